@@ -1,0 +1,12 @@
+package com.yandex.go.flex.common.api.actions;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Exposes the shared $serializer INSTANCE, so every call returns one object.
+ */
+public final class OpenWebActionSerializerAccessor {
+    public final KSerializer serializer() {
+        return OpenWebAction.$serializer.INSTANCE;
+    }
+}

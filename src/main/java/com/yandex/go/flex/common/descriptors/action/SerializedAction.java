@@ -1,0 +1,22 @@
+package com.yandex.go.flex.common.descriptors.action;
+
+import kotlinx.serialization.KSerializer;
+
+import unnamed.LazyHolder;
+import unnamed.Serializable2;
+import unnamed.LazyMode;
+import unnamed.DefaultValueProvider2;
+import unnamed.Lazies;
+
+/**
+ * Stateless singleton action; its serializer comes from a lazy holder shared by the class.
+ */
+@Serializable2
+public final class SerializedAction extends AbstractAction {
+    public static final SerializedAction INSTANCE = new SerializedAction();
+    public static final Object serializerDelegate6 = Lazies.lazy(LazyMode.PUBLICATION, new DefaultValueProvider2(2));
+
+    public final KSerializer serializer() {
+        return (KSerializer) ((LazyHolder) serializerDelegate6).getValue();
+    }
+}

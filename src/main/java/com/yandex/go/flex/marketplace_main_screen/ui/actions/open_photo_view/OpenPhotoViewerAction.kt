@@ -1,0 +1,28 @@
+package com.yandex.go.flex.marketplace_main_screen.ui.actions.open_photo_view
+
+import com.yandex.go.marketplace.common.data.models.dto.JasonStatePayload
+import com.yandex.go.marketplace.common.data.models.dto.OverlayDto
+import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
+import unnamed.ScenarioBase
+import unnamed.r9r
+
+@KotlinGsonModel
+class OpenPhotoViewerAction : ScenarioBase() {
+    @r9r("images")
+    private val images: List<String> = emptyList()
+
+    @r9r("offer_id")
+    private val offerId: String = ""
+
+    /**
+     * Null means no overlay was given.
+     */
+    @r9r("overlay")
+    private val overlay: OverlayDto? = null
+
+    /**
+     * A path payload rather than a plain number; the default wraps 0.
+     */
+    @r9r("current_index")
+    private val currentIndex: JasonStatePayload.JasonPathPayload = JasonStatePayload.JasonPathPayload(0)
+}

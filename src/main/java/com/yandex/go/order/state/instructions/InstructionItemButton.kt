@@ -1,0 +1,22 @@
+package com.yandex.go.order.state.instructions
+
+import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
+
+import unnamed.r9r
+
+/**
+ * Absent fields give an empty title and the shared DEFAULT action, whose type is UNSUPPORTED.
+ */
+@KotlinGsonModel
+internal data class InstructionItemButton(
+    @r9r(TITLE_FIELD)
+    val title: String = "",
+
+    @r9r(ACTION_FIELD)
+    val action: InstructionItemButtonAction = InstructionItemButtonAction.DEFAULT
+) {
+    companion object {
+        private const val TITLE_FIELD = "title"
+        private const val ACTION_FIELD = "action"
+    }
+}

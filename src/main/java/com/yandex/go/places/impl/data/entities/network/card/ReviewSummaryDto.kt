@@ -1,0 +1,16 @@
+package com.yandex.go.places.impl.data.entities.network.card
+
+import ru.yandex.taxi.common_models.net.FormattedText
+import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
+import unnamed.r9r
+
+/**
+ * Both fields default to empty values, so a summary always has a rating and subtitle.
+ */
+@KotlinGsonModel
+internal data class ReviewSummaryDto (
+    @r9r("rating")
+    val rating: RatingDto = RatingDto(),
+    @r9r("subtitle")
+    val subtitle: FormattedText = FormattedText.EMPTY
+)

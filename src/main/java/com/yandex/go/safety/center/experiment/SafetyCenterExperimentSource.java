@@ -1,0 +1,30 @@
+package com.yandex.go.safety.center.experiment;
+
+import unnamed.AsyncState;
+import unnamed.ExperimentProvider;
+import unnamed.ExperimentSource;
+import unnamed.Flow2;
+import unnamed.SafetyCenterExperimentProvider;
+import unnamed.ua8;
+
+/**
+ * Forwards both AsyncState calls to the experiment's async state. That state is built once from
+ * DEFAULT when this object is constructed.
+ */
+public final class SafetyCenterExperimentSource implements AsyncState, SafetyCenterExperimentProvider {
+    public final AsyncState experiment;
+
+    public SafetyCenterExperimentSource(ExperimentProvider experimentProvider) {
+        this.experiment = ((ExperimentSource) experimentProvider).asyncStateFor(SafetyCenterExperiment.DEFAULT);
+    }
+
+    @Override
+    public final Flow2 getRoute() {
+        return this.experiment.getRoute();
+    }
+
+    @Override
+    public final Object load(ua8 continuation) {
+        return this.experiment.load(continuation);
+    }
+}

@@ -1,0 +1,13 @@
+package com.yandex.go.taxi.summary.mobilityhub.experiment
+
+import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
+import unnamed.JsonField
+
+/**
+ * This holds only an id, which defaults to an empty string.
+ */
+@KotlinGsonModel
+internal class TransportItemDto(
+    @JsonField("id")
+    val itemId: String = ""
+)

@@ -1,0 +1,28 @@
+package com.yandex.passport.internal.methods;
+
+import android.os.Bundle;
+
+import kotlin.jvm.functions.Function1;
+
+import unnamed.FunctionReferenceBase;
+
+/**
+ * Ссылка на конструктор {@link AddAccountMethod} из {@link Bundle}
+ */
+public final class AddAccountFactory extends FunctionReferenceBase implements Function1 {
+    /**
+     * Shared arity-1 reference naming the AddAccountMethod constructor that takes a Bundle.
+     */
+    public static final AddAccountFactory INSTANCE = new AddAccountFactory(1, AddAccountMethod.class, "<init>", "<init>(Landroid/os/Bundle;)V", 0);
+
+    @Override
+    public final Object invoke(Object obj) {
+        // A non-Bundle argument fails here with ClassCastException.
+        Bundle bundle = (Bundle) obj;
+        return new AddAccountMethod(bundle);
+    }
+
+    public AddAccountFactory(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,28 @@
+package com.yandex.passport.internal.methods;
+
+import android.os.Bundle;
+
+import kotlin.jvm.functions.Function1;
+
+import unnamed.FunctionReferenceBase;
+
+/**
+ * Ссылка на конструктор {@link GetQrLinkMethod} из {@link Bundle}
+ */
+public final class GetQrLinkFactory extends FunctionReferenceBase implements Function1 {
+    /**
+     * Shared arity-1 reference naming the GetQrLinkMethod constructor that takes a Bundle.
+     */
+    public static final GetQrLinkFactory INSTANCE = new GetQrLinkFactory(1, GetQrLinkMethod.class, "<init>", "<init>(Landroid/os/Bundle;)V", 0);
+
+    @Override
+    public final Object invoke(Object obj) {
+        // A non-Bundle argument fails here with ClassCastException.
+        Bundle bundle = (Bundle) obj;
+        return new GetQrLinkMethod(bundle);
+    }
+
+    public GetQrLinkFactory(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,14 @@
+package com.yandex.passport.internal.report;
+
+import unnamed.ReportEvent;
+
+/**
+ * One of started, success and error under ByMasterToken, which sits under authorization.
+ */
+public final class ByMasterTokenError extends ReportEvent {
+    public static final ByMasterTokenError instance = new ByMasterTokenError(ByMasterToken.instance, 17, "error");
+
+    public ByMasterTokenError(Object parent, int code, Object name) {
+        super(parent, code, name);
+    }
+}

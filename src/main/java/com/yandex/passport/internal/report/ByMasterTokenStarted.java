@@ -1,0 +1,14 @@
+package com.yandex.passport.internal.report;
+
+import unnamed.ReportEvent;
+
+/**
+ * Shares the ByMasterToken parent with the success and error events.
+ */
+public final class ByMasterTokenStarted extends ReportEvent {
+    public static final ByMasterTokenStarted instance = new ByMasterTokenStarted(ByMasterToken.instance, 17, "started");
+
+    public ByMasterTokenStarted(Object parent, int code, Object name) {
+        super(parent, code, name);
+    }
+}

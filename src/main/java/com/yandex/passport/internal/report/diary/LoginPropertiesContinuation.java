@@ -1,0 +1,32 @@
+package com.yandex.passport.internal.report.diary;
+
+import com.yandex.passport.internal.properties.LoginProperties;
+
+import unnamed.ContinuationBase2;
+
+/**
+ * Resume state for DiaryRecorder.loginProperties; the saved fields carry its two strings and
+ * properties across suspension.
+ */
+public final class LoginPropertiesContinuation extends ContinuationBase2 {
+    public DiaryRecorder savedRecorder;
+    public String savedFirstString;
+    public String savedSecondString;
+    public LoginProperties savedProperties;
+    public Object result;
+    public int label;
+    public final DiaryRecorder recorder;
+
+    public LoginPropertiesContinuation(DiaryRecorder recorder, ContinuationBase2 continuation) {
+        super(continuation);
+        this.recorder = recorder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // Passes nulls because the call takes its arguments back from the saved fields.
+        return this.recorder.loginProperties(null, null, null, this);
+    }
+}

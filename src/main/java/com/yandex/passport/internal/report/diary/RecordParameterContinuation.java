@@ -1,0 +1,30 @@
+package com.yandex.passport.internal.report.diary;
+
+import unnamed.ContinuationBase2;
+import unnamed.CoroutineSingletons;
+import unnamed.Result2;
+
+/**
+ * Resume state for DiaryRecordStore.recordParameter; only the store is saved across suspension.
+ */
+public final class RecordParameterContinuation extends ContinuationBase2 {
+    public DiaryRecordStore savedStore;
+    public Object result;
+    public int label;
+    public final DiaryRecordStore store;
+
+    public RecordParameterContinuation(DiaryRecordStore store, ContinuationBase2 continuation) {
+        super(continuation);
+        this.store = store;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        Object recordParameter = this.store.recordParameter(null, this);
+        // A suspension marker is returned unchanged; any other value is wrapped in Result2 for the
+        // caller.
+        return recordParameter == CoroutineSingletons.COROUTINE_SUSPENDED ? recordParameter : new Result2(recordParameter);
+    }
+}

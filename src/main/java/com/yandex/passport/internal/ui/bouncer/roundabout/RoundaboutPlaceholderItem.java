@@ -1,0 +1,7 @@
+package com.yandex.passport.internal.ui.bouncer.roundabout;
+
+/**
+ * Empty type with no state; RoundaboutItemBinders holds one shared instance.
+ */
+public final class RoundaboutPlaceholderItem {
+}

@@ -1,0 +1,53 @@
+package com.yandex.passport.internal.ui.sloth.plusdevices;
+
+import android.view.View;
+
+import com.yandex.passport.internal.ui.bouncer.roundabout.RoundaboutProgressUi;
+
+import unnamed.esl;
+import unnamed.gi90;
+import unnamed.iba0;
+import unnamed.kay;
+import unnamed.noi;
+import unnamed.vy6;
+
+/**
+ * Index 0 resolves the activity's PlusDevicesViewModel. Any other index makes the progress view
+ * visible and returns iba0.a.
+ */
+public final class ViewModelLazyInitializer extends esl implements noi {
+    public final int index;
+    public final ManagingPlusDevicesHelperActivity activity;
+
+    public ViewModelLazyInitializer(ManagingPlusDevicesHelperActivity activity, int index) {
+        super(0);
+        this.index = index;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 0: {
+                ManagingPlusDevicesHelperActivity activity = this.activity;
+                gi90 provider = new gi90(activity.getViewModelStore(), activity.getDefaultViewModelProviderFactory(), activity.getDefaultViewModelCreationExtras(), 13);
+                String local;
+                vy6 modelClass = kay.a(PlusDevicesViewModel.class);
+                // The key uses the androidx default-key prefix plus the value from f(), so the
+                // same store hands back the same instance. A null value gives no key and is
+                // rejected.
+                if ((((local = modelClass.f())) == null ? 1 : 0) == 0) {
+                    return (PlusDevicesViewModel) provider.t(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + local);
+                }
+                throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+            }
+            default:
+                RoundaboutProgressUi progressUi = this.activity.progressUi;
+                if (progressUi == null) {
+                    progressUi = null;
+                }
+                ((View) progressUi.progressView).setVisibility(0);
+                return iba0.a;
+        }
+    }
+}

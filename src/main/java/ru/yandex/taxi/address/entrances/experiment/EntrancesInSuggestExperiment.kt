@@ -1,0 +1,25 @@
+package ru.yandex.taxi.address.entrances.experiment
+
+import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
+
+import unnamed.ExperimentConfig
+import unnamed.IncludeAnnotation
+import unnamed.JsonKey
+import unnamed.NullableBooleanFlag
+
+@KotlinGsonModel
+public class EntrancesInSuggestExperiment(
+    @IncludeAnnotation("enabled")
+    private val enabled: Boolean = false,
+    @JsonKey("l10n") override val translations: Map<String, String> = emptyMap(),
+) : NullableBooleanFlag(), ExperimentConfig {
+    /**
+     * The flag's value mirrors the enabled field, so a config that omits it reads as false.
+     */
+    override val value: Boolean
+        get() = enabled
+
+    public companion object {
+        public val DEFAULT: EntrancesInSuggestExperiment = EntrancesInSuggestExperiment()
+    }
+}

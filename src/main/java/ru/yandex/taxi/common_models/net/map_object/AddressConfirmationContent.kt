@@ -1,0 +1,24 @@
+package ru.yandex.taxi.common_models.net.map_object
+
+import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
+import unnamed.IncludeAnnotation
+import unnamed.r9r
+
+@KotlinGsonModel
+class AddressConfirmationContent {
+
+    @r9r("type")
+    val type: ContentType = ContentType.UNKNOWN
+
+    enum class ContentType {
+
+        @IncludeAnnotation("starting_address")
+        STARTING_ADDRESS,
+
+        /**
+         * Carries no IncludeAnnotation value, unlike STARTING_ADDRESS; it is the property's
+         * default.
+         */
+        UNKNOWN,
+    }
+}

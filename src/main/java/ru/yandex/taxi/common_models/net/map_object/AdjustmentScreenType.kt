@@ -1,0 +1,16 @@
+package ru.yandex.taxi.common_models.net.map_object
+
+import unnamed.IncludeAnnotation
+import unnamed.Typed
+
+enum class AdjustmentScreenType(override val type: Class<out AdjustmentScreen>) :
+    Typed<AdjustmentScreen> {
+
+    @IncludeAnnotation("point_\u0441larification_screen")
+    POINT_ADJUSTMENT(PointAdjustmentScreen::class.java),
+
+    @IncludeAnnotation("address_confirmation_screen")
+    ADDRESS_CONFIRMATION(AddressConfirmationScreen::class.java),
+
+    UNKNOWN(AdjustmentScreen.Unknown::class.java);
+}

@@ -1,0 +1,19 @@
+package ru.yandex.taxi.common_models.net.map_object
+
+import ru.yandex.taxi.common_models.net.annotations.BaseGsonModel
+import ru.yandex.taxi.common_models.net.annotations.BaseGsonModelTypeField
+import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
+import unnamed.BubbleComponentType
+import unnamed.r9r
+
+/**
+ * Each subclass fixes typeRequest in its constructor; UNKNOWN applies when a subclass passes
+ * nothing.
+ */
+@BaseGsonModel(defaultClass = UnknownComponent::class)
+@KotlinGsonModel
+abstract class BubbleComponent(
+    @r9r("type")
+    @BaseGsonModelTypeField
+    val typeRequest: BubbleComponentType = BubbleComponentType.UNKNOWN
+)

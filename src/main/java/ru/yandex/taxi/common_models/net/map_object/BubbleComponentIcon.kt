@@ -1,0 +1,16 @@
+package ru.yandex.taxi.common_models.net.map_object
+
+import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
+import unnamed.BubbleComponentType
+import unnamed.r9r
+
+@KotlinGsonModel
+class BubbleComponentIcon : BubbleComponent(
+    typeRequest = BubbleComponentType.ICON
+) {
+    /**
+     * Empty string when absent; this property is not nullable.
+     */
+    @r9r("value")
+    val value: String = ""
+}

@@ -1,0 +1,16 @@
+package ru.yandex.taxi.common_models.net.map_object
+
+import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
+import unnamed.PointActionType
+import unnamed.r9r
+
+@KotlinGsonModel
+class DeeplinkAction : PointAction(
+    type = PointActionType.DEEPLINK
+) {
+    /**
+     * Empty string by default rather than null; test for blank.
+     */
+    @r9r("deeplink")
+    val deeplink: String = ""
+}

@@ -1,0 +1,16 @@
+package ru.yandex.taxi.common_models.net.map_object
+
+import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
+import unnamed.PointActionType
+import unnamed.r9r
+
+@KotlinGsonModel
+class DriveCardAction : PointAction(
+    type = PointActionType.DRIVE_CARD
+) {
+    /**
+     * Empty string by default rather than null when absent.
+     */
+    @r9r("offer_id")
+    val offerId: String = ""
+}

@@ -1,0 +1,16 @@
+package ru.yandex.taxi.common_models.net.map_object
+
+import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
+import unnamed.PointActionType
+import unnamed.r9r
+
+@KotlinGsonModel
+class MassTransitStopCardAction : PointAction(
+    type = PointActionType.STOP_CARD
+) {
+    /**
+     * Defaults to an empty string; absence and empty look the same.
+     */
+    @r9r("stop_name")
+    val stopName: String = ""
+}

@@ -1,0 +1,18 @@
+package ru.yandex.taxi.common_models.net.map_object
+
+import ru.yandex.taxi.common_models.net.annotations.BaseGsonModel
+import ru.yandex.taxi.common_models.net.annotations.BaseGsonModelTypeField
+import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
+import unnamed.PointActionType
+import unnamed.r9r
+
+/**
+ * Open rather than abstract; each subclass passes its fixed PointActionType to this constructor.
+ */
+@BaseGsonModel(defaultClass = Unknown::class)
+@KotlinGsonModel
+open class PointAction(
+    @r9r("type")
+    @BaseGsonModelTypeField
+    val type: PointActionType
+)

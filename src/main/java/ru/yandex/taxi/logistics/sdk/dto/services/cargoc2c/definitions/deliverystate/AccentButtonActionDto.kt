@@ -1,0 +1,21 @@
+package ru.yandex.taxi.logistics.sdk.dto.services.cargoc2c.definitions.deliverystate
+
+import unnamed.cfl
+
+sealed class AccentButtonActionDto {
+
+	data class AccentButtonAction_DeeplinkDto(
+		@cfl(name = "type")
+		val type: String,
+		val value: DeeplinkButtonActionDto,
+	) : AccentButtonActionDto()
+
+	/**
+	 * Type defaults to "unknown", so the factory can build this with no arguments.
+	 */
+	data class Unknown_AccentButtonActionDto(
+		@cfl(name = "type")
+		val type: String = "unknown",
+	): AccentButtonActionDto()
+
+}

@@ -1,0 +1,33 @@
+package ru.yandex.taxi.masstransit.experiment;
+
+import unnamed.ColorResolver;
+import unnamed.ExperimentProvider;
+import unnamed.Flow2;
+import unnamed.FlowExtensions;
+import unnamed.Holder5;
+import unnamed.PipelineStage;
+
+public final class TransportOnSummaryHolder {
+
+    public final TransportOnSummaryExperiment experiment;
+    public final Holder5 experimentProvider;
+    public final ColorResolver summaryDependencies;
+
+    public TransportOnSummaryHolder(final ExperimentProvider experimentProvider,
+                                    final ColorResolver summaryDependencies) {
+        this.summaryDependencies = summaryDependencies;
+        // The instance stored here is the same one passed to observe.
+        this.experiment = new TransportOnSummaryExperiment(0);
+        this.experimentProvider = experimentProvider.observe(experiment);
+    }
+
+    /**
+     * Chains two stages with 9 and 10. The outer stage wraps the inner one, which is built over
+     * the experiment flow. Both capture this holder.
+     */
+    public final PipelineStage createPipeline() {
+        final Flow2 flow = FlowExtensions.asFlow(experimentProvider);
+        final PipelineStage experimentStage = new PipelineStage(flow, 9, this);
+        return new PipelineStage(experimentStage, 10, this);
+    }
+}

@@ -1,0 +1,53 @@
+package ru.yandex.taxi.promotions.model;
+
+import com.google.gson.Gson;
+
+import unnamed.JsonElement;
+import unnamed.JsonPrimitive;
+import unnamed.JsonReader;
+import unnamed.JsonWriter;
+import unnamed.OptionValue2;
+import unnamed.TypeAdapterFactory;
+import unnamed.TypeToken;
+
+public class PromotionTypeAdapterFactory implements TypeAdapterFactory {
+    @Override
+    public final com.google.gson.a create(final Gson gson, TypeToken typeToken) {
+        // This compares the exact raw type, so subclasses of Promotion fall through to Gson's
+        // other adapters.
+        if (typeToken.rawType != Promotion.class) {
+            return null;
+        }
+        // Picks the concrete promotion class from the "type" field and writes it back on serialization.
+        return new com.google.gson.a() {
+            @Override
+            public final Object c(JsonReader jsonReader) {
+                JsonElement typeElement;
+                JsonElement jsonElement = (JsonElement) gson.c(jsonReader, new TypeToken(JsonElement.class));
+                Promotion promotion = null;
+                // A null element, a missing or non-primitive "type", or an unrecognised type value
+                // all read as null rather than throwing.
+                if (jsonElement != null && (typeElement = jsonElement.getAsJsonObject().get("type")) != null && (typeElement instanceof JsonPrimitive)) {
+                    Type2 type2 = (Type2) gson.f(Type2.class, typeElement.getAsString());
+                    if (type2 != null) {
+                        promotion = (Promotion) gson.b(jsonElement, type2.promotionClass());
+                    }
+                }
+                return promotion;
+            }
+
+            @Override
+            public final void d(JsonWriter jsonWriter, Object obj) {
+                Promotion promotion = (Promotion) obj;
+                // A null promotion writes nothing.
+                if (promotion != null) {
+                    OptionValue2 jsonObject = gson.n(promotion).getAsJsonObject();
+                    // The discriminator comes from getType(), so reading it back selects the same
+                    // concrete class.
+                    jsonObject.add("type", gson.k(promotion.getType()));
+                    gson.l(jsonObject, jsonWriter);
+                }
+            }
+        };
+    }
+}

@@ -1,0 +1,26 @@
+package ru.yandex.taxi.requirements.experiments;
+
+import unnamed.ExperimentProvider;
+import unnamed.ExperimentSource;
+import unnamed.Flow2;
+import unnamed.Holder5;
+
+public final class TariffCardPreorderCellCustomizationProvider implements Holder5 {
+    public final Holder5 delegate;
+
+    public TariffCardPreorderCellCustomizationProvider(ExperimentProvider experimentProvider) {
+        // The holder is fetched once here. current casts its value to the experiment type, so any
+        // other value throws ClassCastException.
+        this.delegate = ((ExperimentSource) experimentProvider).getHolder(new TariffCardPreorderCellCustomizationExperiment(0));
+    }
+
+    @Override
+    public final Flow2 updates() {
+        return this.delegate.updates();
+    }
+
+    @Override
+    public final Object current() {
+        return (TariffCardPreorderCellCustomizationExperiment) this.delegate.current();
+    }
+}

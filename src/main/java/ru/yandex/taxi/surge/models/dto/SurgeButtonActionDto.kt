@@ -1,0 +1,127 @@
+package ru.yandex.taxi.surge.models.dto
+
+import ru.yandex.taxi.common_models.net.annotations.BaseGsonModel
+import ru.yandex.taxi.common_models.net.annotations.BaseGsonModelTypeField
+import ru.yandex.taxi.common_models.net.annotations.KotlinGsonInstance
+import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
+
+import unnamed.IncludeAnnotation
+import unnamed.r9r
+
+/**
+ * The "type" field picks the subclass. UnknownAction is the default class for this hierarchy, and
+ * every subclass passes a fixed ButtonActionType to the parent.
+ */
+@BaseGsonModel(defaultClass = SurgeButtonActionDto.UnknownAction::class)
+@KotlinGsonModel
+sealed class SurgeButtonActionDto(
+    @BaseGsonModelTypeField
+    @r9r("type")
+    private val type: ButtonActionType
+) {
+
+    /**
+     * An absent link leaves deeplink as an empty string, not null.
+     */
+    @KotlinGsonModel
+    class Deeplink(
+        @r9r("deeplink")
+        val deeplink: String = ""
+    ) : SurgeButtonActionDto(ButtonActionType.DEEPLINK)
+
+    /**
+     * Holds both the feedback form and the content shown after a successful send. Both default to
+     * empty instances.
+     */
+    @KotlinGsonModel
+    class PriceFeedbackModal(
+        @r9r("price_feedback_modal")
+        val priceFeedbackModal: PriceFeedbackModalContent = PriceFeedbackModalContent(),
+        @r9r("feedback_sent_successfully")
+        val feedbackSentSuccessfully: FeedbackSentModalContent = FeedbackSentModalContent()
+    ) : SurgeButtonActionDto(ButtonActionType.OPEN_PRICE_FEEDBACK_MODAL)
+
+    /**
+     * An absent link leaves url as an empty string.
+     */
+    @KotlinGsonModel
+    class OpenSupport(
+        @r9r("url")
+        val url: String = ""
+    ) : SurgeButtonActionDto(ButtonActionType.OPEN_SUPPORT)
+
+    /**
+     * This is a single shared instance with no fields. ActionButton.action also defaults to it.
+     */
+    @KotlinGsonInstance
+    data object UnknownAction : SurgeButtonActionDto(ButtonActionType.UNKNOWN)
+
+    /**
+     * This is a single instance with no payload. The type field alone selects it.
+     */
+    @KotlinGsonInstance
+    data object SendFeedback : SurgeButtonActionDto(ButtonActionType.SEND_FEEDBACK)
+
+    /**
+     * Only title and commentItem are nullable. The buttons reuse
+     * SurgeInfoItem.ActionButtonsContent.
+     */
+    @KotlinGsonModel
+    class PriceFeedbackModalContent(
+        @IncludeAnnotation("title")
+        val title: String? = null,
+        @r9r("feedback_options")
+        val feedbackOptions: List<FeedbackOptions> = emptyList(),
+        @IncludeAnnotation("comment_item")
+        val commentItem: CommentItem? = null,
+        @r9r("buttons_section")
+        val buttonsSection: SurgeInfoItem.ActionButtonsContent = SurgeInfoItem.ActionButtonsContent()
+    ) {
+
+        @KotlinGsonModel
+        class CommentItem(
+            @r9r("hint_text")
+            val hintText: String = ""
+        )
+
+        /**
+         * The JSON key "id" maps to optionId. iconTag stays null when absent.
+         */
+        @KotlinGsonModel
+        class FeedbackOptions(
+            @r9r("id")
+            val optionId: String = "",
+            @r9r("text")
+            val text: String = "",
+            @IncludeAnnotation("icon_tag")
+            val iconTag: String? = null
+        )
+    }
+
+    /**
+     * Every field is non-null and defaults to empty.
+     */
+    @KotlinGsonModel
+    class FeedbackSentModalContent(
+        @r9r("title")
+        val title: String = "",
+        @r9r("subtitle")
+        val subtitle: String = "",
+        @r9r("image_tag")
+        val imageTag: String = "",
+        @r9r("buttons_section")
+        val buttonsSection: SurgeInfoItem.ActionButtonsContent = SurgeInfoItem.ActionButtonsContent()
+    )
+
+    /**
+     * This enum supplies the style of SurgeInfoItem.ActionButtonsContent.ActionButton, which
+     * defaults to DEFAULT.
+     */
+    enum class SurgeButtonActionType {
+        @IncludeAnnotation("default")
+        DEFAULT,
+
+        @IncludeAnnotation("accent")
+        ACCENT
+    }
+}

@@ -1,0 +1,46 @@
+package ru.yandex.taxi.surge.models.dto
+
+import ru.yandex.taxi.common_models.net.annotations.BaseGsonModel
+import ru.yandex.taxi.common_models.net.annotations.BaseGsonModelTypeField
+import ru.yandex.taxi.common_models.net.annotations.KotlinGsonInstance
+import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
+
+import unnamed.IncludeAnnotation
+import unnamed.Typed
+import unnamed.r9r
+
+/**
+ * The "type" field picks the subclass, with Unknown as the default class.
+ */
+@BaseGsonModel(
+    defaultClass = SurgeInfoTextBlockAction.Unknown::class,
+    typeFieldInParent = false
+)
+@KotlinGsonModel
+sealed class SurgeInfoTextBlockAction(
+    @BaseGsonModelTypeField
+    @r9r("type")
+    private val type: TextBlockActionType
+) {
+
+    @KotlinGsonModel
+    class DeeplinkAction(
+        @r9r("deeplink")
+        val deeplink: String = ""
+    ) : SurgeInfoTextBlockAction(TextBlockActionType.DEEPLINK)
+
+    /**
+     * This is a single shared instance with no fields.
+     */
+    @KotlinGsonInstance
+    data object Unknown : SurgeInfoTextBlockAction(TextBlockActionType.UNKNOWN)
+
+    /**
+     * Each constant maps to its subclass through Typed.type. UNKNOWN carries no IncludeAnnotation.
+     */
+    enum class TextBlockActionType(override val type: Class<out SurgeInfoTextBlockAction>) : Typed {
+        @IncludeAnnotation("deeplink")
+        DEEPLINK(DeeplinkAction::class.java),
+        UNKNOWN(Unknown::class.java),
+    }
+}

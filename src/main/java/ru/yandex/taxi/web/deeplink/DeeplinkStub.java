@@ -1,0 +1,4 @@
+package ru.yandex.taxi.web.deeplink;
+
+public final class DeeplinkStub {
+}

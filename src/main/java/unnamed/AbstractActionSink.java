@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty base with no behaviour; subclasses implement ActionSink.
+ */
+public abstract class AbstractActionSink implements ActionSink {
+}

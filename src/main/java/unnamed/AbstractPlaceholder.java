@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members. Being abstract, it can't be instantiated directly.
+ */
+public abstract class AbstractPlaceholder {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members; subclasses inherit only Object behaviour.
+ */
+public abstract class AbstractPlaceholder2 {}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Checks whether the current account has a pending "Acceptance" entry and consumes it.
+ */
+public final class AcceptanceCheckCoroutine extends r270 implements qoi {
+    public final AcceptancePresenter owner;
+
+    public AcceptanceCheckCoroutine(AcceptancePresenter owner, ua8 continuation) {
+        super(2, continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        return ((AcceptanceCheckCoroutine)this.k((ui8)object, (ua8)object2)).p(iba0.a);
+    }
+
+    @Override
+    public final ua8 k(Object object, ua8 continuation) {
+        return new AcceptanceCheckCoroutine(this.owner, continuation);
+    }
+
+    @Override
+    public final Object p(Object object) {
+        vi8 suspended = vi8.COROUTINE_SUSPENDED;
+        z5e0.c(object);
+        AcceptancePresenter owner = this.owner;
+        PreferencesHolder holder = owner.preferences;
+        ActionHandler6 account = owner.accountHandler;
+        String id = account.currentId();
+        buf empty = buf.a;
+        // A missing set is read as the empty default, so the result is false.
+        boolean contains = holder.store.getStringSet2("Acceptance", empty).contains(id);
+        // A pending acceptance is consumed by removing the current id from the stored set
+        if (contains) {
+            String current = account.currentId();
+            PreferencesStore store = owner.preferences.store;
+            store.putStringSet2("Acceptance", gh20.c(store.getStringSet2("Acceptance", empty), current));
+        }
+        // This returns the state before removal, so a second check for the same id yields false.
+        return contains;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class ActionCoroutine2 extends r270 implements qoi {
+    public final String key;
+    public final ActionHandler7 repository;
+    public final Object value;
+
+    public ActionCoroutine2(ActionHandler7 repository, String key, Object value, ua8 continuation) {
+        super(2, continuation);
+        this.repository = repository;
+        this.key = key;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh copy on the given continuation and runs its body at once.
+        ActionCoroutine2 actionCoroutine2 = (ActionCoroutine2) k((CoroutineScope2) obj, (ua8) obj2);
+        iba0 unit = iba0.a;
+        actionCoroutine2.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final ua8 k(Object obj, ua8 continuation) {
+        return new ActionCoroutine2(this.repository, this.key, this.value, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        vi8 coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+        z5e0.c(obj);
+        // The body never suspends; handle takes the value first, then the key.
+        this.repository.handle(this.value, this.key);
+        return iba0.a;
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import com.yandex.go.platform.js_api.JsNativeApi;
+import com.yandex.go.platform.js_api.models.JsCampaignIdData;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Coroutine block of arity 2 that requests the ad campaign id for one user key.
+ */
+public final class AdCampaignIdRequest extends r270 implements qoi {
+    public final JsNativeApi jsApi;
+    public final String userKey;
+
+    public AdCampaignIdRequest(JsNativeApi api, String key, ua8 continuation) {
+        super(2, continuation);
+        jsApi = api;
+        userKey = key;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // k copies this block onto the given continuation, and the copy runs to completion with
+        // the unit value.
+        AdCampaignIdRequest request = (AdCampaignIdRequest) k((ui8) scope, (ua8) continuation);
+        iba0 unit = iba0.a;
+        request.p(unit);
+        return unit;
+    }
+
+    /**
+     * Each call creates a new instance carrying the same API and key, so concurrent runs share no
+     * state.
+     */
+    @Override
+    public final ua8 k(Object value, ua8 continuation) {
+        return new AdCampaignIdRequest(jsApi, userKey, continuation);
+    }
+
+    /**
+     * Asks the JS API for the campaign id with userKey as the argument. The call's result is not
+     * returned: this block always completes with the unit value.
+     */
+    @Override
+    public final Object p(Object result) {
+        vi8 suspended = vi8.COROUTINE_SUSPENDED;
+        z5e0.c(result);
+        JsNativeApi api = this.jsApi;
+        JsApiState state = api.state;
+        KSerializer serializer = nge0.d(bfl.d.b, kay.d(JsCampaignIdData.class));
+        api.callMethod("goplatform.private.user.getAdCampaignId", userKey, null, serializer, false);
+        return iba0.a;
+    }
+
+}

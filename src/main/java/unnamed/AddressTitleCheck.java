@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Each call to k makes a fresh instance holding the position as receiver, so one check's state
+ * never leaks into another.
+ */
+public final class AddressTitleCheck extends r270 implements qoi {
+    public Object receiver;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((AddressTitleCheck) k((GeoPosition) obj, (ua8) obj2)).p(iba0.a);
+    }
+
+    public AddressTitleCheck(int arity, ua8 completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final ua8 k(Object obj, ua8 continuation) {
+        AddressTitleCheck boxingTest14 = new AddressTitleCheck(2, continuation);
+        boxingTest14.receiver = obj;
+        return boxingTest14;
+    }
+
+    // True when the position has a non-blank address title
+    @Override
+    public final Object p(Object obj) {
+        vi8 boxingTest0 = vi8.COROUTINE_SUSPENDED;
+        z5e0.c(obj);
+        GeoPosition geoPosition = (GeoPosition) receiver;
+        String addressTitle = geoPosition.addressTitle;
+        // Null counts as no title, the same as a blank string.
+        return !((addressTitle == null || ja50.A(addressTitle)) ? true : false);
+    }
+}

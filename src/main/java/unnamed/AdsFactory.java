@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Creates a new AdsEntry on every get call; nothing is cached here.
+ */
+public final class AdsFactory implements Lazy {
+    @Override
+    public final Object get() {
+        return new AdsEntry();
+    }
+}

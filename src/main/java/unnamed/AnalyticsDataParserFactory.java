@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class AnalyticsDataParserFactory extends BaseBottomSheet {
+
+    public final String key = "analytics";
+    public final String name = "AnalyticsSharedDataParser";
+
+    @Override
+    public final String getKey() {
+        return this.key;
+    }
+
+    @Override
+    public final String getName() {
+        return this.name;
+    }
+
+    @Override
+    public final Mergeable parse(JsonParser json, kotlinx.serialization.json.b element) {
+        int flags = TypeFlags.DEFAULT;
+        return new AnalyticsSharedData((Map) json.decode(SerializerLookup.serializer(json.module, ReflectionHelper.mapTypeOf(TypeProjections.invariant(ReflectionHelper.nullableTypeOf(String.class)), TypeProjections.invariant(ReflectionHelper.mapTypeOf(TypeProjections.invariant(ReflectionHelper.nullableTypeOf(String.class)), TypeProjections.invariant(ReflectionHelper.nullableTypeOf(kotlinx.serialization.json.b.class)))))), element));
+    }
+}

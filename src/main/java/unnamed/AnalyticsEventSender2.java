@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class AnalyticsEventSender2 implements EventSender {
+    public final CombinedListener analytics;
+
+    public AnalyticsEventSender2(CombinedListener combinedListener) {
+        this.analytics = combinedListener;
+    }
+
+    /**
+     * Publishes name and value as one pair; analytics must be a PairListener.
+     */
+    @Override
+    public final void send(String name, EventValue eventValue) {
+        ((PairListener) this.analytics).publish(new Pair2(name, eventValue));
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Each constant carries its lowercase string in StringValue, separate from the constant name.
+ */
+enum class ApprovalStatus {
+    @StringValue("approved")
+    APPROVED,
+
+    @StringValue("disapproved")
+    DISAPPROVED
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Listener with separate callbacks for attach and detach.
+ */
+public interface AttachListener {
+    void onAttach();
+
+    void onDetach();
+}

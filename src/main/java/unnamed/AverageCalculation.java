@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class AverageCalculation extends r270 implements qoi {
+    public final AverageOwner $source;
+
+    public AverageCalculation(AverageOwner averageOwner, ua8 continuation) {
+        super(2, continuation);
+        this.$source = averageOwner;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((AverageCalculation) k((ui8) scope, (ua8) continuation)).p(iba0.a);
+    }
+
+    @Override
+    public final ua8 k(Object obj, ua8 continuation) {
+        return new AverageCalculation(this.$source, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        vi8 suspended = vi8.COROUTINE_SUSPENDED;
+        z5e0.c(obj);
+        // Items are read when this runs, not when it was created, so later changes to the owner's
+        // list are seen.
+        ArrayList items = this.$source.items;
+        ArrayList durations = new ArrayList<>(g57.m(items, 10));
+        // Each element must be a DurationItem; anything else throws ClassCastException in this
+        // loop.
+        for (DurationItem item : (ArrayList<DurationItem>) items) {
+            durations.add(new Integer(item.duration));
+        }
+        double average = o57.z(durations);
+        return new Double(average);
+    }
+}

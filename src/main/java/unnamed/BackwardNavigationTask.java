@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class BackwardNavigationTask implements Runnable {
+    public final int mode;
+    public final Navigator navigator;
+    public final boolean animated;
+    public final ScreenState2 completion;
+
+    public BackwardNavigationTask(Navigator navigator, boolean animated, ScreenState2 completion, int mode) {
+        this.mode = mode;
+        this.navigator = navigator;
+        this.animated = animated;
+        this.completion = completion;
+    }
+
+    /**
+     * Mode 0 re-enables the executor first and then navigates backward with the second flag false.
+     * Any other mode leaves the executor untouched and passes true. Both modes pass completion
+     * through.
+     */
+    @Override
+    public final void run() {
+        switch (this.mode) {
+            case 0:
+                Navigator navigator = this.navigator;
+                ((RequestExecutor2) navigator.executor).setEnabled(true);
+                TransitionDirection transitionDirection = TransitionDirection.BACKWARD;
+                navigator.navigate(this.animated, false, transitionDirection, this.completion, null);
+                return;
+            default:
+                Navigator options = this.navigator;
+                options.getClass();
+                TransitionDirection degree = TransitionDirection.BACKWARD;
+                options.navigate(this.animated, true, degree, this.completion, null);
+                return;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members of its own beyond those of ContentBase.
+ */
+public abstract class BaseContentItem extends ContentBase {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract and has no members. It serves only as a common supertype.
+ */
+public abstract class BaseHolder {
+}

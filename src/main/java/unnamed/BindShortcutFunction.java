@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class BindShortcutFunction extends FunctionReferenceBase implements SuspendFunction22 {
+    /**
+     * Shared instance for a reference to ShortcutViewHolder.bind. It takes the holder and the
+     * shortcut as its two arguments.
+     */
+    public static final BindShortcutFunction BIND = new BindShortcutFunction(2, ShortcutViewHolder.class, "bind", "bind(Lcom/yandex/go/moreservices/ui/state/MoreServicesUiState$Shortcut;)V", 0);
+
+    @Override
+    public final Object invoke(Object ref, Object p) {
+        ((ShortcutViewHolder) ref).bind((ShortcutItem2) p);
+        return iba0.a;
+    }
+
+    public BindShortcutFunction(int arity, Class javaClass, String name, String signature, int flags) {
+        super(arity, javaClass, name, signature, flags);
+    }
+}

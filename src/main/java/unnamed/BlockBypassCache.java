@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public final class BlockBypassCache {
+    // References to the preference-backed string properties.
+    public static final xkl[] PROPERTIES = {new qnq("cachedResponse", 0, BlockBypassCache.class, "getCachedResponse$libs_blockbypass_release()Ljava/lang/String;"), HashUtils.propertyRef(kay.a, BlockBypassCache.class, "availableUrlGroupId", "getAvailableUrlGroupId$libs_blockbypass_release()Ljava/lang/String;", 0), new qnq("extraSources", 0, BlockBypassCache.class, "getExtraSources$libs_blockbypass_release()Ljava/lang/String;")};
+    public final byte[] cachedBytes;
+    public final byte[] extraBytes;
+    public final boolean enabled;
+    public final j670 lazyPrefs;
+    public final DelegateHolder proxyCachePrefs;
+    public final DelegateHolder lastKnownPrefs;
+    public final DelegateHolder sourcesPrefs;
+    public final int titleResId;
+
+    public BlockBypassCache(Context context) {
+        // The preferences are wrapped lazily, but the three getValue calls below force them during
+        // construction.
+        this.lazyPrefs = new j670(new ComponentFactory11(context, 0));
+        // All three holders share one SharedPreferences instance, and each uses its own key.
+        this.proxyCachePrefs = new DelegateHolder((SharedPreferences) this.lazyPrefs.getValue(), 19, "ru.yandex.taxi.blockbypass.PROXY_CACHE");
+        this.lastKnownPrefs = new DelegateHolder((SharedPreferences) this.lazyPrefs.getValue(), 19, "ru.yandex.taxi.blockbypass.LAST_KNOWN_AVAILABLE_OD");
+        this.sourcesPrefs = new DelegateHolder((SharedPreferences) this.lazyPrefs.getValue(), 19, "ru.yandex.taxi.blockbypass.SOURCES");
+        this.cachedBytes = ValueObject.PRIMARY_BYTES;
+        this.extraBytes = ValueObject.SECONDARY_BYTES;
+        // Always true for instances built by this constructor.
+        this.enabled = true;
+        this.titleResId = 2131886114;
+    }
+
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Declaration order fixes ordinal(), so reordering changes the ordinal of existing constants.
+ */
+public enum BottomSheetEvent {
+    SHOWN,
+    CLOSED,
+    TAPPED,
+    SCROLLED
+}

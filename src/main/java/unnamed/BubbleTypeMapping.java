@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class BubbleTypeMapping {
+    public static final BubbleTypeTable emptyInstance = new BubbleTypeTable();
+}

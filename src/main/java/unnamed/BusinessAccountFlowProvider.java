@@ -1,0 +1,26 @@
+package unnamed;
+
+import ru.yandex.taxi.gopayments.business.BusinessAccountFlowExperiment;
+
+public final class BusinessAccountFlowProvider implements Holder5 {
+
+    public final Holder5 experiment;
+
+    public BusinessAccountFlowProvider(ExperimentProvider experimentProvider) {
+        BusinessAccountFlowExperiment mutableType = BusinessAccountFlowExperiment.DEFAULT;
+        // Resolved once, at construction. experimentProvider must be an ExperimentSource, or
+        // ClassCastException follows.
+        experiment = ((ExperimentSource) experimentProvider).resolve(mutableType);
+    }
+
+    @Override
+    public Flow2 getFlow() {
+        return experiment.getFlow();
+    }
+
+    @Override
+    public Object getValue() {
+        // Throws ClassCastException if the experiment yields any other type.
+        return (BusinessAccountFlowExperiment) experiment.getValue();
+    }
+}

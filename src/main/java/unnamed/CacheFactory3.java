@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class CacheFactory3 implements pjg {
+    @Override
+    public final Object get() {
+        // Every get call builds a new CompositeHandler; instances are never shared.
+        return new CompositeHandler();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Callback with two outcomes: onFailure receives the error and onSuccess the result.
+ */
+public interface Callback4 {
+    void onFailure(Throwable th);
+
+    void onSuccess(Object obj);
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.yandex.mapkit.map.Map;
+
+public final class CameraMoveCallback implements Map.CameraCallback
+{
+    public final MoveResultEmitter listener;
+    
+    public CameraMoveCallback(final MoveResultEmitter listener) {
+        this.listener = listener;
+    }
+    
+    /**
+     * Boxes the flag so the emitter receives it as a Boolean.
+     */
+    @Override
+    public final void onMoveFinished(final boolean b) {
+        final Boolean finished = b;
+        this.listener.emit(finished);
+    }
+}

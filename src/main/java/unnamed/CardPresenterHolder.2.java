@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds one card presenter, fixed at construction.
+ */
+public final class CardPresenterHolder {
+    public final CardPresenter presenter;
+
+    public CardPresenterHolder(CardPresenter cardPresenter) {
+        this.presenter = cardPresenter;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+suspend fun ConfigHolder25.chain(
+    action: suspend () -> ConfigResult
+) {
+    // If action throws, applyResult never runs and the exception propagates.
+    val result = action()
+    applyResult(result)
+}

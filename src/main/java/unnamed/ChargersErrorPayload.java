@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * A wrapper whose equality and hash both depend only on the wrapped details.
+ */
+public final class ChargersErrorPayload {
+    public final ChargersErrorDetails chargersErrorDetails;
+
+    public ChargersErrorPayload(ChargersErrorDetails chargersErrorDetails) {
+        this.chargersErrorDetails = chargersErrorDetails;
+    }
+
+    public final boolean equals(Object obj) {
+        if (obj instanceof ChargersErrorPayload) {
+            return zhe0.g(this.chargersErrorDetails, ((ChargersErrorPayload) obj).chargersErrorDetails);
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        // The details must be non-null here, because equals compares through zhe0.g but hashing
+        // dereferences the field directly.
+        return this.chargersErrorDetails.hashCode();
+    }
+
+    public final String toString() {
+        return "ChargersErrorPayload(chargersErrorDetails=" + this.chargersErrorDetails + ")";
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Suspend lambda that removes at most one stored key and then dispatches an event for the prefix.
+ */
+public final class ClearKeysSuspendLambda extends r270 implements qoi {
+
+    public final String[] keys;
+    public final WebViewBridge store;
+    public final String prefix;
+
+    public ClearKeysSuspendLambda(String[] strArr, WebViewBridge webViewBridge, String str, ua8 continuation) {
+        super(2, continuation);
+        this.keys = strArr;
+        this.store = webViewBridge;
+        this.prefix = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ClearKeysSuspendLambda clearKeysSuspendLambda = (ClearKeysSuspendLambda) k((ui8) obj, (ua8) obj2);
+        iba0 unit = iba0.a;
+        clearKeysSuspendLambda.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final ua8 k(Object obj, ua8 continuation) {
+        WebViewBridge webViewBridge = this.store;
+        String str = this.prefix;
+        // The copy carries over keys, store and prefix, bound to the new continuation.
+        return new ClearKeysSuspendLambda(this.keys, webViewBridge, str, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        vi8 suspended = vi8.COROUTINE_SUSPENDED;
+        z5e0.c(obj);
+        String str = (String) jy1.r(this.keys);
+        WebViewBridge webViewBridge = this.store;
+        // When no key is picked, nothing is removed, but the event below is still dispatched.
+        if (str != null) {
+            webViewBridge.bridge.host.storage.remove(str);
+        }
+        Events.dispatch(webViewBridge, Key2.of(this.prefix));
+        return iba0.a;
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Builds a clickable modifier from the captured enabled flag, tag, interaction source and click
+ * handler.
+ */
+public final class ClickableModifierFunction extends esl implements toi {
+    public final boolean enabled;
+    public final String tag;
+    public final v000 interactionSource;
+    public final noi onClick;
+
+    public ClickableModifierFunction(final boolean enabled, final String tag, final v000 interactionSource, final noi onClick) {
+        super(3);
+        this.enabled = enabled;
+        this.tag = tag;
+        this.interactionSource = interactionSource;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object g(Object receiver, final Object o, final Object o2) {
+        receiver = (znp) receiver;
+        final yo7 composer = (yo7) o;
+        ((Number) o2).intValue();
+        final fp7 composerImpl = (fp7) composer;
+        // Each Q call here is closed by a p(false) call, the outer one at the end. Adding or
+        // dropping one unbalances the pair.
+        composerImpl.Q(-756081143);
+        final wek indication = (wek) composerImpl.k(androidx.compose.foundation.d.a);
+        pmq mutableInteractionSource;
+        // With an indication present, no source is remembered and null is passed. Otherwise one is
+        // remembered and survives recomposition.
+        if (indication != null) {
+            composerImpl.Q(617140216);
+            composerImpl.p(false);
+            mutableInteractionSource = null;
+        }
+        else {
+            // remembers a new interaction source when the slot is still empty
+            composerImpl.Q(617248189);
+            final Object remembered = composerImpl.G();
+            mutableInteractionSource = (pmq) (remembered == xo7.a ? TextBuilders.collect(composerImpl) : remembered);
+            composerImpl.p(false);
+        }
+        final wnp companion = wnp.a;
+        final v000 interactionSource = this.interactionSource;
+        final noi onClick = this.onClick;
+        final znp modifier = androidx.compose.foundation.a.c(companion, mutableInteractionSource, indication, this.enabled, this.tag, interactionSource, onClick);
+        composerImpl.p(false);
+        return modifier;
+    }
+}

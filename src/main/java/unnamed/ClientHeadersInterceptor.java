@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.io.Serializable;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * What the fields hold depends on kind: kind 0 expects two SynchronizedLazy values, other kinds a
+ * RequestInterceptor and a ClientType.
+ */
+public final class ClientHeadersInterceptor implements RequestInterceptor {
+    public final int kind;
+    public final Object clientProvider;
+    public final Serializable hostProvider;
+
+    public ClientHeadersInterceptor(Object clientProvider, Serializable hostProvider, int i) {
+        this.kind = i;
+        this.clientProvider = clientProvider;
+        this.hostProvider = hostProvider;
+    }
+
+    @Override // unnamed.RequestInterceptor
+    public final CallHandle intercept(BuiltRequest request) {
+        RequestInterceptor requestInterceptor;
+        BuiltRequest builtRequest;
+        switch (this.kind) {
+            case 0:
+                OkHttpClient okHttpClient = (OkHttpClient) ((SynchronizedLazy) this.clientProvider).getValue();
+                // Only requests to the model's host get the extra tags; other hosts pass through
+                // unchanged.
+                if (StringUtils2.isEqual(((ModelWrapper2) ((SynchronizedLazy) this.hostProvider).getValue()).model.getHost(), request.url.host, false)) {
+                    RequestBuilder builder = request.toBuilder();
+                    builder.put(ClientType.class, ClientType.TAXI);
+                    builder.put(EmptyHolder11.class, EmptyHolder11.INSTANCE);
+                    request = builder.build();
+                }
+                // Throws NullPointerException here if the lazy client is null.
+                okHttpClient.getClass();
+                return new CallHandle(okHttpClient, request);
+            default:
+                // An existing ClientType tag wins; the configured type is added only when none is
+                // set.
+                if (request.tag(ClientType.class) == null) {
+                    requestInterceptor = (RequestInterceptor) this.clientProvider;
+                    RequestBuilder builder = request.toBuilder();
+                    builder.put(ClientType.class, (ClientType) this.hostProvider);
+                    builtRequest = builder.build();
+                } else {
+                    requestInterceptor = (RequestInterceptor) this.clientProvider;
+                    builtRequest = request;
+                }
+                return requestInterceptor.intercept(builtRequest);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class CloseCallback implements ActionSink {
+    public final CloseablePresenter presenter;
+
+    public CloseCallback(CloseablePresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void onAction() {
+        Router4.close(presenter);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface CloseableListener extends ActionSink {
+    /**
+     * The only method added on top of ActionSink.
+     */
+    void onCloseRequested();
+}

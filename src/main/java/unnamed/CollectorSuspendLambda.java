@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class CollectorSuspendLambda extends r270 implements qoi {
+
+    public Object value;
+
+    public final OrderDetailsExperimentHandler handler;
+
+    public CollectorSuspendLambda(OrderDetailsExperimentHandler orderDetailsExperimentHandler, ua8 continuation) {
+        super(2, continuation);
+        this.handler = orderDetailsExperimentHandler;
+    }
+
+    @Override
+    public final Object invoke(Object state, Object continuation) {
+        // Each invoke builds a fresh copy bound to the given state, runs it at once and returns
+        // unit.
+        CollectorSuspendLambda lambda = (CollectorSuspendLambda) k((ExperimentsState) state, (ua8) continuation);
+        iba0 unit = iba0.a;
+        lambda.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final ua8 k(Object value, ua8 continuation) {
+        CollectorSuspendLambda lambda = new CollectorSuspendLambda(this.handler, continuation);
+        lambda.value = value;
+        return lambda;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        vi8 suspended = vi8.COROUTINE_SUSPENDED;
+        z5e0.c(result);
+        ExperimentsState state = (ExperimentsState) this.value;
+        ((ExperimentsObserver) this.handler.controller).listener.onExperimentsChanged(state);
+        return iba0.a;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Has a single method, so it can be implemented with a lambda.
+ */
+public interface CommandHandler {
+    void handle(Animation2 animation, ValueHolder12 valueHolder, CardPresenter presenter);
+}

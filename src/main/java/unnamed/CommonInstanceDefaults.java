@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class CommonInstanceDefaults {
+
+    public static final CommonInstanceFactory DEFAULT = new CommonInstanceFactory();
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Carries four dependencies together. The fields are final and assigned only in the constructor.
+ */
+public final class ComponentBundle4 {
+    public final Provider2 first;
+    public final MessengerRepository second;
+    public final ServiceRegistry third;
+    public final ServiceHolder5 fourth;
+
+    public ComponentBundle4(Provider2 provider, MessengerRepository repository, ServiceRegistry registry, ServiceHolder5 holder) {
+        this.first = provider;
+        this.second = repository;
+        this.third = registry;
+        this.fourth = holder;
+    }
+}

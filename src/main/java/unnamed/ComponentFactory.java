@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ComponentFactory {
+    public final AppComponent2 repository;
+    public final ServiceGraph2 resolver;
+    public final ServiceGraph5 settings;
+
+    public ComponentFactory(AppComponent2 appComponent2, ServiceGraph2 serviceGraph2, ServiceGraph5 serviceGraph5) {
+        this.repository = appComponent2;
+        this.resolver = serviceGraph2;
+        this.settings = serviceGraph5;
+    }
+
+    /**
+     * Every component made here shares the same three graphs held by this factory.
+     */
+    public final AssembledComponent create(ContextProvider3 contextProvider3, ValueHolder12 valueHolder12, ServiceModule serviceModule, ClockProvider clockProvider, RouteState routeState) {
+        // Fails fast with NullPointerException if the clock or route state is null; the other
+        // arguments are passed on unchecked.
+        clockProvider.getClass();
+        routeState.getClass();
+        AppComponent2 appComponent2 = this.repository;
+        ServiceGraph2 serviceGraph2 = this.resolver;
+        ServiceGraph5 serviceGraph5 = this.settings;
+        return new AssembledComponent(appComponent2, serviceGraph2, serviceGraph5, contextProvider3, valueHolder12, serviceModule, clockProvider, routeState);
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Provider that builds a new object on every invoke. Id 0 builds a TypedRouteNode; every other id
+ * builds a SessionFlowFactory. Both read their settings and repository from held values and their
+ * handler from a provider.
+ */
+public final class ComponentProvider implements Supplier2 {
+
+    public final int id;
+
+    public final FeatureComponent owner;
+
+    public ComponentProvider(FeatureComponent featureComponent, int i) {
+        this.id = i;
+        this.owner = featureComponent;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (id) {
+            case 0: {
+                RouteNodeDeps deps = this.owner.routeNodeModule.deps;
+                return new TypedRouteNode(
+                        this.owner.featureArgs,
+                        (SessionSettings) ((ValueHolder) deps.settingsHolder).value,
+                        (SessionHandler) ((ScopedProvider) deps.handlerProvider).get(),
+                        (SessionRepository) ((ValueHolder) deps.repositoryHolder).value
+                );
+            }
+            // Any id other than 0 lands here, so an unexpected id still builds a
+            // SessionFlowFactory instead of failing.
+            default: {
+                SessionFlowDeps deps = this.owner.sessionFlowModule.deps;
+                return new SessionFlowFactory(
+                        (SessionRepository) ((ValueHolder) deps.repositoryHolder).value,
+                        (SessionInteractor) ((ProviderRef) deps.interactorProvider).get(),
+                        (SessionSettings) ((ValueHolder) deps.settingsHolder).value,
+                        (SessionHandler) ((ScopedProvider) deps.handlerProvider).get(),
+                        this.owner.featureArgs
+                );
+            }
+        }
+    }
+}

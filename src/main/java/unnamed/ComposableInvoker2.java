@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Invokes one of two composable renders with the captured arguments. Kind 0 selects renderStart
+ * and any other value selects renderEnd.
+ */
+public final class ComposableInvoker2 implements SuspendFunction22 {
+    public final Function1 action;
+    public final int flags;
+    public final ComposableHost host;
+    public final Transform2 state;
+    public final int offset;
+    public final int kind;
+
+    public ComposableInvoker2(final ComposableHost host, final Transform2 transform2, final Function1 action, final int n, final int n2, final int kind) {
+        this.kind = kind;
+        this.host = host;
+        this.state = transform2;
+        this.action = action;
+        this.flags = n;
+        this.offset = n2;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        switch (this.kind) {
+            case 0 : {
+                final yo7 composer = (yo7)o;
+                // Bit 0 is always set in the flags passed on, whatever value was stored at
+                // construction.
+                ComposableHostContent.renderStart(this.host, this.state, this.action, composer, w0e0.d(this.flags | 0x1), this.offset);
+                return iba0.a;
+            }
+            default : {
+                final yo7 composer2 = (yo7)o;
+                ComposableHostContent.renderEnd(this.host, this.state, this.action, composer2, w0e0.d(this.flags | 0x1), this.offset);
+                return iba0.a;
+            }
+        }
+    }
+}

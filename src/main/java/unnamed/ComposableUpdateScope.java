@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class ComposableUpdateScope implements qoi {
+    public final int variant;
+    public final ComposableContent content;
+    public final ComposeParam param;
+    public final int changed;
+
+    public ComposableUpdateScope(ComposableContent content, ComposeParam param, int changed, int variant) {
+        this.variant = variant;
+        this.content = content;
+        this.param = param;
+        this.changed = changed;
+    }
+
+    /**
+     * Re-renders the stored content with the stored param on the given composer. Every variant
+     * takes the same path.
+     */
+    @Override
+    public final Object invoke(Object obj, Object num) {
+        int variant = this.variant;
+        yo7 composer = (yo7) obj;
+        ((Integer) num).intValue();
+        switch (variant) {
+            case 0:
+                // The lowest bit of the changed flags is always set before conversion.
+                int flags = w0e0.d(this.changed | 1);
+                this.content.render(this.param, composer, flags);
+                return iba0.a;
+            default:
+                int defaultFlags = w0e0.d(this.changed | 1);
+                this.content.render(this.param, composer, defaultFlags);
+                return iba0.a;
+        }
+    }
+}

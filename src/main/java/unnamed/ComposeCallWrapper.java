@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Function of two arguments that re-runs ScreenContent with the values captured at construction.
+ */
+public final class ComposeCallWrapper extends esl implements qoi {
+    public final bs0 modifier;
+    public final boolean enabled;
+    public final Content colors;
+    public final int changed;
+    public final int flags;
+    public final Transform2 viewModel;
+
+    public ComposeCallWrapper(Transform2 viewModel, bs0 modifier, boolean enabled, Content colors, int changed, int flags) {
+        super(2);
+        this.viewModel = viewModel;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.colors = colors;
+        this.changed = changed;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        yo7 composer = (yo7) obj;
+        ((Number) obj2).intValue();
+        // The low bit of changed is always set before it passes through w0e0.d. The incoming int
+        // argument is read and ignored.
+        ScreenContentKt.ScreenContent(this.viewModel, this.modifier, this.enabled, this.colors, composer, w0e0.d(this.changed | 1), this.flags);
+        return iba0.a;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Re-renders key with param. Both variant branches do exactly the same thing.
+ */
+public final class ComposeUpdateLambda implements SuspendFunction22 {
+    public final int variant;
+    public final AccentButtonKey key;
+    public final ComposeParam param;
+    public final int changed;
+
+    public ComposeUpdateLambda(AccentButtonKey accentButtonKey, ComposeParam composeParam, int i, int i2) {
+        this.variant = i2;
+        this.key = accentButtonKey;
+        this.param = composeParam;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                yo7 composer = (yo7) obj;
+                ((Integer) obj2).intValue();
+                // Bit 0 is always set in the flags passed on. The Integer argument is only
+                // unboxed, so a null there throws NullPointerException.
+                this.key.render(this.param, composer, ChangedFlags.update(this.changed | 1));
+                return iba0.a;
+            default:
+                yo7 otherComposer = (yo7) obj;
+                ((Integer) obj2).intValue();
+                this.key.render(this.param, otherComposer, ChangedFlags.update(this.changed | 1));
+                return iba0.a;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Adds no members; it only binds ScreenView to ConfigBuilder.
+ */
+interface ConfigBuilderView : ScreenView<ConfigBuilder> {
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ConfigFlagCoroutine extends r270 implements qoi {
+    public final FlagViewModel owner;
+
+    public ConfigFlagCoroutine(ua8 cont, FlagViewModel owner) {
+        super(2, cont);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke(Object coroutineScope, Object continuation) {
+        return ((ConfigFlagCoroutine) this.k((CoroutineScope2) coroutineScope, (ua8) continuation)).p(iba0.a);
+    }
+
+    @Override
+    public ua8 k(Object value, ua8 completion) {
+        return new ConfigFlagCoroutine(completion, this.owner);
+    }
+
+    // Reads the boolean flag through its property delegate
+    @Override
+    public Object p(Object result) {
+        vi8 suspended = vi8.COROUTINE_SUSPENDED;
+        z5e0.c(result);
+        FeatureFlags feature = this.owner.flags;
+        feature.getClass();
+        KProperty2 prop = FeatureFlags.delegatedProperties[2];
+        return (Boolean) feature.enabledDelegate.getValue(feature, prop);
+    }
+}

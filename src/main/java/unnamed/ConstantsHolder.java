@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class ConstantsHolder {
+
+    /**
+     * Shared default provider instance used wherever no other provider is given.
+     */
+    public static final DataSaverModeExperimentProvider DEFAULT = new DataSaverModeExperimentProvider();
+
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * When the lifecycle is destroyed, its context is removed from the owner's list so the owner stops
+ * holding it.
+ */
+public final class ContextCleanupObserver implements LifecycleObserverDefault {
+   public final ContextCleanupOwner owner;
+   public final Context context;
+
+   public ContextCleanupObserver(ContextCleanupOwner owner, Context context) {
+      this.owner = owner;
+      this.context = context;
+   }
+
+   @Override
+   public final void onDestroy(LifecycleHolder lifecycleOwner) {
+      this.owner.contexts.remove(this.context);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface Converter {
+
+    /**
+     * Turns one DomainObject into one ConvertedModel.
+     */
+    ConvertedModel convert(DomainObject domainObject);
+}

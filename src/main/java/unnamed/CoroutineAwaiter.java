@@ -1,0 +1,22 @@
+package unnamed;
+
+public abstract class CoroutineAwaiter {
+    public static final Object awaitResult(FlowSource lifecycle, FlowSource.Event event, boolean dispatch, CoroutineContextType contextType, ResultBlock block, ContinuationHolder continuation) {
+        l25 cancellable = new l25(1, a3l.b(continuation));
+        cancellable.s();
+        LifecycleObserverImpl observer = new LifecycleObserverImpl(event, lifecycle, cancellable, block);
+        // With dispatch set, the subscription is posted to the main dispatcher. Otherwise it
+        // happens on the calling thread.
+        if (dispatch) {
+            contextType.dispatch(DispatcherHolder.MAIN, new ListenerRunnable(lifecycle, 21, observer));
+        } else {
+            lifecycle.subscribe(observer);
+        }
+        // The cancellation handler gets the same lifecycle and observer that were registered
+        // above.
+        cancellable.v(new CancellationHandler(contextType, lifecycle, observer));
+        Object result = cancellable.r();
+        CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        return result;
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+public enum CoroutineStartMode {
+    DEFAULT,
+    LAZY,
+    ATOMIC,
+    UNDISPATCHED;
+
+    private static final h0g $ENTRIES = new i0g(values());
+
+    public static h0g getEntries() {
+        return $ENTRIES;
+    }
+
+    public final boolean isLazy() {
+        return this == LAZY;
+    }
+
+    /**
+     * Starts block according to this mode. LAZY does nothing here, so the caller has to start the
+     * block some other way.
+     */
+    public final <R, T> void invoke(qoi block, R receiver, ua8<? super T> completion) {
+        switch (this) {
+            case DEFAULT:
+                // If starting throws, completion receives the failure wrapped in p7z and the
+                // throwable is also rethrown.
+                try {
+                    b2d0.e(a3l.b(a3l.a(block, receiver, completion)), iba0.a);
+                    return;
+                } catch (Throwable th) {
+                    completion.e(new p7z(th));
+                    throw th;
+                }
+            case ATOMIC:
+                a3l.b(a3l.a(block, receiver, completion)).e(iba0.a);
+                return;
+            // Runs block on the current thread. The context value is swapped in before the call
+            // and restored in finally, even when the call throws. A failure goes only to
+            // completion and is not rethrown.
+            case UNDISPATCHED:
+                Object result;
+                try {
+                    li8 context = completion.getContext();
+                    Object oldValue = myd0.d(context, null);
+                    try {
+                        if (!(block instanceof y53)) {
+                            result = a3l.c(block, receiver, completion);
+                        } else {
+                            l1a0.d(2, block);
+                            result = block.invoke(receiver, completion);
+                        }
+                    } finally {
+                        myd0.c(context, oldValue);
+                    }
+                } catch (Throwable th) {
+                    completion.e(new p7z(th));
+                    return;
+                }
+                // A suspended result means the block will resume completion itself later.
+                if (result != vi8.COROUTINE_SUSPENDED) {
+                    completion.e(result);
+                }
+                return;
+            case LAZY:
+                return;
+            default:
+                throw new z8r();
+        }
+    }
+
+    public static void isLazy$annotations() {
+    }
+}

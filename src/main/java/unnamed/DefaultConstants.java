@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface DefaultConstants {
+    /**
+     * Single shared constant, DEFAULT, equal to 0.
+     */
+    int DEFAULT = 0;
+}

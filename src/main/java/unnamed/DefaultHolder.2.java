@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class DefaultHolder {
+    public static final LazyStorage defaultValue;
+
+    static {
+        // Created once at class initialization with the DEFAULT merge key.
+        SectionMergeKey sectionMergeKey = SectionMergeKey.DEFAULT;
+        defaultValue = new LazyStorage(sectionMergeKey);
+    }
+}

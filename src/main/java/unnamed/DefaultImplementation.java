@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty implementation of ImplementationContract with no members of its own.
+ */
+public final class DefaultImplementation implements ImplementationContract {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stateless singleton; use INSTANCE instead of creating new instances.
+ */
+public final class DefaultInstance2 extends ActionBase2 {
+
+   public static final DefaultInstance2 INSTANCE = new DefaultInstance2();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Builds a new EventSource3 on each get call; nothing is kept.
+ */
+public final class DefaultSupplier implements Lazy {
+
+    @Override
+    public final Object get() {
+        return new EventSource3();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class DefaultsHolder16 {
+
+    /**
+     * One DefaultsBundle, created on first use of the class.
+     */
+    public static final DefaultsBundle instance = new DefaultsBundle();
+
+}

@@ -1,0 +1,38 @@
+package unnamed
+
+/**
+ * Runs one delayedRetry for the given attempt with 0 as its second argument, and completes when
+ * that returns.
+ */
+class DelayedRetryContinuation(
+    @JvmField val client: RetryingClient,
+    @JvmField val attempt: Int,
+    completion: ua8?
+) : r270(2, completion), qoi {
+
+    @JvmField
+    var label = 0
+
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (k(scope, completion as ua8) as DelayedRetryContinuation).p(iba0.a)
+
+    override fun k(value: Any?, completion: ua8): ua8 =
+        DelayedRetryContinuation(client, attempt, completion)
+
+    override fun p(result: Any?): Any? {
+        val suspended = vi8.COROUTINE_SUSPENDED
+        when (label) {
+            0 -> {
+                z5e0.c(result)
+                // The label is set before the call so a suspended retry resumes at label 1.
+                label = 1
+                if (client.delayedRetry(attempt, 0, this) === suspended) {
+                    return suspended
+                }
+            }
+            1 -> z5e0.c(result)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return iba0.a
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+class DelayedZoneCheckCoroutine(
+        private val watcher: ZoneWatcher,
+        private val event: ZoneEvent
+) : suspend (ui8) -> Unit {
+
+  override suspend fun invoke(scope: ui8) {
+    // The zone check starts only after u1f0.a(100L) returns.
+    u1f0.a(100L);
+    ZoneWatcher.checkZone(watcher, event);
+  }
+}

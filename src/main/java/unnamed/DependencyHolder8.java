@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class DependencyHolder8  {
+  public final ShortcutView store;
+
+  public DependencyHolder8(
+      StoreHolder storeHolder,
+      b1m internalStore,
+      b1m externalStore) {
+    Store current = (Store) storeHolder.value;
+    current.getClass();
+    // Chosen once, at construction: externalStore when the current store is an AlternateStore,
+    // otherwise internalStore. A null store value throws on getClass.
+    this.store = (ShortcutView) (!(current instanceof AlternateStore) ? internalStore.get() : externalStore.get());
+  }
+}

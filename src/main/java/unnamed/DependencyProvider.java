@@ -1,0 +1,75 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Provider that returns one field of module, chosen by index.
+ */
+public final class DependencyProvider implements tjx {
+    public final int index;
+    public final CoreDependencies module;
+
+    public DependencyProvider(CoreDependencies module, int index) {
+        this.index = index;
+        this.module = module;
+    }
+
+    @Override
+    public final Object get() {
+        // The field is read on every get() call, not captured at construction.
+        switch (this.index) {
+            case 0: {
+                Cache cache = this.module.cache;
+                // Every case passes its value through usd0.c before returning it.
+                usd0.c(cache);
+                return cache;
+            }
+            case 1: {
+                AnalyticsTracker9 tracker = this.module.analyticsTracker;
+                usd0.c(tracker);
+                return tracker;
+            }
+            case 2: {
+                Context context = this.module.context;
+                usd0.c(context);
+                return context;
+            }
+            case 3: {
+                ImageUrlResolver adapter = this.module.imageUrlResolver;
+                usd0.c(adapter);
+                return adapter;
+            }
+            case 4: {
+                RequirementMerger merger = this.module.requirementMerger;
+                usd0.c(merger);
+                return merger;
+            }
+            case 5: {
+                LocationSource locationSource = this.module.locationSource;
+                usd0.c(locationSource);
+                return locationSource;
+            }
+            case 6: {
+                Resource2 resource = this.module.resource;
+                usd0.c(resource);
+                return resource;
+            }
+            case 7: {
+                ClassIndex classIndex = this.module.classIndex;
+                usd0.c(classIndex);
+                return classIndex;
+            }
+            case 8: {
+                OrderEventChannel channel = this.module.orderEventChannel;
+                usd0.c(channel);
+                return channel;
+            }
+            // Index 9 and any other unlisted value, including negatives, yield routerFactory.
+            default: {
+                RouterFactory factory = this.module.routerFactory;
+                usd0.c(factory);
+                return factory;
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class DependencySyncAction extends r270 implements qoi {
+    public final MarkerSyncDependencies $dependencies;
+    public Object value;
+
+    public DependencySyncAction(final MarkerSyncDependencies $dependencies, final ua8 completion) {
+        this.$dependencies = $dependencies;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        return ((DependencySyncAction) k((MarkerSyncRequest) o, (ua8) o2)).p(iba0.a);
+    }
+
+    @Override
+    public final ua8 k(final Object value, final ua8 continuation) {
+        final DependencySyncAction dependencySyncAction = new DependencySyncAction(this.$dependencies, continuation);
+        // The incoming MarkerSyncRequest is stored on the new copy so that p can read its key.
+        dependencySyncAction.value = value;
+        return dependencySyncAction;
+    }
+
+    @Override
+    public final Object p(final Object o) {
+        vi8 coroutine_SUSPENDED = vi8.COROUTINE_SUSPENDED;
+        z5e0.c(o);
+        final MarkerSyncDependencies dependencies = this.$dependencies;
+        // Both styles are looked up by the same request key before either update is started.
+        final MarkerStyle primary = ((MarkerStyleProvider)dependencies.styleProvider).primaryStyle(((MarkerSyncRequest)value).key);
+        final MarkerStyle secondary = ((MarkerStyleProvider)dependencies.styleProvider).secondaryStyle(((MarkerSyncRequest)value).key);
+        // The primary and secondary updates are started as separate tasks, each in its own
+        // updater's scope. Each receives only the style value.
+        tke0.e(((PrimaryMarkerUpdater)dependencies.primaryUpdater).scope, null, null, new PrimaryMarkerUpdateTask((PrimaryMarkerUpdater)dependencies.primaryUpdater, primary.value, null), 3);
+        tke0.e(((SecondaryMarkerUpdater)dependencies.secondaryUpdater).scope, null, null, new SecondaryMarkerUpdateTask((SecondaryMarkerUpdater)dependencies.secondaryUpdater, secondary.value, null), 3);
+        return iba0.a;
+    }
+}

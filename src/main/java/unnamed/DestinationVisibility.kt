@@ -1,0 +1,14 @@
+package unnamed
+
+enum class DestinationVisibility {
+    /**
+     * NONE has no API value, so no server string maps to it.
+     */
+    NONE,
+
+    @ApiValue("when_has_destination")
+    WHEN_HAS_DESTINATION,
+
+    @ApiValue("always")
+    ALWAYS
+}

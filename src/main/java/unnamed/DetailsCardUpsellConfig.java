@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class DetailsCardUpsellConfig {
+    public final Cache preferences;
+    public final PreferencesStore showPolicyPreferenceFlag;
+
+    public DetailsCardUpsellConfig(Cache preferences, PreferenceStoreFactory preferenceStoreFactory) {
+        this.preferences = preferences;
+        // The store is created once per config instance and bound to this fixed preference name.
+        this.showPolicyPreferenceFlag = preferenceStoreFactory.create("details_card_upsell_show_policy_preferences");
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class DialogRouterProvider implements Lazy {
+    @Override
+    public final Object get() {
+        // Looked up on each call; null is rejected before return.
+        DialogRouter dialogRouter = (DialogRouter) DiContainer.component().dialogRouterProvider.get();
+        Preconditions.checkNotNull(dialogRouter);
+        return dialogRouter;
+    }
+}

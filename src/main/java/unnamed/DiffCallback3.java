@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Subclasses compare old and new positions. getChangePayload returns null unless overridden.
+ */
+public abstract class DiffCallback3 {
+
+    public abstract boolean areContentsTheSame(int oldItemPos, int newItemPos);
+
+    public abstract boolean areItemsTheSame(int oldItemPos, int newItemPos);
+
+    public abstract int getNewListSize();
+
+    public abstract int getOldListSize();
+
+    public Object getChangePayload(int oldItemPos, int newItemPos) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A BaseView that can be closed on request through dismiss.
+ */
+public interface Dismissable extends BaseView {
+
+    void dismiss();
+}

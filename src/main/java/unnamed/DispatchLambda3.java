@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class DispatchLambda3 extends esl implements Function1 {
+    public final StateFrameLayout data;
+    public final StateTransition.Step viewModel;
+    public final ContextResolver action;
+
+    /**
+     * owner is not stored. Only data, viewModel and action are kept.
+     */
+    public DispatchLambda3(StateBinder owner, StateFrameLayout data, StateTransition.Step viewModel, ContextResolver action) {
+        super(1);
+        this.data = data;
+        this.viewModel = viewModel;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ContextResolver action = this.action;
+        StateBinder.bind(this.data, this.viewModel, action);
+        return iba0.a;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class DisplayMetricsDefaults extends ErrorLogger
+{
+    public static final DisplayMetricsDefaults INSTANCE = new DisplayMetricsDefaults();
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public enum DragResult {
+    CANCEL,
+    REGULAR,
+    FINAL;
+
+    /**
+     * Built once from values(), so getEntries avoids an array copy per call.
+     */
+    private static final EnumEntries $ENTRIES = new ArrayEnumEntries(values());
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

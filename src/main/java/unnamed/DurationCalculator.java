@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Computes a long duration from a ticker, two long values and a direction.
+ */
+public interface DurationCalculator {
+    long computeDuration(Ticker ticker, long first, DirectionMode direction, long second);
+}

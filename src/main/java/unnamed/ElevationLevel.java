@@ -1,0 +1,20 @@
+package unnamed;
+
+public enum ElevationLevel {
+
+    MINOR,
+
+    MAIN,
+
+    OUTLINE,
+
+    FLOATING,
+
+    GHOST;
+
+    private static final EnumEntries $ENTRIES = new EnumEntriesImpl(values());
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

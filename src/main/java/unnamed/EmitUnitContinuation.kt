@@ -1,0 +1,44 @@
+package unnamed
+
+/**
+ * Emits a single Unit to its collector and completes.
+ */
+class EmitUnitContinuation(arity: Int, completion: ua8?) : r270(arity, completion), qoi {
+
+    @JvmField
+    var label = 0
+
+    @JvmField
+    var collector: Any? = null
+
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (k(scope, completion as ua8) as EmitUnitContinuation).p(iba0.a)
+
+    /**
+     * Copies always get arity 2, whatever arity this instance was built with.
+     */
+    override fun k(value: Any?, completion: ua8): ua8 {
+        val continuation = EmitUnitContinuation(2, completion)
+        continuation.collector = value
+        return continuation
+    }
+
+    override fun p(result: Any?): Any? {
+        val suspended = vi8.COROUTINE_SUSPENDED
+        val unit = iba0.a
+        when (label) {
+            0 -> {
+                z5e0.c(result)
+                val collector = this.collector as t1i
+                // The label is set first so a suspended emit resumes in the label 1 branch.
+                label = 1
+                if (collector.a(unit, this) === suspended) {
+                    return suspended
+                }
+            }
+            1 -> z5e0.c(result)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return unit
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Action3 implementation whose run has no effect.
+ */
+public final class EmptyCallback implements Action3 {
+  @Override
+  public final void run() {}
+}

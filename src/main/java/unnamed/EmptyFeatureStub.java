@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * FeatureMarker with no members, carrying no state or behaviour.
+ */
+public final class EmptyFeatureStub implements FeatureMarker {}

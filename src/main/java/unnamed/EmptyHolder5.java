@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members. Only the type itself carries meaning.
+ */
+public class EmptyHolder5 {}

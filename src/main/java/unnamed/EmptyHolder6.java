@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class EmptyHolder6 {
+    /**
+     * A single SimpleProvider is created when the class loads and shared by all readers.
+     */
+    public static final SimpleProvider instance = new SimpleProvider();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no fields or methods; an instance carries only its identity.
+ */
+public final class EmptyMarker10 {
+}

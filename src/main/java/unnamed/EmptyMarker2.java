@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no methods, so implementors are recognized by type alone.
+ */
+public interface EmptyMarker2 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; all behaviour comes from DialogBase.
+ */
+public final class EmptyRentalDialog extends DialogBase {
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class EmptySuspendLambda extends r270 implements voi {
+
+   @Override
+   public final Object invoke(Object index, Object routes, Object meta, Object continuation) {
+      // Each call runs a new instance to completion and returns iba0.a. index, routes and meta are
+      // ignored.
+      EmptySuspendLambda emptySuspendLambda = new EmptySuspendLambda(4, (ua8) continuation);
+      iba0 unit = iba0.a;
+      emptySuspendLambda.p(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object p(Object obj) {
+      vi8 coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+      z5e0.c(obj);
+      return iba0.a;
+   }
+
+   public EmptySuspendLambda(int arity, ua8 continuation) {
+      super(arity, continuation);
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members and adds nothing beyond the FlagSource type.
+ */
+public class EmptyUiHandler implements FlagSource {
+}

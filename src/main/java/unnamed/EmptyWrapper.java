@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to ScenarioBase.
+ */
+public final class EmptyWrapper extends ScenarioBase {
+}

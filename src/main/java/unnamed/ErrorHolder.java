@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface ErrorHolder {
+    boolean hasError();
+
+    Throwable getError();
+
+    void fail(Exception cls);
+    void reset();
+}

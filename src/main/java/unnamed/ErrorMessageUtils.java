@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+
+import kotlinx.serialization.json.JsonElement;
+
+public abstract class ErrorMessageUtils {
+
+    /**
+     * Returns the "message" field of the JSON error body. A null body throws. A missing message or
+     * null content yields "Empty message".
+     */
+    public static final String extractErrorMessage(ErrorResponse2 response) {
+        ErrorBody body = response.body;
+        if (body != null) {
+            String jsonString = body.getJson();
+
+            JsonElement element;
+            JsonFormat json = JsonHolder.instance;
+            if (JsonElement.class.equals(iba0.class)) {
+                element = (JsonElement) (Object) iba0.a;
+            } else {
+                element = (JsonElement) json.decode(jsonString, JsonElement.Companion.serializer());
+            }
+
+            JsonElement msgElement = (JsonElement) JsonElements.asObject(element).get("message");
+
+            if (msgElement != null) {
+                String msgString = JsonElements.asPrimitive(msgElement).getContent();
+                if (msgString != null) {
+                    return msgString;
+                }
+            }
+            return "Empty message";
+        } else {
+            throw new IllegalArgumentException("Required value was null.");
+        }
+    }
+
+    public static final void throwIllegal(String msg) {
+        throw new IllegalArgumentException(msg);
+    }
+
+    /**
+     * A null drawable maps to the shared EmptyIcon, so callers never get a null Icon.
+     */
+    public static final Icon toIcon(Drawable drawable) {
+        return drawable != null ? new DrawableIcon(drawable) : EmptyIcon.INSTANCE;
+    }
+}

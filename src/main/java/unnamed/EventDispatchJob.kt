@@ -1,0 +1,11 @@
+package unnamed
+
+class EventDispatchJob(private val dispatcher: EventDispatcher) {
+    
+    /**
+     * Passes the event straight to the dispatcher without filtering or transforming it.
+     */
+    suspend fun run(event: PositionTracker2) {
+        dispatcher.dispatch(event)
+    }
+}

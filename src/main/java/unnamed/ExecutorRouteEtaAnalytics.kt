@@ -1,0 +1,33 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import ru.yandex.taxi.experiments.ExecutorRouteEtaAnalyticsExperiment
+
+/**
+ * Both the one-shot load and the flow replace a disabled experiment with Default.
+ */
+class ExecutorRouteEtaAnalytics(
+    experiments: ExperimentProvider
+) : AsyncState<ExecutorRouteEtaAnalyticsExperiment> {
+
+    private val delegate: AsyncState<ExecutorRouteEtaAnalyticsExperiment> =
+        (experiments as ExperimentRepository).provide(ExecutorRouteEtaAnalyticsExperiment.Default)
+
+    override suspend fun load(): ExecutorRouteEtaAnalyticsExperiment {
+        val fetch = delegate.load()
+
+        return orDefault(fetch)
+    }
+
+    override fun getRoute(): Flow<ExecutorRouteEtaAnalyticsExperiment> {
+        // Every emitted value is normalised the same way as load().
+        return delegate.getRoute().map { orDefault(it) }
+    }
+
+    // A disabled experiment is replaced with the default one.
+    private fun orDefault(fetch: ExecutorRouteEtaAnalyticsExperiment): ExecutorRouteEtaAnalyticsExperiment {
+        return if (fetch.isEnabled) fetch else ExecutorRouteEtaAnalyticsExperiment.Default
+    }
+
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import ru.yandex.taxi.messenger.experiment.MessengerNamespaceExperiment;
+
+public final class ExperimentBoundFlow implements AsyncState {
+
+    public final AsyncState delegate;
+
+    /**
+     * Resolves the DEFAULT messenger namespace experiment once, here. The provider must be an
+     * ExperimentRepository or the cast throws.
+     */
+    public ExperimentBoundFlow(ExperimentProvider experimentSource) {
+        super();
+
+        MessengerNamespaceExperiment experiment = MessengerNamespaceExperiment.DEFAULT;
+        this.delegate = ((ExperimentRepository) experimentSource).resolve(experiment);
+    }
+
+    /**
+     * load and getRoute both forward to the state resolved at construction.
+     */
+    @Override
+    public final Object load(SuspendContinuation continuation) {
+        return this.delegate.load(continuation);
+    }
+
+    @Override
+    public final Flow2 getRoute() {
+        return this.delegate.getRoute();
+    }
+}

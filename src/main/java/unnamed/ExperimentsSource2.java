@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface that adds no members to BaseView.
+ */
+interface ExperimentsSource2 extends BaseView {
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Marker interface that adds no members beyond Listener.
+ */
+interface ExtendedSource : Listener {
+
+}

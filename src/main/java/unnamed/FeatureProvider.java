@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class FeatureProvider implements Lazy {
+
+    @Override
+    public Object get() {
+        // Looks up the default locator on every get(); nothing is cached.
+        ServiceLocator locator = ServiceLocator.getDefault();
+        return locator.getFeatureValue();
+    }
+}

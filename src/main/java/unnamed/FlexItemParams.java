@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class FlexItemParams {
+    public final ItemModel2 model;
+    /**
+     * Only selected is mutable; model, weight and shrinkable are fixed at construction.
+     */
+    public boolean selected;
+    public final boolean shrinkable;
+    public final float weight;
+
+    public FlexItemParams(ItemModel2 itemModel, float f, boolean z) {
+        this.model = itemModel;
+        this.weight = f;
+        this.shrinkable = z;
+    }
+}

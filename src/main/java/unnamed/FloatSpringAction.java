@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Both variants move the shared value toward the target by the spring's step. The second argument
+ * is ignored.
+ */
+public final class FloatSpringAction extends esl implements qoi {
+    public final int variant;
+    public final g8y $newScrollCount;
+    public final SpringInterpolator $spring;
+
+    public FloatSpringAction(g8y floatRef, SpringInterpolator springInterpolator, int variant) {
+        this.variant = variant;
+        this.$newScrollCount = floatRef;
+        this.$spring = springInterpolator;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object target, Object velocity) {
+        int variant = this.variant;
+        float targetValue = ((Number) target).floatValue();
+        switch (variant) {
+            case 0: {
+                g8y scrollCount = this.$newScrollCount;
+                // Example: with a at 10 and a target of 30, the spring gets 20 and a grows by
+                // whatever it returns.
+                float delta = targetValue - scrollCount.a;
+                float step = this.$spring.interpolate(delta);
+                scrollCount.a += step;
+                return iba0.a;
+            }
+            default: {
+                g8y scrollCount = this.$newScrollCount;
+                float current = scrollCount.a;
+                scrollCount.a = this.$spring.interpolate(targetValue - current) + current;
+                return iba0.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Subtracts each incoming number from the shared ref.a and passes the new remainder to action.
+ */
+public final class FloatSubtractAction extends esl implements Function1 {
+    public final int kind;
+    public final g8y ref;
+    public final esl action;
+
+    /**
+     * Both flag values store the same fields. action must be an esl, or the cast throws.
+     */
+    public FloatSubtractAction(g8y floatRef, Function1 action, int flag) {
+        super(1);
+        this.kind = flag;
+        switch (flag) {
+            case 1:
+                this.ref = floatRef;
+                this.action = (esl) action;
+                return;
+            default:
+                this.ref = floatRef;
+                this.action = (esl) action;
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        int flag = kind;
+        // arg must be a non-null Number.
+        float value = ((Number) arg).floatValue();
+        switch (flag) {
+            case 0:
+                // ref is changed in place, so calls add up. With ref.a = 10 and inputs 3 then 2,
+                // action receives 7.0 then 5.0.
+                Float remaining = ref.a -= value;
+                ((Function1) action).invoke(remaining);
+                return iba0.a;
+            default:
+                Float delta = ref.a -= value;
+                ((Function1) action).invoke(delta);
+                return iba0.a;
+        }
+    }
+}

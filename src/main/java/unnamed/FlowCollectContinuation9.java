@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Coroutine body with two parameters, as passed to super.
+ */
+public final class FlowCollectContinuation9 extends r270 implements qoi {
+    public final ResultSource4 flow;
+    public final ValueCollector collector;
+
+    public FlowCollectContinuation9(ResultSource4 resultSource4, ValueCollector valueCollector, ua8 continuation) {
+        super(2, continuation);
+        this.flow = resultSource4;
+        this.collector = valueCollector;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Creates a fresh instance through k and runs it at once with Unit.
+        FlowCollectContinuation9 flowCollectContinuation9 = (FlowCollectContinuation9) k((ui8) obj, (ua8) obj2);
+        iba0 unit = iba0.a;
+        flowCollectContinuation9.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final ua8 k(Object obj, ua8 continuation) {
+        return new FlowCollectContinuation9(this.flow, this.collector, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        vi8 coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+        z5e0.c(obj);
+        // Hands the collector to the flow wrapped as a FailedFlowValue with null. It always
+        // returns Unit and never suspends.
+        FailedFlowValue failedFlowValue = new FailedFlowValue<>(this.collector, null);
+        ((ResultConsumer2) this.flow).accept(failedFlowValue);
+        return iba0.a;
+    }
+}

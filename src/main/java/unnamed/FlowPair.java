@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class FlowPair
+{
+    public final FlowFactory2 listFlow;
+    public final FlowFactory2 pairFlow;
+    
+    /**
+     * Both flows start from dsf.a; pairFlow holds it in both slots.
+     */
+    public FlowPair() {
+        final dsf empty = dsf.a;
+        this.listFlow = new FlowFactory2(4, empty);
+        this.pairFlow = new FlowFactory2(4, new Pair2(empty, empty));
+    }
+}

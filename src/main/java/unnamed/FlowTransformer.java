@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class FlowTransformer implements FlowMapper {
+    public final ScreenParams params;
+    public final ScreenDependencies4 fetcher;
+    public final DeliveryPaidInsuranceStore source;
+
+    public FlowTransformer(DeliveryPaidInsuranceStore source, ScreenDependencies4 fetcher, ScreenParams params) {
+        this.source = source;
+        this.fetcher = fetcher;
+        this.params = params;
+    }
+
+    /**
+     * The incoming flow is not used. The result combines the store's read-only state with the
+     * config flow through the suspend lambda, and is wrapped by FlowUtils.distinct.
+     */
+    @Override
+    public final r1i transform(r1i flow) {
+        return FlowUtils.distinct(new ProfileMapper(
+                this.source.stateFlowReadOnly,
+                new IndexedFlowMapper(
+                        ((ConfigHolder25) this.params.configHolder).config.asFlow(),
+                        8
+                ),
+                new MultiCaseSuspendLambda(this, null, 1),
+                19
+        ));
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class FlushCallback implements Supplier2 {
+    public final int kind;
+    public final FabAnimatorHolder obj;
+
+    public FlushCallback(FabAnimatorHolder fab, int flag) {
+        this.kind = flag;
+        this.obj = fab;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every kind calls announceDescription on obj.target and returns iba0.a. obj.target must
+        // be a PushTokenHandler.
+        switch (kind) {
+            case 0:
+                ((PushTokenHandler) obj.target).announceDescription();
+                return iba0.a;
+            case 1:
+                ((PushTokenHandler) obj.target).announceDescription();
+                break;
+            default:
+                ((PushTokenHandler) obj.target).announceDescription();
+                break;
+        }
+        return iba0.a;
+    }
+}

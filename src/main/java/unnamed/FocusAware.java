@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface FocusAware
+{
+    boolean getHasFocus();
+    boolean isFocused();
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public enum FontStyle {
+  @cfl(name = "italic")
+  ITALIC;
+
+  /**
+   * Built once from values(), so getEntries always returns the same instance.
+   */
+  private static final h0g $ENTRIES = new i0g(values());
+
+  public static h0g getEntries() {
+    return $ENTRIES;
+  }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class FragmentStoreLambda extends esl implements noi {
+    public final int kind;
+    public final HostFragment fragment;
+
+    public FragmentStoreLambda(HostFragment fragment, int kind) {
+        super(0);
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        // kind selects the action. Any value outside 0 to 3, negatives included, falls to the
+        // default factory branch.
+        switch (this.kind) {
+            case 0: {
+                return ((FeatureComponent) ((ComponentOwner) ComponentLookup.find(this.fragment)).getRegistry().get(FeatureComponent.class)).create();
+            }
+            case 1: {
+                ((StatefulViewModel) this.fragment.stateViewModel.getValue()).reload();
+                return iba0.a;
+            }
+            case 2: {
+                return this.fragment.Oe().getViewModelStore();
+            }
+            case 3: {
+                return this.fragment.Oe().getDefaultViewModelCreationExtras();
+            }
+            default: {
+                return this.fragment.Oe().getDefaultViewModelProviderFactory();
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.List;
+
+public final class HasRoutingCoroutine extends r270 implements qoi {
+    public final List handlers;
+
+    public HasRoutingCoroutine(ua8 continuation, List list) {
+        super(2, continuation);
+        this.handlers = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((HasRoutingCoroutine) k((ui8) obj, (ua8) obj2)).p(iba0.a);
+    }
+
+    @Override
+    public final ua8 k(Object obj, ua8 continuation) {
+        return new HasRoutingCoroutine(continuation, this.handlers);
+    }
+
+    /**
+     * True on the first handler whose order is active and has a matching item. An empty list gives
+     * false.
+     */
+    @Override
+    public final Object p(Object obj) {
+        vi8 coroutineSuspendState = vi8.COROUTINE_SUSPENDED;
+        z5e0.c(obj);
+        List<ActionHandler6> list = this.handlers;
+        for (ActionHandler6 handler : list) {
+            boolean matches = d57.d((Iterable) handler.order().details().items(), new ItemPredicate(4));
+            boolean z1 = handler.order().isActive();
+            if (matches && z1) {
+                return Boolean.TRUE;
+            }
+        }
+        return Boolean.FALSE;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Mutable single-value box; value starts as null and may be reassigned.
+ */
+public final class Holder4 {
+
+    public Object value;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+
+public final class InAppWidgetsStore {
+    public final FlowAdapter widgetsStorage;
+
+    public InAppWidgetsStore(StateHolderFactory stateHolderFactory) {
+        // The storage is named by the file inapp-widgets.json and typed as a List of InAppWidget.
+        this.widgetsStorage = stateHolderFactory.create(new EvaluationContext("mlutp", "inapp-widgets.json", dsf.a), o1a0.a(List.class, InAppWidget.class).b);
+    }
+}

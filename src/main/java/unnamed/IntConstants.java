@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface IntConstants {
+
+    int DEFAULT_VALUE = 0;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Checked exception with no message and no extra fields.
+ */
+public final class InvalidStateException extends Exception {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * An item's change state; NONE means no add or remove is in progress.
+ */
+public enum ItemChangeState {
+
+    NONE,
+
+    ADDING,
+
+    REMOVING
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+/**
+ * Value type whose equality covers title, subtitle, action and icon URL.
+ */
+public final class ItemModel3 implements ActionItem {
+
+    public final CharSequence title;
+
+    public final CharSequence subtitle;
+
+    public final ItemAction action;
+
+    public final String leadIconUrl;
+
+    public ItemModel3(CharSequence charSequence, CharSequence charSequence2, ItemAction itemAction, String str) {
+        this.title = charSequence;
+        this.subtitle = charSequence2;
+        this.action = itemAction;
+        this.leadIconUrl = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ItemModel3)) {
+            return false;
+        }
+        ItemModel3 item = (ItemModel3) obj;
+        if (!zhe0.g(this.title, item.title)) {
+            return false;
+        }
+        if (!zhe0.g(this.subtitle, item.subtitle)) {
+            return false;
+        }
+        if (!zhe0.g(this.action, item.action)) {
+            return false;
+        }
+        if (!zhe0.g(this.leadIconUrl, item.leadIconUrl)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final ItemAction getAction() {
+        return this.action;
+    }
+
+    @Override
+    public final String getId() {
+        // The id is the title text alone, so items that differ only in subtitle, action or icon
+        // share an id.
+        return this.title.toString();
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes the same four fields that equals compares. Title, action and leadIconUrl must be
+        // non-null here, or this throws NullPointerException.
+        return this.leadIconUrl.hashCode() + ((this.action.hashCode() + StringBuilderHelper.mixHash(this.subtitle, this.title.hashCode() * 31, 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Item(title=" + ((Object) this.title) + ", subtitle=" + ((Object) this.subtitle) + ", action=" + this.action + ", leadIconUrl=" + this.leadIconUrl + ")";
+    }
+}

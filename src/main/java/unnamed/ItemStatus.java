@@ -1,0 +1,17 @@
+package unnamed;
+
+public enum ItemStatus {
+    ACTIVE,
+    INACTIVE,
+    UNAVAILABLE,
+    GONE;
+
+    /**
+     * Built once from values(), so getEntries() returns the same instance on every call.
+     */
+    private static final EnumEntries ENTRIES = new EnumEntriesImpl(values());
+
+    public static EnumEntries getEntries() {
+        return ENTRIES;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class ItemViewHolder5 extends RecyclerView.ViewHolder {
+    public final TextView titleView;
+    public final TextView subtitleView;
+    public final TextView valueView;
+
+    /**
+     * The three views are looked up once here; an ID missing from the layout leaves its field
+     * null.
+     */
+    public ItemViewHolder5(View view) {
+        super(view);
+        this.titleView = (TextView) view.findViewById(2131362215);
+        this.subtitleView = (TextView) view.findViewById(2131365322);
+        this.valueView = (TextView) view.findViewById(2131365093);
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+public final class JsonTreeMapWriter extends TreeEncoderBase {
+
+    public String currentKey;
+    public boolean isKeyExpected;
+
+    @Override
+    public final kotlinx.serialization.json.b currentElement() {
+        return new kotlinx.serialization.json.c((LinkedHashMap) this.entries);
+    }
+
+    @Override
+    public final void putElement(String name, kotlinx.serialization.json.b value) {
+        if (this.isKeyExpected) {
+            if (value instanceof kotlinx.serialization.json.d) {
+                this.currentKey = ((kotlinx.serialization.json.d) value).a();
+                this.isKeyExpected = false;
+            } else {
+                if (value instanceof kotlinx.serialization.json.c) {
+                    throw JsonErrors.invalidKeyKind(DefaultMarker.DESCRIPTOR);
+                } else if (value instanceof kotlinx.serialization.json.a) {
+                    throw JsonErrors.invalidKeyKind(kfl.b);
+                } else {
+                    throw new UnreachableBranchException();
+                }
+            }
+        } else {
+            Map map = (LinkedHashMap) this.entries;
+            String key = this.currentKey;
+            if (key == null) {
+                key = null;
+            }
+
+            map.put(key, value);
+            this.isKeyExpected = true;
+        }
+
+    }
+
+    public JsonTreeMapWriter(bfl json, Function1 nodeConsumer, int lengthCount) {
+        super(json, nodeConsumer, lengthCount);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Обертка над KeySet
+ */
+internal class KeySetHolder(
+    @JsonName(value = "keyset")
+    private val keySet: String,
+)

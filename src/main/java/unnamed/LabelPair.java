@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class LabelPair implements Labeled {
+    public final String primary;
+    public final String secondary;
+
+    public LabelPair(String primary, String secondary) {
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    /**
+     * The label is the secondary string; primary is not used here.
+     */
+    @Override
+    public final String getLabel() {
+        return secondary;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class LaunchJobsSuspendLambda extends r270 implements SuspendFunction22 {
+    public Object scope;
+    public final OrderHost host;
+
+    public LaunchJobsSuspendLambda(OrderHost orderHost, ua8 continuation) {
+        super(2, continuation);
+        this.host = orderHost;
+    }
+
+    @Override
+    public final ua8 k(Object obj, ua8 completion) {
+        LaunchJobsSuspendLambda launchJobsSuspendLambda = new LaunchJobsSuspendLambda(this.host, completion);
+        launchJobsSuspendLambda.scope = obj;
+        return launchJobsSuspendLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        LaunchJobsSuspendLambda launchJobsSuspendLambda = (LaunchJobsSuspendLambda) k((CoroutineScope2) obj, (ua8) obj2);
+        iba0 unit = iba0.a;
+        // Runs the body at once and returns Unit.
+        launchJobsSuspendLambda.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        CoroutineSuspendState coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        z5e0.c(result);
+        CoroutineScope2 coroutineScope2 = (CoroutineScope2) scope;
+        OrderHost orderPresenter = host;
+        // Both loaders are launched in the same scope and run concurrently. This body returns
+        // without waiting for either.
+        CoroutineLauncher2.launch(coroutineScope2, null, null, new LoadFirstSuspendLambda(orderPresenter, null), 3);
+        CoroutineLauncher2.launch(coroutineScope2, null, null, new LoadSecondSuspendLambda(orderPresenter, null), 3);
+        return iba0.a;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class LazyStateHolder2 {
+    /**
+     * The flow starts at FlowDefaults.INITIAL until a first value is emitted.
+     */
+    public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(FlowDefaults.INITIAL);
+}

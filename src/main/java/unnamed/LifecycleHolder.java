@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the lifecycle as a FlowSource.
+ */
+public interface LifecycleHolder {
+    FlowSource getLifecycle();
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+class LifecycleResumedCollector(
+    private val session: Session,
+    private val screenState: ComposeParam,
+    private val lifecycleOwner: k8m,
+    private val onResumed: MutableValue,
+) {
+    suspend fun run() {
+        // Both casts throw ClassCastException if the session content or screen parameters have
+        // another type.
+        val sessionScreenFlow = (session.content as SessionContent).screenFlow
+        val uiScreen = screenState as ScreenParams
+        // The flow is tied to the RESUMED state of lifecycleOwner.
+        val resumed = b0e0.c(
+            d2i(
+                lifecycleOwner.lifecycle,
+                i7m.b.RESUMED,
+                jo00(ResumedStateFlow(uiScreen.screen, sessionScreenFlow, null)),
+                null,
+            ),
+        )
+        b0e0.f(resumed, ResumeAction(onResumed, null))
+    }
+}

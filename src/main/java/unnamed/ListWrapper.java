@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ListWrapper {
+    /**
+     * EMPTY is one shared instance. items is stored as given and typed as Object.
+     */
+    public static final ListWrapper EMPTY = new ListWrapper(dsf.a);
+    public final Object items;
+
+    public ListWrapper(List items) {
+        this.items = items;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import ru.yandex.taxi.delivery.experiments.DeliveryLiveLocationExperiment;
+
+public final class LiveLocationExperimentHolder {
+
+    public final ConfigHolder experiment;
+
+    /**
+     * The config is read once, at construction. experiments must be an ExperimentSource, or the
+     * cast throws.
+     */
+    public LiveLocationExperimentHolder(ExperimentProvider experiments) {
+        DeliveryLiveLocationExperiment experiment = DeliveryLiveLocationExperiment.KEY;
+        this.experiment = ((ExperimentSource) experiments).provideConfig(experiment);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Shared instances for the three statuses. equals is not overridden, so two LoadStates match only
+ * if they are the same object.
+ */
+public class LoadState {
+    public static final LoadState loading = new LoadState(LoadStatus.LOADING);
+    public static final LoadState loaded = new LoadState(LoadStatus.LOADED);
+    public static final LoadState error = new LoadState(LoadStatus.ERROR);
+    public final LoadStatus state;
+
+    public LoadState(LoadStatus state) {
+        this.state = state;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Holds a busy flag and a load state. It starts not busy and LOADED.
+ */
+public final class LoadingState2 {
+    public final ju40 busy = gwd0.a(Boolean.FALSE);
+    public final ju40 state = gwd0.a(LoadState.LOADED);
+
+    public final void setBusy(boolean busy) {
+        Boolean value = busy;
+        this.busy.m(null, value);
+    }
+
+    public final void setState(LoadState state) {
+        this.state.l(state);
+    }
+
+    public enum LoadState {
+        UNSUPPORTED,
+        WAITING,
+        LOADING,
+        ERROR,
+        LOADED;
+
+        /**
+         * Built once from values() and returned by getEntries.
+         */
+        private static final h0g $ENTRIES = new i0g(values());
+
+        public static h0g getEntries() {
+            return $ENTRIES;
+        }
+    }
+}

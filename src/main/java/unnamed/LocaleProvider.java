@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Locale;
+
+/**
+ * Implementations decide which Locale getLocale returns.
+ */
+public interface LocaleProvider {
+    Locale getLocale();
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.location.LocationAvailability;
+import com.google.android.gms.location.zzac;
+
+public final class LocationAvailabilityCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = pae0.F(parcel);
+        int status = 1000;
+        int firstFlag = 1;
+        int secondFlag = 1;
+        long timestamp = 0L;
+        zzac[] entries = null;
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            // The low 16 bits of the header hold the field id.
+            switch ((char) header) {
+                case '\u0001':
+                    firstFlag = pae0.y(parcel, header);
+                    continue;
+                case '\u0002':
+                    secondFlag = pae0.y(parcel, header);
+                    continue;
+                case '\u0003':
+                    timestamp = pae0.A(parcel, header);
+                    continue;
+                case '\u0004':
+                    status = pae0.y(parcel, header);
+                    continue;
+                case '\u0005':
+                    entries = (zzac[]) pae0.o(parcel, header, zzac.CREATOR);
+                    continue;
+                case '\u0006':
+                    pae0.r(parcel, header);
+                    continue;
+                default:
+                    pae0.E(parcel, header);
+                    continue;
+            }
+        }
+        pae0.q(parcel, end);
+        return new LocationAvailability(status, firstFlag, secondFlag, timestamp, entries);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new LocationAvailability[i];
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.app.PendingIntent;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.internal.location.zzdb;
+
+/**
+ * Reads a zzdb from a parcel written as a sequence of id-tagged fields.
+ */
+public final class LocationRequestCreator implements Parcelable.Creator {
+   @Override
+   public final Object createFromParcel(Parcel parcel) {
+      // end is the position where this object's data stops. The loop reads only up to that point.
+      int end = ParcelReader.validateHeader(parcel);
+      int type = 0;
+      IBinder firstBinder = null;
+      IBinder secondBinder = null;
+      PendingIntent pendingIntent = null;
+      String firstString = null;
+      String secondString = null;
+
+      while (parcel.dataPosition() < end) {
+         int header = parcel.readInt();
+         // The low 16 bits of the header hold the field id.
+         switch ((char) header) {
+            case 1:
+               type = ParcelReader.readInt(parcel, header);
+               break;
+            case 2:
+               firstBinder = ParcelReader.readBinder(parcel, header);
+               break;
+            case 3:
+               secondBinder = ParcelReader.readBinder(parcel, header);
+               break;
+            case 4:
+               pendingIntent = (PendingIntent) ParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
+               break;
+            case 5:
+               firstString = ParcelReader.createString(parcel, header);
+               break;
+            case 6:
+               secondString = ParcelReader.createString(parcel, header);
+               break;
+            default:
+               // Unknown field ids are skipped, so extra fields do not stop the read.
+               ParcelReader.skipField(parcel, header);
+         }
+      }
+
+      // Checks that reading stopped exactly at end.
+      ParcelReader.ensureAtEnd(parcel, end);
+      return new zzdb(type, firstBinder, secondBinder, pendingIntent, firstString, secondString);
+   }
+
+   @Override
+   public final Object[] newArray(int size) {
+      return new zzdb[size];
+   }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class MainThreadPoster {
+    public final Resources2 repository;
+    public final Handler mainHandler;
+    public final SwitchRunnable3 refreshRunnable;
+
+    public MainThreadPoster(Resources2 resource) {
+        this.repository = resource;
+        // Bound to the main looper, so posted work runs on the main thread whichever thread built
+        // this.
+        this.mainHandler = new Handler(Looper.getMainLooper());
+        this.refreshRunnable = new SwitchRunnable3(19, this);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public abstract class ManagedResource implements SqliteDatabaseHandle, ConfigProvider2 {
+}

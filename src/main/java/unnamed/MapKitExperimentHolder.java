@@ -1,0 +1,13 @@
+package unnamed;
+
+import ru.yandex.taxi.map_common.map.experiment.EnableOsmMapKitExperiment;
+
+public final class MapKitExperimentHolder {
+
+    public final AsyncState experiment;
+
+    public MapKitExperimentHolder(ExperimentProvider provider) {
+        EnableOsmMapKitExperiment definition = EnableOsmMapKitExperiment.DEFAULT;
+        this.experiment = ((ExperimentStore) provider).getExperiment(definition);
+    }
+}

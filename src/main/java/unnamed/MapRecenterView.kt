@@ -1,0 +1,13 @@
+package unnamed
+
+interface MapRecenterView : Listener {
+    fun setRecenterVisible(visible: Boolean)
+    fun resetRecenter()
+    /**
+     * The camera gets two circles: a main bound and a separate safe one.
+     */
+    fun setCameraBounds(circle: MapCircle, safeCircle: MapCircle)
+    fun setAutoZoomEnabled(enable: Boolean)
+    fun setFollowEnabled(enable: Boolean)
+    fun setNextRecenterType(type: RecenterType)
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface with no methods; it only supplies a type.
+ */
+public interface Marker8 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * No members; only its presence carries meaning.
+ */
+public @interface MarkerAnnotation { }

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Marker interface without members
+public interface MarkerInterface10 {
+}

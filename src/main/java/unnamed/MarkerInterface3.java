@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no methods. Implementers gain only the type.
+ */
+public interface MarkerInterface3 {
+}

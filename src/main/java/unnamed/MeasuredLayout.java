@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class MeasuredLayout extends BaseMeasurable implements LayoutModifier {
+    public float scaleX;
+    public float scaleY;
+    public boolean isClipped;
+
+    @Override
+    public MeasureResult measure(final MeasureScope measureScope, final Measurable measurable, final long n) {
+        final Item4 mapRange = measurable.mapRange(n);
+        int width = mapRange.width;
+        int height = mapRange.height;
+        // Reports the child's measured width and height unchanged and passes this modifier, the
+        // measured child and the scope to MeasureBlock.
+        return measureScope.buildWithDefaults(width, height, EmptyCollection.EMPTY, new MeasureBlock(this, mapRange, measureScope));
+    }
+}

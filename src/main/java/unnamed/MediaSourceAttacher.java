@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface MediaSourceAttacher {
+   Object handle(EvalContext context, FunctionArgs args);
+}

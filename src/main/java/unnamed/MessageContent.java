@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Holds a message's owner, text and settings exactly as passed to the constructor.
+ */
+public final class MessageContent implements MessageItem {
+    public final CharSequence text;
+    public final MessageOwner owner;
+    public final ChargersOfferContent settings;
+
+    public MessageContent(MessageOwner owner, CharSequence text, ChargersOfferContent settings) {
+        this.owner = owner;
+        this.text = text;
+        this.settings = settings;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+enum class ModalDecoration {
+    @WireName("balloons")
+    BALLOONS,
+
+    @WireName("image_tag")
+    IMAGE_TAG,
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Modal kinds; getEntries returns a list built once from values().
+ */
+public enum ModalType {
+    SUMMARY_TARIFF_SELECTOR,
+    SURGE_INFO_MODAL,;
+
+    private static final EnumEntries entries = new EnumEntriesList(values());
+    public static EnumEntries getEntries() {
+        return entries;
+    }
+}

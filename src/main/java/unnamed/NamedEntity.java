@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class NamedEntity {
+    public EntityCache cache;
+    public StoriesWidget config;
+
+    public abstract String describe();
+}

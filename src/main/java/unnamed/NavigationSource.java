@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the navigation plan as a PinOverlay.
+ */
+public interface NavigationSource {
+    PinOverlay getNavigationPlan();
+}

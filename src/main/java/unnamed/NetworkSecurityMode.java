@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Declaration order fixes the ordinals: Inherit 0, SecureOn 1, SecureOff 2.
+ */
+public enum NetworkSecurityMode {
+    Inherit,
+    SecureOn,
+    SecureOff
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * An ActionSink that ignores completion; onComplete has no effect.
+ */
+public final class NoOpCallback3 implements ActionSink {
+
+    public final PaymentFlowController2 source;
+    public final PaymentStep target;
+
+    public NoOpCallback3(PaymentFlowController2 source, PaymentStep target) {
+        this.source = source;
+        this.target = target;
+    }
+
+    @Override
+    public final void onComplete() {}
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Noop, do nothing collector
+public final class NoOpFlowCollector implements SuspendAction {
+    @Override
+    public final Object execute(Object obj, Continuation continuation) {
+        // An argument of any other type throws ClassCastException.
+        MobilityOfferState mobilityOfferState = (MobilityOfferState) obj;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class NullCheckedProvider implements ujx {
+    public final int variant;
+    public final Cache cache;
+
+    public NullCheckedProvider(Cache cache, int variant) {
+        this.variant = variant;
+        this.cache = cache;
+    }
+
+    @Override
+    public final Object get() {
+        // Variant 0 returns the cache's api, and any other variant returns its context. Each value
+        // is passed to usd0.c before it is returned.
+        switch (this.variant) {
+            case 0:
+                CachedApi api = this.cache.api;
+                usd0.c(api);
+                return api;
+            default:
+                CachedContext context = this.cache.context;
+                usd0.c(context);
+                return context;
+        }
+    }
+}

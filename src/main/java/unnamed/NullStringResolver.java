@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class NullStringResolver implements StringResolver {
+    /**
+     * Ignores both arguments and always returns null.
+     */
+    @Override
+    public final String resolve(String text, String other) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members to ValueSupplier.
+ */
+public interface ObservableSource extends ValueSupplier {}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class OnSuspendCoroutine extends r270 implements qoi {
+    public final ScopeHolder scope;
+
+    public OnSuspendCoroutine(ScopeHolder scopeHolder, ua8 continuation) {
+        super(2, continuation);
+        this.scope = scopeHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invoke builds a fresh instance and runs it at once with the shared result value.
+        OnSuspendCoroutine coroutine = (OnSuspendCoroutine) k((ui8) obj, (ua8) obj2);
+        iba0 unit = iba0.a;
+        coroutine.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final ua8 k(Object obj, ua8 continuation) {
+        return new OnSuspendCoroutine(this.scope, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        vi8 suspended = vi8.COROUTINE_SUSPENDED;
+        z5e0.c(obj);
+        ScopeHolder actualAffinity = this.scope;
+        // The finished flag is set before the signal is cleared, so anything woken by the signal
+        // sees finished as true.
+        actualAffinity.finished = true;
+        actualAffinity.signal.set(null);
+        return iba0.a;
+    }
+}

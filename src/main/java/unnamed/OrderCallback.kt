@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Marker view type that adds no members beyond BaseView.
+ */
+interface OrderCallback : BaseView

@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.lang.ref.Reference;
+import java.util.Iterator;
+import java.util.List;
+
+import ru.yandex.taxi.experiments.orderdetails.OrderDetailsExperiments;
+
+public final class OrderDetailsResolver {
+    public final ServiceShortcutsPresenter resolver;
+    public final FlagHolder5 mapper;
+    public final LastHandlerRef cache;
+    public final ClockSource clock;
+    public final LocaleSource locale;
+    public final OrderDetailsExperiments experiments;
+    public final ProgramHolder repository;
+    public final AddressPickerState analytics;
+
+    public OrderDetailsResolver(ServiceShortcutsPresenter resolver, FlagHolder5 mapper, LastHandlerRef cache, ClockSource clock, LocaleSource locale, OrderDetailsExperiments experiments, ProgramHolder repository, AddressPickerState analytics) {
+        this.resolver = resolver;
+        this.mapper = mapper;
+        this.cache = cache;
+        this.experiments = experiments;
+        this.clock = clock;
+        this.locale = locale;
+        this.repository = repository;
+        this.analytics = analytics;
+    }
+
+    /**
+     * Returns the handler in the list that is the very object held by the cache's reference, or
+     * null. A hit empties the cache, so a given handler is returned once.
+     */
+    public final ActionHandler6 takeCachedItem(HandlerList handlerList) {
+        Object item;
+        List list = handlerList.handlers;
+        LastHandlerRef cache = this.cache;
+        Iterator iterator = ((Iterable) list).iterator();
+        while (true) {
+            if (iterator.hasNext()) {
+                item = iterator.next();
+                ActionHandler6 input = (ActionHandler6) item;
+                Reference<ActionHandler6> a = cache.ref;
+                // Identity comparison, not equals; an empty or cleared reference compares against
+                // null.
+                if (input == (a != null ? (ActionHandler6) a.get() : null)) {
+                    break;
+                }
+            } else {
+                item = null;
+                break;
+            }
+        }
+        ActionHandler6 input2 = (ActionHandler6) item;
+        if (input2 != null) {
+            Reference<ActionHandler6> a2 = cache.ref;
+            if (input2 == (a2 != null ? (ActionHandler6) a2.get() : null)) {
+                // Clears the reference and then drops it; a miss leaves the cache untouched.
+                Reference<ActionHandler6> a3 = cache.ref;
+                if (a3 != null) {
+                    a3.clear();
+                }
+                cache.ref = null;
+                return input2;
+            }
+            return input2;
+        }
+        return null;
+    }
+}

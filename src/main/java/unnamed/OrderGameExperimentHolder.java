@@ -1,0 +1,16 @@
+package unnamed;
+
+import ru.yandex.taxi.order.game.experiment.TaxiOrderGameExperiment;
+
+public final class OrderGameExperimentHolder {
+
+    public final AsyncState experimentParams;
+    public final Flow2 experimentValue;
+
+    public OrderGameExperimentHolder(ExperimentProvider experimentProvider) {
+        super();
+        TaxiOrderGameExperiment defaultExperiment = TaxiOrderGameExperiment.DEFAULT;
+        this.experimentParams = ((ExperimentSource) experimentProvider).getParams(defaultExperiment);
+        this.experimentValue = this.experimentParams.getRoute();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Distinguishes the order list screen from the details screen of one order.
+ */
+public enum OrderScreen2 {
+    ORDER_LIST,
+    ORDER_DETAILS;
+}

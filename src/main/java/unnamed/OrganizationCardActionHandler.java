@@ -1,0 +1,29 @@
+package unnamed;
+
+import ru.yandex.taxi.common_models.net.map_object.OrganizationCardAction;
+
+public final class OrganizationCardActionHandler implements MapActionHandler {
+    public final OrderStatePresenter navigator;
+
+    public OrganizationCardActionHandler(OrderStatePresenter navigator) {
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object onAction(MapPoint point, Continuation continuation) {
+        // The cast requires the point's action to be an OrganizationCardAction; any other action
+        // throws ClassCastException.
+        OrganizationId id = ((OrganizationCardAction) point.getAction()).getId();
+        String title = point.getTitle();
+        String s1;
+        // A null id value becomes an empty string, so the ref always gets a non-null string.
+        OrganizationRef organizationRef = new OrganizationRef((s1 = id.getValue()) == null ? "" : s1, null);
+        AdvertType advertType = AdvertType.ADVERT;
+        CardMode cardMode = CardMode.DEFAULT;
+        OrganizationCardRequest request = new OrganizationCardRequest(cardMode, organizationRef, advertType, title, 48);
+        NavigationMode navigationMode = NavigationModes.DEFAULT;
+        this.navigator.sourceStore(request, navigationMode);
+        // Completes without suspending.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.graphics.Paint;
+
+/**
+ * A single Paint instance shared by all users, so changing its settings affects every caller.
+ */
+public abstract class PaintHolder {
+    // anti-aliasing and bitmap filtering
+    public static final Paint sharedPaint = new Paint(3);
+}

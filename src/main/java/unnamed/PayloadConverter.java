@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class PayloadConverter implements ap9 {
+    @Override
+    public final Object H(Object messageBody) {
+        String json = (String) messageBody;
+        Object deserialized;
+        if (f8p.class.equals(iba0.class)) {
+            deserialized = (f8p) (Object) iba0.a;
+        } else {
+            bfl format = JsonHolder.a;
+            deserialized = format.b(json, nge0.d(format.b, kay.d(f8p.class)));
+        }
+        return (f8p) deserialized;
+    }
+
+    @Override
+    public final Object r(Object payload) {
+        f8p p = (f8p) payload;
+        bfl format = JsonHolder.a;
+        return format.c(nge0.d(format.b, kay.d(f8p.class)), p);
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import ru.yandex.taxi.settings.payment.details.BannerIdInfo;
+
+// Suspend lambda: reads the stored banner infos and returns the flag of the banner with the given id.
+public final class PaymentBannerCheck extends r270 implements qoi {
+    public final SuggestionSubmitter store;
+    public final String bannerId;
+
+    public PaymentBannerCheck(SuggestionSubmitter suggestionSubmitter, String str, ua8 continuation) {
+        super(2, continuation);
+        this.store = suggestionSubmitter;
+        this.bannerId = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PaymentBannerCheck) k((ui8) obj, (ua8) obj2)).p(iba0.a);
+    }
+
+    @Override
+    public final ua8 k(Object obj, ua8 continuation) {
+        return new PaymentBannerCheck(this.store, this.bannerId, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        vi8 vi8Var = vi8.COROUTINE_SUSPENDED;
+        z5e0.c(obj);
+        SuggestionSubmitter submitter = this.store;
+        buf bufVar = buf.a;
+        RequestConfig requestConfig = submitter.submitCard;
+        // buf.a is the default when the key is absent. Entries for which getBannerInfo returns
+        // null are dropped.
+        Iterable iterableL = requestConfig.preferences.getStringSet("FIELD_PAYMENT_BANNERS_INFO_SET", bufVar);
+        ArrayList arrayList = new ArrayList();
+        Iterator it = iterableL.iterator();
+        while (it.hasNext()) {
+            BannerIdInfo bannerInfo = requestConfig.getBannerInfo((String) it.next());
+            if (bannerInfo != null) {
+                arrayList.add(bannerInfo);
+            }
+        }
+        // The first info in o57.q0 order whose id equals bannerId wins. Later duplicates are
+        // ignored.
+        Iterator it2 = o57.q0(arrayList).iterator();
+        while (true) {
+            if (!it2.hasNext()) {
+                obj = null;
+                break;
+            }
+            obj = it2.next();
+            if (zhe0.g(((BannerIdInfo) obj).getBannerId(), this.bannerId)) {
+                break;
+            }
+        }
+        BannerIdInfo bannerIdInfo = (BannerIdInfo) obj;
+        // No matching banner, or a null flag, yields false.
+        Boolean boolB = bannerIdInfo != null ? bannerIdInfo.getFlag() : null;
+        return Boolean.valueOf(boolB != null ? boolB.booleanValue() : false);
+    }
+}

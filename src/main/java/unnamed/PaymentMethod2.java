@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Each constant carries the string used in events, which differs from its name. For example,
+ * SbpToken is "sbp_token".
+ */
+public enum PaymentMethod2 {
+    Cash("cash"),
+    Card("card"),
+    Corp("corp"),
+    Googlepay("googlepay"),
+    Applepay("applepay"),
+    YandexCard("yandex_card"),
+    SbpToken("sbp_token"),
+    YangoPay("yango_pay"),
+    CashLike("cash_like"),
+    CoopAccountFamily("coop_account_family"),
+    CoopAccountBusiness("coop_account_business"),
+    Cargocorp("cargocorp"),
+    PersonalWallet("personal_wallet");
+
+    /**
+     * Built once from values(). Its order follows declaration order.
+     */
+    private static final h0g $ENTRIES = new i0g(values());
+    private final String eventValue;
+
+    PaymentMethod2(String str) {
+        this.eventValue = str;
+    }
+
+    public static h0g getEntries() {
+        return $ENTRIES;
+    }
+
+    public final String getEventValue() {
+        return this.eventValue;
+    }
+}

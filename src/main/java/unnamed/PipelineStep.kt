@@ -1,0 +1,38 @@
+package unnamed
+
+class PipelineStep(
+    val repository: StepRepository,
+    val listener: TitleWrapper,
+    continuation: ua8<Any?>?
+) : r270(2, continuation), qoi<ui8, ua8<Any?>, Any?> {
+    var label: Int = 0
+
+    override fun invoke(scope: ui8, continuation: ua8<Any?>): Any? {
+        // Each call runs on a fresh copy from k, so label starts at 0.
+        return (k(scope, continuation) as PipelineStep).p(iba0.a)
+    }
+
+    override fun k(value: Any?, continuation: ua8<*>): ua8<*> {
+        return PipelineStep(repository, listener, continuation as ua8<Any?>)
+    }
+
+    override fun p(obj: Any?): Any? {
+        val suspendCoObj = vi8.COROUTINE_SUSPENDED
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            z5e0.c(obj)
+        } else {
+            z5e0.c(obj)
+            val body = PipelineStepBody(repository, listener, null)
+            // Set before the suspending call so a resume takes the first branch.
+            label = 1
+            if ((eze0.c(body, this)) === suspendCoObj) {
+                return suspendCoObj
+            }
+        }
+        // The body's result is dropped; callers get iba0.a on both paths.
+        return iba0.a
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to BaseComponent and only gives it a separate type.
+ */
+public class PlaceholderBase extends BaseComponent {
+}

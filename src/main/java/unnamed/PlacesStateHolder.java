@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class PlacesStateHolder {
+    public final ObservableState placesState;
+
+    public PlacesStateHolder() {
+        // Starts on MapTab.PLACES until something updates placesState.
+        this.placesState = StateFlowFactory.create(MapTab.PLACES);
+    }
+}

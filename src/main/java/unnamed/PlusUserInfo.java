@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Has no fields. The hash code and text are constants shared by every instance.
+ */
+public final class PlusUserInfo {
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PlusUserInfo)) {
+            return false;
+        }
+        if (!zhe0.g(null, null)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Boolean.hashCode(false);
+    }
+
+    @Override
+    public final String toString() {
+        return "PlusUserInfo(balance=null, hasSubscription=false)";
+    }
+}

@@ -1,0 +1,109 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import java.util.List;
+import java.util.Set;
+
+public final class PreferencesStore {
+    public final j670 prefs$delegate;
+
+    public PreferencesStore(kew initializer) {
+        // The preferences are reached only through prefs$delegate.getValue(), which is called anew
+        // for each operation.
+        this.prefs$delegate = new j670(initializer);
+    }
+
+    public final SharedPreferences getPrefs() {
+        return (SharedPreferences) this.prefs$delegate.getValue();
+    }
+
+    public final boolean contains(String key) {
+        return getPrefs().contains(key);
+    }
+
+    public final boolean getBoolean(String key) {
+        return getPrefs().getBoolean(key, false);
+    }
+
+    public final boolean getBoolean(String key, boolean defaultValue) {
+        return getPrefs().getBoolean(key, defaultValue);
+    }
+
+    public final int getInt(String key, int defaultValue) {
+        return getPrefs().getInt(key, defaultValue);
+    }
+
+    public final long getLong(String key, long defaultValue) {
+        return getPrefs().getLong(key, defaultValue);
+    }
+
+    public final String getString(String key, String defaultValue) {
+        return getPrefs().getString(key, defaultValue);
+    }
+
+    public final Set getStringSet(String key, Set defaultValue) {
+        // A null result, such as an absent key with a null default, falls back to buf.a before it
+        // is passed to o57.q0.
+        Set<String> value = getPrefs().getStringSet(key, defaultValue);
+        return o57.q0((Iterable) (value == null ? buf.a : value));
+    }
+
+    public final SharedPreferences.Editor edit() {
+        return getPrefs().edit();
+    }
+
+    public final void clearAll() {
+        // apply() returns before the write reaches disk. commit() below blocks until it is
+        // written.
+        edit().clear().apply();
+    }
+
+    public final void commit() {
+        edit().commit();
+    }
+
+    public final void remove(String key) {
+        edit().remove(key).apply();
+    }
+
+    public final void putBoolean(String key, boolean value) {
+        edit().putBoolean(key, value).apply();
+    }
+
+    /**
+     * The value comes before the key here and in putLong, unlike in putBoolean and putString.
+     */
+    public final void putInt(int value, String key) {
+        edit().putInt(key, value).apply();
+    }
+
+    public final void putLong(long value, String key) {
+        edit().putLong(key, value).apply();
+    }
+
+    public final void putString(String key, String value) {
+        edit().putString(key, value).apply();
+    }
+
+    public final void putStringSet(String key, Set value) {
+        edit().putStringSet(key, value).apply();
+    }
+
+    public static void putStringList(PreferencesStore store, String key, List value) {
+        // The separator is always ';'. To read the list back, getStringList must be given ';' as
+        // its delimiter.
+        store.edit().putString(key, o57.Q((Iterable) value, ";", null, null, null, 62)).apply();
+    }
+
+    public final List getStringList(String key, String delimiter, List defaultValue) {
+        // The default list goes through the same delimiter. An absent key therefore yields the
+        // default after the same split as a stored value.
+        String value = getString(key, o57.Q((Iterable) defaultValue, delimiter, null, null, null, 62));
+        if (value != null) {
+            return ja50.P(value, new String[]{delimiter}, 0, 6);
+        }
+        // This is reached only when getString returns null.
+        return dsf.a;
+    }
+}

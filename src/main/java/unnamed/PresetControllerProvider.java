@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class PresetControllerProvider implements pjg {
+    @Override
+    public final Object get() {
+        // Builds a new controller on every call from the current component's providers.
+        ApprovalScreenComponent component = ComponentHolder.component();
+        return new PresetController((SnackbarManager) component.snackbarProvider.get(), (PresetStore) component.presetProvider.get(), (ServiceHolder5) component.sharedStore.get(), (DialogRouter) component.eventBus.get());
+    }
+}

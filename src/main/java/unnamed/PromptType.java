@@ -1,0 +1,16 @@
+package unnamed;
+
+public enum PromptType {
+
+    SMARTLOCK,
+    NOTIFICATION;
+
+    /**
+     * Built once, so getEntries does not clone values() on every call.
+     */
+    private static final EnumEntries entries = new EnumEntriesImpl(values());
+
+    public static EnumEntries getEntries() {
+        return entries;
+    }
+}

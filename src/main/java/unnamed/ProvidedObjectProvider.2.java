@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Returns a new instance on every get(), with no caching.
+ */
+public final class ProvidedObjectProvider implements InstanceProvider {
+   @Override
+   public final Object get() {
+     return new ProvidedObject();
+   }
+ }

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ProvidedValueFactory implements pjg {
+
+    @Override
+    public final Object get() {
+        // Each call returns a new ProvidedValue; nothing is cached.
+        return new ProvidedValue();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ProviderHolder14 {
+    public final Provider provider;
+
+    public ProviderHolder14(Provider provider) {
+        this.provider = provider;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Shared through INSTANCE, so every caller reads the same supplier built in the constructor.
+ */
+public final class ProviderHolder2 implements Provider1 {
+    public static final ProviderHolder2 INSTANCE = new ProviderHolder2();
+    public final ConstantSupplier3 provider;
+
+    public ProviderHolder2() {
+        PaymentConfigSource source = new PaymentConfigSource();
+        this.provider = new ConstantSupplier3(source);
+    }
+
+    @Override
+    public final Object get() {
+        // The cast throws ClassCastException if the supplier holds anything other than a
+        // PaymentConfig.
+        return (PaymentConfig) provider.instance;
+    }
+}

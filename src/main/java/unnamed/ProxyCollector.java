@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * operation picks the collector that wraps the downstream; each b call collects the upstream once.
+ */
+public final class ProxyCollector implements r1i {
+    public final int operation;
+    public final FlowWrapper3 upstream;
+
+    public ProxyCollector(FlowWrapper3 upstream, int operation) {
+        this.operation = operation;
+        this.upstream = upstream;
+    }
+
+    @Override
+    public final Object b(t1i flowCollector, ua8 continuation) {
+        switch (this.operation) {
+            case 0: {
+                Object result = this.upstream.b(new IndexedCollector(flowCollector, 5), continuation);
+                // A suspension marker is passed straight up. Otherwise the upstream result is
+                // dropped and iba0.a is returned.
+                return result == vi8.COROUTINE_SUSPENDED ? result : iba0.a;
+            }
+            case 1: {
+                Object result = this.upstream.b(new IndexedCollector(flowCollector, 8), continuation);
+                return result == vi8.COROUTINE_SUSPENDED ? result : iba0.a;
+            }
+            case 2: {
+                Object result = this.upstream.b(new IndexedCollector(flowCollector, 25), continuation);
+                return result == vi8.COROUTINE_SUSPENDED ? result : iba0.a;
+            }
+            case 3: {
+                Object result = this.upstream.b(new ShareContinuation(flowCollector, 7), continuation);
+                return result == vi8.COROUTINE_SUSPENDED ? result : iba0.a;
+            }
+            case 4: {
+                Object result = this.upstream.b(new ShareContinuation(flowCollector, 24), continuation);
+                return result == vi8.COROUTINE_SUSPENDED ? result : iba0.a;
+            }
+            case 5: {
+                Object result = this.upstream.b(new ShareContinuation(flowCollector, 25), continuation);
+                return result == vi8.COROUTINE_SUSPENDED ? result : iba0.a;
+            }
+            case 6: {
+                Object result = this.upstream.b(new ShareContinuation(flowCollector, 29), continuation);
+                return result == vi8.COROUTINE_SUSPENDED ? result : iba0.a;
+            }
+            case 7: {
+                Object result = this.upstream.b(new ConsumeContinuation(flowCollector, 21), continuation);
+                return result == vi8.COROUTINE_SUSPENDED ? result : iba0.a;
+            }
+            // Any operation outside 0 to 7 lands here.
+            default: {
+                Object result = this.upstream.b(new ConsumeContinuation(flowCollector, 22), continuation);
+                return result == vi8.COROUTINE_SUSPENDED ? result : iba0.a;
+            }
+        }
+    }
+}

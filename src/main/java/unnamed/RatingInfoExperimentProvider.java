@@ -1,0 +1,10 @@
+package unnamed;
+
+import ru.yandex.taxi.profile.experiments.RatingInfoExperiment;
+
+public final class RatingInfoExperimentProvider implements SupplierTwo {
+	@Override
+	public final Object get() {
+		return new ExperimentConfig("rating_info", RatingInfoExperiment.class, ExperimentTrigger.LAUNCH, false);
+	}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ReadyState2 {
+    public volatile boolean ready;
+}

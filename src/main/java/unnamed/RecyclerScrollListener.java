@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class RecyclerScrollListener implements SuspendAction {
+
+    public final RecyclerHolder recyclerHolder;
+    public final int position;
+
+    @Override
+    public final Object execute(Object value, SuspendContinuation continuation) {
+        RecyclerView.k holder = (RecyclerView.k) value;
+
+        RecyclerView recyclerView = recyclerHolder.getRecyclerView();
+        recyclerView.Qk(position);
+
+        return UnitValue.INSTANCE;
+    }
+
+    public RecyclerScrollListener(RecyclerHolder recyclerHolder, int position) {
+        this.recyclerHolder = recyclerHolder;
+        this.position = position;
+    }
+}

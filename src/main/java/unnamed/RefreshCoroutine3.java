@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class RefreshCoroutine3 extends r270 implements qoi {
+    public final RefreshController controller;
+
+    public RefreshCoroutine3(RefreshController refreshController, ua8 continuation) {
+        super(2, continuation);
+        this.controller = refreshController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call runs on a fresh copy bound to the new continuation.
+        return ((RefreshCoroutine3) k((OrderInfo2) obj, (ua8) obj2)).p(iba0.a);
+    }
+
+    @Override
+    public final ua8 k(Object obj, ua8 continuation) {
+        return new RefreshCoroutine3(this.controller, continuation);
+    }
+
+    /**
+     * Never suspends. Every emitted order info triggers exactly one refresh, and its value is
+     * ignored.
+     */
+    @Override
+    public final Object p(Object obj) {
+        vi8 coroutineSuspendState = vi8.COROUTINE_SUSPENDED;
+        z5e0.c(obj);
+        this.controller.refresher.refresh();
+        return iba0.a;
+    }
+}

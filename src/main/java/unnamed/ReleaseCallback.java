@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ReleaseCallback implements ActionSink {
+
+    public final FlowStepCoroutine owner;
+
+    public ReleaseCallback(FlowStepCoroutine route) {
+        this.owner = route;
+    }
+
+    @Override
+    public final void onRelease() {
+        PendingSignal pendingSignal = (PendingSignal) this.owner.pending;
+        iba0 unit = iba0.a;
+        // The signal is sent on the pending channel before the owner is completed.
+        pendingSignal.channel.send(unit);
+        Router4.complete(this.owner);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.yandex.go.delivery.rental_duration_selector.experiment.RentalDurationExperiment;
+
+public final class RentalDurationExperimentHolder implements Holder5 {
+    public final Holder5 experiment;
+
+    public RentalDurationExperimentHolder(ExperimentProvider experimentProvider) {
+        RentalDurationExperiment durationExperiment = RentalDurationExperiment.DEFAULT;
+        // The provider must be an ExperimentSource, or the cast throws. Values come from the
+        // holder for DEFAULT.
+        this.experiment = ((ExperimentSource) experimentProvider).holderFor(durationExperiment);
+    }
+
+    @Override
+    public Flow2 getValue() {
+        return this.experiment.getValue();
+    }
+
+    @Override
+    public RentalDurationExperiment getExperiment() {
+        // Assumes the wrapped holder reports a RentalDurationExperiment.
+        return (RentalDurationExperiment) this.experiment.getExperiment();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members to BaseCallbacks.
+ */
+public interface ReorderCallbacks extends BaseCallbacks {}

@@ -1,0 +1,23 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+
+class RequestExecutor(
+    private val scope: b1m<RequestRunner>,
+    private val request: RequestSpec,
+    private val options: RequestOptions,
+    private val callback: RequestCallback
+) {
+    suspend operator fun invoke(coroutineScope: CoroutineScope) {
+        try {
+            val runner = scope.get()
+            callback.onSuccess(runner.run(request, options))
+        } catch (throwable: Throwable) {
+            // Cancellation is rethrown to stop the coroutine. Every other failure, including one
+            // from scope.get(), reaches onFailure.
+            if (throwable is CancellationException) throw throwable
+            callback.onFailure(throwable)
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class ResetSuspendLambda extends r270 implements qoi {
+   public Object receiver;
+
+   /**
+    * Builds a new lambda bound to the receiver and runs it at once; the result is always iba0.a.
+    */
+   public final Object invoke(Object receiver, Object continuation) {
+      Object lambda = this.k((ResettableState)receiver, (ua8)continuation);
+      iba0 unit = iba0.a;
+      ((ResetSuspendLambda)lambda).p(unit);
+      return unit;
+   }
+
+   public final ua8 k(Object receiver, ua8 continuation) {
+      ResetSuspendLambda lambda = new ResetSuspendLambda(2, continuation);
+      lambda.receiver = receiver;
+      return lambda;
+   }
+
+   /**
+    * This never suspends: it resets the state first, then clears its entries.
+    */
+   public final Object p(Object result) {
+      vi8 suspended = vi8.COROUTINE_SUSPENDED;
+      z5e0.c(result);
+      ResettableState state = (ResettableState)this.receiver;
+      state.reset();
+      state.entries.clear();
+      return iba0.a;
+   }
+
+   public ResetSuspendLambda(int arity, ua8 completion) {
+      super(arity, completion);
+   }
+}

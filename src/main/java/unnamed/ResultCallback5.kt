@@ -1,0 +1,9 @@
+package unnamed
+
+interface ResultCallback5 : BaseView {
+    /**
+     * Both callbacks accept null arguments.
+     */
+    fun onItemsLoaded(items: List<*>?)
+    fun onDataUpdated(mode: ThemeMode2?)
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResultContinuation extends wa8 {
+    public Object result;
+    public int label;
+    public final SuspendingTask function;
+
+    public ResultContinuation(SuspendingTask owner, ua8 continuation) {
+        super(continuation);
+        this.function = owner;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        this.result = result;
+        // The top bit of label tells execute that this call resumes with the stored result.
+        this.label |= 0x80000000;
+        return this.function.execute(null, this);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public enum RouteDirection {
+    SOURCE,
+    DESTINATION;
+
+    /**
+     * Built once from values(); getEntries always returns this same object.
+     */
+    private static final EnumEntries $ENTRIES = new EnumEntriesImpl(values());
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface RouteListener extends ActionSink {
+    public void onNavigate(NavigationTarget type);
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import ru.yandex.taxi.sdc.route.api.SdcRouteResponse;
+
+/**
+ * Coroutine block that passes each route response to the observer's route listener.
+ */
+public final class RouteResponseHandler extends r270 implements qoi {
+    public final SdcRouteObserver observer;
+    public Object response;
+
+    public RouteResponseHandler(SdcRouteObserver observer, ua8 continuation) {
+        super(2, continuation);
+        this.observer = observer;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh handler through k, so every response runs on its own instance.
+        return ((RouteResponseHandler) k((SdcRouteResponse) obj, (ua8) obj2)).p(iba0.a);
+    }
+
+    @Override
+    public final ua8 k(Object obj, ua8 continuation) {
+        RouteResponseHandler handler = new RouteResponseHandler(this.observer, continuation);
+        handler.response = obj;
+        return handler;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        vi8 suspended = vi8.COROUTINE_SUSPENDED;
+        z5e0.c(obj);
+        SdcRouteResponse response = (SdcRouteResponse) this.response;
+        SdcRouteListener listener = this.observer.routeListener;
+        boolean isFinal = response.isFinal();
+        // The listener is called synchronously and p never suspends; it always returns iba0.a.
+        listener.onRouteUpdated(response.getRoute(), isFinal);
+        return iba0.a;
+    }
+}

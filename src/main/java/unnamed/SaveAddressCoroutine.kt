@@ -1,0 +1,8 @@
+package unnamed
+
+private suspend fun PaymentMethodsState.saveAddress(
+    saveAddressAction: String,
+) {
+    // Wraps the action string in a SaveAddressRequest and passes it to navigator.
+    navigator(SaveAddressRequest(saveAddressAction))
+}

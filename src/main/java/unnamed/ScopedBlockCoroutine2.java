@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Coroutine body that runs the block once, against the scope owner's target.
+ */
+public final class ScopedBlockCoroutine2 extends r270 implements qoi {
+    public final Function1 $block;
+    public final BlockScopeOwner $scope;
+
+    public ScopedBlockCoroutine2(Function1 function1, BlockScopeOwner scopeOwner, ua8 continuation) {
+        super(2, continuation);
+        this.$block = function1;
+        this.$scope = scopeOwner;
+    }
+
+    @Override // unnamed.qoi
+    public final Object invoke(Object obj, Object obj2) {
+        ScopedBlockCoroutine2 coroutine = (ScopedBlockCoroutine2) k((ui8) obj, (ua8) obj2);
+        iba0 unit = iba0.a;
+        coroutine.p(unit);
+        return unit;
+    }
+
+    @Override // unnamed.r270
+    public final ua8 k(Object obj, ua8 continuation) {
+        return new ScopedBlockCoroutine2(this.$block, this.$scope, continuation);
+    }
+
+    @Override // unnamed.r270
+    public final Object p(Object obj) {
+        vi8 suspended = vi8.COROUTINE_SUSPENDED;
+        z5e0.c(obj);
+        // The target is read when the body runs, not when the coroutine is created.
+        BlockTarget target = this.$scope.target;
+        this.$block.invoke(target);
+        return iba0.a;
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/**
+ * Composable content in three modes that nest: mode 2 applies the theme and renders mode 1, mode 1
+ * renders mode 0, and mode 0 builds the PayerSelectionViewModel and renders the screen.
+ */
+public final class ScreenContent implements qoi {
+    public final int mode;
+    public final ViewModelProviderFactory viewModelProvider;
+    public final NavigationHandler navigation;
+    public final PaymentViewAdapter themeHolder;
+
+    public ScreenContent(ViewModelProviderFactory viewModelProvider, NavigationHandler navigation, PaymentViewAdapter themeHolder, int mode) {
+        this.mode = mode;
+        this.viewModelProvider = viewModelProvider;
+        this.navigation = navigation;
+        this.themeHolder = themeHolder;
+    }
+
+    /**
+     * The three-argument constructor always selects mode 2, the outermost layer.
+     */
+    public ScreenContent(PaymentViewAdapter themeHolder, ViewModelProviderFactory viewModelProvider, NavigationHandler navigation) {
+        this.mode = 2;
+        this.themeHolder = themeHolder;
+        this.viewModelProvider = viewModelProvider;
+        this.navigation = navigation;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0: {
+                yo7 composer = (yo7) obj;
+                int changed = ((Number) obj2).intValue();
+                // When the low two bits of changed equal 2 and composer.x() is true, the body is
+                // skipped through K().
+                if ((changed & 3) != 2 || !((fp7) composer).x()) {
+                    ConfigHolder17 config = (ConfigHolder17) this.themeHolder.slot;
+                    mw40 ownerLocal = AndroidCompositionLocals_androidKt.e;
+                    nu00 registryOwner = (nu00) ((fp7) composer).k(ownerLocal);
+                    // The request carries the registry owner read from the composition local, plus
+                    // the config, provider and navigation.
+                    ViewModelRequest request = new ViewModelRequest(registryOwner, null, config, this.viewModelProvider, this.navigation, 4);
+
+                    ((fp7) composer).R(1729797275);
+                    gjb0 storeOwner = jrm.a((fp7) composer);
+                    if (storeOwner == null) {
+                        // Without a store owner in the composition, rendering fails here instead
+                        // of creating the view model.
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    }
+                    // Owners that are not fmj get hw8.b as the default extras.
+                    jw8 extras = storeOwner instanceof fmj ? ((fmj) storeOwner).getDefaultViewModelCreationExtras() : hw8.b;
+                    Object viewModel = mzq.d(kay.a(PayerSelectionViewModel.class), storeOwner, null, request, extras, (fp7) composer);
+                    ((fp7) composer).p(false);
+                    ScreenRenderer.render((PayerSelectionViewModel) viewModel, (fp7) composer, 0);
+                } else {
+                    ((fp7) composer).K();
+                }
+                return iba0.a;
+            }
+            case 1: {
+                yo7 composer = (yo7) obj;
+                int changed = ((Number) obj2).intValue();
+                if ((changed & 3) != 2 || !((fp7) composer).x()) {
+                    ComposeRenderer.render(ute0.f(301484773, new ScreenContent(this.viewModelProvider, this.navigation, this.themeHolder, 0), composer), composer, 6);
+                } else {
+                    ((fp7) composer).K();
+                }
+                return iba0.a;
+            }
+            default: {
+                yo7 composer = (yo7) obj;
+                int changed = ((Number) obj2).intValue();
+                if ((changed & 3) != 2 || !((fp7) composer).x()) {
+                    PaymentViewAdapter holder = this.themeHolder;
+                    ThemeWrapper.wrap(((ThemeSource) holder.extra).resolve(composer, 0), ((ThemeSource) holder.extra).shapes, false, ute0.f(1719930094, new ScreenContent(this.viewModelProvider, this.navigation, this.themeHolder, 1), composer), composer, 3072, 4);
+                } else {
+                    ((fp7) composer).K();
+                }
+                return iba0.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public final class ScreenContentLambda implements SuspendFunction22 {
+    public final int index;
+    public final mt5 host;
+
+    public ScreenContentLambda(mt5 host, int index) {
+        this.index = index;
+        this.host = host;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Index picks a nesting level. The default case wraps case 1 and case 1 wraps case 0,
+        // which builds the view model and renders host.
+        switch (this.index) {
+            case 0: {
+                yo7 composer = (yo7) obj;
+                fp7 composerImpl;
+                // Low two flag bits equal to 2 plus x() lets the body be skipped through K();
+                // every case has the same guard.
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (fp7) composer).x()) {
+                    composerImpl.K();
+                } else {
+                    mt5 host = this.host;
+                    // The view model key is host.b as a string, so each distinct value gets its
+                    // own st5 in the store.
+                    String key = host.b.toString();
+                    mw40 local = AndroidCompositionLocals_androidKt.e;
+                    fp7 composer3 = (fp7) composer;
+                    nu00 owner = (nu00) composer3.k(local);
+                    ScopedViewModelFactory scopedViewModelFactory = new ScopedViewModelFactory(owner, null, host.b, 2);
+                    // Paired with p(false) below; keep the two balanced on every path.
+                    composer3.R(1729797275);
+                    gjb0 storeOwner = jrm.a(composer3);
+                    if (storeOwner == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    }
+                    // Owners of type fmj supply their own default extras; other owners fall back
+                    // to hw8.b.
+                    jw8 defaultCreationExtras = storeOwner instanceof fmj ? ((fmj) storeOwner).getDefaultViewModelCreationExtras() : hw8.b;
+                    wib0 viewModel = mzq.d(kay.a(st5.class), storeOwner, key, scopedViewModelFactory, defaultCreationExtras, composer3);
+                    composer3.p(false);
+                    host.a((st5) viewModel, composer3, 0);
+                }
+                return iba0.a;
+            }
+            case 1: {
+                yo7 composer2 = (yo7) obj;
+                fp7 composerImpl2;
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl2 = (fp7) composer2).x()) {
+                    composerImpl2.K();
+                } else {
+                    btr.a(ute0.f(79281359, new ScreenContentLambda(this.host, 0), composer2), composer2, 6);
+                }
+                return iba0.a;
+            }
+            default: {
+                yo7 composer4 = (yo7) obj;
+                fp7 composerImpl3;
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl3 = (fp7) composer4).x()) {
+                    composerImpl3.K();
+                } else {
+                    mt5 host = this.host;
+                    znb.b(host.d.a(composer4, 0), host.d.a, false, ute0.f(1472942310, new ScreenContentLambda(host, 1), composer4), composer4, 3072, 4);
+                }
+                return iba0.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to ScreenBase.
+ */
+public interface ScreenContract2 extends ScreenBase {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Plain holder that passes layout config, resources and the event sink together.
+ */
+public final class ScreenDependencies {
+    public final LayoutConfig layoutConfig;
+    public final ResourceProvider resourceProvider;
+    public final Keyed eventSink;
+
+    public ScreenDependencies(LayoutConfig layoutConfig, ResourceProvider resourceProvider, Keyed eventSink) {
+        this.layoutConfig = layoutConfig;
+        this.resourceProvider = resourceProvider;
+        this.eventSink = eventSink;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Creates a new SecondaryAdsEntry on every get call; nothing is cached here.
+ */
+public final class SecondaryAdsFactory implements Lazy {
+    @Override
+    public final Object get() {
+        return new SecondaryAdsEntry();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Reordering these constants changes ordinal() and the order of values().
+ */
+public enum Section {
+    SETTINGS,
+    SUMMARY,
+    ORDER
+}

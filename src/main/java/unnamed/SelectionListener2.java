@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface SelectionListener2 {
+    /**
+     * Single-method callback taking a SheetHost payload.
+     */
+    void onSelectionChanged(SheetHost payload);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class Sentinel implements Marker {
+    /**
+     * NONE and ANY are distinct instances compared by identity.
+     */
+    public static final Sentinel NONE = new Sentinel();
+    public static final Sentinel ANY = new Sentinel();
+}

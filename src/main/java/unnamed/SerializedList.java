@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class SerializedList implements Serializable {
+    private static final long serialVersionUID = 0L;
+    public final Object[] elements;
+
+    public SerializedList(Object[] objArr) {
+        this.elements = objArr;
+    }
+
+    /**
+     * On deserialization this object is replaced by lck.s built from the stored elements.
+     */
+    public Object readResolve() {
+        return lck.s(this.elements);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ServiceBundle18 {
+    public final PromoSource source;
+    public final PromoRepository repository;
+    /**
+     * Plain holder. Constructor arguments go to the fields in the order given.
+     */
+    public final PromoTapTracker options;
+
+    public ServiceBundle18(PromoSource first, PromoRepository second, PromoTapTracker third) {
+        this.source = first;
+        this.repository = second;
+        this.options = third;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * This declares no members of its own beyond those of Dismissable.
+ */
+interface ServiceFacade : Dismissable

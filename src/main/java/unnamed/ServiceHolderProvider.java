@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ServiceHolderProvider implements pjg {
+    @Override
+    public final Object get() {
+        // Each call builds a new holder, so callers never share an instance through this provider.
+        return new ServiceHolder();
+    }
+}

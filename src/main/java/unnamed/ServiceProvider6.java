@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ServiceProvider6 implements Lazy {
+    @Override
+    public final Object get() {
+        // Each call returns a new ServiceImpl; nothing is cached.
+        return new ServiceImpl();
+    }
+}

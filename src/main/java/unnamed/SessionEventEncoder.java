@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class SessionEventEncoder implements jhr {
+    public static final nlh PERFORMANCE_KEY = nlh.b("performance");
+    public static final nlh CRASHLYTICS_KEY = nlh.b("crashlytics");
+    public static final nlh SAMPLING_RATE_KEY = nlh.b("sessionSamplingRate");
+    public static final SessionEventEncoder INSTANCE = new SessionEventEncoder();
+
+    @Override
+    public final void a(Object obj, Object obj2) throws IOException {
+        zo9 status = (zo9) obj;
+        khr encoderContext = (khr) obj2;
+        encoderContext.a(PERFORMANCE_KEY, status.a);
+        encoderContext.a(CRASHLYTICS_KEY, status.b);
+        encoderContext.e(SAMPLING_RATE_KEY, status.c);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface SessionFactory {
+    /**
+     * Opens a session from two strings, which are passed in the order first, second.
+     */
+    SessionHandle open(String first, String second);
+}

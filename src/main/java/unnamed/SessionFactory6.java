@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class SessionFactory6 {
+    public final AppComponent2 networkFactory;
+    public final ServiceGraph2 cacheFactory;
+    public final ServiceGraph5 logFactory;
+
+    public SessionFactory6(
+            final AppComponent2 networkFactory,
+            final ServiceGraph2 cacheFactory,
+            final ServiceGraph5 logFactory
+    ) {
+        this.networkFactory = networkFactory;
+        this.cacheFactory = cacheFactory;
+        this.logFactory = logFactory;
+    }
+
+    /**
+     * Each call builds a new ViewBinder2. The three factories come from the constructor; the
+     * handler and ride state are per call.
+     */
+    public final ViewBinder2 createSession(
+            final AuthResponseHandler authResponseHandler,
+            final RouteState rideState
+    ) {
+        return new ViewBinder2(
+                this.networkFactory,
+                this.cacheFactory,
+                this.logFactory,
+                authResponseHandler,
+                rideState);
+    }
+}

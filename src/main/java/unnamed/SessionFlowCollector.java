@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class SessionFlowCollector extends r270 implements qoi {
+    public Object result;
+    public final SessionScope scope;
+    public final ResultSource4 flow;
+
+    public SessionFlowCollector(SessionScope scopeTemp, ResultSource4 flow, ua8 continuation) {
+        super(2, continuation);
+        this.scope = scopeTemp;
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SessionFlowCollector collector = (SessionFlowCollector) k((ConfigurableHolder) obj, (ua8) obj2);
+        iba0 unit = iba0.a;
+        collector.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final ua8 k(Object obj, ua8 continuation) {
+        // Each call builds a fresh instance holding the received holder, so the stored result
+        // belongs to one run.
+        SessionFlowCollector collector = new SessionFlowCollector(this.scope, this.flow, continuation);
+        collector.result = obj;
+        return collector;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        vi8 coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+        z5e0.c(obj);
+        ConfigurableHolder holder = (ConfigurableHolder) this.result;
+        // The config is assigned before run is called, so it is already in place for that call.
+        holder.config = new SessionConfig(this.scope, this.flow, null);
+        holder.run(new ErrorSuspendLambda(this.flow, null));
+        // Returns unit directly without suspending.
+        return iba0.a;
+    }
+}

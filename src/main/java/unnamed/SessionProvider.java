@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SessionProvider implements InstanceFactory {
+    @Override
+    public final Object get() {
+        // Returns a new SessionState on every call, so nothing is shared between callers.
+        return new SessionState();
+    }
+}

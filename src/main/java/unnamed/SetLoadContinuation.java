@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * One coroutine step that reads the stored set and pushes it into loader.target.
+ */
+public final class SetLoadContinuation extends r270 implements qoi {
+    public final SetLoader loader;
+
+    public SetLoadContinuation(SetLoader loader, ua8 continuation) {
+        super(2, continuation);
+        this.loader = loader;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance through k and runs it with the unit value.
+        SetLoadContinuation continuation = (SetLoadContinuation) k((ui8) obj, (ua8) obj2);
+        iba0 unit = iba0.a;
+        continuation.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final ua8 k(Object obj, ua8 continuation) {
+        return new SetLoadContinuation(this.loader, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        vi8 suspended = vi8.COROUTINE_SUSPENDED;
+        z5e0.c(obj);
+        SetLoader loader = this.loader;
+        // The reader's current value is read on every run.
+        loader.target.update((Set) ((StoredSetReader) loader.reader.getValue()).read(buf.a));
+        return iba0.a;
+    }
+}

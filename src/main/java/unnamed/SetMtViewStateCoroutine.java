@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Copies the view state of each MtViewOnMapState into the owner's viewStateFlow.
+ */
+public final class SetMtViewStateCoroutine extends r270 implements qoi {
+    public Object value;
+    public final RouteMapState owner;
+
+    public SetMtViewStateCoroutine(RouteMapState routeMapState, ua8 continuation) {
+        super(2, continuation);
+        this.owner = routeMapState;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // A fresh coroutine per call carries its own value, and its body runs at once.
+        SetMtViewStateCoroutine coroutine = (SetMtViewStateCoroutine) k((MtViewOnMapState) p1, (ua8) p2);
+        iba0 unit = iba0.a;
+        coroutine.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final ua8 k(Object obj, ua8 continuation) {
+        SetMtViewStateCoroutine coroutine = new SetMtViewStateCoroutine(this.owner, continuation);
+        coroutine.value = obj;
+        return coroutine;
+    }
+
+    /**
+     * Never suspends. Every call returns Unit after publishing the view state.
+     */
+    @Override
+    public final Object p(Object result) {
+        vi8 coroutineSuspendState = vi8.COROUTINE_SUSPENDED;
+        z5e0.c(result);
+        MtViewOnMapState state = (MtViewOnMapState) this.value;
+        RouteMapState owner = this.owner;
+        MtViewState viewState = state.viewState;
+        owner.viewStateFlow.l(viewState);
+        return iba0.a;
+    }
+}

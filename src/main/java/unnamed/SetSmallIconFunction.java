@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SetSmallIconFunction extends epi implements qoi {
+    /**
+     * Two-argument function form of NotificationCompat.Builder.setSmallIcon: the builder and an
+     * icon resource id.
+     */
+    public static final SetSmallIconFunction INSTANCE = new SetSmallIconFunction(2, androidx.core.app.NotificationCompat.Builder.class, "setSmallIcon", "setSmallIcon(I)Landroidx/core/app/NotificationCompat$Builder;", 0);
+
+    public SetSmallIconFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    /**
+     * Writes the icon straight into builder.F and returns the same builder, so calls can chain.
+     */
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        androidx.core.app.NotificationCompat.Builder builder = (androidx.core.app.NotificationCompat.Builder) p0;
+        int intValue = ((Number) p1).intValue();
+        builder.F.icon = intValue;
+        return builder;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public enum ShapeType {
+    BOX_2D,
+    SPHERE_2D,
+    ;
+
+    /**
+     * The entries list is built once from values(), in declaration order.
+     */
+    private static final h0g $ENTRIES = new i0g(values());
+
+    public static h0g getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SharedInstance3 implements EmptyMarker16 {
+    /**
+     * One shared instance; the class declares no fields.
+     */
+    public static final SharedInstance3 instance = new SharedInstance3();
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class SharedInstances2 {
+    /**
+     * A single shared instance, created once when this class is first loaded.
+     */
+    public static final PaymentMetricEvents instance = new PaymentMetricEvents();
+}

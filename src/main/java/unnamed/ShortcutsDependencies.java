@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Holds a color resolver, an image loader and a text formatter, all fixed at construction.
+ */
+public final class ShortcutsDependencies {
+    public final ColorResolver shortcutsStore;
+    public final ImageLoader2 orderRepository;
+    public final TextFormatter5 tracker;
+
+    public ShortcutsDependencies(ColorResolver colorResolver, ImageLoader2 imageLoader2, TextFormatter5 textFormatter5) {
+        this.shortcutsStore = colorResolver;
+        this.orderRepository = imageLoader2;
+        this.tracker = textFormatter5;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class ShowMessageContinuation extends r270 implements qoi {
+    public final m6t presenter;
+    public final String message;
+
+    public ShowMessageContinuation(m6t presenter, String str, ua8 continuation) {
+        super(2, continuation);
+        this.presenter = presenter;
+        this.message = str;
+    }
+
+    /**
+     * Builds a fresh copy bound to the given continuation and runs it once, returning iba0.a.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ShowMessageContinuation showMessageContinuation = (ShowMessageContinuation) k((ui8) obj, (ua8) obj2);
+        iba0 unit = iba0.a;
+        showMessageContinuation.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final ua8 k(Object obj, ua8 continuation) {
+        return new ShowMessageContinuation(this.presenter, this.message, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        vi8 suspended = vi8.COROUTINE_SUSPENDED;
+        z5e0.c(obj);
+        ms5 messages = (ms5) this.presenter.l;
+        String text = this.message;
+        // A null message falls back to the string resource. A non-null message is shown as given.
+        if (text == null) {
+            text = messages.a.getString(2131952915);
+        } else {
+            messages.getClass();
+        }
+        // The same ao5 icon resource is used for both the supplied text and the fallback text.
+        messages.b(text, null, new ao5(2131231656));
+        return iba0.a;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds nothing beyond passing the message to msi.
+ */
+public final class ShowPlacementAdapter extends msi {
+    public ShowPlacementAdapter(rsi message) {
+        super(message);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A signature element exposing its arguments, its type reference and whether it is optional.
+ */
+public interface SignatureNode extends SignatureElement {
+    List getArguments();
+
+    ClassRefEntry getType();
+
+    boolean isOptional();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds nothing to ExtensionBase.
+ */
+public final class SimpleExtension extends ExtensionBase {}

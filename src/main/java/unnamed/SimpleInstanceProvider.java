@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SimpleInstanceProvider implements Lazy {
+    @Override
+    public final Object get() {
+        // Each call builds a new SimpleInstance. Nothing is cached.
+        return new SimpleInstance();
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Coroutine body that loads the captured query once and returns the load result as its own result.
+ */
+public final class SlothLoadContinuation extends r270 implements qoi {
+    public final com.yandex.passport.sloth.ui.dependencies.l dependencies;
+    public final DocumentQuery query;
+
+    public SlothLoadContinuation(com.yandex.passport.sloth.ui.dependencies.l slothDependencies, DocumentQuery documentQuery, ua8 continuation) {
+        super(2, continuation);
+        this.dependencies = slothDependencies;
+        this.query = documentQuery;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SlothLoadContinuation) k((ui8) obj, (ua8) obj2)).p(iba0.a);
+    }
+
+    @Override
+    public final ua8 k(Object obj, ua8 continuation) {
+        return new SlothLoadContinuation(this.dependencies, this.query, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        vi8 coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+        z5e0.c(obj);
+        // The first argument to load is always null here; only the query varies.
+        return ((SlothLoader) this.dependencies.d).load(null, this.query);
+    }
+}

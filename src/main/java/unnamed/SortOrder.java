@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Sort direction; only these two constants exist.
+ */
+public enum SortOrder {
+    ASCENDING,
+    DESCENDING
+}

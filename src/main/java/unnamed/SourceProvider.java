@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a single source string whose format is up to implementations.
+ */
+public interface SourceProvider {
+    String getSource();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class StateHolder31 {
+	/**
+	 * Each holder gets its own store, created when the holder is constructed.
+	 */
+	public final ju40 store = gwd0.a(dsf.a);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class StateHolder33 implements StateSource
+{
+    /**
+     * Holds observable state that starts at 0 and is created once per holder.
+     */
+    public final ObservableState state = StateFlowFactory.create(0);
+}

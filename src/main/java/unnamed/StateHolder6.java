@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Mutable holder for one AltpinItemViews; it stays null until assigned.
+ */
+public final class StateHolder6 {
+
+    public AltpinItemViews state;
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Declares no members of its own; it only fixes the state type.
+ */
+interface StateObserver2 : MvpView<FallbackState>

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class StateProvider3 implements pjg {
+   /**
+    * Returns a new ScreenStateImpl on every call, never a shared one.
+    */
+   @Override
+   public final Object get() {
+      return new ScreenStateImpl();
+   }
+}

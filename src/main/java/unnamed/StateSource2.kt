@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Adds no members of its own beyond BaseView.
+ */
+interface StateSource2 : BaseView

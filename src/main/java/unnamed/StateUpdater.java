@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Function1 whose kind picks the branch. Kind 1 stores the argument as a String; every other kind
+ * stores wkr built from Z(0L).
+ */
+public final class StateUpdater implements Function1 {
+    public final int kind;
+    public final aoq state;
+
+    public StateUpdater(aoq state, int i) {
+        this.kind = i;
+        this.state = state;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                this.state.setValue(new wkr(((zyl) obj).Z(0L)));
+                return iba0.a;
+            case 1:
+                String str = (String) obj;
+                this.state.setValue(str);
+                return iba0.a;
+            default:
+                this.state.setValue(new wkr(((zyl) obj).Z(0L)));
+                return iba0.a;
+        }
+    }
+}

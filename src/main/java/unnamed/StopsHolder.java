@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Groups the stops provider and route factory with a threads cache owned by this holder.
+ */
+public final class StopsHolder
+{
+    public final StopsProvider provider;
+    public final RouteFactory routeFactory;
+    public final LazyStore2 threadsCache;
+
+    public StopsHolder(final StopsProvider provider, final RouteFactory routeFactory) {
+        this.provider = provider;
+        this.routeFactory = routeFactory;
+        this.threadsCache = new LazyStore2(new Capacity(25), "", null);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.util.SparseArray;
+
+import java.io.IOException;
+import java.util.HashMap;
+
+/**
+ * delete and hasPending report failures as CacheIndexException, while the field reads and writes
+ * use IOException.
+ */
+public interface Storage {
+    void applyChange(CacheEntry2 cacheEntry, boolean updateMetadata);
+
+    void bindSession(CacheEntry2 session);
+
+    void delete() throws CacheIndexException;
+
+    boolean hasPending() throws CacheIndexException;
+
+    void readCompat(HashMap lastTouched, SparseArray cDetails) throws IOException;
+
+    void readFields(HashMap mappings) throws IOException;
+
+    void setTimestamp(long timestamp);
+
+    void writeFields(HashMap mappings) throws IOException;
+}

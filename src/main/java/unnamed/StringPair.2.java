@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Two strings with no equals override, so two pairs compare by identity.
+ */
+public final class StringPair {
+    public final String first;
+    public final String second;
+
+    public StringPair(String first, String second) {
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * This is a subclass of NullPointerException, so any catch for NullPointerException also catches
+ * it.
+ */
+public class StubNullException extends NullPointerException {
+    public StubNullException() {
+    }
+
+    public StubNullException(String detailMessage) {
+        super(detailMessage);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+suspend fun submit(
+    source: SuspendSource2,
+    fivesProvider: Any?,
+) {
+    // The value is passed through as is and may be null.
+    source.send(
+        fivesProvider,
+    )
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+enum class SurgeStyleType {
+
+    @ApiValue("default")
+    DEFAULT,
+
+    @ApiValue("accent")
+    ACCENT,
+
+    /**
+     * UNKNOWN has no API value, so no server string maps to it.
+     */
+    UNKNOWN
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+class SuspendInvoker(
+    private val action: DeferredAction,
+) : suspend () -> Any? {
+    /**
+     * Returns the result of action.execute() unchanged, as a suspend lambda.
+     */
+    override suspend fun invoke(): Any? {
+        return action.execute()
+    }
+}

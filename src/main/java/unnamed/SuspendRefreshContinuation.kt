@@ -1,0 +1,37 @@
+package unnamed
+
+/**
+ * Runs one RefreshController.refresh for the controller and completes when it returns.
+ */
+class SuspendRefreshContinuation(
+    @JvmField val controller: RefreshController,
+    completion: ua8?
+) : r270(2, completion), qoi {
+
+    @JvmField
+    var label = 0
+
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (k(scope, completion as ua8) as SuspendRefreshContinuation).p(iba0.a)
+
+    override fun k(value: Any?, completion: ua8): ua8 =
+        SuspendRefreshContinuation(controller, completion)
+
+    override fun p(result: Any?): Any? {
+        val suspended = vi8.COROUTINE_SUSPENDED
+        when (label) {
+            0 -> {
+                z5e0.c(result)
+                // The label is set before the call so a suspended refresh resumes in the label 1
+                // branch.
+                label = 1
+                if (RefreshController.refresh(controller, this) === suspended) {
+                    return suspended
+                }
+            }
+            1 -> z5e0.c(result)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return iba0.a
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public abstract class SwitchMapHolder {
+    public static final int[] $SwitchMap$unnamed$SelectionMode;
+
+    static {
+        // Ordinals map to case numbers 1 and 2, and unset slots stay 0. A constant missing at
+        // runtime is skipped through NoSuchFieldError instead of failing class initialisation.
+        int[] switchMap = new int[SelectionMode.values().length];
+        try {
+            switchMap[SelectionMode.SINGLE.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            switchMap[SelectionMode.MULTI.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$unnamed$SelectionMode = switchMap;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Declares no members and only marks a BaseView type.
+ */
+interface SyncMarker : BaseView

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Whether a tag is primitive or constructed; only these two exist.
+ */
+public enum TagKind {
+    PRIMITIVE,
+    CONSTRUCTED
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.Collection;
+
+/**
+ * Coroutine body that sends every captured tag through the sender's sink. It returns unit on its
+ * first step and never suspends.
+ */
+public final class TagSendContinuation extends r270 implements qoi {
+    public final Collection tags;
+    public final TagSender sender;
+
+    public TagSendContinuation(Collection collection, TagSender tagSender, ua8 continuation) {
+        super(2, continuation);
+        this.tags = collection;
+        this.sender = tagSender;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        TagSendContinuation continuation = (TagSendContinuation) k((ui8) obj, (ua8) obj2);
+        iba0 unit = iba0.a;
+        continuation.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final ua8 k(Object obj, ua8 continuation) {
+        return new TagSendContinuation(this.tags, this.sender, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        vi8 coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+        z5e0.c(obj);
+        TagSink tagSink = this.sender.tagSink;
+        // Tags are sent in the collection's iteration order. An empty collection sends nothing.
+        for (String tag : (Iterable<String>) this.tags) {
+            tagSink.send(tag);
+        }
+        return iba0.a;
+    }
+}

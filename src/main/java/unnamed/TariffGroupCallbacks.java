@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.net.Uri;
+
+import com.yandex.go.zone.dto.objects.TariffInfoGroupDefinition;
+
+public interface TariffGroupCallbacks {
+    /**
+     * The shared initial sheet state for all implementations is CLOSED.
+     */
+    public static final SheetState INITIAL_STATE = SheetState.CLOSED;
+
+    void openUri(Uri uri);
+
+    void showTariffGroup(TariffInfoGroupDefinition tariffInfoGroupDefinition, SheetAction sheetAction);
+
+    void close();
+}

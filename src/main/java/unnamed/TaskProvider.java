@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Each call supplies a Task.
+ */
+public interface TaskProvider {
+   Task provide();
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class ThemeSetterCoroutine extends r270 implements SuspendFunction22 {
+    public Object theme;
+    public final ThemeBinder host;
+
+    public ThemeSetterCoroutine(ThemeBinder emojiLoader, ua8 continuation) {
+        this.host = emojiLoader;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // The first argument must be a ThemeMode2; the new instance runs at once with a unit
+        // result.
+        ThemeSetterCoroutine coroutine = (ThemeSetterCoroutine) k((ThemeMode2) p1, (ua8) p2);
+        iba0 result = iba0.a;
+        coroutine.p(result);
+        return result;
+    }
+
+    @Override
+    public final ua8 k(Object theme, ua8 continuation) {
+        ThemeSetterCoroutine coroutine = new ThemeSetterCoroutine(this.host, continuation);
+        coroutine.theme = theme;
+        return coroutine;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        CoroutineSuspendState state = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        z5e0.c(result);
+        // host.v4() must return a ThemedView, or the cast on the next line throws
+        // ClassCastException.
+        ThemeMode2 theme = (ThemeMode2) this.theme;
+        ((ThemedView) this.host.v4()).setTheme(theme);
+        iba0 finalResult = iba0.a;
+        return finalResult;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Stateless, shared encoder that writes a thread's name, importance and frames under the fixed
+ * keys "name", "importance" and "frames".
+ */
+public final class ThreadEncoder implements Encoder2 {
+    public static final ThreadEncoder INSTANCE = new ThreadEncoder();
+    public static final EncodedField NAME_KEY = EncodedField.of("name");
+    public static final EncodedField IMPORTANCE_KEY = EncodedField.of("importance");
+    public static final EncodedField FRAMES_KEY = EncodedField.of("frames");
+
+    @Override
+    public final void encode(Object obj, Object obj2) throws IOException {
+        // obj must be a ThreadInfo and obj2 an EncoderContext, or the casts throw
+        // ClassCastException.
+        CrashReport.SessionInfo.EventInfo.AppInfo.ExecutionInfo.ThreadInfo thread = (CrashReport.SessionInfo.EventInfo.AppInfo.ExecutionInfo.ThreadInfo) obj;
+        EncoderContext encoderContext = (EncoderContext) obj2;
+        String name = thread.getName();
+        encoderContext.addObject(NAME_KEY, name);
+        encoderContext.addInt(IMPORTANCE_KEY, thread.getImportance());
+        encoderContext.addObject(FRAMES_KEY, thread.getFrames());
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ThrottledSourceFactory implements ObjectFactory {
+
+    @Override
+    public final Object get() {
+        // Each call returns a new instance. Nothing is shared.
+        return new ThrottledSource();
+    }
+}

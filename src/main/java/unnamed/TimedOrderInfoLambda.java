@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class TimedOrderInfoLambda extends r270 implements SuspendFunction32 {
+   public OrderInfo2 source;
+   public long timestamp;
+
+   public TimedOrderInfoLambda(int arity, ua8 completion) {
+      super(arity, completion);
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2, Object p3) {
+      OrderInfo2 source = (OrderInfo2)p1;
+      long timestamp = ((Number)p2).longValue();
+      ua8 completion = (ua8)p3;
+      // A fresh instance per call keeps source and timestamp separate between concurrent
+      // invocations.
+      TimedOrderInfoLambda lambda = new TimedOrderInfoLambda(3, completion);
+      lambda.source = source;
+      lambda.timestamp = timestamp;
+      return lambda.p(iba0.a);
+   }
+
+   @Override
+   public final Object p(Object result) {
+      vi8 suspended = vi8.COROUTINE_SUSPENDED;
+      z5e0.c(result);
+      OrderInfo2 source = this.source;
+      long timestamp = this.timestamp;
+      // Completes at once with the pair; nothing here suspends.
+      return new TimedOrderInfo(source, timestamp);
+   }
+}

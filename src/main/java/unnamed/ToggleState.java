@@ -1,0 +1,108 @@
+package unnamed;
+
+/**
+ * This is a value type, so equals and hashCode both cover all eight fields.
+ */
+public final class ToggleState extends CompositeButtonState {
+
+    public final String leadText;
+
+    public final ButtonAction action;
+
+    public final TimeValue checkedTrackColor;
+
+    public final TimeValue uncheckedTrackColor;
+
+    public final TimeValue thumbColor;
+
+    public final boolean isChecked;
+
+    public final String metricaLabel;
+
+    public final Object meta;
+
+    public ToggleState(String leadText, ButtonAction action, TimeValue checkedTrackColor, TimeValue uncheckedTrackColor, TimeValue thumbColor, boolean isChecked, String metricaLabel, Object meta) {
+        // The meta value goes to the superclass and is also kept here for getMeta.
+        super(0, meta);
+        this.leadText = leadText;
+        this.action = action;
+        this.checkedTrackColor = checkedTrackColor;
+        this.uncheckedTrackColor = uncheckedTrackColor;
+        this.thumbColor = thumbColor;
+        this.isChecked = isChecked;
+        this.metricaLabel = metricaLabel;
+        this.meta = meta;
+    }
+
+    @Override
+    public final Object getMeta() {
+        return this.meta;
+    }
+
+    @Override
+    public final String getMetricaLabel() {
+        return this.metricaLabel;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ToggleState)) {
+            return false;
+        }
+        ToggleState other = (ToggleState) obj;
+        if (!zhe0.g(this.leadText, other.leadText)) {
+            return false;
+        }
+        if (!zhe0.g(this.action, other.action)) {
+            return false;
+        }
+        if (!zhe0.g(this.checkedTrackColor, other.checkedTrackColor)) {
+            return false;
+        }
+        if (!zhe0.g(this.uncheckedTrackColor, other.uncheckedTrackColor)) {
+            return false;
+        }
+        if (!zhe0.g(this.thumbColor, other.thumbColor)) {
+            return false;
+        }
+        if (this.isChecked != other.isChecked) {
+            return false;
+        }
+        if (!zhe0.g(this.metricaLabel, other.metricaLabel)) {
+            return false;
+        }
+        if (!zhe0.g(this.meta, other.meta)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        String str = this.leadText;
+        int hashCode = (str == null ? 0 : str.hashCode()) * 31;
+        // Action is hashed without a null check, so it must be non-null for hashCode to work.
+        int hashCode2 = (this.action.hashCode() + hashCode) * 31;
+        TimeValue timeValue = this.checkedTrackColor;
+        // Each color contributes Long.hashCode of its value, or 0 when null. For example, a value
+        // of 5 contributes 5.
+        int hashCode3 = (hashCode2 + (timeValue == null ? 0 : Long.hashCode(timeValue.value))) * 31;
+        TimeValue timeValue2 = this.uncheckedTrackColor;
+        int hashCode4 = (hashCode3 + (timeValue2 == null ? 0 : Long.hashCode(timeValue2.value))) * 31;
+        TimeValue timeValue3 = this.thumbColor;
+        int hashCode5 = HashUtils2.mixBoolean((hashCode4 + (timeValue3 == null ? 0 : Long.hashCode(timeValue3.value))) * 31, this.isChecked, 31);
+        String label = this.metricaLabel;
+        int hashCode6 = (hashCode5 + (label == null ? 0 : label.hashCode())) * 31;
+        Object obj = this.meta;
+        return hashCode6 + (obj == null ? 0 : obj.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        // Fields are listed in declaration order.
+        return "ToggleState(leadText=" + this.leadText + ", action=" + this.action + ", checkedTrackColor=" + this.checkedTrackColor + ", uncheckedTrackColor=" + this.uncheckedTrackColor + ", thumbColor=" + this.thumbColor + ", isChecked=" + this.isChecked + ", metricaLabel=" + this.metricaLabel + ", meta=" + this.meta + ")";
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class TransformedFlow implements r1i {
+    public final r1i upstream;
+    public final Function1 selector;
+    public final qoi comparer;
+
+    public TransformedFlow(r1i upstream, Function1 selector, qoi comparer) {
+        this.upstream = upstream;
+        this.selector = selector;
+        this.comparer = comparer;
+    }
+
+    @Override
+    public final Object b(t1i collector, ua8 continuation) {
+        // A fresh holder for the previous value is made per collection, so separate collectors
+        // never share comparison state.
+        j8y previous = new j8y();
+        previous.a = ckd0.a;
+        Object result = this.upstream.b(new UpstreamCollector(this, previous, collector), continuation);
+        // The suspension marker is passed through; any other upstream result is replaced by
+        // iba0.a.
+        return result == vi8.COROUTINE_SUSPENDED ? result : iba0.a;
+    }
+}

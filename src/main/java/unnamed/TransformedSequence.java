@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.Iterator;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Lazy sequence: nothing from the source is read until iterator() is called.
+ */
+public final class TransformedSequence implements EmptyFlow {
+
+    public final EmptyFlow source;
+
+    public final Function1 transformer;
+
+    public final Object iteratorFunction;
+
+    public TransformedSequence(EmptyFlow source, Function1 transformer, Function1 iteratorFunction) {
+        this.source = source;
+        this.transformer = transformer;
+        this.iteratorFunction = iteratorFunction;
+    }
+
+    @Override
+    public final Iterator iterator() {
+        // Each call returns a new iterator over the same source.
+        return new TransformedIterator(this);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to ValueSupplier.
+ */
+public interface TypedProvider extends ValueSupplier {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * A null value throws NullPointerException; any other value is ignored and Unit is returned.
+ */
+public final class UnitEmitter implements SuspendAction {
+    @Override
+    public Object execute(Object value, Continuation continuation) {
+        ((Result2) value).getClass();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Exception thrown when unreachable branch occurs.
+ */
+public class UnreachableBranchException extends RuntimeException {
+}

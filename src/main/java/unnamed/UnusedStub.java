@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Has no members or behavior.
+ */
+public final class UnusedStub {}

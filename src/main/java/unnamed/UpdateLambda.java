@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class UpdateLambda implements qoi {
+    public final int caseId;
+    public final ComposableSection target;
+    public final ComposeParam param;
+    public final int arg;
+
+    public UpdateLambda(ComposableSection target, ComposeParam param, int arg, int caseId) {
+        this.caseId = caseId;
+        this.target = target;
+        this.param = param;
+        this.arg = arg;
+    }
+
+    /**
+     * Every caseId renders the same way. The lowest bit of arg is set before it is passed on. The
+     * second argument must be an Integer, and its value is ignored.
+     */
+    @Override
+    public final Object invoke(Object composerObj, Object intObj) {
+        int id = this.caseId;
+        yo7 composer = (yo7) composerObj;
+        ((Integer) intObj).intValue();
+        switch (id) {
+            case 0:
+                int apply = w0e0.d(this.arg | 1);
+                this.target.render(this.param, composer, apply);
+                return iba0.a;
+            case 1:
+                int apply2 = w0e0.d(this.arg | 1);
+                this.target.render(this.param, composer, apply2);
+                return iba0.a;
+            default:
+                int apply3 = w0e0.d(this.arg | 1);
+                this.target.render(this.param, composer, apply3);
+                return iba0.a;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Adds itemId to owner.selectedIds or removes it, depending on addToSet. Both fields are fixed at
+ * construction.
+ */
+public final class UpdateSetMembershipCoroutine extends r270 implements qoi {
+    public final boolean addToSet;
+    public final SelectionHolder owner;
+    public final Integer itemId;
+
+    public UpdateSetMembershipCoroutine(boolean addToSet, SelectionHolder owner, Integer itemId, ua8 continuation) {
+        super(2, continuation);
+        this.addToSet = addToSet;
+        this.owner = owner;
+        this.itemId = itemId;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((UpdateSetMembershipCoroutine)this.k((ui8)scope, (ua8)continuation))
+                .p(iba0.a);
+    }
+
+    @Override
+    public final ua8 k(Object value, ua8 continuation) {
+        // Each invocation gets a fresh copy carrying the same flag, owner and id with the new
+        // continuation.
+        return new UpdateSetMembershipCoroutine(this.addToSet, this.owner, this.itemId, continuation);
+    }
+
+    @Override
+    public final Object p(Object item) {
+        vi8 state = vi8.COROUTINE_SUSPENDED;
+        z5e0.c(item);
+
+        // Finishes in one step, with no suspension point.
+        if (this.addToSet) {
+            this.owner.selectedIds.add(this.itemId);
+        } else {
+            this.owner.selectedIds.remove(this.itemId);
+        }
+
+        return iba0.a;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import ru.yandex.taxi.payments.cards.model.UserCardProfileParams
+
+class UserCardProfileInteractor(
+    private val cardProfileRepository: CardProfileRepository
+) {
+    /**
+     * Passes params through and returns whatever the repository returns.
+     */
+    suspend fun fetchCardProfile(params: UserCardProfileParams) =
+        cardProfileRepository.fetchCardProfile(params)
+}

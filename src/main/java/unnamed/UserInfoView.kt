@@ -1,0 +1,7 @@
+package unnamed
+
+internal interface UserInfoView : BaseView {
+    fun resetState()
+
+    fun setUserInfo(userInfo: ListItemModel2)
+}

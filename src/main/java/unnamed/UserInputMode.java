@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Reordering constants changes their ordinal values and compareTo results.
+ */
+public enum UserInputMode {
+  Default,
+  UserInput,
+  PreventUserInput
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Map;
+import java.util.UUID;
+
+import ru.yandex.taxi.logistics.sdk.tracking.uuid_store.UuidJsonAdapter;
+
+public final class UuidCacheStore {
+    public static final DataStoreProperties2 Companion = new DataStoreProperties2();
+    /**
+     * One shared store under the name local_uuids_cache, created when the class loads.
+     */
+    public static final u0v UUIDS_STORE = ftd0.g("local_uuids_cache", new ViewStateHolder2(15, new IndexedAction(25)), 12);
+    public final Context context;
+    public final RouteRequest cache;
+    public final gfl adapter;
+
+    public UuidCacheStore(Context context) {
+        this.context = context;
+        this.cache = new RouteRequest("cache");
+        ppp builder = new ppp();
+        builder.b(UuidJsonAdapter.INSTANCE);
+        // Adapter for a Map of String to UUID. UuidJsonAdapter is registered on the builder before
+        // the adapter is built.
+        this.adapter = new spp(builder).b(zze0.f(Map.class, String.class, UUID.class));
+    }
+}

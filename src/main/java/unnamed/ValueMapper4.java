@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Maps indices, offsets, lengths, counts and ranges, and exposes a value.
+ */
+public interface ValueMapper4 {
+
+    int mapIndex(int i);
+
+    int mapOffset(int offset);
+
+    int mapLength(int length);
+
+    Item4 mapRange(long range);
+
+    Object getValue();
+
+    int mapCount(int i);
+}

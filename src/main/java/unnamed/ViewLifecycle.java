@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Hooks called when a view is attached and when it is detached.
+ */
+public interface ViewLifecycle {
+   void onAttach();
+
+   void onDetach();
+}

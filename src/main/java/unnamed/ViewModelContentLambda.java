@@ -1,0 +1,76 @@
+package unnamed;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/**
+ * kind 0 builds and binds the CartHolder view model, and kind 1 supplies kind 0 as content. Any
+ * other kind shows the scaffold with kind 1 inside.
+ */
+public final class ViewModelContentLambda implements qoi {
+   public final int kind;
+   public final ContentOwner owner;
+
+   public ViewModelContentLambda(ContentOwner owner, int kind) {
+      this.kind = kind;
+      this.owner = owner;
+   }
+
+   /**
+    * o is the composer and o1 the change flags. Low bits equal to 2 with x() true means the body
+    * is skipped.
+    */
+   @Override
+   public final Object invoke(Object o, Object o1) {
+      switch(this.kind) {
+      case 0: {
+         yo7 composer = (yo7)o;
+         fp7 skippingComposer;
+         if ((((Number)o1).intValue() & 3) == 2 && (skippingComposer = (fp7)composer).x()) {
+            skippingComposer.K();
+         } else {
+            CartHolder cartHolder = this.owner.cartHolder;
+            mw40 ownerLocal = AndroidCompositionLocals_androidKt.e;
+            fp7 composerImpl = (fp7)composer;
+            nu00 registryOwner = (nu00)composerImpl.k(ownerLocal);
+            ScopedViewModelFactory factory = new ScopedViewModelFactory(registryOwner, null, cartHolder, 1);
+            // The calls to R and p wrap view-model lookup. Keep them paired on every path that
+            // does not throw.
+            composerImpl.R(1729797275);
+            gjb0 storeOwner = jrm.a(composerImpl);
+            // Fails fast when no ViewModelStoreOwner is present rather than building an unscoped
+            // view model.
+            if (storeOwner == null) {
+               throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            // Owners that are not fmj get the default extras hw8.b.
+            jw8 extras = storeOwner instanceof fmj ? ((fmj)storeOwner).getDefaultViewModelCreationExtras() : hw8.b;
+            wib0 viewModel = mzq.d(kay.a(CartHolder.class), storeOwner, null, factory, extras, composerImpl);
+            composerImpl.p(false);
+            ViewModelBinder.bind((CartHolder)viewModel, composerImpl, 0);
+         }
+         return iba0.a;
+      }
+      case 1: {
+         yo7 composer = (yo7)o;
+         fp7 skippingComposer;
+         if ((((Number)o1).intValue() & 3) == 2 && (skippingComposer = (fp7)composer).x()) {
+            skippingComposer.K();
+         } else {
+            LocalHost.provide(ute0.f(1212997850, new ViewModelContentLambda(this.owner, 0), composer), composer, 6);
+         }
+         return iba0.a;
+      }
+      default: {
+         yo7 composer = (yo7)o;
+         fp7 skippingComposer;
+         if ((((Number)o1).intValue() & 3) == 2 && (skippingComposer = (fp7)composer).x()) {
+            skippingComposer.K();
+         } else {
+            ContentOwner owner = this.owner;
+            ContentScaffold.show(owner.contentHolder.content(composer, 0), owner.contentHolder.content, false, ute0.f(-247958159, new ViewModelContentLambda(owner, 1), composer), composer, 3072, 4);
+         }
+         return iba0.a;
+      }
+      }
+   }
+}

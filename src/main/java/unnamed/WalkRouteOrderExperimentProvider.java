@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.yandex.go.taxi.order.models.api.response.typed_experiments.WalkRouteOrderExperiment;
+
+public final class WalkRouteOrderExperimentProvider implements Lazy {
+    @Override
+    public final Object get() {
+        // Builds a fresh config on every call; the last argument is false.
+        return new ExperimentConfig("walk_route_order", WalkRouteOrderExperiment.class, ExperimentGroup.TOTW, false);
+    }
+}

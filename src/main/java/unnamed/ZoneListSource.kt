@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Adds nothing of its own; all members come from MvpView with ZoneListViewState.
+ */
+interface ZoneListSource : MvpView<ZoneListViewState>

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialRpEntity;
+
+/**
+ * Reads fields by id until the declared end. Ids 2, 3 and 4 fill the first, second and third
+ * constructor arguments. Other ids are skipped, and absent fields stay null.
+ */
+public final class x0d0 implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = pae0.F(parcel);
+        String str = null;
+        String str2 = null;
+        String str3 = null;
+        while (parcel.dataPosition() < end) {
+            int readInt = parcel.readInt();
+            char c = (char) readInt;
+            if (c == 2) {
+                str3 = pae0.l(parcel, readInt);
+            } else if (c != 3) {
+                if (c != 4) {
+                    pae0.E(parcel, readInt);
+                } else {
+                    str2 = pae0.l(parcel, readInt);
+                }
+            } else {
+                str = pae0.l(parcel, readInt);
+            }
+        }
+        pae0.q(parcel, end);
+        return new PublicKeyCredentialRpEntity(str3, str, str2);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new PublicKeyCredentialRpEntity[i];
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Abstract accessors only; subclasses supply all seven values.
+ */
+public abstract class x0n {
+    public abstract v07 a();
+
+    public abstract List b();
+
+    public abstract Integer c();
+
+    public abstract String d();
+
+    public abstract isx e();
+
+    public abstract long f();
+
+    public abstract long g();
+
+    public abstract static class a {
+    }
+}
