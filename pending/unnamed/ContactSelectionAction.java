@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.yandex.taxi.R;
+
 import java.util.List;
 
 import ru.yandex.taxi.contacts.SelectedContact;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.yandex.taxi.R;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.yandex.taxi.R;
+
 import com.yandex.go.slot.dto.SlotDividerDto;
 
 public final class DividerFactory {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.yandex.taxi.R;
+
 public final class FocusOrDimenSupplier implements Supplier2 {
     public final int kind;
     public final FocusScreen owner;

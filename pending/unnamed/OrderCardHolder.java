@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.yandex.taxi.R;
+
 import android.graphics.drawable.Drawable;
 import android.util.DisplayMetrics;
 import android.view.View;

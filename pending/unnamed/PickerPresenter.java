@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.yandex.taxi.R;
+
 /**
  * Opens the address picker card and keeps the listener of the latest show() call.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.yandex.taxi.R;
+
 public final class ResourceTextSource extends ImageTextProvider {
     /**
      * Mode is fixed by the constructor used: 0 for the resource-based one, 1 for the resolver-only

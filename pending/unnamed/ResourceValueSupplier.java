@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.yandex.taxi.R;
+
 public final class ResourceValueSupplier implements Supplier2 {
     public final int kind;
     public final ResourceHolder4 owner;

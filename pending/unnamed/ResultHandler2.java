@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.yandex.taxi.R;
+
 import android.app.PendingIntent;
 import android.graphics.Bitmap;
 import android.view.View;

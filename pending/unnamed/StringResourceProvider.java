@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.yandex.taxi.R;
+
 public final class StringResourceProvider implements Supplier2 {
 
     public final int index;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.yandex.taxi.R;
+
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;

@@ -1,5 +1,7 @@
 package ru.yandex.taxi.design;
 
+import ru.yandex.taxi.R;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;

@@ -1,5 +1,7 @@
 package ru.yandex.taxi.due_selector.impl.presentation.ui.picker.dayspicker;
 
+import ru.yandex.taxi.R;
+
 import android.content.Context;
 import android.util.AttributeSet;
 
