@@ -23,7 +23,7 @@ public final class AcceptanceCheckCoroutine extends r270 implements qoi {
 
     @Override
     public final Object p(Object object) {
-        vi8 suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = vi8.COROUTINE_SUSPENDED;
         z5e0.c(object);
         AcceptancePresenter owner = this.owner;
         PreferencesHolder holder = owner.preferences;

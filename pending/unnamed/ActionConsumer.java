@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -147,7 +148,7 @@ public final class ActionConsumer implements Consumer {
                         } else {
                             // An empty list is sent, so the options field is always present in the
                             // event.
-                            childOptions = EmptyList.instance;
+                            childOptions = EmptyList.INSTANCE;
                         }
                         map.put("child_requirement_options", (Collection) childOptions);
                         analyticsAction.send();

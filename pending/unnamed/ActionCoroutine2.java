@@ -16,7 +16,7 @@ public final class ActionCoroutine2 extends r270 implements qoi {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy on the given continuation and runs its body at once.
         ActionCoroutine2 actionCoroutine2 = (ActionCoroutine2) k((CoroutineScope2) obj, (ua8) obj2);
-        iba0 unit = iba0.a;
+        kotlin.Unit unit = iba0.a;
         actionCoroutine2.p(unit);
         return unit;
     }
@@ -28,7 +28,7 @@ public final class ActionCoroutine2 extends r270 implements qoi {
 
     @Override
     public final Object p(Object obj) {
-        vi8 coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
         z5e0.c(obj);
         // The body never suspends; handle takes the value first, then the key.
         this.repository.handle(this.value, this.key);

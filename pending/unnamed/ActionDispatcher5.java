@@ -47,7 +47,7 @@ public final class ActionDispatcher5 implements Function1 {
         Object result = null;
         // Running x position, used only by kind 5; it starts at 0 on every call.
         int offset = 0;
-        iba0 unit = iba0.a;
+        kotlin.Unit unit = iba0.a;
         boolean matches = false;
         Object payload = this.payload;
         switch (this.kind) {

@@ -27,7 +27,7 @@ public final class ActionDispatcher8 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Cases with no result of their own return this shared unit value.
-        iba0 unit = iba0.a;
+        kotlin.Unit unit = iba0.a;
         // Each index selects one of the lambdas sharing this class.
         switch (this.caseIndex) {
             case 0:

@@ -67,7 +67,7 @@ public final class ActionDispatcher9
         // This counter is shared by the schedule branches as a found slot index or a picked slot
         // index. Its starting value of 0 is the fallback slot there.
         int i = 0;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object payload = this.payload;
         Object owner = this.owner;
 

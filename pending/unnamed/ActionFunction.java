@@ -48,9 +48,9 @@ public final class ActionFunction implements Function1
         return zhe0.g(favoriteAddress.getId(), favoriteAddress2.getId());
     }
 
-    private static iba0 labelWithTitle(final Builder builder, final SelectableItem selectableItem) {
+    private static kotlin.Unit labelWithTitle(final Builder builder, final SelectableItem selectableItem) {
         InsetUtils.applyLabel(builder, selectableItem.getTitle());
-        final iba0 a = iba0.a;
+        final kotlin.Unit a = iba0.a;
         return a;
     }
 
@@ -58,7 +58,7 @@ public final class ActionFunction implements Function1
      * A null name becomes empty. For example, name "Home" and description "Main St" give "Home,
      * Main St", or "Main St, Home" when reversed. A null description is appended as "null".
      */
-    private static iba0 labelWithDescription(final Builder builder, final ImageBlockState imageBlockState) {
+    private static kotlin.Unit labelWithDescription(final Builder builder, final ImageBlockState imageBlockState) {
         final boolean reversed = imageBlockState.reversed;
         final String n = "";
         final String name = imageBlockState.name;
@@ -79,7 +79,7 @@ public final class ActionFunction implements Function1
             sb.append((Object) description);
         }
         InsetUtils.applyLabel(builder, sb.toString());
-        final iba0 a = iba0.a;
+        final kotlin.Unit a = iba0.a;
         return a;
     }
 
@@ -87,10 +87,10 @@ public final class ActionFunction implements Function1
      * The viewport is the map window minus padding on both sides. For example, width 1080 with
      * paddingX 40 gives 1000. The size is set before bounds is passed on.
      */
-    private static iba0 fitViewport(final ViewportBounds viewportBounds, final TaxiMapView taxiMapView) {
+    private static kotlin.Unit fitViewport(final ViewportBounds viewportBounds, final TaxiMapView taxiMapView) {
         viewportBounds.setSize(taxiMapView.getMapWindow().width() - taxiMapView.paddingX * 2, taxiMapView.getMapWindow().height() - taxiMapView.paddingY * 2);
         taxiMapView.setViewport(viewportBounds.bounds);
-        final iba0 a = iba0.a;
+        final kotlin.Unit a = iba0.a;
         return a;
     }
 
@@ -105,9 +105,9 @@ public final class ActionFunction implements Function1
         return s;
     }
 
-    private static iba0 applyTopPadding(final PaddingController paddingController, final DiscoveryEvent discoveryEvent) {
+    private static kotlin.Unit applyTopPadding(final PaddingController paddingController, final DiscoveryEvent discoveryEvent) {
         RtlUtils.setPaddingTop(paddingController.rootView, discoveryEvent.top);
-        final iba0 a = iba0.a;
+        final kotlin.Unit a = iba0.a;
         return a;
     }
 
@@ -120,9 +120,9 @@ public final class ActionFunction implements Function1
         return Boolean.FALSE;
     }
 
-    private static iba0 dispatchPromotion(final PromotionPresenter promotionPresenter, final Event5 event5) {
+    private static kotlin.Unit dispatchPromotion(final PromotionPresenter promotionPresenter, final Event5 event5) {
         event5.dispatch(new PromotionEventListener(promotionPresenter));
-        final iba0 a = iba0.a;
+        final kotlin.Unit a = iba0.a;
         return a;
     }
 
@@ -136,7 +136,7 @@ public final class ActionFunction implements Function1
         return RoadSignState.copy(roadSignState, null, 0.0f, 0L, 0L, 0L, null, 0.0f, 0.0f, null, 0, (n == null) ? 6.0f : n, null, false, false, false, false, 64511);
     }
 
-    private static iba0 applyZoomRange(final Pair2 pair2, final ZoomRange zoomRange) {
+    private static kotlin.Unit applyZoomRange(final Pair2 pair2, final ZoomRange zoomRange) {
         // Pair values are truncated to ints, so 12.7 becomes 12.
         zoomRange.setRange(((Number) pair2.first).intValue(), ((Number) pair2.second).intValue());
         return iba0.a;
@@ -153,7 +153,7 @@ public final class ActionFunction implements Function1
     /**
      * The throwable is ignored; the invoker runs for any error.
      */
-    private static iba0 runOnError(final TaskInvoker taskInvoker, final Throwable t) {
+    private static kotlin.Unit runOnError(final TaskInvoker taskInvoker, final Throwable t) {
         taskInvoker.invoke();
         return iba0.a;
     }
@@ -166,7 +166,7 @@ public final class ActionFunction implements Function1
         return geoAddressState.address == null && geoAddressState.subscription.isUnsubscribed();
     }
 
-    private static iba0 submitSharingRequest(final GeoSharingController controller, final SharingRequest request) {
+    private static kotlin.Unit submitSharingRequest(final GeoSharingController controller, final SharingRequest request) {
         controller.settings.enqueue(request);
         return iba0.a;
     }
@@ -180,7 +180,7 @@ public final class ActionFunction implements Function1
      * SUCCESS. POINT_B only updates pointBFlow. The other listed types and custom route points are
      * accepted without effect. Any other type throws z8r.
      */
-    private static iba0 onPointResolved(final PointRequestController pointRequestController, final ScreenStateKey screenStateKey) {
+    private static kotlin.Unit onPointResolved(final PointRequestController pointRequestController, final ScreenStateKey screenStateKey) {
         final AddressRepository routeMapper = pointRequestController.routeMapper;
         final AddressPoint point = AddressPoint.POINT_A;
         final LocationType type = screenStateKey.location.type;
@@ -206,12 +206,12 @@ public final class ActionFunction implements Function1
         return iba0.a;
     }
 
-    private static iba0 runAfterLoad(final Runnable runnable, final Drawable drawable) {
+    private static kotlin.Unit runAfterLoad(final Runnable runnable, final Drawable drawable) {
         runnable.run();
         return iba0.a;
     }
 
-    private static iba0 passDrawable(final Consumer consumer, final Drawable drawable) {
+    private static kotlin.Unit passDrawable(final Consumer consumer, final Drawable drawable) {
         consumer.accept((Object)drawable);
         return iba0.a;
     }
@@ -240,9 +240,9 @@ public final class ActionFunction implements Function1
     /**
      * Drops every pending entry; the pair's contents are not used.
      */
-    private static iba0 clearPending(final PendingRunnable pendingRunnable, final Pair2 pair2) {
+    private static kotlin.Unit clearPending(final PendingRunnable pendingRunnable, final Pair2 pair2) {
         ((LinkedHashMap)pendingRunnable.pending).clear();
-        final iba0 a = iba0.a;
+        final kotlin.Unit a = iba0.a;
         return a;
     }
 
@@ -263,7 +263,7 @@ public final class ActionFunction implements Function1
         return new ResultHolder();
     }
 
-    private static iba0 openHomeAddress(final DialogHolder dialogHolder, final ResultSource resultSource) {
+    private static kotlin.Unit openHomeAddress(final DialogHolder dialogHolder, final ResultSource resultSource) {
         final DialogDismisser dismisser = dialogHolder.dismisser;
         final ClarifyPointSide source = ClarifyPointSide.SOURCE;
         final AddressSource source2 = AddressSource.A_FROM_HOME;
@@ -276,7 +276,7 @@ public final class ActionFunction implements Function1
         return searchController.searchApi.search(s, null);
     }
 
-    private static iba0 dispatchSupplier(final Dispatcher dispatcher, final Supplier2 supplier2) {
+    private static kotlin.Unit dispatchSupplier(final Dispatcher dispatcher, final Supplier2 supplier2) {
         dispatcher.dispatch(new DispatchAction(dispatcher, supplier2, null));
         return iba0.a;
     }
@@ -285,7 +285,7 @@ public final class ActionFunction implements Function1
      * The text is copied to the clipboard before the notification is queued, so the clipboard
      * already holds it when the notification shows.
      */
-    private static iba0 copyVehicleInfo(final HeaderHolder headerHolder, final VehicleCopyInfo vehicleCopyInfo) {
+    private static kotlin.Unit copyVehicleInfo(final HeaderHolder headerHolder, final VehicleCopyInfo vehicleCopyInfo) {
         final HeaderWidgetFactory factory = headerHolder.factory;
         ((ClipboardManager)factory.headerUpdates.context.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("VehicleInfo", vehicleCopyInfo.textToCopy));
         final NotificationMessage tag = new NotificationMessage(vehicleCopyInfo.notificationText, 2750L);
@@ -293,7 +293,7 @@ public final class ActionFunction implements Function1
         final ThrowableChannel create = ChannelFactory.create();
         final NotificationRequest notificationRequest = new NotificationRequest(tag, create);
         routeHandler.queue.enqueue(notificationRequest);
-        final iba0 a = iba0.a;
+        final kotlin.Unit a = iba0.a;
         return a;
     }
 

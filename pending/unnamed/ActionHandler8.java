@@ -242,8 +242,8 @@ public final class ActionHandler8 extends esl implements Function1 {
                 MenuItemLabel label = new MenuItemLabel(7, gi80Var);
                 ea8 ea8Var = (ea8) this.capturedA;
                 z98.b(z98Var, label, zH, new SelectionMenuAction(ea8Var, w420Var, 0));
-                iba0 unit = iba0.a;
-                iba0[] unitArr = {unit, unit};
+                kotlin.Unit unit = iba0.a;
+                kotlin.Unit[] unitArr = {unit, unit};
                 gi80 gi80Var2 = gi80.SelectAll;
                 z98.b(z98Var, new MenuItemLabel(7, gi80Var2), !w420Var.f(), new SelectionMenuAction(ea8Var, w420Var, 1));
                 f57.g(unitArr);
@@ -255,8 +255,8 @@ public final class ActionHandler8 extends esl implements Function1 {
                 ((DispatchingFunction2) this.capturedA).invoke(th3);
                 a2p a2pVar = (a2p) this.capturedB;
                 ((y74) a2pVar.d).k(th3, false);
-                iba0 unit2;
-                iba0 handled;
+                kotlin.Unit unit2;
+                kotlin.Unit handled;
                 // Hand every element still queued to the undelivered-element handler.
                 do {
                     // The loop ends at the first null from wu5.b. Each non-null element is handed

@@ -40,7 +40,7 @@ public final class ActionInvoker2 implements Supplier2 {
      */
     @Override
     public final Object invoke() {
-        iba0 unit = iba0.a;
+        kotlin.Unit unit = iba0.a;
         int i = this.kind;
         Object obj = this.receiver;
         Object obj2 = this.argument;
@@ -183,7 +183,7 @@ public final class ActionInvoker2 implements Supplier2 {
                 break;
             case 16:
                 ShortcutPayload payload = (ShortcutPayload) obj;
-                iba0 redirectResult = null;
+                kotlin.Unit redirectResult = null;
                 // A null payload returns null instead of unit, so the caller can tell that nothing
                 // was opened.
                 if (payload != null) {

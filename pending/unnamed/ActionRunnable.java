@@ -23,7 +23,7 @@ public final class ActionRunnable implements Runnable {
 
     @Override
     public final void run() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object obj = this.target;
         // Any kind outside 0..28 falls through to default, which treats target as a
         // ClosablePresenter.

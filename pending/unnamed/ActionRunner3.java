@@ -52,7 +52,7 @@ public final class ActionRunner3 implements Supplier2 {
     public final Object invoke() {
         Object obj = null;
         int i = 1;
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         Object obj2 = this.context;
         Object obj3 = this.payload;
         switch (this.kind) {

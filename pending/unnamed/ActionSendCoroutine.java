@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
 public final class ActionSendCoroutine extends SuspendLambda implements SuspendFunction2 {
     public Object L$0;
     public final long $delayMillis;
@@ -29,7 +33,7 @@ public final class ActionSendCoroutine extends SuspendLambda implements SuspendF
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSuspendState coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        Object coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
         // If the coroutine was resumed with a failure, that failure is rethrown here.
         ResultKt.throwOnFailure(obj);
         ScrollController provider = ((ServiceHolder2) this.L$0).provider;

@@ -54,7 +54,7 @@ public final class ActionTask implements Supplier2
     @Override
     public final Object invoke()
     {
-        iba0 unit = iba0.a;
+        kotlin.Unit unit = iba0.a;
         Object receiver = this.receiver;
         Object argument = this.argument;
 

@@ -28,7 +28,7 @@ public final class ActionTypeEncoder implements Encoder2 {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         // accept always throws. A null first argument raises NullPointerException through throw
         // null; any other argument raises ClassCastException.
         if (obj == null) {

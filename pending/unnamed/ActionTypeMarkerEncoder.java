@@ -33,4 +33,19 @@ public final class ActionTypeMarkerEncoder implements Encoder2 {
         }
         throw new ClassCastException();
     }
+
+    static {
+        var builder = new SchemaBuilder();
+        builder.version = 1;
+        HashUtils2.register(HashUtils2.schema(ActionTypeMarker.class, builder.build()));
+    }
+
+    @Override
+    public final void write(Object obj, Object context) {
+        if (obj == null) {
+            EncoderContext encoderContext = (EncoderContext) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import com.yandex.go.taxi.order.models.api.response.OrderStatusInfo;
 
 import java.util.ArrayList;

@@ -23,7 +23,7 @@ public final class AdCampaignIdRequest extends r270 implements qoi {
         // k copies this block onto the given continuation, and the copy runs to completion with
         // the unit value.
         AdCampaignIdRequest request = (AdCampaignIdRequest) k((ui8) scope, (ua8) continuation);
-        iba0 unit = iba0.a;
+        kotlin.Unit unit = iba0.a;
         request.p(unit);
         return unit;
     }
@@ -43,7 +43,7 @@ public final class AdCampaignIdRequest extends r270 implements qoi {
      */
     @Override
     public final Object p(Object result) {
-        vi8 suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = vi8.COROUTINE_SUSPENDED;
         z5e0.c(result);
         JsNativeApi api = this.jsApi;
         JsApiState state = api.state;

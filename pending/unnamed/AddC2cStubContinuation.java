@@ -20,7 +20,7 @@ public final class AddC2cStubContinuation extends r270 implements Function1 {
     @Override
     public final Object invoke(Object completion) {
         AddC2cStubContinuation continuation = (AddC2cStubContinuation) this.j((ua8) completion);
-        iba0 unit = iba0.a;
+        kotlin.Unit unit = iba0.a;
         continuation.p(unit);
         return unit;
     }
@@ -32,7 +32,7 @@ public final class AddC2cStubContinuation extends r270 implements Function1 {
 
     @Override
     public final Object p(Object result) {
-        vi8 suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = vi8.COROUTINE_SUSPENDED;
         z5e0.c(result);
         // The log line is written before the duplicate check, so it appears even when no stub is
         // added.

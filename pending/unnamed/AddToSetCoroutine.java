@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.Unit;
 import java.util.Set;
 
 public final class AddToSetCoroutine extends SuspendLambda implements SuspendFunction22 {

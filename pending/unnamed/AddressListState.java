@@ -29,7 +29,7 @@ public final class AddressListState implements AddressListContract {
 
     public AddressListState(AddressSource source) {
         this.source = source;
-        dsf emptyList = dsf.a;
+        java.util.List emptyList = dsf.a;
         suggestionsFlow = gwd0.a(emptyList);
         updateFlow = gwd0.a(Boolean.FALSE);
 

@@ -26,7 +26,7 @@ public final class AddressTitleCheck extends r270 implements qoi {
     // True when the position has a non-blank address title
     @Override
     public final Object p(Object obj) {
-        vi8 boxingTest0 = vi8.COROUTINE_SUSPENDED;
+        Object boxingTest0 = vi8.COROUTINE_SUSPENDED;
         z5e0.c(obj);
         GeoPosition geoPosition = (GeoPosition) receiver;
         String addressTitle = geoPosition.addressTitle;

@@ -93,7 +93,7 @@ public final class AlertStripDecoration extends RecyclerView.e {
             }
 
             // Children whose adapter position yields no item are skipped.
-            ListEntry item = (ListEntry) CollectionsKt.itemOrNull(viewHolder.k(), list);
+            ListEntry item = (ListEntry) o57.L(viewHolder.k(), list);
             if (item == null) {
                 continue;
             }

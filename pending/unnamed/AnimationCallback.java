@@ -8,7 +8,7 @@ public final class AnimationCallback implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        iba0 unit = iba0.a;
+        kotlin.Unit unit = iba0.a;
         okz owner = this.owner;
         // Every case returns iba0.a. Kinds 0, 2, 3 and any other value cast the argument to Float,
         // while kind 1 ignores it.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
 /**
  * Coroutine body that emits the configurator's source once to the emitter it is started with.
  */
@@ -31,7 +36,7 @@ public final class ApiConfiguratorCollector extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSuspendState temp = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        Object temp = CoroutineSuspendState.COROUTINE_SUSPENDED;
         // If resumed with a failure, this rethrows it before emitting anything.
         ResultKt.throwOnFailure(result);
         ((ValueEmitter)this.scope).emit(this.configurator.source);

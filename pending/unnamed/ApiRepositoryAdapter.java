@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class ApiRepositoryAdapter extends MapParams {
     public final RetryableImageState dataSource;
     public final LoadingState2 config;

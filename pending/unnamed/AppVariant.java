@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum AppVariant {
    /**
     * Each constant carries the lowercase string that getValue returns.

@@ -17,7 +17,7 @@ public final class ApplyPendingStateBlock extends r270 implements qoi {
         // Each invocation gets a fresh block through k, so the state field is never shared between
         // calls.
         ApplyPendingStateBlock block = (ApplyPendingStateBlock) k((PendingState) obj, (ua8) obj2);
-        iba0 unit = iba0.a;
+        kotlin.Unit unit = iba0.a;
         block.p(unit);
         return unit;
     }
@@ -32,7 +32,7 @@ public final class ApplyPendingStateBlock extends r270 implements qoi {
 
     @Override
     public final Object p(Object obj) {
-        vi8 suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = vi8.COROUTINE_SUSPENDED;
         z5e0.c(obj);
         PendingState pendingState = (PendingState) this.state;
         OrderViewModel orderViewModel = this.viewModel;

@@ -38,7 +38,7 @@ public final class ArgumentsInvoker implements Action {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         List list = this.keys;
         ParticipantId participantId = this.participantId;
         IntersectionKey intersectionKey = this.key;

@@ -4,7 +4,7 @@ import ru.yandex.taxi.main.map.autoupdatelocationthrottle.AutoUpdateUserLocation
 
 class AutoUpdateLocationChecker(
     private val experimentSource: AutoUpdateExperimentSource,
-    private val trackerProvider: Provider2
+    private val trackerProvider: Provider2<*>
 ) {
 
     /**

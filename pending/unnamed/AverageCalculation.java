@@ -22,7 +22,7 @@ public final class AverageCalculation extends r270 implements qoi {
 
     @Override
     public final Object p(Object obj) {
-        vi8 suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = vi8.COROUTINE_SUSPENDED;
         z5e0.c(obj);
         // Items are read when this runs, not when it was created, so later changes to the owner's
         // list are seen.

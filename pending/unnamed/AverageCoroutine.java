@@ -30,7 +30,7 @@ public final class AverageCoroutine extends r270 implements SuspendFunction22 {
      */
     @Override
     public final Object resumeWithValue(Object arg) {
-        CoroutineSuspendState coroutineState = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        Object coroutineState = CoroutineSuspendState.COROUTINE_SUSPENDED;
         z5e0.c(arg);
         ArrayList durations = owner.durations;
         java.util.Collection mapped = new ArrayList(g57.m((Iterable<?>) durations, 10));

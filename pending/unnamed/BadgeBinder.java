@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BadgeBinder extends FunctionReferenceBase implements SuspendFunction22 {
     /**
      * Shared reference to CashbackItemViewHolder.bindBadges; arity 2 means the holder plus the UI

@@ -33,7 +33,7 @@ public final class BadgeBindingCoroutine extends SuspendBlock implements BiCalla
         // Each invoke runs a fresh copy made by create, which shares the badge and holder but gets
         // its own continuation.
         BadgeBindingCoroutine badgeBindingCoroutine = (BadgeBindingCoroutine) create((CoroutineScope2) scope, (ContinuationHandle) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         badgeBindingCoroutine.invokeSuspend(unit);
         return unit;
     }

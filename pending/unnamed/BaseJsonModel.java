@@ -9,4 +9,10 @@ public abstract class BaseJsonModel implements JsonSerializable, Component {
         // JsonEnvironment.context.
         return ((ModelSerializer) JsonEnvironment.registry.modelSerializer.getValue()).serialize(JsonEnvironment.context, this);
     }
+
+    // A second class of this name serialized through the gradient parser instead; kept here.
+    public final JSONObject toJson2() {
+        // Serializes this object through the shared gradient parser using the default spec.
+        return ((GradientTemplateParser) SharedDefaults.sharedRegistry.gradientParser.getValue()).serializeGradient(SharedDefaults.defaultSpec, this);
+    }
 }

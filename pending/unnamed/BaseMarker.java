@@ -3,5 +3,8 @@ package unnamed;
 /**
  * An empty abstract base with no members, so subclasses define all behavior.
  */
-public abstract class BaseMarker {
+/**
+ * Abstract base with no members of its own; subclasses supply every MarkerListener method.
+ */
+public abstract class BaseMarker implements MarkerListener {
 }

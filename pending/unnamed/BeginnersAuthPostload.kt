@@ -4,6 +4,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 import ru.yandex.taxi.masstransit.experiment.MasstransitExperiment
+import com.yandex.go.beginners.experiments.BeginnersAuthPostloadExperiment
+import ru.yandex.taxi.experiments.EarlyAuthorizationExperiment
 
 // The type selects which step this instance runs; the meaning of the other fields depends on it.
 public class BeginnersAuthPostload : BaseInteractor {
@@ -184,10 +186,10 @@ public class BeginnersAuthPostload : BaseInteractor {
                 val mapStyles = (dependencies.f as DirectProvider).get() as MapStyles
                 val experiment = (dependencies.g as ExperimentProvider).get() as MasstransitExperiment
                 val mapController = (dependencies.h as DirectProvider).get() as MapController
-                val vehicleTracker = (dependencies.i as ScopedProvider).get() as VehicleTracker
+                val vehicleTracker = (dependencies.i as ScopedProvider<*>).get() as VehicleTracker
                 val stopsRepository = (dependencies.j as InstanceProvider).get() as StopsRepository
                 val linesRepository = (dependencies.k as ComponentProvider).get() as LinesRepository
-                val iconsRepository = (dependencies.l as ScopedProvider).get() as IconsRepository
+                val iconsRepository = (dependencies.l as ScopedProvider<*>).get() as IconsRepository
                 val config = params.config
                 val host = primary as MasstransitHost
                 val router = secondary as ScreenRouter
@@ -286,4 +288,28 @@ public class BeginnersAuthPostload : BaseInteractor {
             }
         }
     }
+}
+
+suspend fun BeginnersAuthPostloadPresenterImpl.run() {
+    // Both experiments are awaited one after the other. Early authorization counts only when it is
+    // both enabled and available.
+    val earlyAuthorizationExperiment = experiments.get(EarlyAuthorizationExperiment.DEFAULT).await()
+    val isEarlyAuthorizationEnabled =
+        earlyAuthorizationExperiment.isEnabled && earlyAuthorizationExperiment.isAvailable
+    val postloadExperiment = experiments.get(BeginnersAuthPostloadExperiment.DEFAULT).await()
+    // Errors are only requested when early authorization is on.
+    val isNotificationShown = isEarlyAuthorizationEnabled && errorsRepository.getErrors().isEmpty()
+
+    // The render data and the result handler get the same isNotificationShown value.
+    render(
+        postloadTarget,
+        BeginnersAuthPostloadData(
+            PostloadSource.PRELOAD,
+            true,
+            isNotificationShown,
+            postloadExperiment.config,
+            PresenterLambdas(this, 14, postloadExperiment),
+        ),
+        PostloadResultHandler(this, isNotificationShown, postloadExperiment),
+    )
 }

@@ -28,7 +28,7 @@ public final class BindSectionContinuation extends r270 implements SuspendFuncti
     @Override
     public final Object invoke(Object obj, Object obj2) {
         BindSectionContinuation bindSectionContinuation = (BindSectionContinuation) create((ConfigurableHolder) obj, (ua8) obj2);
-        iba0 unit = iba0.a;
+        kotlin.Unit unit = iba0.a;
         bindSectionContinuation.invokeSuspend(unit);
         return unit;
     }
@@ -49,7 +49,7 @@ public final class BindSectionContinuation extends r270 implements SuspendFuncti
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSuspendState coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        Object coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
         z5e0.c(obj);
         ConfigurableHolder configurableHolder = (ConfigurableHolder) this.value;
         configurableHolder.config = new SwitchScreenAction((Function1) this.function, this.model, this.text, null);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BindTitleReference extends FunctionReferenceBase implements SuspendFunction22 {
     /**
      * One shared, stateless instance. The name and descriptor strings are reflection metadata;

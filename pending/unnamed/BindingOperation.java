@@ -22,7 +22,7 @@ public final class BindingOperation implements SuspendFunction22 {
         // instance instead, so callers must not treat every result as a Boolean.
         boolean b = false;
         boolean b2 = true;
-        final UnitValue instance = UnitValue.INSTANCE;
+        final kotlin.Unit instance = UnitValue.INSTANCE;
         switch (this.kind) {
             // Any kind not listed below, such as 29 or a negative value, lands here and binds the
             // card bottom.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import ru.yandex.taxi.gopayments.dto.response.SbpTokenBindingStatusNotification;
 
 /**

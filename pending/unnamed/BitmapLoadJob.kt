@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 class BitmapLoadJob(
     val loader: MapBubbleController
 ) {
-    suspend fun loadBitmap(data: Pair2): Bitmap? {
+    suspend fun loadBitmap(data: Pair2<*, *>): Bitmap? {
         val iconType = data.first
         val imageId = data.second
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 public final class ButtonTapHandler implements Supplier2 {

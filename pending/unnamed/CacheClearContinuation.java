@@ -15,7 +15,7 @@ public final class CacheClearContinuation extends SuspendBlock implements Suspen
         // Each invoke builds a fresh instance, so no state carries over between calls. The run
         // completes at once and yields Unit.
         CacheClearContinuation continuation = (CacheClearContinuation) create((CoroutineScope2) scope, (ContinuationRef) completion);
-        UnitValue result = UnitValue.INSTANCE;
+        kotlin.Unit result = UnitValue.INSTANCE;
         continuation.invokeSuspend(result);
         return result;
     }
@@ -27,7 +27,7 @@ public final class CacheClearContinuation extends SuspendBlock implements Suspen
 
     @Override
     public final Object invokeSuspend(Object resultArg) {
-        CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
         // checkResult runs first. After it, v4() must return a SaveButtonView or the cast throws.
         ResultChecks.checkResult(resultArg);
         ((SaveButtonView) this.cache.v4()).showSaveState(null);

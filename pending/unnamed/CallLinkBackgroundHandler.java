@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
 import ru.yandex.taxi.common_models.net.map_object.CallLinkBackgroundAction;
 
 public final class CallLinkBackgroundHandler implements ActionHandler {
@@ -15,7 +18,7 @@ public final class CallLinkBackgroundHandler implements ActionHandler {
         String link = ((CallLinkBackgroundAction) mapPoint.getAction()).getLink();
         ContinuationBase2 base = (ContinuationBase2) continuation;
         Object result = this.owner.linkRepository.fetch(new TextValue3(link), base);
-        CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
         // The suspension marker is passed through so the caller suspends. Any completed fetch
         // result is replaced by Unit.

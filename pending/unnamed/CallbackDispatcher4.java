@@ -34,7 +34,7 @@ public final class CallbackDispatcher4 extends LambdaBase implements SuspendFunc
     @Override
     public final Object invoke(Object result, Object p2, Object p3) {
         try {
-            iba0 unit = iba0.a;
+            kotlin.Unit unit = iba0.a;
             switch (this.arity) {
                 case 0: {
                     Response response = (Response) result;

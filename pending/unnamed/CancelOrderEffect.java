@@ -19,7 +19,7 @@ public final class CancelOrderEffect extends SuspendLambdaBase implements Suspen
         // Runs a fresh copy bound to the action. The body never suspends, so Unit is returned
         // directly.
         CancelOrderEffect cancelOrderEffect = (CancelOrderEffect) create((BaseAction) obj, (CoroutineContinuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         cancelOrderEffect.invokeSuspend(unit);
         return unit;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.yandex.go.places.impl.ui.common.DotsIndicatorComponent;

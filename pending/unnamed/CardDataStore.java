@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class CardDataStore {
     public final StateHolder20 repository;
     public final CardDataParser parser;

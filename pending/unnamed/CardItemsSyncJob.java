@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
+import kotlinx.coroutines.Job;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.Unit;
 import com.yandex.go.taxi.order.models.api.response.RideCardItemDto;
 
 import java.util.Collections;

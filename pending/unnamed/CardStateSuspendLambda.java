@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.Unit;
 import com.yandex.go.taxi.order.models.api.TaxiOrder;
 
 import ru.yandex.taxi.object.DriveState;

@@ -24,7 +24,7 @@ public final class CargoEffectCoroutine extends SuspendBlock implements BiCallab
     @Override
     public final Object invoke(Object holder, Object continuation) {
         CargoEffectCoroutine cargoEffectCoroutine = (CargoEffectCoroutine) create((ConfigurableHolder) holder, (ContinuationHandle) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         cargoEffectCoroutine.invokeSuspend(unit);
         return unit;
     }

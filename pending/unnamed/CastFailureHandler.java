@@ -18,7 +18,7 @@ public final class CastFailureHandler implements Encoder2 {
 	}
 
 	@Override
-    public final void handle(Object input, Object settings) {
+    public final void encode(Object input, Object settings) {
         // Always throws: a NullPointerException (throw null) for null input, otherwise a
         // ClassCastException.
         if (input == null) {

@@ -4,7 +4,7 @@ public final class ChainedTypeAdapterFactory implements Encoder2 {
    public static final ChainedTypeAdapterFactory INSTANCE = new ChainedTypeAdapterFactory();
 
    @Override
-   public final void write(Object value, Object context) {
+   public final void encode(Object value, Object context) {
       if (value == null) {
          EncoderContext encoderContext = (EncoderContext) context;
          throw null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
 import ru.yandex.taxi.persuggest.api.clarifypoints.ClarifyPoint;
 
 public enum ClarifyPointSide {

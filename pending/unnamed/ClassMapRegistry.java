@@ -50,7 +50,7 @@ public final class ClassMapRegistry implements Encoder2 {
     }
 
     @Override
-    public final void apply(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         // Never succeeds: a null value fails with a NullPointerException, any other value has the wrong type.
         if (obj == null) {
             EncoderContext encoderContext = (EncoderContext) obj2;

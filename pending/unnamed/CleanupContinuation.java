@@ -15,7 +15,7 @@ public final class CleanupContinuation extends r270 implements qoi {
     public final Object invoke(Object state, Object continuation) {
         // Each call runs a fresh copy made by k, with a unit result.
         CleanupContinuation cont = (CleanupContinuation) k((RouteState2) state, (ua8) continuation);
-        iba0 result = iba0.a;
+        kotlin.Unit result = iba0.a;
         cont.p(result);
         return result;
     }
@@ -30,7 +30,7 @@ public final class CleanupContinuation extends r270 implements qoi {
      */
     @Override
     public final Object p(Object result) {
-        vi8 singleton = vi8.COROUTINE_SUSPENDED;
+        Object singleton = vi8.COROUTINE_SUSPENDED;
         z5e0.c(result);
         MapObjectPresenter.cleanup(this.presenter);
         return iba0.a;

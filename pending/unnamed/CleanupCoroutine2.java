@@ -16,7 +16,7 @@ public final class CleanupCoroutine2 extends r270 implements qoi {
         // Each invoke builds a fresh instance through `k` and runs it at once. The body never
         // suspends.
         CleanupCoroutine2 coroutine = (CleanupCoroutine2) k((RequirementsState) obj, (ua8) continuation);
-        iba0 unit = iba0.a;
+        kotlin.Unit unit = iba0.a;
         coroutine.p(unit);
         return unit;
     }
@@ -28,7 +28,7 @@ public final class CleanupCoroutine2 extends r270 implements qoi {
 
     @Override
     public final Object p(Object obj) {
-        vi8 coroutineSuspendState = vi8.COROUTINE_SUSPENDED;
+        Object coroutineSuspendState = vi8.COROUTINE_SUSPENDED;
         z5e0.c(obj);
         this.this$0.controller.start();
         return iba0.a;

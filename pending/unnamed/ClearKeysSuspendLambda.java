@@ -19,7 +19,7 @@ public final class ClearKeysSuspendLambda extends r270 implements qoi {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ClearKeysSuspendLambda clearKeysSuspendLambda = (ClearKeysSuspendLambda) k((ui8) obj, (ua8) obj2);
-        iba0 unit = iba0.a;
+        kotlin.Unit unit = iba0.a;
         clearKeysSuspendLambda.p(unit);
         return unit;
     }
@@ -34,7 +34,7 @@ public final class ClearKeysSuspendLambda extends r270 implements qoi {
 
     @Override
     public final Object p(Object obj) {
-        vi8 suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = vi8.COROUTINE_SUSPENDED;
         z5e0.c(obj);
         String str = (String) jy1.r(this.keys);
         WebViewBridge webViewBridge = this.store;

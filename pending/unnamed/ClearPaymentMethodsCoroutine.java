@@ -17,7 +17,7 @@ public final class ClearPaymentMethodsCoroutine extends r270 implements qoi {
         // The body runs straight through without suspending, so invoke always returns the unit
         // value.
         ClearPaymentMethodsCoroutine coroutine = (ClearPaymentMethodsCoroutine) k((EmptySession) session, (ua8) continuation);
-        iba0 unit = iba0.a;
+        kotlin.Unit unit = iba0.a;
         coroutine.p(unit);
         return unit;
     }
@@ -29,7 +29,7 @@ public final class ClearPaymentMethodsCoroutine extends r270 implements qoi {
 
     @Override
     public final Object p(Object obj) {
-        vi8 suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = vi8.COROUTINE_SUSPENDED;
         z5e0.c(obj);
         DeliveryState2 repository = $repository;
         repository.cache.evictAll();

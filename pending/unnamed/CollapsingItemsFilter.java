@@ -38,7 +38,7 @@ public final class CollapsingItemsFilter extends r270 implements SuspendFunction
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
       z5e0.c(result);
       Map items = (Map)this.items;
       // Keep the entries of the visible keys and of the container itself, then drop the error states.

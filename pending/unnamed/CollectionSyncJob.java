@@ -13,7 +13,7 @@ public final class CollectionSyncJob extends r270 implements qoi {
    public final Object invoke(Object value, Object completion) {
       // Every call builds a fresh job through k and runs it at once.
       CollectionSyncJob job = (CollectionSyncJob) this.k(value, (ua8) completion);
-      iba0 unit = iba0.a;
+      kotlin.Unit unit = iba0.a;
       job.p(unit);
       return unit;
    }
@@ -27,10 +27,10 @@ public final class CollectionSyncJob extends r270 implements qoi {
 
    @Override
    public final Object p(Object result) {
-      vi8 suspended = vi8.COROUTINE_SUSPENDED;
+      Object suspended = vi8.COROUTINE_SUSPENDED;
       z5e0.c(result);
       // The cast throws ClassCastException unless value is an iba0.
-      iba0 unit = (iba0) this.value;
+      kotlin.Unit unit = (kotlin.Unit) this.value;
       // The status bar is refreshed on every run; the received value plays no part.
       LifecycleCoroutineObserver observer = this.sync;
       ((StatusBarController) observer.settings).updateStatusBar();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Keeps StateList in step with interaction events: a start event is added, and its end event
  * removes the matching start. Variant 0 tracks presses only; any other value also tracks drags.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.Unit;
+
 // Suspend lambda that installs a config and a handler on its receiver
 public final class CollectorCoroutine extends SuspendLambda implements SuspendFunction22 {
 

@@ -16,7 +16,7 @@ public final class CollectorSuspendLambda extends r270 implements qoi {
         // Each invoke builds a fresh copy bound to the given state, runs it at once and returns
         // unit.
         CollectorSuspendLambda lambda = (CollectorSuspendLambda) k((ExperimentsState) state, (ua8) continuation);
-        iba0 unit = iba0.a;
+        kotlin.Unit unit = iba0.a;
         lambda.p(unit);
         return unit;
     }
@@ -30,7 +30,7 @@ public final class CollectorSuspendLambda extends r270 implements qoi {
 
     @Override
     public final Object p(Object result) {
-        vi8 suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = vi8.COROUTINE_SUSPENDED;
         z5e0.c(result);
         ExperimentsState state = (ExperimentsState) this.value;
         ((ExperimentsObserver) this.handler.controller).listener.onExperimentsChanged(state);

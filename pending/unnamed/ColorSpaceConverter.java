@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -35,7 +38,7 @@ public final class CombineFlagsCoroutine extends SuspendLambda implements Suspen
 
     @Override
     public final Object invokeSuspend(Object workResult) {
-        CoroutineSuspendState coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        Object coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(workResult);
         boolean z;
         // True only when all six checks pass. Evaluation stops at the first failing check, so

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.Unit;
+
 public final class CombineSuspendLambda extends SuspendLambda implements Function5 {
     public FirstState firstState;
     public SecondState secondState;

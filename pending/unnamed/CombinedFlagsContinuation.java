@@ -15,7 +15,7 @@ public final class CombinedFlagsContinuation extends r270 implements voi {
 
    @Override
    public final Object p(Object result) {
-      vi8 suspended = vi8.COROUTINE_SUSPENDED;
+      Object suspended = vi8.COROUTINE_SUSPENDED;
       z5e0.c(result);
       boolean first = this.first;
       boolean second = this.second;

@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class ComponentFactory {
-    public final AppComponent2 repository;
-    public final ServiceGraph2 resolver;
-    public final ServiceGraph5 settings;
+import ru.yandex.taxi.widget.WidgetHost;
+
+
+public final class ComponentFactory implements ComponentFactory2 {
+
+    public AppComponent2 repository;
+    public ServiceGraph2 resolver;
+    public ServiceGraph5 settings;
 
     public ComponentFactory(AppComponent2 appComponent2, ServiceGraph2 serviceGraph2, ServiceGraph5 serviceGraph5) {
         this.repository = appComponent2;
@@ -24,4 +28,12 @@ public final class ComponentFactory {
         ServiceGraph5 serviceGraph5 = this.settings;
         return new AssembledComponent(appComponent2, serviceGraph2, serviceGraph5, contextProvider3, valueHolder12, serviceModule, clockProvider, routeState);
     }
+
+    public ComponentFactory() {
+    }
+   @Override
+   public final ComponentView create(WidgetHost widget, PaymentDependencies deps, int width, Options options) {
+      // Ignores all arguments and returns a new DefaultComponentView on every call.
+      return new DefaultComponentView();
+   }
 }

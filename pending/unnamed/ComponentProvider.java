@@ -5,11 +5,16 @@ package unnamed;
  * builds a SessionFlowFactory. Both read their settings and repository from held values and their
  * handler from a provider.
  */
-public final class ComponentProvider implements Supplier2 {
 
-    public final int id;
+/**
+ * Returns a new ProvidedComponent on every get(). Instances are never reused.
+ */
+public final class ComponentProvider implements Supplier2, InstanceFactory {
 
-    public final FeatureComponent owner;
+
+    public int id;
+
+    public FeatureComponent owner;
 
     public ComponentProvider(FeatureComponent featureComponent, int i) {
         this.id = i;
@@ -41,5 +46,22 @@ public final class ComponentProvider implements Supplier2 {
                 );
             }
         }
+    }
+
+    public ComponentProvider() {
+        // the other class had only its implicit constructor
+    }
+    @Override
+    public final Object get() {
+        return new ProvidedComponent();
+    }
+
+    /**
+     * Supplies a {@link ProvidedComponent} instance.
+     * This interface sets no rule on caching or nullness of the result.
+     * Here it is what get() builds: a new ProvidedComponent on every call.
+     */
+    public ProvidedComponent provide() {
+        return (ProvidedComponent) get();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The action for each mode. Mode 0 needs content to be a TextInfo, mode 1 a ButtonInfo, and any
  * other mode a Brush. A mismatch fails with a ClassCastException in invoke.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every switchId renders the same TimeText; each value only gives a separate lambda instance.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One Function3 type serves every caseId. obj is an unused scope, obj2 the composer and obj3 the
  * changed mask. Each case emits text.

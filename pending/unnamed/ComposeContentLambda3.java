@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -59,7 +60,7 @@ public final class ComposeContentLambda3 implements SuspendFunction22 {
          SectionViews.Section(((SectionModel)this.captured).content.items, (Supplier2)this.payload, composer, 0);
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -78,7 +79,7 @@ public final class ComposeContentLambda3 implements SuspendFunction22 {
          ((CloseButtonHolder)this.payload).text = it;
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -96,7 +97,7 @@ public final class ComposeContentLambda3 implements SuspendFunction22 {
          ((CloseButtonHolder)this.payload).text = it.toString();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -149,7 +150,7 @@ public final class ComposeContentLambda3 implements SuspendFunction22 {
          PayNowViews.PayNow(paymentsModel, onPaymentItemClick, onButtonClick, (Function1)buttonShownFunction, composerImpl, 3504);
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -226,7 +227,7 @@ public final class ComposeContentLambda3 implements SuspendFunction22 {
          composerImpl.p(true);
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -253,7 +254,7 @@ public final class ComposeContentLambda3 implements SuspendFunction22 {
          QuestionViews.Question(questionModel, (SuspendFunction22)onAnswerClick, composerImpl, 48);
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -275,7 +276,7 @@ public final class ComposeContentLambda3 implements SuspendFunction22 {
          ContainerViews.Container(containerModifier, (ContainerDecoration)this.captured, shape, null, content, composer, 24576, 8);
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -306,7 +307,7 @@ public final class ComposeContentLambda3 implements SuspendFunction22 {
                SlotPlaceholderKt.SlotPlaceholderWithDefaults(onClick, aspectRatio, null, 0L, 0L, null, null, null, enabled, null, null, null, ComposableLambdas.rememberLambda(-648217250, new ContentLambda(2, viewData), composerImpl), composerImpl, 0, 384, 3836);
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             Composer composer = (Composer)composerObject;
@@ -360,7 +361,7 @@ public final class ComposeContentLambda3 implements SuspendFunction22 {
                BannerViews.Banner(items, onShown, onClosed, (Supplier2)closeClickFunction, composerImpl, 0, 0);
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             Composer composer = (Composer)composerObject;
@@ -370,7 +371,7 @@ public final class ComposeContentLambda3 implements SuspendFunction22 {
                OptionViews.Options((OptionsModel)this.captured, (OptionsCallbacks)this.payload, composer, 0);
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             Composer composer = (Composer)composerObject;
@@ -393,7 +394,7 @@ public final class ComposeContentLambda3 implements SuspendFunction22 {
                CommonViews.CircleButtons(viewData, (Function1)onClick, composerImpl, 48);
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             Composer composer = (Composer)composerObject;
@@ -458,7 +459,7 @@ public final class ComposeContentLambda3 implements SuspendFunction22 {
                composerImpl.p(true);
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             Composer composer = (Composer)composerObject;
@@ -498,7 +499,7 @@ public final class ComposeContentLambda3 implements SuspendFunction22 {
                composerImpl.p(true);
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 6: {
             Composer composer = (Composer)composerObject;
@@ -508,7 +509,7 @@ public final class ComposeContentLambda3 implements SuspendFunction22 {
                ErrorViews.ErrorState((ErrorModel)this.captured, (ErrorCallbacks)this.payload, composer, 0);
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 7: {
             Composer composer = (Composer)composerObject;
@@ -593,7 +594,7 @@ public final class ComposeContentLambda3 implements SuspendFunction22 {
                composerImpl.p(true);
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 8: {
             Composer composer = (Composer)composerObject;
@@ -620,7 +621,7 @@ public final class ComposeContentLambda3 implements SuspendFunction22 {
                TextViews.TitleText((String)this.payload, null, 0L, null, bold, null, size, 0L, 0L, null, null, 0, false, 0, null, null, composer, 24576, 0, 65454);
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 9: {
             Composer composer = (Composer)composerObject;
@@ -650,7 +651,7 @@ public final class ComposeContentLambda3 implements SuspendFunction22 {
                ActionButtonViews.ActionButton(icon, null, false, null, false, null, onClick, composerImpl, 0, 62);
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 10: {
             Composer composer = (Composer)composerObject;
@@ -687,7 +688,7 @@ public final class ComposeContentLambda3 implements SuspendFunction22 {
                composerImpl.p(true);
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 11: {
             Composer composer = (Composer)composerObject;
@@ -734,7 +735,7 @@ public final class ComposeContentLambda3 implements SuspendFunction22 {
                BarcodeViews.Barcode(viewData, modifier, onViewClick, onViewShow, (Function1)hideFunction, composerImpl, 28032);
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 12: {
             Composer composer = (Composer)composerObject;
@@ -756,7 +757,7 @@ public final class ComposeContentLambda3 implements SuspendFunction22 {
                DetailsViews.Details(viewData, null, (Supplier2)onDetailsClick, composerImpl, 384);
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 13: {
             Composer composer = (Composer)composerObject;
@@ -768,7 +769,7 @@ public final class ComposeContentLambda3 implements SuspendFunction22 {
                ListViews.Header((ListHeaderModel)((ListViewData)this.captured).header, (Function1)this.payload, composer, 0);
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 14: {
             Composer composer = (Composer)composerObject;
@@ -791,7 +792,7 @@ public final class ComposeContentLambda3 implements SuspendFunction22 {
                ListViews.ItemList(viewData, null, (Function1)onListItemClick, composerImpl, 384, 2);
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 15: {
             Composer composer = (Composer)composerObject;
@@ -826,7 +827,7 @@ public final class ComposeContentLambda3 implements SuspendFunction22 {
                PostcardViews.Postcard(viewData, null, onPostcardClick, (Supplier2)shownFunction, composerImpl, 3456);
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 16: {
             Composer composer = (Composer)composerObject;
@@ -854,7 +855,7 @@ public final class ComposeContentLambda3 implements SuspendFunction22 {
                ProgressButtonViews.ProgressButton(null, isInInProgress, false, null, icon, 0L, 0L, 0L, onClick, null, composerImpl, 0, 749);
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 17: {
             Composer composer = (Composer)composerObject;
@@ -909,7 +910,7 @@ public final class ComposeContentLambda3 implements SuspendFunction22 {
                FeedbackViews.Feedback(viewData, onRatingClicked, onReasonClicked, onTipClicked, (Supplier2)tipsShownFunction, composerImpl, 28080);
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 18: {
             Composer composer = (Composer)composerObject;
@@ -922,7 +923,7 @@ public final class ComposeContentLambda3 implements SuspendFunction22 {
                SlotPlaceholderKt.SlotPlaceholderHalfAlpha((Supplier2)this.captured, null, null, 0L, 0L, null, null, null, false, null, null, null, content, composer, 0, 384, 4094);
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 19: {
             Composer composer = (Composer)composerObject;
@@ -945,7 +946,7 @@ public final class ComposeContentLambda3 implements SuspendFunction22 {
                MarkupTextViews.MarkupText(null, null, null, viewData.text, viewData.fontFamily, false, 0L, viewData.fontWeight, bodyFontStyle, bodyAlign, 0, false, 0, false, null, styledText, styledFamily, styledWeight, styledFontStyle, styledAlign, false, 0L, 0, false, 0, false, null, true, composer, 0, 0, 12582912, 133200999);
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 20: {
             Composer composer = (Composer)composerObject;
@@ -979,7 +980,7 @@ public final class ComposeContentLambda3 implements SuspendFunction22 {
                ButtonViews.Button((ButtonViewData)(WidgetViewData)this.captured, onClick, onAction, composerImpl, 432);
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 21: {
             Composer composer = (Composer)composerObject;
@@ -994,7 +995,7 @@ public final class ComposeContentLambda3 implements SuspendFunction22 {
                SliderViews.Slider(sliderModifier, model.value, false, color, 0L, 0L, (Function1)this.payload, null, composer, 0, 180);
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 22:
             return this.renderSection(composerObject, changedFlags);
@@ -1085,7 +1086,7 @@ public final class ComposeContentLambda3 implements SuspendFunction22 {
                composerImpl.p(true);
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -140,7 +140,7 @@ public abstract class ComposeHelpers {
 		cancellable.s();
 		cancellable.u(call.execute(), new ContentLambda(16, call));
 		Object outcome = cancellable.r();
-		CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+		Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
 		return outcome;
 	}
 

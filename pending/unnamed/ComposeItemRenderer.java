@@ -120,7 +120,7 @@ public final class ComposeItemRenderer implements voi {
                             // value stored is unit if a session recorded the event, and null if
                             // there was no session.
                             Object marked = TextBuilders.nextGroupValue(670394196, impl, false);
-                            iba0 unit = iba0.a;
+                            kotlin.Unit unit = iba0.a;
                             if (marked == empty) {
                                 PinActionDispatcher.markStage(dispatcher, "Payments.FeatureNameEdit", PinActionType.Inflate, 4);
                                 SharedStateHolder3 session = traceTag.session;
@@ -132,7 +132,7 @@ public final class ComposeItemRenderer implements voi {
                                 }
                                 impl.a0(marked);
                             }
-                            iba0 markResult = (iba0) marked;
+                            kotlin.Unit markResult = (kotlin.Unit) marked;
                             impl.p(false);
                             PaymentMethodEditViewModel viewModel = (PaymentMethodEditViewModel) this.target;
                             // Unlike the stage mark, this report is not remembered. It is sent on

@@ -571,7 +571,7 @@ public final class ComposeLambda3 implements TwoArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 21: {
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 ResultCallback resultCallback = (ResultCallback) second;
                 // Any Throwable from the handler, Errors included, goes to the callback as a
                 // failure instead of propagating. The branch always returns unit.
@@ -591,7 +591,7 @@ public final class ComposeLambda3 implements TwoArgFunction {
             // This branch catches every kind not listed above, negative values included, so the
             // payload must then be a WebViewCompatAdapter.
             default: {
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 ResultCallback resultCallback = (ResultCallback) second;
                 try {
                     // Results are reported the same way as in kind 21.

@@ -559,13 +559,13 @@ public final class ComposeLambdaHolder implements qoi {
                 return iba0.a;
             }
             case 17: {
-                iba0 nopeObj = iba0.a;
+                kotlin.Unit nopeObj = iba0.a;
                 ResultSource4 thisRes2 = (ResultSource4) flags;
                 // A Throwable of any kind from the steps below is sent to thisRes2 wrapped in
                 // FailedFlowValue. Success is sent as FailedFlowValue of iba0.a and null. Both
                 // paths return iba0.a.
                 try {
-                    iba0 anyUsed = (iba0) composer;
+                    kotlin.Unit anyUsed = (kotlin.Unit) composer;
                     OrderPresenter thisPresenter = (OrderPresenter) this.captured;
                     ViewRef carObj = thisPresenter.currentView();
                     // With no current view, release and clearFocus are skipped and success is
@@ -587,7 +587,7 @@ public final class ComposeLambdaHolder implements qoi {
                 return nopeObj;
             }
             case 18: {
-                iba0 rawUnit = (iba0) composer;
+                kotlin.Unit rawUnit = (kotlin.Unit) composer;
                 ResultSource4 thisRes = (ResultSource4) flags;
                 ServiceBundle17 svData = (ServiceBundle17) this.captured;
                 MapViewProvider flowData = svData.secondaryService;
@@ -605,7 +605,7 @@ public final class ComposeLambdaHolder implements qoi {
                 return iba0.a;
             }
             case 19: {
-                iba0 gInput = (iba0) composer;
+                kotlin.Unit gInput = (kotlin.Unit) composer;
                 ResultSource4 rawInput = (ResultSource4) flags;
                 TaskHolder coloWithin = (TaskHolder) this.captured;
                 ExecuteTaskCoroutine thisVal = new ExecuteTaskCoroutine(coloWithin, rawInput, null);
@@ -615,7 +615,7 @@ public final class ComposeLambdaHolder implements qoi {
                 return iba0.a;
             }
             case 20: {
-                iba0 nopeObj = iba0.a;
+                kotlin.Unit nopeObj = iba0.a;
                 ResultSource4 thisRes = (ResultSource4) flags;
                 // Same reporting rule as kind 17: an exception from handle is sent to thisRes
                 // instead of thrown.
@@ -632,7 +632,7 @@ public final class ComposeLambdaHolder implements qoi {
                 return nopeObj;
             }
             case 21: {
-                iba0 rawUnit = (iba0) composer;
+                kotlin.Unit rawUnit = (kotlin.Unit) composer;
                 ResultSource4 thisRes = (ResultSource4) flags;
                 RefreshHolder svData = (RefreshHolder) (Provider) this.captured;
                 jbl cancelJob = svData.job;
@@ -653,7 +653,7 @@ public final class ComposeLambdaHolder implements qoi {
                 return iba0.a;
             }
             case 22: {
-                iba0 c2Result = iba0.a;
+                kotlin.Unit c2Result = iba0.a;
                 ResultSource4 thisRes2 = (ResultSource4) flags;
                 try {
                     // Same reporting rule as kind 17: an exception from onAction is sent to
@@ -671,7 +671,7 @@ public final class ComposeLambdaHolder implements qoi {
                 return c2Result;
             }
             case 23: {
-                iba0 cIdea = iba0.a;
+                kotlin.Unit cIdea = iba0.a;
                 ResultSource4 thisRes2 = (ResultSource4) flags;
                 try {
                     // Same reporting rule as kind 17: an exception from sendEvent is sent to
@@ -688,7 +688,7 @@ public final class ComposeLambdaHolder implements qoi {
                 return cIdea;
             }
             case 24: {
-                iba0 rawInput = (iba0) composer;
+                kotlin.Unit rawInput = (kotlin.Unit) composer;
                 ResultSource4 thisRes = (ResultSource4) flags;
                 ViewState thisVs = (ViewState) this.captured;
                 // This case has no try/catch. An exception from getReady reaches the caller, and
@@ -699,7 +699,7 @@ public final class ComposeLambdaHolder implements qoi {
                 return iba0.a;
             }
             case 25: {
-                iba0 doneValue = iba0.a;
+                kotlin.Unit doneValue = iba0.a;
                 ResultSource4 thisRes = (ResultSource4) flags;
                 try {
                     // Same reporting rule as kind 17. If any step below throws, the later steps do

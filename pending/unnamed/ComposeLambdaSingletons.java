@@ -581,7 +581,7 @@ public final class ComposeLambdaSingletons implements BinaryFunction {
             // This branch is reached by label 26 and by any label without a case.
             default:
                 // Resumes the continuation with the unit value, or with the error if the receiver cast fails.
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 // This cast sits outside the try, so a wrong obj2 type throws to the caller
                 // instead of reaching the continuation.
                 ResultContinuation continuation = (ResultContinuation) obj2;

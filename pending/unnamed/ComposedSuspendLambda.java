@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
 import ru.yandex.taxi.R;
 
 import android.graphics.drawable.Drawable;
@@ -199,7 +204,7 @@ public final class ComposedSuspendLambda extends SuspendLambda implements ItemRe
     public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0:
-                CoroutineSuspendState coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
+                Object coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
                 // Rethrows if the resumed value is a failure. No branch here suspends, so obj is
                 // used for nothing else.
                 ResultKt.throwOnFailure(obj);
@@ -366,7 +371,7 @@ public final class ComposedSuspendLambda extends SuspendLambda implements ItemRe
                 }
                 return new PaymentRequestParams(methodId, code, (String) resolved.source, map, referenceFunction1, complements);
             case 5:
-                CoroutineSuspendState coroutineSuspendState2 = CoroutineSuspendState.COROUTINE_SUSPENDED;
+                Object coroutineSuspendState2 = CoroutineSuspendState.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 String input = (String) this.first;
                 ActivationState activationState = (ActivationState) this.second;
@@ -435,7 +440,7 @@ public final class ComposedSuspendLambda extends SuspendLambda implements ItemRe
                 MtStopWalkRouteState mtStopWalkRouteState = (MtStopWalkRouteState) this.third;
                 return new ResultItem(stopState, drawable, mtStopWalkRouteState);
             case 8:
-                CoroutineSuspendState coroutineSuspendState3 = CoroutineSuspendState.COROUTINE_SUSPENDED;
+                Object coroutineSuspendState3 = CoroutineSuspendState.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 List list4 = (List) this.first;
                 CorpAccountTexts corpTexts = (CorpAccountTexts) this.second;
@@ -490,7 +495,7 @@ public final class ComposedSuspendLambda extends SuspendLambda implements ItemRe
                 }
                 return new CorpAccountSummary(header, fieldValue);
             case 9:
-                CoroutineSuspendState coroutineSuspendState4 = CoroutineSuspendState.COROUTINE_SUSPENDED;
+                Object coroutineSuspendState4 = CoroutineSuspendState.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 OrderPinV2State orderPinV2State = (OrderPinV2State) this.first;
                 PinPayload pinPayload = (PinPayload) this.second;
@@ -498,14 +503,14 @@ public final class ComposedSuspendLambda extends SuspendLambda implements ItemRe
                 // payload's kind.
                 return new StyledOrderPin(orderPinV2State, ((OrderPinStyles) this.third).resolver.resolve(pinPayload.kind).style);
             case 10:
-                CoroutineSuspendState coroutineSuspendState5 = CoroutineSuspendState.COROUTINE_SUSPENDED;
+                Object coroutineSuspendState5 = CoroutineSuspendState.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 Route route = (Route) this.first;
                 ru.yandex.taxi.address.experiment.NewbiesRedesignPointsABConfig newbiesRedesignPointsABConfig = (ru.yandex.taxi.address.experiment.NewbiesRedesignPointsABConfig) this.second;
                 RouteDisplayOptions routeOptions = (RouteDisplayOptions) this.third;
                 return new ResultItem(route, newbiesRedesignPointsABConfig, routeOptions);
             case 11:
-                CoroutineSuspendState coroutineSuspendState6 = CoroutineSuspendState.COROUTINE_SUSPENDED;
+                Object coroutineSuspendState6 = CoroutineSuspendState.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 List list5 = (List) this.first;
                 List list6 = (List) this.second;
@@ -516,14 +521,14 @@ public final class ComposedSuspendLambda extends SuspendLambda implements ItemRe
                 Collection collection1 = (Collection) Collections.singletonList(CollectionsKt.plus((Iterable) list6, collection));
                 return CollectionsKt.plus((Iterable) list7, collection1);
             case 12:
-                CoroutineSuspendState coroutineSuspendState7 = CoroutineSuspendState.COROUTINE_SUSPENDED;
+                Object coroutineSuspendState7 = CoroutineSuspendState.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 OrderScreenState orderScreenState = (OrderScreenState) this.first;
                 LoadState4 loadState43 = (LoadState4) this.second;
                 OrderInfo2 orderInfo2 = (OrderInfo2) this.third;
                 return new ResultItem(orderScreenState, loadState43, orderInfo2);
             default:
-                CoroutineSuspendState coroutineSuspendState8 = CoroutineSuspendState.COROUTINE_SUSPENDED;
+                Object coroutineSuspendState8 = CoroutineSuspendState.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 ZoneMode zoneMode = (ZoneMode) this.first;
                 ScreenType screenType = (ScreenType) this.second;

@@ -21,7 +21,7 @@ public final class ConfigFlagCoroutine extends r270 implements qoi {
     // Reads the boolean flag through its property delegate
     @Override
     public Object p(Object result) {
-        vi8 suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = vi8.COROUTINE_SUSPENDED;
         z5e0.c(result);
         FeatureFlags feature = this.owner.flags;
         feature.getClass();

@@ -312,8 +312,8 @@ public class ConfigHolder10 implements PaymentRequirementsUseCase, CacheLookup, 
                 arrayList2.add(new OrderWidgetDto(new OrderDto(orderInfoDto.getService(), orderInfoDto.getOrderId(), 10), 2));
             }
             Object execute = suspendAction.execute(arrayList2, continuation);
-            vi8 suspended = vi8.COROUTINE_SUSPENDED;
-            iba0 unit = iba0.a;
+            Object suspended = vi8.COROUTINE_SUSPENDED;
+            kotlin.Unit unit = iba0.a;
             if (execute != suspended) {
                 execute = unit;
             }

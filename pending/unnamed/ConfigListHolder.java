@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class ConfigListHolder {
    public final ConfigSource source;
    public final StateFlow stateFlow;

@@ -39,7 +39,7 @@ public final class ConfigTypeRegistry implements Encoder2 {
     }
 
     @Override
-    public final void accept(Object obj, Object context) {
+    public final void encode(Object obj, Object context) {
         // Every path throws: a null obj gives NullPointerException from throw null, and any other
         // obj gives ClassCastException.
         if (obj == null) {

@@ -18,7 +18,7 @@ public final class ConnectivityCheckContinuation extends r270 implements qoi {
 
     @Override
     public final Object p(Object result) {
-        vi8 suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = vi8.COROUTINE_SUSPENDED;
         z5e0.c(result);
 
         NetworkState holder = (NetworkState) subject;

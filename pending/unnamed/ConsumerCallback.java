@@ -18,12 +18,12 @@ public final class ConsumerCallback implements Action5 {
     public final void call() {
         switch (this.kind) {
             case 0: {
-                final UnitValue unit = UnitValue.INSTANCE;
+                final kotlin.Unit unit = UnitValue.INSTANCE;
                 this.consumer.accept(unit);
                 return;
             }
             default: {
-                final UnitValue unit2 = UnitValue.INSTANCE;
+                final kotlin.Unit unit2 = UnitValue.INSTANCE;
                 this.consumer.accept(unit2);
                 return;
             }

@@ -20,7 +20,7 @@ public final class ConsumerSingleton implements Encoder2 {
 
     // Always fails: a null value throws NullPointerException, anything else ClassCastException.
     @Override
-    public final void accept(Object value, Object target) {
+    public final void encode(Object value, Object target) {
         if (value == null) {
             EncoderContext encoderContext = (EncoderContext) target;
             throw null;

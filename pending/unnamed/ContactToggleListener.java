@@ -18,7 +18,7 @@ public final class ContactToggleListener implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object value) {
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         int kind = this.kind;
         Boolean bool = (Boolean) value;
         switch (kind) {

@@ -14,7 +14,7 @@ public final class ContactsDiscoveryCoroutine extends r270 implements SuspendFun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ContactsDiscoveryCoroutine coroutine = (ContactsDiscoveryCoroutine) k((SuspendAction) obj, (ua8) obj2);
-        iba0 unit = iba0.a;
+        kotlin.Unit unit = iba0.a;
         coroutine.p(unit);
         return unit;
     }
@@ -30,7 +30,7 @@ public final class ContactsDiscoveryCoroutine extends r270 implements SuspendFun
      */
     @Override
     public final Object p(Object obj) {
-        vi8 coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
         this.owner.source.send(new PinOverlay(Feature.DISCOVERY, new ModelContext(ModelKey.CONTACTS, null, null)));
         return iba0.a;

@@ -32,14 +32,14 @@ public final class ContactsSyncContinuation extends r270 implements xoi {
         contactsSyncContinuation.isVisible = booleanValue2;
         contactsSyncContinuation.isSelected = booleanValue3;
         contactsSyncContinuation.contactsState = state;
-        iba0 unit = iba0.a;
+        kotlin.Unit unit = iba0.a;
         contactsSyncContinuation.p(unit);
         return unit;
     }
 
     @Override
     public final Object p(Object obj) {
-        vi8 coroutineSuspendState = vi8.COROUTINE_SUSPENDED;
+        Object coroutineSuspendState = vi8.COROUTINE_SUSPENDED;
         z5e0.c(obj);
         boolean z = this.isEnabled;
         boolean z2 = this.isVisible;

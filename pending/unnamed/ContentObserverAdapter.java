@@ -145,7 +145,7 @@ public final class ContentObserverAdapter extends ContentObserver {
                 }
                 return;
             case 2: {
-                iba0 unit = iba0.a;
+                kotlin.Unit unit = iba0.a;
                 ((ChangeNotifier) this.target).send(unit);
                 return;
             }

@@ -72,7 +72,7 @@ public final class ContinuationBlock extends CoroutineLambda implements SuspendF
                 continuationBlock.second = cardData;
                 // Variant 2's resume also returns Unit, so returning unit here gives the same
                 // value the other branches would.
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 continuationBlock.resume(unit);
                 return unit;
             case 3:
@@ -115,12 +115,12 @@ public final class ContinuationBlock extends CoroutineLambda implements SuspendF
     public final Object resume(Object obj) {
         NoHost noHost = NoHost.INSTANCE;
         EmptyItems emptyList = EmptyItems.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object obj2 = this.dependency;
         Object obj3 = this.receiver;
         switch (this.variant) {
             case 0:
-                CoroutineSuspendState coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
+                Object coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
                 // Rethrows if this block was resumed with a failure result, before any argument is
                 // read.
                 ResultChecks.throwOnFailure(obj);
@@ -179,7 +179,7 @@ public final class ContinuationBlock extends CoroutineLambda implements SuspendF
                     // the plain copy is returned. In any other host state it stays set and is
                     // appended to the end of the copy. Unlike the branch above, an unrecognised
                     // host state does not throw here.
-                    UnitValue done = null;
+                    kotlin.Unit done = null;
                     if (ObjectsUtils.areEqual(hostState, noHost)) {
                         // Strips the entries matching the view-model predicate from the copy in
                         // place, before the bank method is cleared.
@@ -215,7 +215,7 @@ public final class ContinuationBlock extends CoroutineLambda implements SuspendF
             // Same decision as variant 0, applied to state.methods. The result also carries the
             // original state.
             case 1:
-                CoroutineSuspendState coroutineSuspendState2 = CoroutineSuspendState.COROUTINE_SUSPENDED;
+                Object coroutineSuspendState2 = CoroutineSuspendState.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(obj);
                 PaymentMethodsState state = (PaymentMethodsState) this.first;
                 HostState hostState2 = (HostState) this.second;
@@ -265,7 +265,7 @@ public final class ContinuationBlock extends CoroutineLambda implements SuspendF
                     attemptCounter3.flag = z2;
                     closeButtonHolder6.value = arrayList2;
                 } else {
-                    UnitValue done2 = null;
+                    kotlin.Unit done2 = null;
                     if (ObjectsUtils.areEqual(hostState2, noHost)) {
                         // Uses the state-specific predicate, unlike variant 0.
                         ListUtils3.removeMatching(arrayList2, ActionNameSelector.predicateForState, true);
@@ -296,7 +296,7 @@ public final class ContinuationBlock extends CoroutineLambda implements SuspendF
                 }
                 return new CardBindingState(closeButtonHolder6, attemptCounter3, closeButtonHolder4, interactor, state, attemptCounter4);
             case 2:
-                CoroutineSuspendState coroutineSuspendState3 = CoroutineSuspendState.COROUTINE_SUSPENDED;
+                Object coroutineSuspendState3 = CoroutineSuspendState.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(obj);
                 // Binds a time card into the TrailCard view, then sends one shown analytics event.
                 OrderInfo2 orderInfo = (OrderInfo2) this.first;
@@ -387,7 +387,7 @@ public final class ContinuationBlock extends CoroutineLambda implements SuspendF
                 shownEvent.send();
                 return unit;
             case 3:
-                CoroutineSuspendState coroutineSuspendState4 = CoroutineSuspendState.COROUTINE_SUSPENDED;
+                Object coroutineSuspendState4 = CoroutineSuspendState.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(obj);
                 ScreenFlags screenFlags = (ScreenFlags) this.first;
                 TaxiOrderButtonPositionExperiment buttonExperiment = (TaxiOrderButtonPositionExperiment) this.second;
@@ -409,7 +409,7 @@ public final class ContinuationBlock extends CoroutineLambda implements SuspendF
                 }
                 return null;
             case 4:
-                CoroutineSuspendState coroutineSuspendState5 = CoroutineSuspendState.COROUTINE_SUSPENDED;
+                Object coroutineSuspendState5 = CoroutineSuspendState.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(obj);
                 MobilityOfferState mobilityOfferState = (MobilityOfferState) this.first;
                 MobilityOfferState mobilityOfferState2 = (MobilityOfferState) this.second;
@@ -498,7 +498,7 @@ public final class ContinuationBlock extends CoroutineLambda implements SuspendF
                 // The result is loading if either input is still loading.
                 return new MobilityOfferState(sorted, mobilityOfferState.isLoading || mobilityOfferState2.isLoading);
             case 5:
-                CoroutineSuspendState coroutineSuspendState6 = CoroutineSuspendState.COROUTINE_SUSPENDED;
+                Object coroutineSuspendState6 = CoroutineSuspendState.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(obj);
                 List list2 = (List) this.first;
                 Map map = (Map) this.second;
@@ -544,7 +544,7 @@ public final class ContinuationBlock extends CoroutineLambda implements SuspendF
                 SystemClock.elapsedRealtime();
                 return uiState;
             default:
-                CoroutineSuspendState coroutineSuspendState7 = CoroutineSuspendState.COROUTINE_SUSPENDED;
+                Object coroutineSuspendState7 = CoroutineSuspendState.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(obj);
                 List list5 = (List) this.first;
                 RequirementsV2Experiment experiment = (RequirementsV2Experiment) this.second;

@@ -11,7 +11,7 @@ public final class ContinuationWrapper11 extends ContinuationBase2 {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.input = obj;
         // Sets the top bit of state and keeps the lower bits, then re-enters owner.resume with
         // this wrapper.

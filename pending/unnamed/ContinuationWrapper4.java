@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationWrapper4 extends ContinuationBase2 {
     public final FlowMapper2 delegate;
     public Object result;

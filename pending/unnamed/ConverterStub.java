@@ -21,7 +21,7 @@ public final class ConverterStub implements Encoder2
     }
 
     @Override
-    public final void convert(final Object o, final Object o2) {
+    public final void encode(final Object o, final Object o2) {
         if (o == null) {
             final EncoderContext context = (EncoderContext)o2;
             throw null;

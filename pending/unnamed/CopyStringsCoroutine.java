@@ -18,7 +18,7 @@ public final class CopyStringsCoroutine extends SuspendBlock implements SuspendF
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
         // A failed incoming result is rethrown before any work is done.
         ResultChecks.throwIfFailure(result);
         SearchConfig searchConfig = (SearchConfig) ((ValueHolder) ((ProviderHolder) ((ValueHolder) this.$flowSource.provider).getValue()).config).getValue();
@@ -34,7 +34,7 @@ public final class CopyStringsCoroutine extends SuspendBlock implements SuspendF
     @Override
     public final Object invoke(Object unit, Object continuation) {
         // Every call builds a fresh instance through create and runs it once.
-        return ((CopyStringsCoroutine) create((UnitValue) unit, (SuspendContinuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((CopyStringsCoroutine) create((kotlin.Unit) unit, (SuspendContinuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

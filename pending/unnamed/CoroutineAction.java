@@ -17,7 +17,7 @@ public final class CoroutineAction implements SuspendFunction22 {
    public final Object invoke(Object var1, Object var2) {
       switch (this.kind) {
          case 0: {
-            iba0 input = (iba0) var1;
+            kotlin.Unit input = (kotlin.Unit) var1;
             ResultSource4 source = (ResultSource4) var2;
             LocationStatusSources sources = ((LocationRequirementsManager) this.owner).statusSources;
             // Ready only when the location provider is enabled and permissions are not restricted;
@@ -29,7 +29,7 @@ public final class CoroutineAction implements SuspendFunction22 {
             return iba0.a;
          }
          case 1: {
-            iba0 input = (iba0) var1;
+            kotlin.Unit input = (kotlin.Unit) var1;
             ResultSource4 source = (ResultSource4) var2;
             LocationRequirementsManager manager = (LocationRequirementsManager) this.owner;
             LocationRequirementsRequest request = new LocationRequirementsRequest(manager, source, null);
@@ -38,10 +38,10 @@ public final class CoroutineAction implements SuspendFunction22 {
             return iba0.a;
          }
          default: {
-            iba0 unit = iba0.a;
+            kotlin.Unit unit = iba0.a;
             ResultSource4 source = (ResultSource4) var2;
             try {
-               iba0 input = (iba0) var1;
+               kotlin.Unit input = (kotlin.Unit) var1;
                ((LocationRequirementsManager) this.owner).checker.check();
                FailedFlowValue success = new FailedFlowValue<>(unit, null);
                ((ResultConsumer2) source).accept(success);

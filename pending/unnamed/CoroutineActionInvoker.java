@@ -25,7 +25,7 @@ public final class CoroutineActionInvoker extends SuspendLambdaBase implements S
         // before returning, so the result is always Unit.
         CoroutineActionInvoker invoker =
                 (CoroutineActionInvoker) create((CoroutineScope2) obj, (ContinuationRef) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         invoker.invokeSuspend(unit);
         return unit;
     }
@@ -37,7 +37,7 @@ public final class CoroutineActionInvoker extends SuspendLambdaBase implements S
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSuspendState coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        Object coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
         // A failed result is rethrown before the handler is reached.
         ResultChecks.throwOnFailure(obj);
         this.handler.handle(this.value, this.key);

@@ -16,7 +16,7 @@ public abstract class CoroutineAwaiter {
         // above.
         cancellable.v(new CancellationHandler(contextType, lifecycle, observer));
         Object result = cancellable.r();
-        CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
         return result;
     }
 }

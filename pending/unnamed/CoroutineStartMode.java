@@ -20,7 +20,7 @@ public enum CoroutineStartMode {
      * Starts block according to this mode. LAZY does nothing here, so the caller has to start the
      * block some other way.
      */
-    public final <R, T> void invoke(qoi block, R receiver, ua8<? super T> completion) {
+    public final <R, T> void invoke(qoi block, R receiver, ua8 completion) {
         switch (this) {
             case DEFAULT:
                 // If starting throws, completion receives the failure wrapped in p7z and the

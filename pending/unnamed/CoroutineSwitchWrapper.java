@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
 /**
  * Flow whose kind picks the collector that wraps the downstream action. Each collect call collects
  * the source once.
@@ -15,28 +19,28 @@ public final class CoroutineSwitchWrapper implements Flow2 {
                 // A COROUTINE_SUSPENDED result is passed back unchanged so the caller suspends.
                 // Any other result means collection finished, and Unit is returned instead.
                 Object collect = this.source.collect(new ScopeContinuation(suspendAction, 8), continuation);
-                CoroutineSuspendState coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
+                Object coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
                 return collect == coroutineSuspendState ? collect : Unit.INSTANCE;
             }
             case 1: {
                 Object collect2 = this.source.collect(new RangeCollector(suspendAction, 12), continuation);
-                CoroutineSuspendState coroutineSuspendState2 = CoroutineSuspendState.COROUTINE_SUSPENDED;
+                Object coroutineSuspendState2 = CoroutineSuspendState.COROUTINE_SUSPENDED;
                 return collect2 == coroutineSuspendState2 ? collect2 : Unit.INSTANCE;
             }
             case 2: {
                 Object collect3 = this.source.collect(new CollectorWrapper(suspendAction, 6), continuation);
-                CoroutineSuspendState coroutineSuspendState3 = CoroutineSuspendState.COROUTINE_SUSPENDED;
+                Object coroutineSuspendState3 = CoroutineSuspendState.COROUTINE_SUSPENDED;
                 return collect3 == coroutineSuspendState3 ? collect3 : Unit.INSTANCE;
             }
             case 3: {
                 Object collect4 = this.source.collect(new CollectorWrapper(suspendAction, 7), continuation);
-                CoroutineSuspendState coroutineSuspendState4 = CoroutineSuspendState.COROUTINE_SUSPENDED;
+                Object coroutineSuspendState4 = CoroutineSuspendState.COROUTINE_SUSPENDED;
                 return collect4 == coroutineSuspendState4 ? collect4 : Unit.INSTANCE;
             }
             // Every kind outside 0 to 3 takes this branch, including negative kinds.
             default: {
                 Object collect5 = this.source.collect(new CollectorWrapper(suspendAction, 11), continuation);
-                CoroutineSuspendState coroutineSuspendState5 = CoroutineSuspendState.COROUTINE_SUSPENDED;
+                Object coroutineSuspendState5 = CoroutineSuspendState.COROUTINE_SUSPENDED;
                 return collect5 == coroutineSuspendState5 ? collect5 : Unit.INSTANCE;
             }
         }

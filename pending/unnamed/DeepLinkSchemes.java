@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
 import android.net.Uri;
 
 public final class DeepLinkSchemes {

@@ -31,14 +31,14 @@ public final class DefaultCallback implements Dismissible2
 			return;
 		}
 		case 1: {
-			final iba0 unit = (iba0)o;
+			final kotlin.Unit unit = (kotlin.Unit)o;
 			// Kind 1 and every other value behave alike: the value must be iba0, and success is
 			// reported to the sink.
 			actionSink.onSuccess();
 			return;
 		}
 		default: {
-			final iba0 unit = (iba0)o;
+			final kotlin.Unit unit = (kotlin.Unit)o;
 			actionSink.onSuccess();
 			return;
 		}

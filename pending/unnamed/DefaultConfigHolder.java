@@ -2,6 +2,10 @@ package unnamed;
 
 public final class DefaultConfigHolder {
 
+    /**
+    * INSTANCE is created before the static block runs, so DEFAULT_CONFIG is still null inside the
+    * constructor.
+    */
     public static final DefaultConfigHolder INSTANCE = new DefaultConfigHolder();
 
     /**
@@ -11,4 +15,10 @@ public final class DefaultConfigHolder {
             DefaultConfigSource.PRIMARY,
             false,
             367939781);
+   public static final Content DEFAULT_CONFIG;
+   
+   static {
+      ConfigDefaults defaults = ConfigDefaults.INSTANCE;
+      DEFAULT_CONFIG = new Content(defaults, false, -771186319);
+   }
 }

@@ -27,7 +27,7 @@ public final class DefaultValueProvider2 implements noi {
 
     @Override // unnamed.noi
     public final Object invoke() {
-        iba0 unit = iba0.a;
+        kotlin.Unit unit = iba0.a;
         switch (this.kind) {
             case 0:
                 return OrganizationFactory.create(AddressPoint.DISCOVERY_ORGANIZATION);

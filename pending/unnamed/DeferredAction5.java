@@ -359,7 +359,7 @@ public final class DeferredAction5 implements Supplier2 {
                 Map objects = controller.mapObjects;
                 MapObject2 mapObject = (MapObject2) this.second;
                 MapObjectEntry entry = (MapObjectEntry) objects.get(mapObject.id);
-                iba0 unit = iba0.a;
+                kotlin.Unit unit = iba0.a;
                 if (entry != null) {
                     MapDependencies dependencies = controller.dependencyGraph;
                     MapAnalytics analytics = dependencies.analytics;

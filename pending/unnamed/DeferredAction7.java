@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deferred dialog action chosen by branch. Every branch dismisses the dialog after running its
  * action.

@@ -43,7 +43,7 @@ public final class DeferredActionFunction implements Supplier2 {
         // in case 27.
         Object emptyList = dsf.a;
         Object obj = this.target;
-        iba0 unit = iba0.a;
+        kotlin.Unit unit = iba0.a;
         switch (this.caseId) {
             case 0:
                 int taskStyle = TaskHostView.DEFAULT_STYLE;

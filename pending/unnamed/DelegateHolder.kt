@@ -462,7 +462,7 @@ class DelegateHolder : Releasable, RootViewProvider, TaskRunner, CacheIndexWrite
         val iterator = cn90(flagNames)
         while (iterator.hasNext()) {
             val flagName = iterator.next() as String
-            val checkerFactory = (target as b1m).get() as FlagCheckerFactory
+            val checkerFactory = (target as b1m<*>).get() as FlagCheckerFactory
             val featureProvider = checkerFactory.checkerFor(checkerFactory.source.configs.get(flagName) as FlagConfig?, flagName)
             // A name with no checker is recorded as disabled rather than skipped.
             val isEnabled = if (featureProvider != null) featureProvider.isEnabled(flagName) else false

@@ -3,10 +3,18 @@ package unnamed;
 /**
  * Holds a single FlowAction for a FlowRouter and adds no behaviour of its own.
  */
-public final class DelegatingHolder implements FlowRouter {
-    public final FlowAction action;
+/**
+ * Holds one delegate target, fixed at construction.
+ */
+public final class DelegatingHolder implements FlowRouter, DelegateSource {
+    public FlowAction action;
 
     public DelegatingHolder(FlowAction action) {
         this.action = action;
+    }
+    public DelegateTarget delegate;
+
+    public DelegatingHolder(DelegateTarget delegate) {
+        this.delegate = delegate;
     }
 }

@@ -1,10 +1,19 @@
 package unnamed;
 
-public final class DelegatingProvider implements OperationSource {
+/**
+ * Wraps a SelectionDelegate as a SelectionObserver and adds no behaviour.
+ */
+public final class DelegatingProvider implements OperationSource, SelectionObserver {
 
-    public final Operation delegate;
+
+    public Operation delegate;
 
     public DelegatingProvider(Operation delegate) {
         this.delegate = delegate;
+    }
+    public SelectionDelegate delegate2;
+
+    public DelegatingProvider(SelectionDelegate selectionDelegate) {
+        this.delegate2 = selectionDelegate;
     }
 }

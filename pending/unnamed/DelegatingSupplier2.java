@@ -32,7 +32,7 @@ public final class DelegatingSupplier2 implements Supplier2 {
 
     public final Object invoke() {
         Object result = null;
-        iba0 unit = iba0.a;
+        kotlin.Unit unit = iba0.a;
         int action = this.kind;
         Object arg = this.arg;
         // Kinds 0 to 14 are handled here. Kind 15 and above go to the nested switch in default.

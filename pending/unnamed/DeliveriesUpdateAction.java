@@ -27,7 +27,7 @@ public final class DeliveriesUpdateAction extends SuspendingBlock implements Fun
         // Runs a fresh copy with Unit and always returns Unit, ignoring what invokeSuspend
         // returns.
         DeliveriesUpdateAction action = (DeliveriesUpdateAction) create((ContinuationHandle) p1);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for an address correction. Equality compares all four fields; address, originalText
  * and titlesModel are compared null-safely.

@@ -5,11 +5,25 @@ package unnamed;
  * for null.
  */
 public final class DependencyPair {
-    public final ServiceCache service;
-    public final SddFeatureController config;
+
+    public ServiceCache service;
+    public SddFeatureController config;
 
     public DependencyPair(ServiceCache serviceCache, SddFeatureController sddFeatureController) {
         this.service = serviceCache;
         this.config = sddFeatureController;
     }
+   public AppScope scope;
+   public ConfigSource config2;
+
+   /**
+    * Takes config2 first and scope second, the reverse of the field order.
+    */
+   /**
+    * Takes config first and scope second, the reverse of the field order.
+    */
+   public DependencyPair(ConfigSource config2, AppScope scope) {
+      this.scope = scope;
+      this.config2 = config2;
+   }
 }

@@ -5,9 +5,15 @@ import android.content.Context;
 /**
  * Provider that returns one field of module, chosen by index.
  */
-public final class DependencyProvider implements tjx {
-    public final int index;
-    public final CoreDependencies module;
+/**
+ * Each get() returns a new ProvidedDependency, never a shared one.
+ */
+public final class DependencyProvider implements tjx, pjg {
+    /** Which of the classes merged under this name this object is (0 = the first); set by its constructor. */
+    public int variant;
+
+    public int index;
+    public CoreDependencies module;
 
     public DependencyProvider(CoreDependencies module, int index) {
         this.index = index;
@@ -16,6 +22,9 @@ public final class DependencyProvider implements tjx {
 
     @Override
     public final Object get() {
+        if (variant == 2) {
+            return get2();
+        }
         // The field is read on every get() call, not captured at construction.
         switch (this.index) {
             case 0: {
@@ -71,5 +80,12 @@ public final class DependencyProvider implements tjx {
                 return factory;
             }
         }
+    }
+
+    public DependencyProvider() {
+    this.variant = 2;
+    }
+    public final Object get2() {
+        return new ProvidedDependency();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DependencyProvider3 implements DependencyRef2 {
     public final int kind;
     public final ConfigHolder this$0;

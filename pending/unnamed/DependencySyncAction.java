@@ -24,7 +24,7 @@ public final class DependencySyncAction extends r270 implements qoi {
 
     @Override
     public final Object p(final Object o) {
-        vi8 coroutine_SUSPENDED = vi8.COROUTINE_SUSPENDED;
+        Object coroutine_SUSPENDED = vi8.COROUTINE_SUSPENDED;
         z5e0.c(o);
         final MarkerSyncDependencies dependencies = this.$dependencies;
         // Both styles are looked up by the same request key before either update is started.

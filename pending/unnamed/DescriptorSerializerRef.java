@@ -20,7 +20,7 @@ public final class DescriptorSerializerRef extends FunctionReferenceBase impleme
     @Override
     public final Object invoke() {
         ContentCaptureSessionWrapper sessionWrapper = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.variant) {
             // Variants that only cause side effects return UnitValue.INSTANCE.
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks the presenter call: 0 dismisses, 1 shows details, 2 requests now, and anything else
  * selects details first.

@@ -26,7 +26,7 @@ public final class DialogShowContinuation extends r270 implements toi {
             this.presenter, this.request, this.factory, this.cancelable, this.callback, ((ua8) continuation));
         // Only the second argument is kept as the scope; the first is ignored.
         dialogShowContinuation.scope = (ServiceGraph) graph;
-        iba0 unit = iba0.a;
+        kotlin.Unit unit = iba0.a;
         // Runs the body at once on the fresh copy and returns unit without suspending.
         dialogShowContinuation.p(unit);
         return unit;
@@ -34,7 +34,7 @@ public final class DialogShowContinuation extends r270 implements toi {
 
     @Override
     public final Object p(Object result) {
-        vi8 suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = vi8.COROUTINE_SUSPENDED;
         z5e0.c(result);
         ServiceGraph serviceGraph = this.scope;
         Router4 router = this.presenter;

@@ -90,7 +90,7 @@ public final class DispatchAdapter2 implements as3, ActionSubscriber, Callback3,
                 return orderFlow.submit(update).w(new ShortcutOrderCallback(19, launcher)).O().Q();
             }
             case 14: {
-                iba0 unit = (iba0) obj;
+                kotlin.Unit unit = (kotlin.Unit) obj;
                 OrderIdTracker tracker = (OrderIdTracker) first;
                 HashSet trackedIds = tracker.trackedOrders.ids;
                 String oldId = (String) second;
@@ -244,7 +244,7 @@ public final class DispatchAdapter2 implements as3, ActionSubscriber, Callback3,
                 return;
             }
             case 11: {
-                iba0 unit = (iba0) obj;
+                kotlin.Unit unit = (kotlin.Unit) obj;
                 OrderCardController controller = (OrderCardController) first;
                 controller.getClass();
                 ActiveOrder activeOrder = (ActiveOrder) third;

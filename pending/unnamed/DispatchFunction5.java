@@ -55,7 +55,7 @@ public final class DispatchFunction5 extends epi implements Function1 {
    @Override
    public final Object invoke(Object p1) {
       List emptyList = dsf.a;
-      iba0 unit = iba0.a;
+      kotlin.Unit unit = iba0.a;
       switch (this.caseId) {
          case 0: {
             BackRequest request = (BackRequest)p1;

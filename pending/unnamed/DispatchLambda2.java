@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchLambda2 implements SuspendFunction22 {
     public final ItemModel model;
     public final float weight;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.yandex.mapkit.transport.masstransit.Session;
 
 import java.util.ArrayList;

@@ -83,7 +83,7 @@ public final class DispatchingCallable extends LambdaBase implements Supplier2 {
    @Override
    public final Object invoke() {
       try {
-         VoidResult unit = VoidResult.INSTANCE;
+         kotlin.Unit unit = VoidResult.INSTANCE;
          switch (this.marker) {
             case 0: {
                String identifier = (String) this.rec;

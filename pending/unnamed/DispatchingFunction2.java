@@ -312,7 +312,7 @@ public final class DispatchingFunction2 extends LambdaBase implements Function1 
     @Override
     public final Object invoke(Object o) {
         try {
-            UnitResult unit = UnitResult.INSTANCE;
+            kotlin.Unit unit = UnitResult.INSTANCE;
             Object target = this.target;
             switch (this.kind) {
                 case 0:

@@ -41,7 +41,7 @@ public final class DispatchingLambda implements Invokable {
     @Override
     public final Object invoke() {
         // Cases run only for side effects return this unit value.
-        iba0 unit = iba0.a;
+        kotlin.Unit unit = iba0.a;
         Object obj = this.owner;
         Object obj2 = this.value;
         switch (this.variant) {

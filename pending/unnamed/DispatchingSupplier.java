@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.ComposeShader;
 import android.graphics.LinearGradient;
 import android.graphics.PorterDuff;

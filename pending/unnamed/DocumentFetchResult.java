@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DocumentFetchResult extends FetchResult {
     public final ComponentContext document;
     public final DocumentQuery redirect;

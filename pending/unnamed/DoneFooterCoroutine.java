@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
 import com.yandex.go.taxi.order.models.api.response.RideCardItemDto;
 
 public final class DoneFooterCoroutine extends SuspendLambda implements SuspendFunction22 {
@@ -28,7 +31,7 @@ public final class DoneFooterCoroutine extends SuspendLambda implements SuspendF
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        final Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure, before any state is read.
         ResultKt.throwOnFailure(o);
         final CardItemState state = (CardItemState) this.input;

@@ -18,7 +18,7 @@ public final class DrawablePaddingHandler implements t1i {
 
    @Override
    public final Object a(Object value, ua8 continuation) {
-      iba0 unit = iba0.a;
+      kotlin.Unit unit = iba0.a;
       HostFragment host = this.host;
       switch (this.kind) {
          case 0:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.StateFlow;
+
 import android.os.SystemClock;
 
 import com.yandex.mapkit.RequestPoint;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
 public final class EmitAdapter implements SuspendAction {
     public final int kind;
     public final ItemPresenter presenter;

@@ -34,7 +34,7 @@ public final class EmptyScreenCoroutine extends r270 implements SuspendFunction2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
         z5e0.c(obj);
         return CoroutineLauncher2.startDeferred((CoroutineScope2) this.receiver, null, null, new ApplyEmptyScreenConfigCoroutine(this.model, this.config, null), 3);
     }

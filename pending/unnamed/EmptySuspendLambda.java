@@ -7,14 +7,14 @@ public final class EmptySuspendLambda extends r270 implements voi {
       // Each call runs a new instance to completion and returns iba0.a. index, routes and meta are
       // ignored.
       EmptySuspendLambda emptySuspendLambda = new EmptySuspendLambda(4, (ua8) continuation);
-      iba0 unit = iba0.a;
+      kotlin.Unit unit = iba0.a;
       emptySuspendLambda.p(unit);
       return unit;
    }
 
    @Override
    public final Object p(Object obj) {
-      vi8 coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+      Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
       z5e0.c(obj);
       return iba0.a;
    }

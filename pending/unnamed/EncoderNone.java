@@ -43,7 +43,7 @@ public final class EncoderNone implements Encoder2 {
     }
 
     @Override
-    public final void fail(Object obj, Object objB) {
+    public final void encode(Object obj, Object objB) {
         // A null value makes throw null raise a NullPointerException. Any other value raises a
         // ClassCastException.
         if (obj == null) {

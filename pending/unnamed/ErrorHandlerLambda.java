@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.Unit;
+
 /**
  * One class backs thirty separate error handlers, chosen by caseId. Each receives an action, the
  * thrown exception and a continuation. Every handler logs the exception, except case 13, which

@@ -33,7 +33,7 @@ public final class ErrorLoggingContinuation extends r270 implements toi {
                 // Arity 3 is used for every variant, matching the three arguments g takes.
                 ErrorLoggingContinuation sampleFlow = new ErrorLoggingContinuation(3, (ua8) continuation, 0);
                 sampleFlow.error = th;
-                iba0 unit = iba0.a;
+                kotlin.Unit unit = iba0.a;
                 sampleFlow.p(unit);
                 return unit;
             }
@@ -41,7 +41,7 @@ public final class ErrorLoggingContinuation extends r270 implements toi {
                 Throwable th2 = (Throwable) error;
                 ErrorLoggingContinuation sampleFlow2 = new ErrorLoggingContinuation(3, (ua8) continuation, 1);
                 sampleFlow2.error = th2;
-                iba0 unit2 = iba0.a;
+                kotlin.Unit unit2 = iba0.a;
                 sampleFlow2.p(unit2);
                 return unit2;
             }
@@ -49,7 +49,7 @@ public final class ErrorLoggingContinuation extends r270 implements toi {
                 Throwable th3 = (Throwable) error;
                 ErrorLoggingContinuation sampleFlow3 = new ErrorLoggingContinuation(3, (ua8) continuation, 2);
                 sampleFlow3.error = th3;
-                iba0 unit3 = iba0.a;
+                kotlin.Unit unit3 = iba0.a;
                 sampleFlow3.p(unit3);
                 return unit3;
             }
@@ -57,7 +57,7 @@ public final class ErrorLoggingContinuation extends r270 implements toi {
                 Throwable th4 = (Throwable) error;
                 ErrorLoggingContinuation sampleFlow4 = new ErrorLoggingContinuation(3, (ua8) continuation, 3);
                 sampleFlow4.error = th4;
-                iba0 unit4 = iba0.a;
+                kotlin.Unit unit4 = iba0.a;
                 sampleFlow4.p(unit4);
                 return unit4;
             }
@@ -65,7 +65,7 @@ public final class ErrorLoggingContinuation extends r270 implements toi {
                 Throwable th5 = (Throwable) error;
                 ErrorLoggingContinuation sampleFlow5 = new ErrorLoggingContinuation(3, (ua8) continuation, 4);
                 sampleFlow5.error = th5;
-                iba0 unit5 = iba0.a;
+                kotlin.Unit unit5 = iba0.a;
                 sampleFlow5.p(unit5);
                 return unit5;
             }
@@ -73,7 +73,7 @@ public final class ErrorLoggingContinuation extends r270 implements toi {
                 Throwable th6 = (Throwable) error;
                 ErrorLoggingContinuation sampleFlow6 = new ErrorLoggingContinuation(3, (ua8) continuation, 5);
                 sampleFlow6.error = th6;
-                iba0 unit6 = iba0.a;
+                kotlin.Unit unit6 = iba0.a;
                 sampleFlow6.p(unit6);
                 return unit6;
             }
@@ -81,7 +81,7 @@ public final class ErrorLoggingContinuation extends r270 implements toi {
                 Throwable th7 = (Throwable) error;
                 ErrorLoggingContinuation sampleFlow7 = new ErrorLoggingContinuation(3, (ua8) continuation, 6);
                 sampleFlow7.error = th7;
-                iba0 unit7 = iba0.a;
+                kotlin.Unit unit7 = iba0.a;
                 sampleFlow7.p(unit7);
                 return unit7;
             }
@@ -89,7 +89,7 @@ public final class ErrorLoggingContinuation extends r270 implements toi {
                 Throwable th8 = (Throwable) error;
                 ErrorLoggingContinuation sampleFlow8 = new ErrorLoggingContinuation(3, (ua8) continuation, 7);
                 sampleFlow8.error = th8;
-                iba0 unit8 = iba0.a;
+                kotlin.Unit unit8 = iba0.a;
                 sampleFlow8.p(unit8);
                 return unit8;
             }
@@ -97,7 +97,7 @@ public final class ErrorLoggingContinuation extends r270 implements toi {
                 Throwable th9 = (Throwable) error;
                 ErrorLoggingContinuation sampleFlow9 = new ErrorLoggingContinuation(3, (ua8) continuation, 8);
                 sampleFlow9.error = th9;
-                iba0 unit9 = iba0.a;
+                kotlin.Unit unit9 = iba0.a;
                 sampleFlow9.p(unit9);
                 return unit9;
             }
@@ -105,7 +105,7 @@ public final class ErrorLoggingContinuation extends r270 implements toi {
                 Throwable th10 = (Throwable) error;
                 ErrorLoggingContinuation sampleFlow10 = new ErrorLoggingContinuation(3, (ua8) continuation, 9);
                 sampleFlow10.error = th10;
-                iba0 unit10 = iba0.a;
+                kotlin.Unit unit10 = iba0.a;
                 sampleFlow10.p(unit10);
                 return unit10;
             }
@@ -113,7 +113,7 @@ public final class ErrorLoggingContinuation extends r270 implements toi {
                 Throwable th11 = (Throwable) error;
                 ErrorLoggingContinuation sampleFlow11 = new ErrorLoggingContinuation(3, (ua8) continuation, 10);
                 sampleFlow11.error = th11;
-                iba0 unit11 = iba0.a;
+                kotlin.Unit unit11 = iba0.a;
                 sampleFlow11.p(unit11);
                 return unit11;
             }
@@ -121,7 +121,7 @@ public final class ErrorLoggingContinuation extends r270 implements toi {
                 Throwable th12 = (Throwable) error;
                 ErrorLoggingContinuation sampleFlow12 = new ErrorLoggingContinuation(3, (ua8) continuation, 11);
                 sampleFlow12.error = th12;
-                iba0 unit12 = iba0.a;
+                kotlin.Unit unit12 = iba0.a;
                 sampleFlow12.p(unit12);
                 return unit12;
             }
@@ -129,7 +129,7 @@ public final class ErrorLoggingContinuation extends r270 implements toi {
                 Throwable th13 = (Throwable) error;
                 ErrorLoggingContinuation sampleFlow13 = new ErrorLoggingContinuation(3, (ua8) continuation, 12);
                 sampleFlow13.error = th13;
-                iba0 unit13 = iba0.a;
+                kotlin.Unit unit13 = iba0.a;
                 sampleFlow13.p(unit13);
                 return unit13;
             }
@@ -137,7 +137,7 @@ public final class ErrorLoggingContinuation extends r270 implements toi {
                 Throwable th14 = (Throwable) error;
                 ErrorLoggingContinuation sampleFlow14 = new ErrorLoggingContinuation(3, (ua8) continuation, 13);
                 sampleFlow14.error = th14;
-                iba0 unit14 = iba0.a;
+                kotlin.Unit unit14 = iba0.a;
                 sampleFlow14.p(unit14);
                 return unit14;
             }
@@ -153,7 +153,7 @@ public final class ErrorLoggingContinuation extends r270 implements toi {
     public final Object p(Object result) {
         switch (this.variant) {
             case 0: {
-                vi8 coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
                 z5e0.c(result);
                 Throwable th = this.error;
                 // Variants 5 and 6 log the same message. Variants 7 to 11 and the default log
@@ -162,14 +162,14 @@ public final class ErrorLoggingContinuation extends r270 implements toi {
                 return iba0.a;
             }
             case 1: {
-                vi8 coroutineSingletons2 = vi8.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = vi8.COROUTINE_SUSPENDED;
                 z5e0.c(result);
                 Throwable th2 = this.error;
                 Logger8.INSTANCE.logError(th2, "Error when observing zone");
                 return iba0.a;
             }
             case 2: {
-                vi8 coroutineSingletons3 = vi8.COROUTINE_SUSPENDED;
+                Object coroutineSingletons3 = vi8.COROUTINE_SUSPENDED;
                 z5e0.c(result);
                 Throwable th3 = this.error;
                 // Variant 2 goes to ErrorLogger.report instead of Logger8.
@@ -177,14 +177,14 @@ public final class ErrorLoggingContinuation extends r270 implements toi {
                 return iba0.a;
             }
             case 3: {
-                vi8 coroutineSingletons4 = vi8.COROUTINE_SUSPENDED;
+                Object coroutineSingletons4 = vi8.COROUTINE_SUSPENDED;
                 z5e0.c(result);
                 Throwable th4 = this.error;
                 Logger8.INSTANCE.logError(th4, "Error when observing zone to save support contacts");
                 return iba0.a;
             }
             case 4: {
-                vi8 coroutineSingletons5 = vi8.COROUTINE_SUSPENDED;
+                Object coroutineSingletons5 = vi8.COROUTINE_SUSPENDED;
                 z5e0.c(result);
                 // Variant 4 goes to Analytics2.log with level 8 and a tag, and reads this.error
                 // directly.
@@ -192,63 +192,63 @@ public final class ErrorLoggingContinuation extends r270 implements toi {
                 return iba0.a;
             }
             case 5: {
-                vi8 coroutineSingletons6 = vi8.COROUTINE_SUSPENDED;
+                Object coroutineSingletons6 = vi8.COROUTINE_SUSPENDED;
                 z5e0.c(result);
                 Throwable th5 = this.error;
                 Logger8.INSTANCE.logError(th5, "Error while listening of source address change");
                 return iba0.a;
             }
             case 6: {
-                vi8 coroutineSingletons7 = vi8.COROUTINE_SUSPENDED;
+                Object coroutineSingletons7 = vi8.COROUTINE_SUSPENDED;
                 z5e0.c(result);
                 Throwable th6 = this.error;
                 Logger8.INSTANCE.logError(th6, "Error while listening of source address change");
                 return iba0.a;
             }
             case 7: {
-                vi8 coroutineSingletons8 = vi8.COROUTINE_SUSPENDED;
+                Object coroutineSingletons8 = vi8.COROUTINE_SUSPENDED;
                 z5e0.c(result);
                 Throwable th7 = this.error;
                 Logger8.INSTANCE.logError(th7);
                 return iba0.a;
             }
             case 8: {
-                vi8 coroutineSingletons9 = vi8.COROUTINE_SUSPENDED;
+                Object coroutineSingletons9 = vi8.COROUTINE_SUSPENDED;
                 z5e0.c(result);
                 Throwable th8 = this.error;
                 Logger8.INSTANCE.logError(th8);
                 return iba0.a;
             }
             case 9: {
-                vi8 coroutineSingletons10 = vi8.COROUTINE_SUSPENDED;
+                Object coroutineSingletons10 = vi8.COROUTINE_SUSPENDED;
                 z5e0.c(result);
                 Throwable th9 = this.error;
                 Logger8.INSTANCE.logError(th9);
                 return iba0.a;
             }
             case 10: {
-                vi8 coroutineSingletons11 = vi8.COROUTINE_SUSPENDED;
+                Object coroutineSingletons11 = vi8.COROUTINE_SUSPENDED;
                 z5e0.c(result);
                 Throwable th10 = this.error;
                 Logger8.INSTANCE.logError(th10);
                 return iba0.a;
             }
             case 11: {
-                vi8 coroutineSingletons12 = vi8.COROUTINE_SUSPENDED;
+                Object coroutineSingletons12 = vi8.COROUTINE_SUSPENDED;
                 z5e0.c(result);
                 Throwable th11 = this.error;
                 Logger8.INSTANCE.logError(th11);
                 return iba0.a;
             }
             case 12: {
-                vi8 coroutineSingletons13 = vi8.COROUTINE_SUSPENDED;
+                Object coroutineSingletons13 = vi8.COROUTINE_SUSPENDED;
                 z5e0.c(result);
                 Throwable th12 = this.error;
                 Logger8.INSTANCE.logError(th12, "error when web api request google support");
                 return iba0.a;
             }
             default: {
-                vi8 coroutineSingletons14 = vi8.COROUTINE_SUSPENDED;
+                Object coroutineSingletons14 = vi8.COROUTINE_SUSPENDED;
                 z5e0.c(result);
                 Throwable th13 = this.error;
                 Logger8.INSTANCE.logError(th13);

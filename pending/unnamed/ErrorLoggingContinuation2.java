@@ -5,7 +5,7 @@ public final class ErrorLoggingContinuation2 extends SuspendBlock implements Sus
    public final Object invoke(Object error, Object continuation) {
       // Each call builds a new block, and create drops the error, so invokeSuspend never sees it.
       ErrorLoggingContinuation2 block = (ErrorLoggingContinuation2)this.create((Throwable)error, (SuspendContinuation)continuation);
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       block.invokeSuspend(unit);
       return unit;
    }
@@ -17,7 +17,7 @@ public final class ErrorLoggingContinuation2 extends SuspendBlock implements Sus
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSuspendState state = CoroutineSuspendState.COROUTINE_SUSPENDED;
+      Object state = CoroutineSuspendState.COROUTINE_SUSPENDED;
       // Rethrows a failed result; otherwise completes with Unit without suspending.
       ResultChecks.throwOnFailure(result);
       return UnitValue.INSTANCE;

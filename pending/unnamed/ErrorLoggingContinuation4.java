@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.Unit;
+
 /**
  * One class stands in for many error handlers, and `state` chooses which one runs. invoke never
  * changes the instance it is called on. It builds a fresh instance with the same state, gives it

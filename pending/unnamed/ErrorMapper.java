@@ -18,7 +18,7 @@ public final class ErrorMapper implements Encoder2 {
     }
 
     @Override // unnamed.Encoder2
-    public final void apply(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         // apply never returns normally. A null obj throws NullPointerException, and any other obj
         // throws ClassCastException.
         if (obj == null) {

@@ -17,7 +17,7 @@ public abstract class ErrorMessageUtils {
 
             JsonElement element;
             JsonFormat json = JsonHolder.instance;
-            if (JsonElement.class.equals(iba0.class)) {
+            if (JsonElement.class.equals(kotlin.Unit.class)) {
                 element = (JsonElement) (Object) iba0.a;
             } else {
                 element = (JsonElement) json.decode(jsonString, JsonElement.Companion.serializer());

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.Unit;
+
 public final class ErrorRecoveryContinuation extends SuspendLambda implements SuspendFunction22 {
     public Object error;
 

@@ -19,7 +19,7 @@ public final class ErrorReporter2 implements Supplier2 {
 
     @Override
     public final Object invoke() {
-        iba0 unit = iba0.a;
+        kotlin.Unit unit = iba0.a;
         Throwable error = this.cause;
         String text = this.message;
         // Type 0 sends an RTM error and records a Crashlytics exception. Any other type reports to
@@ -27,7 +27,7 @@ public final class ErrorReporter2 implements Supplier2 {
         switch (this.type) {
             case 0: {
                 AppMetricaYandex.reportRtmError(RtmErrorEvent.newBuilder(text).build());
-                AppLog appLog = AppLog.INSTANCE;
+                AppLog.Forest appLog = AppLog.INSTANCE;
                 CrashlyticsHolder holder = (CrashlyticsHolder) AppLog.crashReporting.getValue();
                 // Wrapping the cause keeps the message attached to the recorded exception, even
                 // when the cause is null.

@@ -18,7 +18,7 @@ public final class ErrorSuspendLambda extends r270 implements qoi {
     public final Object invoke(Object obj, Object obj2) {
         // The body never suspends, so invoke finishes synchronously and always returns unit.
         ErrorSuspendLambda errorSuspendLambda = (ErrorSuspendLambda) k((Throwable) obj, (ua8) obj2);
-        iba0 unit = iba0.a;
+        kotlin.Unit unit = iba0.a;
         errorSuspendLambda.p(unit);
         return unit;
     }
@@ -32,7 +32,7 @@ public final class ErrorSuspendLambda extends r270 implements qoi {
 
     @Override
     public final Object p(Object obj) {
-        vi8 suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = vi8.COROUTINE_SUSPENDED;
         z5e0.c(obj);
         Throwable th = (Throwable) this.error;
         FailedFlowValue failedValue = new FailedFlowValue<>(th);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.HashMap;
 
 public final class EtaSubscriptionStore implements EtaSubscriber {

@@ -47,7 +47,7 @@ public final class EventDispatcher5 implements t1i {
 
 	@Override
 	public final Object a(Object value, ua8 continuation) {
-		iba0 unit = iba0.a;
+		kotlin.Unit unit = iba0.a;
 		switch (this.kind) {
 			case 0:
 				// Entries with a null value are skipped. A later entry with the same key
@@ -620,9 +620,9 @@ public final class EventDispatcher5 implements t1i {
 			stateContinuation = new NfcStateContinuation(this, continuation);
 		}
 		Object result = stateContinuation.result;
-		vi8 suspended = vi8.COROUTINE_SUSPENDED;
+		Object suspended = vi8.COROUTINE_SUSPENDED;
 		int label = stateContinuation.label;
-		iba0 unit = iba0.a;
+		kotlin.Unit unit = iba0.a;
 		EventDispatcher5 dispatcher;
 		if (label != 0) {
 			if (label != 1) {

@@ -17,7 +17,7 @@ public final class EventForwarder5 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        iba0 unit = iba0.a;
+        kotlin.Unit unit = iba0.a;
         switch (kind) {
             case 0:
                 RenderEvent event = (RenderEvent) obj;

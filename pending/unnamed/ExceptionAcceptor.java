@@ -16,7 +16,7 @@ public final class ExceptionAcceptor implements Encoder2 {
     }
 
     @Override // unnamed.Encoder2
-    public final void accept(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         ActionTypeMarker actionTypeMarker = (ActionTypeMarker) obj;
         EncoderContext encoderContext = (EncoderContext) obj2;
         // A null input throws NullPointerException and any other input throws ClassCastException,

@@ -14,7 +14,7 @@ public final class ExceptionThrowingAdapter implements Encoder2 {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         if (obj == null) {
             EncoderContext encoderContext = (EncoderContext) obj2;
             throw null;

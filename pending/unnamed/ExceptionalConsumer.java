@@ -13,7 +13,7 @@ public final class ExceptionalConsumer implements Encoder2 {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         // Every call throws: NullPointerException when obj is null, since throw null raises it,
         // and ClassCastException otherwise.
         if (obj == null) {

@@ -31,7 +31,7 @@ public final class ExperimentFetchContinuation extends r270 implements Function1
     @Override
     public final Object p(Object obj) {
         SuperappSearchExperiment superappSearchExperiment = SuperappSearchExperiment.INSTANCE;
-        vi8 coroutineSuspendState = vi8.COROUTINE_SUSPENDED;
+        Object coroutineSuspendState = vi8.COROUTINE_SUSPENDED;
         z5e0.c(obj);
         // Never suspends: the first resume returns the value directly.
         return ((ExperimentSource) this.experimentProvider).experiment(superappSearchExperiment).value();

@@ -24,7 +24,7 @@ public final class ExperimentPairContinuation extends r270 implements toi {
     @Override
     public final Object g(Object o, Object o1, Object o2) {
         int mode = this.mode;
-        iba0 unit = (iba0) o;
+        kotlin.Unit unit = (kotlin.Unit) o;
         ExperimentVariant variant = (ExperimentVariant) o1;
         ua8 continuation = (ua8) o2;
         switch (mode) {
@@ -53,7 +53,7 @@ public final class ExperimentPairContinuation extends r270 implements toi {
             case 0: {
                 // Mode 0 returns (variant, value). For example, a variant V and a value of 5 give
                 // the pair (V, 5).
-                vi8 suspended = vi8.COROUTINE_SUSPENDED;
+                Object suspended = vi8.COROUTINE_SUSPENDED;
                 z5e0.c(result);
                 ExperimentVariant variant = this.variant;
                 long value = experiment.value;
@@ -63,7 +63,7 @@ public final class ExperimentPairContinuation extends r270 implements toi {
             // Any other mode returns the reverse, (value, variant), for example (5, V). Callers
             // depend on the mode they picked.
             default: {
-                vi8 suspended = vi8.COROUTINE_SUSPENDED;
+                Object suspended = vi8.COROUTINE_SUSPENDED;
                 z5e0.c(result);
                 ExperimentVariant variant = this.variant;
                 long value = experiment.value;

@@ -29,7 +29,7 @@ class ExpiringPreferencesCache {
      * The fields are reused with other types here: appContext holds a Clock2 and listeners holds
      * CacheSettings.
      */
-    constructor(clock: Clock2, listeners: CacheSettings, storageProvider: b1m, storage: b1m) {
+    constructor(clock: Clock2, listeners: CacheSettings, storageProvider: b1m<*>, storage: b1m<*>) {
         appContext = clock
         this.listeners = listeners
         this.storageProvider = storageProvider
@@ -37,13 +37,13 @@ class ExpiringPreferencesCache {
     }
 
     fun getStorage(): StorageAccess {
-        return (storageProvider as b1m).get() as StorageAccess
+        return (storageProvider as b1m<*>).get() as StorageAccess
     }
 
     companion object {
         @JvmStatic
         suspend fun refreshCache(cache: ExpiringPreferencesCache, list: List<*>): Boolean {
-            val storage = (cache.storage as b1m).get() as RefreshSource
+            val storage = (cache.storage as b1m<*>).get() as RefreshSource
             val result = storage.fetch(list) as CacheEntry?
             if (result != null) {
                 val expiryDate = result.expiresAt()

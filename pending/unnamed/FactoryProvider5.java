@@ -22,7 +22,7 @@ public final class FactoryProvider5 implements Supplier2 {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.index) {
             case 0:
                 return ListenerDefaults.create();

@@ -13,7 +13,7 @@ public final class FailingConsumer implements Encoder2 {
    }
 
    @Override
-   public final void accept(Object value, Object target) {
+   public final void encode(Object value, Object target) {
       if (value == null) {
          EncoderContext context = (EncoderContext)target;
          throw null;

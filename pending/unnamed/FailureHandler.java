@@ -16,7 +16,7 @@ public final class FailureHandler implements Encoder2 {
     }
 
     @Override // unnamed.Encoder2
-    public final void handle(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         if (obj == null) {
             EncoderContext context = (EncoderContext) obj2;
             throw null;

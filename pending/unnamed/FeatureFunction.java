@@ -300,7 +300,7 @@ public final class FeatureFunction implements Function1 {
                 EtaSubscriptionStore etaSubscriptionStore = (EtaSubscriptionStore) this.source;
                 // Replaces any tariffs stored earlier under the same key.
                 etaSubscriptionStore.tariffsByKey.put((String) this.target, tariffs);
-                VoidResult result = VoidResult.INSTANCE;
+                kotlin.Unit result = VoidResult.INSTANCE;
                 // The change is emitted only after the store, so listeners read the new tariffs.
                 etaSubscriptionStore.changes.emit(result);
                 return result;

@@ -18,7 +18,7 @@ public final class FeedbackQuestionContinuation extends r270 implements qoi {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         FeedbackQuestionContinuation continuation = (FeedbackQuestionContinuation) k((TaxiOrderFeedbackQuestion) obj, (ua8) obj2);
-        iba0 unit = iba0.a;
+        kotlin.Unit unit = iba0.a;
         continuation.p(unit);
         return unit;
     }
@@ -34,7 +34,7 @@ public final class FeedbackQuestionContinuation extends r270 implements qoi {
 
     @Override
     public final Object p(Object obj) {
-        vi8 coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
         z5e0.c(obj);
         TaxiOrderFeedbackQuestion feedbackQuestion = (TaxiOrderFeedbackQuestion) this.question;
         // The order is fetched on each run, so the change applies to whichever order is current at

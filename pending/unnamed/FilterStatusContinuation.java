@@ -32,7 +32,7 @@ public final class FilterStatusContinuation extends r270 implements qoi {
     // Keeps only the status items of the ride card.
     @Override
     public final Object p(Object result) {
-        vi8 suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = vi8.COROUTINE_SUSPENDED;
         z5e0.c(result);
         Iterable items = (Iterable) ((RideCardInfoResponse) this.input).getItems();
         ArrayList statuses = new ArrayList<>();

@@ -20,7 +20,7 @@ public final class FindMccCoroutine extends r270 implements SuspendFunction22 {
     @Override
     public final Object p(Object obj) {
         MccResult mccResult;
-        vi8 suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = vi8.COROUTINE_SUSPENDED;
         z5e0.c(obj);
         ResourceContext resourceContext = this.repository;
         Context context = resourceContext.context;

@@ -16,7 +16,7 @@ public final class FlagResetCoroutine extends SuspendLambdaBase implements TwoAr
     public final Object invoke(Object scope, Object continuation) {
         // Each call creates a fresh copy and runs it at once, returning Unit.
         FlagResetCoroutine coroutine = (FlagResetCoroutine) create((CoroutineScope2) scope, (SuspendContinuation) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -28,7 +28,7 @@ public final class FlagResetCoroutine extends SuspendLambdaBase implements TwoAr
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSuspendState coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        Object coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
         // Rethrows a failed resume before the tracker is touched.
         ResultChecks.throwIfFailure(obj);
         // The flag is set before the signal completes, so anyone woken by the signal sees

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowCollectContinuation5 extends ContinuationImpl {
     public final CallOwner flow;
     public Object result;

@@ -17,7 +17,7 @@ public final class FlowCollectContinuation9 extends r270 implements qoi {
     public final Object invoke(Object obj, Object obj2) {
         // Creates a fresh instance through k and runs it at once with Unit.
         FlowCollectContinuation9 flowCollectContinuation9 = (FlowCollectContinuation9) k((ui8) obj, (ua8) obj2);
-        iba0 unit = iba0.a;
+        kotlin.Unit unit = iba0.a;
         flowCollectContinuation9.p(unit);
         return unit;
     }
@@ -29,7 +29,7 @@ public final class FlowCollectContinuation9 extends r270 implements qoi {
 
     @Override
     public final Object p(Object obj) {
-        vi8 coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
         z5e0.c(obj);
         // Hands the collector to the flow wrapped as a FailedFlowValue with null. It always
         // returns Unit and never suspends.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
 public final class FlowCollectorAdapter implements Flow2 {
     public final int kind;
     public final RequestOptions2 flow;

@@ -9,7 +9,7 @@ public final class FlowPair
      * Both flows start from dsf.a; pairFlow holds it in both slots.
      */
     public FlowPair() {
-        final dsf empty = dsf.a;
+        final java.util.List empty = dsf.a;
         this.listFlow = new FlowFactory2(4, empty);
         this.pairFlow = new FlowFactory2(4, new Pair2(empty, empty));
     }

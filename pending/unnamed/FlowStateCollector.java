@@ -17,7 +17,7 @@ public final class FlowStateCollector extends CoroutineBlock implements SuspendF
     public final Object invoke(Object emission, Object continuation) {
         // A fresh instance per emission keeps value from being shared between calls.
         FlowStateCollector flowStateCollector = (FlowStateCollector) create((Emission) emission, (ContinuationHandle) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         flowStateCollector.invokeSuspend(unit);
         return unit;
     }

@@ -4,6 +4,9 @@ import java.util.List;
 
 // Merged flow operators: the variant selects the collector wrapper applied to the upstream flow
 public final class FlowTransform implements r1i {
+    /** Which of the classes merged under this name this object is (0 = the first); set by its constructor. */
+    public int mergedForm;
+
     /**
      * Selects the branch in b; values 0 to 28 have their own case, and any other value, including
      * negatives, uses the default branch.
@@ -13,12 +16,12 @@ public final class FlowTransform implements r1i {
      * Several variants cast this to a concrete type, so upstream and variant must be chosen
      * together.
      */
-    public final r1i upstream;
+    public r1i upstream;
     /**
      * Its runtime type must match the chosen variant; a mismatch only shows as ClassCastException
      * when b runs, not at construction.
      */
-    public final Object owner;
+    public Object owner;
 
     public FlowTransform(r1i upstream, Object owner, int variant) {
         this.variant = variant;
@@ -33,6 +36,9 @@ public final class FlowTransform implements r1i {
      */
     @Override
     public final Object b(t1i collector, ua8 continuation) {
+        if (mergedForm == 2) {
+            return b2(collector, continuation);
+        }
         // Every case repeats the same result handling; a new case should keep passing
         // COROUTINE_SUSPENDED through unchanged.
         switch (this.variant) {
@@ -260,6 +266,46 @@ public final class FlowTransform implements r1i {
                 }
                 return result;
             }
+        }
+    }
+    public int kind;
+    public r1i flow;
+    public RouteRequest transform;
+
+    public FlowTransform(r1i flow, RouteRequest routeRequest, int i) {
+        this.mergedForm = 2;
+        this.kind = i;
+        this.flow = flow;
+        this.transform = routeRequest;
+    }
+
+    public final Object b2(t1i flowCollector, ua8 continuation) {
+        Object b;
+        switch (kind) {
+            case 0:
+                TransformingCollector collector = new TransformingCollector(flowCollector, this.transform, 0);
+                Object b1 = this.flow.b(collector, continuation);
+                return b1 == vi8.COROUTINE_SUSPENDED ? b1 : iba0.a;
+            case 1:
+                TransformingCollector collector2 = new TransformingCollector(flowCollector, this.transform, 1);
+                Object b2 = this.flow.b(collector2, continuation);
+                if (b2 == vi8.COROUTINE_SUSPENDED) {
+                    b = b2;
+                } else {
+                    b = iba0.a;
+                }
+                return b;
+            // Any kind other than 0 and 1 is passed to the collector as 2.
+            default:
+
+                TransformingCollector collector3 = new TransformingCollector(flowCollector, this.transform, 2);
+                Object b3 = this.flow.b(collector3, continuation);
+                if (b3 == vi8.COROUTINE_SUSPENDED) {
+                    b = b3;
+                } else {
+                    b = iba0.a;
+                }
+                return b;
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
 /**
  * One Flow class for several transforms: switchId picks the collector wrapper, and any value other
  * than 0 or 1 takes the default branch.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Typeface;
 
@@ -43,7 +46,7 @@ public final class FontStyleLoader extends SuspendLambda implements SuspendFunct
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
 
       // Path is prefix + file name + extension, e.g. "fonts/" + "Main" + ".ttf" gives

@@ -1,7 +1,10 @@
 package unnamed;
 
+/**
+ * Forwards each accept to PresenterActions.handleAction for the held presenter.
+ */
 public final class ForwardingCallback implements ActionSink {
-    public final TransportMainPresenter $owner;
+    public TransportMainPresenter $owner;
 
     public ForwardingCallback(TransportMainPresenter owner) {
         this.$owner = owner;
@@ -11,5 +14,15 @@ public final class ForwardingCallback implements ActionSink {
     public final void onAction() {
         // Each action is passed straight to the owning presenter with no filtering.
         this.$owner.handleAction();
+    }
+    public Presenter presenter;
+
+    public ForwardingCallback(Presenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void accept() {
+        PresenterActions.handleAction(this.presenter);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -107,7 +109,7 @@ extends CallContext {
             if (values.size() > 1) {
                 List rest = values.subList(1, values.size());
                 String prefix = CollectionsKt.first(values) + "." + functionName + "(";
-                signature = CollectionsKt.joinToString((Iterable)rest, ",", prefix, ")", null, 56);
+                signature = o57.Q((Iterable)rest, ",", prefix, ")", null, 56);
             } else {
                 signature = functionName.concat("()");
             }
@@ -159,7 +161,7 @@ extends CallContext {
         ArrayList arguments = this.arguments;
         // Receiver-style form like the error signature; first needs at least one argument or it
         // throws NoSuchElementException.
-        String string = arguments.size() > 1 ? CollectionsKt.joinToString((Iterable)arguments.subList(1, arguments.size()), ",", null, null, null, 62) : "";
+        String string = arguments.size() > 1 ? o57.Q((Iterable)arguments.subList(1, arguments.size()), ",", null, null, null, 62) : "";
         return CollectionsKt.first(arguments) + "." + this.function.name + "(" + string + ")";
     }
 }

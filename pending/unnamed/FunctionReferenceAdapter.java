@@ -20,7 +20,7 @@ public final class FunctionReferenceAdapter extends epi implements noi {
     @Override
     public final Object invoke() {
         // Returned by every side-effect-only case and by the default.
-        iba0 unit = iba0.a;
+        kotlin.Unit unit = iba0.a;
         switch (this.injectorId) {
             case 0:
                 return ((ProviderFactory14) this.receiver).buildProvider();

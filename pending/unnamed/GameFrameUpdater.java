@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.Unit;
 import android.os.SystemClock;
 
 import java.util.ArrayList;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Pauses the canvas and switches the engine state to paused, storing the detach flag first.
  */

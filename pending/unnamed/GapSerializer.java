@@ -5,7 +5,7 @@ public final class GapSerializer implements ValueConverter {
     public final Object deserialize(Object obj) {
         String str = (String) obj;
         Object result;
-        if (GapData.class.equals(iba0.class)) {
+        if (GapData.class.equals(kotlin.Unit.class)) {
             result = (GapData) (Object) iba0.a;
         } else {
             bfl json = JsonHolder.format;

@@ -21,7 +21,7 @@ public final class GetAuthTokenCoroutine extends SuspendBlock implements Invokab
         // Each invoke runs a fresh copy built by create(). The body never suspends, so it finishes
         // before Unit is returned.
         GetAuthTokenCoroutine getAuthTokenCoroutine = (GetAuthTokenCoroutine) create((CoroutineScope2) obj, (Resumable) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         getAuthTokenCoroutine.invokeSuspend(unit);
         return unit;
     }

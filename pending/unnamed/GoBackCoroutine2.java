@@ -21,7 +21,7 @@ public final class GoBackCoroutine2 extends r270 implements SuspendFunction22 {
         // Builds a fresh copy and runs it at once with the unit value; the result is always that
         // unit.
         GoBackCoroutine2 coroutine = (GoBackCoroutine2) k((CoroutineScope2) obj, (ua8) obj2);
-        iba0 unit = iba0.a;
+        kotlin.Unit unit = iba0.a;
         coroutine.p(unit);
         return unit;
     }
@@ -38,7 +38,7 @@ public final class GoBackCoroutine2 extends r270 implements SuspendFunction22 {
     public final Object p(
             Object obj
     ) {
-        vi8 coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
         z5e0.c(obj);
         Navigator3 navigator = this.navigator;
         Router4 router4 = (NavigationRouter) navigator.host.router;

@@ -26,7 +26,7 @@ public final class HasRoutingCoroutine extends r270 implements qoi {
      */
     @Override
     public final Object p(Object obj) {
-        vi8 coroutineSuspendState = vi8.COROUTINE_SUSPENDED;
+        Object coroutineSuspendState = vi8.COROUTINE_SUSPENDED;
         z5e0.c(obj);
         List<ActionHandler6> list = this.handlers;
         for (ActionHandler6 handler : list) {

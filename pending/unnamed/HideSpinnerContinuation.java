@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
 import ru.yandex.taxi.widget.progress.SimpleSpinnerModalView;
 
 public final class HideSpinnerContinuation
@@ -28,7 +31,7 @@ implements SuspendFunction22 {
 
     @Override
     public final Object invokeSuspend(Object object) {
-        CoroutineSuspendState state = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        Object state = CoroutineSuspendState.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure.
         ResultKt.throwOnFailure(object);
         SpinnerHelper spinnerHelper = this.$owner.spinnerHelper;

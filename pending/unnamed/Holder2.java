@@ -15,4 +15,8 @@ public final class Holder2 implements ActionSink {
      */
     @Override
     public final void onAction() {}
+    /**
+     * Single shared default state provider instance.
+     */
+    public static final DefaultStateProvider2 DEFAULT = new DefaultStateProvider2();
 }

@@ -17,7 +17,7 @@ public final class HostSuspendLambda extends SuspendBlock implements SuspendFunc
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final HostSuspendLambda hostSuspendLambda = (HostSuspendLambda)this.create((CoroutineScope2)o, (SuspendContinuation)o2);
-        final UnitValue instance = UnitValue.INSTANCE;
+        final kotlin.Unit instance = UnitValue.INSTANCE;
         hostSuspendLambda.invokeSuspend(instance);
         return instance;
     }

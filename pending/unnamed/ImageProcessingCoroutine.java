@@ -53,7 +53,7 @@ public final class ImageProcessingCoroutine extends SuspendBlock implements Item
 
       switch (this.switchId) {
          case 0: {
-            CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
             // Rethrows if the resumed result carries a failure.
             ResultChecks.throwOnFailure(result);
             OptionItem item = (OptionItem)this.input;
@@ -68,7 +68,7 @@ public final class ImageProcessingCoroutine extends SuspendBlock implements Item
             return new OptionState(highlighted, available, text, subtitle);
          }
          default: {
-            CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
             ResultChecks.throwOnFailure(result);
             Bitmap bitmap = (Bitmap)this.input;
             boolean locked = this.flagA;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
 /**
  * Collects the wrapped flow through one of twelve collector kinds chosen by index. Any index
  * outside 0–11 takes the default branch.

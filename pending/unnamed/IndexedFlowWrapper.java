@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.Unit;
+
 /**
  * A Flow2 that hands collection to one upstream flow. The branch value decides both the concrete
  * upstream type and the collector adapter, with its numeric tag, that wraps the downstream

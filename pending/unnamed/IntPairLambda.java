@@ -13,7 +13,7 @@ public final class IntPairLambda extends r270 implements SuspendFunction22 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call creates a fresh instance holding the argument and runs it to completion.
         IntPairLambda lambda = (IntPairLambda) k(obj, (ua8) obj2);
-        iba0 unit = iba0.a;
+        kotlin.Unit unit = iba0.a;
         lambda.p(unit);
         return unit;
     }
@@ -27,7 +27,7 @@ public final class IntPairLambda extends r270 implements SuspendFunction22 {
 
     @Override
     public final Object p(Object obj) {
-        vi8 suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = vi8.COROUTINE_SUSPENDED;
         z5e0.c(obj);
         o2u pair = (o2u) this.L$0;
         ((Number) pair.a).intValue();

@@ -16,7 +16,7 @@ public final class InvokeCoroutine extends r270 implements qoi {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a new copy bound to the given continuation and runs it right away.
         InvokeCoroutine coroutine = (InvokeCoroutine) k((ui8) obj, (ua8) obj2);
-        iba0 unit = iba0.a;
+        kotlin.Unit unit = iba0.a;
         coroutine.p(unit);
         return unit;
     }
@@ -28,7 +28,7 @@ public final class InvokeCoroutine extends r270 implements qoi {
 
     @Override
     public final Object p(Object result) {
-        vi8 suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = vi8.COROUTINE_SUSPENDED;
         z5e0.c(result);
         // The state is read when the coroutine runs, so the block sees the holder's current state,
         // not the state at construction.

@@ -31,7 +31,7 @@ public final class InvokeWithCallbackContinuation extends r270 implements qoi {
     @Override
     public final Object invoke(Object event, Object continuation) {
         InvokeWithCallbackContinuation block = (InvokeWithCallbackContinuation) k((ActionEvent) event, (ua8) continuation);
-        iba0 unit = iba0.a;
+        kotlin.Unit unit = iba0.a;
         block.p(unit);
         return unit;
     }
@@ -48,7 +48,7 @@ public final class InvokeWithCallbackContinuation extends r270 implements qoi {
 
     @Override
     public final Object p(Object object) {
-        vi8 coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
         z5e0.c(object);
         ActionEvent event = (ActionEvent) this.argument;
         // The key is released before the callback runs, so it is free even if the callback throws.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 public final class InvokeWrapper extends Lambda implements Producer {
     public final int variant;
     public final Producer action;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
 import java.util.Iterator;
 
 /**
@@ -31,7 +34,7 @@ public final class ItemIdMatcher extends SuspendLambda implements SuspendFunctio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSuspendState coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        Object coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         NodeGroup group = (NodeGroup) this.input;
         Object match = null;

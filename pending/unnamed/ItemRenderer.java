@@ -550,7 +550,7 @@ public abstract class ItemRenderer {
       if ((flags & 147) == 146 && composerImpl.x()) {
          composerImpl.K();
       } else {
-         iba0 unit = iba0.a;
+         kotlin.Unit unit = iba0.a;
          composerImpl.Q(243771033);
          // itemChanged is shared by all three caches below. The semantics lambda depends only on
          // the item, so it ignores both handlers.
@@ -623,7 +623,7 @@ public abstract class ItemRenderer {
       if ((flags & 147) == 146 && composerImpl.x()) {
          composerImpl.K();
       } else {
-         iba0 unit = iba0.a;
+         kotlin.Unit unit = iba0.a;
          composerImpl.Q(853460121);
          boolean itemChanged = (flags & 14) == 4;
          boolean invalid = (flags & 112) == 32 | itemChanged;
@@ -730,7 +730,7 @@ public abstract class ItemRenderer {
       } else {
          // Same caching rules as the radio renderer. Only the effect and onChange lambdas are
          // cached here, and there is no semantics lambda.
-         iba0 unit = iba0.a;
+         kotlin.Unit unit = iba0.a;
          composerImpl.Q(-1093089092);
          boolean itemChanged = (flags & 14) == 4;
          boolean invalid = (flags & 112) == 32 | itemChanged;

@@ -22,7 +22,7 @@ public final class ItemsLoader extends r270 implements qoi {
         // Each invoke creates a fresh copy through k() and runs it at once. It never suspends, so
         // it always returns iba0.a.
         ItemsLoader loader = (ItemsLoader) k((List) items, (ua8) completion);
-        iba0 result = iba0.a;
+        kotlin.Unit result = iba0.a;
         loader.p(result);
         return result;
     }
@@ -37,7 +37,7 @@ public final class ItemsLoader extends r270 implements qoi {
 
     @Override
     public final Object p(Object result) {
-        vi8 suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = vi8.COROUTINE_SUSPENDED;
         z5e0.c(result);
 
         List items = (List) this.items;

@@ -18,7 +18,7 @@ public final class JobRefreshCoroutine extends r270 implements SuspendFunction22
     @Override
     public final Object invoke(Object scope, Object completion) {
         JobRefreshCoroutine coroutine = (JobRefreshCoroutine) k((t1i) scope, (ua8) completion);
-        iba0 unit = iba0.a;
+        kotlin.Unit unit = iba0.a;
         coroutine.p(unit);
         return unit;
     }
@@ -30,7 +30,7 @@ public final class JobRefreshCoroutine extends r270 implements SuspendFunction22
 
     @Override
     public final Object p(Object obj) {
-        vi8 coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
         z5e0.c(obj);
         RefreshOwner owner = this.owner;
         Job2 job = owner.refreshJob;

@@ -24,7 +24,7 @@ public final class KeyedStateUpdateCoroutine extends r270 implements SuspendFunc
         // Builds a fresh instance bound to the given continuation and runs it at once. Unit is
         // returned either way.
         KeyedStateUpdateCoroutine keyedStateUpdateCoroutine = (KeyedStateUpdateCoroutine) k((CoroutineScope2) obj, (ua8) obj2);
-        iba0 unit = iba0.a;
+        kotlin.Unit unit = iba0.a;
         keyedStateUpdateCoroutine.p(unit);
         return unit;
     }
@@ -39,7 +39,7 @@ public final class KeyedStateUpdateCoroutine extends r270 implements SuspendFunc
     @Override
     public final Object p(Object obj) {
         Object current;
-        vi8 suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = vi8.COROUTINE_SUSPENDED;
         z5e0.c(obj);
         ju40 stateFlow = this.store.d;
         // Each pass reads the latest map, so a retry always rebuilds from current state. The loop

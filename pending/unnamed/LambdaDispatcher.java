@@ -35,7 +35,7 @@ public final class LambdaDispatcher extends esl implements toi {
         esf emptyCollection = esf.a;
         int defaultValue = 1;
         ygq marker = xo7.a;
-        iba0 unit = iba0.a;
+        kotlin.Unit unit = iba0.a;
         Object payload = this.payload;
         // Each kind selects one of the lambda bodies sharing this class.
         switch (this.kind) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
 /**
  * Coroutine body that launches a state load on the controller's presenter, in that presenter's own
  * scope.
@@ -29,7 +33,7 @@ public final class LaunchContinuation2 extends SuspendLambda implements SuspendF
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value holds a failure.
         ResultKt.throwOnFailure(obj);
         OrderStatePresenter orderStatePresenter = this.source.getController().presenter;

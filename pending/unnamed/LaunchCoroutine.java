@@ -16,7 +16,7 @@ public final class LaunchCoroutine extends SuspendBlock implements BinaryFunctio
    @Override
    public final Object invoke(Object p1, Object p2) {
       LaunchCoroutine coroutine = (LaunchCoroutine) create((CoroutineScopeRef) p1, (ua8) p2);
-      iba0 unit = iba0.a;
+      kotlin.Unit unit = iba0.a;
       coroutine.invokeSuspend(unit);
       return unit;
    }
@@ -32,7 +32,7 @@ public final class LaunchCoroutine extends SuspendBlock implements BinaryFunctio
     */
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
       z5e0.c(result);
       
       LaunchHost owner = this.owner;

@@ -19,7 +19,7 @@ public final class LaunchJobsSuspendLambda extends r270 implements SuspendFuncti
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LaunchJobsSuspendLambda launchJobsSuspendLambda = (LaunchJobsSuspendLambda) k((CoroutineScope2) obj, (ua8) obj2);
-        iba0 unit = iba0.a;
+        kotlin.Unit unit = iba0.a;
         // Runs the body at once and returns Unit.
         launchJobsSuspendLambda.p(unit);
         return unit;
@@ -27,7 +27,7 @@ public final class LaunchJobsSuspendLambda extends r270 implements SuspendFuncti
 
     @Override
     public final Object p(Object result) {
-        CoroutineSuspendState coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        Object coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
         z5e0.c(result);
         CoroutineScope2 coroutineScope2 = (CoroutineScope2) scope;
         OrderHost orderPresenter = host;

@@ -13,7 +13,7 @@ public final class LaunchProcessingContinuation extends r270 implements Function
     public final Object invoke(Object type) {
         ua8 p1 = (ua8) type;
         LaunchProcessingContinuation future = (LaunchProcessingContinuation) j(p1);
-        iba0 signal = iba0.a;
+        kotlin.Unit signal = iba0.a;
         future.p(signal); return signal;
     }
 

@@ -20,7 +20,7 @@ public final class LaunchResponseCollector extends SuspendLambdaBase implements 
         // Each call goes through a fresh instance that carries its own response, so calls never
         // share the value field.
         LaunchResponseCollector launchResponseCollector = (LaunchResponseCollector) create((LaunchResponse) obj, (ContinuationRef) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         launchResponseCollector.invokeSuspend(unit);
         return unit;
     }
@@ -34,7 +34,7 @@ public final class LaunchResponseCollector extends SuspendLambdaBase implements 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSuspendState coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        Object coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
         // A failed result is rethrown here before the response is read.
         ResultChecks.throwOnFailure(obj);
         LaunchResponse launchResponse = (LaunchResponse) this.value;

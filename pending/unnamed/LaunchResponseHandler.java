@@ -10,7 +10,7 @@ import ru.yandex.taxi.client.response.LaunchResponse;
  * Applies a launch response: stores the background-sync flag, then picks the regional API group
  * the configurator should use.
  */
-public final class LaunchResponseHandler implements ResponseHandler {
+public final class LaunchResponseHandler implements ResponseHandler, StartupStep {
     public final SessionStore sessionStore;
     public final UserData analyticsTracker;
     public final ApiConfigProvider apiConfigProvider;
@@ -91,4 +91,12 @@ public final class LaunchResponseHandler implements ResponseHandler {
         }
     }
 
+    /**
+     * Handles a launch response and may suspend through the given continuation.
+     * Applying the response here runs to the end at once, so it never suspends.
+     */
+    public Object handle(LaunchResponse launchResponse, HandleContinuation continuation) {
+        applyLaunchResponse(launchResponse);
+        return kotlin.Unit.INSTANCE;
+    }
 }

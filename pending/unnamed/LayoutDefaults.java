@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 /**
  * Shared list-layout defaults: weight 1, plus params with no items, vertical orientation and zero
  * sizes.

@@ -8,10 +8,10 @@ import java.util.Set;
  * One observer type serves several targets. branch decides what target is cast to, so the two must
  * match.
  */
-public final class LifecycleEventDispatcher implements LifecycleEventObserver {
+public final class LifecycleEventDispatcher implements LifecycleEventObserver, LifecycleEventListener {
 
-    public final int branch;
-    public final Object target;
+    public int branch;
+    public Object target;
 
     public LifecycleEventDispatcher(int branch, Object target) {
         this.branch = branch;
@@ -106,6 +106,47 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
                     Router4.release(ref);
                 }
             }
+        }
+    }
+    public LifecycleObserverDefault observer;
+    public LifecycleEventListener next;
+
+    public LifecycleEventDispatcher(LifecycleObserverDefault observer, LifecycleEventListener next) {
+        this.observer = observer;
+        this.next = next;
+    }
+
+    @Override
+    public void onEvent(LifecycleHost owner, LifecycleTracker.Event event) {
+        // Depends on the enum order create, start, resume, pause, stop, destroy, any; reordering
+        // the enum changes which callback runs.
+        switch (event.ordinal()) {
+            case 0:
+                observer.onCreate(owner);
+                break;
+            case 1:
+                observer.onStart(owner);
+                break;
+            case 2:
+                observer.onResume(owner);
+                break;
+            case 3:
+                observer.onPause(owner);
+                break;
+            case 4:
+                observer.onStop(owner);
+                break;
+            case 5:
+                observer.onDestroy(owner);
+                break;
+            case 6:
+                // ON_ANY throws here, so it is never forwarded to next.
+                throw new IllegalArgumentException("ON_ANY must not been send by anybody");
+        }
+        // The next listener always runs after the observer, for every event except ON_ANY.
+        LifecycleEventListener next = this.next;
+        if (next != null) {
+            next.onEvent(owner, event);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import com.yandex.go.zone.dto.objects.FeedbackBadgeChoice;
 
 import java.util.Collection;

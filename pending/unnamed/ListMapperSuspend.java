@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
 import java.util.ArrayList;
 
 public final class ListMapperSuspend extends SuspendLambda implements SuspendFunction2 {
@@ -25,7 +28,7 @@ public final class ListMapperSuspend extends SuspendLambda implements SuspendFun
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSuspendState obj2 = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        Object obj2 = CoroutineSuspendState.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown before any mapping happens.
         ResultKt.throwOnFailure(obj);
         TrustedContactsData data = (TrustedContactsData) this.state;

@@ -19,7 +19,7 @@ public final class ListSizeCoroutine extends r270 implements SuspendFunction22 {
         // Each call builds a fresh instance bound to this list and runs it at once with a unit
         // result.
         ListSizeCoroutine coroutine = (ListSizeCoroutine) k((List) p1, (ua8) p2);
-        iba0 result = iba0.a;
+        kotlin.Unit result = iba0.a;
         coroutine.p(result);
         return result;
     }
@@ -33,7 +33,7 @@ public final class ListSizeCoroutine extends r270 implements SuspendFunction22 {
 
     @Override
     public final Object p(Object result) {
-        CoroutineSuspendState state = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        Object state = CoroutineSuspendState.COROUTINE_SUSPENDED;
         z5e0.c(result);
         List list = (List) this.data;
         ju40 stateFlow = (ju40) this.collector.dataSource;
@@ -43,7 +43,7 @@ public final class ListSizeCoroutine extends r270 implements SuspendFunction22 {
         Integer boxedSize = new Integer(size);
         stateFlow.getClass();
         stateFlow.m(null, boxedSize);
-        iba0 finalResult = iba0.a;
+        kotlin.Unit finalResult = iba0.a;
         return finalResult;
     }
 }

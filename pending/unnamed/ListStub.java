@@ -35,7 +35,7 @@ public final class ListStub implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         boolean z = false;
         // Kinds 0 to 28 each have their own branch. Any other value, including negatives, falls to
         // default and builds a divider.

@@ -25,7 +25,7 @@ public final class ListSubmitContinuation extends SuspendBlock implements TwoArg
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ListSubmitContinuation listSubmitContinuation = (ListSubmitContinuation) create((List) obj, (SuspendContinuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // Runs to completion without suspending and always returns Unit.
         listSubmitContinuation.invokeSuspend(unit);
         return unit;

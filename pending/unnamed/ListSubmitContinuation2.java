@@ -18,7 +18,7 @@ public final class ListSubmitContinuation2 extends r270 implements qoi {
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance is built per call, so each list keeps its own state.
         ListSubmitContinuation2 listSubmitContinuation2 = (ListSubmitContinuation2) k((List) obj, (ua8) obj2);
-        iba0 unit = iba0.a;
+        kotlin.Unit unit = iba0.a;
         listSubmitContinuation2.p(unit);
         return unit;
     }
@@ -36,7 +36,7 @@ public final class ListSubmitContinuation2 extends r270 implements qoi {
      */
     @Override
     public final Object p(Object obj) {
-        vi8 suspendState = vi8.COROUTINE_SUSPENDED;
+        Object suspendState = vi8.COROUTINE_SUSPENDED;
         z5e0.c(obj);
         List list = (List) this.collectedList;
         this.owner.listSink.submit(list);

@@ -37,7 +37,7 @@ public final class LoadItemsCoroutine extends r270 implements SuspendFunction22 
 
     @Override
     public final Object p(Object result) {
-        vi8 coroutine_suspended = vi8.COROUTINE_SUSPENDED;
+        Object coroutine_suspended = vi8.COROUTINE_SUSPENDED;
         z5e0.c(result);
 
         boolean hasNextPage = ((Boolean) value).booleanValue();

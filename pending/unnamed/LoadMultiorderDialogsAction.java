@@ -26,7 +26,7 @@ public final class LoadMultiorderDialogsAction extends CoroutineLambda implement
         // Runs the whole body at once on a fresh copy bound to the store; the body never suspends,
         // so Unit is always returned.
         LoadMultiorderDialogsAction action = (LoadMultiorderDialogsAction) create((MultiorderStore) obj, (TaskContinuation) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }

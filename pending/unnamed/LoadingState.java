@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Paging state for a page load in progress. Two states are equal when their tokens are equal.
  */

@@ -18,7 +18,7 @@ public final class LoadingStateCoroutine extends SuspendBlock implements Suspend
         // Each invoke creates a fresh instance holding the argument, so state is never shared
         // between calls.
         LoadingStateCoroutine coroutine = (LoadingStateCoroutine) create((AddressInfo) obj, (ContinuationHandle) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -32,7 +32,7 @@ public final class LoadingStateCoroutine extends SuspendBlock implements Suspend
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSuspendState coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        Object coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before state is read. There is no suspension point,
         // so this finishes in one step.
         ResultChecks.throwOnFailure(obj);

@@ -38,7 +38,7 @@ public final class LocationPermissionScreenCoroutine extends SuspendLambdaBase i
 
     @Override
     public final Object invokeSuspend(Object object) {
-        CoroutineSuspendState coroutineSuspendState2 = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        Object coroutineSuspendState2 = CoroutineSuspendState.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(object);
         ExplainingLocationPermissionScreenWithAgreementExperiment experiment = this.experiment;
         String title = ExperimentUtilsKt.getStringOrEmpty(experiment, experiment.getTitleKey());

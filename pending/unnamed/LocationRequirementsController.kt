@@ -18,7 +18,7 @@ class LocationRequirementsController(
     private val dialogPresenter: LocationDialogPresenter,
     private val router: LocationRouter,
     private val lifecycleHolder: PermissionScopeHolder,
-    private val errorReporter: Provider2,
+    private val errorReporter: Provider2<*>,
     private val serviceStatusSource: ServiceStatusSource
 ) : LifecycleComponent() {
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
 public final class LootBoxActivation extends SuspendLambdaBase implements SuspendFunction22 {
 
     public final LootBoxModel owner;
@@ -17,7 +21,7 @@ public final class LootBoxActivation extends SuspendLambdaBase implements Suspen
         // invokeSuspend never suspends here: it stores data on the service and returns Unit, so
         // its result can be ignored.
         LootBoxActivation lootBoxActivation = (LootBoxActivation) create((CoroutineScope2) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         lootBoxActivation.invokeSuspend(unit);
         return unit;
     }
@@ -29,11 +33,11 @@ public final class LootBoxActivation extends SuspendLambdaBase implements Suspen
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSuspendState coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        Object coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
         // Runs on the resumption value before any work. The cast of v4() throws if it returns a
         // different type.
         ResultKt.c(obj);
         ((LootBoxService) this.owner.v4()).setLootBoxV1ActivateData(this.data);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

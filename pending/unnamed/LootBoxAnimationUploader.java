@@ -30,7 +30,7 @@ public final class LootBoxAnimationUploader extends SuspendLambdaBase implements
         // Builds a fresh copy bound to the given continuation and runs it at once. The caller
         // always gets Unit, never a suspension marker.
         LootBoxAnimationUploader uploader = (LootBoxAnimationUploader) this.create((LanguageTagParser) scope, (CoroutineContinuation) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         uploader.invokeSuspend(unit);
         return unit;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class MachineContinuation2
 extends ContinuationBase2 {
     public SuspendStateMachine machine;

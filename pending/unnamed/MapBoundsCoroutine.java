@@ -32,7 +32,7 @@ public final class MapBoundsCoroutine extends r270 implements qoi {
     @Override
     public final Object p(Object obj) {
         // Never suspends. A null bounds box leaves the pin state untouched.
-        vi8 coroutineSuspendState = vi8.COROUTINE_SUSPENDED;
+        Object coroutineSuspendState = vi8.COROUTINE_SUSPENDED;
         z5e0.c(obj);
         MapAreaEvents.State state = (MapAreaEvents.State) this.L$0;
         MapPinCoordinator coordinator = this.this$0;

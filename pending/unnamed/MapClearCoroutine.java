@@ -21,7 +21,7 @@ public final class MapClearCoroutine extends SuspendBlock implements SuspendFunc
 	public final Object invoke(Object obj, Object obj2) {
 		// Discards the result of invokeSuspend and always returns unit.
 		MapClearCoroutine coroutine = (MapClearCoroutine) create((CoroutineScope2) obj, (Resumable) obj2);
-		VoidResult unit = VoidResult.INSTANCE;
+		kotlin.Unit unit = VoidResult.INSTANCE;
 		coroutine.invokeSuspend(unit);
 		return unit;
 	}
@@ -33,7 +33,7 @@ public final class MapClearCoroutine extends SuspendBlock implements SuspendFunc
 
 	@Override
 	public final Object invokeSuspend(Object obj) {
-		CoroutineSuspendState coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
+		Object coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
 		// A failure result is rethrown before the block runs.
 		ResultChecks.throwOnFailure(obj);
 		LinkedHashMap entries = this.owner.store.cache.entries;

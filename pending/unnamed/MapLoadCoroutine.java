@@ -17,7 +17,7 @@ public final class MapLoadCoroutine extends r270 implements qoi {
         // Runs on a fresh copy, so this instance's emittedValue is never overwritten by later
         // emissions.
         MapLoadCoroutine mapLoadCoroutine = (MapLoadCoroutine) k(obj, (ua8) obj2);
-        iba0 unit = iba0.a;
+        kotlin.Unit unit = iba0.a;
         mapLoadCoroutine.p(unit);
         return unit;
     }

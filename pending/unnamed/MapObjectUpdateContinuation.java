@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
 import android.graphics.Bitmap;
 import android.graphics.PointF;
 import android.graphics.Rect;
@@ -41,7 +44,7 @@ public final class MapObjectUpdateContinuation extends SuspendLambda implements 
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        final Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
         // A failure passed in on resume is rethrown before any pin is touched.
         ResultKt.throwOnFailure(o);
         final MapPinPresenter pinPresenter = this.presenter.pinPresenter;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import java.util.LinkedHashMap;
 
 public final class MapPutAction extends LambdaBase implements Function2 {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.yandex.mapkit.mapview.MapView;
 
 import kotlin.jvm.functions.Function1;

@@ -26,7 +26,7 @@ public final class MarkerAnnotationEncoder implements Encoder2 {
     }
 
     @Override
-    public final void check(Object event, Object invocation) {
+    public final void encode(Object event, Object invocation) {
         if (event == null) {
             EncoderContext context = (EncoderContext) invocation;
             throw null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashSet;

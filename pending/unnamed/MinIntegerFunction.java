@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.util.List;
 
 /**
@@ -10,7 +11,7 @@ public final class MinIntegerFunction extends BaseFunction {
     public static final MinIntegerFunction INSTANCE = new MinIntegerFunction();
 
     public static final String NAME = "minInteger";
-    public static final List ARGUMENTS = EmptyList.EMPTY;
+    public static final List ARGUMENTS = EmptyList.INSTANCE;
     public static final ValueType RESULT_TYPE = ValueType.INTEGER;
     public static final boolean ALWAYS_VALID = true;
 

@@ -26,7 +26,7 @@ public final class ModelRegistry implements Encoder2 {
     }
 
     @Override
-    public final void run(Object value, Object target) {
+    public final void encode(Object value, Object target) {
         if (value == null) {
             EncoderContext context = (EncoderContext) target;
             throw null;

@@ -57,7 +57,7 @@ public final class MultiActionFunction2 implements Function1 {
 
    @Override
    public final Object invoke(Object value) {
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       Object second = this.second;
       Object first = this.first;
       // Each case casts first, second and value to its own types, so a caseIndex paired with the

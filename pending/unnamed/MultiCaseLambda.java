@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
+import kotlin.Unit;
 import android.view.ViewTreeObserver;
 
 import androidx.compose.ui.focus.FocusTargetNode;

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.Job;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.Unit;
 import android.content.Context;
 import android.view.View;
 
@@ -736,7 +745,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                         routeContour.add(sectionItem);
                         sectionIndex = nextIndex;
                     }
-                    List contourItems = CollectionsKt.F(routeContour);
+                    List contourItems = o57.F(routeContour);
                     if (contourItems.isEmpty()) {
                         contourItems = null;
                     }

@@ -36,7 +36,7 @@ class MultiTransportStationsLoader(
                 .state as StateRecord
 
             // No extra analytics pairs are sent with the event.
-            val pair2: Array<Pair2> = arrayOf()
+            val pair2: Array<Pair2<*, *>> = arrayOf()
 
             val stationFilter: StationFilter = stateHandler
                 .cache as StationFilter
@@ -68,7 +68,7 @@ class MultiTransportStationsLoader(
                 .allowedSheets
 
             // No extra analytics pairs are sent with the error event.
-            val pair2: Array<Pair2> = arrayOf()
+            val pair2: Array<Pair2<*, *>> = arrayOf()
 
             (buttonHandler
                 .primary as PlatformBridge)

@@ -211,7 +211,7 @@ public final class NativeApiDispatcher implements SuspendFunction22 {
                 Log log = Logs.root;
                 log.tag("EATSKIT");
                 log.debug("executeNativeApi: " + method.getMethodName() + "(" + params + ")");
-                Object parsed = AnalyticsContext.INSTANCE.parse(iba0.class, params);
+                Object parsed = AnalyticsContext.INSTANCE.parse(kotlin.Unit.class, params);
                 ((EmptyParamsHandler) this.function).invoke(parsed, callback);
                 break handled;
             } catch (ParamParseException parseError) {
@@ -504,7 +504,7 @@ public final class NativeApiDispatcher implements SuspendFunction22 {
                 Log log = Logs.root;
                 log.tag("EATSKIT");
                 log.debug("executeNativeApi: " + method.getMethodName() + "(" + params + ")");
-                Object parsed = AnalyticsContext.INSTANCE.parse(iba0.class, params);
+                Object parsed = AnalyticsContext.INSTANCE.parse(kotlin.Unit.class, params);
                 ((SuspendFunction22) this.function).invoke(parsed, callback);
                 break handled;
             } catch (ParamParseException parseError) {
@@ -564,7 +564,7 @@ public final class NativeApiDispatcher implements SuspendFunction22 {
                 Log log = Logs.root;
                 log.tag("EATSKIT");
                 log.debug("executeNativeApi: " + method.getMethodName() + "(" + params + ")");
-                Object parsed = AnalyticsContext.INSTANCE.parse(iba0.class, params);
+                Object parsed = AnalyticsContext.INSTANCE.parse(kotlin.Unit.class, params);
                 ((CommonApiHandler) this.function).invoke(parsed, callback);
                 break handled;
             } catch (ParamParseException parseError) {
@@ -685,7 +685,7 @@ public final class NativeApiDispatcher implements SuspendFunction22 {
                         Log log = Logs.root;
                         log.tag("EATSKIT");
                         log.debug("executeNativeApi: " + method.getMethodName() + "(" + params + ")");
-                        Object parsed = AnalyticsContext.INSTANCE.parse(iba0.class, params);
+                        Object parsed = AnalyticsContext.INSTANCE.parse(kotlin.Unit.class, params);
                         ((PayloadHandler) this.function).invoke(parsed, callback);
                         break handled;
                     } catch (ParamParseException parseError) {

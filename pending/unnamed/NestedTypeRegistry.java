@@ -29,7 +29,7 @@ public final class NestedTypeRegistry implements Encoder2 {
    }
 
    @Override
-   public final void apply(Object value, Object context) {
+   public final void encode(Object value, Object context) {
       // apply never returns normally: a null value raises NullPointerException through throw null,
       // and any other value raises ClassCastException.
       if (value == null) {

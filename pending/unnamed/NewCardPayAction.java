@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import com.yandex.xplat.payment.sdk.NewCard;
 
 /**

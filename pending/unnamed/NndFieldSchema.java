@@ -21,7 +21,7 @@ public final class NndFieldSchema implements Encoder2 {
     }
 
     @Override
-    public final void configure(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         if (obj == null) {
             throw null;
         }

@@ -17,7 +17,7 @@ public final class NoOpConsumer implements Encoder2 {
     }
 
     @Override
-    public void accept(Object input, Object context) {
+    public void encode(Object input, Object context) {
         // Never returns normally. Null input throws NullPointerException, after a
         // non-EncoderContext context has thrown ClassCastException. Any other input throws
         // ClassCastException.

@@ -10,7 +10,7 @@ public final class NoOpDismissListener implements Dismissible2 {
 
     @Override
     public final void handle(Object obj, Entity entity) {
-        UnitValue unit = (UnitValue) obj;
+        kotlin.Unit unit = (kotlin.Unit) obj;
         entity.finish();
     }
 }

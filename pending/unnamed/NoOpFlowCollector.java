@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
 // Noop, do nothing collector
 public final class NoOpFlowCollector implements SuspendAction {
     @Override

@@ -3,5 +3,8 @@ package unnamed;
 /**
  * Declares no members, so it adds no ScrollTracker behaviour of its own.
  */
-public final class NoOpMarker implements ScrollTracker {
+/**
+ * FeatureMarker with no members; only its type carries meaning.
+ */
+public final class NoOpMarker implements ScrollTracker, FeatureMarker {
 }

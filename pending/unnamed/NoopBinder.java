@@ -20,7 +20,7 @@ public final class NoopBinder implements Encoder2 {
     }
 
     @Override
-    public final void bind(Object action0, Object context) {
+    public final void encode(Object action0, Object context) {
         if (action0 == null) {
             EncoderContext encoderContext = (EncoderContext) context;
             throw null;

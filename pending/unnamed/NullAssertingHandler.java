@@ -13,7 +13,7 @@ public final class NullAssertingHandler implements Encoder2 {
     }
 
     @Override
-    public final void handle(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         // handle never returns normally: a null obj throws NullPointerException through "throw
         // null", and anything else throws ClassCastException.
         if (obj == null) {

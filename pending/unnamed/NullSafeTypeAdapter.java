@@ -19,7 +19,7 @@ public final class NullSafeTypeAdapter implements Encoder2 {
   }
 
   @Override
-  public final void write(Object obj, Object obj2) {
+  public final void encode(Object obj, Object obj2) {
     // write never returns normally. A null obj throws NullPointerException through "throw null",
     // and anything else throws ClassCastException.
     if (obj == null) {

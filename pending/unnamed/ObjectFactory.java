@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.PathMeasure;
 
 import java.lang.annotation.Annotation;
@@ -10,7 +11,8 @@ import kotlinx.serialization.KSerializer;
  * One class backs many no-argument factories. The index picks the branch in invoke, so each
  * constant's index must stay matched to its case.
  */
-public final class ObjectFactory extends LambdaBase implements Supplier2 {
+public final class ObjectFactory extends LambdaBase implements Supplier2, Provider2 {
+
    public static final ObjectFactory PATH_MEASURER = new ObjectFactory(0,0);
    public static final ObjectFactory EMPTY_ACTION = new ObjectFactory(0,1);
    public static final ObjectFactory SHARED_DEPENDENCY = new ObjectFactory(0,2);
@@ -41,7 +43,7 @@ public final class ObjectFactory extends LambdaBase implements Supplier2 {
    public static final ObjectFactory REGULAR_SERIALIZER = new ObjectFactory(0,27);
    public static final ObjectFactory DEFAULT_PRESET = new ObjectFactory(0,28);
    public static final ObjectFactory APP_RESUME_STATUS_SERIALIZER = new ObjectFactory(0,29);
-   public final int index;
+   public int index;
 
 
 
@@ -49,8 +51,8 @@ public final class ObjectFactory extends LambdaBase implements Supplier2 {
     * arity goes to the superclass; every constant passes 0.
     */
    public ObjectFactory(int arity, int index) {
-      this.index = index;
       super(arity);
+      this.index = index;
    }
 
    @Override
@@ -215,5 +217,15 @@ public final class ObjectFactory extends LambdaBase implements Supplier2 {
             return ComposeUiUtilsHelper.createSerializer(2, "AppResumeStatus");
       }
    }
+
+   public ObjectFactory() {
+      // the other class of this name was a plain provider, so it takes no parameters
+      super(0);
+   }
+    @Override
+    public final Object get() {
+        // Each call returns a new holder; nothing is cached.
+        return new ShortcutsStateHolder();
+    }
 
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
 public final class ObserveAndSubmitCoroutine extends SuspendLambda implements SuspendFunction2 {
     public Object L$0;
     public final ObservableSource $observableSource;
@@ -35,7 +39,7 @@ public final class ObserveAndSubmitCoroutine extends SuspendLambda implements Su
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSuspendState coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        Object coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
         // Rethrows a failure the coroutine was resumed with before touching the holder.
         ResultKt.throwOnFailure(obj);
         ConfigurableHolder configurableHolder = (ConfigurableHolder) this.L$0;

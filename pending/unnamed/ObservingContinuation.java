@@ -19,7 +19,7 @@ public final class ObservingContinuation extends r270 implements SuspendFunction
     public final Object invoke(Object obj, Object obj2) {
         // Each call gets a fresh continuation carrying the event, then runs its body.
         ObservingContinuation observingContinuation = (ObservingContinuation) k((LocationEvent) obj, (ua8) obj2);
-        iba0 unit = iba0.a;
+        kotlin.Unit unit = iba0.a;
         observingContinuation.p(unit);
         return unit;
     }
@@ -34,7 +34,7 @@ public final class ObservingContinuation extends r270 implements SuspendFunction
 
     @Override
     public final Object p(Object obj) {
-        CoroutineSuspendState coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        Object coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
         z5e0.c(obj);
         LocationEvent event = (LocationEvent) this.value;
         LocationSession session = (LocationSession) this.owner.sessionHolder.get();

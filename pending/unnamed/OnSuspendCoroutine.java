@@ -12,7 +12,7 @@ public final class OnSuspendCoroutine extends r270 implements qoi {
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance and runs it at once with the shared result value.
         OnSuspendCoroutine coroutine = (OnSuspendCoroutine) k((ui8) obj, (ua8) obj2);
-        iba0 unit = iba0.a;
+        kotlin.Unit unit = iba0.a;
         coroutine.p(unit);
         return unit;
     }
@@ -24,7 +24,7 @@ public final class OnSuspendCoroutine extends r270 implements qoi {
 
     @Override
     public final Object p(Object obj) {
-        vi8 suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = vi8.COROUTINE_SUSPENDED;
         z5e0.c(obj);
         ScopeHolder actualAffinity = this.scope;
         // The finished flag is set before the signal is cleared, so anything woken by the signal

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
 /**
  * Passes the first emitted text to onAction once. Copies made by create share the same OnceFlag,
  * so later emissions are dropped.
@@ -32,7 +36,7 @@ public final class OnceFlagCoroutine extends SuspendLambda implements SuspendFun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSuspendState coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        Object coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         TextSource source = (TextSource) this.sourceValue;
         OnceFlag flag = this.state;

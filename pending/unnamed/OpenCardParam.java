@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public final class OpenCardParam {
     /**
      * Mask 31 sets bits 1 through 8, so the action becomes NONE, the other three fields become

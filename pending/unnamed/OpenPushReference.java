@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Function reference to OrderStateReceiver.openPush. invoke calls it by name with the service
  * data.

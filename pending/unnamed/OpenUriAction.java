@@ -20,7 +20,7 @@ public final class OpenUriAction extends CoroutineLambda implements SuspendFunct
     @Override
     public final Object invoke(Object scope, Object continuation) {
         OpenUriAction copy = (OpenUriAction) create((CoroutineScope2) scope, (CoroutineContinuation) continuation);
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         copy.invokeSuspend(unit);
         return unit;
     }
@@ -35,7 +35,7 @@ public final class OpenUriAction extends CoroutineLambda implements SuspendFunct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        VoidResult unit;
+        kotlin.Unit unit;
         Object outcome2;
         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
 
@@ -79,7 +79,7 @@ public final class OpenUriAction extends CoroutineLambda implements SuspendFunct
         Events events = this.bridge;
 
         if (!isFailure) {
-            Events.send(events, outcome2 instanceof VoidResult ? Key2.success(callbackId) : Key2.successWithValue(callbackId, events.jsonProvider.get().encode(outcome2)));
+            Events.send(events, outcome2 instanceof kotlin.Unit ? Key2.success(callbackId) : Key2.successWithValue(callbackId, events.jsonProvider.get().encode(outcome2)));
         }
 
         Throwable outcomeError = Result2.exceptionOrNull(outcome2);

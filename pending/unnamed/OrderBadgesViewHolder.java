@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import android.view.View;
 import android.widget.Space;
 
@@ -41,7 +42,7 @@ public final class OrderBadgesViewHolder extends ShortcutViewHolder {
 
     static {
         ArrayList list = ShortcutViewHolder.BASE_ITEMS;
-        DEFAULT_ITEMS = CollectionsKt.plus((Iterable) ArrayLists.listOf(new SwitchTarget[]{new SwitchTarget(UpdateBottomLeftBadgeFunction.INSTANCE, BottomLeftBadgeProperty.INSTANCE, 1), new SwitchTarget(UpdateSecondaryBadgeFunction.INSTANCE, SecondaryBadgeProperty.INSTANCE, 1),
+        DEFAULT_ITEMS = o57.Z((Iterable) ArrayLists.listOf(new SwitchTarget[]{new SwitchTarget(UpdateBottomLeftBadgeFunction.INSTANCE, BottomLeftBadgeProperty.INSTANCE, 1), new SwitchTarget(UpdateSecondaryBadgeFunction.INSTANCE, SecondaryBadgeProperty.INSTANCE, 1),
                 new SwitchTarget(UpdateBottomBadgesFunction.updateBottomBadgesFunction, BottomBadgesProperty.BOTTOM_BADGES, 1)}), list);
     }
 

@@ -113,7 +113,7 @@ public final class OrderCallbacks implements ValueMapper, ValueAction, TargetBin
                 return;
             case 14:
                 {
-                    iba0 unit = (iba0) o;
+                    kotlin.Unit unit = (kotlin.Unit) o;
                     return;
                 }
             case 16:

@@ -32,7 +32,7 @@ public final class OrderDriverFlowCoroutine extends SuspendBlock implements Susp
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSuspendState coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        Object coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
         // A failed result is rethrown before the order is read.
         ResultChecks.throwOnFailure(result);
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
 import com.yandex.go.taxi.order.models.api.TaxiOrder;
 
 /**
@@ -27,7 +30,7 @@ public final class OrderInvokeContinuation extends SuspendLambda implements Susp
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
         // A failure result is rethrown before the order is read.
         ResultKt.throwOnFailure(obj);
         return ((TaxiOrder) this.taxiOrder).getState();

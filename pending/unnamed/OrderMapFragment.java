@@ -1373,7 +1373,7 @@ public class OrderMapFragment extends BaseMapFragment implements MapOrderView, S
         BoardingImageHolder boardingHolder = this.boardingImageHolder;
         FragmentCallback onAttached = new FragmentCallback(this, 3);
         ViewGroup group = boardingHolder.getContainer();
-        iba0 result;
+        kotlin.Unit result;
         if (group != null) {
             onAttached.invoke(group);
             result = iba0.a;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.yandex.go.taxi.order.models.api.TaxiOrder;
 
 import java.util.ArrayList;

@@ -31,7 +31,7 @@ public final class OrderStatusFilter extends r270 implements SuspendFunction22 {
 
     @Override
     public final Object p(Object result) {
-        CoroutineSuspendState coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        Object coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
         z5e0.c(result);
         // The argument must be a TaxiOrder. The answer is computed at once, without suspending.
         return Boolean.valueOf(this.statuses.contains(((TaxiOrder)this.order).getStatus()));

@@ -21,7 +21,7 @@ public final class OrderUpdateCoroutine extends CoroutineLambda implements Binar
         // Makes a fresh copy bound to the given continuation and runs it at once; the body never
         // suspends, so Unit is returned directly.
         OrderUpdateCoroutine coroutine = (OrderUpdateCoroutine) create((CoroutineScope2) obj, (ContinuationHandle) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -33,7 +33,7 @@ public final class OrderUpdateCoroutine extends CoroutineLambda implements Binar
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(result);
         Object outcome = this.outcome;
         PaymentViewModel viewModel = this.viewModel;
@@ -55,7 +55,7 @@ public final class OrderUpdateCoroutine extends CoroutineLambda implements Binar
             NavigationUtils.dismiss((NavigationHost) viewModel.navigation.host);
         }
         Throwable error = Result2.exceptionOrNull(outcome);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // A failure navigates the host to its current screen with the FAILURE action.
         if (error != null) {
             ((PoiModalView) viewModel.getView()).getClass();

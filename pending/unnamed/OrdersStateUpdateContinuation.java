@@ -24,7 +24,7 @@ public final class OrdersStateUpdateContinuation extends SuspendBlock implements
     public final Object invoke(final Object p1, final Object p2) {
         // Runs the body directly on a fresh continuation and always returns Unit.
         OrdersStateUpdateContinuation continuation = (OrdersStateUpdateContinuation) this.create((TaskScope) p1, (Resumable) p2);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }

@@ -14,7 +14,7 @@ public final class OrdinalTypeRegistry implements Encoder2 {
     }
 
     @Override
-    public final void accept(Object obj, Object context) {
+    public final void encode(Object obj, Object context) {
         if (obj == null) {
             // The cast still rejects a context of the wrong type before failing.
             EncoderContext encoderContext = (EncoderContext) context;

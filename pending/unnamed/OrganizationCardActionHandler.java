@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
 import ru.yandex.taxi.common_models.net.map_object.OrganizationCardAction;
 
 public final class OrganizationCardActionHandler implements MapActionHandler {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumes its owner by passing itself back into owner.execute, with the result it was given.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.animation.ValueAnimator;
 import android.view.View;
 import android.view.ViewGroup;

@@ -11,7 +11,7 @@ public final class PairProcessorCoroutine extends SuspendLambdaBase implements S
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSuspendState coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        Object coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
         // Set by create. first must be a RequestSpec and second a ResultSink, or the casts throw.
         Pair2 pair = (Pair2) this.pair;

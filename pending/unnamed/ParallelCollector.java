@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
 public final class ParallelCollector implements Flow2 {
     public final FlowCombiner combiner;
     public final Flow2[] flows;

@@ -39,12 +39,16 @@ import ru.yandex.common.network.ErrorResponse;
 import ru.yandex.common.network.Request;
 import ru.yandex.common.startup.StartupHelper$LocationInfoHolder;
 import ru.yandex.common.startup.StartupResponse;
+import com.google.android.gms.fido.fido2.api.common.zzab;
 
 /**
  * One Creator for 29 parcelable types, selected by variant. Variants 0 to 27 map one to one. Any
  * value of 28 or above falls to TimeSignalCommand except exactly 28.
  */
 public final class ParcelCreator implements Parcelable.Creator {
+    /** Which of the classes merged under this name this object is (0 = the first); set by its constructor. */
+    public int mergedForm;
+
 
     public final int variant;
 
@@ -105,6 +109,9 @@ public final class ParcelCreator implements Parcelable.Creator {
 
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
+        if (mergedForm == 2) {
+            return createFromParcel2(parcel);
+        }
         switch (this.variant) {
             case 0:
                 return new Mp4OrientationData(parcel);
@@ -264,6 +271,9 @@ public final class ParcelCreator implements Parcelable.Creator {
      */
     @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int i) {
+        if (mergedForm == 2) {
+            return newArray2(i);
+        }
         switch (this.variant) {
             case 0:
                 return new Mp4OrientationData[i];
@@ -326,5 +336,32 @@ public final class ParcelCreator implements Parcelable.Creator {
             default:
                 return new TimeSignalCommand[i];
         }
+    }
+
+    public ParcelCreator() {
+    this.mergedForm = 2;
+    }
+    public final Object createFromParcel2(Parcel parcel) {
+        // The loop reads field headers up to `end`. The low 16 bits of each header hold the field
+        // id. Id 1 carries the long, and any other id is skipped.
+        int end = ParcelReader.readHeader(parcel);
+        long value = 0L;
+        while (parcel.dataPosition() < end) {
+            int readInt = parcel.readInt();
+            if ((char) readInt != 1) {
+                ParcelReader.skipField(parcel, readInt);
+            } else {
+                value = ParcelReader.readLong(parcel, readInt);
+            }
+        }
+
+        // If field 1 never appears, the value stays 0.
+        ParcelReader.ensureAtEnd(parcel, end);
+        return new zzab(value);
+    }
+
+
+    public final Object[] newArray2(int size) {
+        return new zzab[size];
     }
 }

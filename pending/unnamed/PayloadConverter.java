@@ -5,7 +5,7 @@ public final class PayloadConverter implements ap9 {
     public final Object H(Object messageBody) {
         String json = (String) messageBody;
         Object deserialized;
-        if (f8p.class.equals(iba0.class)) {
+        if (f8p.class.equals(kotlin.Unit.class)) {
             deserialized = (f8p) (Object) iba0.a;
         } else {
             bfl format = JsonHolder.a;

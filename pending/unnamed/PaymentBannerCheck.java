@@ -28,7 +28,7 @@ public final class PaymentBannerCheck extends r270 implements qoi {
 
     @Override
     public final Object p(Object obj) {
-        vi8 vi8Var = vi8.COROUTINE_SUSPENDED;
+        Object vi8Var = vi8.COROUTINE_SUSPENDED;
         z5e0.c(obj);
         SuggestionSubmitter submitter = this.store;
         buf bufVar = buf.a;

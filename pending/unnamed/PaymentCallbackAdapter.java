@@ -39,7 +39,7 @@ public final class PaymentCallbackAdapter implements ResultCallback {
     public final void onSuccess(Object t2) {
         switch (this.kind) {
             case 0: {
-                iba0 unit = (iba0)t2;
+                kotlin.Unit unit = (kotlin.Unit)t2;
                 // A kind 0 success carries no data. The session is fetched from the provider only
                 // at this point.
                 PaymentSession session = (PaymentSession)((tjx)((PaymentComponents)this.source).sessionProvider).get();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Drives the address-correction flow. It records the last LocationKey state and its style as
  * currentState.

@@ -5,7 +5,14 @@ import ru.yandex.taxi.payments.internal.dto.PaymentMethodDto
 /**
  * Absent keys leave fields null, and regionId 0; private fields cannot be read outside this class.
  */
-class PaymentInfo {
+class PaymentInfo(
+    @NetworkField("type") private val paymentMethod: PaymentMethodType? = null,
+    @NetworkField("id") private val paymentMethodId: String? = null,
+) {
+    /**
+     * Converts the AccountRef to its type; a null ref gives a null type.
+     */
+    constructor(paymentMethod: AccountRef?, paymentMethodId: String?) : this(paymentMethod?.asType(), paymentMethodId)
 
     @k920("amount")
     private val amount: String? = null

@@ -32,7 +32,7 @@ public final class PendingOrdersFetchCoroutine extends r270 implements qoi {
     @Override
     public final Object p(Object result) {
         try {
-            vi8 suspended = vi8.COROUTINE_SUSPENDED;
+            Object suspended = vi8.COROUTINE_SUSPENDED;
             z5e0.c(result);
             Throwable error = (Throwable) this.error;
             Number delay = ErrorUtils.extractDelay(error);

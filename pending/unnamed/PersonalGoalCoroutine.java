@@ -28,7 +28,7 @@ public final class PersonalGoalCoroutine extends SuspendBlock implements Suspend
 
 	@Override
 	public final Object invokeSuspend(Object obj) {
-		CoroutineSuspendState coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
+		Object coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
 		// A failure result is rethrown before colorizing.
 		ResultChecks.throwOnFailure(obj);
 		return ((ResourceProviderImpl) this.presenter.resourceProvider).colorize(this.goalProgress.getText(), new ColorResource(2131099954));

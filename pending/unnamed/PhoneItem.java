@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality uses phone and enabled. phone must be non-null for hashCode. toString prints
  * Phone(...), not the class name.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality uses point type and bubble flag. hash = 31*hash(pointType) + Boolean.hashCode(flag), so
  * pointType must be non-null.

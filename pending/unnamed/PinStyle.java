@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable set of four color strings for a map pin. equals and hashCode both cover all four
  * fields.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
 /**
  * Forwards to the wrapped pipeline, wrapping the caller's action in one of several collector types
  * chosen by kind. Every path returns either the suspension marker or Unit.

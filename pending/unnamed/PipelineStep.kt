@@ -3,17 +3,17 @@ package unnamed
 class PipelineStep(
     val repository: StepRepository,
     val listener: TitleWrapper,
-    continuation: ua8<Any?>?
-) : r270(2, continuation), qoi<ui8, ua8<Any?>, Any?> {
+    continuation: ua8?
+) : r270(2, continuation), qoi<ui8, ua8, Any?> {
     var label: Int = 0
 
-    override fun invoke(scope: ui8, continuation: ua8<Any?>): Any? {
+    override fun invoke(scope: ui8, continuation: ua8): Any? {
         // Each call runs on a fresh copy from k, so label starts at 0.
         return (k(scope, continuation) as PipelineStep).p(iba0.a)
     }
 
-    override fun k(value: Any?, continuation: ua8<*>): ua8<*> {
-        return PipelineStep(repository, listener, continuation as ua8<Any?>)
+    override fun k(value: Any?, continuation: ua8): ua8 {
+        return PipelineStep(repository, listener, continuation as ua8)
     }
 
     override fun p(obj: Any?): Any? {

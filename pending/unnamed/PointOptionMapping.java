@@ -40,7 +40,7 @@ public final class PointOptionMapping extends r270 implements SuspendFunction22 
 
   @Override
   public final Object invokeSuspend(Object value) {
-    CoroutineSuspendState coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
+    Object coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
     z5e0.c(value);
     PointOption pointOption = (PointOption) this.point;
     ObjectPair objectPair = this.bounds;

@@ -31,7 +31,7 @@ public final class PopToMainWindowAction extends r270 implements qoi {
 
     @Override
     public final Object p(final Object o) {
-        final vi8 coroutine_SUSPENDED = vi8.COROUTINE_SUSPENDED;
+        final Object coroutine_SUSPENDED = vi8.COROUTINE_SUSPENDED;
         z5e0.c(o);
         final NativeActivityHolder nativeActivityHolder = api.activityHolder;
         // A null activity throws here, before the router is popped or any result is sent.

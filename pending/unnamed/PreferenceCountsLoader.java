@@ -22,7 +22,7 @@ public final class PreferenceCountsLoader extends r270 implements qoi {
 
     @Override
     public final Object p(Object obj) {
-        vi8 suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = vi8.COROUTINE_SUSPENDED;
         z5e0.c(obj);
         UsageCounterStore store = this.$prefs;
         // Throws NullPointerException here if the store is null, before any read.

@@ -25,7 +25,7 @@ class PrefetchCoroutine2(
     }
 
     override fun p(command: Any?): Any? {
-        val vi: vi8 = vi8.COROUTINE_SUSPENDED
+        val vi: Any = vi8.COROUTINE_SUSPENDED
 
         when (label) {
             0 -> {

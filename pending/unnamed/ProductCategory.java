@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum ProductCategory {
    Pin("pin"),
    Ride("ride"),

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.Unit;
+
 /**
  * Coroutine body that writes "PromoCodes" to the host's logger. It has no suspension point, so it
  * finishes in a single step.

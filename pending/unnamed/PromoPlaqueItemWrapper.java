@@ -34,7 +34,7 @@ public final class PromoPlaqueItemWrapper implements PlaqueItem {
   public final ScopeRef getAnalyticsScope() {
     // The analytics scope uses analyticsId with dsf.a and no extra params. analyticsId may be
     // null.
-    dsf params = dsf.a;
+    java.util.List params = dsf.a;
     ScopeParam[] emptyArray = {};
     return ScopeFactory.create(analyticsId, params, emptyArray);
   }

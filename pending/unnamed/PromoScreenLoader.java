@@ -58,7 +58,7 @@ public final class PromoScreenLoader {
         EngineFunction promoCodesSwitchMap = new EngineFunction(screen, 4);
         fir promoCodesState = mapped.N(new CaseFunction(12, promoCodesSwitchMap));
 
-        dsf empty = dsf.a;
+        java.util.List empty = dsf.a;
         // An empty dsf.a source is placed before promoCodesState, so the combination does not wait
         // on promo codes alone.
         fir withEmpty = fir.f(fir.R(new Subscription(empty)), promoCodesState);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ProvideContinuation extends ContinuationImpl {
     public Object result;
     public final SuspendingProvider owner;

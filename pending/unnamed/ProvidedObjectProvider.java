@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ProvidedObjectProvider implements ObjectProvider {
+/**
+ * Returns a new instance on every get(), with no caching.
+ */
+public final class ProvidedObjectProvider implements ObjectProvider, InstanceProvider {
 
     @Override
     public final Object get() {

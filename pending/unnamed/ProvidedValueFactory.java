@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProvidedValueFactory implements pjg {
+public final class ProvidedValueFactory implements pjg, Lazy {
 
     @Override
     public final Object get() {

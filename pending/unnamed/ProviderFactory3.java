@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.animation.AnimatorSet;
 import android.os.Build;
 import android.view.Choreographer;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Item state that is never changed after construction. equals and hashCode cover all five fields.
  */

@@ -26,7 +26,7 @@ public final class ReceiverActionReference extends BoundFunctionReference implem
     @Override
     public final Object invoke() {
         Object obj;
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         // Dispatcher cases break to the shared return of obj. Every other case returns unit or its
         // own result.
         switch (this.actionId) {

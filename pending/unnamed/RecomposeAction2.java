@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart callback for recomposition that renders owner again with the captured param. Both kind
  * branches are identical, so kind does not change the result.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RecomposeScopeUpdater implements BinaryFunction {
     public final int variant;
     public final ContentRenderer renderer;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that renders the stored state again with the stored changed bits.
  */
@@ -30,12 +32,12 @@ public final class RecomposeUpdateLambda implements SuspendFunction22 {
                 // rendered.
                 int e = IntUtils.updateFlags(this.changedBits | 0x1);
                 this.content.render(this.state, composer, e);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int d = IntUtils.updateFlags(this.changedBits | 0x1);
                 this.content.render(this.state, composer, d);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.yandex.messenger.websdk.api.Cancelable;
 
 import java.util.concurrent.atomic.AtomicReference;

@@ -57,7 +57,7 @@ public final class ReferenceFunction1 extends FunctionReferenceBase implements F
      */
     @Override
     public final Object invoke(Object arg) {
-        iba0 unit = iba0.a;
+        kotlin.Unit unit = iba0.a;
         switch (this.callbackKind) {
             case 0:
                 int position = ((Number) arg).intValue();
@@ -645,7 +645,7 @@ public final class ReferenceFunction1 extends FunctionReferenceBase implements F
                     // update here.
                     int responseCode = apiResult.status.code;
                     if (responseCode / 100 == 5) {
-                        AppLog appLog = AppLog.INSTANCE;
+                        AppLog.Forest appLog = AppLog.INSTANCE;
                         appLog.error(new IllegalStateException(), "Error during updating service orders: response code: " + responseCode);
                         eatsOrdersUpdater.scheduleUpdate(90);
                     }

@@ -33,7 +33,7 @@ public final class ReferralImagePreloader extends r270 implements qoi {
    @Override
    public final Object p(Object obj) {
       String url;
-      vi8 coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+      Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
       z5e0.c(obj);
       ReferralCode referralCode = (ReferralCode) this.value;
       ReferralCodesManager referralCodesManager = this.manager;

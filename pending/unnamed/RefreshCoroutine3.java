@@ -25,7 +25,7 @@ public final class RefreshCoroutine3 extends r270 implements qoi {
      */
     @Override
     public final Object p(Object obj) {
-        vi8 coroutineSuspendState = vi8.COROUTINE_SUSPENDED;
+        Object coroutineSuspendState = vi8.COROUTINE_SUSPENDED;
         z5e0.c(obj);
         this.controller.refresher.refresh();
         return iba0.a;

@@ -20,7 +20,7 @@ public final class RefreshLoopContinuation extends r270 implements qoi {
         RefreshLoopContinuation refreshLoop = (RefreshLoopContinuation) k(
                 (ui8) p1,
                 (ua8) p2);
-        iba0 unit = iba0.a;
+        kotlin.Unit unit = iba0.a;
         refreshLoop.p(unit);
         return unit;
     }
@@ -39,7 +39,7 @@ public final class RefreshLoopContinuation extends r270 implements qoi {
     @Override
     public final Object p(Object obj) {
 
-        vi8 coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
 
         z5e0.c(obj);
 

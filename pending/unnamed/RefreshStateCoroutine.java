@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
 public final class RefreshStateCoroutine extends SuspendLambda implements SuspendFunction22 {
     public final SessionSource owner;
 

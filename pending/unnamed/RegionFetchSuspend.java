@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
 import com.yandex.mapkit.geometry.BoundingBox;
 
 public final class RegionFetchSuspend
@@ -34,7 +37,7 @@ public final class RegionFetchSuspend
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSuspendState suspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
 
         // A failed result is rethrown here before any fetch is started.
         ResultKt.throwOnFailure(result);

@@ -11,7 +11,7 @@ public final class ReleaseCallback implements ActionSink {
     @Override
     public final void onRelease() {
         PendingSignal pendingSignal = (PendingSignal) this.owner.pending;
-        iba0 unit = iba0.a;
+        kotlin.Unit unit = iba0.a;
         // The signal is sent on the pending channel before the owner is completed.
         pendingSignal.channel.send(unit);
         Router4.complete(this.owner);

@@ -27,7 +27,7 @@ public final class RemoveMemberErrorHandler extends r270 implements qoi {
 
     @Override
     public final Object p(Object obj) {
-        vi8 suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = vi8.COROUTINE_SUSPENDED;
         z5e0.c(obj);
         Throwable th = (Throwable) this.error;
         MembersPresenter presenter = this.member;

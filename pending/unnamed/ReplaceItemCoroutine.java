@@ -22,7 +22,7 @@ public final class ReplaceItemCoroutine extends r270 implements qoi {
         // Each call gets a fresh copy through k, so items is never shared. It runs without
         // suspending and returns unit.
         ReplaceItemCoroutine coroutine = (ReplaceItemCoroutine) k((List) object, (ua8) object2);
-        iba0 unit = iba0.a;
+        kotlin.Unit unit = iba0.a;
         coroutine.p(unit);
         return unit;
     }
@@ -39,7 +39,7 @@ public final class ReplaceItemCoroutine extends r270 implements qoi {
 
     @Override
     public final Object p(Object result) {
-        vi8 suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = vi8.COROUTINE_SUSPENDED;
         z5e0.c(result);
         List items = (List) this.items;
         ju40 list = this.store.k;

@@ -17,7 +17,7 @@ public final class ReportLongContinuation extends SuspendBlock implements Binary
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh continuation and runs it to completion with Unit.
         ReportLongContinuation continuation = (ReportLongContinuation) create((CoroutineScope2) obj, (Resumable) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }

@@ -18,7 +18,7 @@ public final class RequestContactErrorHandler extends SuspendBlock implements Su
         // Each call runs a fresh copy holding the error, so this instance's exception field stays
         // unchanged.
         final RequestContactErrorHandler handler = (RequestContactErrorHandler) this.create((Throwable) error, (ResumeHandle) continuation);
-        final UnitValue unit = UnitValue.INSTANCE;
+        final kotlin.Unit unit = UnitValue.INSTANCE;
         handler.invokeSuspend(unit);
         return unit;
     }

@@ -55,7 +55,7 @@ public final class RequirementMerger {
         // The first list seeds the result; when there is none, emptyList is used and the result is
         // empty.
         List first = (List) o57.K(arrayList);
-        dsf emptyList = dsf.a;
+        java.util.List emptyList = dsf.a;
         Iterable iterable = (Iterable) (first == null ? emptyList : first);
         int a2 = HashUtils2.capacityFor(CollectionUtils2.sizeOrDefault(iterable, 10));
         if (a2 < 16) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import com.yandex.go.zone.dto.objects.RequirementOverrideDto;
 import com.yandex.go.zone.dto.objects.ZoneTariffInfo;
 import com.yandex.go.zone.dto.objects.ZoneVertical;

@@ -38,7 +38,7 @@ public final class RequirementSelectionJob extends r270 implements SuspendFuncti
         // Unboxing makes a null p1 throw NullPointerException here.
         selected.booleanValue();
         RequirementSelectionJob job = (RequirementSelectionJob) create(selected, (ua8) p2);
-        iba0 result = iba0.a;
+        kotlin.Unit result = iba0.a;
         job.invokeSuspend(result);
         return result;
     }
@@ -54,7 +54,7 @@ public final class RequirementSelectionJob extends r270 implements SuspendFuncti
 
     @Override
     public Object invokeSuspend(Object result) {
-        CoroutineSuspendState state = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        Object state = CoroutineSuspendState.COROUTINE_SUSPENDED;
         z5e0.c(result);
 
         boolean is_selected = this.selected;

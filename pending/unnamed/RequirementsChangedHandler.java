@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
 import com.yandex.go.address.models.AddressFinalizeTrigger;
 
 public final class RequirementsChangedHandler implements SuspendAction {

@@ -22,14 +22,14 @@ public final class ResetFlagSuspendLambda extends r270 implements Function1 {
     public final Object invoke(Object obj) {
         // Each invoke builds a fresh instance through j, so one lambda can be run more than once.
         ResetFlagSuspendLambda lambda = (ResetFlagSuspendLambda) j((ua8) obj);
-        iba0 unit = iba0.a;
+        kotlin.Unit unit = iba0.a;
         lambda.p(unit);
         return unit;
     }
 
     @Override
     public final Object p(Object obj) {
-        CoroutineSuspendState coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        Object coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
         z5e0.c(obj);
         this.viewModel.isBusy = false;
         return iba0.a;

@@ -8,3 +8,14 @@ suspend fun ResetStateCoroutine(scrollableColumns: InformerRepository, maxRetrie
     val callback = ResetStateCallback(maxRetries, scrollableColumns, null)
     androidx.compose.material3.internal.a.a(updater, callback)
 }
+
+class ResetStateCoroutine(
+    private val repository: StateRepository
+) {
+
+    suspend fun execute() {
+        // Throws ClassCastException if the client is not a DraftRoutes.
+        val routes = repository.client as DraftRoutes
+        mutate(RouteStates.resolve(DraftRoutes.defaults, routes.source), ResetBlock(2, null))
+    }
+}

@@ -12,7 +12,7 @@ public final class ResetStateCoroutine3 extends r270 implements qoi {
     public final Object invoke(Object strings, Object continuation) {
         // Builds a fresh instance, runs it at once and returns Unit.
         ResetStateCoroutine3 coroutine = (ResetStateCoroutine3) k((String[]) strings, (ua8) continuation);
-        iba0 unit = iba0.a;
+        kotlin.Unit unit = iba0.a;
         coroutine.p(unit);
         return unit;
     }
@@ -24,7 +24,7 @@ public final class ResetStateCoroutine3 extends r270 implements qoi {
 
     @Override
     public final Object p(Object result) {
-        vi8 suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = vi8.COROUTINE_SUSPENDED;
         z5e0.c(result);
         StoredState storedState = this.owner.storage.state;
         storedState.getClass();

@@ -11,7 +11,7 @@ public final class ResetStateCoroutine4 extends r270 implements qoi {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ResetStateCoroutine4 create = (ResetStateCoroutine4) k((CoroutineScope2) obj, (ua8) obj2);
-        iba0 unit = iba0.a;
+        kotlin.Unit unit = iba0.a;
         create.p(unit);
         return unit;
     }
@@ -24,7 +24,7 @@ public final class ResetStateCoroutine4 extends r270 implements qoi {
 
     @Override
     public final Object p(Object obj) {
-        vi8 coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
         z5e0.c(obj);
         ResetState resetState = this.state;
         // The flag is set before the event is emitted, so anything reacting to the event already

@@ -8,7 +8,7 @@ public final class ResetSuspendLambda extends r270 implements qoi {
     */
    public final Object invoke(Object receiver, Object continuation) {
       Object lambda = this.k((ResettableState)receiver, (ua8)continuation);
-      iba0 unit = iba0.a;
+      kotlin.Unit unit = iba0.a;
       ((ResetSuspendLambda)lambda).p(unit);
       return unit;
    }
@@ -23,7 +23,7 @@ public final class ResetSuspendLambda extends r270 implements qoi {
     * This never suspends: it resets the state first, then clears its entries.
     */
    public final Object p(Object result) {
-      vi8 suspended = vi8.COROUTINE_SUSPENDED;
+      Object suspended = vi8.COROUTINE_SUSPENDED;
       z5e0.c(result);
       ResettableState state = (ResettableState)this.receiver;
       state.reset();

@@ -56,7 +56,7 @@ public final class ResponseMapper extends LambdaBase implements Function1 {
      */
     @Override
     public final Object invoke(Object arg) {
-        iba0 unit = iba0.a;
+        kotlin.Unit unit = iba0.a;
         switch (kind) {
             case 0: {
                 Callback callback = (Callback) arg;

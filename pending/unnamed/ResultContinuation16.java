@@ -16,7 +16,7 @@ public final class ResultContinuation16 extends ContinuationBase2 {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.input = obj;
         // Setting the sign bit of state flags a resumed call, so run continues from its saved
         // label instead of starting over.

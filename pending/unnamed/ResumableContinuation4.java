@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableContinuation4 extends ContinuationBase2 {
     public Object value;
     public int labelState;
@@ -11,7 +13,7 @@ public final class ResumableContinuation4 extends ContinuationBase2 {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.value = result;
         // Sets the top bit of labelState and keeps the lower bits. Then the owner's retry is
         // re-entered with this continuation.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeOnStateContinuation extends ContinuationImpl {
     public Object pendingResult;
     public int resumeLabel;

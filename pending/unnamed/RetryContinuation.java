@@ -1,13 +1,16 @@
 package unnamed;
 
 public final class RetryContinuation extends ContinuationBase2 {
-    public final MultiStepSuspendLambda owner;
+    /** Which of the frames merged under this name this one is (0 = the first); set by its constructor. */
+    public int variant;
+
+    public MultiStepSuspendLambda owner;
     public Object result;
     public int stateBits;
 
     public RetryContinuation(MultiStepSuspendLambda multiStepSuspendLambda, ua8 continuation) {
-        this.owner = multiStepSuspendLambda;
         super(continuation);
+        this.owner = multiStepSuspendLambda;
     }
 
     /**
@@ -16,8 +19,27 @@ public final class RetryContinuation extends ContinuationBase2 {
      */
     @Override
     public final Object invokeSuspend(Object obj) {
+        if (variant == 2) {
+            return invokeSuspend2(obj);
+        }
         this.result = obj;
         this.stateBits |= Integer.MIN_VALUE;
         return this.owner.execute(null, this);
+    }
+    public int label;
+    public FlowCollectorAdapter collector;
+
+    public RetryContinuation(FlowCollectorAdapter collector, ua8 continuation) {
+        super(continuation);
+        this.variant = 2;
+        this.collector = collector;
+    }
+
+    public final Object invokeSuspend2(Object obj) {
+        this.result = obj;
+        // Stores the resume result and sets the top bit of label, then re-enters collector.a with
+        // this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.a(null, this);
     }
 }

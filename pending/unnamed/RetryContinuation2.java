@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RetryContinuation2 extends ContinuationBase2 {
     public final NumberedContinuation owner;
     public int state;

@@ -23,7 +23,7 @@ public final class ReturnValueContinuation extends r270 implements qoi {
 
     @Override
     public final Object p(Object obj) {
-        vi8 suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = vi8.COROUTINE_SUSPENDED;
         z5e0.c(obj);
         // Returns the payload captured at construction.
         return this.$cause;

@@ -27,7 +27,7 @@ public final class ReturnValueCoroutine extends r270 implements qoi {
 
     @Override
     public final Object p(Object obj) {
-        vi8 coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
         z5e0.c(obj);
 
         // 直接返回构造时传入的值

@@ -283,7 +283,7 @@ public final class RideCardActionHandler {
                                                     ((OrderStore) feedback.orderStore).save(orderId, snapshot);
                                                     TaxiOrder current = feedbackOrder.compose();
                                                     feedback.orderUpdates.publish(current);
-                                                    vi8 suspended = vi8.COROUTINE_SUSPENDED;
+                                                    Object suspended = vi8.COROUTINE_SUSPENDED;
                                                     return;
                                                 }
                                             }
@@ -487,7 +487,7 @@ public final class RideCardActionHandler {
                 }
             }
         }
-        vi8 suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = vi8.COROUTINE_SUSPENDED;
     }
 
     /**

@@ -31,7 +31,7 @@ public final class RideCardButtonsCollector extends SuspendLambdaBase implements
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final CoroutineSuspendState coroutineSuspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        final Object coroutineSuspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
         // A failure passed in on resume is rethrown before any work is done.
         ResultUtils.throwOnFailure(o);
         final RideCardItemDto.Status status = (RideCardItemDto.Status)this.status;

@@ -22,7 +22,7 @@ public final class RideCardFallbackSuspend extends SuspendBlock implements Suspe
         // A fresh step carrying the pair is created and run at once. The caller always gets
         // VoidResult.
         RideCardFallbackSuspend next = (RideCardFallbackSuspend) createStep((Pair2) object, (ResumeHandle) object2);
-        VoidResult result = VoidResult.INSTANCE;
+        kotlin.Unit result = VoidResult.INSTANCE;
         next.runStep(result);
         return result;
     }

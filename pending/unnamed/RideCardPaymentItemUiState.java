@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 public final class RideCardPaymentItemUiState implements UiItem {
     public final String id;
     public final String analyticsId;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class RideCardScope extends BaseRouter {
     public final Cache source;
     public final RouterFactory sessionStore;

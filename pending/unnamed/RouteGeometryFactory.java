@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import com.yandex.mapkit.geometry.Point;
 
 import java.util.ArrayList;

@@ -4,7 +4,7 @@ public final class RouteRegistrar implements Encoder2 {
     public static final RouteRegistrar DEFAULT = new RouteRegistrar();
 
     @Override
-    public final void register(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         if (obj == null) {
             EncoderContext encoderContext = (EncoderContext) obj2;
             throw null;

@@ -29,7 +29,7 @@ public final class RouteResponseHandler extends r270 implements qoi {
 
     @Override
     public final Object p(Object obj) {
-        vi8 suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = vi8.COROUTINE_SUSPENDED;
         z5e0.c(obj);
         SdcRouteResponse response = (SdcRouteResponse) this.response;
         SdcRouteListener listener = this.observer.routeListener;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import ru.yandex.taxi.R;
 
 import android.content.Context;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
 /**
  * Coroutine body of two arguments. It renders the host's current state once and finishes without
  * suspending.
@@ -30,7 +34,7 @@ public final class RouteStateLambda extends SuspendLambda implements SuspendFunc
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        final CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        final Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before the view is touched.
         ResultKt.throwOnFailure(obj);
         final RouteStateHost  carSharingRoutePresenter = this.host;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for RouteFlowCollector.process. It stores the resumed value and re-enters process
  * with itself so execution continues from the saved state.

@@ -30,7 +30,7 @@ public final class RouteTrackerUpdateSuspend extends SuspendBlock implements Two
     @Override
     public final Object invoke(Object obj, Object obj2) {
         RouteTrackerUpdateSuspend routeTrackerUpdateSuspend = (RouteTrackerUpdateSuspend) create((RouteSegmentPoints) obj, (CoroutineContinuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // The body never suspends, so invoke finishes it synchronously and always returns Unit.
         routeTrackerUpdateSuspend.invokeSuspend(unit);
         return unit;
@@ -38,7 +38,7 @@ public final class RouteTrackerUpdateSuspend extends SuspendBlock implements Two
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure result.
         ResultUtils.throwOnFailure(obj);
         RouteSegmentPoints routeSegmentPoints = (RouteSegmentPoints) this.state;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.Unit;
 import com.yandex.mapkit.directions.driving.DrivingRoute;
 import com.yandex.mapkit.geometry.Point;
 
@@ -84,9 +90,9 @@ public final class RouteUpdateCoroutine extends SuspendLambda implements Suspend
                 endPts = all.subList(segIdx, all.size());
             }
 
-            ArrayList combined = CollectionsKt.plus((Iterable) startPts, points);
+            ArrayList combined = o57.Z((Iterable) startPts, points);
             // The stored list is ordered as remaining route, then start anchor, then active pins.
-            ArrayList allPoints = CollectionsKt.plus((Iterable) endPts, combined);
+            ArrayList allPoints = o57.Z((Iterable) endPts, combined);
 
             // Each key holds one list, so a new update replaces the owner's previous one.
             holder.pending.put(key, allPoints);

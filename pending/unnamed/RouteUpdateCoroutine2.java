@@ -16,7 +16,7 @@ public final class RouteUpdateCoroutine2 extends r270 implements qoi {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         RouteUpdateCoroutine2 create = (RouteUpdateCoroutine2) k(obj, (ua8) obj2);
-        iba0 unit = iba0.a;
+        kotlin.Unit unit = iba0.a;
         create.p(unit);
         return unit;
     }
@@ -30,7 +30,7 @@ public final class RouteUpdateCoroutine2 extends r270 implements qoi {
 
     @Override
     public final Object p(Object obj) {
-        vi8 coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
         z5e0.c(obj);
         // input must hold a RouteUpdate; any other type fails here with ClassCastException.
         RouteUpdate routeUpdate = (RouteUpdate) this.input;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import com.yandex.mapkit.geometry.Polyline;
 
 import java.util.ArrayList;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RouterActionCallback extends LambdaBase implements Supplier2 {
 
     public final int kind;
@@ -17,13 +19,13 @@ public final class RouterActionCallback extends LambdaBase implements Supplier2 
         switch (this.kind) {
             case 0:
                 this.target.performPrimary();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.target.performSecondary();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.target.performPrimary();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

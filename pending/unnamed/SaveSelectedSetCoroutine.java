@@ -20,7 +20,7 @@ public final class SaveSelectedSetCoroutine extends r270 implements qoi {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SaveSelectedSetCoroutine coroutine = (SaveSelectedSetCoroutine) k((mnq) obj, (ua8) obj2);
-        iba0 unit = iba0.a;
+        kotlin.Unit unit = iba0.a;
         coroutine.p(unit);
         return unit;
     }
@@ -36,7 +36,7 @@ public final class SaveSelectedSetCoroutine extends r270 implements qoi {
 
     @Override
     public final Object p(Object obj) {
-        vi8 suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = vi8.COROUTINE_SUSPENDED;
         z5e0.c(obj);
         mnq preferences = (mnq) this.data;
         AutoOpenedOrderDetailsStore store = this.store;

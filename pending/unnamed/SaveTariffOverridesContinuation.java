@@ -16,7 +16,7 @@ public final class SaveTariffOverridesContinuation extends r270 implements TwoAr
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		SaveTariffOverridesContinuation continuation = (SaveTariffOverridesContinuation) k((CoroutineScopeRef) obj, (ua8) obj2);
-		iba0 unit = iba0.a;
+		kotlin.Unit unit = iba0.a;
 		continuation.p(unit);
 		return unit;
 	}
@@ -28,7 +28,7 @@ public final class SaveTariffOverridesContinuation extends r270 implements TwoAr
 
 	@Override
 	public final Object p(Object obj) {
-		CoroutineSuspendState coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
+		Object coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
 		z5e0.c(obj);
 		TariffOverridesRepository owner = this.owner;
 		PreferenceKeys preferenceKeys = owner.displayableTariffs;

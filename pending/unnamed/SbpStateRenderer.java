@@ -70,7 +70,7 @@ public final class SbpStateRenderer extends ArityLambda implements Function1 {
                     // This is computed once and used twice: to choose the content branch and to
                     // set the progress root visibility at the end.
                     boolean isContent = state instanceof ContentState;
-                    UnitValue unit = UnitValue.INSTANCE;
+                    kotlin.Unit unit = UnitValue.INSTANCE;
                     if (isContent) {
                         ContentState contentState = (ContentState) state;
                         ProgressViews progressViews = ((SbpViews) owner.getViews()).getProgressViews();

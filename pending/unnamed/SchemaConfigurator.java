@@ -7,7 +7,7 @@ public final class SchemaConfigurator implements Encoder2 {
     public static final SchemaConfigurator instance = new SchemaConfigurator();
 
     @Override
-    public final void write(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         // Always throws: a null value fails with a NullPointerException, any other value with a ClassCastException
         if (value == null) {
             EncoderContext encoderContext = (EncoderContext) context;

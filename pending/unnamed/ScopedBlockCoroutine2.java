@@ -18,7 +18,7 @@ public final class ScopedBlockCoroutine2 extends r270 implements qoi {
     @Override // unnamed.qoi
     public final Object invoke(Object obj, Object obj2) {
         ScopedBlockCoroutine2 coroutine = (ScopedBlockCoroutine2) k((ui8) obj, (ua8) obj2);
-        iba0 unit = iba0.a;
+        kotlin.Unit unit = iba0.a;
         coroutine.p(unit);
         return unit;
     }
@@ -30,7 +30,7 @@ public final class ScopedBlockCoroutine2 extends r270 implements qoi {
 
     @Override // unnamed.r270
     public final Object p(Object obj) {
-        vi8 suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = vi8.COROUTINE_SUSPENDED;
         z5e0.c(obj);
         // The target is read when the body runs, not when the coroutine is created.
         BlockTarget target = this.$scope.target;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.Unit;
+
 /**
  * Coroutine body that wires the poll collector into the receiver. It sets the receiver's config
  * emitter and adds an error handler, without suspending.

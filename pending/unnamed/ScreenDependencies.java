@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.app.Activity;
+
+
 /**
  * Plain holder that passes layout config, resources and the event sink together.
  */
@@ -12,5 +15,26 @@ public final class ScreenDependencies {
         this.layoutConfig = layoutConfig;
         this.resourceProvider = resourceProvider;
         this.eventSink = eventSink;
+    }
+
+    /**
+     * Groups the collaborators a screen reaches through one object.
+     */
+    public interface Contract {
+        Store getStore();
+
+        Router getRouter();
+
+        ImageLoader getImageLoader();
+
+        LocationProvider getLocationProvider();
+
+        Activity getActivity();
+
+        Notifier getNotifier();
+
+        Analytics getAnalytics();
+
+        Permissions getPermissions();
     }
 }

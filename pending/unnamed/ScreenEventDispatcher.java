@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Index 0 reports a content change for an unavailable address, and any other index reports that
  * the screen appeared. Both launch an action on the interactor's scope and return Unit.

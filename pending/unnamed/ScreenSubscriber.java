@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Ties route, map, pin and image work to start and stop. Everything onStart opens must be released
  * in onStop, so change the two together.

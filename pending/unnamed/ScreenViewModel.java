@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 public final class ScreenViewModel extends ViewModel {
     public final ScreenParams params;
     public final ScreenRepository repository;

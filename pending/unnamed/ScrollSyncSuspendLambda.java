@@ -30,7 +30,7 @@ public final class ScrollSyncSuspendLambda extends SuspendBlock implements QuadA
         scrollSyncSuspendLambda.I$0 = intValue;
         scrollSyncSuspendLambda.I$1 = intValue2;
         scrollSyncSuspendLambda.Z$0 = booleanValue;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         scrollSyncSuspendLambda.invokeSuspend(unit);
         return unit;
     }

@@ -15,7 +15,7 @@ public final class SearchActions implements Action2 {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         SearchModalView fragment1 = fragment;
         int i = index;
         int code = SearchModalView.DEFAULT_CODE;

@@ -15,7 +15,7 @@ public final class SelectedIndexUpdater extends r270 implements SuspendFunction2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SelectedIndexUpdater updater = (SelectedIndexUpdater) k((Sink2) obj, (ua8) obj2);
-        iba0 unit = iba0.a;
+        kotlin.Unit unit = iba0.a;
         updater.p(unit);
         return unit;
     }
@@ -27,7 +27,7 @@ public final class SelectedIndexUpdater extends r270 implements SuspendFunction2
 
     @Override
     public final Object p(Object obj) {
-        vi8 coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
         z5e0.c(obj);
         int index = this.source.getItems().indexOf(this.source.store.selected.getValue());
         // indexOf gives -1 when the selection is not in the list; index 0 is used instead.

@@ -27,7 +27,7 @@ public final class SendAnalyticsEventCoroutine extends r270 implements qoi {
 
     @Override
     public final Object p(final Object obj) {
-        final vi8 coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+        final Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
         z5e0.c(obj);
         final String[] params = this.params;
         final FlexWebApi api = this.flexWebApi;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.Unit;
+
 public final class SendCloseCoroutine  extends SuspendLambda  implements SuspendFunction22 {
 
    public final OrderSheetModel sink;

@@ -37,7 +37,7 @@ public final class SendDeeplinkCoroutine extends r270 implements SuspendFunction
 
     @Override
     public final Object p(Object obj) {
-        CoroutineSuspendState coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        Object coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
         z5e0.c(obj);
         DeeplinkViewModel deeplinkViewModel = this.this$0;
         TextFormatterHolder textFormatterHolder = deeplinkViewModel.textFormatterHolder;

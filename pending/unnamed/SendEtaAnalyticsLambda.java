@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
 import java.util.Set;
 
 public final class SendEtaAnalyticsLambda extends SuspendLambda implements SuspendFunction22 {
@@ -34,7 +37,7 @@ public final class SendEtaAnalyticsLambda extends SuspendLambda implements Suspe
 
     @Override
     public final Object resume(Object obj) {
-        CoroutineSuspendState coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        Object coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown here, before any analytics is sent.
         ResultKt.throwOnFailure(obj);
         Event3 event3 = (Event3) this.element;

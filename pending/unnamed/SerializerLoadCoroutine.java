@@ -37,14 +37,14 @@ public final class SerializerLoadCoroutine extends r270 implements SuspendFuncti
     @Override
     public final Object p(Object obj) {
         // Runs without suspending and returns the parser directly.
-        CoroutineSuspendState coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        Object coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
         z5e0.c(obj);
         EventBus3 eventBus3 = this.store;
         // Reads the current settings on every run, so the JSON codec reflects their latest value.
         Settings settings = (Settings) ((ValueStore) ((SettingsHolder) eventBus3.settings).state).getValue();
         JsonCodec json = JsonFactory.create(settings.json, new SettingsJsonBuilder(settings, 0));
         ClassReference configClass = ReflectionHelper.classOf(ConfigItem.class);
-        dsf emptyList = dsf.a;
+        java.util.List emptyList = dsf.a;
         // Looks up the ConfigItem serializer with no type arguments. A null result goes to
         // reportMissingSerializer, and no parser is built.
         KSerializer serializer = json.module.serializerOrNull(configClass, emptyList);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import java.util.Collections;
 
 /**
@@ -8,7 +10,13 @@ import java.util.Collections;
  * factory, and lists ScreenArgs as accepted.
  */
 public final class SerializerProvider implements DefinitionFactory {
-    public final SerializableDefinition definition;
+    public SerializableDefinition definition;
+
+    /**
+     * The serializer-only form of this class; it builds no definition, so create() returns null.
+     */
+    public SerializerProvider() {
+    }
 
     public SerializerProvider(final ScreenNavigator navigator, final CoreModel coreModel) {
         ScreenDestination screenDestination = ScreenDestination.INSTANCE;
@@ -18,5 +26,13 @@ public final class SerializerProvider implements DefinitionFactory {
     @Override
     public final SerializableDefinition create() {
         return this.definition;
+    }
+
+    /**
+     * Every call returns the same shared ModelSerializer instance.
+     */
+    public final KSerializer serializer() {
+        // Always returns the one shared ModelSerializer instance.
+        return ModelSerializer.INSTANCE;
     }
 }

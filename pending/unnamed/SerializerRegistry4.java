@@ -21,7 +21,7 @@ public final class SerializerRegistry4 implements Encoder2 {
     }
 
     @Override
-    public final void register(final Object o, final Object o2) {
+    public final void encode(final Object o, final Object o2) {
         if (o == null) {
             final EncoderContext encoderContext = (EncoderContext)o2;
             throw null;

@@ -144,7 +144,7 @@ public final class ServiceShortcutsPresenter extends BasePresenter {
             fir eatsUpdates = ObservableFactory.fromFlow(ObservableFactory.asFlow(trackingController.updates), context);
             AtomicReference lastOrders = eatsSource.lastOrders;
             fir eats = withLabel(eatsUpdates.l(new ReferenceSetter(25, lastOrders)).m(new TrackingCallback(5, trackingController)).I((List) lastOrders.get()), "eats");
-            dsf emptyList = dsf.a;
+            java.util.List emptyList = dsf.a;
             FlowFactory2 driveFlow = new FlowFactory2(4, emptyList);
             t9a dispatcher = Dispatchers2.DEFAULT;
             fir drive = withLabel(ObservableFactory.fromFlow(driveFlow, dispatcher), "drive");

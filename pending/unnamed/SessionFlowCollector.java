@@ -14,7 +14,7 @@ public final class SessionFlowCollector extends r270 implements qoi {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SessionFlowCollector collector = (SessionFlowCollector) k((ConfigurableHolder) obj, (ua8) obj2);
-        iba0 unit = iba0.a;
+        kotlin.Unit unit = iba0.a;
         collector.p(unit);
         return unit;
     }
@@ -30,7 +30,7 @@ public final class SessionFlowCollector extends r270 implements qoi {
 
     @Override
     public final Object p(Object obj) {
-        vi8 coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
         z5e0.c(obj);
         ConfigurableHolder holder = (ConfigurableHolder) this.result;
         // The config is assigned before run is called, so it is already in place for that call.

@@ -20,7 +20,7 @@ public final class SetCollector extends SuspendBlock implements SuspendFunction2
         // Each call creates a new instance holding the set and runs its body directly. The body
         // never returns the suspend marker, so the result is always VoidResult.
         SetCollector setCollector = (SetCollector) create((Set) object, (CoroutineStep) continuation);
-        VoidResult result = VoidResult.INSTANCE;
+        kotlin.Unit result = VoidResult.INSTANCE;
         setCollector.invokeSuspend(result);
         return result;
     }

@@ -17,7 +17,7 @@ public final class SetLoadContinuation extends r270 implements qoi {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through k and runs it with the unit value.
         SetLoadContinuation continuation = (SetLoadContinuation) k((ui8) obj, (ua8) obj2);
-        iba0 unit = iba0.a;
+        kotlin.Unit unit = iba0.a;
         continuation.p(unit);
         return unit;
     }
@@ -29,7 +29,7 @@ public final class SetLoadContinuation extends r270 implements qoi {
 
     @Override
     public final Object p(Object obj) {
-        vi8 suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = vi8.COROUTINE_SUSPENDED;
         z5e0.c(obj);
         SetLoader loader = this.loader;
         // The reader's current value is read on every run.

@@ -12,7 +12,7 @@ public final class SetLoadingCoroutine extends r270 implements SuspendFunction22
     @Override
     public final Object invoke(Object obj, Object continuation) {
         SetLoadingCoroutine coroutine = (SetLoadingCoroutine) k(obj, (ua8) continuation);
-        iba0 unit = iba0.a;
+        kotlin.Unit unit = iba0.a;
         coroutine.p(unit);
         return unit;
     }
@@ -24,7 +24,7 @@ public final class SetLoadingCoroutine extends r270 implements SuspendFunction22
 
     @Override
     public final Object p(Object obj) {
-        CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
         z5e0.c(obj);
         PaymentMenuPresenter paymentMenuPresenter = presenter;
         // The title is updated before the view is put into LOADING.

@@ -16,7 +16,7 @@ public final class SetMtViewStateCoroutine extends r270 implements qoi {
     public final Object invoke(Object p1, Object p2) {
         // A fresh coroutine per call carries its own value, and its body runs at once.
         SetMtViewStateCoroutine coroutine = (SetMtViewStateCoroutine) k((MtViewOnMapState) p1, (ua8) p2);
-        iba0 unit = iba0.a;
+        kotlin.Unit unit = iba0.a;
         coroutine.p(unit);
         return unit;
     }
@@ -33,7 +33,7 @@ public final class SetMtViewStateCoroutine extends r270 implements qoi {
      */
     @Override
     public final Object p(Object result) {
-        vi8 coroutineSuspendState = vi8.COROUTINE_SUSPENDED;
+        Object coroutineSuspendState = vi8.COROUTINE_SUSPENDED;
         z5e0.c(result);
         MtViewOnMapState state = (MtViewOnMapState) this.value;
         RouteMapState owner = this.owner;

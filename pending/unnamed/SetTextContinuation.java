@@ -17,7 +17,7 @@ public final class SetTextContinuation extends r270 implements qoi {
     @Override
     public final Object invoke(Object throwable, Object continuation) {
         SetTextContinuation cont = (SetTextContinuation) k((Throwable) throwable, (ua8) continuation);
-        iba0 result = iba0.a;
+        kotlin.Unit result = iba0.a;
         cont.p(result);
         return result;
     }
@@ -29,7 +29,7 @@ public final class SetTextContinuation extends r270 implements qoi {
 
     @Override
     public final Object p(Object result) {
-        vi8 singleton = vi8.COROUTINE_SUSPENDED;
+        Object singleton = vi8.COROUTINE_SUSPENDED;
         z5e0.c(result);
         TextBlockPresenter presenter = this.presenter;
         TextContent textHolder = this.textHolder;

@@ -21,7 +21,7 @@ public final class ShareTextCoroutine extends r270 implements qoi {
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh copy through k and runs it at once with Unit.
         ShareTextCoroutine shareTextCoroutine = (ShareTextCoroutine) k((ui8) obj, (ua8) obj2);
-        iba0 unit = iba0.a;
+        kotlin.Unit unit = iba0.a;
         shareTextCoroutine.p(unit);
         return unit;
     }
@@ -33,7 +33,7 @@ public final class ShareTextCoroutine extends r270 implements qoi {
 
     @Override
     public final Object p(Object obj) {
-        vi8 suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = vi8.COROUTINE_SUSPENDED;
         z5e0.c(obj);
         sxb0 api = this.api;
         String[] args = this.args;

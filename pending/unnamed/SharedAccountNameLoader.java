@@ -27,7 +27,7 @@ public final class SharedAccountNameLoader extends r270 implements qoi {
 
     @Override
     public Object p(Object obj) {
-        vi8 coroutineSuspendState = vi8.COROUTINE_SUSPENDED;
+        Object coroutineSuspendState = vi8.COROUTINE_SUSPENDED;
         z5e0.c(obj);
 
         RouteValidator routeValidator = this.parent;

@@ -5,4 +5,8 @@ package unnamed;
  */
 public abstract class SharedInstances {
     public static final SharedHelper shared = new SharedHelper();
+    /**
+     * One instance is created at class load and shared by every user.
+     */
+    public static final ComponentProvider DEFAULT_INSTANCE = new ComponentProvider();
 }

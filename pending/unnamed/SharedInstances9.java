@@ -96,7 +96,7 @@ SurfaceHost {
     public Object fetchResult(long l, FetchState df, ua8 continuation) {
         FetchState state = new FetchState(df.owner, continuation);
         state.input = l;
-        iba0 unit = iba0.a;
+        kotlin.Unit unit = iba0.a;
         Object result = state.p(unit);
         if (result == vi8.COROUTINE_SUSPENDED) {
             return result;

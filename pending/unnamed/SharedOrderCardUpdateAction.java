@@ -18,7 +18,7 @@ public final class SharedOrderCardUpdateAction extends r270 implements SuspendFu
         // Runs a fresh copy bound to the given completion. The body finishes without suspending.
         SharedOrderCardUpdateAction action = (SharedOrderCardUpdateAction) k((LaunchScope) p0,
                 (ua8) p1);
-        iba0 unit = iba0.a;
+        kotlin.Unit unit = iba0.a;
         action.p(unit);
         return unit;
     }
@@ -30,7 +30,7 @@ public final class SharedOrderCardUpdateAction extends r270 implements SuspendFu
 
     @Override
     public final Object p(Object p0) {
-        CoroutineSuspendState coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        Object coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
 
         z5e0.c(p0);
 

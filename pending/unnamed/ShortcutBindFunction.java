@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ShortcutBindFunction extends FunctionReferenceBase implements SuspendFunction22 {
    public static final ShortcutBindFunction bindFunction = new ShortcutBindFunction(2, BaseItemHolder.class, "bind", "bind(Lcom/yandex/go/shortcuts/view/adapter/model/BaseShortcutModel;)V", 0);
 

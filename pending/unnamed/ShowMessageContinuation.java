@@ -16,7 +16,7 @@ public final class ShowMessageContinuation extends r270 implements qoi {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ShowMessageContinuation showMessageContinuation = (ShowMessageContinuation) k((ui8) obj, (ua8) obj2);
-        iba0 unit = iba0.a;
+        kotlin.Unit unit = iba0.a;
         showMessageContinuation.p(unit);
         return unit;
     }
@@ -28,7 +28,7 @@ public final class ShowMessageContinuation extends r270 implements qoi {
 
     @Override
     public final Object p(Object obj) {
-        vi8 suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = vi8.COROUTINE_SUSPENDED;
         z5e0.c(obj);
         ms5 messages = (ms5) this.presenter.l;
         String text = this.message;

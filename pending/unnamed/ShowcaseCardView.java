@@ -416,7 +416,7 @@ public final class ShowcaseCardView extends CardBottomSheetLayout implements Sho
             if (!isFirstLaunch) {
                 EmptyCollection a = EmptyCollection.INSTANCE;
                 y.selection.items = a;
-                UnitValue a6 = UnitValue.INSTANCE;
+                kotlin.Unit a6 = UnitValue.INSTANCE;
                 y.events.flow.tryEmit(a6);
             }
 

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.Unit;
 import com.yandex.go.taxi.order.models.api.cancel.Action;
 
 import java.util.ArrayList;
@@ -70,7 +77,7 @@ public final class ShownEventCoroutine extends SuspendLambda implements SuspendF
                     }
                 }
                 // Button actions come first, then cancel item actions. Duplicates are kept.
-                ArrayList buttonList = CollectionsKt.plus(arrayList, arrayList2);
+                ArrayList buttonList = o57.Z(arrayList, arrayList2);
                 CancelAnalytics analytics = reporter.analytics;
                 analytics.getClass();
                 HashMap hashMap = new HashMap();

@@ -25,7 +25,7 @@ public final class ShutdownStateCheck extends r270 implements SuspendFunction22 
     @Override
     public final Object p(Object obj) {
         // Returns a Boolean without suspending: true only when the captured state is ShutDown.
-        vi8 suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = vi8.COROUTINE_SUSPENDED;
         z5e0.c(obj);
         return (ShutdownState) this.state == ShutdownState.ShutDown;
     }

@@ -39,17 +39,17 @@ class SimilarOrdersDiffer : ukm {
      * Stores each provider unchanged; nothing is resolved at construction.
      */
     constructor(
-        notificationProvider: ujx,
-        imageLoaderProvider: ujx,
-        formatterProvider: ujx,
-        changeCallbackProvider: tjx,
-        experimentsProvider: ujx,
-        contentStateProvider: ujx,
-        screenProvider: ujx,
-        switcherProvider: tjx,
-        poolProvider: ujx,
-        pendingProvider: ujx,
-        reordererProvider: ujx,
+        notificationProvider: ujx<*>,
+        imageLoaderProvider: ujx<*>,
+        formatterProvider: ujx<*>,
+        changeCallbackProvider: tjx<*>,
+        experimentsProvider: ujx<*>,
+        contentStateProvider: ujx<*>,
+        screenProvider: ujx<*>,
+        switcherProvider: tjx<*>,
+        poolProvider: ujx<*>,
+        pendingProvider: ujx<*>,
+        reordererProvider: ujx<*>,
     ) {
         notification = notificationProvider
         imageLoader = imageLoaderProvider

@@ -4,5 +4,11 @@ package unnamed;
  * Stateless variant; share INSTANCE rather than creating more.
  */
 public final class SingletonHolder extends Variant {
+
+    public SingletonHolder() {
+    }
+    /**
+     * Shared instance, created when the class loads.
+     */
     public static final SingletonHolder INSTANCE = new SingletonHolder();
 }

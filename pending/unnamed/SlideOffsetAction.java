@@ -23,7 +23,7 @@ public final class SlideOffsetAction extends SuspendBlock implements TwoArgFunct
         // Each call gets a fresh instance so the offset is not shared between calls. The body runs
         // at once and never suspends, and invoke returns unit.
         SlideOffsetAction slideOffsetAction = (SlideOffsetAction) create(floatValue, continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         slideOffsetAction.invokeSuspend(unit);
         return unit;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * kind selects the rendering. With 0, only the trailing slot renders, and only when leading
  * content exists. Any other value renders leading content when trailing is absent, otherwise

@@ -25,7 +25,7 @@ public final class SlothLoadContinuation extends r270 implements qoi {
 
     @Override
     public final Object p(Object obj) {
-        vi8 coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
         z5e0.c(obj);
         // The first argument to load is always null here; only the query varies.
         return ((SlothLoader) this.dependencies.d).load(null, this.query);

@@ -11,7 +11,7 @@ public final class StateActionHandler implements SuspendAction {
 
     @Override
     public final Object execute(Object obj, ua8 continuation) {
-        iba0 unit = iba0.a;
+        kotlin.Unit unit = iba0.a;
         LocationRequester locationRequester = this.owner;
         // Kind 0 handles location events. Any other kind handles permission events.
         switch (this.kind) {

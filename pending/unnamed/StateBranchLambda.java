@@ -46,7 +46,7 @@ public final class StateBranchLambda extends CoroutineLambda2 implements qoi {
     @Override
     public final Object invoke(Object state, Object continuation) {
         Object result = null;
-        iba0 unit = iba0.a;
+        kotlin.Unit unit = iba0.a;
         Object receiver = this.receiver;
         switch (kind) {
             case 0: {

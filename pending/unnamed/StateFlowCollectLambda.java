@@ -24,7 +24,7 @@ public final class StateFlowCollectLambda extends r270 implements qoi {
 
     @Override
     public final Object p(Object obj) {
-        vi8 suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = vi8.COROUTINE_SUSPENDED;
         z5e0.c(obj);
         ObservedKey key = (ObservedKey) this.L$0;
         // This step never suspends. The key from this call is observed on the holder's source, and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateMachineContinuation9 extends ContinuationBase2 {
     public Object value;
     public int n;

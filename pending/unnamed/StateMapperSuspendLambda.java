@@ -109,7 +109,7 @@ public final class StateMapperSuspendLambda extends r270 implements voi {
 
     @Override
     public final Object p(Object result) {
-        vi8 coroutineSuspendState = vi8.COROUTINE_SUSPENDED;
+        Object coroutineSuspendState = vi8.COROUTINE_SUSPENDED;
         Object owner = this.owner;
         switch (this.branch) {
             default: {
@@ -526,7 +526,7 @@ public final class StateMapperSuspendLambda extends r270 implements voi {
                 // back to dsf.a when route info is missing.
                 List routePoints = routeInfo != null ? routeInfo.points() : taxiOrder.statusDetails().routePoints();
                 RouteInfo segmentsInfo = taxiOrder.routeInfo();
-                dsf emptyList = dsf.a;
+                java.util.List emptyList = dsf.a;
                 List segments = segmentsInfo != null ? segmentsInfo.segments() : emptyList;
                 OrderStatusInfo.AlternativeDestination.Point alternativePoint;
                 GeoPoint alternativeGeoPoint;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class StateProducerContinuation extends wa8 {
     public final StateProducer stateProducer;
     public Object result;

@@ -11,7 +11,7 @@ public final class StateSyncCoroutine extends SuspendLambdaBase implements Suspe
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSuspendState coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        Object coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
         // collector is set by create. Here it must be a ConfigurableHolder.
         ConfigurableHolder configurableHolder = (ConfigurableHolder) this.collector;
@@ -26,7 +26,7 @@ public final class StateSyncCoroutine extends SuspendLambdaBase implements Suspe
     @Override
     public final Object invoke(Object obj, Object obj2) {
         StateSyncCoroutine stateSyncCoroutine = (StateSyncCoroutine) create((ConfigurableHolder) obj, (CoroutineContinuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // Runs the body once and always returns Unit, discarding the body's result.
         stateSyncCoroutine.invokeSuspend(unit);
         return unit;

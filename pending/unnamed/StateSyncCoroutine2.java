@@ -20,7 +20,7 @@ public final class StateSyncCoroutine2 extends r270 implements SuspendFunction22
         // Every call makes a fresh instance through k, so each run has its own holder, and runs
         // the body at once with the unit value.
         StateSyncCoroutine2 stateSyncCoroutine2 = (StateSyncCoroutine2) k((ConfigurableHolder) obj, (ua8) obj2);
-        iba0 unit = iba0.a;
+        kotlin.Unit unit = iba0.a;
         stateSyncCoroutine2.p(unit);
         return unit;
     }
@@ -35,7 +35,7 @@ public final class StateSyncCoroutine2 extends r270 implements SuspendFunction22
 
     @Override
     public final Object p(Object obj) {
-        CoroutineSuspendState coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        Object coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
         z5e0.c(obj);
         ((ConfigurableHolder) this.holder).config = new SyncConfig(this.$dataSource, this.$refresher, null);
         return iba0.a;

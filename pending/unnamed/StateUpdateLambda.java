@@ -23,14 +23,14 @@ public final class StateUpdateLambda extends SuspendBlock implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         StateUpdateLambda stateUpdateLambda = (StateUpdateLambda) create((CoroutineContinuation) obj);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         stateUpdateLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         StateRepository repository = this.repository;
         // prepare runs before update computes the new value.

@@ -15,7 +15,7 @@ public final class StateUpdater3 implements Supplier2 {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         MutableValue state = this.state;
         int i = this.mode;
 

@@ -19,7 +19,7 @@ public final class StatusReceivedSuspend extends r270 implements SuspendFunction
         // Each call builds a new instance through k and runs the body at once with Unit. It always
         // returns Unit.
         StatusReceivedSuspend next = (StatusReceivedSuspend) k((Pair2) obj, (ua8) obj2);
-        iba0 unit = iba0.a;
+        kotlin.Unit unit = iba0.a;
         next.p(unit);
         return unit;
     }
@@ -33,7 +33,7 @@ public final class StatusReceivedSuspend extends r270 implements SuspendFunction
 
     @Override
     public final Object p(Object obj) {
-        CoroutineSuspendState coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        Object coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
         z5e0.c(obj);
         Pair2 pair = (Pair2) this.value;
         OnboardingAnalytics onboardingAnalytics = this.viewModel.analytics;

@@ -15,7 +15,7 @@ public final class StopRouteCoroutine extends SuspendLambdaBase implements TwoAr
         // Builds a fresh coroutine through create and runs its body once. The caller gets Unit,
         // not the body's result.
         StopRouteCoroutine coroutine = (StopRouteCoroutine) create((ScopeHandle) value, (CoroutineContinuation) completion);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

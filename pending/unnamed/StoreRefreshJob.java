@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
 /**
  * Runs one store update for a refresh request as a coroutine body that never suspends.
  */
@@ -30,7 +34,7 @@ public final class StoreRefreshJob extends SuspendLambda implements SuspendFunct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSuspendState suspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before the store is touched.
         ResultKt.throwOnFailure(obj);
         RefreshRequest refreshRequest = this.request;

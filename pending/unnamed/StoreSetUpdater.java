@@ -23,7 +23,7 @@ public final class StoreSetUpdater extends r270 implements qoi {
     public final Object invoke(Object p1, Object p2) {
         // Each invoke builds a fresh copy through k, sets its scope and runs it.
         StoreSetUpdater creation = (StoreSetUpdater) k((mnq) p1, (ua8) p2);
-        iba0 unit = iba0.a;
+        kotlin.Unit unit = iba0.a;
         creation.p(unit);
         return unit;
     }
@@ -38,7 +38,7 @@ public final class StoreSetUpdater extends r270 implements qoi {
 
     @Override
     public final Object p(Object value) {
-        vi8 suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = vi8.COROUTINE_SUSPENDED;
         z5e0.c(value);
         mnq preferences = (mnq) this.scope;
         Set set = (Set) preferences.c(this.store.key);

@@ -26,7 +26,7 @@ public final class StoreUpdateAction implements Supplier2 {
 
     @Override
     public final Object invoke() {
-        iba0 u = iba0.a;
+        kotlin.Unit u = iba0.a;
         switch (phase) {
             case 0: {
                 SettingChange state = this.state;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * Composable body that wraps content in a styled container. It applies elevation, corner radius,
  * background, an optional border, click handling and an optional overlay tag, all sharing one

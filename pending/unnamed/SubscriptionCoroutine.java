@@ -30,7 +30,7 @@ public final class SubscriptionCoroutine extends r270 implements qoi {
         // Each invocation runs on a fresh copy made by k, so separate calls never share a
         // receiver.
         SubscriptionCoroutine coroutine = (SubscriptionCoroutine) this.k((ConfigurableHolder) holder, (ua8) continuation);
-        iba0 unit = iba0.a;
+        kotlin.Unit unit = iba0.a;
         coroutine.p(unit);
         return unit;
     }
@@ -47,7 +47,7 @@ public final class SubscriptionCoroutine extends r270 implements qoi {
 
     @Override
     public final Object p(Object result) {
-        vi8 suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = vi8.COROUTINE_SUSPENDED;
         // The incoming result is checked before any holder work starts.
         z5e0.c(result);
         ConfigurableHolder holder = (ConfigurableHolder) this.receiver;

@@ -26,7 +26,7 @@ public final class SuggestCardsCoroutine extends SuspendLambdaBase implements Su
         // Every invoke builds a fresh coroutine and runs it to completion at once. The body never
         // suspends, so the result is always Unit.
         final SuggestCardsCoroutine coroutine = (SuggestCardsCoroutine)this.create((DestinationListState)obj, (CoroutineContinuation)o);
-        final UnitValue unit = UnitValue.INSTANCE;
+        final kotlin.Unit unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -40,7 +40,7 @@ public final class SuggestCardsCoroutine extends SuspendLambdaBase implements Su
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        final Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(o);
         final DestinationListState listState = (DestinationListState)this.state;
         // The state is stored before the lock check, so it is kept even when the locked router

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
 import com.yandex.mapkit.geometry.Point;
 
 import java.util.ArrayList;
@@ -77,7 +81,7 @@ public final class SuggestionsCoroutine extends SuspendLambda implements ItemRen
         switch (this.label) {
             case 0: {
                 // No branch ever suspends. Each one returns its value directly.
-                final CoroutineSuspendState coroutine_SUSPENDED = CoroutineSuspendState.COROUTINE_SUSPENDED;
+                final Object coroutine_SUSPENDED = CoroutineSuspendState.COROUTINE_SUSPENDED;
                 ResultKt.checkFailure(result);
                 final SuggestionBlock block = (SuggestionBlock) this.result;
                 final List renderItems;
@@ -111,13 +115,13 @@ public final class SuggestionsCoroutine extends SuspendLambda implements ItemRen
                 return renderItems;
             }
             case 1: {
-                final CoroutineSuspendState coroutine_SUSPENDED2 = CoroutineSuspendState.COROUTINE_SUSPENDED;
+                final Object coroutine_SUSPENDED2 = CoroutineSuspendState.COROUTINE_SUSPENDED;
                 ResultKt.checkFailure(result);
                 final String result2 = (String) this.result;
                 return new Pair2(result2, (Point) this.source);
             }
             default: {
-                final CoroutineSuspendState coroutine_SUSPENDED3 = CoroutineSuspendState.COROUTINE_SUSPENDED;
+                final Object coroutine_SUSPENDED3 = CoroutineSuspendState.COROUTINE_SUSPENDED;
                 ResultKt.checkFailure(result);
                 final GeoLocationState result3 = (GeoLocationState) this.result;
                 return new Pair2(result3, (PlaceFilter) this.source);

@@ -23,7 +23,7 @@ public final class SummaryCommentCoroutine extends SuspendLambdaBase implements 
         Boolean value = (Boolean) object;
         value.booleanValue();
         SummaryCommentCoroutine coroutine = (SummaryCommentCoroutine) create(value, (CoroutineContinuation) object2);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // Runs the body at once and always returns Unit, whatever the body returns.
         coroutine.invokeSuspend(unit);
         return unit;
@@ -38,7 +38,7 @@ public final class SummaryCommentCoroutine extends SuspendLambdaBase implements 
 
     @Override
     public final Object invokeSuspend(Object object) {
-        CoroutineSuspendState coroutineSingletons = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSuspendState.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(object);
         // A true flag does nothing.
         if (!this.Z$0) {

@@ -233,7 +233,7 @@ public final class SuperAppMainScreenView extends PaddedWidget implements
         cancellableContinuation.s();
         ViewPoster.whenLaidOut(this, new IndexedCallback(this, 20, cancellableContinuation));
         Object result = cancellableContinuation.r();
-        vi8 suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = vi8.COROUTINE_SUSPENDED;
         return result;
     }
 

@@ -9,7 +9,7 @@ public final class SuspendActionLambda2 extends r270 implements qoi {
     public final Object invoke(Object scope, Object continuation) {
         // A fresh instance is made through k and run at once with unit; the caller gets unit back.
         SuspendActionLambda2 lambda = (SuspendActionLambda2) k((g370) scope, (ua8) continuation);
-        iba0 unit = iba0.a;
+        kotlin.Unit unit = iba0.a;
         lambda.p(unit);
         return unit;
     }
@@ -22,7 +22,7 @@ public final class SuspendActionLambda2 extends r270 implements qoi {
 
     @Override
     public final Object p(Object result) {
-        vi8 suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = vi8.COROUTINE_SUSPENDED;
         z5e0.c(result);
         return iba0.a;
     }

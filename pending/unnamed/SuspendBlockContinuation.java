@@ -96,7 +96,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
     public final Object g(Object p1, Object p2, Object p3) {
         switch (label) {
             case 0: {
-                iba0 unit = (iba0) p1;
+                kotlin.Unit unit = (kotlin.Unit) p1;
                 TrapMessage trapMessage = (TrapMessage) p2;
                 SuspendBlockContinuation continuation =
                         new SuspendBlockContinuation((TrapSource) second, (ua8) p3, 0);
@@ -110,7 +110,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 SuspendBlockContinuation continuation1 =
                         new SuspendBlockContinuation((ReplyHolder) second, (ua8) p3, 1);
                 continuation1.first = t;
-                iba0 unit1 = iba0.a;
+                kotlin.Unit unit1 = iba0.a;
                 continuation1.p(unit1);
                 return unit1;
             }
@@ -146,7 +146,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                         new SuspendBlockContinuation((ua8) p3,
                         (LocationSummaryPresenter) second, 5);
                 continuation5.first = throwable5;
-                iba0 unit5 = iba0.a;
+                kotlin.Unit unit5 = iba0.a;
                 continuation5.p(unit5);
                 return unit5;
             }
@@ -156,7 +156,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                         new SuspendBlockContinuation((ua8) p3,
                         (GeoPointRequest2) second, 6);
                 continuation6.first = throwable6;
-                iba0 unit6 = iba0.a;
+                kotlin.Unit unit6 = iba0.a;
                 continuation6.p(unit6);
                 return unit6;
             }
@@ -180,7 +180,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
             }
             case 9: {
                 List list9 = (List) p1;
-                iba0 unit9 = (iba0) p2;
+                kotlin.Unit unit9 = (kotlin.Unit) p2;
                 SuspendBlockContinuation continuation9 =
                         new SuspendBlockContinuation((ListCounter) second, (ua8) p3, 9);
                 continuation9.first = list9;
@@ -217,7 +217,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 SuspendBlockContinuation continuation13 =
                         new SuspendBlockContinuation((AppSettings) second, (ua8) p3, 13);
                 continuation13.first = throwable13;
-                iba0 unit13 = iba0.a;
+                kotlin.Unit unit13 = iba0.a;
                 continuation13.p(unit13);
                 return unit13;
             }
@@ -243,7 +243,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 ResultCallback callback16 = (ResultCallback) second;
                 SuspendBlockContinuation continuation16 =
                         new SuspendBlockContinuation((LoadRequest) first, callback16, (ua8) p3, 16);
-                iba0 unit16 = iba0.a;
+                kotlin.Unit unit16 = iba0.a;
                 continuation16.p(unit16);
                 return unit16;
             }
@@ -261,7 +261,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 SuspendBlockContinuation continuation18 =
                         new SuspendBlockContinuation((ua8) p3,
                                 (IconTarget) second, (ResourceHolder) first);
-                iba0 unit18 = iba0.a;
+                kotlin.Unit unit18 = iba0.a;
                 continuation18.p(unit18);
                 return unit18;
             }
@@ -314,7 +314,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 SuspendBlockContinuation continuation24 =
                         new SuspendBlockContinuation((StopListView) first, (ViewHolder2) second,
                                 (ua8) p3, 24);
-                iba0 unit24 = iba0.a;
+                kotlin.Unit unit24 = iba0.a;
                 continuation24.p(unit24);
                 return unit24;
             }
@@ -323,7 +323,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 SuspendBlockContinuation continuation25 =
                         new SuspendBlockContinuation((Listener) second, (ua8) p3, 25);
                 continuation25.first = throwable25;
-                iba0 unit25 = iba0.a;
+                kotlin.Unit unit25 = iba0.a;
                 continuation25.p(unit25);
                 return unit25;
             }
@@ -332,7 +332,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 SuspendBlockContinuation continuation26 =
                         new SuspendBlockContinuation((PushSettingsLink) second, (ua8) p3, 26);
                 continuation26.first = throwable26;
-                iba0 unit26 = iba0.a;
+                kotlin.Unit unit26 = iba0.a;
                 continuation26.p(unit26);
                 return unit26;
             }
@@ -341,13 +341,13 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 SuspendBlockContinuation continuation27 =
                         new SuspendBlockContinuation((ReferralCodesManager) second, (ua8) p3, 27);
                 continuation27.first = throwable27;
-                iba0 unit27 = iba0.a;
+                kotlin.Unit unit27 = iba0.a;
                 continuation27.p(unit27);
                 return unit27;
             }
             case 28: {
                 ViewFlags viewFlags = (ViewFlags) p1;
-                iba0 unit28 = (iba0) p2;
+                kotlin.Unit unit28 = (kotlin.Unit) p2;
                 SuspendBlockContinuation continuation28 =
                         new SuspendBlockContinuation((TariffCardPreorderBuilder) second, (ua8) p3, 28);
                 continuation28.first = viewFlags;
@@ -379,7 +379,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
         Object value = null;
         switch (label) {
             case 0: {
-                vi8 state = vi8.COROUTINE_SUSPENDED;
+                Object state = vi8.COROUTINE_SUSPENDED;
                 z5e0.c(result);
                 TrapMessage trapMessage = (TrapMessage) first;
                 TrapSource msg = (TrapSource) second;
@@ -400,7 +400,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 return s;
             }
             case 1: {
-                vi8 state = vi8.COROUTINE_SUSPENDED;
+                Object state = vi8.COROUTINE_SUSPENDED;
                 z5e0.c(result);
                 Throwable throwable = (Throwable) first;
                 // Logs first, then hands the failure to the ReplyHolder, so the log appears even
@@ -411,7 +411,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 return iba0.a;
             }
             case 2: {
-                vi8 state = vi8.COROUTINE_SUSPENDED;
+                Object state = vi8.COROUTINE_SUSPENDED;
                 z5e0.c(result);
                 GeoLocationState geoState = (GeoLocationState) first;
                 Zone zone2 = (Zone) second;
@@ -424,7 +424,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 return value;
             }
             case 3: {
-                vi8 state = vi8.COROUTINE_SUSPENDED;
+                Object state = vi8.COROUTINE_SUSPENDED;
                 z5e0.c(result);
                 Drawable drawable = (Drawable) first;
                 String text = (String) second;
@@ -432,7 +432,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 return pair;
             }
             case 4: {
-                vi8 state = vi8.COROUTINE_SUSPENDED;
+                Object state = vi8.COROUTINE_SUSPENDED;
                 z5e0.c(result);
                 PinData pinData = (PinData) first;
                 PinRenderer pinRenderer = (PinRenderer) second;
@@ -449,7 +449,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 return pinIcon;
             }
             case 5: {
-                vi8 state = vi8.COROUTINE_SUSPENDED;
+                Object state = vi8.COROUTINE_SUSPENDED;
                 z5e0.c(result);
                 Throwable throwable = (Throwable) first;
                 LocationSummaryPresenter locationPresenter = (LocationSummaryPresenter) second;
@@ -458,7 +458,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 return iba0.a;
             }
             case 6: {
-                vi8 state = vi8.COROUTINE_SUSPENDED;
+                Object state = vi8.COROUTINE_SUSPENDED;
                 z5e0.c(result);
                 Throwable throwable = (Throwable) first;
                 AppLog.INSTANCE.error(throwable, "Error while resolve experiment from products on screen: %s",
@@ -466,7 +466,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 return iba0.a;
             }
             case 7: {
-                vi8 state = vi8.COROUTINE_SUSPENDED;
+                Object state = vi8.COROUTINE_SUSPENDED;
                 z5e0.c(result);
                 MobilityOfferState offerState = (MobilityOfferState) first;
                 ItemHolder2 holder2 = (ItemHolder2) second;
@@ -474,7 +474,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 return pair;
             }
             case 8: {
-                vi8 state = vi8.COROUTINE_SUSPENDED;
+                Object state = vi8.COROUTINE_SUSPENDED;
                 z5e0.c(result);
                 o2u pair8 = (o2u) first;
                 CurrencyRules currencyRules = (CurrencyRules) second;
@@ -487,7 +487,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 return resultItem;
             }
             case 9: {
-                vi8 state = vi8.COROUTINE_SUSPENDED;
+                Object state = vi8.COROUTINE_SUSPENDED;
                 z5e0.c(result);
                 List list16 = (List) first;
                 ListCounter listCounter = (ListCounter) second;
@@ -496,7 +496,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 return i;
             }
             case 10: {
-                vi8 state = vi8.COROUTINE_SUSPENDED;
+                Object state = vi8.COROUTINE_SUSPENDED;
                 z5e0.c(result);
                 Route2 route2 = (Route2) first;
                 TransitExperimentConfig experimentConfig = (TransitExperimentConfig) second;
@@ -504,7 +504,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 return pair;
             }
             case 11: {
-                vi8 state = vi8.COROUTINE_SUSPENDED;
+                Object state = vi8.COROUTINE_SUSPENDED;
                 z5e0.c(result);
                 ExperimentPayload payload = (ExperimentPayload) first;
                 LoadState model = (LoadState) second;
@@ -514,7 +514,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 return pair;
             }
             case 12: {
-                vi8 state = vi8.COROUTINE_SUSPENDED;
+                Object state = vi8.COROUTINE_SUSPENDED;
                 z5e0.c(result);
                 MtRouteAddresses routeAddresses = (MtRouteAddresses) first;
                 TransitExperimentConfig experimentConfig = (TransitExperimentConfig) second;
@@ -522,7 +522,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 return pair;
             }
             case 13: {
-                vi8 state = vi8.COROUTINE_SUSPENDED;
+                Object state = vi8.COROUTINE_SUSPENDED;
                 z5e0.c(result);
                 Throwable throwable = (Throwable) first;
                 AppSettings settings = (AppSettings) second;
@@ -534,7 +534,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 return iba0.a;
             }
             case 14: {
-                vi8 state = vi8.COROUTINE_SUSPENDED;
+                Object state = vi8.COROUTINE_SUSPENDED;
                 z5e0.c(result);
                 String text14 = (String) first;
                 Map map = (Map) second;
@@ -542,7 +542,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 return pair;
             }
             case 15: {
-                vi8 state = vi8.COROUTINE_SUSPENDED;
+                Object state = vi8.COROUTINE_SUSPENDED;
                 z5e0.c(result);
                 PollingState pollingState = (PollingState) first;
                 MassTransitStopsExperiment stopsExperiment = (MassTransitStopsExperiment) second;
@@ -552,7 +552,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 return pair;
             }
             case 16: {
-                vi8 state = vi8.COROUTINE_SUSPENDED;
+                Object state = vi8.COROUTINE_SUSPENDED;
                 z5e0.c(result);
                 LoadRequest loadRequest = (LoadRequest) first;
                 LoadResult loadResult = loadRequest.loader.load(loadRequest.input);
@@ -561,7 +561,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 return iba0.a;
             }
             case 17: {
-                vi8 state = vi8.COROUTINE_SUSPENDED;
+                Object state = vi8.COROUTINE_SUSPENDED;
                 z5e0.c(result);
                 List stops = (List) first;
                 MassTransitStopsExperiment stopsExperiment = (MassTransitStopsExperiment) second;
@@ -575,7 +575,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 return pair;
             }
             case 18: {
-                vi8 state = vi8.COROUTINE_SUSPENDED;
+                Object state = vi8.COROUTINE_SUSPENDED;
                 z5e0.c(result);
 
                 StringResolver resolver = (StringResolver) ((ResourceHolder) first).resources;
@@ -589,7 +589,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 return iba0.a;
             }
             case 19: {
-                vi8 state = vi8.COROUTINE_SUSPENDED;
+                Object state = vi8.COROUTINE_SUSPENDED;
                 z5e0.c(result);
                 ScreenType screenType = (ScreenType) first;
                 List list34 = (List) second;
@@ -601,7 +601,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 return b;
             }
             case 20: {
-                vi8 state = vi8.COROUTINE_SUSPENDED;
+                Object state = vi8.COROUTINE_SUSPENDED;
                 z5e0.c(result);
                 String text20 = (String) first;
                 Bitmap bitmap = (Bitmap) second;
@@ -609,7 +609,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 return pair;
             }
             case 21: {
-                vi8 state = vi8.COROUTINE_SUSPENDED;
+                Object state = vi8.COROUTINE_SUSPENDED;
                 z5e0.c(result);
                 ClarifyPointsScreenStrategyConfigurationExperiment experiment = (ClarifyPointsScreenStrategyConfigurationExperiment) first;
                 String text21 = (String) second;
@@ -617,7 +617,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 return pair;
             }
             case 22: {
-                vi8 state = vi8.COROUTINE_SUSPENDED;
+                Object state = vi8.COROUTINE_SUSPENDED;
                 z5e0.c(result);
                 PinAbsenceExperiment pinAbsence = (PinAbsenceExperiment) first;
                 ScreenType screenType = (ScreenType) second;
@@ -634,7 +634,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 return pin;
             }
             case 23: {
-                vi8 state = vi8.COROUTINE_SUSPENDED;
+                Object state = vi8.COROUTINE_SUSPENDED;
                 z5e0.c(result);
                 TrackingKey key = (TrackingKey) first;
                 String keyText = key.key;
@@ -643,7 +643,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 return ts;
             }
             case 24: {
-                vi8 state = vi8.COROUTINE_SUSPENDED;
+                Object state = vi8.COROUTINE_SUSPENDED;
                 z5e0.c(result);
                 // Attaches with a null second argument. Any earlier attachment is not undone here.
                 ViewHolder2 holder2 = (ViewHolder2) second;
@@ -652,7 +652,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 return iba0.a;
             }
             case 25: {
-                vi8 state = vi8.COROUTINE_SUSPENDED;
+                Object state = vi8.COROUTINE_SUSPENDED;
                 z5e0.c(result);
                 Throwable t = (Throwable) first;
                 AppLog.INSTANCE.warn(t, "Problem while handling call to listener: %s",
@@ -660,7 +660,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 return iba0.a;
             }
             case 26: {
-                vi8 state = vi8.COROUTINE_SUSPENDED;
+                Object state = vi8.COROUTINE_SUSPENDED;
                 z5e0.c(result);
                 Throwable t = (Throwable) first;
                 PushSettingsLink pushLink = (PushSettingsLink) second;
@@ -675,7 +675,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 return iba0.a;
             }
             case 27: {
-                vi8 state = vi8.COROUTINE_SUSPENDED;
+                Object state = vi8.COROUTINE_SUSPENDED;
                 z5e0.c(result);
                 Throwable t = (Throwable) first;
                 AppLog.INSTANCE.info(t, "Got error while getreferral");
@@ -706,7 +706,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 return iba0.a;
             }
             case 28: {
-                vi8 state = vi8.COROUTINE_SUSPENDED;
+                Object state = vi8.COROUTINE_SUSPENDED;
                 z5e0.c(result);
                 ViewFlags flags = (ViewFlags) first;
                 TariffCardPreorderBuilder builder = (TariffCardPreorderBuilder) second;
@@ -875,7 +875,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 return model;
             }
             default: {
-                vi8 state = vi8.COROUTINE_SUSPENDED;
+                Object state = vi8.COROUTINE_SUSPENDED;
                 z5e0.c(result);
                 ProfileData profile = (ProfileData) first;
                 DeepLinkSource deepLinkSource = (DeepLinkSource) second;

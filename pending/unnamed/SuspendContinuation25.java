@@ -17,7 +17,7 @@ public final class SuspendContinuation25 extends ContinuationBase2 {
     }
 
     @Override
-    public final Object resumeWith(Object input) {
+    public final Object invokeSuspend(Object input) {
         this.input = input;
         // sign bit marks the continuation as resumed
         this.bitmask |= Integer.MIN_VALUE;

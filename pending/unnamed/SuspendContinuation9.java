@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the resumed result for ContinuationDelegate2.execute. The sign bit in stateBits flags a
  * resumption.

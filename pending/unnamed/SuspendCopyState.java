@@ -34,7 +34,7 @@ public final class SuspendCopyState extends r270 implements toi {
     // Executes the suspended coroutine logic
     @Override
     public final Object p(Object result) {
-        vi8 suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = vi8.COROUTINE_SUSPENDED;
         z5e0.c(result);
 
         // Copy the original state (DetailsCardDestinationUiState) and apply changes

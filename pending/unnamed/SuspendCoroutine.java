@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendCoroutine extends ContinuationBase2 {
     public final PaymentMenuPresenter owner;
     public PaymentMenuPresenter pendingOwner;

@@ -113,7 +113,7 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
                 Throwable throwable = (Throwable) obj2;
                 SuspendLambdaBlock block = new SuspendLambdaBlock((ua8) obj3, (FlowOwner) second, 3);
                 block.first = throwable;
-                iba0 unit = iba0.a;
+                kotlin.Unit unit = iba0.a;
                 // Error-handling labels run p for its effects and return unit whatever p returns.
                 block.p(unit);
                 return unit;
@@ -133,7 +133,7 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
                 Throwable throwable = (Throwable) obj2;
                 SuspendLambdaBlock block = new SuspendLambdaBlock((ContactsContext) second, (ua8) obj3, 5);
                 block.first = throwable;
-                iba0 unit = iba0.a;
+                kotlin.Unit unit = iba0.a;
                 block.p(unit);
                 return unit;
             }
@@ -151,7 +151,7 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
                 Throwable throwable = (Throwable) obj2;
                 SuspendLambdaBlock block = new SuspendLambdaBlock((LocationNotifier) second, (ua8) obj3, 7);
                 block.first = throwable;
-                iba0 unit = iba0.a;
+                kotlin.Unit unit = iba0.a;
                 block.p(unit);
                 return unit;
             }
@@ -267,7 +267,7 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
                 Throwable throwable = (Throwable) obj2;
                 // The throwable is not used. Only the captured handler and state are passed on.
                 SuspendLambdaBlock block = new SuspendLambdaBlock((MasstransitEffectHandler) first, (GroundThreadsState) second, (ua8) obj3, 22);
-                iba0 unit = iba0.a;
+                kotlin.Unit unit = iba0.a;
                 block.p(unit);
                 return unit;
             }
@@ -292,7 +292,7 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
                 Throwable throwable = (Throwable) obj2;
                 SuspendLambdaBlock block = new SuspendLambdaBlock((LocationPermissionHandler) second, (ua8) obj3, 25);
                 block.first = throwable;
-                iba0 unit = iba0.a;
+                kotlin.Unit unit = iba0.a;
                 block.p(unit);
                 return unit;
             }
@@ -301,7 +301,7 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
                 Throwable throwable = (Throwable) obj2;
                 SuspendLambdaBlock block = new SuspendLambdaBlock((ua8) obj3, (UserPhotoUploader) second, 26);
                 block.first = throwable;
-                iba0 unit = iba0.a;
+                kotlin.Unit unit = iba0.a;
                 block.p(unit);
                 return unit;
             }
@@ -328,7 +328,7 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
                 // handles in its default branch. Any new label must get its own case in both
                 // methods before this default.
                 SuspendLambdaBlock block = new SuspendLambdaBlock((androidx.core.app.q0) first, (com.yandex.passport.internal.upgrader.UpgradeItem) second, (ua8) obj3, 29);
-                iba0 unit = iba0.a;
+                kotlin.Unit unit = iba0.a;
                 block.p(unit);
                 return unit;
             }
@@ -337,31 +337,31 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
 
     @Override
     public final Object p(Object o) {
-        iba0 unit = iba0.a;
+        kotlin.Unit unit = iba0.a;
         switch (this.label) {
             case 0: {
-                CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
                 z5e0.c(o);
                 GroupData groupData = (GroupData) this.first;
                 List list = (List) this.second;
                 return new GroupData(groupData.id, groupData.title, groupData.details, list);
             }
             case 1: {
-                CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
                 z5e0.c(o);
                 ItemEntry itemEntry = (ItemEntry) this.first;
                 ItemEntry itemEntry2 = (ItemEntry) this.second;
                 return new ItemEntryPair(itemEntry, itemEntry2);
             }
             case 2: {
-                CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
                 z5e0.c(o);
                 PinStyle pinStyle = (PinStyle) this.first;
                 PinSettings pinSettings = (PinSettings) this.second;
                 return new Pair2(pinStyle, pinSettings);
             }
             case 3: {
-                CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
                 z5e0.c(o);
                 Throwable throwable = (Throwable) this.first;
                 ju40 stateFlow = ((FlowOwner) this.second).flow;
@@ -372,14 +372,14 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
                 return unit;
             }
             case 4: {
-                CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
                 z5e0.c(o);
                 List list2 = (List) this.second;
                 FloatRect floatRect = (FloatRect) this.first;
                 return new Pair2(list2, floatRect);
             }
             case 5: {
-                CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
                 z5e0.c(o);
                 Throwable throwable2 = (Throwable) this.first;
                 // A null throwable or a null message is logged as an empty string.
@@ -408,7 +408,7 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
                 return unit;
             }
             case 6: {
-                CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
                 z5e0.c(o);
                 List list3 = (List) this.second;
                 Set set = (Set) this.first;
@@ -424,7 +424,7 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
                 return items;
             }
             case 7: {
-                CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
                 z5e0.c(o);
                 Throwable throwable3 = (Throwable) this.first;
                 LocationLogger locationLogger = (LocationLogger) ((LocationNotifier) this.second).loggerHolder.get();
@@ -433,7 +433,7 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
                 return unit;
             }
             case 8: {
-                CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
                 z5e0.c(o);
                 ParamsHolder2 paramsHolder2 = (ParamsHolder2) this.first;
                 ListBuilder listBuilder = (ListBuilder) this.second;
@@ -534,14 +534,14 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
                 return listItems;
             }
             case 9: {
-                CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
                 z5e0.c(o);
                 LoadState4 loadState = (LoadState4) this.first;
                 LoadKey loadKey = (LoadKey) this.second;
                 return new Pair2(loadState, loadKey);
             }
             case 10: {
-                CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
                 z5e0.c(o);
                 LoadedState2 loadedState2 = (LoadedState2) this.first;
                 LoadingOptions event = (LoadingOptions) this.second;
@@ -552,14 +552,14 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
                 return null;
             }
             case 11: {
-                CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
                 z5e0.c(o);
                 SectionsHolder sectionsHolder = (SectionsHolder) this.first;
                 List list = (List) this.second;
                 return new Pair2(sectionsHolder, list);
             }
             case 12: {
-                CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
                 z5e0.c(o);
                 AddressInfo addressInfo = (AddressInfo) this.first;
                 Zone zone = (Zone) this.second;
@@ -569,7 +569,7 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
                 return new ZoneAddress(addressInfo.source, zone2);
             }
             case 13: {
-                CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
                 z5e0.c(o);
                 String url = (String) this.first;
                 // A null url returns null without touching the cache.
@@ -579,7 +579,7 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
                 return ((ImageUrlBuilder) ((KeyedValueCache) this.second).clock).build(url);
             }
             case 14: {
-                CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
                 z5e0.c(o);
                 ProfileData data2 = (ProfileData) this.first;
                 String str8 = data2.id;
@@ -810,7 +810,7 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
                 return new Pair2(str8, groups);
             }
             case 15: {
-                CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
                 z5e0.c(o);
                 ToastEffect toastEffect = (ToastEffect) this.first;
                 if (toastEffect == null) {
@@ -821,7 +821,7 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
                 return Collections.singletonList(((DetailBlockSource) this.second).transform.apply(toastEffect));
             }
             case 16: {
-                CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
                 z5e0.c(o);
                 RequirementKey requirementKey = (RequirementKey) this.first;
                 StateFlowHolder stateFlowHolder = (StateFlowHolder) this.second;
@@ -867,7 +867,7 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
                 return profileState;
             }
             case 17: {
-                CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
                 z5e0.c(o);
                 Pair2 pair = (Pair2) this.first;
                 RequirementKey requirementKey = (RequirementKey) pair.first;
@@ -884,7 +884,7 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
                 return new Pair2(source, force);
             }
             case 18: {
-                CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
                 z5e0.c(o);
                 Pair2 pair = (Pair2) this.first;
                 DriveState driveState = (DriveState) this.second;
@@ -893,7 +893,7 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
                 return new Pair2(value, driveState);
             }
             case 19: {
-                CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
                 z5e0.c(o);
                 ActionState state1 = (ActionState) this.first;
                 ActionState state2 = (ActionState) this.second;
@@ -903,7 +903,7 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
                 return !b && !a;
             }
             case 20: {
-                CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
                 z5e0.c(o);
                 CardState cardstate = (CardState) this.first;
                 CardStyle cardstyle = (CardStyle) this.second;
@@ -911,14 +911,14 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
                 return new CardStyle(cardstyle.id, cardstyle.background, cardstyle.text, cardstyle.icon, cardstyle.action, cardstyle.driveState, cardstyle.enabled, cardstyle.label, cardstate);
             }
             case 21: {
-                CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
                 z5e0.c(o);
                 ActionHandler6 actionHandler = (ActionHandler6) this.first;
                 ScreenType screenType = (ScreenType) this.second;
                 return new Pair2(actionHandler, screenType);
             }
             case 22: {
-                CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
                 z5e0.c(o);
                 MasstransitEffectHandler masstransitEffectHandler = (MasstransitEffectHandler) this.first;
                 // The state is reduced first, and the view renders that update.
@@ -927,7 +927,7 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
                 return unit;
             }
             case 23: {
-                CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
                 z5e0.c(o);
                 TitleInfo titleInfo = (TitleInfo) this.first;
                 Flags flags = (Flags) this.second;
@@ -936,7 +936,7 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
                 return (titleInfo == null || !flags.enabled) ? TitleVisibility.EMPTY : new TitleVisibility(titleInfo.title, titleInfo.description, true);
             }
             case 24: {
-                CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
                 z5e0.c(o);
                 DetailInfo detailInfo = (DetailInfo) this.first;
                 Flags flags = (Flags) this.second;
@@ -945,7 +945,7 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
                 return (detailInfo == null || !flags.enabled) ? ValueHolder10.EMPTY : new ValueHolder10(detailInfo.title, detailInfo.description, detailInfo.subtitle, true);
             }
             case 25: {
-                CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
                 z5e0.c(o);
                 Throwable error = (Throwable) this.first;
                 LocationPermissionHandler permissionHandler = (LocationPermissionHandler) this.second;
@@ -961,7 +961,7 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
                 return unit;
             }
             case 26: {
-                CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
                 z5e0.c(o);
                 Throwable throwable2 = (Throwable) this.first;
                 ju40 stateFlow2 = ((UserPhotoUploader) this.second).uploadState;
@@ -974,14 +974,14 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
                 return unit;
             }
             case 27: {
-                CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
                 z5e0.c(o);
                 Route route = (Route) this.first;
                 RouteOptions routeOptions = (RouteOptions) this.second;
                 return new RouteState(route, routeOptions);
             }
             case 28: {
-                CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
                 z5e0.c(o);
                 com.yandex.passport.internal.ui.bouncer.model.BouncerModel bouncerModel = (com.yandex.passport.internal.ui.bouncer.model.BouncerModel) this.first;
                 ((com.yandex.passport.internal.ui.bouncer.model.middleware.BouncerMiddleware) this.second).getClass();
@@ -1018,7 +1018,7 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
                         : new com.yandex.passport.internal.ui.bouncer.model.ErrorState("RestartActor", "No bouncer parameters in current state", null);
             }
             default: {
-                CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
                 z5e0.c(o);
                 androidx.core.app.q0 businessLogic = (androidx.core.app.q0) this.first;
                 boolean enabled = com.yandex.passport.common.logger.PassportLogger.delegate.isEnabled();

@@ -81,7 +81,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                 // captured here is passed on as capturedB.
                 SuspendLambdaTask task = new SuspendLambdaTask(continuation, (ActivityResultOwner) this.capturedB, 0);
                 task.capturedA = error;
-                iba0 unit = iba0.a;
+                kotlin.Unit unit = iba0.a;
                 task.p(unit);
                 // The handler's result from p is dropped; g always returns the unit value for
                 // these labels.
@@ -102,7 +102,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                 ua8 continuation = (ua8) obj3;
                 SuspendLambdaTask task = new SuspendLambdaTask((MultiTypeHolder) this.capturedB, continuation, 2);
                 task.capturedA = error;
-                iba0 unit = iba0.a;
+                kotlin.Unit unit = iba0.a;
                 task.p(unit);
                 return unit;
             }
@@ -112,7 +112,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                 ua8 continuation = (ua8) obj3;
                 SuspendLambdaTask task = new SuspendLambdaTask((OrderSubscriber) this.capturedB, continuation, 3);
                 task.capturedA = error;
-                iba0 unit = iba0.a;
+                kotlin.Unit unit = iba0.a;
                 task.p(unit);
                 return unit;
             }
@@ -131,7 +131,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                 ua8 continuation = (ua8) obj3;
                 SuspendLambdaTask task = new SuspendLambdaTask((ResultObserver) this.capturedB, continuation, 5);
                 task.capturedA = error;
-                iba0 unit = iba0.a;
+                kotlin.Unit unit = iba0.a;
                 task.p(unit);
                 return unit;
             }
@@ -150,7 +150,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                 ua8 continuation = (ua8) obj3;
                 SuspendLambdaTask task = new SuspendLambdaTask((OrdersSource) this.capturedB, continuation, 7);
                 task.capturedA = error;
-                iba0 unit = iba0.a;
+                kotlin.Unit unit = iba0.a;
                 task.p(unit);
                 return unit;
             }
@@ -160,7 +160,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                 ua8 continuation = (ua8) obj3;
                 SuspendLambdaTask task = new SuspendLambdaTask((SearchRequest) this.capturedB, continuation, 8);
                 task.capturedA = error;
-                iba0 unit = iba0.a;
+                kotlin.Unit unit = iba0.a;
                 task.p(unit);
                 return unit;
             }
@@ -211,7 +211,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
             }
             case 14: {
                 AccountRef accountRef = (AccountRef) obj;
-                iba0 unit = (iba0) obj2;
+                kotlin.Unit unit = (kotlin.Unit) obj2;
                 ua8 continuation = (ua8) obj3;
                 SuspendLambdaTask task = new SuspendLambdaTask((CorpAccountsUseCase) this.capturedB, continuation, 14);
                 task.capturedA = accountRef;
@@ -233,7 +233,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                 // Both call arguments are ignored; the new task reuses the model and order state
                 // this instance was built with.
                 SuspendLambdaTask task = new SuspendLambdaTask((ScooterScreenModel) this.capturedA, (OrderState3) this.capturedB, continuation);
-                iba0 unit = iba0.a;
+                kotlin.Unit unit = iba0.a;
                 task.p(unit);
                 return unit;
             }
@@ -269,7 +269,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                 ua8 continuation = (ua8) obj3;
                 SuspendLambdaTask task = new SuspendLambdaTask(continuation, (FavoritesView) this.capturedB, 20);
                 task.capturedA = error;
-                iba0 unit = iba0.a;
+                kotlin.Unit unit = iba0.a;
                 task.p(unit);
                 return unit;
             }
@@ -288,7 +288,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                 ua8 continuation = (ua8) obj3;
                 SuspendLambdaTask task = new SuspendLambdaTask(continuation, (rxi) this.capturedB, 22);
                 task.capturedA = error;
-                iba0 unit = iba0.a;
+                kotlin.Unit unit = iba0.a;
                 task.p(unit);
                 return unit;
             }
@@ -328,7 +328,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                 ua8 continuation = (ua8) obj3;
                 SuspendLambdaTask task = new SuspendLambdaTask((String) this.capturedB, continuation, 26);
                 task.capturedA = error;
-                iba0 unit = iba0.a;
+                kotlin.Unit unit = iba0.a;
                 task.p(unit);
                 return unit;
             }
@@ -338,7 +338,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                 ua8 continuation = (ua8) obj3;
                 SuspendLambdaTask task = new SuspendLambdaTask((ControllerHost) this.capturedB, continuation, 27);
                 task.capturedA = error;
-                iba0 unit = iba0.a;
+                kotlin.Unit unit = iba0.a;
                 task.p(unit);
                 return unit;
             }
@@ -372,7 +372,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
         try {
             switch (this.label) {
                 case 0: {
-                    vi8 coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
                     z5e0.c(obj);
                     Throwable error = (Throwable) this.capturedA;
                     ErrorLogger.log(error, "Error while get activity result");
@@ -380,7 +380,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                     return iba0.a;
                 }
                 case 1: {
-                    vi8 coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
                     z5e0.c(obj);
                     o2u pair = (o2u) this.capturedA;
                     ForceAccountUpgradeExperiment forceAccountUpgradeExperiment = (ForceAccountUpgradeExperiment) this.capturedB;
@@ -389,7 +389,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                     return new o2u((CacheRequest) pair.a, forceAccountUpgradeExperiment);
                 }
                 case 2: {
-                    vi8 coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
                     z5e0.c(obj);
                     Throwable error = (Throwable) this.capturedA;
                     Object payload = ((MultiTypeHolder) this.capturedB).payload;
@@ -397,7 +397,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                     return iba0.a;
                 }
                 case 3: {
-                    vi8 coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
                     z5e0.c(obj);
                     Throwable error = (Throwable) this.capturedA;
                     Logger8.INSTANCE.logError(error);
@@ -410,21 +410,21 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                     return iba0.a;
                 }
                 case 4: {
-                    vi8 coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
                     z5e0.c(obj);
                     Endpoints endpoints = (Endpoints) this.capturedA;
                     Endpoints endpoints2 = (Endpoints) this.capturedB;
                     return new PointPair(endpoints, endpoints2);
                 }
                 case 5: {
-                    vi8 coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
                     z5e0.c(obj);
                     Throwable error = (Throwable) this.capturedA;
                     ((ResultObserver) this.capturedB).onError(error);
                     return iba0.a;
                 }
                 case 6: {
-                    vi8 coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
                     z5e0.c(obj);
                     CurrencyValue currencyValue = (CurrencyValue) this.capturedA;
                     CurrencyValue currencyValue2 = (CurrencyValue) this.capturedB;
@@ -436,7 +436,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                     return currencyValue;
                 }
                 case 7: {
-                    vi8 coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
                     z5e0.c(obj);
                     Throwable error = (Throwable) this.capturedA;
                     gqe0.c(null, error);
@@ -446,7 +446,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                     return iba0.a;
                 }
                 case 8: {
-                    vi8 coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
                     z5e0.c(obj);
                     Throwable error = (Throwable) this.capturedA;
                     gqe0.c(null, error);
@@ -454,7 +454,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                     return iba0.a;
                 }
                 case 9: {
-                    vi8 coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
                     z5e0.c(obj);
                     o2u pair = (o2u) this.capturedA;
                     List list = (List) this.capturedB;
@@ -463,7 +463,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                     return new o2u(pair.b, list);
                 }
                 case 10: {
-                    vi8 coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
                     z5e0.c(obj);
                     CacheRequest cacheRequest = (CacheRequest) this.capturedA;
                     GeoPoint geoPoint = TapzoneKt.toGeoPoint((Point) this.capturedB, null);
@@ -474,7 +474,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                     return new RequestPayload(geoPoint, addressModel, dsf.a, true, null, cacheRequest instanceof ActiveSession ? new Long(((ActiveSession) cacheRequest).id) : null, 16);
                 }
                 case 11: {
-                    vi8 coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
                     z5e0.c(obj);
                     SupportedRequirement supportedRequirement = (SupportedRequirement) this.capturedA;
                     RequirementsRepository requirementsRepository = (RequirementsRepository) this.capturedB;
@@ -532,7 +532,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                     return arrayList;
                 }
                 case 12: {
-                    vi8 coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
                     z5e0.c(obj);
                     o2u pair = (o2u) this.capturedA;
                     o2u pair2 = (o2u) this.capturedB;
@@ -548,7 +548,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                     return new ResultItem(str, bitmap, list);
                 }
                 case 13: {
-                    vi8 coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
                     z5e0.c(obj);
                     o2u pair = (o2u) this.capturedA;
                     String str = (String) pair.a;
@@ -602,7 +602,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                     return new o2u(str, result);
                 }
                 case 14: {
-                    vi8 coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
                     z5e0.c(obj);
                     AccountRef accountRef = (AccountRef) this.capturedA;
                     List costCenters = null;
@@ -646,7 +646,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                     return costCenters;
                 }
                 case 15: {
-                    vi8 coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
                     z5e0.c(obj);
                     DetailLevel detailLevel = (DetailLevel) this.capturedA;
                     DetailLevel detailLevel2 = (DetailLevel) this.capturedB;
@@ -655,7 +655,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                     return detailLevel2 != null ? detailLevel2 : detailLevel;
                 }
                 case 16: {
-                    vi8 coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
                     z5e0.c(obj);
                     List properties = ScooterScreenModel.PROPERTIES;
                     ScooterScreenModel scooterScreenModel = (ScooterScreenModel) this.capturedA;
@@ -664,7 +664,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                     return iba0.a;
                 }
                 case 17: {
-                    vi8 coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
                     z5e0.c(obj);
                     LoginRequest loginRequest = (LoginRequest) this.capturedA;
                     // A null request, a null title or a blank title all fall back to the
@@ -678,7 +678,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                     return title;
                 }
                 case 18: {
-                    vi8 coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
                     z5e0.c(obj);
                     TotwState totwState = (TotwState) this.capturedA;
                     // The flag is true only when the presenter's resultCode equals -1; any other
@@ -686,14 +686,14 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                     return new o2u(totwState, Boolean.valueOf(((TotwPresenterTt) this.capturedB).resultCode == -1));
                 }
                 case 19: {
-                    vi8 coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
                     z5e0.c(obj);
                     ProductKey productKey = (ProductKey) this.capturedA;
                     ProductInfo productInfo = (ProductInfo) this.capturedB;
                     return new ProductItem(productKey, productInfo);
                 }
                 case 20: {
-                    vi8 coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
                     z5e0.c(obj);
                     Throwable error = (Throwable) this.capturedA;
                     Logger8.INSTANCE.logErrorMessage(error, "failed to load favorites");
@@ -704,7 +704,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                     return iba0.a;
                 }
                 case 21: {
-                    vi8 coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
                     z5e0.c(obj);
                     Set set = (Set) this.capturedA;
                     Set set2 = (Set) this.capturedB;
@@ -716,7 +716,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                     return o57.N((Iterable) set, (Iterable) set2);
                 }
                 case 22: {
-                    vi8 coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
                     z5e0.c(obj);
                     Throwable error = (Throwable) this.capturedA;
                     ((rxi) this.capturedB).logger.getClass();
@@ -724,7 +724,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                     return iba0.a;
                 }
                 case 23: {
-                    vi8 coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
                     z5e0.c(obj);
                     Throwable error = (Throwable) this.capturedA;
                     List properties = GooglePayRepository.PROPERTIES;
@@ -736,14 +736,14 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                     throw error;
                 }
                 case 24: {
-                    vi8 coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
                     z5e0.c(obj);
                     // The list order is fixed: the compose entry comes first and the payment
                     // option second.
                     return ArrayUtils.listOf(new ComposeParam[]{(ComposeEntry) this.capturedA, (PaymentOption) this.capturedB});
                 }
                 case 25: {
-                    vi8 coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
                     z5e0.c(obj);
                     TokenWrapper tokenWrapper = (TokenWrapper) this.capturedA;
                     String token = (String) this.capturedB;
@@ -752,14 +752,14 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                     return (tokenWrapper == null || ObjectUtils.areEqual(tokenWrapper.getToken(), token)) ? tokenWrapper : TokenWrapper.withToken(tokenWrapper, token);
                 }
                 case 26: {
-                    vi8 coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
                     z5e0.c(obj);
                     Throwable error = (Throwable) this.capturedA;
                     Logger8.INSTANCE.logErrorMessage(error, "Error getting orders: %s", (String) this.capturedB);
                     return iba0.a;
                 }
                 case 27: {
-                    vi8 coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
                     z5e0.c(obj);
                     Throwable error = (Throwable) this.capturedA;
                     ((ControllerHost) this.capturedB).run();
@@ -767,7 +767,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                     return iba0.a;
                 }
                 case 28: {
-                    vi8 coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
                     z5e0.c(obj);
                     Boolean bool = (Boolean) this.capturedA;
                     List list = (List) this.capturedB;
@@ -798,7 +798,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                     return Boolean.valueOf(z);
                 }
                 default: {
-                    vi8 coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
                     z5e0.c(obj);
                     Location location = (Location) this.capturedA;
                     Location location2 = (Location) this.capturedB;

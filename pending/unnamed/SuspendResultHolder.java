@@ -11,7 +11,7 @@ public final class SuspendResultHolder extends ContinuationBase2 {
     }
 
     @Override
-    public final Object resumeWith(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // Setting the sign bit marks this continuation as resumed, so collect reuses it rather
         // than starting afresh.

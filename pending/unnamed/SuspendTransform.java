@@ -78,7 +78,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
      * label whatever this returns.
      */
     private final Object publishDeliveryChoice(Object result) {
-        vi8 suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = vi8.COROUTINE_SUSPENDED;
         z5e0.c(result);
         GeoPoint point = (GeoPoint) this.value;
         List list = (List) (List) this.second;
@@ -106,7 +106,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
      * and tariff class, either of which may be null.
      */
     private final Object fetchTransportSummary(Object result) {
-        vi8 suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = vi8.COROUTINE_SUSPENDED;
         z5e0.c(result);
         EmptyImage item = (EmptyImage) this.value;
         ScreenType screenType = (ScreenType) this.second;
@@ -130,7 +130,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
      * Label 26: applies an order event to the current order holder and returns that same holder.
      */
     private final Object updateOrderStatus(Object result) {
-        vi8 suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = vi8.COROUTINE_SUSPENDED;
         z5e0.c(result);
         ActionHandler6 order = (ActionHandler6) this.value;
         OrderEvent event = (OrderEvent) this.second;
@@ -160,7 +160,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
      * other field from the old state. Null flags return the state unchanged.
      */
     private final Object withUpdatedFlags(Object result) {
-        vi8 suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = vi8.COROUTINE_SUSPENDED;
         z5e0.c(result);
         MapLayersState state = (MapLayersState) this.value;
         LayerVisibility flags = (LayerVisibility) this.second;
@@ -201,7 +201,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
      * notification for pickup pins.
      */
     private final Object updatePickupPin(Object result) {
-        vi8 suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = vi8.COROUTINE_SUSPENDED;
         z5e0.c(result);
         PickupPinState state = (PickupPinState) this.value;
         DriveState driveState = (DriveState) this.second;
@@ -250,7 +250,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
      * TipsInput. As side effects, it writes the derived values into the builder's stores.
      */
     private final Object buildTipsState(Object result) {
-        vi8 suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = vi8.COROUTINE_SUSPENDED;
         z5e0.c(result);
         ActionSource source = (ActionSource) this.value;
         TipsInput input = (TipsInput) this.second;
@@ -340,7 +340,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
             ArrayList models = new ArrayList<>(size);
             for (ExtraItem extra : (Iterable<ExtraItem>) extras) {
                 String id = extra.id;
-                dsf emptyList = dsf.a;
+                java.util.List emptyList = dsf.a;
                 boolean contains = selectedIds.contains(id);
                 String title = extra.title;
                 models.add(new OptionModel(id, title, emptyList, null, contains));
@@ -675,7 +675,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
      * Label 18: builds an optional divider and an optional account section.
      */
     private final Object buildPaymentSection(Object result) {
-        vi8 suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = vi8.COROUTINE_SUSPENDED;
         z5e0.c(result);
         AccountInfo account = (AccountInfo) this.value;
         Boolean checked = (Boolean) this.second;
@@ -696,7 +696,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
      * collector's throwable.
      */
     private final Object logPollingError(Object result) {
-        vi8 suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = vi8.COROUTINE_SUSPENDED;
         z5e0.c(result);
         Throwable error = (Throwable) this.value;
         PollingLogger logger = ((LocationPoller) second).logger;
@@ -719,7 +719,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
      * empty list gives false.
      */
     private final Object hasMatchingCard(Object result) {
-        vi8 suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = vi8.COROUTINE_SUSPENDED;
         z5e0.c(result);
         Zone zone = (Zone) this.value;
         List cards = (List) (List) this.second;
@@ -747,7 +747,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
      * Label 21: returns the payment state unchanged for any account.
      */
     private final Object checkPersonalAccount(Object result) {
-        vi8 suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = vi8.COROUTINE_SUSPENDED;
         z5e0.c(result);
         PaymentState state = (PaymentState) this.value;
         if (!((PersonalAccount) second).equals(PersonalAccount.EMPTY)) {
@@ -761,7 +761,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
      * title and action.
      */
     private final Object withUpdatedTitle(Object result) {
-        vi8 suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = vi8.COROUTINE_SUSPENDED;
         z5e0.c(result);
         String title = (String) this.value;
         TitleAction action = (TitleAction) this.second;
@@ -775,7 +775,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
      * slots.
      */
     private final Object buildVerticalItems(Object result) {
-        vi8 suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = vi8.COROUTINE_SUSPENDED;
         z5e0.c(result);
         List items = (List) (List) this.value;
         Map linked = (Map) (Map) this.second;
@@ -997,7 +997,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                     DeactivationTarget target = (DeactivationTarget) this.receiver;
                     SuspendTransform transform = new SuspendTransform((DeactivationPresenter) this.second, target, continuation, 10);
                     transform.value = error;
-                    iba0 unit = iba0.a;
+                    kotlin.Unit unit = iba0.a;
                     // Labels 10, 19 and 24 return Unit rather than the result of p.
                     transform.p(unit);
                     return unit;
@@ -1089,7 +1089,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                     ua8 continuation = (ua8) completion;
                     SuspendTransform transform = new SuspendTransform((LocationPoller) this.second, (PollingSource) this.receiver, continuation, 19);
                     transform.value = error;
-                    iba0 unit = iba0.a;
+                    kotlin.Unit unit = iba0.a;
                     transform.p(unit);
                     return unit;
                 }
@@ -1141,7 +1141,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                     SuspendTransform transform = new SuspendTransform((DeliveryChoiceHost) this.receiver, continuation, 24);
                     transform.value = point;
                     transform.second = (List) list;
-                    iba0 unit = iba0.a;
+                    kotlin.Unit unit = iba0.a;
                     transform.p(unit);
                     return unit;
                 }
@@ -1212,7 +1212,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
         switch (this.label) {
             case 0:
                 {
-                    vi8 suspended = vi8.COROUTINE_SUSPENDED;
+                    Object suspended = vi8.COROUTINE_SUSPENDED;
                     z5e0.c(result);
                     PaymentMethodsState state = (PaymentMethodsState) this.value;
                     PaymentMethodRef preferred = (PaymentMethodRef) this.second;
@@ -1300,7 +1300,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                 }
             case 1:
                 {
-                    vi8 suspended = vi8.COROUTINE_SUSPENDED;
+                    Object suspended = vi8.COROUTINE_SUSPENDED;
                     z5e0.c(result);
                     ChargerDebt debt = (ChargerDebt) this.value;
                     ChargerDebtAction action = (ChargerDebtAction) this.second;
@@ -1341,7 +1341,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                 }
             case 2:
                 {
-                    vi8 suspended = vi8.COROUTINE_SUSPENDED;
+                    Object suspended = vi8.COROUTINE_SUSPENDED;
                     z5e0.c(result);
                     TaxiOrder order = (TaxiOrder) this.value;
                     CheckInState checkIn = (CheckInState) this.second;
@@ -1371,7 +1371,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                 }
             case 3:
                 {
-                    vi8 suspended = vi8.COROUTINE_SUSPENDED;
+                    Object suspended = vi8.COROUTINE_SUSPENDED;
                     z5e0.c(result);
                     ButtonsConfig config = (ButtonsConfig) this.value;
                     Map states = (Map) (Map) this.second;
@@ -1421,7 +1421,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                 }
             case 4:
                 {
-                    vi8 suspended = vi8.COROUTINE_SUSPENDED;
+                    Object suspended = vi8.COROUTINE_SUSPENDED;
                     z5e0.c(result);
                     ProfileData tariff = (ProfileData) this.value;
                     PaymentType payment = (PaymentType) this.second;
@@ -1435,7 +1435,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                 }
             case 5:
                 {
-                    vi8 suspended = vi8.COROUTINE_SUSPENDED;
+                    Object suspended = vi8.COROUTINE_SUSPENDED;
                     z5e0.c(result);
                     AddressSuggestion suggestion = (AddressSuggestion) this.value;
                     AddressMeta meta = (AddressMeta) this.second;
@@ -1444,7 +1444,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                 }
             case 6:
                 {
-                    vi8 suspended = vi8.COROUTINE_SUSPENDED;
+                    Object suspended = vi8.COROUTINE_SUSPENDED;
                     z5e0.c(result);
                     EntranceInput entrance = (EntranceInput) this.value;
                     EntranceRequest request = (EntranceRequest) this.second;
@@ -1507,7 +1507,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                 }
             case 7:
                 {
-                    vi8 suspended = vi8.COROUTINE_SUSPENDED;
+                    Object suspended = vi8.COROUTINE_SUSPENDED;
                     z5e0.c(result);
                     DetailsField field = (DetailsField) this.value;
                     List hints = (List) (List) this.second;
@@ -1572,7 +1572,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                 }
             case 8:
                 {
-                    vi8 suspended = vi8.COROUTINE_SUSPENDED;
+                    Object suspended = vi8.COROUTINE_SUSPENDED;
                     z5e0.c(result);
                     SelectedOption option = (SelectedOption) this.value;
                     ProfileData tariff = ((OrderInfo2) this.second).tariff;
@@ -1652,7 +1652,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                 }
             case 9:
                 {
-                    vi8 suspended = vi8.COROUTINE_SUSPENDED;
+                    Object suspended = vi8.COROUTINE_SUSPENDED;
                     z5e0.c(result);
                     Route route = (Route) this.value;
                     RouteOptions options = (RouteOptions) this.second;
@@ -1661,7 +1661,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                 }
             case 10:
                 {
-                    vi8 suspended = vi8.COROUTINE_SUSPENDED;
+                    Object suspended = vi8.COROUTINE_SUSPENDED;
                     z5e0.c(result);
                     Throwable error = (Throwable) this.value;
                     List defaultItems = DeactivationPresenter.DEFAULT_ITEMS;
@@ -1676,7 +1676,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                 }
             case 11:
                 {
-                    vi8 suspended = vi8.COROUTINE_SUSPENDED;
+                    Object suspended = vi8.COROUTINE_SUSPENDED;
                     z5e0.c(result);
                     SelectorState state = (SelectorState) this.value;
                     Map linked = (Map) (Map) this.second;
@@ -1865,7 +1865,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                 }
             case 12:
                 {
-                    vi8 suspended = vi8.COROUTINE_SUSPENDED;
+                    Object suspended = vi8.COROUTINE_SUSPENDED;
                     z5e0.c(result);
                     FavoritesData data = (FavoritesData) this.value;
                     List list = (List) (List) this.second;
@@ -1896,7 +1896,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                 return buildTipsState(result);
             case 14:
                 {
-                    vi8 suspended = vi8.COROUTINE_SUSPENDED;
+                    Object suspended = vi8.COROUTINE_SUSPENDED;
                     z5e0.c(result);
                     List list = (List) (List) this.value;
                     Set keys = (Set) (Set) this.second;
@@ -1913,7 +1913,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                 }
             case 15:
                 {
-                    vi8 suspended = vi8.COROUTINE_SUSPENDED;
+                    Object suspended = vi8.COROUTINE_SUSPENDED;
                     z5e0.c(result);
                     ShortcutsState state = (ShortcutsState) this.value;
                     ShortcutsMeta meta = (ShortcutsMeta) this.second;
@@ -1929,7 +1929,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                 }
             case 16:
                 {
-                    vi8 suspended = vi8.COROUTINE_SUSPENDED;
+                    Object suspended = vi8.COROUTINE_SUSPENDED;
                     z5e0.c(result);
                     SelectorState state = (SelectorState) this.value;
                     ForceTariffSwitchForIntercityOrdersExperiment experiment = (ForceTariffSwitchForIntercityOrdersExperiment) this.second;
@@ -1994,7 +1994,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                 }
             case 17:
                 {
-                    vi8 suspended = vi8.COROUTINE_SUSPENDED;
+                    Object suspended = vi8.COROUTINE_SUSPENDED;
                     z5e0.c(result);
                     String text = (String) this.value;
                     List scanResults = (List) (List) this.second;
@@ -2120,7 +2120,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                 return updatePickupPin(result);
             default:
                 {
-                    vi8 suspended = vi8.COROUTINE_SUSPENDED;
+                    Object suspended = vi8.COROUTINE_SUSPENDED;
                     z5e0.c(result);
                     ScreenState state = (ScreenState) this.value;
                     FiltersState filters = (FiltersState) this.second;

@@ -30,7 +30,7 @@ class SuspendWorker : r270, toi<Any?, Any?, Any?, Any?> {
     /**
      * Case 0: the holder goes into data and the block into owner.
      */
-    constructor(holder: ValueHolder, block: qoi<*, *, *>, continuation: ua8<Any?>?) : super(3, continuation) {
+    constructor(holder: ValueHolder, block: qoi<*, *, *>, continuation: ua8?) : super(3, continuation) {
         data = holder
         owner = block
         caseIndex = 0
@@ -39,7 +39,7 @@ class SuspendWorker : r270, toi<Any?, Any?, Any?, Any?> {
     /**
      * Case 1: the host goes into data and the action into owner, the reverse of parameter order.
      */
-    constructor(action: FallbackAction, host: FallbackHost, continuation: ua8<Any?>?) : super(3, continuation) {
+    constructor(action: FallbackAction, host: FallbackHost, continuation: ua8?) : super(3, continuation) {
         data = host
         owner = action
         caseIndex = 1
@@ -49,7 +49,7 @@ class SuspendWorker : r270, toi<Any?, Any?, Any?, Any?> {
      * Used by g for the cases that take their input from p1 or p2. data is assigned after
      * construction, not here.
      */
-    constructor(target: Any?, continuation: ua8<Any?>?, index: Int) : super(3, continuation) {
+    constructor(target: Any?, continuation: ua8?, index: Int) : super(3, continuation) {
         owner = target
         caseIndex = index
     }
@@ -58,7 +58,7 @@ class SuspendWorker : r270, toi<Any?, Any?, Any?, Any?> {
      * Used for cases 13 and 16, where both fields are copied from the current instance rather than
      * taken from g's arguments.
      */
-    constructor(payload: Any?, target: Any?, continuation: ua8<Any?>?, index: Int) : super(3, continuation) {
+    constructor(payload: Any?, target: Any?, continuation: ua8?, index: Int) : super(3, continuation) {
         data = payload
         owner = target
         caseIndex = index
@@ -75,78 +75,78 @@ class SuspendWorker : r270, toi<Any?, Any?, Any?, Any?> {
             0 -> SuspendWorker(
                 data as ValueHolder,
                 owner as qoi<*, *, *>,
-                p3 as ua8<Any?>?
+                p3 as ua8?
             ).p(iba0.a)
 
             1 -> SuspendWorker(
                 owner as FallbackAction,
                 data as FallbackHost,
-                p3 as ua8<Any?>?
+                p3 as ua8?
             ).p(iba0.a)
 
-            2 -> SuspendWorker(owner as PayloadHandler, p3 as ua8<Any?>?, 2).also { it.data = p2 }
+            2 -> SuspendWorker(owner as PayloadHandler, p3 as ua8?, 2).also { it.data = p2 }
                 .p(iba0.a)
 
-            3 -> SuspendWorker(owner as ItemsLoader, p3 as ua8<Any?>?, 3).also { it.data = p2 }
+            3 -> SuspendWorker(owner as ItemsLoader, p3 as ua8?, 3).also { it.data = p2 }
                 .p(iba0.a)
 
-            4 -> SuspendWorker(owner as ItemsListBuilder, p3 as ua8<Any?>?, 4).also { it.data = p2 }
+            4 -> SuspendWorker(owner as ItemsListBuilder, p3 as ua8?, 4).also { it.data = p2 }
                 .p(iba0.a)
 
-            5 -> SuspendWorker(owner as StationDetailsLoader, p3 as ua8<Any?>?, 5).also { it.data = p1 }
+            5 -> SuspendWorker(owner as StationDetailsLoader, p3 as ua8?, 5).also { it.data = p1 }
                 .p(iba0.a)
 
-            6 -> SuspendWorker(owner as EntryListBuilder, p3 as ua8<Any?>?, 6).also { it.data = p2 }
+            6 -> SuspendWorker(owner as EntryListBuilder, p3 as ua8?, 6).also { it.data = p2 }
                 .p(iba0.a)
 
-            7 -> SuspendWorker(owner as FallbackStateOwner, p3 as ua8<Any?>?, 7).also { it.data = p1 }
+            7 -> SuspendWorker(owner as FallbackStateOwner, p3 as ua8?, 7).also { it.data = p1 }
                 .p(iba0.a)
 
-            8 -> SuspendWorker(owner as StateFlowOwner, p3 as ua8<Any?>?, 8).also { it.data = p1 }
+            8 -> SuspendWorker(owner as StateFlowOwner, p3 as ua8?, 8).also { it.data = p1 }
                 .p(iba0.a)
 
-            9 -> SuspendWorker(owner as FamilyGroupExperimentLoader, p3 as ua8<Any?>?, 9).also { it.data = p1 }
+            9 -> SuspendWorker(owner as FamilyGroupExperimentLoader, p3 as ua8?, 9).also { it.data = p1 }
                 .p(iba0.a)
 
-            10 -> SuspendWorker(owner as EntryListBuilder, p3 as ua8<Any?>?, 10).also { it.data = p2 }
+            10 -> SuspendWorker(owner as EntryListBuilder, p3 as ua8?, 10).also { it.data = p2 }
                 .p(iba0.a)
 
-            11 -> SuspendWorker(owner as UltimaModeLoader, p3 as ua8<Any?>?, 11).also { it.data = p1 }
+            11 -> SuspendWorker(owner as UltimaModeLoader, p3 as ua8?, 11).also { it.data = p1 }
                 .p(iba0.a)
 
             12 -> SuspendWorker(
                 owner as StopRoutePresenter,
-                p3 as ua8<Any?>?,
+                p3 as ua8?,
                 12
             ).also { it.data = p2 }.p(iba0.a)
 
             13 -> SuspendWorker(
                 data as OrderStatePresenter,
                 owner as OrderStateUpdate,
-                p3 as ua8<Any?>?,
+                p3 as ua8?,
                 13
             ).p(iba0.a)
 
-            14 -> SuspendWorker(owner as ZoneAddressEmitter, p3 as ua8<Any?>?, 14).also { it.data = p1 }
+            14 -> SuspendWorker(owner as ZoneAddressEmitter, p3 as ua8?, 14).also { it.data = p1 }
                 .p(iba0.a)
 
-            15 -> SuspendWorker(owner as EntryFactoryHolder, p3 as ua8<Any?>?, 15).also { it.data = p2 }
+            15 -> SuspendWorker(owner as EntryFactoryHolder, p3 as ua8?, 15).also { it.data = p2 }
                 .p(iba0.a)
 
             16 -> SuspendWorker(
                 data as SessionRegistry,
                 owner as String,
-                p3 as ua8<Any?>?,
+                p3 as ua8?,
                 16
             ).p(iba0.a)
 
-            17 -> SuspendWorker(owner as SpecialNeedsMenuLoader, p3 as ua8<Any?>?, 17).also { it.data = p1 }
+            17 -> SuspendWorker(owner as SpecialNeedsMenuLoader, p3 as ua8?, 17).also { it.data = p1 }
                 .p(iba0.a)
 
-            18 -> SuspendWorker(owner as DueSelectorModel, p3 as ua8<Any?>?, 18).also { it.data = p1 }
+            18 -> SuspendWorker(owner as DueSelectorModel, p3 as ua8?, 18).also { it.data = p1 }
                 .p(iba0.a)
 
-            else -> SuspendWorker(owner as EntryListBuilder, p3 as ua8<Any?>?, 19).also { it.data = p2 }
+            else -> SuspendWorker(owner as EntryListBuilder, p3 as ua8?, 19).also { it.data = p2 }
                 .p(iba0.a)
         }
     }

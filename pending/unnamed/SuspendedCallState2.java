@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendedCallState2 extends ContinuationBase2 {
     public final ConsumeContinuation owner;
     public int state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingCallWrapper2 extends ContinuationBase2 {
     public Object result;
     public int label;
@@ -11,7 +13,7 @@ public final class SuspendingCallWrapper2 extends ContinuationBase2 {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit flags a resumption, so invoke continues from the stored label instead of
         // starting anew.

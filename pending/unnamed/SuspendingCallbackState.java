@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingCallbackState extends ContinuationBase2 {
 
     public final NumberedContinuation owner;

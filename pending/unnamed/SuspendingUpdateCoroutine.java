@@ -25,7 +25,7 @@ public final class SuspendingUpdateCoroutine extends r270 implements qoi {
 
     @Override
     public final Object p(Object object) {
-        vi8 suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = vi8.COROUTINE_SUSPENDED;
         z5e0.c(object);
         TrustedContactsData data = (TrustedContactsData)this.state;
         return TrustedContactsData.copy$default(data, null, null, null, DeleteWarningState.copy$default(data.deleteWarningState, false, 0, null, 6), 63);

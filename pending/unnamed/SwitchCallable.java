@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import ru.yandex.taxi.R;
 
 import android.animation.ValueAnimator;

@@ -260,7 +260,7 @@ public final class SwitchFunction13 extends esl implements Function1 {
                 Projection projection = (Projection) obj;
                 projection.toString();
                 boolean isStar = projection instanceof Star;
-                iba0 unit = iba0.a;
+                kotlin.Unit unit = iba0.a;
                 Object result;
                 // Star yields the shared result object, Concrete wraps its error, and any other
                 // subtype throws.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
 import android.animation.Animator;
 import android.content.Context;
 import android.graphics.Bitmap;

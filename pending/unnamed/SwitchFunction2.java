@@ -37,7 +37,7 @@ public final class SwitchFunction2 implements Function1 {
     public final Object invoke(Object obj) {
         // Most cases return this unit value, but some return Boolean.FALSE or null, so callers
         // must not assume a single result type.
-        iba0 unit = iba0.a;
+        kotlin.Unit unit = iba0.a;
         Object obj2 = this.target;
         ErrorPageState errorPageState = null;
         switch (this.classId) {

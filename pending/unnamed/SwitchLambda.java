@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
 import android.app.Application;
 import android.app.DownloadManager;
 import android.database.sqlite.SQLiteDatabase;

@@ -43,7 +43,7 @@ public final class SwitchTask implements noi {
     public final Object invoke() {
         Object obj = null;
         ago matchResult = null;
-        iba0 unit = iba0.a;
+        kotlin.Unit unit = iba0.a;
         Object obj2 = this.target;
         // Any caseId not listed below falls to default and loads the JsFile content.
         switch (this.caseId) {

@@ -19,7 +19,7 @@ public final class SyncCoroutine extends SuspendBlock implements BinaryFunction 
         // A fresh coroutine is built for the list argument and run at once. This instance's data
         // is left untouched.
         SyncCoroutine syncCoroutine = (SyncCoroutine) createCoroutine((List) v, (TaskContinuation) obj);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         syncCoroutine.runSuspend(unit);
         return unit;
     }
@@ -33,7 +33,7 @@ public final class SyncCoroutine extends SuspendBlock implements BinaryFunction 
 
     @Override
     public final Object runSuspend(Object result) {
-        CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any write happens.
         ResultChecks.throwOnFailure(result);
         // data must be a List of Entry, and it is cast here without a check.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SyncUseCases {
    public final Gateway gateway;
    public final Storage storage;

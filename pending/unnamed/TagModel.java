@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type over all seven fields. Any field change must update equals, hashCode and toString
  * together.

@@ -19,7 +19,7 @@ public final class TagSendContinuation extends r270 implements qoi {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         TagSendContinuation continuation = (TagSendContinuation) k((ui8) obj, (ua8) obj2);
-        iba0 unit = iba0.a;
+        kotlin.Unit unit = iba0.a;
         continuation.p(unit);
         return unit;
     }
@@ -31,7 +31,7 @@ public final class TagSendContinuation extends r270 implements qoi {
 
     @Override
     public final Object p(Object obj) {
-        vi8 coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
         z5e0.c(obj);
         TagSink tagSink = this.sender.tagSink;
         // Tags are sent in the collection's iteration order. An empty collection sends nothing.

@@ -30,7 +30,7 @@ public final class TaggedFunction1Adapter implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
     Object targetObj = this.target;
     // Tags 0 to 28 have their own case. Any other tag falls to the default case, which unboxes the
     // argument as a Boolean.

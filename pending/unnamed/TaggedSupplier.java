@@ -35,7 +35,7 @@ public final class TaggedSupplier implements Supplier2 {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object targetObj = this.target;
         // Tags 0 to 28 have their own case. Any other tag treats the target as a
         // LottieAnimationView.

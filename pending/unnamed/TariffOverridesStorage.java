@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import com.google.gson.Gson;
 
 import java.util.List;

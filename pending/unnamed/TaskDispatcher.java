@@ -49,7 +49,7 @@ public final class TaskDispatcher implements Supplier2 {
     public final Object invoke() {
         // Branches that act only for their side effects return this unit instance; the others
         // return the object they build or dispatch.
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         Object data = this.data;
         Object value = this.value;
         Object target = this.target;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import android.graphics.Bitmap;
 import android.os.Build;
 import android.view.View;
@@ -32,7 +34,7 @@ public final class TaskDispatcher3 implements SuspendAction {
 
     @Override
     public final Object execute(Object value, Continuation continuation) {
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         Object receiver = this.target;
         switch (this.kind) {
             case 0:

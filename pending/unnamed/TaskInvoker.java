@@ -50,7 +50,7 @@ public final class TaskInvoker implements Invocable {
         // Side-effect-only branches return UnitResult.INSTANCE; the others return the value of the
         // call they wrap.
         Object none = null;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         Object arg = this.argument;
         Object target = this.receiver;
         switch (this.id) {

@@ -28,7 +28,7 @@ public final class TaxiOrderCoroutine extends SuspendLambdaBase implements Suspe
 
     @Override
     public final Object invokeSuspend(Object object4) {
-        CoroutineSuspendState coroutineSingletons2 = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        Object coroutineSingletons2 = CoroutineSuspendState.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(object4);
         // L$0 holds the object passed to create; the cast fails if it is not a TaxiOrder.
         return ((TaxiOrder) L$0).getStatusFlag();

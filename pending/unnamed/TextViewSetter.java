@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.text.InputFilter;
 
 import kotlin.jvm.functions.Function1;

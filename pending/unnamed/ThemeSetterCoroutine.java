@@ -14,7 +14,7 @@ public final class ThemeSetterCoroutine extends r270 implements SuspendFunction2
         // The first argument must be a ThemeMode2; the new instance runs at once with a unit
         // result.
         ThemeSetterCoroutine coroutine = (ThemeSetterCoroutine) k((ThemeMode2) p1, (ua8) p2);
-        iba0 result = iba0.a;
+        kotlin.Unit result = iba0.a;
         coroutine.p(result);
         return result;
     }
@@ -28,13 +28,13 @@ public final class ThemeSetterCoroutine extends r270 implements SuspendFunction2
 
     @Override
     public final Object p(Object result) {
-        CoroutineSuspendState state = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        Object state = CoroutineSuspendState.COROUTINE_SUSPENDED;
         z5e0.c(result);
         // host.v4() must return a ThemedView, or the cast on the next line throws
         // ClassCastException.
         ThemeMode2 theme = (ThemeMode2) this.theme;
         ((ThemedView) this.host.v4()).setTheme(theme);
-        iba0 finalResult = iba0.a;
+        kotlin.Unit finalResult = iba0.a;
         return finalResult;
     }
 }

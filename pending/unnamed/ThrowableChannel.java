@@ -9,7 +9,7 @@ public final class ThrowableChannel extends Job2 implements hi7 {
 	@Override
 	public final Object C(ua8 continuation) {
 		Object result = awaitValue(continuation);
-		CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+		Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
 		return result;
 	}
 

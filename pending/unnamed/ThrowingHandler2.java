@@ -19,7 +19,7 @@ public final class ThrowingHandler2 implements Encoder2 {
     }
 
     @Override
-    public final void accept(Object obj, Object encoder) {
+    public final void encode(Object obj, Object encoder) {
         if (obj == null) {
             EncoderContext context = (EncoderContext) encoder;
             throw null;

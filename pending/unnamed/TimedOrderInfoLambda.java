@@ -23,7 +23,7 @@ public final class TimedOrderInfoLambda extends r270 implements SuspendFunction3
 
    @Override
    public final Object p(Object result) {
-      vi8 suspended = vi8.COROUTINE_SUSPENDED;
+      Object suspended = vi8.COROUTINE_SUSPENDED;
       z5e0.c(result);
       OrderInfo2 source = this.source;
       long timestamp = this.timestamp;

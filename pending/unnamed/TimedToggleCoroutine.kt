@@ -8,17 +8,17 @@ class TimedToggleCoroutine(
 	val reverse: Boolean,
 	val host: ToggleAnimation,
 	val durationMillis: Long,
-	continuation: ua8<Any?>?,
+	continuation: ua8?,
 ) : r270(2, continuation), qoi<Any?, Any?, Any?> {
 	var label = 0
 
 	/**
 	 * Each invocation builds a fresh copy, so label starts at 0 for every run.
 	 */
-	override fun invoke(p1: Any?, p2: Any?): Any? = (k(p1 as ui8, p2 as ua8<*>) as TimedToggleCoroutine).p(iba0.a)
+	override fun invoke(p1: Any?, p2: Any?): Any? = (k(p1 as ui8, p2 as ua8) as TimedToggleCoroutine).p(iba0.a)
 
-	override fun k(value: Any?, completion: ua8<*>): ua8<iba0> =
-		TimedToggleCoroutine(reverse, host, durationMillis, completion as ua8<Any?>)
+	override fun k(value: Any?, completion: ua8): ua8 =
+		TimedToggleCoroutine(reverse, host, durationMillis, completion as ua8)
 
 	override fun p(result: Any?): Any? {
 		val suspended = vi8.COROUTINE_SUSPENDED

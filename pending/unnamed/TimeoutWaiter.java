@@ -25,7 +25,7 @@ public final class TimeoutWaiter extends r270 implements Function1 {
 
     @Override
     public final Object invokeSuspend(Object object) {
-        CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
         z5e0.c(object);
         // The body never completes normally; it always throws WaitTimeoutException naming the
         // timeout.

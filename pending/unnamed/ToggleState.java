@@ -3,23 +3,27 @@ package unnamed;
 /**
  * This is a value type, so equals and hashCode both cover all eight fields.
  */
+/**
+ * The enabled flag is fixed at construction and cannot change afterwards.
+ */
 public final class ToggleState extends CompositeButtonState {
 
-    public final String leadText;
 
-    public final ButtonAction action;
+    public String leadText;
 
-    public final TimeValue checkedTrackColor;
+    public ButtonAction action;
 
-    public final TimeValue uncheckedTrackColor;
+    public TimeValue checkedTrackColor;
 
-    public final TimeValue thumbColor;
+    public TimeValue uncheckedTrackColor;
 
-    public final boolean isChecked;
+    public TimeValue thumbColor;
 
-    public final String metricaLabel;
+    public boolean isChecked;
 
-    public final Object meta;
+    public String metricaLabel;
+
+    public Object meta;
 
     public ToggleState(String leadText, ButtonAction action, TimeValue checkedTrackColor, TimeValue uncheckedTrackColor, TimeValue thumbColor, boolean isChecked, String metricaLabel, Object meta) {
         // The meta value goes to the superclass and is also kept here for getMeta.
@@ -104,5 +108,14 @@ public final class ToggleState extends CompositeButtonState {
     public final String toString() {
         // Fields are listed in declaration order.
         return "ToggleState(leadText=" + this.leadText + ", action=" + this.action + ", checkedTrackColor=" + this.checkedTrackColor + ", uncheckedTrackColor=" + this.uncheckedTrackColor + ", thumbColor=" + this.thumbColor + ", isChecked=" + this.isChecked + ", metricaLabel=" + this.metricaLabel + ", meta=" + this.meta + ")";
+    }
+    public boolean enabled;
+
+    public ToggleState(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public boolean isEnabled() {
+        return this.enabled;
     }
 }

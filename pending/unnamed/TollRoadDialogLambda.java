@@ -57,7 +57,7 @@ public final class TollRoadDialogLambda extends r270 implements voi {
         Object target = this.target;
         switch (this.kind) {
             case 0: {
-                vi8 suspended = vi8.COROUTINE_SUSPENDED;
+                Object suspended = vi8.COROUTINE_SUSPENDED;
                 z5e0.c(result);
                 boolean firstValue = this.firstFlag;
                 boolean secondValue = this.secondFlag;
@@ -96,7 +96,7 @@ public final class TollRoadDialogLambda extends r270 implements voi {
                 throw new IllegalArgumentException("Required value was null.");
             }
             default: {
-                vi8 suspended = vi8.COROUTINE_SUSPENDED;
+                Object suspended = vi8.COROUTINE_SUSPENDED;
                 z5e0.c(result);
                 OrderInfo2 orderInfo2 = (OrderInfo2) this.payload;
                 boolean firstValue = this.firstFlag;

@@ -18,7 +18,7 @@ public final class TrackSubscriptionCoroutine extends SuspendBlock implements Su
     @Override
     public final Object invoke(Object obj1, Object obj2) {
         TrackSubscriptionCoroutine subscriptionCoroutine = (TrackSubscriptionCoroutine) createCopy((ConfigurableHolder) obj1, (CoroutineContinuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         subscriptionCoroutine.runStep(unit);
         return unit;
     }

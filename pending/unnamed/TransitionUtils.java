@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
+import kotlin.coroutines.Continuation;
+
 import android.animation.TimeInterpolator;
 import android.transition.Fade;
 import android.transition.Transition;

@@ -58,7 +58,7 @@ public final class TransportRouteSheet extends BaseBindingFragment {
 
         ViewBinderDispatcher titleDispatcher = new ViewBinderDispatcher(9);
 
-        dsf emptyBindParams = dsf.a;
+        java.util.List emptyBindParams = dsf.a;
 
         ScreenComponentDescriptor titleDescriptor = new ScreenComponentDescriptor(
                 titleKlass.b(),

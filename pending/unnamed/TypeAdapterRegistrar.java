@@ -25,7 +25,7 @@ public final class TypeAdapterRegistrar implements Encoder2 {
     }
 
     @Override
-    public void consume(Object value, Object context) {
+    public void encode(Object value, Object context) {
         // consume always throws: NullPointerException for a null value, ClassCastException for
         // anything else.
         if (value == null) {

@@ -20,7 +20,7 @@ public final class UltimaModeHeaderCallback implements Supplier2 {
      */
     @Override
     public final Object invoke() {
-        iba0 unit = iba0.a;
+        kotlin.Unit unit = iba0.a;
         UltimaModeState ultimaModeState = this.target;
         Function1 function1 = this.callback;
         switch (this.index) {

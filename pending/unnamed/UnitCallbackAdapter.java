@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both branch values close callbackTarget through Router4.close and return Unit, so the branch
  * number does not change behaviour.

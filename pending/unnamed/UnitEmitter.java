@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
 /**
  * A null value throws NullPointerException; any other value is ignored and Unit is returned.
  */

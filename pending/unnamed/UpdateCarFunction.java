@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import java.util.ArrayList;
 
 public final class UpdateCarFunction extends FunctionReferenceImpl implements Function2 {

@@ -31,7 +31,7 @@ public final class UpdateSetMembershipCoroutine extends r270 implements qoi {
 
     @Override
     public final Object p(Object item) {
-        vi8 state = vi8.COROUTINE_SUSPENDED;
+        Object state = vi8.COROUTINE_SUSPENDED;
         z5e0.c(item);
 
         // Finishes in one step, with no suspension point.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 public final class UpdateTrailFrameFunction extends FunctionReferenceBase implements SuspendFunction22 {
@@ -20,6 +21,6 @@ public final class UpdateTrailFrameFunction extends FunctionReferenceBase implem
         List list = TrailFrameModel.ITEMS;
         trailFrameModel.updateTrailFrame(model);
         // Returns Unit because the referenced method is void.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

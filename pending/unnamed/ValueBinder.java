@@ -22,7 +22,7 @@ public final class ValueBinder implements SuspendAction
 
     @Override
     public final Object emit(final Object value, final SuspendContinuation continuation) {
-        final UnitResult unit = UnitResult.INSTANCE;
+        final kotlin.Unit unit = UnitResult.INSTANCE;
         final BindingHost host = this.host;
         switch (this.kind) {
             default: {

@@ -63,7 +63,7 @@ public final class ValueMapper3 extends LambdaBase implements Function1 {
    public final Object invoke(Object value) {
       // Boolean cases return this boxed true or false, so true is boxed only once here.
       boolean result = true;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       switch (this.kind) {
          // An unspecified packed offset maps to the shared UNSPECIFIED vector, so no x and y are
          // read from it.

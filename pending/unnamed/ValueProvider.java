@@ -1,24 +1,31 @@
 package unnamed;
 
 /**
- * Both kinds return owner's feePresenter. It is read on each invoke, not captured at construction.
+ * A single-method source of a ProvidedValue, so it can be given as a lambda.
  */
-public final class ValueProvider implements Supplier2 {
-    public final RideContactsSheet owner;
-    public final int kind;
+public interface ValueProvider {
+    ProvidedValue get();
 
-    public ValueProvider(RideContactsSheet rideContactsSheet, int i) {
-        this.kind = i;
-        this.owner = rideContactsSheet;
-    }
+    /**
+     * Both kinds return owner's feePresenter. It is read on each invoke, not captured at construction.
+     */
+    public final class FeePresenterSupplier implements Supplier2 {
+        public final RideContactsSheet owner;
+        public final int kind;
 
-    @Override
-    public final Object invoke() {
-        switch (this.kind) {
-            case 0:
-                return this.owner.feePresenter;
-            default:
-                return this.owner.feePresenter;
+        public FeePresenterSupplier(RideContactsSheet rideContactsSheet, int i) {
+            this.kind = i;
+            this.owner = rideContactsSheet;
+        }
+
+        @Override
+        public final Object invoke() {
+            switch (this.kind) {
+                case 0:
+                    return this.owner.feePresenter;
+                default:
+                    return this.owner.feePresenter;
+            }
         }
     }
 }

@@ -31,7 +31,7 @@ public final class ValueSetterContinuation extends r270 implements qoi {
 
     @Override
     public final Object p(Object object) {
-        vi8 suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = vi8.COROUTINE_SUSPENDED;
         z5e0.c(object);
         int count = this.count;
         this.owner.state.value = count;

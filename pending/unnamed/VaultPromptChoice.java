@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum VaultPromptChoice {
     NEXT_VAULT,
     WHATS_INSIDE;

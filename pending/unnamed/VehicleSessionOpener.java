@@ -46,7 +46,7 @@ public final class VehicleSessionOpener {
 
       // Returns either the finished result or the suspended marker while still pending.
       Object result = cancellable.getResult();
-      CoroutineSuspendState suspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
+      Object suspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
       return result;
    }
 }

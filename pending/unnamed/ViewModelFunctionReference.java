@@ -45,7 +45,7 @@ public final class ViewModelFunctionReference extends epi implements Function1 {
     public final Object invoke(Object parameter) {
         // Only the support-link branch sets this. Every other path leaves it null.
         Priority eventKind = null;
-        iba0 unit = iba0.a;
+        kotlin.Unit unit = iba0.a;
         // Each id is tied to one receiver type. The cast in each branch must match the receiver
         // the reference was built with, or a ClassCastException is thrown. Ids not listed, such as
         // 29 or higher, take the default branch.

@@ -20,7 +20,7 @@ public final class ViewPropertyAction implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p0) {
-        iba0 unit = iba0.a;
+        kotlin.Unit unit = iba0.a;
         View view = this.view;
         // Kinds 0 to 3 cast the argument to Float. Any other argument type throws
         // ClassCastException.

@@ -23,7 +23,7 @@ public final class ViewStateBinder implements SuspendFunction22 {
         // The casts depend on type, so a view or state of the wrong class for the chosen type
         // throws ClassCastException.
         int i = this.type;
-        iba0 unit = iba0.a;
+        kotlin.Unit unit = iba0.a;
         ViewModelHost viewModelHost = this.host;
         switch (i) {
             case 0:

@@ -17,7 +17,7 @@ public abstract class ViewUtils3 {
      * waiting and Unit if the result is already there.
      */
     public static final Object delay(long j, SuspendContinuation continuation) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         if (j <= 0) {
             return unit;
         }

@@ -28,7 +28,7 @@ public final class VisibleIndexLambda extends r270 implements voi {
 
     @Override
     public final Object p(Object obj) {
-        vi8 suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = vi8.COROUTINE_SUSPENDED;
         z5e0.c(obj);
         int i = this.index;
         int i2 = this.count;

@@ -22,7 +22,7 @@ public final class WebViewScriptAction extends LambdaBase implements Function1 {
 
     public final Object invoke(Object obj) {
         try {
-            iba0 unit = iba0.a;
+            kotlin.Unit unit = iba0.a;
             String str = this.argument;
             switch (this.mode) {
                 case 0:

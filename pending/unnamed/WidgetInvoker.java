@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument for one content call so it can be replayed when invoked with a Composer.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Corner radii for this shape set. tiny is always 10 and small is always 13.
  */

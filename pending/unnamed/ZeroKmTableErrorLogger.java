@@ -15,7 +15,7 @@ public final class ZeroKmTableErrorLogger extends SuspendTask implements TwoArgF
         // Each call builds a fresh instance that carries the error and runs it at once. The error
         // argument must be a Throwable.
         ZeroKmTableErrorLogger continuation = (ZeroKmTableErrorLogger) this.create((Throwable)error, (ContinuationHandle)completion);
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }

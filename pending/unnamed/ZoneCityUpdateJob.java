@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
 import com.google.gson.Gson;
 import com.yandex.go.zone.dto.objects.ZoneTariffInfo;
 import com.yandex.go.zone.model.Zone;
@@ -46,7 +49,7 @@ public final class ZoneCityUpdateJob extends SuspendLambda implements SuspendFun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSuspendState state = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        Object state = CoroutineSuspendState.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         ZoneStore zoneStore = this.zoneStore;
         ZoneCache cache = zoneStore.cache;

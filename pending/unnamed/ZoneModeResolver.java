@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 import com.yandex.go.zone.model.Zone;
 import com.yandex.go.zone.model.ZoneMode;
 

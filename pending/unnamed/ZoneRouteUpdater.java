@@ -24,7 +24,7 @@ public final class ZoneRouteUpdater extends r270 implements SuspendFunction22 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ZoneRouteUpdater zoneRouteUpdater = (ZoneRouteUpdater) k((OrderInfo2) obj, (ua8) obj2);
-        iba0 unit = iba0.a;
+        kotlin.Unit unit = iba0.a;
         zoneRouteUpdater.p(unit);
         return unit;
     }
@@ -40,11 +40,11 @@ public final class ZoneRouteUpdater extends r270 implements SuspendFunction22 {
 
     @Override
     public final Object p(Object obj) {
-        vi8 suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = vi8.COROUTINE_SUSPENDED;
         z5e0.c(obj);
         OrderInfo2 orderInfo2 = (OrderInfo2) this.event;
         Zone zone = (Zone) this.owner.zoneRepository.currentZone.getValue();
-        iba0 unit = iba0.a;
+        kotlin.Unit unit = iba0.a;
         // With no current zone nothing changes, and customRoute keeps its previous value.
         if (zone == null) {
             return unit;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
-import unnamed.CollectionsKt;
+import unnamed.o57;
 import unnamed.SpanSize;
 import unnamed.SwitchingComparator;
 
@@ -65,7 +65,7 @@ public final class GridRectTracker {
     }
 
     public final int getTailOffset() {
-        return this.orientation == SpannedGridLayoutManager.Orientation.VERTICAL ? ((Rect) CollectionsKt.R(this.freeRects)).top : ((Rect) CollectionsKt.R(this.freeRects)).left;
+        return this.orientation == SpannedGridLayoutManager.Orientation.VERTICAL ? ((Rect) o57.R(this.freeRects)).top : ((Rect) o57.R(this.freeRects)).left;
     }
 
     public final void reset() {

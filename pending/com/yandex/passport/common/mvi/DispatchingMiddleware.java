@@ -15,12 +15,12 @@ import com.yandex.passport.internal.ui.bouncer.model.middleware.SlothMiddleware;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.SortMiddleware;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.StartMiddleware;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.CoroutineSuspendState;
 import unnamed.Flow2;
 import unnamed.Navigator;
 import unnamed.SuspendAction;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * One Flow2 adapter for several pipelines; kind selects the payload type and the

@@ -14,11 +14,11 @@ import com.yandex.passport.internal.ui.domik.smsauth.SmsAuthViewModel;
 
 import java.util.Collections;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.Emitter;
 import unnamed.FunctionReferenceBase;
 import unnamed.SuspendFunction22;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Bound function reference whose kind picks the body: emit for 0 to 2, relogin error handling for

@@ -1,6 +1,6 @@
 package com.yandex.passport.common.mvi;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.ContinuationBase2;
 
 /**

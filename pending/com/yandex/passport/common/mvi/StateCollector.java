@@ -48,7 +48,7 @@ import com.yandex.passport.sloth.SlothParams;
 import com.yandex.passport.sloth.ui.SlothRenderData;
 import com.yandex.passport.sloth.ui.SlothScreen;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.CoroutineLambda;
 import unnamed.CoroutineLauncher2;
 import unnamed.CoroutineScopeHolder;
@@ -60,7 +60,7 @@ import unnamed.FunctionReferenceBase;
 import unnamed.Navigator;
 import unnamed.ScreenHost;
 import unnamed.SuspendAction;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.UnreachableBranchException;
 import unnamed.ViewHost2;
 import unnamed.WebViewHost;

@@ -54,7 +54,7 @@ import unnamed.Pair2;
 import unnamed.ResultLauncher;
 import unnamed.StringUtils2;
 import unnamed.ThrowableChannel;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.UnreachableBranchException;
 import unnamed.ValueSupplier;
 import unnamed.WeightedViewList;
@@ -96,7 +96,7 @@ public final class ReportingCallback extends LambdaBase implements Function1 {
             // Returned as true by the predicate branches (2, 3, 19) when their test passes.
             boolean matched = true;
             // Returned by the branches that only have side effects.
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             Object stored = target;
             switch (kind) {
                 case 0: {

@@ -4,13 +4,13 @@ import android.content.SharedPreferences;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.CoroutineScope2;
 import unnamed.CoroutineSuspendState;
 import unnamed.ResultKt;
 import unnamed.SuspendFunction22;
 import unnamed.SuspendLambda;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Records one link-auth attempt in two SharedPreferences counters, one over a day and one over ten
@@ -43,7 +43,7 @@ public final class LinkAuthRateLimiter extends SuspendLambda implements SuspendF
     public final Object invokeSuspend(Object obj) {
         SharedPreferences.Editor editorPutInt;
         SharedPreferences.Editor editorPutInt2;
-        CoroutineSuspendState coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        Object coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         LinkAuthPollingStorage linkAuthPollingStorage = this.store;
         // Daily counter: incremented within one day of the last reset, otherwise restarted at 1.

@@ -6,7 +6,7 @@ import com.yandex.passport.internal.util.BundleUtils;
 
 import java.util.List;
 
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.FailureResult;
 import unnamed.Result2;
 import unnamed.ResultUtils;

@@ -91,7 +91,7 @@ import unnamed.ArrayCopier;
 import unnamed.BundleFactory;
 import unnamed.CallHandle;
 import unnamed.CancellableContinuation;
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.CoroutineContextHolder;
 import unnamed.CoroutineLauncher2;
 import unnamed.CoroutineScope2;
@@ -105,13 +105,13 @@ import unnamed.ErrorResponse2;
 import unnamed.FailureResult3;
 import unnamed.HashUtils2;
 import unnamed.IntrinsicsKt;
-import unnamed.Job;
+import kotlinx.coroutines.Job;
 import unnamed.NonFatalCancellationException;
 import unnamed.Pair2;
 import unnamed.PaymentSdkFacade;
 import unnamed.Result2;
 import unnamed.ResultFlattener;
-import unnamed.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.StringBuilderHelper;
 import unnamed.SupervisingJob;
 import unnamed.SuspendFunction22;
@@ -696,7 +696,7 @@ public abstract class PassportUiUtils {
         // enqueued call handle.
         cancellable.invokeOnCancellation(new kp4(handle, 1));
         Object result = cancellable.getResult();
-        CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
         return result;
     }
 

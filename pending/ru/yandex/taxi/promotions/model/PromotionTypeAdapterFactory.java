@@ -4,7 +4,7 @@ import com.google.gson.Gson;
 
 import unnamed.JsonElement;
 import unnamed.JsonPrimitive;
-import unnamed.JsonReader;
+import com.google.gson.stream.JsonReader;
 import unnamed.JsonWriter;
 import unnamed.OptionValue2;
 import unnamed.TypeAdapterFactory;

@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.report.diary;
 
 import unnamed.ContinuationBase2;
-import unnamed.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.Result2;
 
 /**

@@ -6,13 +6,13 @@ import com.yandex.passport.internal.database.diary.DiaryDatabase;
 import com.yandex.passport.internal.database.diary.ParameterEntity;
 
 import unnamed.ArgCountErrors;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.CoroutineScope2;
-import unnamed.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.ResultKt;
 import unnamed.SuspendFunction22;
 import unnamed.SuspendLambda;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.WorkRoomDb;
 
 /**

@@ -1140,7 +1140,7 @@ class DependencyHolder : RootViewBinding, ContentViewFactory, CardEventSink {
         Checks.requireProvided(deviceInfo)
         val priceFormatter = component.priceFormatter()
         Checks.requireProvided(priceFormatter)
-        val cache = (eighth as ScopedProvider).get() as ScreenCache
+        val cache = (eighth as ScopedProvider<*>).get() as ScreenCache
         Checks.requireProvided(component.accountState())
         return ScreenRepository(adapter, deviceInfo, priceFormatter, cache, 3)
     }

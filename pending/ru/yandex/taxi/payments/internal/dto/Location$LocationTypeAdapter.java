@@ -4,7 +4,7 @@ import com.google.gson.TypeAdapter;
 
 import unnamed.Coordinates;
 import unnamed.JsonPrimitiveType;
-import unnamed.JsonReader;
+import com.google.gson.stream.JsonReader;
 import unnamed.JsonWriter;
 
 /**

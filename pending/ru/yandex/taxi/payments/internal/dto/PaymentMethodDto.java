@@ -11,7 +11,7 @@ import unnamed.JsonBoolean;
 import unnamed.JsonElement;
 import unnamed.JsonNull;
 import unnamed.JsonObject;
-import unnamed.JsonReader;
+import com.google.gson.stream.JsonReader;
 import unnamed.JsonWriter;
 import unnamed.PaymentMethodType;
 import unnamed.PersonalWalletDto;

@@ -10,7 +10,7 @@ import unnamed.ActionStorage;
 import unnamed.ActionTask;
 import unnamed.ActionTimer;
 import unnamed.DefaultActionHandler;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.ParentRouter;
 import unnamed.PendingAction;
 import unnamed.Provider2;

@@ -9,7 +9,7 @@ import unnamed.ConstraintSetBuilder;
 import unnamed.DisplayUtils;
 import unnamed.LambdaBase;
 import unnamed.MarginConnection;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Places the app id 8dp below the datetime line and aligned with its start. The details line

@@ -4,11 +4,11 @@ import com.yandex.passport.internal.ui.bouncer.model.BouncerAction;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.Continuation;
-import unnamed.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.ResultKt;
 import unnamed.SuspendLambda;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for the action button in the login-not-available state. Each run dispatches

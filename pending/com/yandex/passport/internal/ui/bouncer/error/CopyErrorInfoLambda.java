@@ -10,11 +10,11 @@ import com.yandex.passport.internal.clipboard.ClipboardController;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.Continuation;
-import unnamed.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.ResultKt;
 import unnamed.SuspendLambda;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for the slab's zero-page layout. It copies the slab's metadata to the clipboard

@@ -9,7 +9,7 @@ import unnamed.ConstraintSetBuilder;
 import unnamed.DisplayUtils;
 import unnamed.LambdaBase;
 import unnamed.MarginConnection;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class DetailsConstraintsLambda extends LambdaBase implements Function1 {
 

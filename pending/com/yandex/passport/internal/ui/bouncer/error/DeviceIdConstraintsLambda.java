@@ -9,7 +9,7 @@ import unnamed.ConstraintSetBuilder;
 import unnamed.DisplayUtils;
 import unnamed.LambdaBase;
 import unnamed.MarginConnection;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Places the device id 8dp below the details line and aligned with its start. It is the last view

@@ -6,7 +6,7 @@ import unnamed.AnchorConnection;
 import unnamed.ConstraintRule;
 import unnamed.ConstraintSetBuilder;
 import unnamed.LambdaBase;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ViewConstraints;
 
 /**

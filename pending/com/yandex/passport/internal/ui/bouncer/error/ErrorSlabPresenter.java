@@ -18,7 +18,7 @@ import java.util.Locale;
 import unnamed.Presenter;
 import unnamed.PresenterContinuation;
 import unnamed.Ui;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ViewExtensions;
 
 /**

@@ -8,7 +8,7 @@ import unnamed.ConstraintScope;
 import unnamed.ConstraintSetBuilder;
 import unnamed.DisplayUtils;
 import unnamed.LambdaBase;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Places the hint at the parent's top and start. Its end stops 15dp before the copy icon's start,

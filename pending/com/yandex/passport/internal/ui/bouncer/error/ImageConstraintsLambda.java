@@ -10,7 +10,7 @@ import unnamed.ConstraintSetBuilder;
 import unnamed.DisplayUtils;
 import unnamed.LambdaBase;
 import unnamed.MarginConnection;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Places the copy icon at the parent's top-end corner with a 3dp margin on both sides.

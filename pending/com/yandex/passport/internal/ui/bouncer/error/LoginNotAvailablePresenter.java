@@ -8,7 +8,7 @@ import com.yandex.passport.internal.ui.bouncer.BouncerHost;
 import unnamed.Presenter;
 import unnamed.PresenterContinuation;
 import unnamed.Ui;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ViewExtensions;
 
 /**

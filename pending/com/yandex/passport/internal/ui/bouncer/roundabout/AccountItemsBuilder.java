@@ -23,15 +23,15 @@ import com.yandex.passport.internal.ui.bouncer.roundabout.items.UnknownAccountIt
 import java.util.ArrayList;
 
 import unnamed.CollectionUtils2;
-import unnamed.CollectionsKt;
-import unnamed.Continuation;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 import unnamed.CoroutineScope2;
 import unnamed.CoroutineSuspendState;
 import unnamed.ResultKt;
 import unnamed.StringUtils2;
 import unnamed.SuspendFunction22;
 import unnamed.SuspendLambda;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.UnreachableBranchException;
 
 /**
@@ -57,7 +57,7 @@ public final class AccountItemsBuilder extends SuspendLambda implements SuspendF
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSuspendState suspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
         // A failed result passed in is rethrown here, before any item is built.
         ResultKt.throwOnFailure(obj);
         AccountsUiState accountsUiState = this.uiState;

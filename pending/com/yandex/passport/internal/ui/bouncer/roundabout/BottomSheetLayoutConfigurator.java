@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import unnamed.CoordinatorContainer;
 import unnamed.LambdaBase;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Sets the coordinator layout params of the scroll view when the bottom sheet content is included

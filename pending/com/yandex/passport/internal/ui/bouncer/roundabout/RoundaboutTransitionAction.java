@@ -15,7 +15,7 @@ import unnamed.ItemViewUpdater;
 import unnamed.LambdaBase;
 import unnamed.ReferenceFunction1;
 import unnamed.TransitionBuilder;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 fills a TransitionBuilder; any other variant sets the duration of an AccumulateAction

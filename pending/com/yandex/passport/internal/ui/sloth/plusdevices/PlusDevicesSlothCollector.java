@@ -37,7 +37,7 @@ public final class PlusDevicesSlothCollector extends r270 implements qoi {
 
     @Override
     public final Object p(Object value) {
-        vi8 state = vi8.COROUTINE_SUSPENDED;
+        Object state = vi8.COROUTINE_SUSPENDED;
         z5e0.c(value);
         return tke0.e((ui8) this.scope, null, null, new SlothActivityCoroutine(this.activity, null), 3);
     }

@@ -4,11 +4,11 @@ import com.yandex.passport.internal.ui.bouncer.model.AccountSelected;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.CoroutineSuspendState;
 import unnamed.ResultKt;
 import unnamed.SuspendLambda;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Launched from the account row via launchIn. It reports the picked account's uid and badges to
@@ -41,7 +41,7 @@ public final class AccountClickLambda extends SuspendLambda implements Function1
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSuspendState coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        Object coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         AccountItemUi model = this.model;
         item.bouncer.send(new AccountSelected(model.uid, model.badges));

@@ -17,7 +17,7 @@ import unnamed.DisplayHolder;
 import unnamed.ItemBinder;
 import unnamed.ItemContinuation;
 import unnamed.LongClickHandler2;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ViewClicks;
 import unnamed.ViewProvider;
 import unnamed.ahb0;

@@ -14,7 +14,7 @@ import unnamed.AppDisplay;
 import unnamed.BindContinuation;
 import unnamed.ItemViewHolder;
 import unnamed.RoundaboutItem;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ViewExtensions;
 
 /**

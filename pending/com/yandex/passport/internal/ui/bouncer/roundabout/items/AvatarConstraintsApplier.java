@@ -9,9 +9,9 @@ import unnamed.ConnectionTarget;
 import unnamed.ConstraintBuilder;
 import unnamed.ConstraintScope;
 import unnamed.DisplayHolder;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.MarginConnection;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Places the view after the avatar's end edge, with its top aligned to the avatar's top and its

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import unnamed.AppDisplay;
 import unnamed.ContainerLayout;
 import unnamed.LambdaBase;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /* Variant 0 lays out a title text view; 1 and 2 stretch a web view, 1 also enabling JavaScript. */
 public final class ConfigureViewLambda extends LambdaBase implements Function1 {

@@ -12,7 +12,7 @@ import unnamed.ConstraintSet;
 import unnamed.LambdaBase;
 import unnamed.LayoutNode;
 import unnamed.ReceiverFilter;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Makes the view a touch-target square, pinned to the parent's top and start with 12 dp margins.

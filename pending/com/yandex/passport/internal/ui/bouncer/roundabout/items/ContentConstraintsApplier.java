@@ -9,9 +9,9 @@ import unnamed.ConnectionTarget;
 import unnamed.ConstraintBuilder;
 import unnamed.ConstraintScope;
 import unnamed.DisplayHolder;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.MarginConnection;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Spans the parent's width below the avatar, 12 dp from the avatar and from both sides of the

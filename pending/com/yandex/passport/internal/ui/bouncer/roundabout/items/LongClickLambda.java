@@ -4,11 +4,11 @@ import com.yandex.passport.internal.ui.bouncer.roundabout.RoundaboutController;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.CoroutineSuspendState;
 import unnamed.ResultKt;
 import unnamed.SuspendLambda;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Runs on a long press of an account row. It passes the row's uid and available actions to the
@@ -41,7 +41,7 @@ public final class LongClickLambda extends SuspendLambda implements Function1 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSuspendState coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        Object coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         RoundaboutController roundabout = item.roundabout;
         AccountItemUi model = this.model;

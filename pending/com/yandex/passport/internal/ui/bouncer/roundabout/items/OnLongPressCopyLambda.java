@@ -4,11 +4,11 @@ import com.yandex.passport.internal.ui.bouncer.roundabout.RoundaboutController;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.Continuation;
-import unnamed.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.ResultKt;
 import unnamed.SuspendLambda;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body run on a long press of an account row. It passes the bound account and its

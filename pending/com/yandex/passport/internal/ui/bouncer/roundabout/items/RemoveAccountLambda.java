@@ -4,12 +4,12 @@ import com.yandex.passport.internal.ui.bouncer.model.AccountSelected;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.CoroutineSuspendState;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.ResultKt;
 import unnamed.SuspendLambda;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Sends AccountSelected for the model's uid with an empty badge list to the item's callbacks.
@@ -41,7 +41,7 @@ public final class RemoveAccountLambda extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSuspendState coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        Object coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         item.callbacks.send(new AccountSelected(model.uid, EmptyList.INSTANCE));
         return Unit.INSTANCE;

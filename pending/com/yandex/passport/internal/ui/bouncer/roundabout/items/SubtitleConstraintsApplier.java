@@ -7,8 +7,8 @@ import unnamed.ConnectionTarget;
 import unnamed.ConstraintBuilder;
 import unnamed.ConstraintScope;
 import unnamed.DisplayHolder;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Places the view 12 dp below the content view. Only the top edge is connected.

@@ -10,9 +10,9 @@ import unnamed.ConnectionTarget;
 import unnamed.ConstraintBuilder;
 import unnamed.ConstraintScope;
 import unnamed.DisplayHolder;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.MarginConnection;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Constrains the view between the title's bottom and the avatar's bottom, beside the avatar, with

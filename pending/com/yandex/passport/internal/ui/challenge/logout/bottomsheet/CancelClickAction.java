@@ -2,11 +2,11 @@ package com.yandex.passport.internal.ui.challenge.logout.bottomsheet;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.Continuation;
-import unnamed.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.ResultKt;
 import unnamed.SuspendLambda;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Cancel-button handler. It only calls onCancel and reports nothing.

@@ -5,12 +5,12 @@ import android.view.ViewGroup;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.Continuation;
-import unnamed.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.ResultKt;
 import unnamed.SuspendLambda;
 import unnamed.UiLinearLayout;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for one option row. It makes the options group act like a radio group: after a

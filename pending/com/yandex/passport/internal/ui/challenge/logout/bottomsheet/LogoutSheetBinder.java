@@ -18,7 +18,7 @@ import unnamed.BindContext;
 import unnamed.DisplayInfo;
 import unnamed.Ui;
 import unnamed.UiBinder;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ViewExtensions;
 
 /**

@@ -12,14 +12,14 @@ import com.yandex.passport.internal.ui.challenge.logout.LogoutBehaviour;
 
 import java.util.Map;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.CoroutineLauncher2;
 import unnamed.LifecycleScopeKt;
 import unnamed.LogoutSheet;
 import unnamed.ObjectUtils;
 import unnamed.Pair2;
 import unnamed.SuspendAction;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Collects presenter output. Id 0 handles one-shot effects; any other id treats the value as a

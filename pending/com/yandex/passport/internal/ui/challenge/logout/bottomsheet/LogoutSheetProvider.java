@@ -6,7 +6,7 @@ import com.yandex.passport.internal.ui.bouncer.roundabout.RoundaboutBottomSheetV
 import unnamed.LambdaBase;
 import unnamed.LogoutSheet;
 import unnamed.Supplier2;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * One lambda class whose id selects its behaviour. Ids 2 to 5 are the four row actions wired in

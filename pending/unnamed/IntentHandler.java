@@ -1,7 +1,0 @@
-package unnamed;
-
-import android.content.Intent;
-
-public interface IntentHandler {
-    Object handleIntent(Intent intent, Continuation continuation);
-}

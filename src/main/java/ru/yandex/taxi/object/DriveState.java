@@ -1,0 +1,34 @@
+package ru.yandex.taxi.object;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Where an order stands in its ride: from search or preorder scheduling through the driver's
+ * drive, waiting and transporting to an end state. Read from JSON in lower case.
+ */
+public enum DriveState {
+    @SerializedName(value = "search", alternate = {"SEARCH"})
+    SEARCH,
+    @SerializedName(value = "scheduling", alternate = {"SCHEDULING"})
+    SCHEDULING,
+    @SerializedName(value = "scheduled", alternate = {"SCHEDULED"})
+    SCHEDULED,
+    @SerializedName(value = "preorder", alternate = {"PREORDER"})
+    PREORDER,
+    @SerializedName(value = "driving", alternate = {"DRIVING"})
+    DRIVING,
+    @SerializedName(value = "waiting", alternate = {"WAITING"})
+    WAITING,
+    @SerializedName(value = "check_in", alternate = {"CHECK_IN"})
+    CHECK_IN,
+    @SerializedName(value = "transporting", alternate = {"TRANSPORTING"})
+    TRANSPORTING,
+    @SerializedName(value = "complete", alternate = {"COMPLETE"})
+    COMPLETE,
+    @SerializedName(value = "cancelled", alternate = {"CANCELLED"})
+    CANCELLED,
+    @SerializedName(value = "failed", alternate = {"FAILED"})
+    FAILED,
+    @SerializedName(value = "expired", alternate = {"EXPIRED"})
+    EXPIRED
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ActionSuspendLambda extends r270 implements qoi {
+   public final noi action;
+
+   public ActionSuspendLambda(noi action, ua8 continuation) {
+      super(2, continuation);
+      this.action = action;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      // Runs action synchronously on a new instance and returns iba0.a; scope plays no part.
+      ActionSuspendLambda lambda = (ActionSuspendLambda) k(scope, (ua8) continuation);
+      kotlin.Unit unit = iba0.a;
+      lambda.p(unit);
+      return unit;
+   }
+
+   @Override
+   public final ua8 k(Object obj, ua8 continuation2) {
+      // Only action and the new continuation carry over; obj is not stored.
+      return new ActionSuspendLambda(this.action, continuation2);
+   }
+
+   @Override
+   public final Object p(Object obj) {
+      Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+      z5e0.c(obj);
+      // action runs once per p call, with no arguments, and its result is discarded.
+      this.action.invoke();
+      return iba0.a;
+   }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The app's colour theme: light or dark. Views and adapters are bound to it and restyle
+ * themselves when it changes.
+ */
+public enum CacheKey2 {
+    LIGHT,
+    DARK;
+
+    /** The companion object that compiled callers reach as {@code CacheKey2.Companion}. */
+    public static final CacheKey2Companion Companion = new CacheKey2Companion();
+
+    public boolean isLight() {
+        return this == LIGHT;
+    }
+}

@@ -1,0 +1,109 @@
+package unnamed;
+
+import android.animation.ArgbEvaluator;
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.util.TypedValue;
+
+/**
+ * Colour helpers: colours of theme attributes (the int argument with a Context or Theme is an
+ * attribute, 0 when the theme does not define it), colour resources through a theme, the light or
+ * dark app theme of a context, and colour arithmetic handed on to AndroidX's ColorUtils.
+ */
+public final class ColorUtils {
+
+    private static final ArgbEvaluator ARGB_EVALUATOR = new ArgbEvaluator();
+
+    private ColorUtils() {
+    }
+
+    // ---- theme attributes
+
+    /** The colour that the theme attribute points to; 0 when unset. */
+    public static int resolveColor(int attr, Resources.Theme theme) {
+        TypedValue value = new TypedValue();
+        if (!theme.resolveAttribute(attr, value, true)) {
+            return 0;
+        }
+        if (value.resourceId != 0) {
+            return theme.getResources().getColor(value.resourceId, theme);
+        }
+        return value.data;
+    }
+
+    public static int getThemeColor(int attr, Resources.Theme theme) {
+        return resolveColor(attr, theme);
+    }
+
+    public static int resolveThemeColor(int attr, Resources.Theme theme) {
+        return resolveColor(attr, theme);
+    }
+
+    public static int resolveColor(Context context, int attr) {
+        return resolveColor(attr, context.getTheme());
+    }
+
+    public static int getColor(Context context, int attr) {
+        return resolveColor(attr, context.getTheme());
+    }
+
+    public static int resolve(Context context, int attr) {
+        return resolveColor(attr, context.getTheme());
+    }
+
+    public static int resolveAttr(Context context, int attr) {
+        return resolveColor(attr, context.getTheme());
+    }
+
+    public static int resolveAttrColor(Context context, int attr) {
+        return resolveColor(attr, context.getTheme());
+    }
+
+    public static int getAttrColor(Context context, int attr) {
+        return resolveColor(attr, context.getTheme());
+    }
+
+    public static int colorFromAttr(Context context, int attr) {
+        return resolveColor(attr, context.getTheme());
+    }
+
+    public static int attrColor(Context context, int attr) {
+        return resolveColor(attr, context.getTheme());
+    }
+
+    public static int color(Context context, int attr) {
+        return resolveColor(attr, context.getTheme());
+    }
+
+    public static int resolveAttribute(Activity activity, int attr) {
+        return resolveColor(attr, activity.getTheme());
+    }
+
+    /** A colour resource as the theme styles it. */
+    public static int getColor(int colorRes, Resources.Theme theme) {
+        return theme.getResources().getColor(colorRes, theme);
+    }
+
+    /** Dark when the context is in night mode, light otherwise. */
+    public static CacheKey2 resolveTheme(Context context) {
+        int night = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        return night == Configuration.UI_MODE_NIGHT_YES ? CacheKey2.DARK : CacheKey2.LIGHT;
+    }
+
+    // ---- arithmetic
+
+    public static double calculateLuminance(int color) {
+        return androidx.core.graphics.ColorUtils.calculateLuminance(color);
+    }
+
+    public static int blendARGB(int color1, int color2, float ratio) {
+        return androidx.core.graphics.ColorUtils.blendARGB(color1, color2, ratio);
+    }
+
+    /** The colour at fraction between start and end, as property animations interpolate it. */
+    public static int evaluateColor(int start, int end, float fraction) {
+        return (Integer) ARGB_EVALUATOR.evaluate(fraction, start, end);
+    }
+}

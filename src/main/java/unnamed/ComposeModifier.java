@@ -1,0 +1,86 @@
+package unnamed;
+
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A modifier as the app's composables name it (a {@link znp}, so a Compose {@link Modifier}).
+ * {@link #then(ComposeModifier)} chains two of them the way Compose does.
+ */
+public interface ComposeModifier extends znp {
+    /** This modifier followed by {@code other}. */
+    default ComposeModifier then(ComposeModifier other) {
+        return of(then((Modifier) other));
+    }
+
+    /** {@code modifier} as a {@link ComposeModifier}: itself when it already is one, else a wrapper. */
+    static ComposeModifier of(Modifier modifier) {
+        if (modifier instanceof ComposeModifier) {
+            return (ComposeModifier) modifier;
+        }
+        if (modifier == null || modifier == Modifier.Companion) {
+            return ModifierCompanion.INSTANCE;
+        }
+        return new Ref(modifier);
+    }
+
+    /** A library modifier seen as a {@link ComposeModifier}; folds over the same elements. */
+    final class Ref implements ComposeModifier {
+        private final Modifier modifier;
+
+        Ref(Modifier modifier) {
+            this.modifier = modifier;
+        }
+
+        /** The wrapped library modifier. */
+        public Modifier unwrap() {
+            return modifier;
+        }
+
+        @Override
+        public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
+            return modifier.foldIn(initial, operation);
+        }
+
+        @Override
+        public <R> R foldOut(R initial, Function2<? super Element, ? super R, ? extends R> operation) {
+            return modifier.foldOut(initial, operation);
+        }
+
+        @Override
+        public boolean any(Function1<? super Element, Boolean> predicate) {
+            return modifier.any(predicate);
+        }
+
+        @Override
+        public boolean all(Function1<? super Element, Boolean> predicate) {
+            return modifier.all(predicate);
+        }
+
+        @Override
+        public Modifier then(Modifier other) {
+            if (other == Modifier.Companion || other instanceof ModifierCompanion) {
+                return this;
+            }
+            return new CombinedModifier(modifier, other instanceof Ref ? ((Ref) other).modifier : other);
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Ref && ((Ref) o).modifier.equals(modifier);
+        }
+
+        @Override
+        public int hashCode() {
+            return modifier.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return modifier.toString();
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+/**
+ * The context an {@link Encoder2} writes one object's fields into: Firebase's
+ * {@link ObjectEncoderContext}, with its field writes declared free of checked exceptions (a
+ * failed write throws {@link com.google.firebase.encoders.EncodingException}) and the short names
+ * the encoders use for them.
+ */
+public interface EncoderContext extends ObjectEncoderContext {
+    @Override
+    ObjectEncoderContext add(FieldDescriptor field, Object value);
+
+    @Override
+    ObjectEncoderContext add(FieldDescriptor field, double value);
+
+    @Override
+    ObjectEncoderContext add(FieldDescriptor field, int value);
+
+    @Override
+    ObjectEncoderContext add(FieldDescriptor field, long value);
+
+    @Override
+    ObjectEncoderContext add(FieldDescriptor field, boolean value);
+
+    default ObjectEncoderContext a(FieldDescriptor field, Object value) {
+        return add(field, value);
+    }
+
+    default ObjectEncoderContext e(FieldDescriptor field, double value) {
+        return add(field, value);
+    }
+
+    default ObjectEncoderContext addObject(FieldDescriptor field, Object value) {
+        return add(field, value);
+    }
+
+    default ObjectEncoderContext addInt(FieldDescriptor field, int value) {
+        return add(field, value);
+    }
+
+    default ObjectEncoderContext addLong(FieldDescriptor field, long value) {
+        return add(field, value);
+    }
+
+    default ObjectEncoderContext addBool(FieldDescriptor field, boolean value) {
+        return add(field, value);
+    }
+
+    default ObjectEncoderContext addBoolean(FieldDescriptor field, boolean value) {
+        return add(field, value);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Kotlin's equality intrinsics under another name (see {@link ObjectUtils}).
+ */
+public class EqualityUtils extends ObjectUtils {
+    protected EqualityUtils() {
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Suspend function that takes a Throwable, logs it through the default logger and completes with
+ * iba0.a.
+ */
+public final class ErrorLoggingCoroutine extends r270 implements qoi {
+    public Object error;
+
+    public ErrorLoggingCoroutine(int arity, ua8 completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ErrorLoggingCoroutine coroutine = (ErrorLoggingCoroutine) k((Throwable) obj, (ua8) obj2);
+        kotlin.Unit unit = iba0.a;
+        coroutine.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final ua8 k(Object obj, ua8 completion) {
+        // A fresh instance per call keeps each captured error separate from other invocations.
+        ErrorLoggingCoroutine coroutine = new ErrorLoggingCoroutine(2, completion);
+        coroutine.error = obj;
+        return coroutine;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        Object state = vi8.COROUTINE_SUSPENDED;
+        z5e0.c(result);
+        Throwable th = (Throwable) this.error;
+        Logger8.DEFAULT.logError(th);
+        return iba0.a;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * One experiment's registration: the key its value arrives under, the class that value is read
+ * into, the group of the response it comes with and the boolean
+ * option the registration passes. The key, not the class, identifies the experiment.
+ */
+public final class ExperimentConfig {
+    public final String key;
+    public final Class<?> clazz;
+    public final ExperimentGroup group;
+    public final boolean flag;
+
+    public ExperimentConfig(String key, Class<?> clazz, ExperimentGroup group, boolean flag) {
+        this.key = key;
+        this.clazz = clazz;
+        this.group = group;
+        this.flag = flag;
+    }
+
+    @Override
+    public String toString() {
+        return "ExperimentConfig(key=" + key + ", clazz=" + clazz.getName() + ", group=" + group + ", flag=" + flag + ")";
+    }
+}

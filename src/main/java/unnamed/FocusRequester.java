@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Gives the app's strings by resource id; presenters, formatters and views get it from the object
+ * graph to build their texts.
+ */
+public interface FocusRequester {
+    /** The string with resource id {@code resId}. */
+    String getString(int resId);
+}

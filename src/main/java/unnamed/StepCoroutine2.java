@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class StepCoroutine2 extends r270 implements SuspendFunction22 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invoke makes a fresh instance through k, runs it at once and returns iba0.a.
+        StepCoroutine2 s = (StepCoroutine2) k((kotlin.Unit) obj, (ua8) obj2);
+        kotlin.Unit unit = iba0.a;
+        s.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final ua8 k(Object obj, ua8 continuation) {
+        return new StepCoroutine2(2, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        Object suspended = vi8.COROUTINE_SUSPENDED;
+        z5e0.c(obj);
+        return iba0.a;
+    }
+
+    public StepCoroutine2(int arity, ua8 continuation) {
+        super(arity, continuation);
+    }
+}

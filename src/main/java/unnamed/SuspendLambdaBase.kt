@@ -1,0 +1,29 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "EXPOSED_SUPER_INTERFACE")
+
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+import kotlin.coroutines.jvm.internal.SuspendFunction
+
+/**
+ * Base of suspend lambdas (what Kotlin's kotlin.coroutines.jvm.internal.SuspendLambda does), opened
+ * to lambdas written out in Java: each resume hands the raw outcome (a value, or a failure as
+ * Kotlin's Result keeps it) to [p], which the lambda (or [r270]) gives as its body. It is a
+ * ContinuationImpl, so Kotlin's machinery (launch, async, withContext...) starts it through create
+ * like any Kotlin lambda; the lambda's own FunctionN interface gives it its arity. Written in Kotlin
+ * so that Kotlin lambdas deriving from it see Kotlin's own invokeSuspend already implemented, and
+ * not derived from Kotlin's SuspendLambda so that Java lambdas may implement raw FunctionN types.
+ */
+abstract class SuspendLambdaBase(
+    /** How many arguments the lambda takes, its continuation included. */
+    @JvmField val lambdaArity: Int,
+    completion: Continuation<Any?>?,
+) : ContinuationImpl(completion), SuspendFunction {
+
+    override fun invokeSuspend(result: Result<Any?>): Any? = p(result.value)
+
+    /** The lambda's body (Kotlin's invokeSuspend), given the raw outcome it resumes with. */
+    open fun p(result: Any?): Any? =
+        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+}

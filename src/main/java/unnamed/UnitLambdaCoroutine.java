@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Suspend lambda with an empty body. It never suspends and always completes with iba0.a.
+ */
+public final class UnitLambdaCoroutine extends r270 implements Function1 {
+
+    public UnitLambdaCoroutine(int i, ua8 continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final ua8 j(ua8 continuation) {
+        // The copy always gets arity 1, whatever arity the original received.
+        return new UnitLambdaCoroutine(1, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        UnitLambdaCoroutine coroutine = (UnitLambdaCoroutine) j((ua8) obj);
+        kotlin.Unit unit = iba0.a;
+        coroutine.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object p(Object object) {
+        Object suspended = vi8.COROUTINE_SUSPENDED;
+        z5e0.c(object);
+        return iba0.a;
+    }
+}

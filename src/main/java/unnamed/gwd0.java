@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Kotlin's state-flow factory (kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow) under its
+ * shrunk name.
+ */
+public final class gwd0 {
+    private gwd0() {
+    }
+
+    /** A new mutable state flow holding the given starting value. */
+    public static <T> ju40 a(T initial) {
+        return ju40.of(initial);
+    }
+}
