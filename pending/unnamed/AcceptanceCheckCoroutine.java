@@ -13,7 +13,7 @@ public final class AcceptanceCheckCoroutine extends r270 implements qoi {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((AcceptanceCheckCoroutine)this.k((ui8)object, (ua8)object2)).p(iba0.a);
+        return ((AcceptanceCheckCoroutine)this.k(ui8.of(object), ua8.of(object2))).p(iba0.a);
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class ActionCoroutine2 extends r270 implements qoi {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy on the given continuation and runs its body at once.
-        ActionCoroutine2 actionCoroutine2 = (ActionCoroutine2) k((CoroutineScope2) obj, (ua8) obj2);
+        ActionCoroutine2 actionCoroutine2 = (ActionCoroutine2) k(CoroutineScope2.of(obj), ua8.of(obj2));
         kotlin.Unit unit = iba0.a;
         actionCoroutine2.p(unit);
         return unit;

@@ -198,7 +198,7 @@ public final class ActionDispatcher3 extends epi implements qoi {
             }
             case 9: {
                 TaxiOrder order = (TaxiOrder) o;
-                ua8 continuation = (ua8) o1;
+                ua8 continuation = ua8.of(o1);
                 // The handler's result is returned as is, so a suspension marker reaches the
                 // caller.
                 return OrderStatusHandler.onOrderChanged((OrderStatusHandler) this.receiver, order, continuation);
@@ -417,19 +417,19 @@ public final class ActionDispatcher3 extends epi implements qoi {
             }
             case 21: {
                 ZoneAddress address = (ZoneAddress) o;
-                ua8 continuation = (ua8) o1;
+                ua8 continuation = ua8.of(o1);
                 return AddressPickerController.onZoneAddress((AddressPickerController) this.receiver, address,
                         continuation);
             }
             case 22: {
                 AddressSuggest suggest = (AddressSuggest) o;
-                ua8 continuation = (ua8) o1;
+                ua8 continuation = ua8.of(o1);
                 return AddressPickerController.onSuggest((AddressPickerController) this.receiver, suggest,
                         continuation);
             }
             case 23: {
                 RoutePoint point = (RoutePoint) o;
-                ua8 continuation = (ua8) o1;
+                ua8 continuation = ua8.of(o1);
                 return RoutePointController.onRoutePoint((RoutePointController) this.receiver, point, continuation);
             }
             case 24: {
@@ -470,7 +470,7 @@ public final class ActionDispatcher3 extends epi implements qoi {
             }
             case 27: {
                 GameTrigger trigger = (GameTrigger) o;
-                ua8 continuation = (ua8) o1;
+                ua8 continuation = ua8.of(o1);
                 OrderGameController controller = (OrderGameController) this.receiver;
                 TaxiOrderGameExperiment experiment = controller.gameExperiment;
                 Object result = iba0.a;
@@ -487,7 +487,7 @@ public final class ActionDispatcher3 extends epi implements qoi {
             }
             case 28: {
                 GameScreenState screenState = (GameScreenState) o;
-                ua8 continuation = (ua8) o1;
+                ua8 continuation = ua8.of(o1);
                 GameOverlayController controller = (GameOverlayController) this.receiver;
                 GameOverlay overlay = screenState.overlay;
                 Object result = iba0.a;

@@ -305,9 +305,9 @@ public final class ActionDispatcher5 implements Function1 {
                 }
                 return unit;
             case 20:
-                return ((SuspendAction) payload).run((ua8) obj);
+                return ((SuspendAction) payload).run(ua8.of(obj));
             case 21:
-                ua8 continuation = (ua8) obj;
+                ua8 continuation = ua8.of(obj);
                 DataLoader dataLoader = (DataLoader) payload;
                 dataLoader.getClass();
                 LoadMode loadMode = LoadMode.DEFAULT;

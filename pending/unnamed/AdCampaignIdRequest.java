@@ -22,7 +22,7 @@ public final class AdCampaignIdRequest extends r270 implements qoi {
     public final Object invoke(Object scope, Object continuation) {
         // k copies this block onto the given continuation, and the copy runs to completion with
         // the unit value.
-        AdCampaignIdRequest request = (AdCampaignIdRequest) k((ui8) scope, (ua8) continuation);
+        AdCampaignIdRequest request = (AdCampaignIdRequest) k(ui8.of(scope), ua8.of(continuation));
         kotlin.Unit unit = iba0.a;
         request.p(unit);
         return unit;

@@ -19,7 +19,7 @@ public final class AddC2cStubContinuation extends r270 implements Function1 {
 
     @Override
     public final Object invoke(Object completion) {
-        AddC2cStubContinuation continuation = (AddC2cStubContinuation) this.j((ua8) completion);
+        AddC2cStubContinuation continuation = (AddC2cStubContinuation) this.j(ua8.of(completion));
         kotlin.Unit unit = iba0.a;
         continuation.p(unit);
         return unit;

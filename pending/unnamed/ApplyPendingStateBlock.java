@@ -16,7 +16,7 @@ public final class ApplyPendingStateBlock extends r270 implements qoi {
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation gets a fresh block through k, so the state field is never shared between
         // calls.
-        ApplyPendingStateBlock block = (ApplyPendingStateBlock) k((PendingState) obj, (ua8) obj2);
+        ApplyPendingStateBlock block = (ApplyPendingStateBlock) k((PendingState) obj, ua8.of(obj2));
         kotlin.Unit unit = iba0.a;
         block.p(unit);
         return unit;

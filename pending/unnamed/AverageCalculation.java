@@ -12,7 +12,7 @@ public final class AverageCalculation extends r270 implements qoi {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((AverageCalculation) k((ui8) scope, (ua8) continuation)).p(iba0.a);
+        return ((AverageCalculation) k(ui8.of(scope), ua8.of(continuation))).p(iba0.a);
     }
 
     @Override

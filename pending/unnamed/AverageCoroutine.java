@@ -15,7 +15,7 @@ public final class AverageCoroutine extends r270 implements SuspendFunction22 {
      */
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((AverageCoroutine) this.createCoroutine((CoroutineScope2) coroutineScope, (ua8) continuation))
+        return ((AverageCoroutine) this.createCoroutine(CoroutineScope2.of(coroutineScope), ua8.of(continuation)))
                 .resumeWithValue(iba0.a);
     }
     

@@ -32,7 +32,7 @@ public final class BadgeBindingCoroutine extends SuspendBlock implements BiCalla
     public final Object invoke(Object scope, Object continuation) {
         // Each invoke runs a fresh copy made by create, which shares the badge and holder but gets
         // its own continuation.
-        BadgeBindingCoroutine badgeBindingCoroutine = (BadgeBindingCoroutine) create((CoroutineScope2) scope, (ContinuationHandle) continuation);
+        BadgeBindingCoroutine badgeBindingCoroutine = (BadgeBindingCoroutine) create(CoroutineScope2.of(scope), ContinuationHandle.of(continuation));
         kotlin.Unit unit = UnitValue.INSTANCE;
         badgeBindingCoroutine.invokeSuspend(unit);
         return unit;

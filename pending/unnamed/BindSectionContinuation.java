@@ -27,7 +27,7 @@ public final class BindSectionContinuation extends r270 implements SuspendFuncti
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BindSectionContinuation bindSectionContinuation = (BindSectionContinuation) create((ConfigurableHolder) obj, (ua8) obj2);
+        BindSectionContinuation bindSectionContinuation = (BindSectionContinuation) create((ConfigurableHolder) obj, ua8.of(obj2));
         kotlin.Unit unit = iba0.a;
         bindSectionContinuation.invokeSuspend(unit);
         return unit;

@@ -29,7 +29,7 @@ public final class BlockedUntilMessageContinuation extends r270 implements qoi {
 
     @Override
     public final Object invoke(Object obj, final Object obj2) {
-        return ((BlockedUntilMessageContinuation) k((CoroutineScope2) obj, (ua8) obj2)).p(iba0.a);
+        return ((BlockedUntilMessageContinuation) k(CoroutineScope2.of(obj), ua8.of(obj2))).p(iba0.a);
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class CacheClearContinuation extends SuspendBlock implements Suspen
     public final Object invoke(Object scope, Object completion) {
         // Each invoke builds a fresh instance, so no state carries over between calls. The run
         // completes at once and yields Unit.
-        CacheClearContinuation continuation = (CacheClearContinuation) create((CoroutineScope2) scope, (ContinuationRef) completion);
+        CacheClearContinuation continuation = (CacheClearContinuation) create(CoroutineScope2.of(scope), ContinuationRef.of(completion));
         kotlin.Unit result = UnitValue.INSTANCE;
         continuation.invokeSuspend(result);
         return result;

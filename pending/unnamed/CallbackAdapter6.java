@@ -143,13 +143,13 @@ public final class CallbackAdapter6 extends epi implements Function1 {
       }
       case 24: {
         // Cases 22 to 24 share one body; only the adapter's switchId differs.
-        return CollectionUpdater.update((CollectionUpdater) this.receiver, (ua8) o);
+        return CollectionUpdater.update((CollectionUpdater) this.receiver, ua8.of(o));
       }
       case 23: {
-        return CollectionUpdater.update((CollectionUpdater) this.receiver, (ua8) o);
+        return CollectionUpdater.update((CollectionUpdater) this.receiver, ua8.of(o));
       }
       case 22: {
-        return CollectionUpdater.update((CollectionUpdater) this.receiver, (ua8) o);
+        return CollectionUpdater.update((CollectionUpdater) this.receiver, ua8.of(o));
       }
       case 21: {
         // Focus leaves the embedded view: look for the next focusable view inside the host first

@@ -481,7 +481,7 @@ public final class CallbackDispatcher3 implements Function1 {
                 ((FocusCoordinator) this.target).attach(view2);
                 return view2;
             case 26:
-                return ((ClarifyPointsRepository) this.target).loadClarifyPoints((ua8) obj);
+                return ((ClarifyPointsRepository) this.target).loadClarifyPoints(ua8.of(obj));
             case 27:
                 final String str3 = (String) obj;
                 final PickerPresenter pickerPresenter = (PickerPresenter) this.target;

@@ -22,7 +22,7 @@ public final class CallbackInvokeCoroutine extends SuspendLambda implements Susp
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CallbackInvokeCoroutine) create((CoroutineScope2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((CallbackInvokeCoroutine) create(CoroutineScope2.of(scope), (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

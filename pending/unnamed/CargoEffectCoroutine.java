@@ -23,7 +23,7 @@ public final class CargoEffectCoroutine extends SuspendBlock implements BiCallab
 
     @Override
     public final Object invoke(Object holder, Object continuation) {
-        CargoEffectCoroutine cargoEffectCoroutine = (CargoEffectCoroutine) create((ConfigurableHolder) holder, (ContinuationHandle) continuation);
+        CargoEffectCoroutine cargoEffectCoroutine = (CargoEffectCoroutine) create((ConfigurableHolder) holder, ContinuationHandle.of(continuation));
         kotlin.Unit unit = UnitValue.INSTANCE;
         cargoEffectCoroutine.invokeSuspend(unit);
         return unit;

@@ -91,7 +91,7 @@ public final class CargoHourActionFunction extends FunctionReferenceBase impleme
                 RequirementCallback callback = new RequirementCallback(10, presenter);
                 MoveThingsDependencies dependencies = presenter.dependencies;
                 String title = dependencies.textProvider.current().getTitle();
-                EmptyItems items = EmptyItems.INSTANCE;
+                java.util.List items = EmptyItems.INSTANCE;
                 // The dialog carries the current title and no items.
                 TotwDialogModel totwDialogModel = new TotwDialogModel(title, items, null, false, false, false, false, true, false, false, false, null, null, null, 261116);
                 DialogResultHandler resultHandler = new DialogResultHandler(21, callback);

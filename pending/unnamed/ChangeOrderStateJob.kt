@@ -19,7 +19,7 @@ class ChangeOrderStateJob(
     var label: Int = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (k(p1 as ui8, p2 as ua8) as ChangeOrderStateJob).p(iba0.a)
+        return (k(ui8.of(p1), ua8.of(p2)) as ChangeOrderStateJob).p(iba0.a)
     }
 
     /**

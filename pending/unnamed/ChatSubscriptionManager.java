@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import com.yandex.messenger.websdk.api.Cancelable;
 import com.yandex.messenger.websdk.api.ChatRequest;
 import com.yandex.messenger.websdk.api.DebugConfiguration;

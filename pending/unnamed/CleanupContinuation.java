@@ -14,7 +14,7 @@ public final class CleanupContinuation extends r270 implements qoi {
     @Override
     public final Object invoke(Object state, Object continuation) {
         // Each call runs a fresh copy made by k, with a unit result.
-        CleanupContinuation cont = (CleanupContinuation) k((RouteState2) state, (ua8) continuation);
+        CleanupContinuation cont = (CleanupContinuation) k((RouteState2) state, ua8.of(continuation));
         kotlin.Unit result = iba0.a;
         cont.p(result);
         return result;

@@ -15,7 +15,7 @@ public final class CleanupCoroutine2 extends r270 implements qoi {
     public final Object invoke(Object obj, Object continuation) {
         // Each invoke builds a fresh instance through `k` and runs it at once. The body never
         // suspends.
-        CleanupCoroutine2 coroutine = (CleanupCoroutine2) k((RequirementsState) obj, (ua8) continuation);
+        CleanupCoroutine2 coroutine = (CleanupCoroutine2) k((RequirementsState) obj, ua8.of(continuation));
         kotlin.Unit unit = iba0.a;
         coroutine.p(unit);
         return unit;

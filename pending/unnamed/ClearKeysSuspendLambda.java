@@ -18,7 +18,7 @@ public final class ClearKeysSuspendLambda extends r270 implements qoi {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ClearKeysSuspendLambda clearKeysSuspendLambda = (ClearKeysSuspendLambda) k((ui8) obj, (ua8) obj2);
+        ClearKeysSuspendLambda clearKeysSuspendLambda = (ClearKeysSuspendLambda) k(ui8.of(obj), ua8.of(obj2));
         kotlin.Unit unit = iba0.a;
         clearKeysSuspendLambda.p(unit);
         return unit;

@@ -16,7 +16,7 @@ public final class ClearPaymentMethodsCoroutine extends r270 implements qoi {
     public final Object invoke(Object session, Object continuation) {
         // The body runs straight through without suspending, so invoke always returns the unit
         // value.
-        ClearPaymentMethodsCoroutine coroutine = (ClearPaymentMethodsCoroutine) k((EmptySession) session, (ua8) continuation);
+        ClearPaymentMethodsCoroutine coroutine = (ClearPaymentMethodsCoroutine) k((EmptySession) session, ua8.of(continuation));
         kotlin.Unit unit = iba0.a;
         coroutine.p(unit);
         return unit;

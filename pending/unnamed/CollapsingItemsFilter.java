@@ -24,7 +24,7 @@ public final class CollapsingItemsFilter extends r270 implements SuspendFunction
 
    @Override
    public final Object invoke(Object items, Object completion) {
-      return ((CollapsingItemsFilter)this.create((Map)items, (ua8)completion)).invokeSuspend(iba0.a);
+      return ((CollapsingItemsFilter)this.create((Map)items, ua8.of(completion))).invokeSuspend(iba0.a);
    }
 
    @Override

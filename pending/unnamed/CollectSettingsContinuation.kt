@@ -14,7 +14,7 @@ class CollectSettingsContinuation(
     var label = 0
 
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        (k(scope, completion as ua8) as CollectSettingsContinuation).p(iba0.a)
+        (k(scope, ua8.of(completion)) as CollectSettingsContinuation).p(iba0.a)
 
     override fun k(value: Any?, completion: ua8): ua8 =
         CollectSettingsContinuation(viewModel, params, completion)

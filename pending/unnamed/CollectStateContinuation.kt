@@ -13,7 +13,7 @@ class CollectStateContinuation(
     var label = 0
 
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        (k(scope, completion as ua8) as CollectStateContinuation).p(iba0.a)
+        (k(scope, ua8.of(completion)) as CollectStateContinuation).p(iba0.a)
 
     override fun k(value: Any?, completion: ua8): ua8 =
         CollectStateContinuation(observer, completion)

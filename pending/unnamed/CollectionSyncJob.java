@@ -12,7 +12,7 @@ public final class CollectionSyncJob extends r270 implements qoi {
    @Override
    public final Object invoke(Object value, Object completion) {
       // Every call builds a fresh job through k and runs it at once.
-      CollectionSyncJob job = (CollectionSyncJob) this.k(value, (ua8) completion);
+      CollectionSyncJob job = (CollectionSyncJob) this.k(value, ua8.of(completion));
       kotlin.Unit unit = iba0.a;
       job.p(unit);
       return unit;

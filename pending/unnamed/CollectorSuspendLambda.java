@@ -15,7 +15,7 @@ public final class CollectorSuspendLambda extends r270 implements qoi {
     public final Object invoke(Object state, Object continuation) {
         // Each invoke builds a fresh copy bound to the given state, runs it at once and returns
         // unit.
-        CollectorSuspendLambda lambda = (CollectorSuspendLambda) k((ExperimentsState) state, (ua8) continuation);
+        CollectorSuspendLambda lambda = (CollectorSuspendLambda) k((ExperimentsState) state, ua8.of(continuation));
         kotlin.Unit unit = iba0.a;
         lambda.p(unit);
         return unit;

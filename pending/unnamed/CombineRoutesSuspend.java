@@ -27,7 +27,7 @@ public final class CombineRoutesSuspend extends SuspendLambdaBase2 implements Su
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke makes a fresh copy holding the new state and runs it at once.
-        return ((CombineRoutesSuspend) create((OfferScreenState) obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((CombineRoutesSuspend) create((OfferScreenState) obj, ContinuationRef.of(obj2))).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class CombinedFlagsContinuation extends r270 implements voi {
       boolean firstValue = (Boolean)o;
       boolean secondValue = (Boolean)o1;
       boolean thirdValue = (Boolean)o2;
-      ua8 continuation = (ua8)o3;
+      ua8 continuation = ua8.of(o3);
       CombinedFlagsContinuation lambda = new CombinedFlagsContinuation(4, continuation);
       lambda.first = firstValue;
       lambda.second = secondValue;

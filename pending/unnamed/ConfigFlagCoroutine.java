@@ -10,7 +10,7 @@ public final class ConfigFlagCoroutine extends r270 implements qoi {
 
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
-        return ((ConfigFlagCoroutine) this.k((CoroutineScope2) coroutineScope, (ua8) continuation)).p(iba0.a);
+        return ((ConfigFlagCoroutine) this.k(CoroutineScope2.of(coroutineScope), ua8.of(continuation))).p(iba0.a);
     }
 
     @Override

@@ -6,7 +6,7 @@ public final class ConnectivityCheckContinuation extends r270 implements qoi {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        return ((ConnectivityCheckContinuation) k((NetworkState) arg0, (ua8) arg1)).p(iba0.a);
+        return ((ConnectivityCheckContinuation) k((NetworkState) arg0, ua8.of(arg1))).p(iba0.a);
     }
 
     @Override

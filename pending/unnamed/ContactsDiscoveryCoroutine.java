@@ -13,7 +13,7 @@ public final class ContactsDiscoveryCoroutine extends r270 implements SuspendFun
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ContactsDiscoveryCoroutine coroutine = (ContactsDiscoveryCoroutine) k((SuspendAction) obj, (ua8) obj2);
+        ContactsDiscoveryCoroutine coroutine = (ContactsDiscoveryCoroutine) k((SuspendAction) obj, ua8.of(obj2));
         kotlin.Unit unit = iba0.a;
         coroutine.p(unit);
         return unit;

@@ -24,7 +24,7 @@ public final class ContactsSyncContinuation extends r270 implements xoi {
         boolean booleanValue2 = ((Boolean) obj2).booleanValue();
         boolean booleanValue3 = ((Boolean) obj3).booleanValue();
         PayOnDeliveryProhibitedData state = (PayOnDeliveryProhibitedData) obj4;
-        ua8 continuation = (ua8) obj5;
+        ua8 continuation = ua8.of(obj5);
         StateSink sink = this.contactsSink;
         ContactsRepository repository = this.contactsRepository;
         ContactsSyncContinuation contactsSyncContinuation = new ContactsSyncContinuation(sink, repository, continuation);

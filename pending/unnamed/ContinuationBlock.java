@@ -114,7 +114,7 @@ public final class ContinuationBlock extends CoroutineLambda implements SuspendF
     @Override
     public final Object resume(Object obj) {
         NoHost noHost = NoHost.INSTANCE;
-        EmptyItems emptyList = EmptyItems.INSTANCE;
+        java.util.List emptyList = EmptyItems.INSTANCE;
         kotlin.Unit unit = UnitValue.INSTANCE;
         Object obj2 = this.dependency;
         Object obj3 = this.receiver;

@@ -24,7 +24,7 @@ public final class CoroutineActionInvoker extends SuspendLambdaBase implements S
         // Each call runs on a fresh copy bound to the given continuation. The handler finishes
         // before returning, so the result is always Unit.
         CoroutineActionInvoker invoker =
-                (CoroutineActionInvoker) create((CoroutineScope2) obj, (ContinuationRef) obj2);
+                (CoroutineActionInvoker) create(CoroutineScope2.of(obj), ContinuationRef.of(obj2));
         kotlin.Unit unit = UnitValue.INSTANCE;
         invoker.invokeSuspend(unit);
         return unit;

@@ -14,7 +14,7 @@ class DelayedRetryContinuation(
     var label = 0
 
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        (k(scope, completion as ua8) as DelayedRetryContinuation).p(iba0.a)
+        (k(scope, ua8.of(completion)) as DelayedRetryContinuation).p(iba0.a)
 
     override fun k(value: Any?, completion: ua8): ua8 =
         DelayedRetryContinuation(client, attempt, completion)

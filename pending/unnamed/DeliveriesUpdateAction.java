@@ -26,7 +26,7 @@ public final class DeliveriesUpdateAction extends SuspendingBlock implements Fun
     public final Object invoke(Object p1) {
         // Runs a fresh copy with Unit and always returns Unit, ignoring what invokeSuspend
         // returns.
-        DeliveriesUpdateAction action = (DeliveriesUpdateAction) create((ContinuationHandle) p1);
+        DeliveriesUpdateAction action = (DeliveriesUpdateAction) create(ContinuationHandle.of(p1));
         kotlin.Unit unit = UnitValue.INSTANCE;
         action.invokeSuspend(unit);
         return unit;

@@ -11,7 +11,7 @@ public final class DependencySyncAction extends r270 implements qoi {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((DependencySyncAction) k((MarkerSyncRequest) o, (ua8) o2)).p(iba0.a);
+        return ((DependencySyncAction) k((MarkerSyncRequest) o, ua8.of(o2))).p(iba0.a);
     }
 
     @Override

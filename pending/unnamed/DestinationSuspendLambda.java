@@ -24,7 +24,7 @@ public final class DestinationSuspendLambda
      */
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        ((DestinationSuspendLambda) create((CoroutineScope2) obj,
+        ((DestinationSuspendLambda) create(CoroutineScope2.of(obj),
                 (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

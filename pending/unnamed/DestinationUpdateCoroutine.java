@@ -16,8 +16,8 @@ public final class DestinationUpdateCoroutine extends r270 implements qoi {
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
         // Each call builds a fresh instance through k() and runs it with a unit result.
-        return ((DestinationUpdateCoroutine) k((CoroutineScope2) coroutineScope,
-                (ua8) continuation)).p(iba0.a);
+        return ((DestinationUpdateCoroutine) k(CoroutineScope2.of(coroutineScope),
+                ua8.of(continuation))).p(iba0.a);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class DialogShowContinuation extends r270 implements toi {
     @Override
     public final Object g(Object scope, Object graph, Object continuation) {
         DialogShowContinuation dialogShowContinuation = new DialogShowContinuation(
-            this.presenter, this.request, this.factory, this.cancelable, this.callback, ((ua8) continuation));
+            this.presenter, this.request, this.factory, this.cancelable, this.callback, (ua8.of(continuation)));
         // Only the second argument is kept as the scope; the first is ignored.
         dialogShowContinuation.scope = (ServiceGraph) graph;
         kotlin.Unit unit = iba0.a;

@@ -93,7 +93,7 @@ public final class DispatchFunction2 implements Function1 {
             // Same address lookup as the default branch, except the GeoPoint is captured directly
             // rather than read from an AddressWrapper.
             case 0: {
-                ua8 continuation = (ua8) input;
+                ua8 continuation = ua8.of(input);
                 result = ((AddressSearchHost) first).geoRepository.resolveAddress((String) second, (GeoPoint) third, continuation);
                 break;
             }
@@ -751,7 +751,7 @@ public final class DispatchFunction2 implements Function1 {
             // Handles every kind not listed above; the lookup point comes from the wrapped
             // address.
             default: {
-                ua8 continuation = (ua8) input;
+                ua8 continuation = ua8.of(input);
                 CurrentLocationPresenter presenter = (CurrentLocationPresenter) first;
                 presenter.getClass();
                 AddressWrapper addressWrapper = (AddressWrapper) third;

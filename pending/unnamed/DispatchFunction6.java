@@ -47,9 +47,9 @@ public final class DispatchFunction6 implements Function1 {
     public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
-                return ((RequestExecutor2) ((RequestHolder) this.target).executor).execute((ua8) arg);
+                return ((RequestExecutor2) ((RequestHolder) this.target).executor).execute(ua8.of(arg));
             case 1:
-                return ((SuspendingLoader) this.target).load((ua8) arg);
+                return ((SuspendingLoader) this.target).load(ua8.of(arg));
             case 2:
                 ((PickupPointScreenPresenter) this.target).onCameraIdle((AddressInfo) arg);
                 // Branches that only have a side effect return the shared iba0.a value.
@@ -331,7 +331,7 @@ public final class DispatchFunction6 implements Function1 {
                 return iba0.a;
             }
             case 24:
-                return ((ZoneAddressInteractor) this.target).ensureZone((ua8) arg);
+                return ((ZoneAddressInteractor) this.target).ensureZone(ua8.of(arg));
             case 25: {
                 boolean isReady = (Boolean) arg;
                 SearchViewModel viewModel = (SearchViewModel) this.target;

@@ -92,7 +92,7 @@ public final class DispatchingFunction1 implements Function1 {
             }
             case 6: {
                 SessionErrorHandler sessionErrorHandler = ((ReorderErrorHandler) this.captured).handler;
-                Resumable continuation = (Resumable) arg;
+                Resumable continuation = Resumable.of(arg);
                 return sessionErrorHandler.handle("handleReorderError", true, continuation);
             }
             case 7:

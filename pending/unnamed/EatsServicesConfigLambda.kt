@@ -11,7 +11,7 @@ class EatsServicesConfigLambda(@JvmField val holder: EatsServicesHolder, complet
     var collector: Any? = null
 
     override fun invoke(flow: Any?, completion: Any?): Any? {
-        return (k(flow, completion as ua8?) as EatsServicesConfigLambda).p(iba0.a)
+        return (k(flow, ua8.of(completion)) as EatsServicesConfigLambda).p(iba0.a)
     }
 
     override fun k(value: Any?, completion: ua8?): ua8 {

@@ -21,7 +21,7 @@ public final class EmptyScreenCoroutine extends r270 implements SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
         // Every call goes through create, so each invocation gets a fresh instance with its own
         // receiver.
-        return ((EmptyScreenCoroutine) create((CoroutineScope2) obj, (ua8) obj2)).invokeSuspend(iba0.a);
+        return ((EmptyScreenCoroutine) create(CoroutineScope2.of(obj), ua8.of(obj2))).invokeSuspend(iba0.a);
     }
 
     @Override

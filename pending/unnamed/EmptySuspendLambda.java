@@ -6,7 +6,7 @@ public final class EmptySuspendLambda extends r270 implements voi {
    public final Object invoke(Object index, Object routes, Object meta, Object continuation) {
       // Each call runs a new instance to completion and returns iba0.a. index, routes and meta are
       // ignored.
-      EmptySuspendLambda emptySuspendLambda = new EmptySuspendLambda(4, (ua8) continuation);
+      EmptySuspendLambda emptySuspendLambda = new EmptySuspendLambda(4, ua8.of(continuation));
       kotlin.Unit unit = iba0.a;
       emptySuspendLambda.p(unit);
       return unit;

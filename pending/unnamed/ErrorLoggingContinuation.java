@@ -31,7 +31,7 @@ public final class ErrorLoggingContinuation extends r270 implements toi {
                 // error passes the cast.
                 Throwable th = (Throwable) error;
                 // Arity 3 is used for every variant, matching the three arguments g takes.
-                ErrorLoggingContinuation sampleFlow = new ErrorLoggingContinuation(3, (ua8) continuation, 0);
+                ErrorLoggingContinuation sampleFlow = new ErrorLoggingContinuation(3, ua8.of(continuation), 0);
                 sampleFlow.error = th;
                 kotlin.Unit unit = iba0.a;
                 sampleFlow.p(unit);
@@ -39,7 +39,7 @@ public final class ErrorLoggingContinuation extends r270 implements toi {
             }
             case 1: {
                 Throwable th2 = (Throwable) error;
-                ErrorLoggingContinuation sampleFlow2 = new ErrorLoggingContinuation(3, (ua8) continuation, 1);
+                ErrorLoggingContinuation sampleFlow2 = new ErrorLoggingContinuation(3, ua8.of(continuation), 1);
                 sampleFlow2.error = th2;
                 kotlin.Unit unit2 = iba0.a;
                 sampleFlow2.p(unit2);
@@ -47,7 +47,7 @@ public final class ErrorLoggingContinuation extends r270 implements toi {
             }
             case 2: {
                 Throwable th3 = (Throwable) error;
-                ErrorLoggingContinuation sampleFlow3 = new ErrorLoggingContinuation(3, (ua8) continuation, 2);
+                ErrorLoggingContinuation sampleFlow3 = new ErrorLoggingContinuation(3, ua8.of(continuation), 2);
                 sampleFlow3.error = th3;
                 kotlin.Unit unit3 = iba0.a;
                 sampleFlow3.p(unit3);
@@ -55,7 +55,7 @@ public final class ErrorLoggingContinuation extends r270 implements toi {
             }
             case 3: {
                 Throwable th4 = (Throwable) error;
-                ErrorLoggingContinuation sampleFlow4 = new ErrorLoggingContinuation(3, (ua8) continuation, 3);
+                ErrorLoggingContinuation sampleFlow4 = new ErrorLoggingContinuation(3, ua8.of(continuation), 3);
                 sampleFlow4.error = th4;
                 kotlin.Unit unit4 = iba0.a;
                 sampleFlow4.p(unit4);
@@ -63,7 +63,7 @@ public final class ErrorLoggingContinuation extends r270 implements toi {
             }
             case 4: {
                 Throwable th5 = (Throwable) error;
-                ErrorLoggingContinuation sampleFlow5 = new ErrorLoggingContinuation(3, (ua8) continuation, 4);
+                ErrorLoggingContinuation sampleFlow5 = new ErrorLoggingContinuation(3, ua8.of(continuation), 4);
                 sampleFlow5.error = th5;
                 kotlin.Unit unit5 = iba0.a;
                 sampleFlow5.p(unit5);
@@ -71,7 +71,7 @@ public final class ErrorLoggingContinuation extends r270 implements toi {
             }
             case 5: {
                 Throwable th6 = (Throwable) error;
-                ErrorLoggingContinuation sampleFlow6 = new ErrorLoggingContinuation(3, (ua8) continuation, 5);
+                ErrorLoggingContinuation sampleFlow6 = new ErrorLoggingContinuation(3, ua8.of(continuation), 5);
                 sampleFlow6.error = th6;
                 kotlin.Unit unit6 = iba0.a;
                 sampleFlow6.p(unit6);
@@ -79,7 +79,7 @@ public final class ErrorLoggingContinuation extends r270 implements toi {
             }
             case 6: {
                 Throwable th7 = (Throwable) error;
-                ErrorLoggingContinuation sampleFlow7 = new ErrorLoggingContinuation(3, (ua8) continuation, 6);
+                ErrorLoggingContinuation sampleFlow7 = new ErrorLoggingContinuation(3, ua8.of(continuation), 6);
                 sampleFlow7.error = th7;
                 kotlin.Unit unit7 = iba0.a;
                 sampleFlow7.p(unit7);
@@ -87,7 +87,7 @@ public final class ErrorLoggingContinuation extends r270 implements toi {
             }
             case 7: {
                 Throwable th8 = (Throwable) error;
-                ErrorLoggingContinuation sampleFlow8 = new ErrorLoggingContinuation(3, (ua8) continuation, 7);
+                ErrorLoggingContinuation sampleFlow8 = new ErrorLoggingContinuation(3, ua8.of(continuation), 7);
                 sampleFlow8.error = th8;
                 kotlin.Unit unit8 = iba0.a;
                 sampleFlow8.p(unit8);
@@ -95,7 +95,7 @@ public final class ErrorLoggingContinuation extends r270 implements toi {
             }
             case 8: {
                 Throwable th9 = (Throwable) error;
-                ErrorLoggingContinuation sampleFlow9 = new ErrorLoggingContinuation(3, (ua8) continuation, 8);
+                ErrorLoggingContinuation sampleFlow9 = new ErrorLoggingContinuation(3, ua8.of(continuation), 8);
                 sampleFlow9.error = th9;
                 kotlin.Unit unit9 = iba0.a;
                 sampleFlow9.p(unit9);
@@ -103,7 +103,7 @@ public final class ErrorLoggingContinuation extends r270 implements toi {
             }
             case 9: {
                 Throwable th10 = (Throwable) error;
-                ErrorLoggingContinuation sampleFlow10 = new ErrorLoggingContinuation(3, (ua8) continuation, 9);
+                ErrorLoggingContinuation sampleFlow10 = new ErrorLoggingContinuation(3, ua8.of(continuation), 9);
                 sampleFlow10.error = th10;
                 kotlin.Unit unit10 = iba0.a;
                 sampleFlow10.p(unit10);
@@ -111,7 +111,7 @@ public final class ErrorLoggingContinuation extends r270 implements toi {
             }
             case 10: {
                 Throwable th11 = (Throwable) error;
-                ErrorLoggingContinuation sampleFlow11 = new ErrorLoggingContinuation(3, (ua8) continuation, 10);
+                ErrorLoggingContinuation sampleFlow11 = new ErrorLoggingContinuation(3, ua8.of(continuation), 10);
                 sampleFlow11.error = th11;
                 kotlin.Unit unit11 = iba0.a;
                 sampleFlow11.p(unit11);
@@ -119,7 +119,7 @@ public final class ErrorLoggingContinuation extends r270 implements toi {
             }
             case 11: {
                 Throwable th12 = (Throwable) error;
-                ErrorLoggingContinuation sampleFlow12 = new ErrorLoggingContinuation(3, (ua8) continuation, 11);
+                ErrorLoggingContinuation sampleFlow12 = new ErrorLoggingContinuation(3, ua8.of(continuation), 11);
                 sampleFlow12.error = th12;
                 kotlin.Unit unit12 = iba0.a;
                 sampleFlow12.p(unit12);
@@ -127,7 +127,7 @@ public final class ErrorLoggingContinuation extends r270 implements toi {
             }
             case 12: {
                 Throwable th13 = (Throwable) error;
-                ErrorLoggingContinuation sampleFlow13 = new ErrorLoggingContinuation(3, (ua8) continuation, 12);
+                ErrorLoggingContinuation sampleFlow13 = new ErrorLoggingContinuation(3, ua8.of(continuation), 12);
                 sampleFlow13.error = th13;
                 kotlin.Unit unit13 = iba0.a;
                 sampleFlow13.p(unit13);
@@ -135,7 +135,7 @@ public final class ErrorLoggingContinuation extends r270 implements toi {
             }
             default: {
                 Throwable th14 = (Throwable) error;
-                ErrorLoggingContinuation sampleFlow14 = new ErrorLoggingContinuation(3, (ua8) continuation, 13);
+                ErrorLoggingContinuation sampleFlow14 = new ErrorLoggingContinuation(3, ua8.of(continuation), 13);
                 sampleFlow14.error = th14;
                 kotlin.Unit unit14 = iba0.a;
                 sampleFlow14.p(unit14);

@@ -17,7 +17,7 @@ public final class ErrorSuspendLambda extends r270 implements qoi {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The body never suspends, so invoke finishes synchronously and always returns unit.
-        ErrorSuspendLambda errorSuspendLambda = (ErrorSuspendLambda) k((Throwable) obj, (ua8) obj2);
+        ErrorSuspendLambda errorSuspendLambda = (ErrorSuspendLambda) k((Throwable) obj, ua8.of(obj2));
         kotlin.Unit unit = iba0.a;
         errorSuspendLambda.p(unit);
         return unit;

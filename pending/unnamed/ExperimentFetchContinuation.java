@@ -20,7 +20,7 @@ public final class ExperimentFetchContinuation extends r270 implements Function1
     public final Object invoke(Object obj) {
         // Each call builds a fresh continuation and starts it with the unit value, so every
         // invocation reads the experiment again.
-        return ((ExperimentFetchContinuation) j((ua8) obj)).p(iba0.a);
+        return ((ExperimentFetchContinuation) j(ua8.of(obj))).p(iba0.a);
     }
 
     @Override

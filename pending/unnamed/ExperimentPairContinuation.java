@@ -26,7 +26,7 @@ public final class ExperimentPairContinuation extends r270 implements toi {
         int mode = this.mode;
         kotlin.Unit unit = (kotlin.Unit) o;
         ExperimentVariant variant = (ExperimentVariant) o1;
-        ua8 continuation = (ua8) o2;
+        ua8 continuation = ua8.of(o2);
         switch (mode) {
             case 0: {
                 ExperimentPairContinuation next = new ExperimentPairContinuation(experiment, continuation, 0);

@@ -17,7 +17,7 @@ public final class FeedbackQuestionContinuation extends r270 implements qoi {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        FeedbackQuestionContinuation continuation = (FeedbackQuestionContinuation) k((TaxiOrderFeedbackQuestion) obj, (ua8) obj2);
+        FeedbackQuestionContinuation continuation = (FeedbackQuestionContinuation) k((TaxiOrderFeedbackQuestion) obj, ua8.of(obj2));
         kotlin.Unit unit = iba0.a;
         continuation.p(unit);
         return unit;

@@ -17,7 +17,7 @@ class FetchEntryContinuation(
     var collector: Any? = null
 
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        (k(scope, completion as ua8) as FetchEntryContinuation).p(iba0.a)
+        (k(scope, ua8.of(completion)) as FetchEntryContinuation).p(iba0.a)
 
     /**
      * The collector arrives as value and is kept on the new instance, so each invocation works on

@@ -18,7 +18,7 @@ public final class FilterStatusContinuation extends r270 implements qoi {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((FilterStatusContinuation)this.k((RideCardInfoResponse)object, (ua8)object2)).p(iba0.a);
+        return ((FilterStatusContinuation)this.k((RideCardInfoResponse)object, ua8.of(object2))).p(iba0.a);
     }
 
     @Override

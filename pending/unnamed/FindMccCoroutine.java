@@ -45,7 +45,7 @@ public final class FindMccCoroutine extends r270 implements SuspendFunction22 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FindMccCoroutine) k((CoroutineScope2) obj, (ua8) obj2)).p(iba0.a);
+        return ((FindMccCoroutine) k(CoroutineScope2.of(obj), ua8.of(obj2))).p(iba0.a);
     }
 
     /**

@@ -15,7 +15,7 @@ public final class FlagResetCoroutine extends SuspendLambdaBase implements TwoAr
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each call creates a fresh copy and runs it at once, returning Unit.
-        FlagResetCoroutine coroutine = (FlagResetCoroutine) create((CoroutineScope2) scope, (SuspendContinuation) continuation);
+        FlagResetCoroutine coroutine = (FlagResetCoroutine) create(CoroutineScope2.of(scope), (SuspendContinuation) continuation);
         kotlin.Unit unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -13,7 +13,7 @@ class FlowCollectContinuation7(
     var label = 0
 
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        (k(scope, completion as ua8) as FlowCollectContinuation7).p(iba0.a)
+        (k(scope, ua8.of(completion)) as FlowCollectContinuation7).p(iba0.a)
 
     override fun k(value: Any?, completion: ua8): ua8 =
         FlowCollectContinuation7(controller, completion)

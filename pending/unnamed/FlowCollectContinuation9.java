@@ -16,7 +16,7 @@ public final class FlowCollectContinuation9 extends r270 implements qoi {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Creates a fresh instance through k and runs it at once with Unit.
-        FlowCollectContinuation9 flowCollectContinuation9 = (FlowCollectContinuation9) k((ui8) obj, (ua8) obj2);
+        FlowCollectContinuation9 flowCollectContinuation9 = (FlowCollectContinuation9) k(ui8.of(obj), ua8.of(obj2));
         kotlin.Unit unit = iba0.a;
         flowCollectContinuation9.p(unit);
         return unit;

@@ -21,7 +21,7 @@ public final class FlowCollectorContinuation4 extends SuspendLambda implements S
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        FlowCollectorContinuation4 flowCollectorContinuation4 = (FlowCollectorContinuation4) create((CoroutineScope2) obj, (Continuation) continuation);
+        FlowCollectorContinuation4 flowCollectorContinuation4 = (FlowCollectorContinuation4) create(CoroutineScope2.of(obj), (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // Each call runs a fresh copy bound to the given scope and always returns Unit.
         flowCollectorContinuation4.invokeSuspend(unit);

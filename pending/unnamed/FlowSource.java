@@ -15,7 +15,7 @@ public final class FlowSource extends SuspendingBlock implements TwoArgFunction 
 
     @Override
     public final Object invoke(Object receiver, Object p2) {
-        ((FlowSource) this.create((FlowCollector3) receiver, (ContinuationHandle) p2)).runBody(UnitValue.INSTANCE);
+        ((FlowSource) this.create((FlowCollector3) receiver, ContinuationHandle.of(p2))).runBody(UnitValue.INSTANCE);
         throw null;
     }
 

@@ -16,7 +16,7 @@ public final class FlowStateCollector extends CoroutineBlock implements SuspendF
     @Override
     public final Object invoke(Object emission, Object continuation) {
         // A fresh instance per emission keeps value from being shared between calls.
-        FlowStateCollector flowStateCollector = (FlowStateCollector) create((Emission) emission, (ContinuationHandle) continuation);
+        FlowStateCollector flowStateCollector = (FlowStateCollector) create((Emission) emission, ContinuationHandle.of(continuation));
         kotlin.Unit unit = UnitValue.INSTANCE;
         flowStateCollector.invokeSuspend(unit);
         return unit;

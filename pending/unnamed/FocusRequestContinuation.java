@@ -24,7 +24,7 @@ public final class FocusRequestContinuation extends SuspendLambda implements Sus
     @Override
     public final Object invoke(final Object param1, final Object param2) {
         // Runs the body at once and returns Unit; the scope argument is not kept.
-        FocusRequestContinuation block = (FocusRequestContinuation) create((CoroutineScope2) param1, (Continuation) param2);
+        FocusRequestContinuation block = (FocusRequestContinuation) create(CoroutineScope2.of(param1), (Continuation) param2);
         Unit unit = Unit.INSTANCE;
         block.invokeSuspend(unit);
         return unit;

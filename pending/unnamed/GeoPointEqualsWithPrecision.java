@@ -12,7 +12,7 @@ public final class GeoPointEqualsWithPrecision extends CoroutineLambda implement
     public final Object invoke(Object object1, Object object2) {
         GeoPoint p0 = (GeoPoint) object1;
         GeoPoint p1 = (GeoPoint) object2;
-        GeoPointCompanion companion = GeoPoint.Companion;
+        GeoPoint.Companion companion = GeoPoint.Companion;
         // The tolerance is fixed at 1e-6 and is passed as the second argument of
         // equalsWithPrecision.
         return Boolean.valueOf(p0.equalsWithPrecision(p1, 1.0E-6d));

@@ -20,7 +20,7 @@ public final class GetAuthTokenCoroutine extends SuspendBlock implements Invokab
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke runs a fresh copy built by create(). The body never suspends, so it finishes
         // before Unit is returned.
-        GetAuthTokenCoroutine getAuthTokenCoroutine = (GetAuthTokenCoroutine) create((CoroutineScope2) obj, (Resumable) obj2);
+        GetAuthTokenCoroutine getAuthTokenCoroutine = (GetAuthTokenCoroutine) create(CoroutineScope2.of(obj), Resumable.of(obj2));
         kotlin.Unit unit = UnitValue.INSTANCE;
         getAuthTokenCoroutine.invokeSuspend(unit);
         return unit;

@@ -20,7 +20,7 @@ public final class GoBackCoroutine2 extends r270 implements SuspendFunction22 {
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy and runs it at once with the unit value; the result is always that
         // unit.
-        GoBackCoroutine2 coroutine = (GoBackCoroutine2) k((CoroutineScope2) obj, (ua8) obj2);
+        GoBackCoroutine2 coroutine = (GoBackCoroutine2) k(CoroutineScope2.of(obj), ua8.of(obj2));
         kotlin.Unit unit = iba0.a;
         coroutine.p(unit);
         return unit;

@@ -12,7 +12,7 @@ public final class HasRoutingCoroutine extends r270 implements qoi {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((HasRoutingCoroutine) k((ui8) obj, (ua8) obj2)).p(iba0.a);
+        return ((HasRoutingCoroutine) k(ui8.of(obj), ua8.of(obj2))).p(iba0.a);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class HideSpinnerAndPostMessage extends SuspendLambda implements Fu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy through create, so instances share no state between runs.
-        HideSpinnerAndPostMessage lambda = (HideSpinnerAndPostMessage) create((CoroutineScope2) obj, (Continuation) obj2);
+        HideSpinnerAndPostMessage lambda = (HideSpinnerAndPostMessage) create(CoroutineScope2.of(obj), (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

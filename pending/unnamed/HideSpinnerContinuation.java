@@ -18,7 +18,7 @@ implements SuspendFunction22 {
     @Override
     public final Object invoke(Object o, Object o1) {
         // A fresh instance runs the body at once with Unit, and the result is always Unit.
-        HideSpinnerContinuation continuation = (HideSpinnerContinuation) this.create((CoroutineScope2) o, (Continuation) o1);
+        HideSpinnerContinuation continuation = (HideSpinnerContinuation) this.create(CoroutineScope2.of(o), (Continuation) o1);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;

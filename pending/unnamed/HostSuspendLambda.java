@@ -16,7 +16,7 @@ public final class HostSuspendLambda extends SuspendBlock implements SuspendFunc
     
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final HostSuspendLambda hostSuspendLambda = (HostSuspendLambda)this.create((CoroutineScope2)o, (SuspendContinuation)o2);
+        final HostSuspendLambda hostSuspendLambda = (HostSuspendLambda)this.create(CoroutineScope2.of(o), (SuspendContinuation)o2);
         final kotlin.Unit instance = UnitValue.INSTANCE;
         hostSuspendLambda.invokeSuspend(instance);
         return instance;
@@ -24,7 +24,7 @@ public final class HostSuspendLambda extends SuspendBlock implements SuspendFunc
     
     @Override
     public final Object invokeSuspend(final Object o) {
-        final SuspendMarker coroutine_SUSPENDED = SuspendMarker.COROUTINE_SUSPENDED;
+        final Object coroutine_SUSPENDED = SuspendMarker.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(o);
         final HostState host = this.host;
         host.value = host.source.load();

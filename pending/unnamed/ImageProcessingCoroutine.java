@@ -24,7 +24,7 @@ public final class ImageProcessingCoroutine extends SuspendBlock implements Item
             OptionItem item = (OptionItem)p1;
             boolean locked = (Boolean)p2;
             boolean disabled = (Boolean)p3;
-            ContinuationRef completion = (ContinuationRef)p4;
+            ContinuationRef completion = ContinuationRef.of(p4);
             // Each call builds a fresh instance, so the arguments never land on a shared instance.
             ImageProcessingCoroutine coroutine = new ImageProcessingCoroutine(4, completion, 0);
             coroutine.input = item;
@@ -36,7 +36,7 @@ public final class ImageProcessingCoroutine extends SuspendBlock implements Item
             Bitmap bitmap = (Bitmap)p1;
             boolean locked = (Boolean)p2;
             boolean disabled = (Boolean)p3;
-            ContinuationRef completion = (ContinuationRef)p4;
+            ContinuationRef completion = ContinuationRef.of(p4);
             ImageProcessingCoroutine coroutine = new ImageProcessingCoroutine(4, completion, 1);
             coroutine.input = bitmap;
             coroutine.flagA = locked;

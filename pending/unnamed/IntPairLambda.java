@@ -12,7 +12,7 @@ public final class IntPairLambda extends r270 implements SuspendFunction22 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call creates a fresh instance holding the argument and runs it to completion.
-        IntPairLambda lambda = (IntPairLambda) k(obj, (ua8) obj2);
+        IntPairLambda lambda = (IntPairLambda) k(obj, ua8.of(obj2));
         kotlin.Unit unit = iba0.a;
         lambda.p(unit);
         return unit;

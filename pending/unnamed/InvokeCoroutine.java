@@ -15,7 +15,7 @@ public final class InvokeCoroutine extends r270 implements qoi {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a new copy bound to the given continuation and runs it right away.
-        InvokeCoroutine coroutine = (InvokeCoroutine) k((ui8) obj, (ua8) obj2);
+        InvokeCoroutine coroutine = (InvokeCoroutine) k(ui8.of(obj), ua8.of(obj2));
         kotlin.Unit unit = iba0.a;
         coroutine.p(unit);
         return unit;

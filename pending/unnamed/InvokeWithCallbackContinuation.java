@@ -30,7 +30,7 @@ public final class InvokeWithCallbackContinuation extends r270 implements qoi {
 
     @Override
     public final Object invoke(Object event, Object continuation) {
-        InvokeWithCallbackContinuation block = (InvokeWithCallbackContinuation) k((ActionEvent) event, (ua8) continuation);
+        InvokeWithCallbackContinuation block = (InvokeWithCallbackContinuation) k((ActionEvent) event, ua8.of(continuation));
         kotlin.Unit unit = iba0.a;
         block.p(unit);
         return unit;

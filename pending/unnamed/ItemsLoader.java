@@ -21,7 +21,7 @@ public final class ItemsLoader extends r270 implements qoi {
     public final Object invoke(Object items, Object completion) {
         // Each invoke creates a fresh copy through k() and runs it at once. It never suspends, so
         // it always returns iba0.a.
-        ItemsLoader loader = (ItemsLoader) k((List) items, (ua8) completion);
+        ItemsLoader loader = (ItemsLoader) k((List) items, ua8.of(completion));
         kotlin.Unit result = iba0.a;
         loader.p(result);
         return result;

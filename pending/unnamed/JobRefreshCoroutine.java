@@ -17,7 +17,7 @@ public final class JobRefreshCoroutine extends r270 implements SuspendFunction22
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        JobRefreshCoroutine coroutine = (JobRefreshCoroutine) k((t1i) scope, (ua8) completion);
+        JobRefreshCoroutine coroutine = (JobRefreshCoroutine) k((t1i) scope, ua8.of(completion));
         kotlin.Unit unit = iba0.a;
         coroutine.p(unit);
         return unit;

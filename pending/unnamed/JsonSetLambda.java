@@ -26,7 +26,7 @@ public final class JsonSetLambda extends SuspendBlock implements SuspendFunction
     @Override
     public final Object invoke(Object o, Object o1) {
         // Builds a fresh copy bound to the given continuation and runs it at once.
-        return ((JsonSetLambda) recreate((CoroutineScope2) o, (ContinuationRef) o1))
+        return ((JsonSetLambda) recreate(CoroutineScope2.of(o), ContinuationRef.of(o1)))
                 .proceed(VoidResult.INSTANCE);
     }
 
@@ -37,7 +37,7 @@ public final class JsonSetLambda extends SuspendBlock implements SuspendFunction
 
     @Override
     public final Object proceed(Object o) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
         // A failed prior result is rethrown here before any work.
         ResultChecks.ensureSuccess(o);
         JsonPatcher source = this.source;

@@ -10,7 +10,7 @@ public final class KeyedSearchFunction extends CoroutineLambda implements Suspen
         // The first argument must be a String and the second a ua8, or the casts throw
         // ClassCastException.
         String url = (String) obj;
-        ua8 ua = (ua8) obj2;
+        ua8 ua = ua8.of(obj2);
         return ImageLoader2.loadDrawableSimple((ImageLoader2) this.imageLoader, url, ua);
     }
 }

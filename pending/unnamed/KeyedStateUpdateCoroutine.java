@@ -23,7 +23,7 @@ public final class KeyedStateUpdateCoroutine extends r270 implements SuspendFunc
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance bound to the given continuation and runs it at once. Unit is
         // returned either way.
-        KeyedStateUpdateCoroutine keyedStateUpdateCoroutine = (KeyedStateUpdateCoroutine) k((CoroutineScope2) obj, (ua8) obj2);
+        KeyedStateUpdateCoroutine keyedStateUpdateCoroutine = (KeyedStateUpdateCoroutine) k(CoroutineScope2.of(obj), ua8.of(obj2));
         kotlin.Unit unit = iba0.a;
         keyedStateUpdateCoroutine.p(unit);
         return unit;

@@ -390,7 +390,7 @@ public final class KindedFunction implements Function1 {
                 return new SubscriptionCanceller(binder, 10, context);
             }
             case 18: {
-                ua8 errorData = (ua8) p1;
+                ua8 errorData = ua8.of(p1);
                 return FlowUtils.o(((OfferResult) this.target)
                         .a
                         .b

@@ -61,7 +61,7 @@ public final class LambdaDispatcher4 extends epi implements qoi {
             }
             case 2: {
                 MeetRequest meetRequest = (MeetRequest) first;
-                ua8 continuation = (ua8) second;
+                ua8 continuation = ua8.of(second);
                 MeetInteractor meetInteractor = (MeetInteractor) this.receiver;
                 meetInteractor.getClass();
                 // The interactor call runs as a suspending block under the given continuation.
@@ -78,7 +78,7 @@ public final class LambdaDispatcher4 extends epi implements qoi {
             }
             case 4: {
                 ZoneAddress zoneAddress = (ZoneAddress) first;
-                ua8 continuation = (ua8) second;
+                ua8 continuation = ua8.of(second);
                 AddressLoader addressLoader = (AddressLoader) this.receiver;
                 ((Cache2) addressLoader.cache).getClass();
                 t9a defaultScheduler = soc.a;
@@ -323,7 +323,7 @@ public final class LambdaDispatcher4 extends epi implements qoi {
             }
             case 16: {
                 WhereAmIFeatureExperiment experiment = (WhereAmIFeatureExperiment) first;
-                ua8 continuation = (ua8) second;
+                ua8 continuation = ua8.of(second);
                 return ExperimentLoader.load((ExperimentLoader) this.receiver, experiment, continuation);
             }
             case 17: {

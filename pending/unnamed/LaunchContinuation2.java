@@ -20,7 +20,7 @@ public final class LaunchContinuation2 extends SuspendLambda implements SuspendF
     public final Object invoke(Object coroutineScope, Object continuation) {
         // create builds a fresh instance bound to the same source, and the body runs on that copy
         // rather than on this one.
-        LaunchContinuation2 launchContinuation = (LaunchContinuation2) create((CoroutineScope2) coroutineScope, (Continuation) continuation);
+        LaunchContinuation2 launchContinuation = (LaunchContinuation2) create(CoroutineScope2.of(coroutineScope), (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         launchContinuation.invokeSuspend(unit);
         return unit;

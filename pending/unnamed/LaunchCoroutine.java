@@ -15,7 +15,7 @@ public final class LaunchCoroutine extends SuspendBlock implements BinaryFunctio
     */
    @Override
    public final Object invoke(Object p1, Object p2) {
-      LaunchCoroutine coroutine = (LaunchCoroutine) create((CoroutineScopeRef) p1, (ua8) p2);
+      LaunchCoroutine coroutine = (LaunchCoroutine) create((CoroutineScopeRef) p1, ua8.of(p2));
       kotlin.Unit unit = iba0.a;
       coroutine.invokeSuspend(unit);
       return unit;

@@ -18,7 +18,7 @@ public final class LaunchJobsSuspendLambda extends r270 implements SuspendFuncti
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LaunchJobsSuspendLambda launchJobsSuspendLambda = (LaunchJobsSuspendLambda) k((CoroutineScope2) obj, (ua8) obj2);
+        LaunchJobsSuspendLambda launchJobsSuspendLambda = (LaunchJobsSuspendLambda) k(CoroutineScope2.of(obj), ua8.of(obj2));
         kotlin.Unit unit = iba0.a;
         // Runs the body at once and returns Unit.
         launchJobsSuspendLambda.p(unit);
@@ -29,7 +29,7 @@ public final class LaunchJobsSuspendLambda extends r270 implements SuspendFuncti
     public final Object p(Object result) {
         Object coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
         z5e0.c(result);
-        CoroutineScope2 coroutineScope2 = (CoroutineScope2) scope;
+        CoroutineScope2 coroutineScope2 = CoroutineScope2.of(scope);
         OrderHost orderPresenter = host;
         // Both loaders are launched in the same scope and run concurrently. This body returns
         // without waiting for either.

@@ -11,7 +11,7 @@ public final class LaunchProcessingContinuation extends r270 implements Function
 
     @Override
     public final Object invoke(Object type) {
-        ua8 p1 = (ua8) type;
+        ua8 p1 = ua8.of(type);
         LaunchProcessingContinuation future = (LaunchProcessingContinuation) j(p1);
         kotlin.Unit signal = iba0.a;
         future.p(signal); return signal;

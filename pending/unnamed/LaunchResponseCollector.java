@@ -19,7 +19,7 @@ public final class LaunchResponseCollector extends SuspendLambdaBase implements 
     public final Object invoke(Object obj, Object obj2) {
         // Each call goes through a fresh instance that carries its own response, so calls never
         // share the value field.
-        LaunchResponseCollector launchResponseCollector = (LaunchResponseCollector) create((LaunchResponse) obj, (ContinuationRef) obj2);
+        LaunchResponseCollector launchResponseCollector = (LaunchResponseCollector) create((LaunchResponse) obj, ContinuationRef.of(obj2));
         kotlin.Unit unit = UnitValue.INSTANCE;
         launchResponseCollector.invokeSuspend(unit);
         return unit;

@@ -18,7 +18,7 @@ public final class ListSizeCoroutine extends r270 implements SuspendFunction22 {
     public final Object invoke(Object p1, Object p2) {
         // Each call builds a fresh instance bound to this list and runs it at once with a unit
         // result.
-        ListSizeCoroutine coroutine = (ListSizeCoroutine) k((List) p1, (ua8) p2);
+        ListSizeCoroutine coroutine = (ListSizeCoroutine) k((List) p1, ua8.of(p2));
         kotlin.Unit result = iba0.a;
         coroutine.p(result);
         return result;

@@ -33,7 +33,7 @@ public final class ListSubmitContinuation extends SuspendBlock implements TwoArg
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
         // A failed result is rethrown before anything is dispatched.
         ResultChecks.throwOnFailure(obj);
         List items = (List) this.items;

@@ -17,7 +17,7 @@ public final class ListSubmitContinuation2 extends r270 implements qoi {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance is built per call, so each list keeps its own state.
-        ListSubmitContinuation2 listSubmitContinuation2 = (ListSubmitContinuation2) k((List) obj, (ua8) obj2);
+        ListSubmitContinuation2 listSubmitContinuation2 = (ListSubmitContinuation2) k((List) obj, ua8.of(obj2));
         kotlin.Unit unit = iba0.a;
         listSubmitContinuation2.p(unit);
         return unit;

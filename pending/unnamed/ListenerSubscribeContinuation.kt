@@ -13,7 +13,7 @@ class ListenerSubscribeContinuation(
     var label = 0
 
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        (k(scope, completion as ua8) as ListenerSubscribeContinuation).p(iba0.a)
+        (k(scope, ua8.of(completion)) as ListenerSubscribeContinuation).p(iba0.a)
 
     /**
      * The constructor takes completion before registry, and the copy keeps that order.

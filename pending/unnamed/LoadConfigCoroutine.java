@@ -15,7 +15,7 @@ public final class LoadConfigCoroutine extends r270 implements SuspendFunction22
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((LoadConfigCoroutine) create((CoroutineScope2) coroutineScope, (ua8) continuation)).invokeSuspend(iba0.a);
+        return ((LoadConfigCoroutine) create(CoroutineScope2.of(coroutineScope), ua8.of(continuation))).invokeSuspend(iba0.a);
     }
 
     @Override

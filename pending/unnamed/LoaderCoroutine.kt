@@ -13,7 +13,7 @@ class LoaderCoroutine(
      * Each call creates a fresh instance, so every invocation runs its own label state.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScope2, p2 as Continuation<*>) as LoaderCoroutine).invokeSuspend(Unit)
+        return (create(CoroutineScope2.of(p1), p2 as Continuation<*>) as LoaderCoroutine).invokeSuspend(Unit)
     }
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {

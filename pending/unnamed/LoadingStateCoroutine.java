@@ -17,7 +17,7 @@ public final class LoadingStateCoroutine extends SuspendBlock implements Suspend
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke creates a fresh instance holding the argument, so state is never shared
         // between calls.
-        LoadingStateCoroutine coroutine = (LoadingStateCoroutine) create((AddressInfo) obj, (ContinuationHandle) obj2);
+        LoadingStateCoroutine coroutine = (LoadingStateCoroutine) create((AddressInfo) obj, ContinuationHandle.of(obj2));
         kotlin.Unit unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -24,7 +24,7 @@ public final class LocationPermissionScreenCoroutine extends SuspendLambdaBase i
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((LocationPermissionScreenCoroutine) create((CoroutineScope2) coroutineScope, (CoroutineContinuation) continuation))
+        return ((LocationPermissionScreenCoroutine) create(CoroutineScope2.of(coroutineScope), (CoroutineContinuation) continuation))
                 .invokeSuspend(UnitValue.INSTANCE);
     }
 

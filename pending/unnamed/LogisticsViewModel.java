@@ -45,7 +45,7 @@ public final class LogisticsViewModel extends BaseRouter {
         linkedHashMap.clear();
         EventFlowHolder2 orderProcessor = this.coordinator;
         ActionStorage.cancel(orderProcessor.state, null);
-        EmptyItems emptyItems = EmptyItems.INSTANCE;
+        java.util.List emptyItems = EmptyItems.INSTANCE;
         // Throws ClassCastException if the repository is not a LogisticsRepository.
         LogisticsRepository repository = (LogisticsRepository) orderProcessor.repository;
         ServiceKind serviceKind = ServiceKind.LOGISTICS;

@@ -20,7 +20,7 @@ public final class LootBoxActivation extends SuspendLambdaBase implements Suspen
     public final Object invoke(Object obj, Object obj2) {
         // invokeSuspend never suspends here: it stores data on the service and returns Unit, so
         // its result can be ignored.
-        LootBoxActivation lootBoxActivation = (LootBoxActivation) create((CoroutineScope2) obj, (Continuation) obj2);
+        LootBoxActivation lootBoxActivation = (LootBoxActivation) create(CoroutineScope2.of(obj), (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         lootBoxActivation.invokeSuspend(unit);
         return unit;

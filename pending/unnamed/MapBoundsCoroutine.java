@@ -19,7 +19,7 @@ public final class MapBoundsCoroutine extends r270 implements qoi {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MapBoundsCoroutine) k((MapAreaEvents.State) obj, (ua8) obj2)).p(iba0.a);
+        return ((MapBoundsCoroutine) k((MapAreaEvents.State) obj, ua8.of(obj2))).p(iba0.a);
     }
 
     @Override

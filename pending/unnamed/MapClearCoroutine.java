@@ -20,7 +20,7 @@ public final class MapClearCoroutine extends SuspendBlock implements SuspendFunc
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		// Discards the result of invokeSuspend and always returns unit.
-		MapClearCoroutine coroutine = (MapClearCoroutine) create((CoroutineScope2) obj, (Resumable) obj2);
+		MapClearCoroutine coroutine = (MapClearCoroutine) create(CoroutineScope2.of(obj), Resumable.of(obj2));
 		kotlin.Unit unit = VoidResult.INSTANCE;
 		coroutine.invokeSuspend(unit);
 		return unit;

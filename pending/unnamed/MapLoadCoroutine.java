@@ -16,7 +16,7 @@ public final class MapLoadCoroutine extends r270 implements qoi {
     public final Object invoke(Object obj, Object obj2) {
         // Runs on a fresh copy, so this instance's emittedValue is never overwritten by later
         // emissions.
-        MapLoadCoroutine mapLoadCoroutine = (MapLoadCoroutine) k(obj, (ua8) obj2);
+        MapLoadCoroutine mapLoadCoroutine = (MapLoadCoroutine) k(obj, ua8.of(obj2));
         kotlin.Unit unit = iba0.a;
         mapLoadCoroutine.p(unit);
         return unit;

@@ -1003,7 +1003,7 @@ public final class MultiCaseLambda extends LambdaBase implements Function1 {
                 // A missing gender stays null and does not become the string "null".
                 String genderStr = genderEnum != null ? genderEnum.toString() : null;
                 // Profile fields are sent under these five parameter names, in this order.
-                List<Pair2> pairs = ImmutableMapFactory.of(
+                List<Pair2> pairs = ArrayLists.asList(
                         new Pair2("display_name", displayName),
                         new Pair2("firstname", firstName),
                         new Pair2("lastname", lastName),

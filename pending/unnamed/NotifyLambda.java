@@ -26,7 +26,7 @@ public final class NotifyLambda extends SuspendLambda implements qoi {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The ui8 cast throws on another type, although the cast value is then discarded.
-        return ((NotifyLambda) create((ui8) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((NotifyLambda) create(ui8.of(obj), (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class ObservingContinuation extends r270 implements SuspendFunction
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call gets a fresh continuation carrying the event, then runs its body.
-        ObservingContinuation observingContinuation = (ObservingContinuation) k((LocationEvent) obj, (ua8) obj2);
+        ObservingContinuation observingContinuation = (ObservingContinuation) k((LocationEvent) obj, ua8.of(obj2));
         kotlin.Unit unit = iba0.a;
         observingContinuation.p(unit);
         return unit;

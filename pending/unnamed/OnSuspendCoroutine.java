@@ -11,7 +11,7 @@ public final class OnSuspendCoroutine extends r270 implements qoi {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance and runs it at once with the shared result value.
-        OnSuspendCoroutine coroutine = (OnSuspendCoroutine) k((ui8) obj, (ua8) obj2);
+        OnSuspendCoroutine coroutine = (OnSuspendCoroutine) k(ui8.of(obj), ua8.of(obj2));
         kotlin.Unit unit = iba0.a;
         coroutine.p(unit);
         return unit;

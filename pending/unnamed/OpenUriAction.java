@@ -19,7 +19,7 @@ public final class OpenUriAction extends CoroutineLambda implements SuspendFunct
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        OpenUriAction copy = (OpenUriAction) create((CoroutineScope2) scope, (CoroutineContinuation) continuation);
+        OpenUriAction copy = (OpenUriAction) create(CoroutineScope2.of(scope), (CoroutineContinuation) continuation);
         kotlin.Unit unit = VoidResult.INSTANCE;
         copy.invokeSuspend(unit);
         return unit;
@@ -37,7 +37,7 @@ public final class OpenUriAction extends CoroutineLambda implements SuspendFunct
     public final Object invokeSuspend(Object result) {
         kotlin.Unit unit;
         Object outcome2;
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
 
         ResultChecks.throwOnFailure(result);
 

@@ -70,9 +70,9 @@ public final class OrderActionHandler implements Function1 {
                 }
                 return Boolean.TRUE;
             case 1:
-                return ((SuspendFlagHandler) obj2).process((ua8) obj, this.flag);
+                return ((SuspendFlagHandler) obj2).process(ua8.of(obj), this.flag);
             case 2:
-                ua8 continuation = (ua8) obj;
+                ua8 continuation = ua8.of(obj);
                 UserPhotoUploader uploader = (UserPhotoUploader) ((DeeplinkRouter2) obj2).uploadProvider.get();
                 boolean z2 = this.flag;
                 ((AnalyticsTracker6) uploader.analytics.tracker).trackEvent("UserPhotoUploading.Deeplink.Open", null, null);

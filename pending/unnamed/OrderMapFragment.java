@@ -1247,7 +1247,7 @@ public class OrderMapFragment extends BaseMapFragment implements MapOrderView, S
         if (gate.resumed) {
             gate.resumed = false;
             if (gate.active) {
-                ((Resumable) gate.target).onPause();
+                (Resumable.of(gate).target).onPause();
             }
             gate.active = false;
         }
@@ -1368,7 +1368,7 @@ public class OrderMapFragment extends BaseMapFragment implements MapOrderView, S
         if (!gate.resumed || !gate.active) {
             gate.resumed = true;
             gate.active = true;
-            ((Resumable) gate.target).onResume();
+            (Resumable.of(gate).target).onResume();
         }
         BoardingImageHolder boardingHolder = this.boardingImageHolder;
         FragmentCallback onAttached = new FragmentCallback(this, 3);

@@ -19,7 +19,7 @@ public final class OrderStateQuery implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        ua8 continuation = (ua8) obj;
+        ua8 continuation = ua8.of(obj);
         int i = this.mode;
         OrderStateRepository repository = this.repository;
         switch (i) {

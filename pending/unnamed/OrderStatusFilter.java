@@ -18,7 +18,7 @@ public final class OrderStatusFilter extends r270 implements SuspendFunction22 {
 
     @Override
     public final Object invoke(Object taxiOrder, Object continuation) {
-        return ((OrderStatusFilter) k((TaxiOrder)taxiOrder, (ua8)continuation)).p(iba0.a);
+        return ((OrderStatusFilter) k((TaxiOrder)taxiOrder, ua8.of(continuation))).p(iba0.a);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 public final class OrderStatusTransitions {
     /**
      * The first test wins: the same state on both sides with equal strings is always a plain

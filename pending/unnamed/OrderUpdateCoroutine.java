@@ -20,7 +20,7 @@ public final class OrderUpdateCoroutine extends CoroutineLambda implements Binar
     public final Object invoke(Object obj, Object obj2) {
         // Makes a fresh copy bound to the given continuation and runs it at once; the body never
         // suspends, so Unit is returned directly.
-        OrderUpdateCoroutine coroutine = (OrderUpdateCoroutine) create((CoroutineScope2) obj, (ContinuationHandle) obj2);
+        OrderUpdateCoroutine coroutine = (OrderUpdateCoroutine) create(CoroutineScope2.of(obj), ContinuationHandle.of(obj2));
         kotlin.Unit unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

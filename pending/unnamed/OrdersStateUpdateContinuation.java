@@ -23,7 +23,7 @@ public final class OrdersStateUpdateContinuation extends SuspendBlock implements
     @Override
     public final Object invoke(final Object p1, final Object p2) {
         // Runs the body directly on a fresh continuation and always returns Unit.
-        OrdersStateUpdateContinuation continuation = (OrdersStateUpdateContinuation) this.create((TaskScope) p1, (Resumable) p2);
+        OrdersStateUpdateContinuation continuation = (OrdersStateUpdateContinuation) this.create((TaskScope) p1, Resumable.of(p2));
         kotlin.Unit unit = UnitValue.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
@@ -31,7 +31,7 @@ public final class OrdersStateUpdateContinuation extends SuspendBlock implements
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        Object marker = SuspendMarker.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure($result);
         // Iterating a CopyOnWriteArraySet walks a snapshot, so listeners added or removed
         // meanwhile do not affect this pass.

@@ -59,7 +59,7 @@ public final class OrganizationsModalLazyValue implements Supplier2 {
                 KClassRef otherClassRef = ReflectionHelper.getOrCreateKotlinClass(ChipOtherEvent.class);
                 ItemFactory6 itemFactory6 = new ItemFactory6(23);
                 ItemFactory6 itemFactory62 = new ItemFactory6(24);
-                EmptyItems emptyList = EmptyItems.INSTANCE;
+                java.util.List emptyList = EmptyItems.INSTANCE;
                 Class classFactory3 = otherClassRef.getJavaClass();
                 ViewHolderFactory holderFactory3 = new ViewHolderFactory(4, itemFactory62);
                 // The adapter receives three descriptors: filter chips, trigger chips, then the

@@ -18,7 +18,7 @@ public final class PaymentBannerCheck extends r270 implements qoi {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PaymentBannerCheck) k((ui8) obj, (ua8) obj2)).p(iba0.a);
+        return ((PaymentBannerCheck) k(ui8.of(obj), ua8.of(obj2))).p(iba0.a);
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class PendingOrdersFetchCoroutine extends r270 implements qoi {
 
     @Override
     public final Object invoke(Object throwable, Object continuation) {
-        ((PendingOrdersFetchCoroutine) k((Throwable) throwable, (ua8) continuation)).p(iba0.a);
+        ((PendingOrdersFetchCoroutine) k((Throwable) throwable, ua8.of(continuation))).p(iba0.a);
         // Never reached, because p always throws.
         throw null;
     }

@@ -18,7 +18,7 @@ public final class PersonalGoalCoroutine extends SuspendBlock implements Suspend
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		// Unlike a plain unit block, this returns invokeSuspend's result, the colorized text.
-		return ((PersonalGoalCoroutine) create((CoroutineScope2) obj, (Resumable) obj2)).invokeSuspend(VoidResult.INSTANCE);
+		return ((PersonalGoalCoroutine) create(CoroutineScope2.of(obj), Resumable.of(obj2))).invokeSuspend(VoidResult.INSTANCE);
 	}
 
 	@Override

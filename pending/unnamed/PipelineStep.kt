@@ -13,7 +13,7 @@ class PipelineStep(
     }
 
     override fun k(value: Any?, continuation: ua8): ua8 {
-        return PipelineStep(repository, listener, continuation as ua8)
+        return PipelineStep(repository, listener, ua8.of(continuation))
     }
 
     override fun p(obj: Any?): Any? {

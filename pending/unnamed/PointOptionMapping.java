@@ -26,7 +26,7 @@ public final class PointOptionMapping extends r270 implements SuspendFunction22 
   public final Object invoke(Object pointOption, Object continuation) {
     // Builds a new instance bound to this argument and runs its body at once.
     return ((PointOptionMapping) create(pointOption,
-        (ua8) continuation)).invokeSuspend(iba0.a);
+        ua8.of(continuation))).invokeSuspend(iba0.a);
 
   }
 

@@ -19,7 +19,7 @@ public final class PopToMainWindowAction extends r270 implements qoi {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((PopToMainWindowAction) k((ui8) o, (ua8) o2)).p(iba0.a);
+        return ((PopToMainWindowAction) k(ui8.of(o), ua8.of(o2))).p(iba0.a);
     }
 
     @Override

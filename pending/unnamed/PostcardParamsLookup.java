@@ -18,7 +18,7 @@ public final class PostcardParamsLookup extends SuspendBlock implements TwoArgFu
 
 	@Override
 	public final Object invoke(Object object, Object object2) {
-		return ((PostcardParamsLookup) create((CoroutineScope2) object, (Resumable) object2))
+		return ((PostcardParamsLookup) create(CoroutineScope2.of(object), Resumable.of(object2)))
 			.invokeSuspend(UnitValue.INSTANCE);
 	}
 
@@ -31,7 +31,7 @@ public final class PostcardParamsLookup extends SuspendBlock implements TwoArgFu
 
 	@Override
 	public final Object invokeSuspend(Object object) {
-		SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+		Object marker = SuspendMarker.COROUTINE_SUSPENDED;
 		// If the resumed value carries a failure, it is rethrown here.
 		ResultChecks.throwOnFailure(object);
 		// Only args[0] is used; an empty array throws.

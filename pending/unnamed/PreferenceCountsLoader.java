@@ -12,7 +12,7 @@ public final class PreferenceCountsLoader extends r270 implements qoi {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((PreferenceCountsLoader) k((ui8) scope, (ua8) completion)).p(iba0.a);
+        return ((PreferenceCountsLoader) k(ui8.of(scope), ua8.of(completion))).p(iba0.a);
     }
 
     @Override

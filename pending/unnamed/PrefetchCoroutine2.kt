@@ -14,7 +14,7 @@ class PrefetchCoroutine2(
     var label: Int = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (k(p1 as ui8, p2 as ua8) as PrefetchCoroutine2).p(iba0.a)
+        return (k(ui8.of(p1), ua8.of(p2)) as PrefetchCoroutine2).p(iba0.a)
     }
 
     /**

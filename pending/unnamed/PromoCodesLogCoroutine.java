@@ -14,7 +14,7 @@ public final class PromoCodesLogCoroutine extends SuspendLambda implements Suspe
 
     @Override
     public final Object invoke(Object o, Object o2) {
-            PromoCodesLogCoroutine p = (PromoCodesLogCoroutine) this.create((CoroutineScope2) o, (Continuation) o2);
+            PromoCodesLogCoroutine p = (PromoCodesLogCoroutine) this.create(CoroutineScope2.of(o), (Continuation) o2);
             Unit unit = Unit.INSTANCE;
             p.invokeSuspend(unit);
             return unit;

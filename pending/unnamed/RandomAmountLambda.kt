@@ -18,7 +18,7 @@ class RandomAmountLambda(
     var label = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (k(p1, p2 as ua8?) as RandomAmountLambda).p(iba0.a)
+        return (k(p1, ua8.of(p2)) as RandomAmountLambda).p(iba0.a)
     }
 
     override fun k(value: Any?, completion: ua8?): ua8 {

@@ -77,9 +77,9 @@ public final class ReferenceFunction1 extends FunctionReferenceBase implements F
                 ((RouteSummaryBuilder) this.receiver).settings.setEnabled(enabled);
                 return unit;
             case 3:
-                return ((SuspendHandler) this.receiver).fetch((ua8) arg);
+                return ((SuspendHandler) this.receiver).fetch(ua8.of(arg));
             case 4:
-                return ((SuspendHandler) this.receiver).refresh((ua8) arg);
+                return ((SuspendHandler) this.receiver).refresh(ua8.of(arg));
             case 5:
                 return (Drawable) ((Function) this.receiver).apply((Context) arg);
             case 6:

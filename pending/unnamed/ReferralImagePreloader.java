@@ -20,7 +20,7 @@ public final class ReferralImagePreloader extends r270 implements qoi {
    @Override
    public final Object invoke(Object obj, Object continuation) {
       // Builds a copy bound to obj through k, then runs it.
-      return ((ReferralImagePreloader) k(obj, (ua8) continuation)).p(iba0.a);
+      return ((ReferralImagePreloader) k(obj, ua8.of(continuation))).p(iba0.a);
    }
 
    @Override

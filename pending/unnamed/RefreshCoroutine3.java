@@ -11,7 +11,7 @@ public final class RefreshCoroutine3 extends r270 implements qoi {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs on a fresh copy bound to the new continuation.
-        return ((RefreshCoroutine3) k((OrderInfo2) obj, (ua8) obj2)).p(iba0.a);
+        return ((RefreshCoroutine3) k((OrderInfo2) obj, ua8.of(obj2))).p(iba0.a);
     }
 
     @Override

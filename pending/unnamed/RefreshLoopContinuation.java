@@ -18,8 +18,8 @@ public final class RefreshLoopContinuation extends r270 implements qoi {
     public final Object invoke(Object p1, Object p2) {
         // Each invoke builds a fresh instance through k and runs it with Unit.
         RefreshLoopContinuation refreshLoop = (RefreshLoopContinuation) k(
-                (ui8) p1,
-                (ua8) p2);
+                ui8.of(p1),
+                ua8.of(p2));
         kotlin.Unit unit = iba0.a;
         refreshLoop.p(unit);
         return unit;

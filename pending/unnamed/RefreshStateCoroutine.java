@@ -22,7 +22,7 @@ public final class RefreshStateCoroutine extends SuspendLambda implements Suspen
     public final Object invoke(Object p1, Object p2) {
         // Each invocation runs on a fresh instance, so one coroutine object is never resumed for
         // two calls.
-        return ((RefreshStateCoroutine) create((CoroutineScope2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((RefreshStateCoroutine) create(CoroutineScope2.of(p1), (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class RegionFetchSuspend
         // Each call runs on a new copy made by create, not on this instance. Whatever
         // invokeSuspend returns is dropped, and Unit is always returned.
         RegionFetchSuspend regionFetchSuspend =
-                (RegionFetchSuspend) create((CoroutineScope2) scope, (Continuation) continuation);
+                (RegionFetchSuspend) create(CoroutineScope2.of(scope), (Continuation) continuation);
 
         Unit unit = Unit.INSTANCE;
 

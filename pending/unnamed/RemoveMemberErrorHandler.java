@@ -13,7 +13,7 @@ public final class RemoveMemberErrorHandler extends r270 implements qoi {
 
     @Override
     public final Object invoke(Object throwable, Object continuation) {
-        return ((RemoveMemberErrorHandler) k((Throwable) throwable, (ua8) continuation)).p(iba0.a);
+        return ((RemoveMemberErrorHandler) k((Throwable) throwable, ua8.of(continuation))).p(iba0.a);
     }
 
     @Override

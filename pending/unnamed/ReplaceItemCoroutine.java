@@ -21,7 +21,7 @@ public final class ReplaceItemCoroutine extends r270 implements qoi {
     public final Object invoke(Object object, Object object2) {
         // Each call gets a fresh copy through k, so items is never shared. It runs without
         // suspending and returns unit.
-        ReplaceItemCoroutine coroutine = (ReplaceItemCoroutine) k((List) object, (ua8) object2);
+        ReplaceItemCoroutine coroutine = (ReplaceItemCoroutine) k((List) object, ua8.of(object2));
         kotlin.Unit unit = iba0.a;
         coroutine.p(unit);
         return unit;

@@ -16,7 +16,7 @@ public final class ReportLongContinuation extends SuspendBlock implements Binary
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh continuation and runs it to completion with Unit.
-        ReportLongContinuation continuation = (ReportLongContinuation) create((CoroutineScope2) obj, (Resumable) obj2);
+        ReportLongContinuation continuation = (ReportLongContinuation) create(CoroutineScope2.of(obj), Resumable.of(obj2));
         kotlin.Unit unit = UnitValue.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;

@@ -32,7 +32,7 @@ public final class RequestContactErrorHandler extends SuspendBlock implements Su
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        final SuspendMarker coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED;
+        final Object coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before the error is handled.
         ResultUtils.throwOnFailure(result);
         final Throwable t = (Throwable) this.exception;

@@ -83,7 +83,7 @@ public final class RequestInterceptor2 implements Interceptor3 {
                             UrlBuilder urlBuilder = originalUrl.newBuilder();
                             urlBuilder.setHost(proxyHost);
                             urlBuilder.setEncodedPath(path);
-                            for (Pair parameter : (List<Pair>) mobProvision.queryParameters.items) {
+                            for (Pair2 parameter : (List<Pair2>) mobProvision.queryParameters.items) {
                                 String name = (String) parameter.first;
                                 String value = (String) parameter.second;
                                 // Removing first makes a provision parameter replace an existing
@@ -233,13 +233,13 @@ public final class RequestInterceptor2 implements Interceptor3 {
         } else {
             ErrorBody errorBody = errorResponse2.body;
             ContentType type;
-            Pair pair;
+            Pair2 pair;
             // Only an application/json body gets the error-code description. A missing body,
             // missing content type or any other type gets the empty-or-non-JSON description.
             if (errorBody != null && (type = errorBody.contentType()) != null && type.type.equals("application") && type.subtype.equals("json")) {
-                pair = new Pair("DomainError", "Received error HTTP code");
+                pair = new Pair2("DomainError", "Received error HTTP code");
             } else {
-                pair = new Pair("DomainError", "Response is empty or hasn't JSON format");
+                pair = new Pair2("DomainError", "Response is empty or hasn't JSON format");
             }
             String errorDomain = (String) pair.first;
             String errorDescription = (String) pair.second;

@@ -37,7 +37,7 @@ public final class RequirementSelectionJob extends r270 implements SuspendFuncti
         Boolean selected = (Boolean) p1;
         // Unboxing makes a null p1 throw NullPointerException here.
         selected.booleanValue();
-        RequirementSelectionJob job = (RequirementSelectionJob) create(selected, (ua8) p2);
+        RequirementSelectionJob job = (RequirementSelectionJob) create(selected, ua8.of(p2));
         kotlin.Unit result = iba0.a;
         job.invokeSuspend(result);
         return result;

@@ -21,7 +21,7 @@ public final class ResetFlagSuspendLambda extends r270 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Each invoke builds a fresh instance through j, so one lambda can be run more than once.
-        ResetFlagSuspendLambda lambda = (ResetFlagSuspendLambda) j((ua8) obj);
+        ResetFlagSuspendLambda lambda = (ResetFlagSuspendLambda) j(ua8.of(obj));
         kotlin.Unit unit = iba0.a;
         lambda.p(unit);
         return unit;

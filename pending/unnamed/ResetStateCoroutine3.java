@@ -11,7 +11,7 @@ public final class ResetStateCoroutine3 extends r270 implements qoi {
     @Override
     public final Object invoke(Object strings, Object continuation) {
         // Builds a fresh instance, runs it at once and returns Unit.
-        ResetStateCoroutine3 coroutine = (ResetStateCoroutine3) k((String[]) strings, (ua8) continuation);
+        ResetStateCoroutine3 coroutine = (ResetStateCoroutine3) k((String[]) strings, ua8.of(continuation));
         kotlin.Unit unit = iba0.a;
         coroutine.p(unit);
         return unit;

@@ -10,7 +10,7 @@ public final class ResetStateCoroutine4 extends r270 implements qoi {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ResetStateCoroutine4 create = (ResetStateCoroutine4) k((CoroutineScope2) obj, (ua8) obj2);
+        ResetStateCoroutine4 create = (ResetStateCoroutine4) k(CoroutineScope2.of(obj), ua8.of(obj2));
         kotlin.Unit unit = iba0.a;
         create.p(unit);
         return unit;

@@ -7,7 +7,7 @@ public final class ResetSuspendLambda extends r270 implements qoi {
     * Builds a new lambda bound to the receiver and runs it at once; the result is always iba0.a.
     */
    public final Object invoke(Object receiver, Object continuation) {
-      Object lambda = this.k((ResettableState)receiver, (ua8)continuation);
+      Object lambda = this.k((ResettableState)receiver, ua8.of(continuation));
       kotlin.Unit unit = iba0.a;
       ((ResetSuspendLambda)lambda).p(unit);
       return unit;

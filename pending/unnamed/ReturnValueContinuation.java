@@ -11,7 +11,7 @@ public final class ReturnValueContinuation extends r270 implements qoi {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ReturnValueContinuation) k((ui8) scope, (ua8) completion)).p(iba0.a);
+        return ((ReturnValueContinuation) k(ui8.of(scope), ua8.of(completion))).p(iba0.a);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class ReturnValueCoroutine extends r270 implements qoi {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The first argument is only cast; a new instance is built and finished at once.
-        return ((ReturnValueCoroutine) k((ui8) obj, (ua8) obj2)).p(iba0.a);
+        return ((ReturnValueCoroutine) k(ui8.of(obj), ua8.of(obj2))).p(iba0.a);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class RideCardCoroutine extends SuspendLambdaBase implements Suspen
 
     @Override
     public final Object invoke(Object argument, Object completion) {
-        return ((RideCardCoroutine) (create((Object) ((RideCardScope) argument), (ContinuationHandle) completion))).invokeSuspend(UnitValue.INSTANCE);
+        return ((RideCardCoroutine) (create((Object) ((RideCardScope) argument), ContinuationHandle.of(completion)))).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class RideCardCoroutine extends SuspendLambdaBase implements Suspen
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
         ResultChecks.throwIfFailure(result);
         RideCardScope scope = (RideCardScope) this.scope;
         RideCardEntry card = this.rideCard;

@@ -19,7 +19,7 @@ public final class RouteMapMapperCoroutine extends SuspendLambdaBase implements 
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((RouteMapMapperCoroutine) create((CoroutineScope2) scope, (SuspendContinuation) continuation)).invokeSuspend(iba0.a);
+        return ((RouteMapMapperCoroutine) create(CoroutineScope2.of(scope), (SuspendContinuation) continuation)).invokeSuspend(iba0.a);
     }
 
     /**

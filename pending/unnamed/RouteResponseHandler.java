@@ -17,7 +17,7 @@ public final class RouteResponseHandler extends r270 implements qoi {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh handler through k, so every response runs on its own instance.
-        return ((RouteResponseHandler) k((SdcRouteResponse) obj, (ua8) obj2)).p(iba0.a);
+        return ((RouteResponseHandler) k((SdcRouteResponse) obj, ua8.of(obj2))).p(iba0.a);
     }
 
     @Override

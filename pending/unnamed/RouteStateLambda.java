@@ -21,7 +21,7 @@ public final class RouteStateLambda extends SuspendLambda implements SuspendFunc
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create, runs it to completion and always
         // returns Unit.
-        final RouteStateLambda carSharingRouteState = (RouteStateLambda) create((CoroutineScope2) obj, (Continuation) obj2);
+        final RouteStateLambda carSharingRouteState = (RouteStateLambda) create(CoroutineScope2.of(obj), (Continuation) obj2);
         final Unit unit = Unit.INSTANCE;
         carSharingRouteState.invokeSuspend(unit);
         return unit;

@@ -15,7 +15,7 @@ public final class RouteUpdateCoroutine2 extends r270 implements qoi {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RouteUpdateCoroutine2 create = (RouteUpdateCoroutine2) k(obj, (ua8) obj2);
+        RouteUpdateCoroutine2 create = (RouteUpdateCoroutine2) k(obj, ua8.of(obj2));
         kotlin.Unit unit = iba0.a;
         create.p(unit);
         return unit;

@@ -19,7 +19,7 @@ public final class SaveSelectedSetCoroutine extends r270 implements qoi {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SaveSelectedSetCoroutine coroutine = (SaveSelectedSetCoroutine) k((mnq) obj, (ua8) obj2);
+        SaveSelectedSetCoroutine coroutine = (SaveSelectedSetCoroutine) k((mnq) obj, ua8.of(obj2));
         kotlin.Unit unit = iba0.a;
         coroutine.p(unit);
         return unit;

@@ -15,7 +15,7 @@ public final class SaveTariffOverridesContinuation extends r270 implements TwoAr
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		SaveTariffOverridesContinuation continuation = (SaveTariffOverridesContinuation) k((CoroutineScopeRef) obj, (ua8) obj2);
+		SaveTariffOverridesContinuation continuation = (SaveTariffOverridesContinuation) k((CoroutineScopeRef) obj, ua8.of(obj2));
 		kotlin.Unit unit = iba0.a;
 		continuation.p(unit);
 		return unit;

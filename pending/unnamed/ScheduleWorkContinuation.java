@@ -24,7 +24,7 @@ public final class ScheduleWorkContinuation extends SuspendLambda implements Fun
     public final Object invoke(Object obj, Object obj2) {
         // Every call builds a fresh instance with the captured scheduler, runs it at once, and
         // returns Unit.
-        ScheduleWorkContinuation continuation = (ScheduleWorkContinuation) create((CoroutineScope2) obj, (Continuation) obj2);
+        ScheduleWorkContinuation continuation = (ScheduleWorkContinuation) create(CoroutineScope2.of(obj), (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;

@@ -17,7 +17,7 @@ public final class ScopedBlockCoroutine2 extends r270 implements qoi {
 
     @Override // unnamed.qoi
     public final Object invoke(Object obj, Object obj2) {
-        ScopedBlockCoroutine2 coroutine = (ScopedBlockCoroutine2) k((ui8) obj, (ua8) obj2);
+        ScopedBlockCoroutine2 coroutine = (ScopedBlockCoroutine2) k(ui8.of(obj), ua8.of(obj2));
         kotlin.Unit unit = iba0.a;
         coroutine.p(unit);
         return unit;

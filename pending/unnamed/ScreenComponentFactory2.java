@@ -44,7 +44,7 @@ public class ScreenComponentFactory2 {
                                    ColorResolver backgroundColorResolver, ScreenLifecycle lifecycle) {
         // The adapter always starts with the shared empty list, and the caller supplies no initial
         // items.
-        EmptyListHolder emptyList = EmptyListHolder.INSTANCE;
+        java.util.List emptyList = EmptyListHolder.INSTANCE;
         return new PagerAdapterBase(resources, pagePrecache, slideData, currentSlideData, callback, actionStartCallback, onActionClose,
                 markPageAsSeenCallback, infoGroup, emptyList, this, imageLoader,
                 actionHandler, styleProvider, fontProvider, sizeResolver, widget, colorResolver,

@@ -23,7 +23,7 @@ public final class ScrollSyncSuspendLambda extends SuspendBlock implements QuadA
         int intValue = ((Number) obj).intValue();
         int intValue2 = ((Number) obj2).intValue();
         boolean booleanValue = ((Boolean) obj3).booleanValue();
-        Resumable continuation = (Resumable) obj4;
+        Resumable continuation = Resumable.of(obj4);
         // Each call copies its arguments into a fresh instance and runs it synchronously,
         // returning Unit.
         ScrollSyncSuspendLambda scrollSyncSuspendLambda = new ScrollSyncSuspendLambda(continuation, this.$scroller, this.$rail);
@@ -37,7 +37,7 @@ public final class ScrollSyncSuspendLambda extends SuspendBlock implements QuadA
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        Object marker = SuspendMarker.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
         int i = this.I$0;
         int i2 = this.I$1;

@@ -24,7 +24,7 @@ public final class SearchOrdersFilter extends SuspendBlock implements SuspendFun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SearchOrdersFilter) create((CoroutineScope2) obj, (SuspendContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SearchOrdersFilter) create(CoroutineScope2.of(obj), (SuspendContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class SelectedIndexUpdater extends r270 implements SuspendFunction2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SelectedIndexUpdater updater = (SelectedIndexUpdater) k((Sink2) obj, (ua8) obj2);
+        SelectedIndexUpdater updater = (SelectedIndexUpdater) k((Sink2) obj, ua8.of(obj2));
         kotlin.Unit unit = iba0.a;
         updater.p(unit);
         return unit;

@@ -25,7 +25,7 @@ public final class SendDeeplinkCoroutine extends r270 implements SuspendFunction
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Creates a fresh instance bound to the given continuation, then runs it.
-        SendDeeplinkCoroutine coroutine = (SendDeeplinkCoroutine) k((CoroutineScope2) obj, (ua8) obj2);
+        SendDeeplinkCoroutine coroutine = (SendDeeplinkCoroutine) k(CoroutineScope2.of(obj), ua8.of(obj2));
         coroutine.p(iba0.a);
         return iba0.a;
     }

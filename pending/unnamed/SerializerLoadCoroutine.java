@@ -24,7 +24,7 @@ public final class SerializerLoadCoroutine extends r270 implements SuspendFuncti
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Each invocation builds a fresh instance through k before running p.
-        return ((SerializerLoadCoroutine) k((CoroutineScope2) p1, (ua8) p2))
+        return ((SerializerLoadCoroutine) k(CoroutineScope2.of(p1), ua8.of(p2)))
                 .p(iba0.a);
     }
 

@@ -18,7 +18,7 @@ public final class SessionCloseCoroutine extends SuspendLambda implements Suspen
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        SessionCloseCoroutine coroutine = (SessionCloseCoroutine) create((CoroutineScope2) o, (Continuation) o1);
+        SessionCloseCoroutine coroutine = (SessionCloseCoroutine) create(CoroutineScope2.of(o), (Continuation) o1);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -13,7 +13,7 @@ public final class SessionFlowCollector extends r270 implements qoi {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SessionFlowCollector collector = (SessionFlowCollector) k((ConfigurableHolder) obj, (ua8) obj2);
+        SessionFlowCollector collector = (SessionFlowCollector) k((ConfigurableHolder) obj, ua8.of(obj2));
         kotlin.Unit unit = iba0.a;
         collector.p(unit);
         return unit;

@@ -22,7 +22,7 @@ public final class SessionRefreshContinuation extends SuspendLambda implements F
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Each invoke builds a fresh continuation, so state from an earlier run is never reused.
-        SessionRefreshContinuation continuation = (SessionRefreshContinuation) this.create((CoroutineScope2) scope, (Continuation) completion);
+        SessionRefreshContinuation continuation = (SessionRefreshContinuation) this.create(CoroutineScope2.of(scope), (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;

@@ -34,7 +34,7 @@ public final class SetCollector extends SuspendBlock implements SuspendFunction2
 
     @Override
     public final Object invokeSuspend(Object object) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(object);
         // Nothing is emitted when the id is absent. Each set that contains the id emits again,
         // even if it repeats an earlier set.

@@ -16,7 +16,7 @@ public final class SetLoadContinuation extends r270 implements qoi {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through k and runs it with the unit value.
-        SetLoadContinuation continuation = (SetLoadContinuation) k((ui8) obj, (ua8) obj2);
+        SetLoadContinuation continuation = (SetLoadContinuation) k(ui8.of(obj), ua8.of(obj2));
         kotlin.Unit unit = iba0.a;
         continuation.p(unit);
         return unit;

@@ -11,7 +11,7 @@ public final class SetLoadingCoroutine extends r270 implements SuspendFunction22
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        SetLoadingCoroutine coroutine = (SetLoadingCoroutine) k(obj, (ua8) continuation);
+        SetLoadingCoroutine coroutine = (SetLoadingCoroutine) k(obj, ua8.of(continuation));
         kotlin.Unit unit = iba0.a;
         coroutine.p(unit);
         return unit;

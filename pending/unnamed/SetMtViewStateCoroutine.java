@@ -15,7 +15,7 @@ public final class SetMtViewStateCoroutine extends r270 implements qoi {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // A fresh coroutine per call carries its own value, and its body runs at once.
-        SetMtViewStateCoroutine coroutine = (SetMtViewStateCoroutine) k((MtViewOnMapState) p1, (ua8) p2);
+        SetMtViewStateCoroutine coroutine = (SetMtViewStateCoroutine) k((MtViewOnMapState) p1, ua8.of(p2));
         kotlin.Unit unit = iba0.a;
         coroutine.p(unit);
         return unit;

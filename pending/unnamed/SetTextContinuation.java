@@ -16,7 +16,7 @@ public final class SetTextContinuation extends r270 implements qoi {
 
     @Override
     public final Object invoke(Object throwable, Object continuation) {
-        SetTextContinuation cont = (SetTextContinuation) k((Throwable) throwable, (ua8) continuation);
+        SetTextContinuation cont = (SetTextContinuation) k((Throwable) throwable, ua8.of(continuation));
         kotlin.Unit result = iba0.a;
         cont.p(result);
         return result;

@@ -29,7 +29,7 @@ public final class SetZoneAddressContinuation extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SetZoneAddressContinuation continuation = (SetZoneAddressContinuation) create((CoroutineScope2) obj, (Continuation) obj2);
+        SetZoneAddressContinuation continuation = (SetZoneAddressContinuation) create(CoroutineScope2.of(obj), (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;

@@ -31,7 +31,7 @@ public final class ShareTextContinuation extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ShareTextContinuation) create((CoroutineScope2) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ShareTextContinuation) create(CoroutineScope2.of(scope), (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

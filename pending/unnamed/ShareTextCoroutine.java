@@ -20,7 +20,7 @@ public final class ShareTextCoroutine extends r270 implements qoi {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh copy through k and runs it at once with Unit.
-        ShareTextCoroutine shareTextCoroutine = (ShareTextCoroutine) k((ui8) obj, (ua8) obj2);
+        ShareTextCoroutine shareTextCoroutine = (ShareTextCoroutine) k(ui8.of(obj), ua8.of(obj2));
         kotlin.Unit unit = iba0.a;
         shareTextCoroutine.p(unit);
         return unit;

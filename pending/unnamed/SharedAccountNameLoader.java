@@ -17,7 +17,7 @@ public final class SharedAccountNameLoader extends r270 implements qoi {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((SharedAccountNameLoader) k((ui8) obj, (ua8) obj2)).p(iba0.a);
+        return ((SharedAccountNameLoader) k(ui8.of(obj), ua8.of(obj2))).p(iba0.a);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class SharedOrderCardUpdateAction extends r270 implements SuspendFu
     public final Object invoke(Object p0, Object p1) {
         // Runs a fresh copy bound to the given completion. The body finishes without suspending.
         SharedOrderCardUpdateAction action = (SharedOrderCardUpdateAction) k((LaunchScope) p0,
-                (ua8) p1);
+                ua8.of(p1));
         kotlin.Unit unit = iba0.a;
         action.p(unit);
         return unit;

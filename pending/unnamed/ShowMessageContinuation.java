@@ -15,7 +15,7 @@ public final class ShowMessageContinuation extends r270 implements qoi {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ShowMessageContinuation showMessageContinuation = (ShowMessageContinuation) k((ui8) obj, (ua8) obj2);
+        ShowMessageContinuation showMessageContinuation = (ShowMessageContinuation) k(ui8.of(obj), ua8.of(obj2));
         kotlin.Unit unit = iba0.a;
         showMessageContinuation.p(unit);
         return unit;

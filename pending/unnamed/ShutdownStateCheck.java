@@ -12,7 +12,7 @@ public final class ShutdownStateCheck extends r270 implements SuspendFunction22 
      */
     @Override 
     public final Object invoke(Object p0, Object p1) {
-        return ((ShutdownStateCheck) k((ShutdownState) p0, (ua8) p1)).p(iba0.a);
+        return ((ShutdownStateCheck) k((ShutdownState) p0, ua8.of(p1))).p(iba0.a);
     }
 
     @Override

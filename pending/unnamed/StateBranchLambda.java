@@ -51,14 +51,14 @@ public final class StateBranchLambda extends CoroutineLambda2 implements qoi {
         switch (kind) {
             case 0: {
                 OrdersStateResponse orderState = (OrdersStateResponse) state;
-                ua8 ignoredContinuation = (ua8) continuation;
+                ua8 ignoredContinuation = ua8.of(continuation);
                 ((OrdersStateHandler) receiver).getClass();
                 orderState.getClass();
                 return unit;
             }
             case 1: {
                 PaymentResult paymentResult = (PaymentResult) state;
-                ua8 ignoredContinuation = (ua8) continuation;
+                ua8 ignoredContinuation = ua8.of(continuation);
                 PaymentFlowHolder holder = (PaymentFlowHolder) receiver;
                 PaymentMethod method = PaymentMethodMapper.map(holder.paymentMethodInfo);
                 AbstractRequestAdapter params = paymentResult.getParams();
@@ -74,7 +74,7 @@ public final class StateBranchLambda extends CoroutineLambda2 implements qoi {
             }
             case 2: {
                 BillingEvent event = (BillingEvent) state;
-                ua8 ignoredContinuation = (ua8) continuation;
+                ua8 ignoredContinuation = ua8.of(continuation);
                 PaymentSummaryHolder summary = (PaymentSummaryHolder) receiver;
                 // Events arriving after status.finished is set are dropped without launching
                 // anything.
@@ -87,7 +87,7 @@ public final class StateBranchLambda extends CoroutineLambda2 implements qoi {
             }
             case 3: {
                 ItemEvent holder = (ItemEvent) state;
-                ua8 ignoredContinuation = (ua8) continuation;
+                ua8 ignoredContinuation = ua8.of(continuation);
                 TaxiStateHolder taxiHolder = (TaxiStateHolder) receiver;
                 taxiHolder.getClass();
                 // A null event throws instead of being dispatched.
@@ -109,7 +109,7 @@ public final class StateBranchLambda extends CoroutineLambda2 implements qoi {
             }
             case 4: {
                 ActionEvent actionEvent = (ActionEvent) state;
-                ua8 ignoredContinuation = (ua8) continuation;
+                ua8 ignoredContinuation = ua8.of(continuation);
                 ActionScreenHolder screenHolder = (ActionScreenHolder) receiver;
                 // Kind 4 passes the event into the coroutine, while kind 5 ignores it and only
                 // launches a refresh.
@@ -119,7 +119,7 @@ public final class StateBranchLambda extends CoroutineLambda2 implements qoi {
             }
             case 5: {
                 ActionEvent actionEvent = (ActionEvent) state;
-                ua8 ignoredContinuation = (ua8) continuation;
+                ua8 ignoredContinuation = ua8.of(continuation);
                 ActionScreenHolder screenHolder = (ActionScreenHolder) receiver;
                 RefreshCoroutine refreshCoroutine = new RefreshCoroutine(screenHolder, null);
                 CoroutineLauncher2.launch(screenHolder.scope(), null, null, refreshCoroutine, 3);
@@ -127,7 +127,7 @@ public final class StateBranchLambda extends CoroutineLambda2 implements qoi {
             }
             case 6: {
                 PostcardState postcardState = (PostcardState) state;
-                ua8 ignoredContinuation = (ua8) continuation;
+                ua8 ignoredContinuation = ua8.of(continuation);
                 PostcardPresenter postcardPresenter = (PostcardPresenter) receiver;
                 PublishedPostcard publishedPostcard = postcardState.postcard;
                 postcardPresenter.getClass();
@@ -159,7 +159,7 @@ public final class StateBranchLambda extends CoroutineLambda2 implements qoi {
             }
             case 7: {
                 ProfileScreenState state0 = (ProfileScreenState) state;
-                ua8 ignoredContinuation = (ua8) continuation;
+                ua8 ignoredContinuation = ua8.of(continuation);
                 ProfileView profileView = (ProfileView) receiver;
                 ProfileScreenState state1 = state0;
                 profileView.getClass();
@@ -265,43 +265,43 @@ public final class StateBranchLambda extends CoroutineLambda2 implements qoi {
             }
             case 8: {
                 PanelState state0 = (PanelState) state;
-                ua8 ignoredContinuation = (ua8) continuation;
+                ua8 ignoredContinuation = ua8.of(continuation);
                 ((PanelView) receiver).render(state0);
                 return unit;
             }
             case 9: {
                 ScreenEvent event = (ScreenEvent) state;
-                ua8 ignoredContinuation = (ua8) continuation;
+                ua8 ignoredContinuation = ua8.of(continuation);
                 ((EventScreen) receiver).handleEvent(event);
                 return unit;
             }
             case 10: {
                 CacheKey2 key = (CacheKey2) state;
-                ua8 ignoredContinuation = (ua8) continuation;
+                ua8 ignoredContinuation = ua8.of(continuation);
                 ((EventScreen) receiver).applyKey(key);
                 return unit;
             }
             case 11: {
                 ListState state0 = (ListState) state;
-                ua8 ignoredContinuation = (ua8) continuation;
+                ua8 ignoredContinuation = ua8.of(continuation);
                 ((ListScreen) receiver).render(state0);
                 return unit;
             }
             case 12: {
                 AbstractHolder holder = (AbstractHolder) state;
-                ua8 ignoredContinuation = (ua8) continuation;
+                ua8 ignoredContinuation = ua8.of(continuation);
                 ((HolderScreen) receiver).bindHolder(holder);
                 return unit;
             }
             case 13: {
                 CacheKey2 key = (CacheKey2) state;
-                ua8 ignoredContinuation = (ua8) continuation;
+                ua8 ignoredContinuation = ua8.of(continuation);
                 ((HolderScreen) receiver).applyKey(key);
                 return unit;
             }
             case 14: {
                 RideCardUiState uiState = (RideCardUiState) state;
-                ua8 ignoredContinuation = (ua8) continuation;
+                ua8 ignoredContinuation = ua8.of(continuation);
                 ((RideCardView) receiver).render(uiState);
                 return unit;
             }
@@ -309,19 +309,19 @@ public final class StateBranchLambda extends CoroutineLambda2 implements qoi {
                 // The emitted value arrives boxed and is unboxed here. Kinds 16 and 24 do the
                 // same.
                 int minHeight = ((Number) state).intValue();
-                ua8 ignoredContinuation = (ua8) continuation;
+                ua8 ignoredContinuation = ua8.of(continuation);
                 ((RideCardView) receiver).setMinHeight(minHeight);
                 return unit;
             }
             case 16: {
                 float collapseRate = ((Number) state).floatValue();
-                ua8 ignoredContinuation = (ua8) continuation;
+                ua8 ignoredContinuation = ua8.of(continuation);
                 ((RideCardView) receiver).setCollapseRate(collapseRate);
                 return unit;
             }
             case 17: {
                 Set elements = (Set) state;
-                ua8 ignoredContinuation = (ua8) continuation;
+                ua8 ignoredContinuation = ua8.of(continuation);
                 RideCardItemsHandler voaChannelStyleLoadService = (RideCardItemsHandler) receiver;
                 voaChannelStyleLoadService.getClass();
                 ArrayList selectorItems0 = new ArrayList<>();
@@ -404,7 +404,7 @@ public final class StateBranchLambda extends CoroutineLambda2 implements qoi {
             }
             case 18: {
                 Set models1 = (Set) state;
-                ua8 ignoredContinuation = (ua8) continuation;
+                ua8 ignoredContinuation = ua8.of(continuation);
                 RideCardItemsHandler voaChannelStyleLoadService = (RideCardItemsHandler) receiver;
                 voaChannelStyleLoadService.getClass();
                 ArrayList selectorItems0 = new ArrayList<>();
@@ -506,19 +506,19 @@ public final class StateBranchLambda extends CoroutineLambda2 implements qoi {
             }
             case 19: {
                 TariffModel tariffModel = (TariffModel) state;
-                ua8 ignoredContinuation = (ua8) continuation;
+                ua8 ignoredContinuation = ua8.of(continuation);
                 ((TariffView) receiver).bindTariff(tariffModel);
                 return unit;
             }
             case 20: {
                 RideCardUiState uiState = (RideCardUiState) state;
-                ua8 ignoredContinuation = (ua8) continuation;
+                ua8 ignoredContinuation = ua8.of(continuation);
                 ((RideCardContainer) receiver).render(uiState);
                 return unit;
             }
             case 21: {
                 TotwUpsellResponse upsellResponse0 = (TotwUpsellResponse) state;
-                ua8 ignoredContinuation = (ua8) continuation;
+                ua8 ignoredContinuation = ua8.of(continuation);
                 CardHolder cardHolder = (CardHolder) receiver;
                 cardHolder.getClass();
                 TotwUpsellResponse.Card card = upsellResponse0.getCard();
@@ -534,7 +534,7 @@ public final class StateBranchLambda extends CoroutineLambda2 implements qoi {
             }
             case 22: {
                 RouteSegmentPoints settings = (RouteSegmentPoints) state;
-                ua8 ignoredContinuation = (ua8) continuation;
+                ua8 ignoredContinuation = ua8.of(continuation);
                 TrafficLightHolder trafficLightHolder = (TrafficLightHolder) receiver;
                 trafficLightHolder.getClass();
                 // Once the index reaches the number of lights on the route, every later emission
@@ -569,7 +569,7 @@ public final class StateBranchLambda extends CoroutineLambda2 implements qoi {
             }
             case 23: {
                 HistoryState state0 = (HistoryState) state;
-                ua8 ignoredContinuation = (ua8) continuation;
+                ua8 ignoredContinuation = ua8.of(continuation);
                 SettingsScreenView settingsView = (SettingsScreenView) receiver;
                 int initialIndex = SettingsScreenView.INITIAL_INDEX;
                 settingsView.getClass();
@@ -635,13 +635,13 @@ public final class StateBranchLambda extends CoroutineLambda2 implements qoi {
             }
             case 24: {
                 int newPosition = ((Number) state).intValue();
-                ua8 ignoredContinuation = (ua8) continuation;
+                ua8 ignoredContinuation = ua8.of(continuation);
                 ((PagerController) receiver).setPosition(newPosition);
                 return unit;
             }
             case 25: {
                 SurgePopupState state0 = (SurgePopupState) state;
-                ua8 ignoredContinuation = (ua8) continuation;
+                ua8 ignoredContinuation = ua8.of(continuation);
                 SurgePresenter presenter = (SurgePresenter) receiver;
                 presenter.getClass();
                 // HIDDEN produces no report and no counter change. Any state that is neither
@@ -670,7 +670,7 @@ public final class StateBranchLambda extends CoroutineLambda2 implements qoi {
             }
             case 26: {
                 HeaderState presentableModel = (HeaderState) state;
-                ua8 ignoredContinuation = (ua8) continuation;
+                ua8 ignoredContinuation = ua8.of(continuation);
                 MainScreenHeaderModel mainScreenHeader = (MainScreenHeaderModel) receiver;
                 mainScreenHeader.getClass();
                 // A blank address produces the empty header. Otherwise the logo-and-address style
@@ -686,7 +686,7 @@ public final class StateBranchLambda extends CoroutineLambda2 implements qoi {
                 // The emitted string is passed unchanged to the cancellation coroutine as the text
                 // id.
                 String cancellationTextId = (String) state;
-                ua8 ignoredContinuation = (ua8) continuation;
+                ua8 ignoredContinuation = ua8.of(continuation);
                 ServiceBundle13 orderHolder = (ServiceBundle13) receiver;
                 CancellationCoroutine cancelCoroutine = new CancellationCoroutine(orderHolder, cancellationTextId, null);
                 CoroutineLauncher2.launch(orderHolder.component.scopeProvider.scope(), null, null, cancelCoroutine, 3);
@@ -694,7 +694,7 @@ public final class StateBranchLambda extends CoroutineLambda2 implements qoi {
             }
             case 28: {
                 List orderIds = (List) state;
-                ua8 ignoredContinuation = (ua8) continuation;
+                ua8 ignoredContinuation = ua8.of(continuation);
                 OrderListTracker orderList = (OrderListTracker) (OrderListHolder) receiver;
                 orderList.getClass();
                 Iterable orders = (Iterable) orderIds;
@@ -715,7 +715,7 @@ public final class StateBranchLambda extends CoroutineLambda2 implements qoi {
             // a PaymentPresenterWrapper.
             default: {
                 List feedItems = (List) state;
-                ua8 ignoredContinuation = (ua8) continuation;
+                ua8 ignoredContinuation = ua8.of(continuation);
                 PaymentPresenterWrapper wrapper = (PaymentPresenterWrapper) receiver;
                 wrapper.getClass();
                 ArrayList feedItems0 = new ArrayList<>();

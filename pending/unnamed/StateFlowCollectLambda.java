@@ -11,7 +11,7 @@ public final class StateFlowCollectLambda extends r270 implements qoi {
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((StateFlowCollectLambda) k(value, (ua8) continuation)).p(iba0.a);
+        return ((StateFlowCollectLambda) k(value, ua8.of(continuation))).p(iba0.a);
     }
 
     @Override

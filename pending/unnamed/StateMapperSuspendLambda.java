@@ -54,43 +54,43 @@ public final class StateMapperSuspendLambda extends r270 implements voi {
     public final Object invoke(Object state, Object snapshot, Object flag, Object continuation) {
         switch (this.branch) {
             case 0:
-                StateMapperSuspendLambda stateMapperSuspendLambda = new StateMapperSuspendLambda((DueSelectorModel)this.owner, (ua8)continuation, 0);
+                StateMapperSuspendLambda stateMapperSuspendLambda = new StateMapperSuspendLambda((DueSelectorModel)this.owner, ua8.of(continuation), 0);
                 stateMapperSuspendLambda.arg1 = (DueSelectorState)state;
                 stateMapperSuspendLambda.arg2 = (Calendar)snapshot;
                 stateMapperSuspendLambda.flag = (Boolean)flag;
                 return stateMapperSuspendLambda.p(iba0.a);
             case 1:
-                StateMapperSuspendLambda stateMapperSuspendLambda2 = new StateMapperSuspendLambda((AddressScreenMapper)this.owner, (ua8)continuation, 1);
+                StateMapperSuspendLambda stateMapperSuspendLambda2 = new StateMapperSuspendLambda((AddressScreenMapper)this.owner, ua8.of(continuation), 1);
                 stateMapperSuspendLambda2.arg1 = (AddressItem)state;
                 stateMapperSuspendLambda2.arg2 = (AddressExperiment)snapshot;
                 stateMapperSuspendLambda2.flag = (Boolean)flag;
                 return stateMapperSuspendLambda2.p(iba0.a);
             case 2:
-                StateMapperSuspendLambda stateMapperSuspendLambda3 = new StateMapperSuspendLambda((OrderMapModel)this.owner, (ua8)continuation, 2);
+                StateMapperSuspendLambda stateMapperSuspendLambda3 = new StateMapperSuspendLambda((OrderMapModel)this.owner, ua8.of(continuation), 2);
                 stateMapperSuspendLambda3.arg1 = (TaxiOrder)state;
                 stateMapperSuspendLambda3.arg2 = (SearchPanelState)snapshot;
                 stateMapperSuspendLambda3.flag = (Boolean)flag;
                 return stateMapperSuspendLambda3.p(iba0.a);
             case 3:
-                StateMapperSuspendLambda stateMapperSuspendLambda4 = new StateMapperSuspendLambda((OrderInfoModel)this.owner, (ua8)continuation, 3);
+                StateMapperSuspendLambda stateMapperSuspendLambda4 = new StateMapperSuspendLambda((OrderInfoModel)this.owner, ua8.of(continuation), 3);
                 stateMapperSuspendLambda4.arg1 = (TaxiOrder)state;
                 stateMapperSuspendLambda4.arg2 = (OrderActionsState)snapshot;
                 stateMapperSuspendLambda4.flag = (Boolean)flag;
                 return stateMapperSuspendLambda4.p(iba0.a);
             case 4:
-                StateMapperSuspendLambda stateMapperSuspendLambda5 = new StateMapperSuspendLambda((ObjectOverMapSelector)this.owner, (ua8)continuation, 4);
+                StateMapperSuspendLambda stateMapperSuspendLambda5 = new StateMapperSuspendLambda((ObjectOverMapSelector)this.owner, ua8.of(continuation), 4);
                 stateMapperSuspendLambda5.arg1 = (ShortcutsState)state;
                 stateMapperSuspendLambda5.arg2 = (MapModeState)snapshot;
                 stateMapperSuspendLambda5.flag = (Boolean)flag;
                 return stateMapperSuspendLambda5.p(iba0.a);
             case 5:
-                StateMapperSuspendLambda stateMapperSuspendLambda6 = new StateMapperSuspendLambda((PushPopupInteractor)this.owner, (ua8)continuation, 5);
+                StateMapperSuspendLambda stateMapperSuspendLambda6 = new StateMapperSuspendLambda((PushPopupInteractor)this.owner, ua8.of(continuation), 5);
                 stateMapperSuspendLambda6.arg1 = (PushSettingsExperiment)state;
                 stateMapperSuspendLambda6.arg2 = (PopupPushSettingsExperiment)snapshot;
                 stateMapperSuspendLambda6.flag = (Boolean)flag;
                 return stateMapperSuspendLambda6.p(iba0.a);
             case 6:
-                StateMapperSuspendLambda stateMapperSuspendLambda7 = new StateMapperSuspendLambda((MeetAtTheAirportRequirementExperiment)this.owner, (ua8)continuation, 6);
+                StateMapperSuspendLambda stateMapperSuspendLambda7 = new StateMapperSuspendLambda((MeetAtTheAirportRequirementExperiment)this.owner, ua8.of(continuation), 6);
                 stateMapperSuspendLambda7.arg1 = (RequirementsState)state;
                 // Branches 6 and 7 take their arguments in a different order: the second argument
                 // is the flag and the third goes into arg2. Any caller or new branch must keep
@@ -99,7 +99,7 @@ public final class StateMapperSuspendLambda extends r270 implements voi {
                 stateMapperSuspendLambda7.arg2 = (String)flag;
                 return stateMapperSuspendLambda7.p(iba0.a);
             default:
-                StateMapperSuspendLambda stateMapperSuspendLambda8 = new StateMapperSuspendLambda((UserPhotoUploadingPresenter)this.owner, (ua8)continuation, 7);
+                StateMapperSuspendLambda stateMapperSuspendLambda8 = new StateMapperSuspendLambda((UserPhotoUploadingPresenter)this.owner, ua8.of(continuation), 7);
                 stateMapperSuspendLambda8.arg1 = (u7z)state;
                 stateMapperSuspendLambda8.flag = (Boolean)snapshot;
                 stateMapperSuspendLambda8.arg2 = (PhotoSourcesState)flag;

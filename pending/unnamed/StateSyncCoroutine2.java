@@ -19,7 +19,7 @@ public final class StateSyncCoroutine2 extends r270 implements SuspendFunction22
     public final Object invoke(Object obj, Object obj2) {
         // Every call makes a fresh instance through k, so each run has its own holder, and runs
         // the body at once with the unit value.
-        StateSyncCoroutine2 stateSyncCoroutine2 = (StateSyncCoroutine2) k((ConfigurableHolder) obj, (ua8) obj2);
+        StateSyncCoroutine2 stateSyncCoroutine2 = (StateSyncCoroutine2) k((ConfigurableHolder) obj, ua8.of(obj2));
         kotlin.Unit unit = iba0.a;
         stateSyncCoroutine2.p(unit);
         return unit;

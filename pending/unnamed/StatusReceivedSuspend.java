@@ -18,7 +18,7 @@ public final class StatusReceivedSuspend extends r270 implements SuspendFunction
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a new instance through k and runs the body at once with Unit. It always
         // returns Unit.
-        StatusReceivedSuspend next = (StatusReceivedSuspend) k((Pair2) obj, (ua8) obj2);
+        StatusReceivedSuspend next = (StatusReceivedSuspend) k((Pair2) obj, ua8.of(obj2));
         kotlin.Unit unit = iba0.a;
         next.p(unit);
         return unit;

@@ -14,7 +14,7 @@ public final class StatusReportLambda extends r270 implements qoi {
    public final Object invoke(Object items, Object continuation) {
       // Each call builds a fresh instance bound to the given continuation and then runs its body.
       // The item list is never read.
-      return ((StatusReportLambda) k((List) items, (ua8) continuation)).p(iba0.a);
+      return ((StatusReportLambda) k((List) items, ua8.of(continuation))).p(iba0.a);
    }
 
    @Override

@@ -31,7 +31,7 @@ public final class StorageSaveCoroutine extends r270 implements qoi {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        StorageSaveCoroutine coroutine = (StorageSaveCoroutine) k((ui8) obj, (ua8) obj2);
+        StorageSaveCoroutine coroutine = (StorageSaveCoroutine) k(ui8.of(obj), ua8.of(obj2));
         kotlin.Unit unit = iba0.a;
         coroutine.p(unit);
         return unit;

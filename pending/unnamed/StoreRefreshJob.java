@@ -21,7 +21,7 @@ public final class StoreRefreshJob extends SuspendLambda implements SuspendFunct
     public final Object invoke(Object obj, Object obj2) {
         // Each call creates a fresh job bound to the given continuation and runs it synchronously
         // to completion.
-        StoreRefreshJob job = (StoreRefreshJob) this.create((CoroutineScope2) obj, (Continuation) obj2);
+        StoreRefreshJob job = (StoreRefreshJob) this.create(CoroutineScope2.of(obj), (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;

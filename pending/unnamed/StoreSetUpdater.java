@@ -22,7 +22,7 @@ public final class StoreSetUpdater extends r270 implements qoi {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Each invoke builds a fresh copy through k, sets its scope and runs it.
-        StoreSetUpdater creation = (StoreSetUpdater) k((mnq) p1, (ua8) p2);
+        StoreSetUpdater creation = (StoreSetUpdater) k((mnq) p1, ua8.of(p2));
         kotlin.Unit unit = iba0.a;
         creation.p(unit);
         return unit;

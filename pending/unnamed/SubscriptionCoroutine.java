@@ -29,7 +29,7 @@ public final class SubscriptionCoroutine extends r270 implements qoi {
     public final Object invoke(Object holder, Object continuation) {
         // Each invocation runs on a fresh copy made by k, so separate calls never share a
         // receiver.
-        SubscriptionCoroutine coroutine = (SubscriptionCoroutine) this.k((ConfigurableHolder) holder, (ua8) continuation);
+        SubscriptionCoroutine coroutine = (SubscriptionCoroutine) this.k((ConfigurableHolder) holder, ua8.of(continuation));
         kotlin.Unit unit = iba0.a;
         coroutine.p(unit);
         return unit;

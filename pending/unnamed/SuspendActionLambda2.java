@@ -8,7 +8,7 @@ public final class SuspendActionLambda2 extends r270 implements qoi {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // A fresh instance is made through k and run at once with unit; the caller gets unit back.
-        SuspendActionLambda2 lambda = (SuspendActionLambda2) k((g370) scope, (ua8) continuation);
+        SuspendActionLambda2 lambda = (SuspendActionLambda2) k((g370) scope, ua8.of(continuation));
         kotlin.Unit unit = iba0.a;
         lambda.p(unit);
         return unit;

@@ -99,7 +99,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 kotlin.Unit unit = (kotlin.Unit) p1;
                 TrapMessage trapMessage = (TrapMessage) p2;
                 SuspendBlockContinuation continuation =
-                        new SuspendBlockContinuation((TrapSource) second, (ua8) p3, 0);
+                        new SuspendBlockContinuation((TrapSource) second, ua8.of(p3), 0);
                 continuation.first = trapMessage;
                 return continuation.p(iba0.a);
             }
@@ -108,7 +108,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
             case 1: {
                 Throwable t = (Throwable) p2;
                 SuspendBlockContinuation continuation1 =
-                        new SuspendBlockContinuation((ReplyHolder) second, (ua8) p3, 1);
+                        new SuspendBlockContinuation((ReplyHolder) second, ua8.of(p3), 1);
                 continuation1.first = t;
                 kotlin.Unit unit1 = iba0.a;
                 continuation1.p(unit1);
@@ -118,7 +118,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 GeoLocationState geoState = (GeoLocationState) p1;
                 Zone zone = (Zone) p2;
                 SuspendBlockContinuation continuation2 =
-                        new SuspendBlockContinuation(3, (ua8) p3, 2);
+                        new SuspendBlockContinuation(3, ua8.of(p3), 2);
                 continuation2.first = geoState;
                 continuation2.second = zone;
                 return continuation2.p(iba0.a);
@@ -127,7 +127,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 Drawable drawable3 = (Drawable) p1;
                 String s = (String) p2;
                 SuspendBlockContinuation continuation3 =
-                        new SuspendBlockContinuation(3, (ua8) p3, 3);
+                        new SuspendBlockContinuation(3, ua8.of(p3), 3);
                 continuation3.first = drawable3;
                 continuation3.second = s;
                 return continuation3.p(iba0.a);
@@ -136,14 +136,14 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 PinData pinData4 = (PinData) p1;
                 CacheKey2 cacheKey4 = (CacheKey2) p2;
                 SuspendBlockContinuation continuation4 =
-                        new SuspendBlockContinuation((PinRenderer) second, (ua8) p3, 4);
+                        new SuspendBlockContinuation((PinRenderer) second, ua8.of(p3), 4);
                 continuation4.first = pinData4;
                 return continuation4.p(iba0.a);
             }
             case 5: {
                 Throwable throwable5 = (Throwable) p2;
                 SuspendBlockContinuation continuation5 =
-                        new SuspendBlockContinuation((ua8) p3,
+                        new SuspendBlockContinuation(ua8.of(p3),
                         (LocationSummaryPresenter) second, 5);
                 continuation5.first = throwable5;
                 kotlin.Unit unit5 = iba0.a;
@@ -153,7 +153,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
             case 6: {
                 Throwable throwable6 = (Throwable) p2;
                 SuspendBlockContinuation continuation6 =
-                        new SuspendBlockContinuation((ua8) p3,
+                        new SuspendBlockContinuation(ua8.of(p3),
                         (GeoPointRequest2) second, 6);
                 continuation6.first = throwable6;
                 kotlin.Unit unit6 = iba0.a;
@@ -164,7 +164,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 MobilityOfferState offerState = (MobilityOfferState) p1;
                 ItemHolder2 itemHolder2 = (ItemHolder2) p2;
                 SuspendBlockContinuation continuation7 =
-                        new SuspendBlockContinuation(3, (ua8) p3, 7);
+                        new SuspendBlockContinuation(3, ua8.of(p3), 7);
                 continuation7.first = offerState;
                 continuation7.second = itemHolder2;
                 return continuation7.p(iba0.a);
@@ -173,7 +173,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 o2u pair8 = (o2u) p1;
                 CurrencyRules currencyRules8 = (CurrencyRules) p2;
                 SuspendBlockContinuation continuation8 =
-                        new SuspendBlockContinuation(3, (ua8) p3, 8);
+                        new SuspendBlockContinuation(3, ua8.of(p3), 8);
                 continuation8.first = pair8;
                 continuation8.second = currencyRules8;
                 return continuation8.p(iba0.a);
@@ -182,7 +182,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 List list9 = (List) p1;
                 kotlin.Unit unit9 = (kotlin.Unit) p2;
                 SuspendBlockContinuation continuation9 =
-                        new SuspendBlockContinuation((ListCounter) second, (ua8) p3, 9);
+                        new SuspendBlockContinuation((ListCounter) second, ua8.of(p3), 9);
                 continuation9.first = list9;
                 return continuation9.p(iba0.a);
             }
@@ -190,7 +190,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 Route2 route10 = (Route2) p1;
                 TransitExperimentConfig config10 = (TransitExperimentConfig) p2;
                 SuspendBlockContinuation continuation10 =
-                        new SuspendBlockContinuation(3, (ua8) p3, 10);
+                        new SuspendBlockContinuation(3, ua8.of(p3), 10);
                 continuation10.first = route10;
                 continuation10.second = config10;
                 return continuation10.p(iba0.a);
@@ -199,7 +199,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 CacheKey2 cacheKey11 = (CacheKey2) p1;
                 ExperimentPayload payload11 = (ExperimentPayload) p2;
                 SuspendBlockContinuation continuation11 =
-                        new SuspendBlockContinuation((LoadState) second, (ua8) p3, 11);
+                        new SuspendBlockContinuation((LoadState) second, ua8.of(p3), 11);
                 continuation11.first = payload11;
                 return continuation11.p(iba0.a);
             }
@@ -207,7 +207,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 MtRouteAddresses addresses12 = (MtRouteAddresses) p1;
                 TransitExperimentConfig config12 = (TransitExperimentConfig) p2;
                 SuspendBlockContinuation continuation12 =
-                        new SuspendBlockContinuation(3, (ua8) p3, 12);
+                        new SuspendBlockContinuation(3, ua8.of(p3), 12);
                 continuation12.first = addresses12;
                 continuation12.second = config12;
                 return continuation12.p(iba0.a);
@@ -215,7 +215,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
             case 13: {
                 Throwable throwable13 = (Throwable) p2;
                 SuspendBlockContinuation continuation13 =
-                        new SuspendBlockContinuation((AppSettings) second, (ua8) p3, 13);
+                        new SuspendBlockContinuation((AppSettings) second, ua8.of(p3), 13);
                 continuation13.first = throwable13;
                 kotlin.Unit unit13 = iba0.a;
                 continuation13.p(unit13);
@@ -225,7 +225,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 String text14 = (String) p1;
                 Map map14 = (Map) p2;
                 SuspendBlockContinuation continuation14 =
-                        new SuspendBlockContinuation(3, (ua8) p3, 14);
+                        new SuspendBlockContinuation(3, ua8.of(p3), 14);
                 continuation14.first = text14;
                 continuation14.second = map14;
                 return continuation14.p(iba0.a);
@@ -234,7 +234,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 PollingState pollingState15 = (PollingState) p1;
                 ((Number) p2).longValue();
                 SuspendBlockContinuation continuation15 =
-                        new SuspendBlockContinuation((MassTransitStopsExperiment) second, (ua8) p3, 15);
+                        new SuspendBlockContinuation((MassTransitStopsExperiment) second, ua8.of(p3), 15);
                 continuation15.first = pollingState15;
                 return continuation15.p(iba0.a);
             }
@@ -242,7 +242,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 Throwable throwable16 = (Throwable) p2;
                 ResultCallback callback16 = (ResultCallback) second;
                 SuspendBlockContinuation continuation16 =
-                        new SuspendBlockContinuation((LoadRequest) first, callback16, (ua8) p3, 16);
+                        new SuspendBlockContinuation((LoadRequest) first, callback16, ua8.of(p3), 16);
                 kotlin.Unit unit16 = iba0.a;
                 continuation16.p(unit16);
                 return unit16;
@@ -251,7 +251,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 List list17 = (List) p1;
                 MassTransitStopsExperiment experiment17 = (MassTransitStopsExperiment) p2;
                 SuspendBlockContinuation continuation17 =
-                        new SuspendBlockContinuation(3, (ua8) p3, 17);
+                        new SuspendBlockContinuation(3, ua8.of(p3), 17);
                 continuation17.first = list17;
                 continuation17.second = experiment17;
                 return continuation17.p(iba0.a);
@@ -259,7 +259,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
             case 18: {
                 Throwable throwable18 = (Throwable) p2;
                 SuspendBlockContinuation continuation18 =
-                        new SuspendBlockContinuation((ua8) p3,
+                        new SuspendBlockContinuation(ua8.of(p3),
                                 (IconTarget) second, (ResourceHolder) first);
                 kotlin.Unit unit18 = iba0.a;
                 continuation18.p(unit18);
@@ -269,7 +269,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 ScreenType screenType = (ScreenType) p1;
                 List pointsState = (List) p2;
                 SuspendBlockContinuation continuation19 =
-                        new SuspendBlockContinuation(3, (ua8) p3, 19);
+                        new SuspendBlockContinuation(3, ua8.of(p3), 19);
                 continuation19.first = screenType;
                 continuation19.second = pointsState;
                 return continuation19.p(iba0.a);
@@ -278,7 +278,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 String text20 = (String) p1;
                 Bitmap bitmap20 = (Bitmap) p2;
                 SuspendBlockContinuation continuation20 =
-                        new SuspendBlockContinuation(3, (ua8) p3, 20);
+                        new SuspendBlockContinuation(3, ua8.of(p3), 20);
                 continuation20.first = text20;
                 continuation20.second = bitmap20;
                 return continuation20.p(iba0.a);
@@ -287,7 +287,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 ClarifyPointsScreenStrategyConfigurationExperiment experiment21 = (ClarifyPointsScreenStrategyConfigurationExperiment) p1;
                 String s21 = (String) p2;
                 SuspendBlockContinuation continuation21 =
-                        new SuspendBlockContinuation(3, (ua8) p3, 21);
+                        new SuspendBlockContinuation(3, ua8.of(p3), 21);
                 continuation21.first = experiment21;
                 continuation21.second = s21;
                 return continuation21.p(iba0.a);
@@ -296,7 +296,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 PinAbsenceExperiment experiment22 = (PinAbsenceExperiment) p1;
                 ScreenType screenType22 = (ScreenType) p2;
                 SuspendBlockContinuation continuation22 =
-                        new SuspendBlockContinuation(3, (ua8) p3, 22);
+                        new SuspendBlockContinuation(3, ua8.of(p3), 22);
                 continuation22.first = experiment22;
                 continuation22.second = screenType22;
                 return continuation22.p(iba0.a);
@@ -305,7 +305,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 TrackingKey trackingKey = (TrackingKey) p1;
                 CacheKey2 cacheKey2 = (CacheKey2) p2;
                 SuspendBlockContinuation continuation23 =
-                        new SuspendBlockContinuation((MarkerStyleProvider) second, (ua8) p3, 23);
+                        new SuspendBlockContinuation((MarkerStyleProvider) second, ua8.of(p3), 23);
                 continuation23.first = trackingKey;
                 return continuation23.p(iba0.a);
             }
@@ -313,7 +313,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 Throwable throwable = (Throwable) p2;
                 SuspendBlockContinuation continuation24 =
                         new SuspendBlockContinuation((StopListView) first, (ViewHolder2) second,
-                                (ua8) p3, 24);
+                                ua8.of(p3), 24);
                 kotlin.Unit unit24 = iba0.a;
                 continuation24.p(unit24);
                 return unit24;
@@ -321,7 +321,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
             case 25: {
                 Throwable throwable25 = (Throwable) p2;
                 SuspendBlockContinuation continuation25 =
-                        new SuspendBlockContinuation((Listener) second, (ua8) p3, 25);
+                        new SuspendBlockContinuation((Listener) second, ua8.of(p3), 25);
                 continuation25.first = throwable25;
                 kotlin.Unit unit25 = iba0.a;
                 continuation25.p(unit25);
@@ -330,7 +330,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
             case 26: {
                 Throwable throwable26 = (Throwable) p2;
                 SuspendBlockContinuation continuation26 =
-                        new SuspendBlockContinuation((PushSettingsLink) second, (ua8) p3, 26);
+                        new SuspendBlockContinuation((PushSettingsLink) second, ua8.of(p3), 26);
                 continuation26.first = throwable26;
                 kotlin.Unit unit26 = iba0.a;
                 continuation26.p(unit26);
@@ -339,7 +339,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
             case 27: {
                 Throwable throwable27 = (Throwable) p2;
                 SuspendBlockContinuation continuation27 =
-                        new SuspendBlockContinuation((ReferralCodesManager) second, (ua8) p3, 27);
+                        new SuspendBlockContinuation((ReferralCodesManager) second, ua8.of(p3), 27);
                 continuation27.first = throwable27;
                 kotlin.Unit unit27 = iba0.a;
                 continuation27.p(unit27);
@@ -349,7 +349,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 ViewFlags viewFlags = (ViewFlags) p1;
                 kotlin.Unit unit28 = (kotlin.Unit) p2;
                 SuspendBlockContinuation continuation28 =
-                        new SuspendBlockContinuation((TariffCardPreorderBuilder) second, (ua8) p3, 28);
+                        new SuspendBlockContinuation((TariffCardPreorderBuilder) second, ua8.of(p3), 28);
                 continuation28.first = viewFlags;
                 return continuation28.p(iba0.a);
             }
@@ -358,7 +358,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
             default: {
                 ProfileData profileData29 = (ProfileData) p1;
                 SuspendBlockContinuation continuation29 =
-                        new SuspendBlockContinuation((DeepLinkSource) second, (ua8) p3, 29);
+                        new SuspendBlockContinuation((DeepLinkSource) second, ua8.of(p3), 29);
                 continuation29.first = profileData29;
                 return continuation29.p(iba0.a);
             }

@@ -18,7 +18,7 @@ public final class SuspendCopyState extends r270 implements toi {
         DetailsCardDestinationUiState state = (DetailsCardDestinationUiState) param1State;
         // A null second argument throws NullPointerException on unboxing.
         boolean flag = (Boolean) param2Boolean;
-        ua8 continuation = (ua8) param3Continuation;
+        ua8 continuation = ua8.of(param3Continuation);
 
         // Create a new instance of SuspendCopyState to perform the copying operation
         SuspendCopyState suspendCopyState = new SuspendCopyState(3, continuation);

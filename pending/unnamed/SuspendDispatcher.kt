@@ -128,7 +128,7 @@ class SuspendDispatcher : r270, toi {
     }
 
     override fun g(first: Any?, second: Any?, third: Any?): Any? {
-        val continuation = third as ua8?
+        val continuation = ua8.of(third)
         val lambda: SuspendDispatcher
         when (kind) {
             8, 9, 12, 17, 23 -> {

@@ -87,7 +87,7 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
             case 0: {
                 GroupData groupData = (GroupData) obj;
                 List list = (List) obj2;
-                SuspendLambdaBlock block = new SuspendLambdaBlock(3, (ua8) obj3, 0);
+                SuspendLambdaBlock block = new SuspendLambdaBlock(3, ua8.of(obj3), 0);
                 block.first = groupData;
                 block.second = list;
                 return block.p(iba0.a);
@@ -95,7 +95,7 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
             case 1: {
                 ItemEntry itemEntry = (ItemEntry) obj;
                 ItemEntry itemEntry2 = (ItemEntry) obj2;
-                SuspendLambdaBlock block = new SuspendLambdaBlock(3, (ua8) obj3, 1);
+                SuspendLambdaBlock block = new SuspendLambdaBlock(3, ua8.of(obj3), 1);
                 block.first = itemEntry;
                 block.second = itemEntry2;
                 return block.p(iba0.a);
@@ -103,7 +103,7 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
             case 2: {
                 PinStyle pinStyle = (PinStyle) obj;
                 PinSettings pinSettings = (PinSettings) obj2;
-                SuspendLambdaBlock block = new SuspendLambdaBlock(3, (ua8) obj3, 2);
+                SuspendLambdaBlock block = new SuspendLambdaBlock(3, ua8.of(obj3), 2);
                 block.first = pinStyle;
                 block.second = pinSettings;
                 return block.p(iba0.a);
@@ -111,7 +111,7 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
             case 3: {
                 SuspendAction suspendAction = (SuspendAction) obj;
                 Throwable throwable = (Throwable) obj2;
-                SuspendLambdaBlock block = new SuspendLambdaBlock((ua8) obj3, (FlowOwner) second, 3);
+                SuspendLambdaBlock block = new SuspendLambdaBlock(ua8.of(obj3), (FlowOwner) second, 3);
                 block.first = throwable;
                 kotlin.Unit unit = iba0.a;
                 // Error-handling labels run p for its effects and return unit whatever p returns.
@@ -121,7 +121,7 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
             case 4: {
                 List list2 = (List) obj;
                 FloatRect floatRect = (FloatRect) obj2;
-                SuspendLambdaBlock block = new SuspendLambdaBlock(3, (ua8) obj3, 4);
+                SuspendLambdaBlock block = new SuspendLambdaBlock(3, ua8.of(obj3), 4);
                 // This label keeps the list in second and the rect in first, and p reads them the
                 // same way. Both sides must change together.
                 block.second = list2;
@@ -131,7 +131,7 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
             case 5: {
                 SuspendAction suspendAction = (SuspendAction) obj;
                 Throwable throwable = (Throwable) obj2;
-                SuspendLambdaBlock block = new SuspendLambdaBlock((ContactsContext) second, (ua8) obj3, 5);
+                SuspendLambdaBlock block = new SuspendLambdaBlock((ContactsContext) second, ua8.of(obj3), 5);
                 block.first = throwable;
                 kotlin.Unit unit = iba0.a;
                 block.p(unit);
@@ -140,7 +140,7 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
             case 6: {
                 List list3 = (List) obj;
                 Set set = (Set) obj2;
-                SuspendLambdaBlock block = new SuspendLambdaBlock(3, (ua8) obj3, 6);
+                SuspendLambdaBlock block = new SuspendLambdaBlock(3, ua8.of(obj3), 6);
                 // The list goes in second and the set in first, which mirrors how p reads them.
                 block.second = list3;
                 block.first = set;
@@ -149,7 +149,7 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
             case 7: {
                 SuspendAction suspendAction = (SuspendAction) obj;
                 Throwable throwable = (Throwable) obj2;
-                SuspendLambdaBlock block = new SuspendLambdaBlock((LocationNotifier) second, (ua8) obj3, 7);
+                SuspendLambdaBlock block = new SuspendLambdaBlock((LocationNotifier) second, ua8.of(obj3), 7);
                 block.first = throwable;
                 kotlin.Unit unit = iba0.a;
                 block.p(unit);
@@ -157,14 +157,14 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
             }
             case 8: {
                 ParamsHolder2 paramsHolder2 = (ParamsHolder2) obj;
-                SuspendLambdaBlock block = new SuspendLambdaBlock((ListBuilder) second, (ua8) obj3, 8);
+                SuspendLambdaBlock block = new SuspendLambdaBlock((ListBuilder) second, ua8.of(obj3), 8);
                 block.first = paramsHolder2;
                 return block.p(iba0.a);
             }
             case 9: {
                 LoadState4 loadState = (LoadState4) obj;
                 LoadKey loadKey = (LoadKey) obj2;
-                SuspendLambdaBlock block = new SuspendLambdaBlock(3, (ua8) obj3, 9);
+                SuspendLambdaBlock block = new SuspendLambdaBlock(3, ua8.of(obj3), 9);
                 block.first = loadState;
                 block.second = loadKey;
                 return block.p(iba0.a);
@@ -172,7 +172,7 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
             case 10: {
                 LoadedState2 loadedState = (LoadedState2) obj;
                 LoadingOptions loadingOptions = (LoadingOptions) obj2;
-                SuspendLambdaBlock block = new SuspendLambdaBlock(3, (ua8) obj3, 10);
+                SuspendLambdaBlock block = new SuspendLambdaBlock(3, ua8.of(obj3), 10);
                 block.first = loadedState;
                 block.second = loadingOptions;
                 return block.p(iba0.a);
@@ -180,7 +180,7 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
             case 11: {
                 SectionsHolder sectionsHolder = (SectionsHolder) obj;
                 List list4 = (List) obj2;
-                SuspendLambdaBlock block = new SuspendLambdaBlock(3, (ua8) obj3, 11);
+                SuspendLambdaBlock block = new SuspendLambdaBlock(3, ua8.of(obj3), 11);
                 block.first = sectionsHolder;
                 block.second = list4;
                 return block.p(iba0.a);
@@ -188,7 +188,7 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
             case 12: {
                 AddressInfo addressInfo = (AddressInfo) obj;
                 Zone zone = (Zone) obj2;
-                SuspendLambdaBlock block = new SuspendLambdaBlock(3, (ua8) obj3, 12);
+                SuspendLambdaBlock block = new SuspendLambdaBlock(3, ua8.of(obj3), 12);
                 block.first = addressInfo;
                 block.second = zone;
                 return block.p(iba0.a);
@@ -197,7 +197,7 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
                 CacheKey2 cacheKey2 = (CacheKey2) obj;
                 String str = (String) obj2;
                 // The cache key argument is not kept; only the string reaches p.
-                SuspendLambdaBlock block = new SuspendLambdaBlock((KeyedValueCache) second, (ua8) obj3, 13);
+                SuspendLambdaBlock block = new SuspendLambdaBlock((KeyedValueCache) second, ua8.of(obj3), 13);
                 block.first = str;
                 return block.p(iba0.a);
             }
@@ -205,14 +205,14 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
                 ProfileData profileData = (ProfileData) obj;
                 RequirementsState requirementsState = (RequirementsState) obj2;
                 // The requirements state argument is not kept; only the profile reaches p.
-                SuspendLambdaBlock block = new SuspendLambdaBlock((RequirementsResolver) second, (ua8) obj3, 14);
+                SuspendLambdaBlock block = new SuspendLambdaBlock((RequirementsResolver) second, ua8.of(obj3), 14);
                 block.first = profileData;
                 return block.p(iba0.a);
             }
             case 15: {
                 // The first argument is ignored; only the toast effect is kept.
                 ToastEffect toastEffect = (ToastEffect) obj2;
-                SuspendLambdaBlock block = new SuspendLambdaBlock((DetailBlockSource) second, (ua8) obj3, 15);
+                SuspendLambdaBlock block = new SuspendLambdaBlock((DetailBlockSource) second, ua8.of(obj3), 15);
                 block.first = toastEffect;
                 return block.p(iba0.a);
             }
@@ -220,20 +220,20 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
                 RequirementKey requirementKey = (RequirementKey) obj;
                 // The profile snapshot argument is not kept; only the key reaches p.
                 ProfileSnapshot profileSnapshot = (ProfileSnapshot) obj2;
-                SuspendLambdaBlock block = new SuspendLambdaBlock((StateFlowHolder) second, (ua8) obj3, 16);
+                SuspendLambdaBlock block = new SuspendLambdaBlock((StateFlowHolder) second, ua8.of(obj3), 16);
                 block.first = requirementKey;
                 return block.p(iba0.a);
             }
             case 17: {
                 Pair2 pair = (Pair2) obj;
-                SuspendLambdaBlock block = new SuspendLambdaBlock((ProfileLoader) second, (ua8) obj3, 17);
+                SuspendLambdaBlock block = new SuspendLambdaBlock((ProfileLoader) second, ua8.of(obj3), 17);
                 block.first = pair;
                 return block.p(iba0.a);
             }
             case 18: {
                 Pair2 pair = (Pair2) obj;
                 DriveState driveState = (DriveState) obj2;
-                SuspendLambdaBlock block = new SuspendLambdaBlock(3, (ua8) obj3, 18);
+                SuspendLambdaBlock block = new SuspendLambdaBlock(3, ua8.of(obj3), 18);
                 block.first = pair;
                 block.second = driveState;
                 return block.p(iba0.a);
@@ -241,7 +241,7 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
             case 19: {
                 ActionState actionState = (ActionState) obj;
                 ActionState actionState2 = (ActionState) obj2;
-                SuspendLambdaBlock block = new SuspendLambdaBlock(3, (ua8) obj3, 19);
+                SuspendLambdaBlock block = new SuspendLambdaBlock(3, ua8.of(obj3), 19);
                 block.first = actionState;
                 block.second = actionState2;
                 return block.p(iba0.a);
@@ -249,7 +249,7 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
             case 20: {
                 CardState cardState = (CardState) obj;
                 CardStyle cardStyle = (CardStyle) obj2;
-                SuspendLambdaBlock block = new SuspendLambdaBlock(3, (ua8) obj3, 20);
+                SuspendLambdaBlock block = new SuspendLambdaBlock(3, ua8.of(obj3), 20);
                 block.first = cardState;
                 block.second = cardStyle;
                 return block.p(iba0.a);
@@ -257,7 +257,7 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
             case 21: {
                 ActionHandler6 actionHandler6 = (ActionHandler6) obj;
                 ScreenType screenType = (ScreenType) obj2;
-                SuspendLambdaBlock block = new SuspendLambdaBlock(3, (ua8) obj3, 21);
+                SuspendLambdaBlock block = new SuspendLambdaBlock(3, ua8.of(obj3), 21);
                 block.first = actionHandler6;
                 block.second = screenType;
                 return block.p(iba0.a);
@@ -266,7 +266,7 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
                 SuspendAction suspendAction = (SuspendAction) obj;
                 Throwable throwable = (Throwable) obj2;
                 // The throwable is not used. Only the captured handler and state are passed on.
-                SuspendLambdaBlock block = new SuspendLambdaBlock((MasstransitEffectHandler) first, (GroundThreadsState) second, (ua8) obj3, 22);
+                SuspendLambdaBlock block = new SuspendLambdaBlock((MasstransitEffectHandler) first, (GroundThreadsState) second, ua8.of(obj3), 22);
                 kotlin.Unit unit = iba0.a;
                 block.p(unit);
                 return unit;
@@ -274,7 +274,7 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
             case 23: {
                 TitleInfo titleInfo = (TitleInfo) obj;
                 Flags flags = (Flags) obj2;
-                SuspendLambdaBlock block = new SuspendLambdaBlock(3, (ua8) obj3, 23);
+                SuspendLambdaBlock block = new SuspendLambdaBlock(3, ua8.of(obj3), 23);
                 block.first = titleInfo;
                 block.second = flags;
                 return block.p(iba0.a);
@@ -282,7 +282,7 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
             case 24: {
                 DetailInfo detailInfo = (DetailInfo) obj;
                 Flags flags = (Flags) obj2;
-                SuspendLambdaBlock block = new SuspendLambdaBlock(3, (ua8) obj3, 24);
+                SuspendLambdaBlock block = new SuspendLambdaBlock(3, ua8.of(obj3), 24);
                 block.first = detailInfo;
                 block.second = flags;
                 return block.p(iba0.a);
@@ -290,7 +290,7 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
             case 25: {
                 SuspendAction suspendAction = (SuspendAction) obj;
                 Throwable throwable = (Throwable) obj2;
-                SuspendLambdaBlock block = new SuspendLambdaBlock((LocationPermissionHandler) second, (ua8) obj3, 25);
+                SuspendLambdaBlock block = new SuspendLambdaBlock((LocationPermissionHandler) second, ua8.of(obj3), 25);
                 block.first = throwable;
                 kotlin.Unit unit = iba0.a;
                 block.p(unit);
@@ -299,7 +299,7 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
             case 26: {
                 SuspendAction suspendAction = (SuspendAction) obj;
                 Throwable throwable = (Throwable) obj2;
-                SuspendLambdaBlock block = new SuspendLambdaBlock((ua8) obj3, (UserPhotoUploader) second, 26);
+                SuspendLambdaBlock block = new SuspendLambdaBlock(ua8.of(obj3), (UserPhotoUploader) second, 26);
                 block.first = throwable;
                 kotlin.Unit unit = iba0.a;
                 block.p(unit);
@@ -308,7 +308,7 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
             case 27: {
                 Route route = (Route) obj;
                 RouteOptions routeOptions = (RouteOptions) obj2;
-                SuspendLambdaBlock block = new SuspendLambdaBlock(3, (ua8) obj3, 27);
+                SuspendLambdaBlock block = new SuspendLambdaBlock(3, ua8.of(obj3), 27);
                 block.first = route;
                 block.second = routeOptions;
                 return block.p(iba0.a);
@@ -316,7 +316,7 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
             case 28: {
                 com.yandex.passport.internal.ui.bouncer.model.BouncerState bouncerState = (com.yandex.passport.internal.ui.bouncer.model.BouncerState) obj;
                 com.yandex.passport.internal.ui.bouncer.model.BouncerModel bouncerModel = (com.yandex.passport.internal.ui.bouncer.model.BouncerModel) obj2;
-                SuspendLambdaBlock block = new SuspendLambdaBlock((com.yandex.passport.internal.ui.bouncer.model.middleware.BouncerMiddleware) second, (ua8) obj3, 28);
+                SuspendLambdaBlock block = new SuspendLambdaBlock((com.yandex.passport.internal.ui.bouncer.model.middleware.BouncerMiddleware) second, ua8.of(obj3), 28);
                 // The bouncer state is dropped; only the model reaches p.
                 block.first = bouncerModel;
                 return block.p(iba0.a);
@@ -327,7 +327,7 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
                 // The captured values are passed on, and the copy runs under label 29, which p
                 // handles in its default branch. Any new label must get its own case in both
                 // methods before this default.
-                SuspendLambdaBlock block = new SuspendLambdaBlock((androidx.core.app.q0) first, (com.yandex.passport.internal.upgrader.UpgradeItem) second, (ua8) obj3, 29);
+                SuspendLambdaBlock block = new SuspendLambdaBlock((androidx.core.app.q0) first, (com.yandex.passport.internal.upgrader.UpgradeItem) second, ua8.of(obj3), 29);
                 kotlin.Unit unit = iba0.a;
                 block.p(unit);
                 return unit;

@@ -75,7 +75,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
             case 0: {
                 SuspendAction suspendAction = (SuspendAction) obj;
                 Throwable error = (Throwable) obj2;
-                ua8 continuation = (ua8) obj3;
+                ua8 continuation = ua8.of(obj3);
                 // Error-handler shape, shared by labels 0, 2, 3, 5, 7, 8, 20, 22, 26 and 27: the
                 // action argument is ignored, the error goes into capturedA, and the owner
                 // captured here is passed on as capturedB.
@@ -90,7 +90,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
             case 1: {
                 o2u pair = (o2u) obj;
                 ForceAccountUpgradeExperiment experiment = (ForceAccountUpgradeExperiment) obj2;
-                ua8 continuation = (ua8) obj3;
+                ua8 continuation = ua8.of(obj3);
                 SuspendLambdaTask task = new SuspendLambdaTask(3, continuation, 1);
                 task.capturedA = pair;
                 task.capturedB = experiment;
@@ -99,7 +99,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
             case 2: {
                 SuspendAction suspendAction = (SuspendAction) obj;
                 Throwable error = (Throwable) obj2;
-                ua8 continuation = (ua8) obj3;
+                ua8 continuation = ua8.of(obj3);
                 SuspendLambdaTask task = new SuspendLambdaTask((MultiTypeHolder) this.capturedB, continuation, 2);
                 task.capturedA = error;
                 kotlin.Unit unit = iba0.a;
@@ -109,7 +109,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
             case 3: {
                 SuspendAction suspendAction = (SuspendAction) obj;
                 Throwable error = (Throwable) obj2;
-                ua8 continuation = (ua8) obj3;
+                ua8 continuation = ua8.of(obj3);
                 SuspendLambdaTask task = new SuspendLambdaTask((OrderSubscriber) this.capturedB, continuation, 3);
                 task.capturedA = error;
                 kotlin.Unit unit = iba0.a;
@@ -119,7 +119,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
             case 4: {
                 Endpoints endpoints = (Endpoints) obj;
                 Endpoints endpoints2 = (Endpoints) obj2;
-                ua8 continuation = (ua8) obj3;
+                ua8 continuation = ua8.of(obj3);
                 SuspendLambdaTask task = new SuspendLambdaTask(3, continuation, 4);
                 task.capturedA = endpoints;
                 task.capturedB = endpoints2;
@@ -128,7 +128,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
             case 5: {
                 SuspendAction suspendAction = (SuspendAction) obj;
                 Throwable error = (Throwable) obj2;
-                ua8 continuation = (ua8) obj3;
+                ua8 continuation = ua8.of(obj3);
                 SuspendLambdaTask task = new SuspendLambdaTask((ResultObserver) this.capturedB, continuation, 5);
                 task.capturedA = error;
                 kotlin.Unit unit = iba0.a;
@@ -138,7 +138,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
             case 6: {
                 CurrencyValue currencyValue = (CurrencyValue) obj;
                 CurrencyValue currencyValue2 = (CurrencyValue) obj2;
-                ua8 continuation = (ua8) obj3;
+                ua8 continuation = ua8.of(obj3);
                 SuspendLambdaTask task = new SuspendLambdaTask(3, continuation, 6);
                 task.capturedA = currencyValue;
                 task.capturedB = currencyValue2;
@@ -147,7 +147,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
             case 7: {
                 SuspendAction suspendAction = (SuspendAction) obj;
                 Throwable error = (Throwable) obj2;
-                ua8 continuation = (ua8) obj3;
+                ua8 continuation = ua8.of(obj3);
                 SuspendLambdaTask task = new SuspendLambdaTask((OrdersSource) this.capturedB, continuation, 7);
                 task.capturedA = error;
                 kotlin.Unit unit = iba0.a;
@@ -157,7 +157,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
             case 8: {
                 SuspendAction suspendAction = (SuspendAction) obj;
                 Throwable error = (Throwable) obj2;
-                ua8 continuation = (ua8) obj3;
+                ua8 continuation = ua8.of(obj3);
                 SuspendLambdaTask task = new SuspendLambdaTask((SearchRequest) this.capturedB, continuation, 8);
                 task.capturedA = error;
                 kotlin.Unit unit = iba0.a;
@@ -167,7 +167,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
             case 9: {
                 o2u pair = (o2u) obj;
                 List list = (List) obj2;
-                ua8 continuation = (ua8) obj3;
+                ua8 continuation = ua8.of(obj3);
                 SuspendLambdaTask task = new SuspendLambdaTask(3, continuation, 9);
                 task.capturedA = pair;
                 task.capturedB = list;
@@ -176,7 +176,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
             case 10: {
                 CacheRequest cacheRequest = (CacheRequest) obj;
                 Point point = (Point) obj2;
-                ua8 continuation = (ua8) obj3;
+                ua8 continuation = ua8.of(obj3);
                 SuspendLambdaTask task = new SuspendLambdaTask(3, continuation, 10);
                 task.capturedA = cacheRequest;
                 task.capturedB = point;
@@ -185,7 +185,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
             case 11: {
                 SupportedRequirement requirement = (SupportedRequirement) obj;
                 UpdateSignal signal = (UpdateSignal) obj2;
-                ua8 continuation = (ua8) obj3;
+                ua8 continuation = ua8.of(obj3);
                 // The update signal is ignored; only the requirement is captured. Labels 13, 14
                 // and 17 likewise drop their second argument.
                 SuspendLambdaTask task = new SuspendLambdaTask((RequirementsRepository) this.capturedB, continuation, 11);
@@ -195,7 +195,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
             case 12: {
                 o2u pair = (o2u) obj;
                 o2u pair2 = (o2u) obj2;
-                ua8 continuation = (ua8) obj3;
+                ua8 continuation = ua8.of(obj3);
                 SuspendLambdaTask task = new SuspendLambdaTask(3, continuation, 12);
                 task.capturedA = pair;
                 task.capturedB = pair2;
@@ -204,7 +204,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
             case 13: {
                 o2u pair = (o2u) obj;
                 UpdateSignal signal = (UpdateSignal) obj2;
-                ua8 continuation = (ua8) obj3;
+                ua8 continuation = ua8.of(obj3);
                 SuspendLambdaTask task = new SuspendLambdaTask((RequirementsUseCase) this.capturedB, continuation, 13);
                 task.capturedA = pair;
                 return task.p(iba0.a);
@@ -212,7 +212,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
             case 14: {
                 AccountRef accountRef = (AccountRef) obj;
                 kotlin.Unit unit = (kotlin.Unit) obj2;
-                ua8 continuation = (ua8) obj3;
+                ua8 continuation = ua8.of(obj3);
                 SuspendLambdaTask task = new SuspendLambdaTask((CorpAccountsUseCase) this.capturedB, continuation, 14);
                 task.capturedA = accountRef;
                 return task.p(iba0.a);
@@ -220,7 +220,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
             case 15: {
                 DetailLevel detailLevel = (DetailLevel) obj;
                 DetailLevel detailLevel2 = (DetailLevel) obj2;
-                ua8 continuation = (ua8) obj3;
+                ua8 continuation = ua8.of(obj3);
                 SuspendLambdaTask task = new SuspendLambdaTask(3, continuation, 15);
                 task.capturedA = detailLevel;
                 task.capturedB = detailLevel2;
@@ -229,7 +229,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
             case 16: {
                 SuspendAction suspendAction = (SuspendAction) obj;
                 Throwable error = (Throwable) obj2;
-                ua8 continuation = (ua8) obj3;
+                ua8 continuation = ua8.of(obj3);
                 // Both call arguments are ignored; the new task reuses the model and order state
                 // this instance was built with.
                 SuspendLambdaTask task = new SuspendLambdaTask((ScooterScreenModel) this.capturedA, (OrderState3) this.capturedB, continuation);
@@ -240,7 +240,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
             case 17: {
                 LoginRequest loginRequest = (LoginRequest) obj;
                 SessionState sessionState = (SessionState) obj2;
-                ua8 continuation = (ua8) obj3;
+                ua8 continuation = ua8.of(obj3);
                 SuspendLambdaTask task = new SuspendLambdaTask((SuperAppHeaderPresenter) this.capturedB, continuation, 17);
                 task.capturedA = loginRequest;
                 return task.p(iba0.a);
@@ -248,7 +248,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
             case 18: {
                 TotwState totwState = (TotwState) obj;
                 TotwPresenterTt presenter = (TotwPresenterTt) obj2;
-                ua8 continuation = (ua8) obj3;
+                ua8 continuation = ua8.of(obj3);
                 SuspendLambdaTask task = new SuspendLambdaTask(3, continuation, 18);
                 task.capturedA = totwState;
                 task.capturedB = presenter;
@@ -257,7 +257,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
             case 19: {
                 ProductKey productKey = (ProductKey) obj;
                 ProductInfo productInfo = (ProductInfo) obj2;
-                ua8 continuation = (ua8) obj3;
+                ua8 continuation = ua8.of(obj3);
                 SuspendLambdaTask task = new SuspendLambdaTask(3, continuation, 19);
                 task.capturedA = productKey;
                 task.capturedB = productInfo;
@@ -266,7 +266,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
             case 20: {
                 SuspendAction suspendAction = (SuspendAction) obj;
                 Throwable error = (Throwable) obj2;
-                ua8 continuation = (ua8) obj3;
+                ua8 continuation = ua8.of(obj3);
                 SuspendLambdaTask task = new SuspendLambdaTask(continuation, (FavoritesView) this.capturedB, 20);
                 task.capturedA = error;
                 kotlin.Unit unit = iba0.a;
@@ -276,7 +276,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
             case 21: {
                 Set set = (Set) obj;
                 Set set2 = (Set) obj2;
-                ua8 continuation = (ua8) obj3;
+                ua8 continuation = ua8.of(obj3);
                 SuspendLambdaTask task = new SuspendLambdaTask(3, continuation, 21);
                 task.capturedA = set;
                 task.capturedB = set2;
@@ -285,7 +285,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
             case 22: {
                 SuspendAction suspendAction = (SuspendAction) obj;
                 Throwable error = (Throwable) obj2;
-                ua8 continuation = (ua8) obj3;
+                ua8 continuation = ua8.of(obj3);
                 SuspendLambdaTask task = new SuspendLambdaTask(continuation, (rxi) this.capturedB, 22);
                 task.capturedA = error;
                 kotlin.Unit unit = iba0.a;
@@ -295,7 +295,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
             case 23: {
                 SuspendAction suspendAction = (SuspendAction) obj;
                 Throwable error = (Throwable) obj2;
-                ua8 continuation = (ua8) obj3;
+                ua8 continuation = ua8.of(obj3);
                 SuspendLambdaTask task = new SuspendLambdaTask((GooglePayRepository) this.capturedB, continuation, 23);
                 task.capturedA = error;
                 task.p(iba0.a);
@@ -307,7 +307,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
             case 24: {
                 ComposeEntry composeEntry = (ComposeEntry) obj;
                 PaymentOption paymentOption = (PaymentOption) obj2;
-                ua8 continuation = (ua8) obj3;
+                ua8 continuation = ua8.of(obj3);
                 SuspendLambdaTask task = new SuspendLambdaTask(3, continuation, 24);
                 task.capturedA = composeEntry;
                 task.capturedB = paymentOption;
@@ -316,7 +316,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
             case 25: {
                 TokenWrapper tokenWrapper = (TokenWrapper) obj;
                 String token = (String) obj2;
-                ua8 continuation = (ua8) obj3;
+                ua8 continuation = ua8.of(obj3);
                 SuspendLambdaTask task = new SuspendLambdaTask(3, continuation, 25);
                 task.capturedA = tokenWrapper;
                 task.capturedB = token;
@@ -325,7 +325,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
             case 26: {
                 SuspendAction suspendAction = (SuspendAction) obj;
                 Throwable error = (Throwable) obj2;
-                ua8 continuation = (ua8) obj3;
+                ua8 continuation = ua8.of(obj3);
                 SuspendLambdaTask task = new SuspendLambdaTask((String) this.capturedB, continuation, 26);
                 task.capturedA = error;
                 kotlin.Unit unit = iba0.a;
@@ -335,7 +335,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
             case 27: {
                 SuspendAction suspendAction = (SuspendAction) obj;
                 Throwable error = (Throwable) obj2;
-                ua8 continuation = (ua8) obj3;
+                ua8 continuation = ua8.of(obj3);
                 SuspendLambdaTask task = new SuspendLambdaTask((ControllerHost) this.capturedB, continuation, 27);
                 task.capturedA = error;
                 kotlin.Unit unit = iba0.a;
@@ -345,7 +345,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
             case 28: {
                 Boolean bool = (Boolean) obj;
                 List list = (List) obj2;
-                ua8 continuation = (ua8) obj3;
+                ua8 continuation = ua8.of(obj3);
                 SuspendLambdaTask task = new SuspendLambdaTask(3, continuation, 28);
                 task.capturedA = bool;
                 task.capturedB = list;
@@ -356,7 +356,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
             default: {
                 Location location = (Location) obj;
                 Location location2 = (Location) obj2;
-                ua8 continuation = (ua8) obj3;
+                ua8 continuation = ua8.of(obj3);
                 // Unlike the other cases, this hardcodes label 29 instead of reusing this.label.
                 SuspendLambdaTask task = new SuspendLambdaTask(3, continuation, 29);
                 task.capturedA = location;

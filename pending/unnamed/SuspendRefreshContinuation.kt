@@ -12,7 +12,7 @@ class SuspendRefreshContinuation(
     var label = 0
 
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        (k(scope, completion as ua8) as SuspendRefreshContinuation).p(iba0.a)
+        (k(scope, ua8.of(completion)) as SuspendRefreshContinuation).p(iba0.a)
 
     override fun k(value: Any?, completion: ua8): ua8 =
         SuspendRefreshContinuation(controller, completion)

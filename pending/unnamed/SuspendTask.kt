@@ -63,7 +63,7 @@ class SuspendTask(
                 // The new job is stored so the next emit can cancel it. Two quick emits leave only
                 // the second block running, and the first block's result never reaches the
                 // collector.
-                holder.latestJob = CoroutineLaunch.launch(receiver2 as CoroutineScope2, dispatcher, null, block, 2)
+                holder.latestJob = CoroutineLaunch.launch(CoroutineScope2.of(receiver2), dispatcher, null, block, 2)
             }
             1 -> {
                 // The set holds actions that are already active. It is only used to mark footer

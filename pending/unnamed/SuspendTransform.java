@@ -891,7 +891,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                 {
                     PaymentMethodsState state = (PaymentMethodsState) input;
                     PaymentMethodRef preferred = (PaymentMethodRef) update;
-                    ua8 continuation = (ua8) completion;
+                    ua8 continuation = ua8.of(completion);
                     SuspendTransform transform = new SuspendTransform((PaymentMethodsFilter) this.receiver, continuation, 0);
                     transform.value = state;
                     transform.second = preferred;
@@ -901,7 +901,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                 {
                     ChargerDebt debt = (ChargerDebt) input;
                     ChargerDebtAction action = (ChargerDebtAction) update;
-                    ua8 continuation = (ua8) completion;
+                    ua8 continuation = ua8.of(completion);
                     SuspendTransform transform = new SuspendTransform((ChargerDebtMapper) this.receiver, continuation, 1);
                     transform.value = debt;
                     transform.second = action;
@@ -911,7 +911,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                 {
                     TaxiOrder order = (TaxiOrder) input;
                     CheckInState checkIn = (CheckInState) update;
-                    ua8 continuation = (ua8) completion;
+                    ua8 continuation = ua8.of(completion);
                     SuspendTransform transform = new SuspendTransform((CheckInMapper) this.receiver, continuation, 2);
                     transform.value = order;
                     transform.second = checkIn;
@@ -921,7 +921,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                 {
                     ButtonsConfig config = (ButtonsConfig) input;
                     Map map = (Map) update;
-                    ua8 continuation = (ua8) completion;
+                    ua8 continuation = ua8.of(completion);
                     SuspendTransform transform = new SuspendTransform((ButtonsMapper) this.receiver, continuation, 3);
                     transform.value = config;
                     transform.second = (Map) map;
@@ -931,7 +931,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                 {
                     ProfileData tariff = (ProfileData) input;
                     PaymentType payment = (PaymentType) update;
-                    ua8 continuation = (ua8) completion;
+                    ua8 continuation = ua8.of(completion);
                     SuspendTransform transform = new SuspendTransform((CorpTariffChecker) this.receiver, continuation, 4);
                     transform.value = tariff;
                     transform.second = payment;
@@ -941,7 +941,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                 {
                     AddressSuggestion suggestion = (AddressSuggestion) input;
                     AddressMeta meta = (AddressMeta) update;
-                    ua8 continuation = (ua8) completion;
+                    ua8 continuation = ua8.of(completion);
                     SuspendTransform transform = new SuspendTransform((AddressScreen) this.receiver, continuation, 5);
                     transform.value = suggestion;
                     transform.second = meta;
@@ -951,7 +951,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                 {
                     EntranceInput entrance = (EntranceInput) input;
                     EntranceRequest request = (EntranceRequest) update;
-                    ua8 continuation = (ua8) completion;
+                    ua8 continuation = ua8.of(completion);
                     SuspendTransform transform = new SuspendTransform((EntranceMapper) this.receiver, continuation, 6);
                     transform.value = entrance;
                     transform.second = request;
@@ -961,7 +961,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                 {
                     DetailsField field = (DetailsField) input;
                     List list = (List) update;
-                    ua8 continuation = (ua8) completion;
+                    ua8 continuation = ua8.of(completion);
                     SuspendTransform transform = new SuspendTransform((DetailsFieldMapper) this.receiver, continuation, 7);
                     transform.value = field;
                     transform.second = (List) list;
@@ -971,7 +971,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                 {
                     SelectedOption option = (SelectedOption) input;
                     OrderInfo2 info = (OrderInfo2) update;
-                    ua8 continuation = (ua8) completion;
+                    ua8 continuation = ua8.of(completion);
                     SuspendTransform transform = new SuspendTransform((DeliveryOptionMapper) this.receiver, continuation, 8);
                     transform.value = option;
                     transform.second = info;
@@ -981,7 +981,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                 {
                     Route route = (Route) input;
                     RouteOptions options = (RouteOptions) update;
-                    ua8 continuation = (ua8) completion;
+                    ua8 continuation = ua8.of(completion);
                     SuspendTransform transform = new SuspendTransform((RouteMapper) this.receiver, continuation, 9);
                     transform.value = route;
                     transform.second = options;
@@ -993,7 +993,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                     // presenter and target move to second and receiver.
                     t1i collector = (t1i) input;
                     Throwable error = (Throwable) update;
-                    ua8 continuation = (ua8) completion;
+                    ua8 continuation = ua8.of(completion);
                     DeactivationTarget target = (DeactivationTarget) this.receiver;
                     SuspendTransform transform = new SuspendTransform((DeactivationPresenter) this.second, target, continuation, 10);
                     transform.value = error;
@@ -1006,7 +1006,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                 {
                     SelectorState state = (SelectorState) input;
                     Map map = (Map) update;
-                    ua8 continuation = (ua8) completion;
+                    ua8 continuation = ua8.of(completion);
                     SuspendTransform transform = new SuspendTransform((VerticalSelectorMapper) this.receiver, continuation, 11);
                     transform.value = state;
                     transform.second = (Map) map;
@@ -1016,7 +1016,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                 {
                     FavoritesData data = (FavoritesData) input;
                     List list = (List) update;
-                    ua8 continuation = (ua8) completion;
+                    ua8 continuation = ua8.of(completion);
                     SuspendTransform transform = new SuspendTransform((FavoritesPresenter) this.receiver, continuation, 12);
                     transform.value = data;
                     transform.second = (List) list;
@@ -1026,7 +1026,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                 {
                     ActionSource source = (ActionSource) input;
                     TipsInput tipsInput = (TipsInput) update;
-                    ua8 continuation = (ua8) completion;
+                    ua8 continuation = ua8.of(completion);
                     SuspendTransform transform = new SuspendTransform((TipsStateBuilder) this.receiver, continuation, 13);
                     transform.value = source;
                     transform.second = tipsInput;
@@ -1036,7 +1036,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                 {
                     List list = (List) input;
                     Set set = (Set) update;
-                    ua8 continuation = (ua8) completion;
+                    ua8 continuation = ua8.of(completion);
                     SuspendTransform transform = new SuspendTransform((Function1) this.receiver, continuation, 14);
                     transform.value = (List) list;
                     transform.second = (Set) set;
@@ -1046,7 +1046,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                 {
                     ShortcutsState state = (ShortcutsState) input;
                     ShortcutsMeta meta = (ShortcutsMeta) update;
-                    ua8 continuation = (ua8) completion;
+                    ua8 continuation = ua8.of(completion);
                     SuspendTransform transform = new SuspendTransform((ShortcutsMapper) this.receiver, continuation, 15);
                     transform.value = state;
                     transform.second = meta;
@@ -1056,7 +1056,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                 {
                     SelectorState state = (SelectorState) input;
                     ForceTariffSwitchForIntercityOrdersExperiment experiment = (ForceTariffSwitchForIntercityOrdersExperiment) update;
-                    ua8 continuation = (ua8) completion;
+                    ua8 continuation = ua8.of(completion);
                     SuspendTransform transform = new SuspendTransform((IntercityTariffSwitcher) this.receiver, continuation, 16);
                     transform.value = state;
                     transform.second = experiment;
@@ -1066,7 +1066,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                 {
                     String text = (String) input;
                     List list = (List) update;
-                    ua8 continuation = (ua8) completion;
+                    ua8 continuation = ua8.of(completion);
                     SuspendTransform transform = new SuspendTransform((LbsParamsFactory) this.receiver, continuation, 17);
                     transform.value = text;
                     transform.second = (List) list;
@@ -1076,7 +1076,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                 {
                     AccountInfo account = (AccountInfo) input;
                     Boolean checked = (Boolean) update;
-                    ua8 continuation = (ua8) completion;
+                    ua8 continuation = ua8.of(completion);
                     SuspendTransform transform = new SuspendTransform((AccountSectionBuilder) this.receiver, continuation, 18);
                     transform.value = account;
                     transform.second = checked;
@@ -1086,7 +1086,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                 {
                     t1i collector = (t1i) input;
                     Throwable error = (Throwable) update;
-                    ua8 continuation = (ua8) completion;
+                    ua8 continuation = ua8.of(completion);
                     SuspendTransform transform = new SuspendTransform((LocationPoller) this.second, (PollingSource) this.receiver, continuation, 19);
                     transform.value = error;
                     kotlin.Unit unit = iba0.a;
@@ -1097,7 +1097,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                 {
                     Zone zone = (Zone) input;
                     List list = (List) update;
-                    ua8 continuation = (ua8) completion;
+                    ua8 continuation = ua8.of(completion);
                     SuspendTransform transform = new SuspendTransform((CardAvailabilityChecker) this.receiver, continuation, 20);
                     transform.value = zone;
                     transform.second = (List) list;
@@ -1107,7 +1107,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                 {
                     PaymentState state = (PaymentState) input;
                     PersonalAccount account = (PersonalAccount) update;
-                    ua8 continuation = (ua8) completion;
+                    ua8 continuation = ua8.of(completion);
                     SuspendTransform transform = new SuspendTransform((AccountWatcher) this.receiver, continuation, 21);
                     transform.value = state;
                     transform.second = account;
@@ -1117,7 +1117,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                 {
                     String text = (String) input;
                     TitleAction action = (TitleAction) update;
-                    ua8 continuation = (ua8) completion;
+                    ua8 continuation = ua8.of(completion);
                     SuspendTransform transform = new SuspendTransform((TitleHolder) this.receiver, continuation, 22);
                     transform.value = text;
                     transform.second = action;
@@ -1127,7 +1127,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                 {
                     List list = (List) input;
                     Map map = (Map) update;
-                    ua8 continuation = (ua8) completion;
+                    ua8 continuation = ua8.of(completion);
                     SuspendTransform transform = new SuspendTransform((VerticalItemsBuilder) this.receiver, continuation, 23);
                     transform.value = (List) list;
                     transform.second = (Map) map;
@@ -1137,7 +1137,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                 {
                     GeoPoint point = (GeoPoint) input;
                     List list = (List) update;
-                    ua8 continuation = (ua8) completion;
+                    ua8 continuation = ua8.of(completion);
                     SuspendTransform transform = new SuspendTransform((DeliveryChoiceHost) this.receiver, continuation, 24);
                     transform.value = point;
                     transform.second = (List) list;
@@ -1149,7 +1149,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                 {
                     EmptyImage item = (EmptyImage) input;
                     ScreenType screenType = (ScreenType) update;
-                    ua8 continuation = (ua8) completion;
+                    ua8 continuation = ua8.of(completion);
                     SuspendTransform transform = new SuspendTransform((TransportSummaryProvider) this.receiver, continuation, 25);
                     transform.value = item;
                     transform.second = screenType;
@@ -1159,7 +1159,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                 {
                     ActionHandler6 handler = (ActionHandler6) input;
                     OrderEvent event = (OrderEvent) update;
-                    ua8 continuation = (ua8) completion;
+                    ua8 continuation = ua8.of(completion);
                     SuspendTransform transform = new SuspendTransform((OrderEventHandler) this.receiver, continuation, 26);
                     transform.value = handler;
                     transform.second = event;
@@ -1169,7 +1169,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                 {
                     MapLayersState state = (MapLayersState) input;
                     LayerVisibility flags = (LayerVisibility) update;
-                    ua8 continuation = (ua8) completion;
+                    ua8 continuation = ua8.of(completion);
                     SuspendTransform transform = new SuspendTransform((MapLayersUpdater) this.receiver, continuation, 27);
                     transform.value = state;
                     transform.second = flags;
@@ -1179,7 +1179,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                 {
                     PickupPinState pinState = (PickupPinState) input;
                     DriveState state = (DriveState) update;
-                    ua8 continuation = (ua8) completion;
+                    ua8 continuation = ua8.of(completion);
                     SuspendTransform transform = new SuspendTransform((PickupPinPresenter) this.receiver, continuation, 28);
                     transform.value = pinState;
                     transform.second = state;
@@ -1190,7 +1190,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                 {
                     ScreenState state = (ScreenState) input;
                     FiltersState filters = (FiltersState) update;
-                    ua8 continuation = (ua8) completion;
+                    ua8 continuation = ua8.of(completion);
                     SuspendTransform transform = new SuspendTransform((ScreenStateMapper) this.receiver, continuation, 29);
                     transform.value = state;
                     transform.second = filters;

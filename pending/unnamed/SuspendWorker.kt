@@ -75,78 +75,78 @@ class SuspendWorker : r270, toi<Any?, Any?, Any?, Any?> {
             0 -> SuspendWorker(
                 data as ValueHolder,
                 owner as qoi<*, *, *>,
-                p3 as ua8?
+                ua8.of(p3)
             ).p(iba0.a)
 
             1 -> SuspendWorker(
                 owner as FallbackAction,
                 data as FallbackHost,
-                p3 as ua8?
+                ua8.of(p3)
             ).p(iba0.a)
 
-            2 -> SuspendWorker(owner as PayloadHandler, p3 as ua8?, 2).also { it.data = p2 }
+            2 -> SuspendWorker(owner as PayloadHandler, ua8.of(p3), 2).also { it.data = p2 }
                 .p(iba0.a)
 
-            3 -> SuspendWorker(owner as ItemsLoader, p3 as ua8?, 3).also { it.data = p2 }
+            3 -> SuspendWorker(owner as ItemsLoader, ua8.of(p3), 3).also { it.data = p2 }
                 .p(iba0.a)
 
-            4 -> SuspendWorker(owner as ItemsListBuilder, p3 as ua8?, 4).also { it.data = p2 }
+            4 -> SuspendWorker(owner as ItemsListBuilder, ua8.of(p3), 4).also { it.data = p2 }
                 .p(iba0.a)
 
-            5 -> SuspendWorker(owner as StationDetailsLoader, p3 as ua8?, 5).also { it.data = p1 }
+            5 -> SuspendWorker(owner as StationDetailsLoader, ua8.of(p3), 5).also { it.data = p1 }
                 .p(iba0.a)
 
-            6 -> SuspendWorker(owner as EntryListBuilder, p3 as ua8?, 6).also { it.data = p2 }
+            6 -> SuspendWorker(owner as EntryListBuilder, ua8.of(p3), 6).also { it.data = p2 }
                 .p(iba0.a)
 
-            7 -> SuspendWorker(owner as FallbackStateOwner, p3 as ua8?, 7).also { it.data = p1 }
+            7 -> SuspendWorker(owner as FallbackStateOwner, ua8.of(p3), 7).also { it.data = p1 }
                 .p(iba0.a)
 
-            8 -> SuspendWorker(owner as StateFlowOwner, p3 as ua8?, 8).also { it.data = p1 }
+            8 -> SuspendWorker(owner as StateFlowOwner, ua8.of(p3), 8).also { it.data = p1 }
                 .p(iba0.a)
 
-            9 -> SuspendWorker(owner as FamilyGroupExperimentLoader, p3 as ua8?, 9).also { it.data = p1 }
+            9 -> SuspendWorker(owner as FamilyGroupExperimentLoader, ua8.of(p3), 9).also { it.data = p1 }
                 .p(iba0.a)
 
-            10 -> SuspendWorker(owner as EntryListBuilder, p3 as ua8?, 10).also { it.data = p2 }
+            10 -> SuspendWorker(owner as EntryListBuilder, ua8.of(p3), 10).also { it.data = p2 }
                 .p(iba0.a)
 
-            11 -> SuspendWorker(owner as UltimaModeLoader, p3 as ua8?, 11).also { it.data = p1 }
+            11 -> SuspendWorker(owner as UltimaModeLoader, ua8.of(p3), 11).also { it.data = p1 }
                 .p(iba0.a)
 
             12 -> SuspendWorker(
                 owner as StopRoutePresenter,
-                p3 as ua8?,
+                ua8.of(p3),
                 12
             ).also { it.data = p2 }.p(iba0.a)
 
             13 -> SuspendWorker(
                 data as OrderStatePresenter,
                 owner as OrderStateUpdate,
-                p3 as ua8?,
+                ua8.of(p3),
                 13
             ).p(iba0.a)
 
-            14 -> SuspendWorker(owner as ZoneAddressEmitter, p3 as ua8?, 14).also { it.data = p1 }
+            14 -> SuspendWorker(owner as ZoneAddressEmitter, ua8.of(p3), 14).also { it.data = p1 }
                 .p(iba0.a)
 
-            15 -> SuspendWorker(owner as EntryFactoryHolder, p3 as ua8?, 15).also { it.data = p2 }
+            15 -> SuspendWorker(owner as EntryFactoryHolder, ua8.of(p3), 15).also { it.data = p2 }
                 .p(iba0.a)
 
             16 -> SuspendWorker(
                 data as SessionRegistry,
                 owner as String,
-                p3 as ua8?,
+                ua8.of(p3),
                 16
             ).p(iba0.a)
 
-            17 -> SuspendWorker(owner as SpecialNeedsMenuLoader, p3 as ua8?, 17).also { it.data = p1 }
+            17 -> SuspendWorker(owner as SpecialNeedsMenuLoader, ua8.of(p3), 17).also { it.data = p1 }
                 .p(iba0.a)
 
-            18 -> SuspendWorker(owner as DueSelectorModel, p3 as ua8?, 18).also { it.data = p1 }
+            18 -> SuspendWorker(owner as DueSelectorModel, ua8.of(p3), 18).also { it.data = p1 }
                 .p(iba0.a)
 
-            else -> SuspendWorker(owner as EntryListBuilder, p3 as ua8?, 19).also { it.data = p2 }
+            else -> SuspendWorker(owner as EntryListBuilder, ua8.of(p3), 19).also { it.data = p2 }
                 .p(iba0.a)
         }
     }

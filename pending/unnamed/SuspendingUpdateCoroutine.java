@@ -13,7 +13,7 @@ public final class SuspendingUpdateCoroutine extends r270 implements qoi {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((SuspendingUpdateCoroutine)this.k((TrustedContactsData)object, (ua8)object2)).p(iba0.a);
+        return ((SuspendingUpdateCoroutine)this.k((TrustedContactsData)object, ua8.of(object2))).p(iba0.a);
     }
 
     @Override

@@ -178,7 +178,7 @@ public final class SwitchFunction2 implements Function1 {
                 ViewGroup emptyParent = (ViewGroup) obj;
                 return (ViewHolderResult) ((ValueProvider) obj2).get();
             case 9:
-                ua8 it3 = (ua8) obj;
+                ua8 it3 = ua8.of(obj);
                 return ((PointAAddressLoader) obj2).loadPointAAddress(it3);
             case 10:
                 int i5 = Refresher.DEFAULT_VALUE;
@@ -205,7 +205,7 @@ public final class SwitchFunction2 implements Function1 {
                 ViewCompatHelper.setTopInset(((OrderFragment) obj2).bottomSheetView, it4.top);
                 return Boolean.FALSE;
             case 14:
-                ua8 it5 = (ua8) obj;
+                ua8 it5 = ua8.of(obj);
                 ErrorMessageProvider errorMessageProvider = ((ProviderHolder) obj2).provider;
                 return errorMessageProvider.find(errorMessageProvider.source, new SwitchFunction1(4), it5);
             case 15:
@@ -226,12 +226,12 @@ public final class SwitchFunction2 implements Function1 {
                 ((ScreenView) ((ScreenHost) obj2).getView()).show(event2);
                 return unit;
             case 18:
-                ua8 it6 = (ua8) obj;
+                ua8 it6 = ua8.of(obj);
                 OrderPollingController orderPollingController = (OrderPollingController) obj2;
                 StatusRequest request = new StatusRequest("pull_order_status");
                 return orderPollingController.statusLoader.load(request, it6);
             case 19:
-                ua8 it7 = (ua8) obj;
+                ua8 it7 = ua8.of(obj);
                 return ((OrderStatusHandler) obj2).orderStateStore.handle("OrderNotFoundException", true, it7);
             case 20:
                 InsetsState it8 = (InsetsState) obj;

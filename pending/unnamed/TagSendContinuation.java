@@ -18,7 +18,7 @@ public final class TagSendContinuation extends r270 implements qoi {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TagSendContinuation continuation = (TagSendContinuation) k((ui8) obj, (ua8) obj2);
+        TagSendContinuation continuation = (TagSendContinuation) k(ui8.of(obj), ua8.of(obj2));
         kotlin.Unit unit = iba0.a;
         continuation.p(unit);
         return unit;

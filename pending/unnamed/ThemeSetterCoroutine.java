@@ -13,7 +13,7 @@ public final class ThemeSetterCoroutine extends r270 implements SuspendFunction2
     public final Object invoke(Object p1, Object p2) {
         // The first argument must be a ThemeMode2; the new instance runs at once with a unit
         // result.
-        ThemeSetterCoroutine coroutine = (ThemeSetterCoroutine) k((ThemeMode2) p1, (ua8) p2);
+        ThemeSetterCoroutine coroutine = (ThemeSetterCoroutine) k((ThemeMode2) p1, ua8.of(p2));
         kotlin.Unit result = iba0.a;
         coroutine.p(result);
         return result;

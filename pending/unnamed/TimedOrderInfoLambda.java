@@ -12,7 +12,7 @@ public final class TimedOrderInfoLambda extends r270 implements SuspendFunction3
    public final Object invoke(Object p1, Object p2, Object p3) {
       OrderInfo2 source = (OrderInfo2)p1;
       long timestamp = ((Number)p2).longValue();
-      ua8 completion = (ua8)p3;
+      ua8 completion = ua8.of(p3);
       // A fresh instance per call keeps source and timestamp separate between concurrent
       // invocations.
       TimedOrderInfoLambda lambda = new TimedOrderInfoLambda(3, completion);

@@ -15,10 +15,10 @@ class TimedToggleCoroutine(
 	/**
 	 * Each invocation builds a fresh copy, so label starts at 0 for every run.
 	 */
-	override fun invoke(p1: Any?, p2: Any?): Any? = (k(p1 as ui8, p2 as ua8) as TimedToggleCoroutine).p(iba0.a)
+	override fun invoke(p1: Any?, p2: Any?): Any? = (k(ui8.of(p1), ua8.of(p2)) as TimedToggleCoroutine).p(iba0.a)
 
 	override fun k(value: Any?, completion: ua8): ua8 =
-		TimedToggleCoroutine(reverse, host, durationMillis, completion as ua8)
+		TimedToggleCoroutine(reverse, host, durationMillis, ua8.of(completion))
 
 	override fun p(result: Any?): Any? {
 		val suspended = vi8.COROUTINE_SUSPENDED

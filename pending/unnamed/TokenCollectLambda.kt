@@ -16,7 +16,7 @@ class TokenCollectLambda(
     var token: Any? = null
 
     override fun invoke(p0: Any?, p1: Any?): Any? {
-        return (k(p0 as String?, p1 as ua8) as TokenCollectLambda).p(iba0.a)
+        return (k(p0 as String?, ua8.of(p1)) as TokenCollectLambda).p(iba0.a)
     }
 
     override fun k(p0: Any?, p1: ua8): ua8 {

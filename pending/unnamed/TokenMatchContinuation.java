@@ -17,7 +17,7 @@ public final class TokenMatchContinuation extends r270 implements qoi {
     @Override
     public final Object invoke(Object obj, final Object obj2) {
         // Each call copies through k, so the stored instance never keeps a value.
-        return ((TokenMatchContinuation) k((ActionEvent) obj, (ua8) obj2)).p(iba0.a);
+        return ((TokenMatchContinuation) k((ActionEvent) obj, ua8.of(obj2))).p(iba0.a);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class TollRoadDialogLambda extends r270 implements voi {
             case 0: {
                 boolean boolValue = ((Boolean) first).booleanValue();
                 boolean otherBoolValue = ((Boolean) second).booleanValue();
-                ua8 continuation = (ua8) fourth;
+                ua8 continuation = ua8.of(fourth);
                 TollRoadDialogLambda tollRoadDialogLambda = new TollRoadDialogLambda((OrderSelectionHolder) this.target, continuation, 0);
                 tollRoadDialogLambda.firstFlag = boolValue;
                 tollRoadDialogLambda.secondFlag = otherBoolValue;
@@ -42,7 +42,7 @@ public final class TollRoadDialogLambda extends r270 implements voi {
                 OrderInfo2 orderInfo2 = (OrderInfo2) first;
                 boolean booleanValue = ((Boolean) second).booleanValue();
                 boolean otherBooleanValue = ((Boolean) third).booleanValue();
-                ua8 continuation = (ua8) fourth;
+                ua8 continuation = ua8.of(fourth);
                 TollRoadDialogLambda tollRoadDialogLambda = new TollRoadDialogLambda((PaymentTraceSession) this.target, continuation, 1);
                 tollRoadDialogLambda.payload = orderInfo2;
                 tollRoadDialogLambda.firstFlag = booleanValue;

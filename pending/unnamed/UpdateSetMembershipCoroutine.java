@@ -18,7 +18,7 @@ public final class UpdateSetMembershipCoroutine extends r270 implements qoi {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((UpdateSetMembershipCoroutine)this.k((ui8)scope, (ua8)continuation))
+        return ((UpdateSetMembershipCoroutine)this.k(ui8.of(scope), ua8.of(continuation)))
                 .p(iba0.a);
     }
 

@@ -16,7 +16,7 @@ public final class ValueSetterContinuation extends r270 implements qoi {
     @Override
     public final Object invoke(Object object, Object object2) {
         // Each call runs a fresh copy built by k, so calls never share the count field.
-        final ua8 create = this.k(Integer.valueOf(((Number)object).intValue()), (ua8)object2);
+        final ua8 create = this.k(Integer.valueOf(((Number)object).intValue()), ua8.of(object2));
         object = iba0.a;
         ((ValueSetterContinuation)create).p(object);
         return object;

@@ -36,7 +36,7 @@ public final class VideoPrecacheTask extends SuspendLambda implements Function2 
         // Runs a fresh copy to completion on the calling thread and always returns Unit.
         VideoPrecacheTask task = (VideoPrecacheTask)
                 create(
-                        (CoroutineScope2) coroutineScope,
+                        CoroutineScope2.of(coroutineScope),
                         (Continuation) continuation
                 );
         Unit unit = Unit.INSTANCE;

@@ -18,7 +18,7 @@ public final class VisibleIndexLambda extends r270 implements voi {
         int i = ((Number) obj).intValue();
         int i2 = ((Number) obj2).intValue();
         boolean z = (Boolean) obj3;
-        ua8 continuation = (ua8) obj4;
+        ua8 continuation = ua8.of(obj4);
         VisibleIndexLambda lambda = new VisibleIndexLambda(this.owner, continuation);
         lambda.index = i;
         lambda.count = i2;

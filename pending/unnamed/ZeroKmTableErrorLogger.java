@@ -14,7 +14,7 @@ public final class ZeroKmTableErrorLogger extends SuspendTask implements TwoArgF
     public final Object invoke(Object error, Object completion) {
         // Each call builds a fresh instance that carries the error and runs it at once. The error
         // argument must be a Throwable.
-        ZeroKmTableErrorLogger continuation = (ZeroKmTableErrorLogger) this.create((Throwable)error, (ContinuationHandle)completion);
+        ZeroKmTableErrorLogger continuation = (ZeroKmTableErrorLogger) this.create((Throwable)error, ContinuationHandle.of(completion));
         kotlin.Unit unit = UnitResult.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;

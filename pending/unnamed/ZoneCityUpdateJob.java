@@ -36,7 +36,7 @@ public final class ZoneCityUpdateJob extends SuspendLambda implements SuspendFun
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ZoneCityUpdateJob job = (ZoneCityUpdateJob) create((CoroutineScope2) p1, (Continuation) p2);
+        ZoneCityUpdateJob job = (ZoneCityUpdateJob) create(CoroutineScope2.of(p1), (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;

@@ -27,7 +27,7 @@ public final class ZoneLoadCoroutine extends SuspendLambda implements SuspendFun
     public final Object invoke(final Object o, final Object o2) {
         // Each call builds a fresh instance bound to the new continuation, so the captured
         // arguments are never shared between runs.
-        return ((ZoneLoadCoroutine)create((CoroutineScope2)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
+        return ((ZoneLoadCoroutine)create(CoroutineScope2.of(o), (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

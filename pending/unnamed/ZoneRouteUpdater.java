@@ -23,7 +23,7 @@ public final class ZoneRouteUpdater extends r270 implements SuspendFunction22 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ZoneRouteUpdater zoneRouteUpdater = (ZoneRouteUpdater) k((OrderInfo2) obj, (ua8) obj2);
+        ZoneRouteUpdater zoneRouteUpdater = (ZoneRouteUpdater) k((OrderInfo2) obj, ua8.of(obj2));
         kotlin.Unit unit = iba0.a;
         zoneRouteUpdater.p(unit);
         return unit;

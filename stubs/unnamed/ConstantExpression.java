@@ -1,4 +1,4 @@
-// Stand-in for the layout kit's Expression.ConstantExpression (the maker's SDK, not on any public
+// Stand-in for the layout kit's constant expression value (the maker's SDK, not on any public
 // registry): a property value written as a plain constant. Only the members the app calls.
 package unnamed;
 

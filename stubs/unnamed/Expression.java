@@ -1,5 +1,5 @@
-// Stand-in for the layout kit's com.yandex.div.json.expressions.Expression (the maker's SDK, not on
-// any public registry), under the name the app's parsers give it. Only the members the app calls.
+// Stand-in for the layout kit's expression value (the maker's SDK, not on any public registry),
+// under the name the app's parsers give it. Only the members the app calls.
 package unnamed;
 
 /**

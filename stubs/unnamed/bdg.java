@@ -1,6 +1,6 @@
-// Stand-in for the layout kit's expression type (com.yandex.div.json.expressions.Expression, under
-// its shrunk name; the maker's SDK, not on any public registry): a value of a layout property that
-// is evaluated against a resolver. The stand-in evaluates constants only. Only the members the app calls.
+// Stand-in for the layout kit's expression value under its shrunk name (the maker's SDK, not on
+// any public registry): a value of a layout property that is evaluated against a resolver. The
+// stand-in evaluates constants only. Only the members the app calls.
 package unnamed;
 
 /**

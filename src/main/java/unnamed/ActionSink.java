@@ -9,33 +9,28 @@ package unnamed;
 public interface ActionSink {
 
     /** The receiver that ignores every callback. */
-    ActionSink NONE = new ActionSink() {
-        @Override
-        public String toString() {
-            return "ActionSink.NONE";
-        }
-    };
+    NoOpCallback2 NONE = new NoOpCallback2();
 
-    ActionSink DEFAULT = NONE;
-    ActionSink EMPTY = NONE;
-    ActionSink NO_OP = NONE;
-    ActionSink NO_OP_CALLBACK = NONE;
-    ActionSink IGNORE = NONE;
-    ActionSink FAILURE = NONE;
-    ActionSink ATTACHED = NONE;
-    ActionSink FROM_DEEPLINK = NONE;
-    ActionSink WEB = NONE;
-    ActionSink PRICE_INFO = NONE;
-    ActionSink ORDER_UPDATE = NONE;
-    ActionSink ACTIVE_ORDER = NONE;
-    ActionSink MENU_ACTION = NONE;
-    ActionSink FILTER_EVENT = NONE;
-    ActionSink DEFAULT_TARGET = NONE;
-    ActionSink DEFAULT_SINK = NONE;
-    ActionSink DEFAULT_OPTIONS = NONE;
-    ActionSink DEFAULT_PRESENTATION = NONE;
-    ActionSink DEFAULT_TRANSITION = NONE;
-    ActionSink DEFAULT_ACTION = NONE;
+    NoOpCallback2 DEFAULT = NONE;
+    NoOpCallback2 EMPTY = NONE;
+    NoOpCallback2 NO_OP = NONE;
+    NoOpCallback2 NO_OP_CALLBACK = NONE;
+    NoOpCallback2 IGNORE = NONE;
+    NoOpCallback2 FAILURE = NONE;
+    NoOpCallback2 ATTACHED = NONE;
+    NoOpCallback2 FROM_DEEPLINK = NONE;
+    NoOpCallback2 WEB = NONE;
+    NoOpCallback2 PRICE_INFO = NONE;
+    NoOpCallback2 ORDER_UPDATE = NONE;
+    NoOpCallback2 ACTIVE_ORDER = NONE;
+    NoOpCallback2 MENU_ACTION = NONE;
+    NoOpCallback2 FILTER_EVENT = NONE;
+    NoOpCallback2 DEFAULT_TARGET = NONE;
+    NoOpCallback2 DEFAULT_SINK = NONE;
+    NoOpCallback2 DEFAULT_OPTIONS = NONE;
+    NoOpCallback2 DEFAULT_PRESENTATION = NONE;
+    NoOpCallback2 DEFAULT_TRANSITION = NONE;
+    NoOpCallback2 DEFAULT_ACTION = NONE;
 
     default void onAction() {
     }

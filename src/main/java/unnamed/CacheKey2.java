@@ -11,6 +11,13 @@ public enum CacheKey2 {
     /** The companion object that compiled callers reach as {@code CacheKey2.Companion}. */
     public static final CacheKey2Companion Companion = new CacheKey2Companion();
 
+    private static final h0g<CacheKey2> ENTRIES = new i0g<>(values());
+
+    /** The themes in declaration order. */
+    public static h0g<CacheKey2> getEntries() {
+        return ENTRIES;
+    }
+
     public boolean isLight() {
         return this == LIGHT;
     }

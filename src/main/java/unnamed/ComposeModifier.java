@@ -7,19 +7,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A modifier as the app's composables name it (a {@link znp}, so a Compose {@link Modifier}).
- * {@link #then(ComposeModifier)} chains two of them the way Compose does.
+ * A modifier as the app's composables name it: a Compose {@link Modifier} ({@link znp} is the same
+ * thing under its shrunk name). {@link #then(ComposeModifier)} chains two of them the way Compose does.
  */
-public interface ComposeModifier extends znp {
+public interface ComposeModifier extends Modifier {
     /** This modifier followed by {@code other}. */
     default ComposeModifier then(ComposeModifier other) {
         return of(then((Modifier) other));
     }
 
-    /** {@code modifier} as a {@link ComposeModifier}: itself when it already is one, else a wrapper. */
-    static ComposeModifier of(Modifier modifier) {
-        if (modifier instanceof ComposeModifier) {
-            return (ComposeModifier) modifier;
+    /** {@code modifier} as a {@link znp}: itself when it already is one, else a wrapper. */
+    static znp of(Modifier modifier) {
+        if (modifier instanceof znp) {
+            return (znp) modifier;
         }
         if (modifier == null || modifier == Modifier.Companion) {
             return ModifierCompanion.INSTANCE;
@@ -27,8 +27,8 @@ public interface ComposeModifier extends znp {
         return new Ref(modifier);
     }
 
-    /** A library modifier seen as a {@link ComposeModifier}; folds over the same elements. */
-    final class Ref implements ComposeModifier {
+    /** A library modifier seen as a {@link znp}; folds over the same elements. */
+    final class Ref implements znp {
         private final Modifier modifier;
 
         Ref(Modifier modifier) {

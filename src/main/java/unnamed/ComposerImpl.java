@@ -49,6 +49,11 @@ public class ComposerImpl extends fp7 implements Composer, ComposeContext, UiCom
         p(isNode);
     }
 
+    /** The same as {@link #end} (closes a replace group, or a node group when {@code isNode}). */
+    public final void setSkipping(boolean isNode) {
+        p(isNode);
+    }
+
     /** Starts a replace group with {@code key}. */
     public final void startGroup(int key) {
         startReplaceGroup(key);

@@ -5,7 +5,7 @@ package unnamed;
  * ({@link dagger.internal.Provider}, so also a javax.inject one via {@link ujx}) and a plain
  * {@link ValueSupplier}, so the hand-written factories that take any of these can be fed with it.
  */
-public interface DependencyRef2<T> extends ujx<T>, dagger.internal.Provider<T>, ValueSupplier {
+public interface DependencyRef2<T> extends ujx<T>, dagger.internal.Provider<T>, ValueSupplier, ActionDependency<T> {
     @Override
     T get();
 }

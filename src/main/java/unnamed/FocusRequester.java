@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Gives the app's strings by resource id; presenters, formatters and views get it from the object
- * graph to build their texts.
+ * Gives the app's strings by resource id ({@link ResourceProvider} is one); presenters, formatters
+ * and views get it from the object graph to build their texts.
  */
 public interface FocusRequester {
     /** The string with resource id {@code resId}. */

@@ -89,4 +89,20 @@ public final class LocationUtils {
     public static int l(long color) {
         return toArgb(color);
     }
+
+    private static Method compositeOverMethod;
+
+    /** The colour fg drawn over bg (Compose's compositeOver), in bg's colour space. */
+    public static long blend(long fg, long bg) {
+        try {
+            Method method = compositeOverMethod;
+            if (method == null) {
+                method = ColorKt.class.getMethod("compositeOver--OWjLjI", long.class, long.class);
+                compositeOverMethod = method;
+            }
+            return (Long) method.invoke(null, fg, bg);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Compose colour compositing is not available", e);
+        }
+    }
 }

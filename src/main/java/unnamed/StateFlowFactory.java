@@ -9,17 +9,17 @@ public final class StateFlowFactory {
     }
 
     /** A new mutable state flow holding the given starting value. */
-    public static <T> ju40 create(T initial) {
+    public static <T> ValueFlow create(T initial) {
         return ju40.of(initial);
     }
 
     /** The same as {@link #create}. */
-    public static <T> ju40 of(T initial) {
+    public static <T> ValueFlow of(T initial) {
         return ju40.of(initial);
     }
 
     /** The same as {@link #create}. */
-    public static <T> ju40 a(T initial) {
+    public static <T> ValueFlow a(T initial) {
         return ju40.of(initial);
     }
 }

@@ -38,7 +38,7 @@ public final class ViewUtils2 {
     // ---- clicks
 
     /** Runs an action given as a Runnable, an Action2 or a Kotlin no-argument function. */
-    static void runAction(Object action) {
+    public static void runAction(Object action) {
         if (action instanceof Runnable) {
             ((Runnable) action).run();
         } else if (action instanceof Action2) {
@@ -165,6 +165,36 @@ public final class ViewUtils2 {
                 runAction(action);
             }
         });
+    }
+
+    /**
+     * Runs the action now if the view is laid out, else after its next layout; the handle
+     * cancels a run that has not happened yet.
+     */
+    public static ImageLoadHandle runWhenLaidOut(View view, Runnable action) {
+        if (view.isLaidOut() && !view.isLayoutRequested()) {
+            action.run();
+            return ImageLoadHandle.EMPTY;
+        }
+        View.OnLayoutChangeListener listener = new View.OnLayoutChangeListener() {
+            @Override
+            public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
+                v.removeOnLayoutChangeListener(this);
+                action.run();
+            }
+        };
+        view.addOnLayoutChangeListener(listener);
+        return () -> view.removeOnLayoutChangeListener(listener);
+    }
+
+    public static ImageLoadHandle waitForLayout(View view, Runnable action) {
+        return runWhenLaidOut(view, action);
+    }
+
+    /** Runs the action on the view's next animation frame; the handle cancels it. */
+    public static ImageLoadHandle onNextFrame(View view, Runnable action) {
+        view.postOnAnimation(action);
+        return () -> view.removeCallbacks(action);
     }
 
     /** Runs the action once, just before the view is next drawn. */

@@ -9,7 +9,7 @@ public final class gwd0 {
     }
 
     /** A new mutable state flow holding the given starting value. */
-    public static <T> ju40 a(T initial) {
+    public static <T> ValueFlow a(T initial) {
         return ju40.of(initial);
     }
 }

@@ -1,26 +1,22 @@
 package unnamed;
 
-import java.util.List;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * A mutable state flow (kotlinx.coroutines.flow.MutableStateFlow) under its shrunk name: it holds
  * one current value, and collectors get the value and each later change. The shrunk members:
  * {@link #m} and {@link #k} replace the value (k only while it still equals the expected one),
  * {@link #l} sets it, {@link #f} offers a value without suspending, {@link #a} emits and
- * {@link #b} collects. {@link #of} makes one (what {@code gwd0.a} does).
+ * {@link #b} collects. {@link #of} makes one (a {@link ValueFlow}, what {@code gwd0.a} does).
  */
 public interface ju40 extends MutableStateFlow<Object>, r1i, t1i {
 
     /** A new state flow holding the given starting value. */
-    static ju40 of(Object initial) {
-        return new Impl(StateFlowKt.MutableStateFlow(initial));
+    static ValueFlow of(Object initial) {
+        return new ValueFlow(initial);
     }
 
     @SuppressWarnings("rawtypes")
@@ -37,6 +33,11 @@ public interface ju40 extends MutableStateFlow<Object>, r1i, t1i {
             return true;
         }
         return compareAndSet(expect, update);
+    }
+
+    /** The same as {@link #m}. */
+    default boolean updateState(Object expect, Object update) {
+        return m(expect, update);
     }
 
     /** Replaces the value only while it still equals expect (compareAndSet). */
@@ -64,28 +65,5 @@ public interface ju40 extends MutableStateFlow<Object>, r1i, t1i {
     @Override
     default Object b(t1i collector, ua8 continuation) {
         return collect(collector, continuation);
-    }
-
-    /** A ju40 around a state flow made by kotlinx.coroutines: every call goes to that flow. */
-    final class Impl implements ju40 {
-        private final MutableStateFlow<Object> flow;
-
-        Impl(MutableStateFlow<Object> flow) {
-            this.flow = flow;
-        }
-
-        @Override public Object getValue() { return flow.getValue(); }
-        @Override public void setValue(Object value) { flow.setValue(value); }
-        @Override public boolean compareAndSet(Object expect, Object update) { return flow.compareAndSet(expect, update); }
-        @Override public StateFlow<Integer> getSubscriptionCount() { return flow.getSubscriptionCount(); }
-        @Override public boolean tryEmit(Object value) { return flow.tryEmit(value); }
-        @Override public void resetReplayCache() { flow.resetReplayCache(); }
-        @Override public List<Object> getReplayCache() { return flow.getReplayCache(); }
-        @Override public Object emit(Object value, Continuation<? super Unit> continuation) { return flow.emit(value, continuation); }
-        @SuppressWarnings({"rawtypes", "unchecked"})
-        @Override public Object collect(FlowCollector collector, Continuation continuation) {
-            return flow.collect(collector, continuation);
-        }
-        @Override public String toString() { return flow.toString(); }
     }
 }

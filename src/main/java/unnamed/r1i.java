@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * A flow (kotlinx.coroutines.flow.Flow) under its shrunk name: {@link #b} collects it into a
  * collector (Kotlin's collect), suspending until the flow ends. Every r1i is also a
- * {@link Flow2}, the same thing as the app's classes name it.
+ * {@link Flow2} and a {@link DataFlow}, the same thing as the app's classes name it.
  */
-public interface r1i extends Flow2 {
+public interface r1i extends DataFlow {
 
     /** Sends the flow's values to the collector (Kotlin's collect). */
     Object b(t1i collector, ua8 continuation);

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * Kotlin's machinery starts or resumes the lambda, it is handed on to whichever of them the lambda
  * wrote.
  */
-public abstract class r270 extends SuspendLambdaBase implements ua8 {
+public abstract class r270 extends SuspendLambdaBase implements ContinuationHandle, ContinuationRef, Resumable {
 
     @SuppressWarnings("unchecked")
     protected r270(int arity, Continuation completion) {
@@ -50,6 +50,9 @@ public abstract class r270 extends SuspendLambdaBase implements ua8 {
     }
 
     public ua8 createCoroutine(Object value, ua8 completion) {
+        if (completion instanceof ContinuationHandle) {
+            return create(value, (ContinuationHandle) completion);
+        }
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 

@@ -10,7 +10,8 @@ import dagger.internal.InstanceFactory;
  *
  * <p>{@link #c} and {@link #d} scope a binding's provider, {@link #a} and {@link #b} make a lazy of it.
  * Sources may be any provider the app writes: a Dagger or javax/jakarta provider, a {@link dagger.Lazy},
- * a {@link ValueSupplier}, a {@link java.util.function.Supplier} or a Kotlin no-argument function.
+ * a Kotlin lazy, a {@link ValueSupplier} (or {@link ActionDependency}, {@link ValueSupplier2}), a
+ * {@link java.util.function.Supplier} or a Kotlin no-argument function.
  */
 public final class rme<T> extends CachedProvider<T> implements ScopedProvider<T> {
     private rme(dagger.internal.Provider<T> delegate) {
@@ -88,6 +89,18 @@ public final class rme<T> extends CachedProvider<T> implements ScopedProvider<T>
         if (source instanceof ValueSupplier) {
             ValueSupplier s = (ValueSupplier) source;
             return s::get;
+        }
+        if (source instanceof ActionDependency) {
+            ActionDependency s = (ActionDependency) source;
+            return s::get;
+        }
+        if (source instanceof ValueSupplier2) {
+            ValueSupplier2 s = (ValueSupplier2) source;
+            return s::get;
+        }
+        if (source instanceof kotlin.Lazy) {
+            kotlin.Lazy l = (kotlin.Lazy) source;
+            return l::getValue;
         }
         if (source instanceof java.util.function.Supplier) {
             java.util.function.Supplier s = (java.util.function.Supplier) source;

@@ -32,7 +32,7 @@ public final class PickupPointsConfigUpdate extends r270 implements SuspendFunct
 
     @Override
     public final Object invoke(Object data, Object continuation) {
-        ((PickupPointsConfigUpdate)create(data, (ua8)continuation)).invokeSuspend(iba0.a);
+        ((PickupPointsConfigUpdate)create(data, ua8.of(continuation))).invokeSuspend(iba0.a);
         return iba0.a;
     }
 

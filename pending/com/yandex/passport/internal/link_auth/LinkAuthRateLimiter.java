@@ -33,7 +33,7 @@ public final class LinkAuthRateLimiter extends SuspendLambda implements SuspendF
     public final Object invoke(Object obj, Object obj2) {
         // invokeSuspend here never returns COROUTINE_SUSPENDED, so invoke runs the whole body
         // synchronously and always returns Unit.
-        LinkAuthRateLimiter linkAuthRateLimiter = (LinkAuthRateLimiter) create((CoroutineScope2) obj, (Continuation) obj2);
+        LinkAuthRateLimiter linkAuthRateLimiter = (LinkAuthRateLimiter) create(CoroutineScope2.of(obj), (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         linkAuthRateLimiter.invokeSuspend(unit);
         return unit;

@@ -33,7 +33,7 @@ public final class RecordParameterEntityCoroutine extends SuspendLambda implemen
     public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh copy bound to the given continuation, then runs it at once with Unit as
         // the resume value.
-        return ((RecordParameterEntityCoroutine) create((CoroutineScope2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((RecordParameterEntityCoroutine) create(CoroutineScope2.of(scope), (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -52,7 +52,7 @@ public final class AccountItemsBuilder extends SuspendLambda implements SuspendF
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance bound to the same state and presenter, then runs it
         // with Unit as the resumed value.
-        return ((AccountItemsBuilder) create((CoroutineScope2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((AccountItemsBuilder) create(CoroutineScope2.of(scope), (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class PlusDevicesSlothCollector extends r270 implements qoi {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((PlusDevicesSlothCollector) this.k((ui8) p1, (ua8) p2)).p(iba0.a);
+        return ((PlusDevicesSlothCollector) this.k(ui8.of(p1), ua8.of(p2))).p(iba0.a);
     }
 
     @Override

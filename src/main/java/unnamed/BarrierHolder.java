@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Base of the app's list view holders: holds the item view (and its view binding when made from
+ * one) and binds list items to it. A holder binds nothing unless it overrides bind(); it draws a
+ * divider below itself unless it says otherwise.
+ */
+public abstract class BarrierHolder extends RecyclerView.ViewHolder {
+
+    /** The binding the holder was made from, or null when it was made from a view. */
+    public final ViewBinding viewBinding;
+    /** The same binding, under the name some holders read. */
+    public final ViewBinding binding;
+
+    public BarrierHolder(ViewBinding binding) {
+        super(binding.getRoot());
+        this.viewBinding = binding;
+        this.binding = binding;
+    }
+
+    public BarrierHolder(View view) {
+        super(view);
+        this.viewBinding = null;
+        this.binding = null;
+    }
+
+    /** Shows the item in the holder's views. */
+    public void bind(Object item) {
+    }
+
+    public boolean hasDivider() {
+        return true;
+    }
+
+    /** Releases what the holder took for its item when the view is recycled. */
+    public void recycle() {
+    }
+}
