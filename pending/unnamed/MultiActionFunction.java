@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class PermissionShownState {
     public static final KPropertyRef[] PROPERTIES;
     public Object value;

@@ -4,12 +4,12 @@ class PipelineStep(
     val repository: StepRepository,
     val listener: TitleWrapper,
     continuation: ua8?
-) : r270(2, continuation), qoi<ui8, ua8, Any?> {
+) : r270(2, continuation), qoi {
     var label: Int = 0
 
-    override fun invoke(scope: ui8, continuation: ua8): Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
         // Each call runs on a fresh copy from k, so label starts at 0.
-        return (k(scope, continuation) as PipelineStep).p(iba0.a)
+        return (k(scope, continuation as ua8) as PipelineStep).p(iba0.a)
     }
 
     override fun k(value: Any?, continuation: ua8): ua8 {

@@ -414,7 +414,7 @@ public final class ShowcaseCardView extends CardBottomSheetLayout implements Sho
             // case the selection is emptied and an event is emitted.
             y.active = isFirstLaunch;
             if (!isFirstLaunch) {
-                EmptyCollection a = EmptyCollection.INSTANCE;
+                java.util.Map a = EmptyCollection.INSTANCE;
                 y.selection.items = a;
                 kotlin.Unit a6 = UnitValue.INSTANCE;
                 y.events.flow.tryEmit(a6);

@@ -31,7 +31,7 @@ public final class ViewMeasurePolicy implements MeasureHandler {
     public final PanelItem measure(RequestFactory3 panelItemBuilder, List list, long j) {
         ProxyView view = this.view;
         int childCount = view.getChildCount();
-        EmptyCollection emptyCollection = EmptyCollection.INSTANCE;
+        java.util.Map emptyCollection = EmptyCollection.INSTANCE;
         // With no child, the result takes the minimum constraints and places nothing.
         if (childCount == 0) {
             return panelItemBuilder.layout(ConstraintValues.minWidth(j), ConstraintValues.minHeight(j), emptyCollection, PlacementBlocks.EMPTY);

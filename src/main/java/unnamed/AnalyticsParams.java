@@ -9,7 +9,12 @@ import java.util.Map;
  * buildMap does.
  */
 public class AnalyticsParams extends LinkedHashMap<String, Object> {
+    /** The empty params, already built. */
+    public static final AnalyticsParams EMPTY = new AnalyticsParams().build();
+
     private boolean built;
+    /** Whether the params are built (read-only). */
+    public boolean isReadOnly;
 
     public AnalyticsParams() {
         super();
@@ -17,6 +22,7 @@ public class AnalyticsParams extends LinkedHashMap<String, Object> {
 
     public AnalyticsParams build() {
         built = true;
+        isReadOnly = true;
         return this;
     }
 

@@ -66,10 +66,10 @@ public final class ColorPalette {
         pin = dark ? 0xFFFFFFFF : 0xFF21201F;
     }
 
-    /** The colour a token field holds, made opaque when the token carries no alpha at all. */
+    /** The ARGB colour of a token; this palette's tokens hold their colours directly. */
     @ColorInt
     public int colorOf(@ColorInt int token) {
-        return (token & 0xFF000000) == 0 && token != bgTransparent ? token | 0xFF000000 : token;
+        return token;
     }
 
     public long textPrimary() {

@@ -44,4 +44,9 @@ public final class ParsingException extends RuntimeException {
         String type = value == null ? "null" : value.getClass().getName();
         return new ParsingException("Value for key '" + key + "' has wrong type " + type, json, null);
     }
+
+    /** The expression given for the key could not be parsed. */
+    public static ParsingException i(String key, String expression, Throwable cause) {
+        return new ParsingException("Value '" + expression + "' for key '" + key + "' is not a valid expression", null, cause);
+    }
 }

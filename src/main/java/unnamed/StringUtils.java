@@ -8,8 +8,8 @@ import kotlin.text.StringsKt;
  * Null-tolerant text checks and small string helpers: emptiness and blankness (null counts as
  * empty), content equality of char sequences, joining and replacing.
  */
-public final class StringUtils {
-    private StringUtils() {
+public class StringUtils {
+    protected StringUtils() {
     }
 
     /** True for null or "". */

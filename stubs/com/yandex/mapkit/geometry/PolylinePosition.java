@@ -1,0 +1,28 @@
+// Stand-in for the map kit's com.yandex.mapkit.geometry.PolylinePosition (the maker's map SDK, not
+// on any public registry): a place on a polyline, as the segment's index and the fraction along it.
+// Only the members the app calls.
+package com.yandex.mapkit.geometry;
+
+import java.io.Serializable;
+
+public class PolylinePosition implements Serializable {
+
+    private int segmentIndex;
+    private double segmentPosition;
+
+    public PolylinePosition() {
+    }
+
+    public PolylinePosition(int segmentIndex, double segmentPosition) {
+        this.segmentIndex = segmentIndex;
+        this.segmentPosition = segmentPosition;
+    }
+
+    public int getSegmentIndex() {
+        return segmentIndex;
+    }
+
+    public double getSegmentPosition() {
+        return segmentPosition;
+    }
+}
