@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.yandex.div.core.view2.Div2View;
 
 public final class AttachAwareAction {

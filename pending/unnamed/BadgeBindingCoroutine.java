@@ -40,7 +40,7 @@ public final class BadgeBindingCoroutine extends SuspendBlock implements BiCalla
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineStatus coroutineStatus = CoroutineStatus.COROUTINE_SUSPENDED;
+        Object coroutineStatus = CoroutineStatus.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any view is touched.
         ResultChecks.throwOnFailure(result);
         BadgeView badgeView = this.badge;

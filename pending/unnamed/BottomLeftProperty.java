@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReference;
+
 public final class BottomLeftProperty extends FunctionReference {
     /**
      * Shared property reference whose get reads the bottomLeft field directly.

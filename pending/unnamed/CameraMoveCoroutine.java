@@ -33,7 +33,7 @@ public final class CameraMoveCoroutine extends CoroutineLambda implements TwoArg
 
 	@Override
 	public final Object invokeSuspend(Object obj) {
-		SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+		Object state = SuspendState.COROUTINE_SUSPENDED;
 		// A failed resume value is rethrown before the camera is touched. The body never suspends,
 		// so it always returns Unit.
 		ResultChecks.throwOnFailure(obj);

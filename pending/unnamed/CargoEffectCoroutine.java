@@ -31,7 +31,7 @@ public final class CargoEffectCoroutine extends SuspendBlock implements BiCallab
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineStatus coroutineStatus = CoroutineStatus.COROUTINE_SUSPENDED;
+        Object coroutineStatus = CoroutineStatus.COROUTINE_SUSPENDED;
         // A failed result is rethrown before the holder is changed.
         ResultChecks.throwOnFailure(result);
         ConfigurableHolder configurableHolder = (ConfigurableHolder) this.receiver;

@@ -42,7 +42,7 @@ public final class CombineRoutesSuspend extends SuspendLambdaBase2 implements Su
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        Object suspended = SuspendState.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure($result);
         OfferScreenState state = (OfferScreenState) this.scope;
         // Offers from every group are flattened into one list, keeping group order.

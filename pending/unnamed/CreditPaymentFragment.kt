@@ -98,8 +98,8 @@ class CreditPaymentFragment : Fragment(R.layout.payment_fragment_credit_payment)
             2 -> newState = CreditApproved
             3 -> {
                 val error = PaymentKitError(
-                    PaymentKitError.c.creditRejected,
-                    PaymentKitError.d.internal,
+                    PaymentKitError.Kind.creditRejected,
+                    PaymentKitError.Trigger.internal,
                     null,
                     null,
                     "Credit is rejected",

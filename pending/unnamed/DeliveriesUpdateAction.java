@@ -39,7 +39,7 @@ public final class DeliveriesUpdateAction extends SuspendingBlock implements Fun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineState.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure result.
         ResultChecks.throwOnFailure(result);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
 import android.content.res.Configuration;
 import android.database.Cursor;
 import android.view.View;

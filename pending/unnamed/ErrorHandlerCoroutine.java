@@ -49,7 +49,7 @@ public final class ErrorHandlerCoroutine extends CoroutineLambda implements Thre
 		// Both kinds run the same steps: handle the error first, then launch the screen.
 		switch (kind) {
 			case 0: {
-				SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+				Object state = SuspendState.COROUTINE_SUSPENDED;
 				ResultChecks.throwOnFailure(obj);
 				ErrorHandlerHelper.handle(null, error);
 				// screenState.current must be a ScreenTarget, or a ClassCastException is thrown.
@@ -57,7 +57,7 @@ public final class ErrorHandlerCoroutine extends CoroutineLambda implements Thre
 				return unit;
 			}
 			default: {
-				SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+				Object state = SuspendState.COROUTINE_SUSPENDED;
 				ResultChecks.throwOnFailure(obj);
 				ErrorHandlerHelper.handle(null, error);
 				ScreenLauncher.launch((ScreenTarget) stateHolder.screenState.current);

@@ -30,7 +30,7 @@ public final class FlowSource extends SuspendingBlock implements TwoArgFunction 
 
     @Override
     public final Object runBody(Object result) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        Object suspended = SuspendState.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(result);
         FlowCollector3 collector = (FlowCollector3) this.p$0;
         Object source = this.owner.source;

@@ -31,7 +31,7 @@ public final class FlowStateCollector extends CoroutineBlock implements SuspendF
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = SuspendState.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any emission is stored.
         ResultChecks.throwOnFailure(result);
         Emission emission = (Emission) this.value;

@@ -33,7 +33,7 @@ public final class GetAuthTokenCoroutine extends SuspendBlock implements Invokab
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        Object coroutineState = CoroutineState.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
         String token = this.api.authBridge.tokenProvider.currentToken();
         // A missing token is sent as a null payload, which is why the serializer is looked up for

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.TypeReference;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.view.LayoutInflater;

@@ -40,7 +40,7 @@ public final class LoadMultiorderDialogsAction extends CoroutineLambda implement
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineMachine suspended = CoroutineMachine.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineMachine.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
         MultiorderStore multiorderStore = (MultiorderStore) this.scope;
         RouteRequest routeRequest = new RouteRequest(this.key);

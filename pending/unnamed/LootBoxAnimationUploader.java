@@ -44,7 +44,7 @@ public final class LootBoxAnimationUploader extends SuspendLambdaBase implements
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineState state = CoroutineState.COROUTINE_SUSPENDED;
+        Object state = CoroutineState.COROUTINE_SUSPENDED;
         // Resuming with a failure result rethrows it before any upload work starts.
         ResultChecks.throwOnFailure(result);
         LootBoxUploadTarget target = (LootBoxUploadTarget) this.model.v4();

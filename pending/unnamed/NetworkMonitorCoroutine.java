@@ -34,7 +34,7 @@ public final class NetworkMonitorCoroutine extends CoroutineLambda implements Tw
 
 	@Override
 	public final Object invokeSuspend(Object obj) {
-		SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+		Object state = SuspendState.COROUTINE_SUSPENDED;
 		ResultChecks.throwOnFailure(obj);
 		// The graph object fetched here is also the value returned at the end.
 		Object result = monitor.graph.get();

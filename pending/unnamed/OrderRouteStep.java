@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReference;
 import java.util.Iterator;
 
 public final class OrderRouteStep extends Router4 {

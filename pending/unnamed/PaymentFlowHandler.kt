@@ -93,8 +93,8 @@ class PaymentFlowHandler(
                             val methodName = PaymentMethodUtils.idOf(selectedMethod)
                             val errorMsg = "Failed to show payment method. Couldn't find preferred method $methodName"
                             val error = PaymentKitError(
-                                PaymentKitError.c.paymentMethodNotFound,
-                                PaymentKitError.d.internal,
+                                PaymentKitError.Kind.paymentMethodNotFound,
+                                PaymentKitError.Trigger.internal,
                                 null, null, errorMsg, null
                             )
                             authLauncher.update(null, PaymentErrorState(error))

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.ReflectionFactory;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;

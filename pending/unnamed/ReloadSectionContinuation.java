@@ -36,7 +36,7 @@ public final class ReloadSectionContinuation extends SuspendLambda implements Tw
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineStatus suspended = CoroutineStatus.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineStatus.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         ShortcutsController controller = this.controller;
         MutableState status = controller.loadingState.status;

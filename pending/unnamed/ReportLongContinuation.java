@@ -29,7 +29,7 @@ public final class ReportLongContinuation extends SuspendBlock implements Binary
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = SuspendState.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before the callback runs.
         ResultChecks.throwIfFailure(obj);
         // Reads source.value when the body runs, not when the continuation is created.

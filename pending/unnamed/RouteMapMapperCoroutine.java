@@ -33,7 +33,7 @@ public final class RouteMapMapperCoroutine extends SuspendLambdaBase implements 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = SuspendState.COROUTINE_SUSPENDED;
         z5e0.c(result);
         this.mapper.getClass();
         ConfirmationScreenDto confirmationScreenDto = this.routeData;

@@ -115,7 +115,7 @@ public final class SbpStateRenderer extends ArityLambda implements Function1 {
                         PaymentKitError paymentKitError = errorState.error;
                         // Only a startBankError stays on this screen with an icon, title and
                         // subtitle. Any other error finishes the flow with an ErrorResult.
-                        if (paymentKitError.a == PaymentKitError.c.startBankError) {
+                        if (paymentKitError.a == PaymentKitError.Kind.startBankError) {
                             ImageView imageView = altpinViews.getImageView();
                             TypedValue iconValue = ThemeUtils.resolveAttribute(2130970103, altpinViews.getImageView().getContext().getTheme());
                             // If the theme does not define the icon attribute, a fixed drawable is

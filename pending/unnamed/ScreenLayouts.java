@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.TypeReference;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;

@@ -34,7 +34,7 @@ public final class SearchOrdersFilter extends SuspendBlock implements SuspendFun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        Object coroutineState = CoroutineState.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
         String searchQuery = this.$searchQuery;
         // A query made only of whitespace trims to empty, so every item is kept, headers included.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassReference;
 import kotlinx.serialization.KSerializer;
 
 public final class SerializerLoadCoroutine extends r270 implements SuspendFunction22 {

@@ -30,7 +30,7 @@ public final class SlideOffsetAction extends SuspendBlock implements TwoArgFunct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = SuspendState.COROUTINE_SUSPENDED;
         // If the resumed value is a failure, it is rethrown here before any state changes.
         ResultChecks.throwOnFailure(obj);
         float f = this.offset;

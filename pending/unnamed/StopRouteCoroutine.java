@@ -27,7 +27,7 @@ public final class StopRouteCoroutine extends SuspendLambdaBase implements TwoAr
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        Object coroutineState = CoroutineState.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any event is emitted.
         ResultUtils.throwOnFailure(result);
         RouteInteractor interactor = component.routeInteractor;

@@ -31,7 +31,7 @@ public final class SubmitMissionCoroutine extends SuspendBlock implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = SuspendState.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any request is sent.
         ResultChecks.throwOnFailure(obj);
         // apiProvider is resolved on each run. The API call's result is returned directly,

@@ -1,41 +1,18 @@
 package unnamed;
 
-public enum SuspendState {
-   COROUTINE_SUSPENDED,
-   UNDECIDED,
-   RESUMED;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-   /**
-    * Built once from values(), so getEntries returns the same list, in declaration order.
-    */
-   private static final EntryList entries = new ArrayEntryList(values());
+/**
+ * Kotlin's coroutine singletons (kotlin.coroutines.intrinsics.CoroutineSingletons) as some frames
+ * name them: {@link #COROUTINE_SUSPENDED} is Kotlin's own marker that a suspend function returns
+ * when it suspended, so Java and Kotlin frames recognise each other's suspensions; UNDECIDED and
+ * RESUMED are Kotlin's own states of a safe continuation.
+ */
+public final class SuspendState {
+    public static final Object COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+    public static final Object UNDECIDED = CoroutineSingletons.UNDECIDED;
+    public static final Object RESUMED = CoroutineSingletons.RESUMED;
 
-   public static EntryList getEntries() {
-      return entries;
-   }
-
-    /**
-     * Continuation for a suspended owner.load call.
-     */
-    public static final class LoadFrame
-            extends ContinuationBase2 {
-
-        public final GeoRouteHolder owner;
-        public Object result;
-        public int label;
-
-        public LoadFrame(GeoRouteHolder owner, ContinuationBase2 continuation) {
-            super(continuation);
-            this.owner = owner;
-        }
-
-        @Override
-        public final Object invokeSuspend(Object r) {
-            this.result = r;
-            // result and the sign bit of label are set before load runs, so load sees both on
-            // re-entry.
-            this.label |= Integer.MIN_VALUE;
-            return this.owner.load(this);
-        }
+    private SuspendState() {
     }
 }

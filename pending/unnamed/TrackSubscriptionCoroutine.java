@@ -36,7 +36,7 @@ public final class TrackSubscriptionCoroutine extends SuspendBlock implements Su
      */
     @Override
     public final Object runStep(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        Object coroutineState = CoroutineState.COROUTINE_SUSPENDED;
         ResultChecks.throwIfFailure(obj);
 
         ConfigurableHolder config = (ConfigurableHolder) this.receiver;

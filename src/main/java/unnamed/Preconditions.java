@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Precondition checks as the first commit names them: null checks (NullPointerException), argument
  * checks (IllegalArgumentException), state checks and failures (IllegalStateException), and
- * Kotlin's range check for a sub-range of a sized sequence.
+ * Kotlin's range check for a sub-range of a sized sequence; also the layout kit's constant
+ * expressions.
  */
 public final class Preconditions {
     private Preconditions() {
@@ -52,5 +53,14 @@ public final class Preconditions {
         if (startIndex > endIndex) {
             throw new IllegalArgumentException("startIndex: " + startIndex + " > endIndex: " + endIndex);
         }
+    }
+
+    /** The layout kit's shared constant expression of {@code value} (see {@link Preconditions2#constant}). */
+    public static ConstantExpression constant(Object value) {
+        return Preconditions2.constant(value);
+    }
+
+    public static ConstantExpression check(Object value) {
+        return Preconditions2.constant(value);
     }
 }

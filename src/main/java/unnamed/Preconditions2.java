@@ -1,13 +1,17 @@
 package unnamed;
 
+import java.util.concurrent.ConcurrentHashMap;
+
 import dagger.internal.Preconditions;
 
 /**
  * Precondition checks as the first commit names them: the null checks of generated DI code
  * (handing on to Dagger's {@link Preconditions}: a missing value throws), builder requirements,
- * and state/argument checks.
+ * and state/argument checks; also the layout kit's shared constant expressions ({@link #constant}).
  */
 public final class Preconditions2 {
+    private static final ConcurrentHashMap<Object, ConstantExpression> CONSTANTS = new ConcurrentHashMap<>();
+
     private Preconditions2() {
     }
 
@@ -78,5 +82,19 @@ public final class Preconditions2 {
         if (!argument) {
             throw new IllegalArgumentException();
         }
+    }
+
+    /** The shared constant expression of {@code value}: one instance per distinct value. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static ConstantExpression constant(Object value) {
+        return CONSTANTS.computeIfAbsent(value, ConstantExpression::new);
+    }
+
+    public static ConstantExpression of(Object value) {
+        return constant(value);
+    }
+
+    public static ConstantExpression check(Object value) {
+        return constant(value);
     }
 }

@@ -25,4 +25,20 @@ public class PolylinePosition implements Serializable {
     public double getSegmentPosition() {
         return segmentPosition;
     }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof PolylinePosition && ((PolylinePosition) o).segmentIndex == segmentIndex
+                && Double.compare(((PolylinePosition) o).segmentPosition, segmentPosition) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * segmentIndex + Double.hashCode(segmentPosition);
+    }
+
+    @Override
+    public String toString() {
+        return "PolylinePosition(" + segmentIndex + ", " + segmentPosition + ")";
+    }
 }

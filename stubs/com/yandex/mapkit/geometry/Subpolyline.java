@@ -25,4 +25,15 @@ public class Subpolyline implements Serializable {
     public PolylinePosition getEnd() {
         return end;
     }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Subpolyline && java.util.Objects.equals(((Subpolyline) o).begin, begin)
+                && java.util.Objects.equals(((Subpolyline) o).end, end);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(begin, end);
+    }
 }

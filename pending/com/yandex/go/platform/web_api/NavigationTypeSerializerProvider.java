@@ -16,6 +16,6 @@ public final class NavigationTypeSerializerProvider extends LambdaBase implement
 
     @Override
     public final Object invoke() {
-        return NavigationType.$serializer.INSTANCE;
+        return NavigationType.Companion.serializer();
     }
 }

@@ -55,7 +55,7 @@ import unnamed.CoroutineScopeHolder;
 import unnamed.CoroutineSuspendState;
 import unnamed.Emitter;
 import unnamed.FunctionAdapter;
-import unnamed.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import unnamed.FunctionReferenceBase;
 import unnamed.Navigator;
 import unnamed.ScreenHost;

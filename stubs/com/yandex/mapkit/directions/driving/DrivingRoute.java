@@ -1,6 +1,6 @@
 // Stand-in for the map kit's com.yandex.mapkit.directions.driving.DrivingRoute (the maker's map
 // SDK, not on any public registry): a route that the driving router built, with its id, metadata,
-// geometry, the current position on it and its toll sections. Only the members the app calls.
+// geometry, the current position on it, its toll sections and traffic lights. Only the members the app calls.
 package com.yandex.mapkit.directions.driving;
 
 import com.yandex.mapkit.geometry.Polyline;
@@ -19,4 +19,6 @@ public interface DrivingRoute {
     PolylinePosition getPosition();
 
     List<TollRoad> getTollRoads();
+
+    List<TrafficLight> getTrafficLights();
 }

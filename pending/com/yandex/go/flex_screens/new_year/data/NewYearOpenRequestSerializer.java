@@ -7,6 +7,6 @@ public final class NewYearOpenRequestSerializer {
      * Returns the single generated serializer instance for NewYearOpenRequest.
      */
     public final KSerializer serializer() {
-        return NewYearOpenRequest.$serializer.INSTANCE;
+        return NewYearOpenRequest.Companion.serializer();
     }
 }

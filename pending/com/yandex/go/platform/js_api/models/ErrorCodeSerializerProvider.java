@@ -19,6 +19,6 @@ public final class ErrorCodeSerializerProvider extends LambdaBase implements Sup
 
     @Override
     public final Object invoke() {
-        return ErrorCode.$serializer.INSTANCE;
+        return ErrorCode.Companion.serializer();
     }
 }

@@ -16,6 +16,6 @@ public final class LottiePositionSerializerProvider extends LambdaBase implement
 
     @Override
     public final Object invoke() {
-        return LottiePositionPresentationModel.$serializer.INSTANCE;
+        return LottiePositionPresentationModel.Companion.serializer();
     }
 }

@@ -10,7 +10,7 @@ import android.os.Parcelable;
  * and, for some kinds, a reason. Parcelable so screens can pass it on.
  */
 public final class PaymentKitError extends Exception implements Parcelable {
-    public enum Kind { authorization,bindingInvalidArgument,expiredCard,fail,googlePay,internalError,invalidProcessingRequest,limitExceeded,network,noEmail,notEnoughFunds,passportAccountNotAuthorized,paymentAuthorizationReject,paymentCancelled,paymentGatewayTechnicalError,paymentTimeout,promocodeAlreadyUsed,restrictedCard,tooManyCards,transactionNotPermitted,unknown,userCancelled }
+    public enum Kind { authorization,bindingInvalidArgument,creditRejected,expiredCard,fail,googlePay,internalError,invalidProcessingRequest,limitExceeded,network,noEmail,notEnoughFunds,passportAccountNotAuthorized,paymentAuthorizationReject,paymentCancelled,paymentGatewayTechnicalError,paymentMethodNotFound,paymentTimeout,promocodeAlreadyUsed,restrictedCard,startBankError,tooManyCards,transactionNotPermitted,unknown,userCancelled }
 
     public enum Trigger { diehard,external,internal,mobileBackend,nspk,passport }
 

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class MasstransitExpectedDestinationActionSerializerAccessor {
     public final KSerializer serializer() {
-        return MasstransitExpectedDestinationAction.$serializer.INSTANCE;
+        return MasstransitExpectedDestinationAction.Companion.serializer();
     }
 }

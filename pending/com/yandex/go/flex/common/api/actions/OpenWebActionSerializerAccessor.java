@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class OpenWebActionSerializerAccessor {
     public final KSerializer serializer() {
-        return OpenWebAction.$serializer.INSTANCE;
+        return OpenWebAction.Companion.serializer();
     }
 }

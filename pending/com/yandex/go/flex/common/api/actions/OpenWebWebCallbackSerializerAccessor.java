@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class OpenWebWebCallbackSerializerAccessor {
     public final KSerializer serializer() {
-        return OpenWebAction.WebCallback.$serializer.INSTANCE;
+        return OpenWebAction.WebCallback.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class ReloadLabeledSectionsActionSerializerAccessor {
     public final KSerializer serializer() {
-        return ReloadLabeledSectionsAction.$serializer.INSTANCE;
+        return ReloadLabeledSectionsAction.Companion.serializer();
     }
 }

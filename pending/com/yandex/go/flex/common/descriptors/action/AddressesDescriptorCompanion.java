@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class AddressesDescriptorCompanion {
     public final KSerializer serializer() {
-        return IntercityMainAction.Addresses.$serializer.INSTANCE;
+        return IntercityMainAction.Addresses.Companion.serializer();
     }
 }

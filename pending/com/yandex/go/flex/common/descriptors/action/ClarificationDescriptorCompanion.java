@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class ClarificationDescriptorCompanion {
     public final KSerializer serializer() {
-        return IntercityMainAction.Addresses.Clarification.$serializer.INSTANCE;
+        return IntercityMainAction.Addresses.Clarification.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class CoordinatesDescriptorCompanion {
     public final KSerializer serializer() {
-        return IntercityMainAction.Addresses.Coordinates.$serializer.INSTANCE;
+        return IntercityMainAction.Addresses.Coordinates.Companion.serializer();
     }
 }

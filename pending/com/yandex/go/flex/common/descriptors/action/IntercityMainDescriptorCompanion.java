@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class IntercityMainDescriptorCompanion {
     public final KSerializer serializer() {
-        return IntercityMainAction.$serializer.INSTANCE;
+        return IntercityMainAction.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class MarkNotifyActionSerializerAccessor {
     public final KSerializer serializer() {
-        return MarkNotifyAction.$serializer.INSTANCE;
+        return MarkNotifyAction.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class MarketPlaceActionSerializerAccessor {
     public final KSerializer serializer() {
-        return MarketPlaceAction.$serializer.INSTANCE;
+        return MarketPlaceAction.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class OnboardingDeeplinkNavigationActionSerializerAccessor {
     public final KSerializer serializer() {
-        return OnboardingDeeplinkNavigationAction.$serializer.INSTANCE;
+        return OnboardingDeeplinkNavigationAction.Companion.serializer();
     }
 }

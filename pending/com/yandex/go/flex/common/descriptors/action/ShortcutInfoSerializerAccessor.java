@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class ShortcutInfoSerializerAccessor {
     public final KSerializer serializer() {
-        return ShortcutInfo.$serializer.INSTANCE;
+        return ShortcutInfo.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class ShowOnboardingActionSerializerAccessor {
     public final KSerializer serializer() {
-        return ShowOnboardingAction.$serializer.INSTANCE;
+        return ShowOnboardingAction.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class SummaryRedirectActionSerializerAccessor {
     public final KSerializer serializer() {
-        return SummaryRedirectAction.$serializer.INSTANCE;
+        return SummaryRedirectAction.Companion.serializer();
     }
 }

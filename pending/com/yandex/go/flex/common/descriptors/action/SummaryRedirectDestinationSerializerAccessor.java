@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class SummaryRedirectDestinationSerializerAccessor {
     public final KSerializer serializer() {
-        return SummaryRedirectAction.Destination.$serializer.INSTANCE;
+        return SummaryRedirectAction.Destination.Companion.serializer();
     }
 }

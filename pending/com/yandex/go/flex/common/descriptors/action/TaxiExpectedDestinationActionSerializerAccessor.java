@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class TaxiExpectedDestinationActionSerializerAccessor {
     public final KSerializer serializer() {
-        return TaxiExpectedDestinationAction.$serializer.INSTANCE;
+        return TaxiExpectedDestinationAction.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class TaxiRouteInputActionSerializerAccessor {
     public final KSerializer serializer() {
-        return TaxiRouteInputAction.$serializer.INSTANCE;
+        return TaxiRouteInputAction.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class TaxiRouteInputAdditionalActionSerializerAccessor {
     public final KSerializer serializer() {
-        return TaxiRouteInputAction.AdditionalAction.$serializer.INSTANCE;
+        return TaxiRouteInputAction.AdditionalAction.Companion.serializer();
     }
 }

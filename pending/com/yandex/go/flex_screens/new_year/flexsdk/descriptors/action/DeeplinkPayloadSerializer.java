@@ -7,6 +7,6 @@ public final class DeeplinkPayloadSerializer {
      * Returns the single generated serializer instance for DeeplinkPayload.
      */
     public final KSerializer serializer() {
-        return DeeplinkPayload.$serializer.INSTANCE;
+        return DeeplinkPayload.Companion.serializer();
     }
 }

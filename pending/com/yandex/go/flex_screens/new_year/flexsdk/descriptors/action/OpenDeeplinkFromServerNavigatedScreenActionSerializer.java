@@ -7,6 +7,6 @@ public final class OpenDeeplinkFromServerNavigatedScreenActionSerializer {
      * Returns the single generated serializer for OpenDeeplinkFromServerNavigatedScreenAction.
      */
     public final KSerializer serializer() {
-        return OpenDeeplinkFromServerNavigatedScreenAction.$serializer.INSTANCE;
+        return OpenDeeplinkFromServerNavigatedScreenAction.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class PreloadStoriesActionSerializer {
      * Returns the single generated serializer instance for PreloadStoriesAction.
      */
     public final KSerializer serializer() {
-        return PreloadStoriesAction.$serializer.INSTANCE;
+        return PreloadStoriesAction.Companion.serializer();
     }
 }

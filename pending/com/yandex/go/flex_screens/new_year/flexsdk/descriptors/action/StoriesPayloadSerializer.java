@@ -7,6 +7,6 @@ public final class StoriesPayloadSerializer {
      * Returns the single generated serializer instance for StoriesPayload.
      */
     public final KSerializer serializer() {
-        return StoriesPayload.$serializer.INSTANCE;
+        return StoriesPayload.Companion.serializer();
     }
 }

@@ -29,8 +29,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.lightside.slab.SlotView;
 
-import unnamed.Function3;
-import unnamed.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import unnamed.ViewCreation;
 import unnamed.ViewFactoryFallback;
 import unnamed.an1;

@@ -7,6 +7,6 @@ public final class GiftSerializer {
      * Returns the single generated serializer instance for Gift.
      */
     public final KSerializer serializer() {
-        return Gift.$serializer.INSTANCE;
+        return Gift.Companion.serializer();
     }
 }

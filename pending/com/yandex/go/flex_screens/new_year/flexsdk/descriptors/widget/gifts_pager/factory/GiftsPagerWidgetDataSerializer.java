@@ -7,6 +7,6 @@ public final class GiftsPagerWidgetDataSerializer {
      * Returns the single generated serializer instance for GiftsPagerWidgetData.
      */
     public final KSerializer serializer() {
-        return GiftsPagerWidgetData.$serializer.INSTANCE;
+        return GiftsPagerWidgetData.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class GiftsPagerWidgetSectionSerializer {
      * Returns the single generated serializer instance for GiftsPagerWidgetSection.
      */
     public final KSerializer serializer() {
-        return GiftsPagerWidgetSection.$serializer.INSTANCE;
+        return GiftsPagerWidgetSection.Companion.serializer();
     }
 }

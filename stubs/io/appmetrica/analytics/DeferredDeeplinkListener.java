@@ -1,0 +1,13 @@
+// Stand-in for the analytics SDK's deferred deep-link listener
+// (io.appmetrica.analytics.DeferredDeeplinkListener), which can't be had here: no registry serves it.
+// The called members only.
+package io.appmetrica.analytics;
+
+/** Gets the deep link the app was installed through, or why there is none. */
+public interface DeferredDeeplinkListener {
+    enum Error { NOT_A_FIRST_LAUNCH, PARSE_ERROR, NO_REFERRER, UNKNOWN }
+
+    void onDeeplinkLoaded(String deeplink);
+
+    void onError(Error error, String referrer);
+}
