@@ -15,7 +15,8 @@ import java.util.concurrent.atomic.AtomicReference;
  * <li>{@link #addThrowable}, {@link #terminate} and {@link #isTerminated} keep the first terminal
  * error of a stream in an atomic holder that, once terminated, takes no more errors;</li>
  * <li>{@link #isNetworkError} tells a connection failure (an {@link IOException} in the cause
- * chain).</li>
+ * chain);</li>
+ * <li>{@link #newEvent} starts an analytics event.</li>
  * </ul>
  */
 public final class ErrorUtils {
@@ -97,6 +98,11 @@ public final class ErrorUtils {
             }
         }
         return false;
+    }
+
+    /** A new analytics event {@code name} reported through {@code sender} ({@link AnalyticsEvent#create}). */
+    public static AnalyticsEvent newEvent(AnalyticsTracker tracker, AnalyticsTracker sender, String name) {
+        return AnalyticsEvent.create(tracker, sender, name);
     }
 
     /** Two or more errors of one stream: the first as the cause, the others suppressed. */

@@ -16,7 +16,8 @@ import java.util.Map;
  * <li>error reports: {@code report(message, logger)} reports a non-fatal error with its message;</li>
  * <li>encoder field descriptors: {@code property(Type.class, builder.build())} makes the property
  * map of one field, a terminal step freezes it, and a next-builder step freezes it and starts the
- * builder of the next field (from the built {@link FieldProperty}).</li>
+ * builder of the next field (from the built {@link FieldProperty}, or a new builder of the type
+ * the caller expects).</li>
  * </ul>
  */
 public class HashUtils2 {
@@ -449,15 +450,29 @@ public class HashUtils2 {
         return Collections.unmodifiableMap(new HashMap<>(properties));
     }
 
+    /**
+     * Freezes the finished field's properties and starts the next field's builder: the built
+     * value's own {@link FieldProperty#newBuilder()}, or else a new instance of the builder type
+     * the caller expects ({@code builderType} is the empty array the compiler passes for it).
+     * Null when the caller expects no builder.
+     */
     @SuppressWarnings("unchecked")
-    private static <B> B next(Map<Class<?>, Object> properties) {
+    private static <B> B next(Map<Class<?>, Object> properties, B[] builderType) {
         freezeProperties(properties);
         for (Object value : properties.values()) {
             if (value instanceof FieldProperty) {
                 return (B) ((FieldProperty) value).newBuilder();
             }
         }
-        throw new IllegalStateException("No field property to start the next builder: " + properties);
+        Class<?> type = builderType == null ? Object.class : builderType.getClass().getComponentType();
+        if (type == Object.class) {
+            return null;
+        }
+        try {
+            return (B) type.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot start a " + type.getName() + " for the next field", e);
+        }
     }
 
     public static HashMap<Class<?>, Object> annotate(Class<?> type, Object value) {
@@ -620,96 +635,119 @@ public class HashUtils2 {
         return freezeProperties(properties);
     }
 
-    public static <B> B nextBuilder(Map<Class<?>, Object> properties) {
-        return next(properties);
+    @SafeVarargs
+    public static <B> B nextBuilder(Map<Class<?>, Object> properties, B... builderType) {
+        return next(properties, builderType);
     }
 
-    public static <B> B toBuilder(Map<Class<?>, Object> properties) {
-        return next(properties);
+    @SafeVarargs
+    public static <B> B toBuilder(Map<Class<?>, Object> properties, B... builderType) {
+        return next(properties, builderType);
     }
 
-    public static <B> B wrap(Map<Class<?>, Object> properties) {
-        return next(properties);
+    @SafeVarargs
+    public static <B> B wrap(Map<Class<?>, Object> properties, B... builderType) {
+        return next(properties, builderType);
     }
 
-    public static <B> B nextTagBuilder(Map<Class<?>, Object> properties) {
-        return next(properties);
+    @SafeVarargs
+    public static <B> B nextTagBuilder(Map<Class<?>, Object> properties, B... builderType) {
+        return next(properties, builderType);
     }
 
-    public static <B> B newTagBuilder(Map<Class<?>, Object> properties) {
-        return next(properties);
+    @SafeVarargs
+    public static <B> B newTagBuilder(Map<Class<?>, Object> properties, B... builderType) {
+        return next(properties, builderType);
     }
 
-    public static <B> B builderFrom(Map<Class<?>, Object> properties) {
-        return next(properties);
+    @SafeVarargs
+    public static <B> B builderFrom(Map<Class<?>, Object> properties, B... builderType) {
+        return next(properties, builderType);
     }
 
-    public static <B> B nextTag(Map<Class<?>, Object> properties) {
-        return next(properties);
+    @SafeVarargs
+    public static <B> B nextTag(Map<Class<?>, Object> properties, B... builderType) {
+        return next(properties, builderType);
     }
 
-    public static <B> B builderOf(Map<Class<?>, Object> properties) {
-        return next(properties);
+    @SafeVarargs
+    public static <B> B builderOf(Map<Class<?>, Object> properties, B... builderType) {
+        return next(properties, builderType);
     }
 
-    public static <B> B builder(Map<Class<?>, Object> properties) {
-        return next(properties);
+    @SafeVarargs
+    public static <B> B builder(Map<Class<?>, Object> properties, B... builderType) {
+        return next(properties, builderType);
     }
 
-    public static <B> B builderFor(Map<Class<?>, Object> properties) {
-        return next(properties);
+    @SafeVarargs
+    public static <B> B builderFor(Map<Class<?>, Object> properties, B... builderType) {
+        return next(properties, builderType);
     }
 
-    public static <B> B tagBuilder(Map<Class<?>, Object> properties) {
-        return next(properties);
+    @SafeVarargs
+    public static <B> B tagBuilder(Map<Class<?>, Object> properties, B... builderType) {
+        return next(properties, builderType);
     }
 
-    public static <B> B extend(Map<Class<?>, Object> properties) {
-        return next(properties);
+    @SafeVarargs
+    public static <B> B extend(Map<Class<?>, Object> properties, B... builderType) {
+        return next(properties, builderType);
     }
 
-    public static <B> B registerAndNext(Map<Class<?>, Object> properties) {
-        return next(properties);
+    @SafeVarargs
+    public static <B> B registerAndNext(Map<Class<?>, Object> properties, B... builderType) {
+        return next(properties, builderType);
     }
 
-    public static <B> B nextActionTypeBuilder(Map<Class<?>, Object> properties) {
-        return next(properties);
+    @SafeVarargs
+    public static <B> B nextActionTypeBuilder(Map<Class<?>, Object> properties, B... builderType) {
+        return next(properties, builderType);
     }
 
-    public static <B> B nextMarkerBuilder(Map<Class<?>, Object> properties) {
-        return next(properties);
+    @SafeVarargs
+    public static <B> B nextMarkerBuilder(Map<Class<?>, Object> properties, B... builderType) {
+        return next(properties, builderType);
     }
 
-    public static <B> B nextFieldBuilder(Map<Class<?>, Object> properties) {
-        return next(properties);
+    @SafeVarargs
+    public static <B> B nextFieldBuilder(Map<Class<?>, Object> properties, B... builderType) {
+        return next(properties, builderType);
     }
 
-    public static <B> B withVersion(Map<Class<?>, Object> properties) {
-        return next(properties);
+    @SafeVarargs
+    public static <B> B withVersion(Map<Class<?>, Object> properties, B... builderType) {
+        return next(properties, builderType);
     }
 
-    public static <B> B versioned(Map<Class<?>, Object> properties) {
-        return next(properties);
+    @SafeVarargs
+    public static <B> B versioned(Map<Class<?>, Object> properties, B... builderType) {
+        return next(properties, builderType);
     }
 
-    public static <B> B attach(Map<Class<?>, Object> properties) {
-        return next(properties);
+    @SafeVarargs
+    public static <B> B attach(Map<Class<?>, Object> properties, B... builderType) {
+        return next(properties, builderType);
     }
 
-    public static <B> B newBuilder(Map<Class<?>, Object> properties) {
-        return next(properties);
+    @SafeVarargs
+    public static <B> B newBuilder(Map<Class<?>, Object> properties, B... builderType) {
+        return next(properties, builderType);
     }
 
-    public static <B> B toTagBuilder(Map<Class<?>, Object> properties) {
-        return next(properties);
+    @SafeVarargs
+    public static <B> B toTagBuilder(Map<Class<?>, Object> properties, B... builderType) {
+        return next(properties, builderType);
     }
 
-    public static <B> B withDefaults(Map<Class<?>, Object> properties) {
-        return next(properties);
+    @SafeVarargs
+    public static <B> B withDefaults(Map<Class<?>, Object> properties, B... builderType) {
+        return next(properties, builderType);
     }
 
-    public static <B> B toSchema(Map<Class<?>, Object> properties) {
-        return next(properties);
+    @SafeVarargs
+    public static <B> B toSchema(Map<Class<?>, Object> properties, B... builderType) {
+        return next(properties, builderType);
     }
 
 }

@@ -7,5 +7,6 @@ import kotlin.jvm.functions.Function2;
  * two-argument function whose second argument is the continuation. Kotlin sees it as
  * {@code suspend (A) -> R}.
  */
-public interface SuspendFunction22 extends Function2<Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface SuspendFunction22 extends Function2 {
 }

@@ -6,5 +6,6 @@ import kotlin.jvm.functions.Function0;
  * A no-argument function under its shrunk name: Kotlin's {@code () -> R}, so Java objects of this
  * type can be passed and called wherever Kotlin expects a {@link Function0}.
  */
-public interface noi extends Function0<Object> {
+@SuppressWarnings("rawtypes")
+public interface noi extends Function0 {
 }

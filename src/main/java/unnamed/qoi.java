@@ -7,5 +7,6 @@ import kotlin.jvm.functions.Function2;
  * lambdas the second argument is the continuation), usable wherever Kotlin expects a
  * {@link Function2}.
  */
-public interface qoi extends Function2<Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface qoi extends Function2 {
 }

@@ -26,16 +26,19 @@ public final class y840 extends HashUtils2 {
         return annotate(type, value);
     }
 
-    public static <B> B t(Map<Class<?>, Object> properties) {
-        return nextBuilder(properties);
+    @SafeVarargs
+    public static <B> B t(Map<Class<?>, Object> properties, B... builderType) {
+        return nextBuilder(properties, builderType);
     }
 
-    public static <B> B u(Map<Class<?>, Object> properties) {
-        return nextBuilder(properties);
+    @SafeVarargs
+    public static <B> B u(Map<Class<?>, Object> properties, B... builderType) {
+        return nextBuilder(properties, builderType);
     }
 
-    public static <B> B v(Map<Class<?>, Object> properties) {
-        return nextBuilder(properties);
+    @SafeVarargs
+    public static <B> B v(Map<Class<?>, Object> properties, B... builderType) {
+        return nextBuilder(properties, builderType);
     }
 
     public static Map<Class<?>, Object> B(Map<Class<?>, Object> properties) {

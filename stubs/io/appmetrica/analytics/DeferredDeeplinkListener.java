@@ -5,9 +5,6 @@ package io.appmetrica.analytics;
 
 /** Gets the deep link the app was installed through, or why there is none. */
 public interface DeferredDeeplinkListener {
+    /** Why no deep link came. */
     enum Error { NOT_A_FIRST_LAUNCH, PARSE_ERROR, NO_REFERRER, UNKNOWN }
-
-    void onDeeplinkLoaded(String deeplink);
-
-    void onError(Error error, String referrer);
 }

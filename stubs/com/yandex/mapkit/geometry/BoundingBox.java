@@ -3,7 +3,7 @@
 // members the app calls.
 package com.yandex.mapkit.geometry;
 
-import java.io.Serializable;
+import com.yandex.runtime.bindings.Serializable;
 
 public class BoundingBox implements Serializable {
 

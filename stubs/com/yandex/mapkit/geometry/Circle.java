@@ -3,7 +3,7 @@
 // app calls.
 package com.yandex.mapkit.geometry;
 
-import java.io.Serializable;
+import com.yandex.runtime.bindings.Serializable;
 import java.util.Objects;
 
 public class Circle implements Serializable {

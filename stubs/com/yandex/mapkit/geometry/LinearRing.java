@@ -3,7 +3,7 @@
 // the members the app calls.
 package com.yandex.mapkit.geometry;
 
-import java.io.Serializable;
+import com.yandex.runtime.bindings.Serializable;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;

@@ -2,7 +2,7 @@
 // public registry): a latitude/longitude pair in degrees. Only the members the app calls.
 package com.yandex.mapkit.geometry;
 
-import java.io.Serializable;
+import com.yandex.runtime.bindings.Serializable;
 
 public class Point implements Serializable {
 

@@ -3,7 +3,7 @@
 // Only the members the app calls.
 package com.yandex.mapkit.geometry;
 
-import java.io.Serializable;
+import com.yandex.runtime.bindings.Serializable;
 
 public class PolylinePosition implements Serializable {
 

@@ -3,7 +3,7 @@
 // calls.
 package com.yandex.mapkit.geometry;
 
-import java.io.Serializable;
+import com.yandex.runtime.bindings.Serializable;
 
 public class Subpolyline implements Serializable {
 

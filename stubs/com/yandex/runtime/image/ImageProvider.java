@@ -43,6 +43,21 @@ public abstract class ImageProvider {
         };
     }
 
+    /** An image of the bitmap under the given id; a cacheable one may be kept in the map's image cache. */
+    public static ImageProvider fromBitmap(final Bitmap bitmap, boolean cacheable, final String id) {
+        return new ImageProvider(cacheable) {
+            @Override
+            public String getId() {
+                return id;
+            }
+
+            @Override
+            public Bitmap getImage() {
+                return bitmap;
+            }
+        };
+    }
+
     /** An image of the drawable resource, decoded when asked for. */
     public static ImageProvider fromResource(final Context context, final int resourceId) {
         return new ImageProvider(true) {

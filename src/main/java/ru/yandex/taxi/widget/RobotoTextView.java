@@ -8,10 +8,12 @@ import android.view.ViewTreeObserver;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.widget.TextViewCompat;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import unnamed.ButtonBackground;
+import unnamed.ColorStateUtils2;
 
 /**
  * The app's text view: Roboto typefaces chosen by index, text and link colours given as theme
- * attributes (re-read on refresh()), and uniform auto-sizing within a range.
+ * attributes (re-read on refresh()) or as colour values, and uniform auto-sizing within a range.
  */
 public class RobotoTextView extends AppCompatTextView {
 
@@ -68,6 +70,16 @@ public class RobotoTextView extends AppCompatTextView {
         if (color != null) {
             setLinkTextColor(color);
         }
+    }
+
+    /** Sets the text colour to the colour (a theme colour or a fixed one). */
+    public void setTextColor(ButtonBackground color) {
+        setTextColor(ColorStateUtils2.resolve(color, getContext()));
+    }
+
+    /** Sets the link colour to the colour (a theme colour or a fixed one). */
+    public void setTextLinkColor(ButtonBackground color) {
+        setLinkTextColor(ColorStateUtils2.resolve(color, getContext()));
     }
 
     /** Reads the colour attributes set before from the current theme again. */

@@ -7,30 +7,33 @@ import android.os.Parcelable;
 
 import java.util.Objects;
 
-/** Who pays: the user's auth token (a) and account id (b). Passed to payment screens in intents. */
+/** Who pays: the user's auth token (a), email (b) and account id (c). Passed to payment screens in intents. */
 public final class Payer implements Parcelable {
     public final String a;
     public final String b;
+    public final String c;
 
-    public Payer(String oauthToken, String uid) {
+    public Payer(String oauthToken, String email, String uid) {
         this.a = oauthToken;
-        this.b = uid;
+        this.b = email;
+        this.c = uid;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof Payer && Objects.equals(((Payer) o).a, a) && Objects.equals(((Payer) o).b, b);
+        return o instanceof Payer && Objects.equals(((Payer) o).a, a) && Objects.equals(((Payer) o).b, b)
+                && Objects.equals(((Payer) o).c, c);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(a, b);
+        return Objects.hash(a, b, c);
     }
 
     public static final Parcelable.Creator<Payer> CREATOR = new Parcelable.Creator<Payer>() {
         @Override
         public Payer createFromParcel(Parcel in) {
-            return new Payer(in.readString(), in.readString());
+            return new Payer(in.readString(), in.readString(), in.readString());
         }
 
         @Override
@@ -48,5 +51,6 @@ public final class Payer implements Parcelable {
     public void writeToParcel(Parcel out, int flags) {
         out.writeString(a);
         out.writeString(b);
+        out.writeString(c);
     }
 }

@@ -2,6 +2,10 @@
 // which can't be had here: no registry serves it. The called members only.
 package com.yandex.payment.sdk.core.data;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
@@ -11,11 +15,102 @@ import unnamed.CardBrand;
 /**
  * One way to pay: a bound card, cash, Google Pay, a new card, the fast payment system (new link,
  * bound token or plain), credit, or a card of the maker's bank. The one-of-a-kind methods are
- * singletons under field a.
+ * singletons under field a. Parcelable so screens can pass a method on.
  */
-public abstract class PaymentMethod {
+public abstract class PaymentMethod implements Parcelable {
     PaymentMethod() {
     }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        out.writeString(getClass().getSimpleName());
+        if (this instanceof Card) {
+            Card card = (Card) this;
+            out.writeString(card.a == null ? null : card.a.a);
+            out.writeString(card.b == null ? null : card.b.name());
+            out.writeString(card.c);
+            out.writeString(card.d == null ? null : card.d.name());
+            FamilyInfo family = card.e;
+            out.writeInt(family == null ? 0 : 1);
+            if (family != null) {
+                out.writeString(family.a);
+                out.writeString(family.b);
+                out.writeLong(family.c);
+                out.writeLong(family.d);
+                out.writeString(family.e);
+                out.writeString(family.f);
+                out.writeInt(family.g ? 1 : 0);
+            }
+            out.writeList(card.f == null ? null : new ArrayList<Object>(card.f));
+        } else if (this instanceof SbpToken) {
+            SbpToken token = (SbpToken) this;
+            out.writeString(token.a);
+            out.writeString(token.b);
+            out.writeString(token.c);
+            out.writeString(token.d);
+        } else if (this instanceof YandexBank) {
+            YandexBank bank = (YandexBank) this;
+            out.writeString(bank.a);
+            out.writeString(bank.b);
+            out.writeString(bank.c == null ? null : bank.c.name());
+        }
+    }
+
+    public static final Parcelable.Creator<PaymentMethod> CREATOR = new Parcelable.Creator<PaymentMethod>() {
+        @Override
+        public PaymentMethod createFromParcel(Parcel in) {
+            String kind = in.readString();
+            switch (kind) {
+                case "Card": {
+                    String id = in.readString();
+                    String brand = in.readString();
+                    String account = in.readString();
+                    String bank = in.readString();
+                    FamilyInfo family = null;
+                    if (in.readInt() == 1) {
+                        family = new FamilyInfo(in.readString(), in.readString(), in.readLong(), in.readLong(),
+                                in.readString(), in.readString(), in.readInt() == 1);
+                    }
+                    List<Object> partners = new ArrayList<>();
+                    in.readList(partners, PaymentMethod.class.getClassLoader());
+                    return new Card(id == null ? null : new CardId(id), brand == null ? null : CardBrand.valueOf(brand),
+                            account, bank == null ? null : BankType.valueOf(bank), family, partners);
+                }
+                case "SbpToken":
+                    return new SbpToken(in.readString(), in.readString(), in.readString(), in.readString());
+                case "YandexBank": {
+                    String id = in.readString();
+                    String account = in.readString();
+                    String type = in.readString();
+                    return new YandexBank(id, account, type == null ? null : YaBankCardType.valueOf(type));
+                }
+                case "Cash":
+                    return Cash.a;
+                case "GooglePay":
+                    return GooglePay.a;
+                case "NewCard":
+                    return NewCard.a;
+                case "NewSbpToken":
+                    return NewSbpToken.a;
+                case "Sbp":
+                    return Sbp.a;
+                case "TinkoffCredit":
+                    return TinkoffCredit.a;
+                default:
+                    throw new IllegalArgumentException("Unknown payment method " + kind);
+            }
+        }
+
+        @Override
+        public PaymentMethod[] newArray(int size) {
+            return new PaymentMethod[size];
+        }
+    };
 
     /** A bound card: id (a), brand (b), masked number (c), issuing bank (d), family info (e), extra ids (f). */
     public static final class Card extends PaymentMethod {

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The entries list of an enum class, built from its {@code values()} array, as the first commit
+ * names it: Kotlin's enum entries (see {@link i0g}).
+ */
+public class ArrayEntryList<E extends Enum<E>> extends i0g<E> implements EntryList<E> {
+    public ArrayEntryList(E[] values) {
+        super(values);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A suspend function of one argument (or a receiver and no argument) as Kotlin compiles it, as the
+ * first commit names it: a two-argument function whose second argument is the continuation
+ * (see {@link qoi}).
+ */
+public interface SuspendFunction2 extends qoi {
+}

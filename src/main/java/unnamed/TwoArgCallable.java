@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A two-argument function as the first commit names it: Kotlin's {@code (P1, P2) -> R} (for a
+ * suspend lambda of one argument, the second is the continuation); see {@link qoi}.
+ */
+public interface TwoArgCallable extends qoi {
+}

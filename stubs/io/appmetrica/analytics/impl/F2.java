@@ -1,0 +1,10 @@
+// Stand-in for an internal class of the analytics SDK (io.appmetrica.analytics.impl.F2, under the compiled name its
+// callers use), which can't be had here: no registry serves it. The called members only; the
+// stand-in sends nothing, so there is no work behind it.
+package io.appmetrica.analytics.impl;
+
+/** A deferred SDK task; running it does nothing here. */
+public class F2 {
+    public static void a(F2 task) {
+    }
+}

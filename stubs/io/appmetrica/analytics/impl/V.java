@@ -1,0 +1,11 @@
+// Stand-in for an internal class of the analytics SDK (io.appmetrica.analytics.impl.V, under the compiled name its
+// callers use), which can't be had here: no registry serves it. The called members only; the
+// stand-in sends nothing, so there is no work behind it.
+package io.appmetrica.analytics.impl;
+
+/** A background SDK job; it has no result here. */
+public class V {
+    public static Object e(V job) {
+        return null;
+    }
+}
