@@ -50,7 +50,7 @@ public final class CommunicationPriorityInfo {
         // Only interactionInfo's enabled flag enters the hash; a null interactionInfo contributes
         // 0.
         result = 31 * result +
-                (this.interactionInfo != null ? Boolean.valueOf(this.interactionInfo.enabled)
+                (this.interactionInfo != null ? Boolean.valueOf(this.interactionInfo.interacted)
                         .hashCode() : 0);
         return result;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.decoder.DecoderException;
+
 import android.media.MediaCodec;
 
 public class DecoderInitException extends DecoderException {

@@ -7,7 +7,7 @@ public final class ExpandableTextDelegate extends TitleContent {
     public final ExpandableText source;
 
     public ExpandableTextDelegate(ExpandableText source) {
-        super(source.title);
+        super(source.text);
         this.source = source;
     }
 }

@@ -88,4 +88,17 @@ public final class CollectionUtils2 {
     public static int hashDouble(double value, int hash, int multiplier) {
         return (hash + Double.hashCode(value)) * multiplier;
     }
+    // Encoder field descriptors, as HashUtils2 builds them: property map, next tag builder, freeze.
+    public static java.util.HashMap<Class<?>, Object> describe(Class<?> type, Object value) {
+        return HashUtils2.describe(type, value);
+    }
+
+    @SafeVarargs
+    public static <B> B nextBuilder(java.util.Map<Class<?>, Object> properties, B... builderType) {
+        return HashUtils2.nextBuilder(properties, builderType);
+    }
+
+    public static java.util.Map<Class<?>, Object> finish(java.util.Map<Class<?>, Object> properties) {
+        return HashUtils2.finish(properties);
+    }
 }

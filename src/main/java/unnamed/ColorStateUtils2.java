@@ -6,7 +6,7 @@ import java.lang.reflect.Field;
 /**
  * Resolves the colours components are given ({@link ButtonBackground}) to colour ints for a
  * context: a theme colour ({@link DefaultButtonBackground}) through the context's theme, a fixed
- * colour through the ARGB it carries (its int field {@code color}, as a hex colour has), and no
+ * colour through the ARGB it carries (its int field {@code color} or {@code argb}), and no
  * colour (null) to transparent.
  */
 public final class ColorStateUtils2 {
@@ -44,9 +44,15 @@ public final class ColorStateUtils2 {
     /** A fixed colour's ARGB, read from its int field color. */
     private static int fixedColor(ButtonBackground color) {
         try {
-            Field field = color.getClass().getField("color");
-            if (field.getType() == int.class) {
-                return field.getInt(color);
+            for (String name : new String[] {"color", "argb"}) {
+                try {
+                    Field field = color.getClass().getField(name);
+                    if (field.getType() == int.class) {
+                        return field.getInt(color);
+                    }
+                } catch (NoSuchFieldException e) {
+                    // Try the next name.
+                }
             }
         } catch (ReflectiveOperationException e) {
             // Not a fixed colour; reported below.

@@ -10,7 +10,7 @@ import java.util.Set;
  * added later is unsubscribed at once. {@link #clear()} ends the current ones but keeps the group
  * usable.
  */
-public final class CompositeSubscription implements Subscription2 {
+public class CompositeSubscription implements Subscription2 {
 
     private Set<Subscription2> subscriptions;
     public volatile boolean unsubscribed;

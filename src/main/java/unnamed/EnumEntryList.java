@@ -4,5 +4,5 @@ package unnamed;
  * The entries of an enum class as the first commit names them: Kotlin's
  * {@code kotlin.enums.EnumEntries} (see {@link h0g}).
  */
-public interface EnumEntryList<E extends Enum<E>> extends h0g<E> {
+public interface EnumEntryList<E extends Enum<E>> extends EnumEntryCollection<E> {
 }

@@ -11,4 +11,9 @@ public interface PaymentSource {
 
     /** Whether no payment method is chosen. */
     boolean isEmpty();
+
+    /** The chosen payment method; null when none is chosen. */
+    default com.yandex.payment.sdk.core.data.PaymentMethod getMethod() {
+        return null;
+    }
 }

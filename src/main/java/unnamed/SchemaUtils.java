@@ -240,4 +240,40 @@ public final class SchemaUtils {
     public static void logError(String message, Object logger) {
         warn(message, logger);
     }
+
+    // ---- encoder field descriptors: the same steps as HashUtils2's ----
+
+    public static HashMap<Class<?>, Object> describe(Class<?> type, Object value) {
+        return HashUtils2.describe(type, value);
+    }
+
+    public static HashMap<Class<?>, Object> withProperty(Class<?> type, Object value) {
+        return HashUtils2.withProperty(type, value);
+    }
+
+    @SafeVarargs
+    public static <B> B toBuilder(java.util.Map<Class<?>, Object> properties, B... builderType) {
+        return HashUtils2.toBuilder(properties, builderType);
+    }
+
+    @SafeVarargs
+    public static <B> B newTagBuilder(java.util.Map<Class<?>, Object> properties, B... builderType) {
+        return HashUtils2.newTagBuilder(properties, builderType);
+    }
+
+    public static java.util.Map<Class<?>, Object> register(java.util.Map<Class<?>, Object> properties) {
+        return HashUtils2.register(properties);
+    }
+
+    public static java.util.Map<Class<?>, Object> finish(java.util.Map<Class<?>, Object> properties) {
+        return HashUtils2.finish(properties);
+    }
+
+    public static java.util.Map<Class<?>, Object> buildDescriptor(java.util.Map<Class<?>, Object> properties) {
+        return HashUtils2.buildDescriptor(properties);
+    }
+
+    public static java.util.Map<Class<?>, Object> complete(java.util.Map<Class<?>, Object> properties) {
+        return HashUtils2.complete(properties);
+    }
 }

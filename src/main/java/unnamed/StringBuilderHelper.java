@@ -34,6 +34,10 @@ public final class StringBuilderHelper {
         return sb.append(value).append(suffix).toString();
     }
 
+    public static String appendAndBuild(StringBuilder sb, int value, char suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
     public static String appendAndBuild(StringBuilder sb, long value, String suffix) {
         return sb.append(value).append(suffix).toString();
     }

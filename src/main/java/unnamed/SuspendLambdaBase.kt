@@ -3,7 +3,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.ContinuationImpl
+
 import kotlin.coroutines.jvm.internal.SuspendFunction
 
 /**
@@ -23,7 +23,7 @@ abstract class SuspendLambdaBase(
     /** How many arguments the lambda takes, its continuation included. */
     @JvmField val lambdaArity: Int,
     completion: Continuation<Any?>?,
-) : ContinuationImpl(completion), SuspendFunction, ContinuationHandle, ContinuationRef, Resumable {
+) : kotlin.coroutines.jvm.internal.ContinuationImpl(completion), SuspendFunction, ContinuationHandle, ContinuationRef, Resumable {
 
     override fun invokeSuspend(result: Result<Any?>): Any? = p(result.value)
 

@@ -1,9 +1,0 @@
-package unnamed;
-
-public final class ProviderHolder14 {
-    public final Provider provider;
-
-    public ProviderHolder14(Provider provider) {
-        this.provider = provider;
-    }
-}

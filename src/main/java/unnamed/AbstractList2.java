@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Base of read-only lists (Kotlin's kotlin.collections.AbstractList): a subclass gives
+ * {@code getSize()} and {@code get(index)}, and iteration, search, equality and hashing follow.
+ */
+public abstract class AbstractList2<E> extends kotlin.collections.AbstractList<E> {
+    protected AbstractList2() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Gives a long value when asked (a fixed number, a clock, a counter ...).
+ */
+public interface LongSource {
+
+    long getValue();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Kind of an entered promo code: a plain code or a coupon. */
+public enum PromoCodeKind {
+    PLAIN,
+    COUPON
+}

@@ -1,0 +1,162 @@
+package unnamed;
+
+import kotlinx.coroutines.JobKt;
+
+/**
+ * Base of the app's routers (flow steps, sheet and dialog controllers): a router is launched by
+ * its host with the arguments it works on and the listener that hears its result, runs until it
+ * is finished, and is then no longer launched. Launching calls the attach and start hooks,
+ * finishing the stop, release and detach hooks and cancels the work started in the router's
+ * scope. The listener is dropped on finishing, so a caller that wants to report a result reads it
+ * first ("goBack": read the listener, finish, then tell it). The static methods finish the given
+ * router under the names callers use; finishing a router that is not launched does nothing.
+ */
+public abstract class Router4 extends BaseRouter<Object> {
+
+    /** The tag the router was created with, or null. */
+    public final String tag;
+    /** The listener that hears this router's result while it is launched. */
+    public ActionSink callback;
+    /** The arguments the router was launched with. */
+    private Object args;
+    private boolean launched;
+
+    public Router4(String tag) {
+        this.tag = tag;
+    }
+
+    /** Launches the router with its arguments and result listener, then runs its start hooks. */
+    public void launch(Object args, ActionSink listener) {
+        if (launched) {
+            throw new IllegalStateException("Router is already launched: " + this);
+        }
+        this.args = args;
+        this.callback = listener;
+        this.launched = true;
+        onAttach();
+        start();
+        onStart();
+        onResume();
+    }
+
+    public boolean isLaunched() {
+        return launched;
+    }
+
+    /** Ends the router: stop, release and detach hooks run, its work is cancelled, the listener dropped. */
+    public void finish() {
+        if (!launched) {
+            return;
+        }
+        launched = false;
+        try {
+            onStop();
+            release();
+            onDetach();
+        } finally {
+            callback = null;
+            JobKt.cancelChildren(getScope().getCoroutineContext(), null);
+        }
+    }
+
+    /** Finishes the router, as when going back from it. */
+    public void goBack() {
+        finish();
+    }
+
+    /** The arguments the router was launched with (null before the first launch). */
+    public Object getArgs() {
+        return args;
+    }
+
+    public Object getParams() {
+        return args;
+    }
+
+    public Object getState() {
+        return args;
+    }
+
+    public Object getArguments() {
+        return args;
+    }
+
+    /** Hook run when the router starts; does nothing unless overridden. */
+    public void start() {
+    }
+
+    /** Hook run when the router is finished, to let go of what it shows; does nothing unless overridden. */
+    public void release() {
+    }
+
+    // ---- finishing a given router, under the names callers use ----
+
+    public static void finish(Router4 router) {
+        router.finish();
+    }
+
+    public static void close(Router4 router) {
+        router.finish();
+    }
+
+    public static void release(Router4 router) {
+        router.finish();
+    }
+
+    public static void dismiss(Router4 router) {
+        router.finish();
+    }
+
+    public static void dismissScreen(Router4 router) {
+        router.finish();
+    }
+
+    public static void detach(Router4 router) {
+        router.finish();
+    }
+
+    public static void complete(Router4 router) {
+        router.finish();
+    }
+
+    public static void closeFlow(Router4 router) {
+        router.finish();
+    }
+
+    public static void back(Router4 router) {
+        router.finish();
+    }
+
+    public static void reset(Router4 router) {
+        router.finish();
+    }
+
+    public static void route(Router4 router) {
+        router.finish();
+    }
+
+    public static void dispatchCancel(Router4 router) {
+        router.finish();
+    }
+
+    public static void detachRewarded(Router4 router) {
+        router.finish();
+    }
+
+    public static void detachPayment(Router4 router) {
+        router.finish();
+    }
+
+    public static void detachOffers(Router4 router) {
+        router.finish();
+    }
+
+    public static void detachIntercityPayment(Router4 router) {
+        router.finish();
+    }
+
+    @Override
+    public String toString() {
+        return getClass().getSimpleName() + "(tag=" + tag + ", launched=" + launched + ")";
+    }
+}
