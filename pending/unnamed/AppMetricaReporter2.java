@@ -12,8 +12,8 @@ public final class AppMetricaReporter2 {
         // Activates the reporter for apiKey before fetching it, so getReporter returns the one
         // configured with this key. Both calls use the application context.
         ReporterYandexConfig reporterYandexConfigBuild = new ReporterYandexConfig.Builder(apiKey).build();
-        AppMetricaYandex.activateReporter(context.appContext.getApplicationContext(), reporterYandexConfigBuild);
-        reporterYandex = AppMetricaYandex.getReporter(context.appContext.getApplicationContext(), apiKey);
+        AppMetricaYandex.activateReporter(context.context.getApplicationContext(), reporterYandexConfigBuild);
+        reporterYandex = AppMetricaYandex.getReporter(context.context.getApplicationContext(), apiKey);
         this.reporter = reporterYandex;
     }
 }

@@ -9,6 +9,9 @@ import java.util.List;
  * and mounting the result. Only the url, the factory and the component are kept between calls.
  */
 public final class ContentLoader {
+	/** How content is loaded: all at once, or page by page. */
+	public enum Mode { DEFAULT, PAGING }
+
 	public final String url;
 	public final BlockFactory requestFactory;
 	public final LoaderComponent loaderComponent;

@@ -9,7 +9,7 @@ import kotlin.reflect.KClass;
  * them: every question is answered by the standard library's ClassReference, and two references
  * are equal when they name the same class (primitive and boxed forms alike).
  */
-public class DescriptorClass implements KClass<Object>, ClassBasedDeclarationContainer {
+public class DescriptorClass implements KClass<Object>, ClassBasedDeclarationContainer, KClassRef {
     private final ClassReference reference;
 
     public DescriptorClass(Class<?> jClass) {
