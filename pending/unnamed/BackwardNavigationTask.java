@@ -24,13 +24,13 @@ public final class BackwardNavigationTask implements Runnable {
             case 0:
                 Navigator navigator = this.navigator;
                 ((RequestExecutor2) navigator.executor).setEnabled(true);
-                TransitionDirection transitionDirection = TransitionDirection.BACKWARD;
+                AnimationDirection transitionDirection = AnimationDirection.BACKWARD;
                 navigator.navigate(this.animated, false, transitionDirection, this.completion, null);
                 return;
             default:
                 Navigator options = this.navigator;
                 options.getClass();
-                TransitionDirection degree = TransitionDirection.BACKWARD;
+                AnimationDirection degree = AnimationDirection.BACKWARD;
                 options.navigate(this.animated, true, degree, this.completion, null);
                 return;
         }

@@ -68,12 +68,12 @@ public abstract class DtoEnumSwitchMaps {
         dividerTypes[DividerWidgetDto.Type.SPACER.ordinal()] = 8;
         dividerTypes[DividerWidgetDto.Type.GROUP_SEPARATE_TITLES.ordinal()] = 9;
         $SwitchMap$ru$yandex$taxi$logistics$sdk$dto$services$deliverygocheckout$definitions$formwidgets$DividerWidgetDto$Type = dividerTypes;
-        int[] alignments = new int[ContentAlignment.values().length];
+        int[] alignments = new int[TextAlignment.values().length];
         // Case numbers are per table. Changing a number here must match the switch that reads this
         // array, or that switch runs another branch.
-        alignments[ContentAlignment.LEADING.ordinal()] = 1;
-        alignments[ContentAlignment.CENTER.ordinal()] = 2;
-        alignments[ContentAlignment.TRAILING.ordinal()] = 3;
+        alignments[TextAlignment.LEADING.ordinal()] = 1;
+        alignments[TextAlignment.CENTER.ordinal()] = 2;
+        alignments[TextAlignment.TRAILING.ordinal()] = 3;
         $SwitchMap$unnamed$ContentAlignment = alignments;
         int[] fieldDisplayRoles = new int[FieldDisplayWidgetDto.TextRole.values().length];
         fieldDisplayRoles[FieldDisplayWidgetDto.TextRole.TITLE.ordinal()] = 1;

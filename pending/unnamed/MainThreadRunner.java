@@ -15,6 +15,11 @@ public abstract class MainThreadRunner {
         mainThreadDispatcher = new MainThreadDispatcher();
     }
 
+    /** Posts the runnable to the main thread's queue; it runs later, even when called there. */
+    public static final void post(final Runnable runnable) {
+        ((Handler) MainThreadRunner.mainHandlerLazy.getValue()).post(runnable);
+    }
+
     public static final void runOnMainThread(final Supplier2 supplier) {
         postOrRun((Handler)MainThreadRunner.mainHandlerLazy.getValue(), supplier);
     }

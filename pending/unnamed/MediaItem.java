@@ -5,16 +5,16 @@ import java.util.Iterator;
 import java.util.List;
 
 public class MediaItem {
-    @FieldName("type") private MediaType type;
-    @FieldName("content") private String content;
-    @FieldName("loop") private boolean loop;
-    @FieldName("thumbnail") private String thumbnailUrl;
+    @k920("type") private MediaType type;
+    @k920("content") private String content;
+    @k920("loop") private boolean loop;
+    @k920("thumbnail") private String thumbnailUrl;
     /**
      * Declared volatile so that a path written by the setters on one thread is seen by readers on
      * other threads.
      */
-    @FieldName("contentFilePath") private volatile String contentFilePath;
-    @FieldName("previewFilePath") private volatile String previewFilePath;
+    @k920("contentFilePath") private volatile String contentFilePath;
+    @k920("previewFilePath") private volatile String previewFilePath;
     /**
      * A fixed list that cannot be resized. Its order is video, animation, image.
      */
@@ -128,10 +128,10 @@ public class MediaItem {
     }
 
     public enum MediaType {
-        @FieldName("color") COLOR,
-        @FieldName("image") IMAGE,
-        @FieldName("video") VIDEO,
-        @FieldName("animation") ANIMATION,
+        @k920("color") COLOR,
+        @k920("image") IMAGE,
+        @k920("video") VIDEO,
+        @k920("animation") ANIMATION,
         /**
          * UNKNOWN carries no FieldName. It is what getType returns when the type is null.
          */

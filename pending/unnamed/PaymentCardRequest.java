@@ -5,13 +5,13 @@ public class PaymentCardRequest {
      * FieldName values are the serialized keys. Renaming fields is harmless, but changing an
      * annotation changes the request.
      */
-    @FieldName("card_id")
+    @k920("card_id")
     private final String paymentMethodId;
-    @FieldName("payment_type")
+    @k920("payment_type")
     private final PaymentMethod3 type;
-    @FieldName("country_iso2")
+    @k920("country_iso2")
     private final String countryCode;
-    @FieldName("currency")
+    @k920("currency")
     private final String currency;
 
     public PaymentCardRequest(PaymentMethodData paymentMethod, String countryCode, String currency) {

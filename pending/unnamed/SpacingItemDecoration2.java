@@ -37,7 +37,7 @@ public final class SpacingItemDecoration2 extends RecyclerView.ItemDecoration {
     public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
         int top;
         int bottom;
-        if (RecyclerView.Se(view) == 0) {
+        if (recyclerView.getChildAdapterPosition(view) == 0) {
             RecyclerView.Adapter adapter = recyclerView.getAdapter();
             // A missing adapter counts as zero items, so the single-item edgeGap branch applies.
             int itemCount = adapter != null ? adapter.getItemCount() : 0;
@@ -47,7 +47,7 @@ public final class SpacingItemDecoration2 extends RecyclerView.ItemDecoration {
         } else {
             top = 0;
         }
-        if (RecyclerView.Se(view) + 1 < state.b()) {
+        if (recyclerView.getChildAdapterPosition(view) + 1 < state.getItemCount()) {
             int large = this.largeGap;
             int small = this.smallGap;
             // Moves from smallGap toward largeGap by offsetFactor. For example, with largeGap

@@ -165,7 +165,7 @@ public final class SuperappMainPresenter implements DefaultActionHandler, Source
 
    @Override
    public final void findInGoScreen() {
-      ((TaxiScreenController) this.orderModeProvider.get()).openFind(TransitionDirection.FORWARD);
+      ((TaxiScreenController) this.orderModeProvider.get()).openFind(AnimationDirection.FORWARD);
    }
 
    @Override
@@ -196,7 +196,7 @@ public final class SuperappMainPresenter implements DefaultActionHandler, Source
    @Override
    public final void showWhereToModalView(Action.RouteInput action) {
       TaxiScreenController controller = (TaxiScreenController) this.orderModeProvider.get();
-      TransitionDirection direction = TransitionDirection.FORWARD;
+      AnimationDirection direction = AnimationDirection.FORWARD;
       // Fails fast with NullPointerException if the provider gives no controller.
       controller.getClass();
       Action.RouteInput.AdditionalAction additionalAction = action.getAdditionalAction();

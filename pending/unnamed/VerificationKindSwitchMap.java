@@ -5,9 +5,9 @@ public abstract class VerificationKindSwitchMap {
 
     static {
         // Ordinal-to-case table. A constant missing at runtime is skipped and keeps 0.
-        int[] mapping = new int[VerificationKind.values().length];
+        int[] mapping = new int[CardPaymentMethodDto.VerifyStrategy.values().length];
         try {
-            mapping[VerificationKind.ANTIFRAUD.ordinal()] = 1;
+            mapping[CardPaymentMethodDto.VerifyStrategy.ANTIFRAUD.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$unnamed$VerificationKind = mapping;

@@ -1,8 +1,11 @@
 package unnamed;
 
 /**
- * A list or screen item that events and analytics name by its id.
+ * A list or screen item that events and analytics name by its id (null for items without one,
+ * such as plain markers).
  */
 public interface EventSource {
-    String getId();
+    default String getId() {
+        return null;
+    }
 }

@@ -8,7 +8,7 @@ import com.google.firebase.encoders.proto.Protobuf;
  * field descriptor: callers set {@link #tag} (and optionally {@link #intEncoding}) and call
  * {@link #build()}, which hands on to Firebase's {@link AtProtobuf}.
  */
-public final class ProtoTagBuilder {
+public class ProtoTagBuilder {
 
     /** The field's protobuf tag number. */
     public int tag;

@@ -261,6 +261,15 @@ public final class SchemaUtils {
         return HashUtils2.newTagBuilder(properties, builderType);
     }
 
+    public static HashMap<Class<?>, Object> annotated(Class<?> type, Object value) {
+        return HashUtils2.annotated(type, value);
+    }
+
+    @SafeVarargs
+    public static <B> B nextBuilder(java.util.Map<Class<?>, Object> properties, B... builderType) {
+        return HashUtils2.nextBuilder(properties, builderType);
+    }
+
     public static java.util.Map<Class<?>, Object> register(java.util.Map<Class<?>, Object> properties) {
         return HashUtils2.register(properties);
     }

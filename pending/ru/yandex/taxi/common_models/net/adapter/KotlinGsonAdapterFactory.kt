@@ -7,7 +7,7 @@ import java.lang.reflect.Field
 import java.lang.reflect.Modifier
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.AdapterFactory
-import unnamed.FieldName
+import unnamed.r9r as FieldName
 import unnamed.IncludeAnnotation
 import unnamed.JsonInput
 import unnamed.JsonOutput

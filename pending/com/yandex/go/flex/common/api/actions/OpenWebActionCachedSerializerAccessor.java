@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class OpenWebActionCachedSerializerAccessor {
     public final KSerializer serializer() {
-        return (KSerializer) OpenWebAction.AuthType.$cachedSerializer$delegate.getValue();
+        return OpenWebAction.AuthType.Companion.serializer();
     }
 }
