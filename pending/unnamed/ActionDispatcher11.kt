@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.yandex.taxi.R
+
 import android.content.res.Resources
 import android.graphics.drawable.Drawable
 import android.view.Gravity

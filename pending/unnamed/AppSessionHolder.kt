@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.yandex.taxi.R
+
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.BitmapRegionDecoder

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.yandex.go.taxi.order.models.api.TaxiOrder;
+
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.view.View;

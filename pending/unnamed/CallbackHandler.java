@@ -13,7 +13,7 @@ public final class CallbackHandler implements FlowCollector3 {
     }
 
     @Override
-    public final Object emit(Object obj, Resumable continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 String cityCode = (String) obj;

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.yandex.taxi.R
+
 import android.app.Activity
 import android.view.ViewGroup
 import ru.yandex.taxi.design.ToolbarComponent

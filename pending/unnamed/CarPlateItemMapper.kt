@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.yandex.taxi.R
+
 import ru.yandex.taxi.carplates.experiments.CarPlateAppearanceExperiment
 import ru.yandex.taxi.design.ImageScaling
 

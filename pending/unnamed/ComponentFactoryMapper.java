@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.yandex.go.taxi.order.models.api.TaxiOrder;
+
 import kotlin.Unit;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;

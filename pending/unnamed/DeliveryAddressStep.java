@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.yandex.go.zone.model.Zone;
 import ru.yandex.taxi.R;
 
 import android.content.Context;

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.yandex.taxi.R
+
 import android.content.Context
 import android.os.Handler
 import android.text.method.KeyListener

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.yandex.go.taxi.order.models.api.TaxiOrder
+
 import kotlinx.coroutines.CoroutineScope
 import ru.yandex.taxi.`object`.DriveState
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.yandex.taxi.R
+
 class ErrorMessageHandler(
     val session: RoverSession,
     val payload: Any?,

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.yandex.taxi.R
+
 import com.yandex.go.places.impl.data.entities.network.organizations.filters_and_sorts.request.FilterOptionRequestDto
 import com.yandex.go.places.impl.data.entities.network.organizations.filters_and_sorts.request.FilterRequestDto
 import com.yandex.go.places.impl.data.entities.network.organizations.filters_and_sorts.request.FiltersAndSortingRequestDto

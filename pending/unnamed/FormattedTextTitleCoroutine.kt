@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.yandex.taxi.R
+
 suspend fun FormattedTextTitleCoroutine(resolver: SocialTitleResolver, type: SocialTitleType, state: SocialTitleState): Any? {
     val title = state.title
     if (title.hasContent()) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HexColor implements ColorValue {
+public final class HexColor extends ColorValue {
 
     public final int color;
 

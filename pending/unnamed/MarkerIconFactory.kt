@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.yandex.taxi.R
+
 import android.content.Context
 import android.content.res.ColorStateList
 import android.graphics.Bitmap

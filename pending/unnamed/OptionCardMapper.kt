@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.yandex.taxi.R
+
 class OptionCardMapper(
     val stringResolver: StringLookup,
     val formattedTextMapper: FormattedTextMapper,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.yandex.go.zone.model.Zone;
+
 /**
  * Groups an order, its payment config and its zone. None of them is checked for null.
  */

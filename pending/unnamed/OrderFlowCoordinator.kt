@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.yandex.taxi.R
+
 import android.content.Intent
 import android.graphics.Rect
 import android.net.Uri

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.yandex.taxi.R
+
 import android.graphics.drawable.BitmapDrawable
 import ru.yandex.taxi.address.experiments.PinV2Experiment
 import unnamed.PinListItem.ItemStyle

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.yandex.taxi.R
+
 import com.yandex.go.taxi.order.models.api.TaxiOrder
 import com.yandex.go.taxi.order.models.api.response.ModalItemDto
 import kotlinx.coroutines.CoroutineScope

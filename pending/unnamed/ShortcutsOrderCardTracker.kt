@@ -1,5 +1,7 @@
 package unnamed
 
+import com.yandex.go.taxi.order.models.api.TaxiOrder
+
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.yandex.taxi.R
+
 import com.yandex.go.slot.dto.SlotItemBodyDto
 import ru.yandex.taxi.common_models.net.FormattedText
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.yandex.taxi.R
+
 import android.view.ViewGroup
 import ru.yandex.taxi.widget.progress.SimpleSpinnerModalView
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.yandex.taxi.R
+
 import android.app.Activity
 import android.content.Context
 import android.view.LayoutInflater

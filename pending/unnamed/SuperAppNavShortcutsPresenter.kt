@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.yandex.taxi.R
+
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout

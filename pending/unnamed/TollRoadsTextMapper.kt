@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.yandex.taxi.R
+
 import com.yandex.go.taxi.order.models.api.response.OrderStatusInfo
 
 class TollRoadsTextMapper(private val resources: FocusRequester, tracker: TextFormatter5) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.yandex.taxi.R
+
 import android.content.Context
 import ru.yandex.taxi.design.ListItemComponent
 

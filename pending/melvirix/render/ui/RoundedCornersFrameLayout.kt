@@ -1,5 +1,7 @@
 package melvirix.render.ui
 
+import ru.yandex.taxi.R
+
 import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Path

@@ -106,4 +106,30 @@ public final class ColorUtils {
     public static int evaluateColor(int start, int end, float fraction) {
         return (Integer) ARGB_EVALUATOR.evaluate(fraction, start, end);
     }
+
+    // ---- component colour attributes
+
+    /**
+     * A component's colour attribute as a {@link ButtonBackground}: a theme attribute reference
+     * written in the layout ("?attr/...") stays a theme colour so that it follows theme changes; a
+     * fixed colour (layout or style) becomes an {@link ArgbColor}; an absent attribute gives the
+     * default theme attribute, or null when there is none.
+     */
+    public static ButtonBackground readColor(android.util.AttributeSet attrs, android.content.res.TypedArray a,
+            String name, int index, Integer defaultAttr) {
+        if (attrs != null) {
+            String raw = attrs.getAttributeValue("http://schemas.android.com/apk/res-auto", name);
+            if (raw != null && raw.startsWith("?")) {
+                try {
+                    return new DefaultButtonBackground(Integer.parseInt(raw.substring(1)));
+                } catch (NumberFormatException ignored) {
+                    // Not a compiled reference: read the resolved colour below.
+                }
+            }
+        }
+        if (a.hasValue(index)) {
+            return new ArgbColor(a.getColor(index, 0));
+        }
+        return defaultAttr == null ? null : new DefaultButtonBackground(defaultAttr);
+    }
 }

@@ -119,6 +119,11 @@ public interface ItemScreen {
         return getDrawableRes(resId);
     }
 
+    /** The drawable resource, or null for 0 (no resource). */
+    default Drawable findDrawable(int resId) {
+        return resId == 0 ? null : getDrawableRes(resId);
+    }
+
     /** The colour a theme attribute points to (a colour value or a colour resource). */
     default int resolveAttrColor(int attr) {
         TypedValue value = new TypedValue();

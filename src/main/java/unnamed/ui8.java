@@ -21,8 +21,8 @@ public interface ui8 extends CoroutineScope {
         return new Adapter((CoroutineScope) scope);
     }
 
-    /** A view of a kotlinx.coroutines scope under both of the app's names for a scope. */
-    final class Adapter implements ui8, CoroutineScope2 {
+    /** A view of a kotlinx.coroutines scope under all of the app's names for a scope. */
+    final class Adapter implements ui8, CoroutineScope2, TaskScope, LaunchScope {
         private final CoroutineScope scope;
 
         Adapter(CoroutineScope scope) {

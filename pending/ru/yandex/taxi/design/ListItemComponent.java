@@ -59,7 +59,7 @@ import unnamed.SpanRange;
 import unnamed.DividerDecorator;
 import unnamed.TextViewAdapter;
 import unnamed.TaskRunnable5;
-import unnamed.LayoutSize;
+import unnamed.SideSize;
 import unnamed.ItemScreen;
 import unnamed.ComponentRunnable;
 import unnamed.ComponentCallback;
@@ -590,7 +590,7 @@ public class ListItemComponent extends DividerAwareComponent implements ItemScre
         leadFrame.setIconSize(size);
         final DividerDecorator divider = this.divider;
         divider.maxSize = size;
-        divider.update();
+        divider.updateRects();
     }
 
     /**
@@ -598,13 +598,13 @@ public class ListItemComponent extends DividerAwareComponent implements ItemScre
      */
     public final void setLeadImageBounds(final int width, final int height) {
         final ListItemSideContainer leadFrame = this.leadFrame;
-        final LayoutSize imageSize = leadFrame.imageSize;
+        final SideSize imageSize = leadFrame.imageSize;
         imageSize.width = width;
         imageSize.height = height;
         leadFrame.applyImageSize();
         final DividerDecorator divider = this.divider;
         divider.maxSize = width;
-        divider.update();
+        divider.updateRects();
     }
 
     public void setLeadImportantForAccessibility(final int mode) {
@@ -1224,7 +1224,7 @@ public class ListItemComponent extends DividerAwareComponent implements ItemScre
             final int trailFrameHeight = a.getLayoutDimension(0, -1);
             // The frame size is applied only when both width and height are given.
             if (trailFrameWidth != -1 && trailFrameHeight != -1) {
-                final LayoutSize frameSize = trailFrame.frameSize;
+                final SideSize frameSize = trailFrame.frameSize;
                 frameSize.width = trailFrameWidth;
                 frameSize.height = trailFrameHeight;
                 trailFrame.applyFrameSize();

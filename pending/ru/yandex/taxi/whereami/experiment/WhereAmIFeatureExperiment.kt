@@ -1,5 +1,7 @@
 package ru.yandex.taxi.whereami.experiment
 
+import com.google.gson.annotations.SerializedName
+
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import ru.yandex.taxi.communications.model.CommunicationItem
 

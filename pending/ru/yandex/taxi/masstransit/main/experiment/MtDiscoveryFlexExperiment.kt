@@ -1,5 +1,7 @@
 package ru.yandex.taxi.masstransit.main.experiment
 
+import com.google.gson.annotations.SerializedName
+
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.GsonModel
 import unnamed.SerializedName

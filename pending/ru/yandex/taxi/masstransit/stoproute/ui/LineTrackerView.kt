@@ -1,5 +1,7 @@
 package ru.yandex.taxi.masstransit.stoproute.ui
 
+import ru.yandex.taxi.R
+
 import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Paint

@@ -1,5 +1,7 @@
 package ru.yandex.taxi.vendor_api.google.bank_card
 
+import ru.yandex.taxi.R
+
 import android.Manifest
 import android.content.pm.PackageManager
 import android.graphics.Rect

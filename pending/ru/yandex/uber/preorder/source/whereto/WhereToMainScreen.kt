@@ -1,5 +1,7 @@
 package ru.yandex.uber.preorder.source.whereto
 
+import ru.yandex.taxi.R
+
 import android.annotation.SuppressLint
 import android.view.View
 import ru.yandex.taxi.design.FloatButtonIconComponent

@@ -25,6 +25,8 @@ public class ShimmeringRobotoTextView extends RobotoTextView {
     private boolean animateFullWidth;
     private boolean useMinimumWidth;
     private ValueAnimator animator;
+    /** Whether a shimmer is running. */
+    public boolean shimmering;
     private LinearGradient shimmerShader;
     private float shimmerOffset;
     private Shader gradientShader;
@@ -73,6 +75,7 @@ public class ShimmeringRobotoTextView extends RobotoTextView {
             return;
         }
         animator = ValueAnimator.ofFloat(0f, 1f);
+        shimmering = true;
         animator.setDuration(animationDuration);
         animator.setRepeatCount(ValueAnimator.INFINITE);
         animator.setInterpolator(new LinearInterpolator());
@@ -91,6 +94,7 @@ public class ShimmeringRobotoTextView extends RobotoTextView {
         }
         animator.cancel();
         animator = null;
+        shimmering = false;
         shimmerShader = null;
         getPaint().setShader(gradientShader);
         requestLayout();

@@ -3,12 +3,12 @@ package com.yandex.go.flex.common.descriptors.action;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 
-import unnamed.Deserializer;
+import kotlinx.serialization.DeserializationStrategy;
 
 /**
  * Decodes any input to UnsupportedAddress.UNSUPPORTED without reading from the decoder.
  */
-public final class EmptyActionDeserializer implements Deserializer {
+public final class EmptyActionDeserializer implements DeserializationStrategy {
     /**
      * The descriptor is borrowed from the AddressSource serializer rather than built here.
      */

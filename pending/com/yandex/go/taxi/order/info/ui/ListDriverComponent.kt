@@ -1,5 +1,7 @@
 package com.yandex.go.taxi.order.info.ui
 
+import ru.yandex.taxi.R
+
 import android.content.Context
 import android.util.AttributeSet
 import ru.yandex.taxi.design.ListItemComponent

@@ -1,5 +1,7 @@
 package com.yandex.go.user_profile.main_menu.profile.presentation
 
+import ru.yandex.taxi.R
+
 import android.content.Context
 import android.graphics.drawable.ShapeDrawable
 import android.util.AttributeSet

@@ -1,5 +1,7 @@
 package com.yandex.go.places.impl.data.entities.network
 
+import com.google.gson.annotations.SerializedName
+
 import com.yandex.go.places.impl.data.entities.network.card.OrganizationBodyDto
 import ru.yandex.taxi.common_models.net.FormattedText
 import ru.yandex.taxi.common_models.net.annotations.BaseGsonModel

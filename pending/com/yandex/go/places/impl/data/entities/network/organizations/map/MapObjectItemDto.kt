@@ -1,5 +1,7 @@
 package com.yandex.go.places.impl.data.entities.network.organizations.map
 
+import com.google.gson.annotations.SerializedName
+
 import com.yandex.go.places.impl.data.entities.network.ActionDto
 
 import ru.yandex.taxi.common_models.net.GeoPoint

@@ -1,6 +1,6 @@
 package ru.yandex.taxi.logistics.sdk.dto.services.deliverygocheckout.definitions.form
 
-import unnamed.JsonAdapter
+import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.adapters.PolymorphicJsonAdapterFactory

@@ -1,5 +1,7 @@
 package com.yandex.go.places.impl.data.entities.network.organizations.filters_and_sorts.response
 
+import com.google.gson.annotations.SerializedName
+
 import ru.yandex.taxi.common_models.net.FormattedText
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 

@@ -51,7 +51,7 @@ public final class DividerDecorator {
         int positionIndex = typedArray.getInt(1, 0);
         // The stroke is never thinner than half a dp, even when the attribute is absent or
         // smaller.
-        this.strokeWidth = Math.max(typedArray.getDimensionPixelSize(0, 0), DimenUtils.dpToPxFloat(context, 0.5f));
+        this.strokeWidth = (int) Math.max(typedArray.getDimensionPixelSize(0, 0), DimenUtils.dpToPxFloat(context, 0.5f));
         // The TypedArray is recycled only after every attribute has been read; reading it
         // afterwards is not allowed.
         typedArray.recycle();

@@ -3,6 +3,6 @@ package unnamed
 /**
  * Emits a single Unit, a signal with no payload.
  */
-suspend fun ValueCollector<Unit>.emitUnitSuspend() {
+suspend fun ValueCollector.emitUnitSuspend() {
     emit(Unit)
 }

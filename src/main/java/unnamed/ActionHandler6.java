@@ -1,0 +1,109 @@
+package unnamed;
+
+import com.yandex.go.taxi.order.models.api.TaxiOrder;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import ru.yandex.taxi.object.DriveState;
+
+/**
+ * A live order the order screens work with: an {@link OrderItem} whose {@link TaxiOrder} sits in
+ * {@link #orderFlow}. Writers change the order in place with a compare-and-set loop on
+ * {@link #orderFlow} and then call {@link #commit()} (or {@link #notifyChanged()}), which marks a
+ * new revision and hands the order to everyone observing {@link #updates()}; a state flow alone
+ * would not pass on the same instance twice.
+ */
+public class ActionHandler6 extends OrderItem {
+    /** The current order. */
+    public final ValueFlow orderFlow;
+    /** The same flow under the name some writers use. */
+    public final ValueFlow orderState;
+    private final MutableSharedFlow<Object> changes =
+            SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST);
+
+    public ActionHandler6(TaxiOrder order) {
+        super(order);
+        this.orderFlow = ju40.of(order);
+        this.orderState = orderFlow;
+        changes.tryEmit(order);
+    }
+
+    @Override
+    public TaxiOrder getOrder() {
+        return (TaxiOrder) orderFlow.getValue();
+    }
+
+    @Override
+    public TaxiOrder getTaxiOrder() {
+        return getOrder();
+    }
+
+    public TaxiOrder order() {
+        return getOrder();
+    }
+
+    /** The order's key: its id, with the sub-order id where there is one. */
+    public String getKey() {
+        TaxiOrder order = getOrder();
+        return order != null ? order.getOrderKey() : getId();
+    }
+
+    public TaxiOrder currentOrder() {
+        return getOrder();
+    }
+
+    @Override
+    public DriveState getDriveState() {
+        TaxiOrder order = getOrder();
+        return order != null ? order.getDriveState() : null;
+    }
+
+    public DriveState getStatus() {
+        TaxiOrder order = getOrder();
+        return order != null ? order.getStatus() : null;
+    }
+
+    /** Publishes the order after it was changed in place. */
+    @Override
+    public void notifyChanged() {
+        super.notifyChanged();
+        changes.tryEmit(getOrder());
+    }
+
+    public void commit() {
+        notifyChanged();
+    }
+
+    public void notifyUpdated() {
+        notifyChanged();
+    }
+
+    /** The order now and after each published change. */
+    public ScopeRef2 updates() {
+        return ScopeRef2.of(changes);
+    }
+
+    public ScopeRef2 observe() {
+        return updates();
+    }
+
+    public ScopeRef2 observeState() {
+        return updates();
+    }
+
+    public ScopeRef2 observeOrder() {
+        return updates();
+    }
+
+    public ScopeRef2 getFlow() {
+        return updates();
+    }
+
+    public ScopeRef2 scope() {
+        return updates();
+    }
+
+    public ScopeRef2 getScope() {
+        return updates();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * The empty icon (and empty component background): nothing is drawn. Java callers reach it as
+ * `EmptyIcon.INSTANCE`.
+ */
+object EmptyIcon {
+    override fun toString(): String = "EmptyIcon"
+}

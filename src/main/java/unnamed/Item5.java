@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An item that can be activated (the dispatcher's fallback case runs it).
+ */
+public interface Item5 {
+    void activate();
+}
