@@ -1,0 +1,66 @@
+package unnamed;
+
+/**
+ * The source of the colour theme in effect on screen (light or dark): views, status bar and
+ * mappers read the current theme from it, or follow it as a flow that gives the current theme and
+ * each later change.
+ */
+public class RouterFactory {
+
+    private final ValueFlow theme;
+
+    public RouterFactory() {
+        this(CacheKey2.LIGHT);
+    }
+
+    public RouterFactory(CacheKey2 initial) {
+        this.theme = StateFlowFactory.create(initial);
+    }
+
+    /** The current theme. */
+    public CacheKey2 getTheme() {
+        Object value = theme.getValue();
+        return value instanceof CacheKey2 ? (CacheKey2) value : CacheKey2.LIGHT;
+    }
+
+    public CacheKey2 a() {
+        return getTheme();
+    }
+
+    /** The current theme as the on-screen theme mode. */
+    public ThemeMode2 currentTheme() {
+        return getTheme() == CacheKey2.DARK ? ThemeMode2.DARK : ThemeMode2.LIGHT;
+    }
+
+    public boolean isLight() {
+        return getTheme() == CacheKey2.LIGHT;
+    }
+
+    public boolean isDark() {
+        return getTheme() == CacheKey2.DARK;
+    }
+
+    /** Switches the theme; followers get the new one. */
+    public void setTheme(CacheKey2 value) {
+        if (value != null) {
+            theme.setValue(value);
+        }
+    }
+
+    /** The theme as a flow: the current one, then each change. */
+    public ValueFlow observe() {
+        return theme;
+    }
+
+    public ValueFlow flow() {
+        return theme;
+    }
+
+    public ValueFlow updates() {
+        return theme;
+    }
+
+    public ValueFlow loadFlow() {
+        return theme;
+    }
+}
