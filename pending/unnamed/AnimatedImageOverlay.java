@@ -31,11 +31,11 @@ public final class AnimatedImageOverlay extends OverlayBase {
 
     public final PinView iconPinView;
 
-    public GeofenceState updateJob;
+    public Job2 updateJob;
 
-    public GeofenceState refreshJob;
+    public Job2 refreshJob;
 
-    public GeofenceState pendingJob;
+    public Job2 pendingJob;
 
     public final DecelerateInterpolator interpolator;
 
@@ -83,7 +83,7 @@ public final class AnimatedImageOverlay extends OverlayBase {
         if (animatedImageOverlay.disposed) {
             return;
         }
-        GeofenceState job = animatedImageOverlay.refreshJob;
+        Job2 job = animatedImageOverlay.refreshJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -93,7 +93,7 @@ public final class AnimatedImageOverlay extends OverlayBase {
     @Override
     public final void onUpdate(CacheKey2 key) {
         // Cancels the previous update job first, so overlapping updates do not both keep running.
-        GeofenceState job = this.updateJob;
+        Job2 job = this.updateJob;
         if (job != null) {
             job.cancel(null);
         }

@@ -124,24 +124,24 @@ public final class AuthCallback implements ActionModeHandler, ListChangeCallback
         similarOrdersDiffer.sortMode = provider7;
         ComponentProvider provider8 = new ComponentProvider(component, 5);
         EmptyValueSupplier emptySupplier = EmptyValueSuppliers.INSTANCE;
-        DependencyRef2 controllerRef = Lazy.cached(new CompositeFactory((ValueSupplier) bundle, (ValueSupplier) provider4, (ValueSupplier) wrappingProvider, (ValueSupplier) provider6, (ValueSupplier) provider7, (ValueSupplier) emptySupplier, (ValueSupplier) provider8, 26));
+        DependencyRef2 controllerRef = rme.c(new CompositeFactory((ValueSupplier) bundle, (ValueSupplier) provider4, (ValueSupplier) wrappingProvider, (ValueSupplier) provider6, (ValueSupplier) provider7, (ValueSupplier) emptySupplier, (ValueSupplier) provider8, 26));
         similarOrdersDiffer.onAddedAfterCallback = controllerRef;
         ComponentProvider provider9 = new ComponentProvider(component, 9);
         similarOrdersDiffer.imageSwitcher = provider9;
         // Reads back the provider stored in onAddedCallback, which is shared by both binders.
         ComponentProvider provider10 = (ComponentProvider) similarOrdersDiffer.onAddedCallback;
-        similarOrdersDiffer.viewPool = Lazy.cached(new BinderFactory(provider10, controllerRef, provider9, 4));
+        similarOrdersDiffer.viewPool = rme.c(new BinderFactory(provider10, controllerRef, provider9, 4));
         ComponentProvider provider11 = new ComponentProvider(component, 1);
         ProviderBundle bundle2 = (ProviderBundle) similarOrdersDiffer.onRemovedCallback;
         ComponentProvider provider12 = (ComponentProvider) similarOrdersDiffer.onMovedCallback;
         WrappingProvider wrappingProvider2 = (WrappingProvider) similarOrdersDiffer.changeListener;
         ComponentProvider provider13 = (ComponentProvider) similarOrdersDiffer.onMovedAfterCallback;
         ComponentProvider provider14 = (ComponentProvider) similarOrdersDiffer.sortMode;
-        DependencyRef2 deliveryControllerRef = Lazy.cached(new CompositeFactory((ValueSupplier) bundle2, (ValueSupplier) provider12, (ValueSupplier) wrappingProvider2, (ValueSupplier) provider13, (ValueSupplier) provider14, (ValueSupplier) emptySupplier, (ValueSupplier) provider11, 27));
+        DependencyRef2 deliveryControllerRef = rme.c(new CompositeFactory((ValueSupplier) bundle2, (ValueSupplier) provider12, (ValueSupplier) wrappingProvider2, (ValueSupplier) provider13, (ValueSupplier) provider14, (ValueSupplier) emptySupplier, (ValueSupplier) provider11, 27));
         similarOrdersDiffer.pendingChanges = deliveryControllerRef;
         ComponentProvider provider15 = (ComponentProvider) similarOrdersDiffer.onAddedCallback;
         ComponentProvider provider16 = (ComponentProvider) similarOrdersDiffer.imageSwitcher;
-        similarOrdersDiffer.dataSource = Lazy.cached(new DeliveryBinderFactory(provider15, deliveryControllerRef, provider16, 7));
+        similarOrdersDiffer.dataSource = rme.c(new DeliveryBinderFactory(provider15, deliveryControllerRef, provider16, 7));
         this.extra = similarOrdersDiffer;
         // Either view may be null, and then its binder is never created.
         if (view != null) {

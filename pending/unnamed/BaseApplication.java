@@ -524,8 +524,8 @@ public abstract class BaseApplication extends Application implements ComponentPr
             SwitchProvider switchProvider = new SwitchProvider(3, schedulerFactory);
             GsonAdapterProvider firstAdapter = new GsonAdapterProvider(schedulerFactory, switchProvider, 0);
             GsonAdapterProvider secondAdapter = new GsonAdapterProvider(schedulerFactory, switchProvider, 1);
-            DependencyRef2 dependencyRef = Lazy.create(new DependencyProvider12(serviceProvider, firstAdapter, secondAdapter, 9));
-            DependencyRef2 namedRef = Lazy.create(new NamedProvider(dependencyRef, 0));
+            DependencyRef2 dependencyRef = rme.c(new DependencyProvider12(serviceProvider, firstAdapter, secondAdapter, 9));
+            DependencyRef2 namedRef = rme.c(new NamedProvider(dependencyRef, 0));
 
             ContextHolder9 contextHolder = ContextHolder9.of(this);
             MultiProvider contextProvider = new MultiProvider(contextHolder, 6);
@@ -536,16 +536,16 @@ public abstract class BaseApplication extends Application implements ComponentPr
             ProviderFactory16 clockEndpointsFactory = new ProviderFactory16(clockHolder, (DependencyRef2) endpointsHolder, 5);
             FactoryProvider4 httpFactory = new FactoryProvider4(namedRef, formatter, clockEndpointsFactory, 26);
 
-            DependencyRef2 contextRef = Lazy.create(new MultiProvider(contextHolder, 11));
+            DependencyRef2 contextRef = rme.c(new MultiProvider(contextHolder, 11));
             DependencyRef2 defaultMultiRef = InstanceProvider.of(DefaultMulti.INSTANCE);
             RouterProvider router = new RouterProvider(contextRef, namedRef, defaultMultiRef, baseWrapper, 15);
-            DependencyRef2 firstScoped = Lazy.create(new ScopedProvider(router, 0));
-            DependencyRef2 chainRef = Lazy.create(new ProviderChain(defaultMultiRef, router, 15));
-            DependencyRef2 secondScoped = Lazy.create(new ScopedProvider(router, 1));
-            DependencyRef2 fourthScoped = Lazy.create(new ScopedProvider(router, 3));
-            DependencyRef2 constantRef = Lazy.create(ConstantProvider.INSTANCE);
-            DependencyRef2 scopeRef = Lazy.create(new ProviderWithScope(defaultMultiRef, router, constantRef, 11));
-            DependencyRef2 thirdScoped = Lazy.create(new ScopedProvider(router, 2));
+            DependencyRef2 firstScoped = rme.c(new ScopedProvider(router, 0));
+            DependencyRef2 chainRef = rme.c(new ProviderChain(defaultMultiRef, router, 15));
+            DependencyRef2 secondScoped = rme.c(new ScopedProvider(router, 1));
+            DependencyRef2 fourthScoped = rme.c(new ScopedProvider(router, 3));
+            DependencyRef2 constantRef = rme.c(ConstantProvider.INSTANCE);
+            DependencyRef2 scopeRef = rme.c(new ProviderWithScope(defaultMultiRef, router, constantRef, 11));
+            DependencyRef2 thirdScoped = rme.c(new ScopedProvider(router, 2));
 
             List scopedProviders = new ArrayList<>(6);
             List emptyScopedCollections = Collections.emptyList();
@@ -560,29 +560,29 @@ public abstract class BaseApplication extends Application implements ComponentPr
 
             // Everything below that reads experiments (the SSL decision, app identity and the
             // passport API) goes through this one provider.
-            Provider2 experimentsProvider = Lazy.create(new SwitchProvider(7, scopedChain));
+            Provider2 experimentsProvider = rme.c(new SwitchProvider(7, scopedChain));
             ServiceProvider16 experimentsLazyFactory = new ServiceProvider16(contextHolder, experimentsProvider, 9);
             ProviderTransform experimentsTransform = new ProviderTransform(experimentsProvider, 9);
-            DependencyRef2 factoryRef = Lazy.create(new ProviderFactory7(contextDependentProvider, 12));
+            DependencyRef2 factoryRef = rme.c(new ProviderFactory7(contextDependentProvider, 12));
             ProviderAdapter experimentsAdapter = new ProviderAdapter(experimentsProvider, 17);
             ContextHolder9 configHolder = ContextHolder9.of(config);
             MultiProvider configMultiProvider = new MultiProvider(configHolder, 5);
             ContextFactory contextFactory = new ContextFactory(contextHolder, 18);
-            DependencyRef2 contextualRef = Lazy.create(new ContextualProvider((Provider2) contextHolder, (Provider2) factoryRef,
+            DependencyRef2 contextualRef = rme.c(new ContextualProvider((Provider2) contextHolder, (Provider2) factoryRef,
                     (Provider2) configMultiProvider, (Provider2) contextFactory, 3));
             CompositeProvider compositeProvider = new CompositeProvider((Provider2) factoryRef, (Provider2) experimentsAdapter,
                     (Provider2) contextualRef, (Provider2) endpointsHolder, (Provider2) clockHolder, 25);
             SwitchingProvider3 switchingProvider = new SwitchingProvider3(contextHolder, clockHolder, endpointsHolder, experimentsAdapter, 0);
-            DependencyRef2 appIdentityRef = Lazy.create(new FactoryProvider4(experimentsTransform, compositeProvider, switchingProvider, 27));
+            DependencyRef2 appIdentityRef = rme.c(new FactoryProvider4(experimentsTransform, compositeProvider, switchingProvider, 27));
             ProviderSwitch appIdentitySwitch = new ProviderSwitch(appIdentityRef, 28);
             ProviderAdapter contextualAdapter = new ProviderAdapter(contextualRef, 22);
-            Provider2 passportApiProvider = Lazy.create(new ProviderFactoryJ(experimentsTransform, appIdentitySwitch, contextualAdapter, 3));
+            Provider2 passportApiProvider = rme.c(new ProviderFactoryJ(experimentsTransform, appIdentitySwitch, contextualAdapter, 3));
 
-            LazyRef httpFactoryLazy = Lazy.wrap(httpFactory);
+            LazyRef httpFactoryLazy = rme.c(httpFactory);
             // This get forces the experiment provider to be built synchronously in onCreate,
             // because the SSL decision below reads from it before the client is created.
             ExperimentProvider experimentProvider = (ExperimentProvider) experimentsProvider.get();
-            LazyRef experimentsLazy = Lazy.wrap(experimentsLazyFactory);
+            LazyRef experimentsLazy = rme.c(experimentsLazyFactory);
             ExperimentPair experimentPair = new ExperimentPair(experimentProvider, experimentsLazy);
 
             OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
@@ -740,7 +740,7 @@ public abstract class BaseApplication extends Application implements ComponentPr
             // to the activation task below. Experiment storage, by contrast, is only wrapped and
             // not resolved.
             AppIdentity appIdentity = (AppIdentity) experimentsComponent.appIdentityProvider.get();
-            LazyRef experimentStorage = Lazy.wrap(experimentsComponent.experimentStorageProvider);
+            LazyRef experimentStorage = rme.c(experimentsComponent.experimentStorageProvider);
 
             // Each entry pairs a string key with the class its value is read into, an
             // ExperimentGroup and a flag. The key, not the class name, identifies the entry. For
@@ -1072,7 +1072,7 @@ public abstract class BaseApplication extends Application implements ComponentPr
 
             AppComponent2 startupComponent = this.appComponent;
             StartupTracker startupTracker = (StartupTracker) startupComponent.startupTrackerProvider.get();
-            LazyRef activityCallbacksLazy = Lazy.wrap(startupComponent.activityCallbacksProvider);
+            LazyRef activityCallbacksLazy = rme.c(startupComponent.activityCallbacksProvider);
             NetworkMonitor networkMonitor = (NetworkMonitor) startupComponent.networkMonitorProvider.get();
             AnalyticsReporter reporter = startupComponent.getAnalyticsReporter();
             ActivityTracker activityTracker = (ActivityTracker) startupComponent.activityTrackerProvider.get();
@@ -1094,21 +1094,21 @@ public abstract class BaseApplication extends Application implements ComponentPr
             MainDispatcher mainDispatcher = AppDispatchers.main;
             ActivityLifecycleCallbacksImpl lifecycleCallbacks = new ActivityLifecycleCallbacksImpl(callbackFactory, lifecycleDelegate, mainDispatcher);
 
-            LazyRef launchHandlerLazy = Lazy.wrap(startupComponent.launchHandlerProvider);
-            LazyRef userSessionLazy = Lazy.wrap(startupComponent.userSessionProvider);
-            LazyRef zoneInfoLazy = Lazy.wrap(startupComponent.zoneInfoProvider);
-            LazyRef locationLazy = Lazy.wrap(startupComponent.locationProvider);
-            LazyRef pushHandlerLazy = Lazy.wrap(startupComponent.pushHandlerProvider);
-            LazyRef deeplinkHandlerLazy = Lazy.wrap(startupComponent.deeplinkHandlerProvider);
-            LazyRef authStateLazy = Lazy.wrap(startupComponent.authStateProvider);
-            LazyRef cacheCleanerLazy = Lazy.wrap(startupComponent.cacheCleanerProvider);
+            LazyRef launchHandlerLazy = rme.c(startupComponent.launchHandlerProvider);
+            LazyRef userSessionLazy = rme.c(startupComponent.userSessionProvider);
+            LazyRef zoneInfoLazy = rme.c(startupComponent.zoneInfoProvider);
+            LazyRef locationLazy = rme.c(startupComponent.locationProvider);
+            LazyRef pushHandlerLazy = rme.c(startupComponent.pushHandlerProvider);
+            LazyRef deeplinkHandlerLazy = rme.c(startupComponent.deeplinkHandlerProvider);
+            LazyRef authStateLazy = rme.c(startupComponent.authStateProvider);
+            LazyRef cacheCleanerLazy = rme.c(startupComponent.cacheCleanerProvider);
             DispatchersProvider startupDispatchers = (DispatchersProvider) startupComponent.dispatchersProvider.get();
             SchedulerSet schedulers = startupComponent.getSchedulers();
             StartupConfig startupConfig = (StartupConfig) startupComponent.startupConfigProvider.get();
-            LazyRef prefetchLazy = Lazy.wrap(startupComponent.prefetchProvider);
-            LazyRef analyticsLazy = Lazy.wrap(startupComponent.analyticsProvider);
-            LazyRef widgetUpdaterLazy = Lazy.wrap(startupComponent.widgetUpdaterProvider);
-            LazyRef shortcutsLazy = Lazy.wrap(startupComponent.shortcutsProvider);
+            LazyRef prefetchLazy = rme.c(startupComponent.prefetchProvider);
+            LazyRef analyticsLazy = rme.c(startupComponent.analyticsProvider);
+            LazyRef widgetUpdaterLazy = rme.c(startupComponent.widgetUpdaterProvider);
+            LazyRef shortcutsLazy = rme.c(startupComponent.shortcutsProvider);
             StartupDependencies startupDependencies = new StartupDependencies(launchHandlerLazy, userSessionLazy, zoneInfoLazy,
                     locationLazy, pushHandlerLazy, deeplinkHandlerLazy, authStateLazy, cacheCleanerLazy, startupDispatchers,
                     schedulers, startupConfig, prefetchLazy, analyticsLazy, widgetUpdaterLazy, shortcutsLazy);

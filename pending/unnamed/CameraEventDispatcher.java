@@ -186,7 +186,7 @@ public final class CameraEventDispatcher implements CameraPositionListener {
             case 10:
                 {
                     // Publishes every zoom change, including mid-animation frames.
-                    StateValue zoomState = (StateValue) ((ViewModelHolder) this.owner).state;
+                    ju40 zoomState = (ju40) ((ViewModelHolder) this.owner).state;
                     Float zoom = cameraPosition.getZoom();
                     zoomState.updateState(null, zoom);
                     return;
@@ -241,14 +241,14 @@ public final class CameraEventDispatcher implements CameraPositionListener {
             case 14:
                 if (cameraUpdateReason == CameraUpdateReason.GESTURES) {
                     ManagedPresenter presenter = (ManagedPresenter) this.owner;
-                    StateValue userMovedMap = presenter.userMovedMap;
+                    ju40 userMovedMap = presenter.userMovedMap;
                     Boolean no = Boolean.FALSE;
                     Boolean yes = Boolean.TRUE;
                     // Sets the flag only from false, so the first gesture wins. dragged is set
                     // only when that gesture finishes.
                     userMovedMap.compareAndSet(no, yes);
                     if (finished) {
-                        StateValue dragged = presenter.mapState.dragged;
+                        ju40 dragged = presenter.mapState.dragged;
                         dragged.updateState(null, yes);
                     }
                 }
@@ -337,7 +337,7 @@ public final class CameraEventDispatcher implements CameraPositionListener {
                     // over FALSE, so the flag only ever moves to TRUE.
                     feature.movedByGesture.compareAndSet(no, gestureValue);
                     if (finished && byGesture) {
-                        StateValue mode = feature.routeState.mode;
+                        ju40 mode = feature.routeState.mode;
                         Object current;
                         // Retries until the compare-and-set succeeds, so a concurrent writer
                         // cannot cause the FOCUS_ROUTE switch after a finished drag to be lost.
@@ -368,7 +368,7 @@ public final class CameraEventDispatcher implements CameraPositionListener {
                 {
                     MapUiState uiState = ((MapUiHolder) this.owner).uiState;
                     float zoom = cameraPosition.getZoom();
-                    StateValue zoomState = uiState.zoom;
+                    ju40 zoomState = uiState.zoom;
                     Float zoomValue = zoom;
                     zoomState.updateState(null, zoomValue);
                     return;
@@ -396,7 +396,7 @@ public final class CameraEventDispatcher implements CameraPositionListener {
                     VisibleRegion region = ((MapController) controller.map).mapWindow.getVisibleRegion();
                     float zoom = ((MapController) controller.map).getZoom();
                     BBox box = GeoUtils.toBBox(region);
-                    StateValue regionState = controller.state.region;
+                    ju40 regionState = controller.state.region;
                     Object value;
                     // Retry loop: recomputes the copy from the latest value until no other writer
                     // has intervened.
@@ -466,7 +466,7 @@ public final class CameraEventDispatcher implements CameraPositionListener {
                         TrafficLightsUpdate update = new TrafficLightsUpdate(binder, true, null);
                         CoroutineLauncher.launch(binder.scope, null, null, update, 3);
                         binder.lastZoom = zoom;
-                        StateValue zoomState = state.zoom;
+                        ju40 zoomState = state.zoom;
                         Float zoomValue = zoom;
                         zoomState.updateState(null, zoomValue);
                     }

@@ -67,7 +67,7 @@ public final class CardItemsSyncJob extends SuspendLambda implements SuspendFunc
                         ((Job) fallback.second).cancel(null);
                         mutableZipList.remove(str);
                         Flow2 flow2 = (Flow2) pair.second;
-                        GeofenceState job = CoroutineLauncher2.launch(coroutineScope2, null, null, new CardItemsLoader(flow2, cacheOwner, null), 3);
+                        Job2 job = CoroutineLauncher2.launch(coroutineScope2, null, null, new CardItemsLoader(flow2, cacheOwner, null), 3);
                         Object compareAndSet;
                         do {
                             compareAndSet = stateFlow.getValue();
@@ -75,7 +75,7 @@ public final class CardItemsSyncJob extends SuspendLambda implements SuspendFunc
                     } else if (fallback == null) {
                         mutableZipList.remove(str);
                         Flow2 flow2 = (Flow2) pair.second;
-                        GeofenceState job = CoroutineLauncher2.launch(coroutineScope2, null, null, new CardItemsLoader(flow2, cacheOwner, null), 3);
+                        Job2 job = CoroutineLauncher2.launch(coroutineScope2, null, null, new CardItemsLoader(flow2, cacheOwner, null), 3);
                         Object compareAndSet;
                         do {
                             compareAndSet = stateFlow.getValue();

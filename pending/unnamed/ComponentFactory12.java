@@ -7,7 +7,7 @@ import android.content.Context;
  * of the wrong type throws ClassCastException only when get() runs.
  */
 public final class ComponentFactory12
-        implements Lazy {
+        implements Provider2 {
 
     public final int type;
     public final ValueSupplier firstProvider;

@@ -17,7 +17,7 @@ import okhttp3.OkHttpClient;
  * argument moves to a different slot in a constructor, the matching case must move with it, or
  * get() throws ClassCastException.
  */
-public final class ComponentFactory4 implements Lazy {
+public final class ComponentFactory4 implements Provider2 {
 
     // Selects which binding get() builds.
     public final int kind;

@@ -215,7 +215,7 @@ public final class ComponentFactory6 implements pjg {
             case 18:
                 return new LogisticsComponent((LogisticsRouteSource) ((ActivityScopeProvider) this.primaryProvider).get(), (LogisticsFocusState) ((ScreenScopeProvider) this.secondaryProvider).get(), (LogisticsSourceHolder) ((ActivityScopeProvider) this.tertiaryProvider).get(), (LogisticsDataSource) ((ActivityScopeProvider) this.quaternaryProvider).get(), (LogisticsExperiment) ((ModuleFactory) this.fifthProvider).get(), (AppConfig) ((ScreenScopeProvider) this.sixthProvider).get());
             case 19:
-                return new LogisticsComponent2((DeliveryStatusSource) ((DeliveryProvider) this.primaryProvider).get(), (RouteSource) this.secondaryProvider.get(), (DeliveryPaymentSync) ((DeliveryPaymentSyncProvider) this.tertiaryProvider).get(), (AnalyticsTracker3) this.quaternaryProvider.get(), (ParentRouter) ((SessionProvider) this.fifthProvider).get(), (Context) this.sixthProvider.get());
+                return new LogisticsComponent2((DeliveryStatusSource) this.primaryProvider.get(), (RouteSource) this.secondaryProvider.get(), (DeliveryPaymentSync) ((DeliveryPaymentSyncProvider) this.tertiaryProvider).get(), (AnalyticsTracker3) this.quaternaryProvider.get(), (ParentRouter) ((SessionProvider) this.fifthProvider).get(), (Context) this.sixthProvider.get());
             case 20:
                 // primaryProvider is wrapped lazily, so it is not resolved while this object is
                 // built. ScreenContext is new on every call, and sixthProvider's payload.source is
@@ -237,7 +237,7 @@ public final class ComponentFactory6 implements pjg {
                 return new ScreenHostComponent((AppConfig) ((ScreenScopeProvider) this.secondaryProvider).get(), (ActivityScreenComponent) ((ComponentFactory6) this.tertiaryProvider).get(), (ScreenArguments) ((ContextHolder9) this.quaternaryProvider).context, (ScreenPresenter) this.fifthProvider.get(), (ScreenStore) ((DependencyRef2) this.primaryProvider).get(), (ScreenTheme) ((ScreenThemeProvider) this.sixthProvider).get());
             case 26:
                 // payload.feed and payload.journal are read as fields, with no get call.
-                return new FeedComponent((FeedSource) ((DeliveryProvider) this.primaryProvider).get(), ((FeedScopeProvider) this.secondaryProvider).payload.feed, (AppConfig) ((FeedScopeProvider) this.tertiaryProvider).get(), ((FeedScopeProvider) this.quaternaryProvider).payload.journal, (FeedRenderer) ((CommonProvider) this.fifthProvider).get(), (RouterFactory) ((FeedScopeProvider) this.sixthProvider).get());
+                return new FeedComponent((FeedSource) this.primaryProvider.get(), ((FeedScopeProvider) this.secondaryProvider).payload.feed, (AppConfig) ((FeedScopeProvider) this.tertiaryProvider).get(), ((FeedScopeProvider) this.quaternaryProvider).payload.journal, (FeedRenderer) ((CommonProvider) this.fifthProvider).get(), (RouterFactory) ((FeedScopeProvider) this.sixthProvider).get());
             case 27:
                 return new FeedScreenComponent((FeedScreenParams) ((ContextHolder9) this.primaryProvider).context, (FeedListState) ((FeedListStateProvider) this.secondaryProvider).get(), ((FeedNodeProvider) this.tertiaryProvider).payload.node, (FeedRenderer) ((CommonProvider) this.quaternaryProvider).get(), (AppConfig) ((FeedNodeProvider) this.fifthProvider).get(), (FeedActions) ((FeedNodeProvider) this.sixthProvider).get());
             case 28:

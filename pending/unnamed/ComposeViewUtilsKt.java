@@ -71,7 +71,7 @@ public abstract class ComposeViewUtilsKt {
         composerImpl.Q(2140505160);
         composerImpl.Q(1496394736);
         Object mutableState = composerImpl.G();
-        NullResult markerCache = EmptyMarker17.EMPTY;
+        Object markerCache = EmptyMarker17.EMPTY;
         if (mutableState == markerCache) {
             mutableState = ComposeStates.create(Boolean.FALSE, StatePolicies.DEFAULT);
             composerImpl.a0(mutableState);

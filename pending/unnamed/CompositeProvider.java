@@ -3,7 +3,7 @@ package unnamed;
 /**
  * kind is fixed by which constructor runs. The two constructors differ only in parameter order.
  */
-public final class CompositeProvider implements Lazy {
+public final class CompositeProvider implements Provider2 {
     public final int kind;
     public final InstanceProvider resolverProvider;
     public final DelegateProvider primaryProvider;

@@ -25,7 +25,7 @@ public final class ConfigFlagCoroutine extends r270 implements qoi {
         z5e0.c(result);
         FeatureFlags feature = this.owner.flags;
         feature.getClass();
-        KProperty2 prop = FeatureFlags.delegatedProperties[2];
+        kotlin.reflect.KProperty prop = FeatureFlags.delegatedProperties[2];
         return (Boolean) feature.enabledDelegate.getValue(feature, prop);
     }
 }

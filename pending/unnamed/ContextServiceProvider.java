@@ -6,7 +6,7 @@ import android.content.Context;
  * One Lazy serves four factories, chosen by kind. Each call reads the context from the provider
  * and builds a new instance, so nothing is cached here.
  */
-public final class ContextServiceProvider implements Lazy {
+public final class ContextServiceProvider implements Provider2 {
     public final int kind;
     public final ServiceProvider13 provider;
 

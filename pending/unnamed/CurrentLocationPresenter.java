@@ -12,7 +12,7 @@ public class CurrentLocationPresenter extends BaseSuggestPresenter {
 
     public final ValueRelay progressRelay = ValueRelay.create(Boolean.FALSE, true);
 
-    public GeofenceState geofenceJob;
+    public Job2 geofenceJob;
     public final ZoneInteractor zoneInteractor;
     public final EventLogger logger;
     public Subscription2 suggestsSubscription;

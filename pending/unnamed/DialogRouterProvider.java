@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DialogRouterProvider implements Lazy {
+public final class DialogRouterProvider implements Provider2 {
     @Override
     public final Object get() {
         // Looked up on each call; null is rejected before return.

@@ -3,7 +3,7 @@ package unnamed;
 import com.yandex.go.insets.experiments.EdgeToEdgeExperiment;
 
 // Provider for the edge-to-edge experiment
-public final class EdgeToEdgeExperimentProvider implements Lazy {
+public final class EdgeToEdgeExperimentProvider implements Provider2 {
     @Override
     public final Object get() {
         // A new config is built on every call; only the key, class, group and flag are fixed.

@@ -3,7 +3,7 @@ package unnamed;
 import ru.yandex.taxi.experiments.EmailRequireExperiment;
 
 public final class EmailRequireExperimentProvider
-implements Lazy {
+implements Provider2 {
     @Override
     public final Object get() {
         // Builds a new config on every call, keyed by required_email_for_order.

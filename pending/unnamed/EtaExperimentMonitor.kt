@@ -16,8 +16,8 @@ class EtaExperimentMonitor(
     private val eventSource: OrderRouteMonitor
 ) : Lifecycle {
 
-    var pendingEta: GeofenceState? = null
-    var pendingRoute: GeofenceState? = null
+    var pendingEta: kotlinx.coroutines.Job? = null
+    var pendingRoute: kotlinx.coroutines.Job? = null
 
     private val scope = LazyStore2(
         MonitorCallback(18, this),
@@ -27,7 +27,7 @@ class EtaExperimentMonitor(
     /**
      * Both maps share the same keys. Only launchEtaRequest adds keys to throttleDeadlines.
      */
-    private val pendingRequests = ConcurrentHashMap<ActionHandler6, GeofenceState>()
+    private val pendingRequests = ConcurrentHashMap<ActionHandler6, kotlinx.coroutines.Job>()
     private val throttleDeadlines = ConcurrentHashMap<ActionHandler6, Long>()
 
     @Volatile

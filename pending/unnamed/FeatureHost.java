@@ -187,7 +187,7 @@ public final class FeatureHost implements ComponentFactory14 {
         // Only FeatureHostFactory receives configProvider2, cardsProvider and statusSource.
         // titleItem casts what itemProvider returns to FeatureItem for this variant, so this
         // factory has to produce one.
-        this.itemProvider = Lazy.of(new FeatureHostFactory(graphHistory, this.dispatcherModule, this.navigationModule, this.historyModule, this.service, this.eventModule, this.intOptionModule, this.loggingModule, this.delegate, nullProvider, this.supplierEventModule, this.firstArgument, this.fileModule, this.uploadModule, layoutSpec, this.analyticsModule, this.secondArgument, configProvider2, authProvider, this.sessionHolder, lazyInterceptor, stateKeeper, preferencesProvider, chainProvider2, cardsProvider, statusSource, fileProviderFactory, viewHelper, this.switchedSupplier));
+        this.itemProvider = rme.d(new FeatureHostFactory(graphHistory, this.dispatcherModule, this.navigationModule, this.historyModule, this.service, this.eventModule, this.intOptionModule, this.loggingModule, this.delegate, nullProvider, this.supplierEventModule, this.firstArgument, this.fileModule, this.uploadModule, layoutSpec, this.analyticsModule, this.secondArgument, configProvider2, authProvider, this.sessionHolder, lazyInterceptor, stateKeeper, preferencesProvider, chainProvider2, cardsProvider, statusSource, fileProviderFactory, viewHelper, this.switchedSupplier));
     }
 
     /**
@@ -334,7 +334,7 @@ public final class FeatureHost implements ComponentFactory14 {
         ViewHelper viewHelper = component.viewHelper;
         // Unlike FeatureHostFactory, PresenterFactory2 gets stateBinding and no config, cards or
         // status providers. titleItem casts its result to PresenterItem.
-        this.itemProvider = Lazy.of(new PresenterFactory2(this.firstArgument, this.secondArgument, csr, this.dispatcherModule, this.navigationModule, this.historyModule, this.service, this.eventModule, this.intOptionModule, this.loggingModule, this.delegate, eventStore, this.supplierEventModule, stateBinding, this.fileModule, this.uploadModule, logger, this.analyticsModule, preferredDns, this.sessionHolder, privateKeyProvider, useDeviceCredentialsOnly, clientTrustStore, trustStoreSpi, id, viewHelper, this.switchedSupplier));
+        this.itemProvider = rme.d(new PresenterFactory2(this.firstArgument, this.secondArgument, csr, this.dispatcherModule, this.navigationModule, this.historyModule, this.service, this.eventModule, this.intOptionModule, this.loggingModule, this.delegate, eventStore, this.supplierEventModule, stateBinding, this.fileModule, this.uploadModule, logger, this.analyticsModule, preferredDns, this.sessionHolder, privateKeyProvider, useDeviceCredentialsOnly, clientTrustStore, trustStoreSpi, id, viewHelper, this.switchedSupplier));
     }
 
     /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FeatureProvider implements Lazy {
+public final class FeatureProvider implements Provider2 {
 
     @Override
     public Object get() {

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.yandex.go.flex.main_screen.api.experiments.SuperAppFlexFlowExperiment;
 
-public final class FlexFlowExperimentProvider implements Lazy {
+public final class FlexFlowExperimentProvider implements Provider2 {
     @Override
     public final Object get() {
         String name = "superapp_flex_flow";

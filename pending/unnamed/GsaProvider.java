@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GsaProvider implements Lazy {
+public final class GsaProvider implements Provider2 {
     @Override
     public final Object get() {
         GsaService gsaService;

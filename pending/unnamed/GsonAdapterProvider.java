@@ -3,7 +3,7 @@ package unnamed;
 import ru.yandex.taxi.utils.CalendarTypeAdapter;
 import ru.yandex.taxi.utils.TimeZoneAdapter;
 
-public final class GsonAdapterProvider implements Lazy {
+public final class GsonAdapterProvider implements Provider2 {
    public final int type;
    public final FirstDependency firstProvider;
    public final SecondDependency secondProvider;

@@ -84,7 +84,7 @@ class ImageViewerBottomSheet(
                 storyProgress.invalidate()
             }
             val headerBehaviour = draggableHeaderBehaviour
-            val behavior: AnchorBottomSheetBehavior = bottomSheetBehavior
+            val behavior: AnchorBottomSheetBehavior<*> = bottomSheetBehavior
             val scrollingChild = cardContentView.findScrollingChild()
             val location = IntArray(2)
             // A drag starts only if the touch-down is above the scrolling child's top, both

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LazyValueProvider implements Lazy {
+public final class LazyValueProvider implements Provider2 {
     @Override
     public final Object get() {
         // Each call builds a new LazyValue, and nothing is cached.

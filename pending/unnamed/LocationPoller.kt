@@ -13,7 +13,7 @@ class LocationPoller(
 
     private val pollScope = ManagedScope(dispatchers::io, exceptionHandler = ReportingHandler(SerializerTag, 10))
 
-    private var pollJob: GeofenceState? = null
+    private var pollJob: kotlinx.coroutines.Job? = null
     /**
      * Read before every wait; starts at 30 seconds.
      */

@@ -6,7 +6,7 @@ import ru.yandex.taxi.maas.api.Maas;
  * Only onCreate and onDestroy do work. The other lifecycle callbacks are empty.
  */
 public final class MaasSubscriptionService implements LifecycleComponent {
-   public GeofenceState collectJob;
+   public Job2 collectJob;
    public final EventCache eventSink;
    public final LazyStore2 scope;
    public final EventBuffer eventChannel;
@@ -16,7 +16,7 @@ public final class MaasSubscriptionService implements LifecycleComponent {
    public final Session session;
    public final ValueFlow stateFlow;
    public final Holder5 subscriptionState;
-   public GeofenceState startJob;
+   public Job2 startJob;
 
    public MaasSubscriptionService(
      Session session,

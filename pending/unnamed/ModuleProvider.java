@@ -7,7 +7,7 @@ import android.content.Context;
  * holder only serves the kinds that match its value type; any other kind throws
  * ClassCastException.
  */
-public final class ModuleProvider implements Lazy {
+public final class ModuleProvider implements Provider2 {
     public final int kind;
     public final ContextHolder9 holder;
 

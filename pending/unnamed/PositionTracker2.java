@@ -15,7 +15,7 @@ public final class PositionTracker2 extends UiNodeBase implements Request2, Poin
     public final ObjectVector waiters;
     public final ObjectVector pendingWaiters;
     public InputEvent currentState;
-    public GeofenceState collectJob;
+    public Job2 collectJob;
     public InputEvent pendingState;
     public long timestamp;
 

@@ -6,7 +6,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class PrefetchController {
     public final SheetMarker marker;
     public final CoroutineScopeHolder scopeHolder;
-    public GeofenceState job;
+    public Job2 job;
 
     public PrefetchController(SheetMarker marker, Cache2 locationStore) {
         this.marker = marker;

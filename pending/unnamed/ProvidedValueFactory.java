@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProvidedValueFactory implements pjg, Lazy {
+public final class ProvidedValueFactory implements pjg, Provider2 {
 
     @Override
     public final Object get() {

@@ -8,7 +8,7 @@ import android.net.wifi.WifiManager;
  * A single Lazy type serves many bindings. kind chooses which object get builds from
  * dependencies.context and provider.
  */
-public final class ProviderFactory16 implements Lazy {
+public final class ProviderFactory16 implements Provider2 {
 
     /**
      * Every call builds a new object and calls provider.get again, because nothing is cached here.

@@ -4,7 +4,7 @@ package unnamed;
  * One Lazy for many factories. kind picks which pair is resolved and what is built; kinds above 13
  * use the default case. Each get builds a new object.
  */
-public final class ProviderFactory22 implements Lazy {
+public final class ProviderFactory22 implements Provider2 {
 
 	public final int kind;
 

@@ -19,7 +19,7 @@ import ru.yandex.taxi.widget.RootLayout;
  * branches construct a new object on every get(). Cases 14, 19 and 20 return an object that
  * already exists, and case 13 returns the state shared through the holder's map.
  */
-public final class ProviderSwitch2 implements Lazy {
+public final class ProviderSwitch2 implements Provider2 {
 
     public final int index;
 

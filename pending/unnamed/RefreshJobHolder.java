@@ -7,7 +7,7 @@ public final class RefreshJobHolder {
     public final CoroutineScopeHolder scope;
     public final AtomicBoolean started;
     public final CopyOnWriteArraySet listeners;
-    public volatile GeofenceState job;
+    public volatile Job2 job;
 
     public RefreshJobHolder(CoroutineScopeHolder coroutineScopeHolder) {
         this.scope = coroutineScopeHolder;

@@ -2,7 +2,7 @@ package unnamed;
 
 import ru.yandex.taxi.requirements.models.net.experiment.RequirementsWithIconExperiment;
 
-public final class RequirementsWithIconExperimentSupplier implements Lazy {
+public final class RequirementsWithIconExperimentSupplier implements Provider2 {
     @Override // unnamed.Lazy
     public final Object get() {
         // Builds a new spec on every call instead of caching one.

@@ -2,7 +2,7 @@ package unnamed;
 
 import ru.yandex.taxi.delivery.models.data.experiment.DeliveryOrderAdditionalStepExperiment;
 
-public final class RouteAdditionalStepExperimentProvider implements Lazy {
+public final class RouteAdditionalStepExperimentProvider implements Provider2 {
   @Override
   public final Object get() {
     return new ExperimentConfig(

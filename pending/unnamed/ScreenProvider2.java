@@ -16,7 +16,7 @@ import ru.yandex.taxi.logistics.experiments.explicitcomment.ExplicitCommentExper
  * name says nothing about its role; only the pairing of a constructor with its branch in get()
  * defines it.
  */
-public final class ScreenProvider2 implements Lazy {
+public final class ScreenProvider2 implements Provider2 {
     // Selects which object get() builds from the stored dependencies.
     public final int caseIndex;
     /**
@@ -178,8 +178,8 @@ public final class ScreenProvider2 implements Lazy {
      * or the other caseIndex-taking constructors. The caller must pick an index whose branch in
      * get() casts each slot to a type the passed object really has.
      */
-    public ScreenProvider2(Lazy firstDependency, ActionDependency fourthDependency, ActionDependency sixthDependency, Lazy secondDependency, ActionDependency eighthDependency, ActionDependency eleventhDependency, ActionDependency thirdDependency, ActionDependency fifthDependency, ActionDependency seventhDependency, ActionDependency ninthDependency,
-            Lazy tenthDependency, ActionDependency twelfthDependency, DependencyRef2 thirteenthDependency, int caseIndex) {
+    public ScreenProvider2(Provider2 firstDependency, ActionDependency fourthDependency, ActionDependency sixthDependency, Provider2 secondDependency, ActionDependency eighthDependency, ActionDependency eleventhDependency, ActionDependency thirdDependency, ActionDependency fifthDependency, ActionDependency seventhDependency, ActionDependency ninthDependency,
+            Provider2 tenthDependency, ActionDependency twelfthDependency, DependencyRef2 thirteenthDependency, int caseIndex) {
         this.caseIndex = caseIndex;
         this.firstDependency = firstDependency;
         this.fourthDependency = fourthDependency;
@@ -562,7 +562,7 @@ public final class ScreenProvider2 implements Lazy {
      * Takes a caller-chosen caseIndex, and only ninthDependency is typed Lazy. As with the other
      * such constructors, the index must name a branch whose casts fit the objects passed.
      */
-    public ScreenProvider2(ActionDependency fourthDependency, ActionDependency sixthDependency, ActionDependency eighthDependency, ActionDependency eleventhDependency, ActionDependency firstDependency, ActionDependency secondDependency, ActionDependency thirdDependency, ActionDependency fifthDependency, ActionDependency seventhDependency, Lazy ninthDependency,
+    public ScreenProvider2(ActionDependency fourthDependency, ActionDependency sixthDependency, ActionDependency eighthDependency, ActionDependency eleventhDependency, ActionDependency firstDependency, ActionDependency secondDependency, ActionDependency thirdDependency, ActionDependency fifthDependency, ActionDependency seventhDependency, Provider2 ninthDependency,
             ActionDependency tenthDependency, ActionDependency twelfthDependency, ActionDependency thirteenthDependency, int caseIndex) {
         this.caseIndex = caseIndex;
         this.fourthDependency = fourthDependency;

@@ -4,7 +4,7 @@ package unnamed;
  * Builds a new screen on every get call from twenty-four injected sources. Variant 0 builds
  * ScreenImpl, and every other variant builds ScreenImpl2.
  */
-public final class ScreenProviderFactory implements Lazy {
+public final class ScreenProviderFactory implements Provider2 {
     public final int variant;
     public final HistoryModule profileProvider;
     public final DispatcherModule cartProvider;

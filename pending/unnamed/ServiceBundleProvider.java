@@ -4,7 +4,7 @@ package unnamed;
  * Assembles a new ServiceBundle from thirty providers on every get(). Whether the parts are shared
  * between bundles depends on the providers, not on this class.
  */
-public final class ServiceBundleProvider implements Lazy {
+public final class ServiceBundleProvider implements Provider2 {
 
     public final ContextHolder9 sessionProvider;
     public final NetworkProvider networkProvider;

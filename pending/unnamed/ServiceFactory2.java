@@ -15,7 +15,7 @@ import ru.yandex.taxi.design.NotificationStackComponent;
  * One Lazy serving many bindings. The index picks which value get() builds from source. Source is
  * read on every call, and branches that construct objects return a new instance each time.
  */
-public final class ServiceFactory2 implements Lazy {
+public final class ServiceFactory2 implements Provider2 {
     public final int index;
     public final ValueSupplier source;
     /**

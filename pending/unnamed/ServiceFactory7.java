@@ -17,7 +17,7 @@ import ru.yandex.taxi.masstransit.experiment.TransportOnSummaryHolder;
  * so the fields must be filled in the slot order that the matching case in get() reads and casts
  * them.
  */
-public final class ServiceFactory7 implements Lazy {
+public final class ServiceFactory7 implements Provider2 {
     public final int kind;
     public final ValueSupplier quaternary;
     public final ValueSupplier primary;
@@ -183,7 +183,7 @@ public final class ServiceFactory7 implements Lazy {
      * fixed-kind constructor selects. The caller must pass a kind whose case casts match the
      * supplied types, or get() throws ClassCastException.
      */
-    public ServiceFactory7(ValueSupplier primary, DependencyRef2 fifth, Lazy secondary, DependencyRef2 tertiary, ValueSupplier quaternary, ValueSupplier sixth, int kind) {
+    public ServiceFactory7(ValueSupplier primary, DependencyRef2 fifth, Provider2 secondary, DependencyRef2 tertiary, ValueSupplier quaternary, ValueSupplier sixth, int kind) {
         this.kind = kind;
         this.primary = primary;
         this.fifth = fifth;

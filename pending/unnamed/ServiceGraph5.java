@@ -3146,9 +3146,9 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
      * affect this chain.
      */
     public static PaymentChain createPaymentChain(ServiceGraph5 graph) {
-        LazyValue locationSource = Lazy.lazy(LocationSource.INSTANCE);
-        LazyValue providerSwitch = Lazy.lazy(graph.providerSwitch);
-        LazyValue clockSource = Lazy.lazy(ClockSource.INSTANCE);
+        LazyValue locationSource = Lazies.of(LocationSource.INSTANCE);
+        LazyValue providerSwitch = Lazies.of(graph.providerSwitch);
+        LazyValue clockSource = Lazies.of(ClockSource.INSTANCE);
         PaymentBundle bundle = new PaymentBundle(locationSource, providerSwitch, clockSource);
         AppComponent2 app = graph.appComponent;
         UserSettings userSettings = (UserSettings) app.userSettingsProvider.get();
@@ -3188,7 +3188,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     public static PromoTracker createPromoTracker(ServiceGraph5 graph) {
         AppComponent2 app = graph.appComponent;
         return new PromoTracker((RideInteractor) app.rideInteractorProvider.get(),
-                (ExperimentStore) app.experimentStoreProvider.get(), Lazy.lazy(app.rideOptionsProvider),
+                (ExperimentStore) app.experimentStoreProvider.get(), Lazies.of(app.rideOptionsProvider),
                 (TokenStore) app.tokenStoreProvider.get());
     }
 
@@ -3399,7 +3399,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     public final void initializeProviders() {
         // The field and the local hold the same provider, so YieldCalculator and anything later
         // reading callQueueProvider share one source.
-        Provider3 callQueue = callQueueProvider = Lazy.provider(CallQueue.INSTANCE);
+        Provider3 callQueue = callQueueProvider = rme.c(CallQueue.INSTANCE);
         NativeThing thing = nativeThing;
         HistoryModule history = historyModule;
         AppComponent2 app = appComponent;
@@ -3491,12 +3491,12 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         Provider3 featureConfig3 = app.featureConfigProvider;
         // exchangeHandlerProvider is read again for OutputBuilder and later by createInfoFeed;
         // calling createInfoFeed before this method runs gives it whatever the field held before.
-        exchangeHandlerProvider = Lazy.provider(new ServiceProvider11(address, indexed, featureConfig3, 26));
+        exchangeHandlerProvider = rme.c(new ServiceProvider11(address, indexed, featureConfig3, 26));
         Provider3 notificationOptions = this.notificationOptionsProvider;
         queueFactory = new ServiceFactory2(notificationOptions, 25);
         // One task tracker provider is shared by the field, OutputBuilder and InputGroup, so
         // createInfoFeed and the input group resolve through the same provider.
-        Provider3 taskTracker = Lazy.provider(TaskTrackerFactory.INSTANCE);
+        Provider3 taskTracker = rme.c(TaskTrackerFactory.INSTANCE);
         taskTrackerProvider = taskTracker;
         Provider3 featureConfig4 = app.featureConfigProvider;
         Memo entry3 = this.entryMemo;
@@ -3527,7 +3527,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         Provider3 arrival = screens.arrivalProvider;
         // zoneQueryProvider depends on every step above through the output memo, so it is assigned
         // late in this method.
-        zoneQueryProvider = Lazy.provider(new ZoneQuery(session, output, session, arrival, 13));
+        zoneQueryProvider = rme.c(new ZoneQuery(session, output, session, arrival, 13));
         Provider3 feedback = feedbackProvider;
         nativeFactory = new NativeFactory(feedback, 20);
     }
@@ -3671,7 +3671,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     public final void initSessions() {
         DependencyRef2 dataSource2 = this.dataSource2;
         this.hostModule = new HostModule(dataSource2, 5);
-        this.defaultsRef = Lazy.cached(DefaultValues.INSTANCE);
+        this.defaultsRef = rme.c(DefaultValues.INSTANCE);
         AppComponent2 app = this.appComponent;
         DependencyRef2 routingProvider = app.routingProvider;
         CacheAdapter cacheAdapter = this.cacheAdapter;
@@ -3679,7 +3679,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         UnitModule unitModule = new UnitModule(routingProvider, cacheAdapter, dispatchPolicy, 0);
         // unitRef is kept only as a local, so the FrameModule below is its only holder and no
         // field reaches it.
-        DependencyRef2 unitRef = Lazy.cached(unitModule);
+        DependencyRef2 unitRef = rme.c(unitModule);
         DependencyRef2 deviceProvider = app.deviceProvider;
         DependencyRef2 dateProvider = app.dateProvider;
         MapperModule mapperModule = new MapperModule(deviceProvider, dateProvider, 18);
@@ -3690,7 +3690,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         // mapperModule is the same instance just stored in the field, so pricingRef and
         // this.mapperModule share it.
         FrameModule frameModule = new FrameModule(unitRef, routingProvider1, scheduler, mapperModule, pricingProvider);
-        DependencyRef2 pricingRef = Lazy.cached(frameModule);
+        DependencyRef2 pricingRef = rme.c(frameModule);
         this.pricingRef = pricingRef;
         DependencyRef2 contextSource = app.contextSource;
         SourceFactory sourceFactory = new SourceFactory(contextSource, 28);
@@ -3733,7 +3733,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         HashDefaults hashDefaults = HashDefaultsHolder.INSTANCE;
         // The weightedModule passed here is the instance already stored in this.weightedModule.
         OnboardingModule onboardingModule = new OnboardingModule(scheduler1, activityProvider, routingProvider3, zoneProvider, jobQueue, hashProvider3, deviceProvider1, queueDefaults, flagProvider, configProvider1, fallbackProvider, statusProvider, layoutModule, keyGenerator, ruleHandler, yieldBuffer, appConfigHolder, sharingProvider, ratingProvider, hashDefaults, weightedModule);
-        DependencyRef2 sessionTimer = Lazy.cached(onboardingModule);
+        DependencyRef2 sessionTimer = rme.c(onboardingModule);
         this.sessionTimer = sessionTimer;
         DependencyRef2 userProvider1 = app.userProvider;
         DependencyRef2 routingProvider4 = app.routingProvider;
@@ -3778,7 +3778,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         DependencyRef2 viewProvider = app.viewProvider;
         DependencyRef2 exchangeProvider = app.exchangeProvider;
         SyncModule syncModule = new SyncModule(viewProvider, exchangeProvider, 5);
-        DependencyRef2 viewExchangeRef = Lazy.cached(syncModule);
+        DependencyRef2 viewExchangeRef = rme.c(syncModule);
         this.viewExchangeRef = viewExchangeRef;
         DependencyRef2 contextProvider = components.contextProvider;
         // taskNode and connectivityMonitor are read back from the fields just assigned. Moving
@@ -3912,7 +3912,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         HandlerAssembly handlerAssembly = new HandlerAssembly(routingProvider, switch11, switch12, switch13, switch14, bindingWrapper, 21);
         // handlerAssembly is wrapped by LazyDelegate.single and then by Lazy.cached. Only
         // screenBuilder holds the result.
-        DependencyRef2 handlerRef = Lazy.cached(LazyDelegate.single(handlerAssembly));
+        DependencyRef2 handlerRef = rme.c(LazyDelegate.single(handlerAssembly));
         DependencyRef2 contextProvider1 = components.contextProvider;
         DeferredBinding ioScheduler1 = this.ioScheduler;
         DependencyRef2 decryptor1 = app.decryptor;
@@ -4069,7 +4069,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         DependencyRef2 routeRef = this.routeRef;
         // routeRef is read, not set, by this method. TimeWindow gets whatever the field holds now.
         TimeWindow timeWindow = new TimeWindow(routeRef, 23);
-        DependencyRef2 timeWindowRef = Lazy.cached(timeWindow);
+        DependencyRef2 timeWindowRef = rme.c(timeWindow);
         EventOrigin eventOrigin = new EventOrigin(timeWindowRef, 4);
         DependencyRef2 fontCache = app.fontCache;
         RegionSource regionSource = app.regionSource;
@@ -4079,7 +4079,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         ContextHolder9 displayHolder = this.displayHolder;
         // displayHolder is read, not set, here. flowController is reachable only through flowRef.
         FlowController flowController = new FlowController(fontCache, regionSource, dataSource2, identityProvider, windowHolder, eventOrigin, displayHolder);
-        DependencyRef2 flowRef = Lazy.cached(flowController);
+        DependencyRef2 flowRef = rme.c(flowController);
         this.flowRef = flowRef;
         DependencyRef2 eventProvider = components.eventProvider;
         DependencyRef2 localeProvider2 = app.localeProvider2;
@@ -4204,7 +4204,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
                 profileProvider,
                 networkModule,
                 priceDefaults);
-        DependencyRef2 queueRef = Lazy.cached(batchExecutor);
+        DependencyRef2 queueRef = rme.c(batchExecutor);
         this.queueRef = queueRef;
         DependencyRef2 contextSource = app.contextSource;
         SourceFactory sourceFactory = new SourceFactory(contextSource, 2);
@@ -4228,7 +4228,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         // entryNode's arguments are cast to BaseProvider; a mismatch throws ClassCastException
         // here. The result is reachable only through entryRef, which menuEntry holds.
         EntryNode entryNode = new EntryNode((BaseProvider) serviceFactoryProvider, (BaseProvider) trackingOptions, (BaseProvider) contextQueue, 8);
-        DependencyRef2 entryRef = Lazy.cached(entryNode);
+        DependencyRef2 entryRef = rme.c(entryNode);
         SourceFactory trackingModule1 = app.trackingModule;
         DependencyRef2 listenerBinding = app.listenerBinding;
         DeferredBinding mainExecutor = app.mainExecutor;
@@ -4290,7 +4290,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
                         flags,
                         loc,
                         executor,
-                        Lazy.lazy(viewFeed));
+                        Lazies.of(viewFeed));
         return displayController;
     }
 
@@ -4497,7 +4497,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         fallbackTasks[1] = new TaskJob(pageGate);
         // Lazy.wrap is given the current field value. A later assignment to contentConfig, or to
         // any of the fields wrapped below, does not reach wrappers already built in this call.
-        ObserverList contentConfigLazy = Lazy.wrap(contentConfig);
+        ObserverList contentConfigLazy = rme.c(contentConfig);
         fallbackTasks[2] = new TaskJob(contentConfigLazy);
         ListBuilder taskList = ListBuilder.of(3, fallbackTasks);
         Object[] keepers = new Object[2];
@@ -4508,24 +4508,24 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         ListBuilder keeperList = ListBuilder.of(2, keepers);
         ContentLambda3 interactorContent = (ContentLambda3) mainHolder.contentProvider.get();
         StoryPresenter storyPresenter = newController();
-        ObserverList gestureConfigLazy = Lazy.wrap(GestureConfig.INSTANCE);
+        ObserverList gestureConfigLazy = rme.c(GestureConfig.INSTANCE);
         FocusRequester focusRequester = (FocusRequester) appModule.focusRequesterProvider.get();
         // stateHolder.get() is cast to TimeWindowOptions here and again below, and to
         // GestureSettings at the middle call. The object it yields must implement both types, or
         // the cast throws ClassCastException while the host is being built.
         TimeWindowOptions durationOptions = (TimeWindowOptions) states.get();
         DurationRule durationRule = new DurationRule(durationOptions);
-        ObserverList widgetThemeLazy = Lazy.wrap(WidgetTheme.INSTANCE);
-        ObserverList flowLayoutLazy = Lazy.wrap(flowLayoutProvider);
-        ObserverList flowLinkLazy = Lazy.wrap(flowLinkProvider);
+        ObserverList widgetThemeLazy = rme.c(WidgetTheme.INSTANCE);
+        ObserverList flowLayoutLazy = rme.c(flowLayoutProvider);
+        ObserverList flowLinkLazy = rme.c(flowLinkProvider);
         AddressMapper addressMapper = new AddressMapper();
-        ObserverList flowLinkHolderLazy = Lazy.wrap(this.flowLinkHolder);
-        ObserverList flowThemeLazy = Lazy.wrap(flowThemeProvider);
+        ObserverList flowLinkHolderLazy = rme.c(this.flowLinkHolder);
+        ObserverList flowThemeLazy = rme.c(flowThemeProvider);
         ActionDispatcher actionDispatcher = (ActionDispatcher) actionDispatcherProvider.get();
-        ObserverList zoomTrackerLazy = Lazy.wrap(zoomTracker);
+        ObserverList zoomTrackerLazy = rme.c(zoomTracker);
         NavigationCallback navigationCallback = (NavigationCallback) navigationCallbackProvider.get();
-        ObserverList flowFactoryLazy = Lazy.wrap(flowFactory);
-        ObserverList eventJournalLazy = Lazy.wrap(eventJournal);
+        ObserverList flowFactoryLazy = rme.c(flowFactory);
+        ObserverList eventJournalLazy = rme.c(eventJournal);
         EventNode eventNode = this.eventNode;
         PathResolver pathResolver = appModule.createPathResolver();
         RouteSettings routeSettings = (RouteSettings) appModule.routeSettingsProvider.get();
@@ -4537,8 +4537,8 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         ShortcutsStore experimentShortcuts = (ShortcutsStore) appModule.shortcutsStoreProvider.get();
         FullscreenSuggestsPointsInteractor suggestsInteractor = new FullscreenSuggestsPointsInteractor(experimentProvider,
                 featureFlags, experimentShortcuts);
-        ObserverList memoryMonitorLazy = Lazy.wrap(memoryMonitor);
-        ObserverList flowPairLazy = Lazy.wrap(flowProviderPair);
+        ObserverList memoryMonitorLazy = rme.c(memoryMonitor);
+        ObserverList flowPairLazy = rme.c(flowProviderPair);
         GestureSettings gestureSettings = (GestureSettings) states.get();
         // coordinatorHolder.get() must yield a ModalCoordinatorHolder here and for the
         // ActionDescriptorFactory below. Any other type fails the cast.
@@ -4546,11 +4546,11 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         // This reads the holder's instance field directly rather than going through a get() call.
         UiThreadPoster uiThreadPoster = (UiThreadPoster) uiThreadPosterHolder.instance;
         ViewPoster viewPoster = new ViewPoster(modalCoordinator, uiThreadPoster);
-        ObserverList navigationStateLazy = Lazy.wrap(navigationStateProvider);
+        ObserverList navigationStateLazy = rme.c(navigationStateProvider);
         TimeWindowOptions interactorOptions = (TimeWindowOptions) states.get();
-        ObserverList flowQueueLazy = Lazy.wrap(flowQueueExecutor);
-        ObserverList flowDataLazy = Lazy.wrap(flowDataProvider);
-        ObserverList flowProviderTwoLazy = Lazy.wrap(flowProviderTwo);
+        ObserverList flowQueueLazy = rme.c(flowQueueExecutor);
+        ObserverList flowDataLazy = rme.c(flowDataProvider);
+        ObserverList flowProviderTwoLazy = rme.c(flowProviderTwo);
         ResourceGroup resourceGroup = (ResourceGroup) resourceGroupProvider.get();
         ColorTheme colorTheme = AppComponent2.colorThemeOf(appModule);
         ViewInteractor viewInteractor = new ViewInteractor(interactorContent, storyPresenter, gestureConfigLazy, focusRequester,
@@ -4571,7 +4571,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         LayoutSpec layoutSpec = (LayoutSpec) layoutSpecProvider.get();
         // This is a second wrapper around flowProviderTwo, separate from the one given to
         // ViewInteractor. Both wrap the field value as it is at this point.
-        ObserverList descriptorProviderTwoLazy = Lazy.wrap(flowProviderTwo);
+        ObserverList descriptorProviderTwoLazy = rme.c(flowProviderTwo);
         ActionDescriptorFactory descriptorFactory = new ActionDescriptorFactory(viewInteractor, nearbyObserver,
                 routingService, requestQueue, attachHandler, identityHelper, directionHolder, descriptorCoordinator, layoutSpec,
                 descriptorProviderTwoLazy);
@@ -4628,7 +4628,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         DependencyRef2 uiState = mainHolder.uiStateProvider;
         DependencyRef2 planState = this.planStateProvider;
         DependencyRef2 dispatch = appModule.dispatchProvider;
-        DependencyRef2 flowPlanner = this.flowPlannerProvider = Lazy.memoize(new FlowPlanner(uiState, planState,
+        DependencyRef2 flowPlanner = this.flowPlannerProvider = rme.c(new FlowPlanner(uiState, planState,
                 plannerMapping, frameMapping, mainProviders, mainProviders, dispatch, linkKeeper, 23));
         ViewDispatcher viewDispatcher = mainHolder.viewDispatcher;
         HostCallbackBinder callbackBinder = this.hostCallbackBinder = new HostCallbackBinder(viewDispatcher, 3);
@@ -4685,7 +4685,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         // in turn takes FrameRenderer and the flowPlanner provider, which both hold
         // mainProviderHolder. Binding the holder last is what lets these objects refer to each
         // other. They should not need its content while they are being constructed.
-        ProviderHolder.bind(bootMainProviders, Lazy.memoize(new BootTask(activity, hostProviders, yieldExchange, backend,
+        ProviderHolder.bind(bootMainProviders, rme.c(new BootTask(activity, hostProviders, yieldExchange, backend,
                 bootDispatch, bootConfig, bootHolder, multiUnit, hostSettings, hostAnalytics, bootFrameRenderer,
                 bootFlowPlanner, eventStream, zoneSettings)));
         ProviderHolder args = appModule.argsHolder;
@@ -4711,7 +4711,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         this.jobScheduler = new JobScheduler(schedulerArgs, platform, fetcher, 14);
         ProviderHolder states = this.stateHolder;
         // The same stateHolder is passed for both of GroupMerger's holder arguments.
-        DependencyRef2 groupMerger = this.groupMergerProvider = Lazy.memoize(new GroupMerger(states, states, 14));
+        DependencyRef2 groupMerger = this.groupMergerProvider = rme.c(new GroupMerger(states, states, 14));
         ContextHolder9 contextHolder = mainHolder.contextHolder;
         ProviderHolder descriptorHosts = this.hostProviderHolder;
         QueryGate queryGate = this.queryGate;
@@ -4719,9 +4719,9 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         DependencyRef2 layout = this.layoutProvider;
         // This provider is kept only in a local variable. It is reachable afterwards only through
         // eventNodeProvider.
-        DependencyRef2 descriptor = Lazy.memoize(new MediaDescriptor(contextHolder, descriptorHosts, queryGate,
+        DependencyRef2 descriptor = rme.c(new MediaDescriptor(contextHolder, descriptorHosts, queryGate,
                 groupMerger, (ProviderSource) descriptorMedia, (ProviderSource) layout));
-        this.eventNodeProvider = Lazy.memoize(new EventNode(descriptor, 6));
+        this.eventNodeProvider = rme.c(new EventNode(descriptor, 6));
         ProviderHolder locationHosts = this.hostProviderHolder;
         this.locationObserver = new LocationObserver(locationHosts, 9);
         DependencyRef2 trackerActivity = mainHolder.mainActivity;
@@ -4783,11 +4783,11 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         QueryConfig queryConfig = QueryConfigs.INSTANCE;
         DependencyRef2 io = this.ioProviderFinal;
         ProviderHolder coordinators = this.coordinatorHolder;
-        this.eventJournalProvider = Lazy.memoize(new EventJournal(scope, jobScheduler, zoneTimer, overlayCoordinator,
+        this.eventJournalProvider = rme.c(new EventJournal(scope, jobScheduler, zoneTimer, overlayCoordinator,
                 eventNodes, locationObserver, rootContext, settings, queryGate, banners, orders, history, queryTracker,
                 keyMapping, queryConfig, io, coordinators));
         DependencyRef2 experiments = appModule.experimentProvider;
-        this.joinNodeProvider = Lazy.memoize(new JoinNode(experiments, 23));
+        this.joinNodeProvider = rme.c(new JoinNode(experiments, 23));
         CartStore cartStore = this.cartStore;
         DependencyRef2 events = appModule.eventsProvider;
         AsyncFactory asyncFactory = appModule.asyncFactory;
@@ -4880,7 +4880,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         DependencyRef2 extras = this.extrasProvider;
         this.contextRouter = new Router2((DependencyRef2) routerCoordinators, (ProviderSource) routerContext,
                 (ProviderSource) extras, 5);
-        this.deviceStateProvider = Lazy.memoize(appModule.deviceProvider);
+        this.deviceStateProvider = rme.c(appModule.deviceProvider);
         DependencyRef2 versions = appModule.versionProvider;
         DependencyRef2 jobs = mainHolder.jobProvider;
         DependencyRef2 adapterScope = appModule.scopeProvider;
@@ -4896,7 +4896,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         this.sessionJobSource = new SessionJobSource(sessionArgs, 10);
         // sessionJobProvider wraps the same SessionJobSource stored in sessionJobSource. The same
         // pattern holds for sessionImageRepository and sessionImageProvider below.
-        this.sessionJobProvider = Lazy.memoize(this.sessionJobSource);
+        this.sessionJobProvider = rme.c(this.sessionJobSource);
         ProviderHolder imageCoordinators = this.coordinatorHolder;
         DependencyRef2 imageData = appModule.dataProvider;
         AsyncJobAdapter asyncJobAdapter = this.asyncJobAdapter;
@@ -4904,7 +4904,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         DependencyRef2 imageVersions = appModule.versionProvider;
         this.sessionImageRepository = new ImageRepository(imageCoordinators, imageData, asyncJobAdapter, sessionJobs,
                 imageVersions);
-        this.sessionImageProvider = Lazy.memoize(this.sessionImageRepository);
+        this.sessionImageProvider = rme.c(this.sessionImageRepository);
         DependencyRef2 views = appModule.viewsProvider;
         DependencyRef2 accountSettings = appModule.settingsProvider;
         DependencyRef2 accountDispatch = appModule.dispatchProvider;
@@ -7307,16 +7307,16 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         // unassigned are passed as null, and assigning them afterwards does not update renderFeed.
         renderFeed = new ScreenProviderFactory2(this.components.entryProvider, configFactory, dataFeedD, this.clockD, eventFeedE, this.appComponent.rProvider, this.appComponent.sProvider, this.appComponent.clockSourceProvider2, this.appComponent.journalProvider, gfFlow, jobTwo, this.components.updateFactory, holderFactory, this.appComponent.dialogFactory, headerProvider, this.appComponent.providerZg, hotFeed, idleFeed, jobFeed, this.appComponent.messageBinding, this.appComponent.fileSystemProvider, this.appComponent.mediaProvider, this.appComponent.storageProvider, this.appComponent.valueBinding, this.appComponent.routeProvider2, auxTaskA, this.appComponent.channelProvider, tabA, keyFeed, handlerA, this.appComponent.recordBinding, this.appComponent.bridgeProvider, this.appComponent.alarmProvider, keyA, this.appComponent.insetsProvider, this.appComponent.mainExecutor, this.appComponent.fileHelper, this.appComponent.overlayProvider, this.appComponent.viewFlagsProvider, pendingCallbacks, frameworkProvider, this.appComponent.outputProvider, this.appComponent.deviceProvider, flowOne, loadFeed, this.appComponent.zoomProvider, this.appComponent.fallbackBinding, this.components.viewProvider, mailFeed, connectorFactory, notifyFeed, this.appComponent.graphBinding, outFeed, pollFeed, baseFeed, this.pendingDelegate, this.appComponent.displayProvider, this.appComponent.hostProvider, this.appComponent.imageProvider, this.appComponent.metricsProvider, MiddleStrategyHolder.INSTANCE, jsonParser, this.appComponent.bridgeFactory, queueSeven, queueFeed, indexEight, jobEight, SharedFlagsHolder.INSTANCE, extensionProvider, this.appComponent.layoutProvider);
         // Has to follow renderFeed, because it wraps that factory.
-        syncFeed = Lazy.of(new SwitchingProvider(renderFeed, componentHandle, 28));
-        taskFeed = Lazy.of(TaskQueueHolder.INSTANCE);
+        syncFeed = rme.d(new SwitchingProvider(renderFeed, componentHandle, 28));
+        taskFeed = rme.d(TaskQueueHolder.INSTANCE);
         uiTwo = LazyDelegate.of(new UiFactory(appComponent.decryptor, 21));
-        Lazy.of(new TaskFactory(components.windowProvider, 8));
-        viewFeed = Lazy.of(ViewStateHolder.INSTANCE);
-        widgetFeed = Lazy.of(new WidgetFactory(initContext, z0Provider, 18));
+        rme.d(new TaskFactory(components.windowProvider, 8));
+        viewFeed = rme.d(ViewStateHolder.INSTANCE);
+        widgetFeed = rme.d(new WidgetFactory(initContext, z0Provider, 18));
         experimentsHolder = LazyDelegate.of(new HistoryModule(this.appComponent.fileSystemProvider, this.appComponent.jobScheduler, this.appComponent.contextSource, 4));
-        yFeed = Lazy.of(new UpdateFeedFactory(this.appComponent.updateFactory, 0));
-        zFeed = Lazy.of(new BridgeFactory(this.appComponent.cacheFactory, this.tracker, cursor, this.eventBus2, this.appComponent.metricsModule, ClockHolder.INSTANCE));
-        agFeed = Lazy.of(new BridgeFactory(this.appComponent.cacheFactory, cursor, flowProvider, this.appComponent.fallbackProvider, this.eventBus2, ClockHolder.INSTANCE, 0));
+        yFeed = rme.d(new UpdateFeedFactory(this.appComponent.updateFactory, 0));
+        zFeed = rme.d(new BridgeFactory(this.appComponent.cacheFactory, this.tracker, cursor, this.eventBus2, this.appComponent.metricsModule, ClockHolder.INSTANCE));
+        agFeed = rme.d(new BridgeFactory(this.appComponent.cacheFactory, cursor, flowProvider, this.appComponent.fallbackProvider, this.eventBus2, ClockHolder.INSTANCE, 0));
         // Each cast throws ClassCastException when the build runs if the provider is not a
         // ValueSupplier.
         batchG = new BatchFactory(this.appComponent.sessionDelegate, (ValueSupplier) this.appComponent.loggerProvider, PolicyHolder.INSTANCE, this.appComponent.flagsSource, (ValueSupplier) this.appComponent.timeProvider, this.appComponent.webHistory, this.appComponent.jobSource, (ValueSupplier) this.appComponent.executorSource, (ValueSupplier) this.appComponent.fallbackProvider);
@@ -7381,7 +7381,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         // Has to follow xG2, which it receives as its task factory.
         yG = new ServiceFactory7(this.appComponent.jobGroupProvider, this.appComponent.executorSource, this.appComponent.networkProvider, this.flagsProvider, this.componentHandle, xG2, 13);
         zG = new ServiceProvider14(this.appComponent.stateDelegate, 11);
-        gateProvider = Lazy.of(GateHolder.INSTANCE);
+        gateProvider = rme.d(GateHolder.INSTANCE);
         // Has to follow gateProvider on the line above.
         gateFeed = new BinaryProviderFactory(this.contextSupplier, gateProvider, 0);
     }
@@ -9961,14 +9961,14 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         this.sessionNode = new GraphNode(screenArgs, new ProviderFactory19(app.settingsProvider, this.indexedInputProvider, app.localeProvider, 1));
         // Kept local, so afterwards it is reachable only through compositeProvider.
         GraphFactory sessionGraphFactory = new GraphFactory(graph.environmentProvider, this.transitionInputProvider, this.graphInputProvider, this.transitionFactory, app.dispatcherDelegate, app.schedulerProvider, app.clockProvider, app.resourcesProvider, app.sessionRootProvider, app.analyticsProvider, app.loggerProvider, app.networkProvider, graph.navigatorProvider, app.routerProvider, this.sessionNode, StubSources.INSTANCE, this.componentDelegate);
-        this.compositeProvider = Lazy.provider(new CompositeFactory((ProviderSource) this.sharedMemo, (ProviderSource) sessionGraphFactory, (BaseProvider) app.storeProvider, (ProviderSource) app.linkedBinding, (BaseProvider) app.cacheProvider, (BaseProvider) app.configProvider, 16));
+        this.compositeProvider = rme.c(new CompositeFactory((ProviderSource) this.sharedMemo, (ProviderSource) sessionGraphFactory, (BaseProvider) app.storeProvider, (ProviderSource) app.linkedBinding, (BaseProvider) app.cacheProvider, (BaseProvider) app.configProvider, 16));
         this.useCaseFactory = new UseCaseFactory(this.useCaseDependency, StubSources.INSTANCE, this.compositeProvider, 28);
         this.adapterFactory = new AdapterFactory(app.trackingDelegate, 29);
         // Also local; only observedMemo and valueProvider keep it reachable.
         Memo outputMemo = Memo.of(new OutputWrapper(new ProviderSwitch2(this.useCaseFactory, this.adapterFactory, graph.handlerProvider, app.analyticsProvider, graph.uiContextProvider, app.permissionsProvider, 5)));
         this.observedMemo = Memo.of(new ValueWrapper(new ViewWrapper(19, outputMemo)));
         // Built from observedMemo, so it must follow that assignment.
-        this.valueProvider = Lazy.provider(this.observedMemo);
+        this.valueProvider = rme.c(this.observedMemo);
         // This MappingFactory is separate from the one wireRequests builds; the two are not
         // shared.
         MappingFactory mappingFactory = new MappingFactory(app.accountProvider, app.loggerProvider, NoopSources.INSTANCE, EmptySources.INSTANCE, app.notificationsProvider, 16);
@@ -9979,7 +9979,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         AccountRegister secondaryRegister = new AccountRegister(IdentitySources.INSTANCE, app.imageProvider, app.videoProvider);
         MergeFactory mergeFactory = new MergeFactory(app.featureProvider, primaryRegister, secondaryRegister, 9);
         // Takes mediaFactory from the field assigned above.
-        this.eventProvider = Lazy.provider(new EventModule13(mappingFactory, app.schedulerProvider, app.sessionProvider, app.userProvider, this.mediaFactory, mergeFactory, 8));
+        this.eventProvider = rme.c(new EventModule13(mappingFactory, app.schedulerProvider, app.sessionProvider, app.userProvider, this.mediaFactory, mergeFactory, 8));
     }
 
     /**
@@ -10039,19 +10039,19 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         ServiceGraph2 graph = this.parentGraph;
         // Uses the same input as secondaryServiceProvider below, but it is a separate instance, so
         // the two are not shared.
-        this.primaryServiceProvider = Lazy.provider(new ServiceFactory2(this.serviceInputProvider, 8));
+        this.primaryServiceProvider = rme.c(new ServiceFactory2(this.serviceInputProvider, 8));
         // Must be assigned before multiProvider captures it.
-        this.cacheProvider = Lazy.provider(new KonstantOnceRenamingSingleTransientCache(app.dispatcherDelegate, app.repositoryProvider, app.coroutineProvider, app.persistenceProvider, app.preferencesProvider, app.securityProvider));
-        this.secondaryServiceProvider = Lazy.provider(new ServiceFactory2(this.serviceInputProvider, 7));
-        this.directProvider = Lazy.provider(DirectSources.INSTANCE);
+        this.cacheProvider = rme.c(new KonstantOnceRenamingSingleTransientCache(app.dispatcherDelegate, app.repositoryProvider, app.coroutineProvider, app.persistenceProvider, app.preferencesProvider, app.securityProvider));
+        this.secondaryServiceProvider = rme.c(new ServiceFactory2(this.serviceInputProvider, 7));
+        this.directProvider = rme.c(DirectSources.INSTANCE);
         // Assigned before flowProvider and unitProvider capture it.
         this.indexedFactory = new IndexedFactory(this.indexedInputProvider, 29);
-        this.flowProvider = Lazy.provider(new FlowFactory(app.jsonProvider, app.configBinding, app.databaseProvider, this.indexedFactory, app.schedulerProvider, app.flagSourceProvider, app.rootProvider, app.featureProvider, 3));
-        this.serviceProvider = Lazy.provider(new ServiceProvider16(this.sharedMemo, graph.windowProvider, 29));
-        this.multiProvider = Lazy.provider(new MultiProviderFactory(app.timeProvider, app.schedulerProvider, this.sharedMemo, this.cacheProvider));
+        this.flowProvider = rme.c(new FlowFactory(app.jsonProvider, app.configBinding, app.databaseProvider, this.indexedFactory, app.schedulerProvider, app.flagSourceProvider, app.rootProvider, app.featureProvider, 3));
+        this.serviceProvider = rme.c(new ServiceProvider16(this.sharedMemo, graph.windowProvider, 29));
+        this.multiProvider = rme.c(new MultiProviderFactory(app.timeProvider, app.schedulerProvider, this.sharedMemo, this.cacheProvider));
         // Assigned before hubProvider captures it.
-        this.stagesProvider = Lazy.provider(new StagesFragment(graph.uiContextProvider, app.remoteService, app.fileProvider, app.settingsFactory, app.extraBinding, graph.environmentProvider, app.flagSourceProvider, this.stagesMemo, 0));
-        this.hubProvider = Lazy.provider(new HubFactory(graph.uiContextProvider, app.applicationDelegate, app.locationDelegate, app.fileProvider, graph.environmentProvider, app.remoteService, graph.handlerProvider, this.hubWorkerFactory, this.stagesProvider, graph.workProvider, SharedSources.INSTANCE, app.flagSourceProvider, app.timezoneProvider));
+        this.stagesProvider = rme.c(new StagesFragment(graph.uiContextProvider, app.remoteService, app.fileProvider, app.settingsFactory, app.extraBinding, graph.environmentProvider, app.flagSourceProvider, this.stagesMemo, 0));
+        this.hubProvider = rme.c(new HubFactory(graph.uiContextProvider, app.applicationDelegate, app.locationDelegate, app.fileProvider, graph.environmentProvider, app.remoteService, graph.handlerProvider, this.hubWorkerFactory, this.stagesProvider, graph.workProvider, SharedSources.INSTANCE, app.flagSourceProvider, app.timezoneProvider));
         // serviceProvider, multiProvider, hubProvider and directProvider must already be set here.
         this.graphFactory = new GraphFactory(graph.dataMemo, app.jsonProvider, this.graphNode, this.sharedMemo, this.managerInputProvider, this.stateDelegate, graph.pageProvider, this.serviceProvider, app.resultsProvider, this.multiProvider, app.applicationDelegate, this.hubProvider, app.sessionProvider, app.eventsProvider, app.featureProvider, this.directProvider, this.mappingProvider);
         this.graphDelegate = new DelegateProvider();
@@ -10060,7 +10060,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         // this binding.
         this.mappingBinding = new ProviderFactory15(this.graphDelegate, mappingFactory, this.directProvider, this.stateDelegate, 8);
         this.channelBinding = new ChannelBinding(this.channelInputProvider, 0);
-        this.unitProvider = Lazy.provider(new UnitFactory(app.settingsProvider, this.channelBinding, this.indexedFactory, 1));
+        this.unitProvider = rme.c(new UnitFactory(app.settingsProvider, this.channelBinding, this.indexedFactory, 1));
         this.queryFactory = new QueryFactory(app.dispatcherDelegate, 16);
         this.storeFactory = new StoreFactory(app.rootProvider, app.flagSourceProvider, 11);
         // storeFactory, valueFactory, optionsFactory, trackerFactory and dataFactory form a chain
@@ -10135,7 +10135,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         this.bridgeDelegate = new DelegateProvider();
         this.managerFactory = new ManagerFactory(app.applicationDelegate, app.sessionProvider, this.hubProvider, this.managerInputProvider);
         this.pairFactory = new PairFactory(6, new ProviderFactory25(app.sessionProvider, 14), graph.uiContextProvider);
-        this.defaultsProvider = Lazy.provider(Defaults16.INSTANCE);
+        this.defaultsProvider = rme.c(Defaults16.INSTANCE);
         // The Object cast selects the UpdateFactory constructor overload whose first parameter is
         // Object.
         this.updateFactory = new UpdateFactory((Object) new JoinFactory(this.defaultsProvider, (BaseProvider) this.indexedInputProvider, 27), (BaseProvider) graph.uiContextProvider, 29);
@@ -10150,8 +10150,8 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         this.serviceFactory = new ServiceFactory4(this.modelMemo, this.componentDelegate, 10);
         this.outputProvider = LazyDelegate.provider(new OutputFactory(app.rootProvider, 29));
         this.quadNode = new GraphNode(new QuadFactory(4, this.serviceFactory, this.outputProvider, this.requestProvider, graph.bannerProvider), 12);
-        this.dependencyProvider = Lazy.provider(new DependencyFactory(this.quadNode, 29));
-        this.channelProvider = Lazy.provider(new ChannelFactory(this.stateDelegate, app.navigationProvider, this.bridgeDelegate, app.settingsProvider));
+        this.dependencyProvider = rme.c(new DependencyFactory(this.quadNode, 29));
+        this.channelProvider = rme.c(new ChannelFactory(this.stateDelegate, app.navigationProvider, this.bridgeDelegate, app.settingsProvider));
         this.aggregateFactory = new ComponentFactory7(app.statistics, graph.resultProvider, app.geoProvider, app.resourcesProvider, graph.uiContextProvider, this.dependencyProvider, this.channelProvider, app.coroutineProvider, graph.windowProvider, graph.messengerProvider, graph.handlerProvider, 20);
     }
     /**
@@ -11218,18 +11218,18 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         // Assigned to the field and the local at once, so the collector below and cardFactory
         // later receive the same instance.
         NodeFactory nodeFactory = this.nodeFactory = new NodeFactory(c.experimentsSourceProvider, 24);
-        this.collector = Lazy.doubleChecked(new CollectorFactory(c.screenProvider, this.bindingsProvider, this.fileWatcher, c.displayProvider, this.dispatcherProvider, this.bindingFactory, this.keyProvider, this.layoutProvider, nodeFactory));
-        DependencyRef2 analyticsProvider = Lazy.doubleChecked(new AnalyticsModule(c.dataProvider, c.accountProvider, this.headerProvider, this.analyticsEventsProvider, 0));
-        this.switchingProvider = Lazy.doubleChecked(new BridgeFactory(c.metricsProvider, analyticsProvider, 1));
+        this.collector = rme.c(new CollectorFactory(c.screenProvider, this.bindingsProvider, this.fileWatcher, c.displayProvider, this.dispatcherProvider, this.bindingFactory, this.keyProvider, this.layoutProvider, nodeFactory));
+        DependencyRef2 analyticsProvider = rme.c(new AnalyticsModule(c.dataProvider, c.accountProvider, this.headerProvider, this.analyticsEventsProvider, 0));
+        this.switchingProvider = rme.c(new BridgeFactory(c.metricsProvider, analyticsProvider, 1));
         this.serviceImpl = new ServiceImpl(c.geoProvider, c.eventsFlowProvider, c.visibilityProvider, this.dispatcherProvider, this.memoryBudget, this.diskQuota, 27, false);
-        DependencyRef2 queueKeys = Lazy.doubleChecked(QueueKeys.INSTANCE);
+        DependencyRef2 queueKeys = rme.c(QueueKeys.INSTANCE);
         CallbackFactory callbackFactory = new CallbackFactory(c.experimentsSourceProvider, 8);
         ServiceFactoryProvider sourceServiceFactory = new ServiceFactoryProvider(c.baseSourceFactory, c.dataProvider, 0);
         this.queueGraph = new QueueGraphFactory(this.headerProvider, c.screenProvider, c.featuresProvider, this.mediatorFactory, c.sessionDependency, c.visibilityProvider, this.collector, this.switchingProvider, this.serviceImpl, queueKeys, this.dispatcherProvider, c.historyProvider, callbackFactory, c.zoneProvider, this.keyProvider, this.bindingFactory, c.zoneConfig, sourceServiceFactory, c.signalProvider, c.userFlagsProvider);
-        this.listProvider = Lazy.doubleChecked(ListDefaults.INSTANCE);
+        this.listProvider = rme.c(ListDefaults.INSTANCE);
         // stateStore must exist before cardFactory and routerProvider, which take it.
         // initExperiments reuses it for the zone factory.
-        DependencyRef2 stateStore = this.stateStore = Lazy.doubleChecked(StateDefaults.INSTANCE);
+        DependencyRef2 stateStore = this.stateStore = rme.c(StateDefaults.INSTANCE);
         DependencyRef2 screenProvider = c.screenProvider;
         KeyFactory keyFactory = new KeyFactory(screenProvider, 8);
         CardFactory cardFactory = new CardFactory(screenProvider, this.graphProvider, keyFactory, this.nodeFactory, stateStore, c.routeOptions, 26);
@@ -11297,8 +11297,8 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         TransferFactory transfer = new TransferFactory(c.experimentsSourceProvider, 4);
         // The order is cardProvider, then notificationProvider, then lifecycleFactory, because
         // each takes the previous one.
-        DependencyRef2 cardProvider = this.cardProvider = Lazy.doubleChecked(new CardFactory(this.components.createPcb, c.receiptProvider, c.requestOptions, c.uiProvider, transfer, this.historyFactory, 12));
-        DependencyRef2 notificationProvider = this.notificationProvider = Lazy.doubleChecked(new NotificationFactory(this.components.contextProvider, cardProvider, 16));
+        DependencyRef2 cardProvider = this.cardProvider = rme.c(new CardFactory(this.components.createPcb, c.receiptProvider, c.requestOptions, c.uiProvider, transfer, this.historyFactory, 12));
+        DependencyRef2 notificationProvider = this.notificationProvider = rme.c(new NotificationFactory(this.components.contextProvider, cardProvider, 16));
         this.lifecycleFactory = new LifecycleFactory(owner, c.windowInstance, notificationProvider, 10);
         UserFactory user = new UserFactory(c.localeSource, c.zoomProvider, c.distanceProvider, c.bannerProvider, VersionInfoHolder.INSTANCE, 18);
         ExtrasFactory extras = new ExtrasFactory(c.queueProvider, c.distanceProvider, c.itemsProvider, user, c.deviceHandle, c.featuresProvider, 15);
@@ -11308,7 +11308,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         this.transferFactory = new TransferFactory(c.externalProvider, 29);
         this.valueFactory = new ValueFactory(c.navigatorHostProvider, c.featuresProvider, 12);
         this.jobFactory = new JobFactory(c.experimentsSourceProvider, 2);
-        this.preferencesProvider = Lazy.doubleChecked(SettingsDefaults.INSTANCE);
+        this.preferencesProvider = rme.c(SettingsDefaults.INSTANCE);
     }
 
     /**
@@ -11386,15 +11386,15 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         InstanceRef interactionInstance = InstanceRef.of(new InteractionHandler(traceSession));
         // serviceFactory must be assigned first. taskProvider in turn feeds flowRuntime and
         // lateServiceImpl below.
-        this.taskProvider = Lazy.doubleChecked(new ServiceFactoryProvider(this.serviceFactory, interactionInstance, 2));
+        this.taskProvider = rme.c(new ServiceFactoryProvider(this.serviceFactory, interactionInstance, 2));
         StaticDependency localDependency = c.localDependency;
         this.sourceFactory = new SourceFactory(c.featuresProvider, c.deliveryProvider, localDependency, 1);
         this.sessionFactory = new SessionFactory(localDependency, c.fareProvider, 22);
-        this.widgetProvider = Lazy.doubleChecked(new WidgetFactory(c.experimentsSourceProvider, c.workflowProvider, c.flagsProvider, 22));
+        this.widgetProvider = rme.c(new WidgetFactory(c.experimentsSourceProvider, c.workflowProvider, c.flagsProvider, 22));
         this.gatewayFactory = new GatewayFactory(19, new WorkerFactory(c.coreDependency, 3));
-        this.nodeProvider = Lazy.doubleChecked(new NodeFactory(c.eventsFlowProvider, 21));
-        this.fallbackProvider = Lazy.doubleChecked(FallbackDefaults.INSTANCE);
-        DependencyRef2 placeholderProvider = this.placeholderProvider = Lazy.doubleChecked(PlaceholderDefaults.INSTANCE);
+        this.nodeProvider = rme.c(new NodeFactory(c.eventsFlowProvider, 21));
+        this.fallbackProvider = rme.c(FallbackDefaults.INSTANCE);
+        DependencyRef2 placeholderProvider = this.placeholderProvider = rme.c(PlaceholderDefaults.INSTANCE);
         CookieFactory entriesFactory = new CookieFactory(this.components.entriesProvider, 6);
         // Every field set earlier in this method and passed here is assigned above. entryProvider,
         // kitProvider, loaderRegistry and policyFactory are taken as they stand when this line
@@ -11405,12 +11405,12 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         // stateFactory must be set before lateCollector takes it, just as optionsFactory must be
         // set before lateServiceImpl.
         this.stateFactory = new StateFactory(c.flagsProvider, 14);
-        this.lateCollector = Lazy.doubleChecked(new CollectorFactory(c.logProvider, c.jobProvider, c.coreDependency, c.dispatcherInstance, c.pushProvider, c.jsonProvider, c.timeProvider, this.windowProvider, this.stateFactory));
+        this.lateCollector = rme.c(new CollectorFactory(c.logProvider, c.jobProvider, c.coreDependency, c.dispatcherInstance, c.pushProvider, c.jsonProvider, c.timeProvider, this.windowProvider, this.stateFactory));
         this.optionsFactory = new OptionsFactory(13, RouteQueryHolder.INSTANCE);
         this.lateServiceImpl = new ServiceImpl(this.taskProvider, this.tabProvider, c.featuresProvider, this.optionsFactory, RouteGroupHolder.INSTANCE, c.valuesProvider, 6, false);
         // Separate from this.sessionFactory above, with different arguments and held in a
         // different field.
-        this.sessionProvider = Lazy.doubleChecked(new SessionFactory(c.coreDependency, c.zonesCacheProvider, 20));
+        this.sessionProvider = rme.c(new SessionFactory(c.coreDependency, c.zonesCacheProvider, 20));
     }
 
     public final AvatarLoader createAvatarLoader() {

@@ -138,8 +138,8 @@ public final class ServiceProvider11 implements InstanceProvider {
             case 15:
                 // The first two providers are adapted and wrapped with Lazy.of instead of being
                 // resolved here. The guard is created fresh, and its factory is only null-checked.
-                Provider2 provider21 = Lazy.of(ProviderAdapters.adapt((DependencyRef2) this.contextProvider));
-                Provider2 provider22 = Lazy.of(ProviderAdapters.adapt((DependencyRef2) this.settingsProvider));
+                Provider2 provider21 = rme.d(ProviderAdapters.adapt((DependencyRef2) this.contextProvider));
+                Provider2 provider22 = rme.d(ProviderAdapters.adapt((DependencyRef2) this.settingsProvider));
                 ((EntryGuardFactory) this.dispatcherProvider).getClass();
                 EntryGuard entryGuard = new EntryGuard();
                 return new DeferredEntryPoint(provider21, provider22, entryGuard);

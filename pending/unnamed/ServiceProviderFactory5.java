@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ServiceProviderFactory5 implements Lazy {
+public final class ServiceProviderFactory5 implements Provider2 {
 
     public final int kind;
     public final DependencyProvider11 provider;

@@ -2,7 +2,7 @@ package unnamed;
 
 import ru.yandex.taxi.splash.experiments.SplashScreenV2Experiment;
 
-public final class SplashScreenExperimentProvider implements Lazy
+public final class SplashScreenExperimentProvider implements Provider2
 {
     @Override
     public final Object get()

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateHolderProvider implements pjg, Lazy {
+public final class StateHolderProvider implements pjg, Provider2 {
     @Override
     public final Object get() {
         return new StateHolder();

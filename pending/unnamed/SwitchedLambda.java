@@ -210,13 +210,13 @@ public final class SwitchedLambda implements Supplier2 {
                 // api, logger and config are checked before construction, so a null one fails here
                 // and not inside the interactor.
                 Preconditions2.checkNotNull(api);
-                Provider2 lazy4 = Lazy.provider(provider4);
-                Provider2 lazy5 = Lazy.provider(provider5);
-                Provider2 lazy6 = Lazy.provider(provider6);
-                Provider2 lazy1 = Lazy.provider(provider1);
-                Provider2 lazy2 = Lazy.provider(provider2);
-                Provider2 lazy0 = Lazy.provider(provider0);
-                Provider2 lazy3 = Lazy.provider(provider3);
+                Provider2 lazy4 = rme.c(provider4);
+                Provider2 lazy5 = rme.c(provider5);
+                Provider2 lazy6 = rme.c(provider6);
+                Provider2 lazy1 = rme.c(provider1);
+                Provider2 lazy2 = rme.c(provider2);
+                Provider2 lazy0 = rme.c(provider0);
+                Provider2 lazy3 = rme.c(provider3);
                 PaymentLogger logger = component.logger;
                 Preconditions2.checkNotNull(logger);
                 PaymentConfig config = component.config;

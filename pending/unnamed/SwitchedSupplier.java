@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Kind 0 yields the module's source provider, and any other kind yields its boolean pair.
  */
-public final class SwitchedSupplier implements Lazy {
+public final class SwitchedSupplier implements Provider2 {
     public final ServiceModule holder;
     public final int kind;
 

@@ -13,7 +13,7 @@ import ru.yandex.taxi.gopayments.business.PayTopupBridge;
  * checked by casts inside get(), not here, so a wrong pairing fails with ClassCastException only
  * when get() runs.
  */
-public final class SwitchingProvider3 implements Lazy {
+public final class SwitchingProvider3 implements Provider2 {
     public final int selector;
     public final ValueSupplier firstProvider;
     public final ValueSupplier secondProvider;

@@ -6,7 +6,7 @@ import ru.yandex.taxi.experiments.orderdetails.OrderDetailsExperiments;
  * One Lazy class shared by many bindings; kind selects which object get() builds from the two
  * suppliers. Every call builds a new instance, and nothing is cached here.
  */
-public final class SwitchingProvider9 implements Lazy {
+public final class SwitchingProvider9 implements Provider2 {
     public final int kind;
     public final DependencyRef2 firstProvider;
     public final ValueSupplier secondProvider;

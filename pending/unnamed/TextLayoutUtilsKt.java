@@ -72,7 +72,7 @@ public abstract class TextLayoutUtilsKt {
      * Bit 0 of size replaces context with the empty context. A null scope is replaced by a new
      * scope cancelled at once, with the scope name in the cause.
      */
-    public static GeofenceState launchInScope(ManagedScope scopeHolder, CoroutineContextElement context, SuspendFunction22 suspendFunction22, int size) {
+    public static Job2 launchInScope(ManagedScope scopeHolder, CoroutineContextElement context, SuspendFunction22 suspendFunction22, int size) {
         CoroutineContextHolder coroutineContext = context;
         if ((size & 1) != 0) {
             coroutineContext = EmptyCoroutineContext.INSTANCE;

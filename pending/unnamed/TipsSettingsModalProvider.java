@@ -2,7 +2,7 @@ package unnamed;
 
 import com.yandex.go.tips.v2.experiment.TipsSettingsModalExperiment;
 
-public final class TipsSettingsModalProvider implements Lazy {
+public final class TipsSettingsModalProvider implements Provider2 {
 
     @Override
     public Object get() {

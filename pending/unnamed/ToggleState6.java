@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ToggleState6 implements ListEntry, Identifiable {
+public final class ToggleState6 extends ListEntry implements Identifiable {
 
     public final RequirementsListItem item;
     public final DividerPosition dividerPosition;

@@ -10,7 +10,7 @@ import java.util.concurrent.ScheduledFuture;
  * observers.
  */
 public final class TrackingController {
-    public GeofenceState trackingJob;
+    public Job2 trackingJob;
     public final Cache cache;
     public final EventsProviderGenerator eventsProviderGenerator;
     public final Provider2 geoPermissionsGrantedProvider;
@@ -120,7 +120,7 @@ public final class TrackingController {
      * using that config.
      */
     public final void stop() {
-        GeofenceState geofenceState = this.trackingJob;
+        Job2 geofenceState = this.trackingJob;
         if (geofenceState != null) {
             CoroutineCancelCheck.cancel(geofenceState, "stop tracking");
         }

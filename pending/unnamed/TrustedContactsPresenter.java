@@ -19,7 +19,7 @@ public final class TrustedContactsPresenter extends RegistrableComponent {
     public final SafetySettings settings;
     public final TrustedContactsState state;
     public final TrustedContactsRepository repository;
-    public GeofenceState requestJob;
+    public Job2 requestJob;
     public RequestHandle request;
     public final Cache analytics;
 

@@ -28,15 +28,15 @@ public abstract class TypefaceLoader2 {
         component.settings = new FontSchemaProvider(fontSource, 3);
         FontSchemaProvider provider5 = new FontSchemaProvider(fontSource, 5);
         FontSchemaProvider provider2 = new FontSchemaProvider(fontSource, 2);
-        component.cache = Lazy.provider(new PairProvider(provider5, provider2, 14));
+        component.cache = rme.c(new PairProvider(provider5, provider2, 14));
         InstanceProvider routeInstance = InstanceProvider.of(routeProvider);
         FontSchemaProvider settings = (FontSchemaProvider) component.settings;
         DependencyProvider cache = (DependencyProvider) component.cache;
-        DependencyProvider combined = Lazy.provider(new TripleProvider(settings, cache, routeInstance, 8));
+        DependencyProvider combined = rme.c(new TripleProvider(settings, cache, routeInstance, 8));
         FontSchemaProvider provider7 = new FontSchemaProvider(fontSource, 7);
         ProviderBundle dependencies = (ProviderBundle) component.dependencies;
         FontSchemaProvider source = (FontSchemaProvider) component.source;
-        component.loader = Lazy.provider(new QuadProvider(dependencies, combined, source, provider7, 17));
+        component.loader = rme.c(new QuadProvider(dependencies, combined, source, provider7, 17));
         return component;
     }
 

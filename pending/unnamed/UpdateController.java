@@ -2,7 +2,7 @@ package unnamed;
 
 public final class UpdateController {
     public final DispatchRunnable2 callback;
-    public GeofenceState job;
+    public kotlinx.coroutines.Job job;
     public final PendingValueBox source;
     public final StateUpdater2 scope;
     public final String name;

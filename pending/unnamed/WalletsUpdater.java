@@ -7,7 +7,7 @@ package unnamed;
 public final class WalletsUpdater implements Pollable {
     public final LazyStore2 refreshLoader;
     public volatile boolean pendingRefresh;
-    public volatile GeofenceState walletsJob;
+    public volatile Job2 walletsJob;
     public final WalletsRepository repository;
     public final Cache walletsSource;
     public final WalletsEventBus eventBus;

@@ -90,7 +90,7 @@ public final class WhereToMainScreenProvider implements ScreenProvider {
         ScreenComponent screenComponent = component.screenComponent;
         View screenView = screenComponent.rootView();
         // The presenter factory is wrapped with Lazy.of here instead of being invoked.
-        Provider2 presenter = Lazy.of(this.presenter);
+        Provider2 presenter = rme.d(this.presenter);
 
         ScreenFlow screenFlow = component.screenFlow();
         StateHost stateHost = component.stateHost();

@@ -23,7 +23,7 @@ public final class ZoneInteractor {
      * Launches the request block on jobsHost.scope and returns what the launcher gives back,
      * without waiting for the zone data.
      */
-    public final GeofenceState requestZoneData(final Zone zone, final String requestKey) {
+    public final Job2 requestZoneData(final Zone zone, final String requestKey) {
         final ZoneRequestBlock infoGetter = new ZoneRequestBlock(this, null, this, zone, requestKey);
         final ConfigHolder25 jobsHost = this.jobsHost;
         // getClass() here only forces a null check on jobsHost before its scope is read.

@@ -1,9 +1,19 @@
 package unnamed;
 
 /**
- * Callback with no arguments and no result. It has one abstract method, so a lambda can implement
- * it.
+ * Callback with no arguments and no result, also callable the way a Kotlin no-argument function is
+ * ({@link #invoke()}). An implementation defines one of {@link #run()} and {@link #invoke()}; the
+ * other hands on to it.
  */
 public interface Action2 {
-    void run();
+    /** Runs the action. */
+    default void run() {
+        invoke();
+    }
+
+    /** Runs the action; the result is Kotlin's Unit. */
+    default Object invoke() {
+        run();
+        return kotlin.Unit.INSTANCE;
+    }
 }

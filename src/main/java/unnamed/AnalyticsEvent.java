@@ -9,11 +9,10 @@ import java.util.Map;
  * callers fill in place (through {@link #params} or the put helpers) before {@link #send()}.
  * Helpers that take the value first and the key second keep that order, as their callers write it.
  */
-public class AnalyticsEvent {
+public class AnalyticsEvent extends EventBuilder {
     public final AnalyticsTracker tracker;
     public final String name;
     public final String orderId;
-    public final Map<String, Object> params = new LinkedHashMap<>();
     /** The same map as {@link #params}, under the names some callers use. */
     public final Map<String, Object> attributes = params;
     public final Map<String, Object> parameters = params;

@@ -19,6 +19,7 @@ public final class AppLog {
     public static final Forest instance = INSTANCE;
     public static final Forest LOGGER = INSTANCE;
     public static final Forest LOG = INSTANCE;
+    public static final Forest DEFAULT = INSTANCE;
 
     /** Extra observers of log events; none are registered by default. */
     public static final List<Object> listeners = new CopyOnWriteArrayList<>();

@@ -2,6 +2,8 @@ package unnamed;
 
 public final class BackoffPolicy {
    public static final BackoffPolicy INSTANCE = new BackoffPolicy();
+   /** The default policy: the same shared instance. */
+   public static final BackoffPolicy DEFAULT = INSTANCE;
 
    /**
     * All instances are equal, which matches the constant hash code.

@@ -28,6 +28,11 @@ public abstract class BarrierHolder extends RecyclerView.ViewHolder {
         this.binding = null;
     }
 
+    /** {@code dp} density-independent pixels in the item view's pixels, rounded. */
+    public int dpToPx(int dp) {
+        return Math.round(dp * itemView.getResources().getDisplayMetrics().density);
+    }
+
     /** Shows the item in the holder's views. */
     public void bind(Object item) {
     }

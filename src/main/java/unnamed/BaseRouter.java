@@ -112,6 +112,16 @@ public abstract class BaseRouter<V> {
         return view != null;
     }
 
+    /** Whether the presenter is launched: here, while its view is attached. */
+    public boolean isLaunched() {
+        return isViewAttached();
+    }
+
+    /** Ends the presenter's work with its view: the same as {@link #detachView()}. */
+    public void detach() {
+        detachView();
+    }
+
     /** The presenter's coroutine scope: the main thread, one failing child not cancelling others. */
     public CoroutineScope getScope() {
         if (scope == null) {

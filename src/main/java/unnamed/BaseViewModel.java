@@ -1,11 +1,15 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Base of the app's screen view models and presenters: an androidx {@link ViewModel} (so a
  * ViewModelProvider keeps it across configuration changes) that remembers the object it was
- * created for, such as its metrics holder or parent screen; most subclasses pass null.
+ * created for, such as its metrics holder or parent screen; most subclasses pass null. The view
+ * models that route between screens are launched from their creation until they are detached
+ * (going back or dismissed) or cleared.
  */
 public abstract class BaseViewModel extends ViewModel {
     /** What this view model was created for; null when nothing was given. */
@@ -15,7 +19,30 @@ public abstract class BaseViewModel extends ViewModel {
         this(null);
     }
 
+    private boolean launched = true;
+
     public BaseViewModel(Object owner) {
         this.owner = owner;
+        addCloseable(() -> launched = false);
+    }
+
+    /** Whether this view model still routes: from its creation until detached or cleared. */
+    public boolean isLaunched() {
+        return launched;
+    }
+
+    /** The view model's coroutine scope (androidx's viewModelScope), cancelled when it is cleared. */
+    public CoroutineScope getScope() {
+        return ViewModelKt.getViewModelScope(this);
+    }
+
+    /** Ends routing: the view model is no longer launched. */
+    public void detach() {
+        launched = false;
+    }
+
+    /** Dismisses the view model's screen: the same as {@link #detach()}. */
+    public void dismiss() {
+        detach();
     }
 }

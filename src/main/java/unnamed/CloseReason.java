@@ -21,4 +21,9 @@ public enum CloseReason {
     public final String getReason() {
         return this.reason;
     }
+
+    /** The reason's string value, as {@link #getReason()}. */
+    public final String getValue() {
+        return this.reason;
+    }
 }

@@ -8,4 +8,9 @@ import android.content.Context;
 public interface ContextProvider2 {
 
     Context getCtx();
+
+    /** The context, as a provider gives it: the same as {@link #getCtx()}. */
+    default Object get() {
+        return getCtx();
+    }
 }

@@ -6,7 +6,7 @@ import com.yandex.go.taxi.order.models.api.TaxiOrder;
  * Gives the order the main screen is showing now: the current order of an {@link OrderRepository}
  * (null when there is none). Feed orders are told apart by {@link OrderFeedMarker}.
  */
-public class CurrentOrderProvider {
+public class CurrentOrderProvider implements AddressPickerState {
 
     private final OrderRepository repository;
 
@@ -24,4 +24,5 @@ public class CurrentOrderProvider {
     public TaxiOrder getCurrentOrder() { return current(); }
     public TaxiOrder currentOrder() { return current(); }
     public TaxiOrder getStatus() { return current(); }
+    public TaxiOrder getState() { return current(); }
 }

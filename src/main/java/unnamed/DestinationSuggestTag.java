@@ -2,6 +2,8 @@ package unnamed;
 
 public final class DestinationSuggestTag extends NamedBase {
     public static final DestinationSuggestTag INSTANCE = new DestinationSuggestTag("dest_suggest");
+    /** The same tag under the name some callers use. */
+    public static final DestinationSuggestTag DEFAULT = INSTANCE;
 
     @Override
     public final boolean equals(Object o) {

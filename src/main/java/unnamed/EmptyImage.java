@@ -11,6 +11,7 @@ public final class EmptyImage extends OptionalValue {
 
     public static final EmptyImage EMPTY = new EmptyImage(null);
     public static final EmptyImage INSTANCE = EMPTY;
+    public static final EmptyImage DEFAULT = EMPTY;
 
     /** The value held, or null when empty. */
     public final Object value;

@@ -7,6 +7,11 @@ package unnamed;
  * their ring until it reaches the defined one.
  */
 public interface ExperimentFlag {
+    /** The current value, as a provider gives it. */
+    default Object get() {
+        return getValue();
+    }
+
     default Object current() {
         return getCurrent();
     }

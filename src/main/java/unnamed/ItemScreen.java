@@ -69,6 +69,10 @@ public interface ItemScreen {
         return findChild(id);
     }
 
+    default <T extends View> T findView(int id) {
+        return findChild(id);
+    }
+
     // Resources.
 
     default String getStringRes(int resId) {

@@ -12,6 +12,11 @@ public final class LabelPair implements Labeled {
     /**
      * The label is the secondary string; primary is not used here.
      */
+    /** The value of the pair: its secondary string. */
+    public final String getValue() {
+        return secondary;
+    }
+
     @Override
     public final String getLabel() {
         return secondary;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * The empty modifier that modifier chains start from (Compose's {@code Modifier} companion):
  * it holds no element, and chaining anything onto it gives that thing.
  */
-public final class ModifierCompanion implements znp {
+public final class ModifierCompanion implements wnp {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     /** The same as {@link #INSTANCE}. */

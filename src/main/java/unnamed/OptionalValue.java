@@ -11,4 +11,12 @@ public abstract class OptionalValue implements Serializable {
     public abstract Object getValue();
 
     public abstract boolean isPresent();
+
+    /** The value; throws when there is none. */
+    public Object get() {
+        if (!isPresent()) {
+            throw new java.util.NoSuchElementException("No value present");
+        }
+        return getValue();
+    }
 }

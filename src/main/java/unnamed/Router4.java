@@ -39,8 +39,15 @@ public abstract class Router4 extends BaseRouter<Object> {
         onResume();
     }
 
+    @Override
     public boolean isLaunched() {
         return launched;
+    }
+
+    /** Detaching a router finishes it. */
+    @Override
+    public void detach() {
+        finish();
     }
 
     /** Ends the router: stop, release and detach hooks run, its work is cancelled, the listener dropped. */

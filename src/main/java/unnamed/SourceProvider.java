@@ -5,4 +5,7 @@ package unnamed;
  */
 public interface SourceProvider {
     String getSource();
+
+    /** The object this provider gives to the component that is being built. */
+    Object get();
 }

@@ -6,4 +6,9 @@ package unnamed;
 public abstract class TextSource {
 
     public abstract String getText();
+
+    /** The text as a raw value (the same string as {@link #getText()}). */
+    public String getValue() {
+        return getText();
+    }
 }

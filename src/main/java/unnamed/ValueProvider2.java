@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface ValueProvider2 {
     Object provide();
+
+    /** The value, as a provider gives it: the same as {@link #provide()}. */
+    default Object get() {
+        return provide();
+    }
 }

@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface ValueSupplier {
     Object get();
+
+    /** The value, asked for the way a Kotlin no-argument function is called. */
+    default Object invoke() {
+        return get();
+    }
 }

@@ -7,4 +7,9 @@ import android.view.View;
  */
 public interface ViewProvider {
     View getView();
+
+    /** The view, asked for the way a Kotlin no-argument function is called. */
+    default View invoke() {
+        return getView();
+    }
 }

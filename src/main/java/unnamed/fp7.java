@@ -110,8 +110,8 @@ public class fp7 implements yo7 {
     }
 
     /** endRestartGroup(): the scope to set the restart block on, or null when none is needed. */
-    public final RecomposeScope r() {
-        return endRestartGroup();
+    public final m5y r() {
+        return (m5y) endRestartGroup();
     }
 
     /** startDefaults(). */
@@ -280,7 +280,7 @@ public class fp7 implements yo7 {
     public RecomposeScope endRestartGroup() {
         ScopeUpdateScope scope = composer.endRestartGroup();
         sync();
-        return scope == null ? null : new RecomposeScope(scope);
+        return scope == null ? null : new m5y(scope);
     }
 
     @Override

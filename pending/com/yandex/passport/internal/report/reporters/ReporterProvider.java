@@ -34,14 +34,14 @@ import com.yandex.passport.internal.ui.bouncer.loading.SecondaryLoadingView;
 import com.yandex.passport.internal.ui.bouncer.model.BouncerActivityBinder;
 import com.yandex.passport.internal.usecase.WebCardDataUseCase;
 
-import unnamed.Lazy;
+import unnamed.Provider2;
 import unnamed.ValueSupplier;
 
 /**
  * Lazy factory that builds one of 30 objects chosen by caseIndex from two suppliers. Every get()
  * call constructs a new instance; nothing is cached here.
  */
-public final class ReporterProvider implements Lazy {
+public final class ReporterProvider implements Provider2 {
   public final int caseIndex;
   public final ValueSupplier firstDependency;
   public final ValueSupplier secondDependency;

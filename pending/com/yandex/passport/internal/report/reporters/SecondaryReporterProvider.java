@@ -48,14 +48,14 @@ import com.yandex.passport.internal.usecase.AccountsUseCase;
 import com.yandex.passport.internal.usecase.SetCurrentAccountUseCase;
 import com.yandex.passport.internal.usecase.authorize.AuthorizeUseCase;
 
-import unnamed.Lazy;
+import unnamed.Provider2;
 import unnamed.ValueSupplier;
 
 /**
  * Single-supplier counterpart of ReporterProvider. caseIndex picks one of 30 constructors, and
  * every get() builds a new instance.
  */
-public final class SecondaryReporterProvider implements Lazy {
+public final class SecondaryReporterProvider implements Provider2 {
   public final int caseIndex;
   public final ValueSupplier dependency;
 

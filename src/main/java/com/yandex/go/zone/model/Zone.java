@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import com.yandex.go.zone.dto.objects.ZoneTariffInfo;
 import ru.yandex.taxi.common_models.net.taxi.UrlParts;
 import unnamed.k920;
 
@@ -19,6 +20,8 @@ import unnamed.k920;
 public class Zone {
     /** The zone used where none is known: no id, no name, nothing offered. */
     public static final Zone EMPTY = new Zone();
+    /** The zone used when none is known: the empty one. */
+    public static final Zone DEFAULT = EMPTY;
 
     /** The zone's id. */
     @k920("id")
@@ -32,7 +35,7 @@ public class Zone {
     private final boolean available;
 
     @k920("tariffs")
-    private final List tariffs;
+    private final List<ZoneTariffInfo> tariffs;
 
     @k920("modes")
     private final List modes;

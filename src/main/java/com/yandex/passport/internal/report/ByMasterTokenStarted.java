@@ -7,6 +7,8 @@ import unnamed.ReportEvent;
  */
 public final class ByMasterTokenStarted extends ReportEvent {
     public static final ByMasterTokenStarted instance = new ByMasterTokenStarted(ByMasterToken.instance, 17, "started");
+    /** The same event under the name some callers use. */
+    public static final ByMasterTokenStarted INSTANCE = instance;
 
     public ByMasterTokenStarted(Object parent, int code, Object name) {
         super(parent, code, name);

@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class MapStateHolder {
-   /**
-    * Starts as null until a map state is published.
-    */
-   public final StateValue state = StateFlowFactory.create((Object)null);
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-public final class ProviderFactory13 implements Lazy {
-
-    @Override
-    public final Object get() {
-        return new EmptyHolder5();
-    }
-}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+/**
+ * The coroutine context that the chat services share: {@link #dispatcher} runs their work and
+ * {@link #coroutineContext} (a supervisor job on that dispatcher) is the context that their scopes
+ * are made from, so one failing task does not cancel the others.
+ */
+public class ServiceHolder5 {
+    /** The dispatcher the services' work runs on. */
+    public final CoroutineDispatcher dispatcher;
+    /** A supervisor job plus {@link #dispatcher}: the parent context of the services' scopes. */
+    public final CoroutineContext coroutineContext;
+
+    /** Services on the default dispatcher. */
+    public ServiceHolder5() {
+        this(Dispatchers.getDefault());
+    }
+
+    public ServiceHolder5(CoroutineDispatcher dispatcher) {
+        this.dispatcher = dispatcher;
+        this.coroutineContext = SupervisorKt.SupervisorJob(null).plus(dispatcher);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The app's string resources as the components inject them: presenters, formatters and factories
+ * hold it and read strings by id ({@link ResourceProvider} and so {@link StringResolver} give it).
+ */
+public interface j4z {
+    /** The string of the resource id. */
+    String getString(int resId);
+}
