@@ -15,7 +15,7 @@ public final class BadgeBinder extends FunctionReferenceBase implements SuspendF
         CashbackItemViewHolder cashbackItemViewHolder = (CashbackItemViewHolder) obj;
         SuggestTariffItemUiState uiState = (SuggestTariffItemUiState) obj2;
         int i = CashbackItemViewHolder.DEFAULT_INDEX;
-        cashbackItemViewHolder.bindBadges(uiState);
+        cashbackItemViewHolder.bindCashback(uiState);
         return Unit.INSTANCE;
     }
 

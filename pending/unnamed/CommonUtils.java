@@ -320,4 +320,14 @@ public abstract class CommonUtils {
     public static void applyPadding(View view, int paddingTop, int paddingBottom, int mask) {
         view.setPadding(view.getPaddingLeft(), (mask & 2) != 0 ? view.getPaddingTop() : paddingTop, view.getPaddingRight(), (mask & 8) != 0 ? view.getPaddingBottom() : paddingBottom);
     }
+
+    /** hashCode step: (hash + value's hash) * multiplier. */
+    public static int hashCombine(int hash, int multiplier, Object value) {
+        return SchemaUtils.hashWith(hash, multiplier, value);
+    }
+
+    /** Appends value and suffix to builder and returns the text. */
+    public static String appendClosing(Object value, String suffix, StringBuilder builder) {
+        return SchemaUtils.appendClosing(value, suffix, builder);
+    }
 }

@@ -12,7 +12,7 @@ public final class ConfigEncoder implements ObjectWriter {
     }
 
     @Override
-    public final void encode(Object config, Object writer) {
+    public final void write(Object config, Object writer) {
         if (config == null) {
             ValueHolder holder = (ValueHolder) writer;
             throw null;

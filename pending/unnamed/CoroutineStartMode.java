@@ -29,7 +29,7 @@ public enum CoroutineStartMode {
                     b2d0.e(a3l.b(a3l.a(block, receiver, completion)), iba0.a);
                     return;
                 } catch (Throwable th) {
-                    completion.e(new p7z(th));
+                    completion.e(kotlin.ResultKt.createFailure(th));
                     throw th;
                 }
             case ATOMIC:
@@ -54,7 +54,7 @@ public enum CoroutineStartMode {
                         myd0.c(context, oldValue);
                     }
                 } catch (Throwable th) {
-                    completion.e(new p7z(th));
+                    completion.e(kotlin.ResultKt.createFailure(th));
                     return;
                 }
                 // A suspended result means the block will resume completion itself later.

@@ -199,7 +199,7 @@ public final class DelegatingHelper implements SuspendFunction5, lv8, yo0, v5g, 
     public Object d(ua8 continuation) {
         UnsupportedOperationException exception = new UnsupportedOperationException("scanner is not available");
         // The failure is returned wrapped in p7z instead of being thrown.
-        return new p7z(exception);
+        return kotlin.ResultKt.createFailure(exception);
     }
 
     // The snapshot stays valid for one hour.

@@ -40,7 +40,7 @@ public final class DescriptorRegistrar implements ObjectWriter, Encoder2 {
      * ClassCastException.
      */
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         if (obj == null) {
             BuilderContext builderContext = (BuilderContext) obj2;
             throw null;

@@ -8,7 +8,7 @@ public final class DescriptorRegistry2 implements ObjectWriter {
    * ClassCastException.
    */
   @Override
-  public final void bind(Object target, Object view) {
+  public final void write(Object target, Object view) {
     if (target == null) {
       ValueHolder holder = (ValueHolder) view;
       throw null;

@@ -83,7 +83,7 @@ public final class DrawableBackedPainter extends BasePainter implements PainterD
     }
 
     @Override
-    public final void applyLayoutDirection(DirectionMode layoutDirection) {
+    public final void applyLayoutDirection(LayoutDirection layoutDirection) {
         switch (layoutDirection) {
             case Ltr:
                 // 0 and 1 are View.LAYOUT_DIRECTION_LTR and LAYOUT_DIRECTION_RTL.

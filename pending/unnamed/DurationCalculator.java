@@ -4,5 +4,5 @@ package unnamed;
  * Computes a long duration from a ticker, two long values and a direction.
  */
 public interface DurationCalculator {
-    long computeDuration(Ticker ticker, long first, DirectionMode direction, long second);
+    long computeDuration(Ticker ticker, long first, LayoutDirection direction, long second);
 }

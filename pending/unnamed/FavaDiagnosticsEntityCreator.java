@@ -26,7 +26,7 @@ public final class FavaDiagnosticsEntityCreator implements Parcelable.Creator<Fa
             }
         }
         pae0.q(parcel, end);
-        return new FavaDiagnosticsEntity(i, i2, str);
+        return new FavaDiagnosticsEntity(i, str, i2);
     }
 
     @Override

@@ -18,8 +18,8 @@ public abstract class FloatMapObjectProperty extends MapObjectWrapper {
     }
 
     @Override
-    public void refresh() {
-        super.refresh();
+    public void update() {
+        super.update();
         // Reapplies the stored scale after the base refresh.
         applyScale(this.mapObject, this.scale);
     }

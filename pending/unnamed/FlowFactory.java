@@ -21,4 +21,9 @@ public final class FlowFactory {
         Flow2 flow = FlowUtils.dedupe(FlowUtils.mapEach(FlowUtils.dedupe(new MappedFlow(overlayFlow, 10)), new CoroutineSwitchBlock(null, this, 4)));
         return FlowUtils.onDispatcher(flow, Dispatchers2.DEFAULT);
     }
+
+    /** A new event stream with the given replay, extra buffer and overflow policy. */
+    public static Navigator create(int replay, int extraBufferCapacity, OverflowPolicy policy) {
+        return new Navigator(replay, extraBufferCapacity, policy.toBufferOverflow());
+    }
 }

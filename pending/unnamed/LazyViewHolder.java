@@ -7,7 +7,7 @@ import android.view.View;
  * The root view comes from rootLazy, which is set up in the constructor. Subclasses supply it
  * through createView.
  */
-public abstract class LazyViewHolder implements ViewProvider, ContextProvider {
+public abstract class LazyViewHolder implements ViewProvider, ContextProvider2 {
     public final Context context;
     public final j670 rootLazy;
 
@@ -23,7 +23,7 @@ public abstract class LazyViewHolder implements ViewProvider, ContextProvider {
     public void onRootCreated(View root) {
     }
 
-    public abstract View createView(ContextProvider contextProvider);
+    public abstract View createView(ContextProvider2 contextProvider);
 
     @Override
     public final Context getCtx() {

@@ -23,8 +23,7 @@ public final class MapStyleOptionsCreator implements Parcelable.Creator {
             }
         }
         ParcelReader.finishSection(parcel, readHeader);
-        MapStyleOptions options = new MapStyleOptions();
-        options.a = str;
+        MapStyleOptions options = new MapStyleOptions(str);
         return options;
     }
 

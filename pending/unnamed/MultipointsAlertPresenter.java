@@ -26,10 +26,10 @@ public final class MultipointsAlertPresenter implements MultipointsAlertHandler 
         ConfigHolder25 orderSourceNotNull = (ConfigHolder25) this.orderSource;
         ProfileData user = orderSourceNotNull.getProfile();
         // A missing profile gives a null flow type, which skips the alert.
-        OrderFlowType paymentType = user != null ? user.flowType : null;
+        FlowType paymentType = user != null ? user.flowType : null;
 
         // All three must hold. The flag is read last, and only when the first two pass.
-        if (paymentType == OrderFlowType.DELIVERY_FLOW
+        if (paymentType == FlowType.DELIVERY_FLOW
                 && this.featureToggle.isEnabled()
                 && (Boolean) this.flagsProvider.alertEnabled.getValue()) {
             // The block goes only to the primary button's action; the secondary action is built

@@ -51,7 +51,7 @@ public final class OrganizationActionModalPayload {
         int code = this.title.hashCode() * 31;
         ChipAction icon = this.titleIcon;
         int buttonsHash = 0;
-        int id = (code + (icon == null? 0: icon.icon.hashCode())) * 31;
+        int id = (code + (icon == null? 0: icon.value.hashCode())) * 31;
         CharSequence desc = this.description;
         code = id + (desc == null? 0: desc.hashCode());
         ButtonsBlock buttons = this.buttonsBlock;

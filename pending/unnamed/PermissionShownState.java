@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class PermissionShownState {
     public static final KPropertyRef[] PROPERTIES;

@@ -22,7 +22,7 @@ import ru.yandex.taxi.widget.PlaceholderView;
  * Profile screen view: binds the layout, renders view model state while attached, and wires the
  * approval switches.
  */
-public final class ProfileView extends BaseBindingFragment<ProfileBinding> {
+public final class ProfileView extends BaseBindingFragment {
 
     public static final int INDEX_NONE = 0;
     

@@ -22,6 +22,6 @@ public final class ProxyContinuation extends wa8 {
         this.result = result;
         // Sign bit marks the continuation as resumed.
         this.label |= 0x80000000;
-        return this.collector.collect(null, this);
+        return this.collector.collect((kotlinx.coroutines.flow.FlowCollector) null, this);
     }
 }

@@ -10,6 +10,6 @@ public final class RenderNodeReleaser3 {
      * callback is never invoked here; only the node is passed to RenderNodeHelper.release.
      */
     public final void releaseNode(RenderNode node, NodeReleaseCallback callback) {
-        RenderNodeHelper.release(node);
+        RenderNodeUtils.release(node);
     }
 }

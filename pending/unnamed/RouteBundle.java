@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.yandex.taxi.object.Route;
+
 /**
  * An immutable holder pairing a route with its options. Neither field is null-checked.
  */

@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class SeparatorItemDecoration extends RecyclerView.e {
+public final class SeparatorItemDecoration extends RecyclerView.ItemDecoration {
     public final Object insetProvider;
     public Object lineWidth;
     public final Paint dividerPaint;
@@ -32,7 +32,7 @@ public final class SeparatorItemDecoration extends RecyclerView.e {
     }
 
     @Override
-    public final void h(Canvas canvas, RecyclerView recyclerView) {
+    public final void onDraw(Canvas canvas, RecyclerView recyclerView) {
         // With fewer than two children there is no gap to draw.
         if (recyclerView.getChildCount() < 2) {
             return;

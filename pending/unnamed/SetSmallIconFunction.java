@@ -18,7 +18,7 @@ public final class SetSmallIconFunction extends epi implements qoi {
     public final Object invoke(Object p0, Object p1) {
         androidx.core.app.NotificationCompat.Builder builder = (androidx.core.app.NotificationCompat.Builder) p0;
         int intValue = ((Number) p1).intValue();
-        builder.F.icon = intValue;
+        builder.setSmallIcon(intValue);
         return builder;
     }
 }

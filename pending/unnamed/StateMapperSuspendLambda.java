@@ -126,7 +126,7 @@ public final class StateMapperSuspendLambda extends r270 implements voi {
                     screenState = LoadingPhotoScreenState.INSTANCE;
                 } else {
                     Object value = photoResult.a;
-                    boolean failed = value instanceof p7z;
+                    boolean failed = value instanceof kotlin.Result.Failure;
                     Wrap8 analytics = presenter.analytics;
                     if (!failed) {
                         z5e0.c(value);
@@ -252,7 +252,7 @@ public final class StateMapperSuspendLambda extends r270 implements voi {
                             event.send();
                             screenState = new ShownPhotoScreenState(content);
                         }
-                    } else if (value instanceof p7z) {
+                    } else if (value instanceof kotlin.Result.Failure) {
                         Throwable error = u7z.a(value);
                         ((AnalyticsTracker6)analytics.tracker).report("UserPhotoUploading.ErrorScreen.Appear", null, null);
                         // Validation and moderation errors each get their own retry action; the

@@ -15,9 +15,9 @@ public final class SuperAppMainOnboarding {
 
     public final String onboardingId;
 
-    public final kotlinx.serialization.json.c analyticsPayload;
+    public final kotlinx.serialization.json.JsonObject analyticsPayload;
 
-    public SuperAppMainOnboarding(FormattedText formattedText, FormattedText formattedText2, String str, String str2, kotlinx.serialization.json.c cVar) {
+    public SuperAppMainOnboarding(FormattedText formattedText, FormattedText formattedText2, String str, String str2, kotlinx.serialization.json.JsonObject cVar) {
         this.title = formattedText;
         this.subtitle = formattedText2;
         this.shortcutId = str;
@@ -42,8 +42,8 @@ public final class SuperAppMainOnboarding {
         // title must be non-null because its hashCode is called directly. A null analyticsPayload
         // contributes 0; otherwise the hash of its a field is added.
         int iC = HashUtils2.combine(HashUtils2.combine(TextBuilders.combineHash(this.subtitle, this.title.hashCode() * 31, 31), 31, this.shortcutId), 31, this.onboardingId);
-        kotlinx.serialization.json.c cVar = this.analyticsPayload;
-        return iC + (cVar == null ? 0 : cVar.a.hashCode());
+        kotlinx.serialization.json.JsonObject cVar = this.analyticsPayload;
+        return iC + (cVar == null ? 0 : cVar.hashCode());
     }
 
     @Override

@@ -271,7 +271,7 @@ public final class SwitchFunction13 extends esl implements Function1 {
                         throw new z8r();
                     }
                     Concrete concrete = (Concrete) projection;
-                    result = new p7z(concrete.error);
+                    result = kotlin.ResultKt.createFailure(concrete.error);
                 }
                 u7z wrappedResult = new u7z(result);
                 ((ResultCallback) obj2).onResult(wrappedResult);

@@ -106,7 +106,7 @@ public final class TaskRunnable8 implements Runnable {
                     gi90 callback = request.f();
                     Objects.requireNonNull(callback);
                     ((FileOutputStream) callback.b).close();
-                    ((ho00) callback.c).e(new p7z(new Exception()));
+                    ((ho00) callback.c).e(kotlin.ResultKt.createFailure(new Exception()));
                     return;
                 case 12:
                     Router4.close((ZoneTariffPresenter) ((ZoneTariffController) this.target).screenHolder.value);

@@ -101,6 +101,11 @@ public abstract class TextBuilders {
                 .inflate(layoutId, container, attachToParent);
     }
 
+    /** The same as {@link #inflateView}. */
+    public static View inflate(ViewGroup parent, int layoutId, ViewGroup container, boolean attachToParent) {
+        return inflateView(parent, layoutId, container, attachToParent);
+    }
+
     public static ParcelableSnapshotMutableState createMutableState(long value, SnapshotPolicy policy) {
         return ComposeStates.createMutableState(new TimeValue(value), policy);
     }
@@ -228,5 +233,17 @@ public abstract class TextBuilders {
         FailureReporter.report(builder.toString());
         // throw null raises NullPointerException, so this method never returns normally.
         throw null;
+    }
+
+    /** The same as {@link #finish(StringBuilder, boolean, char)}. */
+    public static String appendWithSuffix(StringBuilder builder, boolean value, char closing) {
+        return finish(builder, value, closing);
+    }
+
+    /** Appends the flag and the closing character and returns the text. */
+    public static String finish(StringBuilder builder, boolean value, char closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
     }
 }

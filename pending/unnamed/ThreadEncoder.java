@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+
 import java.io.IOException;
 
 /**
@@ -8,9 +10,9 @@ import java.io.IOException;
  */
 public final class ThreadEncoder implements Encoder2 {
     public static final ThreadEncoder INSTANCE = new ThreadEncoder();
-    public static final EncodedField NAME_KEY = EncodedField.of("name");
-    public static final EncodedField IMPORTANCE_KEY = EncodedField.of("importance");
-    public static final EncodedField FRAMES_KEY = EncodedField.of("frames");
+    public static final FieldDescriptor NAME_KEY = FieldDescriptor.of("name");
+    public static final FieldDescriptor IMPORTANCE_KEY = FieldDescriptor.of("importance");
+    public static final FieldDescriptor FRAMES_KEY = FieldDescriptor.of("frames");
 
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {

@@ -15,6 +15,6 @@ public final class TimestampSecondsField extends EnumLikeField {
     @Override
     public final Object get(Object obj) {
         // The input must be a Timestamp, or the cast throws.
-        return Long.valueOf(((Timestamp) obj).a);
+        return Long.valueOf(((Timestamp) obj).getSeconds());
     }
 }

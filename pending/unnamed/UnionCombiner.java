@@ -23,12 +23,12 @@ public final class UnionCombiner implements v5c0Combined {
     }
 
     @Override
-    public final int intrinsicWidth(RequestFactory3 factory, DirectionMode direction) {
+    public final int intrinsicWidth(RequestFactory3 factory, LayoutDirection direction) {
         return Math.max(this.first.intrinsicWidth(factory, direction), this.second.intrinsicWidth(factory, direction));
     }
 
     @Override
-    public final int intrinsicHeight(RequestFactory3 factory, DirectionMode direction) {
+    public final int intrinsicHeight(RequestFactory3 factory, LayoutDirection direction) {
         return Math.max(this.first.intrinsicHeight(factory, direction), this.second.intrinsicHeight(factory, direction));
     }
 

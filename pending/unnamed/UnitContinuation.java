@@ -13,7 +13,7 @@ public final class UnitContinuation extends SuspendLambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p1) {
         ((UnitContinuation) create((Continuation) p1)).invokeSuspend(Unit.INSTANCE);
-        return DefaultResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
@@ -26,6 +26,6 @@ public final class UnitContinuation extends SuspendLambda implements Function1 {
     public final Object invokeSuspend(Object obj) {
         Object coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        return DefaultResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

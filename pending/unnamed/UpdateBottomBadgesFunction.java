@@ -20,7 +20,7 @@ public final class UpdateBottomBadgesFunction extends epi implements qoi {
         final OrderBadgesViewHolder receiver = (OrderBadgesViewHolder) o;
         final DeeplinkShortcutModel p1 = (DeeplinkShortcutModel)o2;
         final ArrayList default_ITEMS = OrderBadgesViewHolder.DEFAULT_ITEMS;
-        receiver.updateBottomBadges(p1);
+        receiver.bindItems(p1);
         return iba0.a;
     }
 }

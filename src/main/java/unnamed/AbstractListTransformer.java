@@ -6,4 +6,19 @@ package unnamed;
  * behaviour and the interfaces it serves.
  */
 public abstract class AbstractListTransformer {
+
+    /** Which helper of the family this is, as the subclass passes it; 0 when not given. */
+    public final int kind;
+
+    /** The object the helper works for (its map holder, state, host ...), or null. */
+    public final Object owner;
+
+    protected AbstractListTransformer() {
+        this(0, null);
+    }
+
+    protected AbstractListTransformer(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
 }

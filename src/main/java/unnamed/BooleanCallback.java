@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface BooleanCallback {
     void onResult(boolean result);
+
+    /** The same result under the name that completion callers use. */
+    default void onComplete(boolean result) {
+        onResult(result);
+    }
 }

@@ -2,8 +2,6 @@ package unnamed;
 
 import android.view.Choreographer;
 
-import kotlin.jvm.functions.Function0;
-
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -11,7 +9,7 @@ import kotlinx.coroutines.Dispatchers;
  * UI-bound scopes that screens open through LazyStore2), 27 the calling thread's Choreographer
  * (for frame-rate counting). Other kinds are not known here and throw.
  */
-public final class Capacity implements Function0<Object> {
+public final class Capacity implements noi {
     public final int kind;
 
     public Capacity(int kind) {

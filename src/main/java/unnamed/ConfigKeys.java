@@ -62,6 +62,19 @@ public final class ConfigKeys {
             return override != null ? override : getValue();
         }
 
+        /** The same as {@link #getValue()}, under the names the suppliers read it by. */
+        public T read() {
+            return getValue();
+        }
+
+        public T get() {
+            return getValue();
+        }
+
+        public T value() {
+            return getValue();
+        }
+
         public void setValue(T newValue) {
             value = newValue;
         }

@@ -52,4 +52,39 @@ public interface EncoderContext extends ObjectEncoderContext {
     default ObjectEncoderContext addBoolean(FieldDescriptor field, boolean value) {
         return add(field, value);
     }
+
+    // ---- fields named the way the shrunk encoders name them ({@link nlh}) ----
+
+    /** The same field as a Firebase descriptor: the name and every annotation property. */
+    static FieldDescriptor descriptor(nlh field) {
+        FieldDescriptor.Builder builder = FieldDescriptor.builder(field.a);
+        if (field.b != null) {
+            for (Object property : field.b.values()) {
+                if (property instanceof java.lang.annotation.Annotation) {
+                    builder.withProperty((java.lang.annotation.Annotation) property);
+                }
+            }
+        }
+        return builder.build();
+    }
+
+    default ObjectEncoderContext add(nlh field, Object value) {
+        return add(descriptor(field), value);
+    }
+
+    default ObjectEncoderContext add(nlh field, long value) {
+        return add(descriptor(field), value);
+    }
+
+    default ObjectEncoderContext add(nlh field, int value) {
+        return add(descriptor(field), value);
+    }
+
+    default ObjectEncoderContext add(nlh field, double value) {
+        return add(descriptor(field), value);
+    }
+
+    default ObjectEncoderContext add(nlh field, boolean value) {
+        return add(descriptor(field), value);
+    }
 }

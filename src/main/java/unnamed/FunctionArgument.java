@@ -4,7 +4,7 @@ package unnamed;
  * One declared parameter of a layout-document expression function: its value type, and whether
  * it takes any number of trailing arguments (vararg).
  */
-public final class FunctionArgument {
+public class FunctionArgument {
 
     public final ValueType value;
     public final boolean isVararg;

@@ -119,4 +119,9 @@ public final class GeoConverter {
     public static BoundingBox boundingBoxOf(int options, List<? extends Point> points) {
         return boundingBox(options, points);
     }
+
+    /** The smallest box holding the visible region's corners: {@link GeoUtils#toBBox}. */
+    public static ru.yandex.taxi.common_models.net.BBox toBBox(com.yandex.mapkit.map.VisibleRegion region) {
+        return GeoUtils.toBBox(region);
+    }
 }

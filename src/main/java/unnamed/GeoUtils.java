@@ -1,7 +1,9 @@
 package unnamed;
 
 import com.yandex.mapkit.geometry.Point;
+import com.yandex.mapkit.map.VisibleRegion;
 
+import ru.yandex.taxi.common_models.net.BBox;
 import ru.yandex.taxi.common_models.net.GeoPoint;
 
 /**
@@ -46,5 +48,18 @@ public final class GeoUtils {
 
     public static Point toPoint(GeoPoint point) {
         return new Point(point.getLatitude(), point.getLongitude());
+    }
+
+    /** The smallest box holding the four corners of the visible region. */
+    public static BBox toBBox(VisibleRegion region) {
+        Point[] corners = {region.getTopLeft(), region.getTopRight(), region.getBottomLeft(), region.getBottomRight()};
+        double south = Double.MAX_VALUE, west = Double.MAX_VALUE, north = -Double.MAX_VALUE, east = -Double.MAX_VALUE;
+        for (Point corner : corners) {
+            south = Math.min(south, corner.getLatitude());
+            north = Math.max(north, corner.getLatitude());
+            west = Math.min(west, corner.getLongitude());
+            east = Math.max(east, corner.getLongitude());
+        }
+        return new BBox(new GeoPoint(south, west), new GeoPoint(north, east));
     }
 }

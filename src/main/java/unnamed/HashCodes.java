@@ -42,4 +42,9 @@ public final class HashCodes {
     public static int addHash(int hash, int multiplier, Object value) {
         return (hash + Objects.hashCode(value)) * multiplier;
     }
+
+    /** A key's hash from an int part and an object part: {@code 31 * hash(object) + value}. */
+    public static int hash(int value, Object object) {
+        return 31 * Objects.hashCode(object) + value;
+    }
 }

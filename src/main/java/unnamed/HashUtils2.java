@@ -635,6 +635,10 @@ public class HashUtils2 {
         return freezeProperties(properties);
     }
 
+    public static Map<Class<?>, Object> descriptorOf(Map<Class<?>, Object> properties) {
+        return freezeProperties(properties);
+    }
+
     @SafeVarargs
     public static <B> B nextBuilder(Map<Class<?>, Object> properties, B... builderType) {
         return next(properties, builderType);

@@ -68,6 +68,11 @@ public final class ListUtils {
         return a + b + c + d;
     }
 
+    /** The three strings one after another, e.g. ("Error[", message, "]"). */
+    public static String join(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** Adds every element of {@code source} to {@code target}. */
     public static boolean addAll(Iterable source, Collection target) {
         return CollectionsKt.addAll(target, source);
@@ -108,5 +113,11 @@ public final class ListUtils {
     /** {@code prefix + type}, as a Kotlin template renders a class ("class a.b.C"). */
     public static String withClassName(Class type, String prefix) {
         return prefix + type;
+    }
+
+    /** Appends the colour as text ({@link TimeValue#describe}) and then {@code suffix}. */
+    public static void appendColor(long color, String suffix, StringBuilder sb) {
+        sb.append(TimeValue.describe(color));
+        sb.append(suffix);
     }
 }

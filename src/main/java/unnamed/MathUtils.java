@@ -33,4 +33,8 @@ public abstract class MathUtils {
         return false;
     }
 
+    /** {@code (a - b) * t + c}: with {@code c == b}, the value a fraction t of the way from b to a. */
+    public static float interpolate(float a, float b, float t, float c) {
+        return (a - b) * t + c;
+    }
 }

@@ -247,6 +247,48 @@ public final class SchemaUtils {
         return HashUtils2.describe(type, value);
     }
 
+    @SafeVarargs
+    @SuppressWarnings("unchecked")
+    public static <B> B fromMap(java.util.Map properties, B... builderType) {
+        return HashUtils2.nextBuilder((java.util.Map<Class<?>, Object>) properties, builderType);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static java.util.Map<Class<?>, Object> validate(java.util.Map properties) {
+        return HashUtils2.finish((java.util.Map<Class<?>, Object>) properties);
+    }
+
+    public static HashMap<Class<?>, Object> createSchema(Class<?> type, Object value) {
+        return HashUtils2.describe(type, value);
+    }
+
+    public static HashMap<Class<?>, Object> annotation(Class<?> type, Object value) {
+        return HashUtils2.describe(type, value);
+    }
+
+    @SafeVarargs
+    public static <B> B builderFrom(java.util.Map<Class<?>, Object> properties, B... builderType) {
+        return HashUtils2.nextBuilder(properties, builderType);
+    }
+
+    @SafeVarargs
+    public static <B> B builderOf(java.util.Map<Class<?>, Object> properties, B... builderType) {
+        return HashUtils2.nextBuilder(properties, builderType);
+    }
+
+    @SafeVarargs
+    public static <B> B nextVersion(java.util.Map<Class<?>, Object> properties, B... builderType) {
+        return HashUtils2.nextBuilder(properties, builderType);
+    }
+
+    public static HashMap<Class<?>, Object> propertyMap(Class<?> type, Object value) {
+        return HashUtils2.describe(type, value);
+    }
+
+    public static java.util.Map<Class<?>, Object> finishDescriptor(java.util.Map<Class<?>, Object> properties) {
+        return HashUtils2.finishDescriptor(properties);
+    }
+
     public static HashMap<Class<?>, Object> withProperty(Class<?> type, Object value) {
         return HashUtils2.withProperty(type, value);
     }
@@ -265,8 +307,40 @@ public final class SchemaUtils {
         return HashUtils2.annotated(type, value);
     }
 
+    public static HashMap<Class<?>, Object> withAnnotation(Class<?> type, Object value) {
+        return HashUtils2.annotated(type, value);
+    }
+
+    public static HashMap<Class<?>, Object> entry(Class<?> type, Object value) {
+        return HashUtils2.annotated(type, value);
+    }
+
+    public static HashMap<Class<?>, Object> annotate(Class<?> type, Object value) {
+        return HashUtils2.annotated(type, value);
+    }
+
+    @SafeVarargs
+    public static <B> B withDefaults(java.util.Map<Class<?>, Object> properties, B... builderType) {
+        return HashUtils2.nextBuilder(properties, builderType);
+    }
+
+    @SafeVarargs
+    public static <B> B copyBuilder(java.util.Map<Class<?>, Object> properties, B... builderType) {
+        return HashUtils2.nextBuilder(properties, builderType);
+    }
+
     @SafeVarargs
     public static <B> B nextBuilder(java.util.Map<Class<?>, Object> properties, B... builderType) {
+        return HashUtils2.nextBuilder(properties, builderType);
+    }
+
+    @SafeVarargs
+    public static <B> B chain(java.util.Map<Class<?>, Object> properties, B... builderType) {
+        return HashUtils2.nextBuilder(properties, builderType);
+    }
+
+    @SafeVarargs
+    public static <B> B builderFor(java.util.Map<Class<?>, Object> properties, B... builderType) {
         return HashUtils2.nextBuilder(properties, builderType);
     }
 

@@ -498,6 +498,10 @@ public final class StringBuilderHelper {
         return sb.append(value).append(suffix).toString();
     }
 
+    public static String appendIntAndClose(StringBuilder sb, int value, char close) {
+        return sb.append(value).append(close).toString();
+    }
+
     public static String appendLast(StringBuilder sb, Object value, String suffix) {
         return sb.append(value).append(suffix).toString();
     }

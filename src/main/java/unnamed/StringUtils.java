@@ -105,4 +105,16 @@ public class StringUtils {
     public static String replace(String text, String target, String replacement, boolean ignoreCase) {
         return StringsKt.replace(text, target, replacement, ignoreCase);
     }
+
+    /** The digits of {@code text} alone (a card number as typed, without its spaces). */
+    public static String normalize(String text) {
+        StringBuilder digits = new StringBuilder(text.length());
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (c >= '0' && c <= '9') {
+                digits.append(c);
+            }
+        }
+        return digits.toString();
+    }
 }

@@ -19,6 +19,13 @@ public class ResultFragment extends Fragment {
         setArguments(args);
     }
 
+    /** The screen's button (the SDK's short name): leaves the result screen. */
+    public void Hf() {
+        if (isAdded()) {
+            getParentFragmentManager().popBackStack();
+        }
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return new FrameLayout(inflater.getContext());

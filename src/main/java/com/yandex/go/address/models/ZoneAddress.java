@@ -32,6 +32,11 @@ public final class ZoneAddress {
         return address;
     }
 
+    /** The same as {@link #getAddress()}: the address as a route point, e.g. to join it to the destinations. */
+    public ResultSource toAddressable() {
+        return address;
+    }
+
     public Zone getZone() {
         return zone;
     }

@@ -38,7 +38,7 @@ public class Zone {
     private final List<ZoneTariffInfo> tariffs;
 
     @k920("modes")
-    private final List modes;
+    private final List<ZoneMode> modes;
 
     @k920("verticals")
     private final List verticals;
@@ -129,7 +129,7 @@ public class Zone {
     }
 
     /** The order modes offered in the zone (never null). */
-    public List getModes() {
+    public List<ZoneMode> getModes() {
         return listOrEmpty(modes);
     }
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.yandex.passport.R;
 import com.yandex.passport.internal.ui.bouncer.error.ErrorActionListener;
 
-import unnamed.ContextProvider;
+import unnamed.ContextProvider2;
 import unnamed.ContextUtils;
 import unnamed.DisplayUtils;
 import unnamed.LazyViewHolder;
@@ -137,7 +137,7 @@ public final class LogoutSheetViews extends LazyViewHolder {
     }
 
     @Override
-    public final View createView(ContextProvider provider) {
+    public final View createView(ContextProvider2 provider) {
         LogoutRowLayout layout = new LogoutRowLayout(ContextUtils.ctx(provider.getCtx(), 0), 0, 0);
         boolean isCallback = provider instanceof ViewCallback;
         if (isCallback) {

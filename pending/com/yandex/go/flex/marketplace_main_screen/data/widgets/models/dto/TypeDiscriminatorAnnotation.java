@@ -1,15 +1,15 @@
 package com.yandex.go.flex.marketplace_main_screen.data.widgets.models.dto;
 
-import unnamed.nfl;
+import kotlinx.serialization.json.JsonClassDiscriminator;
 
 /**
- * Runtime instance of the nfl annotation with discriminator "type". toString renders it as
+ * Runtime instance of the JsonClassDiscriminator annotation with discriminator "type". toString renders it as
  * JsonClassDiscriminator.
  */
-public final class TypeDiscriminatorAnnotation implements nfl {
+public final class TypeDiscriminatorAnnotation implements JsonClassDiscriminator {
     @Override
     public final Class annotationType() {
-        return nfl.class;
+        return JsonClassDiscriminator.class;
     }
 
     @Override
@@ -19,8 +19,8 @@ public final class TypeDiscriminatorAnnotation implements nfl {
 
     @Override
     public final boolean equals(Object other) {
-        // Equal to any nfl whose discriminator is "type", whatever class implements it.
-        if (!(other instanceof nfl) || !"type".equals(((nfl) other).discriminator())) {
+        // Equal to any JsonClassDiscriminator whose discriminator is "type", whatever class implements it.
+        if (!(other instanceof JsonClassDiscriminator) || !"type".equals(((JsonClassDiscriminator) other).discriminator())) {
             return false;
         }
         return true;

@@ -4,11 +4,11 @@ import unnamed.d920;
 import unnamed.e5m;
 import unnamed.WidgetTypeDtoCompanion;
 import unnamed.ServiceFactory6;
-import unnamed.nfl;
+import kotlinx.serialization.json.JsonClassDiscriminator;
 import unnamed.v1m;
 
 @d920
-@nfl(discriminator = "type")
+@JsonClassDiscriminator(discriminator = "type")
 public abstract class WidgetTypeDto {
 
     public static final WidgetTypeDtoCompanion Companion = new WidgetTypeDtoCompanion();

@@ -165,6 +165,7 @@ public class TaxiOrder {
     public DriveState getDriveState() { return driveState; }
     public DriveState driveState() { return driveState; }
     public DriveState getStatus() { return driveState; }
+    public DriveState getState() { return driveState; }
     public void setDriveState(DriveState driveState) { this.driveState = driveState; }
 
     public boolean isActive() { return active; }

@@ -1,8 +1,0 @@
-package unnamed;
-
-public abstract class Defaults14 {
-    /**
-     * Single shared DefaultValue, created when the class is first initialised.
-     */
-    public static final DefaultValue DEFAULT = new DefaultValue();
-}

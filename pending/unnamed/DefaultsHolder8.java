@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Holds one shared DefaultValue, created once when the class initializes.
- */
-public abstract class DefaultsHolder8 {
-   public static final DefaultValue DEFAULT = new DefaultValue();
-}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Compose's composer under another name the first commit uses (see {@link yo7}); the app's
+ * {@link fp7} wrapper answers to it too.
+ */
+public interface ComposerHandle extends yo7 {
+}

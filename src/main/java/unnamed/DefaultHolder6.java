@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class DefaultHolder6
+{
+    public static final DefaultValues DEFAULT;
+    
+    static {
+        DEFAULT = new DefaultValues();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Source of fixed device facts (such as {@link DeviceConstants}).
+ */
+public interface DeviceInfoSource {
+}

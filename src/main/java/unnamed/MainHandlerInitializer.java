@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * Makes the handler of the main thread's looper; used as the initializer of a lazily created,
+ * shared main-thread handler.
+ */
+public final class MainHandlerInitializer implements noi {
+    public static final MainHandlerInitializer INSTANCE = new MainHandlerInitializer();
+
+    private MainHandlerInitializer() {
+    }
+
+    @Override
+    public Object invoke() {
+        return new Handler(Looper.getMainLooper());
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A list entry that wraps a model: two such entries show the same content when their models are
+ * equal.
+ */
+public interface ModelEntry {
+    Object getModel();
+}

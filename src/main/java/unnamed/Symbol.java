@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A single-character marker symbol (such as "-" or "!"); its text is its {@code toString()}.
+ */
+public interface Symbol {
+}

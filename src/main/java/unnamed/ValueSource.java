@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * One binding of the object graph as the hand-written factories take it: {@link #get()} gives
+ * the bound value (a javax.inject provider via {@link ujx}, so Dagger code can take it too).
+ */
+public interface ValueSource<T> extends ujx<T> {
+    @Override
+    T get();
+}
