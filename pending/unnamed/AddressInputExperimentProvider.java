@@ -9,7 +9,7 @@ public final class AddressInputExperimentProvider implements Holder5 {
    * Delegates to the repository holder for the address input experiment. The provider must be an
    * ExperimentRepository, or the cast throws.
    */
-  public AddressInputExperimentProvider(ExperimentProvider experimentProvider) {
+  public AddressInputExperimentProvider(ExperimentsManager experimentProvider) {
     RequirementsAddressInputExperiment defaultExperiment = RequirementsAddressInputExperiment.DEFAULT;
     RequirementsAddressInputExperiment experiment = RequirementsAddressInputExperiment.DEFAULT;
     delegate = ((ExperimentRepository) experimentProvider).forExperiment(experiment);

@@ -7,10 +7,10 @@ import ru.yandex.taxi.analytics.adjust.AdjustThirdPartySharingOptionsExperiment;
  */
 public final class AdjustSharingCallbacks implements Pollable {
    public final AnalyticsTracker2 analytics;
-   public final ExperimentProvider sharingRepository;
+   public final ExperimentsManager sharingRepository;
    public final SharingScope scope;
 
-   public AdjustSharingCallbacks(AnalyticsTracker2 analytics, ExperimentProvider sharingRepository, SharingScope scope) {
+   public AdjustSharingCallbacks(AnalyticsTracker2 analytics, ExperimentsManager sharingRepository, SharingScope scope) {
       this.analytics = analytics;
       this.sharingRepository = sharingRepository;
       this.scope = scope;

@@ -9,7 +9,7 @@ public final class AnticrisisHeadersHolder {
     public final ExperimentState headersFlag;
 
     public AnticrisisHeadersHolder(
-            final ExperimentProvider experimentProvider,
+            final ExperimentsManager experimentProvider,
             final RequestRouter router
     ) {
         this.router = router;

@@ -226,6 +226,6 @@ public final class AppComponent4 {
         AppComponent2 appComponent2 = this.appModule;
         // Builds three separate TappablePoiAvailability instances per call, each from its own
         // experimentProvider.get().
-        return new PickerClickListener(new PoiTapHandler((MapHolderImpl) serviceGraph5.mapHolderProvider.get(), new TappablePoiAvailability((ExperimentProvider) appComponent2.experimentProvider.get()), (PoiStateStore) appComponent2.poiStateStoreProvider.get()), new PoiTapProcessor((MapInteractor) serviceGraph5.mapInteractorProvider.get(), (SchedulerProvider) appComponent2.schedulersProvider.get(), (PoiStateStore) appComponent2.poiStateStoreProvider.get(), new TappablePoiAvailability((ExperimentProvider) appComponent2.experimentProvider.get())), new TappablePoiAvailability((ExperimentProvider) appComponent2.experimentProvider.get()), 21);
+        return new PickerClickListener(new PoiTapHandler((MapHolderImpl) serviceGraph5.mapHolderProvider.get(), new TappablePoiAvailability((ExperimentsManager) appComponent2.experimentProvider.get()), (PoiStateStore) appComponent2.poiStateStoreProvider.get()), new PoiTapProcessor((MapInteractor) serviceGraph5.mapInteractorProvider.get(), (SchedulerProvider) appComponent2.schedulersProvider.get(), (PoiStateStore) appComponent2.poiStateStoreProvider.get(), new TappablePoiAvailability((ExperimentsManager) appComponent2.experimentProvider.get())), new TappablePoiAvailability((ExperimentsManager) appComponent2.experimentProvider.get()), 21);
     }
 }

@@ -25,7 +25,7 @@ public final class AppearanceIconProvider {
     public final Bitmap placeholder;
     public final Holder5 appearance;
 
-    public AppearanceIconProvider(Context context, ImageLoaderProvider imageLoaderProvider, ImageUrlFactory imageUrlFactory, FeatureToggle featureToggle, SettingsStore settingsStore, Cache cache, ExperimentProvider experimentProvider) {
+    public AppearanceIconProvider(Context context, ImageLoaderProvider imageLoaderProvider, ImageUrlFactory imageUrlFactory, FeatureToggle featureToggle, SettingsStore settingsStore, Cache cache, ExperimentsManager experimentProvider) {
         this.context = context;
         this.resourceProvider = imageLoaderProvider;
         this.themeStore = imageUrlFactory;

@@ -581,7 +581,7 @@ public abstract class BaseApplication extends Application implements ComponentPr
             LazyRef httpFactoryLazy = rme.c(httpFactory);
             // This get forces the experiment provider to be built synchronously in onCreate,
             // because the SSL decision below reads from it before the client is created.
-            ExperimentProvider experimentProvider = (ExperimentProvider) experimentsProvider.get();
+            ExperimentsManager experimentProvider = (ExperimentsManager) experimentsProvider.get();
             LazyRef experimentsLazy = rme.c(experimentsLazyFactory);
             ExperimentPair experimentPair = new ExperimentPair(experimentProvider, experimentsLazy);
 

@@ -6,7 +6,7 @@ public final class BusinessAccountFlowProvider implements Holder5 {
 
     public final Holder5 experiment;
 
-    public BusinessAccountFlowProvider(ExperimentProvider experimentProvider) {
+    public BusinessAccountFlowProvider(ExperimentsManager experimentProvider) {
         BusinessAccountFlowExperiment mutableType = BusinessAccountFlowExperiment.DEFAULT;
         // Resolved once, at construction. experimentProvider must be an ExperimentSource, or
         // ClassCastException follows.

@@ -58,7 +58,7 @@ class CameraCardView @JvmOverloads constructor(
         val activity = contextSource.components.activityProvider.get() as Activity
         val activityHolder = ActivityRef(activity)
         val holder = ComponentHolder4(appComponent, dependencies, activityHolder).build()
-        val contextSource2 = contextSource.appComponent.contextSource.get() as ExperimentProvider
+        val contextSource2 = contextSource.appComponent.contextSource.get() as ExperimentsManager
         val components = contextSource.components
         val carPlugComponent = components.carPlugProvider.get() as CarPlugSource
         val getStatusMapper = ServiceGraph2.createStatusMapper(components)

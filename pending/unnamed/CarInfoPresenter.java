@@ -17,7 +17,7 @@ public final class CarInfoPresenter implements CarInfoActions {
     public final PopupConfig popupConfig;
     public final PopupListener popupListener;
 
-    public CarInfoPresenter(ClickReporter clickReporter, Resources2 notifications, AnalyticsTracker9 analytics, Context context, ThemeController themeController, ExperimentProvider experimentProvider, PopupConfig popupConfig) {
+    public CarInfoPresenter(ClickReporter clickReporter, Resources2 notifications, AnalyticsTracker9 analytics, Context context, ThemeController themeController, ExperimentsManager experimentProvider, PopupConfig popupConfig) {
         this.clickReporter = clickReporter;
         this.notifications = notifications;
         this.analytics = analytics;

@@ -6,7 +6,7 @@ public final class CashbackBadgeViewModel extends DependencyBase {
     public final ChargeState analytics;
     public final ColorToken background;
     public final CashbackBinder cashbackBinder;
-    public final ExperimentProvider cashbackFormatter;
+    public final ExperimentsManager cashbackFormatter;
     public final SizeSource sizeProvider;
     public final ThemeSource themeProvider;
     public final TextSource textProvider;
@@ -17,7 +17,7 @@ public final class CashbackBadgeViewModel extends DependencyBase {
     public final ColorResolver formatter;
     public final Singletons brandingRepo;
 
-    public CashbackBadgeViewModel(j4z dependencies, ThemeSource themeProvider, CashbackBinder cashbackBinder, Singletons brandingRepo, ImageUrlResolver styleMapper, ImageUrlFactory colorProvider, TariffAnalytics iconProvider, TextSource textProvider, SizeSource sizeProvider, ColorResolver formatter, PriceSource priceProvider, ExperimentProvider cashbackFormatter, ChargeState analytics) {
+    public CashbackBadgeViewModel(j4z dependencies, ThemeSource themeProvider, CashbackBinder cashbackBinder, Singletons brandingRepo, ImageUrlResolver styleMapper, ImageUrlFactory colorProvider, TariffAnalytics iconProvider, TextSource textProvider, SizeSource sizeProvider, ColorResolver formatter, PriceSource priceProvider, ExperimentsManager cashbackFormatter, ChargeState analytics) {
         super(dependencies);
         this.themeProvider = themeProvider;
         this.cashbackBinder = cashbackBinder;

@@ -9,7 +9,7 @@ import com.yandex.go.chargers.offer.data.model.ChargersLegalTermsExperiment;
 public final class ChargersLegalTermsDelegate implements ExperimentStore {
     public final ExperimentStore delegate;
 
-    public ChargersLegalTermsDelegate(ExperimentProvider experimentProvider) {
+    public ChargersLegalTermsDelegate(ExperimentsManager experimentProvider) {
         ChargersLegalTermsExperiment experiment = new ChargersLegalTermsExperiment(0);
         // experimentProvider must be an ExperimentSource, otherwise construction throws
         // ClassCastException.

@@ -9,7 +9,7 @@ import ru.yandex.taxi.routeselector.experiment.ClarifyPointScreenConfigurationEx
 public final class ClarifyPointScreenConfigurationProvider implements ExperimentHandle {
     public final ExperimentHandle delegate;
 
-    public ClarifyPointScreenConfigurationProvider(ExperimentProvider provider) {
+    public ClarifyPointScreenConfigurationProvider(ExperimentsManager provider) {
         ClarifyPointScreenConfigurationExperiment experiment = ClarifyPointScreenConfigurationExperiment.INSTANCE;
         ClarifyPointScreenConfigurationExperiment experiment1 = ClarifyPointScreenConfigurationExperiment.INSTANCE;
         // `provider` must also be an ExperimentSource, or the constructor throws

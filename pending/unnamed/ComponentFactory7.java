@@ -789,7 +789,7 @@ public final class ComponentFactory7 implements ComponentSource {
                     AnalyticsTracker9 analyticsTracker = (AnalyticsTracker9) ((DependencyRef2) fifth).get();
                     CommentConfig commentConfig = (CommentConfig) ((DependencyRef2) sixth).get();
                     CoroutineDispatchers coroutineDispatchers = (CoroutineDispatchers) seventh.get();
-                    ExperimentProvider experimentProvider = (ExperimentProvider) ((DependencyRef2) eighth).get();
+                    ExperimentsManager experimentProvider = (ExperimentsManager) ((DependencyRef2) eighth).get();
                     FeatureFlags featureFlags = (FeatureFlags) ((DependencyRef2) ninth).get();
                     CommentFormatter commentFormatter = (CommentFormatter) ((DependencyRef2) tenth).get();
                     RequirementChecker requirementChecker = (RequirementChecker) ((ComponentSource) eleventh).get();

@@ -44,7 +44,7 @@ public final class ComponentGetter implements DependencyRef2 {
                 return context;
             }
             case 4: {
-                ExperimentProvider experimentProvider = appComponents.experimentProvider;
+                ExperimentsManager experimentProvider = appComponents.experimentProvider;
                 Preconditions2.checkNotNull(experimentProvider);
                 return experimentProvider;
             }

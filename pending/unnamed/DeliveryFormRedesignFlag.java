@@ -3,7 +3,7 @@ package unnamed;
 public final class DeliveryFormRedesignFlag implements ExperimentFlag {
     public final ExperimentFlag flag;
 
-    public DeliveryFormRedesignFlag(ExperimentProvider experimentProvider) {
+    public DeliveryFormRedesignFlag(ExperimentsManager experimentProvider) {
         this.flag = ((DefaultExperimentProvider) experimentProvider).flag(Experiment.DELIVERY_FORM_ORDER_CREATION_REDESIGN);
     }
 

@@ -14,7 +14,7 @@ public final class DeliveryHeaderRedesignExperimentHolder implements Holder5 {
         return this.experimentSource.changes();
     }
 
-    public DeliveryHeaderRedesignExperimentHolder(ExperimentProvider provider) {
+    public DeliveryHeaderRedesignExperimentHolder(ExperimentsManager provider) {
         DeliveryHeaderRedesignExperiment experiment = DeliveryHeaderRedesignExperiment.DEFAULT;
         // The provider must be an ExperimentRepository, or this cast throws ClassCastException.
         this.experimentSource = ((ExperimentRepository) provider).holderFor(experiment);

@@ -29,7 +29,7 @@ public final class DependencyProvider2 implements pjg {
             case 3:
                 return new PaymentSettingsHolder((PaymentSettings) ((PaymentSettingsProvider) this.source).get());
             case 4:
-                return new ExperimentAdapter((ExperimentProvider) ((ExperimentProviderSource) this.source).get());
+                return new ExperimentAdapter((ExperimentsManager) ((ExperimentProviderSource) this.source).get());
             case 5:
                 return new MapCameraAdapter((MapCameraSource) ((dwi) this.source).get());
             case 6:
@@ -52,7 +52,7 @@ public final class DependencyProvider2 implements pjg {
             case 13:
                 return new CardHolder((CardSource) ((PaymentMethodsProvider) this.source).get());
             case 14:
-                return new ExperimentRunner((ExperimentProvider) ((ExperimentSource) this.source).get());
+                return new ExperimentRunner((ExperimentsManager) ((ExperimentSource) this.source).get());
             case 15:
                 return new FeatureHolder((FeatureSettings) ((FeatureProvider) this.source).get());
             case 16:

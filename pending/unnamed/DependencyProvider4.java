@@ -35,7 +35,7 @@ public final class DependencyProvider4 implements DependencyRef2 {
             case 2: {
                 final ServiceGraph5 component = this.component;
                 // Builds a new wrapper on every call; nothing is cached here.
-                return new ExperimentWrapper((ExperimentProvider)component.appComponent.contextSource.get());
+                return new ExperimentWrapper((ExperimentsManager)component.appComponent.contextSource.get());
             }
             case 3: {
                 final Context context = this.component.getContext();
@@ -162,7 +162,7 @@ public final class DependencyProvider4 implements DependencyRef2 {
                 return new ShareHelper((ShareDataSource)appComponent.accountRepository.get());
             }
             case 26: {
-                final ExperimentProvider experimentProvider = this.component.getExperimentProvider();
+                final ExperimentsManager experimentProvider = this.component.getExperimentProvider();
                 Preconditions2.requireProvided(experimentProvider);
                 return experimentProvider;
             }

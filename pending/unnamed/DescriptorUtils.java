@@ -62,4 +62,19 @@ public abstract class DescriptorUtils {
 
     return allowed;
   }
+
+  /** A field's properties map: its annotation under the annotation's type. */
+  public static java.util.HashMap<Class<?>, Object> describe(Class<?> type, Object value) {
+    return HashUtils2.annotated(type, value);
+  }
+
+  /** Finishes the field of these properties and starts the next field's tag builder. */
+  public static FieldTagBuilder newTagBuilder(java.util.Map<Class<?>, Object> properties) {
+    return HashUtils2.nextBuilder(properties, new FieldTagBuilder[0]);
+  }
+
+  /** The finished descriptor: the properties frozen. */
+  public static java.util.Map<Class<?>, Object> register(java.util.Map<Class<?>, Object> properties) {
+    return HashUtils2.register(properties);
+  }
 }

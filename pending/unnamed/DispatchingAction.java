@@ -68,11 +68,11 @@ public final class DispatchingAction implements Supplier2 {
                 ((MessageBridge) ((MessageSender) this.target).host.resolve()).flush();
                 return unit;
             case 4:
-                return ((ExperimentProvider) ((ExperimentHolder) this.target).provider).invoke(ExperimentId.DISCOVERY_OPEN_ALL_CHATS);
+                return ((ExperimentsManager) ((ExperimentHolder) this.target).provider).invoke(ExperimentId.DISCOVERY_OPEN_ALL_CHATS);
             case 5:
-                return ((ExperimentProvider) ((GalleryHolder) this.target).provider).getExperiment(DiscoveryOrganizationGalleryExperiment.DEFAULT);
+                return ((ExperimentsManager) ((GalleryHolder) this.target).provider).getExperiment(DiscoveryOrganizationGalleryExperiment.DEFAULT);
             case 6:
-                return ((ExperimentProvider) ((TabbarExperimentHolder) this.target).provider).getExperiment(DiscoveryTabbarExperiment.DEFAULT);
+                return ((ExperimentsManager) ((TabbarExperimentHolder) this.target).provider).getExperiment(DiscoveryTabbarExperiment.DEFAULT);
             case 7:
                 ((ScreenHolder) this.target).view.modal.close();
                 return unit;

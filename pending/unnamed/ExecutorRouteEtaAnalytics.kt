@@ -8,7 +8,7 @@ import ru.yandex.taxi.experiments.ExecutorRouteEtaAnalyticsExperiment
  * Both the one-shot load and the flow replace a disabled experiment with Default.
  */
 class ExecutorRouteEtaAnalytics(
-    experiments: ExperimentProvider
+    experiments: ExperimentsManager
 ) : AsyncState<ExecutorRouteEtaAnalyticsExperiment> {
 
     private val delegate: AsyncState<ExecutorRouteEtaAnalyticsExperiment> =

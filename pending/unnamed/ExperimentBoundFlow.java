@@ -10,7 +10,7 @@ public final class ExperimentBoundFlow implements AsyncState {
      * Resolves the DEFAULT messenger namespace experiment once, here. The provider must be an
      * ExperimentRepository or the cast throws.
      */
-    public ExperimentBoundFlow(ExperimentProvider experimentSource) {
+    public ExperimentBoundFlow(ExperimentsManager experimentSource) {
         super();
 
         MessengerNamespaceExperiment experiment = MessengerNamespaceExperiment.DEFAULT;

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  * search experiment.
  */
 public final class ExperimentFetchContinuation extends r270 implements Function1 {
-    public final ExperimentProvider experimentProvider;
+    public final ExperimentsManager experimentProvider;
 
-    public ExperimentFetchContinuation(ExperimentProvider experimentProvider, ua8 continuation) {
+    public ExperimentFetchContinuation(ExperimentsManager experimentProvider, ua8 continuation) {
         super(1, continuation);
         this.experimentProvider = experimentProvider;
     }

@@ -2,7 +2,7 @@ package unnamed
 
 import com.yandex.go.tips.v2.experiment.TipsSettingsModalExperiment
 
-class ExperimentFlowProvider(experiments: ExperimentProvider) : AsyncState<TipsSettingsModalExperiment> {
+class ExperimentFlowProvider(experiments: ExperimentsManager) : AsyncState<TipsSettingsModalExperiment> {
 
     private val delegate = experiments.forExperiment(TipsSettingsModalExperiment.DEFAULT)
 

@@ -5,7 +5,7 @@ import ru.yandex.taxi.paymentmethods.settings.payment.experiments.ExtraTipsPayme
 public final class ExtraTipsExperimentHolder {
     public final ExperimentState tipsExperiment;
 
-    public ExtraTipsExperimentHolder(ExperimentProvider experimentProvider) {
+    public ExtraTipsExperimentHolder(ExperimentsManager experimentProvider) {
         ExtraTipsPaymentMethodsExperiment defaultValue = ExtraTipsPaymentMethodsExperiment.DEFAULT;
         ExtraTipsPaymentMethodsExperiment data = ExtraTipsPaymentMethodsExperiment.DEFAULT;
         // Requests the experiment state with DEFAULT as data; the field is assigned only here.

@@ -38,7 +38,7 @@ public final class FamilyWebViewLauncher {
     public final j670 webViewBridge;
     public final OnFinishCallback onFinishCallback;
 
-    public FamilyWebViewLauncher(FamilyProviderFactory providerFactory, UserStore userStore, AnalyticsSender analyticsSender, AppSession appSession, DialogManager dialogManager, RxSchedulers schedulers, AppDispatchers dispatchers, Activity activity, PaymentSelectionStore paymentSelectionStore, FamilyRouter familyRouter, FeatureToggles featureToggles, ExperimentProvider experimentProvider, WebViewAnalyticsBridge analyticsBridge, FamilyGroupHolder familyGroupHolder, LocaleInfo localeInfo) {
+    public FamilyWebViewLauncher(FamilyProviderFactory providerFactory, UserStore userStore, AnalyticsSender analyticsSender, AppSession appSession, DialogManager dialogManager, RxSchedulers schedulers, AppDispatchers dispatchers, Activity activity, PaymentSelectionStore paymentSelectionStore, FamilyRouter familyRouter, FeatureToggles featureToggles, ExperimentsManager experimentProvider, WebViewAnalyticsBridge analyticsBridge, FamilyGroupHolder familyGroupHolder, LocaleInfo localeInfo) {
         this.providerFactory = providerFactory;
         this.userStore = userStore;
         this.analyticsSender = analyticsSender;

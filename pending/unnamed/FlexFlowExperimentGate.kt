@@ -3,7 +3,7 @@ package unnamed
 import com.yandex.go.flex.main_screen.api.experiments.SuperAppFlexFlowExperiment
 
 class FlexFlowExperimentGate(
-    private val experimentsProvider: ExperimentProvider,
+    private val experimentsProvider: ExperimentsManager,
     holder: ExperimentHolder
 ) : ExperimentGate {
 

@@ -4,7 +4,7 @@ public final class KeyboardVisibilityHolder {
 
     public final ExperimentFlag keyboardVisibility;
 
-    public KeyboardVisibilityHolder(ExperimentProvider experimentProvider) {
+    public KeyboardVisibilityHolder(ExperimentsManager experimentProvider) {
         // The provider is cast to DefaultExperimentProvider, so other implementations fail here.
         keyboardVisibility = ((DefaultExperimentProvider) experimentProvider).get(ExperimentKey.SUGGEST_SCROLL_KEYBOARD_VISIBILITY);
     }

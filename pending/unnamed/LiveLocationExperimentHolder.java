@@ -10,7 +10,7 @@ public final class LiveLocationExperimentHolder {
      * The config is read once, at construction. experiments must be an ExperimentSource, or the
      * cast throws.
      */
-    public LiveLocationExperimentHolder(ExperimentProvider experiments) {
+    public LiveLocationExperimentHolder(ExperimentsManager experiments) {
         DeliveryLiveLocationExperiment experiment = DeliveryLiveLocationExperiment.KEY;
         this.experiment = ((ExperimentSource) experiments).provideConfig(experiment);
     }

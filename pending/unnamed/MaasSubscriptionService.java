@@ -20,7 +20,7 @@ public final class MaasSubscriptionService implements LifecycleComponent {
 
    public MaasSubscriptionService(
      Session session,
-     ExperimentProvider experimentProvider,
+     ExperimentsManager experimentProvider,
      MaasApi repository,
      EventCache eventSink,
      ConfigStore configStore,

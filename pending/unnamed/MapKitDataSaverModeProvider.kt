@@ -5,7 +5,7 @@ import ru.yandex.taxi.map_common.map.experiment.MapKitDataSaverModeExperiment
 /**
  * Предоставляет информацию о том, инициирован ли экспериментальный юзедж MapKit Data Saver режима
  */
-class MapKitDataSaverModeProvider(experiments: ExperimentProvider) {
+class MapKitDataSaverModeProvider(experiments: ExperimentsManager) {
 
     /**
      * Resolved once at construction; the cast throws if experiments is not an ExperimentSource.

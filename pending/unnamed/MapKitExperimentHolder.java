@@ -6,7 +6,7 @@ public final class MapKitExperimentHolder {
 
     public final AsyncState experiment;
 
-    public MapKitExperimentHolder(ExperimentProvider provider) {
+    public MapKitExperimentHolder(ExperimentsManager provider) {
         EnableOsmMapKitExperiment definition = EnableOsmMapKitExperiment.DEFAULT;
         this.experiment = ((ExperimentStore) provider).getExperiment(definition);
     }

@@ -26,15 +26,15 @@ public final class ModuleFactory implements InstanceProvider {
         // falls through to ShortcutsFeatureToggle.
         switch (this.kind) {
             case 0:
-                return new DeliveryFormRedesignFlag((ExperimentProvider) this.provider.get());
+                return new DeliveryFormRedesignFlag((ExperimentsManager) this.provider.get());
             case 1:
-                return new DeliveryHeaderRedesignExperimentHolder((ExperimentProvider) this.provider.get());
+                return new DeliveryHeaderRedesignExperimentHolder((ExperimentsManager) this.provider.get());
             case 2:
                 return new ImageLoaderComponent((ImageLoaderProvider) this.provider.get());
             case 3:
                 return new ShareDataHolder((ShareDataSource) this.provider.get());
             case 4:
-                return new LiveLocationExperimentHolder((ExperimentProvider) this.provider.get());
+                return new LiveLocationExperimentHolder((ExperimentsManager) this.provider.get());
             case 5:
                 return new StoreComponent((StoreHolder) this.provider.get());
             case 6:
@@ -42,36 +42,36 @@ public final class ModuleFactory implements InstanceProvider {
             case 7:
                 return new SettingsComponent((SettingsHolder) this.provider.get());
             case 8:
-                return new DeliveryOrderFormPersistentSettingsExperimentHolder((ExperimentProvider) this.provider.get());
+                return new DeliveryOrderFormPersistentSettingsExperimentHolder((ExperimentsManager) this.provider.get());
             case 9:
-                return new DeliveryExperimentFlag((ExperimentProvider) this.provider.get());
+                return new DeliveryExperimentFlag((ExperimentsManager) this.provider.get());
             case 10:
-                return new DeliveryFeatureToggle((ExperimentProvider) this.provider.get());
+                return new DeliveryFeatureToggle((ExperimentsManager) this.provider.get());
             case 11:
-                return new DeliveryExperimentSettings((ExperimentProvider) this.provider.get());
+                return new DeliveryExperimentSettings((ExperimentsManager) this.provider.get());
             case 12:
                 return new DeliveryComponent((DeliveryProvider) this.provider.get());
             case 13:
                 return new UserDataComponent((UserData) this.provider.get());
             case 14:
-                return new CargoExperimentFlag((ExperimentProvider) this.provider.get());
+                return new CargoExperimentFlag((ExperimentsManager) this.provider.get());
             case 15:
                 return new TariffInfoTracker((TariffInfoSource) this.provider.get());
             case 16:
-                return new CargoFeatureToggle((ExperimentProvider) this.provider.get());
+                return new CargoFeatureToggle((ExperimentsManager) this.provider.get());
             case 17:
-                return new CargoExperimentSettings((ExperimentProvider) this.provider.get());
+                return new CargoExperimentSettings((ExperimentsManager) this.provider.get());
             case 18:
-                return new LogisticsExperiment((ExperimentProvider) this.provider.get());
+                return new LogisticsExperiment((ExperimentsManager) this.provider.get());
             case 19:
-                return new RouteFiltersExperiment((ExperimentProvider) this.provider.get());
+                return new RouteFiltersExperiment((ExperimentsManager) this.provider.get());
             case 20:
                 // This branch hands over a lazy wrapper around the provider instead of calling
                 // provider.get() here, so resolving the dependency waits until the checker first
                 // needs it.
                 return new RequirementSupportChecker(LazyProviders.fromProvider(this.provider));
             case 21:
-                return new DeliverySafeFlowExperimentProvider((ExperimentProvider) this.provider.get());
+                return new DeliverySafeFlowExperimentProvider((ExperimentsManager) this.provider.get());
             case 22:
                 return new MapViewComponent((MapViewProvider) this.provider.get());
             case 23:
@@ -83,17 +83,17 @@ public final class ModuleFactory implements InstanceProvider {
             case 26:
                 return new RepositoryComponent((DataRepository) this.provider.get());
             case 27:
-                return new ShortcutsExperimentFlag((ExperimentProvider) this.provider.get());
+                return new ShortcutsExperimentFlag((ExperimentsManager) this.provider.get());
             case 28:
                 // The provider is resolved once and used only to register the DISABLE_AUTOLOGIN
                 // key. It must also be a ShortcutsExperimentSource, or the cast throws. The
                 // returned ShortcutsConfig does not reference the provider.
-                ExperimentProvider experimentProvider = (ExperimentProvider) this.provider.get();
+                ExperimentsManager experimentProvider = (ExperimentsManager) this.provider.get();
                 ShortcutsConfig shortcutsConfig = new ShortcutsConfig();
                 ((ShortcutsExperimentSource) experimentProvider).register(ExperimentKey.DISABLE_AUTOLOGIN);
                 return shortcutsConfig;
             default:
-                return new ShortcutsFeatureToggle((ExperimentProvider) this.provider.get());
+                return new ShortcutsFeatureToggle((ExperimentsManager) this.provider.get());
         }
     }
 }

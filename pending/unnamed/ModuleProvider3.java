@@ -64,7 +64,7 @@ public final class ModuleProvider3 implements DependencyRef2 {
                 EventReporter eventReporter = (EventReporter) appComponent.eventReporterProvider.get();
                 Cache cache = (Cache) appComponent.cacheProvider.get();
                 Context context = (Context) component.contextHolder.contextProvider.get();
-                ExperimentProvider experimentProvider = (ExperimentProvider) appComponent.experimentsProvider.get();
+                ExperimentsManager experimentProvider = (ExperimentsManager) appComponent.experimentsProvider.get();
                 // The drawable provider comes from the service graph. Everything else except the
                 // context comes from the owner's app component.
                 return new PromoViewFactory(drawableProvider, settingsHolder, eventReporter, cache, context, experimentProvider);
@@ -206,12 +206,12 @@ public final class ModuleProvider3 implements DependencyRef2 {
                 Cache cache = (Cache) appComponent.cacheProvider.get();
                 MapHolderImpl mapHolder = (MapHolderImpl) serviceGraph.mapHolderProvider.get();
                 EstimateParams params = serviceGraph.createEstimateParams();
-                ExperimentProvider experimentProvider = (ExperimentProvider) appComponent.experimentsProvider.get();
+                ExperimentsManager experimentProvider = (ExperimentsManager) appComponent.experimentsProvider.get();
                 // Two separate experiment wrappers are built, each from its own get(). One goes to
                 // the calculator and one to the interactor.
                 EstimateExperiment experiment = new EstimateExperiment(experimentProvider);
                 EstimateCalculator calculator = new EstimateCalculator(mapHolder, params, experiment);
-                ExperimentProvider experimentProvider2 = (ExperimentProvider) appComponent.experimentsProvider.get();
+                ExperimentsManager experimentProvider2 = (ExperimentsManager) appComponent.experimentsProvider.get();
                 EstimateExperiment experiment2 = new EstimateExperiment(experimentProvider2);
                 return new EstimateInteractor(routeEstimator, mapViewProvider, cache, calculator, experiment2);
             }

@@ -5,7 +5,7 @@ import ru.yandex.taxi.shipments.experiment.OnDemandShipmentsExperiment;
 public final class OnDemandShipmentsExperimentHolder {
     public final ExperimentState experimentValue;
 
-    public OnDemandShipmentsExperimentHolder(ExperimentProvider experimentProvider) {
+    public OnDemandShipmentsExperimentHolder(ExperimentsManager experimentProvider) {
         OnDemandShipmentsExperiment experimentClass = OnDemandShipmentsExperiment.DEFAULT;
         OnDemandShipmentsExperiment experimentClass2 = OnDemandShipmentsExperiment.DEFAULT;
         // observe is called only once, here. The cast throws ClassCastException if the provider

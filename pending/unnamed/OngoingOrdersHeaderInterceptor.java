@@ -19,7 +19,7 @@ public final class OngoingOrdersHeaderInterceptor implements RequestInterceptor 
     public final SerializerTag helper;
     public final AsyncState experiment;
 
-    public OngoingOrdersHeaderInterceptor(final OrdersSource ordersSource, final OngoingOrderChecker ongoingOrderChecker, final SerializerTag serializerTag, final ExperimentProvider experiments) {
+    public OngoingOrdersHeaderInterceptor(final OrdersSource ordersSource, final OngoingOrderChecker ongoingOrderChecker, final SerializerTag serializerTag, final ExperimentsManager experiments) {
         this.ordersSource = ordersSource;
         this.ongoingOrderChecker = ongoingOrderChecker;
         this.helper = serializerTag;

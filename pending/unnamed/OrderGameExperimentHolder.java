@@ -7,7 +7,7 @@ public final class OrderGameExperimentHolder {
     public final AsyncState experimentParams;
     public final Flow2 experimentValue;
 
-    public OrderGameExperimentHolder(ExperimentProvider experimentProvider) {
+    public OrderGameExperimentHolder(ExperimentsManager experimentProvider) {
         super();
         TaxiOrderGameExperiment defaultExperiment = TaxiOrderGameExperiment.DEFAULT;
         this.experimentParams = ((ExperimentSource) experimentProvider).getParams(defaultExperiment);

@@ -13,7 +13,7 @@ public final class OrderRouteChecker {
     public final HeaderSource zoneState;
     public final Holder5 experimentHolder;
 
-    public OrderRouteChecker(Config config, HeaderSource zoneState, ExperimentProvider experimentProvider) {
+    public OrderRouteChecker(Config config, HeaderSource zoneState, ExperimentsManager experimentProvider) {
         this.config = config;
         this.zoneState = zoneState;
         this.experimentHolder = ((ExperimentRepository) experimentProvider).obtain(new ScheduledOrderExperiment(0));

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 public final class ParameterParser {
    public final j670 adapter;
 
-   public ParameterParser(ExperimentProvider configHolder) {
+   public ParameterParser(ExperimentsManager configHolder) {
       ProviderFunction initializer = new ProviderFunction(configHolder, 2);
       this.adapter = new j670(initializer);
    }

@@ -10,7 +10,7 @@ import ru.yandex.taxi.delivery.experiments.ToggleDto;
 public final class PayOnDeliveryConfig implements Holder5 {
     public final Holder5 delegate;
 
-    public PayOnDeliveryConfig(ExperimentProvider provider) {
+    public PayOnDeliveryConfig(ExperimentsManager provider) {
         // The cast requires every ExperimentProvider passed in to also be an ExperimentSource. Any
         // other provider makes construction throw ClassCastException.
         this.delegate = ((ExperimentSource) provider).holderFor(PayOnDeliveryExperiment.DEFAULT);

@@ -57,7 +57,7 @@ public final class PayloadHolder5 implements Callback3, DependencyResolver, List
     /**
      * Stores the holder for the experiment's DEFAULT value.
      */
-    public PayloadHolder5(ExperimentProvider experimentSource) {
+    public PayloadHolder5(ExperimentsManager experimentSource) {
         this.kind = 5;
         this.payload = ((ExperimentSource) experimentSource).holderFor(NewFavoritesScreenExperiment.DEFAULT);
     }

@@ -10,7 +10,7 @@ public final class PaymentPromoExperimentWrapper implements ExperimentSource {
 
     public final ExperimentSource source;
 
-    public PaymentPromoExperimentWrapper(ExperimentProvider experiments) {
+    public PaymentPromoExperimentWrapper(ExperimentsManager experiments) {
         DeliveryPaymentPromoExperiment deliverypaymentpromoexperiment;
         DeliveryPaymentPromoExperiment deliverypaymentpromoexperiment2 = DeliveryPaymentPromoExperiment.DEFAULT;
         deliverypaymentpromoexperiment = DeliveryPaymentPromoExperiment.DEFAULT;

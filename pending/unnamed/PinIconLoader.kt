@@ -6,7 +6,7 @@ import com.yandex.go.taxi.summary.map.clarify_source_point.experiments.PinIconDt
 import com.yandex.go.taxi.summary.map.clarify_source_point.experiments.PinStateDto
 
 class PinIconLoader(
-    experimentProvider: ExperimentProvider,
+    experimentProvider: ExperimentsManager,
     val experimentValue: Cache,
     val imageLoader: ImageLoader2
 ) {

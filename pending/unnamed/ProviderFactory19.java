@@ -37,7 +37,7 @@ public final class ProviderFactory19 implements InstanceFactory {
                 Object firstProvider = this.firstProvider.get();
                 Object secondProvider = this.secondProvider.get();
                 Object thirdProvider = this.thirdProvider.get();
-                ExperimentProvider experimentProvider = (ExperimentProvider) firstProvider;
+                ExperimentsManager experimentProvider = (ExperimentsManager) firstProvider;
                 ExperimentStore store = (ExperimentStore) secondProvider;
                 SharedCache cache = (SharedCache) thirdProvider;
                 ExperimentCache cached = new ExperimentCache(experimentProvider, store, cache);

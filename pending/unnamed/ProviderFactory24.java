@@ -116,7 +116,7 @@ public final class ProviderFactory24 implements pjg {
                 return new TransportSummaryCache(transportOnSummary, cache);
             }
             case 16: {
-                ExperimentProvider experimentProvider = (ExperimentProvider) ((ComponentProvider8) this.firstProvider).get();
+                ExperimentsManager experimentProvider = (ExperimentsManager) ((ComponentProvider8) this.firstProvider).get();
                 ColorResolver colorResolver = (ColorResolver) ((ComponentProvider8) this.secondProvider).get();
                 return new TransportOnSummaryHolder(experimentProvider, colorResolver);
             }

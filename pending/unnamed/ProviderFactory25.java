@@ -39,11 +39,11 @@ public final class ProviderFactory25 implements pjg {
             case 3: {
                 // Kinds 3, 4, 10, 15, 17, 18, 21, 24 and 26 all take an ExperimentProvider, so
                 // changing that type affects every one of them.
-                ExperimentProvider experimentProvider = (ExperimentProvider) provider.get();
+                ExperimentsManager experimentProvider = (ExperimentsManager) provider.get();
                 return new ExperimentFlagReader(experimentProvider);
             }
             case 4: {
-                ExperimentProvider experimentProvider = (ExperimentProvider) provider.get();
+                ExperimentsManager experimentProvider = (ExperimentsManager) provider.get();
                 return new ExperimentToggle(experimentProvider);
             }
             case 5: {
@@ -67,7 +67,7 @@ public final class ProviderFactory25 implements pjg {
                 return new RouteStateStore(cache);
             }
             case 10: {
-                ExperimentProvider experimentProvider = (ExperimentProvider) provider.get();
+                ExperimentsManager experimentProvider = (ExperimentsManager) provider.get();
                 return new ExperimentGate(experimentProvider);
             }
             case 11: {
@@ -89,7 +89,7 @@ public final class ProviderFactory25 implements pjg {
                 return new SettingsInteractor(settingsRepository);
             }
             case 15: {
-                ExperimentProvider experimentProvider = (ExperimentProvider) provider.get();
+                ExperimentsManager experimentProvider = (ExperimentsManager) provider.get();
                 return new ExperimentSettings(experimentProvider);
             }
             case 16: {
@@ -98,11 +98,11 @@ public final class ProviderFactory25 implements pjg {
                 return new ExperimentSettingsObserver(experimentSettings);
             }
             case 17: {
-                ExperimentProvider experimentProvider = (ExperimentProvider) provider.get();
+                ExperimentsManager experimentProvider = (ExperimentsManager) provider.get();
                 return new MapKitExperimentHolder(experimentProvider);
             }
             case 18: {
-                ExperimentProvider experimentProvider = (ExperimentProvider) provider.get();
+                ExperimentsManager experimentProvider = (ExperimentsManager) provider.get();
                 return new ExperimentSwitch(experimentProvider);
             }
             case 19: {
@@ -114,7 +114,7 @@ public final class ProviderFactory25 implements pjg {
                 return new PerfStore(perfBackend);
             }
             case 21: {
-                ExperimentProvider experimentProvider = (ExperimentProvider) provider.get();
+                ExperimentsManager experimentProvider = (ExperimentsManager) provider.get();
                 return new ExecutorRouteEtaAnalytics(experimentProvider);
             }
             case 22: {
@@ -126,7 +126,7 @@ public final class ProviderFactory25 implements pjg {
                 return new PreferenceStoreHolder(factory);
             }
             case 24: {
-                ExperimentProvider experimentProvider = (ExperimentProvider) provider.get();
+                ExperimentsManager experimentProvider = (ExperimentsManager) provider.get();
                 return new ExtendedNotificationExperimentProvider(experimentProvider);
             }
             case 25: {
@@ -134,7 +134,7 @@ public final class ProviderFactory25 implements pjg {
                 return new TaskAction(0, taskSource);
             }
             case 26: {
-                ExperimentProvider experimentProvider = (ExperimentProvider) provider.get();
+                ExperimentsManager experimentProvider = (ExperimentsManager) provider.get();
                 return new ExperimentConfigReader(experimentProvider);
             }
             case 27: {

@@ -37,7 +37,7 @@ public final class ProviderFactory7 implements DependencyProvider {
                         ProviderAdapters.wrap((HistoryModule) provider));
                 return (Object) new CacheResetter(historyModule, 9);
             case 4:
-                ExperimentProvider experimentProvider = (ExperimentProvider) ((ExperimentSource) provider).get();
+                ExperimentsManager experimentProvider = (ExperimentsManager) ((ExperimentSource) provider).get();
                 return (Object) new ExperimentComponent(experimentProvider);
             case 5:
                 ProductSource productSource = (ProductSource) ((ComponentFactory7) provider).get();

@@ -71,7 +71,7 @@ public final class ProviderFactory8 implements InstanceProvider {
             default: {
                 Context context = (Context) providerA.currentValue;
                 Dependency dependency = (Dependency) providerB.currentValue;
-                ExperimentProvider experimentProvider = (ExperimentProvider) providerC.get();
+                ExperimentsManager experimentProvider = (ExperimentsManager) providerC.get();
                 AnalyticsTracker9 analyticsTracker = (AnalyticsTracker9) providerD.get();
 
                 return new ContextHolder3(context, analyticsTracker);

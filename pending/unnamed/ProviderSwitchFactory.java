@@ -110,7 +110,7 @@ public final class ProviderSwitchFactory implements InstanceProvider {
                 Context syncContext = (Context)((ContextHolder10)this.dependency0).value;
                 ((AccountProvider)this.dependency1).get();
                 BackgroundWorker backgroundWorker = (BackgroundWorker)this.dependency2.get();
-                ExperimentProvider experimentProvider = (ExperimentProvider)this.dependency3.get();
+                ExperimentsManager experimentProvider = (ExperimentsManager)this.dependency3.get();
                 ((UserOptions)((ContextHolder10)this.dependency4).value).getClass();
                 return new AccountSyncTask();
             case 10:

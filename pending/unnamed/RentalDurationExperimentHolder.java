@@ -5,7 +5,7 @@ import com.yandex.go.delivery.rental_duration_selector.experiment.RentalDuration
 public final class RentalDurationExperimentHolder implements Holder5 {
     public final Holder5 experiment;
 
-    public RentalDurationExperimentHolder(ExperimentProvider experimentProvider) {
+    public RentalDurationExperimentHolder(ExperimentsManager experimentProvider) {
         RentalDurationExperiment durationExperiment = RentalDurationExperiment.DEFAULT;
         // The provider must be an ExperimentSource, or the cast throws. Values come from the
         // holder for DEFAULT.

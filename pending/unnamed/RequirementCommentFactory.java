@@ -67,7 +67,7 @@ public final class RequirementCommentFactory {
         // Branch-specific providers are fetched only inside their case.
         NullChecks.checkNotNull(context);
         ViewFactory viewFactory = (ViewFactory) scope.component.viewFactoryProvider.get();
-        ExperimentProvider flagSource = (ExperimentProvider) scope.component.parent.experiments.experimentProvider.get();
+        ExperimentsManager flagSource = (ExperimentsManager) scope.component.parent.experiments.experimentProvider.get();
         RequirementCommentViewTypeExperiment experiment = RequirementCommentViewTypeExperiment.DEFAULT;
         ExperimentFlag flag = ((ExperimentProviderImpl) flagSource).flagFor(experiment);
         Provider2 imageLoader = LazyProviders.of(scope.component.imageLoaderProvider);

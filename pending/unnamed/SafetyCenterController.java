@@ -8,7 +8,7 @@ public final class SafetyCenterController implements SafetyCenterInteractor {
     public final SafetyCenterState state;
     public final AsyncState isEnabled;
 
-    public SafetyCenterController(AnalyticsTracker analytics, RouteFlowFactory repository, ExperimentProvider provider, SafetyCenterState state) {
+    public SafetyCenterController(AnalyticsTracker analytics, RouteFlowFactory repository, ExperimentsManager provider, SafetyCenterState state) {
         this.analytics = analytics;
         this.repository = repository;
         this.state = state;

@@ -774,14 +774,14 @@ public final class ScreenComponentFactory3 implements InstanceSource {
         ModalOrderWatcher modalOrderWatcher = (ModalOrderWatcher) ((DependencyRef2) secondProvider).get();
         TicketSessionRepository ticketSessionRepository = (TicketSessionRepository) fourteenthProvider.get();
         ModalTimer modalTimer = (ModalTimer) fifteenthProvider.get();
-        ExperimentProvider experimentProvider = (ExperimentProvider) paramsProvider.get();
+        ExperimentsManager experimentProvider = (ExperimentsManager) paramsProvider.get();
         return new ModalScreenPresenter(coroutineScope, cache, modalContent, modalEventBus, modalFormatter, modalResultSink, modalRouter, addressPickerState, modalStack, modalOverlay, modalOrderWatcher);
       }
       // Reachable only through the general constructor. Slots 3, 5, 6, 9, 14 and 15 must all be
       // SingletonProvider instances.
       case 18:  {
         Context context = (Context) firstProvider.get();
-        ExperimentProvider experimentProvider = (ExperimentProvider) secondProvider.get();
+        ExperimentsManager experimentProvider = (ExperimentsManager) secondProvider.get();
         ParentRouter parentRouter = (ParentRouter) ((SingletonProvider) thirdProvider).get();
         Cache cache = (Cache) fourthProvider.get();
         TariffCatalog tariffCatalog = (TariffCatalog) ((SingletonProvider) fifthProvider).get();

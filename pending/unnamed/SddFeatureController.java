@@ -6,11 +6,11 @@ import java.util.Map;
 public final class SddFeatureController implements Pollable {
     public final Config flagsStore;
     public final LazyStore stateHolder;
-    public final ExperimentProvider flagsResolver;
+    public final ExperimentsManager flagsResolver;
 
     public final LazyStore2 scopeHolder;
 
-    public SddFeatureController(Config flagsStore, LazyStore stateHolder, ExperimentProvider flagsResolver, Cache scope) {
+    public SddFeatureController(Config flagsStore, LazyStore stateHolder, ExperimentsManager flagsResolver, Cache scope) {
         this.flagsStore = flagsStore;
         this.stateHolder = stateHolder;
         this.flagsResolver = flagsResolver;

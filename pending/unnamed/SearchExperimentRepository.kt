@@ -3,7 +3,7 @@ package unnamed
 import com.yandex.go.flex_screens.suggest.impl.data.SuperappSearchExperiment
 
 class SearchExperimentRepository(
-    experimentProvider: ExperimentProvider
+    experimentProvider: ExperimentsManager
 ) {
     /**
      * Both loaders read the same lazily fetched experiment.

@@ -51,7 +51,7 @@ public final class SecondaryProviderFactory implements pjg {
                 return new SchedulersBinding(rxSchedulers, lazyProvider);
             case 5:
                 FocusRequester focusRequester = (FocusRequester) this.primaryProvider.get();
-                ExperimentProvider experimentProvider = (ExperimentProvider) this.secondaryProvider.get();
+                ExperimentsManager experimentProvider = (ExperimentsManager) this.secondaryProvider.get();
                 // The constructor takes the experiment provider first, although the focus
                 // requester is fetched first.
                 return new ExperimentFocusBinding(experimentProvider, focusRequester);
@@ -71,7 +71,7 @@ public final class SecondaryProviderFactory implements pjg {
                 return new PointsLoader(lazyPoints, pointsSource);
             default:
                 // Every id outside 0 to 8 lands here.
-                ExperimentProvider experimentProvider2 = (ExperimentProvider) this.secondaryProvider.get();
+                ExperimentsManager experimentProvider2 = (ExperimentsManager) this.secondaryProvider.get();
                 SecurePreferences securePreferences = (SecurePreferences) this.primaryProvider.get();
                 return new AnticrisisHeadersHolder(experimentProvider2, securePreferences);
         }

@@ -96,11 +96,11 @@ public final class ServiceFactory2 implements Provider2 {
                 return SharedInstanceHolder13.INSTANCE;
             }
             case 12: {
-                ExperimentProvider experimentProvider = (ExperimentProvider) this.source.get();
+                ExperimentsManager experimentProvider = (ExperimentsManager) this.source.get();
                 return new TransportExperiments(experimentProvider);
             }
             case 13: {
-                ExperimentProvider experimentProvider = (ExperimentProvider) this.source.get();
+                ExperimentsManager experimentProvider = (ExperimentsManager) this.source.get();
                 return new MapExperiments(experimentProvider);
             }
             case 14: {
@@ -116,7 +116,7 @@ public final class ServiceFactory2 implements Provider2 {
                 return new ActivityDependencies(activity);
             }
             case 17: {
-                ExperimentProvider experimentProvider = (ExperimentProvider) this.source.get();
+                ExperimentsManager experimentProvider = (ExperimentsManager) this.source.get();
                 return new MapKitDataSaverModeProvider(experimentProvider);
             }
             case 18: {
@@ -148,7 +148,7 @@ public final class ServiceFactory2 implements Provider2 {
                 return new IntersectionManager(scheduler);
             }
             case 23: {
-                ExperimentProvider experimentProvider = (ExperimentProvider) this.source.get();
+                ExperimentsManager experimentProvider = (ExperimentsManager) this.source.get();
                 return new LayerExperiments(experimentProvider);
             }
             case 24: {

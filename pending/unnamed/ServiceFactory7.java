@@ -280,7 +280,7 @@ public final class ServiceFactory7 implements Provider2 {
             case 0:
                 {
                     AuthSource authSource = (AuthSource) primary.get();
-                    ExperimentProvider experimentProvider = (ExperimentProvider) secondary.get();
+                    ExperimentsManager experimentProvider = (ExperimentsManager) secondary.get();
                     MaasApi maasApi = (MaasApi) tertiary.get();
                     Cache cache = (Cache) quaternary.get();
                     SessionKeys sessionKeys = (SessionKeys) ((DependencyRef2) fifth).get();
@@ -347,7 +347,7 @@ public final class ServiceFactory7 implements Provider2 {
                     Cache cache = (Cache) tertiary.get();
                     HeadersFormer headersFormer = (HeadersFormer) quaternary.get();
                     FormState formState = (FormState) ((FormProvider) fifth).get();
-                    ExperimentProvider experimentProvider = (ExperimentProvider) sixth.get();
+                    ExperimentsManager experimentProvider = (ExperimentsManager) sixth.get();
                     return new ServiceBinder(serviceRegistry, mapViewHolder, cache, headersFormer, formState, experimentProvider);
                 }
             case 7:

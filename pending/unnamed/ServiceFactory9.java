@@ -115,7 +115,7 @@ public final class ServiceFactory9 implements pjg {
             case 4:
                 return new ResultInteractor((v3r) this.dependencyProvider.get(), (ResultTimer) ((ServiceFactory4) this.provider3).get(), (ResultAnalytics) this.provider1.get(), (ResultMapper) ((DependencyRef2) this.provider2).get());
             case 5:
-                return new SessionInteractor((SessionStorage) this.dependencyProvider.get(), (SessionConfig) ((DependencyRef2) this.provider3).get(), (Handler2) ((HandlerFactory) this.provider2).get(), (ExperimentProvider) this.provider1.get());
+                return new SessionInteractor((SessionStorage) this.dependencyProvider.get(), (SessionConfig) ((DependencyRef2) this.provider3).get(), (Handler2) ((HandlerFactory) this.provider2).get(), (ExperimentsManager) this.provider1.get());
             case 6:
                 return new DateRangePresenter((AnalyticsTracker9) ((ScopedProvider) this.dependencyProvider).get(), (DayMonthFormatter) ((DayMonthFormatterFactory) this.provider1).get(), (DateRangeState) ((DateRangeStateFactory) this.provider3).get(), (DateSettings) ((DateSettingsFactory) this.provider2).get());
             case 7:

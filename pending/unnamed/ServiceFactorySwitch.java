@@ -158,7 +158,7 @@ implements pjg {
                 return new RouteHolderController((RouteStateSource)this.secondDependency.get(), (RouteEventSource)this.thirdDependency.get(), (RouteHolder3)((ContextHolder9)this.firstDependency).value, (ParentRouter)this.fourthDependency.get());
             }
             case 3: {
-                return new SafetyCenterController((SafetyCenterSource)this.firstDependency.get(), (RouteFlowFactory)this.secondDependency.get(), (ExperimentProvider)this.thirdDependency.get(), (SafetyCenterDependency)this.fourthDependency.get());
+                return new SafetyCenterController((SafetyCenterSource)this.firstDependency.get(), (RouteFlowFactory)this.secondDependency.get(), (ExperimentsManager)this.thirdDependency.get(), (SafetyCenterDependency)this.fourthDependency.get());
             }
             case 2: {
                 return new RouteListController((RouteListSource)this.firstDependency.get(), (RouteListDependency)this.secondDependency.get(), (RouteListArgs)this.thirdDependency.get(), (StoreHolder4)this.fourthDependency.get());

@@ -452,7 +452,7 @@ public final class ServiceGraph2 implements RootDependenciesFactory {
     }
 
     public static ExperimentAwareHelper createExperimentAwareHelper(ServiceGraph2 graph) {
-        return new ExperimentAwareHelper((ExperimentProvider) graph.appComponent.experimentsProvider.get());
+        return new ExperimentAwareHelper((ExperimentsManager) graph.appComponent.experimentsProvider.get());
     }
 
     /**
@@ -499,7 +499,7 @@ public final class ServiceGraph2 implements RootDependenciesFactory {
 
     public final ReferralHelper createReferralHelper() {
         AppComponent2 component;
-        return new ReferralHelper(new KeyTracker((KeyTable) (component = this.appComponent).keyTableProvider.get(), (ExperimentProvider) component.experimentsProvider.get()));
+        return new ReferralHelper(new KeyTracker((KeyTable) (component = this.appComponent).keyTableProvider.get(), (ExperimentsManager) component.experimentsProvider.get()));
     }
 
     public final OrderPriceCalculator createOrderPriceCalculator() {

@@ -4532,7 +4532,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         UnitOfWork unitOfWork = new UnitOfWork(pathResolver, routeSettings);
         KeyBindings keyBindings = (KeyBindings) keyBindingsProvider.get();
         SchedulerProvider schedulerProvider = (SchedulerProvider) appModule.schedulerProvider.get();
-        ExperimentProvider experimentProvider = (ExperimentProvider) appModule.experimentProvider.get();
+        ExperimentsManager experimentProvider = (ExperimentsManager) appModule.experimentProvider.get();
         FeatureFlags featureFlags = (FeatureFlags) appModule.featureFlagsProvider.get();
         ShortcutsStore experimentShortcuts = (ShortcutsStore) appModule.shortcutsStoreProvider.get();
         FullscreenSuggestsPointsInteractor suggestsInteractor = new FullscreenSuggestsPointsInteractor(experimentProvider,
@@ -5080,7 +5080,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
                         (ThemeController) app.themeProvider.get(),
                         (WalletTitleFactory) app.walletTitleFactoryProvider.get(),
                         new ServicePair4(
-                            new ExperimentSnapshot((ExperimentProvider) app.experimentProvider.get()),
+                            new ExperimentSnapshot((ExperimentsManager) app.experimentProvider.get()),
                             app.createRequestHandler()
                         )
                     )
@@ -7634,7 +7634,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
   @Override
   public final ConfigConsumer createDispatcher() {
     return new ConfigConsumer(
-        new StateHolder10((ExperimentProvider) appComponent.experimentProvider.get()));
+        new StateHolder10((ExperimentsManager) appComponent.experimentProvider.get()));
   }
 
   /**
@@ -7845,14 +7845,14 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
      */
     public final LinkedService buildLinkedService() {
         AppModule app = this.appModule;
-        ExperimentProvider experiments = (ExperimentProvider) app.experimentProvider.get();
+        ExperimentsManager experiments = (ExperimentsManager) app.experimentProvider.get();
         StringResolver resolver = new StringResolver(experiments);
         // These casts throw ClassCastException if a holder returns a different type.
         BarActionsViewHolder barActions = (BarActionsViewHolder) this.sharedValue.get();
         ContextModule ctx = this.contextModule;
         Context hostContext = (Context) ctx.contextProvider.get();
         Context rendererContext = (Context) ctx.contextProvider.get();
-        ExperimentProvider rendererExperiments = (ExperimentProvider) app.experimentProvider.get();
+        ExperimentsManager rendererExperiments = (ExperimentsManager) app.experimentProvider.get();
         StringResolver rendererResolver = new StringResolver(rendererExperiments);
         ResourceAccess firstAccess = (ResourceAccess) app.resourceAccess.get();
         ResourceRepository firstRepository = new ResourceRepository(firstAccess);

@@ -183,7 +183,7 @@ public final class ServiceProvider11 implements InstanceProvider {
                 PopupWindowState popupWindowState = (PopupWindowState) ((DependencyProvider2) this.dispatcherProvider).get();
                 return new PopupController(popupExperiments, popupTracker, popupWindowState);
             case 23:
-                ExperimentProvider experimentProvider = (ExperimentProvider) this.contextProvider.get();
+                ExperimentsManager experimentProvider = (ExperimentsManager) this.contextProvider.get();
                 FocusRequester focusRequester2 = (FocusRequester) this.settingsProvider.get();
                 LazyViewState lazyViewState = (LazyViewState) ((ViewStateProvider) this.dispatcherProvider).get();
                 return new ExperimentFocusModel(experimentProvider, focusRequester2, lazyViewState);

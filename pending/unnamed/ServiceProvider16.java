@@ -98,7 +98,7 @@ public final class ServiceProvider16 implements pjg {
                 return new ContextComponent(provider22, AndroidContext);
             case 9:
                 Context Appcontext = (Context) module.value;
-                ExperimentProvider experimentProvider = (ExperimentProvider) provider.get();
+                ExperimentsManager experimentProvider = (ExperimentsManager) provider.get();
                 return new ExperimentReader(Appcontext, experimentProvider);
             case 10:
                 Context contextBos = (Context) module.value;
@@ -179,7 +179,7 @@ public final class ServiceProvider16 implements pjg {
                         pendingTraceStackMonitor);
             case 21:
                 EmptyMarker20 marker20 = (EmptyMarker20) module.value;
-                ExperimentProvider flags = (ExperimentProvider) provider.get();
+                ExperimentsManager flags = (ExperimentsManager) provider.get();
                 return new ExperimentGate(marker20, flags);
             case 22:
                 ServiceGraph5 uiModule = (ServiceGraph5) module.value;

@@ -34,7 +34,7 @@ public final class ServiceProvider7 implements Provider2 {
                 ResourceProvider2 resourceProvider2 = (ResourceProvider2) thirdDependency.get();
                 ResourceStore resourceStore = (ResourceStore) fourthDependency.get();
                 Clock2 clock = (Clock2) fifthDependency.get();
-                ExperimentProvider experimentProvider = (ExperimentProvider) sixthDependency.get();
+                ExperimentsManager experimentProvider = (ExperimentsManager) sixthDependency.get();
                 return new ResourceSet(resourceProvider, resourceConfig, resourceProvider2);
             }
             case 1: {

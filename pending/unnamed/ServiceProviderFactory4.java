@@ -80,8 +80,8 @@ public final class ServiceProviderFactory4 implements pjg {
                         (AnalyticsTracker9) ((DependencyProvider4) this.source).get();
                 return new FeatureHolder(trackerSwitch1);
             case 13:
-                final ExperimentProvider experimentProvider =
-                        (ExperimentProvider) ((DependencyProvider4) this.source).get();
+                final ExperimentsManager experimentProvider =
+                        (ExperimentsManager) ((DependencyProvider4) this.source).get();
                 final SafetyCenterExperiment experiment = (SafetyCenterExperiment) ExperimentResolver.resolve(
                         ((ExperimentSource) experimentProvider).getExperiment(SafetyCenterExperiment.DEFINITION));
                 // A null experiment fails here instead of being handed to callers.

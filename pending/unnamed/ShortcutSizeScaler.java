@@ -13,7 +13,7 @@ public final class ShortcutSizeScaler {
     public final Cache resources;
 
     public ShortcutSizeScaler(
-            ExperimentProvider experimentProvider,
+            ExperimentsManager experimentProvider,
             GridHolder gridHolder,
             Cache resources
     ) {

@@ -9,7 +9,7 @@ import com.yandex.go.shortcuts.experiments.OrderShortcutsParamsExperiment;
 public final class ShortcutsParamsDelegate implements AsyncState {
     public final AsyncState delegate;
 
-    public ShortcutsParamsDelegate(ExperimentProvider experimentProvider) {
+    public ShortcutsParamsDelegate(ExperimentsManager experimentProvider) {
         OrderShortcutsParamsExperiment key = OrderShortcutsParamsExperiment.b;
         this.delegate = ((ExperimentSource) experimentProvider).get(key);
     }

@@ -80,7 +80,7 @@ public final class ShowcaseCardView extends CardBottomSheetLayout implements Sho
             Context context, CardModel config, OrderPaymentPresenter presenter,
             AddressInteractor statusBarController, FeatureFlags featureFlags,
             WebViewFactory webViewFactory, ToolbarProvider toolbarProvider,
-            ExperimentProvider experiments,
+            ExperimentsManager experiments,
             PanelControllerFactory bottomOverlayFactory, MapMarkerViewBase markers,
             BinderHolder binder) {
 

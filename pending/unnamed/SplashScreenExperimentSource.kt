@@ -2,7 +2,7 @@ package unnamed
 
 import ru.yandex.taxi.splash.experiments.SplashScreenV2Experiment
 
-class SplashScreenExperimentSource(experiments: ExperimentProvider) : AsyncState<SplashScreenV2Experiment> {
+class SplashScreenExperimentSource(experiments: ExperimentsManager) : AsyncState<SplashScreenV2Experiment> {
     private val experimentSource = experiments.sourceOf(SplashScreenV2Experiment.DEFAULT)
 
     override val route: Url

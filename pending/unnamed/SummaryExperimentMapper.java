@@ -17,7 +17,7 @@ public final class SummaryExperimentMapper {
 
     public final ExperimentSource experiment;
 
-    public SummaryExperimentMapper(ExperimentProvider experimentManager) {
+    public SummaryExperimentMapper(ExperimentsManager experimentManager) {
         // The cast requires the provider to be an ExperimentProviderImpl; any other implementation
         // throws ClassCastException here.
         this.experiment = ((ExperimentProviderImpl) experimentManager).getSource(HubVerticalOnSummaryExperiment.DEFAULT);

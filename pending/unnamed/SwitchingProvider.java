@@ -108,12 +108,12 @@ public final class SwitchingProvider implements Provider2, InstanceProvider {
                 return new PromoStoreController(storeInfoDataStore, promoScreenNavigator);
             case 12:
                 AndroidUtils androidUtils = (AndroidUtils) ((AndroidUtilsSource) this.primary).get();
-                ExperimentProvider experimentProvider = (ExperimentProvider) ((ExperimentSource) this.secondary).get();
+                ExperimentsManager experimentProvider = (ExperimentsManager) ((ExperimentSource) this.secondary).get();
                 return new ExperimentUiHelper(androidUtils, experimentProvider);
             // The getClass() call on the module below only null-checks it; the delegate is created
             // new each call.
             case 13:
-                ExperimentProvider experimentProvider2 = (ExperimentProvider) this.primary.get();
+                ExperimentsManager experimentProvider2 = (ExperimentsManager) this.primary.get();
                 ((CornersTutorialModule) this.secondary).getClass();
                 CornersTutorialDelegate cornersTutorialDelegate = new CornersTutorialDelegate();
                 return new CornersTutorialController(experimentProvider2, cornersTutorialDelegate);

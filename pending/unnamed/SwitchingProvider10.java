@@ -394,7 +394,7 @@ public final class SwitchingProvider10 implements DependencyFactory {
                 return new ChatPresenter(((ChatHistory)this.firstProvider.get()), ((AppClock)this.secondProvider.get()), ((ChatRepository)this.thirdProvider.get()), ((PreferenceStoreFactory)this.fourthProvider.get()), ((ru.yandex.taxi.chat.model.ChatModel)this.fifthProvider.get()), ((ChatEventBus)this.sixthProvider.get()), ((ChatScheduler)((ChatSchedulerProvider)this.eighthProvider).get()), ((ChatScheduler)((ChatSchedulerProvider)this.tenthProvider).get()), ((LocaleInfo)((ServiceHolder)this.ninthProvider).get()), ((ChatNotifier)this.seventhProvider.get()));
             }
             case 5: {
-                return new ClarifyPointsPresenter(((ClarifyPointsRepository)this.firstProvider.get()), ((ClarifyPointsState)((LinkedProvider)this.ninthProvider).get()), ((ExperimentProvider)this.secondProvider.get()), ((PointsFormatter)this.thirdProvider.get()), ((SchedulerProvider)this.fourthProvider.get()), ((OrderStorage)this.fifthProvider.get()), ((SettingsHolder)this.sixthProvider.get()), ((RouteZoneResolver)((HistoryModule)this.tenthProvider).get()), ((AnalyticsReporter)this.seventhProvider.get()), ((Cache)this.eighthProvider.get()));
+                return new ClarifyPointsPresenter(((ClarifyPointsRepository)this.firstProvider.get()), ((ClarifyPointsState)((LinkedProvider)this.ninthProvider).get()), ((ExperimentsManager)this.secondProvider.get()), ((PointsFormatter)this.thirdProvider.get()), ((SchedulerProvider)this.fourthProvider.get()), ((OrderStorage)this.fifthProvider.get()), ((SettingsHolder)this.sixthProvider.get()), ((RouteZoneResolver)((HistoryModule)this.tenthProvider).get()), ((AnalyticsReporter)this.seventhProvider.get()), ((Cache)this.eighthProvider.get()));
             }
             case 6: {
                 // thirdProvider is wrapped with LazyProviders.lazy. The rest are resolved in
@@ -473,7 +473,7 @@ public final class SwitchingProvider10 implements DependencyFactory {
                 Context context = (Context)this.firstProvider.get();
                 MapHolderImpl mapHolder = (MapHolderImpl)this.secondProvider.get();
                 MapSettings mapSettings = (MapSettings)this.thirdProvider.get();
-                ExperimentProvider experimentProvider = (ExperimentProvider)this.fourthProvider.get();
+                ExperimentsManager experimentProvider = (ExperimentsManager)this.fourthProvider.get();
                 KeyboardController keyboardController = (KeyboardController)((KeyboardControllerProvider)this.eighthProvider).get();
                 ModalStore modalStore = (ModalStore)((ModalStoreProvider)this.tenthProvider).get();
                 ModalCoordinatorHolder modalCoordinatorHolder = (ModalCoordinatorHolder)((ServiceHolder)this.ninthProvider).get();

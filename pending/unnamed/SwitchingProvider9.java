@@ -52,7 +52,7 @@ public final class SwitchingProvider9 implements Provider2 {
             case 7:
                 return new AutoUpdateLocationChecker((LocationCheckSettings) this.secondProvider.get(), LazyProviders.lazy(ProviderWrappers.wrap(this.firstProvider)));
             case 8:
-                return new ExperimentResolver((ExperimentProvider) this.secondProvider.get(), (ExperimentDefaults) this.firstProvider.get());
+                return new ExperimentResolver((ExperimentsManager) this.secondProvider.get(), (ExperimentDefaults) this.firstProvider.get());
             case 9:
                 // Case 9 passes a fixed 0 between its two dependencies.
                 return new StateMachineJob((AgreementStorage) this.firstProvider.get(), 0, (UserData) this.secondProvider.get());

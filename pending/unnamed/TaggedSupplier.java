@@ -196,7 +196,7 @@ public final class TaggedSupplier implements Supplier2 {
             }
             case 15: {
                 TrustedContactsHolder holder = (TrustedContactsHolder) targetObj;
-                ExperimentProvider source = holder.experiments;
+                ExperimentsManager source = holder.experiments;
                 ContactsVersion version = ContactsVersion.TRUSTED_CONTACTS_V2;
                 return ((ExperimentSource) source).getExperiment(version);
             }

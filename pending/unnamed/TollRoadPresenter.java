@@ -28,7 +28,7 @@ public final class TollRoadPresenter implements RouteContract {
    public Route route;
    public Observable stateObservable;
 
-   public TollRoadPresenter(final RouteSettings settings, final Config config, final RouteZoneResolver zoneResolver, final RouteModeAnalytics modeAnalytics, final RouteFlags flags, final ExperimentProvider experimentProvider, final TrafficVisibilityController trafficVisibilityController, final TollRoadFlagChecker tollRoadFlagChecker, final ResourceProvider resourceProvider, final TollRoadNavigator tollRoadNavigator, final RxSchedulers rxSchedulers, final Cache cache, final RouteLoader routeLoader, final TollRoadTexts tollRoadTexts, final TollRoadStatus tollRoadStatus, final RoutePreferences routePreferences, final RouteMapper routeMapper) {
+   public TollRoadPresenter(final RouteSettings settings, final Config config, final RouteZoneResolver zoneResolver, final RouteModeAnalytics modeAnalytics, final RouteFlags flags, final ExperimentsManager experimentProvider, final TrafficVisibilityController trafficVisibilityController, final TollRoadFlagChecker tollRoadFlagChecker, final ResourceProvider resourceProvider, final TollRoadNavigator tollRoadNavigator, final RxSchedulers rxSchedulers, final Cache cache, final RouteLoader routeLoader, final TollRoadTexts tollRoadTexts, final TollRoadStatus tollRoadStatus, final RoutePreferences routePreferences, final RouteMapper routeMapper) {
       // The state holder starts enabled before any dependency is stored.
       final RouteStateHolder routeState = new RouteStateHolder();
       routeState.enabled = true;

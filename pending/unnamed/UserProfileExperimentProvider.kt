@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 
 class UserProfileExperimentProvider(
-    experimentProvider: ExperimentProvider
+    experimentProvider: ExperimentsManager
 ) : AsyncState<UserProfileExperiment> {
     /**
      * Throws ClassCastException at construction unless the provider is an ExperimentRepository.

@@ -8,7 +8,7 @@ import com.yandex.go.taxi.summary.experiments.UserLocationToSourcePointWalkRoute
 public final class WalkRouteExperimentHolder implements ExperimentAccessor {
     public final ExperimentAccessor delegate;
 
-    public WalkRouteExperimentHolder(ExperimentProvider experimentProvider) {
+    public WalkRouteExperimentHolder(ExperimentsManager experimentProvider) {
         UserLocationToSourcePointWalkRouteExperiment userLocationToSourcePointWalkRouteExperiment = UserLocationToSourcePointWalkRouteExperiment.DEFAULT;
         UserLocationToSourcePointWalkRouteExperiment experimentDefinition = UserLocationToSourcePointWalkRouteExperiment.DEFAULT;
         // The provider must be an ExperimentSource, or this cast throws ClassCastException.

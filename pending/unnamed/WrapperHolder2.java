@@ -42,7 +42,7 @@ public final class WrapperHolder2 implements ContactSelectionListener, OrderScre
         this.delegate = obj;
     }
 
-    public WrapperHolder2(ExperimentProvider experimentProvider) {
+    public WrapperHolder2(ExperimentsManager experimentProvider) {
         this.kind = 10;
         FavoriteEditSettingsExperiment favoriteEditSettingsExperiment = FavoriteEditSettingsExperiment.DEFAULT;
         this.delegate = ((ExperimentSource) experimentProvider).observe(FavoriteEditSettingsExperiment.DEFAULT);

@@ -13,6 +13,9 @@ public abstract class AbstractListTransformer {
     /** The object the helper works for (its map holder, state, host ...), or null. */
     public final Object owner;
 
+    /** The same object as {@link #owner}, under the name transforms use for what they change. */
+    public final Object target;
+
     protected AbstractListTransformer() {
         this(0, null);
     }
@@ -20,5 +23,6 @@ public abstract class AbstractListTransformer {
     protected AbstractListTransformer(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
+        this.target = owner;
     }
 }

@@ -71,4 +71,11 @@ public abstract class DurationFormatter {
         }
         builder.append(suffix);
     }
+
+    /** The duration in milliseconds as text, e.g. "1m30s500ms". */
+    public static String format(long duration) {
+        StringBuilder builder = new StringBuilder();
+        formatDuration(duration, builder);
+        return builder.toString();
+    }
 }

@@ -20,6 +20,11 @@ public abstract class EventBuilder {
 
     public abstract void putParam(long value, String key);
 
+    /** Puts a param, key first. */
+    public void add(String key, Object value) {
+        params.put(key, value);
+    }
+
     /** A named event that is not bound to a tracker; the caller hands it to a reporter. */
     public static AnalyticsEvent event(String name) {
         return new AnalyticsEvent(null, name);

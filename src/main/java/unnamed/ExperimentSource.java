@@ -98,6 +98,10 @@ public interface ExperimentSource {
         return live(experiment);
     }
 
+    default LiveExperiment provideConfig(Object experiment) {
+        return live(experiment);
+    }
+
     // ---- a holder of one experiment's value: current -> getValue -> get -> current ----
 
     default Object current() {

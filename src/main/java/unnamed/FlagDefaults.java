@@ -7,6 +7,10 @@ public final class FlagDefaults implements FlagSource {
     /** The shared instance. */
     public static final FlagDefaults INSTANCE = new FlagDefaults();
 
+    /** The measurement flag read by the boolean flag supplier (off unless the config sets it). */
+    public static final ConfigKeys.Flag<Boolean> flag =
+            new ConfigKeys.Flag<>("measurement.config.defaults_enabled", Boolean.FALSE);
+
     /**
      * Holds a single entry. HashSet membership uses exact, case-sensitive String equality.
      */

@@ -319,6 +319,15 @@ public final class SchemaUtils {
         return HashUtils2.annotated(type, value);
     }
 
+    public static HashMap<Class<?>, Object> withTag(Class<?> type, Object value) {
+        return HashUtils2.annotated(type, value);
+    }
+
+    @SafeVarargs
+    public static <B> B toTagBuilder(java.util.Map<Class<?>, Object> properties, B... builderType) {
+        return HashUtils2.nextBuilder(properties, builderType);
+    }
+
     @SafeVarargs
     public static <B> B withDefaults(java.util.Map<Class<?>, Object> properties, B... builderType) {
         return HashUtils2.nextBuilder(properties, builderType);

@@ -96,7 +96,7 @@ import unnamed.ErrorMessage3;
 import unnamed.EventBus3;
 import unnamed.EventLogger;
 import unnamed.ExperimentFlags;
-import unnamed.ExperimentProvider;
+import unnamed.ExperimentsManager;
 import unnamed.FeedModule;
 import unnamed.FragmentTransactionRecord;
 import unnamed.FrameConfig;
@@ -588,7 +588,7 @@ public class MainActivity extends SplitCompatBaseActivity implements ContextRegi
         MapViewProvider mapViewProvider = (MapViewProvider) appComponent.localeHolder.get();
         AppScopeProvider scopes = (AppScopeProvider) appComponent.dateProvider.get();
         Cache cache = (Cache) appComponent.fallbackProvider.get();
-        ExperimentProvider experimentProvider = (ExperimentProvider) appComponent.contextSource.get();
+        ExperimentsManager experimentProvider = (ExperimentsManager) appComponent.contextSource.get();
         XmlCodec xmlCodec = (XmlCodec) appComponent.xmlCodec.get();
         BaseApplication baseApplication = appComponent.appContext;
         ContentBinding experimentBinding = new ContentBinding(experimentProvider, baseApplication, xmlCodec);
@@ -608,7 +608,7 @@ public class MainActivity extends SplitCompatBaseActivity implements ContextRegi
         this.jankStats = new TaggedDelegate(26, jankTracer);
         this.themeController = (ThemeController) themeControllerProvider.get();
         ClientConfig clientConfig = (ClientConfig) appComponent.clientConfigProvider.get();
-        ExperimentProvider permissionExperiments = (ExperimentProvider) appComponent.contextSource.get();
+        ExperimentsManager permissionExperiments = (ExperimentsManager) appComponent.contextSource.get();
         MainExecutor mainExecutor = (MainExecutor) appComponent.mainExecutor.get();
         TokenSource tokenSource = (TokenSource) appComponent.tokenHolder.get();
         PinActionDispatcher permissionTracer = (PinActionDispatcher) appComponent.startupTracerHolder.get();

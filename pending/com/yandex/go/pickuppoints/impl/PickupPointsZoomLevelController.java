@@ -9,7 +9,7 @@ import unnamed.DefaultDispatcher;
 import unnamed.Dispatcher;
 import unnamed.Dispatchers2;
 import unnamed.DispatchingSupplier;
-import unnamed.ExperimentProvider;
+import unnamed.ExperimentsManager;
 import unnamed.ExperimentSource;
 import unnamed.Flow2;
 import unnamed.FlowAdapter;
@@ -34,7 +34,7 @@ public final class PickupPointsZoomLevelController implements ScreenLifecycleObs
     public final Holder5 zoomLevelExperiment;
     public final LazyStore2 zoomLevelUpdate;
 
-    public PickupPointsZoomLevelController(Cache analytics, Config mapState, PickupPointsConfigHolder configHolder, ExperimentProvider experimentProvider) {
+    public PickupPointsZoomLevelController(Cache analytics, Config mapState, PickupPointsConfigHolder configHolder, ExperimentsManager experimentProvider) {
         this.analytics = analytics;
         this.mapState = mapState;
         this.configHolder = configHolder;

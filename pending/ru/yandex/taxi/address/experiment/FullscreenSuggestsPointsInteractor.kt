@@ -4,14 +4,14 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 
 import unnamed.ColorResolver
-import unnamed.ExperimentProvider
+import unnamed.ExperimentsManager
 import unnamed.ImageUrlFactory
 import unnamed.RouteInfo2
 import unnamed.replayLatest
 import unnamed.withTimeout
 
 public class FullscreenSuggestsPointsInteractor(
-    experimentProvider: ExperimentProvider,
+    experimentProvider: ExperimentsManager,
     private val colorResolver: ColorResolver,
     private val iconResolver: ImageUrlFactory,
 ) {

@@ -2,7 +2,7 @@ package ru.yandex.taxi.experiments.orderdetails;
 
 import unnamed.AsyncState;
 import unnamed.DelegatingSupplier2;
-import unnamed.ExperimentProvider;
+import unnamed.ExperimentsManager;
 import unnamed.ExperimentSource;
 import unnamed.SynchronizedLazy;
 
@@ -15,7 +15,7 @@ public final class OrderDetailsExperiments {
      * experiment is assigned before this is handed to the supplier, so it is already set whenever
      * the supplier runs.
      */
-    public OrderDetailsExperiments(ExperimentProvider experimentManager) {
+    public OrderDetailsExperiments(ExperimentsManager experimentManager) {
         OrderDetailsPresentationExperiment presentationExperiment =
                 OrderDetailsPresentationExperiment.DEFAULT;
         this.experiment = ((ExperimentSource)experimentManager).state

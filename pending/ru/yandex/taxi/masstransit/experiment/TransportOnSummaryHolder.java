@@ -1,7 +1,7 @@
 package ru.yandex.taxi.masstransit.experiment;
 
 import unnamed.ColorResolver;
-import unnamed.ExperimentProvider;
+import unnamed.ExperimentsManager;
 import unnamed.Flow2;
 import unnamed.FlowExtensions;
 import unnamed.Holder5;
@@ -13,7 +13,7 @@ public final class TransportOnSummaryHolder {
     public final Holder5 experimentProvider;
     public final ColorResolver summaryDependencies;
 
-    public TransportOnSummaryHolder(final ExperimentProvider experimentProvider,
+    public TransportOnSummaryHolder(final ExperimentsManager experimentProvider,
                                     final ColorResolver summaryDependencies) {
         this.summaryDependencies = summaryDependencies;
         // The instance stored here is the same one passed to observe.

@@ -1,6 +1,6 @@
 package ru.yandex.taxi.requirements.experiments;
 
-import unnamed.ExperimentProvider;
+import unnamed.ExperimentsManager;
 import unnamed.ExperimentSource;
 import unnamed.Flow2;
 import unnamed.Holder5;
@@ -8,7 +8,7 @@ import unnamed.Holder5;
 public final class TariffCardPreorderCellCustomizationProvider implements Holder5 {
     public final Holder5 delegate;
 
-    public TariffCardPreorderCellCustomizationProvider(ExperimentProvider experimentProvider) {
+    public TariffCardPreorderCellCustomizationProvider(ExperimentsManager experimentProvider) {
         // The holder is fetched once here. current casts its value to the experiment type, so any
         // other value throws ClassCastException.
         this.delegate = ((ExperimentSource) experimentProvider).getHolder(new TariffCardPreorderCellCustomizationExperiment(0));

@@ -5,7 +5,7 @@ import unnamed.AsyncState;
 import unnamed.Flow2;
 import unnamed.ua8;
 import unnamed.ExperimentSource;
-import unnamed.ExperimentProvider;
+import unnamed.ExperimentsManager;
 
 /**
  * Route and loading are delegated to the experiment state that is fetched once, at construction,
@@ -14,7 +14,7 @@ import unnamed.ExperimentProvider;
 public final class SuperAppFeedConfigurationProvider implements AsyncState, ExperimentsHolder {
     public final AsyncState delegate;
 
-    public SuperAppFeedConfigurationProvider(ExperimentProvider experimentProvider) {
+    public SuperAppFeedConfigurationProvider(ExperimentsManager experimentProvider) {
         SuperAppFeedConfigurationExperiment experiment = SuperAppFeedConfigurationExperiment.DEFAULT;
         // The provider must be an ExperimentSource, otherwise this cast throws ClassCastException.
         ExperimentSource experimentSource = (ExperimentSource) experimentProvider;

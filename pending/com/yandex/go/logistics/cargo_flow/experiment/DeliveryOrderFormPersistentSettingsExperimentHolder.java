@@ -2,7 +2,7 @@ package com.yandex.go.logistics.cargo_flow.experiment;
 
 import unnamed.ExperimentValue;
 import unnamed.ExperimentSource;
-import unnamed.ExperimentProvider;
+import unnamed.ExperimentsManager;
 
 public final class DeliveryOrderFormPersistentSettingsExperimentHolder {
 
@@ -12,7 +12,7 @@ public final class DeliveryOrderFormPersistentSettingsExperimentHolder {
      * The value for the DEFAULT experiment is read once, here. The provider must be an
      * ExperimentSource, otherwise the cast throws ClassCastException.
      */
-    public DeliveryOrderFormPersistentSettingsExperimentHolder(ExperimentProvider experimentProvider) {
+    public DeliveryOrderFormPersistentSettingsExperimentHolder(ExperimentsManager experimentProvider) {
         DeliveryOrderFormPersistentSettingsExperiment experiment = DeliveryOrderFormPersistentSettingsExperiment.DEFAULT;
         ExperimentSource experimentSource = (ExperimentSource) experimentProvider;
         DeliveryOrderFormPersistentSettingsExperiment experiment2 = DeliveryOrderFormPersistentSettingsExperiment.DEFAULT;

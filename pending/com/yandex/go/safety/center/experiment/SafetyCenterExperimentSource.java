@@ -1,7 +1,7 @@
 package com.yandex.go.safety.center.experiment;
 
 import unnamed.AsyncState;
-import unnamed.ExperimentProvider;
+import unnamed.ExperimentsManager;
 import unnamed.ExperimentSource;
 import unnamed.Flow2;
 import unnamed.SafetyCenterExperimentProvider;
@@ -14,7 +14,7 @@ import unnamed.ua8;
 public final class SafetyCenterExperimentSource implements AsyncState, SafetyCenterExperimentProvider {
     public final AsyncState experiment;
 
-    public SafetyCenterExperimentSource(ExperimentProvider experimentProvider) {
+    public SafetyCenterExperimentSource(ExperimentsManager experimentProvider) {
         this.experiment = ((ExperimentSource) experimentProvider).asyncStateFor(SafetyCenterExperiment.DEFAULT);
     }
 

@@ -3,7 +3,7 @@ package ru.yandex.taxi.preorder.tollroad.data;
 import java.util.regex.Pattern;
 
 import unnamed.ExperimentHolder;
-import unnamed.ExperimentProvider;
+import unnamed.ExperimentsManager;
 import unnamed.ExperimentSupplier;
 import unnamed.ExperimentUtilsKt;
 import unnamed.SynchronizedLazy;
@@ -13,7 +13,7 @@ import unnamed.UnreachableBranchException;
 public final class TollRoadTexts {
     public final SynchronizedLazy experimentHolder;
 
-    public TollRoadTexts(ExperimentProvider experimentProvider) {
+    public TollRoadTexts(ExperimentsManager experimentProvider) {
         ExperimentSupplier experimentSupplier = new ExperimentSupplier(experimentProvider, 17);
         // The experiment is resolved on the first getExperiment call and then reused by every
         // later call.

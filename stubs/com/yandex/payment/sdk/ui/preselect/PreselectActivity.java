@@ -7,6 +7,11 @@ import android.os.Bundle;
 
 /** Opens and closes at once with RESULT_CANCELED: without the payment SDK nothing is chosen. */
 public class PreselectActivity extends Activity {
+    /** The steps of the screen: choosing a method, waiting for its token, paying. */
+    public enum State {
+        PRESELECT, WAITING_FOR_TOKEN, PAY
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -1,6 +1,6 @@
 package com.yandex.go.taxi.order.map.experiment;
 
-import unnamed.ExperimentProvider;
+import unnamed.ExperimentsManager;
 import unnamed.ExperimentSource;
 import unnamed.Flow2;
 import unnamed.Holder5;
@@ -17,7 +17,7 @@ public final class RoadObjectSettingsProvider implements Holder5 {
 
     public final Holder5 experimentHolder;
 
-    public RoadObjectSettingsProvider(ExperimentProvider experimentProvider) {
+    public RoadObjectSettingsProvider(ExperimentsManager experimentProvider) {
         Flow2 a2;
         Flow2 a3;
         // Throws ClassCastException unless the provider is also an ExperimentSource.
