@@ -20,6 +20,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 // Merged lambda class (Function1); caseIndex selects which body runs.
 public final class ActionHandler8 extends esl implements Function1 {
@@ -333,7 +334,7 @@ public final class ActionHandler8 extends esl implements Function1 {
                 return Boolean.FALSE;
             case 22:
                 kpc kpcVar = (kpc) obj;
-                MutableValue mutableValue = (MutableValue) this.capturedA;
+                MutableState mutableValue = (MutableState) this.capturedA;
                 DisposableTarget disposableTarget = (DisposableTarget) this.capturedB;
                 // Nothing happens until the returned ReleaseAction is used.
                 return new ReleaseAction(mutableValue, 8, disposableTarget);

@@ -20,6 +20,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import ru.yandex.taxi.design.ListItemComponent;
 import ru.yandex.taxi.widget.RobotoTextView;
 import ru.yandex.taxi.widget.RoundedCornersImageView;
+import androidx.compose.runtime.MutableState;
 
 /**
  * kind selects one action. Most branches return VoidResult.INSTANCE, and some return a built
@@ -223,7 +224,7 @@ public final class ActionRunner3 implements Supplier2 {
                 return unit;
             // The flag is set to false before the supplier runs.
             case 17: {
-                ((MutableValue) obj2).setValue(Boolean.FALSE);
+                ((MutableState) obj2).setValue(Boolean.FALSE);
                 ((Supplier2) obj3).invoke();
                 return unit;
             }
@@ -234,7 +235,7 @@ public final class ActionRunner3 implements Supplier2 {
                 photoSelectionCallbacks.onClick.invoke();
                 if (photoSelectionCallbacks.requiresConfirmation) {
                     float baseSize = Constants.BASE_SIZE;
-                    ((MutableValue) obj2).setValue(Boolean.TRUE);
+                    ((MutableState) obj2).setValue(Boolean.TRUE);
                 } else {
                     photoSelectionCallbacks.onConfirmed.invoke();
                 }
@@ -265,8 +266,8 @@ public final class ActionRunner3 implements Supplier2 {
             // 30 with a stored value of 1500 gives 30 / 1.5 = 20. Because this is float division,
             // a stored value of 0 gives Infinity, or NaN for 0/0.
             case 22:
-                return ((Number) ((Supplier2) ((MutableValue) obj3).getValue()).invoke()).floatValue()
-                        / (((Number) ((MutableValue) obj2).getValue()).floatValue() / 1000.0F);
+                return ((Number) ((Supplier2) ((MutableState) obj3).getValue()).invoke()).floatValue()
+                        / (((Number) ((MutableState) obj2).getValue()).floatValue() / 1000.0F);
             // The shown flag is set in memory and persisted before the runnable runs.
             case 23: {
                 ShownStateHolder shownStateHolder = (ShownStateHolder) obj3;

@@ -9,6 +9,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable functions written against the composer directly. Each one records per-parameter state
@@ -381,7 +382,7 @@ public abstract class AnimatedVisibilityHelper {
                         composerImpl.a0(remembered);
                     }
                     composerImpl.p(false);
-                    MutableValue mutableValue = (MutableValue) remembered;
+                    MutableState mutableValue = (MutableState) remembered;
                     composerImpl.R(511388516);
                     // Keyed on both the spec and the fixed cache key string. The factory call runs
                     // again only when either one differs or the slot is empty.

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds one of two composable bodies, picked by kind; content and value change meaning with kind,
@@ -20,7 +21,7 @@ public final class ComposeLambda2 implements SuspendFunction32 {
     /**
      * Kind 1, the row action: content is the list state and value is the delete callback.
      */
-    public ComposeLambda2(int index, BaseItem item, MutableValue state, Function1 onDeleteClick) {
+    public ComposeLambda2(int index, BaseItem item, MutableState state, Function1 onDeleteClick) {
         this.kind = 1;
         this.index = index;
         this.content = state;
@@ -100,7 +101,7 @@ public final class ComposeLambda2 implements SuspendFunction32 {
                 // 18, which may skip; a changed scope gives 20, which runs.
                 if ((((flags & 6) == 0 ? (((fp7) composer2).f(scopeDetail) ? 4 : 2) | flags : flags) & 19) == 18 && ((fp7) composer2).x()) {
                     ((fp7) composer2).K();
-                } else if (this.index < ArrayLists.lastIndex((List) ((MutableValue) this.content).getValue())) {
+                } else if (this.index < ArrayLists.lastIndex((List) ((MutableState) this.content).getValue())) {
                     // Only rows whose index is below lastIndex of the state's list reach this
                     // branch, so the final row shows no delete icon.
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;

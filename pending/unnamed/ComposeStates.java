@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import com.yandex.go.taxi.order.models.api.TaxiOrder;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Static helpers that keep state in composition slots across recompositions.
@@ -24,7 +25,7 @@ public final class ComposeStates {
     * Each rememberedValue call reads the next slot. The collector, state and effect slots must
     * keep this order, or later recompositions read the wrong objects.
     */
-   public static final MutableValue rememberState(
+   public static final MutableState rememberState(
       DataFlow flow, final Object initial, final CoroutineContextHolder context, ComposerScope composer, int changedFlags, int defaultFlags
    ) {
       CoroutineContextHolder effectContext = context;
@@ -54,7 +55,7 @@ public final class ComposeStates {
          impl.updateRememberedValue(stateValue);
       }
 
-      MutableValue state = (MutableValue)stateValue;
+      MutableState state = (MutableState)stateValue;
       boolean collectorChanged = impl.changed(collector);
       Object effect = impl.rememberedValue();
       if (collectorChanged || effect == empty) {
@@ -66,7 +67,7 @@ public final class ComposeStates {
       return state;
    }
 
-   public static final MutableValue rememberValue(ValueSource source, ComposerScope composer) {
+   public static final MutableState rememberValue(ValueSource source, ComposerScope composer) {
       DefaultContext context = DefaultContext.instance;
       // Seeds the state with the source's current value and uses the default context.
       return rememberState(source, source.getValue(), context, composer, 0, 0);
@@ -104,7 +105,7 @@ public final class ComposeStates {
    /**
     * The state is created once; the effect is rebuilt when block changes and runs keyed on key.
     */
-   public static final MutableValue rememberEffect(
+   public static final MutableState rememberEffect(
       final Object initial, Object key, final BinaryCallback block, ComposerScope composer, int changedFlags
    ) {
       ComposerScopeImpl impl = (ComposerScopeImpl)composer;
@@ -115,7 +116,7 @@ public final class ComposeStates {
          impl.updateRememberedValue(stateValue);
       }
 
-      MutableValue state = (MutableValue)stateValue;
+      MutableState state = (MutableState)stateValue;
       boolean blockChanged = impl.changed(block);
       Object effect = impl.rememberedValue();
       if (blockChanged || effect == empty) {
@@ -127,7 +128,7 @@ public final class ComposeStates {
       return state;
    }
 
-   public static final MutableValue rememberUpdatedState(Object value, ComposerScope composer) {
+   public static final MutableState rememberUpdatedState(Object value, ComposerScope composer) {
       ComposerScopeImpl impl = (ComposerScopeImpl)composer;
       Object remembered = impl.rememberedValue();
       if (remembered == ComposerDefaults.empty) {
@@ -135,7 +136,7 @@ public final class ComposeStates {
          impl.updateRememberedValue(remembered);
       }
 
-      MutableValue state = (MutableValue)remembered;
+      MutableState state = (MutableState)remembered;
       // Written on every composition, so the state always holds the latest argument.
       state.setValue(value);
       return state;

@@ -11,6 +11,7 @@ import java.util.Arrays;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class ComposeUtilsKt
 {
@@ -38,7 +39,7 @@ public final class ComposeUtilsKt
         {
             // onBack is wrapped in updated state, so the remembered OnceAction calls the latest
             // lambda without being rebuilt.
-            MutableValue mutablevalue = ComposeStates.rememberUpdatedState(onBack, composerimpl1);
+            MutableState mutablevalue = ComposeStates.rememberUpdatedState(onBack, composerimpl1);
             composerimpl1.startReplaceableGroup(737852705);
             Object obj = composerimpl1.rememberedValue();
             Object obj2 = ComposerConstants.EMPTY;

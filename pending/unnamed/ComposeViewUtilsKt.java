@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public abstract class ComposeViewUtilsKt {
 
@@ -64,7 +65,7 @@ public abstract class ComposeViewUtilsKt {
     /**
      * The Boolean state starts false and is created once; the effect is keyed on the current View.
      */
-    public static final MutableValue rememberViewAttached(
+    public static final MutableState rememberViewAttached(
             Composer composer
     ) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -76,7 +77,7 @@ public abstract class ComposeViewUtilsKt {
             mutableState = ComposeStates.create(Boolean.FALSE, StatePolicies.DEFAULT);
             composerImpl.a0(mutableState);
         }
-        MutableValue state = (MutableValue) mutableState;
+        MutableState state = (MutableState) mutableState;
         composerImpl.p(false);
         View view = (View) composerImpl.k(AndroidCompositionLocals_androidKt.f);
         composerImpl.Q(1496398219);

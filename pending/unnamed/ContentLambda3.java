@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /** Composable lambda bodies; {@link #kind} selects which body runs. */
 public final class ContentLambda3 implements SuspendFunction32 {
@@ -31,7 +32,7 @@ public final class ContentLambda3 implements SuspendFunction32 {
     }
 
     // Toggle row variant (kind 13).
-    public ContentLambda3(Function1 callback, MutableValue mv) {
+    public ContentLambda3(Function1 callback, MutableState mv) {
         // Fixed to kind 13: capture is the toggle's MutableValue and callback is the handler
         // passed to the toggle action.
         this.kind = 13;
@@ -88,7 +89,7 @@ public final class ContentLambda3 implements SuspendFunction32 {
                 boolean changed = composerImpl2.changed(action);
                 Object valueSaver = composerImpl2.rememberedValue();
                 NullResult nullSentinel = NullSentinel.EMPTY;
-                MutableValue mutableState = (MutableValue) this.callback;
+                MutableState mutableState = (MutableState) this.callback;
                 // The runner is rebuilt only on first composition or when action changes.
                 // mutableState comes from this lambda's callback and is not part of the key.
                 if (changed || valueSaver == nullSentinel) {
@@ -824,7 +825,7 @@ public final class ContentLambda3 implements SuspendFunction32 {
                 // The toggle action captures the MutableValue from capture, but only the handler
                 // is a key.
                 if (changed || valueSaver == empty) {
-                    valueSaver = new ToggleAction(0, (MutableValue) capture, toggleHandler);
+                    valueSaver = new ToggleAction(0, (MutableState) capture, toggleHandler);
                     composerImpl.updateRememberedValue(valueSaver);
                 }
                 Action2 clickAction = (Action2) valueSaver;
@@ -890,7 +891,7 @@ public final class ContentLambda3 implements SuspendFunction32 {
                     valueSaver = ComposeStates.mutableState(navigator.selected, mutationPolicy);
                     composerImpl.updateRememberedValue(valueSaver);
                 }
-                MutableValue recommendedPlaceState = (MutableValue) valueSaver;
+                MutableState recommendedPlaceState = (MutableState) valueSaver;
 
                 Object valueSaver2 = GroupHelpers.nextGroup(-2137985393, composerImpl, false);
                 if (valueSaver2 == empty) {
@@ -1001,7 +1002,7 @@ public final class ContentLambda3 implements SuspendFunction32 {
                     valueSaver6 = ComposeStates.mutableState(null, mutationPolicy);
                     composerImpl.updateRememberedValue(valueSaver6);
                 }
-                MutableValue nearestPoint = (MutableValue) valueSaver6;
+                MutableState nearestPoint = (MutableState) valueSaver6;
 
                 Object valueSaver7 = GroupHelpers.nextGroup(-376900047, composerImpl, false);
                 if (valueSaver7 == empty) {

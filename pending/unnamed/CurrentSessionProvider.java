@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class CurrentSessionProvider
 {
     public final SessionSource sessionSource;

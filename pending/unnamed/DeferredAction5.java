@@ -32,6 +32,7 @@ import ru.yandex.taxi.design.SegmentedComponent;
 import ru.yandex.taxi.eatskit.internal.nativeapi.NativeApi;
 import ru.yandex.taxi.order.view.HorizontalButtonsView;
 import ru.yandex.taxi.widget.progress.CircularProgressBar;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs one of several deferred actions, chosen by kind. first and second hold the two captured
@@ -173,7 +174,7 @@ public final class DeferredAction5 implements Supplier2 {
             }
             case 6: {
                 EditorValue update = (EditorValue) this.first;
-                MutableValue mutableValue = (MutableValue) this.second;
+                MutableState mutableValue = (MutableState) this.second;
                 long selection = ((EditorValue) mutableValue.getValue()).selection;
                 // The value is replaced when the selection changes, or when the selection stays
                 // the same but the composition differs. An identical selection and composition

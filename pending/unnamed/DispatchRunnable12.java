@@ -443,7 +443,7 @@ try{
                 // after the scroll, keeping the id read back from state.
                 if (ObjectsUtils.equal(targetId, current.id) && (!current.consumed)) {
                     controller.listView.scrollTo(0, 0);
-                    MutableValue scrollState = scrollHolder.state;
+                    MutableValueFlow scrollState = scrollHolder.state;
                     String currentId =
                             ((ScrollTarget) scrollState.getValue())
                                     .id;
@@ -453,7 +453,7 @@ try{
                 // The keyboard is hidden and the view state updated whether or not the scroll
                 // happened.
                 controller.keyboard.hide();
-                MutableValue viewState = controller.viewState.state;
+                MutableValueFlow viewState = controller.viewState.state;
                 viewState.update(null, StateCopier.copy((StateCopier) viewState
                         .getValue(), false, scrollEvent.expanded, false, false, false, 29));
                 return;

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One function object serving many unrelated callbacks, selected by branch. The five slots are
@@ -85,7 +86,7 @@ public final class DivBindingAction extends LambdaBase implements Function1 {
         switch (branch) {
             case 0: {
                 DisposableScope state = (DisposableScope) object;
-                MutableValue value = (MutableValue) arguments;
+                MutableState value = (MutableState) arguments;
                 ResultCallbackAdapter stateCallback = new ResultCallbackAdapter(value);
                 ResultContract payload = (ResultContract) extra;
                 // Registers a launcher under the key in payload. The holder keeps the launcher,

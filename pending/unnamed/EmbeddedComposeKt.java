@@ -16,6 +16,7 @@ import java.util.UUID;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.common_models.net.GeoPoint;
+import androidx.compose.runtime.MutableState;
 
 public abstract class EmbeddedComposeKt {
     public static final void ComposeHost(final Supplier2 supplier2, final PopupParams popupParams, final Repository2 repository2, final Content content, final Composer $composer, final int n) {
@@ -48,7 +49,7 @@ public abstract class EmbeddedComposeKt {
             final Request2 request2 = (Request2) composer.consume(AppCompositionLocals.LocalRequest);
             final LayoutDirection layoutDirection = (LayoutDirection) composer.consume(AppCompositionLocals.LocalLayoutDirection);
             final CompositionContext rememberCompositionContext = CompositionContextHolder.rememberCompositionContext(composer);
-            final MutableValue rememberUpdatedState = ComposeStates.rememberUpdatedState(content, composer);
+            final MutableState rememberUpdatedState = ComposeStates.rememberUpdatedState(content, composer);
             // The UUID is kept through the saver, so it stays the same when state is saved and
             // restored.
             final UUID uuid = (UUID) SaveableKt.rememberSaveable(new Object[0], null, SectionMergeKey.UUID_SAVER, composer, 3072, 6);

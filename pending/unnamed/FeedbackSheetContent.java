@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Renders one sheet page. It builds the remembered drag callbacks and semantics, then renders
@@ -21,14 +22,14 @@ public final class FeedbackSheetContent implements Function4 {
     public final FeedbackPagerState pagerState;
     public final boolean enabled;
     public final boolean reversed;
-    public final MutableValue dragState;
+    public final MutableState dragState;
     public final ParcelableSnapshotMutableIntState sheetHeight;
     public final ParcelableSnapshotMutableIntState contentHeight;
     public final CloseButtonHolder closeButtonHolder;
     public final Function1 onPageChanged;
-    public final MutableValue selectionState;
+    public final MutableState selectionState;
 
-    public FeedbackSheetContent(View view, int position, Function2 onSettle, FeedbackPagerState pagerState, boolean enabled, boolean reversed, MutableValue dragState, ParcelableSnapshotMutableIntState sheetHeight, ParcelableSnapshotMutableIntState contentHeight, CloseButtonHolder closeButtonHolder, Function1 onPageChanged, MutableValue selectionState) {
+    public FeedbackSheetContent(View view, int position, Function2 onSettle, FeedbackPagerState pagerState, boolean enabled, boolean reversed, MutableState dragState, ParcelableSnapshotMutableIntState sheetHeight, ParcelableSnapshotMutableIntState contentHeight, CloseButtonHolder closeButtonHolder, Function1 onPageChanged, MutableState selectionState) {
         this.view = view;
         this.position = position;
         this.onSettle = onSettle;
@@ -73,7 +74,7 @@ public final class FeedbackSheetContent implements Function4 {
             // dragState and the two heights are not part of this check, so new instances of them
             // keep the old callback.
             if (deltaInvalid || rememberedDelta == empty) {
-                MutableValue dragState = this.dragState;
+                MutableState dragState = this.dragState;
                 ParcelableSnapshotMutableIntState sheetHeight = this.sheetHeight;
                 View currentView = this.view;
                 int currentPosition = this.position;
@@ -114,7 +115,7 @@ public final class FeedbackSheetContent implements Function4 {
             // Built fresh on every composition, since it is not remembered.
             znp pageModifier = h620.b(modifier, false, new PageSemanticsBlock(position, closeButtonHolder));
             FeedbackPagerState pagerState = this.pagerState;
-            MutableValue selectionState = this.selectionState;
+            MutableState selectionState = this.selectionState;
             Function1 onPageChanged = this.onPageChanged;
             int pagePosition = this.position;
             PageContentBlock pageContent = new PageContentBlock(closeButtonHolder, pagerState, onPageChanged, pagePosition, selectionState);

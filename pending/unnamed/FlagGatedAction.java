@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Runs the supplier only while the flag is set, and clears the flag after every pass.
  */
 public final class FlagGatedAction implements Action3 {
     public final Supplier2 run;
-    public final MutableValue flag;
-    public final MutableValue valueState;
+    public final MutableState flag;
+    public final MutableState valueState;
     public final CoroutineScopeHolder scope;
     public final EventDispatcher dispatcher;
 
-    public FlagGatedAction(Supplier2 run, MutableValue flag, MutableValue valueState, CoroutineScopeHolder scope, EventDispatcher dispatcher) {
+    public FlagGatedAction(Supplier2 run, MutableState flag, MutableState valueState, CoroutineScopeHolder scope, EventDispatcher dispatcher) {
         this.run = run;
         this.flag = flag;
         this.valueState = valueState;
@@ -20,7 +22,7 @@ public final class FlagGatedAction implements Action3 {
 
     @Override
     public final void run() {
-        MutableValue flag = this.flag;
+        MutableState flag = this.flag;
         if ((Boolean) flag.getValue()) {
             PendingValue value = (PendingValue) valueState.getValue();
             if (value != null) {

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class FlowCollectorAction implements Supplier2 {
     public final int index;
     public final Supplier2 action;
-    public final MutableValue valueState;
+    public final MutableState valueState;
     public final CoroutineScopeHolder scope;
     public final UseCase useCase;
-    public final MutableValue flagState;
+    public final MutableState flagState;
 
-    public FlowCollectorAction(Supplier2 action, MutableValue valueState, CoroutineScopeHolder scope, UseCase useCase, MutableValue flagState, int index) {
+    public FlowCollectorAction(Supplier2 action, MutableState valueState, CoroutineScopeHolder scope, UseCase useCase, MutableState flagState, int index) {
         this.index = index;
         this.action = action;
         this.valueState = valueState;
@@ -32,7 +34,7 @@ public final class FlowCollectorAction implements Supplier2 {
                         CollectFlowSuspend collectFlow = new CollectFlowSuspend(useCase, value, null);
                         CoroutineLauncher2.launch(scope, null, null, collectFlow, 3);
                     }
-                    MutableValue flag = this.flagState;
+                    MutableState flag = this.flagState;
                     if ((Boolean) flag.getValue()) {
                         action.invoke();
                     }
@@ -48,7 +50,7 @@ public final class FlowCollectorAction implements Supplier2 {
                         ClearFlowSuspend clearFlow = new ClearFlowSuspend(useCase, value, null);
                         CoroutineLauncher2.launch(scope, null, null, clearFlow, 3);
                     }
-                    MutableValue flag = this.flagState;
+                    MutableState flag = this.flagState;
                     if ((Boolean) flag.getValue()) {
                         action.invoke();
                     }

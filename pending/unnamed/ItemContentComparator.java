@@ -6,7 +6,7 @@ public final class ItemContentComparator extends DiffCallback {
         ListItem listItem = (ListItem) obj;
         ListItem listItem2 = (ListItem) obj2;
         if ((listItem instanceof IdentifiedItem) && (listItem2 instanceof IdentifiedItem)) {
-            return ObjectsUtils.equals(((IdentifiedItem) listItem).id, ((IdentifiedItem) listItem2).id);
+            return ObjectsUtils.equals(((IdentifiedItem) listItem).getId(), ((IdentifiedItem) listItem2).getId());
         } else if (!(listItem instanceof AddressPoint2) || !(listItem2 instanceof AddressPoint2)) {
             return true;
         } else {

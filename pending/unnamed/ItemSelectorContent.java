@@ -4,6 +4,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable item body for one entry of items: draws the entry at the given index and, only for
@@ -14,13 +15,13 @@ public final class ItemSelectorContent extends LambdaBase implements ItemRendere
     public final List items;
     public final ParcelableSnapshotMutableIntState selectedIndex;
     public final ParcelableSnapshotMutableFloatState widthState;
-    public final MutableValue contentProvider;
+    public final MutableState contentProvider;
     public final kotlin.jvm.functions.Function1 onClick;
     public final ItemShape shape;
-    public final MutableValue indicatorColor;
+    public final MutableState indicatorColor;
     public final SuspendFunction22 sizeSpec;
 
-    public ItemSelectorContent(List items, ParcelableSnapshotMutableIntState selectedIndex, ParcelableSnapshotMutableFloatState widthState, MutableValue contentProvider, kotlin.jvm.functions.Function1 onClick, ItemShape shape, MutableValue indicatorColor, SuspendFunction22 sizeSpec) {
+    public ItemSelectorContent(List items, ParcelableSnapshotMutableIntState selectedIndex, ParcelableSnapshotMutableFloatState widthState, MutableState contentProvider, kotlin.jvm.functions.Function1 onClick, ItemShape shape, MutableState indicatorColor, SuspendFunction22 sizeSpec) {
         super(4);
         this.items = items;
         this.selectedIndex = selectedIndex;
@@ -85,7 +86,7 @@ public final class ItemSelectorContent extends LambdaBase implements ItemRendere
             composeModifier = androidx.compose.ui.graphics.a.a(selectedModifier, (kotlin.jvm.functions.Function1) remembered);
         }
         composerImpl2.endReplaceableGroup(false);
-        final MutableValue mutableValue = this.contentProvider;
+        final MutableState mutableValue = this.contentProvider;
         Content stepContent = ComposableLambdas.create(1557842705, new StepIndicatorContent(index, mutableValue, 1), composerImpl2);
         Content itemContent = ComposableLambdas.create(46738934, new BaseItemContent(baseItem), composerImpl2);
         final kotlin.jvm.functions.Function1 function1 = this.onClick;

@@ -30,6 +30,7 @@ import ru.yandex.taxi.common_models.net.GeoPoint;
 import ru.yandex.taxi.common_models.net.map_object.PointOption;
 import ru.yandex.taxi.eats_orders.data.dto.order.EatsOrdersParamDto;
 import ru.yandex.taxi.eats_orders.data.dto.order.EatsOrdersResponseDto;
+import androidx.compose.runtime.MutableState;
 
 /** Function1 whose behaviour is selected by {@link #caseIndex}; the three captured values depend on the case. */
 public final class LambdaDispatcher2 implements Function1 {
@@ -276,7 +277,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 TextValue textValue = (TextValue) obj;
                 Integer num = (Integer) this.capturedFirst;
                 Function1 function1 = (Function1) this.capturedSecond;
-                MutableValue mutableValue = (MutableValue) this.capturedThird;
+                MutableState mutableValue = (MutableState) this.capturedThird;
                 // A null limit accepts any length. Otherwise, text longer than the limit is
                 // dropped without being stored or reported. With a limit of 5, "hello" is accepted
                 // and "hello!" is ignored.
@@ -297,7 +298,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 Request2 request2 = (Request2) this.capturedFirst;
                 // The index is (height in px minus the captured offset) divided by the item size,
                 // truncated toward zero. For example, (500 - 100) / 40 gives 10.
-                int index = (int) ((request2.toPx(height) - ((Dimension) ((MutableValue) this.capturedSecond).getValue()).value) / Sizes.ITEM_SIZE);
+                int index = (int) ((request2.toPx(height) - ((Dimension) ((MutableState) this.capturedSecond).getValue()).value) / Sizes.ITEM_SIZE);
                 ((ParcelableSnapshotMutableIntState) this.capturedThird).setIntValue(index);
                 return Unit.INSTANCE;
             case 12:
@@ -440,8 +441,8 @@ public final class LambdaDispatcher2 implements Function1 {
                 return EventStream.wrap(EventStream.from(new ListWrapper(routePoints)));
             case 19:
                 TextValue newValue = (TextValue) obj;
-                ((MutableValue) this.capturedSecond).setValue(newValue);
-                MutableValue mutableValue2 = (MutableValue) this.capturedThird;
+                ((MutableState) this.capturedSecond).setValue(newValue);
+                MutableState mutableValue2 = (MutableState) this.capturedThird;
                 // The comparison must happen before mutableValue2 is overwritten, otherwise it
                 // would always see the new text and never notify.
                 boolean unchanged = ObjectUtils.areEqual((String) mutableValue2.getValue(), newValue.content.text);
@@ -584,7 +585,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 return watch.flatMap(new DispatchAdapter(9, filter));
             case 28:
                 String newLabelText = (String) obj;
-                ((MutableValue) this.capturedThird).setValue(newLabelText);
+                ((MutableState) this.capturedThird).setValue(newLabelText);
                 TextStyleSpec style = ((LabelState) this.capturedSecond).style;
                 ((SuspendFunction22) this.capturedFirst).invoke(newLabelText, style);
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
@@ -9,6 +10,7 @@ import java.util.concurrent.Semaphore;
 import java.util.concurrent.ThreadPoolExecutor;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Draw callback. On each invocation it copies this configuration onto the shared painter, then
@@ -19,7 +21,7 @@ public final class LayerDrawAction extends LambdaBase implements Function1 {
     public final boolean autoMirror;
     public final Supplier2 alphaProvider;
     public final FeatureMode cacheMode;
-    public final MutableValue stateHolder;
+    public final MutableState stateHolder;
     public final PainterDrawable painter;
     public final ColorFilterInfo colorFilter;
     public final LongBinaryFunction contentScale;
@@ -34,7 +36,7 @@ public final class LayerDrawAction extends LambdaBase implements Function1 {
     public LayerDrawAction(LayerComposition drawable, LongBinaryFunction contentScale, Alignment alignment, Matrix matrix, PainterDrawable painter,
                            boolean autoMirror, ColorFilterInfo colorFilter, FeatureMode cacheMode, Map overrides,
                            boolean useCache, boolean filterEnabled, boolean clipEnabled, boolean tintEnabled, Supplier2 alphaProvider,
-                           MutableValue stateHolder) {
+                           MutableState stateHolder) {
         super(1);
         this.drawable = drawable;
         this.contentScale = contentScale;

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class LazyValueSupplier extends LambdaBase implements Supplier2 {
-    public final MutableValue lazy;
+    public final MutableState lazy;
     public final int kind;
 
-    public LazyValueSupplier(MutableValue lazy, int kind) {
+    public LazyValueSupplier(MutableState lazy, int kind) {
         super(0);
         this.kind = kind;
         this.lazy = lazy;
@@ -18,7 +19,7 @@ public final class LazyValueSupplier extends LambdaBase implements Supplier2 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                ValueHolder holder = lazy;
+                MutableState holder = lazy;
                 // Only kind 0 allows a null holder, returning null.
                 return holder != null ? (List) holder.getValue() : null;
             }

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class LazyWrapper implements TransformFactory {
-    public final MutableValue lazyState;
+import androidx.compose.runtime.MutableState;
 
-    public LazyWrapper(MutableValue mutableValue) {
+public final class LazyWrapper implements TransformFactory {
+    public final MutableState lazyState;
+
+    public LazyWrapper(MutableState mutableValue) {
         this.lazyState = mutableValue;
     }
 

@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class LifecycleResumedCollector(
     private val session: Session,
     private val screenState: ComposeParam,
     private val lifecycleOwner: k8m,
-    private val onResumed: MutableValue,
+    private val onResumed: MutableState<Any?>,
 ) {
     suspend fun run() {
         // Both casts throw ClassCastException if the session content or screen parameters have

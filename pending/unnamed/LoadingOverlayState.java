@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds the overlay's loading and visibility flags as snapshot states, so composables that read
@@ -46,7 +47,7 @@ public final class LoadingOverlayState {
                 rememberedValue = ComposeStates.createMutableState(null, SnapshotPolicies.DEFAULT_POLICY);
                 comp.updateRememberedValue(rememberedValue);
             }
-            MutableValue frameTimeState = (MutableValue) rememberedValue;
+            MutableState frameTimeState = (MutableState) rememberedValue;
 
             // The effect runs only while the overlay is visible or loading. Otherwise an empty
             // group with its own key keeps the group structure consistent.

@@ -9,6 +9,7 @@ import io.appmetrica.analytics.AppMetricaYandex;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs one of three actions chosen by type; what the three arguments hold depends on type.
@@ -35,12 +36,12 @@ public final class MultiAction implements Supplier2 {
         switch (i) {
             // Cases 0 and 1 reset the same state: value to null, index to -1, float to 0.
             case 0:
-                ((MutableValue) first).setValue(null);
+                ((MutableState) first).setValue(null);
                 ((ParcelableSnapshotMutableIntState) second).setIntValue(-1);
                 ((ParcelableSnapshotMutableFloatState) third).setFloatValue(0.0f);
                 return Unit.INSTANCE;
             case 1:
-                ((MutableValue) first).setValue(null);
+                ((MutableState) first).setValue(null);
                 ((ParcelableSnapshotMutableIntState) second).setIntValue(-1);
                 ((ParcelableSnapshotMutableFloatState) third).setFloatValue(0.0f);
                 return Unit.INSTANCE;

@@ -39,6 +39,7 @@ import ru.yandex.taxi.summary.promotions.models.PromotionFormatter;
 import ru.yandex.taxi.summary.promotions.models.SummaryPromotionsResponse;
 import ru.yandex.taxi.widget.RobotoTextView;
 import ru.yandex.taxi.widget.buttons.LoadingIconCircleButton;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Works as a set of closures: caseIndex picks the branch, and first and second hold captured
@@ -218,7 +219,7 @@ public final class MultiActionFunction2 implements Function1 {
          }
          case 13: {
             BaseItem item = (BaseItem) value;
-            MutableValue state = (MutableValue) second;
+            MutableState state = (MutableState) second;
             // The history stack gets the list as it was before the append, so it holds the state
             // from before each added item.
             ArrayList items = CollectionUtils.plus((Iterable) (List) state.getValue(), item);

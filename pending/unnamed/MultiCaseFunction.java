@@ -31,6 +31,7 @@ import ru.yandex.taxi.layers.api.Overlay;
 import ru.yandex.taxi.net.taxi.dto.response.TapAction;
 import ru.yandex.taxi.object.DriveState;
 import ru.yandex.taxi.personalstate.api.objects.PersonalStateResponse;
+import androidx.compose.runtime.MutableState;
 
 // Function1 whose behaviour is chosen by kind; primary and secondary hold the captured values.
 public final class MultiCaseFunction implements Function1 {
@@ -285,7 +286,7 @@ public final class MultiCaseFunction implements Function1 {
                 // getClass() throws NullPointerException on a null value before it is stored or
                 // passed to the callback.
                 boxedValue.getClass();
-                ((MutableValue) secondary).setValue(boxedValue);
+                ((MutableState) secondary).setValue(boxedValue);
                 ((InsuranceInfoPresenter) primary).callback.invoke(boxedValue);
                 return UnitValue.INSTANCE;
             }

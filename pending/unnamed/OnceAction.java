@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class OnceAction extends BackCallback {
-    public final MutableValue lazyAction;
+import androidx.compose.runtime.MutableState;
 
-    public OnceAction(boolean enabled, MutableValue action) {
+public final class OnceAction extends BackCallback {
+    public final MutableState lazyAction;
+
+    public OnceAction(boolean enabled, MutableState action) {
         super(enabled);
         this.lazyAction = action;
     }

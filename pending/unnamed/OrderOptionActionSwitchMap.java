@@ -7,20 +7,20 @@ public abstract class OrderOptionActionSwitchMap {
     static {
         // Sized by values(), so every ordinal is in range. Unmapped ordinals read 0, meaning no
         // case.
-        int[] map = new int[OrderOptionAction.values().length];
+        int[] map = new int[ChoiceAction.values().length];
         // Each entry has its own try, so a constant missing at runtime leaves its slot 0 and the
         // rest still load.
         try {
-            map[OrderOptionAction.CLOSE.ordinal()] = 1;
+            map[ChoiceAction.CLOSE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[OrderOptionAction.REMOVE_ALT_CHOICE.ordinal()] = 2;
+            map[ChoiceAction.REMOVE_ALT_CHOICE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            map[OrderOptionAction.PREORDER.ordinal()] = 3;
+            map[ChoiceAction.PREORDER.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            map[OrderOptionAction.COMPOUND_OPTIONS.ordinal()] = 4;
+            map[ChoiceAction.COMPOUND_OPTIONS.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$OrderOptionAction = map;
     }

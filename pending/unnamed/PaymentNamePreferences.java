@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public final class PaymentNamePreferences {
 
     public final ShareDataSource storage;

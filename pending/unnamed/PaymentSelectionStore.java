@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import java.util.List;
 
 import ru.yandex.taxi.gopayments.dto.response.Card;

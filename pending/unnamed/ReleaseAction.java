@@ -6,6 +6,7 @@ import android.view.View;
 import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Undoes one earlier registration. kind picks which undo runs, and target and argument must have
@@ -69,7 +70,7 @@ public final class ReleaseAction implements Action3 {
                 return;
             }
             case 8: {
-                MutableValue head = (MutableValue) target;
+                MutableState head = (MutableState) target;
                 // Runs only while a parent snapshot is set. The handler, if given, receives a
                 // wrapper around it, then head is cleared, so a second release does nothing.
                 Snapshot parent = (Snapshot) head.getValue();

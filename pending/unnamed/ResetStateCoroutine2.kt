@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class ResetStateCoroutine2(
-    private val holder: MutableValue,
+    private val holder: MutableState<Any?>,
     private val timeout: Long,
     private val callback: StateEventListener?,
 ) {

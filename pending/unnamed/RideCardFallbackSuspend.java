@@ -108,7 +108,7 @@ public final class RideCardFallbackSuspend extends SuspendBlock implements Suspe
             // Sent even when params is empty.
             events.reporter.report("RideCard.Fallback", params, 1, extras);
         }
-        MutableValue orderState = handler.orderState;
+        MutableValueFlow orderState = handler.orderState;
         Object current;
         TaxiOrder order;
         do {

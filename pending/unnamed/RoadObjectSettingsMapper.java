@@ -13,7 +13,7 @@ public final class RoadObjectSettingsMapper extends CoroutineLambda implements S
     public static final RoadObjectSettingsMapper INSTANCE_FACTORY = new RoadObjectSettingsMapper(3, Pair2.class, "<init>", "<init>(Ljava/lang/Object;Ljava/lang/Object;)V", 4);
 
     @Override
-    public final Object create(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
 
         var list = (List) p1;
         var trafficLight = (RoadObjectSettingsExperiment.TrafficLight) p2;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class SizedMeasurePolicy extends MeasuringNode {
     public final SizeAnimationHolder holder;
     public final SizeAnimationFactory animationFactory;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public SizedMeasurePolicy(SizeAnimationHolder holder, SizeAnimationFactory animationFactory, MutableValue state) {
+    public SizedMeasurePolicy(SizeAnimationHolder holder, SizeAnimationFactory animationFactory, MutableState state) {
         this.holder = holder;
         this.animationFactory = animationFactory;
         this.state = state;

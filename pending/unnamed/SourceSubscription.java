@@ -47,7 +47,7 @@ public final class SourceSubscription implements BlockInstance {
         switch (this.mode) {
             case 0: {
                 CardBlock block = (CardBlock) (this.handle = cardConfig.factory.create());
-                MutableValue items = ((ProviderFactory10) this.source).provider.items;
+                MutableValueFlow items = ((ProviderFactory10) this.source).provider.items;
                 Object value;
                 // Retries until the appended list replaces the exact list read, so concurrent
                 // appends are not lost.
@@ -82,7 +82,7 @@ public final class SourceSubscription implements BlockInstance {
                 // A null block means start never ran, so nothing is removed.
                 if (block != null) {
                     ItemsStore store = ((ProviderFactory10) this.source).provider;
-                    MutableValue items;
+                    MutableValueFlow items;
                     Object value;
                     do {
                         items = store.items;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Runs one fixed action on state, chosen by mode. Every mode except 4 stores a Boolean and returns
  * UnitValue.INSTANCE.
  */
 public final class StateUpdater3 implements Supplier2 {
     public final int mode;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public StateUpdater3(MutableValue state, int mode) {
+    public StateUpdater3(MutableState state, int mode) {
         this.mode = mode;
         this.state = state;
     }
@@ -16,7 +18,7 @@ public final class StateUpdater3 implements Supplier2 {
     @Override
     public final Object invoke() {
         kotlin.Unit unit = UnitValue.INSTANCE;
-        MutableValue state = this.state;
+        MutableState state = this.state;
         int i = this.mode;
 
         long packedValue;

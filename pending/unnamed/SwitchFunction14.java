@@ -29,6 +29,7 @@ import ru.yandex.taxi.design.ListItemComponent;
 import ru.yandex.taxi.gopayments.family.web.nativeapi.response.PostcardInfoResponse;
 import ru.yandex.taxi.requirements.models.domain.OrderRequirement;
 import ru.yandex.taxi.widget.RobotoTextView;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs one of 29 behaviours picked by branch. The types of first, second and p1 depend on the
@@ -90,9 +91,9 @@ public final class SwitchFunction14 implements Function1 {
             PositionedNode node = (PositionedNode)p1;
             // Window position of the node's local origin, packed into a long.
             long position = node.localToWindow(0L);
-            ((MutableValue)this.first).setValue(new Offset(position));
+            ((MutableState)this.first).setValue(new Offset(position));
             long size = node.getSize();
-            ((MutableValue)this.second).setValue(new PackedSize(size));
+            ((MutableState)this.second).setValue(new PackedSize(size));
             return Unit.INSTANCE;
          }
          case 4: {

@@ -22,6 +22,7 @@ import ru.yandex.taxi.common_models.net.GeoPoint;
 import ru.yandex.taxi.communications.model.widgets.ActionButton;
 import ru.yandex.taxi.eatskit.WebContentView;
 import ru.yandex.taxi.gopayments.dto.response.PaymentMethods;
+import androidx.compose.runtime.MutableState;
 
 // Each tag selects one deferred action over the captured target, value and data.
 public final class TaskDispatcher implements Supplier2 {
@@ -229,7 +230,7 @@ public final class TaskDispatcher implements Supplier2 {
                     // A null current value falls back to initialAddresses; an empty list is kept
                     // as it is.
                     List addresses = current == null ? ((ChangeDestinationsUiState) value).initialAddresses : current;
-                    ((MutableValue) data).setValue(addresses);
+                    ((MutableState) data).setValue(addresses);
                     return unit;
                 }
             case 22:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.PorterDuffColorFilter;
+import androidx.compose.ui.Alignment;
 import android.os.Build;
 
 import java.util.List;

@@ -210,7 +210,7 @@ public class ViewStateHolder2 implements ActionListener2, SheetHost, MessagePres
         FlowStateHolder state = (FlowStateHolder) ((DependencyRef2) ((OrderFeatureDependencies) this.delegate).stateProvider).get();
         // The flag is true only for DELIVERY_FLOW; every other flow type sends false.
         boolean z = type == FlowType.DELIVERY_FLOW;
-        MutableValue events = state.events;
+        MutableValueFlow events = state.events;
         TariffData2 data = new TariffData2(requestID, z);
         events.update(null, data);
     }

@@ -7,6 +7,9 @@ public abstract class ArgumentSignature extends BaseFunction {
 
   public final ValueType defaultValue;
 
+  /** The element type, as array functions read it when reporting a wrong value. */
+  public final ValueType type;
+
   public final List parameterTypes;
 
   /**
@@ -17,6 +20,7 @@ public abstract class ArgumentSignature extends BaseFunction {
     super();
     this.arity = i;
     this.defaultValue = valueType;
+    this.type = valueType;
     switch (i) {
       case 1:
         this.parameterTypes = ArrayLists.of(new FunctionArgument[]{new FunctionArgument(ValueType.ARRAY, false), new FunctionArgument(ValueType.INTEGER, false), new FunctionArgument(valueType, false)});
@@ -56,5 +60,23 @@ public abstract class ArgumentSignature extends BaseFunction {
       default:
         return false;
     }
+  }
+
+  /** The function's name; answers what {@link #getFunctionName()} gives unless overridden. */
+  @Override
+  public String getName() {
+    return getFunctionName();
+  }
+
+  /** The name as array functions declare it; answers {@link #getName()} when that is overridden. */
+  public String getFunctionName() {
+    try {
+      if (getClass().getMethod("getName").getDeclaringClass() != ArgumentSignature.class) {
+        return getName();
+      }
+    } catch (NoSuchMethodException e) {
+      // getName is public, so it is always found.
+    }
+    throw new IllegalStateException(getClass().getName() + " declares no name");
   }
 }

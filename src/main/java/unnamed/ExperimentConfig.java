@@ -5,7 +5,7 @@ package unnamed;
  * into, the group of the response it comes with and the boolean
  * option the registration passes. The key, not the class, identifies the experiment.
  */
-public final class ExperimentConfig {
+public class ExperimentConfig {
     public final String key;
     public final Class<?> clazz;
     public final ExperimentGroup group;

@@ -10,11 +10,9 @@ import kotlin.jvm.functions.Function2;
  * again (a two-argument function of composer and changed flags) in one of the fields below, and the
  * runtime calls that block on recomposition, with the composer wrapped as {@link fp7}.
  */
-public class RecomposeScope implements ScopeUpdateScope {
+public class RecomposeScope extends RestartScope implements ScopeUpdateScope {
     /** The restart block; {@link #d}, {@link #block}, {@link #updateBlock} and {@link #updateScope} are read in that order. */
     public volatile Object d;
-    public volatile Object block;
-    public volatile Object updateBlock;
     public volatile Object updateScope;
 
     /** A scope that forwards its block to the runtime's {@code scope}. */

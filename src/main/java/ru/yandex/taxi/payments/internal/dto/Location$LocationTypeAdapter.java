@@ -3,9 +3,9 @@ package ru.yandex.taxi.payments.internal.dto;
 import com.google.gson.TypeAdapter;
 
 import unnamed.Coordinates;
-import unnamed.JsonPrimitiveType;
+import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonReader;
-import unnamed.JsonWriter;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Writes coordinates as a two-number JSON array (first, then second) and reads them back. A JSON
@@ -13,12 +13,12 @@ import unnamed.JsonWriter;
  */
 public class Location$LocationTypeAdapter extends TypeAdapter {
     @Override
-    public final void write(JsonWriter out, Object value) {
+    public final void write(JsonWriter out, Object value) throws java.io.IOException {
         Coordinates location = (Coordinates) value;
         if (location != null) {
             out.beginArray();
-            out.value(location.first);
-            out.value(location.second);
+            out.value(location.longitude);
+            out.value(location.latitude);
             out.endArray();
         } else {
             out.nullValue();
@@ -26,9 +26,9 @@ public class Location$LocationTypeAdapter extends TypeAdapter {
     }
 
     @Override
-    public final Object read(JsonReader in) {
+    public final Object read(JsonReader in) throws java.io.IOException {
         Coordinates value = null;
-        if (in.peek() == JsonPrimitiveType.NULL) {
+        if (in.peek() == JsonToken.NULL) {
             in.nextNull();
         } else {
             in.beginArray();

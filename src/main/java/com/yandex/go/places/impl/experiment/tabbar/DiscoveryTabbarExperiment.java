@@ -1,0 +1,45 @@
+package com.yandex.go.places.impl.experiment.tabbar;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.Collections;
+import java.util.List;
+
+import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
+import unnamed.JsonField;
+
+/**
+ * The "discovery_client_tabbar" experiment: whether the discovery screen shows its tab bar and
+ * which tabs it holds, in order. DEFAULT is off with no tabs.
+ */
+@KotlinGsonModel
+public final class DiscoveryTabbarExperiment {
+
+    public static final DiscoveryTabbarExperiment DEFAULT = new DiscoveryTabbarExperiment();
+
+    /** The tabs the bar can hold, read from JSON in lower case. */
+    public enum Tab {
+        @SerializedName("places") PLACES,
+        @SerializedName("messenger") MESSENGER
+    }
+
+    @JsonField("enabled")
+    private boolean enabled;
+
+    @JsonField("tabs")
+    private List<Tab> tabs = Collections.emptyList();
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    /** The tabs in display order; never null, unknown tabs dropped. */
+    public List<Tab> getTabs() {
+        if (tabs == null) {
+            return Collections.emptyList();
+        }
+        List<Tab> known = new java.util.ArrayList<>(tabs);
+        known.removeIf(java.util.Objects::isNull);
+        return known;
+    }
+}
