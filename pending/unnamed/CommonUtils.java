@@ -7,6 +7,21 @@ import java.util.Collections;
 
 public abstract class CommonUtils {
 
+    /** The field property map holding {@code value} under {@code type} (see HashUtils2). */
+    public static java.util.HashMap<Class<?>, Object> annotate(Class<?> type, Object value) {
+        return HashUtils2.annotate(type, value);
+    }
+
+    /** The builder that the field property in {@code properties} starts for the next field. */
+    public static ProtobufTagBuilder newTagBuilder(java.util.Map<Class<?>, Object> properties) {
+        return HashUtils2.newBuilder(properties);
+    }
+
+    /** Freezes the last field's property map, completing the descriptor. */
+    public static java.util.Map<Class<?>, Object> registerDescriptor(java.util.Map<Class<?>, Object> properties) {
+        return HashUtils2.register(properties);
+    }
+
     /**
      * Sorts diff operations before the result is built.
      */

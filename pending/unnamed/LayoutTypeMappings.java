@@ -9,15 +9,15 @@ public abstract class LayoutTypeMappings
   {
     // The index is the constant's ordinal. A constant without a case, or one missing at run time
     // (NoSuchFieldError is caught), keeps slot 0.
-    int[] layoutSizes = new int[LayoutSize.values().length];
+    int[] layoutSizes = new int[CardSize.values().length];
     try {
-      layoutSizes[LayoutSize.COMPACT.ordinal()] = 1;
+      layoutSizes[CardSize.COMPACT.ordinal()] = 1;
     } catch (NoSuchFieldError e) {}
     try {
-      layoutSizes[LayoutSize.WIDE.ordinal()] = 2;
+      layoutSizes[CardSize.WIDE.ordinal()] = 2;
     } catch (NoSuchFieldError e) {}
     try {
-      layoutSizes[LayoutSize.HIGH.ordinal()] = 3;
+      layoutSizes[CardSize.HIGH.ordinal()] = 3;
     } catch (NoSuchFieldError e) {}
     $SwitchMap$unnamed$LayoutSize = layoutSizes;
     // Only CAR gets 1; every other ordinal stays 0.

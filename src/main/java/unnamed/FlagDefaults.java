@@ -7,6 +7,9 @@ public final class FlagDefaults implements FlagSource {
     /** The shared instance. */
     public static final FlagDefaults INSTANCE = new FlagDefaults();
 
+    /** Gives the shared instance; flag suppliers call it first so these flags are loaded. */
+    public static final java.util.function.Supplier<FlagDefaults> supplier = () -> INSTANCE;
+
     /** The measurement flag read by the boolean flag supplier (off unless the config sets it). */
     public static final ConfigKeys.Flag<Boolean> flag =
             new ConfigKeys.Flag<>("measurement.config.defaults_enabled", Boolean.FALSE);

@@ -70,6 +70,24 @@ public final class FocusUtils2 {
         return view != null && view.hasFocus();
     }
 
+    /**
+     * Brings the soft keyboard in step with {@code view}'s focus: shown while the view holds the
+     * focus (as during text selection), hidden otherwise.
+     */
+    public static void update(View view) {
+        if (view == null) {
+            return;
+        }
+        if (view.hasFocus()) {
+            InputMethodManager imm = inputMethods(view);
+            if (imm != null) {
+                imm.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
+            }
+        } else {
+            hideKeyboard(view);
+        }
+    }
+
     private static InputMethodManager inputMethods(View view) {
         return (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
     }

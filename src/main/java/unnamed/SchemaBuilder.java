@@ -9,9 +9,11 @@ import com.google.firebase.encoders.proto.Protobuf;
 public final class SchemaBuilder {
     public int tag;
     public int version;
+    /** The field number as some encoders set it; used when neither tag nor version is set. */
+    public int level;
     public Protobuf.IntEncoding intEncoding = Protobuf.IntEncoding.DEFAULT;
 
     public TagBuilder.Tag build() {
-        return new TagBuilder.Tag(tag != 0 ? tag : version, intEncoding, SchemaBuilder::new);
+        return new TagBuilder.Tag(tag != 0 ? tag : version != 0 ? version : level, intEncoding, SchemaBuilder::new);
     }
 }

@@ -349,6 +349,11 @@ public final class SchemaUtils {
     }
 
     @SafeVarargs
+    public static <B> B tagged(java.util.Map<Class<?>, Object> properties, B... builderType) {
+        return HashUtils2.nextBuilder(properties, builderType);
+    }
+
+    @SafeVarargs
     public static <B> B builderFor(java.util.Map<Class<?>, Object> properties, B... builderType) {
         return HashUtils2.nextBuilder(properties, builderType);
     }
@@ -367,5 +372,23 @@ public final class SchemaUtils {
 
     public static java.util.Map<Class<?>, Object> complete(java.util.Map<Class<?>, Object> properties) {
         return HashUtils2.complete(properties);
+    }
+
+    public static HashMap<Class<?>, Object> property(Class<?> type, Object value) {
+        return HashUtils2.describe(type, value);
+    }
+
+    public static HashMap<Class<?>, Object> annotateAll(Class<?> type, Object value) {
+        return HashUtils2.describe(type, value);
+    }
+
+    @SafeVarargs
+    public static <B> B builder(java.util.Map<Class<?>, Object> properties, B... builderType) {
+        return HashUtils2.nextBuilder(properties, builderType);
+    }
+
+    @SafeVarargs
+    public static <B> B copyBuilderAll(java.util.Map<Class<?>, Object> properties, B... builderType) {
+        return HashUtils2.nextBuilder(properties, builderType);
     }
 }

@@ -7,7 +7,6 @@ import ru.yandex.taxi.communications.model.CommunicationItem
 
 import unnamed.ExperimentModel
 import unnamed.LocalizedFeature
-import unnamed.SerializedName
 
 /**
  * Every field has a default, so a payload that omits a key still parses: disabled, no

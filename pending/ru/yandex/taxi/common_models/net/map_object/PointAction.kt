@@ -9,7 +9,7 @@ import unnamed.r9r
 /**
  * Open rather than abstract; each subclass passes its fixed PointActionType to this constructor.
  */
-@BaseGsonModel(defaultClass = Unknown::class)
+@BaseGsonModel(defaultClass = PointAction::class)
 @KotlinGsonModel
 open class PointAction(
     @r9r("type")

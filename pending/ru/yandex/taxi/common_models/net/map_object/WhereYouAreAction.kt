@@ -7,7 +7,6 @@ import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.Bubble
 import unnamed.IncludeAnnotation
 import unnamed.PointActionType
-import unnamed.SerializedName
 
 /**
  * Texts built without arguments default to empty strings, never null.

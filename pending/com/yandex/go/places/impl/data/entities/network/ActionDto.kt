@@ -9,7 +9,6 @@ import ru.yandex.taxi.common_models.net.annotations.BaseGsonModelTypeField
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonInstance
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.RequiredSerializedName
-import unnamed.SerializedName
 import unnamed.Typed
 
 /**

@@ -11,7 +11,6 @@ import ru.yandex.taxi.common_models.net.annotations.KotlinGsonInstance
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 
 import unnamed.IncludeAnnotation
-import unnamed.SerializedName
 import unnamed.Typed
 
 /**

@@ -7,7 +7,6 @@ import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.BaseOptionDto
 import unnamed.IncludeAnnotation
 import unnamed.OptionValue
-import unnamed.SerializedName
 
 @KotlinGsonModel
 class SortChoiceOptionDto(

@@ -4,7 +4,6 @@ import com.google.gson.annotations.SerializedName
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 
-import unnamed.SerializedName
 
 @KotlinGsonModel
 class SortDto(

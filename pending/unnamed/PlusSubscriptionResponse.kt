@@ -1,9 +1,0 @@
-package unnamed
-
-internal class PlusSubscriptionResponse {
-    /**
-     * Holds the available_subscription_id value; it is null until set.
-     */
-    @ApiField("available_subscription_id")
-    private val plusSubscriptionId: String? = null
-}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Base of an experiment model read from JSON. An experiment is off unless its subclass reads
+ * an "enabled" value and reports it.
+ */
+public abstract class BaseExperiment {
+
+    /** Whether the experiment is on; off by default. */
+    public boolean isEnabled() {
+        return false;
+    }
+}
