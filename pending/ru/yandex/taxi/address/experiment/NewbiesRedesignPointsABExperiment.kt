@@ -128,13 +128,15 @@ public class NewbiesRedesignPointsABExperiment(
 
     // Links each type to the class it deserialises into. UNKNOWN has no wire name and pairs with
     // the defaultClass fallback above.
-    public enum class OverrideType(override val type: Class<out OverrideRule>) : Typed {
+    public enum class OverrideType(private val type: Class<out OverrideRule>) : Typed {
         UNKNOWN(OverrideRule.UnknownOverride::class.java),
 
         @IncludeAnnotation("tariff")
         TARIFF(OverrideRule.TariffOverride::class.java),
 
         @IncludeAnnotation("vertical")
-        VERTICAL(OverrideRule.VerticalOverride::class.java),
-    }
+        VERTICAL(OverrideRule.VerticalOverride::class.java);
+
+    public     override fun getType(): Class<out OverrideRule> = type
+    public }
 }

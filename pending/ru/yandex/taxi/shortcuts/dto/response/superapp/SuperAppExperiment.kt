@@ -23,7 +23,7 @@ class SuperAppExperiment(
     @JsonField("l10n")
     override val localizations: Map<String, String> = emptyMap()
 
-    enum class SplashObjectType(override val type: Class<out SplashObject>) : Typed {
+    enum class SplashObjectType(private val type: Class<out SplashObject>) : Typed {
         UNKNOWN(SplashObject.Unsupported::class.java),
 
         @IncludeAnnotation("stickers")
@@ -36,7 +36,9 @@ class SuperAppExperiment(
         SPINNER(SplashObject.Spinner::class.java),
 
         @IncludeAnnotation("empty")
-        EMPTY(SplashObject.Empty::class.java)
+        EMPTY(SplashObject.Empty::class.java);
+
+        override fun getType(): Class<out SplashObject> = type
     }
 
     @JsonField("services")

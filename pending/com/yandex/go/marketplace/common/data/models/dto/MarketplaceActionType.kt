@@ -8,7 +8,7 @@ import unnamed.Typed
  * example, "open_categories" maps to OPEN_ALL_CATEGORIES and "offer_share" maps to SHARE. Renaming
  * an entry keeps the JSON the same, but changing a string breaks matching.
  */
-enum class MarketplaceActionType(override val type: Class<out MarketplaceAction>) : Typed {
+enum class MarketplaceActionType(private val type: Class<out MarketplaceAction>) : Typed {
     @IncludeAnnotation("open_search")
     OPEN_SEARCH(MarketplaceAction.OpenSearchAction::class.java),
     @IncludeAnnotation("open_categories")
@@ -52,4 +52,7 @@ enum class MarketplaceActionType(override val type: Class<out MarketplaceAction>
      * This entry has no IncludeAnnotation string of its own and pairs with MarketplaceAction.None.
      */
     UNSUPPORTED(MarketplaceAction.None::class.java);
+
+    override fun getType(): Class<out MarketplaceAction> = type
+
 }

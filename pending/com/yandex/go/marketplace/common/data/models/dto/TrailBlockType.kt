@@ -6,9 +6,11 @@ import unnamed.Typed
 /**
  * "icon" and "button" select the two TrailBlockDto subclasses.
  */
-enum class TrailBlockType(override val type: Class<out TrailBlockDto>) : Typed {
+enum class TrailBlockType(private val type: Class<out TrailBlockDto>) : Typed {
     @IncludeAnnotation("icon")
     ICON(TrailBlockDto.IconTrailDto::class.java),
     @IncludeAnnotation("button")
-    BUTTON(TrailBlockDto.ButtonTrailDto::class.java)
+    BUTTON(TrailBlockDto.ButtonTrailDto::class.java);
+
+    override fun getType(): Class<out TrailBlockDto> = type
 }

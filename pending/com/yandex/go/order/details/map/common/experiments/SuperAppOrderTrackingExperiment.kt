@@ -80,14 +80,16 @@ data class SuperAppOrderTrackingExperiment(
      * and EXTERNAL, and maps to Unsupported. Adding a service kind needs both a subclass and an
      * entry here.
      */
-    enum class OrderServiceType(override val type: Class<out OrderService>) : Typed {
+    enum class OrderServiceType(private val type: Class<out OrderService>) : Typed {
         UNKNOWN(OrderService.Unsupported::class.java),
 
         @IncludeAnnotation("taxi")
         TAXI(OrderService.TaxiOrderService::class.java),
 
         @IncludeAnnotation("external")
-        EXTERNAL(OrderService.ExternalOrderService::class.java)
+        EXTERNAL(OrderService.ExternalOrderService::class.java);
+
+        override fun getType(): Class<out OrderService> = type
     }
 
     companion object {

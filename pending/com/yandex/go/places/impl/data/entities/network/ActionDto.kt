@@ -53,7 +53,7 @@ internal abstract class ActionDto(
      * Each constant carries the subclass built for its wire value. A new action needs a constant
      * here and a subclass passing that constant to the constructor.
      */
-    enum class ActionType(override val type: Class<out ActionDto>) : Typed {
+    enum class ActionType(private val type: Class<out ActionDto>) : Typed {
         /**
          * UNKNOWN has no serialized name, so no wire value maps to it; only the default-class
          * fallback produces it.
@@ -103,7 +103,9 @@ internal abstract class ActionDto(
         DELETE_USER_REVIEW_ACTION(DeleteUserReviewActionDto::class.java),
 
         @SerializedName("dismiss_modal")
-        DISMISS_MODAL_ACTION(DismissModalActionDto::class.java)
+        DISMISS_MODAL_ACTION(DismissModalActionDto::class.java);
+
+        override fun getType(): Class<out ActionDto> = type
     }
 
     /**

@@ -29,11 +29,13 @@ sealed class MapObjectItemDto(
      * Each constant ties a type value to its subclass; organization pins are the only kind modeled
      * here.
      */
-    enum class MapObjectItemType(override val type: Class<out MapObjectItemDto>) : Typed {
+    enum class MapObjectItemType(private val type: Class<out MapObjectItemDto>) : Typed {
         UNKNOWN(Unknown::class.java),
 
         @IncludeAnnotation("organization_pin")
-        ORGANIZATION_PIN(OrganizationPreviewPinDto::class.java),
+        ORGANIZATION_PIN(OrganizationPreviewPinDto::class.java);
+
+        override fun getType(): Class<out MapObjectItemDto> = type
     }
 
     @KotlinGsonInstance

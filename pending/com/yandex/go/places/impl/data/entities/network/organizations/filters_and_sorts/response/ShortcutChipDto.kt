@@ -25,14 +25,16 @@ sealed class ShortcutChipDto(
      * Each constant ties a type value to the subclass built for it; a new chip kind needs both a
      * constant and a subclass.
      */
-    enum class ShortcutChipType(override val type: Class<out ShortcutChipDto>) : Typed {
+    enum class ShortcutChipType(private val type: Class<out ShortcutChipDto>) : Typed {
         UNKNOWN(Unknown::class.java),
 
         @IncludeAnnotation("shortcut_modal_chip")
         MODAL_CHIP(ShortcutModalChipDto::class.java),
 
         @IncludeAnnotation("shortcut_filter_chip")
-        FILTER_CHIP(ShortcutFilterChipDto::class.java),
+        FILTER_CHIP(ShortcutFilterChipDto::class.java);
+
+        override fun getType(): Class<out ShortcutChipDto> = type
     }
 
     @KotlinGsonInstance

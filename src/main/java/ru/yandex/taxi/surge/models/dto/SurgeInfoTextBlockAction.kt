@@ -38,9 +38,11 @@ sealed class SurgeInfoTextBlockAction(
     /**
      * Each constant maps to its subclass through Typed.type. UNKNOWN carries no IncludeAnnotation.
      */
-    enum class TextBlockActionType(override val type: Class<out SurgeInfoTextBlockAction>) : Typed {
+    enum class TextBlockActionType(private val type: Class<out SurgeInfoTextBlockAction>) : Typed {
         @IncludeAnnotation("deeplink")
         DEEPLINK(DeeplinkAction::class.java),
-        UNKNOWN(Unknown::class.java),
+        UNKNOWN(Unknown::class.java);
+
+        override fun getType(): Class<out SurgeInfoTextBlockAction> = type
     }
 }

@@ -155,13 +155,15 @@ data class MapRouteParametersDto(
          * pointing at that class, and it must pass the same constant to the MapRouteTypeDto
          * constructor. UNKNOWN has no wire name, unlike DRIVING and BEZIER.
          */
-        enum class RouteType(override val type: Class<out MapRouteTypeDto>) : Typed {
+        enum class RouteType(private val type: Class<out MapRouteTypeDto>) : Typed {
             @IncludeAnnotation("driving")
             DRIVING(type = DrivingRouteDto::class.java),
 
             @IncludeAnnotation("bezier")
             BEZIER(type = BezierRouteDto::class.java),
-            UNKNOWN(type = UnknownType::class.java),
+            UNKNOWN(type = UnknownType::class.java);
+
+            override fun getType(): Class<out MapRouteTypeDto> = type
         }
     }
 }

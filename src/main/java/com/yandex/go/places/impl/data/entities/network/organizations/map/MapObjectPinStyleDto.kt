@@ -29,14 +29,16 @@ sealed class MapObjectPinStyleDto(
      * Each constant ties a type value to its subclass; a new style needs both a constant and a
      * subclass.
      */
-    enum class MapObjectPinStyleType(override val type: Class<out MapObjectPinStyleDto>) : Typed {
+    enum class MapObjectPinStyleType(private val type: Class<out MapObjectPinStyleDto>) : Typed {
         UNKNOWN(Unknown::class.java),
 
         @IncludeAnnotation("icon_label_s")
         ICON_LABEL_S(SmallPinStyleDto::class.java),
 
         @IncludeAnnotation("default_icon_label_selected")
-        DEFAULT_SELECTED(DefaultSelectedPinStyleDto::class.java),
+        DEFAULT_SELECTED(DefaultSelectedPinStyleDto::class.java);
+
+        override fun getType(): Class<out MapObjectPinStyleDto> = type
     }
 
     @KotlinGsonInstance

@@ -6,7 +6,7 @@ import unnamed.Typed
 /**
  * Each constant carries the section DTO class it stands for, exposed through Typed.
  */
-enum class SectionType(override val type: Class<out IntercityDashboardSectionDto>) : Typed {
+enum class SectionType(private val type: Class<out IntercityDashboardSectionDto>) : Typed {
     @IncludeAnnotation("header")
     HEADER(IntercityDashboardSectionDto.HeaderSectionDtoIntercity::class.java),
 
@@ -25,4 +25,7 @@ enum class SectionType(override val type: Class<out IntercityDashboardSectionDto
      * The only constant without a wire name; its class matches the base's declared default.
      */
     UNKNOWN(IntercityDashboardSectionDto.UnknownSectionDtoIntercity::class.java);
+
+    override fun getType(): Class<out IntercityDashboardSectionDto> = type
+
 }
