@@ -2,7 +2,7 @@ package com.yandex.go.taxi.intercity.dashboard.impl.data.entity.common
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.IncludeAnnotation
-import unnamed.JsonName
+import unnamed.r9r as JsonName
 
 @KotlinGsonModel
 class IntercityDashboardButtonsDto {
