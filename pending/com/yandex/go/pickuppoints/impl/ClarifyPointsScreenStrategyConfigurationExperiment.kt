@@ -7,7 +7,7 @@ import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 
 import unnamed.ExperimentConfig
 import unnamed.IncludeAnnotation
-import unnamed.JsonName
+import unnamed.r9r as JsonName
 import unnamed.Typed
 
 @KotlinGsonModel

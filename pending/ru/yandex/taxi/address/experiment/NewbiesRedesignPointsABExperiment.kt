@@ -7,7 +7,7 @@ import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 
 import unnamed.ExperimentConfig
 import unnamed.IncludeAnnotation
-import unnamed.JsonKey
+import unnamed.r9r as JsonKey
 import unnamed.TranslatableExperiment
 import unnamed.Typed
 

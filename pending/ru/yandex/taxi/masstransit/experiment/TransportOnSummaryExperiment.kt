@@ -6,7 +6,7 @@ import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.ActionType
 import unnamed.ExperimentConfig
 import unnamed.IncludeAnnotation
-import unnamed.JsonField
+import unnamed.r9r as JsonField
 import unnamed.LocalizationProvider
 import unnamed.getStringOrEmpty
 

@@ -1,6 +1,6 @@
 package ru.yandex.taxi.whereami.experiment
 
-import com.google.gson.annotations.SerializedName
+import unnamed.r9r as SerializedName
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import ru.yandex.taxi.communications.model.CommunicationItem

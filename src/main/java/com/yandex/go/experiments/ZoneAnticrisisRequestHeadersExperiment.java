@@ -1,7 +1,7 @@
 package com.yandex.go.experiments;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.JsonField;
+import unnamed.r9r;
 
 /**
  * The "zone_anticrisis_request_headers" experiment: whether requests carry the anticrisis headers
@@ -15,10 +15,10 @@ public final class ZoneAnticrisisRequestHeadersExperiment {
     public static final ZoneAnticrisisRequestHeadersExperiment INSTANCE = DEFAULT;
     public static final ZoneAnticrisisRequestHeadersExperiment DESCRIPTOR = DEFAULT;
 
-    @JsonField("enabled")
+    @r9r("enabled")
     private boolean enabled;
 
-    @JsonField("headers_enabled")
+    @r9r("headers_enabled")
     private boolean headersEnabled;
 
     public boolean isEnabled() {

@@ -1,7 +1,7 @@
 package com.yandex.go.taxi.experiments;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.JsonField;
+import unnamed.r9r;
 
 /**
  * The "summary_vertical_selector_settings" experiment: how the summary's vertical selector is laid
@@ -13,7 +13,7 @@ public final class VerticalSelectorSettingsExperiment {
 
     public static final VerticalSelectorSettingsExperiment DEFAULT = new VerticalSelectorSettingsExperiment();
 
-    @JsonField("compact_settings")
+    @r9r("compact_settings")
     private CompactSettings compactSettings = new CompactSettings();
 
     /** The compact selector's settings; the defaults when the experiment sends none. */
@@ -28,7 +28,7 @@ public final class VerticalSelectorSettingsExperiment {
 
         static final CompactSettings DEFAULT = new CompactSettings();
 
-        @JsonField("max_linked")
+        @r9r("max_linked")
         private int maxLinked;
 
         public int getMaxLinked() {

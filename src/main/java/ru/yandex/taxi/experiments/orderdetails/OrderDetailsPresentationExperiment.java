@@ -7,7 +7,7 @@ import java.util.List;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
 import ru.yandex.taxi.object.DriveState;
-import unnamed.JsonField;
+import unnamed.r9r;
 
 /**
  * The "order_details_presentation" experiment: whether order details open by themselves, for
@@ -20,16 +20,16 @@ public final class OrderDetailsPresentationExperiment {
 
     public static final OrderDetailsPresentationExperiment DEFAULT = new OrderDetailsPresentationExperiment();
 
-    @JsonField("enabled")
+    @r9r("enabled")
     private boolean enabled;
 
-    @JsonField("states")
+    @r9r("states")
     private List<DriveState> states = Collections.emptyList();
 
-    @JsonField("open_single_active_order")
+    @r9r("open_single_active_order")
     private boolean openSingleActiveOrder;
 
-    @JsonField("auto_open_types")
+    @r9r("auto_open_types")
     private List<String> autoOpenTypes = Collections.emptyList();
 
     public boolean isEnabled() {
@@ -64,7 +64,7 @@ public final class OrderDetailsPresentationExperiment {
             @SerializedName("shipments") SHIPMENTS
         }
 
-        @JsonField("order_type")
+        @r9r("order_type")
         private OrderType orderType;
 
         public OrderType getOrderType() {

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.JsonField;
+import unnamed.r9r;
 
 /**
  * The "business_account_flow" experiment: whether the business-account flow is on, and where a
@@ -16,10 +16,10 @@ public final class BusinessAccountFlowExperiment {
 
     public static final BusinessAccountFlowExperiment DEFAULT = new BusinessAccountFlowExperiment();
 
-    @JsonField("enabled")
+    @r9r("enabled")
     private boolean enabled;
 
-    @JsonField("entry_points")
+    @r9r("entry_points")
     private EntryPoints entryPoints;
 
     public boolean isEnabled() {
@@ -34,7 +34,7 @@ public final class BusinessAccountFlowExperiment {
     @KotlinGsonModel
     public static final class EntryPoints {
 
-        @JsonField("menu")
+        @r9r("menu")
         private MenuEntryPoints menu;
 
         public MenuEntryPoints getMenu() {
@@ -46,7 +46,7 @@ public final class BusinessAccountFlowExperiment {
     @KotlinGsonModel
     public static final class MenuEntryPoints {
 
-        @JsonField("items")
+        @r9r("items")
         private List<String> items = Collections.emptyList();
 
         public List<String> getItems() {

@@ -1,7 +1,7 @@
 package ru.yandex.taxi.layers.api;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.JsonField;
+import unnamed.r9r;
 
 /**
  * The body of the map layers API's "not found" answer for an organization: a title and a message
@@ -10,10 +10,10 @@ import unnamed.JsonField;
 @KotlinGsonModel
 public final class OrganizationNotFoundError {
 
-    @JsonField("title")
+    @r9r("title")
     private String title;
 
-    @JsonField("message")
+    @r9r("message")
     private String message;
 
     public String getTitle() {

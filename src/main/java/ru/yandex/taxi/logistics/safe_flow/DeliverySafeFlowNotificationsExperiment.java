@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.JsonField;
+import unnamed.r9r;
 
 /**
  * The "delivery_safe_flow_notifications" experiment: the notification a delivery shows for each
@@ -17,16 +17,16 @@ public final class DeliverySafeFlowNotificationsExperiment {
 
     public static final DeliverySafeFlowNotificationsExperiment DEFAULT = new DeliverySafeFlowNotificationsExperiment();
 
-    @JsonField("enabled")
+    @r9r("enabled")
     private boolean enabled;
 
-    @JsonField("default_status")
+    @r9r("default_status")
     private String defaultStatus = "";
 
-    @JsonField("status_notifications")
+    @r9r("status_notifications")
     private List<StatusNotificationDto> statusNotifications = Collections.emptyList();
 
-    @JsonField("l10n")
+    @r9r("l10n")
     private Map<String, String> localizations = Collections.emptyMap();
 
     public boolean isEnabled() {
@@ -49,13 +49,13 @@ public final class DeliverySafeFlowNotificationsExperiment {
     @KotlinGsonModel
     public static final class StatusNotificationDto {
 
-        @JsonField("status")
+        @r9r("status")
         private String status = "";
 
-        @JsonField("text_key")
+        @r9r("text_key")
         private String textKey = "";
 
-        @JsonField("image_tag")
+        @r9r("image_tag")
         private String imageTag;
 
         public String getStatus() {

@@ -1,7 +1,7 @@
 package ru.yandex.taxi.share_favorites.experiments;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.JsonField;
+import unnamed.r9r;
 
 /**
  * The "share_current_location_and_favorites" experiment: whether the current location and favourite addresses can be shared. Read from the experiments response; DEFAULT is off.
@@ -11,7 +11,7 @@ public final class ShareCurrentLocationAndFavoritesExperiment {
 
     public static final ShareCurrentLocationAndFavoritesExperiment DEFAULT = new ShareCurrentLocationAndFavoritesExperiment();
 
-    @JsonField("enabled")
+    @r9r("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.Map;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.JsonField;
+import unnamed.r9r;
 
 /**
  * The "yango_splash_screen" experiment: whether the splash screen is shown, its title (a key into
@@ -16,19 +16,19 @@ public final class SplashScreenV2Experiment {
 
     public static final SplashScreenV2Experiment DEFAULT = new SplashScreenV2Experiment();
 
-    @JsonField("enabled")
+    @r9r("enabled")
     private boolean enabled;
 
-    @JsonField("title")
+    @r9r("title")
     private String title = "";
 
-    @JsonField("image_url")
+    @r9r("image_url")
     private String imageUrl = "";
 
-    @JsonField("duration")
+    @r9r("duration")
     private long duration;
 
-    @JsonField("l10n")
+    @r9r("l10n")
     private Map<String, String> localizations = Collections.emptyMap();
 
     public boolean isEnabled() {

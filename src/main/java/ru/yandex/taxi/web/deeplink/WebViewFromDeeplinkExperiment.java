@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.JsonField;
+import unnamed.r9r;
 
 /**
  * The "open_url_for_identifier" experiment: web pages that a deeplink may open by identifier. Each
@@ -15,7 +15,7 @@ public final class WebViewFromDeeplinkExperiment {
 
     public static final WebViewFromDeeplinkExperiment DEFAULT = new WebViewFromDeeplinkExperiment();
 
-    @JsonField("urls")
+    @r9r("urls")
     private List<UrlWithId> urls = Collections.emptyList();
 
     public List<UrlWithId> getUrls() {
@@ -36,10 +36,10 @@ public final class WebViewFromDeeplinkExperiment {
     @KotlinGsonModel
     public static final class UrlWithId {
 
-        @JsonField("id")
+        @r9r("id")
         private String id = "";
 
-        @JsonField("url")
+        @r9r("url")
         private String url = "";
 
         public UrlWithId() {

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.JsonField;
+import unnamed.r9r;
 
 /**
  * The "force_tariff_switch_for_intercity_orders" experiment: for an intercity order, which tariffs
@@ -16,10 +16,10 @@ public final class ForceTariffSwitchForIntercityOrdersExperiment {
 
     public static final ForceTariffSwitchForIntercityOrdersExperiment DEFAULT = new ForceTariffSwitchForIntercityOrdersExperiment();
 
-    @JsonField("enabled")
+    @r9r("enabled")
     private boolean enabled;
 
-    @JsonField("rules")
+    @r9r("rules")
     private List<TariffRule> rules = Collections.emptyList();
 
     public boolean isEnabled() {
@@ -34,10 +34,10 @@ public final class ForceTariffSwitchForIntercityOrdersExperiment {
     @KotlinGsonModel
     public static final class TariffRule {
 
-        @JsonField("from_tariffs")
+        @r9r("from_tariffs")
         private List<String> fromTariffs = Collections.emptyList();
 
-        @JsonField("to_tariffs")
+        @r9r("to_tariffs")
         private List<String> toTariffs = Collections.emptyList();
 
         public List<String> getFromTariffs() {

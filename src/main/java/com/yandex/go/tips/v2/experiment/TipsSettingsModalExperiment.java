@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.Map;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.JsonField;
+import unnamed.r9r;
 
 /**
  * The "tips_settings_modal_localization" experiment: whether the tips settings modal is on, and
@@ -15,10 +15,10 @@ public final class TipsSettingsModalExperiment {
 
     public static final TipsSettingsModalExperiment DEFAULT = new TipsSettingsModalExperiment();
 
-    @JsonField("enabled")
+    @r9r("enabled")
     private boolean enabled;
 
-    @JsonField("l10n")
+    @r9r("l10n")
     private Map<String, String> localizations = Collections.emptyMap();
 
     public boolean isEnabled() {

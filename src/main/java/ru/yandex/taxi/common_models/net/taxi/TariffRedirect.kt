@@ -1,6 +1,6 @@
 package ru.yandex.taxi.common_models.net.taxi
 
-import com.google.gson.annotations.SerializedName
+import unnamed.r9r as SerializedName
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.Map;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.JsonField;
+import unnamed.r9r;
 
 /**
  * The "toll_roads" experiment: the texts of the toll-road dialog and route hints. Every text here
@@ -16,13 +16,13 @@ public final class TollRoadDialogExperiment {
 
     public static final TollRoadDialogExperiment DEFAULT = new TollRoadDialogExperiment();
 
-    @JsonField("texts")
+    @r9r("texts")
     private Texts texts;
 
-    @JsonField("settings")
+    @r9r("settings")
     private Settings settings;
 
-    @JsonField("l10n")
+    @r9r("l10n")
     private Map<String, String> localizations = Collections.emptyMap();
 
     public Texts getTexts() {
@@ -44,19 +44,19 @@ public final class TollRoadDialogExperiment {
     /** The text keys for each toll-road payment mode, and the hint shown when routes differ. */
     @KotlinGsonModel
     public static final class Texts {
-        @JsonField("common")
+        @r9r("common")
         private String common = "";
-        @JsonField("unknown_mode")
+        @r9r("unknown_mode")
         private String unknownMode = "";
-        @JsonField("manual_mode")
+        @r9r("manual_mode")
         private String manualMode = "";
-        @JsonField("manual_with_fee_mode")
+        @r9r("manual_with_fee_mode")
         private String manualWithFeeMode = "";
-        @JsonField("auto_mode")
+        @r9r("auto_mode")
         private String autoMode = "";
-        @JsonField("auto_with_fee_mode")
+        @r9r("auto_with_fee_mode")
         private String autoWithFeeMode = "";
-        @JsonField("multiple_roads_hint")
+        @r9r("multiple_roads_hint")
         private MultipleRoadsHint multipleRoadsHint;
 
         public String commonText() {
@@ -91,9 +91,9 @@ public final class TollRoadDialogExperiment {
     /** The hint on a route: one text when it matches the toll choice, another when it does not. */
     @KotlinGsonModel
     public static final class MultipleRoadsHint {
-        @JsonField("matching")
+        @r9r("matching")
         private String matching = "";
-        @JsonField("other")
+        @r9r("other")
         private String other = "";
 
         public String getMatchingText() {
@@ -108,7 +108,7 @@ public final class TollRoadDialogExperiment {
     /** Settings of the experiment's screens. */
     @KotlinGsonModel
     public static final class Settings {
-        @JsonField("dialog")
+        @r9r("dialog")
         private Dialog dialog;
 
         public Dialog getDialog() {
@@ -119,7 +119,7 @@ public final class TollRoadDialogExperiment {
     /** The toll-road dialog. */
     @KotlinGsonModel
     public static final class Dialog {
-        @JsonField("titles")
+        @r9r("titles")
         private Titles titles;
 
         public Titles getTitles() {
@@ -130,11 +130,11 @@ public final class TollRoadDialogExperiment {
     /** The dialog's title keys: plain, detailed, and the details line. */
     @KotlinGsonModel
     public static final class Titles {
-        @JsonField("default")
+        @r9r("default")
         private String defaultTitle = "";
-        @JsonField("detailed")
+        @r9r("detailed")
         private String detailedTitle = "";
-        @JsonField("details")
+        @r9r("details")
         private String details = "";
 
         public String getDefaultTitle() {

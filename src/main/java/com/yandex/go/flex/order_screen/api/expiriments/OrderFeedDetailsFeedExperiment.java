@@ -1,7 +1,7 @@
 package com.yandex.go.flex.order_screen.api.expiriments;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.JsonField;
+import unnamed.r9r;
 
 /**
  * The "superapp_order_details_feed" experiment: whether the order details screen shows its
@@ -10,7 +10,7 @@ import unnamed.JsonField;
 @KotlinGsonModel
 public final class OrderFeedDetailsFeedExperiment {
 
-    @JsonField("enabled")
+    @r9r("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.JsonField;
+import unnamed.r9r;
 
 /**
  * The "discovery_client_tabbar" experiment: whether the discovery screen shows its tab bar and
@@ -23,10 +23,10 @@ public final class DiscoveryTabbarExperiment {
         @SerializedName("messenger") MESSENGER
     }
 
-    @JsonField("enabled")
+    @r9r("enabled")
     private boolean enabled;
 
-    @JsonField("tabs")
+    @r9r("tabs")
     private List<Tab> tabs = Collections.emptyList();
 
     public boolean isEnabled() {

@@ -1,7 +1,7 @@
 package ru.yandex.taxi.delivery.models.data.experiment;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.JsonField;
+import unnamed.r9r;
 
 /**
  * The "delivery_params" experiment: whether the delivery order parameters are applied. DEFAULT is off.
@@ -11,7 +11,7 @@ public final class DeliveryParamsExperiment {
 
     public static final DeliveryParamsExperiment DEFAULT = new DeliveryParamsExperiment();
 
-    @JsonField("enabled")
+    @r9r("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

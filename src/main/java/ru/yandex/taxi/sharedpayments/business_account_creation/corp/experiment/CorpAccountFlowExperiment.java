@@ -1,7 +1,7 @@
 package ru.yandex.taxi.sharedpayments.business_account_creation.corp.experiment;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.JsonField;
+import unnamed.r9r;
 
 /**
  * The "corp_account_flow" experiment: whether the corporate business-account creation flow is offered. DEFAULT is off.
@@ -11,7 +11,7 @@ public final class CorpAccountFlowExperiment {
 
     public static final CorpAccountFlowExperiment DEFAULT = new CorpAccountFlowExperiment();
 
-    @JsonField("enabled")
+    @r9r("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

@@ -1,7 +1,7 @@
 package com.yandex.go.mainscreen.superapp.impl.header.experiment;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.JsonField;
+import unnamed.r9r;
 
 /**
  * The "superapp_logo_image" experiment of the products payload: whether the main screen's header
@@ -13,13 +13,13 @@ public final class SuperAppMainScreenLogoImageExperiment {
 
     public static final SuperAppMainScreenLogoImageExperiment DEFAULT = new SuperAppMainScreenLogoImageExperiment();
 
-    @JsonField("enabled")
+    @r9r("enabled")
     private boolean enabled;
 
-    @JsonField("image")
+    @r9r("image")
     private String image;
 
-    @JsonField("alignment")
+    @r9r("alignment")
     private String alignment;
 
     public boolean isEnabled() {

@@ -1,7 +1,7 @@
 package com.yandex.go.taxi.order.models.api.experiments;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.JsonField;
+import unnamed.r9r;
 
 /**
  * The "use_feedback_proposal" experiment: whether the order screen proposes leaving feedback. DEFAULT is off.
@@ -11,7 +11,7 @@ public final class UseFeedbackProposalExperiment {
 
     public static final UseFeedbackProposalExperiment DEFAULT = new UseFeedbackProposalExperiment();
 
-    @JsonField("enabled")
+    @r9r("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.JsonField;
+import unnamed.r9r;
 
 /**
  * The "multiorder_car_colorized" experiment: whether the car icon on the map is tinted with the
@@ -15,10 +15,10 @@ public final class ColorizedCarIconExperiment {
 
     public static final ColorizedCarIconExperiment DEFAULT = new ColorizedCarIconExperiment();
 
-    @JsonField("enabled")
+    @r9r("enabled")
     private boolean enabled;
 
-    @JsonField("tariffs")
+    @r9r("tariffs")
     private List<String> tariffs = Collections.emptyList();
 
     public boolean isEnabled() {

@@ -1,7 +1,7 @@
 package ru.yandex.taxi.net.taxi.dto.response.typed_experiments;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.JsonField;
+import unnamed.r9r;
 
 /**
  * The "tariff_map_route_appearance" experiment: whether the route on the map takes the selected tariff's appearance. DEFAULT is off.
@@ -11,7 +11,7 @@ public final class MapRouteAppearanceExperiment {
 
     public static final MapRouteAppearanceExperiment DEFAULT = new MapRouteAppearanceExperiment();
 
-    @JsonField("enabled")
+    @r9r("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

@@ -1,7 +1,7 @@
 package com.yandex.go.taxi.order.models.api.response.typed_experiments;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.JsonField;
+import unnamed.r9r;
 
 /**
  * The "order_share_settings" experiment an order carries: whether a screenshot taken during the
@@ -13,13 +13,13 @@ public final class OrderShareSettingsExperiment {
 
     public static final OrderShareSettingsExperiment DEFAULT = new OrderShareSettingsExperiment();
 
-    @JsonField("enabled")
+    @r9r("enabled")
     private boolean enabled;
 
-    @JsonField("share_title")
+    @r9r("share_title")
     private String shareTitle = "";
 
-    @JsonField("share_text")
+    @r9r("share_text")
     private String shareText = "";
 
     public boolean isEnabled() {
