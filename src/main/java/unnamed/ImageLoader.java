@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 
@@ -51,5 +52,20 @@ public class ImageLoader implements ImageLoaderProvider {
             Logger8.e(e, "Image load failed: %s", url);
             return null;
         }
+    }
+
+    /** A new request without a view: set its {@code url}, then load it for a bitmap callback. */
+    public ImageRequest newRequest() {
+        return new ImageRequest(context, null);
+    }
+
+    /** A new request that loads into {@code view}. */
+    public ImageRequest newRequest(ImageView view) {
+        return requests.into(view);
+    }
+
+    /** The same as {@link #newRequest(ImageView)}. */
+    public ImageRequest into(ImageView view) {
+        return newRequest(view);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 
@@ -33,5 +34,50 @@ public class ImageRequestBuilder implements ImageLoaderProvider {
     /** The same as {@link #clear}. */
     public void cancel(View view) {
         clear(view);
+    }
+
+    /** A new request that loads into {@code view}; set it up, then start it with {@code load(url)}. */
+    public ImageRequest into(ImageView view) {
+        return new ImageRequest(owner, view);
+    }
+
+    /** The same as {@link #into}. */
+    public ImageRequest forView(ImageView view) {
+        return into(view);
+    }
+
+    /** The same as {@link #into}. */
+    public ImageRequest load(ImageView view) {
+        return into(view);
+    }
+
+    /** A request into {@code view} that calls {@code onLoaded} with the image once it is there. */
+    public ImageRequest load(ImageView view, Object onLoaded) {
+        return into(view).onSuccess(onLoaded);
+    }
+
+    /** The same as {@link #into}. */
+    public ImageRequest request(ImageView view) {
+        return into(view);
+    }
+
+    /** The same as {@link #into}. */
+    public ImageRequest with(ImageView view) {
+        return into(view);
+    }
+
+    /** The same as {@link #into}. */
+    public ImageRequest target(ImageView view) {
+        return into(view);
+    }
+
+    /** The same as {@link #into}. */
+    public ImageRequest forTarget(ImageView view) {
+        return into(view);
+    }
+
+    /** The same as {@link #into}. */
+    public ImageRequest requestFor(ImageView view) {
+        return into(view);
     }
 }

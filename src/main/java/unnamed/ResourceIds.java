@@ -59,6 +59,8 @@ public abstract class ResourceIds {
             2130969163, 2130969164, 2130969165, 2130969166, 2130969176, 2130969177, 2130969178, 2130969179,
             2130969180, 2130969181, 2130969182, 2130969183, 2130969184, 2130969185, 2130969186, 2130969187,
             2130969188, 2130969189, 2130969190, 2130969191, 2130969192, 2130969193, 2130969194, 2130969196};
+    /** The list item component's attributes (78, read by index in ListItemComponent); the same array as idsW. */
+    public static final int[] LIST_ITEM_COMPONENT = idsW;
     /**
      * Begins with the same two values as idsR.
      */

@@ -20,7 +20,8 @@ public class ShimmeringRobotoTextView extends RobotoTextView {
     private static final int MIN_SHIMMER_WIDTH_DP = 48;
 
     private final Matrix shaderMatrix = new Matrix();
-    private int shimmerColor = 0x66FFFFFF;
+    private static final int DEFAULT_SHIMMER_COLOR = 0x66FFFFFF;
+    private int shimmerColor = DEFAULT_SHIMMER_COLOR;
     private long animationDuration = DEFAULT_DURATION_MS;
     private boolean animateFullWidth;
     private boolean useMinimumWidth;
@@ -46,6 +47,11 @@ public class ShimmeringRobotoTextView extends RobotoTextView {
     public void setShimmerColor(int color) {
         shimmerColor = color;
         updateShimmer();
+    }
+
+    /** Shimmer colour as a colour value resolved against this view's context; null restores the default. */
+    public void setShimmerColor(unnamed.ButtonBackground color) {
+        setShimmerColor(color == null ? DEFAULT_SHIMMER_COLOR : unnamed.ColorStateUtils2.resolve(color, getContext()));
     }
 
     /** One sweep's duration in milliseconds. */
