@@ -942,7 +942,7 @@ public final class ActionDispatcher9
             ((DueTimetableView) owner).notifyItemClicked(position);
             HapticType hapticType = HapticType.CLICK_LIGHT;
             // The click is reported before the light haptic.
-            ContextHelper.haptic((Context) payload, hapticType, 8);
+            Haptics.perform((Context) payload, hapticType, 8);
             return unit;
         }
         case 21: {

@@ -406,7 +406,7 @@ public final class ActionRunnable7 implements Runnable {
                 if (resultListener6 != null) {
                     resultListener6.onResult((SettingsItem) this.firstArg, ClickSource.INSTANCE);
                 }
-                ContextHelper.vibrate(((SettingsItemsView) this.secondArg).getContext(), HapticType.CLICK_MEDIUM, 8);
+                Haptics.perform(((SettingsItemsView) this.secondArg).getContext(), HapticType.CLICK_MEDIUM, 8);
                 return;
             case 27:
                 RouteSelectorBuilder routeSelectorBuilder = (RouteSelectorBuilder) this.receiver;

@@ -32,7 +32,7 @@ public final class AdjustSharingCallbacks implements Pollable {
    @Override
    public final void syncSharingOptions() {
       AdjustThirdPartySharingOptionsExperiment experiment = AdjustThirdPartySharingOptionsExperiment.INSTANCE;
-      FlowResult sharingOptions = ((ExperimentRepository) sharingRepository).observe(experiment).asFlow();
+      r1i sharingOptions = ((ExperimentRepository) sharingRepository).observe(experiment).asFlow();
       TransformingFlow transformed = new TransformingFlow(sharingOptions, 2);
       IndexedFlowWrapper indexed = new IndexedFlowWrapper(transformed, 3);
       IndexedFlowWrapper indexed2 = new IndexedFlowWrapper(indexed, 2);

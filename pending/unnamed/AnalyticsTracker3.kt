@@ -15,11 +15,11 @@ interface AnalyticsTracker3 : AnalyticsListenerBase, Listener {
     fun updateFrame(marker: Any?, left: Int, top: Int, right: Int, bottom: Int)
     fun hideMarker(tag: Any?)
     fun setViewportSize(width: Int, height: Int)
-    fun getTouchZones(): FlowResult
+    fun getTouchZones(): r1i
     fun getFocusRect(): ScreenRect
     fun selectMarker(marker: Any?)
     fun layoutMarker(marker: Any?, rect: Rect)
-    fun getZoomLevels(): FlowResult
+    fun getZoomLevels(): r1i
     fun getCameraPosition(): Navigator
     fun getVisibleRect(): Rect
     fun showMarker(marker: Any?)

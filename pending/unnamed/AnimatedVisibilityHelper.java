@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieComposition;
+
 import android.content.Context;
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuff;
@@ -397,7 +399,7 @@ public abstract class AnimatedVisibilityHelper {
                     composerImpl.p(false);
                     // (dirty & 112) forwards modifier's slot unchanged. (dirty << 9) & 458752
                     // moves colorMapper's bits 7–9 to bits 16–18 of the second mask.
-                    LottieAnimation.b((Payload4) lottieComposition.getValue(), modifier2, false, false, 0.0f, Integer.MAX_VALUE, false, false, false, null, false, false, null, colorMapper2, false, null, null, composerImpl, (dirty & 112) | 1572864, (dirty << 9) & 458752);
+                    LottieAnimation.b((LottieComposition) lottieComposition.getValue(), modifier2, false, false, 0.0f, Integer.MAX_VALUE, false, false, false, null, false, false, null, colorMapper2, false, null, null, composerImpl, (dirty & 112) | 1572864, (dirty << 9) & 458752);
                 }
                 composerImpl.p(false);
             } else {

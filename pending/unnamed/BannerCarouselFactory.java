@@ -18,7 +18,7 @@ public final class BannerCarouselFactory extends FactoryBase {
     }
 
     @Override
-    public final FlowResult createFlow(String screenName) {
+    public final r1i createFlow(String screenName) {
         // The screen is looked up by name on every call to createFlow.
         ScreenRef screenRef = findScreen(screenName);
         return new BannerCarouselFlow(screenRef, 20, this);

@@ -13,14 +13,14 @@ public final class CachedFlowSource2 implements FlowSource {
   }
 
   @Override
-  public final FlowResult observe() {
+  public final r1i observe() {
     return this.repository.observe(this.key);
   }
 
   @Override
-  public final FlowResult observeMapped() {
-    FlowResult source = observe();
-    FlowResult flow = new RepositoryHolder(source, 29);
+  public final r1i observeMapped() {
+    r1i source = observe();
+    r1i flow = new RepositoryHolder(source, 29);
 
     return flow;
   }

@@ -5,7 +5,7 @@ public final class ClientInitializer
 
     @Override
     public final Object apply(Object subscriberObj) {
-        Subscriber subscriber = (Subscriber) subscriberObj;
+        df50 subscriber = (df50) subscriberObj;
 
         SubscriberBridge bridge = new SubscriberBridge(subscriber);
 

@@ -476,7 +476,7 @@ public class ConfigHolder10 implements PaymentRequirementsUseCase, CacheLookup, 
                 ScheduledOrderItemAction action = orderInstructionItem.getAction();
                 InstructionButtonModel buttonModel = null;
                 ButtonAction timeSlotAction;
-                if ((action != null ? action.getType() : null) == ScheduledActionType.SELECT_TIME_SLOT) {
+                if ((action != null ? action.getType() : null) == ScheduledOrderActionType.SELECT_TIME_SLOT) {
                     Calendar calendar = action.getTimeSlot();
                     timeSlotAction = new ButtonAction(calendar);
                 } else {
@@ -488,7 +488,7 @@ public class ConfigHolder10 implements PaymentRequirementsUseCase, CacheLookup, 
                     RemovePreorder removePreorder;
                     // Only REMOVE_PREORDER produces a button model. Any other button action drops
                     // the button.
-                    if ((buttonAction != null ? buttonAction.getType() : null) == InstructionButtonActionType.REMOVE_PREORDER) {
+                    if ((buttonAction != null ? buttonAction.getType() : null) == ButtonActionType.REMOVE_PREORDER) {
                         removePreorder = RemovePreorder.INSTANCE;
                     } else {
                         removePreorder = null;

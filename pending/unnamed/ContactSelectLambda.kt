@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import java.util.regex.Pattern
 
 import kotlin.jvm.functions.Function1

@@ -26,8 +26,8 @@ public final class CopyStringsCoroutine extends SuspendBlock implements SuspendF
         // Each run takes its own copy, so later writes to the caller's array do not reach the
         // collector.
         String[] copy = Arrays.copyOf(strings, strings.length);
-        FlowResult flow = searchConfig.repository.source.observe();
-        FlowResult wrapped = FlowUtils.wrap(new CoroutineStepCollector(flow, searchConfig, copy, 7));
+        r1i flow = searchConfig.repository.source.observe();
+        r1i wrapped = FlowUtils.wrap(new CoroutineStepCollector(flow, searchConfig, copy, 7));
         return new FlowWrapper3(wrapped, 0);
     }
 

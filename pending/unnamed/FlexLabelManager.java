@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Set;
 
 public final class FlexLabelManager implements FlexController {
-    public GeofenceState firstJob;
-    public GeofenceState secondJob;
+    public Job2 firstJob;
+    public Job2 secondJob;
     public final FlexRepository repository;
     public final LabelStore store;
     public final FlexEventSink eventSink;
@@ -49,7 +49,7 @@ public final class FlexLabelManager implements FlexController {
     public final void stop() {
         // Cancels and clears both jobs, then drops queued events. This also works when start was
         // never called.
-        CancellableTask job = this.firstJob;
+        Job2 job = this.firstJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -67,7 +67,7 @@ public final class FlexLabelManager implements FlexController {
         // The event sink is started first. Any previous jobs are cancelled before new ones launch,
         // so a repeated start replaces the jobs instead of adding to them.
         this.eventSink.start(request, force);
-        CancellableTask job = this.firstJob;
+        Job2 job = this.firstJob;
         if (job != null) {
             job.cancel(null);
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import android.content.Context
 
 import com.yandex.go.flex_screens.card_screen.experiment.Screen

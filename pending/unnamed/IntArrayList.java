@@ -14,7 +14,7 @@ public final class IntArrayList extends Counter {
     }
 
     @Override
-    public final void ensureCapacity(int newCount) {
+    public final void setCount(int newCount) {
         int[] current = this.values;
         if (current.length < newCount) {
             int doubled = current.length * 2;

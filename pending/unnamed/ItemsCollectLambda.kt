@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Collects items into the TagLineTarget given as the first invoke argument.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieComposition;
+
 import android.graphics.PointF;
 import android.view.animation.BaseInterpolator;
 
@@ -8,7 +10,7 @@ import android.view.animation.BaseInterpolator;
  * percentages between which that animation should run.
  */
 public class Keyframe {
-	public final Payload4 composition;
+	public final LottieComposition composition;
 	public final Object startValue;
 	public Object endValue;
 	/**
@@ -40,7 +42,7 @@ public class Keyframe {
 	 * The single interpolator is stored as startInterpolator. The end and path interpolators stay
 	 * null.
 	 */
-	public Keyframe(Payload4 composition, Object startValue, Object endValue,
+	public Keyframe(LottieComposition composition, Object startValue, Object endValue,
 					BaseInterpolator interpolator, float frame, Float endFrame) {
 		this.composition = composition;
 		this.startValue = startValue;
@@ -52,7 +54,7 @@ public class Keyframe {
 		this.endFrame = endFrame;
 	}
 
-	public Keyframe(Payload4 composition, Object startValue, Object endValue,
+	public Keyframe(LottieComposition composition, Object startValue, Object endValue,
 					BaseInterpolator startInterpolator, BaseInterpolator endInterpolator,
 					BaseInterpolator pathInterpolator, float frame, Float endFrame) {
 		this.composition = composition;
@@ -69,7 +71,7 @@ public class Keyframe {
 	 * This form always leaves endFrame null, so the keyframe counts as the final one and ends at
 	 * progress 1.
 	 */
-	public Keyframe(Payload4 composition, Object startValue, Object endValue,
+	public Keyframe(LottieComposition composition, Object startValue, Object endValue,
 					BaseInterpolator endInterpolator, BaseInterpolator pathInterpolator, float frame) {
 		this.composition = composition;
 		this.startValue = startValue;
@@ -116,9 +118,9 @@ public class Keyframe {
 			return 0f;
 		}
 		if (startProgress == Float.MIN_VALUE) {
-			float startBound = composition.startBound;
+			float startBound = composition.getStartFrame();
 			// Cached on first use. Bounds 0 to 100 with startFrame 25 give 0.25.
-			startProgress = (startFrame - startBound) / (composition.endBound - startBound);
+			startProgress = (startFrame - startBound) / (composition.getEndFrame() - startBound);
 		}
 		return startProgress;
 	}
@@ -136,7 +138,7 @@ public class Keyframe {
 				float startProgress = getStartProgress();
 				// Adds the frame span to the start progress. Frames 25 to 50 over bounds 0 to 100
 				// give 0.25 + 0.25 = 0.5.
-				endProgress = (endFrame - startFrame) / (composition.endBound - composition.startBound) + startProgress;
+				endProgress = (endFrame - startFrame) / (composition.getEndFrame() - composition.getStartFrame()) + startProgress;
 			}
 		}
 		return endProgress;

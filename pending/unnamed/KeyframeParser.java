@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieComposition;
+
 import java.util.ArrayList;
 
 public abstract class KeyframeParser {
@@ -12,7 +14,7 @@ public abstract class KeyframeParser {
      * An array gives one frame per element, with end frames linked. Any other token is read as a
      * single static point scaled by screen density.
      */
-    public static PathValue parseValues(JsonStreamReader reader, Payload4 payload4) throws CacheIndexException {
+    public static PathValue parseValues(JsonStreamReader reader, LottieComposition payload4) throws CacheIndexException {
         ArrayList arrayList = new ArrayList();
         if (reader.peek() == TokenType.BEGIN_ARRAY) {
             reader.beginArray();
@@ -30,7 +32,7 @@ public abstract class KeyframeParser {
         return new PathValue(arrayList, 0);
     }
 
-    public static ContentHost parsePosition(JsonStreamReader reader, Payload4 payload4) throws CacheIndexException {
+    public static ContentHost parsePosition(JsonStreamReader reader, LottieComposition payload4) throws CacheIndexException {
         boolean hasExpression = false;
         PathValue pathValue = null;
         reader.beginObject();

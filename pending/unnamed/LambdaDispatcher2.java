@@ -70,7 +70,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 accessibilityState.sendEvent(holder.contentView, 2048);
                 holder.applyChecked(checked, true);
                 ((ToggleListener) this.capturedThird).onToggled(flagHolder2.id, flagHolder2.enabled);
-                ContextHelper.performHaptic(holder.itemView.getContext(), HapticType.CLICK_MEDIUM, 8);
+                Haptics.perform(holder.itemView.getContext(), HapticType.CLICK_MEDIUM, 8);
                 return Unit.INSTANCE;
             case 1:
                 String url = (String) obj;

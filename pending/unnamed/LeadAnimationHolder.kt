@@ -1,5 +1,7 @@
 package unnamed
 
+import com.airbnb.lottie.LottieComposition
+
 import android.widget.ImageView
 import androidx.appcompat.widget.AppCompatImageView
 import kotlinx.coroutines.Job
@@ -137,7 +139,7 @@ abstract class LeadAnimationHolder(
      * Lottie view is created on first use.
      */
     suspend fun loadComposition(url: String): Boolean {
-        val composition = compositionSource.fetch(url) as Payload4?
+        val composition = compositionSource.fetch(url) as LottieComposition?
         if (composition != null) {
             val value = lottieView.value
             value.setComposition(composition)

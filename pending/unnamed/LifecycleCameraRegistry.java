@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.HashSet;

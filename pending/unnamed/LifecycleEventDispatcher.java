@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import com.yandex.div.core.view2.Div2View;
 
 import java.util.Set;

@@ -17,7 +17,7 @@ public final class ListItemViewHolder5 extends DetailViewHolder {
     public final LazyStore2 scope;
     public final Cache imageLoader;
     public final StoriesWidget listener;
-    public GeofenceState model;
+    public Job2 model;
 
     /**
      * Creates the holder's load scope and starts it here; onRecycled stops it again.

@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieComposition;
+
 /**
  * Loaded state pairing an id with its composition.
  */
 public final class LoadedComposition implements CompositionState {
     public final String id;
-    public final Payload4 composition;
+    public final LottieComposition composition;
 
-    public LoadedComposition(String str, Payload4 payload4) {
+    public LoadedComposition(String str, LottieComposition payload4) {
         this.id = str;
         this.composition = payload4;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieComposition;
+
 import android.content.Context;
 import android.util.Pair;
 
@@ -67,7 +69,7 @@ public final class LottieFetcher implements Callable {
                         }
                     }
                 }
-                Payload4 payloadFor = null;
+                LottieComposition payloadFor = null;
                 if (url != null) {
                     GlInterface glInterface = (GlInterface) delegateInstance.delegate;
                     Pair cachePayload = null;
@@ -117,7 +119,7 @@ public final class LottieFetcher implements Callable {
                         }
                         Object value = cachedResult.value;
                         if (value != null) {
-                            payloadFor = ((Payload4) value);
+                            payloadFor = ((LottieComposition) value);
                         }
                     }
                 }
@@ -181,7 +183,7 @@ public final class LottieFetcher implements Callable {
                 }
                 // Both disk hits and network successes go into the memory cache, keyed by url.
                 if (!(url == null || result.value == null)) {
-                    CompositionCache.INSTANCE.cache.put(url, (Payload4) result.value);
+                    CompositionCache.INSTANCE.cache.put(url, (LottieComposition) result.value);
                 }
                 return result;
             }

@@ -341,7 +341,7 @@ public final class MultiActionFunction2 implements Function1 {
                   state = holder.order;
                   current = state.getValue();
                   order = (TaxiOrder) current;
-                  ChangeOrderState.Reason reason = ChangeOrderState.Reason.USER_READY;
+                  ChangeOrderState.Kind reason = ChangeOrderState.Kind.USER_READY;
                   order.setChangeState(new ChangeOrderState.Pending(null, reason));
                } while (!state.compareAndSet(current, order));
 

@@ -2,15 +2,15 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class ObserverSubscriber extends Subscriber {
-    public final Subscriber downstream;
+public final class ObserverSubscriber extends df50 {
+    public final df50 downstream;
     public final ObservableSource source;
     public final ListHolder4 dispatcher;
     public final Tracker tracker;
     public final Config config;
     public final AtomicInteger pending = new AtomicInteger();
 
-    public ObserverSubscriber(Subscriber downstream, ObservableSource source,
+    public ObserverSubscriber(df50 downstream, ObservableSource source,
                        ListHolder4 dispatcher, Tracker tracker, Config config) {
         this.downstream = downstream;
         this.source = source;

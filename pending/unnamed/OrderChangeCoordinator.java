@@ -4,7 +4,7 @@ public final class OrderChangeCoordinator {
     public final ChangeRepository repository;
     public final ChangeCallbacks callbacks;
     public final CoroutineScopeHolder scope;
-    public GeofenceState job;
+    public Job2 job;
 
     public OrderChangeCoordinator(ChangeRepository changeRepository, Cache dispatcherProvider, ChangeCallbacks serviceDelegate) {
         this.repository = changeRepository;

@@ -17,7 +17,7 @@ public final class PageScrollListener extends RecyclerView.OnScrollListener {
         // tick haptic plays.
         if (i == 0 && pageScrollState.scrollState == 2) {
             pageScrollState.scrollOffset = 0;
-            ContextHelper.performHaptic(pageScrollState.indicator.getContext(), HapticType.TICK, 8);
+            Haptics.perform(pageScrollState.indicator.getContext(), HapticType.TICK, 8);
         }
         // The state is stored only after the check, so the check above sees the previous state.
         pageScrollState.scrollState = i;

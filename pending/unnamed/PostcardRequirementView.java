@@ -67,19 +67,19 @@ public final class PostcardRequirementView extends FrameLayout {
         // Everything wired here is created again on each attach. onDetachedFromWindow removes the
         // draw listener and detaches the presenter, so attach and detach must stay paired.
         this.presenter.setView(new ViewCallbacks(this));
-        FlowResult flow2 = FlowUtils.distinct(new FlowWrapper3(this.presenter.state, 0));
+        r1i flow2 = FlowUtils.distinct(new FlowWrapper3(this.presenter.state, 0));
         PostcardRequirementPresenter postcardRequirementPresenter = this.presenter;
         MutableFlowResult dataFlow = postcardRequirementPresenter.stateHolder.dataFlow;
         Repository repository = this.presenter.repository;
-        FlowResult flow22 = repository.source.load();
+        r1i flow22 = repository.source.load();
         FlowTransform flowTransform = new FlowTransform(flow22, repository, 0);
-        FlowResult flow4 = this.presenter.dataHolder.source.load();
+        r1i flow4 = this.presenter.dataHolder.source.load();
         ResultTransform resultTransform = new ResultTransform(flow4, 0);
-        FlowResult flow5 = this.presenter.flowHolder.load();
+        r1i flow5 = this.presenter.flowHolder.load();
         PostcardRequirementPresenter postcardRequirementPresenter2 = this.presenter;
         // Six sources are merged into one stream. distinct drops a result equal to the one just
         // before it.
-        FlowResult combineFlow = FlowUtils.distinct(new CombineFlow(new FlowResult[]{flow2, dataFlow, flowTransform, postcardRequirementPresenter2.errors, resultTransform, flow5}, 24, postcardRequirementPresenter2));
+        r1i combineFlow = FlowUtils.distinct(new CombineFlow(new r1i[]{flow2, dataFlow, flowTransform, postcardRequirementPresenter2.errors, resultTransform, flow5}, 24, postcardRequirementPresenter2));
         StateBranchLambda stateBranchLambda = new StateBranchLambda(2, postcardRequirementPresenter, PostcardRequirementPresenter.class, "renderUi", "renderUi(Lru/yandex/taxi/logistics/postcard/requirement/PostcardRequirementPresenter$UiState;)V", 4, 6);
         // The merged stream is collected in a scope the presenter creates. Each emission is passed
         // to the presenter's renderUi.

@@ -19,7 +19,7 @@ public final class ProductsParamFlowAdapter implements ParamHolderMarker, Produc
     }
 
     @Override
-    public final FlowResult createProductsFlow() {
+    public final r1i createProductsFlow() {
         ProductsParamViewModel productsParamViewModel = this.viewModel;
         ParamState state = productsParamViewModel.params.state;
         StateFlowSource source = new StateFlowSource(state);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieComposition;
+
 import ru.yandex.taxi.R;
 
 import android.app.PendingIntent;
@@ -94,7 +96,7 @@ public final class ResultHandler2 implements Consumer {
                 eventHub2.handleEvent((FileEvent) this.callback);
                 return;
             case 4:
-                Payload4 payload4 = (Payload4) obj;
+                LottieComposition payload4 = (LottieComposition) obj;
                 ChargersOfferView chargersOfferView = (ChargersOfferView) this.receiver;
                 chargersOfferView.loadingAnimation.setComposition(payload4);
                 int intValue = ((Integer) this.payload).intValue();
@@ -328,7 +330,7 @@ public final class ResultHandler2 implements Consumer {
                             orderFlow = actionHandler62.orderFlow;
                             expected = orderFlow.getValue();
                             pendingOrder = (TaxiOrder) expected;
-                            pendingOrder.setChangeState(new ChangeOrderState.Pending(null, ChangeOrderState.Action.CANCEL));
+                            pendingOrder.setChangeState(new ChangeOrderState.Pending(null, ChangeOrderState.Kind.CANCEL));
                         } while (!orderFlow.compareAndSet(expected, pendingOrder));
                         // Listeners are notified only after the pending mark is set.
                         actionHandler62.notifyUpdated();

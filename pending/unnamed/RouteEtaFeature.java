@@ -25,7 +25,7 @@ public final class RouteEtaFeature implements Feature2 {
     }
 
     @Override
-    public final FlowResult getFlow() {
+    public final r1i getFlow() {
         return this.host.flow;
     }
 
@@ -142,7 +142,7 @@ public final class RouteEtaFeature implements Feature2 {
             return;
         }
 
-        FlowResult productFlow = CoroutineLauncher.transform(etaHost.loader.source, new EtaRequest(null, geoPoint));
+        r1i productFlow = CoroutineLauncher.transform(etaHost.loader.source, new EtaRequest(null, geoPoint));
         EtaFetchJob job3 = new EtaFetchJob(productFlow, null, etaHost, products);
 
         // The job is stored so the next input or cancel can stop it.

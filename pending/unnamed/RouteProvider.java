@@ -24,7 +24,7 @@ public abstract class RouteProvider {
     /**
      * The base implementation ignores both arguments and always returns the empty result.
      */
-    public FlowResult resolveAddress(String query, GeoPoint point) {
+    public r1i resolveAddress(String query, GeoPoint point) {
         return EmptyFlowValue.INSTANCE;
     }
 

@@ -1,7 +1,7 @@
 package unnamed
 
 internal class RunActionCoroutine(
-    private val events: FlowResult,
+    private val events: r1i,
     private val action: Runnable
 ) {
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Collects presenter, transformed with the current coroutine context, into a ValueCollector for
  * callback; finishes when collection ends.

@@ -255,7 +255,7 @@ public final class SearchModalView extends PresenterModalView {
         StreamStage resultsStage = new StreamStage(filtered, resultsHandler, 1);
         ValueFlow state = interactor.state;
         StateHandler stateHandler = new StateHandler(null, renderRef, interactor);
-        FlowResult merged = Streams.onEach(Streams.merge(Arrays.copyOf(new Stream[]{resultsStage, new StreamStage(state, stateHandler, 1)}, 2)), new RouteFilter(null, interactor, renderRef, 25));
+        r1i merged = Streams.onEach(Streams.merge(Arrays.copyOf(new Stream[]{resultsStage, new StreamStage(state, stateHandler, 1)}, 2)), new RouteFilter(null, interactor, renderRef, 25));
         CoroutineLauncher.launch(scope, null, null, new StreamCollectJob(merged, null), 3);
         Stream suggestionsStream = modalPresenter.suggestions.observe();
         PresenterStream presenterStream = new PresenterStream(suggestionsStream, 1, modalPresenter);

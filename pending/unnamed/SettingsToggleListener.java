@@ -15,7 +15,7 @@ public final class SettingsToggleListener implements BooleanCallback2 {
 	}
 
 	@Override
-	public final void onToggle(boolean enabled) {
+	public final void onChanged(boolean enabled) {
 		switch (this.index) {
 			case 0: {
 				SettingsPresenter presenter = this.presenter;

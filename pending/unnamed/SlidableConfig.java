@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 public final class SlidableConfig implements Slidable {
     public final RecyclerView.OnScrollListener onScrollListener;
     public final FeedSdkOptions flexSdkConfig;
-    public final FlowResult actions;
+    public final r1i actions;
     public final Integer statusBarColor;
     public final Drawable contentBackgroundDrawable;
     public final float anchorModalRatio;
@@ -48,7 +48,7 @@ public final class SlidableConfig implements Slidable {
     }
 
     @Override
-    public final FlowResult getActions() {
+    public final r1i getActions() {
         return this.actions;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Turns a subscription on source into a cancellable suspension and returns the value it resumes
  * with.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieComposition;
+
 import android.content.Intent;
 import android.content.res.ColorStateList;
 import android.util.Log;
@@ -418,12 +420,12 @@ public final class TaskRunnable4 implements Runnable {
                 {
                     LottieAnimationView lottieAnimationView = (LottieAnimationView) first;
                     int width = lottieAnimationView.getWidth();
-                    Payload4 composition = (Payload4) second;
+                    LottieComposition composition = (LottieComposition) second;
                     float max;
                     // A zero width or height would give an infinite scale, so the scale falls back
                     // to 1. Example: 200x100 bounds in a 100x100 view give max(2.0, 1.0) = 2.0.
                     if (width != 0 && lottieAnimationView.getHeight() != 0) {
-                        max = Math.max((float) composition.bounds.width() / lottieAnimationView.getWidth(), (float) composition.bounds.height() / lottieAnimationView.getHeight());
+                        max = Math.max((float) composition.getBounds().width() / lottieAnimationView.getWidth(), (float) composition.getBounds().height() / lottieAnimationView.getHeight());
                     } else {
                         max = 1.0F;
                     }

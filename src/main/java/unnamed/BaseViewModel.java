@@ -45,4 +45,12 @@ public abstract class BaseViewModel extends ViewModel {
     public void dismiss() {
         detach();
     }
+
+    /** Called when the view model's screen starts; a subclass attaches to its router here. */
+    public void onStart() {
+    }
+
+    /** Called when the view model's screen stops; a subclass detaches from its router here. */
+    public void onStop() {
+    }
 }

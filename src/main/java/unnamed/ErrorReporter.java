@@ -6,24 +6,23 @@ import java.util.List;
 
 /**
  * Error reporting of the app's features: each {@code report} form logs an error line (tag, message,
- * throwable) through {@link AppLog}; {@link #log} writes a line at a {@link LogLevel}. The forms
+ * throwable) through {@link AppLog}; {@link #log} writes a line at a {@link LogLevel}. An interface, so
+ * that delegating reporters (DelegatingErrorLogger) can stand in for {@link #INSTANCE}. The forms
  * taking a function name and its arguments are the expression functions' failures: they throw.
  */
-public final class ErrorReporter {
-    public static final ErrorReporter INSTANCE = new ErrorReporter();
-    public static final ErrorReporter DEFAULT = INSTANCE;
-    public static final ErrorReporter instance = INSTANCE;
-
-    private ErrorReporter() {
-    }
+public interface ErrorReporter {
+    ErrorReporter INSTANCE = new ErrorReporter() {
+    };
+    ErrorReporter DEFAULT = INSTANCE;
+    ErrorReporter instance = INSTANCE;
 
     /** Reports {@code exception} with a message. */
-    public void error(String message, Exception exception) {
+    default void error(String message, Exception exception) {
         write(Log.ERROR, null, message, exception);
     }
 
     /** Reports {@code exception}. */
-    public void error(Exception exception) {
+    default void error(Exception exception) {
         write(Log.ERROR, null, null, exception);
     }
 

@@ -9,4 +9,9 @@ public final class FlagHolder {
      * The flag starts as false until something sets it.
      */
     public final MutableValueFlow enabledState = StateFlowFactory.create(Boolean.FALSE);
+
+    /** The flag's state, as the coroutines that set it read it. */
+    public MutableValueFlow getFlag() {
+        return enabledState;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Adds no members to FlagSource and works wherever a plain instance is needed.
+ * Adds no members to FlagSource; a marker that listener types (CompositeListener) extend.
  */
-public class ListenerMarker implements FlagSource {
+public interface ListenerMarker extends FlagSource {
 }

@@ -86,6 +86,21 @@ public class PaddedWidget extends FrameLayout {
         return (T) viewEventListener;
     }
 
+    /** Whom the widget's button taps go to: by default the app-wide view event listener. */
+    public Object getButtonTapsListener() {
+        return getEventListener();
+    }
+
+    /** Whom the widget's scroll directions go to: by default the app-wide view event listener. */
+    public Object getScrollDirectionListener() {
+        return getEventListener();
+    }
+
+    /** The view that holds the widget's content: the inflated content view unless a subclass says. */
+    public View getContainer() {
+        return content;
+    }
+
     // ---- content ----
 
     /** Inflates the layout into this widget; its root becomes the content. */

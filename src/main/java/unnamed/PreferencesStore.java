@@ -106,4 +106,22 @@ public final class PreferencesStore {
         // This is reached only when getString returns null.
         return dsf.a;
     }
+
+    // The same operations under the names other files call them by.
+    public final SharedPreferences getPreferences() { return getPrefs(); }
+    public final SharedPreferences.Editor edit2() { return edit(); }
+    public final boolean contains2(String key) { return contains(key); }
+    public final boolean getBoolean2(String key) { return getBoolean(key); }
+    public final boolean getBooleanOr(String key, boolean defaultValue) { return getBoolean(key, defaultValue); }
+    public final int getInt2(String key, int defaultValue) { return getInt(key, defaultValue); }
+    public final int getIntOr(String key, int defaultValue) { return getInt(key, defaultValue); }
+    public final long getLong2(String key, long defaultValue) { return getLong(key, defaultValue); }
+    public final String getString2(String key, String defaultValue) { return getString(key, defaultValue); }
+    public final String getStringOr(String key, String defaultValue) { return getString(key, defaultValue); }
+    public final Set getStringSet2(String key, Set defaultValue) { return getStringSet(key, defaultValue); }
+    public final void remove2(String key) { remove(key); }
+    public final void putBoolean2(String key, boolean value) { putBoolean(key, value); }
+    public final void putInt2(int value, String key) { putInt(value, key); }
+    public final void putString2(String key, String value) { putString(key, value); }
+    public final void putStringSet2(String key, Set value) { putStringSet(key, value); }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * A Kotlin function reference ({@link FunctionReferenceImpl}) under its shrunk name. The bound
  * form takes the flags before the owner and the receiver; subclasses add the invoke they stand for.
  */
-public class epi extends FunctionReferenceImpl {
+public class epi extends FunctionReferenceImpl implements woi {
     /** A reference bound to {@code receiver}. */
     public epi(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, receiver, owner, name, signature, flags);

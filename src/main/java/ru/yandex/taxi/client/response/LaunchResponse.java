@@ -13,6 +13,7 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
+import ru.yandex.taxi.net.taxi.dto.response.LaunchOrderResponse;
 
 /**
  * The launch handshake's answer, parsed by Gson: the user, their active orders, debts, the
@@ -26,7 +27,7 @@ public class LaunchResponse {
     @SerializedName("user")
     private User user;
     @SerializedName("orders")
-    private List<Object> orders;
+    private List<LaunchOrderResponse> orders;
     @SerializedName("debts")
     private List<Object> debts;
     @SerializedName("parameters")
@@ -53,7 +54,7 @@ public class LaunchResponse {
     }
 
     /** The user's orders still in progress, as the server sent them. */
-    public List<Object> getOrders() {
+    public List<LaunchOrderResponse> getOrders() {
         return orders == null ? Collections.emptyList() : orders;
     }
 

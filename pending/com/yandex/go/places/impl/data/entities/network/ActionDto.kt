@@ -17,7 +17,7 @@ import unnamed.Typed
  */
 @KotlinGsonModel
 @BaseGsonModel(typeFieldInParent = false, defaultClass = ActionDto.Unknown::class)
-internal abstract class ActionDto(
+abstract class ActionDto(
     @RequiredSerializedName("type")
     @BaseGsonModelTypeField
     private val type: ActionType,
