@@ -180,7 +180,7 @@ public final class CargoHourActionFunction extends FunctionReferenceBase impleme
                 String str2 = selectedBankId == null ? "" : selectedBankId;
                 companion2.getClass();
                 EventParams params = new EventParams(0);
-                BankListValue bankList = PaymentMetricEvents.toValue(bankNames);
+                com.google.gson.JsonArray bankList = PaymentMetricEvents.toValue(bankNames);
                 params.values.put("bank_list", bankList);
                 params.putString("selected_bank", str2);
                 MetricEvent event = MetricEvents.create("sbp_installed_bank_list-select_other-tapped", params);

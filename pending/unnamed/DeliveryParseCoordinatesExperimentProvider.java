@@ -6,6 +6,6 @@ public final class DeliveryParseCoordinatesExperimentProvider implements Provide
     @Override
     public final Object get() {
         // Each call builds a new spec, bound to the zone info trigger.
-        return new ExperimentSpec("delivery_parse_coordinates", DeliveryParseCoordinatesExperiment.class, ExperimentTrigger.ZONE_INFO, false);
+        return new ExperimentSpec("delivery_parse_coordinates", DeliveryParseCoordinatesExperiment.class, ExperimentGroup.ZONE_INFO, false);
     }
 }

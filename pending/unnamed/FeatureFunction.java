@@ -34,6 +34,8 @@ import ru.yandex.taxi.common_models.net.map_object.PointOption;
 import ru.yandex.taxi.design.ListItemComponent;
 import ru.yandex.taxi.layers.api.Feature;
 import ru.yandex.taxi.layers.api.Style;
+import ru.yandex.taxi.layers.api.LabelShape;
+import ru.yandex.taxi.layers.api.LabelSpec;
 import ru.yandex.taxi.linked_order.models.net.LinkedOrderFullScreenWhenNeededExperiment;
 import ru.yandex.taxi.linked_order.models.net.dto.LinkedOrderDisplayDto;
 import ru.yandex.taxi.linked_order.models.net.dto.LinkedOrderDto;
@@ -562,7 +564,7 @@ public final class FeatureFunction implements Function1 {
                     if (label != null) {
                         GeoPoint position = feature.getPosition();
                         String featureId = feature.getId();
-                        Placement placement = feature.getPlacement();
+                        LayerConfig placement = feature.getPlacement();
                         Point mapPoint = GeoConverters.toPoint(position);
                         LabelShape shape = label.getShape();
                         int ordinal = shape.ordinal();
@@ -687,7 +689,7 @@ public final class FeatureFunction implements Function1 {
                         }
                         GeoPoint point = feature.getPosition();
                         String featureId = feature.getId();
-                        Placement placement = feature.getPlacement();
+                        LayerConfig placement = feature.getPlacement();
                         Style style1 = feature.getStyle();
                         Float[] anchorValues;
                         PointF anchor;

@@ -112,15 +112,15 @@ public final class OrderMapPointsRenderer {
         // skipped below.
         final WalkRouteOrderExperiment.OrderStatusRule rule = (WalkRouteOrderExperiment.OrderStatusRule) CollectionUtils.firstMatching(
                 experiment.getExperiment().getOrderStatusRules(), new SwitchPredicate(27, experiment));
-        final WalkRouteOrderExperiment.OrderStatusRule.PointType nextType = rule == null
-                ? WalkRouteOrderExperiment.OrderStatusRule.PointType.NONE
+        final WalkRouteOrderExperiment.OrderStatusRule.Target nextType = rule == null
+                ? WalkRouteOrderExperiment.OrderStatusRule.Target.NONE
                 : rule.getNextPointType();
         final WalkRouteCoordinates factory = this.walkRouteMarkerFactory;
         final Point nextPoint = factory.pointFor(nextType);
         final WalkRouteOrderExperiment.OrderStatusRule rule2 = (WalkRouteOrderExperiment.OrderStatusRule) CollectionUtils.firstMatching(
                 experiment.getExperiment().getOrderStatusRules(), new SwitchPredicate(27, experiment));
         final Point currentPoint = factory.pointFor(rule2 == null
-                ? WalkRouteOrderExperiment.OrderStatusRule.PointType.NONE
+                ? WalkRouteOrderExperiment.OrderStatusRule.Target.NONE
                 : rule2.getCurrentPointType());
         if (nextPoint != null) bounds.add(nextPoint);
         if (currentPoint != null) bounds.add(currentPoint);

@@ -16,7 +16,7 @@ public final class OrganizationCardActionHandler implements MapActionHandler {
     public final Object onAction(MapPoint point, Continuation continuation) {
         // The cast requires the point's action to be an OrganizationCardAction; any other action
         // throws ClassCastException.
-        OrganizationId id = ((OrganizationCardAction) point.getAction()).getId();
+        OrganizationCardId id = ((OrganizationCardAction) point.getAction()).getId();
         String title = point.getTitle();
         String s1;
         // A null id value becomes an empty string, so the ref always gets a non-null string.

@@ -97,7 +97,7 @@ public final class PaymentCardFormBinder {
         boolean isValidated = inputEvent instanceof FieldValidatedEvent;
         CardBindMode cardTypeResolver = binder.cardTypeResolver;
         MetricsHolder eventSink = binder.eventSink;
-        DispatchHolder metricEvent;
+        MetricEvent metricEvent;
         if (isValidated) {
             PaymentMetricEvents paymentEvents = SharedInstances2.instance;
             FieldValidatedEvent validatedEvent = (FieldValidatedEvent) inputEvent;

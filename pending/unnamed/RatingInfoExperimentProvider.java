@@ -5,6 +5,6 @@ import ru.yandex.taxi.profile.experiments.RatingInfoExperiment;
 public final class RatingInfoExperimentProvider implements SupplierTwo {
 	@Override
 	public final Object get() {
-		return new ExperimentConfig("rating_info", RatingInfoExperiment.class, ExperimentTrigger.LAUNCH, false);
+		return new ExperimentConfig("rating_info", RatingInfoExperiment.class, ExperimentGroup.LAUNCH, false);
 	}
 }

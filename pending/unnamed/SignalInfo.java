@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
+
 /**
  * name and code must be non-null, since equals and hashCode dereference them.
  */
-public final class SignalInfo extends CrashlyticsReport.Session2.Event.Application.Execution.Signal {
+public final class SignalInfo extends CrashlyticsReport.Session.Event.Application.Execution.Signal {
     public final String name;
     public final String code;
     public final long address;
@@ -33,8 +35,8 @@ public final class SignalInfo extends CrashlyticsReport.Session2.Event.Applicati
     public boolean equals(Object obj) {
         if (obj == this) {
             return true;
-        } else if (obj instanceof CrashlyticsReport.Session2.Event.Application.Execution.Signal) {
-            CrashlyticsReport.Session2.Event.Application.Execution.Signal castedObject = (CrashlyticsReport.Session2.Event.Application.Execution.Signal) obj;
+        } else if (obj instanceof CrashlyticsReport.Session.Event.Application.Execution.Signal) {
+            CrashlyticsReport.Session.Event.Application.Execution.Signal castedObject = (CrashlyticsReport.Session.Event.Application.Execution.Signal) obj;
             return this.name.equals(castedObject.getName()) && this.code.equals(castedObject.getCode()) && this.address == castedObject.getAddress();
         } else {
             return false;

@@ -31,7 +31,7 @@ public final class SummaryCloseTracker {
         String reason = returnSource.name().toLowerCase(Locale.US);
         Map params = event.params;
         params.put("close_reason", reason);
-        params.put("summary_state", message.state);
+        params.put("summary_state", message.summaryState);
         event.send();
     }
 }

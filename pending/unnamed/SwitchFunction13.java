@@ -60,7 +60,7 @@ public final class SwitchFunction13 extends esl implements Function1 {
             case 3:
                 boolean booleanValue = (Boolean) obj;
                 MetricsHolder metricsHolder = ((MetricsOwner) obj2).holder;
-                InstanceRegistry event = PaymentMetricEvents.createToggleEvent(SharedInstances2.instance, MetricType.CVN, booleanValue);
+                MetricEvent event = PaymentMetricEvents.create(SharedInstances2.instance, FieldType.CVN, booleanValue);
                 ((MetricsReporter) metricsHolder).report(event);
                 return iba0.a;
             case 4:
@@ -359,7 +359,7 @@ public final class SwitchFunction13 extends esl implements Function1 {
                 PaymentMetricEvents events = SharedInstances2.instance;
                 MetricData data = new MetricData(0);
                 data.put("exp_boxes", response.boxes);
-                GsonArray flags = PaymentMetricEvents.toJsonArray(arrayList);
+                com.google.gson.JsonArray flags = PaymentMetricEvents.toJsonArray(arrayList);
                 data.values.put("feature_flags", flags);
                 InstanceRegistry experimentsEvent = MetricEvents.create("active_experiments", data);
                 ((MetricsReporter) (MetricsHolder) bindingHolder.metrics).report(experimentsEvent);

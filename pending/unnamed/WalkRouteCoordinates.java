@@ -34,7 +34,7 @@ public final class WalkRouteCoordinates {
      * Returns null whenever the needed data is absent. Only the source and destination cases also
      * report the missing point.
      */
-    public final Point getPointForStatus(WalkRouteOrderExperiment.OrderStatusRule.PointType status) {
+    public final Point getPointForStatus(WalkRouteOrderExperiment.OrderStatusRule.Target status) {
         ActionHandler6 orderListener = this.orderListener;
         Config5 config = this.config;
         Point result = null;

@@ -7,6 +7,9 @@ package unnamed;
 public abstract class AttrIds {
     public static final int[] attrIds;
 
+    /** The rounded-shape attributes (corner radius, top and bottom corners) of the Shape styleable. */
+    public static final int[] shapeAttrs = ru.yandex.taxi.R.styleable.Shape;
+
     static {
         int[] iArr = new int[6];
         iArr[0] = 2130969356;

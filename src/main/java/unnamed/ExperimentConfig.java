@@ -11,11 +11,22 @@ public class ExperimentConfig {
     public final ExperimentGroup group;
     public final boolean flag;
 
+    /** The key each experiment class was registered under, first registration wins. */
+    private static final java.util.Map<Class<?>, String> KEYS = new java.util.concurrent.ConcurrentHashMap<>();
+
     public ExperimentConfig(String key, Class<?> clazz, ExperimentGroup group, boolean flag) {
         this.key = key;
         this.clazz = clazz;
         this.group = group;
         this.flag = flag;
+        if (key != null && clazz != null) {
+            KEYS.putIfAbsent(clazz, key);
+        }
+    }
+
+    /** The key the experiment class was registered under, or null when none was made yet. */
+    public static String keyOf(Class<?> clazz) {
+        return KEYS.get(clazz);
     }
 
     @Override

@@ -39,13 +39,15 @@ public class OrderEventBus implements OrderEventChannel {
         publish(message);
     }
 
-    /** The last message published, or the initial state. */
-    public Object latest() {
-        return latest;
+    /** The last message published, or the initial state, as the type the caller reads it as. */
+    @SuppressWarnings("unchecked")
+    public <T> T latest() {
+        return (T) latest;
     }
 
-    public Object currentMessage() {
-        return latest;
+    @SuppressWarnings("unchecked")
+    public <T> T currentMessage() {
+        return (T) latest;
     }
 
     public Object getState() {

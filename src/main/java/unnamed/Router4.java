@@ -71,6 +71,11 @@ public abstract class Router4 extends BaseRouter<Object> {
         finish();
     }
 
+    /** The owner that subscriptions made for this router are bound to: the router itself. */
+    public Object owner() {
+        return this;
+    }
+
     /** The arguments the router was launched with (null before the first launch). */
     public Object getArgs() {
         return args;

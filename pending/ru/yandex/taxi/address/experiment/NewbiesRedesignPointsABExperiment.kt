@@ -5,7 +5,7 @@ import ru.yandex.taxi.common_models.net.annotations.BaseGsonModelTypeField
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonInstance
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 
-import unnamed.ExperimentConfig
+import unnamed.ExperimentData as ExperimentConfig
 import unnamed.IncludeAnnotation
 import unnamed.r9r as JsonKey
 import unnamed.TranslatableExperiment

@@ -4,7 +4,7 @@ import ru.yandex.taxi.common_models.net.FormattedText
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 
 import unnamed.ActionType
-import unnamed.ExperimentConfig
+import unnamed.ExperimentData as ExperimentConfig
 import unnamed.IncludeAnnotation
 import unnamed.r9r as JsonField
 import unnamed.LocalizationProvider

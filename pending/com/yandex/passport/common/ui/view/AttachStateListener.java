@@ -13,7 +13,6 @@ import com.yandex.passport.internal.ui.challenge.logout.bottomsheet.LogoutSheetB
 import java.util.Objects;
 
 import unnamed.DispatchingFunction3;
-import unnamed.HostView;
 
 /**
  * Attach state listener whose reaction is selected by {@code kind}.
@@ -72,9 +71,9 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 return;
             }
             case 1: {
-                ((HostView) this.view).removeOnAttachStateChangeListener(this);
+                ((View) this.view).removeOnAttachStateChangeListener(this);
                 DeferredRunnable runnable = new DeferredRunnable(2, (DispatchingFunction3) this.data);
-                ((HostView) this.target).removeCallbacks(runnable);
+                ((View) this.target).removeCallbacks(runnable);
                 return;
             }
             default:

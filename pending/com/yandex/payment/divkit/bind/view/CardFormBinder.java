@@ -21,7 +21,6 @@ import unnamed.CardInputStep;
 import unnamed.CardValidators;
 import unnamed.ClickActionListener;
 import unnamed.ClickNoOp;
-import unnamed.HostView;
 import unnamed.InputCallback;
 import unnamed.KeyboardCallback;
 import unnamed.KeyboardUtils;
@@ -200,11 +199,11 @@ public final class CardFormBinder {
 
                 // Animate the card number width
                 final int startWidth = cardNumberInput.getWidth();
-                final int endWidth = ((HostView) views.hostView).getResources().getDimensionPixelSize(2131166788);
+                final int endWidth = ((View) views.hostView).getResources().getDimensionPixelSize(2131166788);
 
                 ValueAnimator animator = ValueAnimator.ofInt(startWidth, endWidth);
                 animator.setDuration(
-                        ((HostView) views.hostView).getResources().getInteger(2131427411));
+                        ((View) views.hostView).getResources().getInteger(2131427411));
                 animator.setInterpolator(new DecelerateInterpolator());
                 animator.addUpdateListener(new AnimationUpdateListener(this, 0));
                 animator.start();
@@ -227,7 +226,7 @@ public final class CardFormBinder {
                 cardNumberInput.setState(DKCardNumberInput.State.FULL);
 
                 // Animate the card number width
-                View hostView = (HostView) views.hostView;
+                View hostView = (View) views.hostView;
                 final int startWidth = cardNumberInput.getWidth();
                 final int endWidth = hostView.getResources()
                         .getDimensionPixelSize(2131166789);

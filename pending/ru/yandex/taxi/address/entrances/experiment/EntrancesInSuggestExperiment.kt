@@ -2,7 +2,7 @@ package ru.yandex.taxi.address.entrances.experiment
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 
-import unnamed.ExperimentConfig
+import unnamed.ExperimentData as ExperimentConfig
 import unnamed.IncludeAnnotation
 import unnamed.r9r as JsonKey
 import unnamed.NullableBooleanFlag

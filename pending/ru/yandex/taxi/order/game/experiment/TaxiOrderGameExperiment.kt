@@ -3,7 +3,7 @@ package ru.yandex.taxi.order.game.experiment
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import ru.yandex.taxi.`object`.DriveState
 import unnamed.BaseExperiment
-import unnamed.ExperimentConfig
+import unnamed.ExperimentData as ExperimentConfig
 import unnamed.IncludeAnnotation
 import unnamed.r9r
 

@@ -37,7 +37,7 @@ public class AnimatedListItemInputComponent extends LinearLayout {
         FOCUSED
     }
 
-    /** The id the row has unless the layout gives one. */
+    /** The id of a row the layout gave none. */
     public static final int DEFAULT_ID = View.NO_ID;
     /** The bottom space (px) under the divider while focused, unless set. */
     public static final int DEFAULT_VALUE = 0;
@@ -93,9 +93,6 @@ public class AnimatedListItemInputComponent extends LinearLayout {
     public AnimatedListItemInputComponent(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         setOrientation(VERTICAL);
-        if (getId() == View.NO_ID) {
-            setId(DEFAULT_ID);
-        }
         titleView = new TextView(context);
         titleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, TITLE_SMALL_SP);
         titleView.setVisibility(GONE);

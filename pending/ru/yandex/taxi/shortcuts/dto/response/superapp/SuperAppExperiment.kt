@@ -1,7 +1,7 @@
 package ru.yandex.taxi.shortcuts.dto.response.superapp
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
-import unnamed.ExperimentConfig
+import unnamed.ExperimentData as ExperimentConfig
 import unnamed.IncludeAnnotation
 import unnamed.r9r as JsonField
 import unnamed.Localizable

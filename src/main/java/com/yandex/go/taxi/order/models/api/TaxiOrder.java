@@ -3,6 +3,7 @@ package com.yandex.go.taxi.order.models.api;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import com.yandex.go.taxi.order.models.api.response.OrderStatusInfo;
 import ru.yandex.taxi.common_models.net.GeoPoint;
 import ru.yandex.taxi.object.DriveState;
 import unnamed.FlowType;
@@ -65,6 +66,7 @@ public class TaxiOrder {
     private List optionValues = new ArrayList();
     private int revision;
     private boolean reorderRequested;
+    private OrderStatusInfo statusInfo = OrderStatusInfo.EMPTY;
 
     public TaxiOrder(String orderId, DriveState driveState) {
         this.orderId = orderId;
@@ -126,6 +128,7 @@ public class TaxiOrder {
         optionValues = new ArrayList(o.optionValues);
         revision = o.revision;
         reorderRequested = o.reorderRequested;
+        statusInfo = o.statusInfo;
     }
 
     /** A copy of {@code order} whose deadline is {@code deadline} (epoch millis). */
@@ -287,6 +290,17 @@ public class TaxiOrder {
     public void setSelectedOptionIds(List ids) { this.selectedOptionIds = ids == null ? new ArrayList() : ids; }
     public List getOptionValues() { return optionValues; }
     public void setOptionValues(List values) { this.optionValues = values == null ? new ArrayList() : values; }
+
+    /** What the last status poll said about the order; {@link OrderStatusInfo#EMPTY} before any. */
+    public OrderStatusInfo getStatusInfo() { return statusInfo; }
+    public OrderStatusInfo statusInfo() { return statusInfo; }
+    /** Takes a newly polled status: its drive state becomes the order's (when it has one). */
+    public void applyStatusInfo(OrderStatusInfo info) {
+        statusInfo = info != null ? info : OrderStatusInfo.EMPTY;
+        if (statusInfo.getDriveState() != null) {
+            driveState = statusInfo.getDriveState();
+        }
+    }
 
     /** Marks that the order was changed in place: its revision goes up. */
     public void notifyChanged() { revision++; }

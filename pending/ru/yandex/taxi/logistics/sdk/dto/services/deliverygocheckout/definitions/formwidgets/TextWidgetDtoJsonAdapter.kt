@@ -5,10 +5,10 @@ import ru.yandex.taxi.logistics.sdk.dto.services.deliverygocheckout.definitions.
 import ru.yandex.taxi.logistics.sdk.dto.services.deliverygocheckout.definitions.formcommon.PaddingsDto
 import unnamed.JsonAdapter
 import com.squareup.moshi.JsonReader
-import unnamed.JsonWriter
-import unnamed.Moshi
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import unnamed.TextAlignment
-import unnamed.Util
+import com.squareup.moshi.internal.Util
 
 internal class TextWidgetDtoJsonAdapter(moshi: Moshi) : JsonAdapter<TextWidgetDto>() {
     /**

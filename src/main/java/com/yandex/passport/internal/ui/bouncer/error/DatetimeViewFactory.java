@@ -1,0 +1,20 @@
+package com.yandex.passport.internal.ui.bouncer.error;
+
+import android.content.Context;
+import android.widget.TextView;
+
+/**
+ * Makes the error slab's date and time line: a plain TextView in the given context, with the given default style
+ * attribute and style resource (0 for none).
+ */
+public final class DatetimeViewFactory {
+
+    public static final DatetimeViewFactory instance = new DatetimeViewFactory();
+
+    private DatetimeViewFactory() {
+    }
+
+    public TextView createView(Context context, Integer defStyleAttr, Integer defStyleRes) {
+        return new TextView(context, null, defStyleAttr, defStyleRes);
+    }
+}

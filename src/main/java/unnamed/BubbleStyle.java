@@ -1,0 +1,33 @@
+package unnamed;
+
+import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
+
+/**
+ * How a map bubble is painted (a bubble's "style" and "selected_style"): its text colour and
+ * background colour as colour strings for Color.parseColor, and whether the chevron is hidden.
+ * Every field may be absent; the renderer then uses its own defaults.
+ */
+@KotlinGsonModel
+public final class BubbleStyle {
+
+    @r9r("color")
+    private String color;
+
+    @r9r("background_color")
+    private String backgroundColor;
+
+    @r9r("hide_chevron")
+    private Boolean hideChevron;
+
+    public String getColor() {
+        return color;
+    }
+
+    public String getBackgroundColor() {
+        return backgroundColor;
+    }
+
+    public Boolean getHideChevron() {
+        return hideChevron;
+    }
+}
