@@ -24,7 +24,7 @@ public final class ItemBinder extends MenuBinder {
             // takes: with an empty menu the first item gets 0 and the next gets 1.
             int size = menuPresenter.items.size();
             ResolvableValue title = item.title;
-            ValueResolver resolver = viewOwner.resolver;
+            ContextResolver resolver = viewOwner.resolver;
             // Titles are resolved once, at bind time.
             menuPresenter.add(0, 0, 0, (CharSequence) title.evaluate(resolver)).clickListener = new DivContextMenuItemClickListener(div2View, item, resolver, this.holder, size);
         }

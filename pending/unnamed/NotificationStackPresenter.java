@@ -114,7 +114,7 @@ public final class NotificationStackPresenter implements LifecycleCallbacks, Mod
 
   public final boolean tryShow(Event5 event) {
     NotificationStackComponent stack = this.notificationStack;
-    int canShow = stack != null && stack.q ? 0 : 1;
+    int canShow = stack != null && stack.locked ? 0 : 1;
     // Nothing is shown while root has children, for the NONE event, or when canShow is 0.
     if (!hasChildViews() && event != OfferStore.NONE && canShow != 0) {
       String key = event.getId();
@@ -256,8 +256,8 @@ public final class NotificationStackPresenter implements LifecycleCallbacks, Mod
               imageRequestBuilder,
               stories.resources, finalData);
       NotificationStackComponent notificationStack2 = this.notificationStack;
-      notificationStack2.d(result, NotificationStackComponent.a.ADD);
-      notificationStack2.g();
+      notificationStack2.applyChange(result, NotificationStackComponent.ChangeType.ADD);
+      notificationStack2.refresh();
     }
   }
 

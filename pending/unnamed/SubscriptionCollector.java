@@ -21,13 +21,13 @@ public final class SubscriptionCollector extends NodeVisitor implements Subscrip
      * Plain content node: only its own dimensions are checked, and there are no children.
      */
     @Override
-    public final Object onPrimary(ContentNode container, ValueResolver resolver) {
+    public final Object onPrimary(ContentNode container, ContextResolver resolver) {
         collectSubscriptions(container, resolver);
         return UnitValue.INSTANCE;
     }
 
     @Override
-    public final Object onSecondary(ContainerNode container, ValueResolver resolver) {
+    public final Object onSecondary(ContainerNode container, ContextResolver resolver) {
         collectSubscriptions(container, resolver);
         // Each child comes paired with its own resolver and is visited with that resolver, not the
         // parent's.
@@ -40,7 +40,7 @@ public final class SubscriptionCollector extends NodeVisitor implements Subscrip
     }
 
     @Override
-    public final Object onTertiary(GalleryNode gallery, ValueResolver resolver) {
+    public final Object onTertiary(GalleryNode gallery, ContextResolver resolver) {
         collectSubscriptions(gallery, resolver);
         for (ListItemRef ref : (List<ListItemRef>) NodeChildren.galleryChildren(gallery.model, resolver)) {
             visit(ref.node, ref.resolver);
@@ -49,7 +49,7 @@ public final class SubscriptionCollector extends NodeVisitor implements Subscrip
     }
 
     @Override
-    public final Object onQuaternary(GridNode grid, ValueResolver resolver) {
+    public final Object onQuaternary(GridNode grid, ContextResolver resolver) {
         collectSubscriptions(grid, resolver);
         // Grid children carry no resolver of their own, so they reuse the grid's.
         for (ContentNode child : (List<ContentNode>) NodeChildren.gridChildren(grid.model)) {
@@ -59,7 +59,7 @@ public final class SubscriptionCollector extends NodeVisitor implements Subscrip
     }
 
     @Override
-    public final Object onQuinary(PagerNode pager, ValueResolver resolver) {
+    public final Object onQuinary(PagerNode pager, ContextResolver resolver) {
         collectSubscriptions(pager, resolver);
         for (ListItemRef ref : (List<ListItemRef>) NodeChildren.pagerChildren(pager.model, resolver)) {
             visit(ref.node, ref.resolver);
@@ -68,7 +68,7 @@ public final class SubscriptionCollector extends NodeVisitor implements Subscrip
     }
 
     @Override
-    public final Object onSenary(StateNode stateNode, ValueResolver resolver) {
+    public final Object onSenary(StateNode stateNode, ContextResolver resolver) {
         collectSubscriptions(stateNode, resolver);
         for (ModelPayload payload : (List<ModelPayload>) stateNode.model.states) {
             ContentNode source = payload.source;
@@ -81,7 +81,7 @@ public final class SubscriptionCollector extends NodeVisitor implements Subscrip
     }
 
     @Override
-    public final Object onSeptenary(TabsNode tabs, ValueResolver resolver) {
+    public final Object onSeptenary(TabsNode tabs, ContextResolver resolver) {
         collectSubscriptions(tabs, resolver);
         for (TabItem tab : (List<TabItem>) tabs.model.items) {
             visit(tab.content, resolver);
@@ -93,7 +93,7 @@ public final class SubscriptionCollector extends NodeVisitor implements Subscrip
      * A node's own dimensions are collected before its children are visited, so parent
      * subscriptions come first in the list.
      */
-    public final void collectSubscriptions(ContentNode node, ValueResolver resolver) {
+    public final void collectSubscriptions(ContentNode node, ContextResolver resolver) {
         ItemModel model = node.d();
         collectFrom(model.getWidth(), resolver);
         collectFrom(model.getHeight(), resolver);
@@ -103,7 +103,7 @@ public final class SubscriptionCollector extends NodeVisitor implements Subscrip
      * Only a ParsedPair wrapping a VariableExpression adds a subscription; fixed values and other
      * expressions add nothing.
      */
-    public final void collectFrom(DimensionValue dimension, ValueResolver resolver) {
+    public final void collectFrom(DimensionValue dimension, ContextResolver resolver) {
         Object value = dimension.getValue();
         ParsedPair pair = value instanceof ParsedPair ? (ParsedPair) value : null;
         if (pair == null) {

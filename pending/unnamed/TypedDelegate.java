@@ -80,7 +80,7 @@ public final class TypedDelegate implements MenuCallback, TitledAction, EventCon
 
         float elevation = 0.0F;
         if (expected != null && !PivotCalculator.isDisabled(expected)) {
-            ValueResolver resolver = div2View.resolver;
+            ContextResolver resolver = div2View.resolver;
             if ((Boolean) expected.enabled.evaluate(resolver) && expected.shadow == null) {
                 elevation = viewOwner.getResources().getDimension(2131165694);
             }

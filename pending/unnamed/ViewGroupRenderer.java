@@ -47,7 +47,7 @@ public final class ViewGroupRenderer {
         viewGroup.removeAllViews();
         ItemNode itemNode = this.data.result.node;
         StatePath rootPath = adapter.rootPath;
-        ValueResolver resolver = adapter.bindingContext.resolver;
+        ContextResolver resolver = adapter.bindingContext.resolver;
         View itemView = adapter.viewCreator.create(itemNode, resolver);
         // Both -1 values mean MATCH_PARENT, so the item fills the page.
         itemView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));

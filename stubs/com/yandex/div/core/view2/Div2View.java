@@ -70,6 +70,19 @@ public class Div2View extends FrameLayout {
         return stateId;
     }
 
+    /** Remembers which input of the document holds the focus. */
+    public static final class InputFocusTracker {
+        /** The input view focused last; null for none. */
+        public android.view.View focused;
+    }
+
+    private final InputFocusTracker inputFocusTracker = new InputFocusTracker();
+
+    /** The tracker of the focused input of this document. */
+    public InputFocusTracker getInputFocusTracker$div_release() {
+        return inputFocusTracker;
+    }
+
     /** Switches to the state {@code id}; a temporary switch is not kept in the state history. */
     public void q(long id, boolean temporary) {
         synchronized (H) {
