@@ -1,3 +1,5 @@
+@file:JvmName("CoroutineRetry")
+
 package unnamed
 
 import java.net.InetAddress
@@ -80,6 +82,7 @@ suspend fun <T> ApiCall<T>.retryWhileAndGetResultUnboxed(
  * Null or empty input gives an empty list. A host that fails to resolve is logged and skipped, so
  * the result can be shorter than the input.
  */
+@JvmName("resolveAddresses")
 fun List<String>?.resolve(): List<InetAddress> {
     if (isNullOrEmpty()) return emptyList()
     val addresses = ArrayList<InetAddress>()

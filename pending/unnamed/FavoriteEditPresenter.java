@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.yandex.go.address.models.FavoriteAddress;
+
 import android.location.Location;
 import android.os.Bundle;
 

@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function1;
 /**
  * Lazy sequence: nothing from the source is read until iterator() is called.
  */
-public final class TransformedSequence implements EmptyFlow {
+public final class TransformedSequence implements kotlin.sequences.Sequence {
 
-    public final EmptyFlow source;
+    public final kotlin.sequences.Sequence source;
 
     public final Function1 transformer;
 
     public final Object iteratorFunction;
 
-    public TransformedSequence(EmptyFlow source, Function1 transformer, Function1 iteratorFunction) {
+    public TransformedSequence(kotlin.sequences.Sequence source, Function1 transformer, Function1 iteratorFunction) {
         this.source = source;
         this.transformer = transformer;
         this.iteratorFunction = iteratorFunction;

@@ -94,7 +94,7 @@ public final class ValueMapper3 extends LambdaBase implements Function1 {
             return config == null || !config.mergeDescendants ? false : result;
          }
          case 4:
-            return ((EmptyFlow) value).iterator();
+            return ((kotlin.sequences.Sequence) value).iterator();
          case 5:
             return ((Iterable) value).iterator();
          case 6:

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.catch
  * of its own in place of the failed ones. Cancellation is not caught.
  */
 @Suppress("UNCHECKED_CAST")
-class CatchingFlow(source: Any?, handler: Function3<*, *, *, *>) : r1i {
+open class CatchingFlow(source: Any?, handler: Function3<*, *, *, *>) : r1i {
 
     private val flow: r1i = r1i.of(
         (source as Flow<Any?>).catch(handler as suspend FlowCollector<Any?>.(Throwable) -> Unit)

@@ -10,12 +10,13 @@ import com.bumptech.glide.Glide;
  * The app's image loader ({@link ImageLoaderProvider}'s implementation): it starts image requests
  * for views and cancels them, loading through Glide with the context it was made with.
  */
-public class ImageRequestBuilder implements ImageLoaderProvider {
+public class ImageRequestBuilder extends DefaultImageLoaderProvider {
 
     /** The context requests are made with (the application's, for loaders shared app-wide). */
     public final Context owner;
 
     public ImageRequestBuilder(Context context) {
+        super(context);
         this.owner = context;
     }
 

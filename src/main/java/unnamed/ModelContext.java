@@ -27,6 +27,11 @@ public final class ModelContext {
         return a;
     }
 
+    /** The map mode (Kotlin callers read it as modelKey). */
+    public ModelKey getModelKey() {
+        return a;
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {

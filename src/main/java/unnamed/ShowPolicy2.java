@@ -4,7 +4,7 @@ package unnamed;
  * Value holder for three count limits. equals, hashCode and toString all use the same three
  * fields, so two policies with equal limits are interchangeable as map keys.
  */
-public final class ShowPolicy2 {
+public class ShowPolicy2 {
     public final int maxShowCount;
     public final int maxUsageCount;
     public final int maxDailyShowCount;

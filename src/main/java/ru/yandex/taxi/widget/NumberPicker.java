@@ -30,6 +30,9 @@ public class NumberPicker extends LinearLayout {
     /** The characters the input field accepts. */
     public static final char[] DIGITS = "0123456789".toCharArray();
 
+    /** The same characters as {@link #DIGITS}. */
+    public static final char[] DIGIT_CHARACTERS = DIGITS;
+
     /** How the texts sit horizontally. */
     public enum Alignment {
         START,

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Gives the app's network configuration as its HTTP clients need it: {@link #getHost()} is the host
+ * of the app's own backend, so interceptors can tell requests to it (which get the app's client
+ * tags) from requests to other hosts.
+ */
+public interface NetworkConfigProvider {
+
+    /** The host of the app's backend, as in a request URL's host. */
+    String getHost();
+}

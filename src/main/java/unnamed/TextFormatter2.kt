@@ -1,0 +1,15 @@
+package unnamed
+
+import com.yandex.go.places.impl.data.entities.network.card.RatingDto
+
+internal class TextFormatter2(val textFormatter: TextFormatter5) {
+
+    suspend fun formatRating(dto: RatingDto): RatingModel {
+        // Zero or negative ratings become 0.0, and a missing text representation leaves the text
+        // null.
+        return RatingModel(
+            value = dto.value.takeIf { it > 0 } ?: 0.0,
+            text = dto.textRepresentation?.let { textFormatter.format(it) }
+        )
+    }
+}
