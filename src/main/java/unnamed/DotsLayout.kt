@@ -46,7 +46,7 @@ class DotsLayout @JvmOverloads constructor(
     }
 
     fun setDotsPattern(dotsPattern: String) {
-        binding.dots.setDotsPattern(dotsPattern)
+        binding.dots.dotsPattern = dotsPattern
         // The layout is measured again after the pattern changes.
         requestLayout()
     }
