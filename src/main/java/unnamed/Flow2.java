@@ -41,6 +41,11 @@ public interface Flow2 extends Flow<Object> {
         if (collector instanceof SuspendAction) {
             return (SuspendAction) collector;
         }
-        return (value, continuation) -> collector.emit(value, continuation);
+        return new SuspendAction() {
+            @Override
+            public Object execute(Object value, ua8 continuation) {
+                return collector.emit(value, continuation);
+            }
+        };
     }
 }
