@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.core.CorruptionException;
+
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.view.LayoutInflater;
@@ -116,11 +118,11 @@ public final class DispatchingFunction12 implements Function1 {
          return revision;
       }
       case 15: {
-         EventArgs args = (EventArgs)value;
+         CorruptionException args = (CorruptionException)value;
          return EmptyValueProvider.provide();
       }
       case 16: {
-         EventArgs args = (EventArgs)value;
+         CorruptionException args = (CorruptionException)value;
          return EmptyValueProvider.provide();
       }
       case 17: {

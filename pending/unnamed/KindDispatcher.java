@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.core.CorruptionException;
+
 import android.content.Context;
 import android.graphics.Rect;
 import android.os.Bundle;
@@ -412,7 +414,7 @@ public final class KindDispatcher
     }
 
     /**
-     * Any failure, including the parse error wrapped in EventArgs, is rethrown unchecked through
+     * Any failure, including the parse error wrapped in CorruptionException, is rethrown unchecked through
      * sneakyThrow.
      */
     public PreferencesMap readPreferences(ByteSource source) {
@@ -425,7 +427,7 @@ public final class KindDispatcher
                 }
                 proto = PreferenceMapProto.parseFrom(input);
             } catch (InvalidProtoException e) {
-                throw new EventArgs("Unable to parse preferences proto.", e);
+                throw new CorruptionException("Unable to parse preferences proto.", e);
             }
             PreferencePair[] emptyPairs = new PreferencePair[0];
             PreferencesMap preferences = new PreferencesMap(1, false);
@@ -444,7 +446,7 @@ public final class KindDispatcher
                 // A null value case maps to -1 and throws. So does an unset value (case 9).
                 switch (valueCase == null ? -1 : ValueTypeSwitchMap.$SwitchMap$unnamed$ValueCase[valueCase.ordinal()]) {
                     case -1:
-                        throw new EventArgs("Value case is null.", (Throwable) null);
+                        throw new CorruptionException("Value case is null.", (Throwable) null);
                     case 1:
                         key = new RouteRequest(str);
                         value = preferenceValue.getBoolean();
@@ -489,7 +491,7 @@ public final class KindDispatcher
                         break;
                     }
                     case 9:
-                        throw new EventArgs("Value not set.", (Throwable) null);
+                        throw new CorruptionException("Value not set.", (Throwable) null);
                     default:
                         throw new UnmatchedCaseError();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.core.CorruptionException;
+
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -146,10 +148,10 @@ public final class MappedFunction implements Function1 {
                         new OrderFlowCallback(0, listener));
                 return UnitValue.INSTANCE;
             case 19:
-                EventArgs args = (EventArgs) obj;
+                CorruptionException args = (CorruptionException) obj;
                 return EmptyValueProvider.empty();
             case 20:
-                EventArgs args2 = (EventArgs) obj;
+                CorruptionException args2 = (CorruptionException) obj;
                 return EmptyValueProvider.empty();
             case 21:
                 ViewGroup parent3 = (ViewGroup) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.yandex.xplat.payment.sdk.PaymentDetails;
+
 /**
  * Groups a payment source, a label and payment details behind final references.
  */

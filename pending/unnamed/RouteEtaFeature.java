@@ -122,8 +122,8 @@ public final class RouteEtaFeature implements Feature2 {
             Action k1 = next.getBase().action;
             RouteEta routeEta;
             // Only TaxiExpectedDestination actions of kind ROUTE_ETA need an ETA request.
-            if ((k1 instanceof Action.TaxiExpectedDestination) && ((Action.TaxiExpectedDestination) k1).d() == Action.TaxiExpectedDestination.a.ROUTE_ETA) {
-                routeEta = new RouteEta(next.getBase().id, ((Action.TaxiExpectedDestination) k1).c());
+            if ((k1 instanceof Action.TaxiExpectedDestination) && ((Action.TaxiExpectedDestination) k1).getEtaType() == Action.TaxiExpectedDestination.EtaType.ROUTE_ETA) {
+                routeEta = new RouteEta(next.getBase().id, ((Action.TaxiExpectedDestination) k1).getPoint());
             } else {
                 routeEta = null;
             }

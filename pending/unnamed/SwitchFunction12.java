@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.core.CorruptionException;
+
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -218,7 +220,7 @@ public final class SwitchFunction12 implements Function1 {
                 // False when content is null.
                 return Boolean.valueOf(item2.content instanceof Content);
             default:
-                EventArgs args = (EventArgs) p0;
+                CorruptionException args = (CorruptionException) p0;
                 // args is not read. Every input gets the same provider value.
                 return EmptyValueProvider.get();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.core.CorruptionException;
+
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.Log;
@@ -176,7 +178,7 @@ public class ViewStateHolder2 implements ActionListener2, SheetHost, MessagePres
     }
 
     @Override
-    public Object map(EventArgs value) {
+    public Object map(CorruptionException value) {
         return ((Function1) this.delegate).invoke(value);
     }
 

@@ -22,6 +22,9 @@ public final class ColorStateUtils2 {
         if (color instanceof DefaultButtonBackground) {
             return ((DefaultButtonBackground) color).resolve(context);
         }
+        if (color instanceof ThemeColor) {
+            return ((ThemeColor) color).resolve(context);
+        }
         return fixedColor(color);
     }
 

@@ -2,7 +2,10 @@ package unnamed;
 
 public enum FontStyle {
   @cfl(name = "italic")
-  ITALIC;
+  ITALIC,
+  /** Plain text, what a model holds when no style is given. */
+  @cfl(name = "default")
+  DEFAULT;
 
   /**
    * Built once from values(), so getEntries always returns the same instance.

@@ -20,6 +20,10 @@ public interface ImageUrlFactory {
         return build(tag);
     }
 
+    default String resolveUrl(String tag) {
+        return build(tag);
+    }
+
     default String create(String tag) {
         return build(tag);
     }

@@ -10,7 +10,7 @@ import java.util.Locale;
  * planted. The static fields are the one shared logger under the names callers use; each level
  * goes under several method names.
  */
-public final class Logger8 {
+public final class Logger8 extends LogFacade {
     /** Receives every log line. */
     public interface Sink {
         void log(int priority, String tag, String message, Throwable throwable);
@@ -32,7 +32,17 @@ public final class Logger8 {
     /** The planted sinks; replaced as a whole on each change. */
     public static volatile Sink[] sinks = new Sink[0];
 
+    /** The tag of the next line logged from each thread, set by {@link #tag}; used once. */
+    private static final ThreadLocal<String> nextTag = new ThreadLocal<>();
+
     private Logger8() {
+    }
+
+    /** Tags the next line logged from the calling thread (else it goes under {@link #DEFAULT_TAG}). */
+    @Override
+    public Logger8 tag(String tag) {
+        nextTag.set(tag);
+        return this;
     }
 
     public static synchronized void plant(Sink sink) {
@@ -356,13 +366,19 @@ public final class Logger8 {
         } else if (throwable != null) {
             text = text + "\n" + Log.getStackTraceString(throwable);
         }
+        String tag = nextTag.get();
+        if (tag != null) {
+            nextTag.remove();
+        } else {
+            tag = DEFAULT_TAG;
+        }
         Sink[] planted = sinks;
         if (planted.length == 0) {
-            Log.println(priority, DEFAULT_TAG, text);
+            Log.println(priority, tag, text);
             return;
         }
         for (Sink sink : planted) {
-            sink.log(priority, DEFAULT_TAG, text, throwable);
+            sink.log(priority, tag, text, throwable);
         }
     }
 }

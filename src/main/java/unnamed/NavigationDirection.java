@@ -2,11 +2,14 @@ package unnamed;
 
 public enum NavigationDirection {
     NEXT,
-    PREVIOUS;
+    PREVIOUS,
+    /** Screen navigation: a new screen comes in on top (forward transition). */
+    FORWARD,
+    /** Screen navigation: back to the screen before (backward transition). */
+    BACKWARD;
 
     /**
-     * Built once from values(), so getEntries always returns one list in declaration order: NEXT,
-     * PREVIOUS.
+     * Built once from values(), so getEntries always returns one list in declaration order.
      */
     private static final EnumEntryList $ENTRIES = new EnumEntryListImpl(values());
 

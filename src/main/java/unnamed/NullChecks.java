@@ -10,4 +10,11 @@ public final class NullChecks {
             throw new NullPointerException(str);
         }
     }
+
+    /** Throws NullPointerException when obj is null; otherwise does nothing. */
+    public static void checkNotNull(Object obj) {
+        if (obj == null) {
+            throw new NullPointerException();
+        }
+    }
 }

@@ -123,6 +123,7 @@ public final class PreferencesStore {
     public final void putBoolean2(String key, boolean value) { putBoolean(key, value); }
     public final void putInt2(int value, String key) { putInt(value, key); }
     public final void setInt(int value, String key) { putInt(value, key); }
+    public final void putLong2(long value, String key) { putLong(value, key); }
     public final void putString2(String key, String value) { putString(key, value); }
     public final void putStringSet2(String key, Set value) { putStringSet(key, value); }
 }

@@ -391,4 +391,13 @@ public final class SchemaUtils {
     public static <B> B copyBuilderAll(java.util.Map<Class<?>, Object> properties, B... builderType) {
         return HashUtils2.nextBuilder(properties, builderType);
     }
+
+    public static HashMap<Class<?>, Object> withModelTag(Class<?> type, Object value) {
+        return HashUtils2.describe(type, value);
+    }
+
+    @SafeVarargs
+    public static <B> B toModelTagBuilder(java.util.Map<Class<?>, Object> properties, B... builderType) {
+        return HashUtils2.nextBuilder(properties, builderType);
+    }
 }

@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * An experiment that can be switched on and carries its own localized texts (key to text).
  */
-public interface ToggleExperiment {
+public interface ToggleExperiment extends LocalizationProvider {
 
     /** Whether the experiment is on. */
     boolean isEnabled();

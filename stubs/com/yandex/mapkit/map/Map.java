@@ -25,6 +25,7 @@ public class Map {
     private boolean rotateGesturesEnabled = true;
     private MapLoadedListener mapLoadedListener;
     private String mapStyle;
+    private final java.util.Map<Integer, String> mapStyles = new java.util.HashMap<>();
 
     Map(MapWindow mapWindow) {
         this.mapWindow = mapWindow;
@@ -115,6 +116,12 @@ public class Map {
     public boolean setMapStyle(String style) {
         this.mapStyle = style;
         return true;
+    }
+
+    /** Keeps the style under a layer id; the last style set is the one {@link #getMapStyle} gives. */
+    public boolean setMapStyle(int id, String style) {
+        mapStyles.put(id, style);
+        return setMapStyle(style);
     }
 
     public String getMapStyle() {

@@ -42,7 +42,7 @@ class UserProfileExperiment(
             @JsonField("colors")
             val colors: List<String> = emptyList(),
             @JsonField("positions")
-            val positions: List<Float> = colors,
+            val positions: List<Float> = emptyList(),
             @JsonField("angle")
             val angle: Float = 0f
         ) : PlateColor(PlateColorType.LINEAR_GRADIENT)

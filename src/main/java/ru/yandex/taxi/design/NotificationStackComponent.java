@@ -28,6 +28,8 @@ public class NotificationStackComponent extends FrameLayout {
     public static final int STACK_OFFSET = 16;
     /** Priority of a notification that does not give one. */
     public static final int defaultPriority = 0;
+    /** The marker the stack's animation listeners read before they act; same as {@link #defaultPriority}. */
+    public static final int p1 = defaultPriority;
 
     /** Inner container that holds the notification views. */
     public final FrameLayout stackView;

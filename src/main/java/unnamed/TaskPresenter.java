@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A presenter that handles an action for a target, reporting to a callback; the flag tells
+ * whether the handling was deferred from the first attempt (see DeferredPresenterTask).
+ */
+public interface TaskPresenter {
+    void handle(ActionHandler6 target, ResultSource callback, boolean first);
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.os.SystemClock;
+
+/**
+ * A clock function giving the milliseconds since boot, not counting deep sleep
+ * ({@link SystemClock#uptimeMillis()}), as a boxed Long. One shared instance.
+ */
+public final class UptimeMillisFunction extends esl implements noi {
+
+    public static final UptimeMillisFunction instance = new UptimeMillisFunction();
+
+    private UptimeMillisFunction() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return SystemClock.uptimeMillis();
+    }
+}
