@@ -35,7 +35,7 @@ public final class AppearanceIconProvider {
         // A 1x1 transparent bitmap stands in when a resource fails to decode, so tintBitmap never
         // returns null.
         this.placeholder = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
-        SpecialAppAppearanceExperiment specialAppAppearanceExperiment = SpecialAppAppearanceExperiment.f;
+        SpecialAppAppearanceExperiment specialAppAppearanceExperiment = SpecialAppAppearanceExperiment.DEFAULT;
         this.appearance = ((ExperimentSource) experimentProvider).observe(specialAppAppearanceExperiment);
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableModel
+@Serializable2
 public final class CachingKey {
     public static final CachingKeyCompanion Companion = new CachingKeyCompanion();
     public final String rawValue;

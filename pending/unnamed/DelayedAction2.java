@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Reflection;
 
 @Serializable2
 public final class DelayedAction2 extends ScenarioBase {

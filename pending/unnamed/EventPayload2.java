@@ -99,7 +99,7 @@ public final class EventPayload2 implements JsonSerializable, Component {
     static {
         // Runs once when the class loads; the values these calls return are not kept.
         Preconditions2.constant(1.0);
-        Preconditions2.constant(TransitionTrigger.STATE_CHANGE);
+        Preconditions2.constant(c8e.STATE_CHANGE);
         Preconditions2.constant(Visibility3.VISIBLE);
     }
 }

@@ -48,7 +48,7 @@ public final class InstructionModel {
         int hashCode = this.title.hashCode();
         String str = this.subtitle;
         int i = 0;
-        int intValue = IntHashing.intValue(this.defaultIcon, StringHashing.mix(((hashCode * 31) + (str == null ? 0 : str.hashCode())) * 31, 31, this.iconImageTag), 31);
+        int intValue = IntHashing.intValue(this.defaultIcon, SharedHelpers.addStringHash(((hashCode * 31) + (str == null ? 0 : str.hashCode())) * 31, 31, this.iconImageTag), 31);
         ButtonAction buttonAction = this.action;
         int hashCode2 = (intValue + (buttonAction == null ? 0 : buttonAction.hashCode())) * 31;
         ButtonSpec buttonSpec = this.button;

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.view.ViewStub;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.media3.common.util.Util;
 
 import com.google.gson.Gson;
 import com.yandex.go.design.view.GoLinearLayout;

@@ -196,7 +196,7 @@ public final class NewbiesPointsSuspend extends SuspendLambda implements Suspend
                         String routeText;
                         switch (styleIndexMap[summaryDestinationStyle.ordinal()]) {
                             case 1: {
-                                TravelTimeTexts destinationTitle1 = experimentConfig.destinationTitle;
+                                TitleValue destinationTitle1 = experimentConfig.destinationTitle;
                                 // Without a profile there is no timing data, so the default title
                                 // is used.
                                 if (profile == null) {

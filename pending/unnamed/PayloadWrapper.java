@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-@Serializable4
+@Serializable2
 public final class PayloadWrapper implements PatchParams {
     public static final SerializerProvider4 Companion = new SerializerProvider4();
     public static final KSerializer[] serializers = new KSerializer[]{PayloadItem.Companion.serializer()};

@@ -15,7 +15,7 @@ public final class ReplaceSectionAction extends ScenarioBase {
       super();
       // all three fields must be present in the serialized form
       if (7 != (seen & 7)) {
-         PluginExceptions.throwMissingFields(seen, 7, ReplaceSectionActionSerializer.INSTANCE.getDescriptor());
+         SerializationHelper.throwMissingFields(seen, 7, ReplaceSectionActionSerializer.INSTANCE.getDescriptor());
          // throw null ensures the constructor cannot continue past this branch.
          throw null;
       }

@@ -5,7 +5,7 @@ package unnamed;
  * supported.
  */
 public interface Resolver3 {
-    ResolvedSource resolve(Object data, int width, int height, ScaleQuality quality);
+    ResolvedSource resolve(Object data, int width, int height, DecodeOptions quality);
 
     boolean canResolve(Object data);
 }

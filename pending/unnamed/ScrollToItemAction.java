@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Serialized through BarcodeScrollStateSerializer rather than by default field handling.
  */
-@SerializableWith(with = BarcodeScrollStateSerializer.class)
+@Serializable2(with = BarcodeScrollStateSerializer.class)
 public final class ScrollToItemAction extends ScenarioBase {
 
     public static final ScrollToItemActionCompanion Companion = new ScrollToItemActionCompanion();

@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableModel
+@Serializable2
 public final class SnappingParams
 {
 

@@ -12,6 +12,8 @@ public final class EmptyImage extends OptionalValue {
     public static final EmptyImage EMPTY = new EmptyImage(null);
     public static final EmptyImage INSTANCE = EMPTY;
     public static final EmptyImage DEFAULT = EMPTY;
+    /** An update that changes nothing (the empty value). */
+    public static final EmptyImage NO_CHANGE = EMPTY;
 
     /** The value held, or null when empty. */
     public final Object value;

@@ -8,6 +8,7 @@ package unnamed;
  */
 public final class NullResult implements CardFactoryArgs {
     public static final NullResult INSTANCE = new NullResult();
+    public static final NullResult VALUE = INSTANCE;
 
     private NullResult() {
     }

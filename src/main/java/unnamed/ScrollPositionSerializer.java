@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.EnumDescriptor;
 
-public final class ScrollPositionSerializer implements PluginSerializer {
+public final class ScrollPositionSerializer implements PluginSerializer<ScrollPositionSurrogate> {
     public static final ScrollPositionSerializer INSTANCE = new ScrollPositionSerializer();
     private static final EnumDescriptor descriptor;
 
@@ -28,7 +28,7 @@ public final class ScrollPositionSerializer implements PluginSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final ScrollPositionSurrogate deserialize(Decoder decoder) {
         return ScrollPositionSurrogate.values()[decoder.decodeEnum(descriptor)];
     }
 
@@ -38,8 +38,7 @@ public final class ScrollPositionSerializer implements PluginSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
-        ScrollPositionSurrogate position = (ScrollPositionSurrogate) value;
+    public final void serialize(Encoder encoder, ScrollPositionSurrogate position) {
         encoder.encodeEnum(descriptor, position.ordinal());
     }
 

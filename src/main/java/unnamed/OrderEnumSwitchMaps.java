@@ -9,19 +9,19 @@ public abstract class OrderEnumSwitchMaps {
     public static final int[] $SwitchMap$unnamed$DestinationAction;
 
     static {
-        int[] r0 = new int[TrailIconType.values().length];
+        int[] r0 = new int[EntranceType.values().length];
         // A constant absent at run time throws NoSuchFieldError. Catching it leaves that slot at 0
         // and still fills the others.
         try {
-            r0[TrailIconType.PORCH.ordinal()] = 1;
+            r0[EntranceType.PORCH.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            r0[TrailIconType.CHEVRON.ordinal()] = 2;
+            r0[EntranceType.CHEVRON.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            r0[TrailIconType.NONE.ordinal()] = 3;
+            r0[EntranceType.NONE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$unnamed$TrailIconType = r0;

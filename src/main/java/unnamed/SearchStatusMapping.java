@@ -7,20 +7,20 @@ public abstract class SearchStatusMapping {
     public static final int[] $SwitchMap$unnamed$SearchStatus;
 
     static {
-        int[] mapping = new int[SearchStatus.values().length];
+        int[] mapping = new int[OrderState.values().length];
         // Swallowing NoSuchFieldError leaves a missing constant's slot at 0 instead of failing
         // class initialization.
         try {
-            mapping[SearchStatus.SEARCHING.ordinal()] = 1;
+            mapping[OrderState.SEARCHING.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[SearchStatus.REJECTED.ordinal()] = 2;
+            mapping[OrderState.REJECTED.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[SearchStatus.WAITING_RESPONSE.ordinal()] = 3;
+            mapping[OrderState.WAITING_RESPONSE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[SearchStatus.ASSIGNED_DRIVER.ordinal()] = 4;
+            mapping[OrderState.ASSIGNED_DRIVER.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$SearchStatus = mapping;
     }

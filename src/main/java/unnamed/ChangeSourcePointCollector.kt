@@ -9,6 +9,6 @@ class ChangeSourcePointCollector(
      * Always emits the DEFAULT experiment value to the collector.
      */
     suspend fun emitExperiment() {
-        collector.perform(ChangeSourcePointExperiment.DEFAULT)
+        collector.emit(ChangeSourcePointExperiment.DEFAULT)
     }
 }

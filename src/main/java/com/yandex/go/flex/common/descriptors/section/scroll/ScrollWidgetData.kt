@@ -2,7 +2,7 @@ package com.yandex.go.flex.common.descriptors.section.scroll
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import unnamed.ScrollDirection
+import unnamed.ScrollPositionSurrogate as ScrollDirection
 import unnamed.ScrollPositionSerializer
 
 /**

@@ -5,6 +5,6 @@ import com.yandex.go.taxi.order.models.api.response.typed_experiments.SearchProg
 public final class SearchProgressExperimentProvider implements InstanceProvider {
     @Override
     public final Object get() {
-        return new ExperimentDescriptor("search_progress", SearchProgressExperiment.class, ExperimentGroup.FINAL_SUGGEST, false);
+        return new ExperimentConfig("search_progress", SearchProgressExperiment.class, ExperimentGroup.FINAL_SUGGEST, false);
     }
 }

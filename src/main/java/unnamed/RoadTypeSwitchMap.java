@@ -11,12 +11,12 @@ public abstract class RoadTypeSwitchMap {
     public static final int[] $SwitchMap$unnamed$RoadSelectionMode;
 
     static {
-        int[] roadModes = new int[RoadMode.values().length];
+        int[] roadModes = new int[RoadType.values().length];
         try {
-            roadModes[RoadMode.SINGLE_ROAD.ordinal()] = 1;
+            roadModes[RoadType.SINGLE_ROAD.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            roadModes[RoadMode.MULTIPLE_ROAD.ordinal()] = 2;
+            roadModes[RoadType.MULTIPLE_ROAD.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$RoadMode = roadModes;
         int[] selectionModes = new int[RoadSelectionMode.values().length];

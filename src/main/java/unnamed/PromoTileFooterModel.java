@@ -7,7 +7,7 @@ public final class PromoTileFooterModel extends Model2 {
 
     public final String text;
     public final TextColor textColor;
-    public final Alignment3 horizontalAlignment;
+    public final Alignment horizontalAlignment;
     public final Boolean locked;
 
     public PromoTileFooterModel() {
@@ -18,7 +18,7 @@ public final class PromoTileFooterModel extends Model2 {
     public PromoTileFooterModel(
             String text,
             TextColor textColor,
-            Alignment3 horizontalAlignment,
+            Alignment horizontalAlignment,
             Boolean locked
     ) {
         this.text = text;
@@ -61,7 +61,7 @@ public final class PromoTileFooterModel extends Model2 {
         TextColor textColor = this.textColor;
         result = (result + (textColor == null ? 0 : textColor.hashCode())) * 31;
 
-        Alignment3 alignment3 = this.horizontalAlignment;
+        Alignment alignment3 = this.horizontalAlignment;
         result = (result + (alignment3 == null ? 0 : alignment3.hashCode())) * 31;
 
         Boolean bool = this.locked;
