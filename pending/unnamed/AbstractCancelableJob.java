@@ -9,8 +9,8 @@ import java.util.List;
  */
 public abstract class AbstractCancelableJob implements ScopedJob {
     public final JobScope scope;
-    public JobCallback primaryCallback;
-    public JobCallback secondaryCallback;
+    public Runnable primaryCallback;
+    public Runnable secondaryCallback;
     public BaseAnimator job;
 
     public AbstractCancelableJob(final JobScope scope) {

@@ -6,6 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 import java.util.Set;
+import kotlin.collections.EmptySet;
 
 public final class AddToSetCoroutine extends SuspendLambda implements SuspendFunction22 {
     public final String $key;

@@ -135,7 +135,7 @@ public final class AnimatorUpdateHandler implements ValueAnimator.AnimatorUpdate
                 placemark.point = point;
                 MapObjectController mapObjectController = (MapObjectController) obj2;
                 mapObjectController.update(placemark);
-                MapPlacemark mapObject = mapObjectController.mapObject;
+                PinView mapObject = mapObjectController.mapObject;
                 if (mapObject != null) {
                     mapObject.setOpacity(floatValue5);
                 }

@@ -26,12 +26,12 @@ public final class BackwardConsumer implements Consumer {
                 p = navigator;
                 // This only fails fast with NullPointerException when navigator is null.
                 p.getClass();
-                p.navigate(value, false, NavDirection.BACKWARD, payload, null);
+                p.navigate(value, false, AnimationDirection.BACKWARD, payload, null);
                 break;
             default:
                 ScreenNavigator p2 = navigator;
                 p2.getClass();
-                p2.navigate(value, false, NavDirection.BACKWARD, payload, null);
+                p2.navigate(value, false, AnimationDirection.BACKWARD, payload, null);
                 break;
         }
     }

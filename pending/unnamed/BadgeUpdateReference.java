@@ -4,7 +4,7 @@ package unnamed;
  * Two-argument function that calls updateBadges on the BaseItemHolder with the BaseShortcutModel
  * and returns Unit.
  */
-public final class BadgeUpdateReference extends MemberReference implements TwoArgFunction {
+public final class BadgeUpdateReference extends FunctionReferenceBase implements TwoArgFunction {
     public static final BadgeUpdateReference INSTANCE = new BadgeUpdateReference(2, BaseItemHolder.class, "updateBadges", "updateBadges(Lcom/yandex/go/shortcuts/view/adapter/model/BaseShortcutModel;)V", 0);
 
     @Override

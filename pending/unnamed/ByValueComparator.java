@@ -6,6 +6,6 @@ public final class ByValueComparator implements Comparator {
     @Override
     public final int compare(Object left, Object right) {
         // The arguments are swapped, so groups sort by rank value in descending order.
-        return Comparators.compare(((ByValueGroup) right).getRank().getValue(), ((ByValueGroup) left).getRank().getValue());
+        return ValueComparisons.compare(((ByValueGroup) right).getRank().getValue(), ((ByValueGroup) left).getRank().getValue());
     }
 }

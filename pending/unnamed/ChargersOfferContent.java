@@ -14,7 +14,7 @@ public final class ChargersOfferContent {
     public final List buttons;
 
     public ChargersOfferContent() {
-        this((CharSequence)null, (ChargersStation)null, (ChargersAddress)null, ImmutableEmptyList.INSTANCE, ImmutableEmptyList.INSTANCE);
+        this((CharSequence)null, (ChargersStation)null, (ChargersAddress)null, dsf.a, dsf.a);
     }
 
     public ChargersOfferContent(CharSequence title, ChargersStation station, ChargersAddress address, List pricing, List buttons) {

@@ -12,7 +12,7 @@ public final class DebtsLaunchListener implements LaunchResponseListener {
     }
 
     @Override
-    public final void onResponse(LaunchResponse response) {
+    public final void onLaunchResponse(LaunchResponse response) {
         DebtsPresenter presenter = this.presenter;
         List debts = response.getDebts();
         jbl job = presenter.job;

@@ -18,14 +18,14 @@ public final class DeferredCallbackRunner implements Runnable {
             case 0:
                 // The callback is read when this runs, not when it was created, so one assigned
                 // later still runs. A null callback is skipped.
-                JobCallback startCallback = this.job.startCallback;
+                Runnable startCallback = this.job.primaryCallback;
                 if (startCallback != null) {
                     startCallback.run();
                     break;
                 }
                 break;
             default:
-                JobCallback endCallback = this.job.endCallback;
+                Runnable endCallback = this.job.secondaryCallback;
                 if (endCallback != null) {
                     endCallback.run();
                     break;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class DiscoveryScreenLogic extends Router4 {
 
     public final DiscoveryDependencies dependencies;

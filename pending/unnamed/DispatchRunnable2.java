@@ -105,12 +105,12 @@ public final class DispatchRunnable2 implements Runnable {
                 // two runs cannot take the same value.
                 synchronized (controller.name) {
                     PendingValueBox pendingValueBox = controller.source;
-                    Object pending = pendingValueBox.pendingValue;
+                    Object pending = pendingValueBox.value;
                     if (pending != null) {
                         if (pending == null) {
                             throw new NoSuchElementException();
                         }
-                        pendingValueBox.pendingValue = null;
+                        pendingValueBox.value = null;
                         controller.update(pending, this);
                     }
                 }

@@ -88,7 +88,7 @@ public final class LambdaDispatcher6 implements Function {
                 String strValueOf = String.valueOf(cursor.getInt(cursor.getColumnIndexOrThrow("mcc")));
                 double lon = cursor.getDouble(cursor.getColumnIndexOrThrow("lon"));
                 double lat = cursor.getDouble(cursor.getColumnIndexOrThrow("lat"));
-                return new MccLocation(strValueOf, lon, lat);
+                return new MccResult(strValueOf, lon, lat);
         }
     }
 }

@@ -15,7 +15,7 @@ import ru.yandex.taxi.design.bubble.BubbleComponent;
  */
 public final class MapBubbleController {
     public final BubbleComponent bubble;
-    public final MapPlacemark placemark;
+    public final PinView placemark;
     public final MapHolderImpl dependencies;
     public final BubbleContentView contentView;
     public final MutableStateHolder viewState;
@@ -31,7 +31,7 @@ public final class MapBubbleController {
         this.routerArgs = routerArgs;
         // The placemark starts at (0, 0) and hidden, so nothing appears until it is moved and made
         // visible.
-        MapPlacemark placemark = new MapPlacemark(new Point(0.0, 0.0), 0);
+        PinView placemark = new PinView(new Point(0.0, 0.0), 0);
         this.placemark = placemark;
         contentView = new BubbleContentView(context, null, 0, 6, null);
         bubble = new BubbleComponent(context, null, 0, 6, null);

@@ -186,11 +186,11 @@ public final class ReadOnlyUShortCollection implements Collection, Immutable {
    }
 
    public final Object[] toArray() {
-      return CollectionArrays.copyToArray(this);
+      return ArrayConversion.toArray(this);
    }
 
    public final Object[] toArray(Object[] array) {
-      return CollectionArrays.copyToArray(this, array);
+      return ArrayConversion.toArrayInto(this, array);
    }
 
    /**

@@ -16,7 +16,7 @@ public final class ReflectiveEffectRunner {
             try {
                 // The factory is looked up by class name at runtime
                 ((ReflectiveEffectRunner) Class.forName("androidx.media3.effect.PreviewingSingleInputVideoGraph$Factory")
-                        .getConstructor(VideoGraphDependency.class).newInstance(this.config)).run();
+                        .getConstructor(androidx.media3.common.VideoFrameProcessor.Factory.class).newInstance(this.config)).run();
                 return;
             } catch (Exception exception) {
                 int errorCode = VideoGraphException.ERROR_CODE;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SemaphoreSegmentFactory extends MethodReferenceBase implements TwoArgFunction {
+public final class SemaphoreSegmentFactory extends FunctionReferenceBase implements TwoArgFunction {
     /**
      * A shared function reference; invoke takes a segment id and the previous segment, and returns
      * a new segment.

@@ -39,7 +39,7 @@ public final class ShakeSensorListener implements SensorEventListener {
             AnalyticsEvent analyticsEvent = new AnalyticsEvent(analyticsTracker6, "ShakePhoneSensor.ShakeEvent");
             analyticsEvent.putValue("acceleration", acceleration);
             analyticsEvent.send();
-            tke0.e(shakeDetector.scope.getCoroutineContext(), null, null, new ShakeDetectedLambda(shakeDetector, null), 3);
+            tke0.e(shakeDetector.scope.getScope(), null, null, new ShakeDetectedLambda(shakeDetector, null), 3);
         }
     }
 }

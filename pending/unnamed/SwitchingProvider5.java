@@ -16,11 +16,11 @@ public final class SwitchingProvider5 implements InstanceProvider {
         // loader from source and returns a new instance.
         switch (id) {
             case 0: {
-                PictureLoader pictureLoader = (PictureLoader) source.get();
+                ImageLoader pictureLoader = (ImageLoader) source.get();
                 return new ItemsAdapter(pictureLoader);
             }
             default: {
-                PictureLoader pictureLoader2 = (PictureLoader) source.get();
+                ImageLoader pictureLoader2 = (ImageLoader) source.get();
                 return new ServiceHolder8(pictureLoader2);
             }
         }

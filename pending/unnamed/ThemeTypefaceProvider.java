@@ -23,13 +23,13 @@ public final class ThemeTypefaceProvider implements TypefaceLoader {
 
         if (ObjectUtils.isEqual(appTheme, AppTheme.LIGHT)) {
             Typeface delaVertyLightTypeface =
-                    FontResources.loadFont(applicationContext, R.font.dela_verty_light);
+                    ResourceFonts.getFont(applicationContext, R.font.dela_verty_light);
             if (delaVertyLightTypeface != null) {
                 return delaVertyLightTypeface;
             }
         } else if (ObjectUtils.isEqual(appTheme, AppTheme.DARK)) {
             Typeface delaVertyDarkTypeface =
-                    FontResources.loadFont(applicationContext, R.font.dela_verty_dark);
+                    ResourceFonts.getFont(applicationContext, R.font.dela_verty_dark);
             if (delaVertyDarkTypeface != null) {
                 return delaVertyDarkTypeface;
             }
@@ -38,7 +38,7 @@ public final class ThemeTypefaceProvider implements TypefaceLoader {
             // bold, and 5 and 6 to Yanone Kaffeesatz bold.
             switch (i) {
                 case 0: {
-                    Typeface vs_regular = FontResources.loadFont(applicationContext, R.font.vs_pro_display_regular);
+                    Typeface vs_regular = ResourceFonts.getFont(applicationContext, R.font.vs_pro_display_regular);
                     if (vs_regular != null) {
                         return vs_regular;
                     }
@@ -47,21 +47,21 @@ public final class ThemeTypefaceProvider implements TypefaceLoader {
                 }
                 case 1:
                 case 2: {
-                    Typeface vs_pro = FontResources.loadFont(applicationContext, R.font.vs_pro_display_semibold);
+                    Typeface vs_pro = ResourceFonts.getFont(applicationContext, R.font.vs_pro_display_semibold);
                     if (vs_pro != null) {
                         return vs_pro;
                     }
                     return Typeface.DEFAULT;
                 }
                 case 3: {
-                    Typeface vs_pro2 = FontResources.loadFont(applicationContext, R.font.vs_pro_display_bold);
+                    Typeface vs_pro2 = ResourceFonts.getFont(applicationContext, R.font.vs_pro_display_bold);
                     if (vs_pro2 != null) {
                         return vs_pro2;
                     }
                     return Typeface.DEFAULT;
                 }
                 case 4: {
-                    Typeface vs_pro3 = FontResources.loadFont(applicationContext, R.font.vs_pro_display_regular);
+                    Typeface vs_pro3 = ResourceFonts.getFont(applicationContext, R.font.vs_pro_display_regular);
                     if (vs_pro3 != null) {
                         return vs_pro3;
                     }
@@ -69,14 +69,14 @@ public final class ThemeTypefaceProvider implements TypefaceLoader {
                 }
                 case 5:
                 case 6: {
-                    Typeface yanone_kaffeesatz_bold = FontResources.loadFont(applicationContext, R.font.yanone_kaffeesatz_bold);
+                    Typeface yanone_kaffeesatz_bold = ResourceFonts.getFont(applicationContext, R.font.yanone_kaffeesatz_bold);
                     if (yanone_kaffeesatz_bold != null) {
                         return yanone_kaffeesatz_bold;
                     }
                     return Typeface.DEFAULT;
                 }
                 default: {
-                    Typeface vs_pro4 = FontResources.loadFont(applicationContext, R.font.vs_pro_display_regular);
+                    Typeface vs_pro4 = ResourceFonts.getFont(applicationContext, R.font.vs_pro_display_regular);
                     if (vs_pro4 != null) {
                         return vs_pro4;
                     }

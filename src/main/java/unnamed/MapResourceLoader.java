@@ -12,5 +12,13 @@ public interface MapResourceLoader {
 
     void remove(String str);
 
-    Object load(Function1 function1, String str);
+    /** The decoded resource under the key, or null; an implementation defines this or {@link #execute}. */
+    default Object load(Function1 function1, String str) {
+        return execute(function1, str);
+    }
+
+    /** {@link #load} under the name some callers use. */
+    default Object execute(Function1 function1, String str) {
+        return load(function1, str);
+    }
 }

@@ -1,21 +1,25 @@
 package ru.yandex.taxi.common_models.net.map_object;
 
 import java.util.Objects;
+import unnamed.PointAdjustmentListItemType;
 import unnamed.k920;
 
 /**
  * One option of the pickup-point adjustment list, as the server describes it: the option's id,
- * which the list reports when the option is tapped. Filled from JSON; equal when the ids are.
+ * which the list reports when the option is tapped; its list-item type is SELECTABLE_OPTION.
+ * Filled from JSON; equal when the ids are.
  */
-public final class PointAdjustmentSelectableOptionItem {
+public final class PointAdjustmentSelectableOptionItem extends PointAdjustmentListItem {
 
     @k920("id")
     private String id;
 
     public PointAdjustmentSelectableOptionItem() {
+        super(PointAdjustmentListItemType.SELECTABLE_OPTION);
     }
 
     public PointAdjustmentSelectableOptionItem(String id) {
+        this();
         this.id = id;
     }
 

@@ -8,7 +8,7 @@ public final class ProviderHolder2 implements Provider1 {
     public final ConstantSupplier3 provider;
 
     public ProviderHolder2() {
-        PaymentConfigSource source = new PaymentConfigSource();
+        PaymentConfig source = new PaymentConfig();
         this.provider = new ConstantSupplier3(source);
     }
 

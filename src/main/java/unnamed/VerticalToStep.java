@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VerticalToStep extends PathStep
+public final class VerticalToStep extends lau
 {
     public final float y;
     

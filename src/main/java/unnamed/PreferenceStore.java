@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 
 public final class PreferenceStore {
 
@@ -51,8 +52,8 @@ public final class PreferenceStore {
         }
         // Malformed JSON yields null instead of throwing, the same as a missing key.
         try {
-            result = ((Gson) this.gsonProvider.get()).f(cls, json);
-        } catch (JsonFormatException ignored) {}
+            result = ((Gson) this.gsonProvider.get()).fromJson(json, cls);
+        } catch (JsonSyntaxException ignored) {}
         return result;
     }
 

@@ -5,7 +5,7 @@ public final class OrderPinStateWithType {
 	/**
 	 * Shared default: the empty state with the default pin type.
 	 */
-	public static final OrderPinStateWithType DEFAULT = new OrderPinStateWithType(OrderPinV2State.EMPTY, OrderPinTypeDefaults.DEFAULT_TYPE);
+	public static final OrderPinStateWithType DEFAULT = new OrderPinStateWithType(OrderPinV2State.EMPTY, OrderPinType.DISALLOWED);
 
 	public final OrderPinV2State state;
 	public final OrderPinType type;
@@ -26,8 +26,8 @@ public final class OrderPinStateWithType {
         if (this == other) return true;
         if (!(other instanceof OrderPinStateWithType)) return false;
         final OrderPinStateWithType that = (OrderPinStateWithType)other;
-        if (!ObjectsKt.equals(this.state, that.state)) return false;
-        if (!ObjectsKt.equals(this.type, that.type)) return false;
+        if (!ObjectsUtils.areEqual(this.state, that.state)) return false;
+        if (!ObjectsUtils.areEqual(this.type, that.type)) return false;
         return true;
     }
 
