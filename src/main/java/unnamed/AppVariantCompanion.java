@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The companion object of {@link AppVariant}, held in {@code AppVariant.Companion}; no member of it
- * is called yet.
+ * The companion object of {@link AppVariant}, held in {@code AppVariant.Companion}; it has no
+ * members.
  */
 public final class AppVariantCompanion {
 }

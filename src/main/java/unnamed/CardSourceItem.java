@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * The item a card was made from (what the card shows).
- * No caller reads a member of it yet, so it carries none.
+ * The item a card was made from (what the card shows); it carries no members.
  */
 public class CardSourceItem {
 }

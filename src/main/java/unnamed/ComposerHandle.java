@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Compose's composer under another name the first commit uses (see {@link yo7}); the app's
+ * Compose's composer under another name some callers use (see {@link yo7}); the app's
  * {@link fp7} wrapper answers to it too.
  */
 public interface ComposerHandle extends yo7 {

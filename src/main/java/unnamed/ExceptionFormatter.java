@@ -1,20 +1,14 @@
 package unnamed;
 
-import java.io.PrintWriter;
-import java.io.StringWriter;
-
 /**
- * Text of an exception for error messages: its full stack trace, as printed.
+ * Text of an exception for error messages: its full stack trace, as printed (the same text as
+ * {@link ErrorFormatter#describe}).
  */
 public final class ExceptionFormatter {
     private ExceptionFormatter() {
     }
 
     public static String describe(Throwable error) {
-        StringWriter text = new StringWriter();
-        try (PrintWriter writer = new PrintWriter(text)) {
-            error.printStackTrace(writer);
-        }
-        return text.toString();
+        return ErrorFormatter.describe(error);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A coroutine context (Kotlin's {@link CoroutineContext}) under the name the first commit gives
+ * A coroutine context (Kotlin's {@link CoroutineContext}) under the name the app's code gives
  * it: the context a suspended call runs in. {@link #of} gives a context made by Kotlin code this
  * type.
  */

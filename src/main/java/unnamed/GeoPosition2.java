@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The position on the map that a list item stands for.
- * No caller reads a member of it yet, so it carries none.
+ * It declares no members.
  */
 public class GeoPosition2 {
 }

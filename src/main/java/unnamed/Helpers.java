@@ -9,7 +9,10 @@ public final class Helpers extends HashUtils2 {
     private Helpers() {
     }
 
-    /** Logs {@code message} as a warning; {@code args} are the logger's extra arguments. */
+    /**
+     * Logs {@code message} as a warning, as written; {@code args} (an argument marker such as
+     * "no arguments") is not formatted into it.
+     */
     public static void log(String message, Object args) {
         Logger8.warn(new IllegalStateException(message), message);
     }

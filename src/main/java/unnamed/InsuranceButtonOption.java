@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * One look of the paid insurance button of a delivery order (as it shows when selected or not).
- * No caller reads a member of it yet, so it carries none.
+ * It declares no members.
  */
 public class InsuranceButtonOption {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The screen of delivery time intervals that a same-day delivery order picks from.
- * No caller reads a member of it yet, so it carries none.
+ * It declares no members.
  */
 public class IntervalsListScreen {
 }

@@ -6,8 +6,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Kotlin's iterable extensions ({@link CollectionsKt}) under the names the first commit calls them
- * by; each hands on to Kotlin's own function.
+ * Kotlin's iterable extensions ({@link CollectionsKt}) under the names their callers use;
+ * each hands on to Kotlin's own function.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class IterableUtils {

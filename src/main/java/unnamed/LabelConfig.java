@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * How a label is set up (held by a label's config holder).
- * No caller reads a member of it yet, so it carries none.
+ * It declares no members.
  */
 public class LabelConfig {
 }

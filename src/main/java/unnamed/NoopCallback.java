@@ -1,8 +1,11 @@
 package unnamed;
 
+/**
+ * A trail popup button state that hides the button: it carries no text or action.
+ */
 public final class NoopCallback implements ButtonState6 {
     /**
-     * Shared single instance. The class declares no members of its own.
+     * The shared instance.
      */
     public static final NoopCallback INSTANCE = new NoopCallback();
 }

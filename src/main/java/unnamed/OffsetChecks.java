@@ -5,15 +5,10 @@ package unnamed;
  * does: an offset is specified unless both halves are NaN.
  */
 public final class OffsetChecks {
-    /** Both halves NaN: the packed form of Offset.Unspecified. */
-    private static final long UNSPECIFIED = 0x7fc00000_7fc00000L;
-    /** Clears the sign bit of each half. */
-    private static final long DUAL_UNSIGNED_MASK = 0x7fffffff_7fffffffL;
-
     private OffsetChecks() {
     }
 
     public static boolean isSpecified(long packed) {
-        return (packed & DUAL_UNSIGNED_MASK) != UNSPECIFIED;
+        return OffsetPacking.isSpecified(packed);
     }
 }

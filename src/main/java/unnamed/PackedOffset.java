@@ -19,7 +19,7 @@ public final class PackedOffset {
     }
 
     public static long of(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return OffsetPacking.pack(x, y);
     }
 
     public static float getX(long packed) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The icon of a panel layout (shown beside its title and subtitle).
- * No caller reads a member of it yet, so it carries none.
+ * It declares no members.
  */
 public class PanelIcon {
 }

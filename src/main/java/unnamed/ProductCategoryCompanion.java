@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The companion object of {@link ProductCategory}, held in {@code ProductCategory.Companion}; no member of it is called
- * yet.
+ * The companion object of {@link ProductCategory}, held in {@code ProductCategory.Companion}; it
+ * has no members.
  */
 public final class ProductCategoryCompanion {
 }

@@ -12,8 +12,6 @@ public final class SizeMath {
 
     /** The smaller of the size's absolute width and height (Compose's Size.minDimension). */
     public static float minDimension(long packedSize) {
-        float width = Float.intBitsToFloat((int) (packedSize >>> 32));
-        float height = Float.intBitsToFloat((int) (packedSize & 0xFFFFFFFFL));
-        return Math.min(Math.abs(width), Math.abs(height));
+        return SizeUtils.minDimension(packedSize);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The companion object of {@link TinkoffFlowResult}, held in {@code TinkoffFlowResult.Companion}; no member of it is called
- * yet.
+ * The companion object of {@link TinkoffFlowResult}, held in {@code TinkoffFlowResult.Companion};
+ * it has no members.
  */
 public final class TinkoffFlowResultCompanion {
 }

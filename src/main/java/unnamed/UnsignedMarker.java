@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
- * Kotlin's {@link KMappedMarker} under the name the first commit gives it: marks a Java class that
+ * Kotlin's {@link KMappedMarker} under the name its implementers use: marks a Java class that
  * implements a Kotlin read-only collection type (Iterable, Map), so Kotlin treats it as read-only.
  */
 public interface UnsignedMarker extends KMappedMarker {

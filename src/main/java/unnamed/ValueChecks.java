@@ -6,7 +6,7 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Kotlin's null and equality checks as the first commit calls them: {@link #areEqual} is
+ * Kotlin's null and equality checks as the app's Java code calls them: {@link #areEqual} is
  * {@code ==} on objects, {@link #checkNotNull} fails on null; {@link #isEmptyValue} tells an absent
  * or empty value (null, "", empty collection or map).
  */

@@ -9,8 +9,9 @@ import unnamed.r9r;
 
 /**
  * One object of a map layers answer: its id and point, how it is drawn (style, and the style when
- * selected), its layer config (z-index among the map's objects, zooms, animation), its text label, its bubble (or a list of them,
- * which wins over the single one) and its images. Every field may be absent.
+ * selected), its layer config (z-index among the map's objects, zooms, animation), its text label,
+ * its bubble (or a list of them, which wins over the single one) and its images. Every field may be
+ * absent.
  */
 @KotlinGsonModel
 public final class Feature {

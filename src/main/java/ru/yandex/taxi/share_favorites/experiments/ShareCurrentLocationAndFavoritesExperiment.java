@@ -4,7 +4,8 @@ import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
 import unnamed.r9r;
 
 /**
- * The "share_current_location_and_favorites" experiment: whether the current location and favourite addresses can be shared. Read from the experiments response; DEFAULT is off.
+ * The "share_current_location_and_favorites" experiment: whether the current location and favourite
+ * addresses can be shared. Read from the experiments response; DEFAULT is off.
  */
 @KotlinGsonModel
 public final class ShareCurrentLocationAndFavoritesExperiment {

@@ -4,7 +4,7 @@ import unnamed.k920;
 
 /**
  * The server's answer for a point that lies in no tariff zone (JSON): the nearest zone's name
- * (empty when there is none), and the title, description and link of the card that tells the
+ * (null when there is none), and the title, description and link of the card that tells the
  * user the service is not available there.
  */
 public final class NearestZoneResponse {

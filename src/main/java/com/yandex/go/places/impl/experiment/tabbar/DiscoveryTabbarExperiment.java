@@ -2,8 +2,10 @@ package com.yandex.go.places.impl.experiment.tabbar;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Objects;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
 import unnamed.r9r;
@@ -38,8 +40,8 @@ public final class DiscoveryTabbarExperiment {
         if (tabs == null) {
             return Collections.emptyList();
         }
-        List<Tab> known = new java.util.ArrayList<>(tabs);
-        known.removeIf(java.util.Objects::isNull);
+        List<Tab> known = new ArrayList<>(tabs);
+        known.removeIf(Objects::isNull);
         return known;
     }
 }

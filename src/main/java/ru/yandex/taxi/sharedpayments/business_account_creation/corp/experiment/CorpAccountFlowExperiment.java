@@ -4,7 +4,8 @@ import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
 import unnamed.r9r;
 
 /**
- * The "corp_account_flow" experiment: whether the corporate business-account creation flow is offered. DEFAULT is off.
+ * The "corp_account_flow" experiment: whether the corporate business-account creation flow is
+ * offered. DEFAULT is off.
  */
 @KotlinGsonModel
 public final class CorpAccountFlowExperiment {

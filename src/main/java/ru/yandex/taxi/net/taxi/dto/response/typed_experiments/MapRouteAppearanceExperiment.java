@@ -4,7 +4,8 @@ import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
 import unnamed.r9r;
 
 /**
- * The "tariff_map_route_appearance" experiment: whether the route on the map takes the selected tariff's appearance. DEFAULT is off.
+ * The "tariff_map_route_appearance" experiment: whether the route on the map takes the selected
+ * tariff's appearance. DEFAULT is off.
  */
 @KotlinGsonModel
 public final class MapRouteAppearanceExperiment {
