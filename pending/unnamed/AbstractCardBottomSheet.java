@@ -8,7 +8,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import ru.yandex.taxi.coordinator.AnchorBottomSheetBehavior;
-import ru.yandex.taxi.widget.BottomSheetCard;
+import ru.yandex.taxi.widget.ModalView;
 
 public abstract class AbstractCardBottomSheet extends BaseCardBottomSheet {
     public final StartPageController cardState;
@@ -22,17 +22,17 @@ public abstract class AbstractCardBottomSheet extends BaseCardBottomSheet {
         this.sheetMode = sheetMode;
         // The card mode is chosen once here, but background and touch handling re-check hasAnyFlag
         // on every call.
-        BottomSheetCard.CardMode mode = cardState.hasAnyFlag()
-                ? BottomSheetCard.CardMode.SLIDEABLE_CARD
-                : BottomSheetCard.CardMode.FIXED_CARD;
+        ModalView.CardMode mode = cardState.hasAnyFlag()
+                ? ModalView.CardMode.SLIDEABLE_CARD
+                : ModalView.CardMode.FIXED_CARD;
         setCardMode(mode);
     }
 
     @Override
     public void setInitialBehaviorState(AnchorBottomSheetBehavior<View> behavior) {
-        BottomSheetCard.CardMode mode = getCardMode();
+        ModalView.CardMode mode = getCardMode();
         // State 6 is also the state that onTouchEvent collapses from when the flag is set.
-        int state = mode == BottomSheetCard.CardMode.SLIDEABLE_CARD ? 6 : 7;
+        int state = mode == ModalView.CardMode.SLIDEABLE_CARD ? 6 : 7;
         behavior.setState(state);
     }
 

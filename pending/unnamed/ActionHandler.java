@@ -268,7 +268,7 @@ public final class ActionHandler extends BarrierHolder implements Function1 {
                 do {
                     if (iterator.hasNext()) {
                         Object next = iterator.next();
-                        if ( !ObjectUtils.areEqual( ((ShipmentListItemDto)next).a, (String)target ) ) {
+                        if ( !ObjectUtils.areEqual( ((ShipmentListItemDto)next).id, (String)target ) ) {
                             continue;
                         }
                         object2 = next;

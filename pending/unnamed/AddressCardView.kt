@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import ru.yandex.taxi.design.BackButtonIconComponent
 import ru.yandex.taxi.design.ButtonComponent
 import ru.yandex.taxi.design.ListItemComponent
-import ru.yandex.taxi.design.SpannableTextHelper
+import ru.yandex.taxi.design.TextSpanner
 import ru.yandex.taxi.design.bubble.BubbleComponent
 import ru.yandex.taxi.widget.ArrowsView
 import ru.yandex.taxi.widget.ModalView
@@ -55,7 +55,7 @@ class AddressCardView constructor(
     private val titleView: ShimmeringRobotoTextView = findById(R.id.address_card_title)
     private val pinListItem: ListItemComponent = findById(R.id.address_card_pin_address)
     private val backButton: BackButtonIconComponent =
-        BackButtonIconComponent(getContext(), null, defStyleRes = 2132017526).also {
+        BackButtonIconComponent(getContext(), null, 0, 2132017526).also {
             it.setDebounceClickListener { onBackPressed() }
             it.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, it.dpToPx(90))
             it.id = 2131362050
@@ -94,7 +94,7 @@ class AddressCardView constructor(
         setId(R.id.address_card_view)
         setDismissOnTouchOutside(false)
         setElevation(getDimen(R.dimen.address_card_elevation).toFloat())
-        setArrowState(ArrowsView.ArrowState.GONE)
+        setArrowState(ArrowsView.State.GONE)
         setDismissOnBackPressed(false)
         setPadding(0, 0, 0, 0)
         titleView.apply {
@@ -288,7 +288,7 @@ class AddressCardView constructor(
         when (state) {
             is CirclePinState -> {
                 val listItem = circlePinAddressView
-                listItem.setTitleSpannableTextStrategy(SpannableTextHelper.Strategy.SCALE_SIZE_BY_55_TEXT_SIZE)
+                listItem.setTitleSpannableTextStrategy(TextSpanner.Mode.SCALE_SIZE_BY_55_TEXT_SIZE)
                 listItem.setTitle(state.title)
                 listItem.setSubtitle(state.subtitle)
 

@@ -119,7 +119,7 @@ class AddressSelectionView @JvmOverloads constructor(
      */
     fun updateTrailCompanion(list: List<SuggestItem>) {
         val toolbar = toolbar
-        toolbar.c.setTrailView(null)
+        toolbar.setTrailView(null)
         for (item in list) {
             val type = item.type
             if (type != SuggestItemType.FAVORITE && type != SuggestItemType.SUGGESTED) {

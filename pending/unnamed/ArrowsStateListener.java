@@ -48,12 +48,12 @@ public final class ArrowsStateListener implements IntConsumer {
                         break;
 
                     case 7:
-                        if (view.visibility == ArrowsView.Visibility.GONE) {
+                        if (view.getVisibility() == android.view.View.GONE) {
                             // Returns early when already gone, so a second transition is not
                             // started.
                             return;
                         } else {
-                            view.visibility = ArrowsView.Visibility.GONE;
+                            view.setVisibility(android.view.View.GONE);
                             ViewTransitions.begin(view);
                         }
                         break;
@@ -71,10 +71,10 @@ public final class ArrowsStateListener implements IntConsumer {
             // Other modes leave presenter.state unchanged.
             default:
                 view = presenter.view;
-                if (view.visibility == ArrowsView.Visibility.GONE) {
+                if (view.getVisibility() == android.view.View.GONE) {
                     return;
                 } else {
-                    view.visibility = ArrowsView.Visibility.GONE;
+                    view.setVisibility(android.view.View.GONE);
                     ViewTransitions.begin(view);
                 }
                 break;

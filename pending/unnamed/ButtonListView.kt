@@ -68,7 +68,7 @@ class ButtonListView(
         removeAllViews()
         val context = getContext()
         val height = DimenUtils.dpToPx(getContext(), 60)
-        val shimmeringBar: View = ShimmeringBar(context, defStyleRes = 2132017882)
+        val shimmeringBar: View = ShimmeringBar(context, null, 0, 2132017882)
         shimmeringBar.layoutParams = ViewGroup.MarginLayoutParams(-1, height)
         val marginLayout = shimmeringBar.layoutParams as ViewGroup.MarginLayoutParams
         val margin = DimenUtils.dpToPx(shimmeringBar.context, 2)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.go.taxi.order.call_feedback.experiment.CallFeedbackExperiment;
+import com.yandex.go.taxi.order.call_feedback.experiment.CallFeedbackExperiment.*;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -58,7 +58,7 @@ public final class CallbackAdapter6 extends epi implements Function1 {
             // gift. A gift outside the list passes only while selectedIndex is also -1.
             if (giftPresenter.selectedIndex == gifts.indexOf(gift)) {
               final String id = gift.id;
-              final EmptyResult status = gift.status;
+              final Gift.Status status = gift.status;
               // Locale.ROOT keeps the lowercased status the same on every device. Under a Turkish
               // locale, "DISABLED" would otherwise lowercase with a dotless i.
               final String value = status.toString().toLowerCase(Locale.ROOT);
@@ -431,7 +431,7 @@ public final class CallbackAdapter6 extends epi implements Function1 {
           taxiOrder3 = (TaxiOrder) current;
           // The percent is stored as decimal text, so 15 becomes "15".
           final String percent = String.valueOf(intValue2);
-          taxiOrder3.setSelectedTipsChoiceState(new TaxiOrderSelectedTipsChoiceState(TaxiOrderSelectedTipsChoiceState.Choice.PREFERRED_CHOICE, TaxiOrderSelectedTipsChoiceState.Kind.PERCENT, percent));
+          taxiOrder3.setSelectedTipsChoiceState(new TaxiOrderSelectedTipsChoiceState(TaxiOrderSelectedTipsChoiceState.ChoiceType.PREFERRED_CHOICE, TaxiOrderSelectedTipsChoiceState.ValueType.PERCENT, percent));
         } while (!orderState.k(current, taxiOrder3));
         // Notifying, saving, emitting and refreshing happen only after the loop has stored the
         // order, in that order.

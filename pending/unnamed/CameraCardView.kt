@@ -5,7 +5,7 @@ import ru.yandex.taxi.R
 import android.app.Activity
 import android.view.ViewGroup
 import ru.yandex.taxi.design.ToolbarComponent
-import ru.yandex.taxi.widget.CardPresentation
+import ru.yandex.taxi.widget.ModalView
 
 /**
  * The base class takes the context and stack holder from the component's root; requireNotNull
@@ -48,7 +48,7 @@ class CameraCardView @JvmOverloads constructor(
         val contextSource = (component as MultiTypeHolder).root as ServiceGraph5
         this.cardHost = requireNotNull(contextSource.sessionCache)
         this.visibilityTracker = requireNotNull(contextSource.components.visibilityTrackerProvider.get() as VisibilityTracker)
-        setCardMode(CardPresentation.Mode.FULLSCREEN)
+        setCardMode(ModalView.Mode.FULLSCREEN)
         val context = requireNotNull(contextSource.context)
         // Without the camera feature no scanning chain is built, and the presenter gets
         // SuspendDataSource.defaultInstance in place of a ScanHandler.

@@ -3,7 +3,7 @@ package unnamed
 import ru.yandex.taxi.R
 
 import ru.yandex.taxi.carplates.experiments.CarPlateAppearanceExperiment
-import ru.yandex.taxi.design.ImageScaling
+import ru.yandex.taxi.design.TextSpanner
 
 class CarPlateItemMapper(
     private val repository: CarPlateRepository,
@@ -64,7 +64,7 @@ class CarPlateItemMapper(
         return PlateListItemModel(
             title = inputState.title,
             titleMaxLines = 4,
-            iconImageSize = if (isSimpleVariant) ImageScaling.Mode.SCALE_SIZE_BY_DENSITY else ImageScaling.Mode.SCALE_SIZE_BY_100_TEXT_SIZE,
+            iconImageSize = if (isSimpleVariant) TextSpanner.Mode.SCALE_SIZE_BY_DENSITY else TextSpanner.Mode.SCALE_SIZE_BY_100_TEXT_SIZE,
             iconSize = if (isSimpleVariant) null else 2131231513,
             showPlatesContainer = isSimpleVariant || animation != null,
             backgroundImage = inputState.background,

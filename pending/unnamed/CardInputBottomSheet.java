@@ -10,7 +10,7 @@ import android.widget.ScrollView;
 import ru.yandex.taxi.design.AnimatedListItemInputComponent;
 import ru.yandex.taxi.design.ButtonComponent;
 import ru.yandex.taxi.design.FloatingTitleToolbarComponent;
-import ru.yandex.taxi.widget.ModalCard;
+import ru.yandex.taxi.widget.ModalView;
 import ru.yandex.taxi.widget.RobotoTextView;
 
 /**
@@ -33,7 +33,7 @@ public final class CardInputBottomSheet extends BaseBindingFragment {
         this.viewModel = viewModel;
         this.callback = callback;
 
-        setCardMode(ModalCard.Mode.FULLSCREEN);
+        setCardMode(ModalView.Mode.FULLSCREEN);
 
 
         this.textChangedAdapter = new TextChangeWatcher(1, new CallbackAdapter6(1, viewModel, CardInputViewModel.class, "onTextChanged", "onTextChanged(Ljava/lang/CharSequence;)V", 0, 11));

@@ -10,7 +10,7 @@ import java.util.List;
 import ru.yandex.taxi.carplates.model.CarPlatesFormatter;
 import ru.yandex.taxi.design.ClickableImageView;
 import ru.yandex.taxi.design.ListItemComponent;
-import ru.yandex.taxi.widget.ModalCard;
+import ru.yandex.taxi.widget.ModalView;
 
 /**
  * Pushes each CardState onto the views held by CardView3. Several steps read visibilities set by
@@ -277,7 +277,7 @@ public final class CardRenderer implements CardRenderListener {
 
         // While loading, the card is fixed in place and its layout refreshed.
         if (loading) {
-            cardView.setCardMode(ModalCard.CardMode.FIXED_CARD);
+            cardView.setCardMode(ModalView.CardMode.FIXED_CARD);
             cardView.updateCardLayout();
         }
     }

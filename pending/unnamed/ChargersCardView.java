@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import ru.yandex.taxi.design.NumberCheckoutView;
-import ru.yandex.taxi.widget.CardSettings;
+import ru.yandex.taxi.widget.ModalView;
 import ru.yandex.taxi.widget.SlidableCoordinatorLayout;
 
 public final class ChargersCardView extends BaseBindingFragment {
@@ -24,7 +24,7 @@ public final class ChargersCardView extends BaseBindingFragment {
         this.actionButton = new ButtonListView(context,
                 new MethodReferenceFunction(1, viewModel, ChargersViewModel.class, "handleButtonClick",
                         "handleButtonClick(Lcom/yandex/go/chargers/domain/model/ChargersButton$Action;)V", 0, 6));
-        this.setCardMode(CardSettings.CardMode.FIXED_CARD);
+        this.setCardMode(ModalView.CardMode.FIXED_CARD);
     }
 
     /**

@@ -10,7 +10,7 @@ public final class ChargersLegalTermsDelegate implements ExperimentStore {
     public final ExperimentStore delegate;
 
     public ChargersLegalTermsDelegate(ExperimentsManager experimentProvider) {
-        ChargersLegalTermsExperiment experiment = new ChargersLegalTermsExperiment(0);
+        ChargersLegalTermsExperiment experiment = ChargersLegalTermsExperiment.DEFAULT;
         // experimentProvider must be an ExperimentSource, otherwise construction throws
         // ClassCastException.
         this.delegate = ((ExperimentSource) experimentProvider).forExperiment(experiment);

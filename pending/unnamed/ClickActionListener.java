@@ -113,7 +113,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 ((DismissibleSheet) this.target).dismiss();
                 return;
             case 11:
-                Supplier2 function0 = ((CroppedTextView) this.target).p;
+                Supplier2 function0 = ((CroppedTextView) this.target).onExpandedClick;
                 if (function0 != null) {
                     function0.invoke();
                     return;

@@ -524,7 +524,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
             }
 
             String orderId = summaryItem.id;
-            DeliveryStateBaseParams params = new DeliveryStateBaseParams(orderId, null, cardState, null, false, 26, null);
+            DeliveryStateBaseParams params = new DeliveryStateBaseParams(orderId, null, cardState);
             CardType summary = CardType.SUMMARY;
             orderFlowDependencies.deliveryOpener.open(params, summary);
             break;

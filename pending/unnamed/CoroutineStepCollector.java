@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.yandex.go.dto.response.BundledOrdersPayload;
 import com.yandex.go.taxi.order.models.api.response.RideCardItemDto;
 
 import java.util.Map;
@@ -150,7 +149,7 @@ public final class CoroutineStepCollector implements r1i {
             }
             case 15: {
                 BundleMapper first = (BundleMapper) this.firstArg;
-                BundledOrdersPayload second = (BundledOrdersPayload) this.secondArg;
+                BundledOrdersPayload2 second = (BundledOrdersPayload2) this.secondArg;
                 SuspendFlow wrapped = new SuspendFlow(collector, first, second, 20);
                 Object o = ((CombinedFlow) this.source).b(wrapped, continuation);
                 return o == vi8.COROUTINE_SUSPENDED ? o : iba0.a;

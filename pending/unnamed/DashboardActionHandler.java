@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.yandex.go.design.view.GoLinearLayout;
 import com.yandex.go.places.impl.data.entities.network.ActionDto;
 import com.yandex.go.shortcuts.dto.response.ProductMode;
-import com.yandex.go.shortcuts.dto.response.ProductsCommon$OfferItem;
+import com.yandex.go.shortcuts.dto.response.ProductsCommon;
 import com.yandex.go.shortcuts.impl.dto.EatsServicesConfig;
 import com.yandex.go.taxi.intercity.dashboard.impl.presentation.component.IntercityDashboardSingleTariffContainerView;
 import com.yandex.go.taxi.intercity.dashboard.impl.presentation.component.IntercityDashboardTariffView;
@@ -302,10 +302,10 @@ public final class DashboardActionHandler extends FunctionReference implements F
                         // ClassCastException here.
                         ProductMode.Taxi taxi = (ProductMode.Taxi) update.selection.getProductMode();
                         if (taxi != null) {
-                            ProductsCommon$OfferItem offer = taxi.getOffer();
+                            ProductsCommon.OfferItem offer = taxi.getOffer();
                             ArrayList extraItems = OfferNormalizer.normalize(offer.getExtraItems());
                             ProductMode.Taxi updatedTaxi = ProductMode.Taxi.withOffer(taxi,
-                                    ProductsCommon$OfferItem.copyWith(offer, OfferNormalizer.normalize(offer.getItems()), extraItems));
+                                    ProductsCommon.OfferItem.copyWith(offer, OfferNormalizer.normalize(offer.getItems()), extraItems));
                             StateHolderValue stateHolderValue = normalizer.state;
                             // State is written only when the normalized value differs, so an equal
                             // result leaves it untouched.

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.yandex.go.design.view.GoFrameLayout
-import com.yandex.go.dto.response.BundledOrdersPayload
+import unnamed.BundledOrdersPayload2 as BundledOrdersPayload
 import com.yandex.go.requirements.transfer_requirement.ui.date_selector.TransferDateSelectorItemView
 import com.yandex.go.taxi.order.quality_question.ui.QualityQuestionButton
 

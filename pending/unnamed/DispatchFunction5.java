@@ -956,7 +956,7 @@ public final class DispatchFunction5 extends epi implements Function1 {
                footerStore.post(new FooterData(options, true));
                TaxiOrder updatedOrder = orderProvider.getOrder();
                updatedOrder.getClass();
-               TaxiOrderSelectedTipsChoiceState.ChoiceType choiceType = tipsType != null ? TipsTypeMapper.toChoiceType(tipsType) : null;
+               TaxiOrderSelectedTipsChoiceState.ValueType choiceType = tipsType != null ? TipsTypeMapper.toChoiceType(tipsType) : null;
                updatedOrder.update(new OrderUpdater(updatedOrder, selectedValue, choiceType, 19));
                return unit;
             }

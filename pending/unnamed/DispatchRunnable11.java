@@ -309,7 +309,7 @@ public final class DispatchRunnable11 implements Runnable {
                     }
                     // When STATE_BAR is among the appearance places, parts styled as hidden are
                     // left out.
-                    boolean hideStyled = CollectionUtils.orEmpty(carInfo.appearancePlaces).contains(CarPlateAppearanceExperiment.Place.STATE_BAR);
+                    boolean hideStyled = CollectionUtils.orEmpty(carInfo.appearancePlaces).contains(CarPlateAppearanceExperiment.Placement.STATE_BAR);
                     StringBuilder sb = new StringBuilder(": ");
                     for (String part : (Set<String>) formatter.getStyledParts().keySet()) {
                         CarPlatesFontStyle style = (CarPlatesFontStyle) formatter.getStyledParts().get(part);

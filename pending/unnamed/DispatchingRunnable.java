@@ -180,8 +180,8 @@ public final class DispatchingRunnable implements Runnable {
                 // Any caseId outside 0 to 28, negatives included, lands here. Visibility 8 is
                 // GONE.
                 CircleLoadingImageView circleLoadingImageView = (CircleLoadingImageView) this.target;
-                circleLoadingImageView.c.setVisibility(8);
-                circleLoadingImageView.d.setImageResource(R.drawable.ic_check_circle_green_24dp);
+                circleLoadingImageView.loader.setVisibility(8);
+                circleLoadingImageView.image.setImageResource(R.drawable.ic_check_circle_green_24dp);
                 return;
         }
     }

@@ -51,7 +51,7 @@ public final class EditContactNameCardView extends BaseBindingFragment {
     public EditContactNameCardView(Context context, EditContactNameViewModel viewModel) {
         super(context);
         this.viewModel = viewModel;
-        this.setCardMode(ru.yandex.taxi.widget.ModalCard.CardMode.FIXED_CARD);
+        this.setCardMode(ru.yandex.taxi.widget.ModalView.CardMode.FIXED_CARD);
     }
 
     @Override

@@ -8,7 +8,6 @@ import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
-import androidx.compose.material.ripple.RippleAlpha
 import com.yandex.go.address.dto.AddressDTO
 import com.yandex.go.something_wrong_screen.experiment.SomethingWrongScreenExperiment
 import com.yandex.go.zone.dto.objects.ServiceLevel

@@ -182,7 +182,7 @@ public final class LambdaDispatcher3 implements Function1 {
                                                     // Throws NullPointerException right here if holder
                                                     // is null.
                                                     holder.getClass();
-                                                    final Alternatives.OptionType type = legacy.getType();
+                                                    final Alternatives.Type type = legacy.getType();
                                                     // UNKNOWN gives null. MULTICLASS uses the option's
                                                     // own class, with empty allowed. The grouped types
                                                     // scan the service levels. Any other constant

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.ViewGroup;
 
 import ru.yandex.taxi.design.ListItemComponent;
-import ru.yandex.taxi.design.SpannableText;
+import ru.yandex.taxi.design.TextSpanner;
 
 /**
  * Inflates a ListItemComponent without attaching it to parent. titleColor and maxTitleLines must
@@ -25,7 +25,7 @@ public final class ListItemFactory {
         // Layout params are taken right after inflation and set back below.
         ViewGroup.LayoutParams layoutParams = listItemComponent.getLayoutParams();
 
-        listItemComponent.setTitleSpannableTextStrategy(SpannableText.Strategy.SCALE_SIZE_BY_55_TEXT_SIZE);
+        listItemComponent.setTitleSpannableTextStrategy(TextSpanner.Mode.SCALE_SIZE_BY_55_TEXT_SIZE);
         listItemComponent.setTitleMaxLines(this.maxTitleLines);
 
         // A set titleColor tints the title, the subtitle and the trail icon alike. When it is

@@ -19,7 +19,7 @@ public final class LoadedScreenProvider implements ScreenProvider {
      */
     @Override
     public final ScreenModel create() {
-        Layout layout = new Layout(0, 7);
+        Layout layout = new Layout();
         ResourceProvider resources = (ResourceProvider) this.provider;
         FlexHeaderItemHolder flexHeaderItemHolder = FlexHeaderItems.create(6, null, resources.getString(2131952571));
         ComponentStyle componentStyle = new ComponentStyle(resources.getString(2131954481), DimenUtils.dpToPx(resources.context, 64), TextVariant.CONTROL_MINOR, 52);

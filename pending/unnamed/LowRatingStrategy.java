@@ -51,7 +51,7 @@ public final class LowRatingStrategy implements RatingStrategy {
             );
             Collection collection = (Collection) choices;
             if (collection != null && !collection.isEmpty()) {
-                request.feedbackChoices = request.feedbackChoices.withChoices(choices);
+                request.choices = request.choices.withChoices(choices);
             }
         }
     }

@@ -33,7 +33,7 @@ public final class MaasSubscriptionService implements LifecycleComponent {
      this.settingsStore = settingsStore;
      ExperimentKey experiment = ExperimentKey.MAAS_SUBSCRIPTION;
      this.subscriptionState = ((ExperimentProviderImpl) experimentProvider).getFlag(experiment);
-     this.stateFlow = StateFlowFactory.create(Maas.c);
+     this.stateFlow = StateFlowFactory.create(Maas.NOT_LOADED);
      // DROP_OLDEST makes a full buffer discard its oldest pending event instead of suspending the
      // sender.
      this.eventChannel = EventBufferFactory.create(0, 1, OverflowPolicy.DROP_OLDEST);

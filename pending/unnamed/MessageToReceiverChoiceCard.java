@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import ru.yandex.taxi.widget.ModalCard;
+import ru.yandex.taxi.widget.ModalView;
 
 public final class MessageToReceiverChoiceCard extends BaseBindingFragment {
     public final ChoiceListener listener;
@@ -52,7 +52,7 @@ public final class MessageToReceiverChoiceCard extends BaseBindingFragment {
         // The card cannot be cancelled, resized or dismissed by a touch outside, so the user must
         // choose an option.
         this.cardSettings.cancelable = false;
-        this.setCardMode(ModalCard.CardMode.FIXED_CARD);
+        this.setCardMode(ModalView.CardMode.FIXED_CARD);
         this.setDismissOnTouchOutside(false);
         // The runnable tagged 28 is bound to this card through ButtonFactory.attach.
         ButtonFactory.attach(this, new TaskRunnable3(28, this), null);

@@ -3,7 +3,7 @@ package unnamed;
 import com.yandex.go.logistics.cargo_flow.experiment.DeliveryOrderFormPersistentSettingsExperimentHolder;
 
 import ru.yandex.taxi.logistics.experiments.LogisticsExperiment;
-import ru.yandex.taxi.logistics.ndd_route_selector.view.filters.experiment.RouteFiltersExperiment;
+import ru.yandex.taxi.logistics.ndd_route_selector.view.filters.experiment.PvzFiltersExperimentProvider;
 import ru.yandex.taxi.logistics.safe_flow.DeliverySafeFlowExperimentProvider;
 
 /**
@@ -64,7 +64,7 @@ public final class ModuleFactory implements InstanceProvider {
             case 18:
                 return new LogisticsExperiment((ExperimentsManager) this.provider.get());
             case 19:
-                return new RouteFiltersExperiment((ExperimentsManager) this.provider.get());
+                return new PvzFiltersExperimentProvider((ExperimentsManager) this.provider.get());
             case 20:
                 // This branch hands over a lazy wrapper around the provider instead of calling
                 // provider.get() here, so resolving the dependency waits until the checker first

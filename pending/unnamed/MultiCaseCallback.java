@@ -68,7 +68,7 @@ public final class MultiCaseCallback extends FunctionReferenceBase implements Fu
                 return titleComponent;
             case 6:
                 ActionComponent subtitleComponent = (ActionComponent) this.receiver;
-                subtitleComponent.subtitle = (CharSequence) obj;
+                subtitleComponent.setSubtitle((CharSequence) obj);
                 return subtitleComponent;
             case 7:
                 ActionComponent actionComponent = (ActionComponent) this.receiver;

@@ -38,8 +38,8 @@ public final class MultipointsAlertPresenter implements MultipointsAlertHandler 
             ServiceFactory onRight = new ServiceFactory(18);
 
             MultipointsAlertDto multipointsAlertDto = (this.multipointsRepository.getExperiments().getMultipointsAlert());
-            String string = ExperimentUtilsKt.getStringOrEmpty(this.multipointsRepository.getExperiments(), multipointsAlertDto.d());
-            String key = multipointsAlertDto.a();
+            String string = ExperimentUtilsKt.getStringOrEmpty(this.multipointsRepository.getExperiments(), multipointsAlertDto.getTitle());
+            String key = multipointsAlertDto.getMessage();
             String string2;
             // The message key is optional. Without it the message is passed as null rather than
             // looked up.
@@ -49,8 +49,8 @@ public final class MultipointsAlertPresenter implements MultipointsAlertHandler 
                 string2 = null;
             }
 
-            String orEmpty = ExperimentUtilsKt.getStringOrEmpty(this.multipointsRepository.getExperiments(), multipointsAlertDto.b());
-            String orEmpty2 = ExperimentUtilsKt.getStringOrEmpty(this.multipointsRepository.getExperiments(), multipointsAlertDto.c());
+            String orEmpty = ExperimentUtilsKt.getStringOrEmpty(this.multipointsRepository.getExperiments(), multipointsAlertDto.getAcceptButton());
+            String orEmpty2 = ExperimentUtilsKt.getStringOrEmpty(this.multipointsRepository.getExperiments(), multipointsAlertDto.getCancelButton());
 
             SheetBuilder sheetBuilder = dialogFactory.createSheet();
             sheetBuilder.setTitle(string, null);

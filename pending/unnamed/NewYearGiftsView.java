@@ -159,7 +159,7 @@ public final class NewYearGiftsView extends GoFrameLayout implements GiftsPagerL
             Gift gift2 = (Gift) ListUtils.firstOrNull(list);
             // String.valueOf(null) gives "null", so an empty gift list reports "null" as both the
             // default state and the default id.
-            String lowerCase = String.valueOf(gift2 != null ? gift2.state : null).toLowerCase(Locale.ROOT);
+            String lowerCase = String.valueOf(gift2 != null ? gift2.status : null).toLowerCase(Locale.ROOT);
             Gift gift3 = (Gift) ListUtils.firstOrNull(list);
             String lowerCase2 = String.valueOf(gift3 != null ? gift3.id : null).toLowerCase(Locale.ROOT);
             String str = newYearScreenPresenter.origin;

@@ -46,21 +46,21 @@ public final class OrderFeedbackFlow implements ActionSink {
         // The price falls back to order.A0() when StringUtils.i holds for the stored value.
         if (StringUtils.i(drivePrice)) drivePrice = order.A0();
 
-        FeedbackParam.a builder = new FeedbackParam.a();
+        FeedbackParam.Builder builder = new FeedbackParam.Builder();
         String rl = presenter.n.rl();
         // A null rl is sent as an empty string.
-        builder.a = rl == null ? "" : rl;
-        builder.d = order.L0();
+        builder.launchId = rl == null ? "" : rl;
+        builder.orderId = order.L0();
 
         Collection baseCollection = (Collection) feedbacks;
         // feedbacks is dereferenced further down, so it must not be null even though it is checked
         // here.
         if (baseCollection != null && !baseCollection.isEmpty()) {
-            builder.f = builder.f.d(feedbacks);
+            builder.choices = builder.choices.d(feedbacks);
         }
 
-        builder.e = drivePrice;
-        FeedbackParam params = builder.a();
+        builder.comment = drivePrice;
+        FeedbackParam params = builder.build();
 
         kjh driveStateService = presenter.C;
         // The request is launched and not awaited, so closing goes ahead at once.

@@ -16,7 +16,7 @@ public final class OrderRouteChecker {
     public OrderRouteChecker(Config config, HeaderSource zoneState, ExperimentsManager experimentProvider) {
         this.config = config;
         this.zoneState = zoneState;
-        this.experimentHolder = ((ExperimentRepository) experimentProvider).obtain(new ScheduledOrderExperiment(0));
+        this.experimentHolder = ((ExperimentRepository) experimentProvider).obtain(ScheduledOrderExperiment.DEFAULT);
     }
 
     /**

@@ -132,16 +132,16 @@ public final class ParameterizedAction implements Function1 {
                 TaxiOrder taxiOrder = (TaxiOrder) obj;
                 // Stores value as a preferred percentage tip, then pushes the change through
                 // update.
-                taxiOrder.setSelectedTipsChoice(new TaxiOrderSelectedTipsChoiceState(TaxiOrderSelectedTipsChoiceState.ChoiceType.PREFERRED_CHOICE, TaxiOrderSelectedTipsChoiceState.AmountType.PERCENT, this.value));
+                taxiOrder.setSelectedTipsChoice(new TaxiOrderSelectedTipsChoiceState(TaxiOrderSelectedTipsChoiceState.ChoiceType.PREFERRED_CHOICE, TaxiOrderSelectedTipsChoiceState.ValueType.PERCENT, this.value));
                 taxiOrder.update(new SwitchedOrderLambda(taxiOrder, 11));
                 return iba0.a;
             case 15:
                 TaxiOrder taxiOrder2 = (TaxiOrder) obj;
                 Object tipsDefaults = TaxiOrderTipsState.DEFAULT;
-                TaxiOrderSelectedTipsChoiceState.AmountType amountType = TaxiOrderSelectedTipsChoiceState.AmountType.FLAT;
+                TaxiOrderSelectedTipsChoiceState.ValueType amountType = TaxiOrderSelectedTipsChoiceState.ValueType.FLAT;
                 String amount = this.value;
                 // value is used both as the tip amount and as the flat custom choice amount.
-                TaxiOrderTipsState tipsState = new TaxiOrderTipsState(amount, new TaxiOrderSelectedTipsChoiceState(TaxiOrderSelectedTipsChoiceState.ChoiceType.CUSTOM_CHOICE, amountType, amount), 6);
+                TaxiOrderTipsState tipsState = new TaxiOrderTipsState(amount, new TaxiOrderSelectedTipsChoiceState(TaxiOrderSelectedTipsChoiceState.ChoiceType.CUSTOM_CHOICE, amountType, amount));
                 taxiOrder2.getClass();
                 taxiOrder2.update(new SwitchedLambda(taxiOrder2, 23, tipsState));
                 return iba0.a;

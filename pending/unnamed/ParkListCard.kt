@@ -11,7 +11,7 @@ import ru.yandex.taxi.design.ButtonComponent
 import ru.yandex.taxi.design.ListItemComponent
 import ru.yandex.taxi.design.ListTextComponent
 import ru.yandex.taxi.design.ListTitleComponent
-import ru.yandex.taxi.widget.ModalCard
+import ru.yandex.taxi.widget.ModalView
 
 class ParkListCard(
 	context: Context,
@@ -38,7 +38,7 @@ class ParkListCard(
 		setClickable(false)
 		titleComponent.setClickable(true)
 		setInterceptOnBackPress(false)
-		setCardMode(ModalCard.CardMode.FIXED_CARD)
+		setCardMode(ModalView.CardMode.FIXED_CARD)
 	}
 
 	final override fun cardColorRes(): Int = 2131101111

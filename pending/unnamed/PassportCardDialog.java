@@ -88,7 +88,7 @@ public final class PassportCardDialog extends BaseModalCard
         // cannot be added again, so the two calls must stay paired. The -1, -1 arguments are
         // MATCH_PARENT for width and height.
         container.addView(contentView, -1, -1);
-        setArrowState(ArrowsView.ArrowState.GONE);
+        setArrowState(ArrowsView.State.GONE);
     }
 
     @Override

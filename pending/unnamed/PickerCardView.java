@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import ru.yandex.taxi.design.ButtonComponent;
 import ru.yandex.taxi.design.ListHeaderComponent;
 import ru.yandex.taxi.design.ListTextComponent;
-import ru.yandex.taxi.widget.card.CardMode;
+import ru.yandex.taxi.widget.ModalView.CardMode;
 import ru.yandex.taxi.widget.wheel.PickerView;
 
 /**

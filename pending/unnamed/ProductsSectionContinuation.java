@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.yandex.go.shortcuts.dto.response.Layout;
-import com.yandex.go.shortcuts.dto.response.ProductsCommon$Section;
+import com.yandex.go.shortcuts.dto.response.ProductsCommon;
 import com.yandex.go.shortcuts.dto.response.Screen;
 
 import java.util.Map;
@@ -16,7 +16,7 @@ public final class ProductsSectionContinuation extends wa8 {
     public final ProductsRepository owner;
 
     public CacheState cacheState;
-    public ProductsCommon$Section section;
+    public ProductsCommon.Section section;
     public ProductsRepository repository;
     public Map sectionsById;
     public Map itemsByKey;

@@ -33,7 +33,7 @@ public final class PvzFiltersBuilder {
         }
         // Missing filters fall back to FiltersList(0), so a result is always built.
         if (filters == null) {
-            filters = new DeliveryPvzMapFiltersExperiment.FiltersList(0);
+            filters = new DeliveryPvzMapFiltersExperiment.FiltersList();
         }
 
         final String titleKey = filters.getTitle();

@@ -17,7 +17,7 @@ import com.yandex.go.design.widget.qr.QrBackButtonComponent;
 
 import ru.yandex.taxi.design.ButtonComponent;
 import ru.yandex.taxi.widget.KeyboardAwareRobotoEditText;
-import ru.yandex.taxi.widget.ModalCard;
+import ru.yandex.taxi.widget.ModalView;
 import ru.yandex.taxi.widget.RobotoTextView;
 
 /*
@@ -230,7 +230,7 @@ public final class QrCodeScanView extends BaseBindingFragment {
                                                                             context
                                                                         );
 
-                                                                        setCardMode(ModalCard.Mode.FULLSCREEN);
+                                                                        setCardMode(ModalView.Mode.FULLSCREEN);
                                                                         // Обработчик кнопки назад
                                                                         ViewUtils2.setOnClick(
                                                                             backButton,

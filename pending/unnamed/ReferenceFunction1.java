@@ -27,6 +27,8 @@ import ru.yandex.taxi.eats_orders.data.dto.order.EatsOrderDto;
 import ru.yandex.taxi.eats_orders.data.dto.order.EatsOrdersMetaDto;
 import ru.yandex.taxi.eats_orders.data.dto.order.EatsOrdersPayloadDto;
 import ru.yandex.taxi.eats_orders.data.dto.order.EatsOrdersResponseDto;
+import ru.yandex.taxi.eats_orders.data.dto.order.GeoLocationDto;
+import ru.yandex.taxi.eats_orders.data.dto.order.OrderStatusDto;
 import ru.yandex.taxi.eats_orders.data.dto.order.card.header.EatsOrderCardHeaderDto;
 import ru.yandex.taxi.eats_orders.data.dto.order.card.status_timeline.EatsOrderCardTimelineDto;
 import ru.yandex.taxi.eats_orders.data.dto.order.card.status_timeline.EatsOrderCardTimelineItemDto;

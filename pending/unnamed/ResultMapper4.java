@@ -33,7 +33,7 @@ public final class ResultMapper4 implements Function {
         switch (caseIndex) {
             case 0: {
                 NotificationStackItem entry = (NotificationStackItem) o;
-                int stackConstant = NotificationStackComponent.STACK_CONSTANT;
+                int stackConstant = NotificationStackComponent.STACK_OFFSET;
                 return entry.notification.getNotificationId();
             }
             case 1: {

@@ -21,6 +21,7 @@ import java.util.function.Function;
 import java.util.logging.Logger;
 
 import ru.yandex.taxi.chat.model.ChatMessage;
+import ru.yandex.taxi.chat.model.ChatMessage.Translation;
 import ru.yandex.taxi.chat.model.Message;
 import ru.yandex.taxi.chat.model.MessageCursorMapper;
 import ru.yandex.taxi.chat.model.Sender;

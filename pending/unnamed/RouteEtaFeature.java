@@ -52,7 +52,7 @@ public final class RouteEtaFeature implements Feature2 {
         LinkedHashMap etaById = new LinkedHashMap<>(size);
         for (RouteEtaResponse.Route route : (Iterable<RouteEtaResponse.Route>) routes) {
             // When two routes share an id, the later one overwrites the earlier.
-            etaById.put(route.b(), route.a());
+            etaById.put(route.getId(), route.getEta());
         }
         Iterable iterable = (Iterable) list;
         ArrayList result = new ArrayList<>(CollectionMath.sizeOrDefault(iterable, 10));
@@ -66,7 +66,7 @@ public final class RouteEtaFeature implements Feature2 {
                 // Cards with no matching route id, or with a null ETA text, are kept unchanged.
                 RouteEtaResponse.Route.Eta eta = (RouteEtaResponse.Route.Eta) etaById.get(destinationCard.base.id);
                 if (eta != null) {
-                    String text = eta.a();
+                    String text = eta.getText();
                     if (text != null) {
                         item = DestinationCard.copyWith(destinationCard, null, text, false, false, false, null, 991);
                     }
@@ -76,7 +76,7 @@ public final class RouteEtaFeature implements Feature2 {
                 item = shortcutCard;
                 RouteEtaResponse.Route.Eta eta = (RouteEtaResponse.Route.Eta) etaById.get(shortcutCard.base.id);
                 if (eta != null) {
-                    String text = eta.a();
+                    String text = eta.getText();
                     if (text != null) {
                         EtaLabel label = new EtaLabel(text);
                         item = ShortcutCard.copyWith(shortcutCard, null, CardBase.copyWith(shortcutCard.base, label, null, 262015), null, null, false, false, null, 253);

@@ -115,7 +115,7 @@ class RoutePickerFragment : BaseAddressInputFragment<Any>(), BackPressHandler {
         val input = addressInput
         if (input != null) {
             // The address field is display-only and disabled on this screen.
-            input.setMode(AddressInputComponent.a.VIEW)
+            input.setMode(AddressInputComponent.Mode.VIEW)
             input.setComponentEnabled(false)
             input.setHint(2131954046)
         }

@@ -4,6 +4,7 @@ import android.view.ScaleGestureDetector;
 import android.view.View;
 
 import ru.yandex.taxi.design.ScalableImageView;
+import ru.yandex.taxi.design.ScalableImageView.ZoomState;
 
 /**
  * Id 0 drives a PinchZoomView and only consumes scale events. Every other id casts the view to

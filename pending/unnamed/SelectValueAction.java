@@ -6,10 +6,10 @@ import com.yandex.go.taxi.order.models.api.feedback.TaxiOrderSelectedTipsChoiceS
  * Tips action that chooses a value for one tips type; compared by type and value.
  */
 public final class SelectValueAction implements TipsAction {
-    public final TaxiOrderSelectedTipsChoiceState.TipsType tipsType;
+    public final TaxiOrderSelectedTipsChoiceState.ValueType tipsType;
     public final String value;
 
-    public SelectValueAction(TaxiOrderSelectedTipsChoiceState.TipsType tipsType, String str) {
+    public SelectValueAction(TaxiOrderSelectedTipsChoiceState.ValueType tipsType, String str) {
         this.tipsType = tipsType;
         this.value = str;
     }

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.yandex.go.mainscreen.superapp.popup.data.experiments.PopupExperiments;
 
-import ru.yandex.taxi.experiments.ExperimentManager;
 
 /**
  * The mode picks one of thirty dependencies, each built from the same three held providers.
@@ -152,7 +151,7 @@ public final class ServiceProvider11 implements InstanceProvider {
                 return new SessionEntryPoint(context2, sessionViewModel, hapticsController);
             case 17:
                 ZoneResolver zoneResolver = (ZoneResolver) ((ZoneResolverProvider) this.contextProvider).get();
-                ExperimentManager experimentManager = (ExperimentManager) ((ProviderFactory25) this.settingsProvider).get();
+                ExperimentsManager experimentManager = (ExperimentsManager) ((ProviderFactory25) this.settingsProvider).get();
                 FeatureFlags featureFlags = (FeatureFlags) this.dispatcherProvider.get();
                 return new FeatureAvailability(zoneResolver, experimentManager, featureFlags);
             case 18:

@@ -17,7 +17,7 @@ import ru.yandex.taxi.design.FloatingTitleToolbarComponent;
 import ru.yandex.taxi.design.ListItemComponent;
 import ru.yandex.taxi.design.ListItemSwitchComponent;
 import ru.yandex.taxi.design.ListTitleComponent;
-import ru.yandex.taxi.widget.CardContainer;
+import ru.yandex.taxi.widget.ModalView;
 import ru.yandex.taxi.widget.ComponentLinearLayout;
 
 /**
@@ -56,7 +56,7 @@ public final class SettingsView extends BaseBindingFragment {
         this.settingsLogger = settingsLogger;
         this.externalLinks = externalLinks;
         this.diagnosticsHolder = diagnosticsHolder;
-        setCardMode(CardContainer.Mode.FULLSCREEN);
+        setCardMode(ModalView.Mode.FULLSCREEN);
         // currentDirection starts as BACKWARD and drives runAnimation. The enter animation uses
         // defaultDirection instead.
         this.currentDirection = AnimationDirection.BACKWARD;

@@ -29,7 +29,7 @@ public interface ShortcutProduct extends ShortcutItem, ActionItem, EventSource {
         return getBase().title;
     }
 
-    ShortcutProduct copyWith(boolean flag, ProductMode.Taxi.Variant mode);
+    ShortcutProduct copyWith(boolean flag, ProductMode.Taxi.SectionType mode);
 
     @Override
     default String getId() {
@@ -46,7 +46,7 @@ public interface ShortcutProduct extends ShortcutItem, ActionItem, EventSource {
         return getBase().action;
     }
 
-    ProductMode.Taxi.Variant getMode();
+    ProductMode.Taxi.SectionType getMode();
 
     @Override
     default ShortcutSource getSource() {

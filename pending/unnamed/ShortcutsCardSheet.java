@@ -30,7 +30,7 @@ public final class ShortcutsCardSheet extends ContentCard {
 		this.sessionHelper = sessionHelper;
 		this.viewHelper = viewHelper;
 		this.presenterFactory = new PresenterFactory(presenterSource);
-		this.setCardMode(ru.yandex.taxi.widget.ModalCard.CardMode.FULLSCREEN);
+		this.setCardMode(ru.yandex.taxi.widget.ModalView.CardMode.FULLSCREEN);
 		// Added to lifecycleRegistry with this card as owner on attach. Detach removes listeners
 		// by that owner.
 		this.attachListener = new DismissListener(9, this);

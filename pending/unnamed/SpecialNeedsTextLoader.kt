@@ -14,8 +14,8 @@ class SpecialNeedsTextLoader(
      */
     override suspend fun invoke(scope: CoroutineScope): CharSequence? {
         val resolver = provider.textResolver
-        val text: FormattedText = experiment.e().m()
-        val map = experiment.a()
+        val text: FormattedText = experiment.item.text
+        val map = experiment.params
         return resolver.format(text, map)
     }
 }

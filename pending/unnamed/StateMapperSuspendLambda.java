@@ -6,9 +6,11 @@ import android.widget.LinearLayout;
 
 import com.yandex.go.requirements.transfer_requirement.airport_meet_experiment.MeetAtTheAirportRequirementExperiment;
 import com.yandex.go.shortcuts.dto.response.AnimationSource;
+import com.yandex.go.shortcuts.dto.response.AnimationSource.AnimationType;
 import com.yandex.go.shortcuts.dto.response.Layout;
 import com.yandex.go.shortcuts.dto.response.LottieAnimation;
 import com.yandex.go.shortcuts.dto.response.ObjectOverMap;
+import com.yandex.go.shortcuts.dto.response.ObjectOverMap.OverlayPosition;
 import com.yandex.go.shortcuts.dto.response.ProductMode;
 import com.yandex.go.taxi.order.models.api.TaxiOrder;
 import com.yandex.go.taxi.order.models.api.objects.MapObject;

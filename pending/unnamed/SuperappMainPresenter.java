@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.yandex.go.dto.response.Action;
-import com.yandex.go.dto.response.BundledOrdersPayload;
 import com.yandex.go.taxi.intercity.dashboard.api.data.entity.AddressesDto;
 
 import java.util.List;
@@ -95,7 +94,7 @@ public final class SuperappMainPresenter implements DefaultActionHandler, Source
       // Tracking runs before navigation and uses the orders the source holds right now, with
       // SUPERAPP_MAIN_SCREEN as the target.
       BundledOrderOpener opener = (BundledOrderOpener) this.ordersProvider.get();
-      BundledOrdersPayload payload = action.getPayload();
+      BundledOrdersPayload2 payload = action.getPayload();
       List orders = opener.ordersSource.getOrders();
       MainScreenTarget target = ScreenTarget.SUPERAPP_MAIN_SCREEN;
       OrdersAnalytics reporter = opener.reporter;

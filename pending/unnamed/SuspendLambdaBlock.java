@@ -7,6 +7,7 @@ import com.yandex.go.address.models.ZoneAddress;
 import com.yandex.go.zone.dto.objects.TariffInfoGroupDefinition;
 import com.yandex.go.zone.dto.objects.TariffInfoViewSection;
 import com.yandex.go.zone.dto.objects.TariffInfoViewSectionItem;
+import com.yandex.go.zone.dto.objects.TariffInfoViewSectionItem.SectionItemKind;
 import com.yandex.go.zone.model.Zone;
 import com.yandex.passport.internal.account.MasterAccount;
 import com.yandex.passport.internal.properties.LoginProperties;

@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable
 import android.net.Uri
 import com.yandex.go.shortcuts.dto.response.ProductMode
 import com.yandex.go.shortcuts.dto.response.ProductsResponse
+import com.yandex.go.shortcuts.dto.response.ProductsResponse.PromoMode
 import com.yandex.mapkit.transport.masstransit.LineAtStop
 import com.yandex.mapkit.transport.masstransit.Stop
 import ru.yandex.taxi.common_models.net.GeoPoint

@@ -181,7 +181,7 @@ public final class SwitchConsumer implements Consumer {
                 return;
             }
             case 27: {
-                ((CircleLoadingImageView) this.target).loadingView.setVisibility(8);
+                ((CircleLoadingImageView) this.target).loader.setVisibility(8);
                 return;
             }
             case 28: {

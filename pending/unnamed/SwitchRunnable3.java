@@ -11,7 +11,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import ru.yandex.taxi.address.design.SourceDestinationComponent;
 import ru.yandex.taxi.design.SliderButtonView;
-import ru.yandex.taxi.widget.ModalScreen;
+import ru.yandex.taxi.widget.ModalView;
 
 /**
  * Runs one of many actions chosen by kind. The target is cast to the type that branch expects, so
@@ -66,7 +66,7 @@ public final class SwitchRunnable3 implements Runnable {
                 ((BottomSheetCardDialog) obj).onBackPressed();
                 return;
             case 6:
-                ((ModalScreen) obj).onHide();
+                ((ModalView) obj).onHide();
                 return;
             case 7:
                 int mode = SliderButtonView.defaultMode;

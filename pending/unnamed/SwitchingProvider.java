@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import com.yandex.go.taxi.experiments.VerticalSelectorSettingsHolder;
-import ru.yandex.taxi.logistics.ndd_route_selector.view.filters.experiment.FiltersExperiment;
+import ru.yandex.taxi.logistics.ndd_route_selector.view.filters.experiment.PvzFiltersExperimentProvider;
 
 /**
  * One provider type builds many different objects, chosen by caseId. Most cases create a new
@@ -272,7 +272,7 @@ public final class SwitchingProvider implements Provider2, InstanceProvider {
                 return new ProfileItemBinder(textFormatter, localizedText, itemRepository);
             case 7:
                 FilterRepository filterRepository = (FilterRepository) ((FilterRepositoryProvider) this.firstDependency).get();
-                FiltersExperiment filtersExperiment = (FiltersExperiment) ((ModuleFactory) this.secondDependency).get();
+                PvzFiltersExperimentProvider filtersExperiment = (PvzFiltersExperimentProvider) ((ModuleFactory) this.secondDependency).get();
                 FilterOptions filterOptions = (FilterOptions) ((DependencyRef) this.thirdDependency).get();
                 return new PvzFiltersBuilder(filterRepository, filtersExperiment, filterOptions);
             case 8:

@@ -297,7 +297,7 @@ public final class TariffBuilder {
                                         // The descriptor's description is dereferenced here, so it
                                         // must be non-null whenever a multiclass entry is built.
                                         String cardText = tDescriptor.description.getTitle();
-                                        TariffCard card = new TariffCard(12, cardText, emptyList);
+                                        TariffCard card = new TariffCard(cardText, null, emptyList);
                                         HashSet groupClasses = new HashSet<>((Collection) group.classes);
                                         Boolean enabledOverride = primaryProfileData.enabledOverride;
                                         // A non-null enabledOverride on the primary profile wins

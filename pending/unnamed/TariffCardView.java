@@ -17,7 +17,7 @@ import ru.yandex.taxi.design.ButtonComponent;
 import ru.yandex.taxi.design.ClickableImageView;
 import ru.yandex.taxi.design.ListHeaderComponent;
 import ru.yandex.taxi.design.ListItemComponent;
-import ru.yandex.taxi.widget.ModalCard;
+import ru.yandex.taxi.widget.ModalView;
 import ru.yandex.taxi.widget.scroll.NestedScrollViewAdvanced;
 
 /**
@@ -46,7 +46,7 @@ public final class TariffCardView extends BaseBindingFragment {
         carImageHeightAdditionLazy = Lazies.lazyOf(LazyMode.NONE, new CarImageSupplier(this, 0));
         carImageOffsetWidthLazy = Lazies.lazyOf(LazyMode.NONE, new CarImageSupplier(this, 1));
         carImageOffsetMarginLazy = Lazies.lazyOf(LazyMode.NONE, new CarImageSupplier(this, 2));
-        setCardMode(ModalCard.CardMode.FULLSCREEN);
+        setCardMode(ModalView.CardMode.FULLSCREEN);
         ((TariffCardBinding)getBinding()).button.setDebounceClickListener(new TaskRunnable8(12, viewModel));
     }
 

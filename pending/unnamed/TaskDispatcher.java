@@ -221,7 +221,7 @@ public final class TaskDispatcher implements Supplier2 {
                     return TaxiOrder.withFeedbackChoice((TaxiOrder) target, (String) value, choice);
                 }
             case 19:
-                return TaxiOrder.withTipsChoice((TaxiOrder) target, (String) value, (TaxiOrderSelectedTipsChoiceState.Choice) data);
+                return TaxiOrder.withTipsChoice((TaxiOrder) target, (String) value, (TaxiOrderSelectedTipsChoiceState.ValueType) data);
             case 20:
                 return TaxiOrder.withTips((TaxiOrder) target, (String) value, (TipsType) data);
             case 21:

@@ -39,7 +39,7 @@ public final class TaxiOrderFeedbackParamMapper {
             TipsType tipsType;
             // A missing choice or type defaults to PERCENT. An unlisted type throws.
             if (choice != null) {
-                TaxiOrderSelectedTipsChoiceState.Type choiceType = choice.getType();
+                TaxiOrderSelectedTipsChoiceState.ValueType choiceType = choice.getType();
                 if (choiceType != null) {
                     switch (choiceType) {
                         case FLAT:

@@ -127,7 +127,7 @@ public final class TouchGestureListener extends GestureDetector.SimpleOnGestureL
 
                     // Zoom only starts when no other touch state is active. A double-tap scale of
                     // 0 means the maximum zoom is used instead.
-                    if (view.state == TouchState.NONE) {
+                    if (view.state == ScalableImageView.ZoomState.NONE) {
                         float finalZoom = view.getDoubleTapScale() == 0 ? view.maxZoom : view.getDoubleTapScale();
                         // Zoom back to the minimum unless already there
                         if (view.getCurrentZoom() != ((ScalableImageView) target).minZoom)
@@ -205,7 +205,7 @@ public final class TouchGestureListener extends GestureDetector.SimpleOnGestureL
                 if (view.fling != null) {
                     // Any running fling is stopped and its state reset before the new one starts,
                     // so two flings never drive the image at once.
-                    ScalableImageView.setState((ScalableImageView) view.fling.imageView, TouchState.NONE);
+                    ScalableImageView.setState((ScalableImageView) view.fling.imageView, ScalableImageView.ZoomState.NONE);
                     ((OverScroller) ((ScrollerHolder) view.fling.scroller).overScroller).forceFinished(true);
                 }
                 // Velocities are truncated to whole pixels per second.

@@ -124,7 +124,7 @@ public final class UiTaskRunnable implements Runnable {
                 // scroll smoothly, and only when the index changes.
                 if (previous == -1) {
                     int offset = ScreenSize.width / 3;
-                    selector.layoutManager.F1(selectedIndex, offset);
+                    selector.layoutManager.scrollToPositionWithOffset(selectedIndex, offset);
                 } else if (selectedIndex != previous) {
                     selector.smoothScrollToDay(selectedIndex);
                 }

@@ -25,11 +25,9 @@ public final class UltimaModeHeaderCallback implements Supplier2 {
         Function1 function1 = this.callback;
         switch (this.index) {
             case 0:
-                int i = UltimaModeHeaderView.VIEW_TYPE;
                 function1.invoke(ultimaModeState);
                 return unit;
             default:
-                int i2 = UltimaModeHeaderView.VIEW_TYPE;
                 function1.invoke(ultimaModeState);
                 return unit;
         }

@@ -16,7 +16,7 @@ import ru.yandex.taxi.design.ButtonComponent;
 import ru.yandex.taxi.design.ListItemComponent;
 import ru.yandex.taxi.design.ListTitleComponent;
 import ru.yandex.taxi.widget.ArrowsView;
-import ru.yandex.taxi.widget.ModalCard;
+import ru.yandex.taxi.widget.ModalView;
 
 /**
  * Modal card with a title, subtitle, item list and one button; reports showing and hiding to
@@ -78,7 +78,7 @@ public final class WhereAreYouOwner extends BaseCardView {
         this.viewModel = viewModel;
         this.adapter = new ListAdapter2();
         this.reportOnShow = true;
-        setCardMode(ModalCard.CardMode.FIXED_CARD);
+        setCardMode(ModalView.CardMode.FIXED_CARD);
         // Touches outside the card do not dismiss it; onTouchEvent also drops them.
         setDismissOnTouchOutside(false);
         setArrowState(ArrowsView.State.GONE);

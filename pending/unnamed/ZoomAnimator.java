@@ -4,6 +4,7 @@ import android.graphics.PointF;
 import android.view.animation.LinearInterpolator;
 
 import ru.yandex.taxi.design.ScalableImageView;
+import ru.yandex.taxi.design.ScalableImageView.ZoomState;
 
 /**
  * Animates a ScalableImageView from its current zoom and scroll position to zoom 1 at endPosition

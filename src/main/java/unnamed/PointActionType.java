@@ -34,6 +34,16 @@ public enum PointActionType implements Typed {
     REPEAT_REQUEST("unnamed.RepeatRequestPointAction"),
     @IncludeAnnotation("change_tariff")
     CHANGE_TARIFF("unnamed.TariffChangePointAction"),
+    @IncludeAnnotation("taxi_route")
+    TAXI_ROUTE("ru.yandex.taxi.common_models.net.map_object.TaxiRouteAction"),
+    @IncludeAnnotation("walk_route")
+    WALK_ROUTE("ru.yandex.taxi.common_models.net.map_object.WalkRouteAction"),
+    @IncludeAnnotation("pull_out_of_zone")
+    PULL_OUT_OF_ZONE("ru.yandex.taxi.common_models.net.map_object.PullOutOfZoneAction"),
+    @IncludeAnnotation("show_web_view")
+    SHOW_WEB_VIEW("ru.yandex.taxi.common_models.net.map_object.ShowWebViewAction"),
+    @IncludeAnnotation("additional_request")
+    ADDITIONAL_REQUEST("ru.yandex.taxi.common_models.net.map_object.AdditionalRequestAction"),
     /** Any type not listed: read as a plain PointAction. */
     UNKNOWN("ru.yandex.taxi.common_models.net.map_object.PointAction");
 

@@ -11,7 +11,7 @@ import android.view.View
 import com.yandex.go.design.view.GoLinearLayout
 
 import ru.yandex.taxi.design.ListItemComponent
-import ru.yandex.taxi.design.SpannableTextUtils
+import ru.yandex.taxi.design.TextSpanner
 
 import unnamed.ActionButtonState
 import unnamed.ActionButtonsState
@@ -128,7 +128,7 @@ public class OrderCardActionButtonsView @JvmOverloads constructor(
             // height.
             itemView.setTitleTextSizePx(iconSizePx)
             itemView.setTitleTypeface(state.typeface)
-            itemView.setTitleSpannableTextStrategy(SpannableTextUtils.Strategy.SCALE_SIZE_BY_100_TEXT_SIZE)
+            itemView.setTitleSpannableTextStrategy(TextSpanner.Mode.SCALE_SIZE_BY_100_TEXT_SIZE)
 
             val subtitle = state.subtitle
 

@@ -76,6 +76,7 @@ public class ModalView extends unnamed.PaddedWidget {
     public final int defaultTopPadding;
 
     private CardMode cardMode = CardMode.SLIDEABLE_CARD;
+    private ArrowsView.State arrowState;
     private boolean enableBackgroundOnAppearing = true;
     private boolean animateOnAppearing = true;
     private boolean dismissOnBackPressed = true;
@@ -297,6 +298,19 @@ public class ModalView extends unnamed.PaddedWidget {
                 ? new FrameLayout.LayoutParams(source.width, source.height, gravity)
                 : new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, gravity);
         floatingContainer.addView(view, index, params);
+        if (view instanceof ArrowsView && arrowState != null) {
+            ((ArrowsView) view).setState(arrowState);
+        }
+    }
+
+    /** Whether the card's arrows are wanted; applied to the arrows among the floating views. */
+    public void setArrowState(ArrowsView.State state) {
+        arrowState = state;
+        for (int i = 0; i < floatingContainer.getChildCount(); i++) {
+            if (floatingContainer.getChildAt(i) instanceof ArrowsView) {
+                ((ArrowsView) floatingContainer.getChildAt(i)).setState(state);
+            }
+        }
     }
 
     /** The same as {@link #addFloatingView}. */
@@ -459,6 +473,11 @@ public class ModalView extends unnamed.PaddedWidget {
     // ---- showing ----
 
     /** The sheet state the card is in ({@link #STATE_EXPANDED} once shown, {@link #STATE_HIDDEN} before). */
+    /** Whether the card is on its way out. */
+    public boolean isDismissing() {
+        return hiding;
+    }
+
     public int getSheetState() {
         return sheetState;
     }

@@ -252,7 +252,7 @@ public final class ActionDescriptorHandler implements ActionEffect {
                     return;
                 }
                 ActionWithOnTapOnboarding.Onboarding.ShowPolicy showPolicy = actionWithOnTapOnboarding.onboarding.showPolicy;
-                CountersShowPolicy countersShowPolicy = new CountersShowPolicy(showPolicy.id, showPolicy.maxCount, showPolicy.period, 4);
+                CountersShowPolicy countersShowPolicy = new CountersShowPolicy(showPolicy.id, showPolicy.maxCount, showPolicy.period);
                 // When the counters storage rejects the policy, the onboarding is skipped and the
                 // action runs directly.
                 if (!this.countersStorage.canShow(countersShowPolicy)) {

@@ -2,6 +2,7 @@ package com.yandex.go.taxi.order.models.api.preorder;
 
 import com.yandex.go.address.models.ZoneAddress;
 import com.yandex.go.taxi.order.models.api.preorder.extraphone.ExtraPhoneContact;
+import com.yandex.go.taxi.order.models.api.preorder.delivery.RouteDeliveryInfo;
 import com.yandex.go.taxi.order.models.api.preorder.requirements.RequirementAddressRouteInfo;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -48,6 +49,7 @@ public class Preorder {
     private boolean pickupPoint;
     private TollRoads tollRoads;
     private RequirementAddressRouteInfo addressRouteInfo;
+    private RouteDeliveryInfo routeDeliveryInfo;
     private ExtraPhoneContact extraPhoneContact;
     private Map<String, Object> extraInfo;
     private List<String> cargoOptions;
@@ -85,6 +87,7 @@ public class Preorder {
         copy.pickupPoint = pickupPoint;
         copy.tollRoads = tollRoads;
         copy.addressRouteInfo = addressRouteInfo;
+        copy.routeDeliveryInfo = routeDeliveryInfo;
         copy.extraPhoneContact = extraPhoneContact;
         copy.extraInfo = extraInfo == null ? null : new LinkedHashMap<>(extraInfo);
         copy.cargoOptions = cargoOptions == null ? null : new ArrayList<>(cargoOptions);
@@ -200,6 +203,15 @@ public class Preorder {
 
     public void setAddressRouteInfo(RequirementAddressRouteInfo info) {
         this.addressRouteInfo = info;
+    }
+
+    /** Courier details for each address of a delivery order, or null. */
+    public RouteDeliveryInfo getRouteDeliveryInfo() {
+        return routeDeliveryInfo;
+    }
+
+    public void setRouteDeliveryInfo(RouteDeliveryInfo info) {
+        this.routeDeliveryInfo = info;
     }
 
     public String getPorch() {

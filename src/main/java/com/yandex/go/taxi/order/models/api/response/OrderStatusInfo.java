@@ -399,16 +399,16 @@ public class OrderStatusInfo {
         }
     }
 
-    /** One modal: its item as sent. */
+    /** One modal: its item. */
     public static final class Modal {
         @SerializedName("item")
-        private JsonElement item;
+        private ModalItemDto item;
 
-        public JsonElement getItem() {
+        public ModalItemDto getItem() {
             return item;
         }
 
-        public JsonElement item() {
+        public ModalItemDto item() {
             return item;
         }
     }

@@ -23,7 +23,7 @@ import unnamed.r9r;
  */
 @KotlinGsonModel
 @BaseGsonModel(defaultClass = RideCardItemDto.UnknownType.class, typeFieldInParent = false)
-public abstract class RideCardItemDto {
+public abstract class RideCardItemDto implements RideCardEntry {
 
     @r9r("id")
     private String id;

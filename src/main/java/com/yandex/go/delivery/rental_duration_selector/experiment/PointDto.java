@@ -1,0 +1,25 @@
+package com.yandex.go.delivery.rental_duration_selector.experiment;
+
+import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
+import unnamed.r9r;
+
+/**
+ * One bullet point: title key and optional subtitle key.
+ */
+@KotlinGsonModel
+public final class PointDto {
+
+    @r9r("title")
+    private String title = "";
+    @r9r("subtitle")
+    private String subtitle;
+
+    public String getTitle() {
+        return title != null ? title : "";
+    }
+
+    /** The subtitle key, or null. */
+    public String getSubtitle() {
+        return subtitle;
+    }
+}

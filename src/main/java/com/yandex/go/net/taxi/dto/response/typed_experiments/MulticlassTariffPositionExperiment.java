@@ -1,0 +1,21 @@
+package com.yandex.go.net.taxi.dto.response.typed_experiments;
+
+import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
+import unnamed.r9r;
+
+/**
+ * The "summary_multiclass_tariff_position" experiment (routestats group): whether the
+ * multiclass tariff position feature is switched on. DEFAULT is off.
+ */
+@KotlinGsonModel
+public final class MulticlassTariffPositionExperiment {
+
+    public static final MulticlassTariffPositionExperiment DEFAULT = new MulticlassTariffPositionExperiment();
+
+    @r9r("enabled")
+    private boolean enabled;
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+}

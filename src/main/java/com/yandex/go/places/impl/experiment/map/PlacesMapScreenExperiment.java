@@ -1,0 +1,20 @@
+package com.yandex.go.places.impl.experiment.map;
+
+import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
+import unnamed.r9r;
+
+/**
+ * The "places_map_screen" experiment: whether places are shown on a map screen. DEFAULT (the value while the experiment is absent) is off.
+ */
+@KotlinGsonModel
+public final class PlacesMapScreenExperiment {
+
+    public static final PlacesMapScreenExperiment DEFAULT = new PlacesMapScreenExperiment();
+
+    @r9r("enabled")
+    private boolean enabled;
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+}

@@ -1,0 +1,24 @@
+package com.yandex.go.shortcuts.experiments;
+
+import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
+import unnamed.r9r;
+
+/**
+ * The "superapp_multiorder" experiment: whether order shortcuts are requested with the
+ * multiorder parameters. DEFAULT (also known to callers as {@link #b}) is off.
+ */
+@KotlinGsonModel
+public final class OrderShortcutsParamsExperiment {
+
+    public static final OrderShortcutsParamsExperiment DEFAULT = new OrderShortcutsParamsExperiment();
+
+    /** The same value as {@link #DEFAULT}, under the name the experiment lookups use. */
+    public static final OrderShortcutsParamsExperiment b = DEFAULT;
+
+    @r9r("enabled")
+    private boolean enabled;
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+}

@@ -1,0 +1,20 @@
+package com.yandex.go.taxi.order.multi.feed.experiments;
+
+import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
+import unnamed.r9r;
+
+/**
+ * The "feed_state_settings" experiment: whether the order feed uses the server's state settings. DEFAULT is off.
+ */
+@KotlinGsonModel
+public final class OrderFeedStateSettingsExperiment {
+
+    public static final OrderFeedStateSettingsExperiment DEFAULT = new OrderFeedStateSettingsExperiment();
+
+    @r9r("enabled")
+    private boolean enabled;
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+}

@@ -1,0 +1,20 @@
+package com.yandex.go.taxi.summary.models;
+
+import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
+import unnamed.r9r;
+
+/**
+ * The "summary_vertical_header" experiment: whether the summary screen uses the vertical header. DEFAULT is off.
+ */
+@KotlinGsonModel
+public final class SummaryVerticalHeaderExperiment {
+
+    public static final SummaryVerticalHeaderExperiment DEFAULT = new SummaryVerticalHeaderExperiment();
+
+    @r9r("enabled")
+    private boolean enabled;
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+}

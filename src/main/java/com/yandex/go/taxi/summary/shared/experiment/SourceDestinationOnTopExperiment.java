@@ -1,0 +1,21 @@
+package com.yandex.go.taxi.summary.shared.experiment;
+
+import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
+import unnamed.r9r;
+
+/**
+ * The "source_destination_on_top" experiment: whether the summary shows the source and destination
+ * fields on top. DEFAULT is off.
+ */
+@KotlinGsonModel
+public final class SourceDestinationOnTopExperiment {
+
+    public static final SourceDestinationOnTopExperiment DEFAULT = new SourceDestinationOnTopExperiment();
+
+    @r9r("enabled")
+    private boolean enabled;
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+}

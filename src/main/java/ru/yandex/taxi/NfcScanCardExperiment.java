@@ -1,0 +1,21 @@
+package ru.yandex.taxi;
+
+import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
+import unnamed.r9r;
+
+/**
+ * The "scan_card_by_nfc" experiment (launch group): whether the
+ * nfc scan card feature is switched on. DEFAULT is off.
+ */
+@KotlinGsonModel
+public final class NfcScanCardExperiment {
+
+    public static final NfcScanCardExperiment DEFAULT = new NfcScanCardExperiment();
+
+    @r9r("enabled")
+    private boolean enabled;
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+}

@@ -1,0 +1,20 @@
+package ru.yandex.taxi.delivery.experiments;
+
+import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
+import unnamed.r9r;
+
+/**
+ * The "delivery_flexible_form_type" experiment: whether the delivery order form is the flexible (server-described) one. DEFAULT is off.
+ */
+@KotlinGsonModel
+public final class DeliveryFlexibleFormTypeExperiment {
+
+    public static final DeliveryFlexibleFormTypeExperiment DEFAULT = new DeliveryFlexibleFormTypeExperiment();
+
+    @r9r("enabled")
+    private boolean enabled;
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+}

@@ -1,0 +1,20 @@
+package ru.yandex.taxi.delivery.experiments;
+
+import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
+import unnamed.r9r;
+
+/**
+ * The "delivery_form_requirements_dialog" experiment: whether the delivery form picks its requirements in a dialog. DEFAULT is off.
+ */
+@KotlinGsonModel
+public final class DeliveryFormRequirementsDialogExperiment {
+
+    public static final DeliveryFormRequirementsDialogExperiment DEFAULT = new DeliveryFormRequirementsDialogExperiment();
+
+    @r9r("enabled")
+    private boolean enabled;
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+}

@@ -1,0 +1,49 @@
+package ru.yandex.taxi.delivery.experiments;
+
+import java.util.Collections;
+import java.util.Map;
+
+import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
+import unnamed.r9r;
+
+/**
+ * The "pay_on_delivery" experiment: whether the receiver may pay on delivery, the switch shown for
+ * it ({@link ToggleDto}), the alert shown when several points turn it off
+ * ({@link MultipointsAlertDto}) and the localized texts their keys point into. DEFAULT is off.
+ */
+@KotlinGsonModel
+public final class PayOnDeliveryExperiment {
+
+    public static final PayOnDeliveryExperiment DEFAULT = new PayOnDeliveryExperiment();
+
+    @r9r("enabled")
+    private boolean enabled;
+
+    @r9r("toggle")
+    private ToggleDto toggle;
+
+    @r9r("multipoints_alert")
+    private MultipointsAlertDto multipointsAlert;
+
+    @r9r("l10n")
+    private Map<String, String> values = Collections.emptyMap();
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    /** The switch's texts; a switch with empty keys when the experiment gives none. */
+    public ToggleDto getToggle() {
+        return toggle != null ? toggle : new ToggleDto();
+    }
+
+    /** The multipoints alert's texts; an alert with empty keys when the experiment gives none. */
+    public MultipointsAlertDto getMultipointsAlert() {
+        return multipointsAlert != null ? multipointsAlert : new MultipointsAlertDto();
+    }
+
+    /** The experiment's localized texts, by key; never null. */
+    public Map<String, String> getValues() {
+        return values != null ? values : Collections.<String, String>emptyMap();
+    }
+}

@@ -1,0 +1,20 @@
+package ru.yandex.taxi.delivery.impl.paid_insurance.experiment;
+
+import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
+import unnamed.r9r;
+
+/**
+ * The "delivery_paid_insurance" experiment: whether a delivery offers paid insurance of the parcel. DEFAULT is off.
+ */
+@KotlinGsonModel
+public final class DeliveryPaidInsuranceExperiment {
+
+    public static final DeliveryPaidInsuranceExperiment DEFAULT = new DeliveryPaidInsuranceExperiment();
+
+    @r9r("enabled")
+    private boolean enabled;
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+}

@@ -1,0 +1,19 @@
+package ru.yandex.taxi.eats_orders.data.dto.order.place;
+
+import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
+import ru.yandex.taxi.eats_orders.data.dto.order.GeoLocationDto;
+import unnamed.r9r;
+
+/**
+ * The place (restaurant or shop) an order comes from: its location.
+ */
+@KotlinGsonModel
+public final class EatsOrderPlaceDto {
+
+    @r9r("location")
+    private GeoLocationDto location;
+
+    public GeoLocationDto getLocation() {
+        return location;
+    }
+}

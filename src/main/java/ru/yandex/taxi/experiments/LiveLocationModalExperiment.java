@@ -1,0 +1,21 @@
+package ru.yandex.taxi.experiments;
+
+import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
+import unnamed.r9r;
+
+/**
+ * The "live_location_modal" experiment (zone info group): whether the
+ * live location modal feature is switched on. DEFAULT is off.
+ */
+@KotlinGsonModel
+public final class LiveLocationModalExperiment {
+
+    public static final LiveLocationModalExperiment DEFAULT = new LiveLocationModalExperiment();
+
+    @r9r("enabled")
+    private boolean enabled;
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+}

@@ -1,0 +1,30 @@
+package ru.yandex.taxi.linked_order.models.net;
+
+import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
+import unnamed.r9r;
+
+/**
+ * The "linked_order_open_card_in_full_screen_when_needed" experiment: whether the card of an order
+ * made for someone else opens in full screen, and after how long. DEFAULT is off.
+ */
+@KotlinGsonModel
+public final class LinkedOrderFullScreenWhenNeededExperiment {
+
+    public static final LinkedOrderFullScreenWhenNeededExperiment DEFAULT =
+            new LinkedOrderFullScreenWhenNeededExperiment();
+
+    @r9r("enabled")
+    private boolean enabled;
+
+    @r9r("delay")
+    private long delay;
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    /** How long to wait before opening the card in full screen, in milliseconds. */
+    public long getDelay() {
+        return delay;
+    }
+}

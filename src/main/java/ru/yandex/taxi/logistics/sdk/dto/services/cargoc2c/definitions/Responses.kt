@@ -1,0 +1,19 @@
+package ru.yandex.taxi.logistics.sdk.dto.services.cargoc2c.definitions
+
+import unnamed.cfl
+import unnamed.mfl
+
+/**
+ * Shared responses of the delivery API handlers.
+ */
+object Responses {
+	/**
+	 * The answer of a handler that starts an operation on a delivery (cancel, rover action...):
+	 * the id of the started operation, when the server gives one.
+	 */
+	@mfl(generateAdapter = true)
+	data class OperationIdResponseDto(
+		@cfl(name = "operation_id")
+		val operationId: String? = null,
+	)
+}

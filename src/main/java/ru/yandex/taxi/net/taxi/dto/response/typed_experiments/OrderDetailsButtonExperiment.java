@@ -1,0 +1,33 @@
+package ru.yandex.taxi.net.taxi.dto.response.typed_experiments;
+
+import java.util.Collections;
+import java.util.List;
+
+import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
+import ru.yandex.taxi.object.DriveState;
+import unnamed.r9r;
+
+/**
+ * The "show_order_details" experiment: the drive states in which the order card shows its order
+ * details button. DEFAULT shows it in none.
+ */
+@KotlinGsonModel
+public final class OrderDetailsButtonExperiment {
+
+    public static final OrderDetailsButtonExperiment DEFAULT = new OrderDetailsButtonExperiment();
+
+    @r9r("enabled")
+    private boolean enabled;
+
+    @r9r("states")
+    private List<DriveState> states = Collections.emptyList();
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    /** Whether the details button is shown in this drive state. */
+    public boolean isEnabledFor(DriveState state) {
+        return enabled && states != null && states.contains(state);
+    }
+}

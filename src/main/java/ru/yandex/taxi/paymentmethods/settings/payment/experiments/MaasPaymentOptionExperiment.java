@@ -1,0 +1,20 @@
+package ru.yandex.taxi.paymentmethods.settings.payment.experiments;
+
+import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
+import unnamed.r9r;
+
+/**
+ * The "maas_payment_method" experiment: whether the mobility-as-a-service subscription is offered as a payment option. DEFAULT is off.
+ */
+@KotlinGsonModel
+public final class MaasPaymentOptionExperiment {
+
+    public static final MaasPaymentOptionExperiment DEFAULT = new MaasPaymentOptionExperiment();
+
+    @r9r("enabled")
+    private boolean enabled;
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+}

@@ -1,0 +1,26 @@
+package ru.yandex.taxi.persuggest.api.finalsuggest;
+
+import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
+import unnamed.r9r;
+
+/**
+ * One condition of a {@link ConditionalAction}'s group, named by its type (the kind of situation
+ * the suggest's user must be in for the actions to apply).
+ */
+@KotlinGsonModel
+public final class ConditionV2 {
+
+    @r9r("type")
+    private String type = "";
+
+    public ConditionV2() {
+    }
+
+    public ConditionV2(String type) {
+        this.type = type;
+    }
+
+    public String getType() {
+        return type != null ? type : "";
+    }
+}

@@ -1,0 +1,35 @@
+package ru.yandex.taxi.settings.main;
+
+import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
+import unnamed.r9r;
+
+/**
+ * The "business_to_business_section" experiment: the main menu's entry to the business (B2B)
+ * service, its title and the page it opens. DEFAULT is off; absent texts read as empty.
+ */
+@KotlinGsonModel
+public final class BusinessToBusinessExperiment {
+
+    public static final BusinessToBusinessExperiment DEFAULT = new BusinessToBusinessExperiment();
+
+    @r9r("enabled")
+    private boolean enabled;
+
+    @r9r("title")
+    private String title = "";
+
+    @r9r("url")
+    private String url = "";
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public String getTitle() {
+        return title != null ? title : "";
+    }
+
+    public String getUrl() {
+        return url != null ? url : "";
+    }
+}

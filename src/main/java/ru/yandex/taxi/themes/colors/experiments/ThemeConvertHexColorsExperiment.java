@@ -1,0 +1,21 @@
+package ru.yandex.taxi.themes.colors.experiments;
+
+import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
+import unnamed.r9r;
+
+/**
+ * The "theme_convert_colors" experiment (launch group): whether the
+ * theme convert hex colors feature is switched on. DEFAULT is off.
+ */
+@KotlinGsonModel
+public final class ThemeConvertHexColorsExperiment {
+
+    public static final ThemeConvertHexColorsExperiment DEFAULT = new ThemeConvertHexColorsExperiment();
+
+    @r9r("enabled")
+    private boolean enabled;
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+}
