@@ -32,7 +32,7 @@ public final class NotificationBroadcastReceiver extends BroadcastReceiver {
         String type = intent.getStringExtra(PARAM_NOTIFICATION_TYPE);
         String title = intent.getStringExtra(PARAM_TITLE);
         String message = intent.getStringExtra(PARAM_MESSAGE);
-        if (orderId == null || message == null || message.isEmpty()) {
+        if (orderId == null || (title == null || title.isEmpty()) && (message == null || message.isEmpty())) {
             return;
         }
         NotificationManagerCompat manager = NotificationManagerCompat.from(context);
@@ -45,12 +45,13 @@ public final class NotificationBroadcastReceiver extends BroadcastReceiver {
         }
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, CHANNEL_ID)
                 .setSmallIcon(context.getApplicationInfo().icon)
-                .setContentText(message)
-                .setStyle(new NotificationCompat.BigTextStyle().bigText(message))
                 .setPriority(NotificationCompat.PRIORITY_HIGH)
                 .setAutoCancel(true);
         if (title != null) {
             builder.setContentTitle(title);
+        }
+        if (message != null) {
+            builder.setContentText(message).setStyle(new NotificationCompat.BigTextStyle().bigText(message));
         }
         String group = intent.getStringExtra(PARAM_NOTIFICATION_GROUP);
         if (group != null) {
