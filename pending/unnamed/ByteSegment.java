@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ByteSegment extends Segment {
+public final class ByteSegment extends BitSequence {
    
    public final int offset;
    public final int length;
    
-   public ByteSegment(Segment prev, int offset, int length) {
+   public ByteSegment(BitSequence prev, int offset, int length) {
       super(prev);
       this.offset = offset;
       this.length = length;
@@ -17,7 +17,7 @@ public final class ByteSegment extends Segment {
     * bytes there is one header with a 16-bit length of length-31, so 100 gives 69.
     */
    @Override
-   public final void encode(BitWriter writer, byte[] data) {
+   public final void write(BitWriter writer, byte[] data) {
       
       int i = 0;
       

@@ -5,7 +5,7 @@ class DelayedTrigger(
 ) {
     suspend operator fun invoke() {
         // true reaches enabledFlow only after the 400 ms wait.
-        ViewUtils3.delay(400)
+        kotlinx.coroutines.delay(400)
         host.enabledFlow.emit(true)
     }
 }

@@ -27,7 +27,7 @@ public final class HorizontalItemsViewHolder extends BarrierHolder {
         this.adapter = pagerAdapterBase;
         this.callback = itemCallback;
         this.scrollListener = new HorizontalScrollListener(this);
-        this.layoutManager = new SpannedGridLayoutManager(view.getContext(), SpannedGridLayoutManager.b.HORIZONTAL);
+        this.layoutManager = new SpannedGridLayoutManager(view.getContext(), SpannedGridLayoutManager.Orientation.HORIZONTAL);
         WeakHashMap registry = ViewRegistry.a;
         RecyclerView recyclerView = (RecyclerView) (View) ViewFinder.d(view, 2131364616);
         // The adapter goes to the layout manager, and O0() runs, before the layout manager is

@@ -19,7 +19,7 @@ public final class IndexedStep extends AbstractEventListener {
     }
 
     @Override
-    public void onEvent(ComponentContext componentContext) {
+    public void onComponent(ComponentContext componentContext) {
         int index = this.index;
     }
 }

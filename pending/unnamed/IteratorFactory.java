@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.sequences.Sequence;
 import kotlinx.serialization.internal.EnumDescriptor;
 
 /**

@@ -35,6 +35,23 @@ public abstract class BarrierHolder extends RecyclerView.ViewHolder {
 
     /** Shows the item in the holder's views. */
     public void bind(Object item) {
+        bindItem(item);
+    }
+
+    /** The same as {@link #bind}, under the names some holders give it (each hands on to the next). */
+    public void bindItem(Object item) {
+        render(item);
+    }
+
+    public void render(Object item) {
+        onEvent(item);
+    }
+
+    public void onEvent(Object item) {
+        f(item);
+    }
+
+    public void f(Object item) {
     }
 
     public boolean hasDivider() {

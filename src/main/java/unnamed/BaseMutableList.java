@@ -10,6 +10,14 @@ import java.util.AbstractList;
 public abstract class BaseMutableList<E> extends AbstractList<E> {
     private boolean isMutable = true;
 
+    protected BaseMutableList() {
+    }
+
+    /** Starts mutable or already frozen, as {@code isMutable} says. */
+    protected BaseMutableList(boolean isMutable) {
+        this.isMutable = isMutable;
+    }
+
     public boolean isModifiable() {
         return isMutable;
     }

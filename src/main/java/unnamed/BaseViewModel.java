@@ -46,11 +46,41 @@ public abstract class BaseViewModel extends ViewModel {
         detach();
     }
 
-    /** Called when the view model's screen starts; a subclass attaches to its router here. */
+    /**
+     * Called when the view model's screen starts; a subclass attaches to its router here, or in
+     * onAttach / onActivate / onActive (the names some view models give it: each hands on to the next).
+     */
     public void onStart() {
+        onAttach();
     }
 
-    /** Called when the view model's screen stops; a subclass detaches from its router here. */
+    public void onAttach() {
+        onActivate();
+    }
+
+    public void onActivate() {
+        onActive();
+    }
+
+    public void onActive() {
+    }
+
+    /**
+     * Called when the view model's screen stops; a subclass detaches from its router here, or in
+     * onDetach / onDeactivate / onInactive (handed on the same way as the start).
+     */
     public void onStop() {
+        onDetach();
+    }
+
+    public void onDetach() {
+        onDeactivate();
+    }
+
+    public void onDeactivate() {
+        onInactive();
+    }
+
+    public void onInactive() {
     }
 }

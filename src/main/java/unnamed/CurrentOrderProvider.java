@@ -6,7 +6,7 @@ import com.yandex.go.taxi.order.models.api.TaxiOrder;
  * Gives the order the main screen is showing now: the current order of an {@link OrderRepository}
  * (null when there is none). Feed orders are told apart by {@link OrderFeedMarker}.
  */
-public class CurrentOrderProvider implements AddressPickerState {
+public class CurrentOrderProvider implements AddressPickerState, TaxiOrderSource {
 
     private final OrderRepository repository;
 

@@ -28,9 +28,14 @@ public final class ReflectedType implements KType {
         return this.classifier;
     }
 
+    /** The type arguments as Kotlin's own projections ({@link TypeProjection}s are handed on). */
     @Override
     public List getArguments() {
-        return this.arguments;
+        List result = new java.util.ArrayList(this.arguments.size());
+        for (Object argument : this.arguments) {
+            result.add(argument instanceof TypeProjection ? ((TypeProjection) argument).toKTypeProjection() : argument);
+        }
+        return result;
     }
 
     @Override

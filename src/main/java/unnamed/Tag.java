@@ -1,6 +1,8 @@
 package unnamed;
 
 /**
- * Marker interface with no members. It only tags the types that implement it.
+ * A tag that its implementers carry, known by its uri.
  */
-public interface Tag {}
+public interface Tag {
+    String getUri();
+}

@@ -1,10 +1,12 @@
 package com.yandex.go.design.view;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import unnamed.ThemeMode2;
 
 /**
  * Constraint layout of the design system that follows the app theme: its background colour can
@@ -14,6 +16,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public class GoConstraintLayout extends ConstraintLayout {
 
     private int backgroundAttr;
+    /** The day/night bits of the configuration last seen, to tell a theme change from other changes. */
+    private int lastNightMode = -1;
 
     public GoConstraintLayout(Context context) {
         this(context, null, 0, 0);
@@ -29,6 +33,7 @@ public class GoConstraintLayout extends ConstraintLayout {
 
     public GoConstraintLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
+        lastNightMode = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
     }
 
     /** The defaults form that compiled callers use: bits 1, 2 and 3 of mask leave attrs, style attr and style res unset. */
@@ -43,6 +48,26 @@ public class GoConstraintLayout extends ConstraintLayout {
             setBackground(null);
         } else {
             invalidateTheme();
+        }
+    }
+
+    /** Resolves the theme attributes again and redraws; the same as {@link #invalidateTheme()}. */
+    public void applyTheme() {
+        invalidateTheme();
+    }
+
+    /** Called when the day/night theme changed (see {@link #onConfigurationChanged}): restyles. */
+    public void onContentChanged(ThemeMode2 theme) {
+        applyTheme();
+    }
+
+    @Override
+    protected void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        int nightMode = newConfig.uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        if (nightMode != lastNightMode) {
+            lastNightMode = nightMode;
+            onContentChanged(nightMode == Configuration.UI_MODE_NIGHT_YES ? ThemeMode2.DARK : ThemeMode2.LIGHT);
         }
     }
 

@@ -20,7 +20,6 @@ public final class ObjectEncoder implements Encoder2 {
         switch (this.kind) {
             case 0:
                 EncoderContext encoderContext = (EncoderContext) obj2;
-                ObjectEncoder encoder = ObjectEncoders.INSTANCE;
                 // Kinds 0 and default always throw, naming the runtime class of the object.
                 throw new EncodingException("Couldn't find encoder for type " + obj.getClass().getCanonicalName());
             case 1:

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * List entry that returns its DebugSection as the model.
  */
-public final class ModelHolder4 extends ListEntry implements ModelProvider {
+public final class ModelHolder4 extends ListEntry implements ModelEntry {
     public final DebugSection model;
 
     public ModelHolder4(DebugSection debugSection) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName as StringValue
+
 /**
  * Each constant carries its lowercase string in StringValue, separate from the constant name.
  */

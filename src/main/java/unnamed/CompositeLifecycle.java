@@ -6,7 +6,7 @@ import java.util.Set;
  * Forwards each lifecycle callback to every component, in set iteration order. Teardown calls
  * (stop, destroy) use that same order, not the reverse.
  */
-public final class CompositeLifecycle extends BaseLifecycle {
+public final class CompositeLifecycle implements Lifecycle {
     public final Set components;
 
     public CompositeLifecycle(Set components) {

@@ -10,7 +10,7 @@ class CountdownCoroutine(
         // For example, 2500 emits 2500, 1500, 500, then 0. Zero or a negative value emits only 0.
         while (remaining > 0L) {
             collector.emit(remaining)
-            ViewUtils3.delay(1000L)
+            kotlinx.coroutines.delay(1000L)
             remaining -= 1000L
         }
         collector.emit(0L)

@@ -4,7 +4,7 @@ import ru.yandex.taxi.delivery.experiments.DeliveryLiveLocationExperiment;
 
 public final class LiveLocationExperimentHolder {
 
-    public final ConfigHolder experiment;
+    public final LiveExperiment experiment;
 
     /**
      * The config is read once, at construction. experiments must be an ExperimentSource, or the

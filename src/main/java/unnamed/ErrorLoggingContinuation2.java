@@ -4,14 +4,14 @@ public final class ErrorLoggingContinuation2 extends SuspendBlock implements Sus
    @Override
    public final Object invoke(Object error, Object continuation) {
       // Each call builds a new block, and create drops the error, so invokeSuspend never sees it.
-      ErrorLoggingContinuation2 block = (ErrorLoggingContinuation2)this.create((Throwable)error, (SuspendContinuation)continuation);
+      ErrorLoggingContinuation2 block = (ErrorLoggingContinuation2)this.create((Throwable)error, ua8.of(continuation));
       kotlin.Unit unit = UnitValue.INSTANCE;
       block.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final SuspendContinuation create(Object value, SuspendContinuation continuation) {
+   public final ua8 create(Object value, ua8 continuation) {
       return new ErrorLoggingContinuation2(2, continuation);
    }
 
@@ -23,7 +23,7 @@ public final class ErrorLoggingContinuation2 extends SuspendBlock implements Sus
       return UnitValue.INSTANCE;
    }
 
-   public ErrorLoggingContinuation2(int arity, SuspendContinuation continuation) {
+   public ErrorLoggingContinuation2(int arity, ua8 continuation) {
       super(arity, continuation);
    }
 }

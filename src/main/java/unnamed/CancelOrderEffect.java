@@ -8,7 +8,7 @@ public final class CancelOrderEffect extends SuspendLambdaBase implements Suspen
     public final String orderId;
     public final String reason;
 
-    public CancelOrderEffect(String str, String str2, CoroutineContinuation continuation) {
+    public CancelOrderEffect(String str, String str2, ua8 continuation) {
         super(2, continuation);
         this.orderId = str;
         this.reason = str2;
@@ -18,14 +18,14 @@ public final class CancelOrderEffect extends SuspendLambdaBase implements Suspen
     public final Object invoke(Object obj, Object obj2) {
         // Runs a fresh copy bound to the action. The body never suspends, so Unit is returned
         // directly.
-        CancelOrderEffect cancelOrderEffect = (CancelOrderEffect) create((BaseAction) obj, (CoroutineContinuation) obj2);
+        CancelOrderEffect cancelOrderEffect = (CancelOrderEffect) create((BaseAction) obj, ContinuationHandle.of(obj2));
         kotlin.Unit unit = UnitValue.INSTANCE;
         cancelOrderEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final ua8 create(Object obj, ContinuationHandle continuation) {
         CancelOrderEffect cancelOrderEffect = new CancelOrderEffect(this.orderId, this.reason, continuation);
         cancelOrderEffect.action = obj;
         return cancelOrderEffect;

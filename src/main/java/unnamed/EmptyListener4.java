@@ -6,11 +6,11 @@ package unnamed;
  */
 public class EmptyListener4 implements ActionListener {
     @Override
-    public final void onAdd(final String s, final ScreenState state) {
+    public final void onAdd(final String s, final ActionItem state) {
     }
 
     @Override
-    public final void onAttach(final ScreenState state) {
+    public final void onAttach(final ActionItem state) {
     }
 
     @Override
@@ -18,10 +18,10 @@ public class EmptyListener4 implements ActionListener {
     }
 
     @Override
-    public final void onRemove(final String s, final ScreenState state) {
+    public final void onRemove(final String s, final ActionItem state) {
     }
 
     @Override
-    public final void onUpdate(final String s, final ScreenState state) {
+    public final void onUpdate(final String s, final ActionItem state) {
     }
 }

@@ -48,7 +48,7 @@ public final class MultiAction implements Supplier2 {
             default:
                 // Any other type asks AppMetrica for the uuid and device id through the Context in
                 // arg0; arg1 and arg2 become the listener's two callbacks.
-                AppMetricaYandex.requestStartupParams((Context) first, new StartupListener(new FunctionReferenceWrapper(1, (FunctionReferenceWrapper) second, Function1.class, "invoke", "invoke(Ljava/lang/Object;)Ljava/lang/Object;", 0, 29), new FunctionReferenceAdapter2(1, (FunctionReferenceWrapper) third, Function1.class, "invoke", "invoke(Ljava/lang/Object;)Ljava/lang/Object;", 0, 0)), new String[]{"appmetrica_uuid", "appmetrica_device_id"});
+                AppMetricaYandex.requestStartupParams((Context) first, new StartupListener(new FunctionReferenceWrapper(1, second, Function1.class, "invoke", "invoke(Ljava/lang/Object;)Ljava/lang/Object;", 0, 29), new FunctionReferenceAdapter2(1, third, Function1.class, "invoke", "invoke(Ljava/lang/Object;)Ljava/lang/Object;", 0, 0)), new String[]{"appmetrica_uuid", "appmetrica_device_id"});
                 return Unit.INSTANCE;
         }
     }
