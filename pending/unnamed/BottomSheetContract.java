@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Screen dependencies plus the header and footer models.
  */
-public interface BottomSheetContract extends ScreenDependencies {
+public interface BottomSheetContract extends ScreenDependencies.Contract {
    ResultObserver getHeaderModel();
 
    ValueSupplier getFooterModel();

@@ -8,9 +8,9 @@ import org.json.JSONObject;
 public final class CardStateParams implements JsonSerializable, Component {
 
     static {
-        // Runs once at class load. It builds an xcg from TRUE and keeps no reference to it.
+        // Runs once at class load. It builds a constant expression from TRUE and keeps no reference to it.
         Boolean value = Boolean.TRUE;
-        new xcg(value);
+        new ConstantExpression(value);
     }
 
     public final IndexedFlag first;

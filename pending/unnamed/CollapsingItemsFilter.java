@@ -56,8 +56,8 @@ public final class CollapsingItemsFilter extends r270 implements SuspendFunction
       // LinkedHashMap keeps the input iteration order in both passes.
       AbstractMap filtered = new LinkedHashMap<>();
       for (Map.Entry entry : (Set<Map.Entry>) matching.entrySet()) {
-         // Values must be ItemState. ErrorState entries are dropped even under visible keys.
-         if (!((ItemState)entry.getValue() instanceof ErrorState)) {
+         // ErrorState entries are dropped even under visible keys.
+         if (!(entry.getValue() instanceof ErrorState)) {
             filtered.put(entry.getKey(), entry.getValue());
          }
       }

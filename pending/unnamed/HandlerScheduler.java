@@ -14,7 +14,7 @@ public final class HandlerScheduler extends Scheduler2 {
     }
 
     @Override
-    public final Scheduler2.TaskWorker createWorker() {
+    public final Scheduler2.Scheduler createScheduler() {
         return new HandlerWorker(this.handler);
     }
 }

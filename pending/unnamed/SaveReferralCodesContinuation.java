@@ -47,10 +47,10 @@ public final class SaveReferralCodesContinuation extends SuspendLambda implement
         final Gson gson = (Gson) storage.gsonProvider.get();
         final String json = gson.toJson(referralCodes);
         // The codes are written as JSON under LAST_KNOWN_REFERRAL_CODES first, and only then
-        // published to codesState.
+        // published to codes.
         storage.preferences.putString("LAST_KNOWN_REFERRAL_CODES", json);
 
-        manager.codesState.update(referralCodes);
+        manager.codes.update(referralCodes);
 
         return Unit.INSTANCE;
     }

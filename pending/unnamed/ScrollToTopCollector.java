@@ -12,7 +12,7 @@ public final class ScrollToTopCollector implements t1i {
      */
     @Override
     public final Object a(Object value, ua8 continuation) {
-        this.view.scrollContainer.scrollTo(0, 0);
+        this.view.scrollView.scrollTo(0, 0);
         return iba0.a;
     }
 }

@@ -48,7 +48,7 @@ public final class SectionViewFactory implements Function1 {
             case 1: {
                 ItemsAdapter adapter = (ItemsAdapter) obj;
                 RecyclerView recyclerView = new RecyclerView(this.host.context);
-                recyclerView.setLayoutManager(new LinearLayoutManager(0));
+                recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 0, false));
                 recyclerView.setAdapter(adapter);
                 recyclerView.setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
                 // Fixed size lets RecyclerView skip laying itself out again when adapter contents

@@ -36,7 +36,7 @@ public final class StateUpdater2 {
         }
         synchronized (entry.name) {
             entry.source.value = value;
-            Job2 job = entry.job;
+            kotlinx.coroutines.Job job = entry.job;
             if (job == null || !job.isActive()) {
                 PendingValueBox box = entry.source;
                 Object pending = box.value;

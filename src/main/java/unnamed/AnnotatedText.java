@@ -19,8 +19,8 @@ public final class AnnotatedText implements CharSequence {
     }
 
     /**
-     * The leading int is the mask of arguments left at their defaults, as the first commit passes
-     * it; every argument given here is kept, and null annotations mean none.
+     * The leading int is the mask of arguments left at their defaults, as its callers pass it;
+     * every argument given here is kept, and null annotations mean none.
      */
     public AnnotatedText(int defaults, String text, List<TextRange> annotations) {
         this(text, annotations);

@@ -15,17 +15,21 @@ public abstract class BarrierHolder extends RecyclerView.ViewHolder {
     public final ViewBinding viewBinding;
     /** The same binding, under the name some holders read. */
     public final ViewBinding binding;
+    /** The item view (the same as {@code itemView}), under the name the holders read. */
+    public final View view;
 
     public BarrierHolder(ViewBinding binding) {
         super(binding.getRoot());
         this.viewBinding = binding;
         this.binding = binding;
+        this.view = itemView;
     }
 
     public BarrierHolder(View view) {
         super(view);
         this.viewBinding = null;
         this.binding = null;
+        this.view = view;
     }
 
     /** {@code dp} density-independent pixels in the item view's pixels, rounded. */

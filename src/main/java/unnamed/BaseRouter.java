@@ -23,6 +23,8 @@ public abstract class BaseRouter<V> {
     private final V emptyView;
     private V view;
     private CoroutineScope scope;
+    private final java.util.ArrayList<kotlin.jvm.functions.Function1<? super V, ?>> pendingViewActions =
+            new java.util.ArrayList<>();
 
     public BaseRouter() {
         this(0, null);
@@ -88,6 +90,20 @@ public abstract class BaseRouter<V> {
     public void attachView(V view) {
         this.view = view;
         onViewAttached();
+        java.util.List<kotlin.jvm.functions.Function1<? super V, ?>> actions = new java.util.ArrayList<>(pendingViewActions);
+        pendingViewActions.clear();
+        for (kotlin.jvm.functions.Function1<? super V, ?> action : actions) {
+            action.invoke(view);
+        }
+    }
+
+    /** Runs the action on the attached view now, or keeps it until a view is attached. */
+    public void post(kotlin.jvm.functions.Function1<? super V, ?> action) {
+        if (view != null) {
+            action.invoke(view);
+        } else {
+            pendingViewActions.add(action);
+        }
     }
 
     /** Detaches the view and cancels the work started for it. */

@@ -16,6 +16,11 @@ public interface ComposeModifier extends Modifier {
         return of(then((Modifier) other));
     }
 
+    /** This modifier followed by the library modifier {@code other}. */
+    default ComposeModifier andThen(Modifier other) {
+        return of(then(other));
+    }
+
     /** {@code modifier} as a {@link znp}: itself when it already is one, else a wrapper. */
     static znp of(Modifier modifier) {
         if (modifier instanceof znp) {

@@ -25,4 +25,9 @@ public final class ErrorBodyParser {
     public static boolean sameText(String first, String second, boolean ignoreCase) {
         return StringsKt.equals(first, second, ignoreCase);
     }
+
+    /** The same as {@link #sameText}. */
+    public static boolean equals(String first, String second, boolean ignoreCase) {
+        return StringsKt.equals(first, second, ignoreCase);
+    }
 }

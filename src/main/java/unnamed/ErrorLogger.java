@@ -10,8 +10,9 @@ import java.util.List;
  * {@link AppLog}. {@code logError(name, args, message, cause)} is an expression function's failure
  * and throws.
  */
-public final class ErrorLogger {
-    private ErrorLogger() {
+public class ErrorLogger {
+    /** For the kinds the first commit derives from this name (a payer's badge and the like). */
+    protected ErrorLogger() {
     }
 
     private static String functionCall(String name, List<?> args) {

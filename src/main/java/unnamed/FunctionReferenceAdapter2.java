@@ -1,8 +1,5 @@
 package unnamed;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.AdaptedFunctionReference;
@@ -11,57 +8,24 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
  * An adapted one-argument function reference bound to a receiver ({@code receiver::method} used
  * where a {@code (T) -> Unit} is expected): Kotlin's own {@link AdaptedFunctionReference} for
  * equality, plus {@code invoke}, which calls the named method of the owner class on the receiver
- * and drops its result. {@link #kind} tells apart the call sites that create it.
+ * (through a {@link BoundMethodReference}) and drops its result. {@link #kind} tells apart the
+ * call sites that create it.
  */
 @SuppressWarnings("rawtypes")
 public final class FunctionReferenceAdapter2 extends AdaptedFunctionReference implements Function1 {
     public final int kind;
-    private final Class<?> ownerClass;
-    private final String methodName;
-    private Method method;
+    private final BoundMethodReference call;
 
     public FunctionReferenceAdapter2(int arity, Object receiver, Class owner, String name, String signature,
                                      int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
-        this.ownerClass = owner;
-        this.methodName = name;
+        this.call = new BoundMethodReference(arity, receiver, owner, name, signature, flags, kind);
     }
 
     @Override
     public Object invoke(Object argument) {
-        try {
-            resolve().invoke(receiver, argument);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new IllegalStateException(cause);
-        }
+        call.invoke(argument);
         return Unit.INSTANCE;
-    }
-
-    private Method resolve() {
-        if (method == null) {
-            for (Class<?> c = ownerClass; c != null && method == null; c = c.getSuperclass()) {
-                for (Method m : c.getDeclaredMethods()) {
-                    if (m.getName().equals(methodName) && m.getParameterCount() == 1) {
-                        m.setAccessible(true);
-                        method = m;
-                        break;
-                    }
-                }
-            }
-            if (method == null) {
-                throw new IllegalStateException("No method " + methodName + " in " + ownerClass.getName());
-            }
-        }
-        return method;
     }
 }

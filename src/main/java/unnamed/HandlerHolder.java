@@ -1,12 +1,14 @@
 package unnamed;
 
+import android.os.Handler;
+
 /**
  * Holds a single handler reference fixed at construction.
  */
 public final class HandlerHolder {
-    public final FunctionArgs handler;
+    public final Handler handler;
 
-    public HandlerHolder(FunctionArgs handler) {
+    public HandlerHolder(Handler handler) {
         this.handler = handler;
     }
 }

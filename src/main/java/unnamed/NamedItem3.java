@@ -1,16 +1,11 @@
 package unnamed;
 
 /**
- * 带显示标题的抽象类。
- * <p>
- * 子类只需要实现 {@link #getTitle()} 即可返回用于展示的字符串。
+ * An entry of the contact picker list (a trusted contact, a saved or phone contact, the "add
+ * contact" row): each kind gives the id that identifies it in the list.
  */
 public abstract class NamedItem3 {
 
-    /**
-     * 获取当前对象对应的显示标题。
-     *
-     * @return 当前对象的显示标题
-     */
-    public abstract String getTitle();
+    /** The id of this entry in the list. */
+    public abstract String getId();
 }

@@ -4,13 +4,18 @@ package unnamed;
  * What the main screen shows: a {@link ScreenKind} and the flags of the map's and screen's
  * features for it (a bit set; 0 is none).
  */
-public final class ScreenConfig {
+public class ScreenConfig {
 
     /** A blank screen with no features. */
     public static final ScreenConfig DEFAULT = new ScreenConfig(0, ScreenKind.BLANK);
 
     public final int flags;
     public final ScreenKind kind;
+
+    /** A blank screen with no features; the base of configs that add their own fields. */
+    protected ScreenConfig() {
+        this(0, ScreenKind.BLANK);
+    }
 
     public ScreenConfig(int flags, ScreenKind kind) {
         this.flags = flags;

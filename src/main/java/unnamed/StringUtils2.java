@@ -10,8 +10,9 @@ import kotlin.text.StringsKt;
  * each hands on to Kotlin's own function. Defaulted arguments arrive with Kotlin's mask where the
  * call shape keeps it (a set bit means the default is used).
  */
-public final class StringUtils2 {
-    private StringUtils2() {
+public class StringUtils2 {
+    /** For the facade classes that the first commit chains onto this one, as Kotlin chains its own. */
+    protected StringUtils2() {
     }
 
     public static boolean isBlank(CharSequence text) {

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendFunction
  * to lambdas written out in Java: each resume hands the raw outcome (a value, or a failure as
  * Kotlin's Result keeps it) to [p], which the lambda (or [r270]) gives as its body. A lambda gives
  * its copy maker as create, taking the continuation under whichever name it uses for it
- * ([ContinuationHandle], [ContinuationRef] or [Resumable]). It is a ContinuationImpl, so Kotlin's
+ * ([ContinuationHandle], [ContinuationRef], [Resumable] or [CoroutineContinuation]). It is a ContinuationImpl, so Kotlin's
  * machinery (launch, async, withContext...) starts it through create like any Kotlin lambda; the
  * lambda's own FunctionN interface gives it its arity. It is itself a continuation under each of
  * the app's names for one ([ua8] and the others), so a lambda passes itself on to the suspend calls
@@ -23,7 +23,7 @@ abstract class SuspendLambdaBase(
     /** How many arguments the lambda takes, its continuation included. */
     @JvmField val lambdaArity: Int,
     completion: Continuation<Any?>?,
-) : kotlin.coroutines.jvm.internal.ContinuationImpl(completion), SuspendFunction, ContinuationHandle, ContinuationRef, Resumable {
+) : kotlin.coroutines.jvm.internal.ContinuationImpl(completion), SuspendFunction, ContinuationHandle, ContinuationRef, Resumable, CoroutineContinuation {
 
     override fun invokeSuspend(result: Result<Any?>): Any? = p(result.value)
 
@@ -38,7 +38,10 @@ abstract class SuspendLambdaBase(
     open fun create(value: Any?, completion: ContinuationRef): ua8 =
         if (completion is Resumable) create(value, completion as Resumable) else unsupported()
 
-    open fun create(value: Any?, completion: Resumable): ua8 = unsupported()
+    open fun create(value: Any?, completion: Resumable): ua8 =
+        if (completion is CoroutineContinuation) create(value, completion as CoroutineContinuation?) else unsupported()
+
+    open fun create(value: Any?, completion: CoroutineContinuation?): ua8 = unsupported()
 
     private fun unsupported(): Nothing =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")

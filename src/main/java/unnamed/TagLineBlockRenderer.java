@@ -6,7 +6,7 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
 /**
- * Moshi's type helpers ({@link Types}) under the name the first commit calls them by: building a
+ * Moshi's type helpers ({@link Types}) under the name their callers use: building a
  * parameterized type (as {@code Set<String>}) and comparing two types structurally.
  */
 public final class TagLineBlockRenderer {

@@ -15,5 +15,8 @@ public abstract class ToggleFilter {
         return mIsEnabled;
     }
 
-    public abstract boolean matches(String path);
+    /** Matches every path while enabled; subclasses may narrow this per path. */
+    public boolean matches(String path) {
+        return mIsEnabled;
+    }
 }

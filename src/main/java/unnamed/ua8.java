@@ -7,7 +7,8 @@ import kotlin.coroutines.CoroutineContext;
  * Kotlin's continuation (kotlin.coroutines.Continuation) under its shrunk name: the last
  * parameter of every suspend function written out in Java. {@link #e} resumes it with a result
  * (a value, or a failure wrapped the way Kotlin's Result wraps it). {@link ContinuationHandle},
- * {@link ContinuationRef} and {@link Resumable} are the same type under the names other frames use.
+ * {@link ContinuationRef}, {@link Resumable} and {@link CoroutineContinuation} are the same type under
+ * the names other frames use.
  */
 public interface ua8 extends Continuation<Object> {
 
@@ -30,7 +31,7 @@ public interface ua8 extends Continuation<Object> {
     }
 
     /** A ua8 view of a continuation made by Kotlin code. */
-    final class Adapter implements ContinuationHandle, ContinuationRef, Resumable {
+    final class Adapter implements ContinuationHandle, ContinuationRef, Resumable, CoroutineContinuation {
         private final Continuation<Object> delegate;
 
         Adapter(Continuation<Object> delegate) {

@@ -8,7 +8,6 @@ import android.text.Editable;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.util.TypedValue;
-import android.view.Gravity;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -46,19 +45,9 @@ public class AddressInputComponent extends DividerAwareComponent {
 
     public AddressInputComponent(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        LinearLayout row = new LinearLayout(context);
-        row.setOrientation(LinearLayout.HORIZONTAL);
-        row.setGravity(Gravity.CENTER_VERTICAL);
-        int horizontal = dpToPx(16);
-        row.setPadding(horizontal, dpToPx(8), horizontal, dpToPx(8));
+        LinearLayout row = newListRow(8);
         row.setMinimumHeight(dpToPx(56));
-
-        leadContainer = new ListItemSideContainer(context);
-        leadContainer.setVisibility(GONE);
-        LinearLayout.LayoutParams leadParams = new LinearLayout.LayoutParams(
-                LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-        leadParams.setMarginEnd(dpToPx(12));
-        row.addView(leadContainer, leadParams);
+        leadContainer = addSideContainer(row, true, 12);
 
         LinearLayout center = new LinearLayout(context);
         center.setOrientation(LinearLayout.VERTICAL);
@@ -78,12 +67,7 @@ public class AddressInputComponent extends DividerAwareComponent {
                 LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         row.addView(center, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
 
-        trailContainer = new ListItemSideContainer(context);
-        trailContainer.setVisibility(GONE);
-        LinearLayout.LayoutParams trailParams = new LinearLayout.LayoutParams(
-                LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-        trailParams.setMarginStart(dpToPx(8));
-        row.addView(trailContainer, trailParams);
+        trailContainer = addSideContainer(row, false, 8);
 
         progressView = new ProgressBar(context);
         progressView.setIndeterminate(true);

@@ -1,12 +1,10 @@
 package ru.yandex.taxi.design;
 
 import android.content.Context;
-import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import ru.yandex.taxi.widget.buttons.IconCircleButton;
-import unnamed.ViewUtils2;
 
 /**
  * The round back button floating over sheets and cards: a circle button showing a back arrow,
@@ -14,10 +12,6 @@ import unnamed.ViewUtils2;
  * per half second.
  */
 public class BackButtonIconComponent extends IconCircleButton {
-
-    private static final long DEBOUNCE_MS = 500L;
-
-    private long lastClickTime;
 
     public BackButtonIconComponent(Context context) {
         this(context, null, 0, 0);
@@ -47,17 +41,7 @@ public class BackButtonIconComponent extends IconCircleButton {
 
     /** Clicks run the action (a Runnable, an Action2 or a Kotlin function), ignoring quick repeats; null removes it. */
     public void setDebounceClickListener(Object action) {
-        if (action == null) {
-            setOnClickListener(null);
-            return;
-        }
-        setOnClickListener(v -> {
-            long now = SystemClock.elapsedRealtime();
-            if (now - lastClickTime >= DEBOUNCE_MS) {
-                lastClickTime = now;
-                ViewUtils2.runAction(action);
-            }
-        });
+        setOnClickListener(DebouncedClickListener.of(action));
     }
 
     /** Colours the badge text with the colour the theme attribute names. */

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.util.TypedValue;
-import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -27,17 +26,8 @@ public class ListHintComponent extends DividerAwareComponent {
 
     public ListHintComponent(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        LinearLayout row = new LinearLayout(context);
-        row.setOrientation(LinearLayout.HORIZONTAL);
-        row.setGravity(Gravity.CENTER_VERTICAL);
-        int horizontal = dpToPx(16);
-        row.setPadding(horizontal, dpToPx(8), horizontal, dpToPx(8));
-        leadContainer = new ListItemSideContainer(context);
-        leadContainer.setVisibility(GONE);
-        LinearLayout.LayoutParams leadParams = new LinearLayout.LayoutParams(
-                LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-        leadParams.setMarginEnd(dpToPx(8));
-        row.addView(leadContainer, leadParams);
+        LinearLayout row = newListRow(8);
+        leadContainer = addSideContainer(row, true, 8);
         hintView = new TextView(context);
         hintView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13f);
         hintView.setAlpha(0.6f);

@@ -1,19 +1,13 @@
 package ru.yandex.taxi.design;
 
 import android.content.Context;
-import android.os.SystemClock;
 import android.util.AttributeSet;
-import unnamed.ViewUtils2;
 
 /**
  * The round "my location" button over the map: a floating icon button showing the location
  * arrow, whose clicks (at most one per half second) move the map to the user.
  */
 public class LocationButtonIconComponent extends FloatButtonIconComponent {
-
-    private static final long DEBOUNCE_MS = 500L;
-
-    private long lastClickTime;
 
     public LocationButtonIconComponent(Context context) {
         this(context, null);
@@ -32,17 +26,7 @@ public class LocationButtonIconComponent extends FloatButtonIconComponent {
 
     /** Clicks run the action (a Runnable, an Action2 or a Kotlin function), ignoring quick repeats; null removes it. */
     public void setDebounceClickListener(Object action) {
-        if (action == null) {
-            setOnClickListener(null);
-            return;
-        }
-        setOnClickListener(v -> {
-            long now = SystemClock.elapsedRealtime();
-            if (now - lastClickTime >= DEBOUNCE_MS) {
-                lastClickTime = now;
-                ViewUtils2.runAction(action);
-            }
-        });
+        setOnClickListener(DebouncedClickListener.of(action));
     }
 
     public String getStringById(int stringRes) {

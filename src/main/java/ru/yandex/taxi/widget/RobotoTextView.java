@@ -50,8 +50,13 @@ public class RobotoTextView extends AppCompatTextView {
 
     /** Sets the Roboto typeface of the given index (0 regular, 1 medium, 2 bold, 3 light, 4 thin, 5 black). */
     public void setTextTypeface(int index) {
+        setTypeface(typefaceOf(index, Typeface.NORMAL));
+    }
+
+    /** The Roboto typeface of the given index (as {@link #setTextTypeface} numbers them) in the given style. */
+    public static Typeface typefaceOf(int index, int style) {
         int i = index >= 0 && index < FAMILIES.length ? index : 0;
-        setTypeface(Typeface.create(FAMILIES[i], i == 2 ? Typeface.BOLD : Typeface.NORMAL));
+        return Typeface.create(FAMILIES[i], i == 2 ? (style | Typeface.BOLD) : style);
     }
 
     /** Sets the text colour to the theme's colour attribute; it is read again on refresh(). */

@@ -1,6 +1,5 @@
 package ru.yandex.taxi.widget;
 
-import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.LinearGradient;
@@ -11,7 +10,6 @@ import android.graphics.Shader;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.View;
-import android.view.animation.LinearInterpolator;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -83,18 +81,6 @@ public class ShimmeringBar extends View {
     }
 
     @Override
-    protected void onAttachedToWindow() {
-        super.onAttachedToWindow();
-        shimmer.onAttached();
-    }
-
-    @Override
-    protected void onDetachedFromWindow() {
-        shimmer.onDetached();
-        super.onDetachedFromWindow();
-    }
-
-    @Override
     protected void onVisibilityChanged(View changedView, int visibility) {
         super.onVisibilityChanged(changedView, visibility);
         if (shimmer != null) {
@@ -105,7 +91,8 @@ public class ShimmeringBar extends View {
     /**
      * Paints a shimmer for a host view: a base fill and a band of the highlight colour that sweeps
      * from left to right once per second or so while shimmering, attached and shown. The host
-     * calls the draw methods with the area to paint and tells of attach, detach and visibility.
+     * calls the draw methods with the area to paint and tells of visibility changes; attaching and
+     * detaching it follows itself.
      */
     public static final class Shimmer {
 
@@ -120,12 +107,24 @@ public class ShimmeringBar extends View {
         private int highlightColor = DEFAULT_HIGHLIGHT_COLOR;
         private float cornerRadius;
         private boolean shimmering = true;
-        private ValueAnimator animator;
+        private final LoopAnimator sweep;
         private float progress;
         private float shaderWidth = -1f;
 
         public Shimmer(View host) {
             this.host = host;
+            this.sweep = new LoopAnimator(host, SWEEP_MS, fraction -> progress = fraction);
+            host.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                    updateAnimator();
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                    sweep.setRunning(false);
+                }
+            });
             basePaint.setColor(DEFAULT_BASE_COLOR);
         }
 
@@ -168,14 +167,6 @@ public class ShimmeringBar extends View {
             host.invalidate();
         }
 
-        public void onAttached() {
-            updateAnimator();
-        }
-
-        public void onDetached() {
-            stopAnimator();
-        }
-
         public void onVisibilityChanged() {
             updateAnimator();
         }
@@ -206,27 +197,7 @@ public class ShimmeringBar extends View {
         }
 
         private void updateAnimator() {
-            boolean run = shimmering && host.isAttachedToWindow() && host.isShown();
-            if (run && animator == null) {
-                animator = ValueAnimator.ofFloat(0f, 1f);
-                animator.setDuration(SWEEP_MS);
-                animator.setRepeatCount(ValueAnimator.INFINITE);
-                animator.setInterpolator(new LinearInterpolator());
-                animator.addUpdateListener(a -> {
-                    progress = (float) a.getAnimatedValue();
-                    host.invalidate();
-                });
-                animator.start();
-            } else if (!run) {
-                stopAnimator();
-            }
-        }
-
-        private void stopAnimator() {
-            if (animator != null) {
-                animator.cancel();
-                animator = null;
-            }
+            sweep.setRunning(shimmering && host.isAttachedToWindow() && host.isShown());
         }
     }
 }

@@ -69,18 +69,6 @@ public class ShimmeringFrameLayout extends FrameLayout {
     }
 
     @Override
-    protected void onAttachedToWindow() {
-        super.onAttachedToWindow();
-        shimmer.onAttached();
-    }
-
-    @Override
-    protected void onDetachedFromWindow() {
-        shimmer.onDetached();
-        super.onDetachedFromWindow();
-    }
-
-    @Override
     protected void onVisibilityChanged(View changedView, int visibility) {
         super.onVisibilityChanged(changedView, visibility);
         if (shimmer != null) {

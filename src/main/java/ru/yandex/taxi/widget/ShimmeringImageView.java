@@ -66,18 +66,6 @@ public class ShimmeringImageView extends AppCompatImageView {
     }
 
     @Override
-    protected void onAttachedToWindow() {
-        super.onAttachedToWindow();
-        shimmer.onAttached();
-    }
-
-    @Override
-    protected void onDetachedFromWindow() {
-        shimmer.onDetached();
-        super.onDetachedFromWindow();
-    }
-
-    @Override
     protected void onVisibilityChanged(View changedView, int visibility) {
         super.onVisibilityChanged(changedView, visibility);
         if (shimmer != null) {

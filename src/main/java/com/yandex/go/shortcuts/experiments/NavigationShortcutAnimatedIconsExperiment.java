@@ -4,7 +4,8 @@ import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
 import unnamed.r9r;
 
 /**
- * The "navigation_shortcut_animated_icons" experiment: whether navigation shortcuts play animated icons. DEFAULT (the value while the experiment is absent) is off.
+ * The "navigation_shortcut_animated_icons" experiment: whether navigation shortcuts play animated
+ * icons. DEFAULT (the value while the experiment is absent) is off.
  */
 @KotlinGsonModel
 public final class NavigationShortcutAnimatedIconsExperiment {

@@ -4,7 +4,8 @@ import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
 import unnamed.r9r;
 
 /**
- * The "navigation_shortcut_layout_rules" experiment: whether navigation shortcut icons follow the server's layout rules. DEFAULT (the value while the experiment is absent) is off.
+ * The "navigation_shortcut_layout_rules" experiment: whether navigation shortcut icons follow the
+ * server's layout rules. DEFAULT (the value while the experiment is absent) is off.
  */
 @KotlinGsonModel
 public final class NavigationShortcutIconLayoutExperiment {

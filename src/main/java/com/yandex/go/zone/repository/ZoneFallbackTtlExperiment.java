@@ -4,7 +4,8 @@ import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
 import unnamed.r9r;
 
 /**
- * The "launch_zone_info_fallback_cache_ttl" experiment: whether a cached zone info may stand in for a failed launch request. DEFAULT (the value while the experiment is absent) is off.
+ * The "launch_zone_info_fallback_cache_ttl" experiment: whether a cached zone info may stand in for
+ * a failed launch request. DEFAULT (the value while the experiment is absent) is off.
  */
 @KotlinGsonModel
 public final class ZoneFallbackTtlExperiment {

@@ -4,7 +4,8 @@ import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
 import unnamed.r9r;
 
 /**
- * The "immediately_inapp_show" experiment: whether an in-app communication is shown as soon as it arrives. DEFAULT is off.
+ * The "immediately_inapp_show" experiment: whether an in-app communication is shown as soon as it
+ * arrives. DEFAULT is off.
  */
 @KotlinGsonModel
 public final class ImmediatelyInappShowExperiment {

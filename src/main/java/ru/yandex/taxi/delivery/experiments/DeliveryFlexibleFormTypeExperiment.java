@@ -4,7 +4,8 @@ import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
 import unnamed.r9r;
 
 /**
- * The "delivery_flexible_form_type" experiment: whether the delivery order form is the flexible (server-described) one. DEFAULT is off.
+ * The "delivery_flexible_form_type" experiment: whether the delivery order form is the flexible
+ * (server-described) one. DEFAULT is off.
  */
 @KotlinGsonModel
 public final class DeliveryFlexibleFormTypeExperiment {

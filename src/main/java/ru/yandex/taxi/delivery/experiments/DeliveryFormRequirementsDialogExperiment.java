@@ -4,7 +4,8 @@ import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
 import unnamed.r9r;
 
 /**
- * The "delivery_form_requirements_dialog" experiment: whether the delivery form picks its requirements in a dialog. DEFAULT is off.
+ * The "delivery_form_requirements_dialog" experiment: whether the delivery form picks its
+ * requirements in a dialog. DEFAULT is off.
  */
 @KotlinGsonModel
 public final class DeliveryFormRequirementsDialogExperiment {

@@ -4,7 +4,8 @@ import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
 import unnamed.r9r;
 
 /**
- * The "delivery_parse_coordinates" experiment: whether coordinates typed or pasted into a delivery address field are parsed into a point. DEFAULT is off.
+ * The "delivery_parse_coordinates" experiment: whether coordinates typed or pasted into a delivery
+ * address field are parsed into a point. DEFAULT is off.
  */
 @KotlinGsonModel
 public final class DeliveryParseCoordinatesExperiment {

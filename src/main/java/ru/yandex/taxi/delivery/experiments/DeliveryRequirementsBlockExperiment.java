@@ -4,7 +4,8 @@ import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
 import unnamed.r9r;
 
 /**
- * The "delivery_form_requirements_block" experiment: whether the delivery form shows its requirements as a block. DEFAULT is off.
+ * The "delivery_form_requirements_block" experiment: whether the delivery form shows its
+ * requirements as a block. DEFAULT is off.
  */
 @KotlinGsonModel
 public final class DeliveryRequirementsBlockExperiment {

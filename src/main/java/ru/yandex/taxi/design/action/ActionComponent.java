@@ -5,7 +5,6 @@ import android.graphics.Typeface;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.util.TypedValue;
-import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import ru.yandex.taxi.design.DividerAwareComponent;
@@ -32,19 +31,9 @@ public class ActionComponent extends DividerAwareComponent {
 
     public ActionComponent(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        LinearLayout row = new LinearLayout(context);
-        row.setOrientation(LinearLayout.HORIZONTAL);
-        row.setGravity(Gravity.CENTER_VERTICAL);
-        int horizontal = dpToPx(16);
-        row.setPadding(horizontal, dpToPx(12), horizontal, dpToPx(12));
+        LinearLayout row = newListRow(12);
         row.setMinimumHeight(dpToPx(56));
-
-        leadContainer = new ListItemSideContainer(context);
-        leadContainer.setVisibility(GONE);
-        LinearLayout.LayoutParams leadParams = new LinearLayout.LayoutParams(
-                LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-        leadParams.setMarginEnd(dpToPx(12));
-        row.addView(leadContainer, leadParams);
+        leadContainer = addSideContainer(row, true, 12);
 
         LinearLayout texts = new LinearLayout(context);
         texts.setOrientation(LinearLayout.VERTICAL);
@@ -61,12 +50,7 @@ public class ActionComponent extends DividerAwareComponent {
                 LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         row.addView(texts, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
 
-        trailContainer = new ListItemSideContainer(context);
-        trailContainer.setVisibility(GONE);
-        LinearLayout.LayoutParams trailParams = new LinearLayout.LayoutParams(
-                LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-        trailParams.setMarginStart(dpToPx(8));
-        row.addView(trailContainer, trailParams);
+        trailContainer = addSideContainer(row, false, 8);
 
         addView(row, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         setClickable(true);

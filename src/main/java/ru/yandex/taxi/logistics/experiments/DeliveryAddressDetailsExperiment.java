@@ -4,7 +4,8 @@ import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
 import unnamed.r9r;
 
 /**
- * The "show_delivery_address_details" experiment: whether a delivery point's address details (apartment, floor, porch, door code) are shown. DEFAULT is off.
+ * The "show_delivery_address_details" experiment: whether a delivery point's address details
+ * (apartment, floor, porch, door code) are shown. DEFAULT is off.
  */
 @KotlinGsonModel
 public final class DeliveryAddressDetailsExperiment {

@@ -1,12 +1,11 @@
 package ru.yandex.taxi.widget.buttons;
 
-import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.util.AttributeSet;
-import android.view.animation.LinearInterpolator;
+import ru.yandex.taxi.widget.LoopAnimator;
 
 /**
  * A {@link CircleButtonImageView} that can show it is loading: while loading, a turning arc runs
@@ -19,7 +18,7 @@ public class LoadingCircleButtonImageView extends CircleButtonImageView {
     private final Paint arcPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF arcBounds = new RectF();
     private boolean loading;
-    private ValueAnimator animator;
+    private final LoopAnimator turn = new LoopAnimator(this, TURN_MS, fraction -> angle = 360f * fraction);
     private float angle;
 
     public LoadingCircleButtonImageView(Context context) {
@@ -80,32 +79,11 @@ public class LoadingCircleButtonImageView extends CircleButtonImageView {
 
     @Override
     protected void onDetachedFromWindow() {
-        stopAnimator();
+        turn.setRunning(false);
         super.onDetachedFromWindow();
     }
 
     private void updateAnimator() {
-        if (loading && isAttachedToWindow()) {
-            if (animator == null) {
-                animator = ValueAnimator.ofFloat(0f, 360f);
-                animator.setDuration(TURN_MS);
-                animator.setRepeatCount(ValueAnimator.INFINITE);
-                animator.setInterpolator(new LinearInterpolator());
-                animator.addUpdateListener(a -> {
-                    angle = (Float) a.getAnimatedValue();
-                    invalidate();
-                });
-                animator.start();
-            }
-        } else {
-            stopAnimator();
-        }
-    }
-
-    private void stopAnimator() {
-        if (animator != null) {
-            animator.cancel();
-            animator = null;
-        }
+        turn.setRunning(loading && isAttachedToWindow());
     }
 }

@@ -1,14 +1,13 @@
 package ru.yandex.taxi.widget.progress;
 
-import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
-import android.view.animation.LinearInterpolator;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import ru.yandex.taxi.widget.LoopAnimator;
 
 /**
  * Round "busy" spinner: an arc that turns round and round, growing and shrinking as it goes, for
@@ -29,7 +28,7 @@ public class CircularProgressBar extends View {
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF arcBounds = new RectF();
-    private ValueAnimator animator;
+    private final LoopAnimator spin = new LoopAnimator(this, TURN_MS, fraction -> progress = fraction);
 
     public CircularProgressBar(Context context) {
         this(context, null, 0);
@@ -99,7 +98,7 @@ public class CircularProgressBar extends View {
 
     @Override
     protected void onDetachedFromWindow() {
-        stopAnimator();
+        spin.setRunning(false);
         super.onDetachedFromWindow();
     }
 
@@ -110,26 +109,9 @@ public class CircularProgressBar extends View {
     }
 
     private void updateAnimator() {
-        boolean run = isAttachedToWindow() && isShown();
-        if (run && animator == null) {
-            animator = ValueAnimator.ofFloat(0f, 1f);
-            animator.setDuration(TURN_MS);
-            animator.setRepeatCount(ValueAnimator.INFINITE);
-            animator.setInterpolator(new LinearInterpolator());
-            animator.addUpdateListener(a -> {
-                progress = (Float) a.getAnimatedValue();
-                invalidate();
-            });
-            animator.start();
-        } else if (!run) {
-            stopAnimator();
-        }
-    }
-
-    private void stopAnimator() {
-        if (animator != null) {
-            animator.cancel();
-            animator = null;
+        // Visibility changes reach this view while its constructor runs, before the loop exists.
+        if (spin != null) {
+            spin.setRunning(isAttachedToWindow() && isShown());
         }
     }
 }

@@ -4,7 +4,8 @@ import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
 import unnamed.r9r;
 
 /**
- * The "superapp_flow" experiment: whether the super app onboarding flow runs. DEFAULT (the value while the experiment is absent) is off.
+ * The "superapp_flow" experiment: whether the super app onboarding flow runs. DEFAULT (the value
+ * while the experiment is absent) is off.
  */
 @KotlinGsonModel
 public final class SuperAppFlowExperiment {

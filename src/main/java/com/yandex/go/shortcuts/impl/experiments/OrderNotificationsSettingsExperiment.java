@@ -4,7 +4,8 @@ import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
 import unnamed.r9r;
 
 /**
- * The "order_notifications_settings" experiment: whether order notification settings are offered. DEFAULT (the value while the experiment is absent) is off.
+ * The "order_notifications_settings" experiment: whether order notification settings are offered.
+ * DEFAULT (the value while the experiment is absent) is off.
  */
 @KotlinGsonModel
 public final class OrderNotificationsSettingsExperiment {

@@ -4,7 +4,9 @@ import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
 import unnamed.r9r;
 
 /**
- * The "should_activate_shortcuts_for_unavailable_zone" experiment: whether shortcuts stay active in a zone where the service is unavailable. DEFAULT (the value while the experiment is absent) is off.
+ * The "should_activate_shortcuts_for_unavailable_zone" experiment: whether shortcuts stay active in
+ * a zone where the service is unavailable. DEFAULT (the value while the experiment is absent) is
+ * off.
  */
 @KotlinGsonModel
 public final class ShouldActivateShortcutsExperiment {

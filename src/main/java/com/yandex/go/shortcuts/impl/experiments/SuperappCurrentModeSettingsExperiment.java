@@ -4,7 +4,8 @@ import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
 import unnamed.r9r;
 
 /**
- * The "superapp_current_mode_settings" experiment: whether the current mode's settings are offered on the main screen. DEFAULT (the value while the experiment is absent) is off.
+ * The "superapp_current_mode_settings" experiment: whether the current mode's settings are offered
+ * on the main screen. DEFAULT (the value while the experiment is absent) is off.
  */
 @KotlinGsonModel
 public final class SuperappCurrentModeSettingsExperiment {

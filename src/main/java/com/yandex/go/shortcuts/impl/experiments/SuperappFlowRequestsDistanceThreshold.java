@@ -4,7 +4,9 @@ import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
 import unnamed.r9r;
 
 /**
- * The "superapp_flow_requests_distance_threshold" experiment: whether super app flow requests are repeated only after the user moved beyond a distance threshold. DEFAULT (the value while the experiment is absent) is off.
+ * The "superapp_flow_requests_distance_threshold" experiment: whether super app flow requests are
+ * repeated only after the user moved beyond a distance threshold. DEFAULT (the value while the
+ * experiment is absent) is off.
  */
 @KotlinGsonModel
 public final class SuperappFlowRequestsDistanceThreshold {

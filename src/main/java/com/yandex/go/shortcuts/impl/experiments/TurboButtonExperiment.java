@@ -4,7 +4,8 @@ import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
 import unnamed.r9r;
 
 /**
- * The "superapp_turbobutton_extended_titles" experiment: whether the turbo button shows extended titles. DEFAULT (the value while the experiment is absent) is off.
+ * The "superapp_turbobutton_extended_titles" experiment: whether the turbo button shows extended
+ * titles. DEFAULT (the value while the experiment is absent) is off.
  */
 @KotlinGsonModel
 public final class TurboButtonExperiment {

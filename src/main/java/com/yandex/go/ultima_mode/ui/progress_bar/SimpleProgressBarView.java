@@ -1,23 +1,17 @@
 package com.yandex.go.ultima_mode.ui.progress_bar;
 
 import android.content.Context;
-import android.graphics.Canvas;
 import android.graphics.Color;
-import android.graphics.Paint;
-import android.graphics.RectF;
 import android.util.AttributeSet;
-import android.view.View;
+
+import ru.yandex.taxi.widget.SearchProgressBar;
 
 /**
  * A flat horizontal progress bar: a rounded track with a rounded fill from the start edge that
- * covers {@link #setProgress(float) progress} (0..1) of its width.
+ * covers {@link #setProgress(float) progress} (0..1) of its width. It draws as
+ * {@link SearchProgressBar}, in black on a translucent black track.
  */
-public class SimpleProgressBarView extends View {
-
-    private final Paint trackPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private final Paint progressPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private final RectF rect = new RectF();
-    private float progress;
+public class SimpleProgressBarView extends SearchProgressBar {
 
     public SimpleProgressBarView(Context context) {
         this(context, null);
@@ -25,40 +19,15 @@ public class SimpleProgressBarView extends View {
 
     public SimpleProgressBarView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        trackPaint.setColor(Color.argb(51, 0, 0, 0));
-        progressPaint.setColor(Color.BLACK);
+        setTrackColor(Color.argb(51, 0, 0, 0));
+        setProgressColor(Color.BLACK);
     }
 
     /** Sets the filled share of the bar; values outside 0..1 are clamped. */
-    public void setProgress(float progress) {
-        float clamped = Math.max(0f, Math.min(1f, progress));
-        if (clamped != this.progress) {
-            this.progress = clamped;
-            invalidate();
-        }
-    }
-
     @Override
-    protected void onDraw(Canvas canvas) {
-        super.onDraw(canvas);
-        float left = getPaddingLeft();
-        float top = getPaddingTop();
-        float right = getWidth() - getPaddingRight();
-        float bottom = getHeight() - getPaddingBottom();
-        if (right <= left || bottom <= top) {
-            return;
-        }
-        float radius = (bottom - top) / 2f;
-        rect.set(left, top, right, bottom);
-        canvas.drawRoundRect(rect, radius, radius, trackPaint);
-        if (progress > 0f) {
-            float width = right - left;
-            if (getLayoutDirection() == LAYOUT_DIRECTION_RTL) {
-                rect.set(right - width * progress, top, right, bottom);
-            } else {
-                rect.set(left, top, left + width * progress, bottom);
-            }
-            canvas.drawRoundRect(rect, radius, radius, progressPaint);
+    public void setProgress(float progress) {
+        if (Math.max(0f, Math.min(1f, progress)) != getProgress()) {
+            super.setProgress(progress);
         }
     }
 }

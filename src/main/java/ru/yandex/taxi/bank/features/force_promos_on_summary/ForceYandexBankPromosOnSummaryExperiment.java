@@ -4,7 +4,8 @@ import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
 import unnamed.r9r;
 
 /**
- * The "force_yandex_bank_promos_on_summary" experiment: whether the bank card promotions are always shown on the summary screen. DEFAULT is off.
+ * The "force_yandex_bank_promos_on_summary" experiment: whether the bank card promotions are always
+ * shown on the summary screen. DEFAULT is off.
  */
 @KotlinGsonModel
 public final class ForceYandexBankPromosOnSummaryExperiment {

@@ -3,7 +3,8 @@ package ru.yandex.taxi.gopayments.dto.response;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * One cash-like account (paid on the spot like cash, e.g. a partner's wallet) of the payment methods response, as parsed by Gson, known by its id.
+ * One cash-like account (paid on the spot like cash, e.g. a partner's wallet) of the payment
+ * methods response, as parsed by Gson, known by its id.
  */
 public final class CashLikeAccount {
 

@@ -4,7 +4,8 @@ import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
 import unnamed.r9r;
 
 /**
- * The "delivery_comment_courier_explicit_flow" experiment: whether the comment for the courier is asked for explicitly in the delivery flow. DEFAULT is off.
+ * The "delivery_comment_courier_explicit_flow" experiment: whether the comment for the courier is
+ * asked for explicitly in the delivery flow. DEFAULT is off.
  */
 @KotlinGsonModel
 public final class DeliveryExplicitCommentCourierExperiment {

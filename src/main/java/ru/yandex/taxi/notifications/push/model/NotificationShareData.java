@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * What a shown notification carries so that its taps and actions can be traced back: the push's
  * id, transit id and type, the id the notification is shown under, and the key of the action
- * button that was pressed. The first commit passes the same object around under three names:
+ * button that was pressed. The app's code passes the same object around under three names:
  * {@link Builder} (filled field by field), {@link Payload} and {@link ShareType}; each is this data.
  */
 public class NotificationShareData {

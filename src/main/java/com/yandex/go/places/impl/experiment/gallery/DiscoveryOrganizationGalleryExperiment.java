@@ -4,7 +4,8 @@ import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
 import unnamed.r9r;
 
 /**
- * The "discovery_organization_gallery" experiment: whether the organization card shows its photo gallery. DEFAULT (the value while the experiment is absent) is off.
+ * The "discovery_organization_gallery" experiment: whether the organization card shows its photo
+ * gallery. DEFAULT (the value while the experiment is absent) is off.
  */
 @KotlinGsonModel
 public final class DiscoveryOrganizationGalleryExperiment {

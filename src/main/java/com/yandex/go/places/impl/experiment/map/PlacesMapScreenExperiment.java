@@ -4,7 +4,8 @@ import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
 import unnamed.r9r;
 
 /**
- * The "places_map_screen" experiment: whether places are shown on a map screen. DEFAULT (the value while the experiment is absent) is off.
+ * The "places_map_screen" experiment: whether places are shown on a map screen. DEFAULT (the value
+ * while the experiment is absent) is off.
  */
 @KotlinGsonModel
 public final class PlacesMapScreenExperiment {

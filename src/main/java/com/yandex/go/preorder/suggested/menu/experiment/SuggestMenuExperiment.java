@@ -4,7 +4,8 @@ import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
 import unnamed.r9r;
 
 /**
- * The "suggest_context_menu" experiment: whether suggested addresses get a context menu. DEFAULT (the value while the experiment is absent) is off.
+ * The "suggest_context_menu" experiment: whether suggested addresses get a context menu. DEFAULT
+ * (the value while the experiment is absent) is off.
  */
 @KotlinGsonModel
 public final class SuggestMenuExperiment {

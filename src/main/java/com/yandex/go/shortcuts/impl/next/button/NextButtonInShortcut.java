@@ -4,7 +4,8 @@ import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
 import unnamed.r9r;
 
 /**
- * The "next_button_in_shortcut" experiment: whether a shortcut shows a next button. DEFAULT (the value while the experiment is absent) is off.
+ * The "next_button_in_shortcut" experiment: whether a shortcut shows a next button. DEFAULT (the
+ * value while the experiment is absent) is off.
  */
 @KotlinGsonModel
 public final class NextButtonInShortcut {

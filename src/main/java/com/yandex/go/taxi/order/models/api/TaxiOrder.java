@@ -3,6 +3,8 @@ package com.yandex.go.taxi.order.models.api;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import com.yandex.go.taxi.order.models.api.objects.Driver;
+import com.yandex.go.taxi.order.models.api.preorder.Preorder;
 import com.yandex.go.taxi.order.models.api.response.OrderStatusInfo;
 import ru.yandex.taxi.common_models.net.GeoPoint;
 import ru.yandex.taxi.object.DriveState;
@@ -67,10 +69,26 @@ public class TaxiOrder {
     private int revision;
     private boolean reorderRequested;
     private OrderStatusInfo statusInfo = OrderStatusInfo.EMPTY;
+    private Driver driver = Driver.EMPTY;
+    /** The request the order was made from. */
+    private Preorder preorder = new Preorder();
 
     public TaxiOrder(String orderId, DriveState driveState) {
         this.orderId = orderId;
         this.driveState = driveState;
+    }
+
+    /** An order made from {@code preorder}, with its sub-order id, state and creation time (epoch millis). */
+    public TaxiOrder(String orderId, String subOrderId, DriveState driveState, Preorder preorder, long createdAt) {
+        this(orderId, driveState);
+        this.subOrderId = subOrderId;
+        this.preorder = preorder;
+        this.createdAt = createdAt;
+    }
+
+    /** A not yet placed order for {@code preorder}: its order id, in the preorder state. */
+    public TaxiOrder(Preorder preorder) {
+        this(preorder.getOrderId(), null, DriveState.PREORDER, preorder, System.currentTimeMillis());
     }
 
     /** A copy of {@code other} with all its state. */
@@ -129,6 +147,8 @@ public class TaxiOrder {
         revision = o.revision;
         reorderRequested = o.reorderRequested;
         statusInfo = o.statusInfo;
+        driver = o.driver;
+        preorder = o.preorder;
     }
 
     /** A copy of {@code order} whose deadline is {@code deadline} (epoch millis). */
@@ -264,6 +284,8 @@ public class TaxiOrder {
     public int getOrderNumber() { return orderNumber; }
     public void setOrderNumber(int orderNumber) { this.orderNumber = orderNumber; }
     /** When the order was made, epoch millis. */
+    public Preorder getPreorder() { return preorder; }
+    public void setPreorder(Preorder preorder) { this.preorder = preorder; }
     public long getCreatedAt() { return createdAt; }
     public long getCreateTime() { return createdAt; }
     public void setCreatedAt(long createdAt) { this.createdAt = createdAt; }
@@ -294,6 +316,13 @@ public class TaxiOrder {
     /** What the last status poll said about the order; {@link OrderStatusInfo#EMPTY} before any. */
     public OrderStatusInfo getStatusInfo() { return statusInfo; }
     public OrderStatusInfo statusInfo() { return statusInfo; }
+
+    /** The assigned driver; {@code Driver.EMPTY} while none is. */
+    public Driver getDriver() { return driver; }
+    public Driver driver() { return driver; }
+    public void setDriver(Driver driver) {
+        this.driver = driver != null ? driver : Driver.EMPTY;
+    }
     /** Takes a newly polled status: its drive state becomes the order's (when it has one). */
     public void applyStatusInfo(OrderStatusInfo info) {
         statusInfo = info != null ? info : OrderStatusInfo.EMPTY;

@@ -4,7 +4,8 @@ import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
 import unnamed.r9r;
 
 /**
- * The "logistics_photocomments" experiment: whether photos may be attached to a delivery point's comment. DEFAULT is off.
+ * The "logistics_photocomments" experiment: whether photos may be attached to a delivery point's
+ * comment. DEFAULT is off.
  */
 @KotlinGsonModel
 public final class DeliveryPhotocommentExperiment {

@@ -4,7 +4,8 @@ import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
 import unnamed.r9r;
 
 /**
- * The "gpay_allowed_card_networks" experiment: whether Google Pay is limited to the card networks the server allows. DEFAULT is off.
+ * The "gpay_allowed_card_networks" experiment: whether Google Pay is limited to the card networks
+ * the server allows. DEFAULT is off.
  */
 @KotlinGsonModel
 public final class GPayAllowedCardNetworksExperiment {

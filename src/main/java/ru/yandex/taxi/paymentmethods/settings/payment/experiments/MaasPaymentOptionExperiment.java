@@ -4,7 +4,8 @@ import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
 import unnamed.r9r;
 
 /**
- * The "maas_payment_method" experiment: whether the mobility-as-a-service subscription is offered as a payment option. DEFAULT is off.
+ * The "maas_payment_method" experiment: whether the mobility-as-a-service subscription is offered
+ * as a payment option. DEFAULT is off.
  */
 @KotlinGsonModel
 public final class MaasPaymentOptionExperiment {

@@ -4,7 +4,8 @@ import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
 import unnamed.r9r;
 
 /**
- * The "selected_payment_method_button_ui" experiment: whether the selected payment method is shown in the new button form. DEFAULT is off.
+ * The "selected_payment_method_button_ui" experiment: whether the selected payment method is shown
+ * in the new button form. DEFAULT is off.
  */
 @KotlinGsonModel
 public final class SelectedPaymentMethodButtonUIExperiment {

@@ -4,7 +4,8 @@ import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
 import unnamed.r9r;
 
 /**
- * The "compoundselect_choose_first_on_order_button" experiment: whether the order button picks the first item of a compound selection requirement. DEFAULT is off.
+ * The "compoundselect_choose_first_on_order_button" experiment: whether the order button picks the
+ * first item of a compound selection requirement. DEFAULT is off.
  */
 @KotlinGsonModel
 public final class CompoundSelectOnOrderButtonExperiment {

@@ -4,7 +4,8 @@ import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
 import unnamed.r9r;
 
 /**
- * The "due_picker_instruction_label_experiment" experiment: whether the due time picker shows its instruction label. DEFAULT is off.
+ * The "due_picker_instruction_label_experiment" experiment: whether the due time picker shows its
+ * instruction label. DEFAULT is off.
  */
 @KotlinGsonModel
 public final class DuePickerInstructionLabelExperiment {

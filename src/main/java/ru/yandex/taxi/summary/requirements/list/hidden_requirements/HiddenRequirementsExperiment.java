@@ -4,7 +4,8 @@ import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
 import unnamed.r9r;
 
 /**
- * The "summary_requirements_visibility" experiment: whether some requirements are hidden from the summary's requirement list. DEFAULT is off.
+ * The "summary_requirements_visibility" experiment: whether some requirements are hidden from the
+ * summary's requirement list. DEFAULT is off.
  */
 @KotlinGsonModel
 public final class HiddenRequirementsExperiment {

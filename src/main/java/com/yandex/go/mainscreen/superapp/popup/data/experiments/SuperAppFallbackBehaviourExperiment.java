@@ -4,7 +4,9 @@ import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
 import unnamed.r9r;
 
 /**
- * The "superapp_fallback_behaviour" experiment: whether the main screen falls back to its own behaviour when the products fail to load. DEFAULT (the value while the experiment is absent) is off.
+ * The "superapp_fallback_behaviour" experiment: whether the main screen falls back to its own
+ * behaviour when the products fail to load. DEFAULT (the value while the experiment is absent) is
+ * off.
  */
 @KotlinGsonModel
 public final class SuperAppFallbackBehaviourExperiment {

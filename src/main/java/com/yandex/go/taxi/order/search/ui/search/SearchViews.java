@@ -1,6 +1,5 @@
 package com.yandex.go.taxi.order.search.ui.search;
 
-import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -8,7 +7,8 @@ import android.graphics.PointF;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.View;
-import android.view.animation.LinearInterpolator;
+
+import ru.yandex.taxi.widget.LoopAnimator;
 
 /**
  * The views drawn over the map while a car is being searched for: circles that keep pulsing out
@@ -22,7 +22,7 @@ public class SearchViews extends View {
     private static final int MAX_ALPHA = 0x40;
 
     private final Paint circlePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private final ValueAnimator pulse = ValueAnimator.ofFloat(0f, 1f);
+    private final LoopAnimator pulse = new LoopAnimator(this, 2400L, fraction -> phase = fraction);
     private PointF anchor;
     private float phase;
 
@@ -34,13 +34,6 @@ public class SearchViews extends View {
         super(context, attrs);
         circlePaint.setStyle(Paint.Style.FILL);
         circlePaint.setColor(0xFFFCE000);
-        pulse.setDuration(2400L);
-        pulse.setRepeatCount(ValueAnimator.INFINITE);
-        pulse.setInterpolator(new LinearInterpolator());
-        pulse.addUpdateListener(animation -> {
-            phase = (Float) animation.getAnimatedValue();
-            invalidate();
-        });
     }
 
     /** Moves the centre of the pulsing circles to {@code point}, in this view's pixels. */
@@ -52,12 +45,12 @@ public class SearchViews extends View {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        pulse.start();
+        pulse.setRunning(true);
     }
 
     @Override
     protected void onDetachedFromWindow() {
-        pulse.cancel();
+        pulse.setRunning(false);
         super.onDetachedFromWindow();
     }
 

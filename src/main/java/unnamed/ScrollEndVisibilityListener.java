@@ -33,7 +33,7 @@ public final class ScrollEndVisibilityListener extends RecyclerView.OnScrollList
         if (adapter == null) {
             return;
         }
-        final int p1 = linearLayoutManager.p1();
+        final int p1 = linearLayoutManager.findLastCompletelyVisibleItemPosition();
         // visible while the last item is not reached yet
         int visibility = 8;
         // -1 from p1 hides the image. An empty adapter gives a last index of -1, so it hides too.

@@ -12,6 +12,7 @@ public final class StringToIntConverterCreator
 implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
+        int start = parcel.dataPosition();
         int end = SafeParcelReader.validateObjectHeader(parcel);
         ArrayList entries = null;
         int versionCode = 0;
@@ -30,7 +31,9 @@ implements Parcelable.Creator {
             versionCode = SafeParcelReader.readInt(parcel, header);
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new StringToIntConverter(entries, versionCode);
+        // The library's constructor is not public: its own creator reads the checked fields again.
+        parcel.setDataPosition(start);
+        return StringToIntConverter.CREATOR.createFromParcel(parcel);
     }
 
     @Override

@@ -4,17 +4,16 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.location.LocationAvailability;
-import com.google.android.gms.location.zzac;
 
 public final class LocationAvailabilityCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
+        int start = parcel.dataPosition();
         int end = pae0.F(parcel);
         int status = 1000;
         int firstFlag = 1;
         int secondFlag = 1;
         long timestamp = 0L;
-        zzac[] entries = null;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             // The low 16 bits of the header hold the field id.
@@ -32,7 +31,7 @@ public final class LocationAvailabilityCreator implements Parcelable.Creator {
                     status = pae0.y(parcel, header);
                     continue;
                 case '\u0005':
-                    entries = (zzac[]) pae0.o(parcel, header, zzac.CREATOR);
+                    pae0.E(parcel, header);
                     continue;
                 case '\u0006':
                     pae0.r(parcel, header);
@@ -43,7 +42,9 @@ public final class LocationAvailabilityCreator implements Parcelable.Creator {
             }
         }
         pae0.q(parcel, end);
-        return new LocationAvailability(status, firstFlag, secondFlag, timestamp, entries);
+        // The library's constructor is not public: its own creator reads the checked fields again.
+        parcel.setDataPosition(start);
+        return LocationAvailability.CREATOR.createFromParcel(parcel);
     }
 
     @Override

@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.Set;
 
 public abstract class BackoffCalculator {
-    public abstract TimeSource getClock();
+    public abstract com.google.android.datatransport.runtime.time.Clock getClock();
 
     public abstract Map getConfigs();
 
@@ -26,7 +26,7 @@ public abstract class BackoffCalculator {
     }
 
     public static class PolicyBuilder {
-        public TimeSource clock;
+        public com.google.android.datatransport.runtime.time.Clock clock;
         public HashMap configs = new HashMap();
     }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class CoroutineContinuation extends ContinuationBase2 {
+public final class OwnerRunContinuation extends ContinuationBase2 {
     public final CoroutineOwner owner;
     public Object data;
     public int suspendFlags;
 
-    public CoroutineContinuation(CoroutineOwner coroutineOwner, ContinuationBase2 continuationBase2) {
+    public OwnerRunContinuation(CoroutineOwner coroutineOwner, ContinuationBase2 continuationBase2) {
         super(continuationBase2);
         this.owner = coroutineOwner;
     }

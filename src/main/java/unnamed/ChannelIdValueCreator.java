@@ -10,6 +10,7 @@ public final class ChannelIdValueCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // Returns the end position of this object's data. Fields are read until the parcel reaches
         // it.
+        int start = parcel.dataPosition();
         int dataPosition = ParcelReader.validateObjectHeader(parcel);
         int code = 0;
         String str2 = null;
@@ -35,7 +36,9 @@ public final class ChannelIdValueCreator implements Parcelable.Creator {
         }
         // Checks that reading stopped exactly at the end position.
         ParcelReader.ensureAtEnd(parcel, dataPosition);
-        return new ChannelIdValue(code, str2, str3);
+        // The library's constructor is not public: its own creator reads the checked fields again.
+        parcel.setDataPosition(start);
+        return ChannelIdValue.CREATOR.createFromParcel(parcel);
     }
 
     @Override

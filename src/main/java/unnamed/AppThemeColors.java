@@ -166,7 +166,7 @@ public final class AppThemeColors {
         String everBackText = TimeValue.format(this.everBack);
         // The name and isLight parts are fixed text, not fields, so every instance prints them the
         // same.
-        StringBuilder builder = TextBuilders.start("AppThemeColors(name=default, isLight=true, bg=", bgText,
+        StringBuilder builder = StringBuilderAppends.appendAll(new StringBuilder(), "AppThemeColors(name=default, isLight=true, bg=", bgText,
                 ", bgMinor=", bgMinorText, ", bgFloating=");
         // Each appendAll ends with the next label, which the first argument of the following call
         // fills. Adding a field means splitting one of these pairs.

@@ -29,9 +29,9 @@ public final class DatetimeConstraintsLambda extends LambdaBase implements Funct
         // Width 0 lets the line fill the space from the hint's start to the parent's end.
         scope.setWidth(0);
         scope.setHeight(-2);
-        androidx.constraintlayout.widget.c constraintSet = scope.constraintSet;
+        androidx.constraintlayout.widget.ConstraintSet constraintSet = scope.constraintSet;
         int viewId = scope.viewId;
-        constraintSet.t(viewId, 0);
+        constraintSet.constrainDefaultWidth(viewId, 0);
         ConstraintSetBuilder.Side top = ((ConstraintSetBuilder.Side) null).TOP;
         ConstraintSetBuilder.Side bottom = ((ConstraintSetBuilder.Side) null).BOTTOM;
         ErrorSlabView slab = this.slab;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * dismiss() does nothing. handle() ignores the value and always finishes the entity.
+ * dismiss() does nothing. accept() ignores the value and always reports success to the sink.
  */
 public final class NoOpDismissListener implements Dismissible2 {
     @Override
@@ -9,8 +9,8 @@ public final class NoOpDismissListener implements Dismissible2 {
     }
 
     @Override
-    public final void handle(Object obj, Entity entity) {
+    public final void accept(Object obj, ActionSink entity) {
         kotlin.Unit unit = (kotlin.Unit) obj;
-        entity.finish();
+        entity.onSuccess();
     }
 }

@@ -13,8 +13,8 @@ public final class RentalDurationExperimentHolder implements Holder5 {
     }
 
     @Override
-    public Flow2 getValue() {
-        return this.experiment.getValue();
+    public Flow2 changes() {
+        return this.experiment.changes();
     }
 
     @Override

@@ -30,7 +30,7 @@ public class ChildViewContainer {
         } else {
             float z = parentHelper.getZ();
             WeakHashMap map = ahb0.a;
-            sgb0.o(child, z);
+            androidx.core.view.ViewCompat.setZ(child, z);
         }
     }
 }

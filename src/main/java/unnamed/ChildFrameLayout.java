@@ -28,7 +28,7 @@ public abstract class ChildFrameLayout extends GoFrameLayout implements ItemScre
         setBackgroundResource(2131231237);
         float ix = getDimen(2131165848);
         WeakHashMap views = ViewStateRegistry.views;
-        sgb0.l(this, ix);
+        androidx.core.view.ViewCompat.setElevation(this, ix);
     }
 
     public View getChild() {

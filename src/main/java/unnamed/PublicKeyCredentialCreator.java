@@ -16,6 +16,7 @@ public final class PublicKeyCredentialCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // end is the parcel position where this object's fields stop.
+        int start = parcel.dataPosition();
         int end = ParcelReader.validateHeader(parcel);
         String firstText = null;
         String secondText = null;
@@ -63,8 +64,9 @@ public final class PublicKeyCredentialCreator implements Parcelable.Creator {
         }
         // Checks that reading ended exactly at end and did not overrun the object.
         ParcelReader.ensureAtEnd(parcel, end);
-        // Argument order follows field ids 1 to 8.
-        return new PublicKeyCredential(firstText, secondText, rawBytes, authenticatorAttestationResponse, authenticatorAssertionResponse, authenticatorErrorResponse, authenticationExtensionsClientOutputs, thirdText);
+        // The library's constructor is not public: its own creator reads the checked fields again.
+        parcel.setDataPosition(start);
+        return PublicKeyCredential.CREATOR.createFromParcel(parcel);
     }
 
     @Override

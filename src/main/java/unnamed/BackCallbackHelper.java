@@ -11,7 +11,7 @@ public abstract class BackCallbackHelper {
         return activity.getOnBackInvokedDispatcher();
     }
 
-    public static OnBackInvokedCallback registerBackCallback(Object dispatcher, ButtonBinder callback) {
+    public static OnBackInvokedCallback registerBackCallback(Object dispatcher, kotlin.jvm.functions.Function0<?> callback) {
         Objects.requireNonNull(callback);
         final var impl = new BackCallbackAdapter(0, callback);
         BackApiCompat.registerCallback((OnBackInvokedDispatcher) dispatcher, impl);

@@ -32,7 +32,7 @@ public final class MarginPageTransformer implements PageTransformer {
         // Orientation 0 is horizontal; any other value translates vertically.
         if (viewPager2.getOrientation() == 0) {
             // right-to-left layouts shift the page the other way
-            if (viewPager2.g.a0() == 1) {
+            if (viewPager2.getLayoutDirection() == 1) {
                 f2 = -f2;
             }
             view.setTranslationX(f2);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ObjectSupplier implements pjg {
+public final class ContextSupplierFactory implements pjg {
     @Override
     public final Object get() {
         return new ContextSupplier();
