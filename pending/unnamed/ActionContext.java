@@ -935,10 +935,10 @@ public final class ActionContext
         if (task.n()) {
             ReviewInfo info = (ReviewInfo) task.j();
             Activity activity = ((ActivityHolder) extra).activity;
-            com.google.android.play.core.review.b manager =
-                    (com.google.android.play.core.review.b) captured;
+            com.google.android.play.core.review.ReviewManager manager =
+                    (com.google.android.play.core.review.ReviewManager) captured;
 
-            manager.a(activity, info).b(new TaggedCallbacks(7, callback));
+            manager.launchReviewFlow(activity, info).b(new TaggedCallbacks(7, callback));
         } else {
             Logger8.DEFAULT.error(task.i(), "Request Google Play In app Rate failed");
             callback.invoke(Boolean.FALSE);

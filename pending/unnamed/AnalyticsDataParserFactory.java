@@ -18,8 +18,8 @@ public final class AnalyticsDataParserFactory extends BaseBottomSheet {
     }
 
     @Override
-    public final Mergeable parse(JsonParser json, kotlinx.serialization.json.b element) {
+    public final Mergeable parse(JsonParser json, kotlinx.serialization.json.JsonElement element) {
         int flags = TypeFlags.DEFAULT;
-        return new AnalyticsSharedData((Map) json.decode(SerializerLookup.serializer(json.module, ReflectionHelper.mapTypeOf(TypeProjections.invariant(ReflectionHelper.nullableTypeOf(String.class)), TypeProjections.invariant(ReflectionHelper.mapTypeOf(TypeProjections.invariant(ReflectionHelper.nullableTypeOf(String.class)), TypeProjections.invariant(ReflectionHelper.nullableTypeOf(kotlinx.serialization.json.b.class)))))), element));
+        return new AnalyticsSharedData((Map) json.decode(SerializerLookup.serializer(json.module, ReflectionHelper.mapTypeOf(TypeProjections.invariant(ReflectionHelper.nullableTypeOf(String.class)), TypeProjections.invariant(ReflectionHelper.mapTypeOf(TypeProjections.invariant(ReflectionHelper.nullableTypeOf(String.class)), TypeProjections.invariant(ReflectionHelper.nullableTypeOf(kotlinx.serialization.json.JsonElement.class)))))), element));
     }
 }

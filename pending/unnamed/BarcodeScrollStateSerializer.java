@@ -16,7 +16,7 @@ public final class BarcodeScrollStateSerializer extends u6 {
     }
 
     @Override
-    public final Object a(bfl json, kotlinx.serialization.json.b element) {
+    public final Object a(bfl json, kotlinx.serialization.json.JsonElement element) {
         ScrollToItemActionDto dto = (ScrollToItemActionDto) json.a(ScrollToItemActionDto.Companion.serializer(), element);
         // Either of the two position fields may carry the value.
         ScrollDirection scrollDirection = dto.scrollPosition;

@@ -111,7 +111,7 @@ public final class BufferGifDecoder implements Decoder2 {
             if (nextFrame == null) {
                 return null;
             }
-            final com.bumptech.glide.a a = com.bumptech.glide.a.a(this.appContext);
+            final com.bumptech.glide.Glide a = com.bumptech.glide.Glide.get(this.appContext);
             final GifFrameLoader frameLoader = new GifFrameLoader(a, gifFrameDecoder, height, width, nextFrame);
             final DrawableState drawableState = new DrawableState(2, frameLoader);
             final GifImageDrawable drawable = new GifImageDrawable(drawableState);

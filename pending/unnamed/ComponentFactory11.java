@@ -61,7 +61,7 @@ public final class ComponentFactory11 implements noi {
                 return new JsonFileDataSource(storageFile, payloadHolder);
             case 7:
                 // Passes the application context rather than the bound context.
-                return com.bumptech.glide.a.d(this.f$0.getApplicationContext());
+                return com.bumptech.glide.Glide.with(this.f$0.getApplicationContext());
             case 8:
                 int i5 = LayoutIds.$stable;
                 TypedValue typedValue = new TypedValue();

@@ -248,7 +248,7 @@ public class ComponentHolder7 implements CacheIndexWriter, ValueListener, Select
      * Keeps one Repository per lifecycle, created on first request. It is started only at
      * creation, and only when started is true.
      */
-    public Repository getRequestManager(Context context, com.bumptech.glide.a glide, FlowSource lifecycle, FragmentManager manager, boolean started) {
+    public Repository getRequestManager(Context context, com.bumptech.glide.Glide glide, FlowSource lifecycle, FragmentManager manager, boolean started) {
         HashCodes.assertMainThread();
         HashCodes.assertMainThread();
         HashMap managers = (HashMap)this.primary;

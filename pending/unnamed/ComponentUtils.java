@@ -87,23 +87,23 @@ public abstract class ComponentUtils {
     }
 
     // Converts a JSON element to plain values, leaving out nulls.
-    public static final Serializable toPlainValue(kotlinx.serialization.json.b element) {
+    public static final Serializable toPlainValue(kotlinx.serialization.json.JsonElement element) {
         Serializable value;
         // JsonNull becomes null, which enclosing maps and lists then drop.
         if (element instanceof JsonNull) {
             value = null;
-        } else if (element instanceof kotlinx.serialization.json.d) {
-            kotlinx.serialization.json.d primitive = (kotlinx.serialization.json.d)element;
-            // If primitive.d() holds, primitive.a() is used as is; otherwise each parser is tried
+        } else if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
+            kotlinx.serialization.json.JsonPrimitive primitive = (kotlinx.serialization.json.JsonPrimitive)element;
+            // If primitive.isString() holds, primitive.getContent() is used as is; otherwise each parser is tried
             // in turn until one returns non-null.
-            if (primitive.d()) {
-                value = primitive.a();
+            if (primitive.isString()) {
+                value = primitive.getContent();
             } else {
                 value = agl.e(primitive);
                 if (value == null) {
                     value = agl.k(primitive);
                     if (value == null) {
-                        value = fa50.e(primitive.a());
+                        value = fa50.e(primitive.getContent());
                         if (value == null) {
                             // agl.g is the last fallback, and its result is returned even when
                             // null.
@@ -112,29 +112,29 @@ public abstract class ComponentUtils {
                     }
                 }
             }
-        } else if (element instanceof kotlinx.serialization.json.c) {
-            kotlinx.serialization.json.c object = (kotlinx.serialization.json.c)element;
+        } else if (element instanceof kotlinx.serialization.json.JsonObject) {
+            kotlinx.serialization.json.JsonObject object = (kotlinx.serialization.json.JsonObject)element;
             // LinkedHashMap keeps the JSON key order, and keys whose values convert to null are
             // left out.
             LinkedHashMap map = new LinkedHashMap<>();
             value = map;
-            for (Map.Entry entry : (Set<Map.Entry>) object.a.entrySet()) {
+            for (Map.Entry entry : object.entrySet()) {
                 String key = (String)entry.getKey();
-                Serializable entryValue = toPlainValue((kotlinx.serialization.json.b)entry.getValue());
+                Serializable entryValue = toPlainValue((kotlinx.serialization.json.JsonElement)entry.getValue());
                 if (entryValue != null) {
                     map.put(key, entryValue);
                 }
             }
         } else {
             // Any other element type throws z8r.
-            if (!(element instanceof kotlinx.serialization.json.a)) {
+            if (!(element instanceof kotlinx.serialization.json.JsonArray)) {
                 throw new z8r();
             }
 
-            kotlinx.serialization.json.a array = (kotlinx.serialization.json.a)element;
+            kotlinx.serialization.json.JsonArray array = (kotlinx.serialization.json.JsonArray)element;
             ArrayList list = new ArrayList<>();
             value = list;
-            for (kotlinx.serialization.json.b item : (List<kotlinx.serialization.json.b>) array.a) {
+            for (kotlinx.serialization.json.JsonElement item : (List<kotlinx.serialization.json.JsonElement>) array) {
                 Serializable itemValue = toPlainValue(item);
                 // Null items are dropped, so the list can be shorter than the JSON array.
                 if (itemValue != null) {

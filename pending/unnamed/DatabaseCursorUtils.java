@@ -11,7 +11,7 @@ import java.util.ListIterator;
 
 public abstract class DatabaseCursorUtils {
     public static final Object decodeFromJson(JsonFormat json, String name,
-                                              kotlinx.serialization.json.c element,
+                                              kotlinx.serialization.json.JsonObject element,
                                               ValueDeserializer deserializer) {
         return new TreeValueDecoder(json, element, name, deserializer.getDescriptor())
                 .decodeValue(deserializer);

@@ -26,7 +26,7 @@ internal class DocumentFetcher(
             l.a(
                 loader,
                 query,
-                queryParams?.payload?.json as? kotlinx.serialization.json.c,
+                queryParams?.payload?.json as? kotlinx.serialization.json.JsonObject,
                 headers,
                 useCache
             )

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.ImageDecoder;
 import android.os.Build;
 
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+import com.bumptech.glide.load.ImageHeaderParser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,19 +29,19 @@ public final class ImageAnimationDecoder implements Decoder2 {
         switch (this.kind) {
             case 0:
                 ByteBuffer byteBuffer = (ByteBuffer) data;
-                ImageHeaderParser$ImageType bufferType = ImageTypeDetector.fromBuffer((ArrayList) ((AuthResponseHandler) this.source).parsers, byteBuffer);
+                ImageHeaderParser.ImageType bufferType = ImageTypeDetector.fromBuffer((ArrayList) ((AuthResponseHandler) this.source).parsers, byteBuffer);
                 // Animated WebP is accepted on every version. Animated AVIF is accepted only on
                 // API 31 and later. Every other type returns false.
-                if (bufferType != ImageHeaderParser$ImageType.ANIMATED_WEBP) {
-                    return Build.VERSION.SDK_INT >= 31 && bufferType == ImageHeaderParser$ImageType.ANIMATED_AVIF;
+                if (bufferType != ImageHeaderParser.ImageType.ANIMATED_WEBP) {
+                    return Build.VERSION.SDK_INT >= 31 && bufferType == ImageHeaderParser.ImageType.ANIMATED_AVIF;
                 }
                 return true;
             case 1:
                 InputStream inputStream = (InputStream) data;
                 AuthResponseHandler handler = (AuthResponseHandler) this.source;
-                ImageHeaderParser$ImageType streamType = ImageTypeDetector.fromStream((ArrayList) handler.parsers, inputStream, (BufferPool) handler.pool);
-                if (streamType != ImageHeaderParser$ImageType.ANIMATED_WEBP) {
-                    return Build.VERSION.SDK_INT >= 31 && streamType == ImageHeaderParser$ImageType.ANIMATED_AVIF;
+                ImageHeaderParser.ImageType streamType = ImageTypeDetector.fromStream((ArrayList) handler.parsers, inputStream, (BufferPool) handler.pool);
+                if (streamType != ImageHeaderParser.ImageType.ANIMATED_WEBP) {
+                    return Build.VERSION.SDK_INT >= 31 && streamType == ImageHeaderParser.ImageType.ANIMATED_AVIF;
                 }
                 return true;
             default:

@@ -6,14 +6,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * Decodes a JSON array element by element, using the decimal index as each element's name.
  */
 public final class JsonArrayDecoder extends JsonTreeDecoderBase {
-    public final kotlinx.serialization.json.a jsonArray;
+    public final kotlinx.serialization.json.JsonArray jsonArray;
     public final int size;
     public int index;
 
-    public JsonArrayDecoder(Json json, kotlinx.serialization.json.a array) {
+    public JsonArrayDecoder(Json json, kotlinx.serialization.json.JsonArray array) {
         super(json, null);
         this.jsonArray = array;
-        this.size = array.a.size();
+        this.size = array.size();
         // Starts at -1 so the first decodeElementIndex call returns 0.
         this.index = -1;
     }
@@ -24,14 +24,14 @@ public final class JsonArrayDecoder extends JsonTreeDecoderBase {
     }
 
     @Override
-    public final kotlinx.serialization.json.b getCurrentElement(String tag) {
+    public final kotlinx.serialization.json.JsonElement getCurrentElement(String tag) {
         // The tag must be a decimal index produced by getElementName.
         int tagIndex = Integer.parseInt(tag);
-        return (kotlinx.serialization.json.b) this.jsonArray.a.get(tagIndex);
+        return (kotlinx.serialization.json.JsonElement) this.jsonArray.get(tagIndex);
     }
 
     @Override
-    public final kotlinx.serialization.json.b getCurrentObject() {
+    public final kotlinx.serialization.json.JsonElement getCurrentObject() {
         return this.jsonArray;
     }
 

@@ -30,17 +30,17 @@ public final class JsonElementCodec implements KSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        kotlinx.serialization.json.b value = (kotlinx.serialization.json.b) obj;
+        kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) obj;
         JsonCodecs.asJsonEncoder(encoder);
         ElementStrategy strategy;
         // The value must be a d, c or a. Any other b ends in UnreachableBranchException, so a new
         // subtype needs its own branch here.
-        if (value instanceof kotlinx.serialization.json.d) {
+        if (value instanceof kotlinx.serialization.json.JsonPrimitive) {
             strategy = EmptyMarker7.INSTANCE;
-        } else if (value instanceof kotlinx.serialization.json.c) {
+        } else if (value instanceof kotlinx.serialization.json.JsonObject) {
             strategy = DefaultMarker.INSTANCE;
         } else {
-            if (!(value instanceof kotlinx.serialization.json.a)) {
+            if (!(value instanceof kotlinx.serialization.json.JsonArray)) {
                 throw new UnreachableBranchException();
             }
             strategy = ArrayMarker.INSTANCE;

@@ -16,14 +16,14 @@ public final class JsonElementSerializer2 implements KSerializer {
     
     static {
         INSTANCE = new JsonElementSerializer2();
-        jsonSerializer = kotlinx.serialization.json.c.Companion.serializer();
+        jsonSerializer = kotlinx.serialization.json.JsonObject.Companion.serializer();
         descriptor = JsonElementSerializer2.jsonSerializer.getDescriptor();
     }
     
     @Override
     public final Object deserialize(final Decoder decoder) {
         // Decodes a full JSON object first, then converts it.
-        return JsonElementMapper.fromJson((kotlinx.serialization.json.c) decoder.z(JsonElementSerializer2.jsonSerializer));
+        return JsonElementMapper.fromJson((kotlinx.serialization.json.JsonObject) decoder.z(JsonElementSerializer2.jsonSerializer));
     }
     
     @Override
@@ -34,7 +34,7 @@ public final class JsonElementSerializer2 implements KSerializer {
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
         // Any value that is not a JsonInput throws ClassCastException here.
-        final kotlinx.serialization.json.c json = ComposeJsonUtilsKt.toJsonObject((JsonInput) o);
+        final kotlinx.serialization.json.JsonObject json = ComposeJsonUtilsKt.toJsonObject((JsonInput) o);
         encoder.t(JsonElementSerializer2.jsonSerializer, json);
     }
 }

@@ -4,9 +4,9 @@ public final class JsonKeyedEntry
 {
 
     public final EntryKey key;
-    public final kotlinx.serialization.json.c json;
+    public final kotlinx.serialization.json.JsonObject json;
 
-    public JsonKeyedEntry(EntryKey entrykey, kotlinx.serialization.json.c element)
+    public JsonKeyedEntry(EntryKey entrykey, kotlinx.serialization.json.JsonObject element)
     {
         key = entrykey;
         json = element;
@@ -36,6 +36,6 @@ public final class JsonKeyedEntry
     {
         // Only json's field a is hashed; the key plays no part, so entries that differ only in key
         // collide.
-        return json.a.hashCode();
+        return json.hashCode();
     }
 }

@@ -32,7 +32,7 @@ public final class JsonOrSingleListSerializer implements KSerializer {
         JsonElement elem = ((ElementDecoder) decoder).decodeElement();
         List result;
         // Elements of type d or c are read as one item and wrapped in an immutable singleton list.
-        if (elem instanceof kotlinx.serialization.json.d || elem instanceof kotlinx.serialization.json.c) {
+        if (elem instanceof kotlinx.serialization.json.JsonPrimitive || elem instanceof kotlinx.serialization.json.JsonObject) {
             KSerializer deserializer = ItemDto.Companion.serializer();
             result = Collections.singletonList(deserializer.deserialize(decoder));
         } else if (elem instanceof JsonArray) {

@@ -11,20 +11,20 @@ public final class JsonTreeMapWriter extends TreeEncoderBase {
     public boolean isKeyExpected;
 
     @Override
-    public final kotlinx.serialization.json.b currentElement() {
-        return new kotlinx.serialization.json.c((LinkedHashMap) this.entries);
+    public final kotlinx.serialization.json.JsonElement currentElement() {
+        return new kotlinx.serialization.json.JsonObject((LinkedHashMap) this.entries);
     }
 
     @Override
-    public final void putElement(String name, kotlinx.serialization.json.b value) {
+    public final void putElement(String name, kotlinx.serialization.json.JsonElement value) {
         if (this.isKeyExpected) {
-            if (value instanceof kotlinx.serialization.json.d) {
-                this.currentKey = ((kotlinx.serialization.json.d) value).a();
+            if (value instanceof kotlinx.serialization.json.JsonPrimitive) {
+                this.currentKey = ((kotlinx.serialization.json.JsonPrimitive) value).getContent();
                 this.isKeyExpected = false;
             } else {
-                if (value instanceof kotlinx.serialization.json.c) {
+                if (value instanceof kotlinx.serialization.json.JsonObject) {
                     throw JsonErrors.invalidKeyKind(DefaultMarker.DESCRIPTOR);
-                } else if (value instanceof kotlinx.serialization.json.a) {
+                } else if (value instanceof kotlinx.serialization.json.JsonArray) {
                     throw JsonErrors.invalidKeyKind(kfl.b);
                 } else {
                     throw new UnreachableBranchException();

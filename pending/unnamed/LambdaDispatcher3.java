@@ -44,7 +44,7 @@ public final class LambdaDispatcher3 implements Function1 {
                 return iba0.a;
             }
             case 1: {
-                final kotlinx.serialization.json.b element = (kotlinx.serialization.json.b) arg0;
+                final kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) arg0;
                 final JsonSink sink = (JsonSink) this.payload;
                 // The key comes from the sink's path through o57.R. A result that is not a String
                 // fails the cast before anything is stored.

@@ -11,14 +11,14 @@ public final class MapPayloadSerializer extends BaseDeserializer {
     public final SerialDescriptor descriptor = MapPayloadDto.Companion.serializer().getDescriptor();
 
     @Override
-    public final Object deserialize(bfl json, kotlinx.serialization.json.b element) {
+    public final Object deserialize(bfl json, kotlinx.serialization.json.JsonElement element) {
         MapPayloadDto dto = (MapPayloadDto) json.a(MapPayloadDto.Companion.serializer(), element);
         String path = dto.path;
         Map rawParams = dto.params;
         // Missing params become an empty map, so ActionQuery never receives null params. path and
         // body are passed on as read, null included.
         Map params = rawParams == null ? EmptyCollection.INSTANCE : rawParams;
-        kotlinx.serialization.json.c body = dto.body;
+        kotlinx.serialization.json.JsonObject body = dto.body;
         return new ActionQuery(params, path, body);
     }
 

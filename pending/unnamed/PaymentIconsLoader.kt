@@ -435,7 +435,7 @@ class PaymentIconsLoader : SuggestSearchListener, StackTraceTrimmer, FrameReader
             }
             val builder = FormatBuilder()
             builder.id = id
-            builder.mimeType = MimeTypeUtil.normalize(mimeType)
+            builder.sampleMimeType = MimeTypeUtil.normalize(mimeType)
             builder.selectionFlags = format.e
             builder.language = format.d
             builder.accessibilityChannel = format.F

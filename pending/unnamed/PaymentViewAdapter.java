@@ -116,7 +116,7 @@ public final class PaymentViewAdapter implements CacheIndexWriter, ActionSubscri
     public PaymentViewAdapter(String paramString) {
         this.kind = 22;
         FormatBuilder builder = new FormatBuilder();
-        builder.mimeType = MimeTypeNormalizer.normalize(paramString);
+        builder.sampleMimeType = MimeTypeNormalizer.normalize(paramString);
         this.holder = new androidx.media3.common.b(builder);
     }
 

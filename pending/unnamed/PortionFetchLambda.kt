@@ -16,13 +16,13 @@ class PortionFetchLambda(
         // handle reaches the parser through HandlerAdapter.
         val prefetch = CoroutineLauncher.async(coroutineScope, null, null, PortionPrefetchTask(dependencies, query, null), 3)
         try {
-            val json: kotlinx.serialization.json.b? = inheritedJson?.json
+            val json: kotlinx.serialization.json.JsonElement? = inheritedJson?.json
             val loadCall = SlothDependencies.createRequest(
                 dependencies,
                 query,
                 portionRequest,
                 jsOptions,
-                json as? kotlinx.serialization.json.c,
+                json as? kotlinx.serialization.json.JsonObject,
             )
             val executor = dependencies.executor as RequestExecutor
             val prefetchHandler = HandlerAdapter(0, prefetch)

@@ -5,13 +5,13 @@ public final class ReplaceSectionAction extends ScenarioBase {
    public static final KSerializerHolder Companion = new KSerializerHolder();
    public final String sectionId;
    public final String targetId;
-   public final kotlinx.serialization.json.c params;
+   public final kotlinx.serialization.json.JsonObject params;
 
    /**
     * seen must have all of its low three bits set. For example, seen 5 (binary 101) has one bit
     * clear, so it fails.
     */
-   public ReplaceSectionAction(int seen, String sectionId, String targetId, kotlinx.serialization.json.c params) {
+   public ReplaceSectionAction(int seen, String sectionId, String targetId, kotlinx.serialization.json.JsonObject params) {
       super();
       // all three fields must be present in the serialized form
       if (7 != (seen & 7)) {
@@ -62,9 +62,9 @@ public final class ReplaceSectionAction extends ScenarioBase {
          targetHash = 0;
       }
 
-      kotlinx.serialization.json.c jsonParams = this.params;
+      kotlinx.serialization.json.JsonObject jsonParams = this.params;
       if(jsonParams != null) {
-         paramsHash = jsonParams.a.hashCode();
+         paramsHash = jsonParams.hashCode();
       }
 
       // Standard 31-multiplier combine; the final * 1 changes nothing. Field hashes 1, 2 and 3

@@ -7,7 +7,7 @@ public abstract class SafeDeserializer extends BaseDeserializer {
      * fallback itself propagate.
      */
     @Override
-    public final Object deserialize(JsonDecodingContext json, kotlinx.serialization.json.b jsonElement) {
+    public final Object deserialize(JsonDecodingContext json, kotlinx.serialization.json.JsonElement jsonElement) {
         Object result;
         try {
             result = decode(json, jsonElement);
@@ -19,5 +19,5 @@ public abstract class SafeDeserializer extends BaseDeserializer {
 
     public abstract Object fallback(Throwable th);
 
-    public abstract Object decode(JsonDecodingContext json, kotlinx.serialization.json.b jsonElement);
+    public abstract Object decode(JsonDecodingContext json, kotlinx.serialization.json.JsonElement jsonElement);
 }

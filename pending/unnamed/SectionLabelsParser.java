@@ -26,7 +26,7 @@ public final class SectionLabelsParser extends BaseBottomSheet
     }
     
     @Override
-    public final Mergeable parse(final JsonCodec json, final kotlinx.serialization.json.b element) {
+    public final Mergeable parse(final JsonCodec json, final kotlinx.serialization.json.JsonElement element) {
         // Decodes a map from string to string list. Decoding runs before the cache is cleared, so
         // a throw leaves the old labels in place.
         final Map map = (Map) json.decode(new MapDeserializer(StringDeserializer.INSTANCE, new CollectionDeserializer(StringDeserializer.INSTANCE, 0), 1), element);

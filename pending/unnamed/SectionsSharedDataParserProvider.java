@@ -25,9 +25,9 @@ public final class SectionsSharedDataParserProvider extends BaseBottomSheet {
     }
 
     @Override
-    public final Mergeable parse(JsonCodec payload, kotlinx.serialization.json.b element) {
+    public final Mergeable parse(JsonCodec payload, kotlinx.serialization.json.JsonElement element) {
         ScrollViewHolder json = payload.module;
         int i = TypeDefaults.DEFAULT_VARIANCE;
-        return new SectionsSharedData((Map) payload.decode(SerializerLookup.serializer(json, ReflectionHelper.mapType(TypeProjection.invariant(ReflectionHelper.typeOf(String.class)), TypeProjection.invariant(ReflectionHelper.typeOf(kotlinx.serialization.json.c.class)))), element));
+        return new SectionsSharedData((Map) payload.decode(SerializerLookup.serializer(json, ReflectionHelper.mapType(TypeProjection.invariant(ReflectionHelper.typeOf(String.class)), TypeProjection.invariant(ReflectionHelper.typeOf(kotlinx.serialization.json.JsonObject.class)))), element));
     }
 }

@@ -743,8 +743,8 @@ public abstract class SlotPlaceholderKt {
      * Recursive conversion that keeps key order through LinkedHashMap. Any node that is neither an
      * object nor a primitive, null included, throws UnreachableBranchException.
      */
-    public static final kotlinx.serialization.json.b toJsonElement(InternalNode internalNode) {
-        kotlinx.serialization.json.b jsonElement;
+    public static final kotlinx.serialization.json.JsonElement toJsonElement(InternalNode internalNode) {
+        kotlinx.serialization.json.JsonElement jsonElement;
         if (internalNode instanceof InternalObjectNode) {
             Map<String, InternalNode> map = ((InternalObjectNode) internalNode).entries;
             // Sized from the source map's entry count before filling.
@@ -752,7 +752,7 @@ public abstract class SlotPlaceholderKt {
             for (Map.Entry<String, InternalNode> entry : map.entrySet()) {
                 linkedHashMap.put(entry.getKey(), toJsonElement(entry.getValue()));
             }
-            jsonElement = new kotlinx.serialization.json.c(linkedHashMap);
+            jsonElement = new kotlinx.serialization.json.JsonObject(linkedHashMap);
         } else if (internalNode instanceof InternalPrimitiveNode) {
             jsonElement = JsonElements.of(((InternalPrimitiveNode) internalNode).value);
         } else {
@@ -766,19 +766,19 @@ public abstract class SlotPlaceholderKt {
      * d() returns true; otherwise it throws IllegalArgumentException. Any other kind throws
      * IllegalArgumentException naming its Kotlin class.
      */
-    public static final InternalNode toInternalNode(kotlinx.serialization.json.b element) {
+    public static final InternalNode toInternalNode(kotlinx.serialization.json.JsonElement element) {
         InternalNode internalObjectNode;
-        if (element instanceof kotlinx.serialization.json.c) {
-            Map<String, kotlinx.serialization.json.b> map = ((kotlinx.serialization.json.c) element).a;
+        if (element instanceof kotlinx.serialization.json.JsonObject) {
+            Map<String, kotlinx.serialization.json.JsonElement> map = ((kotlinx.serialization.json.JsonObject) element);
             LinkedHashMap linkedHashMap = new LinkedHashMap(MapCapacity.mapCapacity(map.size()));
-            for (Map.Entry<String, kotlinx.serialization.json.b> entry : map.entrySet()) {
+            for (Map.Entry<String, kotlinx.serialization.json.JsonElement> entry : map.entrySet()) {
                 linkedHashMap.put(entry.getKey(), toInternalNode(entry.getValue()));
             }
             internalObjectNode = new InternalObjectNode(linkedHashMap);
-        } else if (element instanceof kotlinx.serialization.json.d) {
-            kotlinx.serialization.json.d primitive = (kotlinx.serialization.json.d) element;
-            if (primitive.d()) {
-                internalObjectNode = new InternalPrimitiveNode(primitive.a());
+        } else if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
+            kotlinx.serialization.json.JsonPrimitive primitive = (kotlinx.serialization.json.JsonPrimitive) element;
+            if (primitive.isString()) {
+                internalObjectNode = new InternalPrimitiveNode(primitive.getContent());
             } else {
                 throw new IllegalArgumentException("Expected string node but actual value is " + primitive);
             }

@@ -75,7 +75,7 @@ public final class StyledContainerContent implements Function2 {
                 modifier = yje0.c(modifier, border.a, border.b, this.shape);
             }
             modifier = cre0.c(modifier, this.shape);
-            final mw40 a = androidx.compose.foundation.d.a;
+            final androidx.compose.runtime.CompositionLocal a = androidx.compose.foundation.d.a;
             final fp7 composerImpl = (fp7) composer;
             final wek indication = (wek) composerImpl.k(a);
             modifier = androidx.compose.foundation.a.c(modifier, this.gesture, indication, this.clip, this.testTag,

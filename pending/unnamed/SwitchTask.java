@@ -81,7 +81,7 @@ public final class SwitchTask implements noi {
                 imageRequest.dispatch(imageRequest);
                 return unit;
             case 11:
-                return com.bumptech.glide.a.d(((ImageRequestBuilder) obj2).owner);
+                return com.bumptech.glide.Glide.with(((ImageRequestBuilder) obj2).owner);
             case 12:
                 FlagStore flagStore = (FlagStore) obj2;
                 // Reads the flag through the first delegated property of FlagStore.

@@ -23,7 +23,7 @@ import unnamed.CalendarUtils;
  * and malformed text fails the parse. The DI binding hands in two lazily resolved dependencies;
  * reading and writing need neither, so they are only kept.
  */
-public final class CalendarTypeAdapter extends TypeAdapter<Calendar> {
+public final class CalendarTypeAdapter extends com.google.gson.a<Calendar> {
 
     private static final DateTimeFormatter FORMAT = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSXXX");
 

@@ -16,7 +16,7 @@ import kotlin.Lazy;
  * The DI binding hands in two lazily resolved dependencies; reading and writing need neither, so
  * they are only kept.
  */
-public final class TimeZoneAdapter extends TypeAdapter<TimeZone> {
+public final class TimeZoneAdapter extends com.google.gson.a<TimeZone> {
 
     private final Lazy<?> first;
     private final Lazy<?> second;

@@ -93,13 +93,13 @@ public final class ActionDescriptorHandler implements ActionEffect {
     }
 
     // Returns null when the payload cannot be parsed.
-    public static ZflData parseZfl(kotlinx.serialization.json.b bVar) {
+    public static ZflData parseZfl(kotlinx.serialization.json.JsonElement bVar) {
         // Only ZflParseException is caught. String.valueOf turns a null element into the text
         // "null" before parsing.
         try {
             return ZflParser.parse(String.valueOf(bVar));
         } catch (ZflParseException e) {
-            AppLog.logger.error(e, "Error while parsing %s from %s in %s", ZflData.class.getSimpleName(), kotlinx.serialization.json.b.class.getSimpleName(), ActionDescriptorHandler.class.getSimpleName());
+            AppLog.logger.error(e, "Error while parsing %s from %s in %s", ZflData.class.getSimpleName(), kotlinx.serialization.json.JsonElement.class.getSimpleName(), ActionDescriptorHandler.class.getSimpleName());
             return null;
         }
     }
@@ -284,7 +284,7 @@ public final class ActionDescriptorHandler implements ActionEffect {
                 ShowOnboardingAction showOnboardingAction = (ShowOnboardingAction) abstractAction;
                 FormattedText title = showOnboardingAction.title;
                 FormattedText subtitle = showOnboardingAction.subtitle;
-                kotlinx.serialization.json.c payload = showOnboardingAction.payload;
+                kotlinx.serialization.json.JsonObject payload = showOnboardingAction.payload;
                 // The onboarding goes out as a message-bus event, not through the screen router.
                 SuperAppMainOnboarding superAppMainOnboarding = new SuperAppMainOnboarding(title, subtitle, showOnboardingAction.imageTag, showOnboardingAction.buttonTitle, payload);
                 ((MessageBusImpl) this.messageBus).channel.send(superAppMainOnboarding);

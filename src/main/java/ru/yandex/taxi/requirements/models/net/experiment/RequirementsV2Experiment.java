@@ -7,6 +7,7 @@ import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
+import unnamed.ExperimentValues;
 import unnamed.r9r;
 
 /**
@@ -17,7 +18,7 @@ import unnamed.r9r;
  * experiment's localized texts. DEFAULT is off.
  */
 @KotlinGsonModel
-public final class RequirementsV2Experiment {
+public final class RequirementsV2Experiment implements ExperimentValues {
 
     public static final RequirementsV2Experiment DEFAULT = new RequirementsV2Experiment();
 
