@@ -161,7 +161,7 @@ public final class ActionConsumer implements Consumer {
                     order.setRequirements(delegate.pricing.calculate(zone, requirementKey, order.getRequirements()));
                     List updatedRequirements = order.getRequirements();
                     ChildChairAnalytics childChairAnalytics = delegate.childChairAnalytics;
-                    if (!CollectionUtils.isEmpty(updatedRequirements)) {
+                    if (!CollectionUtils.isNullOrEmpty(updatedRequirements)) {
                         for (int i = 0; i < updatedRequirements.size(); i++) {
                             OrderRequirement requirement = (OrderRequirement) updatedRequirements.get(i);
                             // This is a plain prefix match, unlike the matcher above. Every
@@ -169,7 +169,7 @@ public final class ActionConsumer implements Consumer {
                             // its own event.
                             if (requirement.getKey().startsWith("childchair")) {
                                 List selectedOptions = requirement.getOptions();
-                                if (!CollectionUtils.isEmpty(selectedOptions)) {
+                                if (!CollectionUtils.isNullOrEmpty(selectedOptions)) {
                                     // A copy is sorted so the order's own option list keeps its
                                     // order. Options ["b","a"] are sent as "a+b".
                                     ArrayList sorted = new ArrayList<>(selectedOptions);

@@ -49,7 +49,7 @@ public final class ActionConsumer3 implements Consumer {
         switch (kind) {
             case 0:
                 View view = (View) input;
-                androidx.recyclerview.widget.o0 holder = ((RecyclerView) target).af(view);
+                RecyclerView.ViewHolder holder = ((RecyclerView) target).getChildViewHolder(view);
                 // The transition applies only to holders that are SwipeableViewHolder and
                 // currently report isSwipeable.
                 if (holder instanceof SwipeableViewHolder && ((SwipeableViewHolder) holder).isSwipeable()) {

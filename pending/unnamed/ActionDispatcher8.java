@@ -43,14 +43,14 @@ public final class ActionDispatcher8 implements Function1 {
                 } else {
                     // The sink is read before pop, so the listener notified is the one held before
                     // popping.
-                    ActionSink actionSink = router4.actionSink;
-                    router4.pop();
+                    ActionSink actionSink = router4.callback;
+                    router4.goBack();
                     if (actionSink != null) {
                         ((BackListener) actionSink).onBackWithResult(backRequest.result);
                     }
                     // If popping left the router not launched, its launch host is cleared.
                     if (!router4.isLaunched()) {
-                        router4.launchHost = null;
+                        router4.args = null;
                     }
                 }
                 return unit;
@@ -61,13 +61,13 @@ public final class ActionDispatcher8 implements Function1 {
                     Logger8 logger82 = Logger8.INSTANCE;
                     HashUtils2.warn("Router is not launched for goBack", logger82);
                 } else {
-                    ActionSink actionSink2 = router42.actionSink;
-                    router42.pop();
+                    ActionSink actionSink2 = router42.callback;
+                    router42.goBack();
                     if (actionSink2 != null) {
                         ((BackListener) actionSink2).onBack();
                     }
                     if (!router42.isLaunched()) {
-                        router42.launchHost = null;
+                        router42.args = null;
                     }
                 }
                 return unit;
@@ -79,13 +79,13 @@ public final class ActionDispatcher8 implements Function1 {
                     Logger8 logger83 = Logger8.INSTANCE;
                     HashUtils2.warn("Router is not launched for goBack", logger83);
                 } else {
-                    ActionSink actionSink3 = router43.actionSink;
-                    router43.pop();
+                    ActionSink actionSink3 = router43.callback;
+                    router43.goBack();
                     if (actionSink3 != null) {
                         ((BackListener) actionSink3).onBackWithResult(backRequest2.result);
                     }
                     if (!router43.isLaunched()) {
-                        router43.launchHost = null;
+                        router43.args = null;
                     }
                 }
                 return unit;
@@ -96,13 +96,13 @@ public final class ActionDispatcher8 implements Function1 {
                     Logger8 logger84 = Logger8.INSTANCE;
                     HashUtils2.warn("Router is not launched for goBack", logger84);
                 } else {
-                    ActionSink actionSink4 = router44.actionSink;
-                    router44.pop();
+                    ActionSink actionSink4 = router44.callback;
+                    router44.goBack();
                     if (actionSink4 != null) {
                         ((BackListener) actionSink4).onBack();
                     }
                     if (!router44.isLaunched()) {
-                        router44.launchHost = null;
+                        router44.args = null;
                     }
                 }
                 return unit;

@@ -101,7 +101,7 @@ public final class ActionDispatcher9
                     // The fullscreen marker is added to the user agent only in fullscreen mode.
                     // The parts are joined with single spaces.
                     String mode = controller.getConfig().fullscreen ? "mode/fullscreen" : null;
-                    webView.setUserAgentString(CollectionUtils.joinToString(
+                    webView.setUserAgentString(ListUtils2.joinToString(
                             ListUtils2.toList(new String[]{prefix, config.userAgent, "EatsKit/22.0.0", mode}), " ", null,
                             null, null, 62));
                 }

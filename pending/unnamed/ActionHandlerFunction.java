@@ -244,7 +244,7 @@ public final class ActionHandlerFunction extends FunctionReferenceBase implement
             case 20:
                 int intValue4 = ((Number) obj).intValue();
                 int intValue5 = ((Number) obj2).intValue();
-                ((RecyclerView) receiver).Pk(intValue4, false, intValue5);
+                ((RecyclerView) receiver).smoothScrollBy(intValue4, intValue5);
                 return UnitValue.INSTANCE;
             case 21:
                 ((RecyclerView) receiver).scrollBy(((Number) obj).intValue(), ((Number) obj2).intValue());

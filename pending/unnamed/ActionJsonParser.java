@@ -12,7 +12,7 @@ public final class ActionJsonParser implements JsonEntityParser {
         // action is read with component.first and id with component.second, as a required and an
         // optional field respectively.
         ValueExpr actionEnum = FieldReader.readRequired(reader, component.first, it, "action", propertyKey, function1);
-        StringParser stringParser = LongDefaults.STRING_PARSER;
+        LongDefaults stringParser = LongDefaults.STRING_PARSER;
         ValueExpr id = FieldReader.readOptional(reader, component.second, it, "id", stringParser);
         return new ActionData(actionEnum, id);
     }

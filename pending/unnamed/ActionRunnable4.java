@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -58,7 +59,7 @@ public final class ActionRunnable4 implements Runnable {
                         reentrantLock.lock();
                         List list;
                         try {
-                            list = CollectionUtils.toList(hashSet);
+                            list = CollectionsKt.toList(hashSet);
                         } finally {
                             reentrantLock.unlock();
                         }
@@ -521,17 +522,17 @@ public final class ActionRunnable4 implements Runnable {
                     HashMap map1 = new HashMap<>();
                     tracker.reporter.report("Discovery.SortsCard.Tapped", map, 2, map1);
                     viewModel.analytics.select(str2);
-                    BaseViewModel router = (SortRouter) viewModel.navigation.router;
+                    Router4 router = (SortRouter) viewModel.navigation.router;
                     if (!router.isLaunched()) {
                         HashUtils2.warn("Router is not launched for goBack", Logger8.DEFAULT);
                     } else {
-                        BackListener backListener = router.backListener;
+                        ActionSink backListener = router.callback;
                         router.goBack();
                         if (backListener != null) {
                             ((BackListenerImpl) backListener).callback.invoke();
                         }
                         if (!router.isLaunched()) {
-                            router.activeScreen = null;
+                            router.args = null;
                         }
                     }
                     repository.reportSelect(SortActionType.SelectSortItem);

@@ -28,7 +28,7 @@ public final class ActionsUrlParser implements Deserializer {
         // logger.
         List onFailActions = FieldReader.readList(parseContext, logger, actionsTemplate.onFailActions, jsonObject, "on_fail_actions", actionParser, componentRegistry.actionValidator);
         List onSuccessActions = FieldReader.readList(parseContext, logger, actionsTemplate.onSuccessActions, jsonObject, "on_success_actions", componentRegistry.actionParser, componentRegistry.actionValidator);
-        StringParser uriParser = LongDefaults.uriParser;
+        LongDefaults uriParser = LongDefaults.uriParser;
         // The url is read as an expression and parsed by uriParser.
         Expression url = FieldReader.readExpression(logger, actionsTemplate.url, jsonObject, "url", uriParser);
         return new ParsedActionsUrl(onFailActions, onSuccessActions, url);

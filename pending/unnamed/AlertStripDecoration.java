@@ -87,13 +87,13 @@ public final class AlertStripDecoration extends RecyclerView.e {
                 continue;
             }
 
-            androidx.recyclerview.widget.o0 viewHolder = recyclerView.af(child);
+            RecyclerView.ViewHolder viewHolder = recyclerView.getChildViewHolder(child);
             if (viewHolder == null) {
                 continue;
             }
 
             // Children whose adapter position yields no item are skipped.
-            ListEntry item = (ListEntry) o57.L(viewHolder.k(), list);
+            ListEntry item = (ListEntry) o57.L(viewHolder.getBindingAdapterPosition(), list);
             if (item == null) {
                 continue;
             }

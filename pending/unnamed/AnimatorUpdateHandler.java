@@ -112,7 +112,7 @@ public final class AnimatorUpdateHandler implements ValueAnimator.AnimatorUpdate
                 return;
             case 6:
                 int frameIndex = (Integer) valueAnimator.getAnimatedValue();
-                ((MapIconPresenter) obj).endMarker.setImageProvider((ImageProvider) ((ArrayList) obj2).get(frameIndex));
+                ((MapIconPresenter) obj).endMarker.setImage((ImageProvider) ((ArrayList) obj2).get(frameIndex));
                 return;
             case 7:
                 Float scale = (Float) valueAnimator.getAnimatedValue();
@@ -120,7 +120,7 @@ public final class AnimatorUpdateHandler implements ValueAnimator.AnimatorUpdate
                 // The same style object is changed and then reapplied, so every holder of this
                 // IconStyle sees the new scale.
                 iconStyle.setScale(scale);
-                ((PinView) obj2).applyIconStyle(iconStyle);
+                ((PinView) obj2).setIconStyle(iconStyle);
                 return;
             case 8:
                 // The animator must carry float values named "latitude", "longitude" and

@@ -87,7 +87,7 @@ public final class BannerViewHolder extends BaseItemHolder {
         Context themedContext = container.getContext();
         float offset = DimenUtils.dpToPx(themedContext, 8);
         float blur = DimenUtils.dpToPx(themedContext, 20);
-        int shadowColor = ThemeColors.resolve(2130969346, themedContext.getTheme());
+        int shadowColor = ColorUtils.resolveColor(2130969346, themedContext.getTheme());
         Drawable shadow = ShadowDrawables.create(this.themeProvider, context, cornerRadius, new ShapeConfig(0.0F, offset, blur, shadowColor), false, 0, 16);
         Rect padding = new Rect();
         shadow.getPadding(padding);

@@ -51,7 +51,7 @@ public abstract class BaseNavigationFragment extends Wrapper2 {
         if (fragment == null) {
             return null;
         } else {
-            return fragment.p5();
+            return fragment.getActivity();
         }
     }
 

@@ -180,7 +180,7 @@ public final class BindingFunction extends FunctionReferenceBase implements Func
                     MetricaClient client = metrica.client;
                     client.getClass();
                     EventReporter reporter = (EventReporter) client.reporter;
-                    ArgCountErrors.report(reporter, reporter, eventName, linkedHashMap);
+                    reporter.report(eventName, linkedHashMap);
                 }
                 viewModel.callbacks.onStaticMapTapped.invoke(Integer.valueOf(position));
                 return UnitValue.INSTANCE;

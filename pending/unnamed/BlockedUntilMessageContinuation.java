@@ -105,7 +105,7 @@ public final class BlockedUntilMessageContinuation extends r270 implements qoi {
             string = spannableString;
             // Style 1 is Typeface.BOLD; the phone is both bolded and colored with the same range.
             spannableString.setSpan(new StyleSpan(1), start, end, 0);
-            final int color = ThemeColors.resolve(resources.context, 2130970534);
+            final int color = ColorUtils.resolve(resources.context, 2130970534);
             spannableString.setSpan(new ForegroundColorSpan(color), start, end, 0);
         } else {
             if (blockedUntil != null) {

@@ -418,7 +418,7 @@ public final class CallbackDispatcher implements Callback1, ActionSubscriber, Ca
         // Bounds are refreshed when forced or when the route step is no longer visible.
         if (mapFeature.forceBoundsUpdate || !mapFeature.isRouteStepVisible((RouteStep) this.payload)) {
             MapContext mapContext = (MapContext) mapFeature.mapContext;
-            Map map = mapContext.mapHolder.getMap();
+            Map map = mapContext.getMap();
             mapContext.setBounds(VisibleRegionUtils.getBounds(map));
         }
     }

@@ -24,7 +24,7 @@ public final class CameraPaddingProvider implements PaddingProvider {
         OrderMapFragment orderMapFragment = this.host;
         int offset = this.offset;
         ViewModelHolder viewModelHolder = orderMapFragment.mapState;
-        CameraPosition cameraPosition = ((MapContext) (MapHolderImpl) viewModelHolder.mapHolder).cameraState.position;
+        CameraPosition cameraPosition = ((MapContext) (MapHolderImpl) viewModelHolder.mapHolder).map.getCameraPosition();
         XYPoint point;
         MapPadding defaultPadding = MapPadding.DEFAULT;
         PaddingMode paddingMode = PaddingMode.SPACE_WITHOUT_BUTTONS;

@@ -154,7 +154,7 @@ public final class CardVerificationHandler implements AsyncFunction, BuilderFact
                         Operation handled = route.observeOn(Schedulers2.mainThread(), ConstantsHolder11.bufferSize)
                                 .map(new MultiFunctionAdapter(10)).onErrorResume(new ErrorRecovery(dependencies, 1));
                         WebViewFragment fragment = (WebViewFragment) this.extra;
-                        handled.subscribe(new WebViewCallback(fragment, 1), ExceptionResults.errorHandler());
+                        handled.subscribe(new WebViewCallback(fragment, 1), ExceptionResults.noHandlersError());
                     } else {
                         BaseApplication application = BaseApplication.instance;
                         // Duration 0 is Toast.LENGTH_SHORT.

@@ -42,7 +42,7 @@ public final class CargoHourActionFunction extends FunctionReferenceBase impleme
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 AnalyticsTracker6 tracker = (AnalyticsTracker6)analytics.reporter.delegate;
                 // The tap is reported even when there is no info URL to open.
-                ArgCountErrors.trackEvent(tracker, tracker, "DeliveryCargoHour.SelectTimeScreen.Info.Tapped", linkedHashMap);
+                tracker.reportEvent("DeliveryCargoHour.SelectTimeScreen.Info.Tapped", null, linkedHashMap);
                 SelectTimeState state2 = (SelectTimeState)itemListViewModel2.dataSource.stateHolder.getValue();
                 SelectTimeData data = state2.data;
                 // The link opens only if data, info and url are all present; otherwise the tap is
@@ -81,7 +81,7 @@ public final class CargoHourActionFunction extends FunctionReferenceBase impleme
                     linkedHashMap2.put("selected_time_option", option.value);
                     AnalyticsTracker6 tracker2 = (AnalyticsTracker6)analytics2.reporter.delegate;
                     // The submit event is sent before the screen finishes.
-                    ArgCountErrors.trackEvent(tracker2, tracker2, "DeliveryCargoHour.SelectTimeScreen.Submit.Tapped", linkedHashMap2);
+                    tracker2.reportEvent("DeliveryCargoHour.SelectTimeScreen.Submit.Tapped", null, linkedHashMap2);
                     Router4.finish(itemListViewModel24.dataSource.params.router);
                 }
                 return unit;

@@ -42,7 +42,7 @@ public final class CarouselViewHolder extends BarrierHolder {
         recyclerView.setItemAnimator(null);
         recyclerView.setAdapter(this.adapter);
         recyclerView.getRecycledViewPool().e(this.adapter.viewTypeOf(ShortcutItem.class), 0);
-        recyclerView.A5(new VerticalSpacingDecoration(DimenUtils.dpToPx(recyclerView.getContext(), 4)));
+        recyclerView.addItemDecoration(new VerticalSpacingDecoration(DimenUtils.dpToPx(recyclerView.getContext(), 4)));
         recyclerView.setOutlineProvider(new OutlineProvider(this.getDimen(2131166946), 2));
         // Content is clipped to the outline set on the line above.
         recyclerView.setClipToOutline(true);

@@ -45,7 +45,7 @@ public final class ContainerTemplateParser implements Deserializer {
         PropertyKey alignmentVerticalKey = CardDefaults.ALIGNMENT_VERTICAL_KEY;
         Function1 function1 = AlignmentVertical.FROM_STRING;
         Expression alignmentVertical = FieldReader.readEnum(jsonReader, style.alignmentVertical, json, "alignment_vertical", alignmentVerticalKey, function1);
-        MultiHandler alphaValidator = LongDefaults.DOUBLE_VALIDATOR;
+        LongDefaults alphaValidator = LongDefaults.DOUBLE_VALIDATOR;
         Converter2 toDouble = Converter2.TO_DOUBLE;
         DefaultValue alphaRange = CardDefaults.ALPHA_VALIDATOR;
         Expression alphaDefault = CardDefaults.DEFAULT_ALPHA;
@@ -57,13 +57,13 @@ public final class ContainerTemplateParser implements Deserializer {
         AspectRatio aspect = (AspectRatio) FieldReader.readEntity(parseContext, jsonReader, style.aspect, json, "aspect", registry.aspectParser, registry.aspectValidator);
         List background = FieldReader.readEntityList(parseContext, jsonReader, style.background, json, "background", registry.backgroundParser, registry.backgroundValidator);
         Border border = (Border) FieldReader.readEntity(parseContext, jsonReader, style.border, json, "border", registry.borderParser, registry.borderValidator);
-        BooleanTypeHelper booleanValidator = LongDefaults.BOOLEAN_VALIDATOR;
+        LongDefaults booleanValidator = LongDefaults.BOOLEAN_VALIDATOR;
         Converter2 toBoolean = Converter2.TO_BOOLEAN;
         Expression clipDefault = CardDefaults.DEFAULT_CLIP_TO_BOUNDS;
         // The same default is given to the reader and used as the null fallback.
         Expression clipToBounds = FieldReader.readExpressionWithDefault(jsonReader, style.clipToBounds, json, "clip_to_bounds", booleanValidator, toBoolean, clipDefault);
         Expression clipToBounds2 = clipToBounds != null ? clipToBounds : clipDefault;
-        IntegerTypeHelper integerValidator = LongDefaults.INTEGER_VALIDATOR;
+        LongDefaults integerValidator = LongDefaults.INTEGER_VALIDATOR;
         Converter2 toInteger = Converter2.TO_INTEGER;
         DefaultValue columnSpanRange = CardDefaults.COLUMN_SPAN_VALIDATOR;
         // column_span and row_span share the integer validator and converter, each with its own

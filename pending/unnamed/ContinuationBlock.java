@@ -379,7 +379,7 @@ public final class ContinuationBlock extends CoroutineLambda implements SuspendF
                 }
                 AnalyticsHolder analyticsHolder = ((TimeCardOwner) obj2).analytics;
                 String tariff = orderInfo.tariff.className;
-                AnalyticsTracker6 tracker = (AnalyticsTracker6) analyticsHolder.tracker;
+                AnalyticsTracker6 tracker = (AnalyticsTracker6) analyticsHolder.analyticsTracker;
                 // The event carries the tariff class name and the selected time option.
                 AnalyticsEvent shownEvent = TextBuilders.create(tracker, tracker, "DeliveryCargoHour.TimeCard.Shown");
                 shownEvent.params.put("tariff", tariff);

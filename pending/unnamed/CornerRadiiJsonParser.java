@@ -32,7 +32,7 @@ public final class CornerRadiiJsonParser implements JsonCodec, JsonValueWriter {
         final boolean strictModeStatus = context.isStrict();
         ContextWrapper2.attach(context);
 
-        final MultiFunctionAdapter converter = LongDefaults.CONVERTER;
+        final LongDefaults converter = LongDefaults.CONVERTER;
         final Converter2 typeHelper = Converter2.TYPE;
 
         return new CornerRadii(

@@ -30,7 +30,7 @@ public final class CorpAntiFraudClickHandler implements Runnable {
                     HashUtils2.warn("Router is not launched for goBack", Logger8.instance);
                 } else {
                     // The action sink is captured before detach and used afterwards.
-                    ActionSink actionSink = router.actionSink;
+                    ActionSink actionSink = router.callback;
                     router.detach();
                     if (actionSink != null) {
                         GoBackCallback callback = (GoBackCallback) actionSink;
@@ -51,7 +51,7 @@ public final class CorpAntiFraudClickHandler implements Runnable {
                     // The parent is cleared only if the router is no longer launched after the
                     // callbacks.
                     if (!router.isLaunched()) {
-                        router.parent = null;
+                        router.args = null;
                         return;
                     }
                     return;

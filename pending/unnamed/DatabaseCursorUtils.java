@@ -22,7 +22,7 @@ public abstract class DatabaseCursorUtils {
      * outline provider alone does not clip.
      */
     public static final void setRoundedOutline(View view, int radius) {
-        view.setBackgroundColor(ThemeColors.resolve(view.getContext(), 2130968737));
+        view.setBackgroundColor(ColorUtils.resolve(view.getContext(), 2130968737));
         view.setOutlineProvider(new OutlineProvider(radius, 3));
         view.setClipToOutline(true);
     }

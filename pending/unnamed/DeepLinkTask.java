@@ -45,7 +45,7 @@ public final class DeepLinkTask implements Runnable {
                     // The subscription is kept on the router.
                     deeplinkRouter2.resultSubscription = observableAdapter.subscribeOn(Scheduler3.getInstance().io)
                         .observeOn(Schedulers2.mainThread())
-                        .subscribe(new NoOpCallback2(18), ExceptionResults.singleErrorHandler());
+                        .subscribe(new NoOpCallback2(18), ExceptionResults.noHandlersError());
                 }
                 return;
             }
@@ -139,7 +139,7 @@ public final class DeepLinkTask implements Runnable {
                 // Subscribed on io with no observeOn, so completion and error callbacks run off
                 // the main thread.
                 deeplinkRouter2.uriTaskSubscription = gi.subscribeOn(Scheduler3.getInstance().io)
-                    .subscribe(new NoOpAction(2), ExceptionResults.completableErrorHandler());
+                    .subscribe(new NoOpAction(2), ExceptionResults.noHandlersError());
                 return;
             }
             case 5: {
@@ -177,7 +177,7 @@ public final class DeepLinkTask implements Runnable {
                     .observeOn(Schedulers2.mainThread());
                 Uri uri = this.uri;
                 deeplinkRouter2.connectionSubscription = observableAdapterShared
-                    .subscribe(new UriResultHandler(deeplinkRouter2, 6, uri), ExceptionResults.singleErrorHandler());
+                    .subscribe(new UriResultHandler(deeplinkRouter2, 6, uri), ExceptionResults.noHandlersError());
                 return;
             }
             case 8: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.net.Uri;
 import android.widget.Toast;
@@ -139,10 +140,10 @@ public final class DeeplinkRouter2 {
         Fragment fragment = hostActivity.getCurrentScreen();
         if (fragment == null)
             return;
-        if (fragment.ia()) {
+        if (fragment.isVisible()) {
             runnable.run();
         } else {
-            ViewContext viewContext = new ViewContext(fragment.S);
+            ViewContext viewContext = new ViewContext(fragment.getLifecycle());
             viewContext.runWhenReady(runnable, new ViewContextCallback(viewContext, runnable));
         }
     }
@@ -222,7 +223,7 @@ public final class DeeplinkRouter2 {
             componentHolder = new CardState(taxiSource, linkType, cardMode, null, 56);
         } else if (ObjectUtils.equalsSafe(action, "search")) {
             componentHolder = new ComponentHolder8(taxiSource, presentationMode != null ? presentationMode : pushMode);
-        } else if (ObjectUtils.equalsSafe(CollectionUtils.lastOrNull(pathSegments), "list")) {
+        } else if (ObjectUtils.equalsSafe(CollectionsKt.lastOrNull(pathSegments), "list")) {
             String placeholder = uri.getQueryParameter("placeholder");
             if (placeholder == null) {
                 placeholder = "";
@@ -235,7 +236,7 @@ public final class DeeplinkRouter2 {
                     presentationMode == null ? pushMode : presentationMode, context, taxiSource);
             componentHolder = componentHolder2;
         } else {
-            if (ObjectUtils.equalsSafe(CollectionUtils.lastOrNull(pathSegments), "flex")) {
+            if (ObjectUtils.equalsSafe(CollectionsKt.lastOrNull(pathSegments), "flex")) {
                 String id = uri.getQueryParameter("screen_id");
                 if (id != null) {
                     String query = uri.getQueryParameter("query");

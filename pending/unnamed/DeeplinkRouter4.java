@@ -55,7 +55,7 @@ public final class DeeplinkRouter4 {
         ObserverList analyticsProvider2 = this.analyticsProvider;
         if (isTransport) {
             AnalyticsHolder provider = (AnalyticsHolder) analyticsProvider2.get();
-            AnalyticsTracker6 t = (AnalyticsTracker6) provider.tracker;
+            AnalyticsTracker6 t = (AnalyticsTracker6) provider.analyticsTracker;
             // Only transport routes and masstransit report an openDeeplink event.
             StringBuilderHelper.reportEvent(t, t,"openDeeplink", "action", "transport_routes");
             TransportRoutesDeeplinkHandler handler = (TransportRoutesDeeplinkHandler) this.transportRoutesHandler.get();
@@ -104,13 +104,13 @@ public final class DeeplinkRouter4 {
                 Router4 handler = (PriceInfoRouter) this.priceInfoHandler.get();
                 String origin = parsed.getQueryParameter("origin");
                 // A missing origin defaults to "widget".
-                handler.open(origin == null ? "widget" : origin, ActionSink.PRICE_INFO);
+                handler.launch(origin == null ? "widget" : origin, ActionSink.PRICE_INFO);
             }
             return;
         }
         if (AppDeeplinkAuthority.MASSTRANSIT.equalsToAuthority(authority)) {
             AnalyticsHolder analytics = (AnalyticsHolder) analyticsProvider2.get();
-            AnalyticsTracker6 t = (AnalyticsTracker6) analytics.tracker;
+            AnalyticsTracker6 t = (AnalyticsTracker6) analytics.analyticsTracker;
             StringBuilderHelper.reportEvent(t, t, "openDeeplink", "action", "masstransit");
             MasstransitLauncher handler = (MasstransitLauncher) this.masstransitHandler.get();
             RouterMessage message = RouterMessage.MASSTRANSIT;

@@ -77,7 +77,7 @@ public final class DeferredAction6 implements Supplier2 {
                 int i3 = this.index;
                 DestinationTab tab = new DestinationTab(i3);
                 TabCallback tabCallback = new TabCallback(textKind, 1);
-                router4.navigate(new PolicyHolder(tab, tabCallback, 6), ActionSink.DEFAULT_SINK);
+                router4.launch(new PolicyHolder(tab, tabCallback, 6), ActionSink.DEFAULT_SINK);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -168,8 +168,8 @@ public final class DeferredActionFunction implements Supplier2 {
                 } else {
                     // The back action is read before popping, then its transition is cancelled and
                     // its callback is run.
-                    ActionSink backAction = router.backAction;
-                    router.popCurrent();
+                    ActionSink backAction = router.callback;
+                    router.goBack();
                     if (backAction != null) {
                         BackActionHolder backActionHolder = (BackActionHolder) backAction;
                         backActionHolder.transition.cancel();
@@ -177,7 +177,7 @@ public final class DeferredActionFunction implements Supplier2 {
                     }
                     // If the pop leaves the router unlaunched, the active child is cleared.
                     if (!router.isLaunched()) {
-                        router.activeChild = null;
+                        router.args = null;
                     }
                 }
                 return unit;

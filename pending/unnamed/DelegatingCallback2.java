@@ -66,15 +66,15 @@ public final class DelegatingCallback2 implements Callback3, ActionSubscriber, V
 
     @Override
     public void goBack(NavigationResult result) {
-        BaseViewModel baseViewModel = (AddressSuggestSearchRouter) this.target;
+        Router4 baseViewModel = (AddressSuggestSearchRouter) this.target;
         // If the router is not launched, an assertion is reported and nothing is popped.
         if (!baseViewModel.isLaunched()) {
             SchemaUtils.reportAssertion("Router is not launched for goBack", AppLog.INSTANCE);
             return;
         }
         // The current entry is read before pop, so onBack reaches the entry being left.
-        Entity entity = baseViewModel.current;
-        baseViewModel.pop();
+        ActionSink entity = baseViewModel.callback;
+        baseViewModel.goBack();
         if (entity != null) {
             ((RouteEntry) entity).onBack(result);
         }
@@ -82,7 +82,7 @@ public final class DelegatingCallback2 implements Callback3, ActionSubscriber, V
         if (baseViewModel.isLaunched()) {
             return;
         }
-        baseViewModel.host = null;
+        baseViewModel.args = null;
     }
 
     @Override
@@ -175,15 +175,15 @@ public final class DelegatingCallback2 implements Callback3, ActionSubscriber, V
 
     @Override
     public void goBackFrom(BackSource source, NavigationResult result) {
-        BaseViewModel baseViewModel = (DialogRouter) this.target;
+        Router4 baseViewModel = (DialogRouter) this.target;
         if (!baseViewModel.isLaunched()) {
             SchemaUtils.reportAssertion("Router is not launched for goBack", AppLog.INSTANCE);
             return;
         }
         // Same order as goBack, but the entry also receives the dialog key and the payload, which
         // is null when result is null.
-        Entity entity = baseViewModel.current;
-        baseViewModel.pop();
+        ActionSink entity = baseViewModel.callback;
+        baseViewModel.goBack();
         if (entity != null) {
             DialogEntry dialogEntry = (DialogEntry) entity;
             DialogArgs dialogArgs = (DialogArgs) baseViewModel.getArgs();
@@ -192,7 +192,7 @@ public final class DelegatingCallback2 implements Callback3, ActionSubscriber, V
         if (baseViewModel.isLaunched()) {
             return;
         }
-        baseViewModel.host = null;
+        baseViewModel.args = null;
     }
 
     @Override

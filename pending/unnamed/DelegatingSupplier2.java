@@ -239,8 +239,8 @@ public final class DelegatingSupplier2 implements Supplier2 {
                         } else {
                             // Captured before popScreen so the popped screen can still be detached
                             // afterwards.
-                            ScreenEntry field2 = router2.currentScreen;
-                            router2.popScreen();
+                            ScreenEntry field2 = (ScreenEntry) router2.callback;
+                            router2.goBack();
 
                             if (field2 != null) {
                                 ScreenComponentListener screenListener = (ScreenComponentListener) field2;
@@ -265,7 +265,7 @@ public final class DelegatingSupplier2 implements Supplier2 {
                             // Checked again after the pop. If the router is no longer launched,
                             // its pending screen is cleared.
                             if (!router2.isLaunched()) {
-                                router2.pendingScreen = null;
+                                router2.args = null;
                             }
                         }
                         return unit;

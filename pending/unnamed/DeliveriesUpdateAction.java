@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -67,7 +68,7 @@ public final class DeliveriesUpdateAction extends SuspendingBlock implements Fun
             }
         }
 
-        Set newState = CollectionUtils.toSet(items);
+        Set newState = CollectionsKt.toSet(items);
         DeliveryFilter notification = new DeliveryFilter(deliveries, 5, newState);
 
         DeliveryState deliveryState = store.deliveryState;

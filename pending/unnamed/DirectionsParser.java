@@ -11,7 +11,7 @@ public final class DirectionsParser implements Deserializer {
         // The component must be a ProfileJsonBody, or the cast throws ClassCastException.
         ProfileJsonBody profileJsonBody = (ProfileJsonBody) component;
         ParsingEnvironment environment = parseContext.environment();
-        BooleanValueType booleanValueType = LongDefaults.defaultType;
+        LongDefaults booleanValueType = LongDefaults.defaultType;
         ExpressionValue down = FieldReader.readOptional(environment, profileJsonBody.down, jsonObject, "down");
         ExpressionValue forward = FieldReader.readOptional(environment, profileJsonBody.forward, jsonObject, "forward");
         ExpressionValue left = FieldReader.readOptional(environment, profileJsonBody.left, jsonObject, "left");

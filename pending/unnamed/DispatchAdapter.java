@@ -185,7 +185,7 @@ public final class DispatchAdapter implements ResultMapper, SpecTransformer, Ins
         TaxiOrderButtonPositionExperiment trigger = (TaxiOrderButtonPositionExperiment) position;
         // True only when the flag is true and the experiment is enabled for this order's tariff
         // and the OrderType in target. A null flag throws on unboxing.
-        boolean result = boolean2 && trigger.isEnabledFor(taxiOrder.getTariff(), (OrderType) target);
+        boolean result = boolean2 && trigger.isEnabledFor(taxiOrder.getDriveState(), (OrderType) target);
         return Boolean.valueOf(result);
     }
 

@@ -281,7 +281,7 @@ public final class DispatchFunction5 extends epi implements Function1 {
                if (neighborPosition >= 0) {
                   view.scrollHelper.scrollToPair(recyclerView, position, neighborPosition);
                } else {
-                  recyclerView.Qk(position);
+                  recyclerView.smoothScrollToPosition(position);
                }
 
                List currentItems = state.getItems();

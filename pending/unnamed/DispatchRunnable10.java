@@ -75,7 +75,7 @@ public final class DispatchRunnable10 implements Runnable {
                 if (deeplink != null) {
                     String type = SearchTracker.queryType(query);
                     AnalyticsTracker6 tracker1 = (AnalyticsTracker6) tracker.analytics;
-                    AnalyticsEvent event = ArgCountErrors.createEvent(tracker1, tracker1, "Discovery.PlacesSearch.Tapped", "type", type);
+                    AnalyticsEvent event = AnalyticsEvent.create(tracker1, tracker1, "Discovery.PlacesSearch.Tapped", "type", type);
                     event.putString("search_query", query.toString());
                     AnalyticsParams params = new AnalyticsParams();
                     params.put("type", deeplink.type);

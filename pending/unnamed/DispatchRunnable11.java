@@ -363,7 +363,7 @@ public final class DispatchRunnable11 implements Runnable {
                     }
                     String requirementName = tariffRedirect.getRequirementName();
                     AnalyticsTracker6 analyticsTracker63 = (AnalyticsTracker6) inputPresenter2.trackerHolder.value;
-                    AnalyticsEvent commentsTappedEvent = ArgCountErrors.createEvent(analyticsTracker63, analyticsTracker63, "Summary.Requirements.Comments.Tapped", "tariff", str);
+                    AnalyticsEvent commentsTappedEvent = AnalyticsEvent.create(analyticsTracker63, analyticsTracker63, "Summary.Requirements.Comments.Tapped", "tariff", str);
                     commentsTappedEvent.params.put("requirement", requirementName);
                     commentsTappedEvent.send();
                     // The current top screen is closed before the requirement screen opens.

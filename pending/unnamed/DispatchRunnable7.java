@@ -93,15 +93,15 @@ public final class DispatchRunnable7 implements Runnable {
                         } else {
                             // Read before popScreen, so the result goes to the callback held when
                             // going back was requested.
-                            RouterCallback callback = router.callback;
-                            router.popScreen();
+                            ActionSink callback = router.callback;
+                            router.goBack();
                             if (callback != null) {
                                 ((ResultRouterCallback) callback).deliverResult(((NavigationResult) argument).toResult());
                             }
                             // If the pop left the router unlaunched, its root screen reference is
                             // dropped as well.
                             if (!router.isLaunched()) {
-                                router.rootScreen = null;
+                                router.args = null;
                             }
                         }
                         return;
@@ -439,15 +439,15 @@ public final class DispatchRunnable7 implements Runnable {
                             if (!router.isLaunched()) {
                                 Logger8.warn("Router is not launched for goBack", EmptyArgs.INSTANCE);
                             } else {
-                                RouterCallback callback = router.callback;
-                                router.popScreen();
+                                ActionSink callback = router.callback;
+                                router.goBack();
                                 if (callback != null) {
                                     DiscoveryRouterCallback discoveryCallback = (DiscoveryRouterCallback) callback;
                                     DiscoveryState state = DiscoveryState.RETURN_FROM_DISCOVERY;
                                     discoveryCallback.listener.onReturn(state);
                                 }
                                 if (!router.isLaunched()) {
-                                    router.rootScreen = null;
+                                    router.args = null;
                                 }
                             }
                         } else {

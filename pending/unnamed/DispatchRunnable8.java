@@ -104,11 +104,11 @@ public final class DispatchRunnable8 implements Runnable {
 
                 } else if (buttonAction instanceof ReturnAction) {
                     final String url = ((ReturnAction) buttonAction).value;
-                    final BaseViewModel b = (DiscountsRouter) addressSuggestProvider.navigation.router;
+                    final Router4 b = (DiscountsRouter) addressSuggestProvider.navigation.router;
                     if (b.isLaunched()) {
                         // Reads the sink before finish(), so the result still reaches the caller
                         // after the router closes.
-                        final ActionSink entity = b.resultSink;
+                        final ActionSink entity = b.callback;
                         b.finish();
                         if (entity != null) {
                             final RouterCallback callback = (RouterCallback) entity;
@@ -141,7 +141,7 @@ public final class DispatchRunnable8 implements Runnable {
                             }
                         }
                         if (!b.isLaunched()) {
-                            b.pendingResult = null;
+                            b.args = null;
                         }
                     } else {
                         SchemaUtils.reportFailure("Router is not launched for goBack", Logger8.DEFAULT);
@@ -191,11 +191,11 @@ public final class DispatchRunnable8 implements Runnable {
                 switch (i) {
                     case 2: {
                         eventSink.trackPrimary(CardSource.DESCRIPTION_CARD, orderState);
-                        final BaseViewModel viewModel = (DiscountsRouter) navigation.router;
+                        final Router4 viewModel = (DiscountsRouter) navigation.router;
                         if (viewModel.isLaunched()) {
                             // Same ordering as the return path: take the sink, finish, then route
                             // through it.
-                            final ActionSink entity = viewModel.resultSink;
+                            final ActionSink entity = viewModel.callback;
                             viewModel.finish();
                             if (entity != null) {
                                 final RouterCallback callback = (RouterCallback) entity;
@@ -216,7 +216,7 @@ public final class DispatchRunnable8 implements Runnable {
                                 }
                             }
                             if (!viewModel.isLaunched()) {
-                                viewModel.pendingResult = null;
+                                viewModel.args = null;
                             }
                         } else {
                             SchemaUtils.reportFailure("Router is not launched for goBack", Logger8.DEFAULT);
@@ -226,9 +226,9 @@ public final class DispatchRunnable8 implements Runnable {
 
                     case 1: {
                         eventSink.trackSecondary(CardSource.DESCRIPTION_CARD, orderState);
-                        final BaseViewModel viewModel = (DiscountsRouter) navigation.router;
+                        final Router4 viewModel = (DiscountsRouter) navigation.router;
                         if (viewModel.isLaunched()) {
-                            final ActionSink entity = viewModel.resultSink;
+                            final ActionSink entity = viewModel.callback;
                             viewModel.finish();
                             if (entity != null) {
                                 final RouterCallback callback = (RouterCallback) entity;
@@ -249,7 +249,7 @@ public final class DispatchRunnable8 implements Runnable {
                                 }
                             }
                             if (!viewModel.isLaunched()) {
-                                viewModel.pendingResult = null;
+                                viewModel.args = null;
                             }
                         } else {
                             SchemaUtils.reportFailure("Router is not launched for goBack", Logger8.DEFAULT);
@@ -271,7 +271,7 @@ public final class DispatchRunnable8 implements Runnable {
 
                     default:
                         // All other ordinals just go back without tracking a card event.
-                        BaseViewModel.goBack((DiscountsRouter) navigation.router);
+                        Router4.back((DiscountsRouter) navigation.router);
                         break;
                 }
 
@@ -382,7 +382,7 @@ public final class DispatchRunnable8 implements Runnable {
                         // Re-enables search before leaving the picker.
                         dependencies.searchState.setEnabled(true);
 
-                        BaseViewModel.goBack((DueRouter) scopedBinder.routerHolder.router);
+                        Router4.back((DueRouter) scopedBinder.routerHolder.router);
                         break;
                     }
 
@@ -394,7 +394,7 @@ public final class DispatchRunnable8 implements Runnable {
                             contentView.collapse();
                         }
 
-                        BaseViewModel.goBack((DueRouter) dueSelectorView.binder.routerHolder.router);
+                        Router4.back((DueRouter) dueSelectorView.binder.routerHolder.router);
                         break;
                     }
 
@@ -407,7 +407,7 @@ public final class DispatchRunnable8 implements Runnable {
                     }
 
                     case 6:
-                        BaseViewModel.goBack((DueRouter) dueSelectorView.binder.routerHolder.router);
+                        Router4.back((DueRouter) dueSelectorView.binder.routerHolder.router);
                         break;
 
                     default:
@@ -449,13 +449,13 @@ public final class DispatchRunnable8 implements Runnable {
                 final SuggestPresenter suggestPresenter = suggestFragment.presenter;
                 // A blank query closes the screen without returning a result.
                 if (StringUtils2.isBlank(text)) {
-                    final BaseViewModel router = (SuggestRouter) suggestPresenter.routerHolder.router;
-                    BaseViewModel.goBack(router);
+                    final Router4 router = (SuggestRouter) suggestPresenter.routerHolder.router;
+                    Router4.back(router);
 
                 } else if (!EqualityChecks.areEqual(suggestPresenter.initialQuery, text)) {
-                    final BaseViewModel router = (SuggestRouter) suggestPresenter.routerHolder.router;
+                    final Router4 router = (SuggestRouter) suggestPresenter.routerHolder.router;
                     if (router.isLaunched()) {
-                        final ActionSink entity = router.resultSink;
+                        final ActionSink entity = router.callback;
                         router.finish();
                         if (entity != null) {
                             final ActionAdapter adapter = (ActionAdapter) entity;
@@ -463,7 +463,7 @@ public final class DispatchRunnable8 implements Runnable {
                             action.invoke(text);
                         }
                         if (!router.isLaunched()) {
-                            router.pendingResult = null;
+                            router.args = null;
                         }
                     } else {
                         SchemaUtils.reportFailure("Router is not launched for goBack", Logger8.DEFAULT);

@@ -175,7 +175,7 @@ public final class DispatchRunnable9 implements Runnable {
                 if (z) {
                     scrollPresenter.pendingReset = false;
                     // Jump to the middle of the looped list, aligned to the first item.
-                    recyclerView.q8(1073741823 - (1073741823 % ((PersonalSliderShortcutModel) this.argument).models.size()));
+                    recyclerView.scrollToPosition(1073741823 - (1073741823 % ((PersonalSliderShortcutModel) this.argument).models.size()));
                     Decoration decoration = scrollPresenter.decoration;
                     // Invalidates only when the offset actually changes.
                     if (decoration.offset != 0) {

@@ -442,14 +442,14 @@ public final class DispatchingCallable extends LambdaBase implements Supplier2 {
                      if (!TextUtils.isEmpty(permission)) {
                         Fragment fragment = (Fragment) requester.fragment;
                         // A nonzero result means the permission is not PERMISSION_GRANTED (0).
-                        if (fragment.Oe().checkSelfPermission(permission) != 0) {
+                        if (fragment.requireActivity().checkSelfPermission(permission) != 0) {
                            // Each pending request takes the next counter value, so request codes
                            // are distinct; the callback is stored under that code below.
                            requestCode = requester.count;
                            requester.count = requestCode + 1;
                            // The whole permission array is requested, not only the missing
                            // permission.
-                           fragment.Ne(requestCode, permissions);
+                           fragment.requestPermissions(permissions, requestCode);
                            break;
                         }
                      }

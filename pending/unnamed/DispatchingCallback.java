@@ -150,7 +150,7 @@ public final class DispatchingCallback implements ActionSubscriber, Callback3, B
         sheet.direction = AnimationDirection.FORWARD;
         ValueHolder12 holder = (ValueHolder12) sheet.resultHandler;
         holder.getClass();
-        BaseViewModel viewModel = (ModalScreenProvider) holder.value;
+        Router4 viewModel = (ModalScreenProvider) holder.value;
         // Without a launched router, only a warning is logged and no screen is popped.
         if (!viewModel.isLaunched()) {
            SchemaUtils.logWarning("Router is not launched for goBack", AppLog.DEFAULT);
@@ -158,8 +158,8 @@ public final class DispatchingCallback implements ActionSubscriber, Callback3, B
        else{
             // The listener is read before popScreen, so the one present before popping is the one
             // notified.
-            ActionSink closeListener = viewModel.closeListener;
-           viewModel.popScreen();
+            ActionSink closeListener = viewModel.callback;
+           viewModel.goBack();
             if (closeListener != null) {
                 Presenter2 presenter = ((CreditCardCloseListener) closeListener).presenter;
                 ((AnalyticsTracker6) (AnalyticsTracker9) presenter.trackerProvider.get()).trackEvent("AddCreditCardDidReceiveClose", null, null);
@@ -167,7 +167,7 @@ public final class DispatchingCallback implements ActionSubscriber, Callback3, B
             }
            // If popping left the router unlaunched, any pending screen is dropped.
            if(!viewModel.isLaunched()){
-            viewModel.pendingScreen = null;
+            viewModel.args = null;
            }
         }
     }

@@ -64,7 +64,7 @@ public final class DispatchingFunction extends FunctionReferenceBase implements 
                 // The same stops list is kept on the pin and handed to the placemark, so both use
                 // one scale function.
                 final List stops = pinView.scaleFunction = (List) ((LazyHolder) receiver.scaleLazy).getValue();
-                ((PlacemarkMapObject) pinView.placemark).setScaleFunction(stops);
+                ((PlacemarkMapObject) pinView.mapObject).setScaleFunction(stops);
                 pinView.setOffsetY(style.offsetY);
                 pinView.setListener(new ActionListener(receiver, 3, organization));
                 return UnitValue.INSTANCE;
@@ -141,7 +141,7 @@ public final class DispatchingFunction extends FunctionReferenceBase implements 
                             AnalyticsTrackerHolder trackerHolder = analytics.trackerHolder;
                             trackerHolder.getClass();
                             EventTracker analyticsTracker = (EventTracker) trackerHolder.tracker;
-                            ArgCountErrors.trackEvent(analyticsTracker, analyticsTracker, eventName, placeDetails);
+                            analyticsTracker.reportEvent(eventName, null, placeDetails);
                         }
                     }
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -142,7 +143,7 @@ public final class DispatchingFunction1 implements Function1 {
                 if (textItem != null) {
                     TextItem textItem2 = new TextItem(textItem.id, str);
                     itemsPresenter.getItems().set(i, textItem2);
-                    List items = CollectionUtils.toList((Iterable) itemsPresenter.getItems());
+                    List items = CollectionsKt.toList((Iterable) itemsPresenter.getItems());
                     ListState state = itemsPresenter.state;
                     state.updateState(null, items);
                 }
@@ -429,7 +430,7 @@ public final class DispatchingFunction1 implements Function1 {
                     comment = "";
                 }
                 AnalyticsTracker6 analyticsTracker6 = (AnalyticsTracker6) commentsPresenter.trackerHolder.tracker;
-                AnalyticsEvent analyticsEvent = ArgCountErrors.create(analyticsTracker6, analyticsTracker6, "Summary.Requirements.Comments.Shown", "tariff", comment);
+                AnalyticsEvent analyticsEvent = AnalyticsEvent.create(analyticsTracker6, analyticsTracker6, "Summary.Requirements.Comments.Shown", "tariff", comment);
                 analyticsEvent.params.put("requirements_list", names);
                 analyticsEvent.send();
                 return VoidResult.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.text.SpannableStringBuilder;
@@ -538,7 +539,7 @@ public final class DispatchingLambda3 implements SuspendFunction22 {
                             // Added are new keys not held before and not ignored. Removed are held
                             // keys missing from the new list. Old {a, b} and new [b, c] give added
                             // c and removed a.
-                            Map addedPresenters = MapOps.minus(MapOps.minus(linkedHashMap, CollectionUtils.overlap((Iterable) borrowablePresenterStore.presenters.keySet(), (Iterable) linkedHashMap.keySet())),
+                            Map addedPresenters = MapOps.minus(MapOps.minus(linkedHashMap, CollectionsKt.intersect((Iterable) borrowablePresenterStore.presenters.keySet(), (Iterable) linkedHashMap.keySet())),
                                     borrowablePresenterStore.ignoredKeys);
                             Map coreRemoved = MapOps.minus(borrowablePresenterStore.presenters, (Iterable) linkedHashMap.keySet());
                             LinkedList observables = new LinkedList<>();

@@ -43,7 +43,7 @@ implements Deserializer {
         PropertyKey alignmentVerticalKey = ColorDefaults.alignmentVerticalKey;
         Function1 alignmentVerticalFromString = AlignmentVertical.FROM_STRING;
         Expression alignmentVertical = FieldReader.readExpression(jsonReader, template.alignmentVertical, jSONObject, "alignment_vertical", alignmentVerticalKey, alignmentVerticalFromString);
-        DoubleConverter doubleConverter = LongDefaults.doubleConverter;
+        LongDefaults doubleConverter = LongDefaults.doubleConverter;
         Converter2 doubleValueConverter = Converter2.doubleValueConverter;
         ValueChecker alphaChecker = ColorDefaults.alphaChecker;
         Expression defaultAlpha = ColorDefaults.defaultScale;
@@ -60,7 +60,7 @@ implements Deserializer {
         Expression autocapitalization = autocapitalizationValue == null ? defaultAutocapitalization : autocapitalizationValue;
         List background = FieldReader.readTemplateList(parseContext, jsonReader, template.background, jSONObject, "background", registry.backgroundTemplate, registry.backgroundTemplateDefault);
         Border border = (Border) FieldReader.readTemplate(parseContext, jsonReader, template.border, jSONObject, "border", registry.borderTemplate, registry.borderTemplateDefault);
-        LongConverter longConverter = LongDefaults.longConverter;
+        LongDefaults longConverter = LongDefaults.longConverter;
         Converter2 longValueConverter = Converter2.longValueConverter;
         ValueChecker columnSpanChecker = ColorDefaults.columnSpanChecker;
         // column_span, line_height, max_length, max_visible_lines and row_span each have their own
@@ -103,7 +103,7 @@ implements Deserializer {
         // height and width share sizeTemplate but get different fallbacks: defaultHeight and
         // defaultWidth.
         Size height = heightValue == null ? ColorDefaults.defaultHeight : heightValue;
-        ColorConverter colorConverter = LongDefaults.colorConverter;
+        LongDefaults colorConverter = LongDefaults.colorConverter;
         Converter2 colorValueConverter = Converter2.colorValueConverter;
         // highlight_color has no default, unlike hint_color and text_color.
         Expression highlightColor = FieldReader.readExpression(jsonReader, template.highlightColor, jSONObject, "highlight_color", colorConverter, colorValueConverter);
@@ -115,7 +115,7 @@ implements Deserializer {
         ValueMapper stringMapper = Converters.stringMapper;
         // id is a plain string, not an expression, and has no default.
         String id = (String) FieldReader.readMappedValue(jsonReader, idField, jSONObject, "id", stringMapper);
-        BooleanConverter booleanConverter = LongDefaults.booleanConverter;
+        LongDefaults booleanConverter = LongDefaults.booleanConverter;
         Converter2 booleanValueConverter = Converter2.booleanValueConverter;
         Expression defaultEnabled = ColorDefaults.defaultVisible;
         Expression isEnabledValue = FieldReader.readExpressionOrDefault(jsonReader, template.isEnabled, jSONObject, "is_enabled", booleanConverter, booleanValueConverter, defaultEnabled);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.graphics.Canvas;
 
 import java.util.List;
@@ -35,7 +36,7 @@ public final class DrawSegmentsFunction implements Function1 {
         float pxStrokeWidth = drawScope.toPx(strokeWidth);
         float pxInset2 = drawScope.toPx(inset);
         // The bottom edge uses the colours in reverse order.
-        List list = CollectionUtils.reversed((Iterable) this.segments);
+        List list = CollectionsKt.reversed((Iterable) this.segments);
         ShapeData shapeData2 = (ShapeData) PaymentSdkFacade.buildShape(this.segments, 0.0f, pxInset, 10);
         long size2 = SizeUtils.size(pxStrokeWidth, pxInset2);
         DrawScopeDefaults.drawBrush$default(drawScope, shapeData2, offset, size2, 0.0f, null, 15, 56);

@@ -41,7 +41,7 @@ public final class ElementJsonParser implements ItemParser {
       PropertyKey alignmentVerticalType = VideoDefaults.ALIGNMENT_VERTICAL_TYPE;
       Function1 alignmentVerticalConverter = AlignmentVertical.FROM_STRING;
       Expression alignmentVertical = FieldReader.readExpression(reader, template.alignmentVertical, json, "alignment_vertical", alignmentVerticalType, alignmentVerticalConverter);
-      MultiHandler numberType = LongDefaults.NUMBER;
+      LongDefaults numberType = LongDefaults.NUMBER;
       Converter2 toDouble = Converter2.TO_DOUBLE;
       ValueValidator alphaValidator = VideoDefaults.ALPHA_VALIDATOR;
       Expression alphaDefault = VideoDefaults.ALPHA_DEFAULT;
@@ -54,7 +54,7 @@ public final class ElementJsonParser implements ItemParser {
       List animators = FieldReader.readObjectList(context, reader, template.animators, json, "animators", registry.animatorParser, registry.animatorTemplateParser);
       Aspect aspect = (Aspect) FieldReader.readObject(context, reader, template.aspect, json, "aspect", registry.aspectParser, registry.aspectTemplateParser);
       // booleanType and toBoolean are shared by autostart, muted, preload_required and repeatable.
-      BooleanValueType booleanType = LongDefaults.BOOLEAN;
+      LongDefaults booleanType = LongDefaults.BOOLEAN;
       Converter2 toBoolean = Converter2.TO_BOOLEAN;
       Expression autostartDefault = VideoDefaults.AUTOSTART_DEFAULT;
       Expression autostartValue = FieldReader.readExpressionWithDefault(reader, template.autostart, json, "autostart", booleanType, toBoolean, autostartDefault);
@@ -64,7 +64,7 @@ public final class ElementJsonParser implements ItemParser {
       // The buffering, end, fatal, pause, resume and selected action lists all use the same
       // actionParser pair.
       List bufferingActions = FieldReader.readObjectList(context, reader, template.bufferingActions, json, "buffering_actions", registry.actionParser, registry.actionTemplateParser);
-      MultiFunctionAdapter integerType = LongDefaults.INTEGER;
+      LongDefaults integerType = LongDefaults.INTEGER;
       Converter2 toInt = Converter2.TO_INT;
       ValueValidator columnSpanValidator = VideoDefaults.COLUMN_SPAN_VALIDATOR;
       // column_span and row_span get a validator, but no default and no null fallback.

@@ -165,7 +165,7 @@ public final class EventDispatcher5 implements t1i {
 					// The indicator restarts at the selected tab with no partial offset.
 					indicator.offset = 0.0F;
 					RecyclerView recycler = controller.recycler;
-					recycler.Qk(selected);
+					recycler.smoothScrollToPosition(selected);
 					recycler.invalidate();
 					SelectionCallback selectionCallback = new SelectionCallback(controller, selected, 4);
 					DotsIndicatorView dotsView = controller.dotsView;

@@ -59,8 +59,8 @@ public final class EventReporter2 {
         }
         AnalyticsHolder analyticsHolder = this.analytics;
         analyticsHolder.getClass();
-        AnalyticsTracker6 analyticsTracker6 = (AnalyticsTracker6) analyticsHolder.tracker;
-        ArgCountErrors.send(analyticsTracker6, analyticsTracker6, str, linkedHashMap);
+        AnalyticsTracker6 analyticsTracker6 = (AnalyticsTracker6) analyticsHolder.analyticsTracker;
+        analyticsTracker6.reportEvent(str, null, linkedHashMap);
     }
 
     public final void report(String str, StateValue stateValue, Map map3) {

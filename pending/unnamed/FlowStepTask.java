@@ -15,7 +15,7 @@ import ru.yandex.taxi.common_models.net.GeoPoint;
  * needs tearing down in state. release() tears down only kinds 1, 2, 3 and 6; kinds 0 and 4 keep
  * nothing there.
  */
-public final class FlowStepTask extends BaseViewModel {
+public final class FlowStepTask extends Router4 {
     public final Object host;
     public Object state;
     public final int kind;
@@ -62,7 +62,7 @@ public final class FlowStepTask extends BaseViewModel {
     }
 
     @Override
-    public final void execute() {
+    public final void start() {
         // Any kind other than 0 to 5, including 6, takes the default branch.
         switch (this.kind) {
             case 0:
@@ -175,7 +175,7 @@ public final class FlowStepTask extends BaseViewModel {
                 }
                 // When both addresses are missing, the step finishes and no picker is opened.
                 if (address == null) {
-                    BaseViewModel.finish(this);
+                    Router4.finish(this);
                     break;
                 }
                 // The same index feeds two separate RouteIndex objects. One goes to the

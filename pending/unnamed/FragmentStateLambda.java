@@ -53,11 +53,11 @@ public final class FragmentStateLambda extends esl implements noi {
         return iba0.a;
       }
       case 2:
-        return this.fragment.Oe().getViewModelStore();
+        return this.fragment.requireActivity().getViewModelStore();
       case 3:
-        return this.fragment.Oe().getDefaultViewModelCreationExtras();
+        return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
       case 4:
-        return this.fragment.Oe().getDefaultViewModelProviderFactory();
+        return this.fragment.requireActivity().getDefaultViewModelProviderFactory();
       case 5:
         return fragment;
       default: {
@@ -65,7 +65,7 @@ public final class FragmentStateLambda extends esl implements noi {
         PaymentApiProvider paymentApiLazy = ((PaymentDependencies)((ComponentHost)ComponentLocator.find(fragment)).getComponents().get(PaymentDependencies.class)).paymentApi();
         DelegatingUriCallback delegatingUriCallback = ((PaymentDependencies)((ComponentHost)ComponentLocator.find(fragment)).getComponents().get(PaymentDependencies.class)).uriCallback();
         // The presenter receives the fragment's f_2 bundle as it stands when this variant runs.
-        Bundle bundle = fragment.f_2;
+        Bundle bundle = fragment.getArguments();
         PaymentScreenPresenter paymentScreenPresenter =
                 new PaymentScreenPresenter(paymentApiLazy, delegatingUriCallback, fragment, bundle);
         return paymentScreenPresenter;

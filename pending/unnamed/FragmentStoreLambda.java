@@ -23,13 +23,13 @@ public final class FragmentStoreLambda extends esl implements noi {
                 return iba0.a;
             }
             case 2: {
-                return this.fragment.Oe().getViewModelStore();
+                return this.fragment.requireActivity().getViewModelStore();
             }
             case 3: {
-                return this.fragment.Oe().getDefaultViewModelCreationExtras();
+                return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
             }
             default: {
-                return this.fragment.Oe().getDefaultViewModelProviderFactory();
+                return this.fragment.requireActivity().getDefaultViewModelProviderFactory();
             }
         }
     }

@@ -194,6 +194,6 @@ public final class GeoSharingController implements SharingController {
         Observable frequencyUpdates = ObservableFactory.createObservable(new RepositoryHolder(settings.sharingSource, 0), IoScheduler.io)
             .map(new CallbackAdapter9(24));
         frequencySubscription = frequencyUpdates.observeOn(MainSchedulers.get(), BufferSizes.DEFAULT)
-            .subscribe(new GeoAction(this, 3), ExceptionResults.defaultErrorHandler());
+            .subscribe(new GeoAction(this, 3), ExceptionResults.noHandlersError());
     }
 }

@@ -47,16 +47,16 @@ public final class GoBackCoroutine2 extends r270 implements SuspendFunction22 {
         if (!router4.isLaunched()) {
             HashUtils2.reportError("Router is not launched for goBack", Logger8.DEFAULT);
         } else {
-            ActionSink traverser2 = router4.current;
+            ActionSink traverser2 = router4.callback;
             // The current screen is captured before it is popped, so onHide reaches the one
             // removed.
-            router4.popCurrent();
+            router4.goBack();
             if (traverser2 != null) {
                 ((TransitionListener) traverser2).onHide();
             }
             // If the pop leaves the router unlaunched, its pending entry is dropped.
             if (!router4.isLaunched()) {
-                router4.pending = null;
+                router4.args = null;
             }
         }
         Events.send(navigator, Key2.of(this.screenName));

@@ -24,14 +24,14 @@ public final class GoBackFunction implements Function1 {
         switch (this.kind) {
             case 0: {
                 RouterHolder routerHolder = (RouterHolder)object;
-                BaseViewModel router = routerHolder.router;
+                Router4 router = routerHolder.router;
                 if (!router.isLaunched()) {
                     SchemaUtils.reportError("Router is not launched for goBack", AppLog.tree);
                     return iba0.a;
                 }
                 // The listener is read before goBack, so feedback goes to whichever listener was
                 // set when back was requested.
-                ActionSink onUserSignInSuccess = router.resultListener;
+                ActionSink onUserSignInSuccess = router.callback;
                 router.goBack();
                 if (onUserSignInSuccess != null) {
                     OrderFeedbackFlow orderFeedbackFlow = (OrderFeedbackFlow)onUserSignInSuccess;
@@ -40,7 +40,7 @@ public final class GoBackFunction implements Function1 {
                 // pendingState is cleared only if the router stopped being launched after going
                 // back.
                 if (router.isLaunched()) return iba0.a;
-                router.pendingState = null;
+                router.args = null;
                 return iba0.a;
             }
             case 1: {

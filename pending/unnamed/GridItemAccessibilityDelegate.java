@@ -22,13 +22,13 @@ public final class GridItemAccessibilityDelegate extends androidx.recyclerview.w
     public final void d(View view, AccessibilityNodeInfoHolder nodeInfo) {
         super.d(view, nodeInfo);
         RecyclerViewAccessibilityHelper helper = this.helper;
-        androidx.recyclerview.widget.o0 holder = ((RecyclerView) helper.recyclerView).af(view);
+        RecyclerView.ViewHolder holder = ((RecyclerView) helper.recyclerView).getChildViewHolder(view);
         // Views with no holder, adapters other than GridItemsAdapter and missing items keep the
         // default node info.
         if (holder == null) {
             return;
         }
-        int position = holder.j();
+        int position = holder.getBindingAdapterPosition();
         RecyclerView recyclerView = (RecyclerView) helper.recyclerView;
         RecyclerView.Adapter adapter = recyclerView.getAdapter();
         if (!(adapter instanceof GridItemsAdapter)) {

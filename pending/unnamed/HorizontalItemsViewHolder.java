@@ -38,7 +38,7 @@ public final class HorizontalItemsViewHolder extends BarrierHolder {
         // With no item animator, adapter updates apply without change animations.
         recyclerView.setItemAnimator(null);
         recyclerView.setAdapter(pagerAdapterBase);
-        recyclerView.A5(new SpacingItemDecoration(Hb(4), Hb(4), Hb(4)));
+        recyclerView.addItemDecoration(new SpacingItemDecoration(Hb(4), Hb(4), Hb(4)));
         // The same listener instance is reused for every bind and is never replaced.
         recyclerView.c6(this.scrollListener);
         this.recyclerView = recyclerView;

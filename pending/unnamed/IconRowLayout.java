@@ -151,7 +151,7 @@ public final class IconRowLayout extends ViewGroup {
     public final void setOutlineColor(int color) {
         for (int i = 0; i < getChildCount(); i++) {
             // Recolors the background of every child already added.
-            getChildAt(i).setBackground(RoundedBackgrounds.create(RoundedBackgrounds.corners(this.cornerRadius), g87.d(color, ThemeColors.resolve(getContext(), 2130968737))));
+            getChildAt(i).setBackground(RoundedBackgrounds.create(RoundedBackgrounds.corners(this.cornerRadius), g87.d(color, ColorUtils.resolve(getContext(), 2130968737))));
         }
     }
 }

@@ -11,7 +11,7 @@ public final class InputPatternJsonParser implements JsonCodec, JsonTemplateSeri
         JsonFieldReader reader = parsingContext.getReader();
         boolean logger = parsingContext.isLoggingEnabled();
         ContextWrapper2.ensureValid(parsingContext);
-        StringParser jsonParser = LongDefaults.STRING_PARSER;
+        LongDefaults jsonParser = LongDefaults.STRING_PARSER;
         ValueValidator2 validator = InputValidatorRules.KEY_VALIDATOR;
         ValueMapper converter = Converters.DEFAULT_MAPPER;
         // A missing or invalid "key" is reported by readRequired. Regex values also pass

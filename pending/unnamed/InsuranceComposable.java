@@ -44,7 +44,7 @@ public final class InsuranceComposable implements SuspendFunction22 {
                     PaidInsuranceComposables.PaidInsuranceInfo(this.state, this.hook, composer, 0);
                     CompositeDelegate delegate = (CompositeDelegate) this.context.quaternary;
                     LinkedHashMap map = new LinkedHashMap();
-                    AnalyticsTracker6 tracker = (AnalyticsTracker6) ((AnalyticsHolder) delegate.target).tracker;
+                    AnalyticsTracker6 tracker = (AnalyticsTracker6) ((AnalyticsHolder) delegate.target).analyticsTracker;
                     // Reported on every recomposition that reaches this branch, with an empty
                     // parameter map. Skipped passes report nothing.
                     AnalyticsReporter.reportEvent(tracker, tracker, "PaidInsuranceInfo.Shown", map);

@@ -20,7 +20,7 @@ public final class JsMessageBridge {
     @JavascriptInterface
     public final void sendMessage(String message) {
         Fragment fragment = this.fragment;
-        View view = fragment.G;
+        View view = fragment.getView();
         // A message that arrives when the fragment has no view is dropped.
         if(view != null) {
             view.post(new SwitchRunnable2(message, 0x7, fragment));

@@ -425,18 +425,18 @@ public final class KindedFunction implements Function1 {
                 return iba0.a;
             }
             case 21: {
-                BaseViewModel router = ((Callback8) p1)
+                Router4 router = ((Callback8) p1)
                         .a;
                 // Going back on a router that is not launched only logs a message.
-                if (!router.s()) {
+                if (!router.isLaunched()) {
                     SchemaUtils.z(
                             "Router is not launched for goBack",
                             Logger8.a);
                 } else {
                     // The sink is captured before k(), so the action that runs is the one present
                     // when going back started.
-                    ActionSink sink = router.d;
-                    router.k();
+                    ActionSink sink = router.callback;
+                    router.goBack();
                     if (sink != null) {
                         Action4 action = (Action4) sink;
                         Host host = (Host) this.target;
@@ -464,8 +464,8 @@ public final class KindedFunction implements Function1 {
                     }
                     // launchState is cleared only when the router is no longer launched after the
                     // action.
-                    if (!router.s())
-                        router.launchState = null;
+                    if (!router.isLaunched())
+                        router.args = null;
                 }
                 return iba0.a;
             }
@@ -511,24 +511,24 @@ public final class KindedFunction implements Function1 {
             }
             case 26: {
                 ActionHolder handleGoBack = (ActionHolder) p1;
-                BaseViewModel router = handleGoBack
+                Router4 router = handleGoBack
                         .a;
                 // Same sequence as kind 21: log if not launched, otherwise capture the sink, call
                 // k(), dispatch, then clear launchState if no longer launched.
-                if (!router.s()) {
+                if (!router.isLaunched()) {
                     SchemaUtils.z("Router is not launched for goBack", Logger8.a);
                 } else {
                     ActionSink sink = (ActionSink) router
-                            .d;
-                    router.k();
+                            .callback;
+                    router.goBack();
                     if (sink != null) {
                         ForwardingCallback forwarding = (ForwardingCallback) sink;
                         Operation next = (Operation) this.target;
                         Scene3 scene3 = forwarding.owner;
                         scene3.D(null, next);
                     }
-                    if (!router.s())
-                        router.launchState = null;
+                    if (!router.isLaunched())
+                        router.args = null;
                 }
                 return iba0.a;
             }

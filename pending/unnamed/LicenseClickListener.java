@@ -52,7 +52,7 @@ public final class LicenseClickListener implements View.OnClickListener {
                 paymentMetricsRequest = PaymentMetricEvents.buildEvent();
                 ((MetricsReporter) metricsHolder).report(paymentMetricsRequest);
 
-                fragment.Oe().onBackPressed();
+                fragment.requireActivity().onBackPressed();
                 break;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import java.util.Set;
 
@@ -48,7 +49,7 @@ public final class LifecycleController implements ComponentLifecycle {
         // The waiters are copied and the set is cleared before any callback runs. Each waiter then
         // receives Failure once, and callbacks never iterate or see the old entries.
         Set waiters = registry.waiters;
-        List list = CollectionUtils.toList(waiters);
+        List list = CollectionsKt.toList(waiters);
         waiters.clear();
         for (Function1 function : (List<Function1>) list) {
             function.invoke(flowResult);

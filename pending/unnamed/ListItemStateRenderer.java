@@ -50,7 +50,7 @@ public final class ListItemStateRenderer implements ClarifyPointsListener {
             ListItemComponent listItemComponent = (ListItemComponent) altpinItemViews.listItem;
             listItemComponent.setVisibility(0);
             listItemComponent.setTitle(listItemReadyState.title);
-            Drawable background = AltpinBackgrounds.createClarificationStateBackground(ColorStateUtils.resolve(new DefaultButtonBackground(2130969227), gamePreviewView.getContext()), ThemeColors.fromAttr(gamePreviewView.getContext(), 2130968739), DimenUtils.getSize(gamePreviewView.getContext(), 2131165336));
+            Drawable background = AltpinBackgrounds.createClarificationStateBackground(ColorStateUtils.resolve(new DefaultButtonBackground(2130969227), gamePreviewView.getContext()), ColorUtils.resolve(gamePreviewView.getContext(), 2130968739), DimenUtils.getSize(gamePreviewView.getContext(), 2131165336));
             listItemComponent.setIcon(new DrawableIcon(background));
             listItemComponent.hasRoundedBackgroundAttr = true;
             listItemComponent.setTrailTint(ColorStateUtils.resolve(new DefaultButtonBackground(2130970536), gamePreviewView.getContext()));

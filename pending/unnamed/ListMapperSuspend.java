@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
@@ -36,7 +37,7 @@ public final class ListMapperSuspend extends SuspendLambda implements SuspendFun
         TrustedContactList list = data.trustedContacts;
         Iterable items = (Iterable) list.items;
         // The list capacity comes from sizeOrDefault, which falls back to 10.
-        ArrayList mapped = new ArrayList<>(CollectionUtils.sizeOrDefault(items, 10));
+        ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (TrustedContact contact : (Iterable<TrustedContact>) items) {
             mapped.add(TrustedContact.withState(contact, ContactState.DEFAULT));
         }
@@ -44,7 +45,7 @@ public final class ListMapperSuspend extends SuspendLambda implements SuspendFun
         TrustedContactList fullContacts = TrustedContactList.copyWith(list, mapped);
         TrustedContactList list2 = data.trustingContacts;
         Iterable items2 = (Iterable) list2.items;
-        ArrayList mapped2 = new ArrayList<>(CollectionUtils.sizeOrDefault(items2, 10));
+        ArrayList mapped2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items2, 10));
         for (TrustedContact contact : (Iterable<TrustedContact>) items2) {
             mapped2.add(TrustedContact.withState(contact, ContactState.DEFAULT));
         }

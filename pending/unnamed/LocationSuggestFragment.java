@@ -174,7 +174,7 @@ public final class LocationSuggestFragment extends AbstractDialogPresenter {
                 Subscription2 subscription = zipObservable
                         .subscribeOn(Scheduler3.getInstance().io)
                         .observeOn(Schedulers2.mainThread())
-                        .subscribe(new SubscribeCallback(fragment, 2), ExceptionResults.errorConsumer());
+                        .subscribe(new SubscribeCallback(fragment, 2), ExceptionResults.noHandlersError());
                 CompositeSubscription subscriptionComposite = (CompositeSubscription) fragment.subscriptions;
                 // The subscription is held in the route presenter's composite.
                 subscriptionComposite.add(subscription);

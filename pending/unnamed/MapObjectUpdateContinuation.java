@@ -77,7 +77,7 @@ public final class MapObjectUpdateContinuation extends SuspendLambda implements 
                 final PinView firstPin = pinPresenter.firstPin;
                 if (firstPin != null) {
                     final Rect rect = (Rect)pinLayout.firstBounds.getValue();
-                    final ImageProvider imageProvider = firstPin.imageProvider;
+                    final ImageProvider imageProvider = firstPin.currentImage;
                     Bitmap image;
                     if (imageProvider != null) {
                         image = imageProvider.getImage();
@@ -104,7 +104,7 @@ public final class MapObjectUpdateContinuation extends SuspendLambda implements 
                 final PinView secondPin = pinPresenter.secondPin;
                 if (secondPin != null) {
                     final Rect rect2 = (Rect)pinLayout.secondBounds.getValue();
-                    final ImageProvider imageProvider2 = secondPin.imageProvider;
+                    final ImageProvider imageProvider2 = secondPin.currentImage;
                     Bitmap image2;
                     if (imageProvider2 != null) {
                         image2 = imageProvider2.getImage();

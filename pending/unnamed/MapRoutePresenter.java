@@ -54,14 +54,14 @@ public final class MapRoutePresenter {
         FlowSource routeFlow = FlowSources.wrap(new IndexedSupplier(this.routeSource.routes, 15));
         UiContext uiContext = UiContext.INSTANCE;
         // Route updates arrive on the UI context, and errors go to the shared handler.
-        this.routeSubscription = ObservableFactory.fromFlow(routeFlow, uiContext).subscribe(new MapRouteCallback(this, 3), ExceptionResults.errorHandler());
+        this.routeSubscription = ObservableFactory.fromFlow(routeFlow, uiContext).subscribe(new MapRouteCallback(this, 3), ExceptionResults.noHandlersError());
         this.routeTask.cancel();
         PresenterLambda locationListener = new PresenterLambda(3, this);
         this.routeTask = ((LocationSourceImpl) this.locationSource).updates.observe(locationListener);
         this.taxiSubscription.unsubscribe();
         Navigator navigator = this.pointSource.navigator;
         // Only navigator states that pass the default filter reach the two callbacks.
-        this.taxiSubscription = ObservableFactory.fromFlow(new StateFlowWrapper(navigator), uiContext).filter(PointFilters.DEFAULT).doOnNext(new MapRouteCallback(this, 4)).subscribe(new MapRouteCallback(this, 5), ExceptionResults.errorHandler());
+        this.taxiSubscription = ObservableFactory.fromFlow(new StateFlowWrapper(navigator), uiContext).filter(PointFilters.DEFAULT).doOnNext(new MapRouteCallback(this, 4)).subscribe(new MapRouteCallback(this, 5), ExceptionResults.noHandlersError());
     }
 
     public final void updateCamera(CameraMode mode) {

@@ -365,7 +365,7 @@ public final class MenuItemClickListener implements Consumer {
         ObservableAdapter observer = ob.runOn(Scheduler3.get().scheduler);
         ObservableAdapter mapped = observer.deliverOn(Schedulers2.get());
         SwitchToObservableFunction sw = new SwitchToObservableFunction(1);
-        Subscription2 subscription = mapped.subscribe(sw, ExceptionResults.ignoring());
+        Subscription2 subscription = mapped.subscribe(sw, ExceptionResults.ignoredError());
         CompositeAutoDisposable disposables = presenter.disposables;
         // The subscription is handed to the presenter's disposables.
         disposables.add(subscription);
@@ -474,7 +474,7 @@ public final class MenuItemClickListener implements Consumer {
         // Here errors are logged, while the phonish upgrade flow ignores them. Results go to
         // handler 20.
         Subscription2 subscription = StringBuilderHelper.schedule((AbstractCoordinator) presenter.dataSource, obs)
-                .subscribe(handler, ExceptionResults.logging());
+                .subscribe(handler, ExceptionResults.ignoredError());
 
         CompositeAutoDisposable disposables = presenter.disposables;
         disposables.add(subscription);

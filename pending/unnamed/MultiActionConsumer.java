@@ -143,7 +143,7 @@ public final class MultiActionConsumer implements Consumer {
                 // The Boolean argument is unused. The action runs first, then the completable in
                 // second. The handle goes into the bag so it can be disposed with the others.
                 ActionRunnable6 action = new ActionRunnable6(mapPresenter, 15, (HeaderSummary) this.third);
-                TaskHandle handle = CompletableTask.create(new SubscribeAction(2, action)).andThen((CompletableTask) this.second).subscribe(new CompletionCallback(2), ExceptionResults.defaultHandler());
+                TaskHandle handle = CompletableTask.create(new SubscribeAction(2, action)).andThen((CompletableTask) this.second).subscribe(new CompletionCallback(2), ExceptionResults.noHandlersError());
                 ((SubscriptionBag) this.first).add(handle);
                 return;
             case 5:

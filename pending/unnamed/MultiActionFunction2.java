@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -222,7 +223,7 @@ public final class MultiActionFunction2 implements Function1 {
             MutableState state = (MutableState) second;
             // The history stack gets the list as it was before the append, so it holds the state
             // from before each added item.
-            ArrayList items = CollectionUtils.plus((Iterable) (List) state.getValue(), item);
+            ArrayList items = (ArrayList) CollectionsKt.plus((Iterable) (List) state.getValue(), item);
             List previous = (List) state.getValue();
             ((HistoryStack) first).add(previous);
             state.setValue(items);
@@ -271,7 +272,7 @@ public final class MultiActionFunction2 implements Function1 {
                TransferStateHolder stateHolder = handler.stateHolder;
                if (!errorsEmpty) {
                   // Only the first error is reported and acted on; the rest are ignored.
-                  TransferDraftErrorDto error = (TransferDraftErrorDto) CollectionUtils.first(response.getErrors());
+                  TransferDraftErrorDto error = (TransferDraftErrorDto) CollectionsKt.first(response.getErrors());
                   ErrorKind kind = TransferDraftHandler.toErrorKind(error.getCode());
                   handler.reporter.report(kind, transferId);
                   TransferDraftErrorDto.Code code = error.getCode();

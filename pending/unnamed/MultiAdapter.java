@@ -187,14 +187,14 @@ public class MultiAdapter implements kc90, s920, kq4, wb5, lww, cpu, dgb0, knu, 
     public void goBack(final boolean notifyOwner) {
         Router4 router = (lq20) target;
         // A router that is not launched is logged and left untouched.
-        if (!router.s()) {
+        if (!router.isLaunched()) {
             HashUtils2.z("Router is not launched for goBack", Logger8.a);
             return;
         }
 
         // The holder is read before router.k() runs.
-        ActionSink holder = router.d;
-        router.k();
+        ActionSink holder = router.callback;
+        router.goBack();
         if (holder != null) {
             CloseableHolder companion = (CloseableHolder) holder;
             vf3 subscription = companion.subscription;
@@ -202,7 +202,7 @@ public class MultiAdapter implements kc90, s920, kq4, wb5, lww, cpu, dgb0, knu, 
             if (notifyOwner) companion.owner.b();
         }
         // launchState is cleared only if the router is no longer launched after k().
-        if (!router.s()) router.launchState = null;
+        if (!router.isLaunched()) router.args = null;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.graphics.Canvas;
 import android.view.ViewGroup;
 
@@ -268,7 +269,7 @@ public final class MultiCaseCallback extends FunctionReferenceBase implements Fu
                 String traceId = resultWrapper.headers.get("X-YaTraceId");
                 TrackMeta trackMeta = new TrackMeta(0);
                 Iterable iterable = (Iterable) linkedOrderTrackDto.getPoints();
-                int capacity = CollectionUtils.sizeOf(iterable, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                 ArrayList<TimedGeoPoint> arrayList = new ArrayList<>(capacity);
                 // Point order from the response is kept, and each point keeps its own direction
                 // and time.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 
 import android.graphics.Bitmap;
@@ -227,7 +228,7 @@ public final class MultiCaseFunction implements Function1 {
                     }
                 }
                 OrderListResult result2 = !filtered.isEmpty()
-                        ? new OrderListResult(CollectionUtils.minus(list, filtered))
+                        ? new OrderListResult(CollectionsKt.minus(list, filtered))
                         : OrderListResult.EMPTY;
                 return result2;
             }

@@ -8,7 +8,7 @@ public final class NameValuePairJson implements JsonCodec, JsonProducer {
         ParsingEnvironment environment = parseContext.getEnvironment();
         boolean allowOverride = parseContext.isOverrideAllowed();
         ContextWrapper2.check(parseContext);
-        FieldParser stringParser = LongDefaults.STRING;
+        LongDefaults stringParser = LongDefaults.STRING;
         return new NameValueJson(JsonFields.readField(environment, jSONObject, "name", stringParser, allowOverride, null), JsonFields.readField(environment, jSONObject, "value", stringParser, allowOverride, null));
     }
 

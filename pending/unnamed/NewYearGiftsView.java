@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import ru.yandex.taxi.R;
 
 import android.animation.ValueAnimator;
@@ -152,7 +153,7 @@ public final class NewYearGiftsView extends GoFrameLayout implements GiftsPagerL
         if (giftsPage != null) {
             List list = giftsPage.gifts;
             Iterable<Gift> iterable = list;
-            ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Gift gift : iterable) {
                 arrayList.add(gift.id);
             }

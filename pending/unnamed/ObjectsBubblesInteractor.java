@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -94,7 +95,7 @@ public final class ObjectsBubblesInteractor extends LayerSource {
             observable = RxStream.error(new NullPointerException("ObjectsResponse has no features"));
         } else {
             Iterable listH = (Iterable) placeInfo.getFeatures();
-            ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(listH, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(listH, 10));
             for (Feature feature : (Iterable<Feature>) listH) {
                 Bubble bubble = feature.getBubble();
                 // Only bubbles with maxPerUser are limited. All other features pass unchanged.

@@ -61,7 +61,7 @@ public final class OrderCardViewHandler implements ChildViewAttachListener {
             default: {
                 // The value from Se is compared with each header's position. INVISIBLE keeps the
                 // child's layout space while the header is drawn in its place.
-                int position = RecyclerView.Se(view);
+                int position = ((RecyclerView.LayoutParams) view.getLayoutParams()).getAbsoluteAdapterPosition();
                 for (StickyHeader header : (ArrayList<StickyHeader>) ((StickyHeaderController) this.texts).headers) {
                     if (position == header.position) {
                         view.setVisibility(4);

@@ -40,7 +40,7 @@ public final class OrderFeedbackFlow implements ActionSink {
                 13);
         // The order gets the updated state before the request is built.
         order.z2(updated);
-        order.b3(new SwitchedLambda(order, 21, feedbacks));
+        order.update(new SwitchedLambda(order, 21, feedbacks));
 
         String drivePrice = feedbackState.e();
         // The price falls back to order.A0() when StringUtils.i holds for the stored value.
@@ -50,7 +50,7 @@ public final class OrderFeedbackFlow implements ActionSink {
         String rl = presenter.n.rl();
         // A null rl is sent as an empty string.
         builder.launchId = rl == null ? "" : rl;
-        builder.orderId = order.L0();
+        builder.orderId = order.getOrderId();
 
         Collection baseCollection = (Collection) feedbacks;
         // feedbacks is dereferenced further down, so it must not be null even though it is checked

@@ -85,7 +85,7 @@ public final class OrderFlowCallback implements Callback9 {
                             if (!parentRouter.isLaunched()) {
                                 Assertions.fail("Router is not launched for goBack", Logger8.DEFAULT);
                             } else {
-                                RouterParent grandParent = parentRouter.parent;
+                                RouterParent grandParent = (RouterParent) parentRouter.callback;
                                 parentRouter.goBack();
                                 if (grandParent != null) {
                                     Object listener = ((OrderScreenLink) grandParent).screen.orderListener;
@@ -95,7 +95,7 @@ public final class OrderFlowCallback implements Callback9 {
                                 }
                                 // The view is dropped only if goBack left the router not launched.
                                 if (!parentRouter.isLaunched()) {
-                                    parentRouter.view = null;
+                                    parentRouter.args = null;
                                 }
                             }
                         }

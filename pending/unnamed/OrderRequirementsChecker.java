@@ -85,12 +85,12 @@ public final class OrderRequirementsChecker {
                         list = CollectionUtils.filter(zonerequirements, new ContainsPredicate(unsupportednames, 1));
                     }
                     // With no unsupported zone requirements, nothing is active.
-                    if (CollectionUtils.isEmpty(list)) {
+                    if (CollectionUtils.isNullOrEmpty(list)) {
                         return false;
                     }
                     List filtered = filter.filter(profiledata.category, zone, list);
                     // When the filter keeps none of the requirements, the result is true.
-                    if (CollectionUtils.isEmpty(filtered)) {
+                    if (CollectionUtils.isNullOrEmpty(filtered)) {
                         return true;
                     }
                     Set orderrequirements = profiledata.activeRequirements;
@@ -142,7 +142,7 @@ public final class OrderRequirementsChecker {
                         incrementedvalue++;
                     }
                     List list = zoneSource.requirementsSource.getRequirements();
-                    if (CollectionUtils.isEmpty(list)) {
+                    if (CollectionUtils.isNullOrEmpty(list)) {
                         return incrementedvalue;
                     }
                     List filtered = filter.filter(profiledata.category, zone, list);

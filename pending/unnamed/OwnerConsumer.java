@@ -22,7 +22,7 @@ public final class OwnerConsumer implements EventCallback2 {
                 // The old subscription is dropped before the new one is stored, so only one source
                 // is observed at a time. subscription must be non-null on entry.
                 owner.subscription.unsubscribe();
-                owner.subscription = ObservableFactory.create(new SwitchFunction14(owner, 18, runningOrder)).subscribe(new ActionRunnable6(owner, 16, runningOrder), ExceptionResults.handler());
+                owner.subscription = ObservableFactory.create(new SwitchFunction14(owner, 18, runningOrder)).subscribe(new ActionRunnable6(owner, 16, runningOrder), ExceptionResults.noHandlersError());
                 return;
             case 1:
                 Action action = (Action) obj;

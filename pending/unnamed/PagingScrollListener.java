@@ -97,8 +97,8 @@ public final class PagingScrollListener extends RecyclerView.OnScrollListener {
             case INCREASING: {
               LinearLayoutManager llm = (lm instanceof LinearLayoutManager) ? (LinearLayoutManager) lm : null;
               if (llm != null) {
-                int pos = llm.q1();
-                if (pos != -1 && pos == llm.Z() - 1) {
+                int pos = llm.findLastVisibleItemPosition();
+                if (pos != -1 && pos == llm.getItemCount() - 1) {
                   targetOffset = helper.b(lm.J(pos)) + scrollAmount - helper.g();
                 }
               }
@@ -107,7 +107,7 @@ public final class PagingScrollListener extends RecyclerView.OnScrollListener {
             case DECREASING: {
               LinearLayoutManager llm = (lm instanceof LinearLayoutManager) ? (LinearLayoutManager) lm : null;
               if (llm != null) {
-                int pos = llm.o1();
+                int pos = llm.findFirstVisibleItemPosition();
                 if (pos != -1 && pos == 0) {
                   View v = lm.J(pos);
                   if (v != null) {
@@ -139,7 +139,7 @@ public final class PagingScrollListener extends RecyclerView.OnScrollListener {
 
     // These flags keep the idle callback from repeating apply and finishProcess.
     ctrl.settlePending = true;
-    recyclerView.Uk();
+    recyclerView.stopScroll();
     ctrl.startPending = true;
 
     int[] offsets = finder.computeOffsets(layoutManager, order, target.position);
@@ -159,7 +159,7 @@ public final class PagingScrollListener extends RecyclerView.OnScrollListener {
       if (req != null) {
         vhState.startProcess(req);
       }
-      recyclerView.Ok(offsets[0], offsets[1]);
+      recyclerView.smoothScrollBy(offsets[0], offsets[1]);
     }
   }
 

@@ -23,7 +23,7 @@ public final class PairJsonParser implements Deserializer {
             resolvedUnit = defaultStringExpression;
         }
 
-        NumberTypeHelper numberTypeHelper = LongDefaults.typeHelper;
+        LongDefaults numberTypeHelper = LongDefaults.typeHelper;
         Converter2 valueConverter = Converter2.INSTANCE;
         ValueValidator2 defaultValidator = ParserDefaults.validatorDefault;
         Expression resolvedValue = FieldReader.readExpression(jsonReader, pairContext.value, jsonObject, "value", numberTypeHelper, valueConverter, defaultValidator);

@@ -80,13 +80,13 @@ public final class ParameterizedAction implements Function1 {
                     // The listener is read before goBack and is notified after it. pending is
                     // cleared only when goBack leaves the router no longer launched. A router that
                     // is not launched only logs an error.
-                    ActionSink sink = router.listener;
+                    ActionSink sink = router.callback;
                     router.goBack();
                     if (sink != null) {
                         ((BackResultListener) sink).onBackResult(this.value);
                     }
                     if (!router.isLaunched()) {
-                        router.pending = null;
+                        router.args = null;
                     }
                 } else {
                     HashUtils2.reportError("Router is not launched for goBack", Logger8.instance);
@@ -200,7 +200,7 @@ public final class ParameterizedAction implements Function1 {
                 nestedScope.getClass();
                 Router4 outerRouter = nestedScope.router;
                 if (outerRouter.isLaunched()) {
-                    ActionSink outerSink = outerRouter.listener;
+                    ActionSink outerSink = outerRouter.callback;
                     outerRouter.goBack();
                     // Two levels: the outer router goes back first, then its callback makes the
                     // inner router go back and deliver value. Each level clears its own pending
@@ -210,20 +210,20 @@ public final class ParameterizedAction implements Function1 {
                         String expectedValue = this.value;
                         Router4 innerRouter = callback.router;
                         if (innerRouter.isLaunched()) {
-                            ActionSink innerSink = innerRouter.listener;
+                            ActionSink innerSink = innerRouter.callback;
                             innerRouter.goBack();
                             if (innerSink != null) {
                                 ((Action4) innerSink).onBackResult(expectedValue);
                             }
                             if (!innerRouter.isLaunched()) {
-                                innerRouter.pending = null;
+                                innerRouter.args = null;
                             }
                         } else {
                             HashUtils2.reportError("Router is not launched for goBack", Logger8.instance);
                         }
                     }
                     if (!outerRouter.isLaunched()) {
-                        outerRouter.pending = null;
+                        outerRouter.args = null;
                     }
                 } else {
                     HashUtils2.reportError("Router is not launched for goBack", Logger8.instance);
@@ -234,13 +234,13 @@ public final class ParameterizedAction implements Function1 {
                 backScope.getClass();
                 Router4 backRouter = backScope.router;
                 if (backRouter.isLaunched()) {
-                    ActionSink backSink = backRouter.listener;
+                    ActionSink backSink = backRouter.callback;
                     backRouter.goBack();
                     if (backSink != null) {
                         ((BackResultHandler) backSink).onBackResult(this.value);
                     }
                     if (!backRouter.isLaunched()) {
-                        backRouter.pending = null;
+                        backRouter.args = null;
                     }
                 } else {
                     HashUtils2.reportError("Router is not launched for goBack", Logger8.instance);

@@ -21,7 +21,7 @@ extends RecyclerView.OnScrollListener {
         // linear throws on the cast.
         if (layoutManager == null)
             return;
-        int lastPos = layoutManager.p1();
+        int lastPos = layoutManager.findLastCompletelyVisibleItemPosition();
         ParksListView x = listView;
         // Loads only on an exact match with the last index. An empty list gives -1.
         if (lastPos != x.d.d.size() - 1)

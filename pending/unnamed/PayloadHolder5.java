@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.res.Resources;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -352,7 +353,7 @@ public final class PayloadHolder5 implements Callback3, DependencyResolver, List
     @Override
     public final void onContactSelected(SelectedContact contact) {
         ContactsPresenter presenter = ((RideContactsSheet) this.payload).presenter;
-        ((AnalyticsTracker6) ((AnalyticsHolder) presenter.analyticsHolder).tracker).trackEvent("Ride.Contacts.UserSelected", null, null);
+        ((AnalyticsTracker6) ((AnalyticsHolder) presenter.analyticsHolder).analyticsTracker).trackEvent("Ride.Contacts.UserSelected", null, null);
         ((ContactsController) presenter.contactsController).onContactSelected(contact);
         ((ContactsSheetView) presenter.getView()).onCloseRequested();
     }
@@ -862,8 +863,8 @@ public final class PayloadHolder5 implements Callback3, DependencyResolver, List
         List visibleOptions = filter.filterVisible(source, visibility);
 
         OptionGroup group = OptionGroup.OTHERS;
-        ArrayList combined1 = CollectionUtils.plus((Iterable) remainingOptions, specialOptions);
-        ArrayList combined2 = CollectionUtils.plus((Iterable) visibleOptions, combined1);
+        ArrayList combined1 = (ArrayList) CollectionsKt.plus((Iterable) remainingOptions, specialOptions);
+        ArrayList combined2 = (ArrayList) CollectionsKt.plus((Iterable) visibleOptions, combined1);
 
         return Collections.singletonList(new OptionGroupItem(group, combined2));
     }
@@ -926,7 +927,7 @@ public final class PayloadHolder5 implements Callback3, DependencyResolver, List
     @Override
     public final int getFirstItemId() {
         List items = (List) ((PagerScrollState) this.payload).getLayoutInfo().visibleItems;
-        return ((ScrollItem) (ScrollItemHolder) CollectionUtils.first(items)).id;
+        return ((ScrollItem) (ScrollItemHolder) CollectionsKt.first(items)).id;
     }
 
     @Override

@@ -65,7 +65,7 @@ public final class PaymentEventHandler implements SuspendAction {
             // The CVV fragment receives the card under this bundle key.
             bundle.putParcelable("paymentsdk_cvv_args_key", card);
             Fragment fragment = new CvvFragment();
-            fragment.rf(bundle);
+            fragment.setArguments(bundle);
             FragmentTransactions.showFragment(sheetHost.activity, fragment, true, 0, 4);
             // After the CVV fragment is shown, the sheet is locked against dismissal and expanded.
             sheetHost.setCancelable(false);

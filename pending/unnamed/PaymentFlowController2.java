@@ -85,7 +85,7 @@ public final class PaymentFlowController2 {
             final Router4 router4 = new RouterImpl(scope, 0, (TypedHolderWrapper)wrapperHolder.instance);
             // The result of the flow reaches flowCallback through this controller.
             final NoOpCallback3 callback = new NoOpCallback3(this, flowCallback);
-            router4.execute(Unit.INSTANCE, callback);
+            router4.launch(Unit.INSTANCE, callback);
         }
         else if (!(paymentState instanceof IdleState)) {
             throw new UnreachableBranchException();

@@ -77,7 +77,7 @@ public final class PickupPointLifecycleObserver implements LifecycleEventListene
                 DelayedRunnable pendingUpdate = controller.pendingUpdate;
                 final Fragment fragment = controller.fragment;
                 if (pendingUpdate != null) {
-                    View view = fragment.G;
+                    View view = fragment.getView();
                     // With no view there are no callbacks to remove, but pendingUpdate is still
                     // cleared.
                     if (view != null) {
@@ -85,7 +85,7 @@ public final class PickupPointLifecycleObserver implements LifecycleEventListene
                     }
                     controller.pendingUpdate = null;
                 }
-                fragment.S.c(this);
+                fragment.getLifecycle().removeObserver(this);
                 break;
             }
             default:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -558,7 +559,7 @@ public final class PreorderSummaryView extends SummaryStateView {
      * gives n = -1 and a single view gives n = 0, so neither sets anything.
      */
     private final void setFocusSequence(final List<? extends View> list) {
-        final ArrayList motionLayout = (ArrayList) CollectionUtils.toArrayList((Iterable) list);
+        final ArrayList motionLayout = (ArrayList) CollectionsKt.toMutableList((Iterable) list);
         final int n = motionLayout.size() - 1;
         int i = 0;
         while (i < n) {

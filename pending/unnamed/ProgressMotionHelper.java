@@ -69,7 +69,7 @@ public class ProgressMotionHelper extends androidx.constraintlayout.widget.a imp
             }
             for (int i1 = 0; i1 < this.b; i1++) {
                 int i = this.a[i1];
-                this.g[i1] = constraintLayout.M0(i);
+                this.g[i1] = constraintLayout.getViewById(i);
             }
             // views refers to the same array as g; it is not a copy.
             this.views = this.g;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -66,7 +67,7 @@ public final class PromoPushFilter implements UserFilter {
         // tags and PromoSettings.matches(tags) is true.
         if(tags != null && !tags.isEmpty()) {
             LazyValue promoSettings = this.promoSettingsProvider;
-            if((String) CollectionUtils.firstOrNull(CollectionUtils.intersect((Iterable) ((PromoSettings) promoSettings.get()).source.repository.storage.getTags(), (Iterable) tags)) == null
+            if((String) CollectionsKt.firstOrNull(CollectionsKt.intersect((Iterable) ((PromoSettings) promoSettings.get()).source.repository.storage.getTags(), (Iterable) tags)) == null
                     && ((PromoSettings) promoSettings.get()).matches(tags)) {
                 blocked = true;
             }

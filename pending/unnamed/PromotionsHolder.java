@@ -88,7 +88,7 @@ class PromotionsHolder {
      */
     public final Promotion removePromotionById(final String promotionId) {
         final Set<Promotion> promotionSet = new OrderedSet(promotions);
-        final Promotion promotion = (Promotion) CollectionUtils.removeFirst(promotionSet,
+        final Promotion promotion = (Promotion) CollectionUtils.removeFirstMatching(promotionSet,
                 new PromotionIdPredicate(promotionId, 0));
         // A new set is stored even when no promotion matched.
         promotions = Collections.unmodifiableSet(promotionSet);
@@ -96,7 +96,7 @@ class PromotionsHolder {
     }
 
     public final Promotion findPromotionById(final String promotionId) {
-        return (Promotion) CollectionUtils.find(promotions, new PromotionIdPredicate(promotionId, 1));
+        return (Promotion) CollectionUtils.firstMatching(promotions, new PromotionIdPredicate(promotionId, 1));
     }
 
     /**

@@ -604,17 +604,17 @@ public final class QrCodeScanView extends BaseBindingFragment {
                 final String message = "Router is not launched for goBack";
                 SchemaUtils.report(message, AppLog.INSTANCE);
             } else {
-                final ActionSink result = router.resultSink;
+                final ActionSink result = router.callback;
                 // The sink is read before pop and submitted to after it. The screen is already
                 // removed when the code is delivered.
-                router.pop();
+                router.goBack();
                 if (result != null) {
                     final ManualCodeSink sink = (ManualCodeSink) result;
                     sink.submit(code);
                 }
                 // If the pop left the router unlaunched, its current entry is cleared.
                 if (!router.isLaunched()) {
-                    router.current = null;
+                    router.args = null;
                 }
             }
         }

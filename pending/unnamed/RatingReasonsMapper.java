@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import com.yandex.go.taxi.order.models.api.TaxiOrder;
 import com.yandex.go.taxi.order.models.api.objects.FeedbackChoices;
 import com.yandex.go.zone.dto.objects.FeedbackBadgeChoice;
@@ -36,7 +37,7 @@ public final class RatingReasonsMapper implements FeedbackRatingStrategy {
             }
         }
         // Ids keep the order of config.badges, not the order of the rating's id list.
-        ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             arrayList2.add(((FlagHolder) it.next()).id);
@@ -60,7 +61,7 @@ public final class RatingReasonsMapper implements FeedbackRatingStrategy {
                 arrayList.add(obj);
             }
         }
-        ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             arrayList2.add(((FlagHolder) it.next()).id);
@@ -143,7 +144,7 @@ public final class RatingReasonsMapper implements FeedbackRatingStrategy {
         // A count mismatch skips the comparison and goes straight to the rebuild.
         if (badgeChoices.size() == ((List) config.badges).size()) {
             Iterable iterable = (Iterable) config.badges;
-            int capacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+            int capacity = MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             if (capacity < 16) {
                 capacity = 16;
             }
@@ -181,7 +182,7 @@ public final class RatingReasonsMapper implements FeedbackRatingStrategy {
         // The current badges, keyed by id, are passed into the rebuilt config together with the
         // order's badge choices, mappings and placeholder.
         Iterable<FlagHolder> iterable2 = (Iterable) config.badges;
-        int capacity2 = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(iterable2, 10));
+        int capacity2 = MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
         if (capacity2 < 16) {
             capacity2 = 16;
         }

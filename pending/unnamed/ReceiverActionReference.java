@@ -111,7 +111,7 @@ public final class ReceiverActionReference extends BoundFunctionReference implem
                 linkedHashMap.put("mission_id", str);
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) missionAnalytics.holder.tracker;
                 // The mission id is reported before the details sheet is dismissed.
-                ArgCountErrors.report(analyticsTracker, analyticsTracker, "DeliveryMission.Details.DoneTapped", linkedHashMap);
+                analyticsTracker.reportEvent("DeliveryMission.Details.DoneTapped", null, linkedHashMap);
                 missionController.sheet.dialog.dismiss();
                 return unit;
             case 12:

@@ -218,7 +218,7 @@ public final class ReceiverDispatcher extends FunctionReferenceBase implements F
                     companionTextBlock.shimmeringTextView.startAnimation();
                 }
                 OrderPriceInteractor orderPriceInteractor = addressMapFragment5.orderPriceInteractor;
-                orderPriceInteractor.geoPoint = addressInfo3.geoPoint;
+                orderPriceInteractor.geoPoint = addressInfo3.geoPoint();
                 addressMapFragment5.loadingStateHolder.setState(LoadingState.State.LOADED);
                 addressMapFragment5.updateSecondaryState(new ButtonState(true, true));
                 BaseContract baseContract = (BaseContract) addressMapFragment5.contract;

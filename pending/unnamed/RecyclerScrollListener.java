@@ -12,7 +12,7 @@ public final class RecyclerScrollListener implements SuspendAction {
         RecyclerView.k holder = (RecyclerView.k) value;
 
         RecyclerView recyclerView = recyclerHolder.getRecyclerView();
-        recyclerView.Qk(position);
+        recyclerView.smoothScrollToPosition(position);
 
         return UnitValue.INSTANCE;
     }

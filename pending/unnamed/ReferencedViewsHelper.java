@@ -70,7 +70,7 @@ public abstract class ReferencedViewsHelper extends androidx.constraintlayout.wi
             float elevation = getElevation();
             for (int i = 0; i < this.b; i++) {
                 // Ids that the parent cannot resolve give null and are skipped.
-                View viewById = constraintLayout.M0(this.a[i]);
+                View viewById = constraintLayout.getViewById(this.a[i]);
                 if (viewById != null) {
                     if (this.syncVisibility) {
                         viewById.setVisibility(visibility);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -53,7 +54,7 @@ public final class ReloadSectionContinuation extends SuspendLambda implements Tw
                     ArrayList list = new ArrayList<>();
                     for (ShortcutSection section : (Iterable<ShortcutSection>) sections) {
                         Iterable shortcuts = (Iterable) section.shortcuts;
-                        ArrayList list1 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(shortcuts, 10));
+                        ArrayList list1 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(shortcuts, 10));
                         for (ResolvedShortcut resolvedShortcut : (Iterable<ResolvedShortcut>) shortcuts) {
                             MapSetInvoker original = resolvedShortcut.invoker;
                             MapSetInvoker invoker;

@@ -105,7 +105,7 @@ public class RequirementView extends ConstraintLayout implements ItemScreen, Exp
         loadSubscription = source.subscribe(
             new ErrorHandler(11, 
                 new ButtonBinding(this.confirmButton, 0)),
-            ExceptionResults.defaultErrorHandler()
+            ExceptionResults.noHandlersError()
         );
         
         this.toolbar.refresh();

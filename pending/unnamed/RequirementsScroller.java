@@ -36,7 +36,7 @@ public class RequirementsScroller {
             }
             View recyclerView = view.findViewById(R.id.requirements_recycler_view);
             if (recyclerView instanceof RecyclerView) {
-                ((RecyclerView) recyclerView).Pk(0, false, positionY);
+                ((RecyclerView) recyclerView).smoothScrollBy(0, positionY);
                 return;
             }
         }
@@ -101,7 +101,7 @@ public class RequirementsScroller {
                     // necessarily the tagged view.
                     View scrollTarget = view.findViewById(R.id.requirements_recycler_view);
                     if (scrollTarget instanceof RecyclerView) {
-                        ((RecyclerView) scrollTarget).Pk(0, false, scrollY);
+                        ((RecyclerView) scrollTarget).smoothScrollBy(0, scrollY);
                     }
                     return;
                 }

@@ -19,7 +19,7 @@ public final class ResolutionJsonParser implements JsonCodec, JsonSerializer {
         ParsingLogger logger = parseContext.getLogger();
         boolean allowsTemplates = parseContext.allowsTemplates();
         ContextWrapper2.validate(parseContext);
-        ValueType type = LongDefaults.LONG;
+        LongDefaults type = LongDefaults.LONG;
         Converter2 converter = Converter2.NUMBER_TO_LONG;
         // Both fields are read as long expressions converted from numbers, each checked by its own
         // validator; templates are allowed only if the context allows them.

@@ -153,7 +153,7 @@ public final class ResultHandler2 implements Consumer {
                     case 1:
                         ValueHolder22 valueHolder22 = (ValueHolder22) actionEvent.payload;
                         valueHolder22.getClass();
-                        valueHolder22.subscription = ObservableFactory.fromCallable(new TaggedFunction1Adapter(8, valueHolder22)).subscribe(new SwitchingCallback(valueHolder22, 28, runnable), ExceptionResults.scheduler());
+                        valueHolder22.subscription = ObservableFactory.fromCallable(new TaggedFunction1Adapter(8, valueHolder22)).subscribe(new SwitchingCallback(valueHolder22, 28, runnable), ExceptionResults.noHandlersError());
                         return;
                     default:
                         ScopeOwner scopeOwner = (ScopeOwner) actionEvent.payload;
@@ -376,8 +376,8 @@ public final class ResultHandler2 implements Consumer {
                 return;
             case 17:
                 View view = (View) obj;
-                androidx.recyclerview.widget.o0 viewHolder = ((RecyclerView) this.receiver).af(view);
-                int position = RecyclerView.Se(view);
+                RecyclerView.ViewHolder viewHolder = ((RecyclerView) this.receiver).getChildViewHolder(view);
+                int position = ((RecyclerView) this.receiver).getChildAdapterPosition(view);
                 // Only SpanViewHolder views are decorated, and only when position is not in the
                 // payload's set.
                 if ((viewHolder instanceof SpanViewHolder) && !((PositionSet) (ViewSnapshot) this.payload).positions.contains(position)) {

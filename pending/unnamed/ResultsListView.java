@@ -97,7 +97,7 @@ public class ResultsListView extends FrameLayout implements ItemScreen {
 
                 // A value of -1 also hides the view. Example: with 10 items, lastVisiblePos 9
                 // hides it and 5 shows it.
-                int lastVisiblePos = layoutManager.p1();
+                int lastVisiblePos = layoutManager.findLastCompletelyVisibleItemPosition();
                 // Visible only while items remain below the last visible one.
                 this.emptyView.setVisibility(lastVisiblePos != -1 && lastVisiblePos != itemCount - 1 ? 0 : 8);
             }

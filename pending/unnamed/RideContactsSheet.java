@@ -160,7 +160,7 @@ public class RideContactsSheet extends ModalView implements SheetCallbacks {
     public final void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         ((AnalyticsTracker6) ((AnalyticsHolder) presenter.analytics)
-                .tracker)
+                .analyticsTracker)
                 .trackEvent("Ride.Contacts.CloseButtonTapped", null, null);
         // The close event is sent on every detach, whichever path closed the sheet.
         presenter.detachView();
@@ -170,7 +170,7 @@ public class RideContactsSheet extends ModalView implements SheetCallbacks {
     public final void onShown(int state) {
         super.onShown(state);
         ((AnalyticsTracker6) ((AnalyticsHolder) presenter.analytics)
-                .tracker)
+                .analyticsTracker)
                 .trackEvent("Ride.Contacts.Shown", null, null);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import com.yandex.mapkit.transport.masstransit.Route;
 import com.yandex.mapkit.transport.masstransit.RouteStop;
 import com.yandex.mapkit.transport.masstransit.Section;
@@ -20,7 +21,7 @@ public final class RouteGeoPoints
         ArrayList arraylist = new ArrayList();
         for(Section section : sections) { ListUtils3.addAll((Iterable)section.getStops(), arraylist); }
         Iterable stops = CollectionExtensions.toList(arraylist);
-        ArrayList points = new ArrayList(CollectionUtils.mapCapacity(stops, 10));
+        ArrayList points = new ArrayList(CollectionsKt.collectionSizeOrDefault(stops, 10));
         // Only latitude and longitude come from the stop. The other constructor arguments are
         // fixed.
         for(RouteStop stop : (Iterable<RouteStop>)stops) { points.add(new GeoPoint(stop.getPosition().getLatitude(), stop.getPosition().getLongitude(), 0, null, null, 28)); }

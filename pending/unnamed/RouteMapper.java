@@ -23,12 +23,12 @@ public final class RouteMapper implements Function1 {
                 List list = (List) object;
                 AddressInfo info;
                 // Here info is dereferenced and must be non-null, unlike the back branch.
-                return Flow3.flowOf(new NearestZoneException((info = this.info).location, info.description, list));
+                return Flow3.flowOf(new NearestZoneException((info = this.info).source, info.nearestZone, list));
             }
             default: {
                 RouterHolder holder = (RouterHolder) object;
                 holder.getClass();
-                BaseViewModel presenter = holder.presenter;
+                Router4 presenter = holder.router;
                 // A router that is not launched only reports an error and returns Unit.
                 if(!presenter.isLaunched()) {
                     CommonUtils.reportError("Router is not launched for goBack", ReportTarget.DEFAULT);
@@ -36,8 +36,8 @@ public final class RouteMapper implements Function1 {
                 else {
                     // actionSink is read before navigateBack, so the point goes to the sink
                     // captured beforehand.
-                    ActionSink actionSink = presenter.actionSink;
-                    presenter.navigateBack();
+                    ActionSink actionSink = presenter.callback;
+                    presenter.goBack();
                     if(actionSink != null) {
                         RouterTarget target = (RouterTarget) actionSink;
                         ClarifyPointSide side = ClarifyPointSide.DESTINATION;
@@ -47,7 +47,7 @@ public final class RouteMapper implements Function1 {
 
                     // If navigating back stopped the presenter, its current route is cleared.
                     if(!presenter.isLaunched()) {
-                        presenter.currentRoute = null;
+                        presenter.args = null;
                     }
                 }
 

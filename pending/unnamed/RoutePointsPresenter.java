@@ -125,7 +125,7 @@ public final class RoutePointsPresenter extends BaseTypedPresenter {
                             break notCentered;
                         }
                     }
-                    final GeoPoint geoPoint = point.geoPoint;
+                    final GeoPoint geoPoint = point.geoPoint();
                     if (geoPoint != null) {
                         ((RoutePointsView) this.getView()).moveCamera(geoPoint);
                     }

@@ -192,7 +192,7 @@ public final class RoutePreviewPresenter extends MapLayerPresenter implements Ro
       if (this.imageSubscription.isUnsubscribed()) {
          ImageStream images = this.imageLoader.loadImages();
          ((AppSchedulerProvider)this.eventSource).getClass();
-         this.imageSubscription = images.observeOn(UiSchedulers.mainThread(), ObserveOptions.DEFAULT).subscribe(new ImageUpdateAction(23, this), ExceptionResults.errorHandler());
+         this.imageSubscription = images.observeOn(UiSchedulers.mainThread(), ObserveOptions.DEFAULT).subscribe(new ImageUpdateAction(23, this), ExceptionResults.noHandlersError());
       }
 
    }
@@ -749,7 +749,7 @@ public final class RoutePreviewPresenter extends MapLayerPresenter implements Ro
    @Override
    public final ScreenPoint getSourceScreenPoint() {
       Point point = (Point)((PinView)this.pinHolder.sourcePin).geometry;
-      return ((MapContext)(MapHolderImpl)this.mapHolder).screenProjection.toScreenPoint(point);
+      return ((MapContext)(MapHolderImpl)this.mapHolder).mapWindow.worldToScreen(point);
    }
 
    @Override
@@ -817,7 +817,7 @@ public final class RoutePreviewPresenter extends MapLayerPresenter implements Ro
       // the visible area. A null projection or visible area skips it.
       Point point = (Point)this.trafficLightPin.geometry;
       MapContext mapContext = (MapContext)(MapHolderImpl)this.mapHolder;
-      ScreenPoint screenPoint = mapContext.screenProjection.toScreenPoint(point);
+      ScreenPoint screenPoint = mapContext.mapWindow.worldToScreen(point);
       ScreenRect visibleArea = mapContext.viewport.getVisibleArea();
       if (this.trafficLightBitmap != null && screenPoint != null && visibleArea != null && GeoConverter.contains(screenPoint, visibleArea)) {
          MapFeatureController controller = this.mapController;

@@ -165,7 +165,7 @@ public final class RouteSelectorSheet extends BaseBindingFragment {
         }
         // Passes the first selected index. With no selection, or an empty list, it passes 0
         // instead.
-        recyclerView.q8(i >= 0 ? i : fallback);
+        recyclerView.scrollToPosition(i >= 0 ? i : fallback);
     }
 
     @Override

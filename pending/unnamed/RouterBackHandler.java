@@ -19,7 +19,7 @@ public final class RouterBackHandler implements AddressResultListener, ViewBinde
 
     @Override
     public void bind(AddressInfo addressInfo) {
-        BaseViewModel viewModel = this.router;
+        Router4 viewModel = this.router;
         viewModel.getClass();
         List list = addressInfo.screens;
         PostcardSource targetPickerScreenResult;
@@ -51,14 +51,14 @@ public final class RouterBackHandler implements AddressResultListener, ViewBinde
             SchemaUtils.reportError("Router is not launched for goBack", Severity.DEFAULT);
         } else {
             // The listener is read before goBack and used after it.
-            ActionSink distributor = viewModel.listener;
+            ActionSink distributor = viewModel.callback;
             viewModel.goBack();
             if (distributor != null) {
                 ((Router3) distributor).closeWithResult(false, targetPickerScreenResult);
             }
             // Launch state is cleared only if goBack left the router no longer launched.
             if (!viewModel.isLaunched()) {
-                viewModel.launchState = null;
+                viewModel.args = null;
             }
         }
     }
@@ -70,35 +70,35 @@ public final class RouterBackHandler implements AddressResultListener, ViewBinde
         switch (this.transitionType) {
             case 0: {
                 ClarifyPointSide clarifyPointSide = ClarifyPointSide.DESTINATION;
-                BaseViewModel viewModel = this.router;
+                Router4 viewModel = this.router;
                 if (!viewModel.isLaunched()) {
                     SchemaUtils.reportError("Router is not launched for goBack", Severity.DEFAULT);
                     return;
                 }
-                ActionSink distributor = viewModel.listener;
+                ActionSink distributor = viewModel.callback;
                 viewModel.goBack();
                 if (distributor != null) {
                     ((Router3) distributor).openClarify(clarifyPointSide, addressInfo);
                 }
                 if (!viewModel.isLaunched()) {
-                    viewModel.launchState = null;
+                    viewModel.args = null;
                 }
                 return;
             }
             default: {
                 ClarifyPointSide clarifyPointSide = ClarifyPointSide.SOURCE;
-                BaseViewModel viewModel2 = this.router;
+                Router4 viewModel2 = this.router;
                 if (!viewModel2.isLaunched()) {
                     SchemaUtils.reportError("Router is not launched for goBack", Severity.DEFAULT);
                     return;
                 }
-                ActionSink distributor2 = viewModel2.listener;
+                ActionSink distributor2 = viewModel2.callback;
                 viewModel2.goBack();
                 if (distributor2 != null) {
                     ((Router3) distributor2).openClarify(clarifyPointSide, addressInfo);
                 }
                 if (!viewModel2.isLaunched()) {
-                    viewModel2.launchState = null;
+                    viewModel2.args = null;
                 }
                 return;
             }

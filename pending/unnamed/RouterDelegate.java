@@ -65,7 +65,7 @@ public final class RouterDelegate implements Router3 {
 
                 // Read before goBack(), so the result goes to the sink held before navigation,
                 // whatever goBack() does to the field.
-                ActionSink sink = router.resultSink;
+                ActionSink sink = router.callback;
                 router.goBack();
                 if (sink != null) {
                     ((Router3) sink).openAlias(alias);
@@ -73,7 +73,7 @@ public final class RouterDelegate implements Router3 {
 
                 // If goBack() left the router no longer launched, activeScope is dropped.
                 if (!router.isLaunched()) {
-                    router.activeScope = null;
+                    router.args = null;
                 }
                 return;
             }
@@ -113,14 +113,14 @@ public final class RouterDelegate implements Router3 {
                     return;
                 }
 
-                ActionSink sink = router.resultSink;
+                ActionSink sink = router.callback;
                 router.goBack();
                 if (sink != null) {
                     ((Router3) sink).onCancel();
                 }
 
                 if (!router.isLaunched()) {
-                    router.activeScope = null;
+                    router.args = null;
                 }
                 return;
             }
@@ -179,7 +179,7 @@ public final class RouterDelegate implements Router3 {
                     return;
                 }
 
-                ActionSink sink = router.resultSink;
+                ActionSink sink = router.callback;
                 router.goBack();
                 if (sink != null) {
                     Router3 dialogRouter = (Router3) sink;
@@ -188,7 +188,7 @@ public final class RouterDelegate implements Router3 {
                 }
 
                 if (!router.isLaunched()) {
-                    router.activeScope = null;
+                    router.args = null;
                 }
                 return;
             }
@@ -226,7 +226,7 @@ public final class RouterDelegate implements Router3 {
                     return;
                 }
 
-                ActionSink sink = router.resultSink;
+                ActionSink sink = router.callback;
                 router.goBack();
                 if (sink != null) {
                     Router3 dialogRouter = (Router3) sink;
@@ -234,7 +234,7 @@ public final class RouterDelegate implements Router3 {
                 }
 
                 if (!router.isLaunched()) {
-                    router.activeScope = null;
+                    router.args = null;
                 }
                 return;
             }
@@ -255,7 +255,7 @@ public final class RouterDelegate implements Router3 {
                     return;
                 }
 
-                ActionSink sink = router.resultSink;
+                ActionSink sink = router.callback;
                 router.goBack();
                 if (sink != null) {
                     DiscoveryListener screen = (DiscoveryListener) sink;
@@ -263,7 +263,7 @@ public final class RouterDelegate implements Router3 {
                 }
 
                 if (!router.isLaunched()) {
-                    router.activeScope = null;
+                    router.args = null;
                 }
                 return;
             }
@@ -275,7 +275,7 @@ public final class RouterDelegate implements Router3 {
                     return;
                 }
 
-                ActionSink sink = router.resultSink;
+                ActionSink sink = router.callback;
                 router.goBack();
                 if (sink != null) {
                     AddressInputListener screen = (AddressInputListener) sink;
@@ -284,7 +284,7 @@ public final class RouterDelegate implements Router3 {
                 }
 
                 if (!router.isLaunched()) {
-                    router.activeScope = null;
+                    router.args = null;
                 }
                 return;
             }

@@ -57,8 +57,8 @@ public final class RouterEventAdapter implements BaseContract {
                     break;
                 }
                 // Captured before the pop, so the result goes to the screen being removed.
-                ActionSink cursor = router.current;
-                router.popCurrent();
+                ActionSink cursor = router.callback;
+                router.goBack();
                 if (cursor != null) {
 
                     ParentScreen parentScreen = (ParentScreen) cursor;
@@ -66,7 +66,7 @@ public final class RouterEventAdapter implements BaseContract {
                 }
                 // Once the pop leaves the router unlaunched, its pending entry is dropped.
                 if (router.isLaunched()) break;
-                router.pending = null;
+                router.args = null;
                 break;
             }
             case 1: {
@@ -75,15 +75,15 @@ public final class RouterEventAdapter implements BaseContract {
                     HashUtils2.reportError("Router is not launched for goBack", Logger8.DEFAULT);
                     break;
                 }
-                ActionSink cursor = router.current;
-                router.popCurrent();
+                ActionSink cursor = router.callback;
+                router.goBack();
                 if (cursor != null) {
 
                     Screen2 screen = (Screen2) cursor;
                     screen.onResult(resultSource);
                 }
                 if (router.isLaunched()) break;
-                router.pending = null;
+                router.args = null;
                 break;
             }
             default:
@@ -119,15 +119,15 @@ public final class RouterEventAdapter implements BaseContract {
                     HashUtils2.reportError("Router is not launched for goBack", Logger8.DEFAULT);
                     break;
                 }
-                ActionSink cursor = router.current;
-                router.popCurrent();
+                ActionSink cursor = router.callback;
+                router.goBack();
                 if (cursor != null) {
 
                     Screen2 screen = (Screen2) cursor;
                     screen.onBack();
                 }
                 if (router.isLaunched()) break;
-                router.pending = null;
+                router.args = null;
                 break;
             }
             default: {

@@ -74,22 +74,22 @@ public final class ScreenSubscriber extends StartStopObserver {
         EmptyContext emptyContext = EmptyContext.INSTANCE;
         if (styleUnsubscribed) {
             Observable styles = ObservableFactory.fromFlow(this.repository.styles(null), emptyContext);
-            routeController.styleSubscription = styles.scheduleOn(Schedulers2.main(), ConstantsHolder11.DEFAULT).subscribe(new LambdaAdapter(25, routeController), ExceptionResults.errorHandler());
+            routeController.styleSubscription = styles.scheduleOn(Schedulers2.main(), ConstantsHolder11.DEFAULT).subscribe(new LambdaAdapter(25, routeController), ExceptionResults.noHandlersError());
         }
         if (routeController.stateSubscription.isUnsubscribed()) {
             MapObjectPresenter mapObjectPresenter = this.session;
             StateFlow stateFlow = mapObjectPresenter.state;
             Observable states = ObservableFactory.fromFlow(EmptyFlowValue.INSTANCE, emptyContext);
-            routeController.stateSubscription = states.scheduleOn(Schedulers2.main(), ConstantsHolder11.DEFAULT).subscribe(new SubscriberAction(this, 0), ExceptionResults.errorHandler());
+            routeController.stateSubscription = states.scheduleOn(Schedulers2.main(), ConstantsHolder11.DEFAULT).subscribe(new SubscriberAction(this, 0), ExceptionResults.noHandlersError());
         }
         if (routeController.promoSubscription.isUnsubscribed()) {
             Observable promos = this.clock.observe();
-            routeController.promoSubscription = promos.scheduleOn(Schedulers2.main(), ConstantsHolder11.DEFAULT).subscribe(new SubscriberAction(this, 1), ExceptionResults.errorHandler());
+            routeController.promoSubscription = promos.scheduleOn(Schedulers2.main(), ConstantsHolder11.DEFAULT).subscribe(new SubscriberAction(this, 1), ExceptionResults.noHandlersError());
         }
         // Preferences are resubscribed on every start. The old subscription is dropped first so
         // only one stays active.
         routeController.preferenceSubscription.unsubscribe();
-        routeController.preferenceSubscription = ObservableFactory.fromFlow(this.preferences.changes, emptyContext).subscribe(new SubscriberAction(this, 2), ExceptionResults.errorHandler());
+        routeController.preferenceSubscription = ObservableFactory.fromFlow(this.preferences.changes, emptyContext).subscribe(new SubscriberAction(this, 2), ExceptionResults.noHandlersError());
         MapObjectPresenter mapObjectPresenter2 = this.session;
         MapPinPresenter mapPinPresenter = this.scheduler;
         IndexedLambda pinCallback = new IndexedLambda(this, 8, mapPinPresenter);

@@ -237,11 +237,11 @@ public final class ScreenViewFactory extends ScreenFactoryBase {
             AccountHolderSubscriber textSubscriber = new AccountHolderSubscriber(screen, 0);
             // Text events and editor-action events go through separate streams. Failures in either
             // reach the shared error handler, and both subscriptions are stored on the screen.
-            screen.textSubscription = textStream.subscribe(new ActionMapper(15, textSubscriber), ExceptionResults.errorHandler());
+            screen.textSubscription = textStream.subscribe(new ActionMapper(15, textSubscriber), ExceptionResults.noHandlersError());
             ListItemInputComponent editorInput = screen.input;
             EventStream editorStream = ObservableFactory.from((editorInput == null ? null : editorInput).editorEvents, emissionMode);
             AccountHolderSubscriber editorSubscriber = new AccountHolderSubscriber(screen, 1);
-            screen.editorSubscription = editorStream.subscribe(new ActionMapper(16, editorSubscriber), ExceptionResults.errorHandler());
+            screen.editorSubscription = editorStream.subscribe(new ActionMapper(16, editorSubscriber), ExceptionResults.noHandlersError());
             ButtonComponent button = screen.button;
             (button == null ? null : button).setDebounceClickListener(new AccountHolderClick(screen, 1));
             ListItemComponent firstItem = screen.firstItem;

@@ -30,7 +30,7 @@ public final class ScrollResetRunnable implements Runnable {
         if (i > 0 && i != i2) {
             recyclerView.sg();
         }
-        recyclerView.q8(0);
+        recyclerView.scrollToPosition(0);
         // Stored last so that the next run compares against this count.
         this$0.lastCount = i2;
     }

@@ -18,7 +18,7 @@ public final class ScrollTracker extends RecyclerView.OnScrollListener {
       RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
       if(layoutManager instanceof LinearLayoutManager) {
          SearchPresenter presenter = host.getPresenter();
-         int position = ((LinearLayoutManager)layoutManager).o1();
+         int position = ((LinearLayoutManager)layoutManager).findFirstVisibleItemPosition();
          ScreenState screenState = presenter.model.screenState;
          ScrollState scrollState;
          if(screenState instanceof ScrollState) {

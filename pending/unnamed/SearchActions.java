@@ -43,7 +43,7 @@ public final class SearchActions implements Action2 {
                     // raw text.
                     String encode = StringEncoder.encode(text);
                     AnalyticsTracker6 analyticsTracker6 = (AnalyticsTracker6) (AnalyticsTracker9) r.tracker;
-                    AnalyticsEvent event = ArgCountErrors.createEvent(analyticsTracker6, analyticsTracker6, "Discovery.PlacesSearch.RetryTapped", "type", encode);
+                    AnalyticsEvent event = AnalyticsEvent.create(analyticsTracker6, analyticsTracker6, "Discovery.PlacesSearch.RetryTapped", "type", encode);
                     event.put("search_query", text);
                     event.put("source", ((SourceProvider) r.source).screen.getName());
                     event.send();

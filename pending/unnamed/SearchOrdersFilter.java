@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -78,7 +79,7 @@ public final class SearchOrdersFilter extends SuspendBlock implements SuspendFun
             }
             arrayList.add(orderItem);
         }
-        ArrayList arrayList3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
+        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         for (OrderItem orderItem2 : (ArrayList<OrderItem>) arrayList) {
             // This checks the untrimmed query, so a query such as "  " keeps all items but still
             // flags each OrderItemWithTags.

@@ -112,7 +112,7 @@ public final class SectionDecoration
 
         for (int i = 0; i < n; i++) {
             final View child = parent.getChildAt(i);
-            final int position = RecyclerView.Se(child);
+            final int position = parent.getChildAdapterPosition(child);
             if (position >= 0 && position < entries.size()) {
                 final ListEntry item = entries.get(position);
                 final SectionItem section = item instanceof SectionItem ? (SectionItem) item : null;

@@ -5,7 +5,7 @@ import ru.yandex.taxi.common_models.net.GeoPoint;
 /**
  * Runs the action chosen by the current-address experiment, then finishes the action.
  */
-public final class SelectOnMapAction extends BaseViewModel {
+public final class SelectOnMapAction extends Router4 {
     public final MapPointPicker dialogHost;
     public final MapHolder mapHolder;
     public final SuggestMenuController suggestMenu;
@@ -18,7 +18,7 @@ public final class SelectOnMapAction extends BaseViewModel {
     }
 
     @Override
-    public final void execute() {
+    public final void start() {
         // UNDEFINED and a null dependency both fall through to finishAction. An unknown experiment
         // value throws z8r and skips finishAction.
         CurrentAddressExperimentHolder state = (CurrentAddressExperimentHolder) getState();
@@ -52,6 +52,6 @@ public final class SelectOnMapAction extends BaseViewModel {
             default:
                 throw new z8r();
         }
-        BaseViewModel.finishAction(this);
+        Router4.finish(this);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -717,9 +718,9 @@ public final class SharedStateHolder3 implements CacheIndexWriter, PaymentStateL
                 presentObservables = oldBinding;
             }
 
-            Set updatedObservables = CollectionUtils.intersect((Iterable) observables, (Iterable) presentObservables);
+            Set updatedObservables = CollectionsKt.intersect((Iterable) observables, (Iterable) presentObservables);
 
-            Set keptObservables = CollectionUtils.toMutableSet(updatedObservables);
+            Set keptObservables = CollectionsKt.toMutableSet(updatedObservables);
 
             HashMap subscriptions = (HashMap) this.quaternary;
 

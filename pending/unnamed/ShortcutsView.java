@@ -92,7 +92,7 @@ public final class ShortcutsView extends GoFrameLayout implements ItemListSource
             for (int i = 0; i < recycler.getChildCount(); i++) {
                 View childAt = recycler.getChildAt(i);
                 if (childAt != null) {
-                    int position = RecyclerView.f.f0(childAt);
+                    int position = recycler.getChildAdapterPosition(childAt);
                     // Negative positions and positions at or past the adapter count are skipped,
                     // so views that no longer match the adapter produce no item.
                     if (position >= 0) {

@@ -27,7 +27,7 @@ public final class SlideJsonParser implements JsonCodec, JsonDeserializer {
         DistanceSpec distance = (DistanceSpec) JsonPropertyParsers.readField(context, reader, json, "distance", this.component.distanceField);
         // duration and start_delay share the same long key and converter, but each has its own
         // validator and default.
-        PropertyKey longKey = LongDefaults.defaultValue;
+        LongDefaults longKey = LongDefaults.defaultValue;
         Converter2 longConverter = Converter2.longConverter;
         ValueValidator durationValidator = AnimationDefaults.durationValidator;
         Expression defaultDuration = AnimationDefaults.defaultDuration;

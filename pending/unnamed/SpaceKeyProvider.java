@@ -24,8 +24,8 @@ public final class SpaceKeyProvider implements SpaceProvider {
         MapContext mapContext = this.mapProvider;
         PointProjector projection = mapContext.projection;
         PinView pinView = this.markerData;
-        XYPoint point = projection.project((Point) pinView.position);
-        float zoom = ((MapCamera) mapContext.camera).currentZoom();
+        XYPoint point = projection.project((Point) pinView.geometry);
+        float zoom = mapContext.currentZoom();
         return IntersectionKeyFactory.create(this.styleSource, pinView, point, zoom, null, 496);
     }
 }

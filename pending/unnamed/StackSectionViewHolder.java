@@ -235,7 +235,7 @@ public final class StackSectionViewHolder extends BaseViewHolder {
                     titleView.setRoundBackground(null);
                     bindTitle(roundLabelThumbOverlay.title(), new KindedFunction(9, titleView));
                     String color = roundLabelThumbOverlay.color();
-                    titleView.setRoundBackground(ColorMath.colorForKey(ThemeColors.resolveAttrColor(itemView.getContext(), 2130968919), color));
+                    titleView.setRoundBackground(ColorMath.colorForKey(ColorUtils.resolveAttrColor(itemView.getContext(), 2130968919), color));
                     overlayView = titleView;
                 } else if (thumbOverlay instanceof StickerThumbOverlay) {
                     StickerThumbOverlay stickerThumbOverlay = (StickerThumbOverlay) thumbOverlay;
@@ -253,7 +253,7 @@ public final class StackSectionViewHolder extends BaseViewHolder {
                     subtitleView.setBackground(null);
                     subtitleView.setText(null);
                     String stickerColor = stickerThumbOverlay.color();
-                    subtitleView.setStickerColor(ColorMath.colorForKey(ThemeColors.resolveAttrColor(itemView.getContext(), 2130968919), stickerColor));
+                    subtitleView.setStickerColor(ColorMath.colorForKey(ColorUtils.resolveAttrColor(itemView.getContext(), 2130968919), stickerColor));
                     bindTitle(stickerThumbOverlay.title(), new KindedFunction(10, subtitleView));
                     overlayView = subtitleView;
                 }

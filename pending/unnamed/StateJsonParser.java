@@ -8,9 +8,9 @@ public final class StateJsonParser implements Deserializer {
      */
     public static StateValue parseState(ParseContext parseContext, StateTemplate template, JSONObject jSONObject) {
         ParseEnvironment environment = parseContext.getEnvironment();
-        StringParser stringParser = LongDefaults.STRING;
+        LongDefaults stringParser = LongDefaults.STRING;
         Expression stateId = FieldReader.readField(environment, template.stateId, jSONObject, "state_id", stringParser);
-        BooleanValueType booleanValueType = LongDefaults.BOOLEAN;
+        LongDefaults booleanValueType = LongDefaults.BOOLEAN;
         Converter2 converter = Converter2.ANY_TO_BOOLEAN;
         Expression defaultTemporary = TrueFlagHolder.TEMPORARY;
         // TrueFlagHolder.TEMPORARY is the fallback both inside the reader and when the reader

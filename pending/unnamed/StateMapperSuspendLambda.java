@@ -502,7 +502,7 @@ public final class StateMapperSuspendLambda extends r270 implements voi {
                 DriveState waiting = DriveState.WAITING;
                 boolean waitingAtPointA;
                 if (state == waiting) {
-                    OrderStatusDetails statusDetails = taxiOrder.statusDetails();
+                    OrderStatusInfo statusDetails = taxiOrder.statusDetails();
                     statusDetails.getClass();
                     // The point A waiting flag is read only in WAITING; in every other state it
                     // stays false.
@@ -515,7 +515,7 @@ public final class StateMapperSuspendLambda extends r270 implements voi {
                 // Search details are looked up only in SEARCH or PREORDER, with DEFAULT used when
                 // the order carries no typed experiment. Other states never disable them.
                 if (state == search || state == DriveState.PREORDER) {
-                    OrderStatusDetails statusDetails = taxiOrder.statusDetails();
+                    OrderStatusInfo statusDetails = taxiOrder.statusDetails();
                     statusDetails.getClass();
                     searchDetailsDisabled = !((SearchOrderDetailsExperiment)statusDetails.typedExperiment(SearchOrderDetailsExperiment.class,
                             SearchOrderDetailsExperiment.DEFAULT)).searchDetails().isEnabled();

@@ -301,7 +301,7 @@ public final class StickyHeaderController {
                         }
                     }
 
-                    RecyclerView.ViewHolder existingVh = recycler.le(headerIndex);
+                    RecyclerView.ViewHolder existingVh = recycler.findViewHolderForAdapterPosition(headerIndex);
                     if (existingVh != null) {
                         View existingItem = existingVh.itemView;
                         // 4 is View.INVISIBLE: the row keeps its space in the list but is not

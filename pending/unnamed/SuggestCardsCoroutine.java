@@ -89,7 +89,7 @@ public final class SuggestCardsCoroutine extends SuspendLambdaBase implements Su
             final AnalyticsTracker6 tracker = (AnalyticsTracker6)this.this$0.addressResolver.value;
             final AnalyticsEvent analyticsEvent = new AnalyticsEvent(tracker, "Main.SuggestCards.Shown");
             analyticsEvent.addParam(size, "total_suggest");
-            final List content = CollectionUtils.transform(list, new ResultMapper4(17));
+            final List content = CollectionUtils.mapToList(list, new ResultMapper4(17));
             analyticsEvent.params.put("suggest_content", content);
             analyticsEvent.report();
             ((DestinationListContract)this.this$0.getView()).setItems(items);

@@ -27,14 +27,14 @@ public final class SuggestedDividerDecoration extends d {
 
     @Override
     public final void f(Rect rect, View view, RecyclerView recyclerView, RecyclerView.k state) {
-        o0 holder;
+        RecyclerView.ViewHolder holder;
         // A null result leaves the holder null, which fails the instanceof test and takes the
         // no-divider branch.
-        View itemView = recyclerView.Ac(view);
+        View itemView = recyclerView.findContainingItemView(view);
         if (itemView == null) {
             holder = null;
         } else {
-            holder = recyclerView.af(itemView);
+            holder = recyclerView.getChildViewHolder(itemView);
         }
         // Only suggestion holders with hasDivider reserve 6 dp below themselves; every other item
         // gets empty offsets.
@@ -47,7 +47,7 @@ public final class SuggestedDividerDecoration extends d {
 
     @Override
     public final void g(Canvas canvas, RecyclerView recyclerView, RecyclerView.k state) {
-        o0 holder;
+        RecyclerView.ViewHolder holder;
         Drawable drawable = this.a;
         // Without a drawable nothing is drawn, although the offsets above still apply.
         if (drawable == null) {
@@ -56,11 +56,11 @@ public final class SuggestedDividerDecoration extends d {
         int childCount = recyclerView.getChildCount();
         for (int i = 0; i < childCount; i++) {
             View childAt = recyclerView.getChildAt(i);
-            View itemView = recyclerView.Ac(childAt);
+            View itemView = recyclerView.findContainingItemView(childAt);
             if (itemView == null) {
                 holder = null;
             } else {
-                holder = recyclerView.af(itemView);
+                holder = recyclerView.getChildViewHolder(itemView);
             }
             if ((holder instanceof SuggestItemHolder) && ((SuggestItemHolder) holder).hasDivider) {
                 // The line starts 24 dp above the child's bottom, for example at 252 px for a

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import com.yandex.go.taxi.summary.mobilityhub.experiment.DriveItemDto;
 import com.yandex.go.taxi.summary.mobilityhub.experiment.DriveSettingsDto;
 import com.yandex.go.taxi.summary.mobilityhub.experiment.HubVerticalOnSummaryExperiment;
@@ -100,7 +101,7 @@ public final class SummaryExperimentMapper {
                 }
                 // Taxi items are passed first and drive items last, e.g. 2 taxi, 1 transport and 3
                 // drive items give 6 entries.
-                list = CollectionUtils.plus(taxiRouteItems, CollectionUtils.plus(transportRouteItems, driveRouteItems));
+                list = (ArrayList) CollectionsKt.plus(taxiRouteItems, CollectionsKt.plus(transportRouteItems, driveRouteItems));
                 break;
             }
             // Each id is looked up among drive items, then transport, then taxi, and the first

@@ -568,7 +568,7 @@ public final class SuperappServicesPresenter extends BasePresenter {
             ObservableFactory.from(cardsProvider.insets, dispatcher)
                     .subscribe(
                         new ServiceLoader(this, 3),
-                        ExceptionResults.errorHandler()));
+                        ExceptionResults.noHandlersError()));
 
         FlowHandle statesHandle = ObservableFactory.fromCallable(loadingIndicator.states);
         bag.add(
@@ -578,7 +578,7 @@ public final class SuperappServicesPresenter extends BasePresenter {
                 bufferSize)
                 .subscribe(
                     new ServiceLoader(this, 4),
-                    ExceptionResults.errorHandler()));
+                    ExceptionResults.noHandlersError()));
 
         EventStream sessionsStream = ObservableFactory.from(serviceRepository.sessions, dispatcher);
         IoScheduler ioScheduler = IoSchedulers.INSTANCE;
@@ -590,7 +590,7 @@ public final class SuperappServicesPresenter extends BasePresenter {
                 bufferSize)
                 .subscribe(
                     new ServiceLoader(this, 5),
-                    ExceptionResults.errorHandler()));
+                    ExceptionResults.noHandlersError()));
 
         ComputationScheduler computationScheduler = ComputationSchedulers.INSTANCE;
         // Model events run on the computation scheduler, without the lifecycleBound wrapper used
@@ -599,7 +599,7 @@ public final class SuperappServicesPresenter extends BasePresenter {
             .subscribeOn(computationScheduler)
             .subscribe(
                 new ServiceLoader(this, 0),
-                ExceptionResults.errorHandler()));
+                ExceptionResults.noHandlersError()));
 
         final AddressCache addressCache = pointsProvider;
         final AddressPointHolder pointHolder = addressCache.pointHolder;
@@ -620,7 +620,7 @@ public final class SuperappServicesPresenter extends BasePresenter {
             boundPointStream
                 .subscribe(
                     new AddressCacheHandler(cacheLoader, 0),
-                    ExceptionResults.errorHandler()));
+                    ExceptionResults.noHandlersError()));
 
         final ValueFlow addressesFlow = addressCache.addresses.observe();
         final DefaultDispatcher defaultDispatcher = Dispatchers2.DEFAULT;
@@ -634,7 +634,7 @@ public final class SuperappServicesPresenter extends BasePresenter {
                 .subscribeOn(ioScheduler)
                 .subscribe(
                     new AddressCacheUpdater(addressCache, 1),
-                    ExceptionResults.errorHandler()));
+                    ExceptionResults.noHandlersError()));
 
         // Starts only after every subscription above exists. subscribeToSession ends with a full
         // refresh.

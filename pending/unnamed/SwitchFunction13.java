@@ -55,7 +55,7 @@ public final class SwitchFunction13 extends esl implements Function1 {
             case 2:
                 // The view's adapter position is used as an index into the items. The result is
                 // null unless that entry is a SectionItem.
-                ListEntry listEntry = (ListEntry) o57.L(RecyclerView.Se((View) obj), ((ItemDataSource) obj2).getItems());
+                ListEntry listEntry = (ListEntry) o57.L(((RecyclerView.LayoutParams) ((View) obj).getLayoutParams()).getAbsoluteAdapterPosition(), ((ItemDataSource) obj2).getItems());
                 return listEntry instanceof SectionItem ? (SectionItem) listEntry : null;
             case 3:
                 boolean booleanValue = (Boolean) obj;

@@ -261,8 +261,8 @@ public final class SwitchRunnable2 implements Runnable {
                     // The sink is read before pop, so the sink set at that point receives the
                     // result whatever pop changes. Kind 0 uses target directly; any other kind
                     // goes through the dispatcher cast.
-                    ActionSink actionSink = router4.actionSink;
-                    router4.pop();
+                    ActionSink actionSink = router4.callback;
+                    router4.goBack();
                     if (actionSink != null) {
                         SwitchSink switchSink = (SwitchSink) actionSink;
                         switch (switchSink.kind) {
@@ -279,7 +279,7 @@ public final class SwitchRunnable2 implements Runnable {
                     if (router4.isLaunched()) {
                         return;
                     }
-                    router4.pendingAction = null;
+                    router4.args = null;
                     return;
                 case 14:
                     ((IconHost) this.target).dispatcher.dispatch((IconModel) this.argument);

@@ -316,7 +316,7 @@ public final class SwitchSupplier
                 int j2 = DimenUtils.dpToPxInt(context, 10);
                 float f1 = DimenUtils.dpToPxFloat(context, 8);
                 float f2 = DimenUtils.dpToPxFloat(context, 20);
-                int k2 = ThemeColors.resolveAttrColor(2130969346, context.getTheme());
+                int k2 = ColorUtils.resolveColor(2130969346, context.getTheme());
                 ShapeConfig shape = new ShapeConfig(0.0F, f1, f2, k2);
                 Drawable drawable = ImageUtils.createDrawable(stoppointsimageprovider.repository, context, j2, shape, false, 0, 24);
                 CompositeIconDrawable icon = new CompositeIconDrawable(context, drawable);

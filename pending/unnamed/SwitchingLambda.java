@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
@@ -468,7 +469,7 @@ public final class SwitchingLambda extends CoroutineLambda implements Function2 
                 if (list4.isEmpty()) {
                     return new SingleValueFlow(4, EmptyItems.INSTANCE);
                 }
-                List<Object> flowList = new ArrayList<>(CollectionUtils.sizeOrDefault(list4, 10));
+                List<Object> flowList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list4, 10));
                 for (ComposeItem composeItem : list4) {
                     // Plain items become one-value flows. Bundled-order widgets get a flow fetched
                     // through the repository and mapped back onto the item.

@@ -87,7 +87,7 @@ public final class TaggedFunction1Adapter implements Function1 {
                 }
                 // pendingResult is cleared only if going back left the router no longer launched.
                 if (!router.isLaunched()) {
-                    router.pendingResult = null;
+                    router.args = null;
                 }
             } else {
                 HashUtils2.check("Router is not launched for goBack", Logger8.INSTANCE);
@@ -106,7 +106,7 @@ public final class TaggedFunction1Adapter implements Function1 {
                     ((OrderSelectionListener) callback).onTimeSelected((Calendar) selected);
                 }
                 if (!router.isLaunched()) {
-                    router.pendingResult = null;
+                    router.args = null;
                 }
             } else {
                 HashUtils2.check("Router is not launched for goBack", Logger8.INSTANCE);

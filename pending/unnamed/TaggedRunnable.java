@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.graphics.Point;
 import android.graphics.Rect;
 import android.os.Handler;
@@ -429,7 +430,7 @@ public final class TaggedRunnable implements Runnable {
                 List shortcuts = SequenceUtils.toList(SequenceUtils.filter(new ViewSequence(6, navShortcutGridView), ShortcutPredicates.IS_NAV_SHORTCUT));
                 StateHolder boundsState = navShortcutGridView.boundsStore.bounds;
                 Iterable iterable = (Iterable) shortcuts;
-                ArrayList boundsList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                ArrayList boundsList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (SuperAppMainScreenNavShortcutView view : (Iterable<SuperAppMainScreenNavShortcutView>) iterable) {
                     Object tag = view.getTag();
                     int width = view.getWidth();

@@ -50,7 +50,7 @@ public final class TaggedRunnable2 implements Runnable {
                     // The event carries how many fields collectErrors(true) returned, plus their
                     // mapped names.
                     event.putInt(invalidFields.size(), "total_fields");
-                    List fields = CollectionUtils.map(invalidFields, new CustomFieldMapper(presenter.analytics, 0));
+                    List fields = CollectionUtils.mapIndexed(invalidFields, new CustomFieldMapper(presenter.analytics, 0));
                     event.params.put("fields", fields);
                     event.send();
                     // The previous confirmJob, if any, is passed to b(null) before the reference

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -82,7 +83,7 @@ public final class TaskDispatcher implements Supplier2 {
                         Iterable rootIds = (Iterable) tracker.rootIds;
                         LaunchedEvent launched = (LaunchedEvent) event;
                         String key = launched.key;
-                        if (CollectionUtils.contains(rootIds, key)) {
+                        if (CollectionsKt.contains(rootIds, key)) {
                             tracker.shownScreens.put(key, launched.value);
                         }
                     }

@@ -307,7 +307,7 @@ public final class TaskRunnable9 implements Runnable {
                 AnalyticsTracker6 hubTracker = (AnalyticsTracker6) presenter.analyticsProvider.value;
                 // The tap event is sent before a destination is resolved, so it is logged even
                 // when there is nowhere to navigate.
-                AnalyticsEventBuilder tapEvent = ArgCountErrors.createEvent(hubTracker, hubTracker, "TransitRoutesHub.Button.Tapped", "selected_service", selectedService);
+                AnalyticsEventBuilder tapEvent = AnalyticsEvent.create(hubTracker, hubTracker, "TransitRoutesHub.Button.Tapped", "selected_service", selectedService);
                 tapEvent.put("text", button.text);
                 tapEvent.send();
                 HubNavigationResolver resolver = presenter.navigationResolver;
@@ -605,7 +605,7 @@ public final class TaskRunnable9 implements Runnable {
                 RecyclerView nestedRecycler = nestedRecyclerHolder != null ? nestedRecyclerHolder.recyclerView : null;
                 // Scrolling happens only when the page's holder is a NestedRecyclerHolder.
                 if (nestedRecycler != null) {
-                    nestedRecycler.Qk(selectedRoute);
+                    nestedRecycler.smoothScrollToPosition(selectedRoute);
                     return;
                 }
                 return;

@@ -75,7 +75,7 @@ public final class TaxiOrderStore {
 
     public final synchronized void addNoAskFeedbackForOrder(TaxiOrder taxiOrder) {
         // Passes the order's L0() id together with the X() entries as one collection.
-        addNoAskFeedbackOrders(gh20.e(Collections.singleton(taxiOrder.L0()), (Iterable) taxiOrder.X()));
+        addNoAskFeedbackOrders(gh20.e(Collections.singleton(taxiOrder.getOrderId()), (Iterable) taxiOrder.X()));
     }
 
     public final synchronized void addNoAskFeedbackOrders(Collection notAskFeedbackOrders) {
@@ -117,7 +117,7 @@ public final class TaxiOrderStore {
                 break;
             }
             Object next = it.next();
-            if (((TaxiOrder) next).B1(str)) {
+            if (str.equals(((TaxiOrder) next).getOrderId())) {
                 obj = next;
                 break;
             }
@@ -155,8 +155,8 @@ public final class TaxiOrderStore {
         // Reports only when the id was actually removed from the c() set.
         if (getCache().c().remove(orderId)) {
             m8t c = this.eventReporter;
-            String id = orCreateOrder.L0();
-            String state = orCreateOrder.j1().toString();
+            String id = orCreateOrder.getOrderId();
+            String state = orCreateOrder.getDriveState().toString();
             c.getClass();
             KnownOrderUpdater f8t1 = new KnownOrderUpdater(id, "taxi", state, 1);
             l8t l8t1 = new l8t(c, true, f8t1, null);
@@ -199,11 +199,11 @@ public final class TaxiOrderStore {
                         }
                     }
                 }
-                getCache().f(orderForSaving.L0());
+                getCache().f(orderForSaving.getOrderId());
                 ((jt9) this.feedbackObserver.c).c3(orderForSaving);
                 m8t c = this.eventReporter;
-                String id = orderForSaving.L0();
-                String state = orderForSaving.j1().toString();
+                String id = orderForSaving.getOrderId();
+                String state = orderForSaving.getDriveState().toString();
                 c.getClass();
                 KnownOrderUpdater f8t1 = new KnownOrderUpdater(id, "taxi", state, 1);
                 l8t l8t1 = new l8t(c, true, f8t1, null);
@@ -211,8 +211,8 @@ public final class TaxiOrderStore {
             } else {
                 ((jt9) this.feedbackObserver.c).qc(orderForSaving);
                 m8t c2 = this.eventReporter;
-                String id2 = orderForSaving.L0();
-                String state2 = orderForSaving.j1().toString();
+                String id2 = orderForSaving.getOrderId();
+                String state2 = orderForSaving.getDriveState().toString();
                 c2.getClass();
                 KnownOrderUpdater f8t12 = new KnownOrderUpdater(id2, "taxi", state2, 0);
                 l8t l8t12 = new l8t(c2, false, f8t12, null);
@@ -228,7 +228,7 @@ public final class TaxiOrderStore {
         if (taxiOrder.g3() == flag) {
             return;
         }
-        taxiOrder.b3(new t280(taxiOrder, flag, 1));
+        taxiOrder.update(new t280(taxiOrder, flag, 1));
         saveOrder(taxiOrder);
     }
 }

@@ -26,7 +26,7 @@ public final class TemplatePatternDeserializer implements Deserializer {
     public final PatternMask parsePatternTemplate(ParseContext parseContext, PatternMaskTemplate template, JSONObject jSONObject) {
         ParseReporter mutableResolver = parseContext.getReporter();
 
-        BooleanValueType booleanValueType = LongDefaults.TYPE_BOOLEAN;
+        LongDefaults booleanValueType = LongDefaults.TYPE_BOOLEAN;
 
         Converter2 converter2 = Converter2.TO_BOOLEAN;
 
@@ -38,7 +38,7 @@ public final class TemplatePatternDeserializer implements Deserializer {
         if (parsedValue != null) {
             defaultBoolFieldParser = parsedValue;
         }
-        StringParser stringValueType = LongDefaults.TYPE_STRING;
+        LongDefaults stringValueType = LongDefaults.TYPE_STRING;
 
         ValueExpression expression = FieldReader.readExpression(mutableResolver, template.pattern, jSONObject, "pattern", stringValueType);
 

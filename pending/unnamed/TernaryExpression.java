@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,7 +22,7 @@ public final class TernaryExpression extends CallContext {
         this.label = str;
         // Variables from all three parts are gathered once here, even though evaluation visits
         // only one branch.
-        this.combinedDependencies = CollectionUtils.concat(callContext3.getVariables(), CollectionUtils.concat(callContext2.getVariables(), callContext.getVariables()));
+        this.combinedDependencies = (ArrayList) CollectionsKt.plus(callContext3.getVariables(), CollectionsKt.plus(callContext2.getVariables(), callContext.getVariables()));
     }
 
     /**

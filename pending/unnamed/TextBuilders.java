@@ -135,7 +135,7 @@ public abstract class TextBuilders {
     }
 
     public static String describeView(RecyclerView recyclerView, StringBuilder builder) {
-        builder.append(recyclerView.Yb());
+        builder.append(" " + recyclerView + ", adapter:" + recyclerView.getAdapter() + ", layout:" + recyclerView.getLayoutManager() + ", context:" + recyclerView.getContext());
         return builder.toString();
     }
 

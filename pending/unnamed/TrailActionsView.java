@@ -93,10 +93,10 @@ public final class TrailActionsView extends ConstraintLayout implements Bindable
 
     @Override
     public final void bind(ThemeMode2 theme) {
-        ((LinearLayout) binding.buttonsContainer).setBackgroundColor(ThemeColors.resolve(getContext(), 2130968737));
-        int primaryButtonColor = ThemeColors.resolve(getContext(), 2130969228);
+        ((LinearLayout) binding.buttonsContainer).setBackgroundColor(ColorUtils.resolve(getContext(), 2130968737));
+        int primaryButtonColor = ColorUtils.resolve(getContext(), 2130969228);
         firstButton.setButtonBackground(primaryButtonColor);
-        firstButton.setButtonTitleColor(ThemeColors.resolve(getContext(), 2130970537));
+        firstButton.setButtonTitleColor(ColorUtils.resolve(getContext(), 2130970537));
     }
 
     @Override

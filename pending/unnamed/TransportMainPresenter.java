@@ -203,7 +203,7 @@ public final class TransportMainPresenter extends BasePresenter {
         // The stops feed and the location feed are combined. The result replaces the no-op
         // subscription that releaseResources later unsubscribes.
         this.transportSubscription = fir.R(new ConditionalCallback(observable1, observable2, 0))
-                .J(new ProxyCallbackAdapter(24, this), ExceptionResults.errorHandler());
+                .J(new ProxyCallbackAdapter(24, this), ExceptionResults.noHandlersError());
         gi7 completable =
                 ObservableFactory.toCompletable(new TaggedFunction1Adapter(11, this.uiFactory));
 
@@ -218,7 +218,7 @@ public final class TransportMainPresenter extends BasePresenter {
             completable2 = gi7.c();
         }
         this.orderSubscription = completable.d(completable2)
-                .g(new ErrorMapper(2), ExceptionResults.errorHandler());
+                .g(new ErrorMapper(2), ExceptionResults.noHandlersError());
     }
 
     @Override

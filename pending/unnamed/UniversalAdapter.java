@@ -113,13 +113,13 @@ public class UniversalAdapter implements ResultListener, CallBridge, DismissBeha
             HashUtils2.reportError("Router is not launched for goBack", Logger8.DEFAULT);
             return;
         }
-        ActionSink sink = router.listener;
-        router.popScreen();
+        ActionSink sink = router.callback;
+        router.goBack();
         if (sink != null) {
             BackRouteListener backListener = (BackRouteListener) sink;
         }
         if (!router.isLaunched()) {
-            router.activeScreen = null;
+            router.args = null;
         }
     }
 
@@ -279,8 +279,8 @@ public class UniversalAdapter implements ResultListener, CallBridge, DismissBeha
             HashUtils2.reportError("Router is not launched for goBack", Logger8.DEFAULT);
             return;
         }
-        ActionSink sink = router.listener;
-        router.popScreen();
+        ActionSink sink = router.callback;
+        router.goBack();
         if (sink != null) {
             FlowStepTask flow = ((ChargerErrorRouteListener) sink).flow;
             flow.getClass();
@@ -289,7 +289,7 @@ public class UniversalAdapter implements ResultListener, CallBridge, DismissBeha
             flow.showStep((ChargerErrorScreen) flow.errorScreen, payload, callback);
         }
         if (!router.isLaunched()) {
-            router.activeScreen = null;
+            router.args = null;
         }
     }
 
@@ -342,14 +342,14 @@ public class UniversalAdapter implements ResultListener, CallBridge, DismissBeha
             HashUtils2.reportError("Router is not launched for goBack", Logger8.DEFAULT);
             return;
         }
-        ActionSink sink = router.listener;
-        router.popScreen();
+        ActionSink sink = router.callback;
+        router.goBack();
         // Closing delivers a null result to the listener.
         if (sink != null) {
             ((ContactRouteListener) sink).onResult(null);
         }
         if (!router.isLaunched()) {
-            router.activeScreen = null;
+            router.args = null;
         }
     }
 

@@ -813,17 +813,17 @@ public final class UserProfileMainMenuView extends BaseMenuView implements MainM
         int bufferSize = ConstantsHolder11.BUFFER_SIZE;
         // Most streams below follow the same pattern: they are subscribed on the io scheduler and
         // observed on the main thread, so their consumers can touch views directly.
-        SubSubscription profileSubscription = profileOnIo.observeOn(mainScheduler, bufferSize).subscribe(new ViewStateConsumer(this, 0), ExceptionResults.logging());
+        SubSubscription profileSubscription = profileOnIo.observeOn(mainScheduler, bufferSize).subscribe(new ViewStateConsumer(this, 0), ExceptionResults.ignoredError());
 
         MappedFlow paymentUpdates = menuModel.paymentsStore.updates;
         SubSubscription paymentsSubscription = ObservableFactory.fromFlow(new ProjectedFlow(paymentUpdates, 27), emptyContext)
                 .subscribeOn(Scheduler3.get().io).observeOn(Schedulers2.mainThread(), bufferSize)
-                .subscribe(new PaymentStateConsumer(presenter, 10, this), ExceptionResults.logging());
+                .subscribe(new PaymentStateConsumer(presenter, 10, this), ExceptionResults.ignoredError());
 
         MappedFlow cardsFlow = menuModel.cardsRepository.observeCards();
         SubSubscription cardsSubscription = ObservableFactory.fromFlow(new ScopedFlow(cardsFlow, 12, menuModel), emptyContext)
                 .subscribeOn(Scheduler3.get().io).observeOn(Schedulers2.mainThread(), bufferSize)
-                .subscribe(new PresenterStateConsumer(presenter, 11), ExceptionResults.logging());
+                .subscribe(new PresenterStateConsumer(presenter, 11), ExceptionResults.ignoredError());
 
         presenter.sharedPaymentsInteractor.experiments.config.getClass();
         SharedPaymentExperiment sharedPaymentExperiment = SharedPaymentExperiment.DEFAULT;
@@ -832,7 +832,7 @@ public final class UserProfileMainMenuView extends BaseMenuView implements MainM
                         ObservableFactory.fromFlow(((PaymentMethodsRepositoryImpl) presenter.paymentMethodsRepository).selectedMethod, emptyContext).map(new StateMapper(0)),
                         new PresenterStateConsumer(presenter, 3))
                 .subscribeOn(Scheduler3.get().io).observeOn(Schedulers2.mainThread(), bufferSize)
-                .subscribe(new PresenterStateConsumer(presenter, 12), ExceptionResults.logging());
+                .subscribe(new PresenterStateConsumer(presenter, 12), ExceptionResults.ignoredError());
 
         menuModel.cardsCache.getClass();
         // Cleared before the streams below start, so no earlier selection is pending when they
@@ -841,7 +841,7 @@ public final class UserProfileMainMenuView extends BaseMenuView implements MainM
         Boolean initialValue = Boolean.FALSE;
         SubSubscription initialValueSubscription = ObservableFactory.fromFlow(new ConstantFlow(4, initialValue), emptyContext)
                 .subscribeOn(Scheduler3.get().io).observeOn(Schedulers2.mainThread(), bufferSize)
-                .subscribe(new PresenterStateConsumer(presenter, 13), ExceptionResults.logging());
+                .subscribe(new PresenterStateConsumer(presenter, 13), ExceptionResults.ignoredError());
 
         ProfileInfoInteractor profileInfoInteractor = presenter.profileInfoInteractor;
         DataFlow profileInfoFlow = profileInfoInteractor.source.store.observe();
@@ -850,64 +850,64 @@ public final class UserProfileMainMenuView extends BaseMenuView implements MainM
                         ObservableFactory.fromFlow(presenter.familyStateInteractor.states, emptyContext),
                         new StateMapper(2))
                 .subscribeOn(Scheduler3.get().io).observeOn(Schedulers2.mainThread(), bufferSize)
-                .subscribe(new PresenterStateConsumer(presenter, 14), ExceptionResults.logging());
+                .subscribe(new PresenterStateConsumer(presenter, 14), ExceptionResults.ignoredError());
 
         // Unlike the other streams, errors from the cashback balance go to the ignoring handler
         // rather than the logging one.
         SubSubscription cashbackSubscription = ObservableFactory.fromFlow(((CashbackRepositoryImpl) presenter.cashbackRepository).balance, emptyContext)
                 .subscribeOn(Scheduler3.get().io).observeOn(Schedulers2.mainThread(), bufferSize)
-                .subscribe(new PresenterStateConsumer(presenter, 15), ExceptionResults.ignoring());
+                .subscribe(new PresenterStateConsumer(presenter, 15), ExceptionResults.ignoredError());
 
         DataFlow walletBalanceFlow = ((WalletRepositoryImpl) presenter.walletRepository).balanceStore.observe();
         SubSubscription walletSubscription = ObservableFactory.fromFlow(new WalletBalanceFlow(walletBalanceFlow, 11), emptyContext)
                 .subscribeOn(Scheduler3.get().io).observeOn(Schedulers2.mainThread(), bufferSize)
-                .subscribe(new PresenterStateConsumer(presenter, 16), ExceptionResults.logging());
+                .subscribe(new PresenterStateConsumer(presenter, 16), ExceptionResults.ignoredError());
 
         PlusInteractor plusInteractor = presenter.plusInteractor;
         StreamObservable plusObservable = ObservableFactory.fromFlow(plusInteractor.settings.observe(), emptyContext).filter(new PlusFilter(10));
         SubSubscription plusSubscription = RxDispatch.applyDispatcher((DispatchersImpl) plusInteractor.dispatchers, plusObservable, bufferSize)
                 .subscribeOn(Scheduler3.get().io).observeOn(Schedulers2.mainThread(), bufferSize)
-                .subscribe(new PresenterStateConsumer(presenter, 17), ExceptionResults.logging());
+                .subscribe(new PresenterStateConsumer(presenter, 17), ExceptionResults.ignoredError());
 
         DataFlow pollingAccountFlow = pollingController.accountSource.store.observe();
         DataFlow pollingConfigFlow = pollingController.configSource.store.observe();
         PollingCombiner pollingCombiner = new PollingCombiner(pollingController, null, 5);
         SubSubscription pollingSubscription = ObservableFactory.fromFlow(FlowCombinators.combine3(pollingAccountFlow, pollingConfigFlow, pollingController.intervalFlow, pollingCombiner), emptyContext)
                 .subscribeOn(Scheduler3.get().io).observeOn(Schedulers2.mainThread(), bufferSize)
-                .subscribe(new PresenterStateConsumer(presenter, 1), ExceptionResults.logging());
+                .subscribe(new PresenterStateConsumer(presenter, 1), ExceptionResults.ignoredError());
 
         SubSubscription listSubscription = ObservableFactory.fromFlow(FlowCombinators.distinctUntilChanged(((MenuListRepository) menuModel.listRepository).items), emptyContext)
                 .subscribeOn(Scheduler3.get().io).observeOn(Schedulers2.mainThread(), bufferSize)
-                .subscribe(new PresenterStateConsumer(presenter, 2), ExceptionResults.logging());
+                .subscribe(new PresenterStateConsumer(presenter, 2), ExceptionResults.ignoredError());
 
         DataFlow promoCodeFlow = presenter.promoCodeInteractor.source.store.observe();
         SubSubscription promoCodeSubscription = ObservableFactory.fromFlow(new FlowWrapper(promoCodeFlow, 9), emptyContext)
                 .subscribeOn(Scheduler3.get().io).observeOn(Schedulers2.mainThread(), bufferSize)
-                .subscribe(new ViewStateConsumer(this, 1), ExceptionResults.logging());
+                .subscribe(new ViewStateConsumer(this, 1), ExceptionResults.ignoredError());
 
         SubSubscription leadImageSubscription = ObservableFactory.fromFlow(presenter.leadImageInteractor.states, emptyContext)
                 .subscribeOn(Scheduler3.get().io).observeOn(Schedulers2.mainThread(), bufferSize)
-                .subscribe(new ViewStateConsumer(this, 2), ExceptionResults.logging());
+                .subscribe(new ViewStateConsumer(this, 2), ExceptionResults.ignoredError());
 
         SubSubscription rowStateSubscription = ObservableFactory.fromFlow(presenter.rowStateInteractor.states, emptyContext)
                 .subscribeOn(Scheduler3.get().io).observeOn(Schedulers2.mainThread(), bufferSize)
-                .subscribe(new ViewStateConsumer(this, 3), ExceptionResults.logging());
+                .subscribe(new ViewStateConsumer(this, 3), ExceptionResults.ignoredError());
 
         presenter.loaderInteractor.getClass();
         SubSubscription loaderSubscription = ObservableFactory.fromFlow(StaticFlows.EMPTY, emptyContext)
                 .subscribeOn(Scheduler3.get().io).observeOn(Schedulers2.mainThread(), bufferSize)
-                .subscribe(new PresenterStateConsumer(presenter, 4), ExceptionResults.logging());
+                .subscribe(new PresenterStateConsumer(presenter, 4), ExceptionResults.ignoredError());
 
         SubSubscription labelSubscription = ObservableFactory.fromFlow(presenter.labelInteractor.states, emptyContext)
                 .subscribeOn(Scheduler3.get().io).observeOn(Schedulers2.mainThread(), bufferSize)
-                .subscribe(new ViewStateConsumer(this, 4), ExceptionResults.logging());
+                .subscribe(new ViewStateConsumer(this, 4), ExceptionResults.ignoredError());
 
         BannerInteractor bannerInteractor = presenter.bannerInteractor;
         // startWith emits the current banner state first, so the consumer gets a value before the
         // interactor emits anything.
         SubSubscription bannerSubscription = ObservableFactory.fromFlow(bannerInteractor.observe(), emptyContext).startWith(bannerInteractor.initialState())
                 .subscribeOn(Scheduler3.get().io).observeOn(Schedulers2.mainThread(), bufferSize)
-                .subscribe(new PresenterStateConsumer(presenter, 5), ExceptionResults.logging());
+                .subscribe(new PresenterStateConsumer(presenter, 5), ExceptionResults.ignoredError());
 
         PromoBlockInteractor promoBlockInteractor = presenter.promoBlockInteractor;
         PromoSource promoSource = promoBlockInteractor.promoSource;
@@ -941,7 +941,7 @@ public final class UserProfileMainMenuView extends BaseMenuView implements MainM
         DataFlow[] promoSources = {promoItems, listFlow, combinedPromo, ordersFlow, settingsProvider.observeFlags(), settingsProvider.observeConfig()};
         SubSubscription promoBlockSubscription = ObservableFactory.fromFlow(FlowCombinators.distinctUntilChanged(new ScopedFlow(promoSources, 11, promoBlockInteractor)), emptyContext)
                 .subscribeOn(Scheduler3.get().io).observeOn(Schedulers2.mainThread(), bufferSize)
-                .subscribe(new PresenterStateConsumer(presenter, 6), ExceptionResults.logging());
+                .subscribe(new PresenterStateConsumer(presenter, 6), ExceptionResults.ignoredError());
 
         AccountsInteractor accountsInteractor = presenter.accountsInteractor;
         DataFlow authStates = FlowTransforms.mapLatest(accountsInteractor.authSource.states, new AccountMapper(accountsInteractor, null));
@@ -953,11 +953,11 @@ public final class UserProfileMainMenuView extends BaseMenuView implements MainM
         SubSubscription accountsSubscription = ObservableFactory.fromFlow(FlowCombinators.distinctUntilChanged(FlowCombinators.combine4(distinctAuth, accountPayment, accountsWrapper,
                         FlowTransforms.mapLatest(tokenSource.store.observe(), new TokenMapper(null, tokenSource)), new AccountsCombiner(accountsInteractor, null))), emptyContext)
                 .subscribeOn(Scheduler3.get().io).observeOn(Schedulers2.mainThread(), bufferSize)
-                .subscribe(new PresenterStateConsumer(presenter, 7), ExceptionResults.logging());
+                .subscribe(new PresenterStateConsumer(presenter, 7), ExceptionResults.ignoredError());
 
         SubSubscription statusSubscription = ObservableFactory.fromFlow(presenter.statusInteractor.states, emptyContext)
                 .subscribeOn(Scheduler3.get().io).observeOn(Schedulers2.mainThread(), bufferSize)
-                .subscribe(new PresenterStateConsumer(presenter, 8), ExceptionResults.logging());
+                .subscribe(new PresenterStateConsumer(presenter, 8), ExceptionResults.ignoredError());
 
         LogOutInteractor logOutInteractor = presenter.logOutInteractor;
         DataFlow logOutExperiments = logOutInteractor.experimentSource.observe();
@@ -977,18 +977,18 @@ public final class UserProfileMainMenuView extends BaseMenuView implements MainM
         // when the stream emits.
         MainMenuViewContract logOutView = (MainMenuViewContract) presenter.getView();
         Objects.requireNonNull(logOutView);
-        SubSubscription logOutSubscription = logOutObservable.subscribe(new ViewUpdateConsumer(logOutView, 0), ExceptionResults.logging());
+        SubSubscription logOutSubscription = logOutObservable.subscribe(new ViewUpdateConsumer(logOutView, 0), ExceptionResults.ignoredError());
 
         // This stream has no subscribeOn, so it is subscribed on the calling thread. Only delivery
         // is moved to the main thread.
         StreamObservable paymentIconsObservable = ObservableFactory.fromFlow(presenter.paymentIconsInteractor.observe(), emptyContext).observeOn(Schedulers2.mainThread(), bufferSize);
         MainMenuViewContract paymentIconsView = (MainMenuViewContract) presenter.getView();
         Objects.requireNonNull(paymentIconsView);
-        SubSubscription paymentIconsSubscription = paymentIconsObservable.subscribe(new ViewUpdateConsumer(paymentIconsView, 1), ExceptionResults.logging());
+        SubSubscription paymentIconsSubscription = paymentIconsObservable.subscribe(new ViewUpdateConsumer(paymentIconsView, 1), ExceptionResults.ignoredError());
 
         SubSubscription noteSubscription = ObservableFactory.fromFlow(presenter.noteInteractor.states, emptyContext)
                 .subscribeOn(Scheduler3.get().io).observeOn(Schedulers2.mainThread(), bufferSize)
-                .subscribe(new PresenterStateConsumer(presenter, 9), ExceptionResults.logging());
+                .subscribe(new PresenterStateConsumer(presenter, 9), ExceptionResults.ignoredError());
 
         FamilyInteractor familyInteractor = presenter.familyInteractor;
         DataFlow familyFlow = ((FamilyRepository) ((LazyRef) familyInteractor.repositoryRef).getValue()).observe();
@@ -999,7 +999,7 @@ public final class UserProfileMainMenuView extends BaseMenuView implements MainM
                 .subscribeOn(Scheduler3.get().io).observeOn(Schedulers2.mainThread(), bufferSize);
         MainMenuViewContract familyView = (MainMenuViewContract) presenter.getView();
         Objects.requireNonNull(familyView);
-        SubSubscription familySubscription = familyObservable.subscribe(new ViewUpdateConsumer(familyView, 2), ExceptionResults.logging());
+        SubSubscription familySubscription = familyObservable.subscribe(new ViewUpdateConsumer(familyView, 2), ExceptionResults.ignoredError());
 
         ReferralInteractor referralInteractor = presenter.referralInteractor;
         DataFlow referralFlow = referralInteractor.source.observe();
@@ -1009,7 +1009,7 @@ public final class UserProfileMainMenuView extends BaseMenuView implements MainM
                 .subscribeOn(Scheduler3.get().io).observeOn(Schedulers2.mainThread(), bufferSize);
         MainMenuViewContract referralView = (MainMenuViewContract) presenter.getView();
         Objects.requireNonNull(referralView);
-        SubSubscription referralSubscription = referralObservable.subscribe(new ViewUpdateConsumer(referralView, 3), ExceptionResults.logging());
+        SubSubscription referralSubscription = referralObservable.subscribe(new ViewUpdateConsumer(referralView, 3), ExceptionResults.ignoredError());
 
         PhonishUpgradeStateInteractor phonishStateInteractor = presenter.phonishUpgradeInteractor;
         PhonishUpgradeInteractor upgradeInteractor = (PhonishUpgradeInteractor) phonishStateInteractor.upgradeInteractor;
@@ -1019,7 +1019,7 @@ public final class UserProfileMainMenuView extends BaseMenuView implements MainM
                 .subscribeOn(Scheduler3.get().io).observeOn(Schedulers2.mainThread(), bufferSize);
         MainMenuViewContract phonishView = (MainMenuViewContract) presenter.getView();
         Objects.requireNonNull(phonishView);
-        SubSubscription phonishSubscription = phonishObservable.subscribe(new ViewUpdateConsumer(phonishView, 4), ExceptionResults.logging());
+        SubSubscription phonishSubscription = phonishObservable.subscribe(new ViewUpdateConsumer(phonishView, 4), ExceptionResults.ignoredError());
 
         MainUserProfileContentLoader contentLoader = presenter.contentLoader;
         Objects.requireNonNull(contentLoader);
@@ -1032,7 +1032,7 @@ public final class UserProfileMainMenuView extends BaseMenuView implements MainM
                 statusSubscription, logOutSubscription, paymentIconsSubscription, noteSubscription, familySubscription,
                 referralSubscription, phonishSubscription,
                 ObservableFactory.fromSuspend(new ContentRequest(24, contentLoader)).subscribeOn(Scheduler3.get().io)
-                        .observeOn(Schedulers2.mainThread()).subscribe(new PresenterStateConsumer(presenter, 10), ExceptionResults.logging())};
+                        .observeOn(Schedulers2.mainThread()).subscribe(new PresenterStateConsumer(presenter, 10), ExceptionResults.ignoredError())};
         presenter.disposables.addAll(subscriptions);
 
         DispatchHolder cardDelegate = this.cardDelegate;

@@ -32,7 +32,7 @@ public final class ValueAction implements Function1 {
         switch (kind) {
             case 0: {
                 Fragment fragment = (BaseFragment) p0;
-                LifecycleUtils.runWhenAtLeast(fragment.S, FlowSource.Phase.RESUMED, new DispatchRunnable9(fragment, 18, value));
+                LifecycleUtils.runWhenAtLeast(fragment.getLifecycle(), FlowSource.Phase.RESUMED, new DispatchRunnable9(fragment, 18, value));
                 return UnitValue.INSTANCE;
             }
             case 1: {

@@ -197,15 +197,15 @@ public final class ValueMapper3 extends LambdaBase implements Function1 {
             return unit;
          }
          case 18:
-            return ((LinearLayoutManager) value).q1();
+            return ((LinearLayoutManager) value).findLastVisibleItemPosition();
          case 19:
-            return ((LinearLayoutManager) value).o1();
+            return ((LinearLayoutManager) value).findFirstVisibleItemPosition();
          case 20:
             // Always throws; the message lists the ids from the given list, joined with
             // joinToString defaults.
             throw new SQLException(
                "Insertion failed for raw jsons with ids: "
-                  .concat(CollectionUtils.joinToString((Iterable) (List) value, null, null, null, null, 63))
+                  .concat(ListUtils2.joinToString((Iterable) (List) value, null, null, null, null, 63))
             );
          case 21:
             return ((Identifiable) value).getId();

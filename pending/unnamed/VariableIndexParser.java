@@ -9,11 +9,11 @@ public final class VariableIndexParser implements Deserializer {
      */
     public static TaskSource parseVariable(ParseContext context, VariableIndexTemplate component, JSONObject template) {
         JsonReader logger = context.getLogger();
-        MultiFunctionAdapter indexValidator = LongDefaults.NUMBER_CONVERTER;
+        LongDefaults indexValidator = LongDefaults.NUMBER_CONVERTER;
         Converter2 indexCheck = Converter2.NUMBER_TYPE;
         
         ExpressionValue index = FieldReader.readTyped(logger, component.index, template, "index", indexValidator, indexCheck);
-        StringParser variableNameParser = LongDefaults.STRING_CONVERTER;
+        LongDefaults variableNameParser = LongDefaults.STRING_CONVERTER;
         ExpressionValue variableName = FieldReader.readString(logger, component.variableName, template, "variable_name", variableNameParser);
         
         return new TaskSource(index, variableName);

@@ -107,7 +107,7 @@ public final class ViewBindingConsumer implements BiConsumer {
                 PinView pinView = (PinView) obj;
                 Point point = (Point) obj2;
                 // Animates from the pin's current point h to the new point.
-                ValueAnimator valueAnimator = ValueAnimator.ofObject(new PointEvaluator(), (Point) pinView.h, point);
+                ValueAnimator valueAnimator = ValueAnimator.ofObject(new PointEvaluator(), (Point) pinView.geometry, point);
                 valueAnimator.addUpdateListener(new PinUpdateListener(pinView, 1));
                 valueAnimator.start();
                 break;

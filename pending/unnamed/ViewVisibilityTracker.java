@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.graphics.Rect;
 import android.util.DisplayMetrics;
 import android.view.View;
@@ -61,7 +62,7 @@ public final class ViewVisibilityTracker {
         if (this.visible != visible) {
             this.visible = visible;
 
-            for (Function1 function1 : (List<Function1>) CollectionUtils.toList(this.visibilityListeners)) {
+            for (Function1 function1 : (List<Function1>) CollectionsKt.toList(this.visibilityListeners)) {
                 function1.invoke(Boolean.valueOf(visible));
             }
         }

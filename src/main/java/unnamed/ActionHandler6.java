@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.go.taxi.order.models.api.TaxiOrder;
+import com.yandex.go.taxi.order.models.api.response.OrderStatusInfo;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
@@ -18,6 +19,8 @@ public class ActionHandler6 extends OrderItem {
     public final ValueFlow orderFlow;
     /** The same flow under the name some writers use. */
     public final ValueFlow orderState;
+    /** The same flow again, as the compare-and-set writers name it. */
+    public final ValueFlow state;
     private final MutableSharedFlow<Object> changes =
             SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST);
 
@@ -25,6 +28,7 @@ public class ActionHandler6 extends OrderItem {
         super(order);
         this.orderFlow = ju40.of(order);
         this.orderState = orderFlow;
+        this.state = orderFlow;
         changes.tryEmit(order);
     }
 
@@ -36,6 +40,27 @@ public class ActionHandler6 extends OrderItem {
     @Override
     public TaxiOrder getTaxiOrder() {
         return getOrder();
+    }
+
+    /** Replaces the order with {@code order} and publishes it. */
+    public void setOrder(TaxiOrder order) {
+        orderFlow.setValue(order);
+        notifyChanged();
+    }
+
+    /** The order as it stands now (the flow's current value). */
+    public TaxiOrder getState() {
+        return getOrder();
+    }
+
+    public TaxiOrder getDetails() {
+        return getOrder();
+    }
+
+    /** The order's last status info from the server, or null without an order. */
+    public OrderStatusInfo getInfo() {
+        TaxiOrder order = getOrder();
+        return order != null ? order.getStatusInfo() : null;
     }
 
     public TaxiOrder order() {

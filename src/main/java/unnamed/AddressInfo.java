@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.yandex.go.net.taxi.dto.response.NearestZoneResponse;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
@@ -14,6 +15,10 @@ import ru.yandex.taxi.common_models.net.GeoPoint;
 public class AddressInfo {
     /** The address. */
     public final ResultSource source;
+    /** The same address, under the names other screens read it by. */
+    public final ResultSource address;
+    public final ResultSource item;
+    public final ResultSource resultSource;
     /** The address's point when it was made (null when the address has none). */
     public GeoPoint point;
     /** The exact point the user put the pin on, when it differs from the address's point. */
@@ -24,6 +29,8 @@ public class AddressInfo {
     public String fullAddress;
     /** The name of the tariff zone the address lies in, once known. */
     public String zoneName;
+    /** The nearest tariff zone the server found for the address, once looked up; null before. */
+    public NearestZoneResponse nearestZone;
     /** The country code of the address, once known. */
     public String code;
     public List tags = Collections.emptyList();
@@ -39,6 +46,9 @@ public class AddressInfo {
 
     public AddressInfo(ResultSource source) {
         this.source = source;
+        this.address = source;
+        this.item = source;
+        this.resultSource = source;
         if (source instanceof AddressWrapper) {
             AddressWrapper wrapper = (AddressWrapper) source;
             this.point = wrapper.point;
@@ -59,6 +69,34 @@ public class AddressInfo {
     /** The same as {@link #getPoint()}. */
     public GeoPoint geoPoint() {
         return getPoint();
+    }
+
+    /** The same as {@link #getPoint()}. */
+    public GeoPoint getLocation() {
+        return getPoint();
+    }
+
+    /** The name of the tariff zone the address lies in, or null while unknown. */
+    public String getName() {
+        return zoneName;
+    }
+
+    /** The address as one line: the full address when known, else the title. */
+    public String getText() {
+        return fullAddress != null && !fullAddress.isEmpty() ? fullAddress : title;
+    }
+
+    /** The address's description (district, city); null when the address has none. */
+    public String getDescription() {
+        return source instanceof AddressWrapper ? ((AddressWrapper) source).description() : null;
+    }
+
+    /** The address's comment for the driver or courier, or null. */
+    public String getComment() {
+        if (source instanceof AddressWrapper && ((AddressWrapper) source).address != null) {
+            return ((AddressWrapper) source).address.getComment();
+        }
+        return null;
     }
 
     /** The id of the zone the address lies in, or null while unknown. */

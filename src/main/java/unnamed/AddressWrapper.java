@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.yandex.go.analytics.OrderAddressAnalyticsData;
 import com.yandex.go.address.dto.AddressDTO;
 import ru.yandex.taxi.common_models.net.GeoPoint;
 
@@ -14,6 +15,8 @@ public class AddressWrapper {
     public final AddressDTO address;
     /** The same address data, under the name the analytics mappers read it by. */
     public final AddressDTO dto;
+    /** The same address data, under the name the map and pin code read its point by. */
+    public final AddressDTO location;
     /** Where the address lies; the address's own point unless the user moved the pin. */
     public GeoPoint point;
     /** The title shown for this point; the address's title until a caller renames it. */
@@ -33,10 +36,17 @@ public class AddressWrapper {
     public String source;
     /** When the address was last picked, in epoch milliseconds; null when never. */
     public Long updateTime;
+    /** What set the point last (e.g. "addressCorrection" when the app corrected it), or null. */
+    public String origin;
+    /** Whether the address is one of the user's saved places. */
+    public boolean saved;
+    /** What analytics reports about how the address was picked, or null. */
+    public OrderAddressAnalyticsData analyticsData;
 
     public AddressWrapper(AddressDTO address) {
         this.address = address;
         this.dto = address;
+        this.location = address;
         this.point = address != null ? address.getPoint() : null;
         this.title = address != null ? address.getTitle() : null;
     }
@@ -53,6 +63,9 @@ public class AddressWrapper {
         this.action = previous.action;
         this.source = previous.source;
         this.updateTime = previous.updateTime;
+        this.origin = previous.origin;
+        this.saved = previous.saved;
+        this.analyticsData = previous.analyticsData;
         if (previous.title != null && (address == null || !previous.title.equals(previous.address.getTitle()))) {
             this.title = previous.title;
         }
@@ -60,6 +73,11 @@ public class AddressWrapper {
 
     public String getTitle() {
         return title;
+    }
+
+    /** The kind of place (address, organisation, ...) of the address data, or null. */
+    public String getType() {
+        return address != null ? address.type : null;
     }
 
     /** The text to show or search for: the full address line, else the title. */

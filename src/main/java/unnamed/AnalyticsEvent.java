@@ -36,6 +36,13 @@ public class AnalyticsEvent extends EventBuilder {
         return new AnalyticsEvent(sender, name);
     }
 
+    /** An event with its first param already set. */
+    public static AnalyticsEvent create(AnalyticsTracker tracker, AnalyticsTracker sender, String name, String key, Object value) {
+        AnalyticsEvent event = create(tracker, sender, name);
+        event.params.put(key, value);
+        return event;
+    }
+
     /** Hands the event with a copy of its params to the tracker. */
     public void send() {
         tracker.reportEvent(name, null, new LinkedHashMap<>(params));

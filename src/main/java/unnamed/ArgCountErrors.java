@@ -654,4 +654,70 @@ public final class ArgCountErrors {
     public static String formatCounts(String prefix, int first, int second, String middle) {
         return prefix + first + middle + second;
     }
+
+    // ---- errors of the expression functions: a wrong argument count or an argument they can't take
+
+    /** The error for a wrong argument count: {@code sb} holds the start ("... requires 2 argument but "). */
+    public static SyntaxError argumentCountError(int count, String suffix, StringBuilder sb) {
+        return argumentError(sb.append(count).append(suffix).toString());
+    }
+
+    public static SyntaxError create(int count, String suffix, StringBuilder sb) {
+        return argumentCountError(count, suffix, sb);
+    }
+
+    public static SyntaxError countError(int count, String suffix, StringBuilder sb) {
+        return argumentCountError(count, suffix, sb);
+    }
+
+    public static SyntaxError withCount(int count, String suffix, StringBuilder sb) {
+        return argumentCountError(count, suffix, sb);
+    }
+
+    /** The error for an argument of a type the function is not defined for: the message ends in its type. */
+    public static SyntaxError notDefinedError(Object value, String prefix) {
+        return argumentError(prefix.concat(typeName(value)));
+    }
+
+    public static SyntaxError typeError(Object value, String prefix) {
+        return notDefinedError(value, prefix);
+    }
+
+    public static SyntaxError typeMismatch(Object value, String prefix) {
+        return notDefinedError(value, prefix);
+    }
+
+    public static SyntaxError withValue(Object value, String prefix) {
+        return notDefinedError(value, prefix);
+    }
+
+    private static SyntaxError argumentError(String message) {
+        return new SyntaxError("Argument error: ".concat(message), 0);
+    }
+
+    private static String typeName(Object value) {
+        if (value == null) {
+            return "null";
+        }
+        if (value instanceof java.util.List) {
+            return "List";
+        }
+        if (value instanceof java.util.Map) {
+            return "Map";
+        }
+        return value.getClass().getSimpleName();
+    }
+
+    // ---- the unmatched branch of a composable's exhaustive choice
+
+    /** Opens and closes the branch's replace group ({@code key}) and gives the exception to throw. */
+    public static kotlin.NoWhenBranchMatchedException i(int key, fp7 composer, boolean isNode) {
+        composer.Q(key);
+        composer.p(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static kotlin.NoWhenBranchMatchedException unexpectedBranch(int key, fp7 composer, boolean isNode) {
+        return i(key, composer, isNode);
+    }
 }

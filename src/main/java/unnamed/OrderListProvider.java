@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.yandex.go.taxi.order.models.api.TaxiOrder;
 import java.util.List;
 
 /**
@@ -19,5 +20,51 @@ public interface OrderListProvider {
     /** Whether there is at least one current order. */
     default boolean hasOrders() {
         return !getOrders().isEmpty();
+    }
+
+    /** The current orders (the live orders, {@link ActionHandler6}), as list readers name them. */
+    default List getItems() {
+        return getOrders();
+    }
+
+    default List currentOrders() {
+        return getOrders();
+    }
+
+    /** Whether any current order is still going on (not finished or cancelled). */
+    default boolean hasActiveOrders() {
+        return getActiveOrder() != null;
+    }
+
+    /**
+     * The first current order that is still going on, or null when there is none.
+     */
+    default ActionHandler6 getActiveOrder() {
+        for (Object item : getOrders()) {
+            if (item instanceof ActionHandler6) {
+                ActionHandler6 live = (ActionHandler6) item;
+                TaxiOrder order = live.getOrder();
+                if (order != null && !order.isFinished()) {
+                    return live;
+                }
+            }
+        }
+        return null;
+    }
+
+    default ActionHandler6 getMostActiveOrder() {
+        return getActiveOrder();
+    }
+
+    default ActionHandler6 getCurrentOrder() {
+        return getActiveOrder();
+    }
+
+    default ActionHandler6 current() {
+        return getActiveOrder();
+    }
+
+    default ActionHandler6 getActiveSession() {
+        return getActiveOrder();
     }
 }

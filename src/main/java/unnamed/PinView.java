@@ -28,6 +28,10 @@ public class PinView extends MapObjectRenderer {
     public View view;
     /** Free state its owner keeps with the pin (e.g. a running animation's state). */
     public Object tag;
+    /** The scale function (a list of zoom/scale {@code PointF} stops) given to the placemark, or null. */
+    public java.util.List scaleFunction;
+    /** Whether the user may drag the pin. */
+    public boolean draggable;
 
     public PinView(Point geometry) {
         super(PlacemarkMapObject.class);
@@ -63,6 +67,19 @@ public class PinView extends MapObjectRenderer {
         }
         placemark.setOpacity(opacity);
         placemark.setDirection(direction);
+        placemark.setDraggable(draggable);
+        if (scaleFunction != null) {
+            placemark.setScaleFunction(scaleFunction);
+        }
+    }
+
+    public void setDraggable(boolean draggable) {
+        this.draggable = draggable;
+        update();
+    }
+
+    public void setTag(Object tag) {
+        this.tag = tag;
     }
 
     public Point getGeometry() {

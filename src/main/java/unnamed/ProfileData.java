@@ -5,6 +5,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import com.yandex.go.preorder.extraphone.ExtraContactPhonesRules;
+import com.yandex.go.zone.dto.objects.AuctionInfo;
+import com.yandex.go.zone.dto.objects.SummaryStyle;
+import com.yandex.go.zone.dto.objects.TariffCard;
+import com.yandex.go.zone.dto.response.Selector;
 import ru.yandex.taxi.requirements.models.net.SupportedRequirement;
 
 /**
@@ -135,6 +140,22 @@ public class ProfileData {
     /** Extra information on the tariff (a clarification, an offer...), of varying kinds. */
     @k920("tariff_info")
     public Object tariffInfo;
+
+    /** How the tariff is picked on the selector (coupled tariffs, price ratio, tooltip); null when plain. */
+    @k920("selector")
+    public Selector selector;
+    /** The price auction offered with this tariff; {@link AuctionInfo#EMPTY} when none. */
+    @k920("auction_info")
+    public AuctionInfo auctionInfo = AuctionInfo.EMPTY;
+    /** The rules for extra contact phones on orders of this tariff; null when it sends none. */
+    @k920("extra_contact_phones_rules")
+    public ExtraContactPhonesRules extraContactPhonesRules;
+    /** How the order summary is styled for this tariff (e.g. its surge icon); null for the default. */
+    @k920("summary_style")
+    public SummaryStyle summaryStyle;
+    /** The tariff's info card (title, icon, branding features); null when none. */
+    @k920("tariff_card")
+    public TariffCard tariffCard;
 
     /** The profile shown instead when this one cannot be ordered. */
     @k920("fallback")

@@ -17,8 +17,12 @@ public abstract class Router4 extends BaseRouter<Object> {
     public final String tag;
     /** The listener that hears this router's result while it is launched. */
     public ActionSink callback;
-    /** The arguments the router was launched with. */
-    private Object args;
+    /**
+     * The arguments the router was launched with. Going back from a router reads the listener,
+     * finishes the router and tells the listener; it then drops these when the router is no longer
+     * launched ({@code router.args = null}).
+     */
+    public Object args;
     private boolean launched;
 
     public Router4(String tag) {

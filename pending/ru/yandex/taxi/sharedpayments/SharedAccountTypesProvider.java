@@ -67,7 +67,7 @@ public final class SharedAccountTypesProvider {
      * are dropped instead of failing the whole list, so the result can be shorter than the input.
      */
     private List buildAccountTypes(List<SharedPaymentExperiment.RawType> rawTypes) {
-        if (CollectionUtils.isEmpty(rawTypes)) {
+        if (CollectionUtils.isNullOrEmpty(rawTypes)) {
             return Collections.emptyList();
         }
 

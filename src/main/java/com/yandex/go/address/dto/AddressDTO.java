@@ -27,6 +27,8 @@ public final class AddressDTO {
     public final String type;
     public final String category;
     public final String city;
+    /** The country the address is in; empty when not known. */
+    public final String country;
     public final String street;
     public final String building;
     public final String porch;
@@ -57,6 +59,7 @@ public final class AddressDTO {
         this.type = b.type;
         this.category = b.category;
         this.city = b.city;
+        this.country = b.country;
         this.street = b.street;
         this.building = b.building;
         this.porch = b.porch;
@@ -130,6 +133,39 @@ public final class AddressDTO {
         return point;
     }
 
+    /** The same as {@link #getPoint()}. */
+    public GeoPoint toGeoPoint() {
+        return point;
+    }
+
+    /** The same as {@link #getPoint()}. */
+    public GeoPoint location() {
+        return point;
+    }
+
+    /** The same as {@link #getPoint()}. */
+    public GeoPoint getPosition() {
+        return point;
+    }
+
+    /** The same as {@link #getPoint()}. */
+    public GeoPoint asPoint() {
+        return point;
+    }
+
+    /** The same as {@link #getUri()}. */
+    public String uri() {
+        return uri;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public String getCity() {
+        return city;
+    }
+
     /** The same as {@link #getContact()}. */
     public SelectedContact getSelectedContact() {
         return contact;
@@ -169,6 +205,7 @@ public final class AddressDTO {
         public String type = null;
         public String category = null;
         public String city = null;
+        public String country = "";
         public String street = null;
         public String building = null;
         public String porch = null;

@@ -3,6 +3,7 @@ package ru.yandex.taxi.requirements.models.net;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
+import ru.yandex.taxi.common_models.net.taxi.TariffRedirect;
 import unnamed.k920;
 
 /**
@@ -82,6 +83,20 @@ public class SupportedRequirement {
     private boolean multiSelect;
     @k920("auto_applicable")
     private boolean autoApplicable;
+    /** The options to pick from (select requirements). */
+    @k920("options_info")
+    private OptionsInfo optionsInfo;
+    /** Several selects shown as one (e.g. one child seat per slot). */
+    @k920("compound_select")
+    private CompoundSelectDto compoundSelect;
+    /** Where the chosen value is kept between orders. */
+    @k920("persistence_policy")
+    private PersistencePolicy persistencePolicy;
+    /** The tariff this requirement leads to instead of being set here; null when none. */
+    @k920("redirect")
+    private TariffRedirect redirect;
+    @k920("image")
+    private String image;
 
     public SupportedRequirement() {
     }
@@ -261,6 +276,64 @@ public class SupportedRequirement {
         return autoApplicable;
     }
 
+    public OptionsInfo getOptionsInfo() {
+        return optionsInfo;
+    }
+
+    /** The same as {@link #getOptionsInfo()}. */
+    public OptionsInfo optionsInfo() {
+        return optionsInfo;
+    }
+
+    /** The same as {@link #getOptionsInfo()}: the options of a select requirement. */
+    public OptionsInfo getSelect() {
+        return optionsInfo;
+    }
+
+    /** The same as {@link #getOptionsInfo()}. */
+    public OptionsInfo getOptionsGroup() {
+        return optionsInfo;
+    }
+
+    /** The same as {@link #getOptionsInfo()}. */
+    public OptionsInfo getSettings() {
+        return optionsInfo;
+    }
+
+    /** Whether the requirement has options to pick from. */
+    public boolean hasOptions() {
+        return optionsInfo != null && !optionsInfo.getOptions().isEmpty();
+    }
+
+    /** The option with the given name (or, failing that, id); null when there is none. */
+    public Option findOption(String optionName) {
+        if (optionsInfo == null) return null;
+        for (Option o : optionsInfo.getOptions()) {
+            if (o != null && Objects.equals(o.getName(), optionName)) return o;
+        }
+        for (Option o : optionsInfo.getOptions()) {
+            if (o != null && Objects.equals(o.getId(), optionName)) return o;
+        }
+        return null;
+    }
+
+    /** The compound select; an empty one when none came. */
+    public CompoundSelectDto getCompoundSelect() {
+        return compoundSelect != null ? compoundSelect : new CompoundSelectDto();
+    }
+
+    public PersistencePolicy getPersistencePolicy() {
+        return persistencePolicy;
+    }
+
+    public TariffRedirect getRedirect() {
+        return redirect;
+    }
+
+    public String getImage() {
+        return image;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
@@ -281,7 +354,11 @@ public class SupportedRequirement {
                 && Objects.equals(group, r.group) && Objects.equals(groupTitle, r.groupTitle)
                 && Objects.equals(style, r.style) && Objects.equals(selectMode, r.selectMode)
                 && Objects.equals(mode, r.mode) && Objects.equals(defaultValue, r.defaultValue)
-                && Objects.equals(order, r.order) && Objects.equals(removalOrder, r.removalOrder);
+                && Objects.equals(order, r.order) && Objects.equals(removalOrder, r.removalOrder)
+                && Objects.equals(optionsInfo, r.optionsInfo)
+                && Objects.equals(compoundSelect, r.compoundSelect)
+                && Objects.equals(persistencePolicy, r.persistencePolicy)
+                && Objects.equals(redirect, r.redirect) && Objects.equals(image, r.image);
     }
 
     @Override

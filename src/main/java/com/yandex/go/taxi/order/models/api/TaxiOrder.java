@@ -3,7 +3,14 @@ package com.yandex.go.taxi.order.models.api;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import com.yandex.go.taxi.order.models.api.feedback.TaxiOrderFeedbackQuestionInfoState;
+import com.yandex.go.taxi.order.models.api.feedback.TaxiOrderSelectedTipsChoiceState;
+import com.yandex.go.taxi.order.models.api.feedback.TaxiOrderTipsState;
 import com.yandex.go.taxi.order.models.api.objects.Driver;
+import com.yandex.go.taxi.order.models.api.objects.MapRouteParametersDto;
+import com.yandex.go.taxi.order.models.api.objects.RouteInfo;
+import com.yandex.go.taxi.order.models.api.objects.SaveTime;
+import com.yandex.go.zone.model.Zone;
 import com.yandex.go.taxi.order.models.api.preorder.Preorder;
 import com.yandex.go.taxi.order.models.api.response.OrderStatusInfo;
 import ru.yandex.taxi.common_models.net.GeoPoint;
@@ -72,6 +79,30 @@ public class TaxiOrder {
     private Driver driver = Driver.EMPTY;
     /** The request the order was made from. */
     private Preorder preorder = new Preorder();
+    private Zone zone;
+    private TaxiOrderSelectedTipsChoiceState selectedTipsChoice;
+    private ChangeOrderState changeState;
+    private MapRouteParametersDto mapRouteParameters;
+    private SaveTime saveTime;
+    private boolean fromOrderList;
+    private boolean destinationChangeAllowed;
+    private boolean suppressed;
+    private boolean foreground;
+    private boolean alwaysShowsLateNotice;
+    private Boolean showDetails;
+    private Boolean completedWithProductsToPay;
+    private GeoPoint driverPosition;
+    private List costCenterValues;
+    private List feedbackChoices = new ArrayList();
+    private List<TaxiOrderFeedbackQuestionInfoState> feedbackQuestions = new ArrayList<>();
+    private String feedbackComment;
+    private ChatSettings chatSettings = ChatSettings.NONE;
+    private ShareDetails shareDetails = ShareDetails.NONE;
+    private PaymentInfo paymentInfo = PaymentInfo.NONE;
+    private AltPin altPin;
+    private Tips tips = Tips.NONE;
+    private FeedbackConfig feedbackConfig = FeedbackConfig.NONE;
+    private FeedbackOptions feedbackOptions = FeedbackOptions.NONE;
 
     public TaxiOrder(String orderId, DriveState driveState) {
         this.orderId = orderId;
@@ -149,6 +180,30 @@ public class TaxiOrder {
         statusInfo = o.statusInfo;
         driver = o.driver;
         preorder = o.preorder;
+        zone = o.zone;
+        selectedTipsChoice = o.selectedTipsChoice;
+        changeState = o.changeState;
+        mapRouteParameters = o.mapRouteParameters;
+        saveTime = o.saveTime;
+        fromOrderList = o.fromOrderList;
+        destinationChangeAllowed = o.destinationChangeAllowed;
+        suppressed = o.suppressed;
+        foreground = o.foreground;
+        alwaysShowsLateNotice = o.alwaysShowsLateNotice;
+        showDetails = o.showDetails;
+        completedWithProductsToPay = o.completedWithProductsToPay;
+        driverPosition = o.driverPosition;
+        costCenterValues = o.costCenterValues;
+        feedbackChoices = new ArrayList(o.feedbackChoices);
+        feedbackQuestions = new ArrayList<>(o.feedbackQuestions);
+        feedbackComment = o.feedbackComment;
+        chatSettings = o.chatSettings;
+        shareDetails = o.shareDetails;
+        paymentInfo = o.paymentInfo;
+        altPin = o.altPin;
+        tips = o.tips;
+        feedbackConfig = o.feedbackConfig;
+        feedbackOptions = o.feedbackOptions;
     }
 
     /** A copy of {@code order} whose deadline is {@code deadline} (epoch millis). */
@@ -345,6 +400,296 @@ public class TaxiOrder {
         processed = false;
         outdated = false;
         awaitingChange = false;
+    }
+
+    /** A copy of {@code order} holding {@code choices} as the feedback choices the user picked. */
+    public static TaxiOrder copyWithList(TaxiOrder order, List choices) {
+        TaxiOrder copy = new TaxiOrder(order);
+        copy.feedbackChoices = choices == null ? new ArrayList() : new ArrayList(choices);
+        return copy;
+    }
+
+    /** A copy of {@code order} where {@code question}'s answer replaces any earlier answer to that question. */
+    public static TaxiOrder copyWithFeedbackQuestion(TaxiOrder order, TaxiOrderFeedbackQuestion question) {
+        TaxiOrder copy = new TaxiOrder(order);
+        copy.feedbackQuestions.removeIf(q -> java.util.Objects.equals(q.getQuestionId(), question.getQuestionId()));
+        copy.feedbackQuestions.add(new TaxiOrderFeedbackQuestionInfoState(question.getQuestionId(), question.getAnswerId()));
+        return copy;
+    }
+
+    /** A copy of {@code order} whose custom tips value and selected tips choice come from {@code state}. */
+    public static TaxiOrder copyWithTipsState(TaxiOrder order, TaxiOrderTipsState state) {
+        TaxiOrder copy = new TaxiOrder(order);
+        copy.customTipsValue = state.getCustomValue();
+        copy.selectedTipsChoice = state.getSelectedChoice();
+        return copy;
+    }
+
+    /** A copy of {@code order} whose selected tips choice is one of the offered values, {@code value} in {@code type}. */
+    public static TaxiOrder withTipsChoice(TaxiOrder order, String value, TaxiOrderSelectedTipsChoiceState.ValueType type) {
+        TaxiOrder copy = new TaxiOrder(order);
+        copy.selectedTipsChoice = new TaxiOrderSelectedTipsChoiceState(
+                TaxiOrderSelectedTipsChoiceState.ChoiceType.VALUE_CHOICE, type, value);
+        return copy;
+    }
+
+    public List getFeedbackChoices() { return feedbackChoices; }
+    public String getFeedbackComment() { return feedbackComment; }
+    public void setFeedbackComment(String comment) { this.feedbackComment = comment; }
+
+    /** The feedback given on the order so far: rating (null before any), reasons, comment, tips and answers. */
+    public TaxiOrderFeedback getFeedback() {
+        return new TaxiOrderFeedback(rating > 0 ? Integer.valueOf(rating) : null, feedbackChoices, new ArrayList(),
+                feedbackComment, new TaxiOrderTipsState(customTipsValue, selectedTipsChoice), feedbackQuestions);
+    }
+
+    /** The order's tariff zone, when known. */
+    public Zone getZone() { return zone; }
+    public void setZone(Zone zone) { this.zone = zone; }
+
+    /** The tips choice the user made for this order, or null. */
+    public TaxiOrderSelectedTipsChoiceState getSelectedTipsChoice() { return selectedTipsChoice; }
+    public void setSelectedTipsChoice(TaxiOrderSelectedTipsChoiceState choice) { this.selectedTipsChoice = choice; }
+    public void setSelectedTipsChoiceState(TaxiOrderSelectedTipsChoiceState choice) { this.selectedTipsChoice = choice; }
+
+    /** Where a requested change of the order (cancel, payment, ...) stands; null when none was asked. */
+    public ChangeOrderState getChangeState() { return changeState; }
+    public void setChangeState(ChangeOrderState state) { this.changeState = state; }
+    public void setChangeOrderState(ChangeOrderState state) { this.changeState = state; }
+
+    /** How the order's route is drawn on the map, when the server set it. */
+    public MapRouteParametersDto getMapRouteParameters() { return mapRouteParameters; }
+    public void setMapRouteParameters(MapRouteParametersDto parameters) { this.mapRouteParameters = parameters; }
+
+    /** When the saved order was stored, or null. */
+    public SaveTime getSaveTime() { return saveTime; }
+    public void setSaveTime(SaveTime saveTime) { this.saveTime = saveTime; }
+
+    /** Whether the order was opened from the order list. */
+    public boolean isFromOrderList() { return fromOrderList; }
+    public void setFromOrderList(boolean fromOrderList) { this.fromOrderList = fromOrderList; }
+
+    /** Whether the destination may still be changed. */
+    public boolean canChangeDestination() { return destinationChangeAllowed; }
+    public void setCanChangeDestination(boolean allowed) { this.destinationChangeAllowed = allowed; }
+
+    /** Whether reports about this order are held back. */
+    public boolean isSuppressed() { return suppressed; }
+    public void setSuppressed(boolean suppressed) { this.suppressed = suppressed; }
+
+    /** Whether the order is the one shown in the foreground. */
+    public boolean isForeground() { return foreground; }
+    public void setForeground(boolean foreground) { this.foreground = foreground; }
+
+    /** Whether the late notice shows whatever the drive state. */
+    public boolean alwaysShowsLateNotice() { return alwaysShowsLateNotice; }
+    public void setAlwaysShowsLateNotice(boolean always) { this.alwaysShowsLateNotice = always; }
+
+    /** Whether the order screen opens with details shown; null when not said. */
+    public Boolean getShowDetails() { return showDetails; }
+    public void setShowDetails(Boolean showDetails) { this.showDetails = showDetails; }
+    /** Whether the order completed with products still to pay; null when not said. */
+    public Boolean getCompletedWithProductsToPay() { return completedWithProductsToPay; }
+    public void setCompletedWithProductsToPay(Boolean value) { this.completedWithProductsToPay = value; }
+
+    /** The driver's last known position, or null. */
+    public GeoPoint driverPosition() { return driverPosition; }
+    public void setDriverPosition(GeoPoint position) { this.driverPosition = position; }
+    public GeoPoint sourcePosition() { return sourcePoint; }
+    public GeoPoint getRouteStart() { return sourcePoint; }
+    public GeoPoint getRouteEnd() { return destinationPoint; }
+
+    /** The corporate cost-center values given with the order, or null. */
+    public List getCostCenterValues() { return costCenterValues; }
+    public void setCostCenterValues(List values) { this.costCenterValues = values; }
+
+    /** The request the order was made from. */
+    public Preorder getRequest() { return preorder; }
+    /** The route of the request the order was made from. */
+    public ru.yandex.taxi.object.Route getRoute() { return preorder.getRoute(); }
+
+    /** The last polled status details ({@link OrderStatusInfo#EMPTY} before any). */
+    public OrderStatusInfo getDetails() { return statusInfo; }
+    public OrderStatusInfo statusDetails() { return statusInfo; }
+    public OrderStatusInfo details() { return statusInfo; }
+
+    /** The route the last status gave, or null. */
+    public RouteInfo routeInfo() { return statusInfo.getRouteInfo(); }
+    /** The route the last status gave; an empty route when none. */
+    public RouteInfo getRouteInfo() {
+        RouteInfo info = statusInfo.getRouteInfo();
+        return info != null ? info : new RouteInfo(new ArrayList(), new ArrayList(), 0, 0, 0);
+    }
+
+    /** Whether and how the user may chat with the driver about this order. */
+    public ChatSettings getChatSettings() { return chatSettings; }
+    public void setChatSettings(ChatSettings settings) { this.chatSettings = settings != null ? settings : ChatSettings.NONE; }
+
+    /** What a shared link to the order says; empty texts when sharing was not set up. */
+    public ShareDetails getShareDetails() { return shareDetails; }
+    public void setShareDetails(ShareDetails details) { this.shareDetails = details != null ? details : ShareDetails.NONE; }
+
+    /** How the order is paid. */
+    public PaymentInfo getPaymentInfo() { return paymentInfo; }
+    public void setPaymentInfo(PaymentInfo info) { this.paymentInfo = info != null ? info : PaymentInfo.NONE; }
+
+    /** Whether the order was made with an alternative pickup pin; {@link #getAltPin()} then holds it. */
+    public boolean isAltPinOrder() { return altPin != null; }
+    public AltPin getAltPin() { return altPin; }
+    public void setAltPin(AltPin altPin) { this.altPin = altPin; }
+
+    /** The tips offered for the order. */
+    public Tips getTips() { return tips; }
+    public void setTips(Tips tips) { this.tips = tips != null ? tips : Tips.NONE; }
+
+    /** How the rating screen asks for feedback on this order. */
+    public FeedbackConfig getFeedbackConfig() { return feedbackConfig; }
+    public void setFeedbackConfig(FeedbackConfig config) { this.feedbackConfig = config != null ? config : FeedbackConfig.NONE; }
+
+    /** The text reasons offered for a low rating of this order. */
+    public FeedbackOptions getFeedbackOptions() { return feedbackOptions; }
+    public void setFeedbackOptions(FeedbackOptions options) { this.feedbackOptions = options != null ? options : FeedbackOptions.NONE; }
+
+    /** Who performs the order: the driver and where they are now. */
+    public Performer getPerformer() { return new Performer(driver, driverPosition); }
+
+    /** Chat with the driver: native or web chat, and the chat's id. */
+    public static final class ChatSettings {
+        public static final ChatSettings NONE = new ChatSettings(false, false, null);
+        private final boolean chatEnabled;
+        private final boolean webChatEnabled;
+        private final String chatId;
+
+        public ChatSettings(boolean chatEnabled, boolean webChatEnabled, String chatId) {
+            this.chatEnabled = chatEnabled;
+            this.webChatEnabled = webChatEnabled;
+            this.chatId = chatId;
+        }
+
+        public boolean isChatEnabled() { return chatEnabled; }
+        public boolean isWebChatEnabled() { return webChatEnabled; }
+        public String getChatId() { return chatId; }
+    }
+
+    /** Title and text of a shared link to the order (never null). */
+    public static final class ShareDetails {
+        public static final ShareDetails NONE = new ShareDetails("", "");
+        private final String title;
+        private final String text;
+
+        public ShareDetails(String title, String text) {
+            this.title = title != null ? title : "";
+            this.text = text != null ? text : "";
+        }
+
+        public String getTitle() { return title; }
+        public String getText() { return text; }
+    }
+
+    /** How the order is paid: the corporate cost center it is billed to, if any. */
+    public static final class PaymentInfo {
+        public static final PaymentInfo NONE = new PaymentInfo(null);
+        private final String costCenterId;
+
+        public PaymentInfo(String costCenterId) {
+            this.costCenterId = costCenterId;
+        }
+
+        public String getCostCenterId() { return costCenterId; }
+    }
+
+    /** An alternative pickup pin offered for the order: its point, once chosen. */
+    public static final class AltPin {
+        private final GeoPoint pinPoint;
+
+        public AltPin(GeoPoint pinPoint) {
+            this.pinPoint = pinPoint;
+        }
+
+        public GeoPoint getPinPoint() { return pinPoint; }
+    }
+
+    /** Tips offered for the order: whether tipping is on, and the offered variant values. */
+    public static final class Tips {
+        public static final Tips NONE = new Tips(new Config(false), new ArrayList());
+        private final Config config;
+        private final List variant;
+
+        public Tips(Config config, List variant) {
+            this.config = config != null ? config : new Config(false);
+            this.variant = variant != null ? variant : new ArrayList();
+        }
+
+        public Config getConfig() { return config; }
+        public List getVariant() { return variant; }
+
+        /** Whether tips are enabled for the order. */
+        public static final class Config {
+            private final boolean enabled;
+
+            public Config(boolean enabled) {
+                this.enabled = enabled;
+            }
+
+            public boolean isEnabled() { return enabled; }
+        }
+    }
+
+    /** Feedback setup: the comment field's placeholder, the badges offered and which badges go with which rating. */
+    public static final class FeedbackConfig {
+        public static final FeedbackConfig NONE = new FeedbackConfig(null, new ArrayList(), new ArrayList());
+        private final CommentConfig commentConfig;
+        private final List badgeChoices;
+        private final List ratingMappings;
+
+        public FeedbackConfig(String commentPlaceholder, List badgeChoices, List ratingMappings) {
+            this.commentConfig = new CommentConfig(commentPlaceholder);
+            this.badgeChoices = badgeChoices != null ? badgeChoices : new ArrayList();
+            this.ratingMappings = ratingMappings != null ? ratingMappings : new ArrayList();
+        }
+
+        public CommentConfig getCommentConfig() { return commentConfig; }
+        /** The badges offered ({@code FeedbackBadgeChoice}s). */
+        public List getBadgeChoices() { return badgeChoices; }
+        /** Which badges go with which rating ({@code FeedbackRatingMapping}s). */
+        public List getRatingMappings() { return ratingMappings; }
+
+        /** The feedback comment field. */
+        public static final class CommentConfig {
+            private final String placeholder;
+
+            public CommentConfig(String placeholder) {
+                this.placeholder = placeholder;
+            }
+
+            public String getPlaceholder() { return placeholder; }
+        }
+    }
+
+    /** Text reasons offered for a low rating. */
+    public static final class FeedbackOptions {
+        public static final FeedbackOptions NONE = new FeedbackOptions(new ArrayList<>());
+        private final List<com.yandex.go.zone.dto.objects.FeedbackBadgeChoice.TextChoice> textChoices;
+
+        public FeedbackOptions(List<com.yandex.go.zone.dto.objects.FeedbackBadgeChoice.TextChoice> textChoices) {
+            this.textChoices = textChoices != null ? textChoices : new ArrayList<>();
+        }
+
+        public List<com.yandex.go.zone.dto.objects.FeedbackBadgeChoice.TextChoice> getTextChoices() { return textChoices; }
+    }
+
+    /** The order's performer: its driver and the driver's last known position (or null). */
+    public static final class Performer {
+        private final Driver driver;
+        private final GeoPoint position;
+
+        public Performer(Driver driver, GeoPoint position) {
+            this.driver = driver;
+            this.position = position;
+        }
+
+        public Driver getDriver() { return driver; }
+        public GeoPoint getPosition() { return position; }
     }
 
     @Override
