@@ -247,7 +247,7 @@ public final class DeferredAction5 implements Supplier2 {
                 if (!empty) {
                     Map current = controller.mapObjects;
                     // Rebinds every rendered placemark to its object in the new state, removing those that are gone.
-                    for (MapObjectRenderer renderer : (ArrayList<MapObjectRenderer>) controller.layerRegistry.snapshot()) {
+                    for (MapObjectRenderer renderer : (ArrayList<MapObjectRenderer>) controller.layerRegistry.getChildrenCopy()) {
                         Object userData = renderer.userData;
                         if (!(userData instanceof SheetAnimationState)) {
                             userData = null;

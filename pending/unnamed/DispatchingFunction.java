@@ -76,7 +76,7 @@ public final class DispatchingFunction extends FunctionReferenceBase implements 
                 PlacemarkStyle style = (PlacemarkStyle) p3;
 
                 ((VisibleRegionController) super.receiver).getClass();
-                Iterator iterator = group.getMapObjects().iterator();
+                Iterator iterator = group.getChildrenCopy().iterator();
                 Object found;
                 // Linear search for the first map object with a matching id. found ends as null
                 // when nothing matches.

@@ -27,8 +27,8 @@ public final class FlowScreenComponent extends BaseViewModel {
             session.selectedObject = null;
             ((HighlightController) ((LazyHolder) session.highlighter).getValue()).clear();
             Object objectCollections = session.objectCollections;
-            ((MapObjectCollectionGroup) ((LazyHolder) objectCollections).getValue()).removeAll();
-            ((MapObjectCollectionGroup) ((LazyHolder) objectCollections).getValue()).dispose();
+            ((MapObjectCollectionGroup) ((LazyHolder) objectCollections).getValue()).clear();
+            ((MapObjectCollectionGroup) ((LazyHolder) objectCollections).getValue()).remove();
             ((MapController) session.map).removeListener(session.mapListener);
         }
         this.gameSession = null;

@@ -72,7 +72,7 @@ public final class FlowStepCoroutine extends Router4 {
                 if (holder != null) {
                     MapObjectCollectionGroup objectGroup = (MapObjectCollectionGroup) holder.mapObjects;
                     objectGroup.clear();
-                    objectGroup.release();
+                    objectGroup.remove();
                 }
                 this.cursor = null;
                 return;

@@ -281,7 +281,7 @@ public final class FunctionDispatcher implements Function1 {
                 // lastState is already replaced, so each call compares against the previous call.
                 // The delay is 0 on the first state or a status change, and 100 when the status
                 // repeats.
-                if (previous == null || previous.status != loadState.status) {
+                if (previous == null || previous.state != loadState.state) {
                     delay = 0;
                 } else {
                     delay = 100;

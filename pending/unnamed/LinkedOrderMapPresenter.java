@@ -14,7 +14,7 @@ public final class LinkedOrderMapPresenter extends AbstractListTransformer {
         this.router = viewContext;
         this.analytics = routePolylineStyles;
         // Map objects go into a collection of their own, so clear() in unbind removes only these.
-        this.disposables = mapObjectCollectionGroup.addCollection();
+        this.disposables = mapObjectCollectionGroup.copy();
     }
 
     /**

@@ -68,7 +68,7 @@ public abstract class RouteOverlayController extends AbstractListTransformer {
         this.endMarker = null;
         MapObjectCollectionGroup collectionGroup = this.mapObjects;
         if (collectionGroup != null) {
-            collectionGroup.release();
+            collectionGroup.remove();
         }
         this.mapObjects = null;
     }

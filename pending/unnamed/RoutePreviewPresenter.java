@@ -332,7 +332,7 @@ public final class RoutePreviewPresenter extends MapLayerPresenter implements Ro
       // After release, getMapObjectCollection hands out a fresh child collection if the native one
       // is gone.
       this.getMapObjectCollection().clear();
-      this.getMapObjectCollection().release();
+      this.getMapObjectCollection().remove();
       this.routePolyline = null;
       this.hideBubbles();
       this.removeSegment();
@@ -859,10 +859,10 @@ public final class RoutePreviewPresenter extends MapLayerPresenter implements Ro
     */
    public final MapObjectCollectionGroup getMapObjectCollection() {
       MapObjectCollectionGroup collection = this.mapObjects;
-      if (collection != null && collection.nativeCollection != null) {
+      if (collection != null && collection.target != null) {
          return collection;
       }
 
-      return this.mapObjects = this.rootCollection.addChildCollection();
+      return this.mapObjects = this.rootCollection.copy();
    }
 }

@@ -2,44 +2,21 @@ package unnamed;
 
 import com.yandex.go.taxi.order.models.api.TaxiOrder;
 import com.yandex.go.taxi.order.models.api.response.OrderStatusInfo;
-import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.SharedFlowKt;
 import ru.yandex.taxi.object.DriveState;
 
 /**
  * A live order the order screens work with: an {@link OrderItem} whose {@link TaxiOrder} sits in
- * {@link #orderFlow}. Writers change the order in place with a compare-and-set loop on
- * {@link #orderFlow} and then call {@link #commit()} (or {@link #notifyChanged()}), which marks a
- * new revision and hands the order to everyone observing {@link #updates()}; a state flow alone
- * would not pass on the same instance twice.
+ * {@link #orderFlow} (its {@link #state}). Writers change the order in place with a compare-and-set
+ * loop on it and then call {@link #commit()} (or {@link #notifyChanged()}), which marks a new
+ * revision and hands the order to everyone observing {@link #updates()}.
  */
 public class ActionHandler6 extends OrderItem {
-    /** The current order. */
+    /** The current order (the same flow as {@link #state}). */
     public final ValueFlow orderFlow;
-    /** The same flow under the name some writers use. */
-    public final ValueFlow orderState;
-    /** The same flow again, as the compare-and-set writers name it. */
-    public final ValueFlow state;
-    private final MutableSharedFlow<Object> changes =
-            SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST);
 
     public ActionHandler6(TaxiOrder order) {
         super(order);
-        this.orderFlow = ju40.of(order);
-        this.orderState = orderFlow;
-        this.state = orderFlow;
-        changes.tryEmit(order);
-    }
-
-    @Override
-    public TaxiOrder getOrder() {
-        return (TaxiOrder) orderFlow.getValue();
-    }
-
-    @Override
-    public TaxiOrder getTaxiOrder() {
-        return getOrder();
+        this.orderFlow = state;
     }
 
     /** Replaces the order with {@code order} and publishes it. */
@@ -88,13 +65,6 @@ public class ActionHandler6 extends OrderItem {
         return order != null ? order.getStatus() : null;
     }
 
-    /** Publishes the order after it was changed in place. */
-    @Override
-    public void notifyChanged() {
-        super.notifyChanged();
-        changes.tryEmit(getOrder());
-    }
-
     public void commit() {
         notifyChanged();
     }
@@ -105,7 +75,7 @@ public class ActionHandler6 extends OrderItem {
 
     /** The order now and after each published change. */
     public ScopeRef2 updates() {
-        return ScopeRef2.of(changes);
+        return changes();
     }
 
     public ScopeRef2 observe() {

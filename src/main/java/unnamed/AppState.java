@@ -9,10 +9,11 @@ public class AppState {
     /** The state before any screen is shown. */
     public static final AppState DEFAULT = new AppState();
 
-    /** The screen shown now; {@link #screen} and {@link #currentScreen} always hold the same. */
+    /** The screen shown now; {@link #screen}, {@link #currentScreen} and {@link #b} always hold the same. */
     public ScreenType screenType = ScreenType.NONE;
     public ScreenType screen = ScreenType.NONE;
     public ScreenType currentScreen = ScreenType.NONE;
+    public ScreenType b = ScreenType.NONE;
 
     private final ju40 screenFlow = ju40.of(ScreenType.NONE);
     private boolean active;
@@ -26,6 +27,7 @@ public class AppState {
         screenType = shown;
         screen = shown;
         currentScreen = shown;
+        b = shown;
         screenFlow.setValue(shown);
     }
 

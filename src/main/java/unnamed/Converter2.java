@@ -33,11 +33,17 @@ public final class Converter2 implements Function1<Object, Object> {
     public static final Converter2 longType = TO_INT;
     public static final Converter2 longConverter = TO_INT;
     public static final Converter2 longValueConverter = TO_INT;
+    public static final Converter2 CONVERTER = TO_INT;
+    public static final Converter2 TYPE = TO_INT;
+    public static final Converter2 INSETS = TO_INT;
+    public static final Converter2 RADIUS_VALIDATOR = TO_INT;
+    public static final Converter2 NUMBER_TYPE = TO_INT;
 
     public static final Converter2 TO_DOUBLE = new Converter2(DOUBLE_KIND);
     public static final Converter2 doubleConverter = TO_DOUBLE;
     public static final Converter2 doubleValueConverter = TO_DOUBLE;
     public static final Converter2 doubleType = TO_DOUBLE;
+    public static final Converter2 INSTANCE = TO_DOUBLE;
 
     public static final Converter2 colorToString = new Converter2(COLOR_TO_STRING_KIND);
     public static final Converter2 colorWriter = colorToString;

@@ -45,6 +45,14 @@ public final class Defaults21 {
     public static final Alignment defaultAlignment = TOP_START;
     public static final Alignment contentAlignment = TOP_START;
 
+    /**
+     * A list card's parts in its box: the card at the top start, its badge icon at the top end,
+     * and the trailing action button at the bottom end (the corner the card narrows for it).
+     */
+    public static final Alignment cardAlignment = TOP_START;
+    public static final Alignment iconAlignment = Alignment.Companion.getTopEnd();
+    public static final Alignment actionAlignment = Alignment.Companion.getBottomEnd();
+
     /** An image or icon centred in its bounds (Image's default). */
     public static final Alignment DEFAULT_ALIGNMENT = Alignment.Companion.getCenter();
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kotlin's list helpers ({@link CollectionsKt}) under the names the first commit calls them by,
@@ -119,5 +121,40 @@ public final class ListUtils {
     public static void appendColor(long color, String suffix, StringBuilder sb) {
         sb.append(TimeValue.describe(color));
         sb.append(suffix);
+    }
+
+    /** A new list to add to and then freeze with {@link #build(ResultList2)} (Kotlin's buildList). */
+    public static ResultList2 newList() {
+        return new ResultList2();
+    }
+
+    public static ResultList2 newBuilder() {
+        return new ResultList2();
+    }
+
+    public static ResultList2 createList() {
+        return new ResultList2();
+    }
+
+    public static ResultList2 createListBuilder() {
+        return new ResultList2();
+    }
+
+    /** Freezes the list built so far and returns it (the same object, now read-only). */
+    public static ResultList2 build(ResultList2 builder) {
+        return builder.build();
+    }
+
+    public static ResultList2 unmodifiable(ResultList2 builder) {
+        return builder.build();
+    }
+
+    /** A new list of {@code transform} applied to each element, in order. */
+    public static ArrayList map(List list, Function1 transform) {
+        ArrayList result = new ArrayList(list.size());
+        for (Object item : list) {
+            result.add(transform.invoke(item));
+        }
+        return result;
     }
 }

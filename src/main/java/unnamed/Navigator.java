@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * A hot event stream (a kotlinx {@link MutableSharedFlow}) that also serves as a navigator:
  * navigation commands ({@link #navigate}, {@link #dispatch}, {@link #back}) and plain events
- * ({@link #send}, {@link #emit}) go into the stream, and the screen host that collects it carries
+ * ({@link #send}, {@link #post}, {@link #emit}) go into the stream, and the screen host that collects it carries
  * them out. The default stream keeps no replay and buffers one event, dropping the oldest when a
  * collector lags, so a command sent from any thread never blocks.
  */
@@ -54,6 +54,11 @@ public class Navigator implements MutableSharedFlow<Object> {
 
     /** Sends an event without suspending; with the default buffer the oldest unread event gives way. */
     public boolean send(Object event) {
+        return events.tryEmit(event);
+    }
+
+    /** Posts an event; the same as {@link #send}. */
+    public boolean post(Object event) {
         return events.tryEmit(event);
     }
 

@@ -16,6 +16,8 @@ public class OrderHolder {
 
     public TaxiOrder getOrder() { return order; }
     public TaxiOrder order() { return order; }
+    /** The held order (its details: drive state, status). */
+    public TaxiOrder getDetails() { return order; }
     public void setOrder(TaxiOrder order) { this.order = order; }
 
     /** The held order's id, or null when none is held. */

@@ -1758,4 +1758,39 @@ public final class StringBuilderHelper {
     public static String formatMessage(int count, String details) {
         return "current enqueue operation count: " + count + details;
     }
+
+    /** Sends the named event through {@code sender} (no params); {@code tracker} is only null-checked. */
+    public static void reportEvent(AnalyticsTracker tracker, AnalyticsTracker sender, String name) {
+        AnalyticsEvent.create(tracker, sender, name).send();
+    }
+
+    /** Sends the named event with one param {@code key = value}. */
+    public static void reportEvent(AnalyticsTracker tracker, AnalyticsTracker sender, String name, String key, String value) {
+        AnalyticsEvent.create(tracker, sender, name, key, value).send();
+    }
+
+    public static void sendEvent(AnalyticsTracker tracker, AnalyticsTracker sender, String name) {
+        reportEvent(tracker, sender, name);
+    }
+
+    public static void report(AnalyticsTracker tracker, AnalyticsTracker sender, String name) {
+        reportEvent(tracker, sender, name);
+    }
+
+    public static void track(AnalyticsTracker tracker, AnalyticsTracker sender, String name, String key, String value) {
+        reportEvent(tracker, sender, name, key, value);
+    }
+
+    public static void logEvent(AnalyticsTracker tracker, AnalyticsTracker sender, String name, String key, String value) {
+        reportEvent(tracker, sender, name, key, value);
+    }
+
+    public static void trackPageEvent(AnalyticsTracker tracker, AnalyticsTracker sender, String name, String key, String value) {
+        reportEvent(tracker, sender, name, key, value);
+    }
+
+    /** The bundle keys of five field numbers (each number in the largest radix). */
+    public static String[] toKeys(int a, int b, int c, int d, int e) {
+        return new String[] {BuildConfig.toKey(a), BuildConfig.toKey(b), BuildConfig.toKey(c), BuildConfig.toKey(d), BuildConfig.toKey(e)};
+    }
 }

@@ -58,11 +58,39 @@ public class Div2View extends FrameLayout {
         removeAllViews();
         stateId = -1L;
         variables.clear();
+        dataTag = new DataTag("");
     }
 
     /** The handler that gets the document's actions first; null for none. */
     public void setActionHandler(Object handler) {
         this.actionHandler = handler;
+    }
+
+    /** The handler set by {@link #setActionHandler}, as the type the caller holds it by; null for none. */
+    @SuppressWarnings("unchecked")
+    public <T> T getActionHandler() {
+        return (T) actionHandler;
+    }
+
+    /** Names a shown document; {@code a} is its id ("" while none is shown). */
+    public static final class DataTag {
+        public final String a;
+
+        public DataTag(String id) {
+            this.a = id;
+        }
+    }
+
+    private DataTag dataTag = new DataTag("");
+
+    /** The tag of the document shown; the empty tag while none is. */
+    public DataTag getDataTag() {
+        return dataTag;
+    }
+
+    /** The same tag, as other callers name it. */
+    public DataTag getDivTag() {
+        return dataTag;
     }
 
     /** The id of the state shown, -1 before any. */

@@ -99,6 +99,16 @@ public final class Route {
         return getPoints();
     }
 
+    /** The destinations as the summary lists them (unset ones included), indexed by stop number. */
+    public List<ResultSource> getRouteItems() {
+        return destinations;
+    }
+
+    /** Whether the destination at {@code destinationIndex} is the final one (the others are stops). */
+    public boolean isLastPoint(int destinationIndex) {
+        return destinationIndex == destinations.size() - 1;
+    }
+
     /** The last set point (the final destination, or the source when there is none). */
     public ResultSource getLastPoint() {
         List<ResultSource> points = getPoints();
@@ -138,6 +148,17 @@ public final class Route {
     public Route withSource(ResultSource newSource, boolean lock) {
         ZoneAddress zone = zoneAddress != null && Objects.equals(zoneAddress.address, newSource) ? zoneAddress : null;
         return new Route(newSource, destinations, zone, lock);
+    }
+
+    /**
+     * A copy with these points: the first is the source, the rest the destinations (none for an
+     * empty list). The zone is kept only while it belongs to the new source.
+     */
+    public Route withPoints(List<? extends ResultSource> points) {
+        ResultSource newSource = points.isEmpty() ? null : points.get(0);
+        List<? extends ResultSource> rest = points.isEmpty() ? Collections.<ResultSource>emptyList() : points.subList(1, points.size());
+        ZoneAddress zone = zoneAddress != null && Objects.equals(zoneAddress.address, newSource) ? zoneAddress : null;
+        return new Route(newSource, rest, zone, locked);
     }
 
     public Route withDestinations(List<? extends ResultSource> newDestinations) {

@@ -10,6 +10,7 @@ import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
+import com.yandex.go.taxi.order.models.api.objects.AutoReorder;
 import com.yandex.go.taxi.order.models.api.objects.RouteInfo;
 import com.yandex.go.taxi.order.models.api.response.typed_experiments.LootBoxExperiment;
 import java.io.IOException;
@@ -99,6 +100,12 @@ public class OrderStatusInfo {
     @SerializedName("typed_experiments")
     private JsonObject typedExperiments;
 
+    @SerializedName("state_info")
+    private StateInfo stateInfo;
+
+    @SerializedName("auto_reorder")
+    private AutoReorder autoReorder;
+
     /** The Gson that parsed this status; used to parse its typed experiments. */
     private transient Gson gson;
 
@@ -127,6 +134,28 @@ public class OrderStatusInfo {
     /** The drive state's name, or null without a state. */
     public String getStatusName() {
         return driveState != null ? driveState.name() : null;
+    }
+
+    /** Whether this is an order for a later time (as {@code TaxiOrder.isPreorder}). */
+    public boolean isPreorder() {
+        return driveState == DriveState.PREORDER || driveState == DriveState.SCHEDULED;
+    }
+
+    /** Whether a driver has been assigned: the driver is on the way, waiting, or has taken the ride. */
+    public boolean isAssigned() {
+        return driveState == DriveState.DRIVING || driveState == DriveState.WAITING
+                || driveState == DriveState.CHECK_IN || driveState == DriveState.TRANSPORTING
+                || driveState == DriveState.COMPLETE;
+    }
+
+    /** The waiting part of the state (waiting start, paid-waiting price); an empty one when absent. */
+    public StateInfo getStateInfo() {
+        return stateInfo != null ? stateInfo : new StateInfo(null, 0);
+    }
+
+    /** Present when the order was placed again automatically; null otherwise. */
+    public AutoReorder getAutoReorder() {
+        return autoReorder;
     }
 
     /** Whether the driver's name, phone and car may be shown; true unless the server says no. */
