@@ -4,8 +4,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 
 import unnamed.znp;
 
@@ -17,13 +15,18 @@ import unnamed.znp;
  * inline floats, so the library's JVM names are mangled and reached through method handles.
  */
 public final class a {
-    private static final MethodHandle ALL = find("padding-3ABfNKs", float.class);
-    private static final MethodHandle HV = find("padding-VpY3zN4", float.class, float.class);
-    private static final MethodHandle HV_DEFAULT = find("padding-VpY3zN4$default",
+    private static final MethodHandle ALL = DpModifierHandles.find(
+            PaddingKt.class, "padding-3ABfNKs", float.class);
+    private static final MethodHandle HV = DpModifierHandles.find(
+            PaddingKt.class, "padding-VpY3zN4", float.class, float.class);
+    private static final MethodHandle HV_DEFAULT = DpModifierHandles.find(
+            PaddingKt.class, "padding-VpY3zN4$default",
             float.class, float.class, int.class, Object.class);
-    private static final MethodHandle SIDES = find("padding-qDBjuR0",
+    private static final MethodHandle SIDES = DpModifierHandles.find(
+            PaddingKt.class, "padding-qDBjuR0",
             float.class, float.class, float.class, float.class);
-    private static final MethodHandle SIDES_DEFAULT = find("padding-qDBjuR0$default",
+    private static final MethodHandle SIDES_DEFAULT = DpModifierHandles.find(
+            PaddingKt.class, "padding-qDBjuR0$default",
             float.class, float.class, float.class, float.class, int.class, Object.class);
 
     private a() {
@@ -41,34 +44,20 @@ public final class a {
 
     /** {@code modifier.padding(all)}. */
     public static znp i(Modifier modifier, float all) {
-        try {
-            return znp.of((Modifier) ALL.invokeExact(modifier, all));
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable e) {
-            throw new IllegalStateException(e);
-        }
+        return DpModifierHandles.call1(ALL, modifier, all);
     }
 
     /** {@code modifier.padding(horizontal, vertical)}. */
     public static znp j(Modifier modifier, float horizontal, float vertical) {
-        try {
-            return znp.of((Modifier) HV.invokeExact(modifier, horizontal, vertical));
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable e) {
-            throw new IllegalStateException(e);
-        }
+        return DpModifierHandles.call2(HV, modifier, horizontal, vertical);
     }
 
     /** {@code modifier.padding(horizontal, vertical)}; bit 1 of {@code mask} leaves horizontal at 0, bit 2 vertical. */
     public static znp k(Modifier modifier, float horizontal, float vertical, int mask) {
         try {
             return znp.of((Modifier) HV_DEFAULT.invokeExact(modifier, horizontal, vertical, mask, (Object) null));
-        } catch (RuntimeException | Error e) {
-            throw e;
         } catch (Throwable e) {
-            throw new IllegalStateException(e);
+            throw DpModifierHandles.rethrow(e);
         }
     }
 
@@ -76,10 +65,8 @@ public final class a {
     public static znp l(Modifier modifier, float start, float top, float end, float bottom) {
         try {
             return znp.of((Modifier) SIDES.invokeExact(modifier, start, top, end, bottom));
-        } catch (RuntimeException | Error e) {
-            throw e;
         } catch (Throwable e) {
-            throw new IllegalStateException(e);
+            throw DpModifierHandles.rethrow(e);
         }
     }
 
@@ -87,22 +74,8 @@ public final class a {
     public static znp m(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         try {
             return znp.of((Modifier) SIDES_DEFAULT.invokeExact(modifier, start, top, end, bottom, mask, (Object) null));
-        } catch (RuntimeException | Error e) {
-            throw e;
         } catch (Throwable e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static MethodHandle find(String name, Class<?>... params) {
-        Class<?>[] all = new Class<?>[params.length + 1];
-        all[0] = Modifier.class;
-        System.arraycopy(params, 0, all, 1, params.length);
-        try {
-            return MethodHandles.publicLookup().findStatic(PaddingKt.class, name,
-                    MethodType.methodType(Modifier.class, all));
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
+            throw DpModifierHandles.rethrow(e);
         }
     }
 }

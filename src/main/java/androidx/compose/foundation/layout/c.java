@@ -3,8 +3,6 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Modifier;
 
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 
 import unnamed.znp;
 
@@ -19,19 +17,25 @@ public final class c {
     /** {@code Modifier.fillMaxSize()}: fills all the space the parent offers. */
     public static final znp c = znp.of(SizeKt.fillMaxSize(Modifier.Companion, 1f));
 
-    private static final MethodHandle WIDTH = find("width-3ABfNKs", float.class);
-    private static final MethodHandle HEIGHT = find("height-3ABfNKs", float.class);
-    private static final MethodHandle SIZE = find("size-3ABfNKs", float.class);
-    private static final MethodHandle SIZE_WH = find("size-VpY3zN4", float.class, float.class);
-    private static final MethodHandle HEIGHT_IN = find("heightIn-VpY3zN4", float.class, float.class);
-    private static final MethodHandle DEFAULT_MIN = find("defaultMinSize-VpY3zN4", float.class, float.class);
+    private static final MethodHandle WIDTH = DpModifierHandles.find(
+            SizeKt.class, "width-3ABfNKs", float.class);
+    private static final MethodHandle HEIGHT = DpModifierHandles.find(
+            SizeKt.class, "height-3ABfNKs", float.class);
+    private static final MethodHandle SIZE = DpModifierHandles.find(
+            SizeKt.class, "size-3ABfNKs", float.class);
+    private static final MethodHandle SIZE_WH = DpModifierHandles.find(
+            SizeKt.class, "size-VpY3zN4", float.class, float.class);
+    private static final MethodHandle HEIGHT_IN = DpModifierHandles.find(
+            SizeKt.class, "heightIn-VpY3zN4", float.class, float.class);
+    private static final MethodHandle DEFAULT_MIN = DpModifierHandles.find(
+            SizeKt.class, "defaultMinSize-VpY3zN4", float.class, float.class);
 
     private c() {
     }
 
     /** {@code modifier.defaultMinSize(minWidth, minHeight)}; NaN leaves a side unspecified. */
     public static znp a(Modifier modifier, float minWidth, float minHeight) {
-        return call2(DEFAULT_MIN, modifier, minWidth, minHeight);
+        return DpModifierHandles.call2(DEFAULT_MIN, modifier, minWidth, minHeight);
     }
 
     /** {@code modifier.fillMaxWidth(fraction)}. */
@@ -41,58 +45,26 @@ public final class c {
 
     /** {@code modifier.height(height)}. */
     public static znp c(Modifier modifier, float height) {
-        return call1(HEIGHT, modifier, height);
+        return DpModifierHandles.call1(HEIGHT, modifier, height);
     }
 
     /** {@code modifier.heightIn(min, max)}; NaN leaves a bound unspecified. */
     public static znp d(Modifier modifier, float min, float max) {
-        return call2(HEIGHT_IN, modifier, min, max);
+        return DpModifierHandles.call2(HEIGHT_IN, modifier, min, max);
     }
 
     /** {@code modifier.size(size)}. */
     public static znp h(Modifier modifier, float size) {
-        return call1(SIZE, modifier, size);
+        return DpModifierHandles.call1(SIZE, modifier, size);
     }
 
     /** {@code modifier.size(width, height)}. */
     public static znp i(Modifier modifier, float width, float height) {
-        return call2(SIZE_WH, modifier, width, height);
+        return DpModifierHandles.call2(SIZE_WH, modifier, width, height);
     }
 
     /** {@code modifier.width(width)}. */
     public static znp k(Modifier modifier, float width) {
-        return call1(WIDTH, modifier, width);
-    }
-
-    private static znp call1(MethodHandle handle, Modifier modifier, float value) {
-        try {
-            return znp.of((Modifier) handle.invokeExact(modifier, value));
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static znp call2(MethodHandle handle, Modifier modifier, float first, float second) {
-        try {
-            return znp.of((Modifier) handle.invokeExact(modifier, first, second));
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static MethodHandle find(String name, Class<?>... params) {
-        Class<?>[] all = new Class<?>[params.length + 1];
-        all[0] = Modifier.class;
-        System.arraycopy(params, 0, all, 1, params.length);
-        try {
-            return MethodHandles.publicLookup().findStatic(SizeKt.class, name,
-                    MethodType.methodType(Modifier.class, all));
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
+        return DpModifierHandles.call1(WIDTH, modifier, width);
     }
 }

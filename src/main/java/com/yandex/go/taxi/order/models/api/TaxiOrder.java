@@ -2,6 +2,7 @@ package com.yandex.go.taxi.order.models.api;
 
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.List;
 import com.yandex.go.taxi.order.models.api.feedback.TaxiOrderFeedbackQuestionInfoState;
 import com.yandex.go.taxi.order.models.api.feedback.TaxiOrderSelectedTipsChoiceState;
@@ -611,7 +612,7 @@ public class TaxiOrder {
 
     /** Tips offered for the order: whether tipping is on, and the offered variant values. */
     public static final class Tips {
-        public static final Tips NONE = new Tips(new Config(false), new ArrayList());
+        public static final Tips NONE = new Tips(new Config(false), Collections.emptyList());
         private final Config config;
         private final List variant;
 
@@ -637,7 +638,7 @@ public class TaxiOrder {
 
     /** Feedback setup: the comment field's placeholder, the badges offered and which badges go with which rating. */
     public static final class FeedbackConfig {
-        public static final FeedbackConfig NONE = new FeedbackConfig(null, new ArrayList(), new ArrayList());
+        public static final FeedbackConfig NONE = new FeedbackConfig(null, Collections.emptyList(), Collections.emptyList());
         private final CommentConfig commentConfig;
         private final List badgeChoices;
         private final List ratingMappings;
@@ -668,7 +669,7 @@ public class TaxiOrder {
 
     /** Text reasons offered for a low rating. */
     public static final class FeedbackOptions {
-        public static final FeedbackOptions NONE = new FeedbackOptions(new ArrayList<>());
+        public static final FeedbackOptions NONE = new FeedbackOptions(Collections.emptyList());
         private final List<com.yandex.go.zone.dto.objects.FeedbackBadgeChoice.TextChoice> textChoices;
 
         public FeedbackOptions(List<com.yandex.go.zone.dto.objects.FeedbackBadgeChoice.TextChoice> textChoices) {
