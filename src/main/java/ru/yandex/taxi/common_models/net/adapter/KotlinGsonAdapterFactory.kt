@@ -9,6 +9,7 @@ import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import com.google.gson.TypeAdapterFactory as AdapterFactory
 import unnamed.r9r as FieldName
 import unnamed.IncludeAnnotation
+import unnamed.JsonKey
 import com.google.gson.stream.JsonReader as JsonInput
 import com.google.gson.stream.JsonWriter as JsonOutput
 import com.google.gson.stream.JsonToken as JsonPrimitiveType
@@ -21,6 +22,7 @@ import unnamed.ValidationException
 class KotlinGsonAdapterFactory : AdapterFactory {
 
     override fun <T : Any> create(gson: Gson, typeToken: TypeInfo<T>): TypeAdapter<T?>? {
+        if (typeToken.rawType.isEnum) return enumAdapter(typeToken.rawType)
         if (!typeToken.rawType.isAnnotationPresent(KotlinGsonModel::class.java)) return null
 
         val rawType = typeToken.rawType
@@ -55,9 +57,11 @@ class KotlinGsonAdapterFactory : AdapterFactory {
             val fs = type.declaredFields
             for (field in fs) {
                 val fieldName = field.getAnnotation(FieldName::class.java)
+                val jsonKey = field.getAnnotation(JsonKey::class.java)
                 val include = field.getAnnotation(IncludeAnnotation::class.java)
-                // FieldName's names take precedence over IncludeAnnotation's.
-                val name = fieldName?.value ?: include?.value
+                // FieldName's names (or JsonKey's, the same name under another annotation) take
+                // precedence over IncludeAnnotation's.
+                val name = fieldName?.value ?: jsonKey?.value ?: include?.value
                 @Suppress("DEPRECATION")
                 val alternateNames = fieldName?.alternate ?: include?.alternate ?: emptyArray<String>()
                 val primaryNames = listOfNotNull(name)
@@ -87,9 +91,9 @@ class KotlinGsonAdapterFactory : AdapterFactory {
                     // FieldName fields go to fieldsByName, where a JSON null is ignored and
                     // required checks apply. IncludeAnnotation fields go to the alternate map,
                     // which assigns even null.
-                    if (fieldName != null) {
+                    if (fieldName != null || jsonKey != null) {
                         names.forEach { fieldsByName[it] = field }
-                        if (fieldName.required) {
+                        if (fieldName != null && fieldName.required) {
                             if (names.size != 1) {
                                 Logger.f(IllegalArgumentException(), "Alternative field names is not supported for required validation. Invalid field \"%s\" in model %s", name, type.simpleName)
                             }
@@ -209,6 +213,39 @@ class KotlinGsonAdapterFactory : AdapterFactory {
 
         fun containsAny(set: Set<String>, list: ArrayList<String>): Boolean {
             return set.any(list::contains)
+        }
+    }
+
+    /**
+     * An enum whose constants give their wire names with IncludeAnnotation (as Gson's SerializedName
+     * does) is read under those names and their alternates, and written under the first; an unknown
+     * name reads as null. Enums without it are left to other factories.
+     */
+    private fun <T : Any> enumAdapter(rawType: Class<in T>): TypeAdapter<T?>? {
+        val byName = HashMap<String, T>()
+        val names = HashMap<T, String>()
+        for (field in rawType.declaredFields) {
+            if (!field.isEnumConstant) continue
+            val include = field.getAnnotation(IncludeAnnotation::class.java) ?: continue
+            @Suppress("UNCHECKED_CAST")
+            val constant = field.get(null) as T
+            byName[include.value] = constant
+            include.alternate.forEach { byName[it] = constant }
+            names[constant] = include.value
+        }
+        if (names.isEmpty()) return null
+        return object : TypeAdapter<T?>() {
+            override fun read(input: JsonInput): T? {
+                if (input.peek() == JsonPrimitiveType.NULL) {
+                    input.nextNull()
+                    return null
+                }
+                return byName[input.nextString()]
+            }
+
+            override fun write(output: JsonOutput, value: T?) {
+                output.value(if (value == null) null else names[value] ?: (value as Enum<*>).name)
+            }
         }
     }
 }
