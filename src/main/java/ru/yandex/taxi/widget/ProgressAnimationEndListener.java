@@ -30,10 +30,7 @@ public final class ProgressAnimationEndListener extends SearchProgressBar.Animat
 
     @Override
     public final void onAnimationEnd(final Animator animation) {
-        progressBar.animateTo(this.fromValue, this.toValue, this.duration, this.state.value, null);
-
-        // cancelled is inherited from AnimationListenerBase; the second animateTo runs only when
-        // it is false.
+        // cancelled is inherited from AnimationListenerBase; a cancelled animation is not restarted.
         if (cancelled) {
             return;
         }
