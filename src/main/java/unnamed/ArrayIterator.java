@@ -11,9 +11,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * An iterator over what its callers iterate in place: an object array, an unsigned-short
- * array (giving {@link UnsignedShort} boxes), a view group's children (removal takes the last
- * child out of the group), a sequence, or a descriptor's element names. The leading int of the
- * constructors is the kind each call site passes; the source it goes with tells what is iterated.
+ * array (giving {@link UnsignedShort} boxes), a view group's children (removal takes the child
+ * last returned out of the group), a sequence, or a descriptor's element names. The leading int
+ * of the constructors is the kind each call site passes; the source it goes with tells what is
+ * iterated.
  */
 public final class ArrayIterator implements Iterator<Object> {
     public final int kind;

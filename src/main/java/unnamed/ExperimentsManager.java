@@ -346,6 +346,14 @@ public class ExperimentsManager implements ExperimentProviderImpl, DefaultExperi
         if (include != null) {
             return include.value();
         }
+        k920 serialName = field.getAnnotation(k920.class);
+        if (serialName != null) {
+            return serialName.value();
+        }
+        JsonKey jsonKey = field.getAnnotation(JsonKey.class);
+        if (jsonKey != null) {
+            return jsonKey.value();
+        }
         return field.getName();
     };
 

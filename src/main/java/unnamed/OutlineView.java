@@ -5,8 +5,9 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * A view framed by a rounded outline with bracket-like corners (a scanner's viewfinder); the
- * frame's paths and colours are sized from this view's resources and density.
+ * The view a {@link RoundedOutlineDrawer} frames with a rounded outline and bracket-like corners
+ * (a scanner's viewfinder); the drawer sizes its paths and colours from this view's resources and
+ * density. The view itself draws nothing of its own.
  */
 public class OutlineView extends View {
 

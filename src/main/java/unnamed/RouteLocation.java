@@ -26,6 +26,6 @@ public final class RouteLocation {
 
     @Override
     public String toString() {
-        return "DialogAction(label=" + label + ')';
+        return "RouteLocation(label=" + label + ')';
     }
 }

@@ -1,16 +1,11 @@
 package unnamed;
 
 /**
- * 带显示标题的抽象类。
- * <p>
- * 子类只需要实现 {@link #getTitle()} 即可返回用于展示的字符串。
+ * Base of items shown with a title: each subclass gives the text to display through
+ * {@link #getTitle()}.
  */
 public abstract class TitledItemBase {
 
-    /**
-     * 获取当前对象对应的显示标题。
-     *
-     * @return 当前对象的显示标题
-     */
+    /** The title shown for this item. */
     public abstract String getTitle();
 }

@@ -18,7 +18,7 @@ import unnamed.ImageRequestBuilder;
  */
 public class CircleLoadingImageView extends FrameLayout {
 
-    /** Read by compiled callers before they use the class; it carries no meaning. */
+    /** Compose's stability marker for this class (0: not known to be stable). */
     public static final int $stable = 0;
 
     /** The round image. */

@@ -4,8 +4,8 @@ import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
 
 /**
  * The "current_location_in_suggest" experiment of the final suggest group, registered by its
- * class so the experiments manager can parse it. No caller reads a value from it, so it carries
- * no fields: its presence is all that is known.
+ * class so the experiments manager can parse it. It carries no fields: only whether the
+ * experiment is present matters.
  */
 @KotlinGsonModel
 public final class CurrentLocationInSuggestsExperiment {

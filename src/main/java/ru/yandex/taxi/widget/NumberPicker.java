@@ -16,6 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import ru.yandex.taxi.R;
+import unnamed.NumberPickerLongClickListener;
 
 /**
  * A vertical picker of one value from a range: the previous value above, the current one in an
@@ -112,14 +113,9 @@ public class NumberPicker extends LinearLayout {
 
         decrementView.setOnClickListener(v -> stepBy(-1, true, true));
         incrementView.setOnClickListener(v -> stepBy(1, true, true));
-        decrementView.setOnLongClickListener(v -> {
-            setValue(0L, false);
-            return true;
-        });
-        incrementView.setOnLongClickListener(v -> {
-            setValue(0L, true);
-            return true;
-        });
+        NumberPickerLongClickListener repeatOnLongPress = new NumberPickerLongClickListener(this);
+        decrementView.setOnLongClickListener(repeatOnLongPress);
+        incrementView.setOnLongClickListener(repeatOnLongPress);
         OnTouchListener releaseStops = (v, event) -> {
             int action = event.getActionMasked();
             if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {

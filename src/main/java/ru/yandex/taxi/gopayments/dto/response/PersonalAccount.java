@@ -2,6 +2,9 @@ package ru.yandex.taxi.gopayments.dto.response;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.Objects;
 
 /**
@@ -89,12 +92,12 @@ public final class PersonalAccount {
         private String name;
 
         @SerializedName("payment_types")
-        private java.util.List<String> paymentTypes;
+        private List<String> paymentTypes;
 
         public ComplementAttributes() {
         }
 
-        public ComplementAttributes(String compatibilityDescription, String name, java.util.List<String> paymentTypes) {
+        public ComplementAttributes(String compatibilityDescription, String name, List<String> paymentTypes) {
             this.compatibilityDescription = compatibilityDescription;
             this.name = name;
             this.paymentTypes = paymentTypes;
@@ -106,7 +109,7 @@ public final class PersonalAccount {
                 return null;
             }
             return new ComplementAttributes(attributes.compatibilityDescription, attributes.name,
-                    attributes.paymentTypes == null ? null : new java.util.ArrayList<>(attributes.paymentTypes));
+                    attributes.paymentTypes == null ? null : new ArrayList<>(attributes.paymentTypes));
         }
 
         public String getCompatibilityDescription() {
@@ -117,8 +120,8 @@ public final class PersonalAccount {
             return name;
         }
 
-        public java.util.List<String> getPaymentTypes() {
-            return paymentTypes == null ? java.util.Collections.<String>emptyList() : paymentTypes;
+        public List<String> getPaymentTypes() {
+            return paymentTypes == null ? Collections.<String>emptyList() : paymentTypes;
         }
 
         @Override

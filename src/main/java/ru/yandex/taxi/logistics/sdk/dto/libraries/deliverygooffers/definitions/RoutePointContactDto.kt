@@ -8,8 +8,8 @@ import unnamed.mfl
  */
 @mfl(generateAdapter = true)
 data class RoutePointContactDto(
-	@cfl(name = "phone")
-	val phone: String?,
-	@cfl(name = "name")
-	val name: String?,
+    @cfl(name = "phone")
+    val phone: String?,
+    @cfl(name = "name")
+    val name: String?,
 )

@@ -8,8 +8,8 @@ import unnamed.mfl
  */
 @mfl(generateAdapter = true)
 data class FormStateContactDto(
-	@cfl(name = "id")
-	val id: String,
-	@cfl(name = "phone")
-	val phone: String,
+    @cfl(name = "id")
+    val id: String,
+    @cfl(name = "phone")
+    val phone: String,
 )

@@ -8,10 +8,10 @@ import unnamed.mfl
  */
 @mfl(generateAdapter = true)
 data class CostCenterDto(
-	@cfl(name = "id")
-	val id: String,
-	@cfl(name = "code")
-	val code: String?,
-	@cfl(name = "name")
-	val name: String?,
+    @cfl(name = "id")
+    val id: String,
+    @cfl(name = "code")
+    val code: String?,
+    @cfl(name = "name")
+    val name: String?,
 )

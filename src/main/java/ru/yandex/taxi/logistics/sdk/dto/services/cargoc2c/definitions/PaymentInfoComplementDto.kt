@@ -9,8 +9,8 @@ import unnamed.mfl
  */
 @mfl(generateAdapter = true)
 data class PaymentInfoComplementDto(
-	@cfl(name = "value")
-	val value: String,
-	@cfl(name = "name")
-	val name: String,
+    @cfl(name = "value")
+    val value: String,
+    @cfl(name = "name")
+    val name: String,
 )

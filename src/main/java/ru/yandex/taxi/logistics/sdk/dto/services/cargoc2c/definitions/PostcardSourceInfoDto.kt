@@ -8,10 +8,10 @@ import unnamed.mfl
  */
 @mfl(generateAdapter = true)
 data class PostcardSourceInfoDto(
-	@cfl(name = "id")
-	val id: String,
-	@cfl(name = "name")
-	val name: String?,
-	@cfl(name = "url")
-	val url: String?,
+    @cfl(name = "id")
+    val id: String,
+    @cfl(name = "name")
+    val name: String?,
+    @cfl(name = "url")
+    val url: String?,
 )

@@ -7,13 +7,13 @@ import unnamed.mfl
  * Shared responses of the delivery API handlers.
  */
 object Responses {
-	/**
-	 * The answer of a handler that starts an operation on a delivery (cancel, rover action...):
-	 * the id of the started operation, when the server gives one.
-	 */
-	@mfl(generateAdapter = true)
-	data class OperationIdResponseDto(
-		@cfl(name = "operation_id")
-		val operationId: String? = null,
-	)
+    /**
+     * The answer of a handler that starts an operation on a delivery (cancel, rover action...):
+     * the id of the started operation, when the server gives one.
+     */
+    @mfl(generateAdapter = true)
+    data class OperationIdResponseDto(
+        @cfl(name = "operation_id")
+        val operationId: String? = null,
+    )
 }

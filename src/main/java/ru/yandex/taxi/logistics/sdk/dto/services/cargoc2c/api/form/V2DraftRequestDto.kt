@@ -9,19 +9,19 @@ import unnamed.mfl
  */
 @mfl(generateAdapter = true)
 data class V2DraftRequestDto(
-	@cfl(name = "offers")
-	val offers: List<OffersDto>,
-	@cfl(name = "payment_type")
-	val paymentType: String,
-	@cfl(name = "comment")
-	val comment: String?,
+    @cfl(name = "offers")
+    val offers: List<OffersDto>,
+    @cfl(name = "payment_type")
+    val paymentType: String,
+    @cfl(name = "comment")
+    val comment: String?,
 ) {
-	/**
-	 * One chosen offer: its id.
-	 */
-	@mfl(generateAdapter = true)
-	data class OffersDto(
-		@cfl(name = "offer_id")
-		val offerId: String,
-	)
+    /**
+     * One chosen offer: its id.
+     */
+    @mfl(generateAdapter = true)
+    data class OffersDto(
+        @cfl(name = "offer_id")
+        val offerId: String,
+    )
 }

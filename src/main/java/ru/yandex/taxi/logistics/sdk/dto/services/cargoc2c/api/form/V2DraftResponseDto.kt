@@ -8,6 +8,6 @@ import unnamed.mfl
  */
 @mfl(generateAdapter = true)
 data class V2DraftResponseDto(
-	@cfl(name = "ids")
-	val ids: List<String>,
+    @cfl(name = "ids")
+    val ids: List<String>,
 )

@@ -9,8 +9,8 @@ import unnamed.mfl
  */
 @mfl(generateAdapter = true)
 data class PaymentContextDto(
-	@cfl(name = "payment_type")
-	val paymentType: String,
-	@cfl(name = "payment_method_id")
-	val paymentMethodId: String?,
+    @cfl(name = "payment_type")
+    val paymentType: String,
+    @cfl(name = "payment_method_id")
+    val paymentMethodId: String?,
 )

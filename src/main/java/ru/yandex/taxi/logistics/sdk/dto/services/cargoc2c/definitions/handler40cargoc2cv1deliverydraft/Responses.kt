@@ -7,12 +7,12 @@ import unnamed.mfl
  * Responses of the delivery draft handler.
  */
 object Responses {
-	/**
-	 * A created delivery draft: its id.
-	 */
-	@mfl(generateAdapter = true)
-	data class DeliveryDraftResponseDto(
-		@cfl(name = "id")
-		val id: String,
-	)
+    /**
+     * A created delivery draft: its id.
+     */
+    @mfl(generateAdapter = true)
+    data class DeliveryDraftResponseDto(
+        @cfl(name = "id")
+        val id: String,
+    )
 }
