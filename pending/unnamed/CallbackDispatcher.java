@@ -90,7 +90,7 @@ public final class CallbackDispatcher implements Callback1, ActionSubscriber, Ca
                 stateHolder.getClass();
                 // Only a failure for POINT_A posts FAILURE; errors for other points change no
                 // status.
-                if (point.type == PointType.POINT_A) {
+                if (point.type == RoutePointType.POINT_A) {
                     stateHolder.status.postValue(PointLoadState.FAILURE);
                 }
                 return;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.yandex.go.multitariff.SelectionRules;
 
 public final class ConditionalAction2 extends AbstractAction {

@@ -16,25 +16,25 @@ public final class ElementTypeMapper extends esl implements Function1<Object, Ob
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        Accessibility.ElementType type = Accessibility.ElementType.NONE;
+        Accessibility.Type type = Accessibility.Type.NONE;
         if (!str.equals(type.value)) {
-            type = Accessibility.ElementType.BUTTON;
+            type = Accessibility.Type.BUTTON;
             if (!str.equals(type.value)) {
-                type = Accessibility.ElementType.IMAGE;
+                type = Accessibility.Type.IMAGE;
                 if (!str.equals(type.value)) {
-                    type = Accessibility.ElementType.TEXT;
+                    type = Accessibility.Type.TEXT;
                     if (!str.equals(type.value)) {
-                        type = Accessibility.ElementType.EDIT_TEXT;
+                        type = Accessibility.Type.EDIT_TEXT;
                         if (!str.equals(type.value)) {
-                            type = Accessibility.ElementType.HEADER;
+                            type = Accessibility.Type.HEADER;
                             if (!str.equals(type.value)) {
-                                type = Accessibility.ElementType.TAB_BAR;
+                                type = Accessibility.Type.TAB_BAR;
                                 if (!str.equals(type.value)) {
-                                    type = Accessibility.ElementType.LIST;
+                                    type = Accessibility.Type.LIST;
                                     if (!str.equals(type.value)) {
-                                        type = Accessibility.ElementType.SELECT;
+                                        type = Accessibility.Type.SELECT;
                                         if (!str.equals(type.value)) {
-                                            type = Accessibility.ElementType.AUTO;
+                                            type = Accessibility.Type.AUTO;
                                             if (!str.equals(type.value)) {
                                                 type = null;
                                             }

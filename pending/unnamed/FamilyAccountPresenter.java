@@ -174,7 +174,7 @@ public final class FamilyAccountPresenter extends BaseRouter {
     public final void openFamilyWebView(String url) {
         this.analytics.sendEvent("FamilyAccount.FlowStart", new Pair2("webview_url", url), new Pair2("open_reason", "menu"));
         // Routes with payment type FAMILY_GROUP and the url that was just logged.
-        this.router.h(new ButtonTitleInput(PaymentType.FAMILY_GROUP, url, false, true));
+        this.router.open(new ButtonTitleInput(PaymentType.FAMILY_GROUP, url, false, true));
     }
 
     /**

@@ -35,7 +35,7 @@ public final class ImageAccessibilityUpdater extends esl implements qoi {
         if (this.imageView instanceof ImageView) {
             Accessibility accessibility = this.settings;
             Expression expression = null;
-            if ((accessibility != null ? accessibility.mode : null) == Accessibility.Mode.AUTO || accessibility == null) {
+            if ((accessibility != null ? accessibility.type : null) == Accessibility.Type.AUTO || accessibility == null) {
                 boolean isEmpty = this.labels.isEmpty();
                 boolean isEmpty2 = this.tags.isEmpty();
                 if (accessibility != null) {

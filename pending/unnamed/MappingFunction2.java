@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.RxStream.Subscriber;
+
 import android.os.Parcelable;
 
 import androidx.compose.ui.focus.FocusTargetNode;

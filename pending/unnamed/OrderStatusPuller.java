@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import java.util.UUID;
 
 public final class OrderStatusPuller extends AbstractOrderPuller {

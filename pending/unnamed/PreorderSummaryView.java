@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.graphics.drawable.Drawable;

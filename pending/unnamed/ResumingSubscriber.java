@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.RxStream.Subscriber;
+
 /**
  * Relays signals to the parent subscriber. Once done is set, nothing more is forwarded, so at most
  * one terminal signal reaches downstream.

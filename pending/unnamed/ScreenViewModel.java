@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import kotlin.collections.EmptyList;
 
 public final class ScreenViewModel extends ViewModel {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.yandex.pulse.mvi.tracker.TimeToInteractiveTracker;
 
 public final class TimeToInteractiveTrackerFactory implements Provider {

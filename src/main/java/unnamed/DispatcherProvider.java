@@ -8,8 +8,8 @@ import kotlinx.coroutines.Dispatchers;
  * background work and blocking IO. The default dispatcher is also read statically.
  */
 public interface DispatcherProvider {
-    CoroutineDispatcher DEFAULT = Dispatchers.getDefault();
-    CoroutineDispatcher defaultDispatcher = DEFAULT;
+    BackgroundDispatcher DEFAULT = BackgroundDispatcher.INSTANCE;
+    BackgroundDispatcher defaultDispatcher = DEFAULT;
 
     /** The default (background) dispatcher. */
     static CoroutineDispatcher dispatcher() {

@@ -10,16 +10,16 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
  * thread.
  */
 public final class Dispatchers2 {
-    /** The default dispatcher: a pool as large as the CPU count, for computation. */
-    public static final CoroutineDispatcher DEFAULT = Dispatchers.getDefault();
-    public static final CoroutineDispatcher Default = DEFAULT;
-    public static final CoroutineDispatcher defaultDispatcher = DEFAULT;
-    public static final CoroutineDispatcher INSTANCE = DEFAULT;
-    public static final CoroutineDispatcher instance = DEFAULT;
-    public static final CoroutineDispatcher dispatcher = DEFAULT;
-    public static final CoroutineDispatcher background = DEFAULT;
-    public static final CoroutineDispatcher BACKGROUND = DEFAULT;
-    public static final CoroutineDispatcher WORKER = DEFAULT;
+    /** The default dispatcher: a pool as large as the CPU count, for computation ({@link BackgroundDispatcher}). */
+    public static final BackgroundDispatcher DEFAULT = BackgroundDispatcher.INSTANCE;
+    public static final BackgroundDispatcher Default = DEFAULT;
+    public static final BackgroundDispatcher defaultDispatcher = DEFAULT;
+    public static final BackgroundDispatcher INSTANCE = DEFAULT;
+    public static final BackgroundDispatcher instance = DEFAULT;
+    public static final BackgroundDispatcher dispatcher = DEFAULT;
+    public static final BackgroundDispatcher background = DEFAULT;
+    public static final BackgroundDispatcher BACKGROUND = DEFAULT;
+    public static final BackgroundDispatcher WORKER = DEFAULT;
 
     /** The dispatcher for blocking IO. */
     public static final CoroutineDispatcher IO = Dispatchers.getIO();

@@ -318,8 +318,10 @@ public class ExperimentsManager implements ExperimentProviderImpl, DefaultExperi
     /** The class's static DEFAULT instance, or null when it has none. */
     private static Object defaultOf(Class<?> type) {
         try {
-            Field field = type.getField("DEFAULT");
+            // Kotlin keeps a companion's DEFAULT in a private static field.
+            Field field = type.getDeclaredField("DEFAULT");
             if (Modifier.isStatic(field.getModifiers())) {
+                field.setAccessible(true);
                 return field.get(null);
             }
         } catch (ReflectiveOperationException | RuntimeException ignored) {

@@ -6,7 +6,7 @@ import android.content.Context;
  * Reads the app's resources for presenters and mappers that hold no view: strings (plain or
  * formatted with arguments), dimensions and colours, from the context it was made with.
  */
-public class ResourceProvider implements FocusRequester, StringProvider, ResourceSource {
+public class ResourceProvider implements FocusRequester, StringProvider, ResourceSource, ResourcesProvider {
     public final Context context;
 
     public ResourceProvider(Context context) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.JobKt;
  * first ("goBack": read the listener, finish, then tell it). The static methods finish the given
  * router under the names callers use; finishing a router that is not launched does nothing.
  */
-public abstract class Router4 extends BaseRouter<Object> {
+public abstract class Router4 extends BaseRouter<Object> implements Router {
 
     /** The tag the router was created with, or null. */
     public final String tag;

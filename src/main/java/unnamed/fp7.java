@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
  * of the calls that compiled composables make ({@link #x} for getSkipping, {@link #K} for
  * skipToGroupEnd, {@link #G}/{@link #a0} for remembered values, ...).
  */
-public class fp7 implements yo7, ComposerHandle, ComposerScope {
+public class fp7 implements yo7, ComposerHandle, ComposerScope, UiComposerImpl {
     /** The runtime's composer that does the work. */
     protected final androidx.compose.runtime.Composer composer;
 
@@ -49,7 +49,7 @@ public class fp7 implements yo7, ComposerHandle, ComposerScope {
         if (composer instanceof fp7) {
             return (fp7) composer;
         }
-        return new ComposerImpl(composer);
+        return new ComposeContextImpl(composer);
     }
 
     /** The runtime's composer this one hands on to. */

@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * the main thread. Each worker posts to the looper with itself as the token, so unsubscribing a
  * worker drops all the actions it posted that have not run.
  */
-public final class n9n extends Scheduler2 {
+public final class n9n extends UiScheduler {
     public final Looper looper;
 
     public n9n(Looper looper) {

@@ -1,6 +1,7 @@
 package ru.yandex.taxi.object;
 
 import com.yandex.go.address.models.ZoneAddress;
+import com.yandex.go.zone.model.Zone;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -73,6 +74,12 @@ public final class Route {
         return set.isEmpty() ? null : set.get(set.size() - 1);
     }
 
+    /** The stops on the way: the set destinations before the final one. */
+    public List<ResultSource> getWaypoints() {
+        List<ResultSource> set = getFilteredDestinations();
+        return set.isEmpty() ? set : set.subList(0, set.size() - 1);
+    }
+
     /** Source and set destinations, in visiting order. */
     public List<ResultSource> getPoints() {
         return getPoints(false, false);
@@ -122,6 +129,11 @@ public final class Route {
     /** The pickup with its zone, or null while the zone is not resolved. */
     public ZoneAddress getZoneAddress() {
         return zoneAddress;
+    }
+
+    /** The zone the pickup lies in, or null while it is not resolved. */
+    public Zone currentZone() {
+        return zoneAddress != null ? zoneAddress.zone : null;
     }
 
     public ZoneAddress getStartAddress() {

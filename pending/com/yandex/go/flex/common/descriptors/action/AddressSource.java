@@ -4,14 +4,14 @@ import unnamed.LazyMode;
 import unnamed.Lazies;
 import unnamed.ServiceFactory6;
 import unnamed.Serializable2;
-import com.yandex.go.flex.common.descriptors.action.TypeDiscriminatorAnnotation;
+import unnamed.ClassDiscriminator;
 
 /**
  * Base of the address variants, which are told apart by the "type" JSON field. toAddressDto must
  * cover every subtype.
  */
 @Serializable2
-@TypeDiscriminatorAnnotation(discriminator = "type")
+@ClassDiscriminator(discriminator = "type")
 public abstract class AddressSource {
     public static final AddressDescriptorCompanion Companion = new AddressDescriptorCompanion();
     public static final Object serializerLazy = Lazies.lazy(LazyMode.PUBLICATION, new ServiceFactory6(23));

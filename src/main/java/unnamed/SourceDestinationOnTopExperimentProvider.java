@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.yandex.go.taxi.summary.shared.experiment.SourceDestinationOnTopExperiment;
 
 /**
