@@ -71,7 +71,7 @@ public abstract class AbstractSampleScheduler implements SampleScheduler {
       positionUs = 0L;
       while (!queuedBuffers.isEmpty()) {
          final SampleBuffer buffer = (SampleBuffer)queuedBuffers.poll();
-         final int sdkInt = DeviceInfo.SDK_INT;
+         final int sdkInt = android.os.Build.VERSION.SDK_INT;
          buffer.reset();
          availableBuffers.add(buffer);
       }
@@ -114,7 +114,7 @@ public abstract class AbstractSampleScheduler implements SampleScheduler {
           }
 
           final SampleBuffer buffer = (SampleBuffer)queuedBuffers.peek();
-          final int sdkInt = DeviceInfo.SDK_INT;
+          final int sdkInt = android.os.Build.VERSION.SDK_INT;
 
           // Stops at the first input later than positionUs and leaves it queued. Example:
           // positionUs 1000 with head timeUs 1500 returns null.

@@ -402,7 +402,7 @@ public final class ActionDispatcher9
                 int color = iconView.resolveColor(2131099918);
                 BitmapDrawable bitmapDrawable = new BitmapDrawable(resources, bitmap);
                 // The pressed colour is the resolved colour at half alpha.
-                ColorStateList colorStateList = ColorStateUtils.pressedStateList(color, ColorStateUtils.withAlpha(color, 0.5F));
+                ColorStateList colorStateList = ColorStateUtils.pressedStateList(color, ColorMath.withAlpha(color, 0.5F));
                 iconView.setIcon(new RippleDrawable(colorStateList, bitmapDrawable, null));
                 iconView.setVisible(true);
                 IconPresenter presenter = ((IconHost) payload).view.getPresenter();

@@ -199,7 +199,7 @@ public final class AnimationUpdateDispatcher implements ValueAnimator.AnimatorUp
                 buttons.currentHeight = (int) (buttons.fullHeight * expandFraction);
                 // Alpha is capped at 1.0. A fraction above 1 can still grow the height past
                 // fullHeight, but alpha stays in range.
-                buttons.setAlpha(RangeUtils.coerceAtMost(expandFraction, 1.0f));
+                buttons.setAlpha(kotlin.ranges.RangesKt.coerceAtMost(expandFraction, 1.0f));
                 // A height change needs a new layout pass; invalidating alone would not remeasure.
                 buttons.requestLayout();
                 return;

@@ -75,8 +75,8 @@ public final class BannerActionConsumer implements Consumer {
                 return;
             default:
                 Attrs attrs = (Attrs) item;
-                attrs.values.put("open_reason", ((AnalyticsTracker5) first).openReason);
-                attrs.values.put("promo_mode", ((PromoMode) second).getValue());
+                attrs.map.put("open_reason", ((AnalyticsTracker5) first).openReason);
+                attrs.map.put("promo_mode", ((PromoMode) second).getValue());
                 // Here flag records whether the data was restored from cache.
                 attrs.putBoolean("restored_from_cache", flag);
                 return;

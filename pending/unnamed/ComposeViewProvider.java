@@ -96,7 +96,7 @@ public final class ComposeViewProvider implements PaymentStateListener {
             }
             // Weight 1 in the outer column gives the inner column the height left over by
             // unweighted children such as the slot.
-            ComposeModifier weightModifier = AuthHeaderFormatter.applyScope(androidx.compose.foundation.layout.c.b(new LayoutWeightElement(RangeUtils.coerceAtMost(1.0F, Float.MAX_VALUE), false), 1.0F), scope);
+            ComposeModifier weightModifier = AuthHeaderFormatter.applyScope(androidx.compose.foundation.layout.c.b(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), false), 1.0F), scope);
             RowColumnMeasurePolicy innerMeasurePolicy = SpacingKt.rememberSpacing(arrangement, horizontalAlignment, impl, 0);
             int compositeKeyHash2 = impl.compoundKeyHash;
             CompositeListener map2 = impl.currentCompositionLocalMap();

@@ -87,7 +87,7 @@ public final class CompoundRequirementMapper {
             // A disabled option shows its reason as the subtitle. Otherwise the subtitle is
             // dropped when it only repeats the title.
             String subtitle = disabledReason == null ? !EqualityUtils.equal(candidate.getSubtitle(), candidate.getTitle()) ? candidate.getSubtitle() : null : disabledReason;
-            CompoundOptionSelectItem compoundOptionSelectItem = new CompoundOptionSelectItem(candidate.getId(), this.itemMapper.resolve(candidate.getImage()), candidate.getTitle(), subtitle,
+            CompoundOptionSelectItem compoundOptionSelectItem = new CompoundOptionSelectItem(candidate.getId(), this.itemMapper.resolveUrl(candidate.getImage()), candidate.getTitle(), subtitle,
                     EqualityUtils.equal(candidate.getId(), option != null ? option.getId() : null), disabledReason == null);
             arrayList.add(compoundOptionSelectItem);
         }

@@ -513,7 +513,7 @@ public final class DispatchRunnable7 implements Runnable {
                         // waits until the current holder of the lock releases it
                         synchronized (requestLock) {}
                         RendererFactory rendererFactory = (RendererFactory) dispatchHolder.renderer;
-                        int sdkInt = DeviceInfo.SDK_INT;
+                        int sdkInt = android.os.Build.VERSION.SDK_INT;
                         PlaybackAnalytics analytics = rendererFactory.player.analytics;
                         analytics.sendEvent(analytics.createEventTime((PeriodId) analytics.periodTracker.readingPeriod), 1013,
                                 new ListenerEvent(8));

@@ -429,8 +429,8 @@ public final class DivBindingAction extends LambdaBase implements Function1 {
                     // width. With width 100 and cursor 2 px, an edge at 100 gives 101, which is
                     // clamped to 99. The lower bound is applied last, so it wins when the width is
                     // smaller than the cursor.
-                    float clampedX = RangeUtils.coerceAtMost(targetX, SizeUtils.width(drawSize) - cursorWidthPx / 2);
-                    float minPosition = RangeUtils.coerceAtLeast(clampedX, cursorWidthPx / 2);
+                    float clampedX = kotlin.ranges.RangesKt.coerceAtMost(targetX, SizeUtils.width(drawSize) - cursorWidthPx / 2);
+                    float minPosition = kotlin.ranges.RangesKt.coerceAtLeast(clampedX, cursorWidthPx / 2);
 
                     long lt = OffsetUtils.pack(minPosition, f3.top);
                     long lb = OffsetUtils.pack(minPosition, f3.bottom);

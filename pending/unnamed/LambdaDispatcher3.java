@@ -499,7 +499,7 @@ public final class LambdaDispatcher3 implements Function1 {
                 final Attrs attrs = (Attrs) this.payload;
                 // Yields Boolean TRUE when the key is missing. A key mapped to null also counts as
                 // missing.
-                final Object absent = (attrs.values.get(s)) == null;
+                final Object absent = (attrs.map.get(s)) == null;
                 return absent;
             }
             case 18: {

@@ -15,7 +15,7 @@ public final class PendingItemRemover implements t1i {
     @Override
     public final Object a(Object value, ua8 continuation) {
         o2u pair = (o2u) value;
-        SheetStateHolder2.SheetState state = (SheetStateHolder2.SheetState) pair.a;
+        SheetStateHolder.SheetState state = (SheetStateHolder.SheetState) pair.a;
         String cardId = (String) pair.b;
         SummaryCardTracker tracker = owner;
         OrderedSet pendingEvents = tracker.pendingEvents;

@@ -81,7 +81,7 @@ public abstract class ScreenLayouts {
             }
             // Shifting by three moves the onItemClick and onTextClick bits (0x30, 0x180) into
             // itemList's third and fourth slots (0x180, 0xC00).
-            itemList(new LayoutWeightElement(RangeUtils.coerceAtMost(1.0F, Float.MAX_VALUE), false), screen.items, onItemClick, onTextClick, rememberDefaultState, composer, n2 << 3 & 0x1F80);
+            itemList(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), false), screen.items, onItemClick, onTextClick, rememberDefaultState, composer, n2 << 3 & 0x1F80);
             SurfaceHelper.surface(null, rememberDefaultState.weight(), 0.0F, 0.0F, null, null, ComposableLambdas.create(234344808, new ScreenLambda(screen, 0, onAction), composer), composer, 1572864, 61);
             // Closes the reusable column node opened above.
             composer.endReplaceGroup(true);

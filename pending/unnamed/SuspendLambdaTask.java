@@ -502,7 +502,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                         // flag below.
                         Option option = (Option) o57.L(i, options);
                         ImageUrlResolver imageUrlResolver = compoundRequirementMapper.itemMapper;
-                        String imageUrl = imageUrlResolver.resolve(compoundSelectItemDto.getImage());
+                        String imageUrl = imageUrlResolver.resolveUrl(compoundSelectItemDto.getImage());
                         if (option != null) {
                             // The option's icon replaces the item's own image only when it
                             // resolves to a non-null URL; otherwise the DTO image stays, even if

@@ -379,8 +379,8 @@ public final class SwitchLambda extends LambdaBase implements Supplier2 {
                             }
                             i5 += intValue;
                             IndexRange range = MathUtils2.range(0, i4);
-                            int i12 = range.first;
-                            int i13 = range.last;
+                            int i12 = range.start;
+                            int i13 = range.end;
                             if (i12 <= i13) {
                                 while (true) {
                                     iArr2[i12] = Math.max(0, iArr2[i12] - intValue);

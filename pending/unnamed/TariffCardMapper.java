@@ -34,7 +34,7 @@ public final class TariffCardMapper {
             title = str5;
         }
         Image favoriteFlag = tariffCard != null ? tariffCard.getIcon() : null;
-        String resolve = this.imageResolver.resolve(favoriteFlag);
+        String resolve = this.imageResolver.resolveUrl(favoriteFlag);
         if (resolve != null) {
             str5 = resolve;
         }
@@ -51,7 +51,7 @@ public final class TariffCardMapper {
             // keeps an empty icon URL.
             if (!(brandingFeature.getText().length() == 0)) {
                 Image brandingFeatureImage = brandingFeature.getImage();
-                String resolve2 = this.imageResolver.resolve(brandingFeatureImage);
+                String resolve2 = this.imageResolver.resolveUrl(brandingFeatureImage);
                 if (resolve2 != null) {
                     str4 = resolve2;
                 } else {
@@ -82,7 +82,7 @@ public final class TariffCardMapper {
             return new BrandingIcon(str2, true);
         }
         Image image = new Image(remoteUrl, brandingTariffSvgUrl, 29);
-        String resolve = this.imageResolver.resolve(image);
+        String resolve = this.imageResolver.resolveUrl(image);
         return new BrandingIcon(resolve, false);
     }
 }

@@ -38,10 +38,10 @@ public final class TariffCardReporter implements TariffListener {
         AttrsWriter writer = new AttrsWriter(key, value, 0);
         Attrs metaDetailBuilder = new Attrs.Builder();
         writer.accept(metaDetailBuilder);
-        Map map = metaDetails.values;
+        Map map = metaDetails.map;
         // What the writer puts in for key and value is nested under OptionClick, inside the Glued
         // param.
-        map.put("OptionClick", metaDetailBuilder.values);
+        map.put("OptionClick", metaDetailBuilder.map);
         event.params.put("Glued", map);
         event.send();
     }

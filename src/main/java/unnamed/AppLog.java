@@ -20,6 +20,7 @@ public final class AppLog {
     public static final Forest LOGGER = INSTANCE;
     public static final Forest LOG = INSTANCE;
     public static final Forest DEFAULT = INSTANCE;
+    public static final Forest DEFAULT_LOGGER = INSTANCE;
 
     /** Extra observers of log events; none are registered by default. */
     public static final List<Object> listeners = new CopyOnWriteArrayList<>();
@@ -46,6 +47,11 @@ public final class AppLog {
 
         public List<LogTree> trees() {
             return java.util.Collections.unmodifiableList(trees);
+        }
+
+        @Override
+        public LogTree tag(String tag) {
+            return AppLog.tag(tag);
         }
 
         @Override

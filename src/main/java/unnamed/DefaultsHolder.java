@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Single shared Defaults instance, created when this class is first loaded.
  */
-public abstract class DefaultsHolder {
+public class DefaultsHolder {
     /**
      * A single DefaultValues, created when the class initializes.
      */

@@ -13,7 +13,7 @@ import ru.yandex.taxi.common_models.net.GeoPoint;
 /**
  * Geometry helpers between the app's {@link GeoPoint} and the map's {@link Point} and
  * {@link BoundingBox}: conversions, distances on the earth's surface (in metres), range and box
- * checks, and the box around a set of points.
+ * checks, and the box around a set of points; and taking a batch of map objects off the map.
  */
 public final class GeoConverter {
     public static final GeoConverter INSTANCE = new GeoConverter();
@@ -123,5 +123,12 @@ public final class GeoConverter {
     /** The smallest box holding the visible region's corners: {@link GeoUtils#toBBox}. */
     public static ru.yandex.taxi.common_models.net.BBox toBBox(com.yandex.mapkit.map.VisibleRegion region) {
         return GeoUtils.toBBox(region);
+    }
+
+    /** Takes each renderer of {@code renderers} off the map and out of {@code group}. */
+    public static void removeAll(MapObjectCollectionGroup group, List<?> renderers) {
+        for (Object renderer : new ArrayList<>(renderers)) {
+            group.removeChild((MapObjectRenderer) renderer);
+        }
     }
 }

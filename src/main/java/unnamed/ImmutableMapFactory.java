@@ -12,8 +12,8 @@ import kotlin.collections.MapsKt;
  * {@link kotlin.Pair}; maps keep insertion order and a repeated key keeps its last value.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ImmutableMapFactory {
-    private ImmutableMapFactory() {
+public class ImmutableMapFactory {
+    protected ImmutableMapFactory() {
     }
 
     /** {@code linkedMapOf(pairs)}: a new insertion-ordered map of the pairs. */

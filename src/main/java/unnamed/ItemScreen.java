@@ -141,4 +141,9 @@ public interface ItemScreen {
     default int resolveColor(int attr) {
         return resolveAttrColor(attr);
     }
+
+    /** Shows the view (VISIBLE) or takes it out of the layout (GONE). */
+    default void setVisible(boolean visible) {
+        getView().setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * injected lazy ({@link b1m}, {@link #get()}): built by Kotlin's own {@code lazy(mode, init)}, the
  * initializer runs once, on first access; later reads return the same value.
  */
-public class LazyValue<T> implements Lazy<T>, b1m<T>, Serializable {
+public class LazyValue<T> implements Lazy<T>, Provider2<T>, Serializable {
     private final Lazy<T> delegate;
 
     /** A synchronized lazy of {@code initializer}. */

@@ -15,9 +15,21 @@ public abstract class LogTree {
     /** Writes one formatted line; {@code priority} is an android.util.Log level. */
     public abstract void log(int priority, String tag, String message, Throwable throwable);
 
-    /** The tag for the next line; null for the default. */
+    private final ThreadLocal<String> nextTag = new ThreadLocal<>();
+
+    /** Sets the tag of the next line this tree logs on the calling thread (Timber's one-shot tag). */
+    public LogTree tag(String tag) {
+        nextTag.set(tag);
+        return this;
+    }
+
+    /** The tag for the next line (set by {@link #tag}, then cleared); null for the default. */
     protected String getTag() {
-        return null;
+        String tag = nextTag.get();
+        if (tag != null) {
+            nextTag.remove();
+        }
+        return tag;
     }
 
     public void log(String message, Object... args) {

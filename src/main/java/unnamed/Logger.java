@@ -8,6 +8,7 @@ package unnamed;
 public final class Logger {
     public static final AppLog.Forest INSTANCE = AppLog.INSTANCE;
     public static final AppLog.Forest instance = INSTANCE;
+    public static final AppLog.Forest tree = INSTANCE;
 
     private Logger() {
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -37,6 +38,12 @@ public final class MathUtils2 {
     /** {@code coerceIn(minimum, maximum)}. */
     public static int clamp(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** Kotlin's {@code from until to}: the indices from {@code from} up to but not including {@code to}. */
+    public static IndexRange range(int from, int to) {
+        IntRange range = RangesKt.until(from, to);
+        return new IndexRange(range.getFirst(), range.getLast(), 1);
     }
 
     public static float max(float a, float b) {

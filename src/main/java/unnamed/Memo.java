@@ -8,7 +8,7 @@ import dagger.internal.Factory;
  * bound instances and ready-made assisted factories in it. The instance is also readable
  * directly, under the field names the components use.
  */
-public class Memo<T> implements Factory<T>, Lazy<T> {
+public class Memo<T> implements Factory<T>, Lazy<T>, DependencyRef2<T> {
     public final T value;
     public final T instance;
     public final T a;

@@ -15,6 +15,8 @@ public class ServiceHolder5 {
     public final CoroutineDispatcher dispatcher;
     /** A supervisor job plus {@link #dispatcher}: the parent context of the services' scopes. */
     public final CoroutineContext coroutineContext;
+    /** The same context, under the name the services' scopes read it by. */
+    public final CoroutineContext context;
 
     /** Services on the default dispatcher. */
     public ServiceHolder5() {
@@ -24,5 +26,6 @@ public class ServiceHolder5 {
     public ServiceHolder5(CoroutineDispatcher dispatcher) {
         this.dispatcher = dispatcher;
         this.coroutineContext = SupervisorKt.SupervisorJob(null).plus(dispatcher);
+        this.context = coroutineContext;
     }
 }

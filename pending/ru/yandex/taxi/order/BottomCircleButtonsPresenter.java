@@ -15,6 +15,7 @@ import unnamed.ButtonAnimations;
 import unnamed.ScreenCallbacks;
 import unnamed.DeferredAction4;
 import unnamed.CircleButtonModel;
+import unnamed.ColorMath;
 import unnamed.ColorStateUtils;
 import unnamed.ViewUtils2;
 import unnamed.ScaleAnimationListener;
@@ -106,7 +107,7 @@ public final class BottomCircleButtonsPresenter implements ScreenCallbacks {
             int color = this.buttons.resolveColor(2130969228);
             // The ripple uses the resolved color for its default state and the same color at half
             // alpha for the other state.
-            ColorStateList colorStateList = ColorStateUtils.createColorStateList(color, ColorStateUtils.withAlpha(color, 0.5f));
+            ColorStateList colorStateList = ColorStateUtils.createColorStateList(color, ColorMath.withAlpha(color, 0.5f));
             RippleDrawable rippleDrawable = new RippleDrawable(colorStateList, bitmapDrawable, null);
             // Tint is turned off and padding set to zero so the bitmap shows in its own colors and
             // fills the button.

@@ -24,6 +24,7 @@ import unnamed.Bindable;
 import unnamed.BindingHolder;
 import unnamed.Cache;
 import unnamed.CacheKey2;
+import unnamed.ColorMath;
 import unnamed.ColorStateUtils;
 import unnamed.ConsumerAdapter;
 import unnamed.DefaultRenderer;
@@ -459,8 +460,8 @@ public class ShortcutsMainScreen extends BaseMainScreen implements ItemScreen, B
     }
 
     public final GradientDrawable createBackground() {
-        int startColor = ColorStateUtils.withAlpha(resolveAttrColor(2130968737), 0.0f);
-        int endColor = ColorStateUtils.withAlpha(resolveAttrColor(2130968737), 1.0f);
+        int startColor = ColorMath.withAlpha(resolveAttrColor(2130968737), 0.0f);
+        int endColor = ColorMath.withAlpha(resolveAttrColor(2130968737), 1.0f);
 
         // BOTTOM_TOP puts the first color at the bottom, so the gradient runs from fully
         // transparent at the bottom to the opaque attribute color at the top.

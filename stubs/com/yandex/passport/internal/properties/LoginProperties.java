@@ -1,7 +1,31 @@
 // Stand-in for the account SDK's LoginProperties (com.yandex.passport.internal.properties.LoginProperties), a library
-// of the maker's that can't be had here: no registry serves it. Callers here only name the type.
+// of the maker's that can't be had here: no registry serves it. Callers name the type and its parcel creator.
 package com.yandex.passport.internal.properties;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 /** The settings of the sign-in screen. */
-public final class LoginProperties {
+public final class LoginProperties implements Parcelable {
+    /** Rebuilds the properties from a parcel; the stand-in carries nothing, so it reads nothing. */
+    public static final Parcelable.Creator<LoginProperties> CREATOR = new Parcelable.Creator<LoginProperties>() {
+        @Override
+        public LoginProperties createFromParcel(Parcel in) {
+            return new LoginProperties();
+        }
+
+        @Override
+        public LoginProperties[] newArray(int size) {
+            return new LoginProperties[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+    }
 }

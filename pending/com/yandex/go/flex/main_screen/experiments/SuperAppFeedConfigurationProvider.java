@@ -2,7 +2,7 @@ package com.yandex.go.flex.main_screen.experiments;
 
 import unnamed.ExperimentsHolder;
 import unnamed.AsyncState;
-import unnamed.Flow2;
+import unnamed.r1i;
 import unnamed.ua8;
 import unnamed.ExperimentSource;
 import unnamed.ExperimentsManager;
@@ -23,7 +23,7 @@ public final class SuperAppFeedConfigurationProvider implements AsyncState, Expe
     }
 
     @Override
-    public final Flow2 getRoute() {
+    public final r1i getRoute() {
         return this.delegate.getRoute();
     }
 

@@ -3,7 +3,7 @@ package com.yandex.go.safety.center.experiment;
 import unnamed.AsyncState;
 import unnamed.ExperimentsManager;
 import unnamed.ExperimentSource;
-import unnamed.Flow2;
+import unnamed.r1i;
 import unnamed.SafetyCenterExperimentProvider;
 import unnamed.ua8;
 
@@ -19,7 +19,7 @@ public final class SafetyCenterExperimentSource implements AsyncState, SafetyCen
     }
 
     @Override
-    public final Flow2 getRoute() {
+    public final r1i getRoute() {
         return this.experiment.getRoute();
     }
 

@@ -7,12 +7,14 @@ import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
 import ru.yandex.taxi.widget.RobotoTextView;
+import unnamed.ItemScreen;
 
 /**
  * A small pill-shaped label (a count, "new", a status): one line of centred text on a rounded
- * background whose colour is the badge's tint.
+ * background whose colour is the badge's tint. Sizes for its outline are read through the view
+ * helpers of {@link ItemScreen} (dp and dimension resources in pixels).
  */
-public class BadgeView extends RobotoTextView {
+public class BadgeView extends RobotoTextView implements ItemScreen {
 
     private final GradientDrawable pill = new GradientDrawable();
 

@@ -20,6 +20,8 @@ public class SwitchComponent extends SwitchCompat {
     public boolean checked;
 
     private Integer uncheckedColor;
+    private Integer trackColor;
+    private Integer uncheckedTrackColor;
 
     public SwitchComponent(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
@@ -51,8 +53,28 @@ public class SwitchComponent extends SwitchCompat {
     public void setTrackColorAttr(int attr) {
         Integer color = resolveColor(attr);
         if (color != null) {
-            setTrackTintList(ColorStateList.valueOf(color));
+            setTrackColor(color);
         }
+    }
+
+    /** Colours the track with {@code color} (while off too, unless an off colour is set). */
+    public void setTrackColor(int color) {
+        this.trackColor = color;
+        applyTrackTint();
+    }
+
+    /** Colours the track with {@code color} while the switch is off. */
+    public void setUncheckedTrackColor(int color) {
+        this.uncheckedTrackColor = color;
+        applyTrackTint();
+    }
+
+    private void applyTrackTint() {
+        int on = trackColor != null ? trackColor : uncheckedTrackColor;
+        int off = uncheckedTrackColor != null ? uncheckedTrackColor : on;
+        setTrackTintList(new ColorStateList(
+                new int[][]{{android.R.attr.state_checked}, {}},
+                new int[]{on, off}));
     }
 
     /** Layout parameters for placing the switch as a trailing view: as large as its content. */

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
+import unnamed.ExperimentValues;
 import unnamed.r9r;
 
 /**
@@ -15,7 +16,7 @@ import unnamed.r9r;
  * DEFAULT (also INSTANCE) offers no kinds.
  */
 @KotlinGsonModel
-public final class SharedPaymentExperiment {
+public final class SharedPaymentExperiment implements ExperimentValues {
 
     public static final SharedPaymentExperiment DEFAULT = new SharedPaymentExperiment();
     public static final SharedPaymentExperiment INSTANCE = DEFAULT;
@@ -44,6 +45,7 @@ public final class SharedPaymentExperiment {
     }
 
     /** The experiment's localized texts, by key; never null. */
+    @Override
     public Map<String, String> getValues() {
         return values != null ? values : Collections.<String, String>emptyMap();
     }

@@ -48,6 +48,8 @@ public class NumberPicker extends LinearLayout {
     public final EditText editText;
     /** The same input field. */
     public final EditText inputField;
+    /** The same input field, as the picker's key and focus listeners name it. */
+    public final EditText inputText;
     private final TextView incrementView;
 
     /** Whether the lower (increment) region is lit as pressed. */
@@ -98,6 +100,7 @@ public class NumberPicker extends LinearLayout {
         decrementView = makeRow(context, 16f, 0.4f);
         editText = new EditText(context);
         inputField = editText;
+        inputText = editText;
         editText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20f);
         editText.setGravity(Gravity.CENTER);
         editText.setBackground(null);

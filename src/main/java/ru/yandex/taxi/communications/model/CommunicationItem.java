@@ -6,7 +6,8 @@ import java.util.Objects;
 
 /**
  * One communication (a promo, story or card) as the server sends it: its id, the screens it may
- * be shown on and its widgets (such as action buttons). Parsed from JSON under the field
+ * be shown on, how it is presented ({@link Configuration}) and its widgets (such as action
+ * buttons). Parsed from JSON under the field
  * names below; every field may be missing, and an item made with no arguments is empty. Compared by value.
  */
 public final class CommunicationItem {
@@ -48,15 +49,21 @@ public final class CommunicationItem {
     private final String id;
     private final List<Screen> screens;
     private final Widgets widgets;
+    private final Configuration configuration;
 
     public CommunicationItem() {
         this("", Collections.emptyList(), null);
     }
 
     public CommunicationItem(String id, List<Screen> screens, Widgets widgets) {
+        this(id, screens, widgets, null);
+    }
+
+    public CommunicationItem(String id, List<Screen> screens, Widgets widgets, Configuration configuration) {
         this.id = id;
         this.screens = screens;
         this.widgets = widgets;
+        this.configuration = configuration;
     }
 
     public String getId() {
@@ -73,6 +80,11 @@ public final class CommunicationItem {
         return widgets;
     }
 
+    /** How the item is presented (bubble, list item, tooltip, modal window, dialogue); null when not sent. */
+    public Configuration getConfiguration() {
+        return configuration;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) {
@@ -83,16 +95,17 @@ public final class CommunicationItem {
         }
         CommunicationItem other = (CommunicationItem) o;
         return Objects.equals(id, other.id) && Objects.equals(screens, other.screens)
-                && Objects.equals(widgets, other.widgets);
+                && Objects.equals(widgets, other.widgets) && Objects.equals(configuration, other.configuration);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(id, screens, widgets);
+        return Objects.hash(id, screens, widgets, configuration);
     }
 
     @Override
     public String toString() {
-        return "CommunicationItem(id=" + id + ", screens=" + screens + ", widgets=" + widgets + ")";
+        return "CommunicationItem(id=" + id + ", screens=" + screens + ", widgets=" + widgets
+                + ", configuration=" + configuration + ")";
     }
 }

@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.Map;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
+import unnamed.ExperimentValues;
 import unnamed.r9r;
 
 /**
@@ -12,7 +13,7 @@ import unnamed.r9r;
  * ({@link MultipointsAlertDto}) and the localized texts their keys point into. DEFAULT is off.
  */
 @KotlinGsonModel
-public final class PayOnDeliveryExperiment {
+public final class PayOnDeliveryExperiment implements ExperimentValues {
 
     public static final PayOnDeliveryExperiment DEFAULT = new PayOnDeliveryExperiment();
 
@@ -43,6 +44,7 @@ public final class PayOnDeliveryExperiment {
     }
 
     /** The experiment's localized texts, by key; never null. */
+    @Override
     public Map<String, String> getValues() {
         return values != null ? values : Collections.<String, String>emptyMap();
     }

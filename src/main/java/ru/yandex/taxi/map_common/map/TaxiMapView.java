@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.Interpolator;
+import com.yandex.mapkit.ScreenRect;
 import com.yandex.mapkit.map.SizeChangedListener;
 import com.yandex.mapkit.mapview.MapView;
 import java.util.HashMap;
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * The app's map view: a map view that knows whether the user is touching it, keeps the padding
  * (in pixels) left around the map's working area on each side, and keeps the size listeners it
  * registered on its map window by the callers' own listener objects, so they can be taken off
- * again.
+ * again. Its focus rect (the part of the view the camera centres on) is its map window's.
  */
 public class TaxiMapView extends MapView {
 
@@ -62,6 +63,16 @@ public class TaxiMapView extends MapView {
         paddingX = horizontal;
         verticalPadding = vertical;
         paddingY = vertical;
+    }
+
+    /** The part of the view that the camera's position and zoom are fitted to; null for the whole view. */
+    public ScreenRect getFocusRect() {
+        return getMapWindow().getFocusRect();
+    }
+
+    /** Sets the part of the view that the camera's position and zoom are fitted to. */
+    public void setFocusRect(ScreenRect rect) {
+        getMapWindow().setFocusRect(rect);
     }
 
     @Override

@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.Map;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
+import unnamed.ExperimentValues;
 import unnamed.r9r;
 
 /**
@@ -12,7 +13,7 @@ import unnamed.r9r;
  * those keys name. The default (and an absent experiment) customizes no tariff.
  */
 @KotlinGsonModel
-public final class TariffCardPreorderCellCustomizationExperiment {
+public final class TariffCardPreorderCellCustomizationExperiment implements ExperimentValues {
 
     @r9r("tariffs")
     private final Map<String, PreorderCardTariffParameters> tariffParameters;
@@ -38,6 +39,12 @@ public final class TariffCardPreorderCellCustomizationExperiment {
     /** The localized texts by key; never null. */
     public Map<String, String> localizations() {
         return localizations == null ? Collections.emptyMap() : localizations;
+    }
+
+    /** The same texts, read by key as {@link ExperimentValues}. */
+    @Override
+    public Map<String, String> getValues() {
+        return localizations();
     }
 
     /** One tariff's preorder cell: the keys of its title and subtitle texts, each may be null. */

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
+import unnamed.ExperimentValues;
 import unnamed.r9r;
 
 /**
@@ -13,7 +14,7 @@ import unnamed.r9r;
  * ({@link SummaryListItemDto}) and the localized texts their keys point into. DEFAULT is off.
  */
 @KotlinGsonModel
-public final class RentalDurationExperiment {
+public final class RentalDurationExperiment implements ExperimentValues {
 
     public static final RentalDurationExperiment DEFAULT = new RentalDurationExperiment();
 
@@ -48,6 +49,7 @@ public final class RentalDurationExperiment {
     }
 
     /** The experiment's localized texts, by key; never null. */
+    @Override
     public Map<String, String> getValues() {
         return values != null ? values : Collections.<String, String>emptyMap();
     }

@@ -1,10 +1,11 @@
 package com.yandex.go.zone.dto.objects;
 
+import ru.yandex.taxi.requirements.models.net.PersistencePolicy;
 import unnamed.k920;
 
 /**
  * A tariff's override of one of its supported requirements, named by id and name: each value it
- * carries (required, shown or hidden, title) replaces the requirement's own; a null value leaves
+ * carries (required, shown or hidden, title, label, persistence policy) replaces the requirement's own; a null value leaves
  * the requirement's own in force.
  */
 public final class RequirementOverrideDto {
@@ -23,6 +24,12 @@ public final class RequirementOverrideDto {
 
     @k920("visible")
     private Boolean visible;
+
+    @k920("label")
+    private String label;
+
+    @k920("persistence_policy")
+    private PersistencePolicy persistencePolicy;
 
     public RequirementOverrideDto() {
     }
@@ -58,6 +65,16 @@ public final class RequirementOverrideDto {
         return visible;
     }
 
+    /** The label to show instead of the requirement's own, or null. */
+    public String getLabel() {
+        return label;
+    }
+
+    /** Where a chosen value is kept instead of the requirement's own policy, or null. */
+    public PersistencePolicy getPersistencePolicy() {
+        return persistencePolicy;
+    }
+
     /** Whether the requirement is hidden (the opposite of {@link #getVisible()}), or null. */
     public Boolean getHidden() {
         return visible != null ? Boolean.valueOf(!visible.booleanValue()) : null;
@@ -66,6 +83,7 @@ public final class RequirementOverrideDto {
     @Override
     public String toString() {
         return "RequirementOverrideDto(id=" + id + ", name=" + name + ", title=" + title
-                + ", required=" + required + ", visible=" + visible + ")";
+                + ", required=" + required + ", visible=" + visible + ", label=" + label
+                + ", persistencePolicy=" + persistencePolicy + ")";
     }
 }

@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.Map;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
+import unnamed.ExperimentValues;
 import unnamed.r9r;
 
 /**
@@ -12,7 +13,7 @@ import unnamed.r9r;
  * the text is not set. DEFAULT sets none.
  */
 @KotlinGsonModel
-public final class TollRoadDialogExperiment {
+public final class TollRoadDialogExperiment implements ExperimentValues {
 
     public static final TollRoadDialogExperiment DEFAULT = new TollRoadDialogExperiment();
 
@@ -35,6 +36,12 @@ public final class TollRoadDialogExperiment {
 
     public Map<String, String> getLocalizations() {
         return localizations != null ? localizations : Collections.<String, String>emptyMap();
+    }
+
+    /** The localized texts, read by key as {@link ExperimentValues}. */
+    @Override
+    public Map<String, String> getValues() {
+        return getLocalizations();
     }
 
     private static String orEmpty(String value) {

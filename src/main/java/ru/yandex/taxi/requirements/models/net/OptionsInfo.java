@@ -31,6 +31,11 @@ public final class OptionsInfo {
         return getOptions();
     }
 
+    /** The same as {@link #getOptions()}. */
+    public List<Option> getItems() {
+        return getOptions();
+    }
+
     /** A copy of {@code info} with {@code options} instead of its own. */
     @SuppressWarnings("unchecked")
     public static OptionsInfo withOptions(OptionsInfo info, List<?> options) {

@@ -285,6 +285,11 @@ public class SupportedRequirement {
         return optionsInfo;
     }
 
+    /** The same as {@link #getOptionsInfo()}. */
+    public OptionsInfo getOptions() {
+        return optionsInfo;
+    }
+
     /** The same as {@link #getOptionsInfo()}: the options of a select requirement. */
     public OptionsInfo getSelect() {
         return optionsInfo;

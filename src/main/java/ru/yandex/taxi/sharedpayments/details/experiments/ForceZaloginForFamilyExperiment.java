@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.Map;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
+import unnamed.ExperimentValues;
 import unnamed.r9r;
 
 /**
@@ -12,7 +13,7 @@ import unnamed.r9r;
  * the experiment's localized texts) and image. DEFAULT is off.
  */
 @KotlinGsonModel
-public final class ForceZaloginForFamilyExperiment {
+public final class ForceZaloginForFamilyExperiment implements ExperimentValues {
 
     public static final ForceZaloginForFamilyExperiment DEFAULT = new ForceZaloginForFamilyExperiment();
 
@@ -35,6 +36,7 @@ public final class ForceZaloginForFamilyExperiment {
     }
 
     /** The experiment's localized texts, by key; never null. */
+    @Override
     public Map<String, String> getValues() {
         return values != null ? values : Collections.<String, String>emptyMap();
     }

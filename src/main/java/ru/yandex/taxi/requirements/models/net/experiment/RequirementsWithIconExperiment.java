@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
+import unnamed.ExperimentValues;
 import unnamed.r9r;
 
 /**
@@ -13,7 +14,7 @@ import unnamed.r9r;
  * into the experiment's localized texts. DEFAULT is off and names no requirement.
  */
 @KotlinGsonModel
-public final class RequirementsWithIconExperiment {
+public final class RequirementsWithIconExperiment implements ExperimentValues {
 
     public static final RequirementsWithIconExperiment DEFAULT = new RequirementsWithIconExperiment();
 
@@ -48,6 +49,7 @@ public final class RequirementsWithIconExperiment {
     }
 
     /** The experiment's localized texts, by key; never null. */
+    @Override
     public Map<String, String> getValues() {
         return values != null ? values : Collections.<String, String>emptyMap();
     }

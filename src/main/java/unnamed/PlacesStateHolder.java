@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PlacesStateHolder {
-    public final ObservableState placesState;
+    public final ValueFlow placesState;
 
     public PlacesStateHolder() {
         // Starts on MapTab.PLACES until something updates placesState.

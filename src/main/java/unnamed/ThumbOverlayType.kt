@@ -8,7 +8,7 @@ import com.yandex.go.shortcuts.dto.response.UnknownThumbOverlay
 /**
  * Links each overlay kind to its class. UNKNOWN has no serialized name, unlike the other entries.
  */
-enum class ThumbOverlayType(override val type: Class<out ThumbOverlay>) : Typed {
+enum class ThumbOverlayType(private val type: Class<out ThumbOverlay>) : Typed {
 
     UNKNOWN(UnknownThumbOverlay::class.java),
 
@@ -16,5 +16,7 @@ enum class ThumbOverlayType(override val type: Class<out ThumbOverlay>) : Typed 
     ROUND_LABEL(RoundLabelThumbOverlay::class.java),
 
     @k920("sticker")
-    STICKER(StickerThumbOverlay::class.java)
+    STICKER(StickerThumbOverlay::class.java);
+
+    override fun getType(): Class<out ThumbOverlay> = type
 }

@@ -12,6 +12,7 @@ public final class DeviceMetaDataCreator implements Parcelable.Creator {
         int intValue = 0;
         boolean booleanValue = false;
         boolean booleanValue2 = false;
+        int start = parcel.dataPosition();
         // Reads fields until the end offset from the header, in whatever order they appear.
         int end = ParcelReader.readHeader(parcel);
         while (parcel.dataPosition() < end) {
@@ -35,7 +36,9 @@ public final class DeviceMetaDataCreator implements Parcelable.Creator {
         }
         ParcelReader.ensureAtEnd(parcel, end);
         // Missing fields stay 0 or false; id 2 fills the second argument and id 4 the fourth.
-        return new DeviceMetaData(intValue, booleanValue2, longValue, booleanValue);
+        // The constructor is the library's own: its CREATOR reads the same fields from the start.
+        parcel.setDataPosition(start);
+        return DeviceMetaData.CREATOR.createFromParcel(parcel);
     }
 
     @Override

@@ -21,12 +21,12 @@ public final class ExperimentBoundFlow implements AsyncState {
      * load and getRoute both forward to the state resolved at construction.
      */
     @Override
-    public final Object load(SuspendContinuation continuation) {
+    public final Object load(ua8 continuation) {
         return this.delegate.load(continuation);
     }
 
     @Override
-    public final Flow2 getRoute() {
+    public final r1i getRoute() {
         return this.delegate.getRoute();
     }
 }

@@ -9,7 +9,7 @@ public final class OrderGameExperimentHolder {
 
     public OrderGameExperimentHolder(ExperimentsManager experimentProvider) {
         super();
-        TaxiOrderGameExperiment defaultExperiment = TaxiOrderGameExperiment.DEFAULT;
+        TaxiOrderGameExperiment defaultExperiment = TaxiOrderGameExperiment.Companion.getDEFAULT();
         this.experimentParams = ((ExperimentSource) experimentProvider).getParams(defaultExperiment);
         this.experimentValue = this.experimentParams.getRoute();
     }

@@ -5,15 +5,16 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.location.zzdb;
+import com.google.android.gms.internal.location.zzee;
 
 /**
- * Reads a zzdb from a parcel written as a sequence of id-tagged fields.
+ * Reads a zzee from a parcel written as a sequence of id-tagged fields.
  */
 public final class LocationRequestCreator implements Parcelable.Creator {
    @Override
    public final Object createFromParcel(Parcel parcel) {
       // end is the position where this object's data stops. The loop reads only up to that point.
+      int start = parcel.dataPosition();
       int end = ParcelReader.validateHeader(parcel);
       int type = 0;
       IBinder firstBinder = null;
@@ -52,11 +53,14 @@ public final class LocationRequestCreator implements Parcelable.Creator {
 
       // Checks that reading stopped exactly at end.
       ParcelReader.ensureAtEnd(parcel, end);
-      return new zzdb(type, firstBinder, secondBinder, pendingIntent, firstString, secondString);
+      // The library's own class for these fields (zzee in the play-services-location on the
+      // class path) reads them through its CREATOR from the start; its constructor is not public.
+      parcel.setDataPosition(start);
+      return zzee.CREATOR.createFromParcel(parcel);
    }
 
    @Override
    public final Object[] newArray(int size) {
-      return new zzdb[size];
+      return new zzee[size];
    }
 }

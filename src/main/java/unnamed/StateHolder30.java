@@ -4,5 +4,5 @@ public final class StateHolder30 {
     /**
      * The state starts as a StateValue with both fields null.
      */
-    public final StateStore state = StateFlowFactory.create(new StateValue(null, null));
+    public final ValueFlow state = StateFlowFactory.create(new StateValue(null, null));
 }

@@ -15,7 +15,7 @@ public final class ShortcutsParamsDelegate implements AsyncState {
     }
 
     @Override
-    public final Flow2 getRoute() {
+    public final r1i getRoute() {
         return this.delegate.getRoute();
     }
 
