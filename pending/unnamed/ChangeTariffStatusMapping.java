@@ -10,20 +10,20 @@ public abstract class ChangeTariffStatusMapping {
     public static final int[] $SwitchMap$com$yandex$go$order$tariffs_suggest$api$ChangeTariffsApi$ChangeTariffDto$Status;
 
     static {
-        int[] ordinals = new int[ChangeTariffsApi.ChangeTariffDto.Status.values().length];
+        int[] ordinals = new int[ChangeTariffsApi.ChangeTariffDto.ChangeTariffStatus.values().length];
         // Each constant is guarded separately, so one missing at runtime leaves its slot at 0
         // instead of failing class initialization.
         try {
-            ordinals[ChangeTariffsApi.ChangeTariffDto.Status.PENDING.ordinal()] = 1;
+            ordinals[ChangeTariffsApi.ChangeTariffDto.ChangeTariffStatus.PENDING.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[ChangeTariffsApi.ChangeTariffDto.Status.FAILED.ordinal()] = 2;
+            ordinals[ChangeTariffsApi.ChangeTariffDto.ChangeTariffStatus.FAILED.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[ChangeTariffsApi.ChangeTariffDto.Status.UNAVAILABLE.ordinal()] = 3;
+            ordinals[ChangeTariffsApi.ChangeTariffDto.ChangeTariffStatus.UNAVAILABLE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[ChangeTariffsApi.ChangeTariffDto.Status.SUCCESS.ordinal()] = 4;
+            ordinals[ChangeTariffsApi.ChangeTariffDto.ChangeTariffStatus.SUCCESS.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$com$yandex$go$order$tariffs_suggest$api$ChangeTariffsApi$ChangeTariffDto$Status = ordinals;
     }

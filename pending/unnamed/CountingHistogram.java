@@ -53,7 +53,7 @@ public final class CountingHistogram extends CounterBase {
         int total = 0;
         Iterator iterator = MathUtils2.range(0, sparseIntArray.size()).iterator();
         while (iterator.hasNext()) {
-            total += sparseIntArray.valueAt(((IndexIterator) iterator).index());
+            total += sparseIntArray.valueAt(((kotlin.collections.IntIterator) iterator).nextInt());
         }
         return total;
     }

@@ -10,4 +10,9 @@ public abstract class BaseExperiment {
     public boolean isEnabled() {
         return false;
     }
+
+    /** Whether the parsed value is usable; the base accepts every value, subclasses add checks. */
+    public boolean isValid() {
+        return true;
+    }
 }

@@ -7,4 +7,9 @@ package unnamed;
 public interface FocusRequester {
     /** The string with resource id {@code resId}. */
     String getString(int resId);
+
+    /** The same as {@link #getString(int)}, under the name some callers use. */
+    default String resolve(int resId) {
+        return getString(resId);
+    }
 }

@@ -36,6 +36,11 @@ public final class SearchState {
         return orderId;
     }
 
+    /** The key the state is stored under: the order it belongs to. */
+    public String getId() {
+        return orderId;
+    }
+
     public String getTariffZone() {
         return tariffZone;
     }

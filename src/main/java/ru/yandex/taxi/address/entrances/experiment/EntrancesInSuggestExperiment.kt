@@ -18,7 +18,7 @@ public class EntrancesInSuggestExperiment(
      */
     override fun getValue(): Boolean = enabled
 
-    override fun getLocalizations(): Map<String, String> = translations
+    override val localizations: Map<String, String> get() = translations
 
     public companion object {
         public val DEFAULT: EntrancesInSuggestExperiment = EntrancesInSuggestExperiment()

@@ -18,7 +18,7 @@ class TaxiOrderGameExperiment(
         private val enabled: Boolean = false,
 
         @r9r("l10n")
-        private val localizations: Map<String, String> = emptyMap(),
+        override val localizations: Map<String, String> = emptyMap(),
 
         @r9r("plus_available")
         val plusAvailable: Boolean = false,
@@ -104,12 +104,9 @@ class TaxiOrderGameExperiment(
     }
 
     /**
-     * The enabled and localizations fields stay private and are read through the interface
-     * methods.
+     * The enabled field stays private and is read through the interface method.
      */
     override fun isEnabled(): Boolean = enabled
-
-    override fun getLocalizations(): Map<String, String> = localizations
 
     companion object {
         /**

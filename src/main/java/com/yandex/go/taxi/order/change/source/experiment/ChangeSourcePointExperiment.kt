@@ -19,7 +19,7 @@ class ChangeSourcePointExperiment(
     /** Whether changing the pickup point is switched on. */
     fun enabled(): Boolean = enabled
 
-    override fun getLocalizations(): Map<String, String> = translations
+    override val localizations: Map<String, String> get() = translations
 
     override fun toString(): String = "ChangeSourcePointExperiment(enabled=$enabled)"
 

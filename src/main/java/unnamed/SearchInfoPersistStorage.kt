@@ -12,7 +12,7 @@ class SearchInfoPersistStorage(
 ) {
 
     private val mutex = Mutex()
-    private val preferences: PreferenceStore = preferenceStoreFactory.create("SearchInfoPersistStorage")
+    private val preferences: PreferencesStore = preferenceStoreFactory.create("SearchInfoPersistStorage")
 
     /**
      * A missing key, a failed read or unparsable JSON each yield an empty map instead of an

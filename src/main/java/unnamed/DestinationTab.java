@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The type is always DESTINATION, so equality, hashing and toString depend only on index.
  */
-public final class DestinationTab extends Destination {
+public final class DestinationTab extends ContentTag {
     public final ContactRole type;
     public final int index;
 
@@ -13,7 +13,7 @@ public final class DestinationTab extends Destination {
     }
 
     @Override
-    public final ContactRole getType() {
+    public final ContactRole getOrigin() {
         return this.type;
     }
 

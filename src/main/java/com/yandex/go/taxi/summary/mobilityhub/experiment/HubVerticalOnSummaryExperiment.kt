@@ -34,6 +34,8 @@ internal class HubVerticalOnSummaryExperiment(
     @IncludeAnnotation("drive_settings")
     val driveSettings: DriveSettingsDto? = null,
 ) : NullableBooleanFlag(), LocalizedExperiment {
+    override fun getValue(): Boolean? = enabled
+
     companion object {
         /**
          * DEFAULT is disabled, with empty lists, FIXED_ORDER sorting and no transport or drive

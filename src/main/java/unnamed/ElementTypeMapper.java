@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ElementTypeMapper extends esl implements Function1<Object, Object> {
+public final class ElementTypeMapper extends esl implements Function1 {
     public static final ElementTypeMapper INSTANCE = new ElementTypeMapper(1);
 
     public ElementTypeMapper(int i) {

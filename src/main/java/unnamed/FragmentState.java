@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
 
 public final class FragmentState {
     public Fragment fragment;
@@ -10,8 +11,8 @@ public final class FragmentState {
     public int fromState;
     public int toState;
     public int index;
-    public Flow.State maxState;
-    public Flow.State currentState;
+    public Lifecycle.State maxState;
+    public Lifecycle.State currentState;
 
     /**
      * The third argument is ignored. This constructor starts the state visible, with both states
@@ -21,7 +22,7 @@ public final class FragmentState {
         this.index = i;
         this.fragment = fragment;
         this.visible = true;
-        this.currentState = this.maxState = Flow.State.RESUMED;
+        this.currentState = this.maxState = Lifecycle.State.RESUMED;
     }
 
     /**
@@ -31,7 +32,7 @@ public final class FragmentState {
         this.index = i;
         this.fragment = fragment;
         this.visible = false;
-        this.currentState = this.maxState = Flow.State.RESUMED;
+        this.currentState = this.maxState = Lifecycle.State.RESUMED;
     }
 
     public FragmentState() {

@@ -20,7 +20,7 @@ class WhereAmIFeatureExperiment constructor(
     override val localizations: Map<String, String> = emptyMap(),
     @SerializedName("item")
     val item: CommunicationItem = CommunicationItem()
-) : ExperimentModel(), LocalizedFeature {
+) : ExperimentModel, LocalizedFeature {
 
     companion object {
         @JvmField
