@@ -1,5 +1,8 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.Okio;
+import okio.Sink;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteException;
 import android.net.Uri;
@@ -49,7 +52,7 @@ public final class ActionRunnable6 implements Action5 {
     }
 
     // Writes the value to a file named by the Base64 key, or deletes that file when the value is empty.
-    private final void persistValue() {
+    private final void persistValue() throws java.io.IOException {
         SuperappStorageWriter writer = (SuperappStorageWriter) target;
         DataKeyPair pair = (DataKeyPair) payload;
 
@@ -84,12 +87,12 @@ public final class ActionRunnable6 implements Action5 {
                     throw new RuntimeException("Could not create directory for superapp storage");
                 }
 
-                Sink sink = FileSinks.sink(file);
+                Sink sink = Okio.sink(file);
                 Throwable primary = null;
                 try {
-                    Buffer2 buffer = new Buffer2();
+                    Buffer buffer = new Buffer();
                     Charset charset = Charset.defaultCharset();
-                    buffer.write(value, 0, value.length(), charset);
+                    buffer.writeString(value, 0, value.length(), charset);
 
                     // Complete segments are written first and then the remaining tail, so the
                     // whole value is in the sink before the flush.
@@ -97,7 +100,7 @@ public final class ActionRunnable6 implements Action5 {
                     if (complete > 0) {
                         sink.write(buffer, complete);
                     }
-                    long size = buffer.size;
+                    long size = buffer.size();
                     if (size > 0) {
                         sink.write(buffer, size);
                     }

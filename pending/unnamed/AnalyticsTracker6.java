@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.JsonObject;
 import android.app.Application;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
@@ -62,7 +63,7 @@ public final class AnalyticsTracker6 implements AnalyticsTracker9, Pollable {
         CoroutineLaunchers.launch(this.scope, null, null, task, 3);
     }
 
-    public final void reportValue(String event, OptionValue2 optionValue) {
+    public final void reportValue(String event, JsonObject optionValue) {
         AnalyticsTracker10 task = new AnalyticsTracker10(this, optionValue, event, null);
         CoroutineLaunchers.launch(this.scope, null, null, task, 3);
     }

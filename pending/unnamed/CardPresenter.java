@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -576,10 +578,10 @@ public final class CardPresenter implements Callback1, Callback2, ProjectionRefr
     }
 
     @Override
-    public void onErrorResponse(final CallHandle call, final ErrorResponse2 errorResponse2) {
+    public void onErrorResponse(final CallHandle call, final Response errorResponse2) {
         // The body is closed once accept returns or throws, so the consumer must finish reading it
         // inside accept.
-        try (final ErrorBody body = errorResponse2.body) {
+        try (final ResponseBody body = errorResponse2.body()) {
             ((ErrorConsumer)this.secondary).accept(new ErrorEvent(errorResponse2, body));
         }
     }

@@ -2,13 +2,15 @@ package unnamed;
 
 import java.io.Serializable;
 
+import okhttp3.Call;
 import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 /**
  * What the fields hold depends on kind: kind 0 expects two SynchronizedLazy values, other kinds a
  * RequestInterceptor and a ClientType.
  */
-public final class ClientHeadersInterceptor implements RequestInterceptor {
+public final class ClientHeadersInterceptor implements Call.Factory {
     public final int kind;
     public final Object clientProvider;
     public final Serializable hostProvider;
@@ -19,19 +21,19 @@ public final class ClientHeadersInterceptor implements RequestInterceptor {
         this.hostProvider = hostProvider;
     }
 
-    @Override // unnamed.RequestInterceptor
-    public final CallHandle intercept(BuiltRequest request) {
-        RequestInterceptor requestInterceptor;
-        BuiltRequest builtRequest;
+    @Override
+    public final Call newCall(Request request) {
+        Call.Factory requestInterceptor;
+        Request builtRequest;
         switch (this.kind) {
             case 0:
                 OkHttpClient okHttpClient = (OkHttpClient) ((SynchronizedLazy) this.clientProvider).getValue();
                 // Only requests to the model's host get the extra tags; other hosts pass through
                 // unchanged.
-                if (StringUtils2.isEqual(((ModelWrapper2) ((SynchronizedLazy) this.hostProvider).getValue()).model.getHost(), request.url.host, false)) {
-                    RequestBuilder builder = request.toBuilder();
-                    builder.put(ClientType.class, ClientType.TAXI);
-                    builder.put(EmptyHolder11.class, EmptyHolder11.INSTANCE);
+                if (StringUtils2.isEqual(((ModelWrapper2) ((SynchronizedLazy) this.hostProvider).getValue()).model.getHost(), request.url().host(), false)) {
+                    Request.Builder builder = request.newBuilder();
+                    builder.tag(ClientType.class, ClientType.TAXI);
+                    builder.tag(EmptyHolder11.class, EmptyHolder11.INSTANCE);
                     request = builder.build();
                 }
                 // Throws NullPointerException here if the lazy client is null.
@@ -41,15 +43,15 @@ public final class ClientHeadersInterceptor implements RequestInterceptor {
                 // An existing ClientType tag wins; the configured type is added only when none is
                 // set.
                 if (request.tag(ClientType.class) == null) {
-                    requestInterceptor = (RequestInterceptor) this.clientProvider;
-                    RequestBuilder builder = request.toBuilder();
-                    builder.put(ClientType.class, (ClientType) this.hostProvider);
+                    requestInterceptor = (Call.Factory) this.clientProvider;
+                    Request.Builder builder = request.newBuilder();
+                    builder.tag(ClientType.class, (ClientType) this.hostProvider);
                     builtRequest = builder.build();
                 } else {
-                    requestInterceptor = (RequestInterceptor) this.clientProvider;
+                    requestInterceptor = (Call.Factory) this.clientProvider;
                     builtRequest = request;
                 }
-                return requestInterceptor.intercept(builtRequest);
+                return requestInterceptor.newCall(builtRequest);
         }
     }
 }

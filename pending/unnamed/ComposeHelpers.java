@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.Request;
 import android.content.res.Resources;
 import android.util.TypedValue;
 
@@ -148,7 +149,7 @@ public abstract class ComposeHelpers {
 	 * Goes through buildUrl, so the same https and host rules apply. The headers come only from
 	 * options, replacing any on the builder.
 	 */
-	public static final BuiltRequest buildPostRequest(BackendConfig config, String path, h9p params, Options options, Body body) {
+	public static final Request buildPostRequest(BackendConfig config, String path, h9p params, Options options, Body body) {
 		RequestBuilder2 builder = new RequestBuilder2();
 		builder.setMethod("POST", body);
 		builder.url = buildUrl(config, params, path);

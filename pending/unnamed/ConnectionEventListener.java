@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.Response;
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.util.List;
@@ -37,7 +38,7 @@ public abstract class ConnectionEventListener {
 
     public void onCallEnded(Awaitable awaitable) {}
 
-    public void onResponseReceived(Awaitable awaitable, ErrorResponse2 errorResponse2) {}
+    public void onResponseReceived(Awaitable awaitable, Response errorResponse2) {}
 
     public void onRequestFinished(Awaitable awaitable) {}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import android.app.Activity;
 import android.content.Context;
 
@@ -80,7 +81,7 @@ public final class DependencyProvider9 implements pjg {
                 Cache cache = (Cache) valueSupplier.get();
                 // Each call creates a new job, so every storage gets its own job combined with the
                 // default dispatcher.
-                JobHandle jobHandle = JobFactory.create();
+                Job jobHandle = JobFactory.create();
                 ((DefaultCache) cache).getClass();
                 DispatcherHolder dispatcherHolder = CoroutineDispatchers.DEFAULT;
                 return ActionStorage.create(PaymentUtils2.combine(jobHandle, Dispatchers2.DEFAULT));

@@ -1,5 +1,8 @@
 package unnamed;
 
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import kotlinx.coroutines.Job;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.net.Uri;
@@ -123,7 +126,7 @@ public final class DispatchRunnable7 implements Runnable {
                             event.send();
                             // Any earlier open job is cancelled first, so only the newest one
                             // keeps running.
-                            JobHandle job = presenter.openUrlJob;
+                            Job job = presenter.openUrlJob;
                             if (job != null) {
                                 job.cancel(null);
                             }
@@ -558,12 +561,12 @@ public final class DispatchRunnable7 implements Runnable {
                 default:
                     {
                         // Every kind not listed above treats argument as an error response.
-                        ErrorResponse2 errorResponse2 = (ErrorResponse2) argument;
-                        ErrorBody errorBody = errorResponse2.errorBody;
+                        Response errorResponse2 = (Response) argument;
+                        ResponseBody errorBody = errorResponse2.body();
                         String bodyText = errorBody != null ? ErrorBodyParser.decode(errorBody.bytes()) : text;
                         // Example message: "messenger's backend error, code = 500, body = null"
                         // when the body is missing.
-                        String message = "messenger's backend error, code = " + errorResponse2.code + ", body = " + bodyText;
+                        String message = "messenger's backend error, code = " + errorResponse2.code() + ", body = " + bodyText;
                         IllegalArgumentException error = new IllegalArgumentException(message);
                         ((AuthCallback) ((AuthResponseHandler) target).callback).onFailure(error);
                         return;

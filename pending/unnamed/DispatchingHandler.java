@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -333,7 +334,7 @@ public final class DispatchingHandler implements ActionSubscriber, Callback3, Ac
 				Emitter emitter = (Emitter) obj;
 				TextJob job = Texts.prepare( ( (FormattedTextLoader) this.target ).renderer, (FormattedText) this.source, null, 30 );
 				EmitterLambda onResult = new EmitterLambda( 27, emitter );
-				JobHandle handle = Jobs.subscribe( job, new ConsumerLambda( 11, onResult ), new ErrorLambda( emitter, 1 ), NoOpAction.INSTANCE );
+				Job handle = Jobs.subscribe( job, new ConsumerLambda( 11, onResult ), new ErrorLambda( emitter, 1 ), NoOpAction.INSTANCE );
 				HandleLambda cancel = new HandleLambda( handle, 1 );
 				DefaultEmitter defaultEmitter = (DefaultEmitter) emitter;
 				defaultEmitter.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import android.graphics.drawable.Drawable;
 
 import kotlinx.serialization.json.JsonElement;
@@ -10,10 +12,10 @@ public abstract class ErrorMessageUtils {
      * Returns the "message" field of the JSON error body. A null body throws. A missing message or
      * null content yields "Empty message".
      */
-    public static final String extractErrorMessage(ErrorResponse2 response) {
-        ErrorBody body = response.body;
+    public static final String extractErrorMessage(Response response) throws java.io.IOException {
+        ResponseBody body = response.body();
         if (body != null) {
-            String jsonString = body.getJson();
+            String jsonString = body.string();
 
             JsonElement element;
             JsonFormat json = JsonHolder.instance;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import java.util.AbstractList;
 import java.util.List;
 import java.util.RandomAccess;
@@ -81,7 +82,7 @@ public abstract class FlowUtils3 {
         LauncherConfig.MaybeConfig maybeConfig = LauncherConfig.MaybeConfig.DEFAULT;
         Object defaultDispatcher = Dispatchers2.DEFAULT;
         Dispatcher dispatcher = Dispatcher.MAIN;
-        JobHandle jobHandle = JobFactory.create();
+        Job jobHandle = JobFactory.create();
         return new LazyLocalStore(name, localStateHolder, maybeConfig, ActionStorage.createScope(PaymentUtils2.plusContext(dispatcher, jobHandle)));
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.ByteString;
 import com.google.gson.Gson;
 
 import java.io.OutputStreamWriter;
@@ -27,14 +29,14 @@ public final class GsonRequestBodyConverter implements SuspendFunction5 {
 
     @Override
     public final Object invoke(Object o) {
-        Buffer2 buffer = new Buffer2();
-        OutputStreamWriter writer = new OutputStreamWriter(new BufferOutputStream(buffer, 0), StandardCharsets.UTF_8);
+        Buffer buffer = new Buffer();
+        OutputStreamWriter writer = new OutputStreamWriter(buffer.outputStream(), StandardCharsets.UTF_8);
         JsonStreamWriter jsonWriter = gson.j(writer);
         adapter.d(jsonWriter, o);
         // The writer is closed before the buffer size is read, so all the encoded bytes are
         // counted.
         jsonWriter.close();
-        ByteContent content = buffer.readBytes(buffer.size);
+        ByteString content = buffer.readByteString(buffer.size());
         return new ContentBody(mediaType, content);
     }
 }

@@ -6,6 +6,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import okhttp3.OkHttpClient;
+import okhttp3.Interceptor;
 
 public final class HttpNetworkService implements RequestExecutor {
 
@@ -26,7 +27,7 @@ public final class HttpNetworkService implements RequestExecutor {
         // The supplier must also be a UrlProvider, otherwise this cast throws ClassCastException.
         this.dispatcher = (UrlProvider) urlSupplier;
         this.resultHandler = resultHandler;
-        final OkHttpClient.a builder = new OkHttpClient.a();
+        final OkHttpClient.Builder builder = new OkHttpClient.Builder();
         // With a null config the client gets no logging, no registered interceptors and no
         // customization.
         if (config != null) {
@@ -34,11 +35,11 @@ public final class HttpNetworkService implements RequestExecutor {
                 final LoggingInterceptor loggingInterceptor = new LoggingInterceptor(0);
                 // BODY level logs full request and response bodies.
                 loggingInterceptor.level = LoggingInterceptor.Level.BODY;
-                builder.a(loggingInterceptor);
+                builder.addInterceptor(loggingInterceptor);
             }
             final Iterator iterator = InterceptorRegistry.interceptors.iterator();
             while (iterator.hasNext()) {
-                builder.a((Interceptor3) iterator.next());
+                builder.addInterceptor((Interceptor) iterator.next());
             }
             // The customizer runs after the interceptors are added, so it sees them and can change
             // the builder last.
@@ -59,7 +60,7 @@ public final class HttpNetworkService implements RequestExecutor {
         // here explicitly.
         requestDispatcher.promoteCalls();
         // The dispatcher must be on the builder before the client is built.
-        builder.a = requestDispatcher;
+        builder.dispatcher(requestDispatcher);
         this.httpClient = new OkHttpClient(builder);
         this.callbackPool = new CallbackPool(0);
         final ServiceOptions options = new ServiceOptions();

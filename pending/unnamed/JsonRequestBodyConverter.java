@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.ByteString;
 import java.util.regex.Pattern;
 
 /**
@@ -23,14 +25,14 @@ public final class JsonRequestBodyConverter
 
     @Override
     public final Object invoke(Object obj) {
-        Buffer2 buff = new Buffer2();
+        Buffer buff = new Buffer();
 
         BufferSink bufferedSink = new BufferSink(buff);
 
         this.serializer.serialize(bufferedSink, obj);
 
         // Reads exactly size bytes, draining everything the serializer wrote.
-        ByteContent byteString = buff.readByteString(buff.size);
+        ByteString byteString = buff.readByteString(buff.size());
 
         return new ArgumentSource(MEDIA_TYPE, byteString);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 import java.util.Iterator;
 import java.util.Set;
@@ -13,9 +14,9 @@ public final class JsonSetLambda extends SuspendBlock implements SuspendFunction
     public final JsonPatcher source;
     public final Object key;
     public final Set keys;
-    public final OptionValue2 jsonObject;
+    public final JsonObject jsonObject;
 
-    public JsonSetLambda(JsonPatcher source, Object key, Set keys, OptionValue2 jsonObject, ContinuationRef continuation) {
+    public JsonSetLambda(JsonPatcher source, Object key, Set keys, JsonObject jsonObject, ContinuationRef continuation) {
         super(2, continuation);
         this.source = source;
         this.key = key;
@@ -43,16 +44,16 @@ public final class JsonSetLambda extends SuspendBlock implements SuspendFunction
         JsonPatcher source = this.source;
         Gson gson = source.gson;
         Object key = this.key;
-        OptionValue2 jsonObject = (OptionValue2) gson.n(key);
+        JsonObject jsonObject = (JsonObject) gson.toJsonTree(key);
         Iterator it = this.keys.iterator();
         while (it.hasNext()) {
             String s = (String) it.next();
             // Names are copied in set iteration order, and a later put for a name overwrites an
             // earlier one. Note the argument order: value first, then name.
-            jsonObject.put(this.jsonObject.get(s), s);
+            jsonObject.add(s, this.jsonObject.get(s));
         }
         // key must be non-null; the output type is its runtime class.
         Class c = key.getClass();
-        return source.gson.b(jsonObject, c);
+        return source.gson.fromJson(jsonObject, c);
     }
 }

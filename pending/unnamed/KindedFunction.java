@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.Response;
 import android.app.Activity;
 import android.text.Editable;
 import android.view.View;
@@ -42,7 +43,7 @@ public final class KindedFunction implements Function1 {
     /**
      * Always uses kind 20 and stores only the response, so the request argument is ignored.
      */
-    public KindedFunction(ErrorResponse2 response, RequestInfo request) {
+    public KindedFunction(Response response, RequestInfo request) {
         this.$kind = 20;
         this.target = response;
     }
@@ -403,7 +404,7 @@ public final class KindedFunction implements Function1 {
             } return iba0.a;
             case 20: {
                 Response2 response = (Response2) p1;
-                int errorCode = ((ErrorResponse2) this.target).d;
+                int errorCode = ((Response) this.target).code();
                 Integer code = errorCode;
                 ConcurrentHashMap eventExtras = response.c;
                 eventExtras

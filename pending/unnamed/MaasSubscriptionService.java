@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import ru.yandex.taxi.maas.api.Maas;
 
 /**
@@ -42,7 +43,7 @@ public final class MaasSubscriptionService implements LifecycleComponent {
 
    public final void collectSubscription() {
      // Cancelling the previous job first means repeated calls never leave two collectors running.
-     JobHandle prev = this.collectJob;
+     Job prev = this.collectJob;
      if (prev != null) {
        prev.cancel(null);
      }
@@ -76,7 +77,7 @@ public final class MaasSubscriptionService implements LifecycleComponent {
      LazyStore2 scope = this.scope;
      // The scope must be initialised before getScope() is used for the launches below.
      scope.init();
-     JobHandle prev = this.startJob;
+     Job prev = this.startJob;
      if (prev != null) {
        prev.cancel(null);
      }
@@ -94,11 +95,11 @@ public final class MaasSubscriptionService implements LifecycleComponent {
    @Override
    public final void onDestroy() {
      // Both jobs are cancelled before the scope is cleared.
-     JobHandle collectJob = this.collectJob;
+     Job collectJob = this.collectJob;
      if (collectJob != null) {
        collectJob.cancel(null);
      }
-     JobHandle startJob = this.startJob;
+     Job startJob = this.startJob;
      if (startJob != null) {
        startJob.cancel(null);
      }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import android.transition.Slide;
 import android.transition.Transition;
 import android.transition.TransitionManager;
@@ -143,7 +144,7 @@ public final class ModalTransitionListener implements ConfirmationListener2 {
 
                             // The delivery stub closes once no blocking modal is left.
                             if(!anotherBlocking) {
-                                Cancellable job = (JobHandle) controller.job;
+                                Job job = (Job) controller.job;
                                 if(job != null) {
                                     job.cancel(null);
                                 }
@@ -241,7 +242,7 @@ public final class ModalTransitionListener implements ConfirmationListener2 {
                             // entry, that entry is opened without animation, and then the holder
                             // is marked inactive.
                             if(shown.isEmpty()) {
-                                Cancellable job = (JobHandle) holder.job;
+                                Job job = (Job) holder.job;
                                 if(job != null) {
                                     job.cancel(null);
                                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.Response;
 import kotlinx.coroutines.Job;
 
 import kotlin.Unit;
@@ -927,8 +928,8 @@ public final class MultiCaseLambda extends LambdaBase implements Function1 {
             }
             case 13: {
                 GetUserInfoRequest$Response response = (GetUserInfoRequest$Response) p1;
-                ErrorResponse2 errorResponse = (ErrorResponse2) value2;
-                String etag = ErrorResponse2.getHeader(errorResponse, "ETag");
+                Response errorResponse = (Response) value2;
+                String etag = errorResponse.header("ETag");
                 // The rebuilt response takes value1, the ETag header and the value named now in
                 // place of its first three fields. Every other field is copied from the incoming
                 // response in order.
@@ -950,8 +951,8 @@ public final class MultiCaseLambda extends LambdaBase implements Function1 {
                 com.yandex.passport.data.network.i9 payload =
                         (com.yandex.passport.data.network.i9) p1;
                 com.yandex.passport.data.models.p companion = UserInfoData.Companion;
-                ErrorResponse2 errorResponse2 = (ErrorResponse2) value2;
-                String etag = ErrorResponse2.getHeader(errorResponse2, "ETag");
+                Response errorResponse2 = (Response) value2;
+                String etag = errorResponse2.header("ETag");
                 com.yandex.passport.data.network.f9 holder = (com.yandex.passport.data.network.f9) value3;
                 holder.a.getClass();
                 long now = com.yandex.passport.common.a.a();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.Headers;
+import okhttp3.Response;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.database.Cursor;
@@ -480,7 +482,7 @@ public final class MultiTypeHolder implements Lifecycled, ResultListener2, Reset
      */
     @Override
     public void handleResponse(ApiCall apiCall, ApiResponse apiResponse) {
-        ErrorResponse2 errorResponse2 = apiResponse.rawResponse;
+        Response errorResponse2 = apiResponse.rawResponse;
         boolean isSuccessful = errorResponse2.isSuccessful();
         MethodRefFunction errorCallback = (MethodRefFunction) this.root;
         Exception exception;
@@ -489,7 +491,7 @@ public final class MultiTypeHolder implements Lifecycled, ResultListener2, Reset
             if (body == null) {
                 exception = new NullPointerException("Missing response body");
             } else {
-                gsj headers = errorResponse2.headers;
+                Headers headers = errorResponse2.headers();
                 try {
                     Object converted = ((BodyConverter) this.state).convert(body, headers);
                     ((MethodRefFunction) this.cache).invoke(converted);

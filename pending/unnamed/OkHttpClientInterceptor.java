@@ -1,8 +1,10 @@
 package unnamed;
 
+import okhttp3.Call;
 import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
-public final class OkHttpClientInterceptor implements CallHandleFactory {
+public final class OkHttpClientInterceptor implements Call.Factory {
     public final int kind;
     public final Object source;
 
@@ -12,7 +14,7 @@ public final class OkHttpClientInterceptor implements CallHandleFactory {
     }
 
     @Override
-    public final CallHandle newCall(BuiltRequest builtRequest) {
+    public final CallHandle newCall(Request builtRequest) {
         CallHandle value;
         switch (this.kind) {
             case 0:

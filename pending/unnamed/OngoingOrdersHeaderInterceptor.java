@@ -1,5 +1,8 @@
 package unnamed;
 
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 import com.yandex.go.experiments.ZoneAnticrisisRequestHeadersExperiment;
 
 import java.io.IOException;
@@ -12,7 +15,7 @@ import java.util.List;
  * When the experiment and its headers flag are on, adds an ongoing-orders flag and a
  * comma-separated status list to each request; otherwise requests pass through unchanged.
  */
-public final class OngoingOrdersHeaderInterceptor implements RequestInterceptor {
+public final class OngoingOrdersHeaderInterceptor implements Interceptor {
 
     public final OrdersSource ordersSource;
     public final OngoingOrderChecker ongoingOrderChecker;
@@ -27,7 +30,7 @@ public final class OngoingOrdersHeaderInterceptor implements RequestInterceptor 
     }
 
     @Override
-    public ErrorResponse2 intercept(final RequestChain chain) throws IOException, CloneNotSupportedException, NoSuchAlgorithmException {
+    public Response intercept(final Interceptor.Chain chain) throws IOException {
         // Read on every request, so experiment changes apply without rebuilding the interceptor.
         final ZoneAnticrisisRequestHeadersExperiment exp = (ZoneAnticrisisRequestHeadersExperiment)ExperimentResolver.get(this.experiment);
         final boolean enabled = exp.isEnabled() && exp.isHeadersEnabled();
@@ -62,9 +65,9 @@ public final class OngoingOrdersHeaderInterceptor implements RequestInterceptor 
         final String statuses = builder.toString();
         // An empty list is sent as "none" so the header always has a value.
         final String input = statuses.isEmpty() ? "none" : statuses;
-        BuiltRequest request = chain.request;
+        Request request = chain.request();
         if (enabled) {
-            final RequestBuilder2 requestBuilder = request.newBuilder();
+            final Request.Builder requestBuilder = request.newBuilder();
             boolean flag = true;
             // Even with no ongoing orders in the repository, the flag is true if any active status
             // is in the checker's status store.
@@ -78,8 +81,8 @@ public final class OngoingOrdersHeaderInterceptor implements RequestInterceptor 
                     }
                 }
             }
-            requestBuilder.headers.add("X-YaTaxi-Has-Ongoing-Orders", String.valueOf(flag));
-            requestBuilder.headers.add("X-YaTaxi-Ongoing-Orders-Statuses", input);
+            requestBuilder.addHeader("X-YaTaxi-Has-Ongoing-Orders", String.valueOf(flag));
+            requestBuilder.addHeader("X-YaTaxi-Ongoing-Orders-Statuses", input);
             request = requestBuilder.build();
         }
         return chain.proceed(request);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.Response;
 import android.content.Context;
 import android.graphics.Typeface;
 
@@ -261,11 +262,11 @@ public final class PaymentSdkFacade implements LambdaInvoker, LineOffsetProvider
      * Null stays null. A new object is built only when shadow is set, otherwise the same instance
      * is returned.
      */
-    public static final ErrorResponse2 stripShadowFlag(final ErrorResponse2 errorResponse2) {
-        if ((errorResponse2 != null ? errorResponse2.shadow : null) != null) {
-            final ErrorResponseBuilder toBuilder = errorResponse2.toBuilder();
-            toBuilder.shadow = null;
-            final ErrorResponse2 build = toBuilder.build();
+    public static final Response stripShadowFlag(final Response errorResponse2) {
+        if ((errorResponse2 != null ? errorResponse2.body() : null) != null) {
+            final Response.Builder toBuilder = errorResponse2.newBuilder();
+            toBuilder.body(null);
+            final Response build = toBuilder.build();
 
             return build;
         }

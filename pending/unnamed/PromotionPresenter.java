@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import java.util.Iterator;
 import java.util.List;
 
@@ -49,7 +50,7 @@ public final class PromotionPresenter extends BasePresenter {
         // getMediaType returns COLOR until media is filled.
         this.subscription = SubscriptionHandle.EMPTY;
         this.media = EmptyItems.INSTANCE;
-        JobHandle job = JobFactory.create();
+        Job job = JobFactory.create();
         DispatcherHandle defaultDispatcher = DispatcherRegistry.DEFAULT;
         // The scope combines a new job with the main dispatcher. onDetach cancels it, ending all
         // work launched in it.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import java.io.IOException;
 import java.security.NoSuchAlgorithmException;
 import java.util.Iterator;
@@ -14,7 +20,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * configured host, 1 reroutes tagged requests through a proxy, and any other value reports
  * metrics.
  */
-public final class RequestInterceptor2 implements Interceptor3 {
+public final class RequestInterceptor2 implements Interceptor {
     public final int kind;
     public final Object source;
     public final Object config;
@@ -26,13 +32,13 @@ public final class RequestInterceptor2 implements Interceptor3 {
     }
 
     @Override // unnamed.Interceptor3
-    public final ErrorResponse2 intercept(InterceptorChain chain) throws IOException, CloneNotSupportedException, NoSuchAlgorithmException {
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
         switch (this.kind) {
             case 0: {
                 HostKind hostKind = (HostKind) this.source;
                 // Cases 5 and 6 have no configured host and pass the request on unchanged.
                 int index = HostKindSwitchMap.$SwitchMap$unnamed$HostKind[hostKind.ordinal()];
-                BuiltRequest originalRequest = chain.request;
+                Request originalRequest = chain.request();
                 NetworkConfigProvider configProvider = (NetworkConfigProvider) this.config;
                 String host;
                 switch (index) {
@@ -56,15 +62,15 @@ public final class RequestInterceptor2 implements Interceptor3 {
                 }
                 // Only a request already addressed to the configured host gets the HostKindTag
                 // that the kind 1 branch reads.
-                if (StringUtils2.areEqual(host, originalRequest.url.host, false)) {
-                    RequestBuilder2 requestBuilder = originalRequest.newBuilder();
+                if (StringUtils2.areEqual(host, originalRequest.url().host(), false)) {
+                    Request.Builder requestBuilder = originalRequest.newBuilder();
                     requestBuilder.tag(HostKindTag.class, DrawableUtils.tagFor(hostKind));
                     return chain.proceed(requestBuilder.build());
                 }
                 return chain.proceed(originalRequest);
             }
             case 1: {
-                BuiltRequest originalRequest2 = chain.request;
+                Request originalRequest2 = chain.request();
                 // The request goes on unchanged when it carries ProxyBypassTag, lacks HostKindTag,
                 // or no provision resolves.
                 if ((ProxyBypassTag) originalRequest2.tag(ProxyBypassTag.class) == null) {
@@ -75,26 +81,26 @@ public final class RequestInterceptor2 implements Interceptor3 {
                             ProxyEndpoint endpoint = mobProvision.endpoint;
                             String proxyHost = Converter.toHost(endpoint);
                             String pathPrefix = DrawableUtils.pathPrefix(requestInfo, (MobSettings) this.source);
-                            Request2 originalUrl = originalRequest2.url;
+                            HttpUrl originalUrl = originalRequest2.url();
                             // Adds the prefix at most once. With prefix "/p", "/p/x" stays as is
                             // and "/x" becomes "/p/x". A null prefix leaves the path as is.
-                            String path = pathPrefix != null && !StringUtils2.isBlank(pathPrefix) && originalUrl.path().startsWith(pathPrefix) ? originalUrl.path()
-                                    : (pathPrefix == null ? "" : pathPrefix).concat(originalUrl.path());
-                            UrlBuilder urlBuilder = originalUrl.newBuilder();
-                            urlBuilder.setHost(proxyHost);
-                            urlBuilder.setEncodedPath(path);
+                            String path = pathPrefix != null && !StringUtils2.isBlank(pathPrefix) && originalUrl.encodedPath().startsWith(pathPrefix) ? originalUrl.encodedPath()
+                                    : (pathPrefix == null ? "" : pathPrefix).concat(originalUrl.encodedPath());
+                            HttpUrl.Builder urlBuilder = originalUrl.newBuilder();
+                            urlBuilder.host(proxyHost);
+                            urlBuilder.encodedPath(path);
                             for (Pair2 parameter : (List<Pair2>) mobProvision.queryParameters.items) {
                                 String name = (String) parameter.first;
                                 String value = (String) parameter.second;
                                 // Removing first makes a provision parameter replace an existing
                                 // one of the same name rather than add a second value.
-                                urlBuilder.removeQueryParameter(name);
+                                urlBuilder.removeAllQueryParameters(name);
                                 urlBuilder.addQueryParameter(name, value);
                             }
-                            Request2 proxiedUrl = urlBuilder.build();
+                            HttpUrl proxiedUrl = urlBuilder.build();
                             NoProxyHeadersTag noHeadersTag = (NoProxyHeadersTag) originalRequest2.tag(NoProxyHeadersTag.class);
-                            RequestBuilder2 requestBuilder = originalRequest2.newBuilder();
-                            requestBuilder.url = proxiedUrl;
+                            Request.Builder requestBuilder = originalRequest2.newBuilder();
+                            requestBuilder.url(proxiedUrl);
                             // NoProxyHeadersTag drops only the provision headers, not the Host
                             // override below.
                             if (noHeadersTag == null) {
@@ -104,7 +110,7 @@ public final class RequestInterceptor2 implements Interceptor3 {
                             }
                             if (endpoint.overrideHostHeader) {
                                 String endpointHost = endpoint.url.host;
-                                requestBuilder.headers.set("Host", endpointHost);
+                                requestBuilder.header("Host", endpointHost);
                             }
                             return chain.proceed(requestBuilder.build());
                         }
@@ -113,10 +119,10 @@ public final class RequestInterceptor2 implements Interceptor3 {
                 return chain.proceed(originalRequest2);
             }
             default: {
-                BuiltRequest originalRequest3 = chain.request;
+                Request originalRequest3 = chain.request();
                 MetricParams httpRouteMetricsParameters = new MetricParams();
                 // The normalized path feeds both the route key and the "path" metric.
-                String path = PathNormalizer.normalize(chain.request.url.path());
+                String path = PathNormalizer.normalize(chain.request().url().encodedPath());
                 RequestKindTag kindTag = (RequestKindTag) originalRequest3.tag(RequestKindTag.class);
                 Object matchedSuffix = null;
                 String requestKind;
@@ -137,7 +143,7 @@ public final class RequestInterceptor2 implements Interceptor3 {
                     }
                 }
                 if (matchedSuffix != null) {
-                    String host = chain.request.url.host;
+                    String host = chain.request().url().host();
                     httpRouteMetricsParameters.values.put("host", host);
                 }
                 httpRouteMetricsParameters.values.put("path", path);
@@ -145,7 +151,7 @@ public final class RequestInterceptor2 implements Interceptor3 {
                     httpRouteMetricsParameters.values.put("kind", requestKind);
                 }
                 // A missing or non-numeric retry-number header is reported as "0".
-                String retryNumber = originalRequest3.headers.get("X-YaTaxi-Retry-Number");
+                String retryNumber = originalRequest3.headers().get("X-YaTaxi-Retry-Number");
                 Integer parsedRetryNumber;
                 int retryNumberInt;
                 if (retryNumber != null && (parsedRetryNumber = NumberParsing.toIntOrNull(10, retryNumber)) != null) {
@@ -160,7 +166,7 @@ public final class RequestInterceptor2 implements Interceptor3 {
                 try {
                     // Exceptions are reported and then rethrown unchanged, so callers still see
                     // the original failure.
-                    ErrorResponse2 response = chain.proceed(originalRequest3);
+                    Response response = chain.proceed(originalRequest3);
                     if (z) {
                         recordResponse(routeKey, response, httpRouteMetricsParameters);
                     }
@@ -171,7 +177,7 @@ public final class RequestInterceptor2 implements Interceptor3 {
                         // A canceled call reports Network.Cancelled without error fields. Other
                         // failures add the exception's simple class name and message, with
                         // fallbacks when either is null.
-                        if (!chain.call.canceled) {
+                        if (!chain.call().isCanceled()) {
                             String simpleName = Reflection.classOf(e.getClass()).getSimpleName();
                             String errorDomain = simpleName == null ? "UnknownError" : simpleName;
                             httpRouteMetricsParameters.values.put("errorDomain", errorDomain);
@@ -197,18 +203,18 @@ public final class RequestInterceptor2 implements Interceptor3 {
     /**
      * Adds httpCode and, when present, traceId to the caller's params map itself.
      */
-    public void recordResponse(RouteKey routeKey, ErrorResponse2 errorResponse2, MetricParams httpRouteMetricsParameters) {
-        String strValueOf = String.valueOf(errorResponse2.code);
+    public void recordResponse(RouteKey routeKey, Response errorResponse2, MetricParams httpRouteMetricsParameters) {
+        String strValueOf = String.valueOf(errorResponse2.code());
         LinkedHashMap parameter = httpRouteMetricsParameters.values;
         parameter.put("httpCode", strValueOf);
-        String yaTraceId = errorResponse2.headers.get("X-YaTraceId");
+        String yaTraceId = errorResponse2.headers().get("X-YaTraceId");
         if (yaTraceId == null) {
             yaTraceId = null;
         }
         if (yaTraceId != null) {
             parameter.put("traceId", yaTraceId);
         }
-        int code = errorResponse2.code;
+        int code = errorResponse2.code();
         NetworkEvent networkEvent;
         // Only codes 200 to 299 count as success. Redirects and all other codes are reported as
         // failures.
@@ -231,12 +237,12 @@ public final class RequestInterceptor2 implements Interceptor3 {
             }
             networkEvent = new NetworkEvent("Network.Success", parameter);
         } else {
-            ErrorBody errorBody = errorResponse2.body;
-            ContentType type;
+            ResponseBody errorBody = errorResponse2.body();
+            MediaType type;
             Pair2 pair;
             // Only an application/json body gets the error-code description. A missing body,
             // missing content type or any other type gets the empty-or-non-JSON description.
-            if (errorBody != null && (type = errorBody.contentType()) != null && type.type.equals("application") && type.subtype.equals("json")) {
+            if (errorBody != null && (type = errorBody.contentType()) != null && type.type().equals("application") && type.subtype().equals("json")) {
                 pair = new Pair2("DomainError", "Received error HTTP code");
             } else {
                 pair = new Pair2("DomainError", "Response is empty or hasn't JSON format");

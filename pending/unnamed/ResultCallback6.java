@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.Response;
 import java.io.IOException;
 
 /**
@@ -41,7 +42,7 @@ CallCallback {
     }
 
     @Override
-    public void onResponse(Awaitable awaitable, ErrorResponse2 errorResponse2) {
+    public void onResponse(Awaitable awaitable, Response errorResponse2) {
         // The error response is passed through as-is, not wrapped in FailureResult3.
         this.sink.resumeWith(errorResponse2);
     }

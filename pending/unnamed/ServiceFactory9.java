@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 import okhttp3.OkHttpClient;
+import okhttp3.Interceptor;
 import ru.yandex.taxi.experiments.orderdetails.OrderDetailsExperiments;
 import ru.yandex.taxi.logistics.experiments.LogisticsExperiments;
 
@@ -98,7 +99,7 @@ public final class ServiceFactory9 implements pjg {
                 OkHttpClient.Builder builder = ((OkHttpClient) networkModule.clientProvider.get()).newBuilder();
                 Iterator it = set.iterator();
                 while (it.hasNext()) {
-                    builder.a((Interceptor3) it.next());
+                    builder.addInterceptor((Interceptor) it.next());
                 }
                 OkHttpClient okHttpClient = new OkHttpClient(builder);
                 ApiClientBuilder apiClientBuilder = new ApiClientBuilder();

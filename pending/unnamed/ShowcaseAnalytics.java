@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 import java.util.Collections;
 import java.util.Map;
@@ -43,14 +44,14 @@ public final class ShowcaseAnalytics {
         event.getName();
         AnalyticsTracker analyticsTracker = this.dependencies;
         analyticsTracker.getClass();
-        OptionValue2 bundleParams = new OptionValue2();
+        JsonObject bundleParams = new JsonObject();
         // serviceEventValue is added only when there is a payload. originScreen and service are
         // always added.
         if (event.getPayload() != null) {
-            bundleParams.putElement(((Gson) analyticsTracker.gsonProvider.get()).n(event.getPayload()), "serviceEventValue");
+            bundleParams.add("serviceEventValue", ((Gson) analyticsTracker.gsonProvider.get()).toJsonTree(event.getPayload()));
         }
-        bundleParams.putString("originScreen", analyticsTracker.getOriginScreen());
-        bundleParams.putString("service", orgn.toString());
+        bundleParams.addProperty("originScreen", analyticsTracker.getOriginScreen());
+        bundleParams.addProperty("service", orgn.toString());
 
         // For example, an event named "Open" is reported as "Superapp.Showcase.Event.Open".
         String eventName = "Superapp.Showcase.Event." + event.getName();

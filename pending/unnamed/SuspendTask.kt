@@ -53,7 +53,7 @@ class SuspendTask(
             0 -> {
                 // Only the newest value is handled: the previous run is cancelled first.
                 val holder = receiver1 as CloseButtonHolder
-                val latestJob = holder.latestJob as JobHandle?
+                val latestJob = holder.latestJob as Job2?
                 if (latestJob != null) {
                     (latestJob as Job2).cancel(null)
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -45,7 +46,7 @@ public final class TrackingController {
         this.scopeProvider = scopeProvider;
         this.mapView = obtainMapKeyProvider;
         this.chaptersTargetsSource = momChaptersTargetsSource;
-        JobHandle supervisorJob = Jobs.supervisorJob();
+        Job supervisorJob = Jobs.supervisorJob();
         ((DefaultCache) cache).getClass();
         Dispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
         // A supervisor job keeps one failed child coroutine from cancelling the others in this

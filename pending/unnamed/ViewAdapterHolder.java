@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.Response;
 import android.graphics.Typeface;
 import android.hardware.camera2.CameraCaptureSession;
 import android.os.Handler;
@@ -429,7 +430,7 @@ public final class ViewAdapterHolder implements ValueSupplier, MenuModeCallback,
     }
 
     @Override
-    public void enqueueWithDelay(CallHandle callHandle, ErrorResponse2 errorResponse2, long j) {
+    public void enqueueWithDelay(CallHandle callHandle, Response errorResponse2, long j) {
         CallTracker callTracker = ((CallMonitor) this.target).tracker;
         // Null check that throws NullPointerException if the tracker is missing.
         callTracker.getClass();

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import ru.yandex.taxi.analytics.AnalyticsWebViewEvent;
 
@@ -18,13 +20,13 @@ public final class WebViewAnalyticsBridge {
         Object payload = event.getPayload();
         // A null payload makes json null. It is then sent as the string "null" through
         // trackWithPairs.
-        JsonValue json = payload != null ? this.gson.n(payload) : null;
+        JsonElement json = payload != null ? this.gson.toJsonTree(payload) : null;
         AnalyticsTracker9 sink = this.sink;
         String name = event.getName();
-        // Only OptionValue2 results keep their structure. Any other value is sent as its string
+        // Only JsonObject results keep their structure. Any other value is sent as its string
         // form.
-        if (json instanceof OptionValue2) {
-            ((AnalyticsTrackerImpl) sink).trackWithPayload(name, (OptionValue2) json);
+        if (json instanceof JsonObject) {
+            ((AnalyticsTrackerImpl) sink).trackWithPayload(name, (JsonObject) json);
         } else {
             ((AnalyticsTrackerImpl) sink).trackWithPairs(name, new String[]{String.valueOf(json)});
         }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import okhttp3.Request;
 public final class ZoneStatePair {
-    public final BuiltRequest route;
+    public final Request route;
     public final ResponseSnapshot state;
 
-    public ZoneStatePair(BuiltRequest route, ResponseSnapshot state) {
+    public ZoneStatePair(Request route, ResponseSnapshot state) {
         this.route = route;
         this.state = state;
     }

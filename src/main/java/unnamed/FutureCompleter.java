@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 import androidx.concurrent.futures.ResolvableFuture;
 
 /**
@@ -24,4 +26,15 @@ public abstract class FutureCompleter {
 
     /** Fails the request with the given error. */
     public abstract void fail(Throwable t);
+
+    /**
+     * Runs {@code listener} on {@code executor} once the future is cancelled (at once if it already
+     * was); nothing is registered after the completer has been released.
+     */
+    public void addCancellationListener(Runnable listener, Executor executor) {
+        ResolvableFuture<Void> cancelled = cancellationFuture;
+        if (cancelled != null) {
+            cancelled.addListener(listener, executor);
+        }
+    }
 }

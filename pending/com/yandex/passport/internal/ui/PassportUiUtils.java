@@ -100,8 +100,8 @@ import unnamed.CoroutineSuspendState;
 import unnamed.CursorCloser;
 import unnamed.EmptyCollection;
 import unnamed.EmptyContext;
-import unnamed.ErrorBody;
-import unnamed.ErrorResponse2;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import unnamed.FailureResult3;
 import unnamed.HashUtils2;
 import unnamed.IntrinsicsKt;
@@ -636,11 +636,11 @@ public abstract class PassportUiUtils {
      * The response is closed on both paths; on failure the pending error is passed to
      * closeFinally. A missing body is reported as IOException only after closing.
      */
-    public static String readBodyString(ErrorResponse2 response) {
+    public static String readBodyString(Response response) {
         try {
             String body;
             try {
-                ErrorBody responseBody = response.body;
+                ResponseBody responseBody = response.body();
                 if (responseBody != null) {
                     body = responseBody.string();
                 } else {

@@ -6,7 +6,7 @@ import unnamed.JsonElement;
 import unnamed.JsonPrimitive;
 import com.google.gson.stream.JsonReader;
 import unnamed.JsonWriter;
-import unnamed.OptionValue2;
+import com.google.gson.JsonObject;
 import unnamed.TypeAdapterFactory;
 import unnamed.TypeToken;
 
@@ -41,7 +41,7 @@ public class PromotionTypeAdapterFactory implements TypeAdapterFactory {
                 Promotion promotion = (Promotion) obj;
                 // A null promotion writes nothing.
                 if (promotion != null) {
-                    OptionValue2 jsonObject = gson.n(promotion).getAsJsonObject();
+                    JsonObject jsonObject = gson.n(promotion).getAsJsonObject();
                     // The discriminator comes from getType(), so reading it back selects the same
                     // concrete class.
                     jsonObject.add("type", gson.k(promotion.getType()));

@@ -1,8 +1,10 @@
 package unnamed;
 
+import okhttp3.Call;
 import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
-public final class OkHttpClientFactory implements RequestCallFactory {
+public final class OkHttpClientFactory implements Call.Factory {
     public final int flag;
     public final Provider2 provider;
 
@@ -12,7 +14,7 @@ public final class OkHttpClientFactory implements RequestCallFactory {
     }
 
     @Override
-    public final CallHandle newCall(BuiltRequest request) {
+    public final CallHandle newCall(Request request) {
         // Every flag value builds the call the same way, from the client the provider returns.
         switch (flag) {
             case 0:
