@@ -7,7 +7,7 @@ package unnamed;
  * A property value of a layout document, evaluated with {@link #evaluate} (also spelt
  * {@link #a} and {@link #resolve}) against the document's expression resolver.
  */
-public abstract class bdg<T> {
+public abstract class bdg<T> implements ValueExpression {
     /** The value for {@code resolver}. */
     public abstract T evaluate(Object resolver);
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 /**
  * The repository behind the shared (family) payment account screens and the contact lists: it
@@ -11,6 +12,9 @@ public abstract class ContactRepository {
 
     /** The context the account screens' sheets are built on. */
     public Context context;
+
+    /** Provides the navigation of the account screens. */
+    public Provider<NavigationHolder> provider;
 
     /** Refreshes the account data the screens show. */
     public abstract void refresh();

@@ -8,7 +8,7 @@ import android.net.Uri;
  * that already is a full http(s) URL is given back unchanged, and a null or blank reference gives
  * null (nothing to load).
  */
-public class ImageUrlBuilder implements ImageUrlFactory {
+public class ImageUrlBuilder implements DefaultImageUrlFactory {
     /** The image service's address that tags are appended to, ending with '/'. */
     public final String baseUrl;
 

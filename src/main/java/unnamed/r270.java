@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * Kotlin's machinery starts or resumes the lambda, it is handed on to whichever of them the lambda
  * wrote.
  */
-public abstract class r270 extends SuspendLambdaBase implements ContinuationHandle, ContinuationRef, Resumable, CoroutineContinuation {
+public abstract class r270 extends SuspendLambdaBase implements ContinuationHandle, ContinuationRef, Resumable, CoroutineContinuation, ResumeHandle {
 
     @SuppressWarnings("unchecked")
     protected r270(int arity, Continuation completion) {

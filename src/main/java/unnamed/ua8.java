@@ -31,7 +31,7 @@ public interface ua8 extends Continuation<Object> {
     }
 
     /** A ua8 view of a continuation made by Kotlin code. */
-    final class Adapter implements ContinuationHandle, ContinuationRef, Resumable, CoroutineContinuation {
+    final class Adapter implements ContinuationHandle, ContinuationRef, Resumable, CoroutineContinuation, ResumeHandle {
         private final Continuation<Object> delegate;
 
         Adapter(Continuation<Object> delegate) {

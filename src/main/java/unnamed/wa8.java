@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * function's locals, result and label; when Kotlin's machinery resumes it, {@link #p} re-enters
  * the suspend function with the frame.
  */
-public abstract class wa8 extends ContinuationImpl implements ContinuationHandle, ContinuationRef, Resumable, CoroutineContinuation {
+public abstract class wa8 extends ContinuationImpl implements ContinuationHandle, ContinuationRef, Resumable, CoroutineContinuation, ResumeHandle {
 
     @SuppressWarnings("unchecked")
     protected wa8(Continuation completion) {

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The controller of an order screen's status line: the scope and dispatchers its status timer
+ * runs on.
+ */
+public abstract class StatusController {
+
+    /** The scope the status timer is launched in. */
+    public CoroutineScope scope;
+
+    /** The app's dispatchers. */
+    public Object dispatchers;
+}
