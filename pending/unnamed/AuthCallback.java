@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.yandex.passport.internal.database.DatabaseHelper;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.yandex.passport.internal.database.DatabaseHelper;
 import android.app.Activity;
 import android.content.Context;
 

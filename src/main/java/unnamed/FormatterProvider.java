@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The injection provider that hands out text/locale formatters; callers cast what get() returns. */
+public interface FormatterProvider {
+    Object get();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A provider of a shared module's dependency (settings, storages, zone source) in the DI graph;
+ * callers cast what {@link #get()} gives to the type they asked for.
+ */
+public interface SharedModuleProvider extends ujx<Object> {
+    @Override
+    Object get();
+}

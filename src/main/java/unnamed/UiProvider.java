@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The injection provider of UI parts (image loader, focus controller, web screen); callers cast what get() returns. */
+public interface UiProvider {
+    Object get();
+}
