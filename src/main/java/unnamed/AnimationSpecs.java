@@ -10,7 +10,7 @@ import androidx.compose.animation.core.TweenSpec;
 
 /**
  * Compose's animation spec builders (its AnimationSpecKt: tween and spring) in the form the
- * decompiled callers use them, with Kotlin's default-argument mask as the last argument: a set bit
+ * callers use them, with Kotlin's default-argument mask as the last argument: a set bit
  * means "use the default" for that parameter.
  */
 public final class AnimationSpecs {

@@ -4,7 +4,7 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * Kotlin's size hint for presizing result lists ({@code collectionSizeOrDefault}): the size of a
- * collection, else the given default; under the names the first commit calls it by.
+ * collection, else the given default; under the names the app calls it by.
  */
 @SuppressWarnings("rawtypes")
 public final class CollectionMath {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
 /**
- * Kotlin coroutine contexts as the decompiled callers name them: the empty context, the main
+ * Kotlin coroutine contexts as the callers name them: the empty context, the main
  * dispatcher, and joining two contexts (elements of the second replace those of the first with
  * the same key).
  */

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * An executor that runs each task at once on the thread that hands it over (a direct executor,
  * like Guava's MoreExecutors.directExecutor()); used for cheap callbacks that need no thread hop.
- * {@link #INSTANCE} (also {@link #get()}) is the one instance.
+ * {@link #INSTANCE} (also {@link #get()}) is the one instance; it runs tasks as
+ * {@link ImmediateExecutor} does.
  */
 public final class DirectExecutor extends ExecutorBase {
 
@@ -18,7 +19,7 @@ public final class DirectExecutor extends ExecutorBase {
 
     @Override
     public ExecutorBase executeNow(Runnable runnable) {
-        runnable.run();
+        ImmediateExecutor.INSTANCE.executeNow(runnable);
         return this;
     }
 

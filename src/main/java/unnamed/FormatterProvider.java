@@ -1,6 +1,5 @@
 package unnamed;
 
 /** The injection provider that hands out text/locale formatters; callers cast what get() returns. */
-public interface FormatterProvider {
-    Object get();
+public interface FormatterProvider extends DependencyRef2<Object> {
 }

@@ -37,12 +37,12 @@ public final class MainThread {
 
     /** Queues the task to run on the main thread after the work already queued there. */
     public static void post(Runnable task) {
-        handler.post(task);
+        UiThread.post(task);
     }
 
     /** Queues the function to be called on the main thread. */
     @SuppressWarnings("rawtypes")
     public static void post(Function0 task) {
-        handler.post(task::invoke);
+        UiThread.post(task::invoke);
     }
 }

@@ -19,8 +19,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * {@code invoke}, which calls the named method of the owner class with the arguments and gives
  * back its result (Unit for a void method). A reference adapted to a suspend function type (flag
  * 4) gets the continuation as its last argument; the plain method does not take it. {@link #kind}
- * tells apart the call sites that create it. Like {@link BoundMethodReference}, for up to five
- * arguments and unbound receivers too.
+ * tells apart the call sites that create it. Up to five arguments; bound ({@link BoundMethodReference}
+ * is the bound kind) or unbound receivers.
  */
 @SuppressWarnings("rawtypes")
 public class MethodReference extends FunctionReferenceImpl

@@ -15,7 +15,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * kotlinx.coroutines' own MutableStateFlow; {@link #update} and {@link #assign} set the value
  * under the names some holders use. {@link ValueFlow} is the same thing under its other name.
  */
-public class ObservableValue implements MutableValueFlow, MutableBooleanFlow, StateStream, MutableState, StateCell, MutableStateCell {
+public class ObservableValue implements MutableValueFlow, MutableBooleanFlow, StateStream, MutableState, StateCell, MutableStateCell,
+        StateFlowImpl {
     private final MutableStateFlow<Object> flow;
 
     public ObservableValue() {

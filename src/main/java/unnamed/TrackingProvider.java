@@ -5,6 +5,5 @@ package unnamed;
  * provided object (tracking storage, service state, live location, dialog router, ...), which
  * callers cast to the type they need.
  */
-public interface TrackingProvider {
-    Object get();
+public interface TrackingProvider extends DependencyRef2<Object> {
 }

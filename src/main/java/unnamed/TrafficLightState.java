@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The state of the traffic lights shown on the map: whether the "shown" analytics event is still
- * to be sent (it is sent once, when a light first becomes visible) the tracker it goes to, and the current map zoom.
+ * to be sent (it is sent once, when a light first becomes visible), the tracker it goes to, and
+ * the current map zoom.
  */
 public abstract class TrafficLightState {
     /** True until the first visible traffic light has been reported. */

@@ -1,13 +1,12 @@
 package androidx.compose.foundation;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.DpModifierHandles;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.semantics.Role;
 
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,13 +21,14 @@ import unnamed.znp;
  * reached through method handles.
  */
 public final class a {
-    private static final MethodHandle BACKGROUND = find(BackgroundKt.class, "background-bw27NRU",
-            long.class, Shape.class);
-    private static final MethodHandle CLICKABLE = find(ClickableKt.class, "clickable-O2vRcR0",
-            MutableInteractionSource.class, Indication.class, boolean.class, String.class, Role.class,
-            Function0.class);
-    private static final MethodHandle CLICKABLE_DEFAULT = find(ClickableKt.class, "clickable-XHw0xAI$default",
-            boolean.class, String.class, Role.class, Function0.class, int.class, Object.class);
+    private static final MethodHandle BACKGROUND = DpModifierHandles.find(
+            BackgroundKt.class, "background-bw27NRU", long.class, Shape.class);
+    private static final MethodHandle CLICKABLE = DpModifierHandles.find(
+            ClickableKt.class, "clickable-O2vRcR0", MutableInteractionSource.class, Indication.class,
+            boolean.class, String.class, Role.class, Function0.class);
+    private static final MethodHandle CLICKABLE_DEFAULT = DpModifierHandles.find(
+            ClickableKt.class, "clickable-XHw0xAI$default", boolean.class, String.class, Role.class,
+            Function0.class, int.class, Object.class);
 
     private a() {
     }
@@ -72,17 +72,6 @@ public final class a {
             throw e;
         } catch (Throwable e) {
             throw new IllegalStateException(e);
-        }
-    }
-
-    private static MethodHandle find(Class<?> owner, String name, Class<?>... params) {
-        Class<?>[] all = new Class<?>[params.length + 1];
-        all[0] = Modifier.class;
-        System.arraycopy(params, 0, all, 1, params.length);
-        try {
-            return MethodHandles.publicLookup().findStatic(owner, name, MethodType.methodType(Modifier.class, all));
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
         }
     }
 }

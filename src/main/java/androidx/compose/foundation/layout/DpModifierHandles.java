@@ -9,15 +9,16 @@ import java.lang.invoke.MethodType;
 import unnamed.znp;
 
 /**
- * Method handles to Compose modifier functions that take inline Dp floats, whose JVM names are
- * mangled: finds them on the library class and calls them, wrapping the result as {@link znp}.
+ * Method handles to Compose modifier functions that take inline-class values (Dp floats, colour
+ * longs, roles), whose JVM names are mangled: finds them on the library class and calls them,
+ * wrapping the result as {@link znp}.
  */
-final class DpModifierHandles {
+public final class DpModifierHandles {
     private DpModifierHandles() {
     }
 
     /** The static {@code owner.name(Modifier, params...)} returning a modifier. */
-    static MethodHandle find(Class<?> owner, String name, Class<?>... params) {
+    public static MethodHandle find(Class<?> owner, String name, Class<?>... params) {
         Class<?>[] all = new Class<?>[params.length + 1];
         all[0] = Modifier.class;
         System.arraycopy(params, 0, all, 1, params.length);
@@ -48,7 +49,7 @@ final class DpModifierHandles {
     }
 
     /** Throws unchecked failures as they are; returns others wrapped, for the caller to throw. */
-    static RuntimeException rethrow(Throwable e) {
+    public static RuntimeException rethrow(Throwable e) {
         if (e instanceof RuntimeException) {
             return (RuntimeException) e;
         }

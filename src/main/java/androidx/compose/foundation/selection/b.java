@@ -2,12 +2,11 @@ package androidx.compose.foundation.selection;
 
 import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.DpModifierHandles;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.Role;
 
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,18 +19,9 @@ import unnamed.znp;
  * inline value, so the library's JVM name is mangled and reached through a method handle.
  */
 public final class b {
-    private static final MethodHandle TOGGLEABLE;
-
-    static {
-        try {
-            TOGGLEABLE = MethodHandles.publicLookup().findStatic(ToggleableKt.class, "toggleable-O2vRcR0",
-                    MethodType.methodType(Modifier.class, Modifier.class, boolean.class,
-                            MutableInteractionSource.class, Indication.class, boolean.class, Role.class,
-                            Function1.class));
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
-    }
+    private static final MethodHandle TOGGLEABLE = DpModifierHandles.find(ToggleableKt.class,
+            "toggleable-O2vRcR0", boolean.class, MutableInteractionSource.class, Indication.class,
+            boolean.class, Role.class, Function1.class);
 
     private b() {
     }
