@@ -1,26 +1,27 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.functions.Function1;
 
 public final class AttachLambda extends LambdaBase implements Function1 {
 
-    public AttachLambda(Item4 item4, ConfigHolder configHolder) {
+    public AttachLambda(Placeable item4, ConfigHolder configHolder) {
         super(1);
         this.target = item4;
         this.holder = configHolder;
     }
 
     /**
-     * The argument must be an Item4.Part, or the cast throws ClassCastException. The callback is
+     * The argument must be a Placeable.PlacementScope, or the cast throws ClassCastException. The callback is
      * read from the holder on each call.
      */
     @Override
     public final Object invoke(Object obj) {
-        Item4.Part part = (Item4.Part) obj;
+        Placeable.PlacementScope part = (Placeable.PlacementScope) obj;
         Function1 function1 = holder.callback;
-        Item4.Part.attach(part, target, function1);
+        part.placeWithLayer(target, 0, 0, 0f, function1);
         return UnitValue.INSTANCE;
     }
-    public final Item4 target;
+    public final Placeable target;
     public final ConfigHolder holder;
 }

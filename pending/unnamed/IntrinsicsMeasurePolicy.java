@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Measure policy chosen by kind. Only kind 0 is handled, and any other kind makes measure throw
@@ -31,8 +32,8 @@ public final class IntrinsicsMeasurePolicy extends BaseMeasurePolicy {
                     final MeasurableChild child = (MeasurableChild) measurables.get(0);
                     // A single child is measured with the incoming constraints, and its size is
                     // then clamped into them.
-                    final Item4 placeable = child.measure(constraints);
-                    return scope.layout(ConstraintsMath.constrainWidth(placeable.width, constraints), ConstraintsMath.constrainHeight(placeable.height, constraints), EmptyCollection.INSTANCE, new SinglePlacement(placeable));
+                    final Placeable placeable = child.measure(constraints);
+                    return scope.layout(ConstraintsMath.constrainWidth(placeable.getWidth(), constraints), ConstraintsMath.constrainHeight(placeable.getHeight(), constraints), EmptyCollection.INSTANCE, new SinglePlacement(placeable));
                 } else {
                     final ArrayList list = new ArrayList(measurables.size());
                     final int count = measurables.size();
@@ -46,9 +47,9 @@ public final class IntrinsicsMeasurePolicy extends BaseMeasurePolicy {
                     int maxHeight = 0;
                     final int placedCount = list.size();
                     for (int index = 0; index < placedCount; index++) {
-                        final Item4 placed = (Item4) list.get(index);
-                        maxWidth = Math.max(placed.width, maxWidth);
-                        maxHeight = Math.max(placed.height, maxHeight);
+                        final Placeable placed = (Placeable) list.get(index);
+                        maxWidth = Math.max(placed.getWidth(), maxWidth);
+                        maxHeight = Math.max(placed.getHeight(), maxHeight);
                     }
                     // Children of 40x10 and 20x30 give 40x30 before clamping.
                     return scope.layout(ConstraintsMath.constrainWidth(maxWidth, constraints), ConstraintsMath.constrainHeight(maxHeight, constraints), EmptyCollection.INSTANCE, new ListPlacement(list));

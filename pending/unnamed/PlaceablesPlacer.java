@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -7,13 +8,13 @@ import kotlin.jvm.functions.Function1;
  * comes from xOffsets at the same index, so xOffsets needs one entry per placeable.
  */
 public final class PlaceablesPlacer extends LambdaBase implements Function1 {
-    public final Item4[] placeables;
+    public final Placeable[] placeables;
     public final ColumnMeasurePolicy measurePolicy;
     public final int availableWidth;
     public final RequestFactory3 layoutScope;
     public final int[] xOffsets;
 
-    public PlaceablesPlacer(Item4[] placeables, ColumnMeasurePolicy measurePolicy, int availableWidth, RequestFactory3 layoutScope, int[] xOffsets) {
+    public PlaceablesPlacer(Placeable[] placeables, ColumnMeasurePolicy measurePolicy, int availableWidth, RequestFactory3 layoutScope, int[] xOffsets) {
         super(1);
         this.placeables = placeables;
         this.measurePolicy = measurePolicy;
@@ -24,11 +25,11 @@ public final class PlaceablesPlacer extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Item4.Placer placer = (Item4.Placer) obj;
-        Item4[] items = this.placeables;
+        Placeable.PlacementScope placer = (Placeable.PlacementScope) obj;
+        Placeable[] items = this.placeables;
         int length = items.length;
         for (int index = 0; index < length; index++) {
-            Item4 item = items[index];
+            Placeable item = items[index];
             Object parentData = item.getParentData();
             // A child's own ColumnParentData alignment wins; otherwise the policy's horizontal
             // alignment is used.
@@ -39,8 +40,8 @@ public final class PlaceablesPlacer extends LambdaBase implements Function1 {
             int width = this.availableWidth;
             // Free space is availableWidth minus the child width. A child wider than the space
             // gives a negative value.
-            int position = alignment != null ? alignment.align(width - item.width, layoutDirection) : ((HorizontalAlignment) this.measurePolicy.horizontalAlignment).align(0, width - item.width, layoutDirection);
-            Item4.Placer.place(placer, item, position, this.xOffsets[index]);
+            int position = alignment != null ? alignment.align(width - item.getWidth(), layoutDirection) : ((HorizontalAlignment) this.measurePolicy.horizontalAlignment).align(0, width - item.getWidth(), layoutDirection);
+            placer.place(item, position, this.xOffsets[index], 0f);
         }
         return UnitValue.INSTANCE;
     }

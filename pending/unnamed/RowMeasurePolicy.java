@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Row layout policy: children are laid out along the horizontal arrangement's axis, with its
@@ -69,17 +70,17 @@ public final class RowMeasurePolicy implements LayoutMeasurePolicy, RowColumnPol
 
         // A fresh placeable array sized to the list is passed, and the whole range 0..size is
         // measured.
-        return RowColumnMeasureHelper.measure(this, minWidth, minHeight, maxWidth, maxHeight, spacing, scope, list, new Item4[size], 0, list.size(), null, 0);
+        return RowColumnMeasureHelper.measure(this, minWidth, minHeight, maxWidth, maxHeight, spacing, scope, list, new Placeable[size], 0, list.size(), null, 0);
     }
 
     @Override
-    public final int getPlaceableWidth(Item4 placeable) {
-        return placeable.width;
+    public final int getPlaceableWidth(Placeable placeable) {
+        return placeable.getWidth();
     }
 
     @Override
-    public final int getPlaceableHeight(Item4 placeable) {
-        return placeable.height;
+    public final int getPlaceableHeight(Placeable placeable) {
+        return placeable.getHeight();
     }
 
     @Override
@@ -126,7 +127,7 @@ public final class RowMeasurePolicy implements LayoutMeasurePolicy, RowColumnPol
     }
 
     @Override
-    public final PanelItem layoutChildren(Item4[] placeables, RequestFactory3 scope, int[] positions, int mainAxisSize, int crossAxisSize, int[] childSizes, int crossAxisOffset, int startIndex, int endIndex) {
+    public final PanelItem layoutChildren(Placeable[] placeables, RequestFactory3 scope, int[] positions, int mainAxisSize, int crossAxisSize, int[] childSizes, int crossAxisOffset, int startIndex, int endIndex) {
         PlacementBlock placementBlock = new PlacementBlock(placeables, this, crossAxisSize, positions);
         return scope.buildWithDefaults(mainAxisSize, crossAxisSize, EmptyValue.INSTANCE, placementBlock);
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.functions.Function1;
 
 public final class ScrollToOffsetAction extends LambdaBase implements Function1 {
     public final ScrollController owner;
     public final int limit;
-    public final Item4 updater;
+    public final Placeable updater;
 
-    public ScrollToOffsetAction(ScrollController scrollController, int i, Item4 item4) {
+    public ScrollToOffsetAction(ScrollController scrollController, int i, Placeable item4) {
         super(1);
         this.owner = scrollController;
         this.limit = i;
@@ -16,7 +17,7 @@ public final class ScrollToOffsetAction extends LambdaBase implements Function1 
 
     @Override
     public final Object invoke(Object obj) {
-        Item4.Builder builder = (Item4.Builder) obj;
+        Placeable.PlacementScope builder = (Placeable.PlacementScope) obj;
         ScrollController owner = this.owner;
         // The offset is clamped to [0, limit]. Reversed layouts measure from the far end: with
         // limit 100 and offset 30, reversed gives -70 and otherwise -30.
@@ -33,10 +34,8 @@ public final class ScrollToOffsetAction extends LambdaBase implements Function1 
         int primaryOffset = horizontal ? 0 : offset;
         int secondaryOffset = !horizontal ? 0 : offset;
         ScrollStep scrollStep = new ScrollStep(this.updater, primaryOffset, secondaryOffset);
-        // builder.active is true only while the scroll step runs.
-        builder.active = true;
-        scrollStep.invoke(builder);
-        builder.active = false;
+        // The scroll step runs with motion-frame-of-reference placement on, and only it.
+        builder.withMotionFrameOfReferencePlacement(scrollStep);
         return UnitResult.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.Placeable;
 
 public final class SizedMeasurePolicy extends MeasuringNode {
     public final SizeAnimationHolder holder;
@@ -19,7 +20,7 @@ public final class SizedMeasurePolicy extends MeasuringNode {
      */
     @Override
     public final PanelItem measure(RequestFactory3 contentDetector, ValueMapper4 minKeyframe, long maxSize) {
-        Item4 placeable = minKeyframe.mapRange(maxSize);
+        Placeable placeable = minKeyframe.mapRange(maxSize);
         SizeAnimationHolder holder = this.holder;
         MeasureCallback measureCallback = new MeasureCallback(holder, 8, this);
         DispatchingFunction2 onMessagePosted = new DispatchingFunction2(6, holder);
@@ -28,7 +29,7 @@ public final class SizedMeasurePolicy extends MeasuringNode {
         BindingValue animatedSize = holder.sizeAnimation = this.animationFactory.create(measureCallback, onMessagePosted);
         long size;
         if (contentDetector.isLookingAhead()) {
-            size = PackedSizes.pack(placeable.width, placeable.height);
+            size = PackedSizes.pack(placeable.getWidth(), placeable.getHeight());
         } else {
             size = ((PackedSize) animatedSize.getValue()).value;
         }

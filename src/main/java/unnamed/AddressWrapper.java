@@ -40,6 +40,8 @@ public class AddressWrapper {
     public String origin;
     /** Whether the address is one of the user's saved places. */
     public boolean saved;
+    /** Which saved place (home, work, other) the point is, once the user named it so; null when none. */
+    public PlaceType2 placeType;
     /** What analytics reports about how the address was picked, or null. */
     public OrderAddressAnalyticsData analyticsData;
 
@@ -65,6 +67,7 @@ public class AddressWrapper {
         this.updateTime = previous.updateTime;
         this.origin = previous.origin;
         this.saved = previous.saved;
+        this.placeType = previous.placeType;
         this.analyticsData = previous.analyticsData;
         if (previous.title != null && (address == null || !previous.title.equals(previous.address.getTitle()))) {
             this.title = previous.title;

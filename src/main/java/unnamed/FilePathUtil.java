@@ -28,7 +28,7 @@ public class FilePathUtil {
             if (first != -1) {
                 return 0;
             }
-            if (StringUtils2.contains(str, ':')) {
+            if (str.endsWith(":")) {
                 return str.length();
             }
             return 0;

@@ -19,7 +19,7 @@ import kotlinx.coroutines.selects.SelectClause0;
  * builders hand back, to cancel, join or watch the launched work. {@link #of} gives a Job2 view of
  * any job made by kotlinx.coroutines.
  */
-public interface Job2 extends jbl, CancellableJob {
+public interface Job2 extends jbl, CancellableJob, TaskHandle {
 
     /** The job itself when it already is a Job2, else a Job2 that hands everything on to it. */
     static Job2 of(Job job) {

@@ -13,4 +13,7 @@ public abstract class StatusController {
 
     /** The app's dispatchers. */
     public Object dispatchers;
+
+    /** The running status timer, cancelled before the next one is launched; null when none. */
+    public TaskHandle timerJob;
 }

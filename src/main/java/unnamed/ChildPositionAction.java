@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -16,22 +17,22 @@ public final class ChildPositionAction implements Function1 {
     public final int gap;
 
     public ChildPositionAction(final ArrayList items, final ProgressState2 offset, final int step, final int gap, final int mode) {
+        super();
         this.mode = mode;
         this.items = items;
         this.offset = offset;
         this.step = step;
         this.gap = gap;
-        super();
     }
 
     @Override
     public final Object invoke(final Object o) {
         switch (this.mode) {
             case 0: {
-                for (final Item4 item4 : (ArrayList<Item4>) this.items) {
-                    final Item4.Scope scope = (Item4.Scope)o;
+                for (final Placeable item4 : (ArrayList<Placeable>) this.items) {
+                    final Placeable.PlacementScope scope = (Placeable.PlacementScope)o;
                     final ProgressState2 offset = this.offset;
-                    Item4.Scope.place(scope, item4, 0, offset.value);
+                    scope.place(item4, 0, offset.value, 0f);
                     // Each item moves the offset by step + gap. Starting at 0 with step 40 and gap
                     // 8, items land at 0, 48, 96. The offset is shared, so a second call continues
                     // from where the last one ended.
@@ -40,10 +41,10 @@ public final class ChildPositionAction implements Function1 {
                 return UnitValue.INSTANCE;
             }
             default: {
-                for (final Item4 item5 : (ArrayList<Item4>) this.items) {
-                    final Item4.Scope scope2 = (Item4.Scope)o;
+                for (final Placeable item5 : (ArrayList<Placeable>) this.items) {
+                    final Placeable.PlacementScope scope2 = (Placeable.PlacementScope)o;
                     final ProgressState2 offset2 = this.offset;
-                    Item4.Scope.place(scope2, item5, offset2.value, 0);
+                    scope2.place(item5, offset2.value, 0, 0f);
                     offset2.value = offset2.value + (this.step + this.gap);
                 }
                 return UnitValue.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 /**
  * Maps indices, offsets, lengths, counts and ranges, and exposes a value.
  */
@@ -11,7 +13,7 @@ public interface ValueMapper4 {
 
     int mapLength(int length);
 
-    Item4 mapRange(long range);
+    Placeable mapRange(long range);
 
     Object getValue();
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.functions.Function1;
 
 public final class ApplyItemsAction extends LambdaBase implements Function1 {
@@ -15,13 +16,13 @@ public final class ApplyItemsAction extends LambdaBase implements Function1 {
     // Places every item of the list at the origin of the given scope.
     @Override  // kotlin.jvm.functions.Function1
     public final Object invoke(Object object) {
-        Item4.Scope scope = (Item4.Scope) object;
+        Placeable.PlacementScope scope = (Placeable.PlacementScope) object;
         ArrayList list = this.items;
         int size = list.size();
         // Items are placed in list order. An empty list places nothing, and iba0.a is still
         // returned.
         for (int n = 0; n < size; n++) {
-            Item4.Scope.placeAt(scope, (Item4) list.get(n), 0, 0);
+            scope.place((Placeable) list.get(n), 0, 0, 0f);
         }
         return iba0.a;
     }

@@ -2,14 +2,15 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.functions.Function1;
 
 public final class BatchApplier extends esl implements Function1 {
     public final ArrayList items;
 
     public BatchApplier(ArrayList arrayList) {
-        this.items = arrayList;
         super(1);
+        this.items = arrayList;
     }
 
     /**
@@ -18,11 +19,11 @@ public final class BatchApplier extends esl implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        Item4.Builder builder = (Item4.Builder) obj;
+        Placeable.PlacementScope builder = (Placeable.PlacementScope) obj;
         ArrayList arrayList = this.items;
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
-            Item4.Builder.addItem(builder, (Item4) arrayList.get(i), 0, 0);
+            builder.place((Placeable) arrayList.get(i), 0, 0, 0f);
         }
         return iba0.a;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -11,8 +12,8 @@ public final class UnitCallback extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(final Object o) {
-        // An argument that is not an Item4.Event throws ClassCastException.
-        final Item4.Event it = (Item4.Event) o;
+        // An argument that is not a Placeable.PlacementScope throws ClassCastException.
+        final Placeable.PlacementScope it = (Placeable.PlacementScope) o;
         return UnitValue.INSTANCE;
     }
 

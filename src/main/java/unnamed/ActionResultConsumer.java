@@ -1,17 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.functions.Function1;
 
 public final class ActionResultConsumer extends LambdaBase implements Function1 {
     /**
-     * Shared instance. invoke casts its argument to Item4.Entry, so other types throw, and it
+     * Shared instance. invoke casts its argument to Placeable.PlacementScope, so other types throw, and it
      * always returns iba0.a.
      */
     public static final ActionResultConsumer INSTANCE = new ActionResultConsumer(1);
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        Item4.Entry entry = (Item4.Entry) obj;
+        Placeable.PlacementScope entry = (Placeable.PlacementScope) obj;
         return iba0.a;
     }
 
