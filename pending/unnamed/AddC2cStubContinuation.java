@@ -12,9 +12,9 @@ public final class AddC2cStubContinuation extends r270 implements Function1 {
     public final UUID stubId;
 
     public AddC2cStubContinuation(DeliveryStubsRepository owner, UUID stubId, ua8 completion) {
+        super(1, completion);
         this.owner = owner;
         this.stubId = stubId;
-        super(1, completion);
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class AddressContinuation extends ContinuationBase {
    public final AddressClient owner;
 
    public AddressContinuation(AddressClient owner, ContinuationBase completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.json.Json;
+
 public final class AnalyticsDataParserFactory extends BaseBottomSheet {
 
     public final String key = "analytics";
@@ -18,8 +21,8 @@ public final class AnalyticsDataParserFactory extends BaseBottomSheet {
     }
 
     @Override
-    public final Mergeable parse(JsonParser json, kotlinx.serialization.json.JsonElement element) {
+    public final Mergeable parse(Json json, kotlinx.serialization.json.JsonElement element) {
         int flags = TypeFlags.DEFAULT;
-        return new AnalyticsSharedData((Map) json.decode(SerializerLookup.serializer(json.module, ReflectionHelper.mapTypeOf(TypeProjections.invariant(ReflectionHelper.nullableTypeOf(String.class)), TypeProjections.invariant(ReflectionHelper.mapTypeOf(TypeProjections.invariant(ReflectionHelper.nullableTypeOf(String.class)), TypeProjections.invariant(ReflectionHelper.nullableTypeOf(kotlinx.serialization.json.JsonElement.class)))))), element));
+        return new AnalyticsSharedData((Map) json.decodeFromJsonElement(SerializersKt.serializer(json.getSerializersModule(), ReflectionHelper.mapTypeOf(TypeProjections.invariant(ReflectionHelper.nullableTypeOf(String.class)), TypeProjections.invariant(ReflectionHelper.mapTypeOf(TypeProjections.invariant(ReflectionHelper.nullableTypeOf(String.class)), TypeProjections.invariant(ReflectionHelper.nullableTypeOf(kotlinx.serialization.json.JsonElement.class)))))), element));
     }
 }

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import dagger.internal.DelegateFactory;
+
 /**
  * Builds the approval screen's object graph once in the constructor and hands out dependency
  * bundles from the build methods. Every field is final and is assigned exactly once, in the order
@@ -25,7 +27,7 @@ public final class ApprovalScreenComponent {
     public final DependencyRef2 loggerProvider;
     public final DependencyRef2 repositoryProvider;
     public final EnvironmentProvider configSource;
-    public final Registry stateStore;
+    public final DelegateFactory stateStore;
     public final DependencyRef2 sessionProvider;
     public final DependencyRef2 dispatcherProvider;
     public final DependencyRef2 ioDispatcher;
@@ -40,7 +42,7 @@ public final class ApprovalScreenComponent {
     public final EnvironmentProvider navigatorProvider;
     public final PairFactory stringProvider;
     public final SwitchingProvider8 holderProvider;
-    public final Registry registry;
+    public final DelegateFactory registry;
     public final ServiceProvider14 factoryProvider;
     public final EnvironmentProvider formatterProvider;
     public final OptionProvider pricingRules;
@@ -224,7 +226,7 @@ public final class ApprovalScreenComponent {
 
         // Created empty and handed to several providers before anything is bound to it. The
         // binding comes further down, once its own inputs exist.
-        this.stateStore = new Registry();
+        this.stateStore = new DelegateFactory();
 
         ScopeHolder scopeHolder = new ScopeHolder(this.stateStore, 12);
         DependencyRef2 registryProvider = CachedProviders.provider(new ProviderWrapper(11, scopeHolder));
@@ -270,7 +272,7 @@ public final class ApprovalScreenComponent {
         // viewModelProvider → modelProvider → useCaseProvider → sessionProvider → stateStore. The
         // binding must come after presenterProvider and sessionConfig exist, and before the
         // constructor returns, because the build methods call stateStore.get().
-        Registry.bind(this.stateStore, CachedProviders.provider(new ProviderWrapper(11, serviceFactory)));
+        DelegateFactory.setDelegate(this.stateStore, CachedProviders.provider(new ProviderWrapper(11, serviceFactory)));
 
         StoreProvider store = new StoreProvider(this.stateStore, 12);
         // This store goes through LazyDelegate.lazyOf instead of CachedProviders.provider, and it
@@ -289,7 +291,7 @@ public final class ApprovalScreenComponent {
 
         // A second Registry, following the same pattern. It is created empty, handed to
         // factoryProvider and stateHolder, and bound only after both exist.
-        this.registry = new Registry();
+        this.registry = new DelegateFactory();
 
         this.factoryProvider = new ServiceProvider14(this.registry, 8);
 
@@ -311,7 +313,7 @@ public final class ApprovalScreenComponent {
         // Closes the cycle registry → MultiProvider → stateHolder and orderProvider (via
         // factoryProvider) → registry. defaultHandler and nullFactory are the same instances given
         // to stringProvider above.
-        Registry.bind(this.registry, new MultiProvider(0, (DependencyRef2) defaultHandler, (DependencyRef2) this.stateHolder, (DependencyRef2) amountSpec, (ValueSupplier) this.holderProvider, (ValueSupplier) this.orderProvider, (ValueSupplier) nullFactory, (ValueSupplier) this.priceCalculator, (ValueSupplier) timeSpec));
+        DelegateFactory.setDelegate(this.registry, new MultiProvider(0, (DependencyRef2) defaultHandler, (DependencyRef2) this.stateHolder, (DependencyRef2) amountSpec, (ValueSupplier) this.holderProvider, (ValueSupplier) this.orderProvider, (ValueSupplier) nullFactory, (ValueSupplier) this.priceCalculator, (ValueSupplier) timeSpec));
 
         SourceProvider gatewaySource = new SourceProvider(this.appContext, 9);
         this.gatewayProvider = CachedProviders.provider(new ProviderWrapper(11, gatewaySource));
@@ -454,7 +456,7 @@ public final class ApprovalScreenComponent {
 
         // themeProvider, scopeHolder2, scopeHolder3 and scopeHolder4 each wrap stateStore with a
         // different trailing number.
-        Registry stateRegistry = this.stateStore;
+        DelegateFactory stateRegistry = this.stateStore;
         this.themeProvider = new ScopeHolder(stateRegistry, 15);
 
         ScopeHolder scopeHolder2 = new ScopeHolder(stateRegistry, 16);

@@ -6,8 +6,8 @@ public final class BindingContinuation extends wa8 {
     public final ContinuationOwner owner;
 
     public BindingContinuation(ContinuationOwner continuationOwner, ua8 continuation) {
-        this.owner = continuationOwner;
         super(continuation);
+        this.owner = continuationOwner;
     }
 
     @Override

@@ -22,8 +22,8 @@ public final class BindingFunction extends FunctionReferenceBase implements Func
 
     public BindingFunction(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int variant) {
-        this.variant = variant;
         super(arity, flags, owner, receiver, name, signature);
+        this.variant = variant;
     }
 
     @Override

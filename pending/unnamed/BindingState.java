@@ -12,13 +12,13 @@ public final class BindingState {
     * Each holder is read once here, so later changes to a holder's value are not seen by these
     * fields.
     */
-   public BindingState(ObjectHolder counter,
-      BooleanHolder observer,
-      ObjectHolder limitState,
+   public BindingState(CloseButtonHolder counter,
+      AttemptCounter observer,
+      CloseButtonHolder limitState,
       BindingSource visibilitySource,
-      BooleanHolder isFingerprintEnable) {
+      AttemptCounter isFingerprintEnable) {
       this.entries = (List)counter.value;
-      this.enabled = observer.value;
+      this.enabled = observer.flag;
       // The holder is expected to stay empty; any value fails the cast
       if (limitState.value != null) {
          throw new ClassCastException();
@@ -41,6 +41,6 @@ public final class BindingState {
       }
 
       this.limit = limit;
-      this.visible = isFingerprintEnable.value;
+      this.visible = isFingerprintEnable.flag;
    }
 }

@@ -10,9 +10,9 @@ public final class CameraMoveCoroutine extends CoroutineLambda implements TwoArg
 	public final Point point;
 
 	public CameraMoveCoroutine(ScopedJobHolder mapController, Point point, CoroutineContinuation continuation) {
+		super(2, continuation);
 		this.mapController = mapController;
 		this.point = point;
-		super(2, continuation);
 	}
 
 	@Override

@@ -18,8 +18,8 @@ public final class CancelOrdersContinuation extends wa8 {
     public ActionHandler6 selectedItem;
 
     public CancelOrdersContinuation(CancelExecutor cancelExecutor, wa8 completion) {
-        this.dispatcher = cancelExecutor;
         super(completion);
+        this.dispatcher = cancelExecutor;
     }
 
     @Override

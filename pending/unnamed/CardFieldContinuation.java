@@ -11,8 +11,8 @@ public final class CardFieldContinuation extends ContinuationBase2 {
     public int label;
 
     public CardFieldContinuation(CardFieldsLoader cardFields, ContinuationBase2 continuation) {
-        this.owner = cardFields;
         super(continuation);
+        this.owner = cardFields;
     }
 
     @Override

@@ -4,8 +4,8 @@ public final class CharacterEncoder extends TripletEncoder {
    public final int variant;
 
    public CharacterEncoder(int variant) {
-      this.variant = variant;
       super(22);
+      this.variant = variant;
    }
 
    @Override

@@ -18,10 +18,10 @@ public final class CombineRoutesSuspend extends SuspendLambdaBase2 implements Su
     public final ArrayList extraItems;
 
     public CombineRoutesSuspend(PaymentTraceSession repository, ArrayList sourceItems, ArrayList extraItems, ContinuationRef coroutine) {
+        super(2, coroutine);
         this.repository = repository;
         this.sourceItems = sourceItems;
         this.extraItems = extraItems;
-        super(2, coroutine);
     }
 
     @Override

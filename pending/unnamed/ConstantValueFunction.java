@@ -6,8 +6,8 @@ public final class ConstantValueFunction extends AbstractJsObject {
     public final int kind;
 
     public ConstantValueFunction(String str, int kind) {
-        this.kind = kind;
         super(str);
+        this.kind = kind;
     }
 
     /**

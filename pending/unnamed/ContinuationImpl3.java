@@ -6,8 +6,8 @@ public final class ContinuationImpl3 extends ContinuationBase2 {
     public Object result;
 
     public ContinuationImpl3(FlowOwner flowOwner, ua8 continuation) {
-        this.owner = flowOwner;
         super(continuation);
+        this.owner = flowOwner;
     }
 
     /**

@@ -10,8 +10,8 @@ extends wa8 {
     public int label;
     public final StateMachine owner;
     public ContinuationState7(StateMachine machine, wa8 continuation) {
-        this.owner = machine;
         super(continuation);
+        this.owner = machine;
     }
 
     @Override

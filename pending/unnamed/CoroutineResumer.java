@@ -14,8 +14,8 @@ public final class CoroutineResumer extends ContinuationBase2 {
     public int label;
 
     public CoroutineResumer(IconStyleLoader owner, ContinuationBase2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

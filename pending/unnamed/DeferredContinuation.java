@@ -7,8 +7,8 @@ public final class DeferredContinuation extends ContinuationBase2 {
     public int stateBits;
 
     public DeferredContinuation(DeferredLoader deferredLoader, ContinuationBase2 continuation) {
-        this.owner = deferredLoader;
         super(continuation);
+        this.owner = deferredLoader;
     }
 
     /**

@@ -12,8 +12,8 @@ extends ContinuationBase2 {
     public FlowCollector collector;
 
     public DelegatingContinuation3(ChannelFlow channelFlow, Continuation continuation) {
-        this.this$0 = channelFlow;
         super(continuation);
+        this.this$0 = channelFlow;
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class DeliveriesUpdateAction extends SuspendingBlock implements Fun
     public final List deliveries;
 
     public DeliveriesUpdateAction(DeliveriesStore store, List deliveries, ContinuationHandle continuation) {
+        super(1, continuation);
         this.store = store;
         this.deliveries = deliveries;
-        super(1, continuation);
     }
 
     @Override

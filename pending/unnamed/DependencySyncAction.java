@@ -5,8 +5,8 @@ public final class DependencySyncAction extends r270 implements qoi {
     public Object value;
 
     public DependencySyncAction(final MarkerSyncDependencies $dependencies, final ua8 completion) {
-        this.$dependencies = $dependencies;
         super(2, completion);
+        this.$dependencies = $dependencies;
     }
 
     @Override

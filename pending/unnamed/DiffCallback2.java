@@ -11,8 +11,8 @@ public final class DiffCallback2 extends DiffCallback {
     public final int getChangePayload;
 
     public DiffCallback2(List list, List list2, BiFunction biFunction, int i) {
-        this.getChangePayload = i;
         super(list, list2, biFunction);
+        this.getChangePayload = i;
     }
 
     @Override

@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.channels.BufferedChannel;
+import kotlinx.coroutines.internal.OnUndeliveredElementKt;
 
 /**
  * One function reference whose behaviour is chosen by arity. Each case casts the three arguments
@@ -173,7 +175,7 @@ public final class DispatchingFunction extends FunctionReferenceBase implements 
                 Throwable cause = (Throwable) p1;
                 ExecutionContext context = (ExecutionContext) p3;
                 // The second argument goes to the receiver's channel unchanged.
-                ChannelSendKt.send(((EventChannel) super.receiver).channel, p2, context);
+                OnUndeliveredElementKt.callUndeliveredElement(((BufferedChannel) super.receiver).onUndeliveredElement, p2, context);
                 return UnitValue.INSTANCE;
             }
 
@@ -182,7 +184,7 @@ public final class DispatchingFunction extends FunctionReferenceBase implements 
                 Object value = ((WrappedResult) p2).value;
                 ExecutionContext context = (ExecutionContext) p3;
                 // Unlike the case above, the wrapped result is unwrapped before it is sent.
-                ChannelSendKt.send(((EventChannel) super.receiver).channel, WrappedResult.unwrap(value), context);
+                OnUndeliveredElementKt.callUndeliveredElement(((BufferedChannel) super.receiver).onUndeliveredElement, WrappedResult.unwrap(value), context);
                 return UnitValue.INSTANCE;
             }
 

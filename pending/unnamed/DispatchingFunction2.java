@@ -897,11 +897,11 @@ public final class DispatchingFunction2 extends LambdaBase implements Function1 
                 case 26:
                     {
                         InputStream stream = (InputStream) o;
-                        JsonCodec serializer = ((PatchLoader) target).serializer;
-                        KTypeRef type = TypeRefs.of(PatchParams.class);
+                        kotlinx.serialization.json.Json serializer = ((PatchLoader) target).serializer;
+                        kotlin.reflect.KType type = kotlin.jvm.internal.Reflection.typeOf(PatchParams.class);
                         // The stream is decoded as PatchParams, using the serializer that the
                         // codec's module finds for that type.
-                        return (PatchParams) StreamDecoder.decode(serializer, SerializerLookup.find(serializer.module, type), stream);
+                        return (PatchParams) kotlinx.serialization.json.JvmStreamsKt.decodeFromStream(serializer, kotlinx.serialization.SerializersKt.serializer(serializer.getSerializersModule(), type), stream);
                     }
                 case 27:
                     {

@@ -5,9 +5,9 @@ public final class DrawableSupplier implements Supplier2 {
     public final CardResultResources owner;
 
     public DrawableSupplier(final CardResultResources owner, final int index) {
+        super();
         this.index = index;
         this.owner = owner;
-        super();
     }
 
     /**

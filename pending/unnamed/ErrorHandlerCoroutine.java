@@ -9,9 +9,9 @@ public final class ErrorHandlerCoroutine extends CoroutineLambda implements Thre
 	public final ErrorStateHolder holder;
 
 	public ErrorHandlerCoroutine(ErrorStateHolder holder, CoroutineContinuation continuation, int kind) {
+		super(3, continuation);
 		this.kind = kind;
 		this.holder = holder;
-		super(3, continuation);
 	}
 
 	/**

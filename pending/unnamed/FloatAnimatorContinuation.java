@@ -9,8 +9,8 @@ public final class FloatAnimatorContinuation extends ContinuationBase {
     public final FloatAnimator this$0;
 
     public FloatAnimatorContinuation(FloatAnimator floatAnimator, ContinuationBase completion) {
-        this.this$0 = floatAnimator;
         super(completion);
+        this.this$0 = floatAnimator;
     }
 
     @Override

@@ -10,10 +10,10 @@ public final class FloatSpringAction extends esl implements qoi {
     public final SpringInterpolator $spring;
 
     public FloatSpringAction(g8y floatRef, SpringInterpolator springInterpolator, int variant) {
+        super(2);
         this.variant = variant;
         this.$newScrollCount = floatRef;
         this.$spring = springInterpolator;
-        super(2);
     }
 
     @Override

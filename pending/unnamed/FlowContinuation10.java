@@ -6,8 +6,8 @@ public final class FlowContinuation10 extends ContinuationBase2 {
     public final ScopeContinuation owner;
 
     public FlowContinuation10(ScopeContinuation scopeContinuation, ua8 continuation) {
-        this.owner = scopeContinuation;
         super(continuation);
+        this.owner = scopeContinuation;
     }
 
     @Override

@@ -7,8 +7,8 @@ extends ContinuationBase2 {
     public int state;
 
     public FlowContinuation3(FlowOwner flowOwner, ContinuationBase2 continuationBase2) {
-        this.this$0 = flowOwner;
         super(continuationBase2);
+        this.this$0 = flowOwner;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class FlowStateCollector extends CoroutineBlock implements SuspendF
     public final StateHolder holder;
 
     public FlowStateCollector(StateHolder holder, ContinuationHandle continuation) {
-        this.holder = holder;
         super(2, continuation);
+        this.holder = holder;
     }
 
     @Override

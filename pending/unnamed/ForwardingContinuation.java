@@ -7,8 +7,8 @@ public final class ForwardingContinuation extends ResumableFrame {
     public final OrganizationCardLoader delegate;
 
     public ForwardingContinuation(OrganizationCardLoader organizationCardLoader, ResumableFrame continuation) {
-        this.delegate = organizationCardLoader;
         super(continuation);
+        this.delegate = organizationCardLoader;
     }
 
     @Override

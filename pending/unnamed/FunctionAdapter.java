@@ -36,8 +36,8 @@ public final class FunctionAdapter extends FunctionReferenceBase implements Func
     public final int functionIndex;
 
     public FunctionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int functionIndex) {
-        this.functionIndex = functionIndex;
         super(arity, flags, owner, receiver, name, signature);
+        this.functionIndex = functionIndex;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class FunctionReferenceAdapter extends epi implements noi {
     public final int injectorId;
 
     public FunctionReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int injectorId) {
-        this.injectorId = injectorId;
         super(arity, flags, owner, receiver, name, signature);
+        this.injectorId = injectorId;
     }
 
     @Override

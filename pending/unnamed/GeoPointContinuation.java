@@ -10,8 +10,8 @@ public final class GeoPointContinuation extends ContinuationBase2 {
     public final RouteLocator locator;
 
     public GeoPointContinuation(RouteLocator locator, ContinuationBase2 continuation) {
-        this.locator = locator;
         super(continuation);
+        this.locator = locator;
     }
 
     @Override

@@ -10,10 +10,10 @@ public final class GetAuthTokenCoroutine extends SuspendBlock implements Invokab
     public final String callbackId;
 
     public GetAuthTokenCoroutine(JsNativeApi jsNativeApi, String str, Resumable continuation) {
+        super(2, continuation);
         this.api = jsNativeApi;
         this.callbackId = str;
         // Arity 2 matches invoke(scope, continuation).
-        super(2, continuation);
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class GifPreviewLoader extends DivViewBase {
   public final GifUrlView gifView;
 
   public GifPreviewLoader(Div2View div2View, MultiDependencyFactory dependencies, GifUrlView gifView) {
-    this.gifView = gifView;
     super(div2View);
+    this.gifView = gifView;
   }
 
   @Override

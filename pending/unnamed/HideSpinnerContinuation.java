@@ -11,8 +11,8 @@ implements SuspendFunction22 {
     public final SpinnerOwner $owner;
 
     public HideSpinnerContinuation(SpinnerOwner spinnerOwner, Continuation continuation) {
-        this.$owner = spinnerOwner;
         super(2, continuation);
+        this.$owner = spinnerOwner;
     }
 
     @Override

@@ -19,6 +19,7 @@ public final class KeyEventModifierNode extends LambdaBase implements SuspendFun
     public final int priority;
 
     public KeyEventModifierNode(final FocusState focusState, final KeyEventOwner keyEventOwner, final InputState inputState, final boolean enabled, final boolean consumeEvents, final OffsetMapping scope, final Dispatcher dispatcher, final Callbacks callbacks, final int priority) {
+        super(3);
         this.focusState = focusState;
         this.keyEventOwner = keyEventOwner;
         this.inputState = inputState;
@@ -28,7 +29,6 @@ public final class KeyEventModifierNode extends LambdaBase implements SuspendFun
         this.dispatcher = dispatcher;
         this.callbacks = callbacks;
         this.priority = priority;
-        super(3);
     }
 
     @Override

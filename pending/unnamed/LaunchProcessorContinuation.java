@@ -11,8 +11,8 @@ public final class LaunchProcessorContinuation extends SuspendContinuation {
     public final LaunchProcessor processor;
 
     public LaunchProcessorContinuation(LaunchProcessor launchProcessor, SuspendContinuation completion) {
-        this.processor = launchProcessor;
         super(completion);
+        this.processor = launchProcessor;
     }
 
     @Override

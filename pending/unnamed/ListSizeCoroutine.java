@@ -10,8 +10,8 @@ public final class ListSizeCoroutine extends r270 implements SuspendFunction22 {
     public final SimilarOrdersDiffer collector;
 
     public ListSizeCoroutine(SimilarOrdersDiffer scope, ua8 continuation) {
-        this.collector = scope;
         super(2, continuation);
+        this.collector = scope;
     }
 
     @Override

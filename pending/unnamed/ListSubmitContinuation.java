@@ -10,8 +10,8 @@ public final class ListSubmitContinuation extends SuspendBlock implements TwoArg
     public final DeliveriesUpdater $tmp0;
 
     public ListSubmitContinuation(DeliveriesUpdater deliveriesUpdater, SuspendContinuation continuation) {
-        this.$tmp0 = deliveriesUpdater;
         super(2, continuation);
+        this.$tmp0 = deliveriesUpdater;
     }
 
     @Override

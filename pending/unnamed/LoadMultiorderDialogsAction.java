@@ -15,10 +15,10 @@ public final class LoadMultiorderDialogsAction extends CoroutineLambda implement
     public final DialogSource dialogStore;
 
     public LoadMultiorderDialogsAction(String str, MultiorderDialogDto multiorderDialogDto, DialogSource dialogSource, TaskContinuation continuation) {
+        super(2, continuation);
         this.key = str;
         this.dialog = multiorderDialogDto;
         this.dialogStore = dialogSource;
-        super(2, continuation);
     }
 
     @Override

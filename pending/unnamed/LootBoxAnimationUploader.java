@@ -17,12 +17,12 @@ public final class LootBoxAnimationUploader extends SuspendLambdaBase implements
     public final LootBoxAnimationInfo info;
 
     public LootBoxAnimationUploader(LootBoxModel model, List items, InputStream firstStream, InputStream secondStream, LootBoxAnimationInfo info, CoroutineContinuation continuation) {
+        super(2, continuation);
         this.model = model;
         this.items = items;
         this.firstStream = firstStream;
         this.secondStream = secondStream;
         this.info = info;
-        super(2, continuation);
     }
 
     @Override

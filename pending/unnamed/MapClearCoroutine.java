@@ -12,9 +12,9 @@ public final class MapClearCoroutine extends SuspendBlock implements SuspendFunc
 	public final MapOwner owner;
 
 	public MapClearCoroutine(Function1 function1, MapOwner mapOwner, Resumable continuation) {
+		super(2, continuation);
 		this.block = function1;
 		this.owner = mapOwner;
-		super(2, continuation);
 	}
 
 	@Override

@@ -14,8 +14,8 @@ public final class NetworkMonitorCoroutine extends CoroutineLambda implements Tw
 	public final NetworkMonitorHost monitor;
 
 	public NetworkMonitorCoroutine(NetworkMonitorHost monitor, CoroutineContinuation continuation) {
-		this.monitor = monitor;
 		super(2, continuation);
+		this.monitor = monitor;
 	}
 
 	@Override

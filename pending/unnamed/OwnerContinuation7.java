@@ -9,8 +9,8 @@ public final class OwnerContinuation7 extends ContinuationBase2 {
     public final FallbackStateHolder host;
 
     public OwnerContinuation7(FallbackStateHolder fallbackStateHolder, ua8 continuation) {
-        this.host = fallbackStateHolder;
         super(continuation);
+        this.host = fallbackStateHolder;
     }
 
     /**

@@ -6,8 +6,8 @@ public final class OwnerResumeContinuation extends ContinuationBase2 {
     public final Owner owner;
 
     public OwnerResumeContinuation(Owner owner, ContinuationRef continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class PagingContinuation extends ContinuationBase2 {
     public final FlowMapper mapper;
 
     public PagingContinuation(FlowMapper mapper, CoroutineContinuation continuation) {
-        this.mapper = mapper;
         super(continuation);
+        this.mapper = mapper;
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class PersonalGoalCoroutine extends SuspendBlock implements Suspend
 	public final PersonalGoalPresenter presenter;
 
 	public PersonalGoalCoroutine(PersonalGoalPresenter presenter, PersonalGoalProgress personalGoalProgress, Resumable continuation) {
+		super(2, continuation);
 		this.presenter = presenter;
 		this.goalProgress = personalGoalProgress;
-		super(2, continuation);
 	}
 
 	@Override

@@ -15,8 +15,8 @@ public final class PinSuspendContinuation extends ContinuationBase2 {
     public final PinRepository owner;
 
     public PinSuspendContinuation(final PinRepository owner, final ContinuationBase2 continuationBase2) {
-        this.owner = owner;
         super(continuationBase2);
+        this.owner = owner;
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class PopToMainWindowAction extends r270 implements qoi {
     public final JsNativeApi api;
 
     public PopToMainWindowAction(final JsNativeApi api, final String $requestId, final ua8 completion) {
+        super(2, completion);
         this.api = api;
         this.$requestId = $requestId;
-        super(2, completion);
     }
 
     @Override

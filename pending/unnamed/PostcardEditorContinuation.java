@@ -10,8 +10,8 @@ public final class PostcardEditorContinuation extends ContinuationBase2 {
 	public final PostcardEditorController sourceOwner;
 
 	public PostcardEditorContinuation(PostcardEditorController controller, ContinuationBase2 completion) {
-		this.sourceOwner = controller;
 		super(completion);
+		this.sourceOwner = controller;
 	}
 
 	@Override

@@ -6,8 +6,8 @@ public final class ProcessContinuation3 extends ContinuationBase2 {
     public final ApiExecutionFlowTransformer owner;
 
     public ProcessContinuation3(ApiExecutionFlowTransformer apiExecutionFlowTransformer, ua8 continuation) {
-        this.owner = apiExecutionFlowTransformer;
         super(continuation);
+        this.owner = apiExecutionFlowTransformer;
     }
 
     @Override

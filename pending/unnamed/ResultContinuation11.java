@@ -10,8 +10,8 @@ extends ContinuationBase2 {
     public ResultOwner source;
 
     public ResultContinuation11(ResultOwner resultOwner, ContinuationBase2 continuationBase2) {
-        this.this$0 = resultOwner;
         super(continuationBase2);
+        this.this$0 = resultOwner;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class ResultContinuation13 extends ContinuationBase2 {
     public final MessageSendUseCase this$0;
 
     public ResultContinuation13(MessageSendUseCase messageSendUseCase, ContinuationBase2 littleProxyLiteContinuation) {
-        this.this$0 = messageSendUseCase;
         super(littleProxyLiteContinuation);
+        this.this$0 = messageSendUseCase;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class ResultContinuation24 extends ContinuationBase2 {
     public final RouteFlowCollector owner;
 
     public ResultContinuation24(RouteFlowCollector collector, ua8 completion) {
-        this.owner = collector;
         super(completion);
+        this.owner = collector;
     }
 
     @Override

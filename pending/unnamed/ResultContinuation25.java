@@ -9,8 +9,8 @@ extends ContinuationImpl {
     public final CoroutineStep owner;
 
     public ResultContinuation25(CoroutineStep coroutineStep, Continuation continuation) {
-        this.owner = coroutineStep;
         super(continuation);
+        this.owner = coroutineStep;
     }
 
     @Override

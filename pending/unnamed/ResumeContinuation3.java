@@ -9,8 +9,8 @@ public final class ResumeContinuation3 extends ContinuationBase {
     public final OwnerState owner;
 
     public ResumeContinuation3(OwnerState owner, ContinuationBase wa) {
-        this.owner = owner;
         super(wa);
+        this.owner = owner;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class RetryContinuation11 extends ContinuationBase2 {
     public final ConsumeContinuation owner;
 
     public RetryContinuation11(ConsumeContinuation consumeContinuation, ua8 continuation) {
-        this.owner = consumeContinuation;
         super(continuation);
+        this.owner = consumeContinuation;
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class ScopedViewModelFactory extends AbstractSavedStateFactory {
     public final Object value;
 
     public ScopedViewModelFactory(StateRegistryOwner stateRegistryOwner, Bundle bundle, Object obj, int kind) {
+        super(stateRegistryOwner, bundle);
         this.kind = kind;
         this.value = obj;
-        super(stateRegistryOwner, bundle);
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class SearchStateContinuation extends ContinuationBase2 {
     public final SearchStateHandler owner;
 
     public SearchStateContinuation(final SearchStateHandler owner, final ContinuationBase2 continuationBase2) {
-        this.owner = owner;
         super(continuationBase2);
+        this.owner = owner;
     }
 
     @Override

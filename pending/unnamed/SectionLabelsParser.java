@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Map;
 import java.util.Set;
 
+import kotlinx.serialization.json.Json;
+
 public final class SectionLabelsParser extends BaseBottomSheet
 {
     public final SectionLabelsStore sectionLabelsCache;
@@ -26,10 +28,10 @@ public final class SectionLabelsParser extends BaseBottomSheet
     }
     
     @Override
-    public final Mergeable parse(final JsonCodec json, final kotlinx.serialization.json.JsonElement element) {
+    public final Mergeable parse(final Json json, final kotlinx.serialization.json.JsonElement element) {
         // Decodes a map from string to string list. Decoding runs before the cache is cleared, so
         // a throw leaves the old labels in place.
-        final Map map = (Map) json.decode(new MapDeserializer(StringDeserializer.INSTANCE, new CollectionDeserializer(StringDeserializer.INSTANCE, 0), 1), element);
+        final Map map = (Map) json.decodeFromJsonElement(new MapDeserializer(StringDeserializer.INSTANCE, new CollectionDeserializer(StringDeserializer.INSTANCE, 0), 1), element);
         final Set labels = this.sectionLabelsCache.labels;
         // Cleared first, so labels from an earlier parse never linger. For {"a":["x","y"]} the set
         // becomes {x, y}.

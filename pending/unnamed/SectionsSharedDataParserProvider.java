@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.modules.SerializersModule;
+
 public final class SectionsSharedDataParserProvider extends BaseBottomSheet {
     public final String key;
     public final String name;
@@ -25,9 +29,9 @@ public final class SectionsSharedDataParserProvider extends BaseBottomSheet {
     }
 
     @Override
-    public final Mergeable parse(JsonCodec payload, kotlinx.serialization.json.JsonElement element) {
-        ScrollViewHolder json = payload.module;
+    public final Mergeable parse(Json payload, kotlinx.serialization.json.JsonElement element) {
+        SerializersModule json = payload.getSerializersModule();
         int i = TypeDefaults.DEFAULT_VARIANCE;
-        return new SectionsSharedData((Map) payload.decode(SerializerLookup.serializer(json, ReflectionHelper.mapType(TypeProjection.invariant(ReflectionHelper.typeOf(String.class)), TypeProjection.invariant(ReflectionHelper.typeOf(kotlinx.serialization.json.JsonObject.class)))), element));
+        return new SectionsSharedData((Map) payload.decodeFromJsonElement(SerializersKt.serializer(json, ReflectionHelper.mapType(TypeProjection.invariant(ReflectionHelper.typeOf(String.class)), TypeProjection.invariant(ReflectionHelper.typeOf(kotlinx.serialization.json.JsonObject.class)))), element));
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.text.BreakIterator;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Chooses a selection-adjustment strategy by the integer type fixed at construction.
  */
@@ -78,10 +80,10 @@ public final class SelectionAdjuster {
                                 if (layout.getLastItem().content.value.inner.text.length() == other.offset) {
                                     // The flag starts true, and collapsed takes whatever value it
                                     // holds once the FlagUpdater is installed.
-                                    BooleanHolder flag = new BooleanHolder();
-                                    flag.value = true;
+                                    Ref.BooleanRef flag = new Ref.BooleanRef();
+                                    flag.element = true;
                                     layout.setListener(new FlagUpdater(flag, 3));
-                                    collapsed = flag.value;
+                                    collapsed = flag.element;
                                 } else {
                                     collapsed = false;
                                 }

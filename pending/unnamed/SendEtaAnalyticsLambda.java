@@ -15,9 +15,9 @@ public final class SendEtaAnalyticsLambda extends SuspendLambda implements Suspe
      * call.
      */
     public SendEtaAnalyticsLambda(EtaExperimentMonitor etaExperimentMonitor, ActionHandler6 actionHandler6, Continuation continuation) {
+        super(2, continuation);
         this.dispatcher = etaExperimentMonitor;
         this.target = actionHandler6;
-        super(2, continuation);
     }
 
     @Override // unnamed.SuspendFunction22

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.internal.ClassReference;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 public final class SerializerLoadCoroutine extends r270 implements SuspendFunction22 {
     public final EventBus3 store;
@@ -43,12 +45,12 @@ public final class SerializerLoadCoroutine extends r270 implements SuspendFuncti
         EventBus3 eventBus3 = this.store;
         // Reads the current settings on every run, so the JSON codec reflects their latest value.
         Settings settings = (Settings) ((ValueStore) ((SettingsHolder) eventBus3.settings).state).getValue();
-        JsonCodec json = JsonFactory.create(settings.json, new SettingsJsonBuilder(settings, 0));
+        Json json = JsonKt.Json(settings.json, new SettingsJsonBuilder(settings, 0));
         ClassReference configClass = ReflectionHelper.classOf(ConfigItem.class);
         java.util.List emptyList = dsf.a;
         // Looks up the ConfigItem serializer with no type arguments. A null result goes to
         // reportMissingSerializer, and no parser is built.
-        KSerializer serializer = json.module.serializerOrNull(configClass, emptyList);
+        KSerializer serializer = json.getSerializersModule().getContextual(configClass, emptyList);
         if (serializer == null) {
             SubscriberErrorHandler.reportMissingSerializer(configClass);
             throw null;

@@ -9,9 +9,9 @@ public final class ServiceProvider3 implements ValueProvider {
     public final ServiceModule module;
 
     public ServiceProvider3(ServiceModule module, int index) {
+        super();
         this.index = index;
         this.module = module;
-        super();
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class SharedAccountNameLoader extends r270 implements qoi {
     public final RouteValidator parent;
 
     public SharedAccountNameLoader(RouteValidator parent, ua8 continuation) {
-        this.parent = parent;
         super(2, continuation);
+        this.parent = parent;
     }
 
     @Override

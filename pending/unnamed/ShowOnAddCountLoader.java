@@ -14,8 +14,8 @@ public final class ShowOnAddCountLoader extends SuspendLambda implements Functio
   public final ShowOnAddSettings owner;
 
   public ShowOnAddCountLoader(ShowOnAddSettings showOnAddSettings, Continuation continuation) {
-    this.owner = showOnAddSettings;
     super(2, continuation);
+    this.owner = showOnAddSettings;
   }
 
   @Override

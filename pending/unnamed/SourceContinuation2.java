@@ -8,8 +8,8 @@ public final class SourceContinuation2 extends ResumableFrame {
     public final SuspendSource owner;
 
     public SourceContinuation2(SuspendSource suspendSource, ResumableFrame continuation) {
-        this.owner = suspendSource;
         super(continuation);
+        this.owner = suspendSource;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class StateMachineContinuation8 extends ContinuationBase2 {
     public final DataOwner owner;
 
     public StateMachineContinuation8(DataOwner owner, ua8 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class SuggestCardsCoroutine extends SuspendLambdaBase implements Su
     public final DestinationListPresenter this$0;
 
     public SuggestCardsCoroutine(DestinationListPresenter destinationListPresenter, final CoroutineContinuation continuation) {
-        this.this$0 = destinationListPresenter;
         super(2, continuation);
+        this.this$0 = destinationListPresenter;
     }
 
     @Override

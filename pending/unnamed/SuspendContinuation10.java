@@ -6,8 +6,8 @@ public final class SuspendContinuation10 extends ContinuationBase2 {
     public final StepCollector collector;
 
     public SuspendContinuation10(StepCollector collector, CoroutineContinuation continuation) {
-        this.collector = collector;
         super(continuation);
+        this.collector = collector;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class SuspendContinuation40 extends wa8 {
    * state.
    */
   public SuspendContinuation40(ListProcessor processor, wa8 continuation) {
-    this.this$0 = processor;
     super(continuation);
+    this.this$0 = processor;
   }
 
   @Override

@@ -8,8 +8,8 @@ public final class SuspendResultContinuation7 extends ContinuationBase2 {
     public final NumberedContinuation source;
 
     public SuspendResultContinuation7(NumberedContinuation source, Continuation continuation) {
-        this.source = source;
         super(continuation);
+        this.source = source;
     }
 
     @Override

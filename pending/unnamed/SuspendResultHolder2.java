@@ -13,8 +13,8 @@ public final class SuspendResultHolder2 extends wa8 {
     public final ExternalDeepLinkController2 owner;
 
     public SuspendResultHolder2(final ExternalDeepLinkController2 owner, final wa8 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

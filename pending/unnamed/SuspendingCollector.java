@@ -8,8 +8,8 @@ public final class SuspendingCollector extends ContinuationImpl {
    public final AsyncStep collector;
 
    public SuspendingCollector(AsyncStep collector, Continuation continuation) {
-      this.collector = collector;
       super(continuation);
+      this.collector = collector;
    }
 
    @Override

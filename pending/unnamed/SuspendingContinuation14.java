@@ -6,8 +6,8 @@ public final class SuspendingContinuation14 extends wa8 {
    public final RangeCollector collector;
 
    public SuspendingContinuation14(RangeCollector collector, ua8 completion) {
-      this.collector = collector;
       super(completion);
+      this.collector = collector;
    }
 
    @Override

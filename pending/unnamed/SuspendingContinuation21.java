@@ -9,8 +9,8 @@ public final class SuspendingContinuation21 extends ContinuationBase2 {
     public Object result;
 
     public SuspendingContinuation21(ContinuationDelegate3 owner, SuspendContinuation continuation) {
-        this.$owner = owner;
         super(continuation);
+        this.$owner = owner;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class SuspendingContinuation25 extends wa8 {
     public final FlowMapper owner;
 
     public SuspendingContinuation25(FlowMapper flowMapper, ua8 continuation) {
-        this.owner = flowMapper;
         super(continuation);
+        this.owner = flowMapper;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class SuspendingSubscriber extends ContinuationImpl {
    public final Provider3 subscriber;
 
    public SuspendingSubscriber(Provider3 subscriber, Continuation continuation) {
-      this.subscriber = subscriber;
       super(continuation);
+      this.subscriber = subscriber;
    }
 
    @Override

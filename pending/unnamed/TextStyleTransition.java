@@ -13,12 +13,12 @@ public final class TextStyleTransition extends esl implements qoi {
     public final long textColor;
 
     public TextStyleTransition(float progress, long contentColor, qoi content, boolean overrideTextColor, long textColor) {
+        super(2);
         this.progress = progress;
         this.contentColor = contentColor;
         this.content = content;
         this.overrideTextColor = overrideTextColor;
         this.textColor = textColor;
-        super(2);
     }
 
     /**

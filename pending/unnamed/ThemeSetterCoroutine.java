@@ -5,8 +5,8 @@ public final class ThemeSetterCoroutine extends r270 implements SuspendFunction2
     public final ThemeBinder host;
 
     public ThemeSetterCoroutine(ThemeBinder emojiLoader, ua8 continuation) {
-        this.host = emojiLoader;
         super(2, continuation);
+        this.host = emojiLoader;
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class ToggleAnimationListener extends BaseAnimator {
     public final PulsingCirclesPresenter presenter;
 
     public ToggleAnimationListener(PulsingCirclesPresenter pulsingCirclesPresenter, int i) {
+        super();
         this.getChangePayload = i;
         this.presenter = pulsingCirclesPresenter;
-        super();
     }
 
     @Override

@@ -119,7 +119,7 @@ public final class ValueMapper3 extends LambdaBase implements Function1 {
                AnySerializer serializer = AnySerializer.INSTANCE;
                // The key goes between quotes as it is; only the value passes through the JSON
                // encoder.
-               text = "\"" + key + "\":" + JsonCodec.DEFAULT.encode(serializer, entryValue);
+               text = "\"" + key + "\":" + kotlinx.serialization.json.Json.Default.encodeToString(serializer, entryValue);
             }
             return text;
          }

@@ -7,8 +7,8 @@ public final class VisibleIndexLambda extends r270 implements voi {
     public final VisibleIndexOwner owner;
 
     public VisibleIndexLambda(VisibleIndexOwner owner, ua8 continuation) {
-        this.owner = owner;
         super(4, continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -17,10 +17,10 @@ public final class ZoneLoadCoroutine extends SuspendLambda implements SuspendFun
     public final String zoneName;
 
     public ZoneLoadCoroutine(final ZoneRepository zoneRepository, final OptionValue2 zoneId, final String zoneName, final Continuation continuation) {
+        super(2, continuation);
         this.zoneRepository = zoneRepository;
         this.zoneId = zoneId;
         this.zoneName = zoneName;
-        super(2, continuation);
     }
 
     @Override

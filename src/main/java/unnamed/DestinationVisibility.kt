@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName as ApiValue
+
 enum class DestinationVisibility {
     /**
      * NONE has no API value, so no server string maps to it.

@@ -1,24 +1,26 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
- * Each constant maps to the string in its ApiValue annotation, e.g. REQUIRED_3DS to
+ * Each constant maps to the string in its SerializedName annotation, e.g. REQUIRED_3DS to
  * "3ds_required".
  */
 public enum PaymentStatus {
-    @ApiValue("created")
+    @SerializedName("created")
     CREATED,
-    @ApiValue("in_progress")
+    @SerializedName("in_progress")
     IN_PROGRESS,
-    @ApiValue("success")
+    @SerializedName("success")
     SUCCESS,
-    @ApiValue("failure")
+    @SerializedName("failure")
     FAILURE,
-    @ApiValue("3ds_required")
+    @SerializedName("3ds_required")
     REQUIRED_3DS,
-    @ApiValue("3ds_status_received")
+    @SerializedName("3ds_status_received")
     RECEIVED_3DS_STATUS,
-    @ApiValue("amount_expected")
+    @SerializedName("amount_expected")
     AMOUNT_EXPECTED,
-    @ApiValue("cvn_expected")
+    @SerializedName("cvn_expected")
     CVN_EXPECTED
 }

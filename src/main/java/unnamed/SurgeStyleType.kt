@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName as ApiValue
+
 enum class SurgeStyleType {
 
     @ApiValue("default")

@@ -117,7 +117,7 @@ import unnamed.HolderCallback
 import unnamed.IconProviderBuilder
 import unnamed.InputFocusListener
 import unnamed.InterceptorBinding
-import unnamed.JsonCodec
+import kotlinx.serialization.json.Json
 import unnamed.JsonValues
 import unnamed.KeyboardClosedCallback
 import unnamed.LazyValue
@@ -225,7 +225,7 @@ import unnamed.ScreenViewModelFactory
 import unnamed.ScreenWrappedProvider
 import unnamed.SelectPaymentMethodJob
 import unnamed.SelectorCallback
-import unnamed.SerializerResolver
+import kotlinx.serialization.serializer
 import unnamed.SettingsCache
 import unnamed.SettingsDefaults
 import unnamed.SettingsFetcher
@@ -251,7 +251,7 @@ import unnamed.ToastRegistry
 import unnamed.ToastView
 import unnamed.TouchFeedback
 import unnamed.TrackSelector
-import unnamed.TypeReflection
+import kotlin.reflect.typeOf
 import unnamed.UserRepositoryAdapter
 import unnamed.ViewLookup
 import unnamed.ViewParams
@@ -1195,10 +1195,10 @@ class DependencyHolder : RootViewBinding, ContentViewFactory, CardEventSink {
             }
             val json: String
             if (!body.isEmpty()) {
-                val codec = JsonCodec.DEFAULT
+                val codec = Json.Default
                 val bodyObject = JsonObject(body)
-                json = codec.encode(
-                    SerializerResolver.resolve(codec.module, TypeReflection.typeOf(JsonObject::class.java)),
+                json = codec.encodeToString(
+                    codec.serializersModule.serializer(typeOf<JsonObject>()),
                     bodyObject
                 )
             } else {
@@ -1241,11 +1241,11 @@ class DependencyHolder : RootViewBinding, ContentViewFactory, CardEventSink {
             // Extra fields are added after "request" and "context". An extra with either name
             // overwrites that entry but keeps its original position.
             body.putAll(JsonObject(extraJson))
-            val codec = JsonCodec.DEFAULT
+            val codec = Json.Default
             // "payload" is merged in last, after all extras.
             val bodyObject = JsonObject(MapMerge.plus(body, mapOf("payload" to JsonObject(payload))))
-            val json = codec.encode(
-                SerializerResolver.resolve(codec.module, TypeReflection.typeOf(JsonObject::class.java)),
+            val json = codec.encodeToString(
+                codec.serializersModule.serializer(typeOf<JsonObject>()),
                 bodyObject
             )
             return DocumentRequest(path, headers, params, json)

@@ -2,6 +2,7 @@ package ru.yandex.taxi.common_models.net.adapter
 
 import com.google.gson.Gson
 import com.google.gson.TypeAdapter
+import com.google.gson.annotations.SerializedName
 import java.lang.reflect.Constructor
 import java.lang.reflect.Field
 import java.lang.reflect.Modifier
@@ -59,11 +60,12 @@ class KotlinGsonAdapterFactory : AdapterFactory {
                 val fieldName = field.getAnnotation(FieldName::class.java)
                 val jsonKey = field.getAnnotation(JsonKey::class.java)
                 val include = field.getAnnotation(IncludeAnnotation::class.java)
-                // FieldName's names (or JsonKey's, the same name under another annotation) take
-                // precedence over IncludeAnnotation's.
-                val name = fieldName?.value ?: jsonKey?.value ?: include?.value
+                val serializedName = field.getAnnotation(SerializedName::class.java)
+                // FieldName's names (or JsonKey's or SerializedName's, the same name under another
+                // annotation) take precedence over IncludeAnnotation's.
+                val name = fieldName?.value ?: jsonKey?.value ?: serializedName?.value ?: include?.value
                 @Suppress("DEPRECATION")
-                val alternateNames = fieldName?.alternate ?: include?.alternate ?: emptyArray<String>()
+                val alternateNames = fieldName?.alternate ?: serializedName?.alternate ?: include?.alternate ?: emptyArray<String>()
                 val primaryNames = listOfNotNull(name)
                 val names = ArrayList<String>(primaryNames.size + alternateNames.size)
                 names.addAll(primaryNames)

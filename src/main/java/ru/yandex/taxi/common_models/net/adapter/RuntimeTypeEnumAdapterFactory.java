@@ -20,6 +20,7 @@ import java.util.Stack;
 import ru.yandex.taxi.common_models.net.annotations.BaseGsonModel;
 import ru.yandex.taxi.common_models.net.annotations.BaseGsonModelTypeField;
 import unnamed.IncludeAnnotation;
+import unnamed.IncludeToBase;
 import unnamed.Typed;
 import unnamed.k920;
 import unnamed.r9r;
@@ -133,6 +134,8 @@ public final class RuntimeTypeEnumAdapterFactory implements TypeAdapterFactory {
                 Object constant = constantFor(typeValue(json.getAsJsonObject()));
                 if (constant instanceof Typed) {
                     target = ((Typed) constant).getType();
+                } else if (constant instanceof IncludeToBase) {
+                    target = ((IncludeToBase) constant).getType();
                 }
             }
             if (target == null && model.defaultClass() != Void.class) {

@@ -6,8 +6,8 @@ public final class AwaitContinuation2 extends ContinuationBase2 {
     public final FlowCollectorAdapter2 this$0;
 
     public AwaitContinuation2(FlowCollectorAdapter2 awaitContinuation, final CoroutineContinuation continuation) {
-        this.this$0 = awaitContinuation;
         super(continuation);
+        this.this$0 = awaitContinuation;
     }
 
     @Override
