@@ -16,6 +16,8 @@ import java.util.Set;
 import java.util.concurrent.Semaphore;
 import java.util.zip.ZipInputStream;
 
+import kotlin.time.DurationUnit;
+
 import ru.yandex.taxi.design.ClickableImageView;
 import ru.yandex.taxi.design.ListItemSideContainer;
 import ru.yandex.taxi.map_common.map.TaxiMapView;
@@ -233,7 +235,7 @@ public final class DeferredTask implements Runnable {
                                     // bytes over 3500 ms with a 1000 ms interval gives 2000.
                                     long rxInc = (currentRxBytes - sample.lastRxBytes) * intervalMs / elapsedMs;
                                     long txInc = (currentTxBytes - sample.lastTxBytes) * intervalMs / elapsedMs;
-                                    TimeUnitKind unit = TimeUnitKind.MILLISECONDS;
+                                    DurationUnit unit = DurationUnit.MILLISECONDS;
                                     // The per-interval increment is recorded count times.
                                     sample.rxCounter.add((int) rxInc, count);
                                     sample.txCounter.add((int) txInc, count);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 
 import java.util.Map;
@@ -12,9 +13,9 @@ import kotlin.jvm.functions.Function1;
 public final class DraggableScrollListener implements NestedScrollHandler {
     public final SheetState state;
     public final Function1 onDelta;
-    public final ScrollOrientation orientation;
+    public final Orientation orientation;
 
-    public DraggableScrollListener(SheetState sheetState, Function1 function1, ScrollOrientation scrollOrientation) {
+    public DraggableScrollListener(SheetState sheetState, Function1 function1, Orientation scrollOrientation) {
         this.state = sheetState;
         this.onDelta = function1;
         this.orientation = scrollOrientation;
@@ -27,8 +28,8 @@ public final class DraggableScrollListener implements NestedScrollHandler {
             return 0L;
         }
         InformerRepository draggableState = this.state.draggableState;
-        ScrollOrientation horizontal = ScrollOrientation.Horizontal;
-        ScrollOrientation orientation = this.orientation;
+        Orientation horizontal = Orientation.Horizontal;
+        Orientation orientation = this.orientation;
         float newOffset = draggableState.offsetForDelta(orientation == horizontal ? OffsetMath.x(j2) : OffsetMath.y(j2));
         ParcelableSnapshotMutableFloatState offsetState = (ParcelableSnapshotMutableFloatState) draggableState.offsetState;
         // NaN counts as 0 so the consumed amount is never NaN. For example, previous 100 and new
@@ -36,13 +37,13 @@ public final class DraggableScrollListener implements NestedScrollHandler {
         float previousOffset = Float.isNaN(offsetState.getFloatValue()) ? 0.0f : offsetState.getFloatValue();
         offsetState.setFloatValue(newOffset);
         float f = newOffset - previousOffset;
-        consumedOffset = OffsetFactory.of(orientation == horizontal ? f : 0.0f, orientation == ScrollOrientation.Vertical ? f : 0.0f);
+        consumedOffset = OffsetFactory.of(orientation == horizontal ? f : 0.0f, orientation == Orientation.Vertical ? f : 0.0f);
         return consumedOffset;
     }
 
     @Override
     public final Object onPostFling(long j, long j2, SuspendContinuation continuation) {
-        float velocity = this.orientation == ScrollOrientation.Horizontal ? VelocityValue.x(j2) : VelocityValue.y(j2);
+        float velocity = this.orientation == Orientation.Horizontal ? VelocityValue.x(j2) : VelocityValue.y(j2);
         this.onDelta.invoke(new Float(velocity));
         return new VelocityValue(j2);
     }
@@ -52,8 +53,8 @@ public final class DraggableScrollListener implements NestedScrollHandler {
         long consumedOffset;
         float f;
         float delta;
-        ScrollOrientation orientation = this.orientation;
-        if (orientation == ScrollOrientation.Horizontal) {
+        Orientation orientation = this.orientation;
+        if (orientation == Orientation.Horizontal) {
             delta = OffsetMath.x(j);
         } else {
             delta = OffsetMath.y(j);
@@ -69,9 +70,9 @@ public final class DraggableScrollListener implements NestedScrollHandler {
         float previousOffset = Float.isNaN(offsetState.getFloatValue()) ? 0.0f : offsetState.getFloatValue();
         offsetState.setFloatValue(newOffset);
         float f2 = newOffset - previousOffset;
-        ScrollOrientation horizontal = ScrollOrientation.Horizontal;
+        Orientation horizontal = Orientation.Horizontal;
         float f3 = orientation == horizontal ? f2 : 0.0f;
-        if (orientation == ScrollOrientation.Vertical) {
+        if (orientation == Orientation.Vertical) {
             f = f2;
         } else {
             f = 0.0f;
@@ -83,7 +84,7 @@ public final class DraggableScrollListener implements NestedScrollHandler {
     @Override
     public final Object onPreFling(long j, SuspendContinuation continuation) {
         float velocity;
-        if (this.orientation == ScrollOrientation.Horizontal) {
+        if (this.orientation == Orientation.Horizontal) {
             velocity = VelocityValue.x(j);
         } else {
             velocity = VelocityValue.y(j);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.impl.model.WorkSpec;
 import android.animation.Animator;
 import android.animation.ValueAnimator;
 
@@ -21,8 +22,8 @@ public abstract class FlowUtils2 {
      * Applies an updated definition to an existing worker. It throws if the id is unknown or if
      * the update would switch between periodic and one-time. A finished worker is left unchanged.
      */
-    public static final void enqueueUpdate(WorkerStatusChecker statusChecker, WorkDatabase database, SchedulerRegistry schedulerRegistry, List<? extends ExecutionListener> executionListeners, WorkInfoRecord workSpecPayload, Set<String> tags) {
-        WorkInfoRecord currentRecord = database.u().getWorkInfoRecord(workSpecPayload.id);
+    public static final void enqueueUpdate(WorkerStatusChecker statusChecker, WorkDatabase database, SchedulerRegistry schedulerRegistry, List<? extends ExecutionListener> executionListeners, WorkSpec workSpecPayload, Set<String> tags) {
+        WorkSpec currentRecord = database.u().getWorkInfoRecord(workSpecPayload.id);
 
         if (currentRecord == null) {
             throw new IllegalArgumentException(ListUtils.concat("Worker with ", workSpecPayload.id, " doesn't exist"));

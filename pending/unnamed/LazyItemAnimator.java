@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
 import java.util.function.Supplier;
@@ -61,7 +62,7 @@ public final class LazyItemAnimator implements MetricObserver {
                 resolvedPlacement = placementModifier;
             }
             composer.endDefaults();
-            ScrollOrientation orientation = listState.getOrientation();
+            Orientation orientation = listState.getOrientation();
             // Derived state is recomputed only when the state it reads changes. It is read here to
             // pick a branch and read again when passed on to the layout.
             ComputedState visibleState = ComposeStates.derivedState(new StateCheckLambda(index, 7, listState));

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.Job;
@@ -759,7 +761,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                         int timeUnitsReady = TimeUnits.ready;
                         // The route weight is given in seconds and stored in minutes; for example,
                         // 1500 s gives 25. The localized text is kept as given.
-                        long minutes = TimeUnits.toLong(Durations.toDuration(time.getValue(), TimeUnitKind.SECONDS), TimeUnitKind.MINUTES);
+                        long minutes = TimeUnits.toLong(DurationKt.toDuration(time.getValue(), DurationUnit.SECONDS), DurationUnit.MINUTES);
                         String format = time.getText();
                         RouteTime routeTime = new RouteTime(minutes, format, 9);
                         Host geos = RouteGeoPoints.from(route);

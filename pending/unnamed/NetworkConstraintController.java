@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.impl.model.WorkSpec;
 import android.os.Build;
 
 public final class NetworkConstraintController extends BaseConstraintController {
@@ -32,7 +33,7 @@ public final class NetworkConstraintController extends BaseConstraintController 
     }
 
     @Override
-    public final boolean hasConstraint(WorkInfoRecord record) {
+    public final boolean hasConstraint(WorkSpec record) {
         int i = this.kind;
         ConstraintFlags constraints = record.constraints;
         if (i == 0) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -76,7 +77,7 @@ public final class OrientedScrollLambda extends ArityLambda implements TwoArgFun
             }
             Supplier2 taskDispatcher2 = (Supplier2) obj3;
             PagerScrollState scrollState = this.$scrollState;
-            ScrollOrientation orientation = (ScrollOrientation) scrollState.orientationState.getValue();
+            Orientation orientation = (Orientation) scrollState.orientationState.getValue();
             ScrollPosition scrollPosition = this.$scrollPosition;
             long position = scrollPosition.position;
             int defaultIndex = PackedPositions.DEFAULT;

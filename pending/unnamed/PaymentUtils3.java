@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.impl.model.WorkSpec;
 import android.graphics.drawable.PaintDrawable;
 
 import ru.yandex.taxi.gopayments.dto.request.PaymentParam;
@@ -18,7 +19,7 @@ public abstract class PaymentUtils3 {
         return PaymentRepository.buildParam(localPaymentMethod, label, localPaymentMethod3, resolvedLabel, null);
     }
 
-    public static final WorkInfoModel toModel(WorkInfoRecord workInfoRecord) {
+    public static final WorkInfoModel toModel(WorkSpec workInfoRecord) {
         return new WorkInfoModel(workInfoRecord.id, workInfoRecord.state);
     }
 

@@ -1,12 +1,13 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.Orientation
 import kotlin.jvm.internal.Ref
 
 class ScrollableDelegate(
     var scrollEngine: ScrollEngine,
     var scrollScope: TimeSource,
     var scrollConfig: AnimatedTransform,
-    var orientation: ScrollOrientation,
+    var orientation: Orientation,
     var reverseDirection: Boolean,
     var nestedScrollState: DelayProvider,
 ) {
@@ -68,7 +69,7 @@ class ScrollableDelegate(
                         delegate.mainAxisComponent(
                             delegate.reverseOffset(
                                 Offset.copy(
-                                    available, 0f, if (delegate.orientation == ScrollOrientation.Horizontal) 1 else 2
+                                    available, 0f, if (delegate.orientation == Orientation.Horizontal) 1 else 2
                                 )
                             )
                         )
@@ -115,12 +116,12 @@ class ScrollableDelegate(
     /**
      * The cross-axis component is dropped.
      */
-    fun mainAxisComponent(l: Long): Float = if (orientation == ScrollOrientation.Horizontal)
+    fun mainAxisComponent(l: Long): Float = if (orientation == Orientation.Horizontal)
         Offset.getX(l) else Offset.getY(l)
 
     /**
      * A zero delta gives 0L directly, with no offset built.
      */
-    fun toAxisOffset(f: Float): Long = if (f == 0.0f) 0L else if (orientation == ScrollOrientation.Horizontal)
+    fun toAxisOffset(f: Float): Long = if (f == 0.0f) 0L else if (orientation == Orientation.Horizontal)
         AxisOffsetFactory.create(f, 0.0f) else AxisOffsetFactory.create(0.0f, f)
 }

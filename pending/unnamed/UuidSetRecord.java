@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.impl.model.WorkSpec;
 import java.util.Set;
 import java.util.UUID;
 
@@ -7,7 +8,7 @@ import java.util.UUID;
  * Adds nothing to BaseRecord; the id, work info and set pass straight through.
  */
 public final class UuidSetRecord extends BaseRecord {
-    public UuidSetRecord(UUID uuid, WorkInfoRecord workInfoRecord, Set set) {
+    public UuidSetRecord(UUID uuid, WorkSpec workInfoRecord, Set set) {
         super(uuid, workInfoRecord, set);
     }
 }

@@ -10,6 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.WeakHashMap;
 
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+
 public abstract class ViewUtils3 {
     /**
      * A non-positive delay returns at once without suspending. Long.MAX_VALUE schedules no resume,
@@ -100,7 +103,7 @@ public abstract class ViewUtils3 {
         if (j > 0) {
             // Adding 999999 ns before truncating to whole milliseconds rounds any partial
             // millisecond up. For example, 1.5 ms becomes 2 ms and 1 ns becomes 1 ms.
-            return DurationMath.inWholeMillis(DurationMath.plus(j, DurationFactory.toDuration(999999L, TimeUnitKind.NANOSECONDS)));
+            return DurationMath.inWholeMillis(DurationMath.plus(j, DurationKt.toDuration(999999L, DurationUnit.NANOSECONDS)));
         }
         return 0L;
     }

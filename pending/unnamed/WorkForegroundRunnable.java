@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.impl.model.WorkSpec;
 import android.content.Context;
 import android.os.Build;
 
@@ -13,13 +14,13 @@ public final class WorkForegroundRunnable implements Runnable {
     public final ForegroundNotifier foregroundUpdater;
     public final WorkerHandle notificationManager;
     public final TaskRunner taskExecutor;
-    public final WorkInfoRecord workSpec;
+    public final WorkSpec workSpec;
 
     static {
         SessionConfig.tag("WorkForegroundRunnable");
     }
 
-    public WorkForegroundRunnable(Context context, WorkInfoRecord workInfoRecord, ForegroundNotifier foregroundNotifier, WorkerHandle workerHandle, TaskRunner taskRunner) {
+    public WorkForegroundRunnable(Context context, WorkSpec workInfoRecord, ForegroundNotifier foregroundNotifier, WorkerHandle workerHandle, TaskRunner taskRunner) {
         this.future = new ListenableFuture();
         this.context = context;
         this.workSpec = workInfoRecord;
