@@ -18,6 +18,9 @@ import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewPropertyAnimatorCompat;
+
 import com.yandex.messenger.websdk.api.DebugConfiguration;
 import com.yandex.messenger.websdk.api.MessengerParams;
 import com.yandex.messenger.websdk.api.MessengerThemeParams;
@@ -421,13 +424,13 @@ public final class AuthCallback implements ActionModeHandler, ListChangeCallback
             delegate.window.getDecorView().removeCallbacks(delegate.showPopupRunnable);
         }
         if (delegate.actionModeView != null) {
-            ViewAnimator fadeAnimation = delegate.fadeAnimation;
+            ViewPropertyAnimatorCompat fadeAnimation = delegate.fadeAnimation;
             // Any running fade is cancelled before a new fade-out starts, so two animators never
             // fight over alpha.
             if (fadeAnimation != null) {
                 fadeAnimation.cancel();
             }
-            ViewAnimator animator = ViewCompat.animate(delegate.actionModeView);
+            ViewPropertyAnimatorCompat animator = ViewCompat.animate(delegate.actionModeView);
             animator.alpha(0.0F);
             delegate.fadeAnimation = animator;
             animator.setListener(new AnimationEndListener(2, this));
@@ -436,7 +439,6 @@ public final class AuthCallback implements ActionModeHandler, ListChangeCallback
         // Cleared only after the callback has received the finished mode.
         delegate.actionMode = null;
         ViewGroup viewGroup = delegate.subDecor;
-        WeakHashMap weakHashMap = ViewCompat.animatorMap;
         InsetsCompat.requestApplyInsets(viewGroup);
         delegate.updateBackCallbackState();
     }
@@ -624,7 +626,6 @@ public final class AuthCallback implements ActionModeHandler, ListChangeCallback
     public boolean onPrepareActionMode(CompatActionMode actionMode, CompatMenuBuilder menuBuilder) {
         // Insets are requested again before the menu is prepared.
         ViewGroup viewGroup = ((CompatDelegate) this.extra).subDecor;
-        WeakHashMap weakHashMap = ViewCompat.animatorMap;
         InsetsCompat.requestApplyInsets(viewGroup);
         MultiStateHolder realPlatformMenuItem = (MultiStateHolder) this.owner;
         ActionModeWrapper modeWrapper = realPlatformMenuItem.getOrCreateSession(actionMode);

@@ -50,7 +50,6 @@ public final class BottomSheetCardView extends CardBottomSheetLayout implements 
         this.setClipChildren(false);
         this.setClipToPadding(false);
 
-        WeakHashMap tags = ViewCompat.tags;
         this.bottomSheetContainer = ViewFinder.requireView(this, 2131362334);
         this.bottomSheetContainer.setClipToOutline(true);
         this.initBehavior();
@@ -153,7 +152,6 @@ public final class BottomSheetCardView extends CardBottomSheetLayout implements 
     @Override
     public final void onHeaderAttached() {
         this.firstHeaderTap.setVisibility(View.GONE);
-        WeakHashMap tags = ViewCompat.tags;
         InsetsUtils.requestApply(this);
         this.collapseSheet();
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Buffer;
 import java.io.EOFException;
 import java.io.InputStream;
 import java.nio.channels.ReadableByteChannel;
@@ -16,7 +17,7 @@ public interface BufferedSource extends SourceBase2, ReadableByteChannel {
 
     ByteString readByteString(long byteCount) throws EOFException;
 
-    Buffer2 buffer();
+    Buffer buffer();
 
     byte[] readByteArray() throws EOFException;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 /**
  * Shared setting specs, all built once in the static block below. Each enum spec pairs the full
  * list of its enum's constants with a codec.
@@ -20,21 +22,21 @@ public abstract class ConsentDefaults {
     public static final DefaultSetting zeroValue = new DefaultSetting(0L);
 
     static {
-        Object modeKinds = ArrayHelpers.asList(ModeKind.values());
+        Object modeKinds = ArraysKt.asList(ModeKind.values());
         EnumCodec modeKindCodec = EnumCodec.MODE_KIND;
         modeKindSpec = new EnumSetting(modeKinds, modeKindCodec);
-        Object sizeUnits = ArrayHelpers.asList(SizeUnit.values());
+        Object sizeUnits = ArraysKt.asList(SizeUnit.values());
         EnumCodec sizeUnitCodec = EnumCodec.SIZE_UNIT;
         sizeUnitSpec = new EnumSetting(sizeUnits, sizeUnitCodec);
-        Object styleKinds = ArrayHelpers.asList(StyleKind.values());
+        Object styleKinds = ArraysKt.asList(StyleKind.values());
         EnumCodec styleKindCodec = EnumCodec.STYLE_KIND;
         styleKindSpec = new EnumSetting(styleKinds, styleKindCodec);
-        Object orderKinds = ArrayHelpers.asList(OrderKind.values());
+        Object orderKinds = ArraysKt.asList(OrderKind.values());
         EnumCodec orderKindCodec = EnumCodec.ORDER_KIND;
         orderKindSpec = new EnumSetting(orderKinds, orderKindCodec);
         // Uses the same OrderKind constants as orderKindSpec, but with a separate codec,
         // ORDER_KIND_ALT.
-        Object orderKindsAlt = ArrayHelpers.asList(OrderKind.values());
+        Object orderKindsAlt = ArraysKt.asList(OrderKind.values());
         EnumCodec orderKindAltCodec = EnumCodec.ORDER_KIND_ALT;
         orderKindAltSpec = new EnumSetting(orderKindsAlt, orderKindAltCodec);
         // The six indexed specs differ only in their index, 11 through 16.

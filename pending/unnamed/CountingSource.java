@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Buffer;
 import java.io.IOException;
 import java.net.ProtocolException;
 
@@ -27,7 +28,7 @@ public final class CountingSource extends phi {
         }
     }
 
-    @Override public long Oe(Buffer2 sink, long byteCount) throws IOException {
+    @Override public long Oe(Buffer sink, long byteCount) throws IOException {
         if (closed) throw new IllegalStateException("closed");
         try {
             long read = a.Oe(sink, byteCount);

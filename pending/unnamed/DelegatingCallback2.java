@@ -151,7 +151,7 @@ public final class DelegatingCallback2 implements Callback3, ActionSubscriber, V
                 EventLoader loader = (EventLoader) this.target;
                 // A finished event comes back as an already completed future, and no load is
                 // started.
-                if (event.isComplete()) {
+                if (event.isDone()) {
                     return FutureUtils.completed(event);
                 }
                 // The follow-up step runs on the loader's executor.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Buffer;
+
 /**
  * Reports body completion once: either when the stream reaches its end, or on close before that.
  */
@@ -11,7 +13,7 @@ public final class EndTrackingSource extends BodySource {
    }
 
    @Override
-   public final long read(Buffer2 sink, long byteCount) {
+   public final long read(Buffer sink, long byteCount) {
       // A negative byteCount is rejected even on a closed source.
       if (byteCount >= 0L) {
          if (this.closed) {

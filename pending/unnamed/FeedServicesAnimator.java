@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ArgbEvaluator;
@@ -119,7 +120,7 @@ public final class FeedServicesAnimator {
 
         // Steps that were not created are dropped. The header set is built only if something is
         // left, and it carries the initial delay for all its children.
-        List<Animator> animatorList = ArrayHelpers.filterNotNull(new Animator[]{ofMainService, ofNameColor});
+        List<Animator> animatorList = ArraysKt.filterNotNull(new Animator[]{ofMainService, ofNameColor});
         AnimatorSet ofHeader = null;
         if (!animatorList.isEmpty()) {
             ofHeader = new AnimatorSet();
@@ -140,7 +141,7 @@ public final class FeedServicesAnimator {
             ofDescription.setStartDelay(moveContainerDelay);
         }
 
-        List<Animator> finalAnimatorList = ArrayHelpers.filterNotNull(new Animator[]{ofHeader, ofDescription});
+        List<Animator> finalAnimatorList = ArraysKt.filterNotNull(new Animator[]{ofHeader, ofDescription});
         // If neither the header nor the description produced an animator, nothing is started and
         // currentAnimator keeps its previous value.
         if (!finalAnimatorList.isEmpty()) {
@@ -226,11 +227,11 @@ public final class FeedServicesAnimator {
                 }
 
                 final AnimatorSet ofChangeDescriptionAnimation = new AnimatorSet();
-                ofChangeDescriptionAnimation.playSequentially(ArrayHelpers.filterNotNull(new Animator[]{ofFadeOutDescription, ofFadeInDescription}));
+                ofChangeDescriptionAnimation.playSequentially(ArraysKt.filterNotNull(new Animator[]{ofFadeOutDescription, ofFadeInDescription}));
                 ofDescription = ofChangeDescriptionAnimation;
             }
 
-            List<Animator> animatorList = ArrayHelpers.filterNotNull(new Animator[]{ofMainList, ofNextServiceColor, ofDescription});
+            List<Animator> animatorList = ArraysKt.filterNotNull(new Animator[]{ofMainList, ofNextServiceColor, ofDescription});
             ofMoveServicesList.playTogether(animatorList);
             ofMoveServicesList.addListener(new ServiceAnimatorListener(servicesAnimator, 0));
             ofServicesList = ofMoveServicesList;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Buffer;
 import java.io.IOException;
 import java.net.ProtocolException;
 import java.util.concurrent.TimeUnit;
@@ -22,7 +23,7 @@ public final class FixedLengthSource extends ForwardingSource2 {
     }
 
     @Override
-    public final long read(Buffer2 buffer2, long j) throws IOException {
+    public final long read(Buffer buffer2, long j) throws IOException {
         if (j < 0) {
             throw new IllegalArgumentException(ArgCountErrors.format(j, "byteCount < 0: "));
         }

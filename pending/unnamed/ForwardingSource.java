@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Buffer;
 import java.io.IOException;
 
 /**
@@ -14,7 +15,7 @@ public abstract class ForwardingSource implements Source2 {
     }
 
     @Override
-    public long read(Buffer2 buffer2, long j) {
+    public long read(Buffer buffer2, long j) {
         return this.delegate.read(buffer2, j);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Buffer;
 import java.io.IOException;
 
 public final class GuardedSource extends phi {
@@ -7,7 +8,7 @@ public final class GuardedSource extends phi {
     public Object owner;
 
     @Override
-    public long Oe(Buffer2 sink, long byteCount) {
+    public long Oe(Buffer sink, long byteCount) {
         try {
             switch (kind) {
                 case 0:

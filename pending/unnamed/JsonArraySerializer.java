@@ -9,6 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElementSerializersKt;
 
 /**
  * Serializes a JsonArray as a list of JSON elements, each written and read through the shared JSON
@@ -21,7 +22,7 @@ public final class JsonArraySerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         // The returned decoder is not used; only the call itself happens here.
-        JsonCodecs.asJsonDecoder(decoder);
+        JsonElementSerializersKt.asJsonDecoder(decoder);
         JsonElementSerializer elementSerializer = JsonElementSerializer.INSTANCE;
         List list = (List) new ElementListSerializer(elementSerializer, 0).readList(decoder);
         return new JsonArray(list);
@@ -35,7 +36,7 @@ public final class JsonArraySerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         Collection collection = (JsonArray) obj;
-        JsonCodecs.asJsonEncoder(encoder);
+        JsonElementSerializersKt.asJsonEncoder(encoder);
         ElementWriter elementSerializer = JsonElementSerializer.INSTANCE;
         ElementListDescriptor listDescriptor = new ElementListDescriptor(elementSerializer.getDescriptor(), 1);
         // Size is read once and the loop calls next() exactly that many times, so the array must

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonElementSerializersKt;
 
 public final class JsonElementCodec implements KSerializer {
 
@@ -20,7 +21,7 @@ public final class JsonElementCodec implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         // Decoding goes through the JSON-specific decoder view and not through the generic
         // Decoder.
-        return JsonCodecs.asJsonDecoder(decoder).decodeElement();
+        return JsonElementSerializersKt.asJsonDecoder(decoder).decodeJsonElement();
     }
 
     @Override
@@ -31,7 +32,7 @@ public final class JsonElementCodec implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) obj;
-        JsonCodecs.asJsonEncoder(encoder);
+        JsonElementSerializersKt.asJsonEncoder(encoder);
         ElementStrategy strategy;
         // The value must be a d, c or a. Any other b ends in UnreachableBranchException, so a new
         // subtype needs its own branch here.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -48,7 +49,7 @@ public final class OpenUriAction extends CoroutineLambda implements SuspendFunct
         Object value;
 
         if (isEmpty == 0) {
-            String key = (String) ArrayHelpers.first(arguments);
+            String key = (String) ArraysKt.first(arguments);
             try {
                 IllegalArgumentException exception = WebViewListener.MISSING_ARGUMENT;
                 value = context.jsonProvider.get().decode(String.class, key);

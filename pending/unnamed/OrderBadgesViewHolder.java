@@ -49,7 +49,6 @@ public final class OrderBadgesViewHolder extends ShortcutViewHolder {
     public OrderBadgesViewHolder(ImageLoadController loader, ShortcutActions actions, ShortcutStyle style, ShortcutEvents events, TextFormatter5 textFormatter, View view, ShortcutSizeScaler shortcutSizeScaler, EventCallback2 eventCallback) {
         super(style, textFormatter, loader, events, shortcutSizeScaler, actions, view);
         this.eventCallback = eventCallback;
-        WeakHashMap tags = ViewCompat.a;
         container = (ConstraintLayout) (View) ViewFinder.requireViewById(view, 2131364855);
         primaryBadge = (BadgeView) (View) ViewFinder.requireViewById(view, 2131364843);
         secondaryBadge = (BadgeView) (View) ViewFinder.requireViewById(view, 2131364845);

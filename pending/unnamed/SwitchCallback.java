@@ -184,7 +184,7 @@ public final class SwitchCallback implements RatingReasonsChangeListener, coi, h
     // checked Exception needs no throws clause.
     try {
       Event5 banners = (Event5) result;
-      if (!banners.isComplete()) {
+      if (!banners.isLoaded()) {
         throw new Exception("Couldn't load banner files");
       }
       return banners;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Buffer;
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
@@ -18,7 +19,7 @@ public final class TimeoutForwardingSource implements Source2 {
     }
 
     @Override
-    public final long read(Buffer2 sink, long byteCount) {
+    public final long read(Buffer sink, long byteCount) {
         try {
             long bytesRead;
             try {
@@ -34,7 +35,7 @@ public final class TimeoutForwardingSource implements Source2 {
             CacheSink cacheSink = this.sink;
             long offset;
             if (bytesRead != -1L) {
-                offset = sink.size - bytesRead;
+                offset = sink.size() - bytesRead;
                 sink.copyTo(cacheSink.buffer, offset, bytesRead);
                 cacheSink.emit();
                 return bytesRead;

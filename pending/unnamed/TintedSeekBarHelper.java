@@ -8,6 +8,8 @@ import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 
+import androidx.core.view.ViewCompat;
+
 public final class TintedSeekBarHelper extends ConfigHolder10 {
 
     public final SeekBarView seekBar;

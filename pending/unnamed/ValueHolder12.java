@@ -220,7 +220,6 @@ public final class ValueHolder12 implements ResultHandler, ActionListener,
     public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
         AppBarLayout appBarLayout = (AppBarLayout) this.value;
         appBarLayout.getClass();
-        WeakHashMap weakHashMap = ViewCompat.a;
         WindowInsetsCompat fittedInsets = null;
         if (appBarLayout.getFitsSystemWindows()) {
             fittedInsets = windowInsetsCompat;

@@ -52,7 +52,6 @@ public final class WindowInsetsPaddingListener implements WindowInsetsApplier {
                 padding.end += windowInsets.c();
             }
         }
-        WeakHashMap viewRegistry = ViewCompat.a;
         view.setPaddingRelative(padding.start, padding.top, padding.end, padding.bottom);
         ((TypedHolder) this.unappliedActions).applyBottomAppBarInsets(view, windowInsets, padding);
         return windowInsets;

@@ -2,20 +2,20 @@ package ru.yandex.taxi.promotions.model;
 
 import com.google.gson.Gson;
 
-import unnamed.JsonElement;
-import unnamed.JsonPrimitive;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonPrimitive;
 import com.google.gson.stream.JsonReader;
-import unnamed.JsonWriter;
+import com.google.gson.stream.JsonWriter;
 import com.google.gson.JsonObject;
-import unnamed.TypeAdapterFactory;
-import unnamed.TypeToken;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
 
 public class PromotionTypeAdapterFactory implements TypeAdapterFactory {
     @Override
     public final com.google.gson.a create(final Gson gson, TypeToken typeToken) {
         // This compares the exact raw type, so subclasses of Promotion fall through to Gson's
         // other adapters.
-        if (typeToken.rawType != Promotion.class) {
+        if (typeToken.getRawType() != Promotion.class) {
             return null;
         }
         // Picks the concrete promotion class from the "type" field and writes it back on serialization.
@@ -23,7 +23,7 @@ public class PromotionTypeAdapterFactory implements TypeAdapterFactory {
             @Override
             public final Object c(JsonReader jsonReader) {
                 JsonElement typeElement;
-                JsonElement jsonElement = (JsonElement) gson.c(jsonReader, new TypeToken(JsonElement.class));
+                JsonElement jsonElement = (JsonElement) gson.c(jsonReader, TypeToken.get(JsonElement.class));
                 Promotion promotion = null;
                 // A null element, a missing or non-primitive "type", or an unrecognised type value
                 // all read as null rather than throwing.

@@ -7,16 +7,16 @@ import unnamed.CardPaymentMethodDto;
 import unnamed.CorporateBudgetPaymentMethod;
 import unnamed.FamilyAccountDto;
 import unnamed.IncludeAnnotation;
-import unnamed.JsonBoolean;
-import unnamed.JsonElement;
-import unnamed.JsonNull;
-import unnamed.JsonObject;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
 import com.google.gson.stream.JsonReader;
-import unnamed.JsonWriter;
+import com.google.gson.stream.JsonWriter;
 import unnamed.PaymentMethodType;
 import unnamed.PersonalWalletDto;
-import unnamed.TypeAdapterFactory;
-import unnamed.TypeToken;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Base shape of a payment method. The adapter below re-reads the JSON as a subclass chosen by
@@ -69,7 +69,7 @@ public class PaymentMethodDto {
         public static final TypeAdapterFactory FACTORY = new TypeAdapterFactory() {
             @Override
             public <T> TypeAdapter create(Gson gson, TypeToken<T> token) {
-                final Class<? super T> rawType = token.rawType;
+                final Class<? super T> rawType = token.getRawType();
                 // Matches PaymentMethodDto exactly, not its subclasses. The subclass parse below
                 // therefore gets the ordinary adapter and does not loop back here.
                 if (rawType != PaymentMethodDto.class) {
@@ -103,7 +103,7 @@ public class PaymentMethodDto {
             PaymentMethodDto result;
             // The whole value is read into a tree first, so it can be parsed twice: once to learn
             // the type, once as the subclass.
-            final JsonElement jsonElement = gson.fromJson(in, new TypeToken<>(JsonElement.class));
+            final JsonElement jsonElement = gson.fromJson(in, TypeToken.get(JsonElement.class));
 
             if (jsonElement instanceof JsonNull) {
                 result = null;
@@ -119,7 +119,7 @@ public class PaymentMethodDto {
                             boolean isYandexCard = false;
                             if (jsonElement instanceof JsonObject) {
                                 JsonElement json = jsonElement.getAsJsonObject().get("is_yandex_card");
-                                if (json instanceof JsonBoolean) {
+                                if (json instanceof JsonPrimitive && ((JsonPrimitive) json).isBoolean()) {
                                     isYandexCard = json.getAsBoolean();
                                 }
                             }

@@ -54,7 +54,7 @@ import unnamed.TextBuilders;
 import unnamed.ThemedContext;
 import kotlin.Unit;
 import unnamed.UnreachableBranchException;
-import unnamed.ViewCompat;
+import androidx.core.view.ViewCompat;
 import unnamed.ViewExtensions;
 
 /**
