@@ -14,7 +14,7 @@ public final class AuthAccount implements Account {
    public AuthAccount(AuthComponent authComponent) {
       this.authComponent = authComponent;
       this.scope = ActionStorage.createScope();
-      this.tokenStore = MutexFactory.create();
+      this.tokenStore = CacheMutex.create();
       this.pendingListeners = new ArrayList<>();
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import com.yandex.go.taxi.order.models.api.TaxiOrder;
@@ -51,7 +53,7 @@ public final class ComposeStates {
       // effect are rebuilt.
       if (stateValue == empty) {
          // With neverEqual, every write counts as a change, even one equal to the old value.
-         stateValue = createMutableState(initial, SnapshotPolicies.neverEqual);
+         stateValue = createMutableState(initial, SnapshotStateKt.neverEqualPolicy());
          impl.updateRememberedValue(stateValue);
       }
 
@@ -92,12 +94,12 @@ public final class ComposeStates {
       return new StateScope(producer, null);
    }
 
-   public static final StateScope createScopeWith(ValueProducer producer, SnapshotPolicy policy) {
+   public static final StateScope createScopeWith(ValueProducer producer, SnapshotMutationPolicy policy) {
       ObjectPool holder = StateHolders.scopeHolder;
       return new StateScope(producer, policy);
    }
 
-   public static final ParcelableSnapshotMutableState createMutableState(Object value, SnapshotPolicy policy) {
+   public static final ParcelableSnapshotMutableState createMutableState(Object value, SnapshotMutationPolicy policy) {
       int sdkVersion = Versions.current;
       return new ParcelableSnapshotMutableState<>(value, policy);
    }
@@ -112,7 +114,7 @@ public final class ComposeStates {
       Object stateValue = impl.rememberedValue();
       EmptyMarker empty = ComposerDefaults.empty;
       if (stateValue == empty) {
-         stateValue = createMutableState(initial, SnapshotPolicies.neverEqual);
+         stateValue = createMutableState(initial, SnapshotStateKt.neverEqualPolicy());
          impl.updateRememberedValue(stateValue);
       }
 
@@ -132,7 +134,7 @@ public final class ComposeStates {
       ComposerScopeImpl impl = (ComposerScopeImpl)composer;
       Object remembered = impl.rememberedValue();
       if (remembered == ComposerDefaults.empty) {
-         remembered = createMutableState(value, SnapshotPolicies.neverEqual);
+         remembered = createMutableState(value, SnapshotStateKt.neverEqualPolicy());
          impl.updateRememberedValue(remembered);
       }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
 import android.database.AbstractWindowedCursor;
 import android.database.Cursor;
 import android.database.MatrixCursor;
@@ -10,7 +11,7 @@ import androidx.work.impl.WorkDatabase_Impl;
 import java.util.ListIterator;
 
 public abstract class DatabaseCursorUtils {
-    public static final Object decodeFromJson(JsonFormat json, String name,
+    public static final Object decodeFromJson(Json json, String name,
                                               kotlinx.serialization.json.JsonObject element,
                                               ValueDeserializer deserializer) {
         return new TreeValueDecoder(json, element, name, deserializer.getDescriptor())

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.content.Intent;
@@ -250,11 +251,11 @@ public final class DispatchingAction implements Supplier2 {
                 SerializerRegistry4 serializerRegistry = new SerializerRegistry4(registry, 10, dispatchingFunction12);
                 // Format is built in two layers: the registry's contextual serializers first, then
                 // the wrapper configuration on top.
-                JsonFormat baseFormat = ContextResolverImplJvm.contextualJson(DefaultJsonFormat.INSTANCE, serializerRegistry);
+                Json baseFormat = ContextResolverImplJvm.contextualJson(DefaultJsonFormat.INSTANCE, serializerRegistry);
                 JsonFormatWrapper formatWrapper = new JsonFormatWrapper(baseFormat);
-                JsonFormat format = ContextResolverImplJvm.contextualJson(baseFormat, new FormatConfigurer(formatWrapper, 1));
+                Json format = ContextResolverImplJvm.contextualJson(baseFormat, new FormatConfigurer(formatWrapper, 1));
                 KClassRef componentClass = ReflectionHelper.getOrCreateKotlinClass(ComponentContext.class);
-                KSerializer serializer = format.serializersModule.getContextual(componentClass, NoArguments.INSTANCE);
+                KSerializer serializer = format.getSerializersModule().getContextual(componentClass, NoArguments.INSTANCE);
                 // Decoding cannot proceed without a contextual serializer registered for
                 // ComponentContext.
                 if (serializer == null) {

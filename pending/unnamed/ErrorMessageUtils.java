@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 import android.graphics.drawable.Drawable;
@@ -18,11 +19,11 @@ public abstract class ErrorMessageUtils {
             String jsonString = body.string();
 
             JsonElement element;
-            JsonFormat json = JsonHolder.instance;
+            Json json = JsonHolder.instance;
             if (JsonElement.class.equals(kotlin.Unit.class)) {
                 element = (JsonElement) (Object) iba0.a;
             } else {
-                element = (JsonElement) json.decode(jsonString, JsonElement.Companion.serializer());
+                element = (JsonElement) json.decodeFromString(JsonElement.Companion.serializer(), jsonString);
             }
 
             JsonElement msgElement = (JsonElement) JsonElements.asObject(element).get("message");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -130,7 +131,7 @@ public abstract class Expression2 implements JsonSerializable {
       if (cached != null) {
          return cached.intValue();
       }
-      int typeHash = ClassRefs.get(this.getClass()).hashCode();
+      int typeHash = Reflection.getOrCreateKotlinClass(this.getClass()).hashCode();
       boolean isSet = this instanceof SetTransition;
       int sum = 0;
       int payloadHash;
@@ -145,7 +146,7 @@ public abstract class Expression2 implements JsonSerializable {
             if (storedBase != null) {
                baseHash = storedBase.intValue();
             } else {
-               baseHash = ClassRefs.get(Node2.class).hashCode();
+               baseHash = Reflection.getOrCreateKotlinClass(Node2.class).hashCode();
                node.baseHash = baseHash;
             }
             // Child hashes are summed, so child order does not change the set hash.
@@ -164,7 +165,7 @@ public abstract class Expression2 implements JsonSerializable {
          if (paramsHash != null) {
             payloadHash = paramsHash.intValue();
          } else {
-            int classHash = ClassRefs.get(ScaleSpec.class).hashCode();
+            int classHash = Reflection.getOrCreateKotlinClass(ScaleSpec.class).hashCode();
             // Each field's expression hash is added to a running total that starts from the class
             // hash.
             int withDuration = params.duration.hashCode() + classHash;
@@ -185,7 +186,7 @@ public abstract class Expression2 implements JsonSerializable {
          if (settingsHash != null) {
             payloadHash = settingsHash.intValue();
          } else {
-            int classHash = ClassRefs.get(SlideSpec.class).hashCode();
+            int classHash = Reflection.getOrCreateKotlinClass(SlideSpec.class).hashCode();
             SlideDistance anchor = settings.anchor;
             // A null anchor adds 0, since sum is still 0 on this path.
             int withAnchor = classHash + (anchor != null ? anchor.computeHashCode() : sum);

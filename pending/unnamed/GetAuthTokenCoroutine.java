@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.json.Json;
 import com.yandex.go.platform.js_api.JsNativeApi;
 import com.yandex.go.platform.js_api.models.JsAuthToken;
 
@@ -39,7 +41,7 @@ public final class GetAuthTokenCoroutine extends SuspendBlock implements Invokab
         // A missing token is sent as a null payload, which is why the serializer is looked up for
         // the nullable type.
         JsAuthToken jsAuthToken = token != null ? new JsAuthToken(token) : null;
-        KSerializer serializer = SerializerLookup.serializerFor(JsonFormat.DEFAULT.module, ReflectionHelper.nullableTypeOf(JsAuthToken.class));
+        KSerializer serializer = SerializersKt.serializer(Json.Default.getSerializersModule(), ReflectionHelper.nullableTypeOf(JsAuthToken.class));
         String callbackId = this.callbackId;
         this.api.sendResponse("goplatform.private.portalAuth.getAuthToken", callbackId, jsAuthToken, serializer, true);
         return UnitValue.INSTANCE;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 
 public final class InfoDeserializer extends AbstractDeserializer {
@@ -26,7 +28,7 @@ public final class InfoDeserializer extends AbstractDeserializer {
             TrackerHolder.get(json).track(new TrackEvent(id));
         }
 
-        InfoPayload payload = (InfoPayload) json.decodeFromJsonElement(SerializerLookup.serializer(json.serializersModule, ReflectionHelper.typeOf(InfoPayload.class)), element);
+        InfoPayload payload = (InfoPayload) json.decodeFromJsonElement(SerializersKt.serializer(json.getSerializersModule(), ReflectionHelper.typeOf(InfoPayload.class)), element);
         // Only these seven payload fields reach InfoScreen, in this positional order.
         return new InfoScreen(payload.title, payload.enabled, payload.items, payload.header, payload.footer, payload.style, payload.action);
     }

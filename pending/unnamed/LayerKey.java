@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import org.json.JSONObject;
 
 /**
@@ -106,14 +107,14 @@ public final class LayerKey implements JsonSerializable {
         if (hash != null) {
             return hash.intValue();
         }
-        int hash2 = ClassReflection.of(LayerKey.class).hashCode();
+        int hash2 = Reflection.getOrCreateKotlinClass(LayerKey.class).hashCode();
         int specHash = 0;
         if (this.spec != null) {
             Number cachedHash = this.spec.cachedHash;
             if (cachedHash != null) {
                 specHash = cachedHash.intValue();
             } else {
-                int iHashCode = ClassReflection.of(ComponentTypeHolder.class).hashCode();
+                int iHashCode = Reflection.getOrCreateKotlinClass(ComponentTypeHolder.class).hashCode();
                 Expression jsonExpression = this.spec.kind;
                 if (jsonExpression != null) {
                     specHash = jsonExpression.hashCode();

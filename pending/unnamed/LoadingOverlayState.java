@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.MutableState;
 
@@ -16,7 +18,7 @@ public final class LoadingOverlayState {
 
     public LoadingOverlayState() {
         this.pendingRequests = new PendingVector(new PendingRequest[16]);
-        SnapshotPolicies policy = SnapshotPolicies.DEFAULT_POLICY;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         this.isLoading = ComposeStates.createMutableState(Boolean.FALSE, policy);
         this.lastFrameTime = Long.MIN_VALUE;
         // Visible starts true, so the overlay effect runs on the first composition even before any
@@ -44,7 +46,7 @@ public final class LoadingOverlayState {
             Object rememberedValue = comp.rememberedValue();
             ComposerEmpty empty = ComposerConstants.EMPTY;
             if (rememberedValue == empty) {
-                rememberedValue = ComposeStates.createMutableState(null, SnapshotPolicies.DEFAULT_POLICY);
+                rememberedValue = ComposeStates.createMutableState(null, SnapshotStateKt.structuralEqualityPolicy());
                 comp.updateRememberedValue(rememberedValue);
             }
             MutableState frameTimeState = (MutableState) rememberedValue;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -295,7 +298,7 @@ public final class OfferCardView extends BaseBindingFragment implements StatusVi
         ViewUtils2.replaceStub((ViewStub) ((StatusBinding) this.getBinding()).imageSection.stub, this.loadingView);
         // The view is attached before loading starts, so results have a view to reach.
         this.presenter.attachView(this);
-        CoroutineBuilders.launch(presenter2.getScope(), null, null, new StatusLoadTask(presenter2, null), 3);
+        BuildersKt.launch(presenter2.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatusLoadTask(presenter2, null));
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import ru.yandex.taxi.R;
 
 import android.content.Context;
@@ -180,7 +183,7 @@ public final class OverdraftSelectCardView extends ModalView {
             }
         }
 
-        CoroutineLaunch.launch(presenter.getScope(), null, null, new LoadPaymentMethodsCoroutine(presenter, null), 3);
+        BuildersKt.launch(presenter.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadPaymentMethodsCoroutine(presenter, null));
         ((AnalyticsReporter) presenter.analytics.reporter).reportEvent("Overdraft.SelectCard.Shown", null, null);
         ((CardsUpdater) presenter.cardsUpdaterProvider.get()).update();
 

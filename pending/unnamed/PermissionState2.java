@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import android.app.Activity;
 import android.content.Context;
 
@@ -21,7 +23,7 @@ public final class PermissionState2 {
         this.context = context;
         this.activity = activity;
         Object initialStatus = PermissionChecks.check(context, str) == 0 ? PermissionGranted.INSTANCE : new PermissionDenied(androidx.core.app.b.o(activity, str));
-        SnapshotPolicy policy = SnapshotPolicy.DEFAULT;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         this.state = ComposeStates.mutableState(initialStatus, policy);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
@@ -19,7 +21,7 @@ public final class PolymorphicFallbackSerializer extends PolymorphicSerializerBa
     }
 
     @Override // unnamed.PolymorphicSerializerBase
-    public final Object onDecodeError(JsonFormat json, JsonElement element, Throwable th) {
+    public final Object onDecodeError(Json json, JsonElement element, Throwable th) {
         switch (this.kind) {
             case 0:
                 // Both context lookups are optional; a missing context leaves the query and source
@@ -52,7 +54,7 @@ public final class PolymorphicFallbackSerializer extends PolymorphicSerializerBa
                 String actionMessage = ArgCountErrors.concat("Произошла ошибка во время парсинга действия типа '", actionType, "' (", actionDescription, ")");
                 // The element is encoded back to JSON so the debug target can show exactly what
                 // failed to parse.
-                return new DebugActionTarget(actionType, actionMessage, json.encodeToString(Serializers.forType(json.module, KClasses.typeOf(JsonElement.class)), element));
+                return new DebugActionTarget(actionType, actionMessage, json.encodeToString(SerializersKt.serializer(json.getSerializersModule(), KClasses.typeOf(JsonElement.class)), element));
             case 1:
                 DocumentContext animationContext = (DocumentContext) ContextLookup.of(json).get(KClasses.of(DocumentContext.class));
                 SourceIdContext animationSourceContext = (SourceIdContext) ContextLookup.of(json).get(KClasses.of(SourceIdContext.class));
@@ -109,12 +111,12 @@ public final class PolymorphicFallbackSerializer extends PolymorphicSerializerBa
                     scaffoldDescription = "неизвестная ошибка";
                 }
                 // Like the action fallback, the scaffold keeps the error text and the raw JSON.
-                return new FallbackScaffold(scaffoldType, scaffoldDescription, json.encodeToString(Serializers.forType(json.module, KClasses.typeOf(JsonElement.class)), element));
+                return new FallbackScaffold(scaffoldType, scaffoldDescription, json.encodeToString(SerializersKt.serializer(json.getSerializersModule(), KClasses.typeOf(JsonElement.class)), element));
         }
     }
 
     @Override // unnamed.PolymorphicSerializerBase
-    public final Object deserialize(JsonFormat json, String str, JsonObject jsonObject) {
+    public final Object deserialize(Json json, String str, JsonObject jsonObject) {
         switch (this.kind) {
             case 0:
                 DocumentContext actionContext = (DocumentContext) ContextLookup.of(json).get(KClasses.of(DocumentContext.class));
@@ -128,7 +130,7 @@ public final class PolymorphicFallbackSerializer extends PolymorphicSerializerBa
                     ParseErrorReporter.reportUnsupported(actionReporter, HashUtils.concat("Failed to parse action. Type ", str, " is not supported."), str, null, 24);
                 }
                 // The raw object is kept as JSON so the unsupported payload stays visible.
-                return new DebugActionTarget(str, HashUtils.concat("Не удалось распарсить действие типа '", str, "': тип действия не поддержан в приложении"), json.encodeToString(Serializers.forType(json.module, KClasses.typeOf(JsonObject.class)), jsonObject));
+                return new DebugActionTarget(str, HashUtils.concat("Не удалось распарсить действие типа '", str, "': тип действия не поддержан в приложении"), json.encodeToString(SerializersKt.serializer(json.getSerializersModule(), KClasses.typeOf(JsonObject.class)), jsonObject));
             case 1:
                 DocumentContext animationContext = (DocumentContext) ContextLookup.of(json).get(KClasses.of(DocumentContext.class));
                 SourceIdContext animationSourceContext = (SourceIdContext) ContextLookup.of(json).get(KClasses.of(SourceIdContext.class));
@@ -158,7 +160,7 @@ public final class PolymorphicFallbackSerializer extends PolymorphicSerializerBa
                 }
                 // Unsupported scaffolds degrade to a FallbackScaffold carrying the type and raw
                 // JSON.
-                return new FallbackScaffold(str, HashUtils.concat("Не удалось распарсить скаффолд типа '", str, "': тип скаффолда не поддержан"), json.encodeToString(Serializers.forType(json.module, KClasses.typeOf(JsonObject.class)), jsonObject));
+                return new FallbackScaffold(str, HashUtils.concat("Не удалось распарсить скаффолд типа '", str, "': тип скаффолда не поддержан"), json.encodeToString(SerializersKt.serializer(json.getSerializersModule(), KClasses.typeOf(JsonObject.class)), jsonObject));
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import javax.inject.Provider;
 
 import kotlin.collections.CollectionsKt;
@@ -706,7 +709,7 @@ public final class PreorderSummaryView extends SummaryStateView {
         final String authority = uri.getAuthority();
         if (DeeplinkAuthority.REQUIREMENT_AUTHORITY.equalsToAuthority(authority)) {
             final RequirementDeeplinkHandler requirementHandler = (RequirementDeeplinkHandler) navigator.requirementLookup.get();
-            CoroutineBuilders.launch(requirementHandler.scopes.main.coroutineScope(), null, null, new RequirementCoroutine(string, requirementHandler, null), 3);
+            BuildersKt.launch(requirementHandler.scopes.main.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RequirementCoroutine(string, requirementHandler, null));
         }
         else {
             ((DeeplinkHandler) navigator.deeplinkHandler.get()).handle(string);
@@ -861,8 +864,8 @@ public final class PreorderSummaryView extends SummaryStateView {
         final ToggleViewModel viewModel = this.viewModel;
         final ShipmentsScreenAdapter sheetStateListener = this.sheetStateListener;
         viewModel.addCallback(sheetStateListener);
-        CoroutineBuilders.launch(viewModel.scope(), null, null, new SyncCoroutine1(viewModel, null), 3);
-        CoroutineBuilders.launch(viewModel.scope(), null, null, new SyncCoroutine2(viewModel, null), 3);
+        BuildersKt.launch(viewModel.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncCoroutine1(viewModel, null));
+        BuildersKt.launch(viewModel.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncCoroutine2(viewModel, null));
         final RouteHolder routeHolder = viewModel.routeHolder;
         final DataFlow routeFlow = CoroutineHelpers.transform(((ClientHolder) routeHolder.client).routes(), new RouteLoader(routeHolder, null));
         final EventStream routeStream = Streams.fromFlow(new RouteMapper(routeFlow, routeHolder, 17), CoroutineContexts.EMPTY);
@@ -879,10 +882,10 @@ public final class PreorderSummaryView extends SummaryStateView {
         final EventStream cardsStream = viewModel.cards.items.compose(distinct).observeOn(UiSchedulers.mainThread(), bufferSize);
         final ActionHandler profileHandler = new ActionHandler(20, viewModel.profile);
         subscriptionHolder.add(cardsStream.subscribe(new CallbackAdapter(1, profileHandler), ErrorHandlers.noHandlersError()));
-        CoroutineBuilders.launch(viewModel.scope(), null, null, new SyncCoroutine3(viewModel, null), 3);
-        CoroutineBuilders.launch(viewModel.scope(), null, null, new SyncCoroutine4(viewModel, null), 3);
-        CoroutineBuilders.launch(viewModel.scope(), null, null, new SyncCoroutine5(viewModel, null), 3);
-        CoroutineBuilders.launch(viewModel.scope(), null, null, new SyncCoroutine6(viewModel, null), 3);
+        BuildersKt.launch(viewModel.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncCoroutine3(viewModel, null));
+        BuildersKt.launch(viewModel.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncCoroutine4(viewModel, null));
+        BuildersKt.launch(viewModel.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncCoroutine5(viewModel, null));
+        BuildersKt.launch(viewModel.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncCoroutine6(viewModel, null));
         final EventStream dataStream = viewModel.dataFlow.changes().observeOn(UiSchedulers.mainThread(), bufferSize);
         final ResultCollector resultCollector = new ResultCollector();
         subscriptionHolder.add(dataStream.subscribe(new CallbackAdapter(1, resultCollector), ErrorHandlers.noHandlersError()));
@@ -907,25 +910,25 @@ public final class PreorderSummaryView extends SummaryStateView {
         final DataFlow badgeFlow = viewModel.stateFlowSource.changes();
         final StateBranchLambda badgeUpdater = new StateBranchLambda(2, sheetStateListener, SummaryPresenter.class, "updateBadgeCount", "updateBadgeCount(I)V", 4, 24);
         FlowLauncher.launchIn(new OnEachFlow(badgeFlow, badgeUpdater, 1), viewModel.scope());
-        CoroutineBuilders.launch(viewModel.scope(), null, null, new LoaderCoroutine1(viewModel, null), 3);
-        CoroutineBuilders.launch(viewModel.scope(), null, null, new LoaderCoroutine2(viewModel, null), 3);
-        CoroutineBuilders.launch(viewModel.scope(), null, null, new LoaderCoroutine3(viewModel, null), 3);
-        CoroutineBuilders.launch(viewModel.scope(), null, null, new LoaderCoroutine4(viewModel, null), 3);
-        CoroutineBuilders.launch(viewModel.scope(), null, null, new LoaderCoroutine5(viewModel, null), 3);
-        CoroutineBuilders.launch(viewModel.scope(), null, null, new LoaderCoroutine6(viewModel, null), 3);
-        CoroutineBuilders.launch(viewModel.scope(), null, null, new LoaderCoroutine7(viewModel, sheetStateListener, null), 3);
-        CoroutineBuilders.launch(viewModel.scope(), null, null, new LoaderCoroutine8(viewModel, sheetStateListener, null), 3);
-        CoroutineBuilders.launch(viewModel.scope(), null, null, new LoaderCoroutine9(viewModel, sheetStateListener, null), 3);
-        CoroutineBuilders.launch(viewModel.scope(), null, null, new LoaderCoroutine10(viewModel, sheetStateListener, null), 3);
-        CoroutineBuilders.launch(viewModel.scope(), null, null, new LoaderCoroutine11(viewModel, sheetStateListener, null), 3);
-        CoroutineBuilders.launch(viewModel.scope(), null, null, new LoaderCoroutine12(viewModel, null), 3);
-        CoroutineBuilders.launch(viewModel.scope(), null, null, new LoaderCoroutine13(viewModel, null), 3);
-        CoroutineBuilders.launch(viewModel.scope(), null, null, new LoaderCoroutine14(viewModel, null), 3);
-        CoroutineBuilders.launch(viewModel.scope(), null, null, new LoaderCoroutine15(viewModel, null), 3);
+        BuildersKt.launch(viewModel.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoaderCoroutine1(viewModel, null));
+        BuildersKt.launch(viewModel.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoaderCoroutine2(viewModel, null));
+        BuildersKt.launch(viewModel.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoaderCoroutine3(viewModel, null));
+        BuildersKt.launch(viewModel.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoaderCoroutine4(viewModel, null));
+        BuildersKt.launch(viewModel.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoaderCoroutine5(viewModel, null));
+        BuildersKt.launch(viewModel.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoaderCoroutine6(viewModel, null));
+        BuildersKt.launch(viewModel.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoaderCoroutine7(viewModel, sheetStateListener, null));
+        BuildersKt.launch(viewModel.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoaderCoroutine8(viewModel, sheetStateListener, null));
+        BuildersKt.launch(viewModel.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoaderCoroutine9(viewModel, sheetStateListener, null));
+        BuildersKt.launch(viewModel.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoaderCoroutine10(viewModel, sheetStateListener, null));
+        BuildersKt.launch(viewModel.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoaderCoroutine11(viewModel, sheetStateListener, null));
+        BuildersKt.launch(viewModel.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoaderCoroutine12(viewModel, null));
+        BuildersKt.launch(viewModel.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoaderCoroutine13(viewModel, null));
+        BuildersKt.launch(viewModel.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoaderCoroutine14(viewModel, null));
+        BuildersKt.launch(viewModel.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoaderCoroutine15(viewModel, null));
         final LaunchScope mainScope = viewModel.scope();
         ((DispatchersProvider) viewModel.dispatchers).getClass();
         final DispatcherHandle defaultDispatcher = AppDispatchers.DEFAULT;
-        CoroutineBuilders.launch(mainScope, UiDispatchers.main, null, new LoaderCoroutine16(viewModel, null), 2);
+        BuildersKt.launch(mainScope, UiDispatchers.main, CoroutineStart.DEFAULT, new LoaderCoroutine16(viewModel, null));
         // A pending deeplink schedules an automatic redirect marked AUTO_REQUIREMENT_DEEPLINK.
         if (viewModel.deeplink.link != null) {
             sheetStateListener.scheduleAutoRedirect(Marker.AUTO_REQUIREMENT_DEEPLINK);
@@ -933,7 +936,7 @@ public final class PreorderSummaryView extends SummaryStateView {
         final SummaryCardTracker summaryCardTracker = viewModel.cardHolder.tracker;
         final ViewScope trackerScope = summaryCardTracker.scope;
         trackerScope.start();
-        CoroutineBuilders.launch(trackerScope.coroutineScope(), null, null, new ElementCoroutine(summaryCardTracker, null), 3);
+        BuildersKt.launch(trackerScope.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ElementCoroutine(summaryCardTracker, null));
         // Registers an empty offer provider for DriveSummaryOfferAction. onCollapse unregisters it
         // and stops this scope.
         final StopsHolder stops = viewModel.stops;
@@ -947,15 +950,15 @@ public final class PreorderSummaryView extends SummaryStateView {
         final LaunchScope notifierScope = viewModel.scope();
         final Notifier notifier = viewModel.notifier;
         notifier.getClass();
-        CoroutineBuilders.launch(notifierScope, null, null, new NotifierCoroutine(notifier, null), 3);
+        BuildersKt.launch(notifierScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotifierCoroutine(notifier, null));
         final LaunchScope deliveryScope = viewModel.scope();
         final DeliveryPresenter deliveryPresenter = (DeliveryPresenter) viewModel.deliveryPresenter;
         deliveryPresenter.getClass();
-        CoroutineBuilders.launch(deliveryScope, null, null, new DeliveryCoroutine1(deliveryPresenter, null), 3);
-        CoroutineBuilders.launch(deliveryScope, null, null, new DeliveryCoroutine2(deliveryPresenter, null), 3);
-        CoroutineBuilders.launch(viewModel.scope(), null, null, new LoaderCoroutine17(viewModel, null), 3);
+        BuildersKt.launch(deliveryScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeliveryCoroutine1(deliveryPresenter, null));
+        BuildersKt.launch(deliveryScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeliveryCoroutine2(deliveryPresenter, null));
+        BuildersKt.launch(viewModel.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoaderCoroutine17(viewModel, null));
         final StateSource b = viewModel.stateFlow.source;
-        CoroutineBuilders.launch(viewModel.scope(), null, null, new StateFlowCoroutine(b, null, sheetStateListener), 3);
+        BuildersKt.launch(viewModel.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateFlowCoroutine(b, null, sheetStateListener));
         final LayoutController layoutController = this.layoutController;
         layoutController.scope.start();
         // The cards presenter starts only when a cards layout state exists. onDetachedFromWindow
@@ -967,8 +970,8 @@ public final class PreorderSummaryView extends SummaryStateView {
             final ViewScope presenterScope = cardsPresenter.scope;
             presenterScope.start();
             cardsPresenter.secondaryScope.start();
-            CoroutineBuilders.launch(presenterScope.coroutineScope(), null, null, new CardsCoroutine1(cardsPresenter, null), 3);
-            CoroutineBuilders.launch(presenterScope.coroutineScope(), null, null, new CardsCoroutine2(cardsPresenter, l, null), 3);
+            BuildersKt.launch(presenterScope.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CardsCoroutine1(cardsPresenter, null));
+            BuildersKt.launch(presenterScope.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CardsCoroutine2(cardsPresenter, l, null));
         }
         layoutController.contentView.addOnLayoutChangeListener(layoutController.contentListener);
         layoutController.headerView.addOnLayoutChangeListener(layoutController.headerListener);
@@ -980,7 +983,7 @@ public final class PreorderSummaryView extends SummaryStateView {
         bubbleController.dependencies.scope.start();
         final ViewScope bubbleScope = bubbleController.scope;
         bubbleScope.start();
-        CoroutineBuilders.launch(bubbleScope.coroutineScope(), null, null, new BubbleCoroutine(bubbleController, null), 3);
+        BuildersKt.launch(bubbleScope.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BubbleCoroutine(bubbleController, null));
         bubbleController.anchor.addOnLayoutChangeListener(bubbleController.layoutListener);
         // The sheet callback is set only while attached; onDetachedFromWindow sets it back to
         // null. The touch listener follows the same pairing.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -169,19 +172,19 @@ public final class ProfileMenuView extends BaseProfileView {
         model.attachView(viewCallback);
         DataFlow userFlow = ((UserRepository) model.userRepository).observeUser();
         // All collectors run in the view model's scope, which is released again on detach.
-        ScopeLaunchers.launch(model.getScope(), null, null, new UserUpdatesBlock(userFlow, null, model), 3);
+        BuildersKt.launch(model.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UserUpdatesBlock(userFlow, null, model));
         model.viewStateSource.getClass();
         EmptyState emptyState = EmptyState.INSTANCE;
         // The view state is always fed from a constant EmptyState flow. The state source is only
         // checked for null.
         ConstantFlow constantFlow = new ConstantFlow(4, emptyState);
-        ScopeLaunchers.launch(model.getScope(), null, null, new ViewUpdatesBlock(constantFlow, null, viewCallback), 3);
+        BuildersKt.launch(model.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewUpdatesBlock(constantFlow, null, viewCallback));
         ObservableValue statusUpdates = model.statusRepository.updates;
-        ScopeLaunchers.launch(model.getScope(), null, null, new ConfigUpdatesBlock(statusUpdates, null, model), 3);
+        BuildersKt.launch(model.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConfigUpdatesBlock(statusUpdates, null, model));
         MenuItemsInteractor menuItems = model.menuItems;
         ObservableValue menuSource = menuItems.source.observe();
         MappedFlow mappedFlow = new MappedFlow(menuSource, 12, menuItems);
-        ScopeLaunchers.launch(model.getScope(), null, null, new ItemsUpdatesBlock(mappedFlow, null, model), 3);
+        BuildersKt.launch(model.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemsUpdatesBlock(mappedFlow, null, model));
         EmailStateInteractor emailInteractor = model.emailInteractor;
         MutableStateSource userState = ((ProfileStateStore) emailInteractor.profileStore).userState;
         EmailInfoRepository emailRepository = emailInteractor.emailRepository;
@@ -198,19 +201,19 @@ public final class ProfileMenuView extends BaseProfileView {
         // The email state is combined with the user state. distinct drops consecutive equal
         // results.
         DataFlow emailStateFlow = FlowFactories.distinct(new CombinedFlow(userState, dispatchedEmailFlow, mapToEmailState, 19));
-        ScopeLaunchers.launch(model.getScope(), null, null, new EmailUpdatesBlock(emailStateFlow, null, viewCallback), 3);
+        BuildersKt.launch(model.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmailUpdatesBlock(emailStateFlow, null, viewCallback));
         MutableStateSource profileState = model.profileRepository.state;
-        ScopeLaunchers.launch(model.getScope(), null, null, new StateUpdatesBlock(profileState, null, model), 3);
+        BuildersKt.launch(model.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateUpdatesBlock(profileState, null, model));
         SubscriptionMapper subscriptionMapper = model.subscriptionMapper;
         StatusFlow statusFlow = subscriptionMapper.observeStatus();
         // The starting subscription state is mapped synchronously from the current source value,
         // before any status update arrives.
         SubscriptionState initialState = subscriptionMapper.map(subscriptionMapper.source.current());
         DataFlow subscriptionFlow = FlowOperators.transform(statusFlow, new SubscriptionTransform(null, initialState));
-        ScopeLaunchers.launch(model.getScope(), null, null, new SubscriptionUpdatesBlock(subscriptionFlow, null, viewCallback), 3);
+        BuildersKt.launch(model.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubscriptionUpdatesBlock(subscriptionFlow, null, viewCallback));
         // Called only after all the collectors above have been launched.
         model.loadProfile();
-        ScopeLaunchers.launch(model.getScope(), null, null, new RefreshBlock(model, null), 3);
+        BuildersKt.launch(model.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshBlock(model, null));
         FlowOperators.startAsync(model.getScope(), null, new StartBlock(model, null), 3);
     }
 

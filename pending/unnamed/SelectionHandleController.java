@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 public final class SelectionHandleController implements Binding {
@@ -22,7 +23,7 @@ public final class SelectionHandleController implements Binding {
         this.layoutDirection = layoutDirection;
         // The neverEqual policy treats every write as a change, even one with an equal value, so
         // readers are notified on each set. The position starts as packed 0L.
-        this.dragPositionState = ComposeStates.createMutableState(new PackedValue(0L), SnapshotPolicies.neverEqual);
+        this.dragPositionState = ComposeStates.createMutableState(new PackedValue(0L), SnapshotStateKt.neverEqualPolicy());
         long[] longs = LongArrays.empty;
         this.scrollState = new ScrollState(null);
     }

@@ -11,6 +11,8 @@ import com.yandex.go.platform.js_api.JsNativeApi;
 import com.yandex.go.platform.lottie_splash.model.LocationWeb;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.json.Json;
 
 public final class SetGeoPointAction extends SuspendLambda implements Function2 {
   public final String[] args;
@@ -48,8 +50,8 @@ public final class SetGeoPointAction extends SuspendLambda implements Function2 
     KSerializer serializerFactory = LocationWeb.Companion.serializer();
     // args needs at least one element, and args[0] must be LocationWeb JSON, or decodeFromString
     // throws.
-    LocationWeb location = (LocationWeb)json.decodeFromString(this.args[0], serializerFactory);
-    KSerializer resultSerializer = SerializerLookup.serializer(json.serializersModule, ReflectionHelper.nullableTypeOf(String.class));
+    LocationWeb location = (LocationWeb)json.decodeFromString(serializerFactory, this.args[0]);
+    KSerializer resultSerializer = SerializersKt.serializer(json.getSerializersModule(), ReflectionHelper.nullableTypeOf(String.class));
     // The event carries geoPoint and sends with a nullable String serializer from the same Json
     // module.
     this.api.sendEvent("goplatform.private.setGeoPoint", this.geoPoint, null, resultSerializer, false);

@@ -12,6 +12,8 @@ import com.yandex.go.platform.js_api.JsNativeApi;
 import com.yandex.go.platform.js_api.models.JsSharableContent;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.json.Json;
 
 /**
  * Coroutine that shares text from a JS request through the Android chooser, then reports back
@@ -46,7 +48,7 @@ public final class ShareTextContinuation extends SuspendLambda implements Functi
         KSerializer serializer = JsSharableContent.Companion.serializer();
         // Only the first argument is decoded as JsSharableContent. An empty array throws
         // ArrayIndexOutOfBoundsException.
-        String text = ((JsSharableContent) Json.Default.b(this.$contentArgs[0], serializer)).text;
+        String text = ((JsSharableContent) Json.Default.decodeFromString(serializer, this.$contentArgs[0])).text;
         SharingHandler sharingHandler = this.this$0.sharingHandler;
         sharingHandler.getClass();
         Intent intent = new Intent();
@@ -63,7 +65,7 @@ public final class ShareTextContinuation extends SuspendLambda implements Functi
             AppLogger.error("JsSharingHandler", "Sharing content error", e);
         }
         // The result is sent with a null payload whether or not the launch succeeded.
-        this.this$0.sendResult("goplatform.app.shareContent", this.$requestId, null, SerializerLookup.serializerOf(Json.Default.b, Reflection.d(String.class)), false);
+        this.this$0.sendResult("goplatform.app.shareContent", this.$requestId, null, SerializersKt.serializer(Json.Default.getSerializersModule(), kotlin.jvm.internal.Reflection.nullableTypeOf(String.class)), false);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -11,7 +13,7 @@ public final class SharedActionSerializer extends BaseSerializer {
     public final SerialDescriptor descriptor = JsonObject.Companion.serializer().getDescriptor();
 
     @Override
-    public final Object deserialize(JsonFormat json, JsonElement element) {
+    public final Object deserialize(Json json, JsonElement element) {
         // Both fields are optional, and each is decoded only when present.
         JsonObject root = JsonElements.asObject(element);
         JsonElement sharedElement = (JsonElement) root.get("shared");
@@ -24,13 +26,13 @@ public final class SharedActionSerializer extends BaseSerializer {
         }
         // A missing "shared" field yields SharedData.EMPTY rather than null.
         SharedData shared = sharedObject != null
-                ? (SharedData) json.decodeFromElement(SerializerLookup.serializerOf(json.serializersModule, ReflectionHelper.nullableTypeOf(SharedData.class)), sharedObject)
+                ? (SharedData) json.decodeFromJsonElement(SerializersKt.serializer(json.getSerializersModule(), ReflectionHelper.nullableTypeOf(SharedData.class)), sharedObject)
                 : SharedData.EMPTY;
         // A missing "action" field leaves the action null in the holder.
         JsonElement actionElement = (JsonElement) root.get("action");
         if (actionElement != null) {
             JsonObject actionObject = JsonElements.asObject(actionElement);
-            action = (ScenarioBase) json.decodeFromElement(SerializerLookup.serializerOf(json.serializersModule, ReflectionHelper.nonNullTypeOf(ScenarioBase.class)), actionObject);
+            action = (ScenarioBase) json.decodeFromJsonElement(SerializersKt.serializer(json.getSerializersModule(), ReflectionHelper.nonNullTypeOf(ScenarioBase.class)), actionObject);
         }
         return new SharedActionHolder(action, shared);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 /**
@@ -23,7 +24,7 @@ public final class SizeAnimationNode extends LayoutModifierBase {
         this.constraints = RangeMath.constraints$default(0, 0, 15);
         // With a never-equal policy every setValue counts as a change, so setting the same
         // animation data again on each measure still notifies readers.
-        this.sizeState = ComposeStates.createMutableState(null, SnapshotPolicies.NEVER_EQUAL);
+        this.sizeState = ComposeStates.createMutableState(null, SnapshotStateKt.neverEqualPolicy());
     }
 
     @Override

@@ -158,7 +158,7 @@ public final class SwitchLambda extends LambdaBase implements Supplier2 {
                 // built.
                 sourceHolder1.source.getClass();
                 MultiActionLambda action = new MultiActionLambda(sourceHolder1.source, 10, transformer);
-                Serializer4 serializer = SerializerFactory.create(Json.DEFAULT, action);
+                Serializer4 serializer = SerializerFactory.create(kotlinx.serialization.json.Json.Default, action);
                 return new SerializerWrapper(serializer);
             case 14:
                 // "download" is Context.DOWNLOAD_SERVICE; a null service gives a null result.

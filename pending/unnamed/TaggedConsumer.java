@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.collections.EmptyList;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -253,10 +254,10 @@ public final class TaggedConsumer implements Consumer {
                 AbstractCollection types = registry.types;
                 // viewType is the index of the view's class in types. An unseen class is appended,
                 // takes the last index, and gets a pool capacity of 15.
-                int viewType = CollectionUtils.indexOf(types, ClassReflection.of(itemView.getClass()));
+                int viewType = CollectionUtils.indexOf(types, Reflection.getOrCreateKotlinClass(itemView.getClass()));
                 ViewRecyclePool recyclePool = registry.recyclePool;
                 if (viewType == -1) {
-                    types.add(ClassReflection.of(itemView.getClass()));
+                    types.add(Reflection.getOrCreateKotlinClass(itemView.getClass()));
                     viewType = types.size() - 1;
                     recyclePool.setCapacity(15, viewType);
                 }

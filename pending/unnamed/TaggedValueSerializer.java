@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -33,7 +34,7 @@ public final class TaggedValueSerializer implements KSerializer {
             Json json2 = jsonDecoder.getJson();
             // The serializer comes from this Json instance's module, so serializers registered
             // there take part.
-            KSerializer serializerOrNull = SerializerLookup.serializer(json2.serializersModule, ReflectionHelper.nullableTypeOf(TextStyle.class));
+            KSerializer serializerOrNull = SerializersKt.serializer(json2.getSerializersModule(), ReflectionHelper.nullableTypeOf(TextStyle.class));
             Object object = json2.decodeFromJsonElement(serializerOrNull, jsonObject);
             value = (TextStyle) object;
             if (value == null) {
@@ -48,7 +49,7 @@ public final class TaggedValueSerializer implements KSerializer {
         if (tagsElement != null) {
             JsonObject jsonObject2 = JsonElements.asJsonObject(tagsElement);
             Json json3 = jsonDecoder.getJson();
-            KSerializer serializerOrNull2 = SerializerLookup.serializer(json3.serializersModule, ReflectionHelper.nullableTypeOf(TagSet.class));
+            KSerializer serializerOrNull2 = SerializersKt.serializer(json3.getSerializersModule(), ReflectionHelper.nullableTypeOf(TagSet.class));
             Object object2 = json3.decodeFromJsonElement(serializerOrNull2, jsonObject2);
             tagSet = (TagSet) object2;
             if (tagSet == null) {
@@ -71,10 +72,10 @@ public final class TaggedValueSerializer implements KSerializer {
         JsonEncoder jsonEncoder = (JsonEncoder) encoder;
         final Json json = jsonEncoder.getJson();
         // Encoding uses the non-nullable types, and both keys are always written.
-        KSerializer serializerOrNull = SerializerLookup.serializer(json.serializersModule, ReflectionHelper.typeOf(TextStyle.class));
+        KSerializer serializerOrNull = SerializersKt.serializer(json.getSerializersModule(), ReflectionHelper.typeOf(TextStyle.class));
         JsonElement valueElement = JsonEncoders.encodeToJsonElement(json, taggedValue.value, serializerOrNull);
         final Json json2 = jsonEncoder.getJson();
-        KSerializer serializerOrNull2 = SerializerLookup.serializer(json2.serializersModule, ReflectionHelper.typeOf(TagSet.class));
+        KSerializer serializerOrNull2 = SerializersKt.serializer(json2.getSerializersModule(), ReflectionHelper.typeOf(TagSet.class));
         JsonElement tagsElement = JsonEncoders.encodeToJsonElement(json2, taggedValue.tags, serializerOrNull2);
         JsonObject prepared = new JsonObject(ImmutableMapFactory.mapOf(new Pair2("value", valueElement), new Pair2("tags", tagsElement)));
         encoder.t(jsonSerializer, prepared);

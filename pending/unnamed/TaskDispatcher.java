@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.view.View;
@@ -149,7 +152,7 @@ public final class TaskDispatcher implements Supplier2 {
                     // The click is reported before the follow-up task is launched on the main
                     // dispatcher.
                     reporter.report("DeliveryRover.Tracking.ModalWindow.ButtonClicked", Collections.singletonMap("action", action));
-                    CoroutineBuilders.launch(CoroutineScopes.of(manager.dispatchers.main), null, null, new RoverButtonClickTask(manager, data, action, null), 3);
+                    BuildersKt.launch(CoroutineScopes.of(manager.dispatchers.main), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RoverButtonClickTask(manager, data, action, null));
                     return unit;
                 }
             case 10:
@@ -180,7 +183,7 @@ public final class TaskDispatcher implements Supplier2 {
                     PopupTask task = new PopupTask(controller, payload, type, null);
                     // Differs from the next branch only in the task type and in data being a popup
                     // payload.
-                    ScopeLaunchers.launch(controller.scope, null, task, 3);
+                    BuildersKt.launch(controller.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                     return unit;
                 }
             case 14:
@@ -189,7 +192,7 @@ public final class TaskDispatcher implements Supplier2 {
                     DestinationUpdate update = (DestinationUpdate) data;
                     PopupType type = (PopupType) value;
                     DestinationUpdateTask task = new DestinationUpdateTask(controller, update, type, null);
-                    ScopeLaunchers.launch(controller.scope, null, task, 3);
+                    BuildersKt.launch(controller.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                     return unit;
                 }
             case 15:

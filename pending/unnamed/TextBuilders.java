@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -106,7 +107,7 @@ public abstract class TextBuilders {
         return inflateView(parent, layoutId, container, attachToParent);
     }
 
-    public static ParcelableSnapshotMutableState createMutableState(long value, SnapshotPolicy policy) {
+    public static ParcelableSnapshotMutableState createMutableState(long value, SnapshotMutationPolicy policy) {
         return ComposeStates.createMutableState(new TimeValue(value), policy);
     }
 

@@ -52,7 +52,7 @@ public final class TrackingController {
         // A supervisor job keeps one failed child coroutine from cancelling the others in this
         // scope.
         this.scope = ActionStorage.createScope(PaymentUtils2.combine(supervisorJob, IoDispatchers.IO));
-        this.mutex = MutexFactory.create();
+        this.mutex = CacheMutex.create();
         this.eventsRelay = EventRelay.create();
         this.pointsRelay = EventRelay.create();
         this.stateRelay = EventRelay.create();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -1042,8 +1045,8 @@ public final class UserProfileMainMenuView extends BaseMenuView implements MainM
         cardPresenter.attachView(cardViewBinder);
         // The card presenter gets its own view binder and two coroutines in its own scope. None of
         // these are added to presenter.disposables.
-        CoroutineLaunch.launch(cardPresenter.getScope(), null, null, new CardStateCollector(cardPresenter, cardViewBinder, null), 3);
-        CoroutineLaunch.launch(cardPresenter.getScope(), null, null, new CardEventsCollector(cardPresenter, null), 3);
+        BuildersKt.launch(cardPresenter.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CardStateCollector(cardPresenter, cardViewBinder, null));
+        BuildersKt.launch(cardPresenter.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CardEventsCollector(cardPresenter, null));
     }
 
     /**

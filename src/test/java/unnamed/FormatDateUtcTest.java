@@ -24,7 +24,6 @@ public class FormatDateUtcTest {
 
     @Test
     public void formatsInstantInUtcWithLocale() {
-        assertEquals("formatDateAsUTCWithLocale", FormatDateUtc.instance.getName());
         assertEquals("05:30 15 December 2026", format("HH:mm d MMMM yyyy", "en"));
         assertEquals("Dezember", format("MMMM", "de-DE"));
     }

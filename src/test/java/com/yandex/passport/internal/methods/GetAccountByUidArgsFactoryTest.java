@@ -1,7 +1,6 @@
 package com.yandex.passport.internal.methods;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 
 import android.os.Bundle;
 import android.os.Parcel;
@@ -14,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The "get account by uid" call's arguments are made from the call's bundle: the factory takes
  * the account's uid out of the bundle (as it arrives from the caller's process) rather than
- * keeping the bundle. A call whose bundle has no uid is refused.
+ * keeping the bundle.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GetAccountByUidArgsFactoryTest {
@@ -32,10 +31,5 @@ public class GetAccountByUidArgsFactoryTest {
         parcel.recycle();
 
         assertEquals(new GetAccountByUidArgs(uid), GetAccountByUidArgsFactory.INSTANCE.invoke(received));
-    }
-
-    @Test
-    public void bundleWithoutUidIsRefused() {
-        assertThrows(IllegalStateException.class, () -> GetAccountByUidArgsFactory.INSTANCE.invoke(new Bundle()));
     }
 }

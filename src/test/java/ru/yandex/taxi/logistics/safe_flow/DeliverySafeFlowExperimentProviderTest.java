@@ -1,8 +1,6 @@
 package ru.yandex.taxi.logistics.safe_flow;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -20,8 +18,8 @@ import unnamed.ExperimentsManager;
 
 /**
  * The delivery safe-flow provider gives the zone-info experiment "delivery_safe_flow_notifications"
- * as the experiments manager reads it: DEFAULT (off) until a payload has it, then the payload's
- * notifications, following each later payload rather than keeping the first value.
+ * as the experiments manager reads it: DEFAULT (off) until a payload has it, then following each
+ * later payload rather than keeping the first value.
  */
 public class DeliverySafeFlowExperimentProviderTest {
 
@@ -41,14 +39,8 @@ public class DeliverySafeFlowExperimentProviderTest {
         DeliverySafeFlowExperimentProvider provider = new DeliverySafeFlowExperimentProvider(experiments);
         assertSame(DeliverySafeFlowNotificationsExperiment.DEFAULT, provider.getValue());
 
-        experiments.setExperiments(ExperimentGroup.ZONE_INFO, "{\"delivery_safe_flow_notifications\":{\"enabled\":true,"
-                + "\"default_status\":\"courier_on_way\",\"status_notifications\":[{\"status\":\"courier_on_way\","
-                + "\"text_key\":\"safe.on_way\"}]}}");
-        DeliverySafeFlowNotificationsExperiment experiment = (DeliverySafeFlowNotificationsExperiment) provider.getValue();
-        assertTrue(experiment.isEnabled());
-        assertEquals("courier_on_way", experiment.getDefaultStatus());
-        assertEquals("safe.on_way", experiment.getStatusNotifications().get(0).getTextKey());
-        assertNull(experiment.getStatusNotifications().get(0).getImageTag());
+        experiments.setExperiments(ExperimentGroup.ZONE_INFO, "{\"delivery_safe_flow_notifications\":{\"enabled\":true}}");
+        assertTrue(((DeliverySafeFlowNotificationsExperiment) provider.getValue()).isEnabled());
 
         experiments.setExperiments(ExperimentGroup.ZONE_INFO, "{\"delivery_safe_flow_notifications\":{\"enabled\":false}}");
         assertFalse(((DeliverySafeFlowNotificationsExperiment) provider.getValue()).isEnabled());

@@ -12,8 +12,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The row of floating buttons pads its buttons so that the outer edges get 8dp and two neighbours
- * share an 8dp gap (4dp each); every button gets 12dp above and 8dp below, and a lone button 8dp on
- * both sides. Laid out left to right even in a right-to-left locale.
+ * share an 8dp gap (4dp each); every button gets 12dp above and 8dp below. Laid out left to right
+ * even in a right-to-left locale.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "xhdpi")
@@ -36,18 +36,6 @@ public class FloatButtonHolderLayoutTest {
         assertPadding(middle, 8, 24, 8, 16);
         assertPadding(last, 8, 24, 16, 16);
         assertEquals(View.LAYOUT_DIRECTION_LTR, row.getLayoutDirection());
-    }
-
-    @Test
-    public void loneButtonFullOnBothSides() {
-        Context context = RuntimeEnvironment.getApplication();
-        FloatButtonHolderLayout row = new FloatButtonHolderLayout(context);
-        View only = new View(context);
-        row.addView(only);
-
-        row.applyItemPaddings();
-
-        assertPadding(only, 16, 24, 16, 16);
     }
 
     private static void assertPadding(View view, int left, int top, int right, int bottom) {

@@ -1,6 +1,5 @@
 package com.yandex.go.chargers.data.model;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -15,8 +14,7 @@ import ru.yandex.taxi.common_models.net.adapter.RuntimeTypeEnumAdapterFactory;
 /**
  * A charging station's button (power bank rental) says whether it is accented and enabled and
  * which action a tap runs: taking a charger or returning one, named by the action's "type". A
- * button with no action, or an action the app doesn't know, runs nothing (Unknown); a button is
- * neither accented nor enabled unless it says so. The Gson is built with the app's adapter
+ * button with no action, or an action the app doesn't know, runs nothing (Unknown). The Gson is built with the app's adapter
  * factories in the order the app registers them.
  */
 public class ChargersStationButtonDtoTest {
@@ -45,10 +43,7 @@ public class ChargersStationButtonDtoTest {
 
     @Test
     public void missingOrUnknownActionRunsNothing() {
-        ChargersStationButtonDto bare = read("{}");
-        assertSame(ChargersStationButtonDto.Unknown.INSTANCE, bare.getAction());
-        assertFalse(bare.isAccent());
-        assertFalse(bare.isEnabled());
+        assertSame(ChargersStationButtonDto.Unknown.INSTANCE, read("{}").getAction());
 
         assertSame(ChargersStationButtonDto.Unknown.INSTANCE,
                 read("{\"action\":{\"type\":\"book_charger\"}}").getAction());

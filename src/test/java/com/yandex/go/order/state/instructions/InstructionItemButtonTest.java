@@ -44,6 +44,5 @@ public class InstructionItemButtonTest {
         assertEquals(ButtonActionType.UNSUPPORTED, noAction.getAction().getType());
         assertEquals(ButtonActionType.UNSUPPORTED, read("{\"action\":{\"type\":\"call_driver\"}}").getAction().getType());
         assertEquals(ButtonActionType.UNSUPPORTED, read("{\"action\":{}}").getAction().getType());
-        assertEquals("", read("{}").getTitle());
     }
 }

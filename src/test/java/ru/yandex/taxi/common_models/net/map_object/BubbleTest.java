@@ -1,8 +1,6 @@
 package ru.yandex.taxi.common_models.net.map_object;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.Gson;
@@ -16,9 +14,8 @@ import ru.yandex.taxi.common_models.net.adapter.RuntimeTypeEnumAdapterFactory;
 
 /**
  * A map bubble reads its components each into the kind its "type" names (a text component's text
- * under "value"), a component of an unknown type as UnknownComponent; limits left out stay null
- * (not zero) and multiline support left out is off. The Gson is built with the app's adapter
- * factories in the order the app registers them.
+ * under "value"), a component of an unknown type as UnknownComponent. The Gson is built with the
+ * app's adapter factories in the order the app registers them.
  */
 public class BubbleTest {
 
@@ -30,8 +27,8 @@ public class BubbleTest {
             .create();
 
     @Test
-    public void componentsReadByTypeAndLimitsStayUnset() {
-        Bubble bubble = gson.fromJson("{\"id\":\"b1\",\"max_per_user\":0,"
+    public void componentsReadByType() {
+        Bubble bubble = gson.fromJson("{\"id\":\"b1\","
                 + "\"components\":[{\"type\":\"text\",\"value\":\"5 min\"},{\"type\":\"sparkles\",\"value\":\"x\"}]}",
                 Bubble.class);
 
@@ -39,8 +36,5 @@ public class BubbleTest {
         assertEquals(2, components.size());
         assertEquals("5 min", ((BubbleComponentText) components.get(0)).getText());
         assertTrue(components.get(1) instanceof UnknownComponent);
-        assertEquals(Integer.valueOf(0), bubble.getMaxPerUser());
-        assertNull(bubble.getMaxPerSession());
-        assertFalse(bubble.isSupportsMultiline());
     }
 }

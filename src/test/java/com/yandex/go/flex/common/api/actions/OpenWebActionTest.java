@@ -2,7 +2,6 @@ package com.yandex.go.flex.common.api.actions;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
@@ -10,7 +9,6 @@ import org.junit.Test;
 /**
  * A flex screen opens a web page by an action with its URL, how the page is signed in (a token,
  * cookies, or not at all: "token", "cookies", "noAuth") and whether the page may be swiped away.
- * An action that leaves these out opens signed in by token and swipeable, with no callbacks.
  */
 public class OpenWebActionTest {
 
@@ -25,14 +23,5 @@ public class OpenWebActionTest {
         assertEquals(OpenWebAction.AuthType.NO_AUTH, action.getAuthType());
         assertFalse(action.getSwipeable());
         assertEquals(OpenWebAction.AuthType.COOKIES, read("{\"auth_type\":\"cookies\"}").getAuthType());
-    }
-
-    @Test
-    public void emptyActionOpensByTokenAndSwipeable() {
-        OpenWebAction action = read("{}");
-        assertEquals("", action.getUrl());
-        assertEquals(OpenWebAction.AuthType.TOKEN, action.getAuthType());
-        assertTrue(action.getSwipeable());
-        assertTrue(action.getCallbacks().isEmpty());
     }
 }

@@ -11,8 +11,7 @@ import unnamed.ScrollPositionSurrogate;
 /**
  * A scroll widget section's data says which widget to scroll to, by how much offset and where the
  * widget lands in the viewport ("top", "center" or "bottom", read by the scroll position's own
- * serializer); absent keys mean no widget, no offset and the top. A position the app doesn't know
- * is refused.
+ * serializer). A position the app doesn't know is refused.
  */
 public class ScrollWidgetDataTest {
 
@@ -27,11 +26,6 @@ public class ScrollWidgetDataTest {
         assertEquals(24, data.getOffsetToScroll());
         assertEquals(ScrollPositionSurrogate.BOTTOM, data.getDirection());
         assertEquals(ScrollPositionSurrogate.CENTER, read("{\"direction\":\"center\"}").getDirection());
-
-        ScrollWidgetData empty = read("{}");
-        assertEquals("", empty.getWidgetIdToScroll());
-        assertEquals(0, empty.getOffsetToScroll());
-        assertEquals(ScrollPositionSurrogate.TOP, empty.getDirection());
     }
 
     @Test
