@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
 import com.yandex.go.taxi.order.models.api.response.OrderStatusInfo;
@@ -347,7 +348,7 @@ public final class ActiveOrderPresenter extends ViewPresenter implements ActiveO
             DataFlow ratingFlow = FlowUtils.flow(new DriverRatingFlow(orderFlow, ratingLoader, 16));
             // Added to orderSubscriptions, so the rating stream outlives onStop and ends only in
             // onDestroy.
-            this.orderSubscriptions.add(ObservableFactory.fromFlow(ratingFlow, BackgroundDispatchers.DEFAULT)
+            this.orderSubscriptions.add(ObservableFactory.fromFlow(ratingFlow, Dispatchers.getDefault())
                     .observeOn(Schedulers2.mainThread(), ConstantsHolder11.BUFFER_SIZE)
                     .subscribe(new OrderDetailsListener(this, 15), ExceptionResults.noHandlersError()));
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import com.google.gson.JsonObject;
 import android.app.Application;
 
@@ -77,7 +78,7 @@ public final class AnalyticsTracker6 implements AnalyticsTracker9, Pollable {
         String[] copyOf = Arrays.copyOf(terms, terms.length);
         Map params;
         if (copyOf.length == 0) {
-            params = EmptyMapHolder.INSTANCE;
+            params = MapsKt.emptyMap();
         } else if (copyOf.length == 1) {
             params = Collections.singletonMap(copyOf[0], null);
         } else if (copyOf.length == 2) {

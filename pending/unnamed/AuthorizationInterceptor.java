@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.Charsets;
 import okhttp3.Interceptor;
 import okhttp3.Protocol;
 import okhttp3.Request;
@@ -34,7 +35,7 @@ public final class AuthorizationInterceptor implements Interceptor {
             Response.Builder responseBuilder = new Response.Builder();
             responseBuilder.code(401);
             responseBuilder.request(builtRequest);
-            Charset charset = TextCharsets.DEFAULT;
+            Charset charset = Charsets.UTF_8;
             Buffer buffer2 = new Buffer();
             // The body is an empty buffer, so its reported length is 0.
             buffer2.writeString("", 0, 0, charset);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
@@ -1091,7 +1092,7 @@ public abstract class BaseApplication extends Application implements ComponentPr
             // the factory first needs them, not here.
             LazyCallbackFactory callbackFactory = new LazyCallbackFactory(activityCallbacksLazy, 3);
             ((DefaultDispatchersProvider) dispatchersProvider).getClass();
-            MainDispatcher mainDispatcher = AppDispatchers.main;
+            MainCoroutineDispatcher mainDispatcher = AppDispatchers.main;
             ActivityLifecycleCallbacksImpl lifecycleCallbacks = new ActivityLifecycleCallbacksImpl(callbackFactory, lifecycleDelegate, mainDispatcher);
 
             LazyRef launchHandlerLazy = rme.c(startupComponent.launchHandlerProvider);

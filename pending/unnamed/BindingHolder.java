@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.MoreExecutors;
 import ru.yandex.taxi.R;
 
 import android.content.Context;
@@ -183,7 +185,7 @@ public class BindingHolder implements CacheIndexWriter, CardVerifier, RootProvid
         this.kind = 10;
         this.first = service;
         this.second = config;
-        this.third = InlineExecutor.INSTANCE;
+        this.third = MoreExecutors.directExecutor();
     }
 
     public BindingHolder(PairHolder pairHolder, String str) {
@@ -306,7 +308,7 @@ public class BindingHolder implements CacheIndexWriter, CardVerifier, RootProvid
     public ResultFuture initVerification(VerificationRequest request) {
         String bindingId = request.bindingId;
         CardVerificationService service = (CardVerificationService) this.first;
-        InlineExecutor executor = (InlineExecutor) this.third;
+        Executor executor = (Executor) this.third;
         RequestRunner runner = service.requestRunner;
         if (bindingId != null && !BlankChecks.isBlank(bindingId)) {
             BindingHolder bindingHolder = new BindingHolder(service, request.params, request.attempt);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.MoreExecutors;
 import android.os.Handler;
 import android.text.Editable;
 
@@ -527,7 +528,7 @@ public final class CallbackAdapter4 implements Callback1, Callback2, ActionSubsc
         BackgroundFrameSource frameSource = (BackgroundFrameSource) target;
         ExecutorService executorService = frameSource.executor;
         CoroutineLauncher scope = ActionStorage.createScope(ContextUtils.combine(job, new SingleThreadDispatcher(executorService)).plus(failureHandler));
-        completer.addCancellationListener(new ScopeCancellation(scope, 1), InlineExecutor.INSTANCE);
+        completer.addCancellationListener(new ScopeCancellation(scope, 1), MoreExecutors.directExecutor());
         return CoroutineLauncher2.launch(scope, null, null, new FrameWaitTask(frameSource, completer, null), 3);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.yandex.mapkit.geometry.Point;
 
 /**
@@ -19,7 +20,7 @@ public final class CameraMoveCoroutine extends CoroutineLambda implements TwoArg
 	public final Object invoke(Object obj, Object obj2) {
 		// Runs a fresh copy bound to the given continuation, resumed with Unit.
 		CameraMoveCoroutine coroutine = (CameraMoveCoroutine) this.create(obj, (CoroutineContinuation) obj2);
-		UnitInstance unit = UnitInstance.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		coroutine.invokeSuspend(unit);
 		return unit;
 	}
@@ -39,6 +40,6 @@ public final class CameraMoveCoroutine extends CoroutineLambda implements TwoArg
 		ResultChecks.throwOnFailure(obj);
 		Point point = this.point;
 		((MapContext) mapController.repository).moveTo(point, 17.0F, 150.0F, null);
-		return UnitInstance.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.reflect.KFunction;
 import kotlin.Unit;
 import java.util.ArrayList;
@@ -75,7 +76,7 @@ public final class ComposeContentLambda3 implements SuspendFunction22 {
          ((ComposerImpl)composer).K();
       } else {
          String it = (String)this.captured;
-         long fontSize = TextUnits.sp(19);
+         long fontSize = TextUnitKt.getSp(19);
          TextViews.Text(it, null, 0L, null, null, null, 0L, fontSize, 0L, null, null, 0, false, 0, null, null, composer, 12582912, 0, 65406);
          ((CloseButtonHolder)this.payload).text = it;
       }
@@ -617,7 +618,7 @@ public final class ComposeContentLambda3 implements SuspendFunction22 {
                      throw new UnreachableBranchException();
                }
 
-               long size = TextUnits.sp(textSize);
+               long size = TextUnitKt.getSp(textSize);
                FontWeight2 bold = FontWeight2.BOLD;
                TextViews.TitleText((String)this.payload, null, 0L, null, bold, null, size, 0L, 0L, null, null, 0, false, 0, null, null, composer, 24576, 0, 65454);
             }

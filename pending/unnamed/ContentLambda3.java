@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
@@ -712,7 +713,7 @@ public final class ContentLambda3 implements SuspendFunction32 {
                         String label2 = item.label;
                         LabelWeight style2 = LabelWeight.DEFAULT;
                         // Icon labels use a fixed 19 sp font size; the plain label passes 0L here.
-                        long fontSize = TextUnits.sp(19);
+                        long fontSize = TextUnitKt.getSp(19);
                         Labels.iconLabel(label2, null, item.visible, null, style2, null, 0L, fontSize, 0L, null, null,
                                 0, false, 0, null, null, composerImpl, 12607488, 0, 65386);
                         break;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.Charsets;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Build;
@@ -288,7 +289,7 @@ public final class DispatchingCallable extends LambdaBase implements Supplier2 {
                      }
                      Pattern typePattern = ContentType.TYPE_PATTERN;
                      ContentType contentType = ContentTypes.get("application/json");
-                     Charset bodyCharset = TextCharsets.UTF_8;
+                     Charset bodyCharset = Charsets.UTF_8;
                      Charset declaredCharset = contentType.charset(null);
                      // Without a declared charset, "; charset=utf-8" is appended and the body is
                      // encoded as UTF-8; otherwise the declared charset is used.

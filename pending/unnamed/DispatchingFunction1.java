@@ -594,7 +594,7 @@ public final class DispatchingFunction1 implements Function1 {
                                         // If ++skipped goes negative, the int count overflowed,
                                         // and that is reported as an error.
                                         if ((other.isHeader() || other.isSeparator()) && ++skipped < 0) {
-                                            CollectionErrors.throwCountOverflow();
+                                            CollectionsKt.throwCountOverflow();
                                             throw null;
                                         }
                                     }

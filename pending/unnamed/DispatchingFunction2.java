@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.Charsets;
 import android.graphics.Bitmap;
 import android.graphics.PorterDuffColorFilter;
 import android.net.Uri;
@@ -918,7 +919,7 @@ public final class DispatchingFunction2 extends LambdaBase implements Function1 
                         try {
                             Object[] args = new Object[1];
                             MessageDigest instance = MessageDigest.getInstance("MD5");
-                            instance.update(identifier.getBytes(TextCharsets.DEFAULT), 0, identifier.length());
+                            instance.update(identifier.getBytes(Charsets.UTF_8), 0, identifier.length());
                             byte[] digest = instance.digest();
                             // BigInteger with sign 1 treats the digest as positive, and it drops
                             // leading zero bytes. The format pads the result back to two hex

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -562,7 +563,7 @@ public final class DispatchingLambda3 implements SuspendFunction22 {
                         stream = EmptyStream.instance();
                     } else {
                         Collection values = borrowablePresenterStore.presenters.values();
-                        borrowablePresenterStore.presenters = EmptyMapHolder.INSTANCE;
+                        borrowablePresenterStore.presenters = MapsKt.emptyMap();
                         RemovedEvents removedEvents = new RemovedEvents(values);
                         stream = new SingleEventStream(removedEvents);
                     }

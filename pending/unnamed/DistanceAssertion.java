@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
@@ -78,7 +79,7 @@ public final class DistanceAssertion implements TwoArgFunction {
 
         // Every measured item is passed to the placement action in the order the provider returned
         // it.
-        return itemsProvider.layout(newWidth, newHeight, EmptyMapHolder.INSTANCE, new PlacementAction(value, 5));
+        return itemsProvider.layout(newWidth, newHeight, MapsKt.emptyMap(), new PlacementAction(value, 5));
 
     }
 

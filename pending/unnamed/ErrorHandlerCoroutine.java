@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Three-argument suspend lambda that reports an error and then relaunches the current screen.
  */
@@ -28,14 +30,14 @@ public final class ErrorHandlerCoroutine extends CoroutineLambda implements Thre
 			case 0: {
 				ErrorHandlerCoroutine coroutine = new ErrorHandlerCoroutine(holder, continuation, 0);
 				coroutine.error = th;
-				UnitInstance unit = UnitInstance.INSTANCE;
+				Unit unit = Unit.INSTANCE;
 				coroutine.invokeSuspend(unit);
 				return unit;
 			}
 			default: {
 				ErrorHandlerCoroutine coroutine = new ErrorHandlerCoroutine(holder, continuation, 1);
 				coroutine.error = th;
-				UnitInstance unit = UnitInstance.INSTANCE;
+				Unit unit = Unit.INSTANCE;
 				coroutine.invokeSuspend(unit);
 				return unit;
 			}
@@ -44,7 +46,7 @@ public final class ErrorHandlerCoroutine extends CoroutineLambda implements Thre
 
 	@Override
 	public final Object invokeSuspend(Object obj) {
-		UnitInstance unit = UnitInstance.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		ErrorStateHolder stateHolder = holder;
 		// Both kinds run the same steps: handle the error first, then launch the screen.
 		switch (kind) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.Charsets;
 import android.content.Context;
 import android.content.res.AssetFileDescriptor;
 import android.graphics.Rect;
@@ -98,7 +99,7 @@ public final class ExpressionHelper implements MediaSourceAttacher, FunctionHand
                 Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
                 // Mode 2 is Cipher.DECRYPT_MODE.
                 cipher.init(2, secretKeySpec, new IvParameterSpec(iv));
-                return (SignedPayload) gson.f(SignedPayload.class, new String(cipher.doFinal(encrypted), TextCharsets.CHARSET));
+                return (SignedPayload) gson.f(SignedPayload.class, new String(cipher.doFinal(encrypted), Charsets.UTF_8));
             }
             throw new SignatureException("Wrong signature");
         } catch (Throwable t) {

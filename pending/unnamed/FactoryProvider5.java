@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import android.util.LruCache;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -119,22 +120,22 @@ public final class FactoryProvider5 implements Supplier2 {
             case 19:
                 throw new IllegalStateException("Missing Shapes Setup");
             case 20: {
-                HeadingStyle b48 = MapStyles.buildStyleSet(TextUnits.sp(48), TextUnits.sp(46), TextUnits.em(-0.03), TextUnits.em(-0.02));
-                HeadingStyle b40 = MapStyles.buildStyleSet(TextUnits.sp(40), TextUnits.sp(42), TextUnits.em(-0.025), TextUnits.em(-0.02));
-                HeadingStyle b32 = MapStyles.buildStyleSet(TextUnits.sp(32), TextUnits.sp(35), TextUnits.em(-0.025), TextUnits.em(-0.02));
-                HeadingStyle b28 = MapStyles.buildStyleSet(TextUnits.sp(28), TextUnits.sp(31), TextUnits.em(-0.015), TextUnits.em(-0.015));
-                HeadingStyle b24 = MapStyles.buildStyleSet(TextUnits.sp(24), TextUnits.sp(27), TextUnits.em(-0.01), TextUnits.em(-0.01));
-                HeadingStyle b20 = MapStyles.buildStyleSet(TextUnits.sp(20), TextUnits.sp(23), TextUnits.em(-0.01), TextUnits.em(-0.01));
-                long size16 = TextUnits.sp(16);
-                long lineHeight19 = TextUnits.sp(19);
-                long spacing16 = TextUnits.em(-0.005);
+                HeadingStyle b48 = MapStyles.buildStyleSet(TextUnitKt.getSp(48), TextUnitKt.getSp(46), TextUnitKt.getEm(-0.03), TextUnitKt.getEm(-0.02));
+                HeadingStyle b40 = MapStyles.buildStyleSet(TextUnitKt.getSp(40), TextUnitKt.getSp(42), TextUnitKt.getEm(-0.025), TextUnitKt.getEm(-0.02));
+                HeadingStyle b32 = MapStyles.buildStyleSet(TextUnitKt.getSp(32), TextUnitKt.getSp(35), TextUnitKt.getEm(-0.025), TextUnitKt.getEm(-0.02));
+                HeadingStyle b28 = MapStyles.buildStyleSet(TextUnitKt.getSp(28), TextUnitKt.getSp(31), TextUnitKt.getEm(-0.015), TextUnitKt.getEm(-0.015));
+                HeadingStyle b24 = MapStyles.buildStyleSet(TextUnitKt.getSp(24), TextUnitKt.getSp(27), TextUnitKt.getEm(-0.01), TextUnitKt.getEm(-0.01));
+                HeadingStyle b20 = MapStyles.buildStyleSet(TextUnitKt.getSp(20), TextUnitKt.getSp(23), TextUnitKt.getEm(-0.01), TextUnitKt.getEm(-0.01));
+                long size16 = TextUnitKt.getSp(16);
+                long lineHeight19 = TextUnitKt.getSp(19);
+                long spacing16 = TextUnitKt.getEm(-0.005);
                 BodyStyle style16 = MapStyles.buildCompactStyleSet(size16, lineHeight19, null, new LetterSpacing(spacing16));
-                BodyStyle style13 = MapStyles.buildCompactStyleSet(TextUnits.sp(13), TextUnits.sp(15), null, null);
-                long size11 = TextUnits.sp(11);
-                long lineHeight13 = TextUnits.sp(13);
-                long spacing11 = TextUnits.em(0.01);
+                BodyStyle style13 = MapStyles.buildCompactStyleSet(TextUnitKt.getSp(13), TextUnitKt.getSp(15), null, null);
+                long size11 = TextUnitKt.getSp(11);
+                long lineHeight13 = TextUnitKt.getSp(13);
+                long spacing11 = TextUnitKt.getEm(0.01);
                 LetterSpacing letterSpacing11 = new LetterSpacing(spacing11);
-                long trailingSpacing11 = TextUnits.em(0.01);
+                long trailingSpacing11 = TextUnitKt.getEm(0.01);
                 BodyStyle style11 = MapStyles.buildCompactStyleSet(size11, lineHeight13, letterSpacing11, new LetterSpacing(trailingSpacing11));
                 TypographySet typography = new TypographySet(b48, b40, b32, b28, b24, b20, style16, style13, style11);
                 return new ThemeTypography(typography, typography, typography);

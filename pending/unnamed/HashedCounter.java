@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.Charsets;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.security.MessageDigest;
@@ -15,7 +16,7 @@ public class HashedCounter extends BaseCounter {
         Object stats = CounterState.EMPTY;
         long push;
         try {
-            push = ByteBuffer.wrap(MessageDigest.getInstance("").digest(data.getBytes(TextCharsets.CHARSET))).order(ByteOrder.BIG_ENDIAN).getLong();
+            push = ByteBuffer.wrap(MessageDigest.getInstance("").digest(data.getBytes(Charsets.UTF_8))).order(ByteOrder.BIG_ENDIAN).getLong();
         } catch (NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }

@@ -4,7 +4,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializersKt;
+import kotlinx.serialization.json.JsonEncoder;
+import kotlinx.serialization.json.internal.TreeJsonEncoderKt;
 
 /**
  * Wraps a serializer and rewrites the JSON tree only when reading. serialize writes the wrapped
@@ -19,9 +23,9 @@ public abstract class JsonTransformingSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        JsonDecoder asJsonDecoder = JsonUtils.asJsonDecoder(decoder);
-        JsonElement element = asJsonDecoder.j();
-        return asJsonDecoder.d().a(this.a, a(element));
+        JsonDecoder asJsonDecoder = JsonElementSerializersKt.asJsonDecoder(decoder);
+        JsonElement element = asJsonDecoder.decodeJsonElement();
+        return asJsonDecoder.getJson().decodeFromJsonElement(this.a, a(element));
     }
 
     @Override
@@ -31,9 +35,9 @@ public abstract class JsonTransformingSerializer implements KSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        JsonEncoder asJsonEncoder = JsonUtils.asJsonEncoder(encoder);
+        JsonEncoder asJsonEncoder = JsonElementSerializersKt.asJsonEncoder(encoder);
         KSerializer kSerializer = this.a;
-        asJsonEncoder.z(JsonTreeWriter.writeJson(asJsonEncoder.d(), obj, kSerializer));
+        asJsonEncoder.encodeJsonElement(TreeJsonEncoderKt.writeJson(asJsonEncoder.getJson(), obj, kSerializer));
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind comes from the constructor used: 0 renders through TimedContentRenderer, 1 through
  * ContentRenderer. The second argument is ignored.
@@ -35,7 +37,7 @@ public final class LambdaInvoker implements TwoArgFunction {
 				// The low bit is forced on before updateFlags. For example, changed 4 becomes 5.
 				int flags = IntUtils.updateFlags(this.changed | 1);
 				TimedContentRenderer.render(this.key, this.content, this.flag, composer, flags);
-				return UnitInstance.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			default: {
 				UiComposer composer = (UiComposer)obj;
@@ -44,7 +46,7 @@ public final class LambdaInvoker implements TwoArgFunction {
 				// Only the second constructor guarantees that content is a ContentSlotVariant.
 				ContentSlotVariant variant = (ContentSlotVariant)this.content;
 				ContentRenderer.render(this.flag, key, variant, composer, flags);
-				return UnitInstance.INSTANCE;
+				return Unit.INSTANCE;
 			}
 		}
 	}

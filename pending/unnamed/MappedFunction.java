@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import androidx.datastore.core.CorruptionException;
 
 import android.view.View;
@@ -80,7 +81,7 @@ public final class MappedFunction implements Function1 {
                 return arrayList;
             case 6:
                 Throwable throwable = (Throwable) obj;
-                return EmptyItemList.INSTANCE;
+                return EmptyList.INSTANCE;
             case 7:
                 Boolean valueProduced = (Boolean) obj;
                 return valueProduced;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -51,7 +52,7 @@ public final class MethodSignature implements JsonSerializable {
         // index can only be negative if ++ wrapped past Integer.MAX_VALUE, so this path is reached
         // only on overflow.
         if (index < 0) {
-          CollectionChecks.throwIndexOverflow();
+          CollectionsKt.throwIndexOverflow();
           throw null;
         }
         ArgumentMatcher otherArgument = (ArgumentMatcher) otherArguments.get(index++);
@@ -85,7 +86,7 @@ public final class MethodSignature implements JsonSerializable {
       int index = 0;
       for (Object object : areEqual) {
         if (index < 0) {
-          CollectionChecks.throwIndexOverflow();
+          CollectionsKt.throwIndexOverflow();
           throw null;
         }
         ViewAnchor otherBound = (ViewAnchor) otherBounds.get(index++);
@@ -105,7 +106,7 @@ public final class MethodSignature implements JsonSerializable {
       int index = 0;
       for (Object object : otherConstraintsAreEqual) {
         if (index < 0) {
-          CollectionChecks.throwIndexOverflow();
+          CollectionsKt.throwIndexOverflow();
           throw null;
         }
         ViewAnchor otherConstraint = (ViewAnchor) otherConstraints.get(index++);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.TypeIntrinsics;
 import android.content.Context;
 import android.media.MediaDataSource;
 import android.media.MediaExtractor;
@@ -422,7 +423,7 @@ public final class MultiHandler implements MediaSourceAttacher, ConfigParser, Ke
 
             // When the target is not a mutable list or the index is not a Long, nothing is
             // inserted and no error is raised. NullResult is returned either way.
-            if (CollectionUtils3.isMutableList(listObj)) {
+            if (TypeIntrinsics.isMutableList(listObj)) {
                 if (indexObj instanceof Long) {
                     long index = ((Number) indexObj).longValue();
 
@@ -439,7 +440,7 @@ public final class MultiHandler implements MediaSourceAttacher, ConfigParser, Ke
                                 "Index " + indexObj + " is more than list size " + listSize);
                     }
 
-                    List mutableList = CollectionUtils3.asMutableList(listObj);
+                    List mutableList = TypeIntrinsics.asMutableList(listObj);
                     int intIndex = (int) ((Number) indexObj).longValue();
                     mutableList.add(intIndex, value);
                 }

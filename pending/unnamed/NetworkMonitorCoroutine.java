@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.NetworkRequest;
@@ -22,7 +23,7 @@ public final class NetworkMonitorCoroutine extends CoroutineLambda implements Tw
 	public final Object invoke(Object operation, Object current) {
 		NetworkMonitorCoroutine coroutine = (NetworkMonitorCoroutine) create(operation, (CoroutineContinuation) current);
 		// Unlike a Unit-returning lambda, this returns whatever invokeSuspend yields.
-		return coroutine.invokeSuspend(UnitInstance.INSTANCE);
+		return coroutine.invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.MoreExecutors;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -156,7 +157,7 @@ public final class NotificationStackPresenter implements LifecycleCallbacks, Mod
     MultiActionConsumer onFailure = new MultiActionConsumer(this, str, runnable, consumer);
     // Kept so that the next load or onStop can cancel it.
     this.loadSubscription =
-        FutureUtils.addCallbackOn(future, onSuccess, onFailure, InlineExecutor.INSTANCE);
+        FutureUtils.addCallbackOn(future, onSuccess, onFailure, MoreExecutors.directExecutor());
   }
 
   public final void loadPending() {
@@ -178,7 +179,7 @@ public final class NotificationStackPresenter implements LifecycleCallbacks, Mod
       SwitchConsumer onSuccess = new SwitchConsumer(12, onLoaded);
       ErrorLogger onError = new ErrorLogger(6);
       CallbackHandle subscription = FutureUtils.addCallbackOn(future, onSuccess, onError,
-          InlineExecutor.INSTANCE);
+          MoreExecutors.directExecutor());
       // Added to disposables, which onStop clears.
       this.disposables.add(subscription);
     }
@@ -196,7 +197,7 @@ public final class NotificationStackPresenter implements LifecycleCallbacks, Mod
       SwitchConsumer onSuccess = new SwitchConsumer(11, onLoaded);
       ErrorLogger onError = new ErrorLogger(5);
       CallbackHandle subscription = FutureUtils.addCallbackOn(future, onSuccess, onError,
-          InlineExecutor.INSTANCE);
+          MoreExecutors.directExecutor());
       this.disposables.add(subscription);
     }
   }
@@ -213,7 +214,7 @@ public final class NotificationStackPresenter implements LifecycleCallbacks, Mod
       SwitchConsumer onSuccess = new SwitchConsumer(9, onLoaded);
       ErrorLogger onError = new ErrorLogger(4);
       CallbackHandle subscription = FutureUtils.addCallbackOn(future, onSuccess, onError,
-          InlineExecutor.INSTANCE);
+          MoreExecutors.directExecutor());
       this.disposables.add(subscription);
     }
   }

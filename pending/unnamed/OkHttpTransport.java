@@ -10,7 +10,9 @@ import java.util.regex.Pattern;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.X509TrustManager;
 
+import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 /**
  * Transport backed by its own OkHttpClient, fixed to a single URL at construction.
@@ -18,7 +20,7 @@ import okhttp3.OkHttpClient;
 public final class OkHttpTransport implements Transport2 {
 
     public final OkHttpClient client;
-    public final Request2 request;
+    public final Request request;
     public final boolean enabled;
     public final MediaType mediaType;
     public final Supplier sessionSupplier;
@@ -36,7 +38,7 @@ public final class OkHttpTransport implements Transport2 {
         // No core threads, an unbounded maximum and a SynchronousQueue mean each call gets a
         // thread immediately. A new thread is created whenever none is idle, and idle threads end
         // after 60 seconds.
-        builder.a = new Dispatcher(
+        builder.dispatcher(new okhttp3.Dispatcher(
             new ThreadPoolExecutor(
                 0,
                 Integer.MAX_VALUE,
@@ -45,10 +47,10 @@ public final class OkHttpTransport implements Transport2 {
                 new SynchronousQueue<>(),
                 new NamedThreadFactory2(0)
             )
-        );
+        ));
         // The timeout argument is in nanoseconds and is truncated to whole milliseconds. For
         // example, 5,000,000,000 becomes 5000 ms, while anything under 1,000,000 becomes 0.
-        builder.w = ByteConstants.toTimeout(
+        builder.callTimeout(
             Duration.ofNanos(
                 timeout
             ).toMillis(),
@@ -63,13 +65,12 @@ public final class OkHttpTransport implements Transport2 {
             );
         }
         client = new OkHttpClient(builder);
-        var requestBuilder = new RequestBuilder();
-        requestBuilder.setUrl(null, url);
+        var requestBuilder = new Request.Builder();
+        requestBuilder.url(url);
         request = requestBuilder.build();
         this.enabled = enabled;
-        Pattern pattern = MediaType.PATTERN;
         // The message encoding must parse as a media type string.
-        mediaType = MediaTypes.parse(messageEncoding);
+        mediaType = MediaType.parse(messageEncoding);
         this.sessionSupplier = sessionSupplier;
     }
 }

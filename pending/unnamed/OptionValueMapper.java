@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -22,7 +23,7 @@ public final class OptionValueMapper {
     public static Map mapOptionValues(List options, OptionValue optionValueUpdate) {
         Map destination;
         if (optionValueUpdate == null) {
-            destination = EmptyMapHolder.INSTANCE;
+            destination = MapsKt.emptyMap();
         } else {
             Iterable iterable = (Iterable) options;
             int capacity = MapSizes.capacityFor(CollectionUtils2.sizeOrDefault(iterable, 10));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
 import com.yandex.go.taxi.order.models.api.TaxiOrder;
 import com.yandex.go.taxi.order.models.api.objects.ButtonModifierDTO;
 
@@ -236,7 +237,7 @@ public final class OrderActionsController {
         // Upstream timer work runs on Dispatchers2.DEFAULT, and items are delivered through
         // MainDispatcher.INSTANCE.
         ContextFlow timerResultOnDispatcher = InterFlowUtils.flowOn(timerResultFlow, Dispatchers2.DEFAULT);
-        EventStream paidWaitingStream = ObservableFactory.fromFlow(timerResultOnDispatcher, MainDispatcher.INSTANCE);
+        EventStream paidWaitingStream = ObservableFactory.fromFlow(timerResultOnDispatcher, Dispatchers.getMain());
         EventStream combinedWithDefault = combinedStream.startWith(Boolean.FALSE);
         ActionsCombiner actionsCombiner = new ActionsCombiner(this, 21, orderType);
         EventStream actionsStream = EventStream.combineLatestList(Arrays.asList(new EventStream[]{routeStream, viewStateStream, timerStream, cachedStream, paidWaitingStream, firstOrderStream, secondOrderStream, callableStream, combinedWithDefault}),

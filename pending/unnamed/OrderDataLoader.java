@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 public final class OrderDataLoader {
     public final OrderGateway gateway;
     public final OrderStore orders;
@@ -11,7 +13,7 @@ public final class OrderDataLoader {
 
     public final fir loadAll() {
         // Wraps the client's stream with DefaultContext before the switch stage.
-        return ObservableFactory.wrap(((OrderClient) this.gateway.client).observe(), DefaultContext.INSTANCE).w(new SwitchFunction(8));
+        return ObservableFactory.wrap(((OrderClient) this.gateway.client).observe(), EmptyCoroutineContext.INSTANCE).w(new SwitchFunction(8));
     }
 
     public final fir load(String id) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -631,47 +632,47 @@ public class OrderFragment extends NewMapFragment<Void, Object> implements BackP
                 ProviderWrapper linksWrapper = new ProviderWrapper(28, chatLinksProvider);
                 ActivityComponent activityComponent = component.activityComponent;
                 Activity activity = (Activity) activityComponent.activityProvider.get();
-                ProvisionChecks.requireProvided(activity);
+                Preconditions.checkNotNullFromComponent(activity);
                 ApplicationComponent application = component.applicationComponent;
                 ChatRepository chatRepository = (ChatRepository) application.chatRepositoryProvider.get();
-                ProvisionChecks.requireProvided(chatRepository);
+                Preconditions.checkNotNullFromComponent(chatRepository);
                 UserProfile userProfile = (UserProfile) application.userProfileProvider.get();
-                ProvisionChecks.requireProvided(userProfile);
+                Preconditions.checkNotNullFromComponent(userProfile);
                 ChatSettings chatSettings = application.chatSettings();
                 ChatRepository messagesRepository = (ChatRepository) application.chatRepositoryProvider.get();
                 UserProfile messagesProfile = (UserProfile) application.userProfileProvider.get();
                 ChatMessagesModel messagesModel = new ChatMessagesModel(chatSettings, messagesRepository, messagesProfile);
                 MessagesStore messagesStore = (MessagesStore) application.messagesStoreProvider.get();
-                ProvisionChecks.requireProvided(messagesStore);
+                Preconditions.checkNotNullFromComponent(messagesStore);
                 Analytics analytics = (Analytics) application.analyticsProvider.get();
-                ProvisionChecks.requireProvided(analytics);
+                Preconditions.checkNotNullFromComponent(analytics);
                 ChatNotifier chatNotifier = (ChatNotifier) application.chatNotifierProvider.get();
-                ProvisionChecks.requireProvided(chatNotifier);
+                Preconditions.checkNotNullFromComponent(chatNotifier);
                 SchedulersProvider schedulers = (SchedulersProvider) application.schedulersProvider.get();
-                ProvisionChecks.requireProvided(schedulers);
+                Preconditions.checkNotNullFromComponent(schedulers);
                 OrderEventsBus eventsBus = (OrderEventsBus) application.orderEventsBusProvider.get();
-                ProvisionChecks.requireProvided(eventsBus);
+                Preconditions.checkNotNullFromComponent(eventsBus);
                 MainScreenComponent mainScreen = component.mainScreenComponent;
                 ChatAttachmentsHandler attachmentsHandler = mainScreen.chatAttachmentsHandler();
                 ChatCallHandler callHandler = mainScreen.chatCallHandler();
                 Context context = (Context) activityComponent.contextProvider.get();
-                ProvisionChecks.requireProvided(context);
+                Preconditions.checkNotNullFromComponent(context);
                 ScreenRouter router = (ScreenRouter) component.parentComponent.screenRouterProvider.get();
-                ProvisionChecks.requireProvided(router);
+                Preconditions.checkNotNullFromComponent(router);
                 SessionTracker tracker = (SessionTracker) activityComponent.sessionTrackerProvider.get();
-                ProvisionChecks.requireProvided(tracker);
+                Preconditions.checkNotNullFromComponent(tracker);
                 ChatLinkHandler linkHandler = new ChatLinkHandler(order, context, router, tracker, linksWrapper);
                 ChatTheme chatTheme = (ChatTheme) application.chatThemeProvider.get();
-                ProvisionChecks.requireProvided(chatTheme);
+                Preconditions.checkNotNullFromComponent(chatTheme);
                 NativeChatModel chatModel = new NativeChatModel(order, chatRepository, userProfile, messagesModel,
                         messagesStore, analytics, chatNotifier, schedulers, eventsBus, attachmentsHandler, callHandler,
                         linkHandler, chatTheme);
                 SchedulersProvider connectionSchedulers = (SchedulersProvider) application.schedulersProvider.get();
-                ProvisionChecks.requireProvided(connectionSchedulers);
+                Preconditions.checkNotNullFromComponent(connectionSchedulers);
                 NetworkMonitor networkMonitor = application.networkMonitor();
                 ConnectionStateProvider connectionState = new ConnectionStateProvider(connectionSchedulers, networkMonitor);
                 KeyboardController keyboardController = (KeyboardController) activityComponent.keyboardControllerProvider.get();
-                ProvisionChecks.requireProvided(keyboardController);
+                Preconditions.checkNotNullFromComponent(keyboardController);
                 AppConfig appConfig = application.appConfig;
                 (nativeController.chatView = new NativeChatView(activity, chatModel, connectionState, keyboardController,
                         appConfig)).setShowKeyboard(showKeyboard);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Context;
@@ -393,7 +394,7 @@ public final class OrderProgressController implements PaymentStateListener, Cach
                 int nextIndex = index + 1;
                 // Guards the running index against int overflow.
                 if (index < 0) {
-                    CollectionErrors.indexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 SplashBubble bubble = (SplashBubble) item;
@@ -433,7 +434,7 @@ public final class OrderProgressController implements PaymentStateListener, Cach
                     for (Object other : bubbleItems) {
                         int nextOtherIndex = otherIndex + 1;
                         if (otherIndex < 0) {
-                            CollectionErrors.indexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         SplashBubble otherBubble = (SplashBubble) other;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArraySet;
 
@@ -55,7 +57,7 @@ public final class OrdersStateUpdateContinuation extends SuspendBlock implements
                     SessionCallback callback = new SessionCallback(2, session);
                     GlobalTaskScope scope = GlobalTaskScope.INSTANCE;
                     OrdersRepository repository = session.repository;
-                    TaskDispatcher dispatcher = DispatcherPool.DEFAULT;
+                    CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                     BaseContext context = BaseContext.INSTANCE;
                     OrderErrorHandler handler = new OrderErrorHandler(source, callback);
                     LaunchedTask task = Launcher.launch(scope, ContextCombiner.plus(context, handler), null, new OrderSyncTask(repository, orderState, source, recipients, null), 2);

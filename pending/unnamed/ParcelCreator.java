@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.support.v4.media.RatingCompat;
@@ -259,7 +260,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 String[] values = parcel.createStringArray();
                 // A null string array throws here as well.
                 values.getClass();
-                return new TextInformationFrame(frameId, description, ListFactory.copyOf(values));
+                return new TextInformationFrame(frameId, description, ImmutableList.copyOf(values));
             default:
                 // Two longs, read in this order.
                 return new TimeSignalCommand(parcel.readLong(), parcel.readLong());

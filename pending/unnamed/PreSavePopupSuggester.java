@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -52,11 +53,11 @@ public final class PreSavePopupSuggester {
         ExperimentProvider provider = source.experiment;
         Iterable tariffRules = (Iterable) ((DeliveryTariffsCommentRedirectionsExperiment) provider.get()).getTariffs();
         // The size is only a capacity hint; the list contents do not depend on it.
-        List<TariffRules> rulesByTariff = new ArrayList<>(IterableSizes.sizeOrDefault(tariffRules, 10));
+        List<TariffRules> rulesByTariff = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tariffRules, 10));
         for (DeliveryTariffsCommentRedirectionsExperiment.TariffRule tariffRule : (Iterable<DeliveryTariffsCommentRedirectionsExperiment.TariffRule>) tariffRules) {
             String ruleTariff = tariffRule.getTariff();
             Iterable rules = (Iterable) tariffRule.getRules();
-            List<RuleModel> ruleModels = new ArrayList<>(IterableSizes.sizeOrDefault(rules, 10));
+            List<RuleModel> ruleModels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rules, 10));
 
             for (DeliveryTariffsCommentRedirectionsExperiment.Rule rule : (Iterable<DeliveryTariffsCommentRedirectionsExperiment.Rule>) rules) {
                 // Localized strings for this rule are resolved against the experiment value read
@@ -71,7 +72,7 @@ public final class PreSavePopupSuggester {
 
                 else if (ruleType instanceof DeliveryTariffsCommentRedirectionsExperiment.RuleType.D2dRule) {
                     Iterable kinds = (Iterable) ((DeliveryTariffsCommentRedirectionsExperiment.RuleType.D2dRule) ruleType).getFields();
-                    List<CommentSource> fields = new ArrayList<>(IterableSizes.sizeOrDefault(kinds, 10));
+                    List<CommentSource> fields = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(kinds, 10));
 
                     for (DeliveryTariffsCommentRedirectionsExperiment.CommentKind kind : (Iterable<DeliveryTariffsCommentRedirectionsExperiment.CommentKind>) kinds) {
                         CommentSource field;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -928,7 +929,7 @@ public final class PreorderSummaryView extends SummaryStateView {
         final LaunchScope mainScope = viewModel.scope();
         ((DispatchersProvider) viewModel.dispatchers).getClass();
         final DispatcherHandle defaultDispatcher = AppDispatchers.DEFAULT;
-        BuildersKt.launch(mainScope, UiDispatchers.main, CoroutineStart.DEFAULT, new LoaderCoroutine16(viewModel, null));
+        BuildersKt.launch(mainScope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new LoaderCoroutine16(viewModel, null));
         // A pending deeplink schedules an automatic redirect marked AUTO_REQUIREMENT_DEEPLINK.
         if (viewModel.deeplink.link != null) {
             sheetStateListener.scheduleAutoRedirect(Marker.AUTO_REQUIREMENT_DEEPLINK);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import android.content.Context;
 
 import com.yandex.pulse.MeasurementBroadcasterImpl;
@@ -39,7 +40,7 @@ public final class ProcessCpuMonitor implements PulseMonitor {
     /**
      * Both maps start as the same shared empty map, so they stay identical until one is replaced.
      */
-    public Map lastProcesses = processes = EmptyMapHolder.INSTANCE;
+    public Map lastProcesses = processes = MapsKt.emptyMap();
     /**
      * LinkedHashSet keeps the key order of processToHistogramBaseName and drops duplicates.
      */

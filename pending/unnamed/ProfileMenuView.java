@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -194,7 +195,7 @@ public final class ProfileMenuView extends BaseProfileView {
         TaskDispatcher defaultDispatcher = DefaultDispatchers.main;
         // flowOn moves only the upstream email loading onto the io dispatcher. Collection stays in
         // the scope's own context.
-        DataFlow dispatchedEmailFlow = FlowFactories.flowOn(emailInfoFlow, BackgroundDispatchers.io);
+        DataFlow dispatchedEmailFlow = FlowFactories.flowOn(emailInfoFlow, Dispatchers.getIO());
         MethodReference mapToEmailState = new MethodReference(3, emailInteractor, EmailStateInteractor.class, "mapToEmailState",
                 "mapToEmailState(Lru/yandex/taxi/settings/email/UserEmailInfo;Z)Lcom/yandex/go/user_profile/main_menu/profile/models/UserEmailState;",
                 4, 5);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import android.content.Context;
 
 import java.util.Collections;
@@ -281,7 +282,7 @@ public final class ProviderFactory20 implements InstanceFactory {
                 // The billing service is read straight from the component's scope field, not from
                 // a provider, and goes through requireProvided before the binder receives it.
                 BillingService billingService = (BillingService) ((FeatureComponent) this.providerC).scope.service;
-                ProvisionChecks.requireProvided(billingService);
+                Preconditions.checkNotNullFromComponent(billingService);
                 return new PaymentCardBinder(
                         billingService,
                         (ColorResolver) this.providerB.get(),

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
 import android.content.Context;
 
 import com.yandex.payment.sdk.core.data.PaymentSdkEnvironment;
@@ -37,7 +38,7 @@ public final class ProviderSwitch implements InstanceFactory {
                 MapCoordinator mapCoordinator = (MapCoordinator) ((CoreComponent) this.provider.get()).mapCoordinatorProvider.get();
                 // Objects taken from another component pass through checkProvided before they are
                 // returned. Branches that construct their own result skip this step.
-                ProvisionChecks.checkProvided(mapCoordinator);
+                Preconditions.checkNotNullFromComponent(mapCoordinator);
                 return mapCoordinator;
             }
             case 3 : {
@@ -66,17 +67,17 @@ public final class ProviderSwitch implements InstanceFactory {
             }
             case 9 : {
                 ThemeManager themeManager = (ThemeManager) ((ApplicationComponent) this.provider.get()).themeManager.getValue();
-                ProvisionChecks.checkProvided(themeManager);
+                Preconditions.checkNotNullFromComponent(themeManager);
                 return themeManager;
             }
             case 10 : {
                 StartupTracker startupTracker = ((StartupComponent) this.provider.get()).startupTracker;
-                ProvisionChecks.checkProvided(startupTracker);
+                Preconditions.checkNotNullFromComponent(startupTracker);
                 return startupTracker;
             }
             case 11 : {
                 PendingEvents pendingEvents = (PendingEvents) this.provider.get();
-                ProvisionChecks.checkProvided(pendingEvents);
+                Preconditions.checkNotNullFromComponent(pendingEvents);
                 return pendingEvents;
             }
             case 12 :
@@ -157,12 +158,12 @@ public final class ProviderSwitch implements InstanceFactory {
                 // The storage's store provider is resolved on every call, and its result is
                 // checked before it is returned.
                 KeyValueStore keyValueStore = (KeyValueStore) ((StorageComponent) this.provider.get()).getStorage().storeProvider.get();
-                ProvisionChecks.checkProvided(keyValueStore);
+                Preconditions.checkNotNullFromComponent(keyValueStore);
                 return keyValueStore;
             }
             case 26 : {
                 SyncScheduler syncScheduler = (SyncScheduler) ((SyncComponent) ((SyncModule) this.provider.get()).component.getValue()).schedulerProvider.get();
-                ProvisionChecks.checkProvided(syncScheduler);
+                Preconditions.checkNotNullFromComponent(syncScheduler);
                 return syncScheduler;
             }
             case 27 : {

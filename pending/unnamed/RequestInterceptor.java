@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 
 /**
@@ -11,7 +12,7 @@ public class RequestInterceptor implements RequestInterceptorContract3 {
     public final StatusList allowedStatuses;
 
     public RequestInterceptor() {
-        ArrayList statuses = ListFactory.arrayListOf(new String[]{"success", "wait_for_notification", "wait_for_processing"});
+        ArrayList statuses = CollectionsKt.arrayListOf(new String[]{"success", "wait_for_notification", "wait_for_processing"});
         allowedStatuses = new StatusList(statuses);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import android.content.Context;
 import android.database.Cursor;
 
@@ -298,7 +299,7 @@ public final class ResultMapper5 implements Function {
             case 17:
                 ActionHandler6 actionHandler6 = (ActionHandler6) obj;
                 ServiceShortcutsPresenter serviceShortcutsPresenter = (ServiceShortcutsPresenter) this.captured;
-                ReactiveSource source = ObservableFactory.wrap(serviceShortcutsPresenter.chargerSource.fetch(actionHandler6), DefaultContext.INSTANCE).map(new CombinedWithArg(1, actionHandler6)).handleErrors(new TaggedSupplierCallbacks(19));
+                ReactiveSource source = ObservableFactory.wrap(serviceShortcutsPresenter.chargerSource.fetch(actionHandler6), EmptyCoroutineContext.INSTANCE).map(new CombinedWithArg(1, actionHandler6)).handleErrors(new TaggedSupplierCallbacks(19));
                 ((Marker15) serviceShortcutsPresenter.scheduler).getClass();
                 // Errors are handled before scheduling, and results are delivered on the main
                 // scheduler.

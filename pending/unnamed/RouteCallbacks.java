@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import com.yandex.go.net.taxi.dto.response.NearestZoneResponse;
 
 import java.util.ArrayList;
@@ -50,7 +51,7 @@ public final class RouteCallbacks implements ActionSubscriber, Callback3 {
                 if (addressType != null && addressType == AddressType.REDIRECT) {
                     result = new JustResult(addressInfo);
                 } else {
-                    EventStream stream = ObservableFactory.create(pickupPointScreenPresenter2.interactor.observeState(), DefaultContext.INSTANCE).filter(new DispatchFunction3(15)).map(new ObjectPool(1));
+                    EventStream stream = ObservableFactory.create(pickupPointScreenPresenter2.interactor.observeState(), EmptyCoroutineContext.INSTANCE).filter(new DispatchFunction3(15)).map(new ObjectPool(1));
                     ObservableAdapterFactory observableAdapterFactory = new ObservableAdapterFactory(addressInfo, 1);
                     // Turned into a single result, so the caller receives one value rather than a
                     // stream.

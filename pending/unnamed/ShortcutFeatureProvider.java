@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.graphics.Rect;
 
 import com.yandex.go.shortcuts.dto.request.StackItemTypeFeature;
@@ -137,7 +138,7 @@ public final class ShortcutFeatureProvider implements InstanceFactory, Observabl
                 list.add(itemType);
             }
         }
-        ArrayList features = new ArrayList<>(IterableSizes.sizeOrDefault(list, 10));
+        ArrayList features = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (StackItemType itemType : (ArrayList<StackItemType>) list) {
             features.add(new StackItemTypeFeature(itemType));
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import ru.yandex.taxi.R;
 
 import android.app.Activity;
@@ -513,7 +514,7 @@ public final class ShowcaseCardView extends CardBottomSheetLayout implements Sho
     @Override
     public final void clearItems() {
         // Resets the extra-expand flag. It takes effect at the next bind.
-        EmptyItemList items = EmptyItemList.INSTANCE;
+        EmptyList items = EmptyList.INSTANCE;
         canExtraExpand2 = false;
         adapter.submitList(items, null);
     }

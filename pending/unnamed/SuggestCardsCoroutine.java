@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import com.yandex.go.address.models.ZoneAddress;
 import com.yandex.go.zone.model.Zone;
 
@@ -78,7 +79,7 @@ public final class SuggestCardsCoroutine extends SuspendLambdaBase implements Su
                 // ii becomes negative only after an int overflow; the throw null ends the loop
                 // either way.
                 if (ii < 0) {
-                    CollectionErrors.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 list.add(DestinationListPresenter.toListItem(ii, (SuggestItem)item));

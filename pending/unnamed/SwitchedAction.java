@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
 import android.animation.PropertyValuesHolder;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -192,7 +193,7 @@ public final class SwitchedAction implements Invokable {
                 LimitedFlow limited = FlowUtils.take(FlowUtils.transform(source, new FeedUpdateStep(feedState, null)), 1);
                 ((CacheImpl) (Cache) this.first).getClass();
                 AppDispatcher mainDispatcher = DispatcherRegistry.main;
-                return FlowUtils.flowOn(limited, BackgroundDispatchers.DEFAULT);
+                return FlowUtils.flowOn(limited, Dispatchers.getDefault());
             }
             case 9: {
                 HiddenDeliveriesManager manager = (HiddenDeliveriesManager) this.target;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -260,7 +261,7 @@ public final class TariffPagerCommonHolder extends RequirementsSummaryView {
         // Clears alerts and chips to the shared empty list so a reused holder shows nothing from
         // its previous model.
         super.recycle();
-        EmptyItemList list = EmptyItemList.INSTANCE;
+        EmptyList list = EmptyList.INSTANCE;
         this.alertsController.setItems(list);
         this.chipsController.setItems(list);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -148,7 +149,7 @@ public final class TaskInvoker implements Invocable {
                                 corners[7] = new Point3F(halfWidth, 0.0F, 0.0F);
                                 corners[8] = new Point3F(0.0F, 0.0F, 0.0F);
                                 Iterable cornerList = (Iterable) CollectionUtils2.listOf(corners);
-                                int m = IterableSizes.sizeOrDefault(cornerList, 10);
+                                int m = CollectionsKt.collectionSizeOrDefault(cornerList, 10);
                                 ArrayList worldCorners = new ArrayList<>(m);
                                 // Each point is rotated by this box's angle, then moved by its
                                 // position to get world coordinates.

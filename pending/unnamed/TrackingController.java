@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.Job;
 import java.util.Iterator;
 import java.util.List;
@@ -46,7 +47,7 @@ public final class TrackingController {
         this.scopeProvider = scopeProvider;
         this.mapView = obtainMapKeyProvider;
         this.chaptersTargetsSource = momChaptersTargetsSource;
-        Job supervisorJob = Jobs.supervisorJob();
+        Job supervisorJob = SupervisorKt.SupervisorJob(null);
         ((DefaultCache) cache).getClass();
         Dispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
         // A supervisor job keeps one failed child coroutine from cancelling the others in this

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.graphics.drawable.ShapeDrawable;
 import android.graphics.drawable.shapes.RoundRectShape;
 import android.hardware.SensorManager;
@@ -233,10 +234,10 @@ public final class UiStateMapper extends CoroutineLambda implements Function32 {
                 final Map map = (Map) o2;
                 final RequirementListMapper mapper = (RequirementListMapper) this.receiver;
                 final Iterable groups = (Iterable) list;
-                final ArrayList result = new ArrayList<>(IterableSizes.collectionSizeOrDefault(groups, 10));
+                final ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groups, 10));
                 for (final List group : (Iterable<List>) groups) {
                     final Iterable items = (Iterable) group;
-                    final ArrayList mapped = new ArrayList<>(IterableSizes.collectionSizeOrDefault(items, 10));
+                    final ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                     for (RequirementItem item : (Iterable<RequirementItem>) items) {
                         if (item instanceof RequirementRow) {
                             final RequirementRow row = (RequirementRow) item;

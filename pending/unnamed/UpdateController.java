@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class UpdateController {
     public final DispatchRunnable2 callback;
     public kotlinx.coroutines.Job job;
@@ -22,8 +25,8 @@ public final class UpdateController {
         Logger8.logger.debug("Update for %s requested", this.source.getClass().getSimpleName());
         StateUpdater2 scope = this.scope;
         LazyStore2 flowHolder = scope.flowHolder;
-        TaskDispatcher backgroundDispatcher = BackgroundDispatchers.DEFAULT;
+        CoroutineDispatcher backgroundDispatcher = Dispatchers.getDefault();
         // The flag 2 is passed through unchanged to launch.
-        this.job = LazyStore2.launch(flowHolder, UiDispatchers.MAIN, new UpdateTask(this.scope, this, value, callback, null), 2);
+        this.job = LazyStore2.launch(flowHolder, Dispatchers.getMain(), new UpdateTask(this.scope, this, value, callback, null), 2);
     }
 }

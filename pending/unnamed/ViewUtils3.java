@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,7 +45,7 @@ public abstract class ViewUtils3 {
 
     // Walks nested view groups until a RecyclerView passing the check is found.
     public static final RecyclerView findRecyclerView(LinearLayout linearLayout) {
-        ArrayList queue = ListFactory.arrayListOf(new ViewGroup[]{linearLayout});
+        ArrayList queue = CollectionsKt.arrayListOf(new ViewGroup[]{linearLayout});
         RecyclerView recyclerView;
         do {
             // The root layout itself is never tested, only its descendants. Returns null once the

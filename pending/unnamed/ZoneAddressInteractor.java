@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
+
 public final class ZoneAddressInteractor {
 
     public final Interactor store;
@@ -28,10 +30,10 @@ public final class ZoneAddressInteractor {
         DefaultDispatcher dispatcher = Dispatchers2.DEFAULT;
         // Upstream steps run on the io dispatcher, while the final transform and the collection
         // run on the main dispatcher.
-        Flow2 flow = FlowUtils.flowOn(combinedFlow, DispatcherPool.io);
+        Flow2 flow = FlowUtils.flowOn(combinedFlow, Dispatchers.getIO());
         FlowTransform flowTransform = new FlowTransform(flow, this, 24);
         cache2.getClass();
-        Object result = FlowUtils.collect(FlowUtils.flowOn(flowTransform, MainDispatcher.INSTANCE), continuation);
+        Object result = FlowUtils.collect(FlowUtils.flowOn(flowTransform, Dispatchers.getMain()), continuation);
         if (result == CoroutineSuspendState.COROUTINE_SUSPENDED) {
             return result;
         }
