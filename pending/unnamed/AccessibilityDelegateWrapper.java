@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeProviderCompat;
 import kotlin.Unit;
 import android.os.Bundle;
 import android.view.View;

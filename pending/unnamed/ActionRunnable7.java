@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.drawable.LayerDrawable;
@@ -456,7 +457,7 @@ public final class ActionRunnable7 implements Runnable {
                         // screens, and to null otherwise.
                         arrayList2.add(pointAction instanceof ShowPointAdjustmentScreenAction ? ((ShowPointAdjustmentScreenAction) pointAction).getScreen().getType() == AdjustmentScreenType.ADDRESS_CONFIRMATION ? (AddressConfirmationScreen) ((ShowPointAdjustmentScreenAction) pointAction).getScreen() : null : null);
                     }
-                    AddressConfirmationScreen addressConfirmationScreen = (AddressConfirmationScreen) IterableHelpers.firstOrNull(arrayList2);
+                    AddressConfirmationScreen addressConfirmationScreen = (AddressConfirmationScreen) CollectionsKt.firstOrNull(arrayList2);
                     if (addressConfirmationScreen != null) {
                         request = new AddressConfirmationRequest(addressInfo, addressConfirmationScreen);
                     }

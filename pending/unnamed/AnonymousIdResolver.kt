@@ -2,12 +2,13 @@ package unnamed
 
 import java.util.Collections
 import java.util.UUID
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class AnonymousIdResolver(private val idStorage: NotificationPrefs, private val fallbackProvider: suspend () -> Unit, private val useRemoteSource: Boolean) {
     @Volatile
     private var cachedId: String? = null
-    private val mutex = MutexFactory.newMutex()
+    private val mutex = Mutex()
 
     suspend fun resolveId(): String {
         // In remote mode the cache and id generation are skipped entirely; "Undefined" is returned

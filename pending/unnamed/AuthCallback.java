@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.ComposeView;
 import com.yandex.passport.internal.database.DatabaseHelper;
 import android.content.ContentValues;
 import android.content.Context;

@@ -179,13 +179,13 @@ public class BeginnersAuthPostload : BaseInteractor {
                 val params = params() as MasstransitParams
                 val dependencies = (quaternary as MasstransitPresenterDeps).dependencies
                 val interactor = (dependencies.a as InstanceProvider).get() as MasstransitInteractor
-                val dispatchers = (dependencies.b as DirectProvider).get() as AppDispatchers
-                val stopSelectionSource = (dependencies.c as DirectProvider).get() as StopSelectionSource
+                val dispatchers = (dependencies.b as javax.inject.Provider<*>).get() as AppDispatchers
+                val stopSelectionSource = (dependencies.c as javax.inject.Provider<*>).get() as StopSelectionSource
                 val analytics = (dependencies.d as MemoizedProvider).get() as MasstransitAnalytics
-                val mapEngine = (dependencies.e as DirectProvider).get() as MapEngine
-                val mapStyles = (dependencies.f as DirectProvider).get() as MapStyles
+                val mapEngine = (dependencies.e as javax.inject.Provider<*>).get() as MapEngine
+                val mapStyles = (dependencies.f as javax.inject.Provider<*>).get() as MapStyles
                 val experiment = (dependencies.g as ExperimentProvider).get() as MasstransitExperiment
-                val mapController = (dependencies.h as DirectProvider).get() as MapController
+                val mapController = (dependencies.h as javax.inject.Provider<*>).get() as MapController
                 val vehicleTracker = (dependencies.i as ScopedProvider<*>).get() as VehicleTracker
                 val stopsRepository = (dependencies.j as InstanceProvider).get() as StopsRepository
                 val linesRepository = (dependencies.k as ComponentProvider).get() as LinesRepository
@@ -211,7 +211,7 @@ public class BeginnersAuthPostload : BaseInteractor {
                     iconsRepository,
                 )
                 val layerDependencies = (tertiary as MasstransitLayerDeps).dependencies
-                val layerMapController = (layerDependencies.mapController as DirectProvider).get() as MapController
+                val layerMapController = (layerDependencies.mapController as javax.inject.Provider<*>).get() as MapController
                 val iconSettings = (layerDependencies.iconSettings as FactoryProvider).get() as IconSettings
                 val overlay = (layerDependencies.overlay as DelegatingProvider).get() as MapOverlay
                 val layerPresenter = (layerDependencies.layerPresenter as CachingProvider).get() as LayerPresenter

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.ComposeView;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
 

@@ -187,13 +187,13 @@ class CreditPaymentFragment : Fragment(R.layout.payment_fragment_credit_payment)
         viewModelFactory = CreditViewModelFactory(methodsRepository, ioContext, componentImpl.logger(), scheduler, callbacks)
         val flowRouter = componentImpl.router()
         // Fails during creation rather than on the first use of the router.
-        ComponentPreconditions.checkNotNull(flowRouter)
+        dagger.internal.Preconditions.checkNotNullFromComponent(flowRouter)
         router = flowRouter
         val tracker = componentImpl.analyticsTrackerProvider.get() as AnalyticsTracker
-        ComponentPreconditions.checkNotNull(tracker)
+        dagger.internal.Preconditions.checkNotNullFromComponent(tracker)
         analyticsTracker = tracker
         val provider = componentImpl.configProvider()
-        ComponentPreconditions.checkNotNull(provider)
+        dagger.internal.Preconditions.checkNotNullFromComponent(provider)
         configProvider = provider
         // Coroutines on the lifecycle scope are cancelled when the fragment's lifecycle is
         // destroyed.

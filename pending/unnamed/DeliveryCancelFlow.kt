@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.delay
 import ru.yandex.taxi.logistics.sdk.dto.services.cargoc2c.definitions.Responses
 import ru.yandex.taxi.logistics.sdk.dto.services.cargoc2c.definitions.handler40cargoc2cv1deliverycancel.DeliveryCancelRequestDto
 
@@ -39,7 +40,7 @@ internal class DeliveryCancelFlow(
                 }
             }
 
-            DelayUtils.delay(delayMillis)
+            delay(delayMillis)
             result = fetch(requestDto)
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,17 +22,17 @@ public final class DriverAvatarView extends GoConstraintLayout {
         // missingId always holds the ID currently being checked, so the exception names the first
         // required view that is absent.
         int missingId = 2131362043;
-        GoView backgroundView = (GoView)BindingUtils.findChildView(this, 2131362043);
+        GoView backgroundView = (GoView)ViewBindings.findChildViewById(this, 2131362043);
         if(backgroundView != null) {
             missingId = 2131362045;
-            ShimmeringImageView avatarView = (ShimmeringImageView)BindingUtils.findChildView(this, 2131362045);
+            ShimmeringImageView avatarView = (ShimmeringImageView)ViewBindings.findChildViewById(this, 2131362045);
             if(avatarView != null) {
                 missingId = 2131362314;
-                GoImageView iconView = (GoImageView)BindingUtils.findChildView(this, 2131362314);
+                GoImageView iconView = (GoImageView)ViewBindings.findChildViewById(this, 2131362314);
                 if(iconView != null) {
                     missingId = 2131365518;
                     // The Guideline is only checked for presence and is not stored in the binding.
-                    if((Guideline)BindingUtils.findChildView(this, 2131365518) != null) {
+                    if((Guideline)ViewBindings.findChildViewById(this, 2131365518) != null) {
                         this.binding = new ComponentHolder4(this, backgroundView, avatarView, iconView, 27);
                         // In right-to-left layouts the icon is mirrored horizontally. Otherwise it
                         // keeps normal scale.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionContext;
 import kotlin.time.DurationUnit;
 import android.content.res.Configuration;
 import android.database.Cursor;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.graphics.PointF;
@@ -184,7 +185,7 @@ public final class FeatureFunction implements Function1 {
                 Iterable<GeofenceInput> inputs = (Iterable) (List) this.target;
                 // The size estimate only presizes the list, with 10 used when inputs is not a
                 // Collection.
-                ArrayList arrayList = new ArrayList(IterableHelpers.collectionSizeOrDefault(inputs, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(inputs, 10));
                 for (GeofenceInput geofenceInput2 : inputs) {
                     GeofenceBuilder builder = new GeofenceBuilder();
                     double latitude = geofenceInput2.center.getLatitude();
@@ -346,7 +347,7 @@ public final class FeatureFunction implements Function1 {
                         arrayList2.add(item);
                     }
                 }
-                ArrayList arrayList3 = new ArrayList(IterableHelpers.collectionSizeOrDefault(arrayList2, 10));
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
                 for (LinkedOrderDisplayDto.InfoItemDto infoItem : (ArrayList<LinkedOrderDisplayDto.InfoItemDto>) arrayList2) {
                     arrayList3.add(new InfoItem(infoItem.getTitle(), infoItem.getValue(), infoItem.getIcon()));
                 }
@@ -624,7 +625,7 @@ public final class FeatureFunction implements Function1 {
                                 LabelStyle style4 = new LabelStyle(drawable4, textColor, 1.0F, 1.0F, -0.8F, -0.8F, 1.0F, 1.75F, 2.0F, 1.0F, 13.0F, 3, 2, maxWidth);
                                 views[3] = new LabelView(context, style4);
                                 Iterable viewList = (Iterable) ArrayExtensions.listOf(views);
-                                ArrayList cornerImages = new ArrayList(IterableHelpers.collectionSizeOrDefault(viewList, 10));
+                                ArrayList cornerImages = new ArrayList(CollectionsKt.collectionSizeOrDefault(viewList, 10));
                                 for (LabelView cornerView : (Iterable<LabelView>) viewList) {
                                     cornerView.setText(label.getText());
                                     cornerImages.add(LabelImages.create(cornerView, zIndex));
@@ -764,7 +765,7 @@ public final class FeatureFunction implements Function1 {
                 Map map = (Map) obj;
                 PvzFilterStore bbox = interactor.filterStore;
                 Iterable entries = (Iterable) map.entrySet();
-                ArrayList mapObject = new ArrayList(IterableHelpers.collectionSizeOrDefault(entries, 10));
+                ArrayList mapObject = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
                 for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
                     mapObject.add((PlaceItem) entry.getValue());
                 }
@@ -782,7 +783,7 @@ public final class FeatureFunction implements Function1 {
                             arrayList4.add(item);
                         }
                     }
-                    ArrayList arrayList5 = new ArrayList(IterableHelpers.collectionSizeOrDefault(arrayList4, 10));
+                    ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList4, 10));
                     for (PlaceItem placeItem2 : (ArrayList<PlaceItem>) arrayList4) {
                         arrayList5.add(placeItem2.regionId);
                     }

@@ -5,6 +5,7 @@ import com.yandex.mapkit.transport.masstransit.Route
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.emptyFlow
 import ru.yandex.taxi.common_models.net.GeoPoint
 import ru.yandex.taxi.location.dto.LbsResponse
 import ru.yandex.taxi.requirements.models.net.experiment.RequirementsV2Experiment
@@ -88,7 +89,7 @@ class LbsLocationSuspend(
             Flow2(4, location)
         } else {
             // Nothing found emits EmptyFlowValue instead of a Location.
-            EmptyFlowValue
+            emptyFlow()
         }
         collector.emitAll(flow)
     }
@@ -172,7 +173,7 @@ class LbsLocationSuspend(
         // No route is requested without a start or when the destination equals it. Otherwise point
         // may still be null and is passed as is.
         if (start == null || start == point) {
-            flow = EmptyFlowValue
+            flow = emptyFlow()
         } else {
             val routes = d(router.requestRoutes(start, point)) as List<*>
             val section: RouteSection = if (routes.isEmpty()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -66,7 +67,7 @@ public final class ListStub implements Function1 {
                     }
                     modalItems = arrayList;
                 } else {
-                    modalItems = NoItems.INSTANCE;
+                    modalItems = EmptyList.INSTANCE;
                 }
                 // Modal items are kept only when their screens include RIDE_AUTO (kind 6).
                 ItemSequence modalSequence = SequenceOps.filter(new ActionSetBuilder(1, modalItems), new ListStub(6));

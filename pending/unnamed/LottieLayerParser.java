@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.parser.AnimatablePathValueParser;
+import com.airbnb.lottie.model.animatable.AnimatableTransform;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.parser.AnimatableValueParser;
+import com.airbnb.lottie.value.ScaleXY;
 import android.graphics.PointF;
 
 import java.util.List;

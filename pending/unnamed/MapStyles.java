@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.LineHeightStyle;
+import androidx.compose.ui.text.TextStyle;
 import ru.yandex.taxi.R;
 
 import java.util.Arrays;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -40,7 +41,7 @@ public final class MasstransitEffectHandler extends BaseRouter {
         int i = DurationMillis.UNIT;
         // One minute converted to milliseconds, i.e. 60000.
         this.ttlMillis = DurationMillis.toMillis(DurationFactory.of(1, TimeSpanUnit.MINUTES));
-        this.eventChannel = ChannelFactory.create(0, 1, OverflowMode.DROP_OLDEST);
+        this.eventChannel = ChannelFactory.create(0, 1, BufferOverflow.DROP_OLDEST);
     }
 
 

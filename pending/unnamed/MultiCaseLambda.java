@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.SpanStyle;
 import okhttp3.Response;
 import kotlinx.coroutines.Job;
 

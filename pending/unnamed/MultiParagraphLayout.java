@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
 import android.graphics.Matrix;
 import android.graphics.Shader;
 import android.text.Layout;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Deferred;
 import com.yandex.go.taxi.order.models.api.response.OrderChangesDto;
 
 /**

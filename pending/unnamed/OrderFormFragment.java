@@ -28,7 +28,7 @@ public final class OrderFormFragment extends MapFragment {
     public NavigationCallback navigationCallback;
     public AddressClient addressClient;
     public OrderPresenter presenter;
-    public LaunchedJob job;
+    public Job job;
 
     public OrderFormFragment(String id, String source, OrderListData orderList, OrderEntry entry) {
         this.id = id;

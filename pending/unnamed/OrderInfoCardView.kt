@@ -6,6 +6,7 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import androidx.core.view.ViewCompat
 
 import com.yandex.go.taxi.order.info.OrderInfoOrganizationView
 import com.yandex.go.taxi.order.info.ui.ListDriverComponent
@@ -57,31 +58,31 @@ class OrderInfoCardView(
      * Read once here; later reads go through this reference, not through orderHolder.
      */
     val order: TaxiOrder = orderHolder.order()
-    val headerContainer: View = Views.requireView(this, R.id.order_card_header_container)
-    val driverComponent: ListDriverComponent = Views.requireView(this, R.id.order_card_driver)
-    val extraItemsList: AutoDividerComponentList = Views.requireView(this, R.id.order_card_extra_items)
-    val carNumberItem: ListItemComponent = Views.requireView(this, R.id.order_card_car_number)
-    val addressItem: ListItemComponent = Views.requireView(this, R.id.order_card_address)
-    val vehicleItem: ListItemComponent = Views.requireView(this, R.id.order_card_vehicle)
-    val titleDivider: View = Views.requireView(this, R.id.order_card_title_divider)
-    val commentItem: ListItemComponent = Views.requireView(this, R.id.order_card_comment)
-    val organizationDivider: View = Views.requireView(this, R.id.order_card_organization_divider)
-    val organizationView: OrderInfoOrganizationView = Views.requireView(this, R.id.order_card_organization)
-    val secondOrganizationDivider: View = Views.requireView(this, R.id.order_card_second_organization_divider)
+    val headerContainer: View = ViewCompat.requireViewById(this, R.id.order_card_header_container)
+    val driverComponent: ListDriverComponent = ViewCompat.requireViewById(this, R.id.order_card_driver)
+    val extraItemsList: AutoDividerComponentList = ViewCompat.requireViewById(this, R.id.order_card_extra_items)
+    val carNumberItem: ListItemComponent = ViewCompat.requireViewById(this, R.id.order_card_car_number)
+    val addressItem: ListItemComponent = ViewCompat.requireViewById(this, R.id.order_card_address)
+    val vehicleItem: ListItemComponent = ViewCompat.requireViewById(this, R.id.order_card_vehicle)
+    val titleDivider: View = ViewCompat.requireViewById(this, R.id.order_card_title_divider)
+    val commentItem: ListItemComponent = ViewCompat.requireViewById(this, R.id.order_card_comment)
+    val organizationDivider: View = ViewCompat.requireViewById(this, R.id.order_card_organization_divider)
+    val organizationView: OrderInfoOrganizationView = ViewCompat.requireViewById(this, R.id.order_card_organization)
+    val secondOrganizationDivider: View = ViewCompat.requireViewById(this, R.id.order_card_second_organization_divider)
     val secondOrganizationView: OrderInfoOrganizationView =
-        Views.requireView(this, R.id.order_card_second_organization)
-    val stopsDivider: View = Views.requireView(this, R.id.order_card_stops_divider)
-    val stopsContainer: ViewGroup = Views.requireView(this, R.id.order_card_stops_container)
-    val pickupTimeItem: ListItemComponent = Views.requireView(this, R.id.order_card_pickup_time)
-    val destinationItem: ListItemComponent = Views.requireView(this, R.id.order_card_destination)
-    val paymentDivider: View = Views.requireView(this, R.id.order_card_payment_divider)
-    val arrivalTimeItem: ListItemComponent = Views.requireView(this, R.id.order_card_arrival_time)
-    val priceDivider: View = Views.requireView(this, R.id.order_card_price_divider)
-    val extraInfoList: AutoDividerComponentList = Views.requireView(this, R.id.order_card_extra_info)
-    val paymentStatusItem: ListItemComponent = Views.requireView(this, R.id.order_card_payment_status)
-    val costItem: ListItemComponent = Views.requireView(this, R.id.order_card_cost)
-    val paymentMethodItem: ListItemComponent = Views.requireView(this, R.id.order_card_payment)
-    val contractItem: ListItemComponent = Views.requireView(this, R.id.order_card_freightage_contract)
+        ViewCompat.requireViewById(this, R.id.order_card_second_organization)
+    val stopsDivider: View = ViewCompat.requireViewById(this, R.id.order_card_stops_divider)
+    val stopsContainer: ViewGroup = ViewCompat.requireViewById(this, R.id.order_card_stops_container)
+    val pickupTimeItem: ListItemComponent = ViewCompat.requireViewById(this, R.id.order_card_pickup_time)
+    val destinationItem: ListItemComponent = ViewCompat.requireViewById(this, R.id.order_card_destination)
+    val paymentDivider: View = ViewCompat.requireViewById(this, R.id.order_card_payment_divider)
+    val arrivalTimeItem: ListItemComponent = ViewCompat.requireViewById(this, R.id.order_card_arrival_time)
+    val priceDivider: View = ViewCompat.requireViewById(this, R.id.order_card_price_divider)
+    val extraInfoList: AutoDividerComponentList = ViewCompat.requireViewById(this, R.id.order_card_extra_info)
+    val paymentStatusItem: ListItemComponent = ViewCompat.requireViewById(this, R.id.order_card_payment_status)
+    val costItem: ListItemComponent = ViewCompat.requireViewById(this, R.id.order_card_cost)
+    val paymentMethodItem: ListItemComponent = ViewCompat.requireViewById(this, R.id.order_card_payment)
+    val contractItem: ListItemComponent = ViewCompat.requireViewById(this, R.id.order_card_freightage_contract)
 
     val uiListenerHolder: ListenerHolder =
         ListenerHolderFactory.create(UiListener::class.java)

@@ -1,6 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineDispatcher;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArraySet;
@@ -55,12 +59,12 @@ public final class OrdersStateUpdateContinuation extends SuspendBlock implements
                     OrderStateStore orderState = session.orderState;
                     OrderSource source = OrderSource.TOTW;
                     SessionCallback callback = new SessionCallback(2, session);
-                    GlobalTaskScope scope = GlobalTaskScope.INSTANCE;
+                    GlobalScope scope = GlobalScope.INSTANCE;
                     OrdersRepository repository = session.repository;
                     CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-                    BaseContext context = BaseContext.INSTANCE;
+                    CoroutineDispatcher context = Dispatchers.getDefault();
                     OrderErrorHandler handler = new OrderErrorHandler(source, callback);
-                    LaunchedTask task = Launcher.launch(scope, ContextCombiner.plus(context, handler), null, new OrderSyncTask(repository, orderState, source, recipients, null), 2);
+                    Job task = BuildersKt.launch(scope, context.plus(handler), CoroutineStart.DEFAULT, new OrderSyncTask(repository, orderState, source, recipients, null));
                     // The handle is stored so the next update can cancel this sync.
                     session.pendingTask = new TaskHandle(task, 3);
                     continue;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -49,8 +50,8 @@ public final class PaymentModulesRegistry extends BaseListAdapter {
         int i7 = DividerViewHolder.LAYOUT_ID;
         DividerFactory dividerFactory = new DividerFactory(24);
         DividerBinder dividerBinder = DividerBinder.INSTANCE;
-        // Divider, spacer and header use NoItems. The others share DefaultItems.
-        List noItems = NoItems.INSTANCE;
+        // Divider, spacer and header use EmptyList. The others share DefaultItems.
+        List noItems = EmptyList.INSTANCE;
         // Divider, spacer, header, button and link pass a factory and wrap their binder in
         // TypedBinder, leaving the last slot null.
         ViewTypeRegistration divider = new ViewTypeRegistration(dividerClass.getQualifiedName(), 0, dividerFactory, noItems, new TypedBinder(4, dividerBinder), null);

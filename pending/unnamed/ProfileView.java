@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import android.app.Activity;
 import android.content.Context;
 import android.view.LayoutInflater;

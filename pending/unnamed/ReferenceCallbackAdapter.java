@@ -326,7 +326,7 @@ public final class ReferenceCallbackAdapter extends epi implements Function1 {
                 Date startDate = paidWaitingPresenter.dateParser.parse(waitingStart);
                 Object timerState;
                 if (startDate == null) {
-                    timerState = EmptyFlowValue.INSTANCE;
+                    timerState = kotlinx.coroutines.flow.FlowKt.emptyFlow();
                 } else {
                     long time = startDate.getTime();
                     // Free-waiting state is used only when the start is now or later and the
@@ -410,7 +410,7 @@ public final class ReferenceCallbackAdapter extends epi implements Function1 {
                 Date startDate2 = paidWaitingPresenter2.dateParser.parse(stateInfo2.getWaitingStart());
                 // Id 25 returns only the free-waiting state or the empty value; it never builds a
                 // paid timer.
-                Object timerState2 = EmptyFlowValue.INSTANCE;
+                Object timerState2 = kotlinx.coroutines.flow.FlowKt.emptyFlow();
                 if (startDate2 != null) {
                     long time2 = startDate2.getTime();
                     if (time2 >= paidWaitingPresenter2.clock.now() && PaidWaitingPresenter.experimentFor(order2).isFreeWaitingTimerEnabled()) {

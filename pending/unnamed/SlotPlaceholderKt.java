@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import com.yandex.go.slot.dto.SlotItemDto;
 
 import java.util.LinkedHashMap;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import com.yandex.go.multitariff.Description;
 import com.yandex.go.multitariff.OrderButton;
 import com.yandex.go.multitariff.SelectionRules;
@@ -104,7 +105,7 @@ public final class TariffBuilder {
                 }
             } else {
                 boolean empty = tariffSlot.isEmpty();
-                NoItems emptyList = NoItems.INSTANCE;
+                EmptyList emptyList = EmptyList.INSTANCE;
                 // Empty, detailed and MIXED slots skip shortcut building. They always yield an
                 // entry with no items and no selection (see the final else).
                 if (!empty && !tariffSlot.isDetailed() && tariffSlot.kind != ItemType2.MIXED) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.TransformedText;
+
 public abstract class TextTransformUtils {
     /**
      * Default mapping wrapped as a checked one with both lengths zero, passing the same trailing 8

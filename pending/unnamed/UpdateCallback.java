@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutModifier;
+
 public final class UpdateCallback implements BiInvokable {
     public final int changed;
     public final int kind;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.vector.VectorNode;
 import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.Collection;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import com.yandex.mapkit.transport.masstransit.MasstransitInfoService;
 import com.yandex.mapkit.transport.masstransit.VehicleSession;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.squareup.moshi.Json;
+
 public enum FontStyle {
-  @cfl(name = "italic")
+  @Json(name = "italic")
   ITALIC,
   /** Plain text, what a model holds when no style is given. */
-  @cfl(name = "default")
+  @Json(name = "default")
   DEFAULT;
 
   /**

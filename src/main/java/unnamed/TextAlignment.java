@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.squareup.moshi.Json;
+
 public enum TextAlignment {
 
-    @cfl(name = "leading")
+    @Json(name = "leading")
     LEADING,
-    @cfl(name = "center")
+    @Json(name = "center")
     CENTER,
-    @cfl(name = "trailing")
+    @Json(name = "trailing")
     TRAILING;
 
     /**

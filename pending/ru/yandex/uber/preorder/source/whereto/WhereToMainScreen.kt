@@ -15,7 +15,7 @@ import unnamed.ResultSource
 import unnamed.ServiceLocator
 import unnamed.SheetMode
 import unnamed.TouchListener
-import unnamed.Views
+import androidx.core.view.ViewCompat
 import unnamed.WhereToContainer
 import unnamed.WhereToLifecycle
 import unnamed.WhereToListView
@@ -53,10 +53,10 @@ class WhereToMainScreen(
     init {
         inflate(R.layout.wheretov3, true)
 
-        topView = Views.requireViewById(this, R.id.whereto_list)
-        listItem = Views.requireViewById(this, R.id.wt_locate_me)
-        whereToView = Views.requireViewById(this, R.id.whereto_view)
-        floatButton = Views.requireViewById(this, R.id.wt_voice)
+        topView = ViewCompat.requireViewById(this, R.id.whereto_list)
+        listItem = ViewCompat.requireViewById(this, R.id.wt_locate_me)
+        whereToView = ViewCompat.requireViewById(this, R.id.whereto_view)
+        floatButton = ViewCompat.requireViewById(this, R.id.wt_voice)
 
         listItem.setBackgroundResource(R.drawable.selection_carbon_rectangle_raised)
 

@@ -1,5 +1,6 @@
 package com.yandex.go.user_profile.main_menu.profile.presentation
 
+import androidx.viewbinding.ViewBindings
 import ru.yandex.taxi.R
 
 import android.content.Context
@@ -50,11 +51,11 @@ class MainMenuUserProfileView @JvmOverloads constructor(
         fun missingView(id: Int) =
             NullPointerException("Missing required view with ID: " + resources.getResourceName(id))
         // Views are looked up one by one; the first missing one is reported
-        val userName = BindingUtils.findChildViewById(this, R.id.user_name) as ListItemComponent?
+        val userName = ViewBindings.findChildViewById(this, R.id.user_name) as ListItemComponent?
             ?: throw missingView(R.id.user_name)
-        val userImage = BindingUtils.findChildViewById(this, R.id.user_image) as LoadingCircleButtonImageView?
+        val userImage = ViewBindings.findChildViewById(this, R.id.user_image) as LoadingCircleButtonImageView?
             ?: throw missingView(R.id.user_image)
-        val userPlate = BindingUtils.findChildViewById(this, R.id.user_plate) as RobotoTextView?
+        val userPlate = ViewBindings.findChildViewById(this, R.id.user_plate) as RobotoTextView?
             ?: throw missingView(R.id.user_plate)
         // render reads first, second and third by casting, so this argument order must stay name,
         // image, plate.

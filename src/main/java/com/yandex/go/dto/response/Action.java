@@ -75,6 +75,11 @@ public abstract class Action {
         @r9r("deeplink")
         private final String deeplink;
 
+        /** The model adapter reads JSON into an instance made by this constructor. */
+        private Deeplink() {
+            this(null);
+        }
+
         public Deeplink(String deeplink) {
             super(ActionType.DEEPLINK);
             this.deeplink = deeplink;
@@ -105,6 +110,11 @@ public abstract class Action {
         private final String subtitle;
         @r9r("additional_action")
         private final AdditionalAction additionalAction;
+
+        /** The model adapter reads JSON into an instance made by this constructor. */
+        private RouteInput() {
+            this(null, null, null, 0);
+        }
 
         /**
          * The trailing int is a mask of arguments left at their defaults; every argument given
@@ -151,6 +161,11 @@ public abstract class Action {
             @r9r("type")
             private final AdditionalActionType type;
 
+            /** The model adapter reads JSON into an instance made by this constructor. */
+            private AdditionalAction() {
+                this(null);
+            }
+
             public AdditionalAction(AdditionalActionType type) {
                 this.type = type;
             }
@@ -187,6 +202,11 @@ public abstract class Action {
         private final String subtitle;
         @r9r("eta_type")
         private final EtaType etaType;
+
+        /** The model adapter reads JSON into an instance made by this constructor. */
+        private TaxiExpectedDestination() {
+            this(null, null, null, null);
+        }
 
         public TaxiExpectedDestination(GeoPoint point, String title, String subtitle, EtaType etaType) {
             super(ActionType.TAXI_EXPECTED_DESTINATION);
@@ -234,6 +254,11 @@ public abstract class Action {
         @r9r("preload_type")
         private final PreloadType preloadType;
 
+        /** The model adapter reads JSON into an instance made by this constructor. */
+        private MediaStory() {
+            this(null, null);
+        }
+
         public MediaStory(Story story, PreloadType preloadType) {
             super(ActionType.MEDIA_STORY);
             this.story = story;
@@ -268,6 +293,11 @@ public abstract class Action {
         public static final class Story {
             @r9r("id")
             private final String id;
+
+            /** The model adapter reads JSON into an instance made by this constructor. */
+            private Story() {
+                this(null);
+            }
 
             public Story(String id) {
                 this.id = id;
@@ -305,6 +335,11 @@ public abstract class Action {
         @r9r("selection_source")
         private final String selectionSource;
 
+        /** The model adapter reads JSON into an instance made by this constructor. */
+        private SdcRouteSelection() {
+            this(null, null, null);
+        }
+
         public SdcRouteSelection(String routeId, List<GeoPoint> routePoints, String selectionSource) {
             super(ActionType.SDC_ROUTE_SELECTION);
             this.routeId = routeId;
@@ -340,6 +375,11 @@ public abstract class Action {
             @r9r("action")
             private final Button action;
 
+            /** The model adapter reads JSON into an instance made by this constructor. */
+            private Screen() {
+                this(null, null, null);
+            }
+
             public Screen(String title, String subtitle, Button action) {
                 this.title = title;
                 this.subtitle = subtitle;
@@ -364,6 +404,11 @@ public abstract class Action {
         public static final class Button {
             @r9r("text")
             private final String text;
+
+            /** The model adapter reads JSON into an instance made by this constructor. */
+            private Button() {
+                this(null);
+            }
 
             public Button(String text) {
                 this.text = text;
@@ -391,6 +436,11 @@ public abstract class Action {
         private String zone;
         @r9r("deeplink")
         private String deeplink;
+
+        /** The model adapter reads JSON into an instance made by this constructor. */
+        private CityMode() {
+            this(null, null, null, null);
+        }
 
         public CityMode(String mode, String title, String cityId, String address) {
             super(ActionType.CITY_MODE);
@@ -449,6 +499,11 @@ public abstract class Action {
         @r9r("editable")
         private final boolean editable;
 
+        /** The model adapter reads JSON into an instance made by this constructor. */
+        private ShortcutsScreen() {
+            this(null, null, null, false);
+        }
+
         public ShortcutsScreen(String screenId, String suggestMode, String title, boolean editable) {
             super(ActionType.SHORTCUTS_SCREEN);
             this.screenId = screenId;
@@ -498,6 +553,11 @@ public abstract class Action {
         @r9r("title")
         private final String title;
 
+        /** The model adapter reads JSON into an instance made by this constructor. */
+        private Discovery() {
+            this(null, null);
+        }
+
         public Discovery(String mode, String title) {
             super(ActionType.DISCOVERY);
             this.mode = mode;
@@ -530,6 +590,11 @@ public abstract class Action {
         private String cityId;
         @r9r("source")
         private String source;
+
+        /** The model adapter reads JSON into an instance made by this constructor. */
+        private IntercityMain() {
+            this(null, null);
+        }
 
         public IntercityMain(String title, AddressesDto addresses) {
             super(ActionType.INTERCITY_MAIN);
@@ -566,6 +631,11 @@ public abstract class Action {
     public static final class SummaryRedirect extends Action {
         @r9r("trap_mode")
         private final boolean trapMode;
+
+        /** The model adapter reads JSON into an instance made by this constructor. */
+        private SummaryRedirect() {
+            this(false);
+        }
 
         public SummaryRedirect(boolean trapMode) {
             super(ActionType.SUMMARY_REDIRECT);

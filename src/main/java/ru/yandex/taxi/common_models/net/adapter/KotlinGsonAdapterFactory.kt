@@ -1,8 +1,10 @@
 package ru.yandex.taxi.common_models.net.adapter
 
+import com.google.gson.FieldNamingPolicy
 import com.google.gson.Gson
 import com.google.gson.TypeAdapter
 import com.google.gson.annotations.SerializedName
+import com.squareup.moshi.Json
 import java.lang.reflect.Constructor
 import java.lang.reflect.Field
 import java.lang.reflect.Modifier
@@ -10,7 +12,11 @@ import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import com.google.gson.TypeAdapterFactory as AdapterFactory
 import unnamed.r9r as FieldName
 import unnamed.IncludeAnnotation
+import unnamed.JsonField
 import unnamed.JsonKey
+import unnamed.JsonName
+import unnamed.SerializedKey
+import unnamed.k920
 import com.google.gson.stream.JsonReader as JsonInput
 import com.google.gson.stream.JsonWriter as JsonOutput
 import com.google.gson.stream.JsonToken as JsonPrimitiveType
@@ -24,7 +30,7 @@ class KotlinGsonAdapterFactory : AdapterFactory {
 
     override fun <T : Any> create(gson: Gson, typeToken: TypeInfo<T>): TypeAdapter<T?>? {
         if (typeToken.rawType.isEnum) return enumAdapter(typeToken.rawType)
-        if (!typeToken.rawType.isAnnotationPresent(KotlinGsonModel::class.java)) return null
+        if (!typeToken.rawType.isAnnotationPresent(KotlinGsonModel::class.java)) return namedFieldsAdapter(gson, typeToken)
 
         val rawType = typeToken.rawType
         // Abstract classes cannot be constructed, so they are left to other factories.
@@ -218,22 +224,67 @@ class KotlinGsonAdapterFactory : AdapterFactory {
         }
     }
 
+    /** The last Gson given and the same Gson naming fields by the app's name annotations. */
+    @Volatile
+    private var namedGson: Pair<Gson, Gson>? = null
+
     /**
-     * An enum whose constants give their wire names with IncludeAnnotation (as Gson's SerializedName
-     * does) is read under those names and their alternates, and written under the first; an unknown
-     * name reads as null. Enums without it are left to other factories.
+     * A plain model (not KotlinGsonModel) whose fields give their JSON names with the app's name
+     * annotations (see wireNames) is read and written by Gson's own reflection under those names,
+     * as Gson does for SerializedName. Other classes, and a Gson that already has its own field
+     * naming strategy, are left to other factories.
+     */
+    private fun <T : Any> namedFieldsAdapter(gson: Gson, typeToken: TypeInfo<T>): TypeAdapter<T?>? {
+        if (gson.fieldNamingStrategy() != FieldNamingPolicy.IDENTITY || !hasNamedFields(typeToken.rawType)) return null
+        val named = namedGson?.takeIf { it.first === gson }?.second
+            ?: gson.newBuilder().setFieldNamingStrategy { wireNames(it)?.first() ?: it.name }.create()
+                .also { namedGson = gson to it }
+        @Suppress("UNCHECKED_CAST")
+        return named.getDelegateAdapter(this, typeToken) as TypeAdapter<T?>
+    }
+
+    private fun hasNamedFields(type: Class<*>): Boolean {
+        var c: Class<*>? = type
+        while (c != null && c != Any::class.java && !c.name.startsWith("java.") && !c.name.startsWith("android.")) {
+            if (c.declaredFields.any {
+                    !Modifier.isStatic(it.modifiers) && !it.isAnnotationPresent(SerializedName::class.java) && wireNames(it) != null
+                }) return true
+            c = c.superclass
+        }
+        return false
+    }
+
+    /**
+     * A field's or enum constant's wire name and alternates, as the app's name annotations give
+     * them (each in the way Gson's SerializedName does) or Moshi's Json does; null when it has none.
+     */
+    private fun wireNames(field: Field): List<String>? {
+        field.getAnnotation(IncludeAnnotation::class.java)?.let { return listOf(it.value, *it.alternate) }
+        field.getAnnotation(FieldName::class.java)?.let { return listOf(it.value, *it.alternate) }
+        field.getAnnotation(k920::class.java)?.let { return listOf(it.value, *it.alternate) }
+        field.getAnnotation(JsonName::class.java)?.let { return listOf(it.value, *it.alternate) }
+        field.getAnnotation(SerializedKey::class.java)?.let { return listOf(it.value, *it.alternate) }
+        field.getAnnotation(JsonKey::class.java)?.let { return listOf(it.value) }
+        field.getAnnotation(JsonField::class.java)?.let { return listOf(it.value) }
+        return field.getAnnotation(Json::class.java)?.name?.takeIf { it != Json.UNSET_NAME }?.let { listOf(it) }
+    }
+
+    /**
+     * An enum whose constants give their wire names with IncludeAnnotation or another of the app's
+     * name annotations (see wireNames; as Gson's SerializedName does) is read under those names and
+     * their alternates, and written under the first; an unknown name reads as null. Enums without
+     * them are left to other factories.
      */
     private fun <T : Any> enumAdapter(rawType: Class<in T>): TypeAdapter<T?>? {
         val byName = HashMap<String, T>()
         val names = HashMap<T, String>()
         for (field in rawType.declaredFields) {
             if (!field.isEnumConstant) continue
-            val include = field.getAnnotation(IncludeAnnotation::class.java) ?: continue
+            val wireNames = wireNames(field) ?: continue
             @Suppress("UNCHECKED_CAST")
             val constant = field.get(null) as T
-            byName[include.value] = constant
-            include.alternate.forEach { byName[it] = constant }
-            names[constant] = include.value
+            wireNames.forEach { byName[it] = constant }
+            names[constant] = wireNames[0]
         }
         if (names.isEmpty()) return null
         return object : TypeAdapter<T?>() {

@@ -2,14 +2,14 @@ package ru.yandex.taxi.logistics.sdk.delivery_launch.data.dto;
 
 import java.util.List;
 import java.util.Objects;
-import unnamed.cfl;
+import com.squareup.moshi.Json;
 
 /**
  * The typed configs the delivery launch request returns: a list of config items, each of its own
  * kind (the address details config is one); null when the server sends none.
  */
 public final class TypedConfigsDto {
-    @cfl(name = "configs")
+    @Json(name = "configs")
     public final List<Object> configs;
 
     public TypedConfigsDto(List<Object> configs) {

@@ -1,15 +1,15 @@
 package ru.yandex.taxi.logistics.sdk.dto.services.cargoc2c.definitions;
 
 import java.util.Objects;
-import unnamed.cfl;
+import com.squareup.moshi.Json;
 
 /**
  * A contact person of a delivery point as the server takes it: name (optional) and phone.
  */
 public final class ContactDto {
-    @cfl(name = "name")
+    @Json(name = "name")
     public final String name;
-    @cfl(name = "phone")
+    @Json(name = "phone")
     public final String phone;
 
     public ContactDto(String name, String phone) {

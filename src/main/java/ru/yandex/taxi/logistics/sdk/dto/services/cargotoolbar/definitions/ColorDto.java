@@ -2,22 +2,22 @@ package ru.yandex.taxi.logistics.sdk.dto.services.cargotoolbar.definitions;
 
 import java.util.Objects;
 
-import unnamed.cfl;
+import com.squareup.moshi.Json;
 
 /**
  * A colour of the delivery toolbar as the server sends it: the colour itself, its dark-theme and
  * light-theme variants (colour strings), and optional opacities for the light and dark themes.
  */
 public final class ColorDto {
-    @cfl(name = "color")
+    @Json(name = "color")
     public final String color;
-    @cfl(name = "dark_color")
+    @Json(name = "dark_color")
     public final String darkColor;
-    @cfl(name = "light_color")
+    @Json(name = "light_color")
     public final String lightColor;
-    @cfl(name = "alpha")
+    @Json(name = "alpha")
     public final Double alpha;
-    @cfl(name = "dark_alpha")
+    @Json(name = "dark_alpha")
     public final Double darkAlpha;
 
     public ColorDto(String color, String darkColor, String lightColor, Double alpha, Double darkAlpha) {

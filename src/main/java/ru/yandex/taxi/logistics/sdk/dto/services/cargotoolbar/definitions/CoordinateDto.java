@@ -1,15 +1,15 @@
 package ru.yandex.taxi.logistics.sdk.dto.services.cargotoolbar.definitions;
 
 import java.util.Objects;
-import unnamed.cfl;
+import com.squareup.moshi.Json;
 
 /**
  * A point on the map as latitude and longitude.
  */
 public final class CoordinateDto {
-    @cfl(name = "lat")
+    @Json(name = "lat")
     public final double latitude;
-    @cfl(name = "lon")
+    @Json(name = "lon")
     public final double longitude;
 
     public CoordinateDto(double latitude, double longitude) {

@@ -2,7 +2,7 @@ package ru.yandex.taxi.logistics.sdk.dto.services.cargoc2c.definitions.shipments
 
 import java.util.Objects;
 
-import unnamed.cfl;
+import com.squareup.moshi.Json;
 
 /**
  * One shipment of the user's shipment list as the server sends it: its id, whether it is closed
@@ -10,15 +10,15 @@ import unnamed.cfl;
  * handed on to the web side as is.
  */
 public final class ShipmentListItemDto {
-    @cfl(name = "id")
+    @Json(name = "id")
     public final String id;
-    @cfl(name = "closed")
+    @Json(name = "closed")
     public final boolean closed;
-    @cfl(name = "closed_description")
+    @Json(name = "closed_description")
     public final ClosedDescriptionDto closedDescription;
-    @cfl(name = "action")
+    @Json(name = "action")
     public final ActionDto action;
-    @cfl(name = "meta")
+    @Json(name = "meta")
     public final Object meta;
 
     public ShipmentListItemDto(String id, boolean closed, ClosedDescriptionDto closedDescription, ActionDto action, Object meta) {
@@ -56,11 +56,11 @@ public final class ShipmentListItemDto {
 
     /** Texts of the sheet shown when a closed shipment is opened. */
     public static final class ClosedDescriptionDto {
-        @cfl(name = "title")
+        @Json(name = "title")
         public final String title;
-        @cfl(name = "text")
+        @Json(name = "text")
         public final String text;
-        @cfl(name = "action_text")
+        @Json(name = "action_text")
         public final String actionText;
 
         public ClosedDescriptionDto(String title, String text, String actionText) {
@@ -95,9 +95,9 @@ public final class ShipmentListItemDto {
 
     /** What opening the shipment shows: a screen description and/or a link. */
     public static final class ActionDto {
-        @cfl(name = "screen")
+        @Json(name = "screen")
         public final String screen;
-        @cfl(name = "url")
+        @Json(name = "url")
         public final String url;
 
         public ActionDto(String screen, String url) {
