@@ -19,6 +19,11 @@ public final class ColorMath {
         return (color & 0x00FFFFFF) | (a << 24);
     }
 
+    /** The overlay colour laid over the background colour (alpha compositing, as Material's layer). */
+    public static int withAlpha(int overlay, int background) {
+        return androidx.core.graphics.ColorUtils.compositeColors(overlay, background);
+    }
+
     public static int changeColorTransparency(int color, float alpha) {
         return withAlpha(color, alpha);
     }

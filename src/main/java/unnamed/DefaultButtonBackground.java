@@ -16,11 +16,15 @@ public final class DefaultButtonBackground implements ButtonBackground {
         this.attr = attr;
     }
 
-    /** The colour the context's theme gives the attribute; 0 (transparent) when it has none. */
+    /**
+     * The colour the context's theme gives the attribute; 0 (transparent) when it has none. A value
+     * that is no app or framework resource id is a colour already (palette colours are wrapped too).
+     */
     public int resolve(Context context) {
         TypedValue value = new TypedValue();
         if (!context.getTheme().resolveAttribute(attr, value, true)) {
-            return 0;
+            int pkg = attr >>> 24;
+            return pkg == 0x7f || pkg == 0x01 ? 0 : attr;
         }
         if (value.type >= TypedValue.TYPE_FIRST_COLOR_INT && value.type <= TypedValue.TYPE_LAST_COLOR_INT) {
             return value.data;

@@ -6,7 +6,8 @@ import androidx.collection.SimpleArrayMap;
 /**
  * AndroidX's ArrayMap under its shrunk name, with the shrunk names of its members that the app's
  * compiled code calls: {@link #h} putAll of another array map, {@link #i} removeAt,
- * {@link #j} setValueAt. Subclasses that override those see every such change.
+ * {@link #j} setValueAt. Subclasses that override those see every such change, also the ones the
+ * map makes itself (remove by key, an entry's setValue), which reach them through the real names.
  */
 public class lx1 extends ArrayMap<Object, Object> {
 
@@ -31,5 +32,15 @@ public class lx1 extends ArrayMap<Object, Object> {
     /** Replaces the value at this index and gives the old one (setValueAt). */
     public Object j(int index, Object value) {
         return super.setValueAt(index, value);
+    }
+
+    @Override
+    public Object removeAt(int index) {
+        return i(index);
+    }
+
+    @Override
+    public Object setValueAt(int index, Object value) {
+        return j(index, value);
     }
 }
