@@ -1,7 +1,7 @@
 package unnamed;
 
-import java.net.URI;
-import java.net.URISyntaxException;
+import java.net.MalformedURLException;
+import java.net.URL;
 import java.util.List;
 
 import org.json.JSONArray;
@@ -66,15 +66,18 @@ public final class ArgumentUtils {
         return current;
     }
 
-    /** {@code url} when it is a url with a scheme; null when it is null or not a url. */
+    /**
+     * {@code url} when java.net.URL accepts it (the check toUrl and stored url values make); null
+     * when it is null or not a url.
+     */
     public static String normalize(String url) {
         if (url == null) {
             return null;
         }
         try {
-            URI uri = new URI(url);
-            return uri.getScheme() == null ? null : url;
-        } catch (URISyntaxException e) {
+            new URL(url);
+            return url;
+        } catch (MalformedURLException e) {
             return null;
         }
     }

@@ -19,7 +19,7 @@ public final class EvalUtils {
         return ArgumentUtils.getNamedArgument(name, args);
     }
 
-    /** {@code value} when it is a url with a scheme; null when it is null or not a url. */
+    /** {@code value} when java.net.URL accepts it; null when it is null or not a url. */
     public static String toUrlString(String value) {
         return ArgumentUtils.normalize(value);
     }

@@ -8,7 +8,7 @@ import java.util.TreeMap;
  * Base of analytics hit parts (event parameters and the like): {@link #merge} copies this part's
  * set values into another part of the same kind, and {@link #format} prints a part's values for
  * toString: map entries sorted by key as "key=value", joined by ", ", with unset values (null,
- * empty, zero, false) left out; nested maps and lists are bracketed.
+ * empty, zero, false) left out; nested lists and non-empty nested maps are bracketed.
  */
 public abstract class EventBase {
 
@@ -67,7 +67,7 @@ public abstract class EventBase {
                 first = false;
                 sb.append(entry.getKey()).append('=').append(printed);
             }
-            return depth > 0 ? "{" + sb + "}" : sb.toString();
+            return depth > 0 && sb.length() > 0 ? "{" + sb + "}" : sb.toString();
         }
         return value.toString();
     }

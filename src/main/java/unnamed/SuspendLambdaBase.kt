@@ -31,6 +31,11 @@ abstract class SuspendLambdaBase(
     open fun p(result: Any?): Any? =
         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 
+    /** Kotlin's create, as launch, async or startCoroutine call it: hands on to the lambda's create. */
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        create(value, ContinuationHandle.of(completion)) as Continuation<Unit>
+
     /** Makes a fresh copy of this lambda for one run with the given argument. */
     open fun create(value: Any?, completion: ContinuationHandle): ua8 =
         if (completion is ContinuationRef) create(value, completion as ContinuationRef) else unsupported()
