@@ -14,7 +14,7 @@ public final class ActionCoroutine extends SuspendLambda implements SuspendFunct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ActionCoroutine actionCoroutine = (ActionCoroutine) create((CoroutineScope2) obj, (Continuation)obj2);
+        ActionCoroutine actionCoroutine = (ActionCoroutine) create(CoroutineScope2.of(obj), (Continuation)obj2);
         Unit unit = Unit.INSTANCE;
         actionCoroutine.invokeSuspend(unit);
         return unit;

@@ -11,7 +11,7 @@ public final class ActionSuspendLambda extends r270 implements qoi {
    @Override
    public final Object invoke(Object scope, Object continuation) {
       // Runs action synchronously on a new instance and returns iba0.a; scope plays no part.
-      ActionSuspendLambda lambda = (ActionSuspendLambda) k(scope, (ua8) continuation);
+      ActionSuspendLambda lambda = (ActionSuspendLambda) k(scope, ua8.of(continuation));
       kotlin.Unit unit = iba0.a;
       lambda.p(unit);
       return unit;

@@ -20,7 +20,7 @@ public final class ActionSuspendLambda2 extends SuspendLambda implements Suspend
     @Override // unnamed.SuspendFunction22
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy, runs it to completion and returns Unit.
-        ActionSuspendLambda2 lambda = (ActionSuspendLambda2) create((CoroutineScope2) obj, (Continuation) obj2);
+        ActionSuspendLambda2 lambda = (ActionSuspendLambda2) create(CoroutineScope2.of(obj), (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

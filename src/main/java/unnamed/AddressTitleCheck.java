@@ -9,7 +9,7 @@ public final class AddressTitleCheck extends r270 implements qoi {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AddressTitleCheck) k((GeoPosition) obj, (ua8) obj2)).p(iba0.a);
+        return ((AddressTitleCheck) k((GeoPosition) obj, ua8.of(obj2))).p(iba0.a);
     }
 
     public AddressTitleCheck(int arity, ua8 completion) {

@@ -12,7 +12,7 @@ class EmitUnitContinuation(arity: Int, completion: ua8?) : r270(arity, completio
     var collector: Any? = null
 
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        (k(scope, completion as ua8) as EmitUnitContinuation).p(iba0.a)
+        (k(scope, ua8.of(completion)) as EmitUnitContinuation).p(iba0.a)
 
     /**
      * Copies always get arity 2, whatever arity this instance was built with.
@@ -29,7 +29,7 @@ class EmitUnitContinuation(arity: Int, completion: ua8?) : r270(arity, completio
         when (label) {
             0 -> {
                 z5e0.c(result)
-                val collector = this.collector as t1i
+                val collector = t1i.of(this.collector as kotlinx.coroutines.flow.FlowCollector<*>)
                 // The label is set first so a suspended emit resumes in the label 1 branch.
                 label = 1
                 if (collector.a(unit, this) === suspended) {

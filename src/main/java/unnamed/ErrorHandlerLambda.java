@@ -39,7 +39,7 @@ public final class ErrorHandlerLambda extends SuspendLambda implements SuspendFu
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int caseId = this.caseId;
-        SuspendAction action = (SuspendAction) obj;
+        kotlinx.coroutines.flow.FlowCollector action = (kotlinx.coroutines.flow.FlowCollector) obj;
         Throwable throwable = (Throwable) obj2;
         Continuation continuation = (Continuation) obj3;
         // Every branch makes a new instance with the same caseId rather than reusing this one.

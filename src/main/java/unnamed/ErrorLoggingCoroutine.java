@@ -13,7 +13,7 @@ public final class ErrorLoggingCoroutine extends r270 implements qoi {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ErrorLoggingCoroutine coroutine = (ErrorLoggingCoroutine) k((Throwable) obj, (ua8) obj2);
+        ErrorLoggingCoroutine coroutine = (ErrorLoggingCoroutine) k((Throwable) obj, ua8.of(obj2));
         kotlin.Unit unit = iba0.a;
         coroutine.p(unit);
         return unit;

@@ -17,7 +17,7 @@ public final class InvokeBlockContinuation extends SuspendLambda implements Susp
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy and runs it at once, so the return value is always Unit.
-        InvokeBlockContinuation continuation = (InvokeBlockContinuation) create((CoroutineScope2) obj, (Continuation) obj2);
+        InvokeBlockContinuation continuation = (InvokeBlockContinuation) create(CoroutineScope2.of(obj), (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;

@@ -15,7 +15,7 @@ public final class InvokeCoroutine2 extends r270 implements SuspendFunction22 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         // Each call runs a fresh copy built by k, with the same callback.
-        final InvokeCoroutine2 coroutine = (InvokeCoroutine2)this.k((ui8)o, (ua8)o2);
+        final InvokeCoroutine2 coroutine = (InvokeCoroutine2)this.k(ui8.of(o), ua8.of(o2));
         final kotlin.Unit unit = iba0.a;
         coroutine.p(unit);
         return unit;

@@ -25,7 +25,7 @@ public final class PreviewBase64Encoder extends SuspendLambda implements Suspend
     @Override
     public final Object invoke(Object p1 /* CoroutineScope2 */, Object p2 /* Continuation */) {
         // Each invoke runs a fresh copy made by create, so one instance can be invoked repeatedly.
-        return ((PreviewBase64Encoder) create((CoroutineScope2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((PreviewBase64Encoder) create(CoroutineScope2.of(p1), (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -4,7 +4,7 @@ public final class StepCoroutine2 extends r270 implements SuspendFunction22 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke makes a fresh instance through k, runs it at once and returns iba0.a.
-        StepCoroutine2 s = (StepCoroutine2) k((kotlin.Unit) obj, (ua8) obj2);
+        StepCoroutine2 s = (StepCoroutine2) k((kotlin.Unit) obj, ua8.of(obj2));
         kotlin.Unit unit = iba0.a;
         s.p(unit);
         return unit;

@@ -19,7 +19,7 @@ public final class UnitLambdaCoroutine extends r270 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitLambdaCoroutine coroutine = (UnitLambdaCoroutine) j((ua8) obj);
+        UnitLambdaCoroutine coroutine = (UnitLambdaCoroutine) j(ua8.of(obj));
         kotlin.Unit unit = iba0.a;
         coroutine.p(unit);
         return unit;
