@@ -21,7 +21,7 @@ class AppMetricaInitAction(
     private val pulseUploadUrl: String?,
     private val variationSource: MviFlagsSourceProvider,
     private val timestamp: MviTimestamp,
-    private val coroutineScope: PlainSubclass,
+    private val coroutineScope: MetricaOptions,
 ) {
 
     suspend operator fun invoke() {
@@ -69,7 +69,7 @@ class AppMetricaInitAction(
             val uuid = AppMetricaYandex.getUuid(context)
             if (uuid != null) {
                 // User id: first 8 bytes of the UUID's MD5 digest, read as a big-endian long
-                encodedDeviceId = uuid.digest2("MD5")?.let {
+                encodedDeviceId = DigestUtils.digest2(uuid, "MD5")?.let {
                     ByteBuffer.wrap(it).order(ByteOrder.BIG_ENDIAN).long.toString()
                 }
             }

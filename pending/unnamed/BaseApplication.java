@@ -12,6 +12,7 @@ import android.os.SystemClock;
 import android.webkit.WebView;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.jakewharton.processphoenix.ProcessPhoenix;
@@ -294,7 +295,7 @@ import ru.yandex.taxi.yandexbank.bank.sugget_yandex_wallet.ChangeToYandexWalletE
  * does it build AppComponent2 and start the app's services. Subclasses supply
  * createComponentConfig and initDependencies.
  */
-public abstract class BaseApplication extends Application implements ComponentProvider, ConfigProvider, LifecycleHolder, ComponentHost, DependencyHolder {
+public abstract class BaseApplication extends Application implements ComponentConfigFactory, ApplicationConfigSource, LifecycleOwner, ComponentHost, DependencyInitializer {
 
     /**
      * Set by the first attachBaseContext and otherwise by onCreate. Once set it is never
@@ -330,7 +331,7 @@ public abstract class BaseApplication extends Application implements ComponentPr
      * Called once per fallback getAppConfig and once in onCreate, so its result must not depend on
      * being the only call.
      */
-    public abstract ComponentConfig createComponentConfig();
+    public abstract AppComponentConfig createComponentConfig();
 
     @Override
     public final void attachBaseContext(final Context base) {
@@ -378,7 +379,6 @@ public abstract class BaseApplication extends Application implements ComponentPr
 
     @Override
     public final void onCreate() {
-        int phoenixState = ProcessPhoenix.a;
         int myPid = android.os.Process.myPid();
         // Nothing is initialized inside the ProcessPhoenix restart process.
         List<ActivityManager.RunningAppProcessInfo> runningAppProcesses = ((ActivityManager) getSystemService("activity"))
@@ -490,7 +490,7 @@ public abstract class BaseApplication extends Application implements ComponentPr
         SchedulerHooks.handler = new TypedDispatcher(20);
         // This config instance is created once and shared. The passport graph holds it through
         // configHolder, and the main-process AppComponent2 receives the same object.
-        ComponentConfig config = createComponentConfig();
+        AppComponentConfig config = createComponentConfig();
         boolean passportProcess = InternalProvider.d;
 
         // This branch depends only on InternalProvider.d and is independent of shouldInitApp. In a
@@ -510,9 +510,9 @@ public abstract class BaseApplication extends Application implements ComponentPr
             // appComponent does not exist in this branch, so the dependencies needed here are
             // assembled locally. Each provider is constructed before any provider that takes it as
             // an argument.
-            SingletonProvider singletonProvider = SingletonHolder.INSTANCE;
+            SingletonHolder singletonProvider = SingletonHolder.INSTANCE;
             SingletonProviderAdapter singletonAdapter = new SingletonProviderAdapter(singletonProvider, 1);
-            int setCapacity = CombinedSetProvider.defaultCapacity;
+            int setCapacity = CombinedSetProvider.DEFAULT_VALUE;
             List baseProviders = new ArrayList<>(1);
             List emptyList = Collections.emptyList();
             baseProviders.add(ApplicationProvider.INSTANCE);
@@ -574,7 +574,7 @@ public abstract class BaseApplication extends Application implements ComponentPr
             CompositeProvider compositeProvider = new CompositeProvider((Provider2) factoryRef, (Provider2) experimentsAdapter,
                     (Provider2) contextualRef, (Provider2) endpointsHolder, (Provider2) clockHolder, 25);
             SwitchingProvider3 switchingProvider = new SwitchingProvider3(contextHolder, clockHolder, endpointsHolder, experimentsAdapter, 0);
-            DependencyRef2 appIdentityRef = rme.c(new FactoryProvider4(experimentsTransform, compositeProvider, switchingProvider, 27));
+            ScopedProvider appIdentityRef = rme.c(new FactoryProvider4(experimentsTransform, compositeProvider, switchingProvider, 27));
             ProviderSwitch appIdentitySwitch = new ProviderSwitch(appIdentityRef, 28);
             ProviderAdapter contextualAdapter = new ProviderAdapter(contextualRef, 22);
             Provider2 passportApiProvider = rme.c(new ProviderFactoryJ(experimentsTransform, appIdentitySwitch, contextualAdapter, 3));
@@ -589,7 +589,7 @@ public abstract class BaseApplication extends Application implements ComponentPr
             OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
             // The interceptor is given a LazyRef around httpFactory instead of a resolved value,
             // so that factory's dependencies are not resolved while the builder is being set up.
-            clientBuilder.b(new LazyInterceptor(httpFactoryLazy));
+            clientBuilder.addInterceptor(new LazyInterceptor(httpFactoryLazy));
             SslConfig sslConfig;
             // The custom socket factory and trust manager are applied only when
             // TrustedSslCertificatesExperiment is enabled at this moment and its SslConfig value
@@ -597,24 +597,24 @@ public abstract class BaseApplication extends Application implements ComponentPr
             // configured once per process start, so a later change in the experiment does not
             // reach this client. The same experiment class is registered for the main process
             // under "ssl_certificates_whitelist".
-            if (((TrustedSslCertificatesExperiment) ExperimentReader.read(experimentPair.experimentProvider)).isEnabled()) {
+            if (((TrustedSslCertificatesExperiment) ExperimentReader.read(experimentPair.experimentProvider, TrustedSslCertificatesExperiment.class)).isEnabled()) {
                 sslConfig = (SslConfig) ((LazyValue) experimentPair.sslConfig).getValue();
             } else {
                 sslConfig = null;
             }
             if (sslConfig != null) {
-                clientBuilder.d(sslConfig.socketFactory, sslConfig.trustManager);
+                clientBuilder.sslSocketFactory(sslConfig.socketFactory, sslConfig.trustManager);
             }
 
             PassportClientOptions clientOptions = new PassportClientOptions();
             // appIdentityRef and passportApiProvider are resolved here for the first time, after
             // the experiment provider, which both depend on through experimentsTransform.
             AppIdentity appIdentity = (AppIdentity) appIdentityRef.get();
-            PassportUrlOverrides urlOverrides = new PassportUrlOverrides(appIdentity, appConfig);
+            HostConfigHolder urlOverrides = new HostConfigHolder(appIdentity, appConfig);
             com.yandex.passport.api.y1 passportApi = (com.yandex.passport.api.y1) passportApiProvider.get();
             ApplicationReference applicationReference = new ApplicationReference(this);
             ApplicationReferenceProvider applicationReferenceProvider = new ApplicationReferenceProvider(applicationReference);
-            PassportSetup passportSetup = new PassportSetup(this, clientBuilder, clientOptions, urlOverrides, defaultClock,
+            HttpClientParams passportSetup = new HttpClientParams(this, clientBuilder, clientOptions, urlOverrides, defaultClock,
                     passportApi, appConfig, applicationReferenceProvider);
 
             if (!InternalProvider.d) {
@@ -652,10 +652,10 @@ public abstract class BaseApplication extends Application implements ComponentPr
                     com.yandex.passport.legacy.a.e(Strings.repeat(20, "="), null, 6);
                     com.yandex.passport.legacy.a.e("LOGGER ENABLED IN RELEASE BUILD", null, 6);
                     com.yandex.passport.legacy.a.e(Strings.repeat(20, "="), null, 6);
-                    com.yandex.passport.common.logger.d previousLogger = com.yandex.passport.common.logger.a.a;
+                    com.yandex.passport.common.logger.LogDelegate previousLogger = com.yandex.passport.common.logger.PassportLogger.delegate;
                     com.yandex.passport.api.v logger = properties.o;
-                    com.yandex.passport.common.logger.a.a = logger != null ? new androidx.core.app.o0(logger)
-                            : com.yandex.passport.common.logger.c.a;
+                    com.yandex.passport.common.logger.PassportLogger.delegate = logger != null ? new androidx.core.app.o0(logger)
+                            : com.yandex.passport.common.logger.LogDelegates.DEFAULT;
                     com.yandex.passport.internal.util.t.a_4 = getApplicationContext();
                     String accountType = getString(R.string.passport_account_type);
                     // The resource value must be at least 19 characters, the length of
@@ -672,9 +672,9 @@ public abstract class BaseApplication extends Application implements ComponentPr
                     }
                     // The debug message is logged only when the current logger reports itself
                     // enabled.
-                    if (com.yandex.passport.common.logger.a.a.isEnabled()) {
-                        com.yandex.passport.common.logger.a.c(com.yandex.passport.common.logger.b.DEBUG, null,
-                                "initialize component", 8);
+                    if (com.yandex.passport.common.logger.PassportLogger.delegate.isEnabled()) {
+                        com.yandex.passport.common.logger.PassportLogger.log(com.yandex.passport.common.logger.LogLevel.DEBUG, null,
+                                "initialize component", null);
                     }
                     // The component receives properties rebuilt from the instance made above, not
                     // that instance itself.
@@ -714,14 +714,14 @@ public abstract class BaseApplication extends Application implements ComponentPr
             initDependencies();
             DefaultClock clock = DefaultClock.INSTANCE;
             StartupHooks startupHooks = new StartupHooks();
-            StorageFactory storageFactory = StorageFactory.INSTANCE;
+            DefaultStorageFactory storageFactory = DefaultStorageFactory.INSTANCE;
             ModuleRegistry moduleRegistry = new ModuleRegistry();
             // From this assignment on, getAppComponent works and getAppConfig returns the
             // component's AppConfig rather than building a new one. Everything below reads from
             // this component.
             AppComponent2 component = this.appComponent = new AppComponent2(moduleRegistry, this, dispatcher, storageFactory, clock, config, startupHooks);
 
-            ComponentSupplier initialDataProvider = new ComponentSupplier(component, 0);
+            AppComponentGetter initialDataProvider = new AppComponentGetter(component, 0);
             ParcelableSnapshotMutableState state = AppStateHolder.state;
             LazyMode lazyMode = LazyMode.NONE;
             // The supplier captures the component assigned just above, so the shared state never
@@ -730,17 +730,17 @@ public abstract class BaseApplication extends Application implements ComponentPr
 
             AppComponent2 currentComponent = this.appComponent;
             Objects.requireNonNull(currentComponent);
-            ComponentSupplier initialDataProvider0 = new ComponentSupplier(currentComponent, 1);
+            AppComponentGetter initialDataProvider0 = new AppComponentGetter(currentComponent, 1);
             // The second shared state gets its own supplier over the same component.
             SharedStateHolder6.sharedState.setValue(Lazies.of(lazyMode, initialDataProvider0));
 
             this.appComponent.getClass();
 
             AppComponent2 experimentsComponent = this.appComponent;
-            // The app identity is resolved eagerly, because its client and install IDs are passed
+            // The analytics endpoints are resolved eagerly, because their host and URL are passed
             // to the activation task below. Experiment storage, by contrast, is only wrapped and
             // not resolved.
-            AppIdentity appIdentity = (AppIdentity) experimentsComponent.appIdentityProvider.get();
+            MetricaEndpoints appIdentity = (MetricaEndpoints) experimentsComponent.appIdentityProvider.get();
             LazyRef experimentStorage = rme.c(experimentsComponent.experimentStorageProvider);
 
             // Each entry pairs a string key with the class its value is read into, an
@@ -768,7 +768,7 @@ public abstract class BaseApplication extends Application implements ComponentPr
             ExperimentConfig item16 = new ExperimentConfig("required_email_for_order", EmailRequireExperiment.class, ExperimentGroup.ZONE_INFO, false);
             ExperimentConfig item17 = new ExperimentConfig("antirobot_mobile", AntirobotExperiment.class, ExperimentGroup.LAUNCH, true);
             ExperimentConfig item18 = new ExperimentConfig("ge_proxy_provision", GeProxyProvisionExperiment.class, ExperimentGroup.LAUNCH, true);
-            ExperimentConfig item19 = new ExperimentConfig("order_without_b", OrderWithoutBExperiment.class, ExperimentGroup.FINAL_SUGGEST, false);
+            ExperimentConfig item19 = new ExperimentConfig("order_without_b", SuggestPlaceExperiment.class, ExperimentGroup.FINAL_SUGGEST, false);
             ExperimentConfig item20 = new ExperimentConfig("pin_v2", PinV2Experiment.class, ExperimentGroup.LAUNCH, true);
             ExperimentConfig item21 = new ExperimentConfig("summary_multiclass_tariff_position", MulticlassTariffPositionExperiment.class, ExperimentGroup.ROUTESTATS, false);
             ExperimentConfig item22 = new ExperimentConfig("launch_zone_info_fallback_cache_ttl", ZoneFallbackTtlExperiment.class, ExperimentGroup.LAUNCH, true);
@@ -833,7 +833,7 @@ public abstract class BaseApplication extends Application implements ComponentPr
             ExperimentConfig item82 = new ExperimentConfig("android_api_location_updates_interval", AndroidApiLocationUpdatesIntervalExperiment.class, ExperimentGroup.LAUNCH, true);
             ExperimentConfig item83 = new ExperimentConfig("current_location_in_favorite", CurrentLocationInFavouritesExperiment.class, ExperimentGroup.LAUNCH, false);
             ExperimentConfig item84 = new ExperimentConfig("current_location_in_suggest", CurrentLocationInSuggestsExperiment.class, ExperimentGroup.FINAL_SUGGEST, false);
-            ExperimentConfig item85 = new ExperimentConfig("show_debug_location_points_on_map", DebugLocationPointsExperiment.class, ExperimentGroup.LAUNCH, false);
+            ExperimentConfig item85 = new ExperimentConfig("show_debug_location_points_on_map", DebugFlag.class, ExperimentGroup.LAUNCH, false);
             ExperimentConfig item86 = new ExperimentConfig("dark_theme_switch", DarkThemeSwitchExperiment.class, ExperimentGroup.LAUNCH, true);
             ExperimentConfig item87 = new ExperimentConfig("always_show_surge_for_tariffs", AlwaysShowSurgeForTariffExperiment.class, ExperimentGroup.ZONE_INFO, false);
             ExperimentConfig item88 = new ExperimentConfig("surge_widget_onboarding", SurgeWidgetOnBoardingExperiment.class, ExperimentGroup.LAUNCH, false);
@@ -1036,25 +1036,25 @@ public abstract class BaseApplication extends Application implements ComponentPr
                     item232, item233, item234, item235, item236, item237, item238, item239, item240, item241, item242,
                     item243, item244, item245, item246, item247, item248, item249, item250, item251, item252, item253,
                     item254, item255, item256, item257, item258, item259});
-            ExperimentHolder holder = new ExperimentHolder(experimentList);
+            ExperimentRegistry holder = new ExperimentRegistry(experimentList);
             // The holder and the lazily wrapped storage are combined here and handed to the
             // activation task as one delegate.
-            DelegateHolder experimentsDelegate = new DelegateHolder(experimentStorage, 10, holder);
+            ExperimentFlagsSource experimentsDelegate = new ExperimentFlagsSource(experimentStorage, 10, holder);
 
             AnalyticsReporter analyticsReporter = experimentsComponent.getAnalyticsReporter();
             Context appContext = ((ApplicationScope) experimentsComponent.applicationScopeProvider.get()).getEnvironment().application.context;
             ContextInitializer.init(appContext);
             MetricaOptions metricaOptions = new MetricaOptions();
             MetricaInitializer metricaInitializer = MetricaInitializer.INSTANCE;
-            String clientId = appIdentity.getClientId();
-            String installId = appIdentity.getInstallId();
+            String clientId = appIdentity.getCustomHost();
+            String installId = appIdentity.getPulseUploadUrl();
             String appVersion = TextJoiner.join(" ", "5.13.0", "160367");
-            SwitchingCallback reporterCallback = new SwitchingCallback(12, analyticsReporter);
-            SwitchingCallback hooksCallback = new SwitchingCallback(13, startupHooks);
+            MetricaStartupFlag reporterCallback = new MetricaStartupFlag(12, analyticsReporter);
+            MetricaStartupFlag hooksCallback = new MetricaStartupFlag(13, startupHooks);
             // Push customizers and the extra bundle provider are registered before the activation
             // task is launched, so they are already in place once activation starts.
-            AppMetricaPush.getNotificationCustomizersHolder().useProviderFor(PrimaryNotificationCustomizer.INSTANCE, new PushProviderFactory(22))
-                    .useProviderFor(SecondaryNotificationCustomizer.INSTANCE, new PushProviderFactory(23)).useExtraBundleProvider(new PushProviderFactory(24));
+            AppMetricaPush.getNotificationCustomizersHolder().useProviderFor(PrimaryNotificationCustomizer.INSTANCE, new SwitchCallback(22))
+                    .useProviderFor(SecondaryNotificationCustomizer.INSTANCE, new SwitchCallback(23)).useExtraBundleProvider(new SwitchCallback(24));
             MetricaDispatcher metricaDispatcher = MetricaInitializer.dispatcher;
             MviTimestamp timestamp = startTimestamp;
             // startTimestamp is captured at class initialization, so activation is stamped with
@@ -1072,7 +1072,7 @@ public abstract class BaseApplication extends Application implements ComponentPr
             MetricaHolder.initializer = metricaInitializer;
 
             AppComponent2 startupComponent = this.appComponent;
-            StartupTracker startupTracker = (StartupTracker) startupComponent.startupTrackerProvider.get();
+            StartupTracer startupTracker = (StartupTracer) startupComponent.startupTrackerProvider.get();
             LazyRef activityCallbacksLazy = rme.c(startupComponent.activityCallbacksProvider);
             NetworkMonitor networkMonitor = (NetworkMonitor) startupComponent.networkMonitorProvider.get();
             AnalyticsReporter reporter = startupComponent.getAnalyticsReporter();
@@ -1104,7 +1104,7 @@ public abstract class BaseApplication extends Application implements ComponentPr
             LazyRef authStateLazy = rme.c(startupComponent.authStateProvider);
             LazyRef cacheCleanerLazy = rme.c(startupComponent.cacheCleanerProvider);
             DispatchersProvider startupDispatchers = (DispatchersProvider) startupComponent.dispatchersProvider.get();
-            SchedulerSet schedulers = startupComponent.getSchedulers();
+            AppSchedulers schedulers = startupComponent.getSchedulers();
             StartupConfig startupConfig = (StartupConfig) startupComponent.startupConfigProvider.get();
             LazyRef prefetchLazy = rme.c(startupComponent.prefetchProvider);
             LazyRef analyticsLazy = rme.c(startupComponent.analyticsProvider);
@@ -1127,7 +1127,7 @@ public abstract class BaseApplication extends Application implements ComponentPr
             startupTracker.recordStart(applicationClassStep, applicationClassStart);
             AppStartupStep applicationStep = AppStartupStep.Application;
             startupTracker.recordStart(applicationStep, elapsedRealtime);
-            RouterHolder.router = screenRouter;
+            AppRouterHolder.router = screenRouter;
             // These callbacks are registered during Application.onCreate, before any activity of
             // the process is created, so they see the first activity from its creation onward.
             application.registerActivityLifecycleCallbacks(lifecycleCallbacks);
@@ -1149,7 +1149,7 @@ public abstract class BaseApplication extends Application implements ComponentPr
             // Any earlier refresh job is cancelled, and the scope's remaining children are
             // cancelled after it, before a new job is launched. This path therefore leaves exactly
             // one refresh job running.
-            RefreshJob job = refresher.job;
+            Job2 job = refresher.job;
             if (job != null) {
                 JobUtils.cancel(job);
             }

@@ -41,7 +41,7 @@ public final class DeeplinkRouter4 {
         // If parsing yields null, the authority is null and is still compared below.
         String authority = parsed != null ? parsed.getAuthority() : null;
         if (DeeplinkAuthority.ROUTE_AUTHORITY.equalsToAuthority(authority)) {
-            ((DeeplinkHandler2) this.routeHandler.get()).handleDeeplink(deeplink);
+            ((RouteDeeplinkHandler) this.routeHandler.get()).handleDeeplink(deeplink);
             return;
         }
         if (DeeplinkAuthority.REQUIREMENT_AUTHORITY.equalsToAuthority(authority)) {
@@ -97,7 +97,7 @@ public final class DeeplinkRouter4 {
             }
             return;
         }
-        if (AppDeeplinkAuthority.SUMMARY.equalsToAuthority(authority)) {
+        if (DeeplinkType.SUMMARY.equalsToAuthority(authority)) {
             // Only /price_info is handled. Other summary paths return without reaching the
             // fallback.
             if (ObjectUtils.areEqual(parsed.getPath(), "/price_info")) {
@@ -108,7 +108,7 @@ public final class DeeplinkRouter4 {
             }
             return;
         }
-        if (AppDeeplinkAuthority.MASSTRANSIT.equalsToAuthority(authority)) {
+        if (DeeplinkType.MASSTRANSIT.equalsToAuthority(authority)) {
             AnalyticsHolder analytics = (AnalyticsHolder) analyticsProvider2.get();
             AnalyticsTracker6 t = (AnalyticsTracker6) analytics.analyticsTracker;
             StringBuilderHelper.reportEvent(t, t, "openDeeplink", "action", "masstransit");
@@ -119,7 +119,7 @@ public final class DeeplinkRouter4 {
             return;
         }
 
-        if (AppDeeplinkAuthority.PAYMENT_METHODS.equalsToAuthority(authority)) {
+        if (DeeplinkType.PAYMENT_METHODS.equalsToAuthority(authority)) {
             PaymentMethodsDeeplinkHandler payment = (PaymentMethodsDeeplinkHandler) this.paymentMethodsHandler.get();
             PaymentDeeplinkResolver resolver = payment.resolver;
             Endpoints endpoints = resolver.resolve(parsed);
@@ -134,7 +134,7 @@ public final class DeeplinkRouter4 {
             payment.listener.onHandled();
             return;
         }
-        if (AppDeeplinkAuthority.SCHEDULERIDE.equalsToAuthority(authority)) {
+        if (DeeplinkType.SCHEDULERIDE.equalsToAuthority(authority)) {
             ScheduleRideDeeplinkHandler handler = (ScheduleRideDeeplinkHandler) this.scheduleRideHandler.get();
             // Launched in the handler's scope rather than run inline.
             CoroutineLaunchers.launch(handler.scopeHolder.scopeProvider.getScope(), null, null, new ScheduleRideDeeplinkJob(handler, parsed, null), 3);

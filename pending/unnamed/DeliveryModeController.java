@@ -16,7 +16,7 @@ public final class DeliveryModeController {
     }
 
     public final ScreenType mode() {
-        return ((Settings) this.host).screenType;
+        return ((AppState) this.host).screenType;
     }
 
     /**
@@ -32,6 +32,6 @@ public final class DeliveryModeController {
         } else {
             screenType = fallback;
         }
-        ((Settings) this.host).updateScreenType(screenType);
+        ((AppState) this.host).setScreen(screenType);
     }
 }

@@ -9,6 +9,10 @@ import android.hardware.camera2.params.SessionConfiguration;
 import android.media.Image;
 import android.view.View;
 
+import com.google.android.gms.tasks.Tasks;
+import com.google.mlkit.vision.common.InputImage;
+import com.google.mlkit.vision.text.Text;
+import com.google.mlkit.vision.text.TextRecognizer;
 import com.yandex.go.taxi.order.models.api.TaxiOrder;
 import com.yandex.go.taxi.order.models.api.preorder.Preorder;
 import com.yandex.go.taxi.order.models.api.status.OrderStatusWindowNotification;
@@ -31,6 +35,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.function.Consumer;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 import ru.yandex.taxi.common_models.net.GeoPoint;
 import ru.yandex.taxi.experiment.AddFavoriteScreenModalExperiment;
@@ -463,13 +468,13 @@ public final class DispatchAdapter2 implements as3, ActionSubscriber, Callback3,
         Rect rect = (Rect) this.second;
         CardTextRecognizer cardTextRecognizer = (CardTextRecognizer) this.third;
         GmsBankCardRecognitionActivity gmsBankCardRecognitionActivity = (GmsBankCardRecognitionActivity) this.fourth;
-        dik inputImage = dik.a(image, rotation);
+        InputImage inputImage = InputImage.fromMediaImage(image, rotation);
         // Fills rect in place with the view's drawing bounds. It must run before the overlap
         // filter below, which compares every text box with it.
         view.getDrawingRect(rect);
-        eh80 text;
+        Text text;
         try {
-            text = (eh80) hre0.a(((rn80) cardTextRecognizer.textRecognizer).b(inputImage));
+            text = Tasks.await(((TextRecognizer) cardTextRecognizer.textRecognizer).process(inputImage));
         } catch (ExecutionException e) {
             xt80.a.j(e, "Failed to recognize text");
             return;
@@ -478,28 +483,28 @@ public final class DispatchAdapter2 implements as3, ActionSubscriber, Callback3,
             return;
         }
         // Only text blocks that overlap the card frame are used
-        ArrayList<ch80> blocks = new ArrayList<>();
-        for (Object block : (Iterable) Collections.unmodifiableList(text.a)) {
-            Rect box = (Rect) ((ch80) block).b;
+        ArrayList<Text.TextBlock> blocks = new ArrayList<>();
+        for (Object block : (Iterable) text.getTextBlocks()) {
+            Rect box = ((Text.TextBlock) block).getBoundingBox();
             // A block with no box never matches. Rect.intersect also shrinks the block's own box
             // to the overlap, so later reads of that box see the clipped bounds. The frame and the
             // boxes are compared as they are, with no coordinate conversion.
             if (box != null ? box.intersect(rect) : false) {
-                blocks.add((ch80) block);
+                blocks.add((Text.TextBlock) block);
             }
         }
-        ArrayList<bh80> lines = new ArrayList<>();
-        for (ch80 block : blocks) {
-            AbstractList blockLines;
+        ArrayList<Text.Line> lines = new ArrayList<>();
+        for (Text.TextBlock block : blocks) {
+            List blockLines;
             // Reads the block's lines while holding the block's own lock.
             synchronized (block) {
-                blockLines = block.e;
+                blockLines = block.getLines();
             }
-            l57.q(blockLines, lines);
+            ListUtils3.addAll(blockLines, lines);
         }
         ArrayList<String> lineTexts = new ArrayList<>(g57.m(lines, 10));
-        for (bh80 line : lines) {
-            String lineText = (String) line.a;
+        for (Text.Line line : lines) {
+            String lineText = line.getText();
             // A line with no text becomes "", so every line yields exactly one entry in lineTexts.
             if (lineText == null) {
                 lineText = "";
@@ -508,7 +513,7 @@ public final class DispatchAdapter2 implements as3, ActionSubscriber, Callback3,
         }
         ArrayList<String> numbers = new ArrayList<>();
         for (String lineText : lineTexts) {
-            Iterable chars = o57.p0(lineText != null && lineText.length() == 0 ? dsf.a : new hy1(5, lineText));
+            Iterable chars = o57.p0(lineText != null && lineText.length() == 0 ? dsf.a : StringsKt.asIterable(lineText));
             ArrayList<Character> mapped = new ArrayList<>(g57.m(chars, 10));
             for (Character character : (Iterable<Character>) chars) {
                 char ch = character;
@@ -604,7 +609,7 @@ public final class DispatchAdapter2 implements as3, ActionSubscriber, Callback3,
         for (String lineText : lineTexts) {
             // Splits on single spaces only. A date joined to other text, like "VALID12/27", is not
             // found.
-            l57.q((Iterable) ja50.P(lineText, new String[]{" "}, 0, 6), words);
+            ListUtils3.addAll((Iterable) ja50.P(lineText, new String[]{" "}, 0, 6), words);
         }
         // Expiry dates look like MM/YY or MM/YYYY
         ArrayList<o2u> expiryCandidates = new ArrayList<>();
@@ -624,12 +629,12 @@ public final class DispatchAdapter2 implements as3, ActionSubscriber, Callback3,
         // base-10 integer. The year keeps the digit count it was written with, and the month is
         // not range-checked.
         if (expiry != null) {
-            Integer parsedMonth = ga50.h(10, (String) expiry.a);
+            Integer parsedMonth = NumberParsing.toIntOrNull(10, (String) expiry.a);
             month = parsedMonth != null ? parsedMonth.intValue() : -1;
-            Integer parsedYear = ga50.h(10, (String) expiry.b);
+            Integer parsedYear = NumberParsing.toIntOrNull(10, (String) expiry.b);
             year = parsedYear != null ? parsedYear.intValue() : -1;
         }
-        RecognizedCard card = new RecognizedCard(pan, month, year);
+        CreditCardData card = new CreditCardData(pan, month, year);
         gmsBankCardRecognitionActivity.getClass();
         // -1 is Activity.RESULT_OK. The extras carry the number plus the month and year, each -1
         // when it was not read.

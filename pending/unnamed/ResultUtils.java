@@ -12,11 +12,6 @@ import kotlin.jvm.functions.Function1;
 public abstract class ResultUtils {
     public static LruCache2 instance;
 
-    /** The raw value of a result: a boxed {@link Result2} gives its value, anything else is itself. */
-    public static Object content(Object result) {
-        return result instanceof Result2 ? ((Result2) result).value : result;
-    }
-
     /**
      * The message embeds the throwable's toString and its full stack trace.
      */

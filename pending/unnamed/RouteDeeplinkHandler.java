@@ -28,7 +28,7 @@ public final class RouteDeeplinkHandler {
     public final void handleDeeplink(String url) {
         Uri parse = Uri.parse(url);
         // Links that are not route deeplinks are passed on unchanged.
-        if (!RouteDeeplinks.isRouteDeeplink(parse)) {
+        if (!DeeplinkMatcher.isRouteDeeplink(parse)) {
             this.mapCarouselHelper.open(url, StatusType.DEFAULT);
         } else {
             String tariffName = ((TariffStateHolder) this.orderStorage).getTariffName();
@@ -56,7 +56,7 @@ public final class RouteDeeplinkHandler {
             if (!ObjectsUtils.equal(stateHolder.getTariffName(), tariffName2)) {
                 OrderEventBus orderEventBus = (OrderEventBus) this.orderEventChannel;
                 // Only a TRAP state is reset, to NORMAL with empty text.
-                if (orderEventBus.getState().type == TrapType.TRAP) {
+                if (((TrapMessage) orderEventBus.getState()).type == TrapType.TRAP) {
                     orderEventBus.post(new TrapMessage(TrapType.NORMAL, ""));
                 }
             }

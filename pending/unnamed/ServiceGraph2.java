@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import io.appmetrica.analytics.MviMetricsReporter;
+
 import ru.yandex.taxi.activity.MainActivity;
 import ru.yandex.taxi.address.experiment.AddressExperiment;
 
@@ -17,7 +19,7 @@ public final class ServiceGraph2 implements RootDependenciesFactory {
      * The field initializer runs before the constructor body, so this is already set when
      * selfInstance wraps it further down.
      */
-    public final ServiceGraph2 self = this;
+    public final ServiceGraph2 serviceGraph = this;
     /**
      * Source of every app-wide provider used below. Each static create* method reads it again from
      * the graph it is given.
@@ -149,6 +151,10 @@ public final class ServiceGraph2 implements RootDependenciesFactory {
     public final ValueProvider loaderLinkProvider;
     public final ValueProvider densityProvider;
     public final ValueProvider composedScreenProvider;
+    public final ValueProvider scopeProvider;
+    public final ValueProvider deliveryModeProvider;
+    public final ValueProvider mviDelegateProvider;
+    public final ValueProvider permissionBusProvider;
 
     public ServiceGraph2(AppComponent2 appComponent, MainActivity activity) {
         this.appComponent = appComponent;
@@ -292,7 +298,7 @@ public final class ServiceGraph2 implements RootDependenciesFactory {
         rebindFactory = new RebindFactory((TypedProvider) controllerBindingProvider, zoneTrackerProvider, 13);
         // Exposes this graph as a dependency. Fields assigned below are still null until the
         // constructor returns, so nothing should read through this provider before then.
-        selfInstance = InstanceProvider.of(this.self);
+        selfInstance = InstanceProvider.of(this.serviceGraph);
         settingsFactory = new SettingsFactory(appComponent.sharedDataProvider, appComponent.preferencesProvider, 21);
         // One lazy repository provider is shared by interactorFactory,
         // orderRepositoryStateProvider, snapshotResolverFactory, priceCalculatorFactory,
@@ -398,6 +404,11 @@ public final class ServiceGraph2 implements RootDependenciesFactory {
         // mediaBindingProvider is lazy, so media data is resolved only when this composed screen
         // first requests it.
         composedScreenProvider = CachedProviders.cached(new ComposedScreenFactory(this.contextProvider, appComponent.resourcesProvider, appComponent.locationSettingsProvider, appComponent.themeStateProvider, appComponent.orderStorageProvider, appComponent.orderSnapshotProvider, appComponent.routeProvider, appComponent.tripProvider, mediaBindingProvider, appComponent.providerHolderProvider));
+        // The activity's coroutine scope, as MainActivity reads it.
+        scopeProvider = activityScopeProvider;
+        deliveryModeProvider = CachedProviders.cached((Provider2) () -> new DeliveryModeController((SettingsHolder) appComponent.appStateProvider.get()));
+        mviDelegateProvider = CachedProviders.cached((Provider2) () -> new MviDelegateImpl((MviMetricsReporter) appComponent.mviReporterProvider.get(), activity));
+        permissionBusProvider = CachedProviders.cached((Provider2) () -> new PermissionEventBus());
     }
 
     /**
@@ -447,8 +458,8 @@ public final class ServiceGraph2 implements RootDependenciesFactory {
      */
     public static AddressPanelDependencies createAddressPanelDependencies(ServiceGraph2 graph) {
         AppComponent2 component;
-        return new AddressPanelDependencies((AddressExperiment) (component = graph.appComponent).addressExperimentProvider.get(), (OrderStorage) component.orderStorageProvider.get(), (AppFeatures) component.appFeaturesProvider.get(),
-                new AddressHintFormatter((Context) graph.contextProvider.get(), (AppFeatures) component.appFeaturesProvider.get(), (LocationSettings) component.locationSettingsProvider.get()), (SessionState) component.sessionStateProvider.get());
+        return new AddressPanelDependencies((AddressExperiment) (component = graph.appComponent).addressExperimentProvider.get(), (OrderStorage) component.orderStorageProvider.get(), (FeatureFlags) component.appFeaturesProvider.get(),
+                new AddressHintFormatter((Context) graph.contextProvider.get(), (FeatureFlags) component.appFeaturesProvider.get(), (LocationSettings) component.locationSettingsProvider.get()), (SessionState) component.sessionStateProvider.get());
     }
 
     public static ExperimentAwareHelper createExperimentAwareHelper(ServiceGraph2 graph) {
@@ -527,7 +538,7 @@ public final class ServiceGraph2 implements RootDependenciesFactory {
         // A new LocalClock is created per builder and is not taken from the holder singleton used
         // by hintUiFactory.
         return new HintUiBuilder((Context) contextProvider.get(), new LocalClock(), (component = this.appComponent).hintSettings(), (ResourceProvider) component.resourcesProvider.get(), (SurgeConfigSource) component.surgeConfigProvider.get(),
-                (OrderTypeConfig) component.orderTypeConfigProvider.get(), (AppFeatures) component.appFeaturesProvider.get());
+                (OrderTypeConfig) component.orderTypeConfigProvider.get(), (FeatureFlags) component.appFeaturesProvider.get());
     }
 
     public final OrderViewFormatter createOrderViewFormatter() {

@@ -4,7 +4,7 @@ package unnamed;
  * Holds a shared component, null until assigned, and a default scheduler.
  */
 public abstract class ServiceHolder20 {
-    public static SharedComponent sharedInstance = null;
+    public static StartupServices sharedInstance = null;
     public static final SchedulerHolder defaultScheduler;
     static {
         SchedulerHolder scheduler = new SchedulerHolder(SchedulerFactory.DEFAULT);

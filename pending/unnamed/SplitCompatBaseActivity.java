@@ -7,6 +7,8 @@ import android.os.StrictMode;
 import android.util.Log;
 import android.view.View;
 
+import androidx.fragment.app.FragmentActivity;
+
 import java.io.File;
 import java.lang.ref.WeakReference;
 import java.util.HashSet;
@@ -16,7 +18,7 @@ import java.util.Iterator;
  * Base activity that wraps its context in the configured locale and loads verified split APKs
  * during attach.
  */
-public abstract class SplitCompatBaseActivity extends eii implements ItemScreen, ContextRegistryOwner, Marker4 {
+public abstract class SplitCompatBaseActivity extends FragmentActivity implements DecorViewOwner, ContextRegistryOwner, Marker4 {
     public static final int DEFAULT_FLAGS = 0;
     public final DefaultContextRegistry contextRegistry = new DefaultContextRegistry();
     public AuthCallback uiDelegate = null;
@@ -33,11 +35,11 @@ public abstract class SplitCompatBaseActivity extends eii implements ItemScreen,
     @Override
     public final void attachBaseContext(Context context) {
         BaseApplication instance = BaseApplication.instance;
-        BootConfigs appConfig = instance.getAppConfig(context);
-        ConfigSection section = appConfig.getSection();
+        AppConfig appConfig = instance.getAppConfig(context);
+        AppConfig.LocaleSettings section = appConfig.getLocaleSettings();
         // The locale wrapper must reach super.attachBaseContext so resources resolve in that
         // locale from the first lookup.
-        super.attachBaseContext(LocaleContextWrapper.wrap(context, section.locale));
+        super.attachBaseContext(LocaleWrapper.wrap(context, section.locale));
         new WeakReference(this);
         jo40 splitCompat = (jo40) jo40.e.get();
         // With nothing in jo40.e, it calls jo40.c for the application context, when present, and

@@ -71,6 +71,11 @@ public abstract class TextBuilders {
         return new AnalyticsEvent(sender, name);
     }
 
+    /** The same as {@link #create}: a new event named {@code name}, sent to {@code sender}. */
+    public static AnalyticsEvent newEvent(AnalyticsTracker tracker, AnalyticsTracker sender, String name) {
+        return create(tracker, sender, name);
+    }
+
     public static DispatchHolder buildRequest(PaymentMetricEvents tokenProvider, int method, String header, String token, String url) {
         // Fails fast with NullPointerException if tokenProvider is null, before the headers are
         // built.
@@ -149,6 +154,14 @@ public abstract class TextBuilders {
                 .append(s2)
                 .append(b)
                 .append(s3).toString();
+    }
+
+    /**
+     * b is appended before s3, as in {@link #concatWithNumbers}. Example: ("{x:", "1", ", y:", "}",
+     * "2") gives "{x:1, y:2}".
+     */
+    public static String join(String s1, String a, String s2, String s3, String b) {
+        return s1 + a + s2 + b + s3;
     }
 
     public static String concat(String first, String middle, String last) {

@@ -23,7 +23,7 @@ public class TypedDispatcher implements uoi, LogSink, ResultBuilder, q1o, Expres
         this.kind = 13;
     }
 
-    public TypedDispatcher(ModuleParams moduleParams) {
+    public TypedDispatcher(StoreFactories moduleParams) {
         this.kind = 12;
     }
 

@@ -134,12 +134,12 @@ class ViewHolderState : ViewBinding {
 
     constructor(
         eventBus: EventBus,
-        itemStore: ItemStore,
-        routeStore: RouteStore,
-        geoService: GeoService,
-        sessionStore: SessionStore,
-        authProvider: AuthProvider,
-        userPreferences: UserPreferences
+        itemStore: SessionRefresher,
+        routeStore: UserStore,
+        geoService: PreferenceStoreFactory,
+        sessionStore: PayloadHolder5,
+        authProvider: kotlinx.coroutines.CoroutineDispatcher,
+        userPreferences: StreamFactory
     ) {
         this.kind = 10
         this.primary = itemStore

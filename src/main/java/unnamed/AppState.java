@@ -5,7 +5,7 @@ package unnamed;
  * host reports each change with {@link #setScreen} and {@link #setActive}; features read the
  * current screen (under any of its field names) or follow it with {@link #updates()}.
  */
-public class AppState {
+public class AppState implements SettingsHolder {
     /** The state before any screen is shown. */
     public static final AppState DEFAULT = new AppState();
 

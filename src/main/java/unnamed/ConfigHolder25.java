@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * with it), and lets flows watch the selection. Every "current / selected profile" accessor
  * answers the same selection; it is null until a tariff has been selected.
  */
-public class ConfigHolder25 implements OrderStorage {
+public class ConfigHolder25 implements OrderStorage, TariffStateHolder {
     private final MutableStateFlow<ProfileData> selection = StateFlowKt.MutableStateFlow(null);
     private volatile OrderInfo2 orderInfo;
 
@@ -83,6 +83,12 @@ public class ConfigHolder25 implements OrderStorage {
     public String currentKey() {
         ProfileData p = getProfile();
         return p != null ? p.tariffClass : null;
+    }
+
+    /** The class name of the selected tariff, as {@link TariffStateHolder} readers take it. */
+    @Override
+    public String getTariffName() {
+        return currentKey();
     }
 
     /** The order info shown with the selection, or null when none was set. */

@@ -13,6 +13,11 @@ public final class Result2 implements Serializable {
         this.value = value;
     }
 
+    /** The raw value of a result: a boxed {@link Result2} gives its value, anything else is itself. */
+    public static Object content(Object result) {
+        return result instanceof Result2 ? ((Result2) result).value : result;
+    }
+
     /**
      * Returns the cause for a failure value and null for a success.
      */

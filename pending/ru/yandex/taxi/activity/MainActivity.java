@@ -23,6 +23,9 @@ import android.view.Window;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.yandex.go.insets.experiments.EdgeToEdgeExperiment;
 
 import io.appmetrica.analytics.MviMetricsReporter;
 import io.appmetrica.analytics.MviScreen;
@@ -40,6 +43,8 @@ import java.util.Set;
 import java.util.UUID;
 
 import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import ru.yandex.taxi.experiments.orderdetails.OrderDetailsExperiments;
 import ru.yandex.taxi.widget.RootLayout;
@@ -63,6 +68,7 @@ import unnamed.AppScopeProvider;
 import unnamed.AppStartupStep;
 import unnamed.AppThemeState;
 import unnamed.BaseApplication;
+import unnamed.BackgroundDispatcher;
 import unnamed.BaseModalFragment;
 import unnamed.BoxStorage;
 import unnamed.BuildType;
@@ -83,22 +89,18 @@ import unnamed.ContextRegistryOwner;
 import unnamed.ControllerModule;
 import unnamed.CoroutineLauncher;
 import unnamed.CoroutineScope2;
-import unnamed.CoroutineScopeHolder;
 import unnamed.DeepLinkModule;
-import unnamed.DefaultDispatcher;
 import unnamed.DeliveryModeController;
 import unnamed.Dispatcher;
 import unnamed.Dispatchers2;
 import unnamed.DrawerModule;
 import unnamed.EdgeToEdgeConfig;
-import unnamed.EdgeToEdgeExperiment;
 import unnamed.ErrorMessage3;
 import unnamed.EventBus3;
 import unnamed.EventLogger;
-import unnamed.ExperimentFlags;
+import unnamed.AppForegroundState;
 import unnamed.ExperimentsManager;
 import unnamed.FeedModule;
-import unnamed.FragmentTransactionRecord;
 import unnamed.FrameConfig;
 import unnamed.FrameMetricsRecorder;
 import unnamed.FunctionReferenceBase;
@@ -147,6 +149,7 @@ import unnamed.PermissionsResult;
 import unnamed.PinActionDispatcher;
 import unnamed.PinActionType;
 import unnamed.PlatformBootstrap;
+import unnamed.PlatformStartupDependencies;
 import unnamed.RangeMath;
 import unnamed.RatingUtils;
 import unnamed.RequestSender;
@@ -167,7 +170,6 @@ import unnamed.ServiceHolder20;
 import unnamed.SessionStore;
 import unnamed.SourceListBuilder;
 import unnamed.SplitCompatBaseActivity;
-import unnamed.StartupDependencies;
 import unnamed.StartupLoadCoroutine;
 import unnamed.StartupLoader;
 import unnamed.StartupOpenTracker;
@@ -176,9 +178,9 @@ import unnamed.StartupRegistry;
 import unnamed.StartupServiceFactory;
 import unnamed.StartupServices;
 import unnamed.StartupSettings;
-import unnamed.StartupStepTracker;
 import unnamed.StartupTaskSet;
 import unnamed.StartupTimestamps;
+import unnamed.StartupTracer;
 import unnamed.StorageInfo;
 import unnamed.SubscriptionRegistry;
 import unnamed.SummaryModule;
@@ -212,12 +214,12 @@ public class MainActivity extends SplitCompatBaseActivity implements ContextRegi
     public ServiceGraph5 screenComponent;
     public CompositeLifecycle lifecycleDelegate;
     public RootComponent rootComponent;
-    public ExperimentFlags appVisibility;
+    public AppForegroundState appVisibility;
     public CoroutineScope2 scope;
     public DeliveryModeController sessionTracker;
     public SubscriptionRegistry subscriptions;
     public StartupOpenTracker deeplinkTracker;
-    public StartupStepTracker screenTracker;
+    public StartupTracer screenTracker;
     public ScreenTapTracker tapTracker;
     public EdgeToEdgeConfig windowInsets;
     public MviDelegate mviDelegate;
@@ -438,7 +440,7 @@ public class MainActivity extends SplitCompatBaseActivity implements ContextRegi
             ((PinActionDispatcher) appComponent.startupTracerHolder.get())
                     .startTraceAt("MainActivity.OnCreate", PinActionType.Loading, elapsedRealtime);
             PlatformBootstrap bootstrap = (PlatformBootstrap) LazyProviders.lazyOf(appComponent.bootstrapProvider).get();
-            StartupDependencies startup = bootstrap.startup;
+            PlatformStartupDependencies startup = bootstrap.startup;
             startup.clock.getClass();
             BuildType buildType = BuildType.PRODUCTION;
             SessionStore store = startup.store;
@@ -461,8 +463,8 @@ public class MainActivity extends SplitCompatBaseActivity implements ContextRegi
             EventBus3 bus = new EventBus3(application, dependencies, baseUrl, scopes);
             StartupServices previous = ServiceHolder20.sharedInstance;
             ((Cache2) startup.cache).getClass();
-            DefaultDispatcher dispatcher = Dispatchers2.defaultDispatcher;
-            CoroutineScopeHolder ioHolder = ActionStorage.create(IoDispatchers.io);
+            BackgroundDispatcher dispatcher = Dispatchers2.defaultDispatcher;
+            CoroutineScope ioHolder = ActionStorage.create(IoDispatchers.io);
             StartupOptions options = new StartupOptions();
             long currentTimeMillis = System.currentTimeMillis();
             StartupRegistry registry = new StartupRegistry();
@@ -535,8 +537,8 @@ public class MainActivity extends SplitCompatBaseActivity implements ContextRegi
                         Pair2[] pairs = new Pair2[2];
                         // Formatted with the device default locale, so the separator follows it:
                         // 64.0 becomes "64.00" or "64,00".
-                        String totalSpace = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(storageInfo.totalGb)}, 1));
-                        String freeSpace = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(storageInfo.freeGb)}, 1));
+                        String totalSpace = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(storageInfo.totalSpace)}, 1));
+                        String freeSpace = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(storageInfo.freeSpace)}, 1));
                         pairs[0] = new Pair2("total_space", totalSpace);
                         pairs[1] = new Pair2("free_space", freeSpace);
                         analyticsBinding.reportEvent("application_startup", ImmutableMapFactory.of(pairs));
@@ -568,16 +570,16 @@ public class MainActivity extends SplitCompatBaseActivity implements ContextRegi
             PinActionDispatcher.stopTrace(pinActionDispatcher, "MainActivity.OnCreate", null, 6);
             return;
         }
-        AppComponent2 appComponent = BaseApplication.getAppComponent().root;
+        AppComponent2 appComponent = BaseApplication.getAppComponent();
         ServiceGraph2 graph = new ServiceGraph2(appComponent, this);
         ValueSupplier themeControllerProvider = graph.themeControllerProvider;
         ValueSupplier scopeProvider = graph.scopeProvider;
-        this.appVisibility = (ExperimentFlags) appComponent.experimentFlagsHolder.get();
+        this.appVisibility = (AppForegroundState) appComponent.experimentFlagsHolder.get();
         this.scope = (CoroutineScope2) scopeProvider.get();
         this.sessionTracker = (DeliveryModeController) graph.deliveryModeProvider.get();
         this.subscriptions = (SubscriptionRegistry) appComponent.subscriptionsProvider.get();
         this.deeplinkTracker = (StartupOpenTracker) graph.openTrackerProvider.get();
-        this.screenTracker = (StartupStepTracker) appComponent.zipProvider.get();
+        this.screenTracker = (StartupTracer) appComponent.startupTracerProvider.get();
         this.tapTracker = (ScreenTapTracker) appComponent.tapHolder.get();
         EdgeToEdgeExperiment edgeToEdgeExperiment = (EdgeToEdgeExperiment) appComponent.insetsHolder.get();
         this.windowInsets = new EdgeToEdgeConfig(edgeToEdgeExperiment);
@@ -661,7 +663,7 @@ public class MainActivity extends SplitCompatBaseActivity implements ContextRegi
         MviTimestamp timestamp = MviTimestamp.now();
         mvi.reporter.onCreate(screen, bundle, timestamp, startupType);
         // Started with the onCreate entry time and completed in onResume.
-        this.screenTracker.onStepStarted(AppStartupStep.MainActivity, elapsedRealtime);
+        this.screenTracker.startStep(AppStartupStep.MainActivity, elapsedRealtime);
         StartupOpenTracker openTracker = this.deeplinkTracker;
         Intent launchIntent = getIntent();
         AnalyticsReporter openAnalytics = (AnalyticsReporter) openTracker.analytics;
@@ -683,7 +685,7 @@ public class MainActivity extends SplitCompatBaseActivity implements ContextRegi
             }
             LazyStore2 store = (LazyStore2) loader.stateRef.getValue();
             ((Cache2) loader.cacheHolder).getClass();
-            DefaultDispatcher loaderDispatcher = Dispatchers2.defaultDispatcher;
+            BackgroundDispatcher loaderDispatcher = Dispatchers2.defaultDispatcher;
             LaunchedJob launchedJob = LazyStore2.launch(store, IoDispatchers.io, new StartupLoadCoroutine(loader, null), 2);
             launchedJob.onCompletion(new CallbackDispatcher3(29, loader));
             loader.loadJob = launchedJob;
@@ -700,7 +702,7 @@ public class MainActivity extends SplitCompatBaseActivity implements ContextRegi
         }
         PendingRunnable pendingTasks = (PendingRunnable) tasks.pendingRunnable;
         ((Cache2) (Cache) pendingTasks.dispatchers).getClass();
-        DefaultDispatcher taskDispatcher = Dispatchers2.defaultDispatcher;
+        BackgroundDispatcher taskDispatcher = Dispatchers2.defaultDispatcher;
         PendingTaskCoroutine pendingTask = new PendingTaskCoroutine(pendingTasks, null);
         CoroutineLauncher.launch((CoroutineScope2) pendingTasks.scope, taskDispatcher, null, pendingTask, 2);
         MultiStateHolder stateTask = (MultiStateHolder) tasks.multiStateHolder;
@@ -756,7 +758,7 @@ public class MainActivity extends SplitCompatBaseActivity implements ContextRegi
         } catch (Exception e) {
             Analytics2.log(8, "JANK_STATS:INIT_FAILED", "Failed to initialize jank stats", e);
         }
-        ExperimentFlags visibility = this.appVisibility;
+        AppForegroundState visibility = this.appVisibility;
         Boolean notVisible = Boolean.FALSE;
         MutableBooleanFlow visibilityFlow = visibility.foregroundFlow;
         visibilityFlow.getClass();
@@ -772,7 +774,7 @@ public class MainActivity extends SplitCompatBaseActivity implements ContextRegi
         // With the window background removed, the content view has to paint the whole window
         // itself.
         decorWindow.setBackgroundDrawable(null);
-        RootLayout rootLayout = (RootLayout) findRequiredView(2131362585);
+        RootLayout rootLayout = (RootLayout) requireViewById(2131362585);
         // The root layout fits system windows only when edge-to-edge is off. onStart applies the
         // same rule to another view.
         rootLayout.setFitsSystemWindows(!this.windowInsets.isEdgeToEdgeEnabled());
@@ -781,14 +783,13 @@ public class MainActivity extends SplitCompatBaseActivity implements ContextRegi
         // An empty plain Fragment is placed in the container that dispatchKeyEvent and
         // dispatchTouchEvent inspect. It is not a BaseModalFragment, so input passes until a modal
         // replaces it.
-        FragmentTransactionRecord transaction = new FragmentTransactionRecord(supportFragmentManager);
+        FragmentTransaction transaction = supportFragmentManager.beginTransaction();
         transaction.add(2131363211, new Fragment(), null);
-        transaction.commit(false);
-        supportFragmentManager.A(true);
-        supportFragmentManager.F();
-        ViewStub viewStub = (ViewStub) findRequiredView(2131365610);
+        transaction.commit();
+        supportFragmentManager.executePendingTransactions();
+        ViewStub viewStub = (ViewStub) requireViewById(2131365610);
         DrawerLayout drawerLayout = (DrawerLayout) ViewUtils2.requireChild(rootLayout, 2131362885);
-        ViewGroup viewGroup = (ViewGroup) findRequiredView(2131362113);
+        ViewGroup viewGroup = (ViewGroup) requireViewById(2131362113);
         OverlayContainer overlayContainer = new OverlayContainer(viewGroup);
         drawerLayout.getClass();
         NavigationModule navigationModule = new NavigationModule();
@@ -899,7 +900,7 @@ public class MainActivity extends SplitCompatBaseActivity implements ContextRegi
         }
         this.lifecycleDelegate.onResume();
         this.stateHolder.dispatchResume();
-        this.screenTracker.onStepCompleted(AppStartupStep.MainActivity);
+        this.screenTracker.endStep(AppStartupStep.MainActivity);
         PinActionDispatcher pinActionDispatcher2 = this.startupTracer;
         pinActionDispatcher2.getClass();
         PinActionDispatcher.stopTrace(pinActionDispatcher2, "MainActivity.OnResume", null, 6);

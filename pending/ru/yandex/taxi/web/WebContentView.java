@@ -35,7 +35,7 @@ public class WebContentView extends TaxiWebView {
 
     public final void configure(CoreWebViewConfig config, UserAgentUpdater userAgentUpdater) {
         getSettings().setJavaScriptEnabled(true);
-        userAgentUpdater.applyUserAgent(this, config.allowedUrls);
+        userAgentUpdater.update(this, config.allowedUrls);
 
         getSettings().setDomStorageEnabled(config.geolocationEnabled);
         getSettings().setDatabaseEnabled(config.geolocationEnabled);
@@ -65,9 +65,9 @@ public class WebContentView extends TaxiWebView {
                 ScriptHandlerBoundaryInterface scriptHandler = (ScriptHandlerBoundaryInterface) BoundaryCaster.cast(ScriptHandlerBoundaryInterface.class,
                         WebViewProviderHolder.FACTORY.createWebView(this).addDocumentStartJavaScript(script, (String[]) allowedOriginRules.toArray(new String[0])));
                 LogTree logger = AppLog.tree;
-                logger.setTag("TestJsNativeApi");
+                logger.tag("TestJsNativeApi");
                 logger.log("DOCUMENT_START_SCRIPT enabled");
-                logger.setTag("TestJsNativeApi");
+                logger.tag("TestJsNativeApi");
                 logger.log(script);
             }
             addOnAttachStateChangeListener(cookieConfig);

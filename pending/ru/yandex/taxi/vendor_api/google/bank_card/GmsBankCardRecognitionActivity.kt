@@ -11,27 +11,22 @@ import android.view.Gravity
 import android.view.View
 import android.view.WindowManager
 import androidx.constraintlayout.widget.ConstraintLayout
-import java.util.concurrent.Executor
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.Lifecycle
+import com.google.mlkit.vision.text.TextRecognition
+import com.google.mlkit.vision.text.latin.TextRecognizerOptions
 import ru.yandex.taxi.camera.CameraPreview
 import ru.yandex.taxi.widget.buttons.CircleButtonImageView
-import unnamed.BankCardRecognizer
 import unnamed.BaseActivity
 import unnamed.CameraConfig
 import unnamed.CameraController
-import unnamed.ComponentRegistry2
+import unnamed.CardTextRecognizer
 import unnamed.DispatchAdapter2
-import unnamed.EngineTrackers
-import unnamed.FlowSource
 import unnamed.GestureUtils
 import unnamed.LifecycleCamera
 import unnamed.LifecycleHolder
-import unnamed.PermissionChecker
-import unnamed.ScannerComponent
-import unnamed.ScannerFactory
-import unnamed.ScannerSpec
 import unnamed.ViewLabels
 import unnamed.ViewModelHolder
-import unnamed.WrapperHolder2
 
 class GmsBankCardRecognitionActivity : BaseActivity() {
     private var recognitionController: CameraController? = null
@@ -44,7 +39,7 @@ class GmsBankCardRecognitionActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        if (PermissionChecker.checkSelfPermission(
+        if (ContextCompat.checkSelfPermission(
                 this,
                 Manifest.permission.CAMERA
             ) != PackageManager.PERMISSION_GRANTED
@@ -90,18 +85,9 @@ class GmsBankCardRecognitionActivity : BaseActivity() {
 
         presenter = (ViewModelHolder.from(this).get() as ViewModelHolder).bind(this, CameraConfig.BACK)
 
-        val spec = ScannerSpec.DEFAULT
-        val component = ComponentRegistry2.getInstance()
-            .get(ScannerComponent::class.java) as ScannerComponent
-        val factory = component.factories.get(spec) as ScannerFactory
-        val callback = BankCardRecognizer(
-            factory,
-            component.executors.main.get() as Executor,
-            EngineTrackers.get(spec.engineKey()),
-            spec
-        )
+        val callback = TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS)
 
-        val analyzer = WrapperHolder2(14, callback)
+        val analyzer = CardTextRecognizer(callback)
         val frameView = findViewById<View>(2131362076)
         val frameRect = Rect()
         val controller = CameraController(
@@ -152,7 +138,7 @@ class GmsBankCardRecognitionActivity : BaseActivity() {
 
         // Moves the controller's lifecycle back to CREATED while paused. onResume starts it again.
         recognitionController?.let {
-            (it.lifecycleOwner as LifecycleHolder).registry.setState(FlowSource.State.CREATED)
+            (it.lifecycleOwner as LifecycleHolder).registry.setState(Lifecycle.State.CREATED)
         }
     }
 

@@ -4,21 +4,19 @@ import android.os.Bundle
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import io.appmetrica.analytics.push.provider.firebase.AppMetricaMessagingService
-import unnamed.AppContext
 import unnamed.AutologinProvider
 import unnamed.BaseApplication
-import unnamed.BaseStore
 import unnamed.Cache
+import unnamed.EventBus
 import unnamed.CoroutineLauncher2
-import unnamed.DefaultUserStore
 import unnamed.DispatcherProvider
 import unnamed.ImageDefaults
 import unnamed.Logger8
-import unnamed.OrderStateStore
 import unnamed.PassportPushInfoSender
 import unnamed.PayloadHolder5
 import unnamed.PreferenceStoreFactory
 import unnamed.PushMessageTask
+import unnamed.SessionRefresher
 import unnamed.StateHolder7
 import unnamed.StreamFactory
 import unnamed.StreamSource
@@ -26,6 +24,7 @@ import unnamed.TokenRefreshTask
 import unnamed.TokenRegistrar
 import unnamed.TypedHolder2
 import unnamed.UserStore
+import unnamed.UserStoreImpl
 import unnamed.ViewHolderState
 
 class FcmNotificationService : FirebaseMessagingService() {
@@ -38,10 +37,10 @@ class FcmNotificationService : FirebaseMessagingService() {
      */
     override fun onCreate() {
         super.onCreate()
-        val applicationContext = applicationContext as AppContext
+        val applicationContext = applicationContext as BaseApplication
         val dep = (BaseApplication.getAppComponent())
-        val store = dep.storeProvider.get() as BaseStore
-        val orderStateStore = dep.hookProvider.get() as OrderStateStore
+        val store = dep.storeProvider.get() as EventBus
+        val orderStateStore = dep.hookProvider.get() as SessionRefresher
         val userStore = dep.fontCache.get() as UserStore
         dep.clockFactory.get() as StateHolder7
         val preferenceStoreFactory = dep.clockSourceProvider2.get() as PreferenceStoreFactory
@@ -77,15 +76,13 @@ class FcmNotificationService : FirebaseMessagingService() {
             }
             // Blocks this callback, which Firebase runs off the main thread, until the handler
             // reports whether it consumed the message.
-            handleResult = CoroutineLauncher2.runBlocking(
-                DispatcherProvider.DEFAULT,
+            handleResult = kotlinx.coroutines.runBlocking(DispatcherProvider.DEFAULT) {
                 PassportPushInfoSender(
-                    messageHandler.state,
+                    messageHandler.state as PayloadHolder5,
                     it,
-                    bundle,
-                    null
-                ),
-            ) as Boolean
+                    bundle
+                ).send()
+            }
         }
 
         // Messages without a sender, or not consumed by the handler, fall through to the general
@@ -108,8 +105,8 @@ class FcmNotificationService : FirebaseMessagingService() {
 
         // The session is refreshed only for an authorized user. The refresh task and AppMetrica
         // run regardless.
-        if ((messageHandler.secondary as DefaultUserStore).isAuthorized()) {
-            messageHandler.primary.refresh("onFCMTokenRefresh")
+        if ((messageHandler.secondary as UserStoreImpl).isAuthorized()) {
+            (messageHandler.primary as SessionRefresher).refresh("onFCMTokenRefresh")
         }
         CoroutineLauncher2.launch(TokenRefreshTask(messageHandler.state, null))
 

@@ -1,0 +1,200 @@
+package unnamed;
+
+/**
+ * The app's root graph, built once by BaseApplication in the main process. Fields hold the
+ * providers that the app's code reads (each yields the type its users cast the result to);
+ * singletons are scoped through rme.c(...). A field is assigned in the constructor after the
+ * fields it is made from.
+ */
+public final class AppComponent2 {
+    public final ModuleRegistry moduleRegistry;
+    public final BaseApplication application;
+    public final rme startupTracerProvider;
+    public final rme appConfigProvider;
+    public final rme screenStateProvider;
+    /** The preferences files as stores (PreferenceStoreFactory). */
+    public final rme clockSourceProvider2;
+    /** Foreground and network state (StateHolder7). */
+    public final rme clockFactory;
+    /** The app user's store (UserStore, as UserStoreImpl), kept in the default preferences. */
+    public final rme fontCache;
+    /** The dispatcher that IO work runs on. */
+    public final kotlinx.coroutines.CoroutineDispatcher ioModule;
+    public final rme startupTracerHolder;
+    /** The app's in-process event bus (EventBus). */
+    public final rme storeProvider;
+    /** The startup steps' tracer (StartupTracer), as the application's onCreate reads it: the same as startupTracerProvider. */
+    public final rme startupTrackerProvider;
+    /** The process's activity tracker (ActivityTracker.instance). */
+    public final rme activityTrackerProvider;
+    /** The activity callbacks that the application's callbacks hand each event to: the activity tracker. */
+    public final rme activityCallbacksProvider;
+    /** Whether the device is online (NetworkMonitor). */
+    public final rme networkMonitorProvider;
+    /** The app's analytics reporter (MetricaAnalyticsReporter, an AnalyticsReporter). */
+    public final rme analyticsReporterProvider;
+    /** The same reporter, as the startup dependencies name it. */
+    public final rme analyticsProvider;
+    /** The session values (PreferenceSessionRepository, a SessionRepository). */
+    public final rme sessionRepositoryProvider;
+    /** The device's connectivity (ConnectivityState). */
+    public final rme connectivityStateProvider;
+    /** The app's feature switches (FeatureFlags). */
+    public final rme featureFlagsProvider;
+    /** Screen orientation per device (OrientationHelper). */
+    public final rme orientationHelperProvider;
+    /** The coroutine dispatchers (DefaultDispatchersProvider). */
+    public final rme dispatchersProvider;
+    /** The signed-in session (AppSession). */
+    public final rme userSessionProvider;
+    /** The authorization state: the same session (AppSession). */
+    public final rme authStateProvider;
+    /** The selected zone mode (ZoneModeStore), in the default preferences. */
+    public final rme zoneInfoProvider;
+    /** Whether a location can be had (LocationPermissionHelper). */
+    public final rme locationProvider;
+    /** Pushes for another user are dropped (UserIdPushFilter over the user store). */
+    public final rme pushHandlerProvider;
+    /** Opens deeplinks inside the app (DeeplinkLauncher). */
+    public final rme deeplinkHandlerProvider;
+    /** What handles a launch with a URI: the deeplink launcher. */
+    public final rme launchHandlerProvider;
+    /** Removes stale cached files (CacheCleaner). */
+    public final rme cacheCleanerProvider;
+    /** The startup settings (StartupConfig). */
+    public final rme startupConfigProvider;
+    /** The prefetch jobs (PrefetchController). */
+    public final rme prefetchProvider;
+    /** The shortcuts' hint counters (ShortcutsCounter), in the default preferences. */
+    public final rme shortcutsProvider;
+    /** The main screen's shortcut widgets: the same counters. */
+    public final rme widgetUpdaterProvider;
+    /** The experiments sync, built once (ExperimentsSyncHolder). */
+    public final rme experimentsSyncHolderProvider;
+    /** The main screen router (ScreenRouter). */
+    public final rme screenRouterProvider;
+    /** The periodic foreground refresh (BackgroundRefresher). */
+    public final rme backgroundRefresherProvider;
+    /** Where the analytics SDK sends, from the endpoint settings (MetricaEndpoints). */
+    public final rme appIdentityProvider;
+    /** The experiments manager (ExperimentsManager); the start hands it the registered experiments. */
+    public final rme experimentStorageProvider;
+    /** The app's process-long coroutine scope and its environment (ApplicationScope). */
+    public final rme applicationScopeProvider;
+    /** Which top-level screen the app shows (AppState). */
+    public final rme appStateProvider;
+    /** The analytics SDK's screen responsiveness reporter (MviMetricsReporter). */
+    public final rme mviReporterProvider;
+    /** The app's strings, dimensions and colours (ResourceProvider). */
+    public final rme resourcesProvider;
+    /** The experiments manager, as the activity graph names it: the same as experimentStorageProvider. */
+    public final rme experimentsProvider;
+    /** The state of the order being made: the selected tariff (ConfigHolder25, an OrderStorage). */
+    public final rme orderStorageProvider;
+    /** Whether the main screen is in the foreground (AppForegroundState). */
+    public final rme experimentFlagsHolder;
+    /** The first-tap report of each main screen (ScreenTapTracker): a new one for each screen. */
+    public final Provider2 tapHolder;
+    /** The startup load: stale cached files removed (StartupLoader). */
+    public final rme startupLoaderProvider;
+    /** The main screen's warmup hook (WarmupHook). */
+    public final rme warmupHookProvider;
+    /** The app's process-long scope for work that outlives a screen (AppScopeProvider). */
+    public final rme dateProvider;
+    /** The app's feature switches, as the activity graph names them: the same as featureFlagsProvider. */
+    public final rme appFeaturesProvider;
+    /** The experiments manager, as the main screen reads it: the same as experimentStorageProvider. */
+    public final rme contextSource;
+    /** The application, as the main screen names it. */
+    public final BaseApplication appContext;
+    /** The coroutine dispatchers (Cache2: main, IO and default). */
+    public final rme fallbackProvider;
+    /** The application itself, bound as a provider for the graphs' factories. */
+    public final rme applicationInstance;
+    // fields: each added field is declared above this line
+
+    public AppComponent2(ModuleRegistry moduleRegistry, BaseApplication application, ThreadSetup threadSetup,
+            DefaultStorageFactory storageFactory, DefaultClock clock, AppComponentConfig config, StartupHooks startupHooks) {
+        this.moduleRegistry = moduleRegistry;
+        this.application = application;
+        this.startupTracerProvider = rme.c((Provider2) () -> new StartupTracer());
+        this.appConfigProvider = rme.c((Provider2) () -> new AppConfig(new PreferenceStoreFactory(application),
+                new ApplicationIdHolder(application), DefaultRequirementsSet.INSTANCE));
+        this.screenStateProvider = rme.c(new StateProvider3());
+        this.clockSourceProvider2 = rme.c((Provider2) () -> new PreferenceStoreFactory(application));
+        this.clockFactory = rme.c((Provider2) () -> new StateHolder7(application));
+        this.fontCache = rme.c((Provider2) () -> new UserStoreImpl(
+                ((PreferenceStoreFactory) this.clockSourceProvider2.get()).create().getPrefs()));
+        this.ioModule = kotlinx.coroutines.Dispatchers.getIO();
+        this.startupTracerHolder = rme.c((Provider2) () -> new PinActionDispatcher());
+        this.storeProvider = rme.c((Provider2) () -> new EventBus());
+        this.startupTrackerProvider = this.startupTracerProvider;
+        this.activityTrackerProvider = rme.c((Provider2) () -> ActivityTracker.instance);
+        this.activityCallbacksProvider = this.activityTrackerProvider;
+        this.networkMonitorProvider = rme.c((Provider2) () -> new NetworkMonitor(application));
+        this.analyticsReporterProvider = rme.c((Provider2) () -> new MetricaAnalyticsReporter());
+        this.analyticsProvider = this.analyticsReporterProvider;
+        this.sessionRepositoryProvider = rme.c((Provider2) () -> new PreferenceSessionRepository(application));
+        this.connectivityStateProvider = rme.c((Provider2) () -> new ConnectivityState(application));
+        this.featureFlagsProvider = rme.c((Provider2) () -> new FeatureFlags());
+        this.orientationHelperProvider = rme.c((Provider2) () -> new OrientationHelper());
+        this.dispatchersProvider = rme.c((Provider2) () -> new DefaultDispatchersProvider());
+        this.userSessionProvider = rme.c((Provider2) () -> new AppSession());
+        this.authStateProvider = this.userSessionProvider;
+        this.zoneInfoProvider = rme.c((Provider2) () -> new ZoneModeStore(
+                ((PreferenceStoreFactory) this.clockSourceProvider2.get()).create().getPrefs()));
+        this.locationProvider = rme.c((Provider2) () -> new LocationPermissionHelper(application));
+        this.pushHandlerProvider = rme.c((Provider2) () -> new UserIdPushFilter(this.fontCache));
+        this.deeplinkHandlerProvider = rme.c((Provider2) () -> new DeeplinkLauncher(application, new DeeplinkIntentFactory()));
+        this.launchHandlerProvider = this.deeplinkHandlerProvider;
+        this.cacheCleanerProvider = rme.c((Provider2) () -> new CacheCleaner(application));
+        this.startupConfigProvider = rme.c((Provider2) () -> new StartupConfig(application));
+        this.prefetchProvider = rme.c((Provider2) () -> new PrefetchController(new MarkerImpl(), new CacheImpl()));
+        this.shortcutsProvider = rme.c((Provider2) () -> new ShortcutsCounter(
+                ((PreferenceStoreFactory) this.clockSourceProvider2.get()).create().getPrefs()));
+        this.widgetUpdaterProvider = this.shortcutsProvider;
+        this.experimentsSyncHolderProvider = rme.c((Provider2) () -> new ExperimentsSyncHolder(
+                rme.c((Provider2) () -> new ExperimentsSyncFactory(new SyncRegistry()))));
+        this.screenRouterProvider = rme.c((Provider2) () -> new ScreenRouter());
+        this.backgroundRefresherProvider = rme.c((Provider2) () -> new BackgroundRefresher(
+                (DispatchersProvider) this.dispatchersProvider.get()));
+        this.appIdentityProvider = rme.c((Provider2) () -> new MetricaEndpoints(
+                storageFactory.preferences(application, "endpoints")));
+        this.experimentStorageProvider = rme.c((Provider2) () -> new ExperimentsManager(new com.google.gson.Gson(),
+                java.util.Collections.<ExperimentConfig>emptyList(), storageFactory.preferences(application, "experiments")));
+        this.applicationScopeProvider = rme.c((Provider2) () -> new ApplicationScope(application));
+        this.appStateProvider = rme.c((Provider2) () -> new AppState());
+        this.mviReporterProvider = rme.c((Provider2) () -> new io.appmetrica.analytics.MviMetricsReporter());
+        this.resourcesProvider = rme.c((Provider2) () -> new ResourceProvider(application));
+        this.experimentsProvider = this.experimentStorageProvider;
+        this.orderStorageProvider = rme.c((Provider2) () -> new ConfigHolder25());
+        this.experimentFlagsHolder = rme.c((Provider2) () -> new AppForegroundState());
+        this.tapHolder = () -> new ScreenTapTracker((AnalyticsReporter) this.analyticsReporterProvider.get(),
+                (ActivityTracker) this.activityTrackerProvider.get());
+        this.fallbackProvider = rme.c((Provider2) () -> new Cache2());
+        this.startupLoaderProvider = rme.c((Provider2) () -> new StartupLoader((StartupConfig) this.startupConfigProvider.get(),
+                (CacheCleaner) this.cacheCleanerProvider.get(), (Cache2) this.fallbackProvider.get()));
+        this.warmupHookProvider = rme.c((Provider2) () -> new WarmupHook());
+        this.dateProvider = rme.c((Provider2) () -> new AppScopeProvider((ApplicationScope) this.applicationScopeProvider.get()));
+        this.appFeaturesProvider = this.featureFlagsProvider;
+        this.contextSource = this.experimentStorageProvider;
+        this.appContext = application;
+        this.applicationInstance = rme.d(application);
+        // providers: each added provider is assigned above this line, after the fields it reads
+    }
+
+    /** The app's analytics reporter. */
+    public AnalyticsReporter getAnalyticsReporter() {
+        return (AnalyticsReporter) this.analyticsReporterProvider.get();
+    }
+
+    /** The device's connectivity. */
+    public ConnectivityState getConnectivityState() {
+        return (ConnectivityState) this.connectivityStateProvider.get();
+    }
+
+    /** The app's Rx schedulers (the shared AppSchedulers). */
+    public AppSchedulers getSchedulers() {
+        return AppSchedulers.get();
+    }
+}

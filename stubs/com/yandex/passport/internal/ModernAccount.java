@@ -1,0 +1,96 @@
+// Stand-in for the sign-in SDK's stored account (com.yandex.passport.internal.ModernAccount), a library of
+// the maker's that can't be had here: no registry serves it. An account as Android's account manager keeps
+// it (see AccountsRetriever), with what the account screens and the provider's replies read.
+package com.yandex.passport.internal;
+
+import com.yandex.passport.api.n;
+import com.yandex.passport.internal.account.MasterAccount;
+import com.yandex.passport.internal.account.PassportAccountImpl;
+import com.yandex.passport.internal.entities.Uid;
+import com.yandex.passport.internal.ui.bouncer.roundabout.items.SocialProvider;
+
+/**
+ * One signed-in account: its uid, the name it is kept under in the account manager (its login), the name
+ * shown for it and its e-mail (or null). {@link #toPassportAccount()} gives the value the sign-in client
+ * receives.
+ */
+public final class ModernAccount implements MasterAccount {
+    public final Uid uid;
+    public final String name;
+    public final String displayName;
+    public final String email;
+
+    public ModernAccount(Uid uid, String name, String displayName, String email) {
+        this.uid = uid;
+        this.name = name;
+        this.displayName = displayName;
+        this.email = email;
+    }
+
+    @Override
+    public Uid getUid() {
+        return uid;
+    }
+
+    @Override
+    public boolean isCompact() {
+        return displayName.equals(name);
+    }
+
+    @Override
+    public String getCompactTitle() {
+        return displayName;
+    }
+
+    @Override
+    public String getDisplayName() {
+        return displayName;
+    }
+
+    @Override
+    public String getLoginText() {
+        return name;
+    }
+
+    @Override
+    public String getDetailText() {
+        return email != null ? email : name;
+    }
+
+    @Override
+    public String getEmail() {
+        return email;
+    }
+
+    @Override
+    public String getLogin() {
+        return name;
+    }
+
+    @Override
+    public String getExtraText() {
+        return email;
+    }
+
+    @Override
+    public boolean hasBadge() {
+        return false;
+    }
+
+    @Override
+    public boolean hasPortalMark() {
+        return !uid.getEnvironment().isTeam();
+    }
+
+    /** Accounts kept here are the backend's own (portal) accounts, made through no social network. */
+    @Override
+    public SocialProvider getSocialProvider() {
+        return null;
+    }
+
+    /** The account as the sign-in client receives it (a portal account; no avatar, phone or names kept). */
+    public PassportAccountImpl toPassportAccount() {
+        return new PassportAccountImpl(uid, displayName, null, true, email, false, null, null, n.PORTAL, name, null,
+                displayName);
+    }
+}
