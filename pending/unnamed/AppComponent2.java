@@ -111,6 +111,14 @@ public final class AppComponent2 {
     public final rme fallbackProvider;
     /** The application itself, bound as a provider for the graphs' factories. */
     public final rme applicationInstance;
+    /** The app's Google Pay state and card selection (GooglePayRepository). */
+    public final rme googlePayProvider;
+    /** The edge-to-edge experiment's current value (EdgeToEdgeExperiment), read anew on each get. */
+    public final Provider2 insetsHolder;
+    /** The theme mode the user picked and the system's night mode (ThemeModeSource), for the screens' theme controllers. */
+    public final rme themeModeSourceProvider;
+    /** The Rx scheduler source (SchedulerProvider), as the activity graph's intent support and widgets read it. */
+    public final rme schedulersProvider;
     // fields: each added field is declared above this line
 
     public AppComponent2(ModuleRegistry moduleRegistry, BaseApplication application, ThreadSetup threadSetup,
@@ -180,6 +188,13 @@ public final class AppComponent2 {
         this.contextSource = this.experimentStorageProvider;
         this.appContext = application;
         this.applicationInstance = rme.d(application);
+        this.googlePayProvider = rme.c((Provider2) () -> new GooglePayRepository(
+                (AnalyticsReporter) this.analyticsReporterProvider.get()));
+        this.insetsHolder = () -> ((ExperimentsManager) this.experimentStorageProvider.get())
+                .valueOf(com.yandex.go.insets.experiments.EdgeToEdgeExperiment.class);
+        this.themeModeSourceProvider = rme.c((Provider2) () -> new ThemeModeSource(
+                ((PreferenceStoreFactory) this.clockSourceProvider2.get()).create().getPrefs(), new DarkModeState(application)));
+        this.schedulersProvider = rme.c((Provider2) () -> new SchedulerProvider());
         // providers: each added provider is assigned above this line, after the fields it reads
     }
 

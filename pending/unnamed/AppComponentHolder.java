@@ -86,7 +86,7 @@ public final class AppComponentHolder implements ViewFactoryRegistry, HolderCont
 		this.kind = 15;
 		this.current = activityScope;
 		this.owner = payloadOperation;
-		this.secondary = rme.c(new ScopedProvider(payloadOperation, activityScope.stateRef, activityScope.config, 27));
+		this.secondary = rme.c(new ScopedBindingProvider(payloadOperation, activityScope.stateRef, activityScope.config, 27));
 		this.store = rme.c(new DependencyProvider8(25, payloadOperation));
 	}
 	

@@ -107,9 +107,7 @@ class AppMetricaInitAction(
         AppMetricaPush.activate(context, FirebasePushServiceControllerProvider(context))
         PushContextHolder.context = context
 
-        // onInitialized must be assigned before this runs, or the non-null assertion throws
-        // NullPointerException.
-        AzoConfig.onInitialized!!.invoke()
+        AzoConfig.onInitialized?.invoke()
         AzoConfig.initialize(context)
         // The listener gets the same clidStore that was read and updated above.
         AppMetricaYandex.requestStartupParams(context, ClidsStartupListener(clidStore), "appmetrica_clids")

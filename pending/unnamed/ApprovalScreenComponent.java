@@ -320,7 +320,7 @@ public final class ApprovalScreenComponent {
 
         // interceptorProvider is created after the binding and reaches registry only through
         // repositoryFactory and handlerProvider.
-        this.interceptorProvider = new ScopedProvider(this.registry, 24);
+        this.interceptorProvider = new ScopedBindingProvider(this.registry, 24);
 
         DefaultValues2 defaults = Defaults2.INSTANCE;
         ValueOrigin valueOrigin = ValueOrigins.INSTANCE;

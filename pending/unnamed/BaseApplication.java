@@ -517,16 +517,16 @@ public abstract class BaseApplication extends Application implements ComponentCo
             List emptyList = Collections.emptyList();
             baseProviders.add(ApplicationProvider.INSTANCE);
             CombinedSetProvider baseSet = new CombinedSetProvider(baseProviders, emptyList);
-            ProviderWrapper baseWrapper = new ProviderWrapper(baseSet, 9);
+            SourceForwarder baseWrapper = new SourceForwarder(baseSet, 9);
             ServiceProviderFactory serviceFactory = new ServiceProviderFactory(baseWrapper, 21);
             ServiceProvider2 serviceProvider = new ServiceProvider2(singletonAdapter, serviceFactory, 19);
 
-            SchedulerFactory schedulerFactory = SchedulerFactories.INSTANCE;
-            SwitchProvider switchProvider = new SwitchProvider(3, schedulerFactory);
+            FirstDependency schedulerFactory = SchedulerFactories.INSTANCE;
+            SourceSwitch switchProvider = new SourceSwitch(3, schedulerFactory);
             GsonAdapterProvider firstAdapter = new GsonAdapterProvider(schedulerFactory, switchProvider, 0);
             GsonAdapterProvider secondAdapter = new GsonAdapterProvider(schedulerFactory, switchProvider, 1);
             DependencyRef2 dependencyRef = rme.c(new DependencyProvider12(serviceProvider, firstAdapter, secondAdapter, 9));
-            DependencyRef2 namedRef = rme.c(new NamedProvider(dependencyRef, 0));
+            DependencyRef2 namedRef = rme.c(new GraphValueBinding(dependencyRef, 0));
 
             ContextHolder9 contextHolder = ContextHolder9.of(this);
             MultiProvider contextProvider = new MultiProvider(contextHolder, 6);
@@ -540,13 +540,13 @@ public abstract class BaseApplication extends Application implements ComponentCo
             DependencyRef2 contextRef = rme.c(new MultiProvider(contextHolder, 11));
             DependencyRef2 defaultMultiRef = InstanceProvider.of(DefaultMulti.INSTANCE);
             RouterProvider router = new RouterProvider(contextRef, namedRef, defaultMultiRef, baseWrapper, 15);
-            DependencyRef2 firstScoped = rme.c(new ScopedProvider(router, 0));
+            DependencyRef2 firstScoped = rme.c(new ScopedBindingProvider(router, 0));
             DependencyRef2 chainRef = rme.c(new ProviderChain(defaultMultiRef, router, 15));
-            DependencyRef2 secondScoped = rme.c(new ScopedProvider(router, 1));
-            DependencyRef2 fourthScoped = rme.c(new ScopedProvider(router, 3));
+            DependencyRef2 secondScoped = rme.c(new ScopedBindingProvider(router, 1));
+            DependencyRef2 fourthScoped = rme.c(new ScopedBindingProvider(router, 3));
             DependencyRef2 constantRef = rme.c(ConstantProvider.INSTANCE);
             DependencyRef2 scopeRef = rme.c(new ProviderWithScope(defaultMultiRef, router, constantRef, 11));
-            DependencyRef2 thirdScoped = rme.c(new ScopedProvider(router, 2));
+            DependencyRef2 thirdScoped = rme.c(new ScopedBindingProvider(router, 2));
 
             List scopedProviders = new ArrayList<>(6);
             List emptyScopedCollections = Collections.emptyList();
@@ -561,11 +561,11 @@ public abstract class BaseApplication extends Application implements ComponentCo
 
             // Everything below that reads experiments (the SSL decision, app identity and the
             // passport API) goes through this one provider.
-            Provider2 experimentsProvider = rme.c(new SwitchProvider(7, scopedChain));
+            Provider2 experimentsProvider = rme.c(new SourceSwitch(7, scopedChain));
             ServiceProvider16 experimentsLazyFactory = new ServiceProvider16(contextHolder, experimentsProvider, 9);
             ProviderTransform experimentsTransform = new ProviderTransform(experimentsProvider, 9);
             DependencyRef2 factoryRef = rme.c(new ProviderFactory7(contextDependentProvider, 12));
-            ProviderAdapter experimentsAdapter = new ProviderAdapter(experimentsProvider, 17);
+            SingleSourceBinding experimentsAdapter = new SingleSourceBinding(experimentsProvider, 17);
             ContextHolder9 configHolder = ContextHolder9.of(config);
             MultiProvider configMultiProvider = new MultiProvider(configHolder, 5);
             ContextFactory contextFactory = new ContextFactory(contextHolder, 18);
@@ -576,7 +576,7 @@ public abstract class BaseApplication extends Application implements ComponentCo
             SwitchingProvider3 switchingProvider = new SwitchingProvider3(contextHolder, clockHolder, endpointsHolder, experimentsAdapter, 0);
             ScopedProvider appIdentityRef = rme.c(new FactoryProvider4(experimentsTransform, compositeProvider, switchingProvider, 27));
             ProviderSwitch appIdentitySwitch = new ProviderSwitch(appIdentityRef, 28);
-            ProviderAdapter contextualAdapter = new ProviderAdapter(contextualRef, 22);
+            SingleSourceBinding contextualAdapter = new SingleSourceBinding(contextualRef, 22);
             Provider2 passportApiProvider = rme.c(new ProviderFactoryJ(experimentsTransform, appIdentitySwitch, contextualAdapter, 3));
 
             LazyRef httpFactoryLazy = rme.c(httpFactory);

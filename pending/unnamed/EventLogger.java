@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Log;
+
 import java.util.Map;
 import java.util.function.Consumer;
 
@@ -86,5 +88,10 @@ public final class EventLogger {
             analyticsEventCreate.putString("vehicle_id", vehicleId);
         }
         analyticsEventCreate.send();
+    }
+
+    /** Writes an error to the system log under the tag, with its message and cause. */
+    public static void log(String tag, String message, Throwable error) {
+        Log.e(tag, message, error);
     }
 }

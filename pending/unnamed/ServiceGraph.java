@@ -148,7 +148,7 @@ public final class ServiceGraph {
         // and bindingSource, so all of them see the same binding object.
         this.userStoreBinding = new BinaryFactory(userStore, emptyProvider, 14);
         serviceFactory10 = new ServiceFactory(appModule, 10);
-        ScopedProvider scopedProvider = new ScopedProvider(serviceFactory10, 6);
+        ScopedProvider scopedProvider = new ScopedBindingProvider(serviceFactory10, 6);
         // serviceFactory10 reaches this pair twice: directly and through scopedProvider.
         scopedPair = new PairFactory(serviceFactory10, scopedProvider, 23);
         errorFactory = new ServiceFactory(appModule, 7);

@@ -151,10 +151,14 @@ public final class ServiceGraph2 implements RootDependenciesFactory {
     public final ValueProvider loaderLinkProvider;
     public final ValueProvider densityProvider;
     public final ValueProvider composedScreenProvider;
-    public final ValueProvider scopeProvider;
+    public final ValueSupplier scopeProvider;
     public final ValueProvider deliveryModeProvider;
     public final ValueProvider mviDelegateProvider;
     public final ValueProvider permissionBusProvider;
+    /** The theme controller of this activity (ThemeController), over the app's theme mode. */
+    public final ValueSupplier themeControllerProvider;
+    /** Reports each open of the main screen (StartupOpenTracker). */
+    public final ValueProvider openTrackerProvider;
 
     public ServiceGraph2(AppComponent2 appComponent, MainActivity activity) {
         this.appComponent = appComponent;
@@ -405,10 +409,16 @@ public final class ServiceGraph2 implements RootDependenciesFactory {
         // first requests it.
         composedScreenProvider = CachedProviders.cached(new ComposedScreenFactory(this.contextProvider, appComponent.resourcesProvider, appComponent.locationSettingsProvider, appComponent.themeStateProvider, appComponent.orderStorageProvider, appComponent.orderSnapshotProvider, appComponent.routeProvider, appComponent.tripProvider, mediaBindingProvider, appComponent.providerHolderProvider));
         // The activity's coroutine scope, as MainActivity reads it.
-        scopeProvider = activityScopeProvider;
+        scopeProvider = (ValueSupplier) activityScopeProvider;
         deliveryModeProvider = CachedProviders.cached((Provider2) () -> new DeliveryModeController((SettingsHolder) appComponent.appStateProvider.get()));
         mviDelegateProvider = CachedProviders.cached((Provider2) () -> new MviDelegateImpl((MviMetricsReporter) appComponent.mviReporterProvider.get(), activity));
         permissionBusProvider = CachedProviders.cached((Provider2) () -> new PermissionEventBus());
+        themeControllerProvider = CachedProviders.cached((Provider2) () -> {
+            ThemeModeSource modeSource = (ThemeModeSource) appComponent.themeModeSourceProvider.get();
+            return new ThemeController(activity, modeSource, new ThemeHolderImpl(modeSource), new ContextHolder(appComponent.application),
+                    new ThemeLaunchTracker((AnalyticsReporter) appComponent.analyticsReporterProvider.get(), modeSource));
+        });
+        openTrackerProvider = CachedProviders.cached((Provider2) () -> new StartupOpenTracker((AnalyticsReporter) appComponent.analyticsReporterProvider.get()));
     }
 
     /**

@@ -93,7 +93,7 @@ public final class ServiceProviderFactory implements pjg {
             return new WidgetService((WidgetDependency)((DependencyProvider12)dependencies).get());
 
          case 21:
-            return new TypedExperimentAdapterFactory((TypedExperimentSource)((DependencyProvider13)dependencies).get());
+            return new TypedExperimentAdapterFactory((java.util.Collection)dependencies.get());
 
          case 22:
             return new TimelineService((TimelineDependency)((DependencyProvider14)dependencies).get());

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SocketSessionFactory implements SessionFactory {
+public final class SocketSessionFactory implements SessionOpener {
    public final ListSourceBinding delegate;
 
    // the host argument is accepted but not stored

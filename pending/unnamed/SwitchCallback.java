@@ -3,6 +3,10 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 
+import androidx.media3.common.ParserException;
+import androidx.media3.datasource.BitmapUtil;
+import androidx.media3.exoplayer.image.ImageDecoderException;
+
 import com.adjust.sdk.AdjustAttribution;
 import com.adjust.sdk.OnAttributionChangedListener;
 import com.yandex.mapkit.map.Map;
@@ -65,7 +69,7 @@ public final class SwitchCallback implements RatingReasonsChangeListener, coi, h
       }
       case 9: {
         OrderItem orderItem = (OrderItem) obj;
-        return orderItem == null ? mtf.instance() : n9e0.f(orderItem.getValue(), urf.a);
+        return orderItem == null ? mtf.instance() : n9e0.f(orderItem.changes(), urf.a);
       }
       case 11:
         return ((AddressInfo) obj).fullAddress;
@@ -74,7 +78,7 @@ public final class SwitchCallback implements RatingReasonsChangeListener, coi, h
       case 13:
         return ((ValueHolder) obj).value;
       case 14:
-        return (AddressEntry) obj != null;
+        return (AddressWrapper) obj != null;
       case 15:
         return ((AddressWrapper) obj).address.asPoint();
       case 20:
@@ -100,15 +104,15 @@ public final class SwitchCallback implements RatingReasonsChangeListener, coi, h
   }
 
   /**
-   * Both failure kinds are rethrown as i8k; only the y4u case reports the data and input lengths.
+   * Both failure kinds are rethrown as ImageDecoderException; only the ParserException case reports the data and input lengths.
    */
-  public static Bitmap decodeBitmap(int i, byte[] bArr) throws i8k {
+  public static Bitmap decodeBitmap(int i, byte[] bArr) throws ImageDecoderException {
     try {
-      return ObjectsUtils.decode(i, bArr);
-    } catch (y4u e) {
-      throw new i8k("Could not decode image data with BitmapFactory. (data.length = " + bArr.length + ", input length = " + i + ")", e);
+      return BitmapUtil.decode(bArr, i, null);
+    } catch (ParserException e) {
+      throw new ImageDecoderException("Could not decode image data with BitmapFactory. (data.length = " + bArr.length + ", input length = " + i + ")", e);
     } catch (IOException e2) {
-      throw new i8k(e2);
+      throw new ImageDecoderException(e2);
     }
   }
 

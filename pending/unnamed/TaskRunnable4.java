@@ -266,16 +266,16 @@ public final class TaskRunnable4 implements Runnable {
                             new RuntimeException(message));
                     // On failure the selection is cleared before ERROR is emitted, so observers of
                     // the status see no selected card.
-                    googlePayRepository.selectedCard = GooglePayCard.NONE;
-                    googlePayRepository.paymentStatus.emit(PaymentStatus2.ERROR);
-                    GooglePayAnalytics analytics = googlePayRepository.analytics;
+                    googlePayRepository.cardState = GooglePayCard.unselected;
+                    googlePayRepository.statusSink.emit(PaymentStatus2.ERROR);
+                    GooglePayAnalytics analytics = googlePayRepository.analyticsHolder;
                     Number statusCode;
                     if (status != null) {
                         statusCode = status.a;
                     } else {
                         statusCode = null;
                     }
-                    AnalyticsReporter reporter = (AnalyticsReporter) analytics.reporter;
+                    AnalyticsReporter reporter = (AnalyticsReporter) analytics.analytics;
                     AnalyticsEvent event = AnalyticsEvents.create(reporter, reporter, "GooglePay.CardSelectResult");
                     event.params.put("error", null);
                     // The status is added only when a status object came back; without one the

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * A reference to one binding of the app's object graph: a Dagger provider
  * ({@link dagger.internal.Provider}, so also a javax.inject one via {@link ujx}) and a plain
- * {@link ValueSupplier}, so the hand-written factories that take any of these can be fed with it.
+ * {@link ValueSupplier} (and {@link Provider3}), so the hand-written factories that take any of these can be fed with it.
  */
-public interface DependencyRef2<T> extends ujx<T>, dagger.internal.Provider<T>, ValueSupplier, ActionDependency<T> {
+public interface DependencyRef2<T> extends ujx<T>, dagger.internal.Provider<T>, ValueSupplier, ActionDependency<T>, Provider3 {
     @Override
     T get();
 }

@@ -9,7 +9,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * that replays the current value and then each change. The same object serves callers that read
  * it as a {@link Holder5}, an {@link ExperimentFlag} or an {@link AsyncState}.
  */
-public final class LiveExperiment implements Holder5, ExperimentFlag, AsyncState, ExperimentState, ExperimentValue {
+public final class LiveExperiment implements Holder5, ExperimentFlag, AsyncState, ExperimentState, ExperimentValue,
+        ProxyExperimentProvider {
 
     /** What the experiment is looked up by: its definition or its key. */
     public final Object experiment;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * An open session (of a player or a backend connection) as its opener keeps it while it lasts;
- * opened by a {@code SessionFactory} from two strings.
+ * opened by a {@code SessionOpener} from two strings.
  */
 public interface SessionHandle {
 }

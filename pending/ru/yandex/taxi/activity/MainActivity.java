@@ -60,10 +60,8 @@ import unnamed.Analytics2;
 import unnamed.AnalyticsEvent;
 import unnamed.AnalyticsReporter;
 import unnamed.AnalyticsSink;
-import unnamed.AppComponent;
 import unnamed.AppComponent2;
 import unnamed.AppDependencies;
-import unnamed.AppInstanceHolder;
 import unnamed.AppScopeProvider;
 import unnamed.AppStartupStep;
 import unnamed.AppThemeState;
@@ -161,7 +159,7 @@ import unnamed.RouteLoadCoroutine;
 import unnamed.RouteModule;
 import unnamed.RouteStatsModule;
 import unnamed.ScopeWarmupCoroutine;
-import unnamed.ScreenHost;
+import unnamed.ScreenHostActivity;
 import unnamed.ScreenMetrics;
 import unnamed.ScreenTapTracker;
 import unnamed.ServiceGraph2;
@@ -209,7 +207,7 @@ import unnamed.XmlCodec;
  * builds its service graph, starts the startup tasks and hosts the screen. The lifecycle methods
  * other than onDestroy assume the second path.
  */
-public class MainActivity extends SplitCompatBaseActivity implements ContextRegistryOwner, RootComponentOwner, ActivityMarker, ScreenHost, ModalFragmentHost, MainScreenHost {
+public class MainActivity extends SplitCompatBaseActivity implements ContextRegistryOwner, RootComponentOwner, ActivityMarker, ScreenHostActivity, ModalFragmentHost, MainScreenHost {
     public static final int DEFAULT_FLAGS;
     public ServiceGraph5 screenComponent;
     public CompositeLifecycle lifecycleDelegate;
@@ -417,8 +415,8 @@ public class MainActivity extends SplitCompatBaseActivity implements ContextRegi
         // Taken before anything else, so the onCreate trace and the startup step include theme
         // selection and super.onCreate.
         long elapsedRealtime = SystemClock.elapsedRealtime();
-        ((AppInstanceHolder) ((AppComponent) ComponentLocator.get(this, AppComponent.class)).holder.appLazy.get())
-                .appInstance.getClass();
+        ((BaseApplication) ((AppComponent2) ComponentLocator.get(this, AppComponent2.class)).applicationInstance.get())
+                .getClass();
         // On Android 12 (S) and later, the theme named by the attribute replaces the current one.
         // This happens before super.onCreate so that everything created afterwards uses it. If the
         // attribute doesn't resolve, or resolves to resource 0, the current theme stays.

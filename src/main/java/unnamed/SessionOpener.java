@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface SessionFactory {
+public interface SessionOpener {
     /**
      * Opens a session from two strings, which are passed in the order first, second.
      */

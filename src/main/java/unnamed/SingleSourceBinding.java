@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.yandex.go.proxyprovision.GeProxyProvisionExperiment;
+
+/**
+ * Bindings made from one dependency's value, one per kind. Kind 17: the proxy-provision
+ * experiment's live value ({@link ProxyExperimentProvider}), looked up in the experiments manager
+ * that the dependency gives.
+ */
+public final class SingleSourceBinding implements Provider2, ProxyExperimentFactory {
+    public final Object source;
+    public final int kind;
+
+    public SingleSourceBinding(Object source, int kind) {
+        this.source = source;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            case 17:
+                return ((ExperimentsManager) RouterProvider.valueOf(source)).live(GeProxyProvisionExperiment.class);
+            default:
+                throw new IllegalStateException("Unknown kind " + kind);
+        }
+    }
+}

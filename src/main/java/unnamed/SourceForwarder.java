@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Bindings made from one dependency, one per kind. Kind 9: the dependency's own value, handed on
+ * (the sign-in process's set of experiment registrations, which {@link CombinedSetProvider} makes).
+ * Each {@code get()} asks the dependency again; the callers scope it.
+ */
+public final class SourceForwarder implements Provider2 {
+    public final Object source;
+    public final int kind;
+
+    public SourceForwarder(Object source, int kind) {
+        this.source = source;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            case 9:
+                return RouterProvider.valueOf(source);
+            default:
+                throw new IllegalStateException("Unknown kind " + kind);
+        }
+    }
+}
