@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import com.yandex.passport.internal.Environment;
 
 /**
  * One factory for many bindings; classId picks which object get() builds. Each case casts provider
  * to its own type, so a provider that does not match its id throws ClassCastException.
  */
-public final class ProviderFactory7 implements DependencyProvider {
+public final class ProviderFactory7 implements pjg {
     public final int classId;
     public final ValueSupplier provider;
 
@@ -54,20 +55,20 @@ public final class ProviderFactory7 implements DependencyProvider {
                 Provider2 lazyModule = LazyProviders.lazy(ProviderAdapters.wrap((LazyModule) provider));
                 return (Object) new LazyComponent(lazyModule);
             case 9:
-                OverlayView overlayView = (OverlayView) ((FactoryProvider4) provider).get();
+                OverlayConfig overlayView = (OverlayConfig) ((FactoryProvider4) provider).get();
                 return (Object) new OverlayViewDelegate(overlayView);
             case 10:
                 LayoutConfig layoutConfig = (LayoutConfig) ((LayoutConfigProvider) provider).get();
                 return (Object) new LayoutComponent(layoutConfig);
             case 11:
-                ReorderConfig reorderConfig = (ReorderConfig) ((ReorderSource) provider).get();
+                ServiceDependencies reorderConfig = (ServiceDependencies) ((ReorderSource) provider).get();
                 return (Object) new ReorderComponentFactory(reorderConfig);
             case 12:
                 Environment environment;
                 // PROD when the bypass cache flag is enabled, otherwise TESTING. Both branches
                 // assign a value before the null check.
                 if (((BlockBypassCache) ((BypassCacheProvider) provider).get()).enabled) {
-                    environment = Environment.PROD;
+                    environment = Environment.PRODUCTION;
                 } else {
                     environment = Environment.TESTING;
                 }
@@ -97,10 +98,10 @@ public final class ProviderFactory7 implements DependencyProvider {
                 Context context = (Context) ((ModuleDependencyProvider) provider).get();
                 return (Object) new NotificationSettingsOpener(context);
             case 20:
-                SettingsConfig settingsConfig = (SettingsConfig) ((SettingsSource) provider).get();
+                SettingsHolder settingsConfig = (SettingsHolder) ((SettingsSource) provider).get();
                 return (Object) new SettingsComponent(settingsConfig);
             case 21:
-                TokenFetcher tokenFetcher = (TokenFetcher) ((TokenSource) provider).get();
+                TokenFetcher tokenFetcher = (TokenFetcher) ((TokenFetcherSource) provider).get();
                 return (Object) new TokenComponent(tokenFetcher);
             case 22:
                 KeyConfig keyConfig = (KeyConfig) ((KeySource) provider).get();
@@ -121,14 +122,14 @@ public final class ProviderFactory7 implements DependencyProvider {
                 return (Object) new PinComponent(pinActionDispatcher);
             case 27:
                 AnalyticsTracker9 tracker2 = (AnalyticsTracker9) ((CommonSource) provider).get();
-                return (Object) new TrackingComponent(tracker2);
+                return (Object) new AnalyticsTrackingComponent(tracker2);
             case 28:
-                FocusController focusController = (FocusController) ((FocusSource) provider).get();
+                FocusController focusController = (FocusController) ((FocusControllerSource) provider).get();
                 return (Object) new FocusComponent(focusController);
             // Handles id 29 and any id not listed above, so an unexpected id still tries the
-            // FlagSource cast.
+            // FlagHolderSource cast.
             default:
-                FlagHolder3 flagHolder3 = (FlagHolder3) ((FlagSource) provider).get();
+                FlagHolder3 flagHolder3 = (FlagHolder3) ((FlagHolderSource) provider).get();
                 return (Object) new FlagComponent(flagHolder3);
         }
     }

@@ -102,22 +102,22 @@ public final class ServiceProvider16 implements pjg {
                 return new ExperimentReader(Appcontext, experimentProvider);
             case 10:
                 Context contextBos = (Context) module.value;
-                // Kinds 10 to 14 expect the delegate to supply a KeyValueStorage.
-                KeyValueStorage keyValueStorage = (KeyValueStorage) provider.get();
+                // Kinds 10 to 14 expect the delegate to supply the DatabaseUris.
+                DatabaseUris keyValueStorage = (DatabaseUris) provider.get();
 
 
                 ExcludedParksStore excludedParks = new ExcludedParksStore();
 
 
                 contextBos.getApplicationContext();
-                // prepare is called with "excluded_parks" before the new store is returned.
-                keyValueStorage.prepare("excluded_parks");
+                // uriFor is called with "excluded_parks" before the new store is returned.
+                keyValueStorage.uriFor("excluded_parks");
 
 
                 return excludedParks;
             case 11:
                 Context contextMetrics = (Context) module.value;
-                KeyValueStorage keyValueStorage2 = (KeyValueStorage) provider.get();
+                DatabaseUris keyValueStorage2 = (DatabaseUris) provider.get();
 
 
                 Database database = new Database(contextMetrics, keyValueStorage2);
@@ -126,7 +126,7 @@ public final class ServiceProvider16 implements pjg {
                 return database;
             case 12:
                 Context context4 = (Context) module.value;
-                KeyValueStorage keyValueStorage3 = (KeyValueStorage) provider.get();
+                DatabaseUris keyValueStorage3 = (DatabaseUris) provider.get();
 
                 GeofenceCursorMapper preference = new GeofenceCursorMapper(context4, keyValueStorage3);
 
@@ -134,13 +134,13 @@ public final class ServiceProvider16 implements pjg {
                 return preference;
             case 13:
                 Context context5 = (Context) module.value;
-                KeyValueStorage keyValueStorage4 = (KeyValueStorage) provider.get();
+                DatabaseUris keyValueStorage4 = (DatabaseUris) provider.get();
 
 
                 return new ChatModelStorage(context5, keyValueStorage4);
             case 14:
                 Context context6 = (Context) module.value;
-                KeyValueStorage keyValueStorage5 = (KeyValueStorage) provider.get();
+                DatabaseUris keyValueStorage5 = (DatabaseUris) provider.get();
 
                 return new SettingsStore(context6, keyValueStorage5);
             case 15:
@@ -167,7 +167,7 @@ public final class ServiceProvider16 implements pjg {
                 b1m provider2 = rme.b(provider);
                 // module.value must be a PaymentTraceModule. Each session provider is read on
                 // every get call, in this order.
-                PaymentTraceSession paymentTraceSession = ((PaymentTraceModule) module.value).session;
+                PaymentTraceProviders paymentTraceSession = ((PaymentTraceModule) module.value).session;
                 CoroutineScope2 scope = (CoroutineScope2) ((ValueSupplier) paymentTraceSession.scopeProvider).get();
                 AnalyticsTracker9 analyticsTracker9 = (AnalyticsTracker9) ((SharedProvider) paymentTraceSession.trackerProvider).get();
                 PaymentTraceFlowCoroutines paymentTraceFlowCoroutines = (PaymentTraceFlowCoroutines) ((ValueSupplier) paymentTraceSession.coroutinesProvider).get();
@@ -180,7 +180,7 @@ public final class ServiceProvider16 implements pjg {
             case 21:
                 EmptyMarker20 marker20 = (EmptyMarker20) module.value;
                 ExperimentsManager flags = (ExperimentsManager) provider.get();
-                return new ExperimentGate(marker20, flags);
+                return new ExperimentFlagGate(marker20, flags);
             case 22:
                 ServiceGraph5 uiModule = (ServiceGraph5) module.value;
                 MapHolderImpl mapHolder = (MapHolderImpl) provider.get();
@@ -216,7 +216,7 @@ public final class ServiceProvider16 implements pjg {
                 // Only kind 28 reads a nested holder; routerDependencies.holder.value must be a
                 // RouterComponent.
                 b1m lazyComponent = rme.a(dyd0.a((RouterComponent) routerDependencies.holder.value));
-                return new RouterProvider(router, lazyComponent);
+                return new LazyComponentRouter(router, lazyComponent);
 
             default:
                 // Here module.value is a ServiceGraph5 and the Context comes from the delegate,

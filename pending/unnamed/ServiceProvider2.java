@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
 
+import com.google.gson.TypeAdapterFactory;
+
 import com.yandex.go.taxi.order.models.api.response.OrderStatusInfo;
 
 import java.util.List;
@@ -37,7 +39,7 @@ public final class ServiceProvider2 implements DependencySource {
    /**
     * This form always builds case 8. The module argument is not kept.
     */
-   public ServiceProvider2(MODULE module, ValueProvider first, ValueProvider second) {
+   public ServiceProvider2(Object module, ValueProvider first, ValueProvider second) {
       this.factoryId = 8;
       this.dependency1 = first;
       this.dependency2 = second;
@@ -120,11 +122,11 @@ public final class ServiceProvider2 implements DependencySource {
          case 18:
             return new ContextHolder11((Context)((ContextHolder9)first).instance, (LocationPermissionHelper)((PermissionHelperProvider)second).get());
          case 19:
-            FactoryProvider factoryProvider = (FactoryProvider)first;
+            SingletonProviderAdapter factoryProvider = (SingletonProviderAdapter)first;
             ParametersAdapterFactory parametersFactory = (ParametersAdapterFactory)factoryProvider.get();
             // Slots 0 and 1 come from the suppliers, and the other fifteen are created fresh on
             // every call. The array length and the filled slots must stay at 17 together.
-            JsonAdapterFactory[] factories = new JsonAdapterFactory[17];
+            TypeAdapterFactory[] factories = new TypeAdapterFactory[17];
             factories[0] = (TypedExperimentAdapterFactory)((ServiceProviderFactory)second).get();
             factories[1] = parametersFactory;
             factories[2] = new LaunchResponse.ParametersAdapterFactory();

@@ -21,7 +21,7 @@ import java.util.Arrays;
 import kotlin.jvm.functions.Function1;
 
 // Multi-purpose callback whose behaviour is selected by kind
-public final class SwitchCallback implements RatingReasonsChangeListener, coi, hoi, ValueCallback, ok, Map.CameraCallback, OnAttributionChangedListener, FlagListener, NotificationValueProvider, ExtraBundleProvider, ResultCallback {
+public final class SwitchCallback implements RatingReasonsChangeListener, coi, hoi, ValueCallback, ok, Map.CameraCallback, OnAttributionChangedListener, PromotionFilter, NotificationValueProvider, ExtraBundleProvider, BannersCheck, NetworkStringPicker {
 
   /**
    * Shared instances for kinds 0 and 1; other kinds come from the constructors.

@@ -9,4 +9,10 @@ public interface NetworkConfigProvider {
 
     /** The host of the app's backend, as in a request URL's host. */
     String getHost();
+
+    /** The configuration's default string, as {@link NetworkStringPicker}s read it. */
+    String getDefaultString();
+
+    /** The configuration's alternate string, read in place of the default one by the alternate picker. */
+    String getAlternateString();
 }

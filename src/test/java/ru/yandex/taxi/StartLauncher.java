@@ -45,12 +45,16 @@ public class StartLauncher {
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         List<ResolveInfo> launchers = packageManager.queryIntentActivities(intent, 0);
+        System.out.println("application: " + RuntimeEnvironment.getApplication().getClass().getName());
+        if (launchers.isEmpty()) {
+            System.out.println("the manifest declares no launcher activity");
+            return;
+        }
         ActivityInfo launcher = launchers.get(0).activityInfo;
         if (uri != null && !uri.isEmpty()) {
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
         }
         intent.setComponent(new ComponentName(launcher.packageName, launcher.name));
-        System.out.println("application: " + RuntimeEnvironment.getApplication().getClass().getName());
 
         Activity shown = null;
         for (int started = 0; intent != null && started < 10; started++) {

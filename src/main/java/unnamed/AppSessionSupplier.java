@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the current {@link AppSession}.
+ */
+public interface AppSessionSupplier {
+    Object get();
+}

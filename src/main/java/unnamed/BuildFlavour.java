@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The flavour the app was built in.
+ */
+public enum BuildFlavour {
+    DEV
+}

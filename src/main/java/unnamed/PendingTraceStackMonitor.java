@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Watches the stack of the payment traces that are still pending.
+ */
+public interface PendingTraceStackMonitor {
+}

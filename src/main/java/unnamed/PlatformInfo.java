@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The platform's information; it carries no state.
+ */
+public final class PlatformInfo {
+}

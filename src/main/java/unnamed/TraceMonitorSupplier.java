@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the {@link PendingTraceStackMonitor}.
+ */
+public interface TraceMonitorSupplier {
+    Object get();
+}

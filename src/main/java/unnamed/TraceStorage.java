@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where the payment traces are stored.
+ */
+public interface TraceStorage {
+}
