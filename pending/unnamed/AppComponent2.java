@@ -119,6 +119,16 @@ public final class AppComponent2 {
     public final rme themeModeSourceProvider;
     /** The Rx scheduler source (SchedulerProvider), as the activity graph's intent support and widgets read it. */
     public final rme schedulersProvider;
+    /** Whether an order still takes the waiting notification's "I'm coming" (OrderStateChecker). */
+    public final rme orderStateCheckerProvider;
+    /** The app's notification manager (NotificationManagerCompat), for the notification settings. */
+    public final rme notificationSettingsProvider;
+    /** What opens a survey notification's link: the deeplink launcher (DeeplinkLauncher). */
+    public final rme surveyProvider;
+    /** Sends an order's commands ("I'm coming") to the taxi backend (OrderCommandSender). */
+    public final rme orderCommandSenderProvider;
+    /** The system's power manager (PowerManager), for the wake locks of background work. */
+    public final rme powerManagerProvider;
     // fields: each added field is declared above this line
 
     public AppComponent2(ModuleRegistry moduleRegistry, BaseApplication application, ThreadSetup threadSetup,
@@ -195,6 +205,12 @@ public final class AppComponent2 {
         this.themeModeSourceProvider = rme.c((Provider2) () -> new ThemeModeSource(
                 ((PreferenceStoreFactory) this.clockSourceProvider2.get()).create().getPrefs(), new DarkModeState(application)));
         this.schedulersProvider = rme.c((Provider2) () -> new SchedulerProvider());
+        this.orderStateCheckerProvider = rme.c((Provider2) () -> new OrderStateChecker());
+        this.notificationSettingsProvider = rme.c((Provider2) () -> androidx.core.app.NotificationManagerCompat.from(application));
+        this.surveyProvider = this.deeplinkHandlerProvider;
+        this.orderCommandSenderProvider = rme.c((Provider2) () -> new OrderCommandSender(new okhttp3.OkHttpClient(),
+                ((PreferenceStoreFactory) this.clockSourceProvider2.get()).open("ru.yandex.taxi.net.PREFS")));
+        this.powerManagerProvider = rme.c((Provider2) () -> application.getSystemService(android.os.PowerManager.class));
         // providers: each added provider is assigned above this line, after the fields it reads
     }
 
@@ -211,5 +227,10 @@ public final class AppComponent2 {
     /** The app's Rx schedulers (the shared AppSchedulers). */
     public AppSchedulers getSchedulers() {
         return AppSchedulers.get();
+    }
+
+    /** The stored settings of the waiting car's "I'm coming" ("im_coming" preferences). */
+    public PreferencesStore imComingSettings() {
+        return ((PreferenceStoreFactory) this.clockSourceProvider2.get()).create("im_coming");
     }
 }

@@ -654,7 +654,7 @@ public abstract class BaseApplication extends Application implements ComponentCo
                     com.yandex.passport.legacy.a.e(Strings.repeat(20, "="), null, 6);
                     com.yandex.passport.common.logger.LogDelegate previousLogger = com.yandex.passport.common.logger.PassportLogger.delegate;
                     com.yandex.passport.api.v logger = properties.o;
-                    com.yandex.passport.common.logger.PassportLogger.delegate = logger != null ? new androidx.core.app.o0(logger)
+                    com.yandex.passport.common.logger.PassportLogger.delegate = logger != null ? new androidx.core.app.LogDelegateAdapter(logger)
                             : com.yandex.passport.common.logger.LogDelegates.DEFAULT;
                     com.yandex.passport.internal.util.t.a_4 = getApplicationContext();
                     String accountType = getString(R.string.passport_account_type);

@@ -5,8 +5,11 @@ import android.content.Context;
 import android.os.PowerManager;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.TypeAdapterFactory;
 import com.yandex.go.address.AddressDeserializer;
 import com.yandex.go.address.AddressSerializer;
+import com.yandex.go.address.dto.AddressDTO;
 
 import java.util.Calendar;
 import java.util.List;
@@ -89,46 +92,45 @@ public final class DependencyProvider12 implements Provider2 {
             case 6:
                 return new WorkerPresenter((LaunchState) ((SessionHolder2) this.firstProvider).get(), (TimerProvider) this.secondProvider.get(), (CoroutineScope2) this.thirdProvider.get());
             case 7:
-                // The second and third dependencies are handed over wrapped by LazyHelper.lazy
+                // The second and third dependencies are handed over wrapped by LazyFactory.lazy
                 // rather than resolved here. Only the memo value is read now.
-                return new ObserverPresenter(LazyHelper.lazy(this.secondProvider), LazyHelper.lazy((ProviderSource) this.thirdProvider), (ObserverSource) ((Memo) this.firstProvider).value);
+                return new ObserverPresenter(LazyFactory.lazy(this.secondProvider), LazyFactory.lazy((ProviderSource) this.thirdProvider), (ObserverSource) ((Memo) this.firstProvider).value);
             case 8:
                 GooglePayRepository googlePayRepository = (GooglePayRepository) ((GooglePayRepositoryProvider) this.firstProvider).get();
                 PaymentClient paymentClient = (PaymentClient) ((Provider3) this.secondProvider).get();
                 Activity activity = (Activity) ((ComponentProvider3) this.thirdProvider).get();
                 return new GooglePayPresenter(googlePayRepository, paymentClient, activity);
             case 9:
-                List<AdapterFactory> list = (List) ((ServiceProvider2) this.firstProvider).get();
+                List<TypeAdapterFactory> list = (List) ((ServiceProvider2) this.firstProvider).get();
                 com.google.gson.a calendarAdapter = (CalendarTypeAdapter) ((GsonAdapterProvider) this.secondProvider).get();
                 com.google.gson.a timeZoneAdapter = (TimeZoneAdapter) ((GsonAdapterProvider) this.thirdProvider).get();
-                JsonRegistryBuilder jsonRegistryBuilder = new JsonRegistryBuilder();
-                jsonRegistryBuilder.configure();
-                jsonRegistryBuilder.registerAdapter(TimeZone.class, timeZoneAdapter.b());
-                jsonRegistryBuilder.registerAdapter(AddressData.class, new AddressDeserializer());
-                jsonRegistryBuilder.registerAdapter(AddressListDeserializer.TYPE, new AddressListDeserializer());
-                jsonRegistryBuilder.registerAdapter(OrderRequirements.OrderRequirementsTypeAdapter.TYPE, new OrderRequirements.OrderRequirementsTypeAdapter().b());
-                jsonRegistryBuilder.registerAdapter(DestinationSuggestListDeserializer.TYPE, new DestinationSuggestListDeserializer());
-                jsonRegistryBuilder.registerAdapter(GeoPoint.class, new GeoPointTypeAdapter());
-                jsonRegistryBuilder.registerAdapter(MccResult.class, new ZeroKilometerResponse$JsonAdapter());
-                // Calendar and AddressData writing use hierarchy registration, so subclasses are
-                // covered too. Reading AddressData goes through the exact-type AddressDeserializer
+                GsonBuilder jsonRegistryBuilder = new GsonBuilder();
+                jsonRegistryBuilder.setLenient();
+                jsonRegistryBuilder.registerTypeAdapter(TimeZone.class, timeZoneAdapter.b());
+                jsonRegistryBuilder.registerTypeAdapter(AddressDTO.class, new AddressDeserializer());
+                jsonRegistryBuilder.registerTypeAdapter(AddressListDeserializer.TYPE, new AddressListDeserializer());
+                jsonRegistryBuilder.registerTypeAdapter(OrderRequirements.OrderRequirementsTypeAdapter.TYPE, new OrderRequirements.OrderRequirementsTypeAdapter().b());
+                jsonRegistryBuilder.registerTypeAdapter(DestinationSuggestListDeserializer.TYPE, new DestinationSuggestListDeserializer());
+                jsonRegistryBuilder.registerTypeAdapter(GeoPoint.class, new GeoPointTypeAdapter());
+                jsonRegistryBuilder.registerTypeAdapter(MccResult.class, new ZeroKilometerResponse$JsonAdapter());
+                // Calendar and AddressDTO writing use hierarchy registration, so subclasses are
+                // covered too. Reading AddressDTO goes through the exact-type AddressDeserializer
                 // above.
-                jsonRegistryBuilder.registerHierarchyAdapter(Calendar.class, calendarAdapter.b());
-                jsonRegistryBuilder.registerHierarchyAdapter(AddressData.class, new AddressSerializer());
+                jsonRegistryBuilder.registerTypeHierarchyAdapter(Calendar.class, calendarAdapter.b());
+                jsonRegistryBuilder.registerTypeHierarchyAdapter(AddressDTO.class, new AddressSerializer());
                 // Factories from the injected list are added after the fixed adapters, in list
                 // order. An empty list adds none.
-                for (AdapterFactory adapterFactory : list) {
-                    jsonRegistryBuilder.registerFactory(adapterFactory);
+                for (TypeAdapterFactory adapterFactory : list) {
+                    jsonRegistryBuilder.registerTypeAdapterFactory(adapterFactory);
                 }
                 ClassRef requirementsStrategy = new ClassRef(RequirementsClass.class);
-                // The flags follow Gson's excluder order (serialization, deserialization).
                 // RequirementsClass is skipped only when reading JSON, and DestinationClass only
                 // when writing it.
-                jsonRegistryBuilder.excluder = jsonRegistryBuilder.excluder.withStrategy(requirementsStrategy, false, true);
-                jsonRegistryBuilder.excluder = jsonRegistryBuilder.excluder.withStrategy(new ClassRef(DestinationClass.class), true, false);
+                jsonRegistryBuilder.addDeserializationExclusionStrategy(requirementsStrategy);
+                jsonRegistryBuilder.addSerializationExclusionStrategy(new ClassRef(DestinationClass.class));
                 // Null fields are written out instead of being dropped.
-                jsonRegistryBuilder.nullsEnabled = true;
-                return jsonRegistryBuilder.build();
+                jsonRegistryBuilder.serializeNulls();
+                return jsonRegistryBuilder.create();
             case 10:
                 ResourceContext resourceContext = (ResourceContext) ((ResourceSource) this.firstProvider).get();
                 ImageLoader2 imageLoader2 = (ImageLoader2) ((ImageProvider) this.secondProvider).get();
@@ -170,19 +172,19 @@ public final class DependencyProvider12 implements Provider2 {
                 ProfileProvider profileProvider = (ProfileProvider) ((Provider3) this.secondProvider).get();
                 // The notification manager is resolved first but passed last. The third dependency
                 // is wrapped, not resolved here.
-                return new NotificationPresenter(profileProvider, LazyHelper.lazyOf(ProviderFactory25.wrap((NotificationProviderSource) this.thirdProvider)), orderNotificationManager);
+                return new NotificationPresenter(profileProvider, LazyFactory.lazyOf(rme.asProvider((NotificationProviderSource) this.thirdProvider)), orderNotificationManager);
             case 19:
-                LazyValue orderLazy = LazyHelper.lazyOf(ProviderFactory25.wrap((Provider3) this.firstProvider));
+                LazyValue orderLazy = LazyFactory.lazyOf(rme.asProvider((Provider3) this.firstProvider));
                 ((DefaultSupplier) this.secondProvider).getClass();
                 // The DefaultSupplier dependency is only null-checked, and a new EventSource3 is
                 // created in its place.
                 return new OrderListBuilder(orderLazy, new EventSource3(), (TaskScheduler) ((ListSource) this.thirdProvider).get());
             case 20:
-                return new SearchPresenter((StateHolder7) this.firstProvider.get(), LazyHelper.lazy((ListSource) this.secondProvider), (TextFormatter2) ((TextProvider) this.thirdProvider).get());
+                return new SearchPresenter((StateHolder7) this.firstProvider.get(), LazyFactory.lazy((ListSource) this.secondProvider), (TextFormatter2) ((TextProvider) this.thirdProvider).get());
             case 21:
                 return new SessionPresenter2((UserStore) this.firstProvider.get(), (OrderService) ((SwitchingProvider) this.secondProvider).get(), (CurrentSessionProvider) this.thirdProvider.get());
             case 22:
-                return new CachePresenter(LazyHelper.lazy((CacheSource2) this.firstProvider), (CacheProvider) ((Provider3) this.secondProvider).get(), (Cache) this.thirdProvider.get());
+                return new CachePresenter(LazyFactory.lazy((CacheSource2) this.firstProvider), (CacheProvider) ((Provider3) this.secondProvider).get(), (Cache) this.thirdProvider.get());
             case 23:
                 return new PricingPresenter((ModelSource) ((SwitchingProvider8) this.firstProvider).get(), (Navigator) ((DependencyProvider13) this.secondProvider).get(), (PricingSource) ((Delegate) this.thirdProvider).get());
             case 24:

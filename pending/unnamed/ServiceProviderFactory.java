@@ -20,26 +20,26 @@ public final class ServiceProviderFactory implements pjg {
       // Most cases resolve the dependency at call time and create a new instance on every call.
       switch (id) {
          case 0:
-            return new SettingsService((SettingsDependency)((DependencyProvider)dependencies).get());
+            return new SettingsService((SettingsDependency)dependencies.get());
 
          case 1:
-            return new OrderGameConditionsService((OrderGameConditionsDependency)((DependencyProvider)dependencies).get());
+            return new OrderGameConditionsService((OrderGameConditionsDependency)dependencies.get());
 
          case 2:
-            return new RouteStoreService((RouteStoreDependency)((DependencyProvider)dependencies).get());
+            return new RouteStoreService((RouteStoreDependency)dependencies.get());
 
          case 3:
-            return new AnalyticsService((AnalyticsTracker9)((DependencyProvider2)dependencies).get());
+            return new AnalyticsService((AnalyticsTracker9)dependencies.get());
 
          case 4:
-            return new OrderNotificationService((OrderNotificationDependency)((DependencyProvider3)dependencies).get());
+            return new OrderNotificationService((OrderNotificationDependency)dependencies.get());
 
          case 5:
             // Cases 5 and 28 wrap dependencies itself instead of calling get() on it.
             return new ServiceAdapter(((ServiceImpl)dependencies));
 
          case 6:
-            return new OrderPollingService((OrderPollingDependency)((DependencyProvider4)dependencies).get());
+            return new OrderPollingService((OrderPollingDependency)dependencies.get());
 
          case 7:
             // Cases 7 and 26 hand the service a provider rather than an already resolved value.
@@ -48,19 +48,19 @@ public final class ServiceProviderFactory implements pjg {
             return new ProviderService(providerOfProvider);
 
          case 8:
-            return new LazyViewStateService((LazyViewStateDependency)((DependencyProvider5)dependencies).get());
+            return new LazyViewStateService((LazyViewStateDependency)dependencies.get());
 
          case 9:
-            return new ModuleService((AnalyticsTracker9)((ModuleProvider2)dependencies).get());
+            return new ModuleService((AnalyticsTracker9)dependencies.get());
 
          case 10:
-            return new DeliveryMetricsBuilder((DeliveryMetricsDependency)((ProviderFactory24)dependencies).get());
+            return new DeliveryMetricsBuilder((OrderStateMapper)dependencies.get());
 
          case 11:
-            return new DeliveryRepositoryService((DeliveryRepositoryDependency)((DependencyProvider6)dependencies).get());
+            return new DeliveryRepositoryService((DeliveryRepositoryDependency)dependencies.get());
 
          case 12:
-            return new DependencyB((DependencyBSource)((DependencyProvider7)dependencies).get());
+            return new DependencyB((DependencyBSource)dependencies.get());
 
          case 13:
             // When a factory is configured, that same object is returned, so repeated calls share
@@ -75,51 +75,51 @@ public final class ServiceProviderFactory implements pjg {
 
             return str;
          case 15:
-            return new CacheHolder((CacheSource)((DependencyProvider8)dependencies).get());
+            return new CacheHolder((Cache)dependencies.get());
 
          case 16:
-            return new IconMapperService((IconMapperDependency)((DependencyProvider9)dependencies).get());
+            return new IconMapperService((IconMapperDependency)dependencies.get());
 
          case 17:
-            return new PaymentService((PaymentDependency)((DependencyProvider10)dependencies).get());
+            return new PaymentService((PaymentDependency)dependencies.get());
 
          case 18:
-            return new ComponentService((ComponentDependency)((ComponentProvider8)dependencies).get());
+            return new ComponentService((ComponentDependency)dependencies.get());
 
          case 19:
-            return new ExperimentService((ExperimentDependency)((DependencyProvider11)dependencies).get());
+            return new ExperimentService((ExperimentDependency)dependencies.get());
 
          case 20:
-            return new WidgetService((WidgetDependency)((DependencyProvider12)dependencies).get());
+            return new WidgetService((WidgetDependency)dependencies.get());
 
          case 21:
             return new TypedExperimentAdapterFactory((java.util.Collection)dependencies.get());
 
          case 22:
-            return new TimelineService((TimelineDependency)((DependencyProvider14)dependencies).get());
+            return new TimelineService((TimelineDependency)dependencies.get());
 
          case 23:
-            return new SearchService((SearchDependency)((DependencyProvider15)dependencies).get());
+            return new SearchService((SearchDependency)dependencies.get());
 
          case 24:
-            return new RoverLifecycleObserver((RoverDependency)((NavigationModule)dependencies).get());
+            return new RoverLifecycleObserver((RoverPresenter)dependencies.get());
 
          case 25:
-            return new ThrottledTransformers((ThrottleDependency)((DependencyProvider16)dependencies).get());
+            return new ThrottledTransformers((ColorResolver)dependencies.get());
 
          case 26:
-            b1m provider2 = rme.b((DependencyProvider17)dependencies);
+            b1m provider2 = rme.b(dependencies);
 
             return new ProviderService2(provider2);
 
          case 27:
-            return new ActionFactory2((ActionFactoryDependency)((DependencyProvider11)dependencies).get());
+            return new ActionFactory2((ActionFactoryDependency)dependencies.get());
 
          case 28:
-            return new ServiceImpl2(((DependencyProvider18)dependencies));
+            return new ServiceImpl2(dependencies);
          // Any id outside 0 to 28, negative ids included, lands here.
          default:
-            return new LazyProvider2((LazyProviderDependency)((ProviderFactory8)dependencies).get());
+            return new LazyProvider2((ContextHolder3)dependencies.get());
       }
    }
 }

@@ -12,7 +12,7 @@ import java.util.Locale;
  * One class serves many interfaces. Kind selects the branch in methods that switch on it, and each
  * constructor fixes kind: 5, 12, 13 or 14.
  */
-public class TypedDispatcher implements uoi, LogSink, ResultBuilder, q1o, ExpressionFunction, o65, coi, iw8, ContextInitializer, TypeMatcher, PlatformHooks, CrashReporter {
+public class TypedDispatcher implements uoi, LogSink, ResultBuilder, q1o, ExpressionFunction, o65, coi, iw8, ContextInvoker, TypeMatcher, PlatformHooks, ThrowableReporter {
     public final int kind;
 
     public TypedDispatcher(int i) {
@@ -96,20 +96,20 @@ public class TypedDispatcher implements uoi, LogSink, ResultBuilder, q1o, Expres
     }
 
     @Override
-    public Object call(Object obj) {
+    public Object call_2(Object obj) {
         dir onSubscribe = (dir) obj;
         fk00.f.c().getClass();
         return onSubscribe;
     }
 
     @Override
-    public void initialize(Context context, InitCallback callback) {
+    public void invokeWithContext(Context context, InitCallback callback) {
         switch (this.kind) {
             case 8:
-                callback.invoke(new ContextResource(context));
+                callback.invoke(new ContextHolder(context));
                 return;
             default:
-                callback.invoke(new ContextResource(context));
+                callback.invoke(new ContextHolder(context));
                 return;
         }
     }

@@ -14,6 +14,14 @@ public final class AppServices {
     /** The registered schedulers strategy; null until one is registered. */
     public final AtomicReference<RxSchedulerStrategy> strategyRef = new AtomicReference<>();
 
+    /** The stream execution hook: the default one, which leaves each stream as it is made. */
+    public final ObservableExecutionHook observableHook = new ObservableExecutionHook();
+
     private AppServices() {
+    }
+
+    /** {@link #observableHook} under its shrunk name (RxJava's getObservableExecutionHook). */
+    public ObservableExecutionHook c() {
+        return observableHook;
     }
 }

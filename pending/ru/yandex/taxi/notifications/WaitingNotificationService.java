@@ -15,7 +15,7 @@ import unnamed.ErrorReporter;
 import unnamed.ImComingController;
 import unnamed.IntentGuard;
 import unnamed.LazyFactory;
-import unnamed.LocaleContextWrapper;
+import unnamed.LocaleWrapper;
 import unnamed.NotificationHandler;
 import unnamed.NotificationIntentTracker;
 import unnamed.NotificationPayloadConfig;
@@ -25,7 +25,7 @@ import unnamed.OrderCommandSender;
 import unnamed.OrderStateChecker;
 import unnamed.OrdersRepository;
 import unnamed.PowerManagerWrapper;
-import unnamed.ResourceCloser;
+import unnamed.CursorCloser;
 import unnamed.WakeLockHandle;
 
 public class WaitingNotificationService extends IntentService {
@@ -55,7 +55,7 @@ public class WaitingNotificationService extends IntentService {
         final BaseApplication application = BaseApplication.instance;
         // Wraps the base context in the user's current locale setting, so resources resolved by
         // this service follow that locale.
-        super.attachBaseContext(LocaleContextWrapper.wrap(base, application.localeSettings(base).current().locale));
+        super.attachBaseContext(LocaleWrapper.wrap(base, application.getAppConfig(base).getLocaleSettings().locale));
     }
 
     @Override
@@ -91,10 +91,10 @@ public class WaitingNotificationService extends IntentService {
                 }
             } catch (Throwable e) {
                 // release the wake lock before rethrowing
-                ResourceCloser.closeFinally(wakeLock, e);
+                CursorCloser.closeFinally(wakeLock, e);
                 throw e;
             }
-            ResourceCloser.closeFinally(wakeLock, null);
+            CursorCloser.closeFinally(wakeLock, null);
             // Runs only after the lock is released, and only when handling did not throw.
             handler.intentTracker.track(intent);
         }

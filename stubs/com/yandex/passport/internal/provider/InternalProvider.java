@@ -15,16 +15,25 @@ import com.yandex.passport.internal.core.accounts.AccountRemover;
 import com.yandex.passport.internal.core.accounts.AccountsProvider;
 import com.yandex.passport.internal.core.accounts.AccountsRetriever;
 import com.yandex.passport.internal.entities.Filter;
+import com.yandex.passport.internal.methods.AddAccountFactory;
 import com.yandex.passport.internal.methods.ApiMethod;
+import com.yandex.passport.internal.methods.AuthorizeByDeviceCodeMethod;
 import com.yandex.passport.internal.methods.GetAccountByUidArgs;
 import com.yandex.passport.internal.methods.GetAccountByUidArgsFactory;
 import com.yandex.passport.internal.methods.GetAccountByUidMethod;
+import com.yandex.passport.internal.methods.GetAccountManagementUrlMethod;
 import com.yandex.passport.internal.methods.GetAccountsListMethod;
+import com.yandex.passport.internal.methods.GetQrLinkFactory;
+import com.yandex.passport.internal.methods.IsAutoLoginDisabledMethod;
+import com.yandex.passport.internal.methods.IsAutoLoginFromCredentialManagerDisabledMethod;
 import com.yandex.passport.internal.methods.MethodName;
 import com.yandex.passport.internal.methods.Params;
 import com.yandex.passport.internal.methods.RemoveAccountFactory;
+import com.yandex.passport.internal.methods.performer.AddAccountPerformer;
+import com.yandex.passport.internal.methods.performer.AuthByDeviceCodePerformer;
 import com.yandex.passport.internal.methods.performer.GetAccountByUidPerformer;
 import com.yandex.passport.internal.methods.performer.GetAccountsListPerformer;
+import com.yandex.passport.internal.methods.performer.GetQrLinkPerformer;
 import com.yandex.passport.internal.methods.performer.MethodPerformDispatcher;
 import com.yandex.passport.internal.methods.performer.RemoveAccountPerformer;
 
@@ -52,16 +61,19 @@ public class InternalProvider extends ContentProvider {
     private MethodPerformDispatcher dispatcher;
 
     /**
-     * The performers, wired as the sign-in component's getMethodPerformDispatcher wires them (each reading
-     * the accounts through an AccountsRetriever over this process's account manager), made on first call.
+     * The provider helper and the performers, wired as the sign-in component's getMethodPerformDispatcher
+     * wires them (each reading the accounts through an AccountsRetriever over this process's account
+     * manager), made on first call.
      */
     private synchronized MethodPerformDispatcher dispatcher() {
         if (dispatcher == null) {
             AccountsRetriever accountsRetriever = new AccountsRetriever(getContext());
             AccountRemover accountRemover = new AccountRemover(getContext(), new AccountsProvider(accountsRetriever),
                     new AccountRemovalExecutor(getContext()), new AnalyticsTracker());
-            dispatcher = new MethodPerformDispatcher(new RemoveAccountPerformer(accountRemover),
-                    new GetAccountsListPerformer(accountsRetriever), new GetAccountByUidPerformer(accountsRetriever));
+            dispatcher = new MethodPerformDispatcher(new InternalProviderHelper(getContext(), accountsRetriever),
+                    new RemoveAccountPerformer(accountRemover), new AuthByDeviceCodePerformer(),
+                    new GetAccountsListPerformer(accountsRetriever),
+                    new GetAccountByUidPerformer(accountsRetriever), new AddAccountPerformer(), new GetQrLinkPerformer());
         }
         return dispatcher;
     }
@@ -80,7 +92,8 @@ public class InternalProvider extends ContentProvider {
 
     /**
      * The method named, with its arguments read from the call's bundle; a required argument that is
-     * missing fails with IllegalStateException, one of another type with ClassCastException.
+     * missing fails with IllegalStateException, one of another type with ClassCastException (each method
+     * reads its own; the factories are the SDK's references to the methods' bundle constructors).
      */
     static ApiMethod apiMethod(MethodName name, Bundle args) {
         switch (name) {
@@ -90,6 +103,18 @@ public class InternalProvider extends ContentProvider {
                 return new GetAccountByUidMethod(((GetAccountByUidArgs) GetAccountByUidArgsFactory.INSTANCE.invoke(args)).uid);
             case RemoveAccount:
                 return (ApiMethod) RemoveAccountFactory.INSTANCE.invoke(args);
+            case AuthorizeByDeviceCode:
+                return new AuthorizeByDeviceCodeMethod(args);
+            case AddAccount:
+                return (ApiMethod) AddAccountFactory.INSTANCE.invoke(args);
+            case IsAutoLoginDisabled:
+                return new IsAutoLoginDisabledMethod(args);
+            case IsAutoLoginFromCredentialManagerDisabled:
+                return IsAutoLoginFromCredentialManagerDisabledMethod.instance;
+            case GetAccountManagementUrl:
+                return new GetAccountManagementUrlMethod(args);
+            case GetQrLink:
+                return (ApiMethod) GetQrLinkFactory.INSTANCE.invoke(args);
             default:
                 throw new UnsupportedOperationException("Method " + name + " is not answered here");
         }

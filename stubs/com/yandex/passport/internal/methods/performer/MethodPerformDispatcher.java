@@ -1,19 +1,28 @@
 // Stand-in for the sign-in SDK's method dispatcher
 // (com.yandex.passport.internal.methods.performer.MethodPerformDispatcher), a library of the maker's that
-// can't be had here: no registry serves it. The component builds it from every method's performer; the
-// stand-in takes the performers of the methods it answers so far.
+// can't be had here: no registry serves it. The component builds it from the provider helper and every
+// method's performer, in this order; the stand-in takes those of the methods it answers so far.
 package com.yandex.passport.internal.methods.performer;
 
 import android.os.Bundle;
 
 import com.yandex.passport.api.exception.AccountRemovalException;
 import com.yandex.passport.api.exception.PassportAccountNotFoundException;
+import com.yandex.passport.internal.methods.AddAccountMethod;
 import com.yandex.passport.internal.methods.ApiMethod;
+import com.yandex.passport.internal.methods.AuthorizeByDeviceCodeMethod;
 import com.yandex.passport.internal.methods.FilterResultType;
+import com.yandex.passport.internal.methods.FlagResultType;
 import com.yandex.passport.internal.methods.GetAccountByUidMethod;
+import com.yandex.passport.internal.methods.GetAccountManagementUrlMethod;
 import com.yandex.passport.internal.methods.GetAccountsListMethod;
+import com.yandex.passport.internal.methods.GetQrLinkMethod;
+import com.yandex.passport.internal.methods.IsAutoLoginDisabledMethod;
 import com.yandex.passport.internal.methods.Params;
 import com.yandex.passport.internal.methods.RemoveAccountMethod;
+import com.yandex.passport.internal.provider.InternalProviderHelper;
+
+import java.io.IOException;
 
 /**
  * Hands an API method to the performer of its name and writes the performer's result into the reply
@@ -21,18 +30,28 @@ import com.yandex.passport.internal.methods.RemoveAccountMethod;
  * answers fails with {@link UnsupportedOperationException}; a performer's failure is thrown on.
  */
 public final class MethodPerformDispatcher {
+    public final InternalProviderHelper internalProviderHelper;
     public final GetAccountsListPerformer getAccountsListPerformer;
     public final GetAccountByUidPerformer getAccountByUidPerformer;
     public final RemoveAccountPerformer removeAccountPerformer;
+    public final AuthByDeviceCodePerformer authByDeviceCodePerformer;
+    public final AddAccountPerformer addAccountPerformer;
+    public final GetQrLinkPerformer getQrLinkPerformer;
 
-    public MethodPerformDispatcher(RemoveAccountPerformer removeAccountPerformer,
-            GetAccountsListPerformer getAccountsListPerformer, GetAccountByUidPerformer getAccountByUidPerformer) {
+    public MethodPerformDispatcher(InternalProviderHelper internalProviderHelper, RemoveAccountPerformer removeAccountPerformer,
+            AuthByDeviceCodePerformer authByDeviceCodePerformer, GetAccountsListPerformer getAccountsListPerformer,
+            GetAccountByUidPerformer getAccountByUidPerformer, AddAccountPerformer addAccountPerformer,
+            GetQrLinkPerformer getQrLinkPerformer) {
+        this.internalProviderHelper = internalProviderHelper;
         this.removeAccountPerformer = removeAccountPerformer;
+        this.authByDeviceCodePerformer = authByDeviceCodePerformer;
         this.getAccountsListPerformer = getAccountsListPerformer;
         this.getAccountByUidPerformer = getAccountByUidPerformer;
+        this.addAccountPerformer = addAccountPerformer;
+        this.getQrLinkPerformer = getQrLinkPerformer;
     }
 
-    public Bundle performMethod(ApiMethod method) throws PassportAccountNotFoundException, AccountRemovalException {
+    public Bundle performMethod(ApiMethod method) throws PassportAccountNotFoundException, AccountRemovalException, IOException {
         Bundle reply = new Bundle();
         switch (method.methodName) {
             case GetAccountsList:
@@ -45,6 +64,29 @@ public final class MethodPerformDispatcher {
                 return reply;
             case RemoveAccount:
                 removeAccountPerformer.performMethod((RemoveAccountMethod) method);
+                return reply;
+            case AuthorizeByDeviceCode:
+                AuthorizeByDeviceCodeMethod deviceCodeMethod = (AuthorizeByDeviceCodeMethod) method;
+                deviceCodeMethod.resultType.write(reply, authByDeviceCodePerformer.performMethod(deviceCodeMethod));
+                return reply;
+            case AddAccount:
+                AddAccountMethod addMethod = (AddAccountMethod) method;
+                ((Params) addMethod.getResultType()).write(reply, addAccountPerformer.performMethod(addMethod));
+                return reply;
+            case IsAutoLoginDisabled:
+                IsAutoLoginDisabledMethod autoLoginMethod = (IsAutoLoginDisabledMethod) method;
+                autoLoginMethod.resultType.write(reply, internalProviderHelper.isAutoLoginDisabled(autoLoginMethod.uidParam.getValue()));
+                return reply;
+            case IsAutoLoginFromCredentialManagerDisabled:
+                ((FlagResultType) method.getResultType()).write(reply, internalProviderHelper.isAutoLoginFromCredentialManagerDisabled());
+                return reply;
+            case GetAccountManagementUrl:
+                GetAccountManagementUrlMethod urlMethod = (GetAccountManagementUrlMethod) method;
+                urlMethod.resultType.write(reply, internalProviderHelper.getAccountManagementUrl(urlMethod.uidParam.getValue()));
+                return reply;
+            case GetQrLink:
+                GetQrLinkMethod qrLinkMethod = (GetQrLinkMethod) method;
+                qrLinkMethod.resultType.write(reply, getQrLinkPerformer.performMethod(qrLinkMethod));
                 return reply;
             default:
                 throw new UnsupportedOperationException("Method " + method.methodName + " is not answered here");

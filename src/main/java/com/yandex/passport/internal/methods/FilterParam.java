@@ -6,7 +6,7 @@ import com.yandex.passport.internal.entities.Filter;
  * An API method's parameter that says which accounts the call is about: the account filter, sent
  * under its key with the method's other parameters.
  */
-public final class FilterParam {
+public final class FilterParam implements Param {
 
     public final BundleKeyBase key;
     public final Filter filter;
@@ -16,6 +16,7 @@ public final class FilterParam {
         this.filter = filter;
     }
 
+    @Override
     public Filter getValue() {
         return filter;
     }

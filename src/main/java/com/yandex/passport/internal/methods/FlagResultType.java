@@ -20,4 +20,9 @@ public final class FlagResultType implements ResultType {
     public Object parse(Bundle bundle) {
         return bundle.getBoolean(key, false);
     }
+
+    /** Stores the flag in the reply bundle. */
+    public void write(Bundle bundle, boolean value) {
+        bundle.putBoolean(key, value);
+    }
 }

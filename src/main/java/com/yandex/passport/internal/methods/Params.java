@@ -17,6 +17,8 @@ public final class Params extends BundleKeyBase implements ResultType {
     public static final Params DEFAULT_RESULT_TYPE = new Params(0, true, BundleKey.PASSPORT_ACCOUNT.key);
     /** The result of the account management url method. */
     public static final Params ACCOUNT_MANAGEMENT_URL_RESULT_TYPE = new Params(0, true, "account-management-url");
+    /** The result of the QR link method: the link that signs another device in. */
+    public static final Params QR_LINK_RESULT_TYPE = new Params(0, true, "qr-link");
 
     public Params(int kind, boolean required, String key) {
         super(kind, required, key);

@@ -6,7 +6,7 @@ import com.yandex.passport.internal.entities.Uid;
  * An API method's parameter that names the account the call is about: the account's uid, sent
  * with the method's other parameters.
  */
-public final class UidParam {
+public final class UidParam implements Param {
 
     public final Uid uid;
 
@@ -14,6 +14,7 @@ public final class UidParam {
         this.uid = uid;
     }
 
+    @Override
     public Uid getValue() {
         return uid;
     }

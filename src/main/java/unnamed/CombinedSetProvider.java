@@ -17,8 +17,8 @@ public final class CombinedSetProvider implements ValueFactory {
         this.deferred = deferred;
     }
 
-    public static ComponentHolder7 create(int i, int i2) {
-        return new ComponentHolder7(i, i2);
+    public static dagger.internal.SetFactory.Builder create(int i, int i2) {
+        return dagger.internal.SetFactory.builder(i, i2);
     }
 
     @Override

@@ -1,5 +1,5 @@
-// Stand-in for the sign-in SDK's log delegate adapter (androidx.core.app.o0 under its shrunk name, moved
-// there by the maker's shrinker), a library of the maker's that can't be had here: no registry serves it.
+// Stand-in for the sign-in SDK's log delegate adapter (moved into androidx.core.app by the maker's shrinker),
+// a library of the maker's that can't be had here: no registry serves it.
 package androidx.core.app;
 
 import com.yandex.passport.api.v;
@@ -7,10 +7,10 @@ import com.yandex.passport.common.logger.LogDelegate;
 import com.yandex.passport.common.logger.LogLevel;
 
 /** Writes the SDK's log lines to the logger the host app gave in its properties. */
-public final class o0 implements LogDelegate {
+public final class LogDelegateAdapter implements LogDelegate {
     public final v logger;
 
-    public o0(v logger) {
+    public LogDelegateAdapter(v logger) {
         this.logger = logger;
     }
 
