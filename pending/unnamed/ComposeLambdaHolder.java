@@ -263,7 +263,7 @@ public final class ComposeLambdaHolder implements qoi {
                     // Collects the flow while the lifecycle is at least STARTED and keeps its latest value
                     k8m l8State = (k8m) cWh.k(vqm.a);
                     i7m.b sfState = i7m.b.STARTED;
-                    urf dKeyState = urf.a;
+                    EmptyContext dKeyState = EmptyContext.INSTANCE;
                     i7m lcState = l8State.getLifecycle();
                     eKeys[1] = lcState;
                     eKeys[2] = sfState;
@@ -290,7 +290,7 @@ public final class ComposeLambdaHolder implements qoi {
 
                     aoq anotherState = (aoq) cEntry;
                     // The four keys, a copy of eKeys, are the flow, the lifecycle, STARTED and
-                    // urf.a.
+                    // EmptyContext.INSTANCE.
                     Object[] keysCopy = Arrays.copyOf(eKeys, 4);
                     boolean refreshTrigger = cWh.h(altLauncher);
                     Object faXState = cWh.G();

@@ -612,7 +612,7 @@ public final class DispatchFunction2 implements Function1 {
 
                 fir orderStateProvider = orderRepository5.orderDataLoader.observeOrder(orderId2).I(handler);
 
-                fir jamsStateProvider = FlowInterop.toObservable(orderRepository5.jamsState.observe(), urf.a);
+                fir jamsStateProvider = FlowInterop.toObservable(orderRepository5.jamsState.observe(), EmptyContext.INSTANCE);
                 TripleCombiner tripleCombiner = new TripleCombiner();
                 final fir modeStateProvider9 = fir.b(modeStateProvider8, orderStateProvider, jamsStateProvider, new DelegatingCallback2(26, tripleCombiner));
 

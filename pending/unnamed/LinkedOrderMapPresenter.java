@@ -49,7 +49,7 @@ public final class LinkedOrderMapPresenter extends AbstractListTransformer {
                 0, 18);
         // Shared, replayed stream of the order's map info
         fir mapInfo = orders.w(new FunctionAdapter(6, mapOrderRef)).F(1).V();
-        urf context = urf.a;
+        EmptyContext context = EmptyContext.INSTANCE;
         fir mapReady = n9e0.f(viewModel.mapReady, context);
         CombineFunctions combiner = new CombineFunctions(7);
         // Points and route load only from the combined map info and map readiness, with repeats

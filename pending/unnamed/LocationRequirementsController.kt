@@ -32,13 +32,13 @@ class LocationRequirementsController(
 
     fun requestLocationUpdates() {
         val statusCompletable = createLocationStatusFlow()
-        val locationStates = RxInterop.asObservable(locationStateSource.locationState, urf.a)
+        val locationStates = RxInterop.asObservable(locationStateSource.locationState, EmptyContext.INSTANCE)
         val distinctStates = locationStates
             .p(KindedHandler(19, MappedFunction(7)))
             .q()
         val stateCompletable = gi7.e(SubscribeAction(0, distinctStates))
             .d(statusCompletable)
-        val serviceStatuses = RxInterop.asObservable(serviceStatusSource.observeStatus(), urf.a)
+        val serviceStatuses = RxInterop.asObservable(serviceStatusSource.observeStatus(), EmptyContext.INSTANCE)
             .q()
         val dispatcher = LambdaDispatcher5(15, stateCompletable)
         val errorConsumer = ErrorConsumer(8, dispatcher)

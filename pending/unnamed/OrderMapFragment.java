@@ -1351,7 +1351,7 @@ public class OrderMapFragment extends BaseMapFragment implements MapOrderView, S
             views.getMainView().setExpanded(false);
         }
         ju40 stateChanges = views.stateRepository.b;
-        urf identity = urf.a;
+        EmptyContext identity = EmptyContext.INSTANCE;
         views.stateSubscription = n9e0.f(stateChanges, identity).J(new MainScreenViewsObserver(25, views), ej00.b());
         MapStateMachine stateMachine = this.mapStateMachine;
         // The listener is set before start() so the first state change is delivered.

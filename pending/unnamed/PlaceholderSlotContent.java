@@ -51,7 +51,7 @@ public final class PlaceholderSlotContent implements SuspendFunction32 {
       composerImpl.p(false);
       Object scopeValue = composerImpl.G();
       if (scopeValue == empty) {
-         ja8 createdScope = qof.h(urf.a, composerImpl);
+         ja8 createdScope = qof.h(EmptyContext.INSTANCE, composerImpl);
          ys7 holder = new ys7(createdScope);
          composerImpl.a0(holder);
          scopeValue = holder;

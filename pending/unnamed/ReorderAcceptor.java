@@ -62,7 +62,7 @@ public final class ReorderAcceptor implements ReorderListener {
             // If the order is missing, the error is only logged and the request below still runs.
             AppLog.logError(new IllegalStateException(), "Missing order in db while reorder");
         }
-        fir observable = n9e0.f(repository.api.client.call(), urf.a).w(new ReorderStepFunction(handlerOrderId, 18, reorderId)).r(new ReorderStepAction(15, repository));
+        fir observable = n9e0.f(repository.api.client.call(), EmptyContext.INSTANCE).w(new ReorderStepFunction(handlerOrderId, 18, reorderId)).r(new ReorderStepAction(15, repository));
         AtomicReference d = s410.d;
         Scheduler3 scheduler = Scheduler3.INSTANCE;
         vi30 single = observable.G(new SchedulingOperator(scheduler)).w(new OrderUpdateStep(repository, handlerOrderId, order, reorderId, 14)).Q();

@@ -136,7 +136,7 @@ public final class ServiceShortcutsPresenter extends BasePresenter {
         // the state stream, and after onDestroy the next call subscribes again.
         if (this.watchRequestMade.isUnsubscribed()) {
             RepositoryHolder taxiOrders = this.orderListProvider.orders();
-            urf context = urf.a;
+            EmptyContext context = EmptyContext.INSTANCE;
             fir taxi = withLabel(ObservableFactory.fromFlow(taxiOrders, context).N(new PresenterAction(this, 3)), "taxi");
             fir linked = withLabel(this.startLinkedOrderExecutor.stream(), "linked");
             EatsOrdersSource eatsSource = this.serviceOrdersBodiesLowDataHolder;

@@ -69,7 +69,7 @@ public final class SwitchCallback implements RatingReasonsChangeListener, coi, h
       }
       case 9: {
         OrderItem orderItem = (OrderItem) obj;
-        return orderItem == null ? mtf.instance() : n9e0.f(orderItem.changes(), urf.a);
+        return orderItem == null ? mtf.instance() : n9e0.f(orderItem.changes(), EmptyContext.INSTANCE);
       }
       case 11:
         return ((AddressInfo) obj).fullAddress;

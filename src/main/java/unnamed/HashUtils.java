@@ -210,4 +210,19 @@ public final class HashUtils {
     public static void logUnsupported(String message, Object logger) {
         Logger8.warn(new UnsupportedOperationException(message), message);
     }
+
+    // ---- delegated properties ----
+
+    /**
+     * The reference to a mutable delegated property ({@code var x by ...}) of {@code owner}, as
+     * Kotlin makes it: a {@link qnq} handed through the reflection factory
+     * ({@code Reflection.mutableProperty1}); the reference itself when the factory gives back
+     * another kind of object.
+     */
+    public static KPropertyRef propertyRef(kotlin.jvm.internal.ReflectionFactory factory, Class owner, String name,
+            String signature, int flags) {
+        qnq reference = new qnq(name, flags, owner, signature);
+        Object property = factory.mutableProperty1(reference);
+        return property instanceof KPropertyRef ? (KPropertyRef) property : reference;
+    }
 }

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Bindings made from one ready instance ({@link ContextHolder9}), one per kind.
+ * <ul>
+ * <li>5: the app's component settings ({@link AppComponentConfig}), handed on as they are.</li>
+ * <li>11: the application context of the context.</li>
+ * </ul>
+ * Kind 19 (the block-bypass cache of the context, read through {@link BypassCacheProvider}) comes
+ * with {@code BlockBypassCache}.
+ */
+public final class MultiProvider implements Provider2<Object>, BypassCacheProvider {
+    public final ContextHolder9 holder;
+    public final int kind;
+
+    public MultiProvider(ContextHolder9 holder, int kind) {
+        this.holder = holder;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            case 5:
+                return (AppComponentConfig) holder.value;
+            case 11:
+                return ((Context) holder.value).getApplicationContext();
+            default:
+                throw new IllegalStateException("Unknown kind " + kind);
+        }
+    }
+}
