@@ -39,7 +39,7 @@ public final class AppComponent2 {
     public final rme sessionRepositoryProvider;
     /** The device's connectivity (ConnectivityState). */
     public final rme connectivityStateProvider;
-    /** The app's feature switches (FeatureFlags). */
+    /** The app's feature switches (FeatureToggles, a FeatureFlags). */
     public final rme featureFlagsProvider;
     /** Screen orientation per device (OrientationHelper). */
     public final rme orientationHelperProvider;
@@ -129,6 +129,32 @@ public final class AppComponent2 {
     public final rme orderCommandSenderProvider;
     /** The system's power manager (PowerManager), for the wake locks of background work. */
     public final rme powerManagerProvider;
+    /** The experiments manager, as the screen graph reads it: the same as experimentStorageProvider. */
+    public final rme experimentProvider;
+    /** The app's resources (ResourceProvider, also its LocaleProvider), as the screen graphs name them. */
+    public final rme decryptor;
+    /** The push messaging token kept between runs (TokenRegistrar, a TokenStorage). */
+    public final rme tokenStorageDependency;
+    /** The route being composed (Interactor), shared by the screens that edit it. */
+    public final rme interactorProvider;
+    /** The app's feature switches as screens are handed them: the same FeatureToggles as featureFlagsProvider. */
+    public final rme featureTogglesProvider;
+    /** The coroutine dispatchers, as the sign-in part of the screen graph names them: the same as dispatchersProvider. */
+    public final rme dispatchers;
+    /** The app's analytics reporter, as the screen graph names it: the same as analyticsReporterProvider. */
+    public final rme analyticsReporter;
+    /** The device's connectivity, as the screen graph names it: the same as connectivityStateProvider. */
+    public final rme connectivity;
+    /** The app's strings, dimensions and colours (ResourceProvider), as the screen graph names them: the same as resourcesProvider. */
+    public final rme resourceProvider;
+    /** The app's string resources (StringResources), for the payment screens' notification settings and formats. */
+    public final rme stringsProvider;
+    /** The Rx scheduler for blocking I/O work (IoScheduler). */
+    public final rme ioSchedulerHolder;
+    /** The coroutine dispatcher of the UI thread (Dispatcher.MAIN). */
+    public final rme mainDispatcher;
+    /** The experiments manager as an experiments source (ExperimentsSource): the same as experimentStorageProvider. */
+    public final rme experimentsSourceProvider;
     // fields: each added field is declared above this line
 
     public AppComponent2(ModuleRegistry moduleRegistry, BaseApplication application, ThreadSetup threadSetup,
@@ -154,7 +180,7 @@ public final class AppComponent2 {
         this.analyticsProvider = this.analyticsReporterProvider;
         this.sessionRepositoryProvider = rme.c((Provider2) () -> new PreferenceSessionRepository(application));
         this.connectivityStateProvider = rme.c((Provider2) () -> new ConnectivityState(application));
-        this.featureFlagsProvider = rme.c((Provider2) () -> new FeatureFlags());
+        this.featureFlagsProvider = rme.c((Provider2) () -> new FeatureToggles());
         this.orientationHelperProvider = rme.c((Provider2) () -> new OrientationHelper());
         this.dispatchersProvider = rme.c((Provider2) () -> new DefaultDispatchersProvider());
         this.userSessionProvider = rme.c((Provider2) () -> new AppSession());
@@ -211,6 +237,20 @@ public final class AppComponent2 {
         this.orderCommandSenderProvider = rme.c((Provider2) () -> new OrderCommandSender(new okhttp3.OkHttpClient(),
                 ((PreferenceStoreFactory) this.clockSourceProvider2.get()).open("ru.yandex.taxi.net.PREFS")));
         this.powerManagerProvider = rme.c((Provider2) () -> application.getSystemService(android.os.PowerManager.class));
+        this.experimentProvider = this.experimentStorageProvider;
+        this.decryptor = this.resourcesProvider;
+        this.tokenStorageDependency = rme.c((Provider2) () -> new TokenRegistrar(
+                (PreferenceStoreFactory) this.clockSourceProvider2.get(), this.ioModule));
+        this.interactorProvider = rme.c((Provider2) () -> new Interactor());
+        this.featureTogglesProvider = this.featureFlagsProvider;
+        this.dispatchers = this.dispatchersProvider;
+        this.analyticsReporter = this.analyticsReporterProvider;
+        this.connectivity = this.connectivityStateProvider;
+        this.resourceProvider = this.resourcesProvider;
+        this.stringsProvider = rme.c((Provider2) () -> new StringResources(application));
+        this.ioSchedulerHolder = rme.d(IoScheduler.INSTANCE);
+        this.mainDispatcher = rme.d(Dispatcher.MAIN);
+        this.experimentsSourceProvider = this.experimentStorageProvider;
         // providers: each added provider is assigned above this line, after the fields it reads
     }
 

@@ -33,7 +33,7 @@ import javax.crypto.spec.SecretKeySpec;
 import ru.yandex.taxi.common_models.net.GeoPoint;
 
 /**
- * One class serves many roles; in invokeFunction, kind 0 is "pop", kind 1 is "lastindex" and any
+ * One class serves many roles; in evaluate, kind 0 is "pop", kind 1 is "lastindex" and any
  * other kind is "store".
  */
 public final class ExpressionHelper implements MediaSourceAttacher, FunctionHandler, Clearable, Converter, CancellableRequest, ContextInvoker, ValueConverter2, MediaSourceReader, FactoryHolder, Transformer2 {
@@ -241,7 +241,7 @@ public final class ExpressionHelper implements MediaSourceAttacher, FunctionHand
     }
 
     @Override
-    public Object invokeFunction(EvalContext context, FunctionArgs args) {
+    public Object evaluate(EvalContext context, FunctionArgs args) {
 
         switch (this.kind) {
             case 0:

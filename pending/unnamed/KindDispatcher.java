@@ -32,7 +32,6 @@ import java.util.logging.Logger;
 public final class KindDispatcher
         implements SuspendFunction5,
                 PerformanceLogger,
-                ExpressionFunction,
                 ByteArrayConverter,
                 FileOpener,
                 ValueMapper,

@@ -25,7 +25,7 @@ import ru.yandex.taxi.common_models.net.adapter.RuntimeTypeEnumAdapterFactory;
 public final class MultiHandler implements MediaSourceAttacher, ConfigParser, KeyEventMapper, Callback3, SettingsParser, ValueConverter2, MediaSourceReader, DisplayNameProvider, CompatChecker {
     public static MultiHandler instance;
     /**
-     * Read only by evaluateFunction: 0 runs clone, 1 runs max, and any other value runs insert,
+     * Read only by evaluate: 0 runs clone, 1 runs max, and any other value runs insert,
      * including the 12 set by the four-argument constructor.
      */
     public final int kind;
@@ -340,7 +340,7 @@ public final class MultiHandler implements MediaSourceAttacher, ConfigParser, Ke
      * even when the types are also wrong.
      */
     @Override
-    public Object evaluateFunction(EvalContext context, FunctionArgs args) {
+    public Object evaluate(EvalContext context, FunctionArgs args) {
         int kind = this.kind;
 
         Object list;

@@ -1972,8 +1972,8 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
      * instance while the bindings below are built, and it never changes.
      */
     public final ServiceGraph5 graph = this;
-    public final AppModule appModule; // a piece declared it: public final AppComponent2 appModule;
-    public final ContextModule contextModule;
+    public final AppComponent2 appModule;
+    public final ServiceGraph2 contextModule;
     /**
      * The final fields from here on must each be assigned exactly once in the constructor, because
      * Java does not let the initializeN methods assign them. That is why all of them are set
@@ -2036,13 +2036,118 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     public tjx menuProvider; // a piece declared it: public SwitchHolder menuProvider; // a piece declared it: public DependencyRef2 menuProvider;
     public final NudgeFactory nudgeFactory;
     public MarkerFactory markerFactory;
+    public final FormFactory formFactory;
+    public final SearchFactory searchFactory;
+    public final NudgeFactory headerNudgeFactory;
+    public final NudgeFactory emojiNudgeFactory;
+    public final BundleFactory bundleFactory;
+    public final tjx jsonProvider;
+    public final tjx planProvider;
+    public final LocaleFactory stateLocaleFactory;
+    public final tjx applicationEntryProvider;
+    public final sda localeDelegate;
+    public final tjx localeProvider;
+    public final GeoFactory geoFactory;
+    public final tjx filterProvider;
+    public final tjx shellEntryProvider;
+    public final tjx timelineProvider;
+    public final tjx tripProvider;
+    public final tjx returnTripProvider;
+    public final sda connectionDelegate;
+    public final tjx connectionProvider;
+    public final tjx exitProvider;
+    public final tjx wrapperProvider;
+    public final tjx notePanelProvider;
+    public final PanelFactory modulePanelFactory;
+    public final sda menuDelegate;
+    public final mjk handlerInstance;
+    public final GeoFactory jsonGeoFactory;
+    public final tjx menuStateProvider;
+    public final tjx editorChainProvider;
+    public final tjx wrapperLaunchProvider;
+    public final tjx monitorProvider;
+    public final tjx insightProvider;
+    public final VehicleFactory vehicleFactory;
+    public final ValidationFactory routerValidationFactory;
+    public final tjx queryTripProvider;
+    public final EntryFactory queryEntryFactory;
+    public final SheetFactory focusSheetFactory;
+    public final SyncFactory syncFactory;
+    public final FareFactory fareFactory;
+    public final OrderFactory orderFactory;
+    public final StyleFactory preferenceStyleFactory;
+    public final PromptFactory preferencePromptFactory;
+    public final PromptFactory invoicePromptFactory;
+    public final tjx signalProvider;
+    public final tjx languageProvider;
+    public final ReceiptFactory receiptFactory;
+    public final tjx durationProvider;
+    public final sda feedDelegate;
+    public final PlanFactory planFactory;
+    public final tjx shellLaunchProvider;
+    public final tjx clockSecondaryProvider;
+    public final NodeFactory clockNodeFactory;
+    public final sda photoDelegate;
+    public final PhotoFactory photoFactory;
+    public final tjx pageStateProvider;
+    public final UnitFactory axisUnitFactory;
+    public final tjx stackProvider;
+    public final FunnelFactory funnelFactory;
+    public final tjx digestProvider;
+    public final UploadFactory uploadFactory;
+    public final GalleryFactory galleryFactory;
+    public final tjx endpointNotificationProvider;
+    public final ModeFactory modeFactory;
+    public final MapperProvider boxMapper;
+    public final MoveFactory moveFactory;
+    public final tjx usageProvider;
+    public final ExchangeFactory statusExchangeFactory;
+    public final PlanFactory hostPlanFactory;
+    public final tjx envelopeProvider;
+    public final CycleFactory cycleFactory;
+    public final tjx stateSyncProvider;
+    public final AlertFactory alertFactory;
+    public final tjx inflaterExchangeProvider;
+    public final SearchFactory hostSearchFactory;
+    public final tjx beaconProvider;
+    public final DialogFactory beaconDialogFactory;
+    public final GraphSwitchProvider primarySwitchProvider;
+    public final GraphSwitchProvider secondarySwitchProvider;
+    public final GraphSwitchProvider tertiarySwitchProvider;
+    public final GraphSwitchProvider channelSwitchProvider;
+    public final DistanceFactory lockDistanceFactory;
+    public final ChipFactory formChipFactory;
+    public final sda catalogDelegate;
+    public final mjk channelInstance;
+    public final tjx checkoutProvider;
+    public final BrowserFactory browserFactory;
+    public final ChipFactory hostChipFactory;
+    public final OutboxFactory outboxFactory;
+    public final OutboxFactory matrixOutboxFactory;
+    public final tjx distanceProvider;
+    public final tjx stateQuoteProvider;
+    public final MenuFactory switchMenuFactory;
+    public final tjx preferenceNudgeProvider;
+    public final tjx cycleProvider;
+    public final MediaFactory shareMediaFactory;
+    public final PromoFactory promoFactory;
+    public final ValidationFactory entryValidationFactory;
+    public final tjx notchMoveProvider;
+    public final JsonFactory photoJsonFactory;
+    public final StatusFactory statusFactory;
+    public final NotificationFactory keyValueNotificationFactory;
+    public final ModeFactory promoModeFactory;
+    public final tjx outboxProvider;
+    public final LocaleFactory drawerLocaleFactory;
+    public final tjx catalogProvider;
+    public final tjx localeMapperProvider;
 
     /**
      * rootLayout and layout reach the graph only through rootLayoutInstance and
      * drawerLayoutInstance. shellOwner is used directly by two bindings and by initialize44. The
      * other arguments go only to the initializeN steps that name them.
      */
-    public ServiceGraph5( AppModule appModule, ContextModule contextModule, ShellOwner shellOwner, DisplayHost displayHost, FocusTarget focusTarget, ZoneOwner zoneOwner, UiExtras uiExtras, GatewayOptions gatewayOptions, LaunchParams launchParams, ContainerKit containerKit, UiHost uiHost, TransitionHost transitionHost, RootLayout rootLayout, DrawerLayout layout, BootstrapData bootstrapData )
+    public ServiceGraph5( AppComponent2 appModule, ServiceGraph2 contextModule, ShellOwner shellOwner, DrawerModule displayHost, FeedModule focusTarget, ZoneOwner zoneOwner, UiExtras uiExtras, GatewayOptions gatewayOptions, LaunchParams launchParams, DeepLinkModule containerKit, CardModule uiHost, RouteStatsModule transitionHost, RootLayout rootLayout, DrawerLayout layout, OverlayContainer bootstrapData )
     {
         this.appModule = appModule;
         this.contextModule = contextModule;
@@ -3043,7 +3148,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     public SwitchingProvider5 experienceSwitch;
     public Provider3 pinInfoProvider;
     public Provider3 taskTrackerProvider;
-    public HostBinding hostBinding; // a piece declared it: public DeferredBinding hostBinding;
+    public DeferredBinding hostBinding;
     public Provider3 settingsProvider; // a piece declared it: public Binding settingsProvider;
     public Provider3 zoneQueryProvider;
     public Provider3 timingProvider;
@@ -6047,7 +6152,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     public DependencyRef2 feedRef;
     public DependencyRef2 filterRef;
     public DependencyRef2 flowBuilderRef;
-    public ConstantRef flowConstant;
+    public mjk flowConstant;
     public WorkflowFactory formBinder; // a piece declared it: public SwitchingProvider11 formBinder;
     public DependencyRef2 galleryRef;
     public DependencyRef2 gridRef;
@@ -6055,7 +6160,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     /**
      * Deferred ref bound at the start of wireSecondaryGraph.
      */
-    public DeferredRef viewEntryRef;
+    public DelegateProvider viewEntryRef;
     public DependencyRef2 headlineRef;
     public QueueFactory helperQueue;
     public CatalogIndexBinding catalogIndex;
@@ -6094,7 +6199,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     public ListLoaderBinding listLoader;
     public EventWrapperFactory secondaryEventWrapper;
     public DependencyRef2 cellRef;
-    public DeferredRef dialogRef;
+    public DelegateProvider dialogRef;
     public ConfigGateBinding configGate;
     public QuadSourceFactory deliveryAdapter;
     public SessionStoreBinding sessionStoreBinding;
@@ -6133,8 +6238,8 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     public NavigationLayerFactory navigationLayer;
     public ProfileBinding profile;
     public BridgeFactory bridge;
-    public DeferredRef pendingWorkRef;
-    public ConstantRef featureValuesConstant;
+    public DelegateProvider pendingWorkRef;
+    public mjk featureValuesConstant;
     public MultiInputFactory orderRouter;
     public NotifierQueueFactory notifierQueue;
     public DependencyRef2 zoneSelectorRef;
@@ -6145,7 +6250,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
      */
     public final RootGraph rootGraph;
     public final HostGraph hostGraph;
-    public final ConstantRef configConstant;
+    public final mjk configConstant;
     public final IndexedGateFactory indexedGate;
     public final DependencyRef2 sessionRef;
     public final DependencyRef2 extensionRef;
@@ -6155,8 +6260,8 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     public final DependencyRef2 flagRef;
     public final DependencyRef2 hostStateRef;
     public final DependencyRef2 mainFlowRef;
-    public final ConstantRef optionsConstant;
-    public final DeferredRef taskRef;
+    public final mjk optionsConstant;
+    public final DelegateProvider taskRef;
     public final DependencyRef2 validationRef; // a piece declared it: public final ValueRef validationRef;
     public final DependencyRef2 workRef;
     public final DependencyRef2 gestureStateRef;
@@ -6165,15 +6270,15 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
      * Deferred ref bound inside wirePrimaryGraph. Factories created earlier in that method already
      * hold it before it has a target.
      */
-    public final DeferredRef screenControllerRef;
-    public final DeferredRef eventQueueRef;
+    public final DelegateProvider screenControllerRef;
+    public final DelegateProvider eventQueueRef;
     public final DependencyRef2 inboxRef;
-    public final DeferredRef keyStoreRef;
-    public final DeferredRef listStateRef;
+    public final DelegateProvider keyStoreRef;
+    public final DelegateProvider listStateRef;
     public final UnitWrapperFactory unitWrapper;
     public final DependencyRef2 stateHolderRef;
     public final DependencyRef2 originRef;
-    public final DeferredRef zoneStateRef;
+    public final DelegateProvider zoneStateRef;
     public final DependencyRef2 dataStateRef;
     public final DependencyRef2 layoutStateRef;
 
@@ -6185,14 +6290,14 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         // of its read. Other fields, such as gateway, profile, configGate, graphAnchor and
         // wideBinding, are only read here and must hold their bindings before the call.
         RootGraph root = rootGraph;
-        DeferredRef settingsStore = root.settingsStoreRef;
+        DelegateProvider settingsStore = root.settingsStoreRef;
         // One variantFactory instance feeds variantSources, outputTable and pendingSources, so all
         // three share it.
         DeferredVariantFactory variantFactory = new DeferredVariantFactory(settingsStore, 18);
         QueryHandlerBinding queryHandler = root.queryHandler;
         TenantBinding tenant = root.tenant;
         TripleSourceFactory variantSources = new TripleSourceFactory((DependencySource) queryHandler, (DependencySource) tenant, (DependencySource) variantFactory, 4);
-        DeferredRef keyStore = keyStoreRef;
+        DelegateProvider keyStore = keyStoreRef;
         HostGraph host = this.hostGraph;
         DependencyRef2 context = host.contextRef;
         DependencyRef2 screenConfig = root.screenConfigRef;
@@ -6200,7 +6305,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         OutputTableFactory outputTable = new OutputTableFactory(keyStore, context, screenConfig, variantFactory, variantSources, result);
         GraphAnchorBinding graphAnchor = this.graphAnchor;
         this.pendingSources = new TripleSourceFactory((DependencySource) outputTable, (DependencySource) graphAnchor, (DependencySource) variantFactory, 5);
-        DeferredRef windowSource = root.windowSourceRef;
+        DelegateProvider windowSource = root.windowSourceRef;
         WindowFactory window = new WindowFactory(windowSource, 17);
         EventWrapperFactory windowEvents = new EventWrapperFactory(window, 28);
         DependencyRef2 handlerRegistry = root.handlerRegistryRef;
@@ -6212,14 +6317,14 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         DerivedValueFactory derivedValue = new DerivedValueFactory(18, multiInput);
         // The extension wrapper and its derived value are created here, once per call of this
         // method, and passed on wrapped as a constant.
-        ConstantRef extensionConstant = ConstantRef.of(new ExtensionWrapper(derivedValue));
+        mjk extensionConstant = mjk.a(new ExtensionWrapper(derivedValue));
         NoOpTransformer noOpTransformer = NoOpTransformerHolder.INSTANCE;
         IndexedGateFactory extensionGate = new IndexedGateFactory(extensionConstant, noOpTransformer, 9);
         ConfigGateBinding configGate = this.configGate;
         // Layers configGate over extensionGate. WideBindingFactory reads the result back from the
         // field just below.
         this.queryGate = new IndexedGateFactory(extensionGate, configGate, 8);
-        DeferredRef keyStoreForSources = keyStoreRef;
+        DelegateProvider keyStoreForSources = keyStoreRef;
         DependencyRef2 contextForSources = host.contextRef;
         SourcePairFactory sourcePair = new SourcePairFactory(keyStoreForSources, contextForSources, 25);
         DependencyRef2 handlerRegistryForView = root.handlerRegistryRef;
@@ -6236,13 +6341,13 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         // mergedView and aggregateHandler. This WideBindingFactory is held only through resultRef.
         // The wideBinding field passed to the screen model below is a separate value read from
         // that field.
-        this.resultRef = Memoizer.cached(new WideBindingFactory(gateway, contextForSources, queryGate, handlerRegistryForView, sourcePair, aggregateHandler, featureFlagsForResult, jobQueue, workerPoolForView, 14));
+        this.resultRef = rme.c(new WideBindingFactory(gateway, contextForSources, queryGate, handlerRegistryForView, sourcePair, aggregateHandler, featureFlagsForResult, jobQueue, workerPoolForView, 14));
         ProfileBinding profile = this.profile;
         DependencyRef2 contextForProfile = host.contextRef;
         this.profileSource = new DualSourceFactory(profile, contextForProfile);
-        DeferredRef screenController = this.screenControllerRef;
+        DelegateProvider screenController = this.screenControllerRef;
         DependencyRef2 cache = root.cacheRef;
-        DeferredRef pendingWork = this.pendingWorkRef;
+        DelegateProvider pendingWork = this.pendingWorkRef;
         DependencyRef2 formatter = root.formatterRef;
         DependencyRef2 layoutSource = root.layoutRef;
         DependencyRef2 status = this.statusRef;
@@ -6253,14 +6358,14 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         DetailBinding detailOverlay = this.detailOverlay;
         KeyedBinding keyedBinding = this.keyedBinding;
         DependencyRef2 dataState = this.dataStateRef;
-        DeferredRef locale = root.localeRef;
-        DeferredRef mainScheduler = root.mainSchedulerRef;
+        DelegateProvider locale = root.localeRef;
+        DelegateProvider mainScheduler = root.mainSchedulerRef;
         DependencyRef2 filter = filterRef;
         VolumeBinding volume = root.volume;
         EventStreamBinding eventStream = this.eventStream;
-        DeferredRef task = taskRef;
+        DelegateProvider task = taskRef;
         UnitWrapperFactory unitWrapper = this.unitWrapper;
-        ConstantRef flowConstant = this.flowConstant;
+        mjk flowConstant = this.flowConstant;
         DefaultPolicy defaultPolicy = DefaultPolicyHolder.INSTANCE;
         DependencyRef2 content = contentRef;
         WidgetBinding widget = root.widget;
@@ -6271,7 +6376,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         MutationBinding mutation = this.mutation;
         DependencyRef2 origin = originRef;
         DependencyRef2 grid = gridRef;
-        DeferredRef dialog = this.dialogRef;
+        DelegateProvider dialog = this.dialogRef;
         DependencyRef2 headline = headlineRef;
         DependencyRef2 layoutState = this.layoutStateRef;
         DependencyRef2 search = this.searchRef;
@@ -6307,7 +6412,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         DependencyRef2 wideResult = this.resultRef;
         DependencyRef2 banner = bannerRef;
         DualSourceFactory profileSource = this.profileSource;
-        this.screenModelRef = Memoizer.cached(new ScreenModelFactory(screenController, cache, pendingWork, formatter, layoutSource, status, wideBinding, orderRouter, adSlot, detailBinding, detailOverlay, keyedBinding, dataState, locale, mainScheduler, filter, volume, eventStream,
+        this.screenModelRef = rme.c(new ScreenModelFactory(screenController, cache, pendingWork, formatter, layoutSource, status, wideBinding, orderRouter, adSlot, detailBinding, detailOverlay, keyedBinding, dataState, locale, mainScheduler, filter, volume, eventStream,
                 task, unitWrapper, flowConstant, defaultPolicy, content, widget, emptyFormatter, identityFormatter, tracker, share, mutation, origin, grid, dialog, headline, layoutState, search, catalogIndex, journal,
                 loader, eventWrapper, defaultLimits, etaCalculator, defaultTheme, section, summary, analytics, extras, owner, detail, listLoader, cell, deliveryAdapter, sessionStoreBinding, media, defaultGrouping, longLivedSession, bus, jump, mediaDirectory, qualifier,
                 opsBridge, pendingSources, wideResult, banner, profileSource));
@@ -6315,21 +6420,21 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         // factory bound to it below also takes screenModel, so the screen model and the controller
         // depend on each other. That cycle closes only through this deferred ref, so the bind has
         // to come after screenModelRef is assigned.
-        DeferredRef controllerDelegate = this.screenControllerRef;
+        DelegateProvider controllerDelegate = this.screenControllerRef;
         DependencyRef2 jobQueueForController = root.jobQueueRef;
-        DeferredRef mainSchedulerForController = root.mainSchedulerRef;
-        ConstantRef configConstant = this.configConstant;
+        DelegateProvider mainSchedulerForController = root.mainSchedulerRef;
+        mjk configConstant = this.configConstant;
         DependencyRef2 http = root.httpRef;
         DependencyRef2 visibilityState = root.visibilityRef;
         DependencyRef2 device = root.deviceRef;
-        DeferredRef ioScheduler = root.ioSchedulerRef;
+        DelegateProvider ioScheduler = root.ioSchedulerRef;
         DependencyRef2 cacheForController = root.cacheRef;
         DependencyRef2 events = root.eventRef;
         DependencyRef2 viewState = root.viewStateRef;
         DependencyRef2 zone = root.zoneRef;
         DependencyRef2 header = root.headerRef;
         DependencyRef2 historySource = root.historyRef;
-        DeferredRef localeForController = root.localeRef;
+        DelegateProvider localeForController = root.localeRef;
         DependencyRef2 router = root.routerRef;
         DependencyRef2 ui = host.uiRef;
         DependencyRef2 work = workRef;
@@ -6343,7 +6448,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         DependencyRef2 queryState = this.queryStateRef;
         DependencyRef2 extension = this.extensionRef;
         DependencyRef2 validation = validationRef;
-        DeferredRef listState = this.listStateRef;
+        DelegateProvider listState = this.listStateRef;
         DefaultSorting defaultSorting = DefaultSortingHolder.INSTANCE;
         DependencyRef2 hint = this.hintRef;
         ExtrasBinding extrasForController = this.extras;
@@ -6358,13 +6463,13 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         DependencyRef2 overlaySource = root.overlayRef;
         DependencyRef2 label = labelRef;
         QueryBinding queryBinding = this.queryBinding;
-        DeferredRef dialogForController = this.dialogRef;
+        DelegateProvider dialogForController = this.dialogRef;
         DependencyRef2 hostState = hostStateRef;
         ResourceBundleBinding resourceBundle = root.resourceBundle;
         IndexedGateFactory navigationGate = this.navigationGate;
         DependencyRef2 formatterForText = root.formatterRef;
         DependencyRef2 text = root.textRef;
-        DeferredRef eventQueue = eventQueueRef;
+        DelegateProvider eventQueue = eventQueueRef;
         TextToolBinding textTool = this.textTool;
         LongLivedBinding sessionForController = this.longLivedSession;
         CommandQueueBinding commandQueue = this.commandQueue;
@@ -6377,8 +6482,8 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         SourcePairFactory hostSourcePair = host.sourcePair;
         DependencyRef2 screenModel = this.screenModelRef;
         // Completes the deferred screen controller now that its dependencies exist.
-        DeferredRef.bind(controllerDelegate,
-                Memoizer.cached(new ScreenControllerFactory(jobQueueForController, mainSchedulerForController, configConstant, http, visibilityState, device, ioScheduler, cacheForController, events, viewState, zone, header, historySource, localeForController, router, ui,
+        DelegateProvider.setDelegate(controllerDelegate,
+                rme.c(new ScreenControllerFactory(jobQueueForController, mainSchedulerForController, configConstant, http, visibilityState, device, ioScheduler, cacheForController, events, viewState, zone, header, historySource, localeForController, router, ui,
                 work, gestureState, download, layoutForController, exchange, keyChain, memoryMap, data, queryState, extension, defaultTheme, validation, listState, identityFormatter, defaultSorting, hint, extrasForController, ownerForController, channel, featureFlagsForController,
                 navigation, feed, formatterForController, directoryBinding, defaults, overlaySource, label, queryBinding, dialogForController, hostState, resourceBundle, navigationGate, formatterForText, text, eventQueue, textTool, sessionForController, commandQueue,
                 entryBinding, validator, quadSource, version, quote, review, hostSourcePair, screenModel)));
@@ -6388,9 +6493,9 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         VisibilityBinding visibility = this.visibility;
         DependencyRef2 flag = flagRef;
         this.unionSource = new UnionSourceFactory((DependencySource) navigator, (DependencySource) session, (DependencySource) zoneProvider, (DependencyRef2) visibility, (DependencySource) flag, 1);
-        DeferredRef controllerForExtension = this.screenControllerRef;
+        DelegateProvider controllerForExtension = this.screenControllerRef;
         // Receives screenControllerRef after the bind above has given it its target.
-        hostExtensionRef = Memoizer.cached(new HostExtensionFactory(controllerForExtension, 5));
+        hostExtensionRef = rme.c(new HostExtensionFactory(controllerForExtension, 5));
         DependencyRef2 preferences = root.preferencesRef;
         DependencyRef2 paging = root.pagingRef;
         DependencyRef2 contextForNavigation = host.contextRef;
@@ -6403,7 +6508,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         UnionSourceFactory unionSource = this.unionSource;
         DependencyRef2 navigatorForLayer = host.navigatorRef;
         DependencyRef2 rootExtras = root.extrasRef;
-        DeferredRef keyStoreForNavigation = keyStoreRef;
+        DelegateProvider keyStoreForNavigation = keyStoreRef;
         DependencyRef2 viewModel = root.viewModelRef;
         RegistryBinding registry = this.registry;
         PipelineBinding pipeline = this.pipeline;
@@ -6412,7 +6517,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         DependencyRef2 hostExtension = hostExtensionRef;
         // Needs unionSource and hostExtensionRef, both assigned just above.
         this.navigationLayer = new NavigationLayerFactory(preferences, paging, contextForNavigation, environment, sessionForNavigation, featureFlagsForNavigation, connectivity, home, extensionForNavigation, unionSource, navigatorForLayer, rootExtras, keyStoreForNavigation, viewModel, registry, pipeline, entry, hostStateForNavigation, hostExtension);
-        DeferredRef mainSchedulerForBridge = root.mainSchedulerRef;
+        DelegateProvider mainSchedulerForBridge = root.mainSchedulerRef;
         ActionBinding action = root.actionBinding;
         DependencyRef2 visibilityForBridge = root.visibilityRef;
         OverlayBinding overlay = this.overlay;
@@ -6420,7 +6525,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         DependencyRef2 token = root.tokenRef;
         DependencyRef2 logger = root.loggerRef;
         this.bridge = new BridgeFactory(mainSchedulerForBridge, action, visibilityForBridge, overlay, featureFlagsForBridge, token, logger);
-        DeferredRef ioSchedulerForNotifier = root.ioSchedulerRef;
+        DelegateProvider ioSchedulerForNotifier = root.ioSchedulerRef;
         DependencyRef2 preferencesForNotifier = root.preferencesRef;
         this.notifierQueue = new NotifierQueueFactory(ioSchedulerForNotifier, preferencesForNotifier, 9);
         DependencyRef2 contextForEdge = host.contextRef;
@@ -6431,9 +6536,9 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         DependencyRef2 featureFlagsForEdge = root.featureFlagsRef;
         DependencyRef2 identity = root.identityRef;
         DependencyRef2 clockSourceForEdge = root.clockSourceRef;
-        DeferredRef keyStoreForEdge = keyStoreRef;
-        DeferredRef input = root.inputRef;
-        DeferredRef mainSchedulerForEdge = root.mainSchedulerRef;
+        DelegateProvider keyStoreForEdge = keyStoreRef;
+        DelegateProvider input = root.inputRef;
+        DelegateProvider mainSchedulerForEdge = root.mainSchedulerRef;
         DependencyRef2 visibilityForEdge = root.visibilityRef;
         DependencyRef2 rootBridge = root.bridgeRef;
         DependencyRef2 lifecycle = host.lifecycleRef;
@@ -6451,8 +6556,8 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         this.networkEdge = new NetworkEdgeFactory(contextForEdge, environmentForEdge, query, keyValueStoreForEdge, cacheForEdge, featureFlagsForEdge, identity, clockSourceForEdge, keyStoreForEdge, input, mainSchedulerForEdge, visibilityForEdge, rootBridge, lifecycle, sessionStore, storage, notifierQueue, tracking,
                 actionForEdge, loggerForEdge, pipelineForEdge, jobRunner, overlayForEdge, 1);
         DependencyRef2 mainFlow = mainFlowRef;
-        DeferredRef controllerForFlow = this.screenControllerRef;
-        ConstantRef configForFlow = this.configConstant;
+        DelegateProvider controllerForFlow = this.screenControllerRef;
+        mjk configForFlow = this.configConstant;
         DependencyRef2 queue = root.queueRef;
         DependencyRef2 networkInfo = root.networkInfoRef;
         DependencyRef2 json = root.jsonRef;
@@ -6469,11 +6574,11 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         IndexedGateFactory indexedGate = this.indexedGate;
         InterceptorBinding interceptor = this.interceptor;
         DependencyRef2 gallery = galleryRef;
-        DeferredRef zoneState = zoneStateRef;
+        DelegateProvider zoneState = zoneStateRef;
         // Stores the flow launcher in sessionTokens, which wireSecondaryGraph reads into
         // ViewEntryFactory. Run this method first; otherwise that read captures whatever
         // sessionTokens held before.
-        sessionTokens = Memoizer.cached(new FlowLauncherFactory(mainFlow, controllerForFlow, configForFlow, queue, networkInfo, json, rootMutation, anchorForFlow, flowBuilder, navigationLayer, bridge, networkEdge, zoom, defaultRetryPolicy, indexedGate, interceptor, gallery, zoneState));
+        sessionTokens = rme.c(new FlowLauncherFactory(mainFlow, controllerForFlow, configForFlow, queue, networkInfo, json, rootMutation, anchorForFlow, flowBuilder, navigationLayer, bridge, networkEdge, zoom, defaultRetryPolicy, indexedGate, interceptor, gallery, zoneState));
     }
 
     /**
@@ -6488,7 +6593,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         Context context = (Context) host.contextRef.get();
         UiDispatcher uiDispatcher = (UiDispatcher) host.uiDispatcherRef.get();
         // Reads the constant's value field directly rather than calling get().
-        FeatureValues featureValues = (FeatureValues) featureValuesConstant.value;
+        FeatureValues featureValues = (FeatureValues) featureValuesConstant.a;
         RootGraph root = rootGraph;
         SyncRepository repository = (SyncRepository) root.syncRepositoryRef.get();
         FeatureFlags featureFlags = (FeatureFlags) root.featureFlagsRef.get();
@@ -6538,11 +6643,11 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         // notifier, outputBinder and pushRegistry are assigned and then read further down, so
         // those assignments must stay ahead of their reads. orderRouter, zoneStateRef and inboxRef
         // are only read here.
-        DeferredRef viewEntry = viewEntryRef;
+        DelegateProvider viewEntry = viewEntryRef;
         RootGraph root = rootGraph;
-        DeferredRef ioScheduler = root.ioSchedulerRef;
+        DelegateProvider ioScheduler = root.ioSchedulerRef;
         QualityGateBinding qualityGate = this.qualityGate;
-        DeferredRef mainScheduler = root.mainSchedulerRef;
+        DelegateProvider mainScheduler = root.mainSchedulerRef;
         DependencyRef2 identity = root.identityRef;
         DependencyRef2 notification = root.notificationRef;
         // Assigned at the end of wirePrimaryGraph. If that has not run yet, the view entry is
@@ -6553,7 +6658,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         MemoryMapBinding inputMemoryMap = root.inputMemoryMap;
         DependencyRef2 output = root.outputRef;
         // Completes the deferred view entry now that its dependencies exist.
-        DeferredRef.bind(viewEntry, Memoizer.cached(new ViewEntryFactory(ioScheduler, qualityGate, mainScheduler, identity, notification, tokens, notice, permission, inputMemoryMap, output)));
+        DelegateProvider.setDelegate(viewEntry, rme.c(new ViewEntryFactory(ioScheduler, qualityGate, mainScheduler, identity, notification, tokens, notice, permission, inputMemoryMap, output)));
         DependencyRef2 logger = root.loggerRef;
         ExtraSyncFactory extraSync = new ExtraSyncFactory(logger, 11);
         DirectoryBinding directory = root.directory;
@@ -6561,7 +6666,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         DependencyRef2 identityForWork = root.identityRef;
         DependencyRef2 link = root.linkRef;
         DependencyRef2 rootBridge = root.bridgeRef;
-        ConstantRef fixedConfig = root.fixedConfig;
+        mjk fixedConfig = root.fixedConfig;
         DependencyRef2 gesture = root.gestureRef;
         DependencyRef2 keyboard = root.keyboardRef;
         WideWorkFactory wideWork = new WideWorkFactory(identityForWork, link, rootBridge, directory, fixedConfig, gesture, keyboard, directoryWrapper, 22);
@@ -6576,13 +6681,13 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         MergedViewFactory mergedView = root.mergedView;
         DependencyRef2 syncStatus = root.syncStatusRef;
         PipelineBinding pipeline = root.pipeline;
-        DeferredRef locale = root.localeRef;
-        DeferredRef sessionSource = root.sessionRef;
+        DelegateProvider locale = root.localeRef;
+        DelegateProvider sessionSource = root.sessionRef;
         // identityForWork, fetched for WideWorkFactory, is reused here, so both take the same root
         // identity ref.
         controller = new SwitchingProvider6((DependencySource) featureFlags, (DependencySource) jobBinding, (DependencySource) networkUsage, (DependencySource) globalState, (DependencySource) backgroundQueue, (DependencySource) mergedView, (DependencySource) syncStatus, (DependencySource) pipeline, (DependencySource) locale,
                 (DependencySource) sessionSource, (DependencySource) identityForWork, (DependencySource) hub, 8);
-        DeferredRef zoneState = zoneStateRef;
+        DelegateProvider zoneState = zoneStateRef;
         LongLivedBinding longLivedCache = this.longLivedCache;
         DependencyRef2 fragment = this.fragmentRef;
         DependencyRef2 order = this.orderRef;
@@ -6591,10 +6696,10 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         DurableUnitFactory durableUnit = root.durableUnit;
         DependencyRef2 account = root.accountRef;
         DependencyRef2 visibility = root.visibilityRef;
-        DeferredRef mainSchedulerForBus = root.mainSchedulerRef;
+        DelegateProvider mainSchedulerForBus = root.mainSchedulerRef;
         MessageBusFactory messageBus = new MessageBusFactory(durableUnit, account, visibility, mainSchedulerForBus, 6);
-        DeferredRef ioSchedulerForEditor = root.ioSchedulerRef;
-        ConstantRef defaultConfig = root.defaultConfig;
+        DelegateProvider ioSchedulerForEditor = root.ioSchedulerRef;
+        mjk defaultConfig = root.defaultConfig;
         editorBridge = new TripleSourceFactory((DependencySource) messageBus, (DependencySource) ioSchedulerForEditor, (DependencySource) defaultConfig, 10);
         // Shares the IO scheduler, account and main scheduler locals with the message bus and
         // editor bridge above.
@@ -6605,10 +6710,10 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         // helperQueue is stored and also passed into the QuadSourceFactory next, so itemSource
         // uses this same queue.
         QueueFactory queue = helperQueue = new QueueFactory(loggerForSource, 25);
-        DeferredRef calendar = root.calendarRef;
+        DelegateProvider calendar = root.calendarRef;
         DependencyRef2 orientation = root.orientationRef;
         DependencyRef2 navigator = hostGraph.navigatorRef;
-        itemSource = Memoizer.cached(new QuadSourceFactory((DependencySource) calendar, (DependencySource) orientation, (DependencySource) queue, (DependencySource) navigator, 6));
+        itemSource = rme.c(new QuadSourceFactory((DependencySource) calendar, (DependencySource) orientation, (DependencySource) queue, (DependencySource) navigator, 6));
         DefaultLogFormat defaultLogFormat = DefaultLogFormatHolder.INSTANCE;
         DependencyRef2 viewport = root.viewportRef;
         DependencyRef2 screen = root.screenRef;
@@ -6617,21 +6722,21 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         jsonBridge = new JsonBindingFactory(defaultLogFormat, viewport, screen, user, theme, 15, false);
         DependencyRef2 loggerForKeys = root.loggerRef;
         // keyBinder wraps a second HashedSourceFactory around the first. Only the inner one goes
-        // through OnceRef.
-        DependencyRef2 hashedLogger = OnceRef.wrap(new HashedSourceFactory(loggerForKeys, 21));
+        // through SingleCache.
+        DependencyRef2 hashedLogger = SingleCache.of(new HashedSourceFactory(loggerForKeys, 21));
         keyBinder = new HashedSourceFactory(hashedLogger, 20);
         DependencyRef2 loggerForList = root.loggerRef;
         // This DurableUnitFactory is separate from root.durableUnit and from pushRegistry below;
         // listBinder is the only consumer shown.
-        DependencyRef2 durableLogger = OnceRef.wrap(new DurableUnitFactory(loggerForList, 21));
+        DependencyRef2 durableLogger = SingleCache.of(new DurableUnitFactory(loggerForList, 21));
         DependencyRef2 viewportForList = root.viewportRef;
         DependencyRef2 featureFlagsForList = root.featureFlagsRef;
         listBinder = new OrderedRelayFactory(viewportForList, durableLogger, featureFlagsForList, 4);
         DependencyRef2 loggerForMemo = root.loggerRef;
         DependencyRef2 image = root.imageRef;
-        DeferredRef mainSchedulerForMemo = root.mainSchedulerRef;
+        DelegateProvider mainSchedulerForMemo = root.mainSchedulerRef;
         DependencyRef2 hostSource = root.hostRef;
-        memoSource = Memoizer.cached(new LoaderWrapperFactory(loggerForMemo, image, mainSchedulerForMemo, hostSource, 0));
+        memoSource = rme.c(new LoaderWrapperFactory(loggerForMemo, image, mainSchedulerForMemo, hostSource, 0));
         DependencyRef2 viewportForNotifier = root.viewportRef;
         DependencyRef2 featureFlagsForNotifier = root.featureFlagsRef;
         notifier = new ValueFeedFactory(viewportForNotifier, featureFlagsForNotifier, 1);
@@ -6641,7 +6746,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         // those two instances.
         ValueFeedFactory valueFeed = notifier;
         MultiInputFactory orderRouter = this.orderRouter;
-        DeferredRef zoneStateForPayment = zoneStateRef;
+        DelegateProvider zoneStateForPayment = zoneStateRef;
         CacheAdapterFactory cacheAdapter = outputBinder;
         DependencyRef2 themeForPayment = root.themeRef;
         paymentSource = new CompositeFeedFactory(valueFeed, orderRouter, zoneStateForPayment, cacheAdapter, themeForPayment);
@@ -6651,7 +6756,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         DependencyRef2 color = root.colorRef;
         DependencyRef2 themeForRenderer = root.themeRef;
         DependencyRef2 inbox = inboxRef;
-        DeferredRef mainSchedulerForRenderer = root.mainSchedulerRef;
+        DelegateProvider mainSchedulerForRenderer = root.mainSchedulerRef;
         DependencyRef2 identityForRenderer = root.identityRef;
         // rendererA is built on root.durableUnit, while rendererB uses pushRegistry, so the two
         // renderers differ in that first dependency.
@@ -7798,8 +7903,8 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
                 detailOption, app.journalProvider, dispatchHelper, app.navigatorProvider, app.contentMap, manager, app.sessionProvider,
                 app.featureSet, switchingProvider, switchingSourceProvider);
         this.presenterBindingMemo = Memo.of(new PresenterBinding(presenter));
-        this.serviceProvider = Cached.of(new ServiceFactory2(uiProvider, 1));
-        this.scopedServiceProvider = Cached.of(new ScopedService(app.globalProvider, ctx.environmentProvider, 24));
+        this.serviceProvider = rme.c(new ServiceFactory2(uiProvider, 1));
+        this.scopedServiceProvider = rme.c(new ScopedService(app.globalProvider, ctx.environmentProvider, 24));
         this.remoteServiceProvider = new ServiceProvider16(app.workerMemo, app.experimentProvider, 21);
         this.requestHandler = new HandlerProvider(
                 18, (BaseFactory) requestCombiner, (BaseProvider) ctx.inflaterProvider, (BaseProvider) app.resourceAccess);
@@ -7812,17 +7917,17 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         // The trace session feeds traceSessionMemo, which both network-backed providers below
         // take, so it is built before them.
         this.traceSessionMemo = Memo.of(new TraceSessionBinding(paymentTraceSession));
-        this.routedServiceProvider = Cached.of(new ServiceProvider16(networkSource, app.accountProvider, traceSessionMemo));
-        this.remoteCallProvider = Cached.of(new RemoteCallFactory(networkSource, app.remoteProvider, app.webMemo, traceSessionMemo));
+        this.routedServiceProvider = rme.c(new ServiceProvider16(networkSource, app.accountProvider, traceSessionMemo));
+        this.remoteCallProvider = rme.c(new RemoteCallFactory(networkSource, app.remoteProvider, app.webMemo, traceSessionMemo));
         // Kept local, since only storageSwitchingProvider uses it.
-        Provider3 storageProvider = Cached.of(new RouterBinding(storageSource, bindingSourceProvider, app.resourceAccess));
+        Provider3 storageProvider = rme.c(new RouterBinding(storageSource, bindingSourceProvider, app.resourceAccess));
         this.storageSwitchingProvider = new SwitchingProvider6(
                 routeSource, storageProvider,
                 ctx.callbackRouter, app.modeValue, SwitchOptions.INSTANCE, app.routerBinding, dependencyProvider,
                 SwitchPolicies.INSTANCE, app.trackingProvider, app.validatorProvider, requestServiceFactory, app.flagMemo,
                 app.resourceAccess);
 
-        this.contentFactoryProvider = Cached.of(new ProviderFactory9(app.updateProvider, ctx.jobProvider, ctx.inflaterProvider, 4));
+        this.contentFactoryProvider = rme.c(new ProviderFactory9(app.updateProvider, ctx.jobProvider, ctx.inflaterProvider, 4));
         // The chain runs contextBinding, then bindingMemo, then multiRoleWrapper, then
         // presenterMemo. Each wraps the one before, so the order is fixed.
         this.contextBinding = new ContextBinding(ctx.contextProvider);
@@ -7879,26 +7984,26 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         AppModule app = this.appModule;
         // The chained assignments here keep the field and a local pointing at the same instance,
         // so the controller below gets exactly what is stored.
-        Provider3 stateLoader = this.stateLoaderProvider = Cached.of(new StateLoader(app.stateStoreProvider, this.stateSourceProvider,
+        Provider3 stateLoader = this.stateLoaderProvider = rme.c(new StateLoader(app.stateStoreProvider, this.stateSourceProvider,
                 this.scheduler, app.settingsHolder, 2));
         ContextModule ctx = this.contextModule;
         ViewBinding display = this.displayBinding = new ViewBinding(ctx.keyboardProvider, app.resourceAccess, 18);
         ConfigHolder catalog = this.catalogConfig = new ConfigHolder(app.resourceCatalog, app.queryAdapter, app.settingsHolder,
                 app.activityHolder, 25);
-        this.mainControllerProvider = Cached.of(new MainController(
+        this.mainControllerProvider = rme.c(new MainController(
                 ctx.environmentProvider, app.resourceProvider, app.inputValue, this.sharedValue, app.dataProvider, app.updateProvider,
                 ctx.displayHandler, ctx.extrasProvider, this.presenterMemo, stateLoader, display, catalog, ctx.configHolder));
 
         this.loaderModule = new LoaderModule(app.jobQueueProvider, app.cacheIndex, app.resourceAccess, app.cacheProvider, 21);
         StoreProvider store = this.storeProvider = new StoreProvider(this.storeValue, app.notifierProvider, this.eventProvider, 13);
-        this.bootstrapProvider = Cached.of(new BootstrapModule(
+        this.bootstrapProvider = rme.c(new BootstrapModule(
                 ctx.environmentProvider, this.activityHolder, this.pageSourceProvider,
                 this.eventProvider, app.gatewayProvider, this.frameProvider,
                 this.serviceProvider, this.viewProvider, this.uiProvider, this.nodeSourceProvider, ctx.pageProvider,
                 this.assetProvider, this.layoutProvider, store));
 
         ViewBinding selection = this.selectionBinding = new ViewBinding(app.notificationQueue, this.queueProvider, 6);
-        this.selectionProvider = Cached.of(new SelectionFactory(ctx.inflaterProvider, selection, app.featureFlagProvider, 12));
+        this.selectionProvider = rme.c(new SelectionFactory(ctx.inflaterProvider, selection, app.featureFlagProvider, 12));
 
         RouterBinding tokenBinding = new RouterBinding(app.tokenProvider, app.catalogProvider, 14);
         SelectionOption selectionOption = SelectionOptions.INSTANCE;
@@ -7912,14 +8017,14 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         this.dataHolder = new DataHolder(app.deviceProvider, app.channelSourceProvider, selectionOption, app.handlerProvider,
                 app.resourceAccess, 1);
 
-        this.permissionCheckerProvider = Cached.of(new PermissionChecker(ctx.inflaterProvider, ctx.contextProvider,
+        this.permissionCheckerProvider = rme.c(new PermissionChecker(ctx.inflaterProvider, ctx.contextProvider,
                 ctx.navigationProvider, app.permissionProvider, app.rationaleProvider, this.sharedValue));
 
         this.tripleSource = new TripleSource(ctx.contextProvider, app.rationaleProvider, app.permissionProvider);
         // tripleSource is assigned first, so the memo, and through it stateWatcherProvider, wraps
         // the stored instance.
         this.permissionStateMemo = Memo.of(new PermissionState(this.tripleSource));
-        this.stateWatcherProvider = Cached.of(new StateWatcher(ctx.inflaterProvider, this.permissionStateMemo, ctx.visibilityProvider));
+        this.stateWatcherProvider = rme.c(new StateWatcher(ctx.inflaterProvider, this.permissionStateMemo, ctx.visibilityProvider));
 
         this.combiner = new Combiner((BaseFactory) app.inputValue, (BaseProvider) app.settingsHolder,
                 (BaseProvider) app.queueBufferProvider, (BaseProvider) app.exchangeBufferProvider,
@@ -7973,18 +8078,18 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         ContextModule ctx = this.contextModule;
         DualProvider bridge = new DualProvider(ctx.storeProvider, app.bridgeProvider, 1);
 
-        this.operationsProvider = Cached.of(new SwitchingProvider10(
+        this.operationsProvider = rme.c(new SwitchingProvider10(
                 app.notificationQueue, this.contextSupplier, app.secondaryFeatureSet,
                 app.cacheProvider, app.catalogProvider, app.switchSourceProvider,
                 this.headerFactory, SwitchingOptions.INSTANCE, operations, bridge));
 
-        this.displayServiceProvider = Cached.of(new ServiceFactory7(
+        this.displayServiceProvider = rme.c(new ServiceFactory7(
                 ctx.inflaterProvider, ctx.environmentProvider, app.resourceAccess,
                 app.handlerProvider, app.resourceCatalog, app.jobQueueProvider, 23));
 
         // scopeBinding takes the wrapped scope, not the raw ScopeHolder, which is not stored here.
-        Provider3 scope = SingleInstance.of(new ScopeHolder(app.remoteServiceProvider, 18));
-        Provider3 scopeBinding = this.scopeBindingProvider = SingleInstance.of(new ScopeBinding(scope, 19));
+        Provider3 scope = SingleCache.of(new ScopeHolder(app.remoteServiceProvider, 18));
+        Provider3 scopeBinding = this.scopeBindingProvider = SingleCache.of(new ScopeBinding(scope, 19));
 
         NavigationModule navigation = new NavigationModule(
                 app.serviceShortcutsPresenter, app.navigationSourceProvider, app.graphProvider, app.scopedFactory,
@@ -8010,15 +8115,15 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
                 1);
         // itemFactory is reused by binderProvider below. contextItems is a second ItemProvider,
         // separate from the itemProvider field.
-        Provider3 itemFactory = this.itemFactoryProvider = Cached.of(new FactoryProvider4(
+        Provider3 itemFactory = this.itemFactoryProvider = rme.c(new FactoryProvider4(
                 contextItems, this.sharedValue, this.itemSourceProvider, 12));
 
-        this.binderProvider = Cached.of(new Binder2(
+        this.binderProvider = rme.c(new Binder2(
                 (BaseProvider) app.baseProvider, (BaseProvider) itemFactory,
                 (BaseFactory) BinderOptions.INSTANCE, (BaseProvider) app.settingsHolder, (BaseProvider) app.resourceAccess,
                 5));
 
-        this.loaderProvider = Cached.of(new LoaderModule(
+        this.loaderProvider = rme.c(new LoaderModule(
                 this.scopeHolder, app.accountSourceProvider, app.syncProvider,
                 app.archiveProvider, 18));
 
@@ -8026,7 +8131,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         Memo snapshotMemo = Memo.of(new SnapshotBinding(snapshot));
         // The snapshot chain is built locally, and only exchangeProvider receives it.
         ServiceFactory4 snapshotFactory = new ServiceFactory4(this.sharedValue, snapshotMemo, 0);
-        this.exchangeProvider = Cached.of(new ExchangeService(
+        this.exchangeProvider = rme.c(new ExchangeService(
                 app.accountSourceProvider, this.headerSource, snapshotFactory,
                 app.modeValue, app.resourceAccess, app.outputProvider,
                 app.deviceInfoProvider));
@@ -8106,7 +8211,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     public IntervalFactory intervalFactory;
     public DependencyRef2 commandProvider;
     public PairFactory paymentsFactory;
-    public ScopedDependency settingsDependency;
+    public rme settingsDependency;
     public RouteLayoutFactory routeLayoutFactory;
     public DependencyRef2 zonesProvider;
     public BindingsHolder bindingsHolder;
@@ -8119,17 +8224,17 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     public final DependencyRef2 infoProvider;
     public final DependencyRef2 locationProvider;
     public final DependencyRef2 networkProvider;
-    public final ScopedDependency themeDependency;
+    public final rme themeDependency;
     public final DependencyRef2 userProvider;
     public DependencyRef2 watcherProvider;
     public final DependencyRef2 actionsProvider;
-    public final ScopedDependency schedulerDependency;
-    public final ScopedDependency eventsDependency;
+    public final rme schedulerDependency;
+    public final rme eventsDependency;
     public final DependencyRef2 filtersProvider;
     public final DependencyRef2 imagesProvider;
-    public final ScopedDependency keysDependency;
+    public final rme keysDependency;
     public final ViewStateHolder viewStateHolder;
-    public final ScopedDependency zoomDependency;
+    public final rme zoomDependency;
     public DependencyRef2 quickProvider;
 
     // Wires the command, widget, route layout and places bindings for the given screen key.
@@ -8405,8 +8510,8 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     }
 
     @Override
-    public final AppFeatures appFeatures() {
-        return (AppFeatures) appComponent.appFeaturesProvider.get();
+    public final FeatureFlags appFeatures() {
+        return (FeatureFlags) appComponent.appFeaturesProvider.get();
     }
 
     /**
@@ -8434,12 +8539,12 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         WalletZone walletZone = (WalletZone) appComponent.walletZoneProvider.get();
         TariffOptions tariffOptions = (TariffOptions) appComponent.tariffOptionsProvider.get();
         DiscountCache discountCache = (DiscountCache) appComponent.discountCacheProvider.get();
-        AppFeatures features = (AppFeatures) appComponent.appFeaturesProvider.get();
+        FeatureFlags features = (FeatureFlags) appComponent.appFeaturesProvider.get();
         UserExperience userExperience = new UserExperience(loader, requestWriter, requestWriterSource,
                 zoneStateGateway, featureToggles, deliveryManager, tokenWrapper, timeSource, walletZone,
                 tariffOptions, discountCache, features);
         JobQueue jobQueue = (JobQueue) appComponent.jobQueueProvider.get();
-        AppFeatures summaryFeatures = (AppFeatures) appComponent.appFeaturesProvider.get();
+        FeatureFlags summaryFeatures = (FeatureFlags) appComponent.appFeaturesProvider.get();
         PricingPolicy pricingPolicy = (PricingPolicy) pricingProvider.get();
         SuggestWorker suggestWorker = suggestWorker();
         TaskWorker taskWorker = taskWorker();
@@ -8462,7 +8567,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         LazyValue routeDefaults = ScopedProviders.lazy(DefaultRoutes.INSTANCE);
         EtaInterval etaInterval = new EtaInterval(timingRouteRepository, routeDefaults);
         RouteTiming routeTiming = new RouteTiming(timingTokenStorage, etaInterval);
-        AppFeatures routeFeatures = (AppFeatures) appComponent.appFeaturesProvider.get();
+        FeatureFlags routeFeatures = (FeatureFlags) appComponent.appFeaturesProvider.get();
         RouteSummary routeSummary = new RouteSummary(etaCalculator, routeRepository, waypointZone, routeZone,
                 routeTiming, routeFeatures);
         JourneyHistory journeyHistory = (JourneyHistory) appComponent.journeyHistoryProvider.get();
@@ -8477,7 +8582,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         HintGateway hintGateway = (HintGateway) appComponent.hintGatewayProvider.get();
         HintSource hintSource = new HintSource(hintGateway);
         JobRunner jobRunner = (JobRunner) appComponent.jobRunnerProvider.get();
-        AppFeatures readerFeatures = (AppFeatures) appComponent.appFeaturesProvider.get();
+        FeatureFlags readerFeatures = (FeatureFlags) appComponent.appFeaturesProvider.get();
         ValueReader jobReader = new ValueReader(jobRunner, readerFeatures);
         LocationBridge readerLocationBridge = (LocationBridge) appComponent.locationBridgeProvider.get();
         // ValueReader appears twice with different constructors: once over the job runner and
@@ -9016,7 +9121,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
 
     // Builds the startup chain, which depends on the given configuration input.
     public final void initializeStartup(ConfigurationInput input) {
-        AppModule app = appComponent;
+        AppComponent2 app = appComponent;
         Provider3 inbound = app.inboundProvider;
         Provider3 primary = app.primaryProvider;
         ResourcePool resources = app.resourcePool;
@@ -9056,7 +9161,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         // Assigns the wrapper field that initializeTargets only shadows. The same object is passed
         // to the aggregate.
         Wrapper3 scopedWrapper = wrapper = new Wrapper3(mainScope, stableAgain, 13);
-        ContextModule context = this.components;
+        ServiceGraph2 context = this.components;
         Provider3 secondaryBinding = context.secondaryBinding;
         Provider3 sharedAgain = app.sharedProvider;
         Provider3 core = app.coreProvider;
@@ -9144,7 +9249,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
   public StateCombiner stateCombiner;
   public CookieHandler cookieHandler;
   public Binding markerProvider;
-  public LazyBinding settingsStore;
+  public LazyRef settingsStore;
   public ProfileLoader profileLoader;
   public ReporterFactory eventReporterHolder; // a piece declared it: public Memo eventReporterHolder;
   public NotificationModule notificationModule;
@@ -9152,27 +9257,27 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
   public StateCombiner themeCombiner;
   public Binding backStackProvider;
   public UriBuilderFactory themeSource;
-  public LazyBinding cookieStore;
+  public LazyRef cookieStore;
   public LoaderFactory accountsLoader;
   public Binding progressHelper;
-  public LazyBinding qrCodeProvider;
-  public LazyBinding retryPolicy2;
+  public LazyRef qrCodeProvider;
+  public LazyRef retryPolicy2;
   public LoaderFactory loginStarter;
   public UriBuilderFactory uriBuilder;
   public LoaderFactory requestLoader;
-  public LazyBinding captchaProvider;
+  public LazyRef captchaProvider;
   public Binding networkClient2;
   public Binding contextProvider;
-  public LazyBinding captchaHandler;
+  public LazyRef captchaHandler;
   public Binding authUrlProvider;
   public FlowController socialAuthController;
-  public LazyBinding challengeResolver;
+  public LazyRef challengeResolver;
   public CookieHandler cookieSync;
-  public LazyBinding deeplinkResolver;
+  public LazyRef deeplinkResolver;
   public SchedulerFactory webViewHelper;
-  public LazyBinding magicLinkProvider;
+  public LazyRef magicLinkProvider;
   public Binding apiProvider;
-  public LazyBinding challengeLauncher;
+  public LazyRef challengeLauncher;
   public ApiFactory passportApi;
   public LauncherFactory regFlowLauncher;
   public AnalyticsFactory analyticsHelper;
@@ -9195,10 +9300,10 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
   public ServiceAggregator mailService;
   public Binding uiExecutor;
   public LinkHandlerFactory linkHandler;
-  public LazyBinding paymentStore;
+  public LazyRef paymentStore;
   public SchedulerFactory localeHolder;
   public Binding callbackRouter; // a piece declared it: public DependencyRef2 callbackRouter;
-  public LazyBinding paymentFlow;
+  public LazyRef paymentFlow;
   public final Binding contextHolder;
   public TimeSource timeSource;
   public final Binding ioProvider;
@@ -9219,10 +9324,10 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     // none of the five init methods sets them, so they must hold their bindings before it runs.
     // This method sets webAuthHelper and apiProvider, which initAccountBindings reads, so it has
     // to run first.
-    settingsProvider = Bindings.cached(new SettingsFactory(configSource, 3));
-    progressHelper = Bindings.cached(new LoggerFactory(localeHolder, 28));
-    this.retryPolicy2 = LazyBinding.of(new RetryPolicyFactory(new ContextModule(components.activityContext)));
-    this.requestFactory = LazyBinding.of(new RequestFactoryProvider(new RequestModule(12,
+    settingsProvider = CachedProviders.cached(new SettingsFactory(configSource, 3));
+    progressHelper = CachedProviders.cached(new LoggerFactory(localeHolder, 28));
+    this.retryPolicy2 = CachedProviders.lazy(new RetryPolicyFactory(new ContextModule(components.activityContext)));
+    this.requestFactory = CachedProviders.lazy(new RequestFactoryProvider(new RequestModule(12,
         new LinkHandlerFactory(appComponent.clientIdProvider,
             new RequestSource(components.lifecycle, appComponent.hostProvider, 23), 20))));
     // retryPolicy2 and requestFactory are assigned just above. Moving this line higher would pass
@@ -9231,7 +9336,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     FlagLoader flagLoader = new FlagLoader(appComponent.preferencesStore, flagHolder, 28);
     // Each casted argument must really be a BaseBinding, or the cast throws ClassCastException.
     // localStore is captured with whatever value it holds at this point.
-    networkClient2 = SingleBindings.single(new NetworkClientFactory((BaseBinding) appComponent.dispatchers,
+    networkClient2 = CachedProviders.cached(new NetworkClientFactory((BaseBinding) appComponent.dispatchers,
         (BaseBinding) appComponent.deviceInfo, (BaseBinding) flagLoader, (BaseBinding) appComponent.analyticsReporter,
         (BaseBinding) appComponent.contextFactory, (BaseBinding) localStore, (BaseBinding) components.fragmentManager,
         (BaseBinding) appComponent.accountsRepository, (BaseBinding) appComponent.sessionTrackerProvider,
@@ -9242,7 +9347,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         appComponent.dispatchers, appComponent.clock, 1), 13);
     cookieSync = new CookieHandler(components.activityContext, inbox, 3);
     urlBuilder = new UrlFactory(scheduler, 26);
-    apiProvider = Bindings.cached(new ApiProviderFactory(appComponent.clock,
+    apiProvider = CachedProviders.cached(new ApiProviderFactory(appComponent.clock,
         new ApiRequestModule(components.activityContext, contextRef, appComponent.connectivity, 20),
         new ApiQueryModule(contextRef, appComponent.runtimeSettingsProvider, 5),
         new ApiRequestModule(appComponent.clock, appComponent.properties, components.activityContext, 19),
@@ -9274,23 +9379,23 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     // This method sets accountsLoader, loginStarter, challengeLauncher and regFlowLauncher, and
     // initUiBindings reads all four, so this method must run before that one.
     accountsLoader = new LoaderFactory(ioScheduler, cookieStore,
-        LazyBinding.of(new CookieDefaultsFactory(CookieDefaultsHolder.INSTANCE)), 3);
-    this.qrCodeProvider = LazyBinding.of(new QrCodeFactory(new ContextModule(components.activityContext)));
+        CachedProviders.lazy(new CookieDefaultsFactory(CookieDefaultsHolder.INSTANCE)), 3);
+    this.qrCodeProvider = CachedProviders.lazy(new QrCodeFactory(new ContextModule(components.activityContext)));
     loginStarter = new LoaderFactory(ioScheduler, qrCodeProvider,
-        LazyBinding.of(new QrDefaultsFactory(QrDefaultsHolder.INSTANCE)), 4);
+        CachedProviders.lazy(new QrDefaultsFactory(QrDefaultsHolder.INSTANCE)), 4);
     this.uriBuilder = new UriBuilderFactory(components.activityContext, mainThread, 7);
     // captchaHandler and challengeResolver below both take captchaProvider, so it has to be
     // assigned first.
-    this.captchaProvider = LazyBinding.of(new CaptchaProviderFactory(new ThemeModule(components.activityContext,
+    this.captchaProvider = CachedProviders.lazy(new CaptchaProviderFactory(new ThemeModule(components.activityContext,
         appComponent.accountsRepository, appComponent.sessionTrackerProvider)));
-    this.captchaHandler = LazyBinding.of(new CaptchaHandlerFactory(
+    this.captchaHandler = CachedProviders.lazy(new CaptchaHandlerFactory(
         new CaptchaModule(components.activityContext, 26, captchaProvider)));
-    this.challengeResolver = LazyBinding.of(new ChallengeResolverFactory(
+    this.challengeResolver = CachedProviders.lazy(new ChallengeResolverFactory(
         new ChallengeModule(components.activityContext, 28, captchaProvider)));
-    this.deeplinkResolver = LazyBinding.of(new DeeplinkResolverFactory(new DeeplinkModule(components.activityContext)));
-    this.magicLinkProvider = LazyBinding.of(new MagicLinkFactory(new ThemeModule(components.activityContext,
+    this.deeplinkResolver = CachedProviders.lazy(new DeeplinkResolverFactory(new DeeplinkModule(components.activityContext)));
+    this.magicLinkProvider = CachedProviders.lazy(new MagicLinkFactory(new ThemeModule(components.activityContext,
         appComponent.accountsRepository, appComponent.sessionTrackerProvider)));
-    LazyBinding slothConfigBinding = LazyBinding.of(new SlothConfigFactory(new SlothModule(components.activityContext,
+    LazyRef slothConfigBinding = CachedProviders.lazy(new SlothConfigFactory(new SlothModule(components.activityContext,
         appComponent.accountsRepository, appComponent.sessionTrackerProvider, appComponent.properties)));
     // uriBuilder, captchaHandler, challengeResolver, deeplinkResolver and magicLinkProvider must
     // all be set before this line. Each is passed by value, so reordering would hand over nulls.
@@ -9298,7 +9403,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         components.activityContext, uriBuilder, appComponent.accountsRepository, appComponent.sessionTrackerProvider,
         appComponent.slothSettings, tracker, appComponent.runtimeSettingsProvider, captchaHandler, challengeResolver,
         deeplinkResolver, magicLinkProvider, slothConfigBinding);
-    challengeLauncher = LazyBinding.of(new ChallengeLauncherFactory(slothDependencies));
+    challengeLauncher = CachedProviders.lazy(new ChallengeLauncherFactory(slothDependencies));
     regFlowLauncher = new LauncherFactory(appComponent.regFlowSource, clientHolder, new EventBusAdapter(eventBus2, 11), 15);
   }
 
@@ -9306,7 +9411,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
   public final void initAccountBindings() {
     // webAuthHelper comes from initCoreBindings. Calling this method earlier would wire null into
     // the domain resolver.
-    domainResolver = Bindings.cached(new DomainResolverFactory(appComponent.domainConfig, appComponent.preferencesStore,
+    domainResolver = CachedProviders.cached(new DomainResolverFactory(appComponent.domainConfig, appComponent.preferencesStore,
         appComponent.urlResolver, appComponent.experiments, webAuthHelper, appComponent.dispatchers));
     SchedulerModule schedulerModule = new SchedulerModule(new SchedulerAdapter(scheduler, 3), 6);
     this.accountProvider = new AccountFactory(components.activityContext, components.viewModelStore, schedulerModule,
@@ -9322,9 +9427,9 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     TokenModule tokenModule = new TokenModule(appComponent.preferencesStore, accountListProvider,
         appComponent.dispatchers, 18);
     // domainResolver must be set before the token store is built from it.
-    this.tokenStore = Bindings.cached(new ApiFactory(domainResolver, tokenModule, 6));
+    this.tokenStore = CachedProviders.cached(new ApiFactory(domainResolver, tokenModule, 6));
     // apiProvider also comes from initCoreBindings.
-    Binding pinCodeConfig = Bindings.cached(new ConfigHolderFactory(appComponent.apiEndpoint, apiProvider,
+    Binding pinCodeConfig = CachedProviders.cached(new ConfigHolderFactory(appComponent.apiEndpoint, apiProvider,
         appComponent.dispatchers, 11));
     pinCodeHelper = new PinCodeFactory((BaseBinding) tokenStore, pinCodeConfig, 11);
     this.cookieJarHolder = new CookieStoreFactory(appComponent.analyticsReporter, 6);
@@ -9332,7 +9437,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     // cookieJarHolder and clockProvider have to be assigned before this line.
     mailService = new ServiceAggregator(appComponent.mailConfig, appComponent.mailClient, cookieJarHolder, clockProvider,
         20, false);
-    this.paymentStore = LazyBinding.of(new PaymentStoreFactory(new PaymentModule(components.activityContext)));
+    this.paymentStore = CachedProviders.lazy(new PaymentStoreFactory(new PaymentModule(components.activityContext)));
     environmentProvider = new EnvironmentFactory((BaseBinding) appComponent.dispatchers,
         (BaseBinding) appComponent.paymentConfig, (BaseBinding) cookieJarHolder, 14);
     // tokenStore, environmentProvider, cookieJarHolder and accountProvider are all set earlier in
@@ -9340,10 +9445,10 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     PaymentFlowModule paymentFlowModule = new PaymentFlowModule(yieldHolder, tokenStore, appComponent.mailClient,
         components.resources, environmentProvider, appComponent.mailConfig, cookieJarHolder, accountProvider,
         appComponent.paymentClient, 13);
-    LazyBinding paymentStep = LazyBinding.of(new PaymentStepFactory(
+    LazyRef paymentStep = CachedProviders.lazy(new PaymentStepFactory(
         new PaymentStepModule(paymentFlowModule, 26, clockProvider)));
     // featureHolder is read here, but no init method sets it.
-    paymentFlow = LazyBinding.of(new PaymentFlowFactory(
+    paymentFlow = CachedProviders.lazy(new PaymentFlowFactory(
         new PaymentFlowSource(ioScheduler, paymentStore, paymentStep, featureHolder, 19)));
     // initStorageBindings reads both state factories, together with domainResolver,
     // environmentProvider, cookieJarHolder, accountListProvider and accountProvider. So this
@@ -9397,10 +9502,10 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         (BaseBinding) appComponent.screenConfig, (BaseBinding) loginModule, (BaseBinding) appComponent.navigation,
         (FactoryBinding) backStackModule, (BaseBinding) NavigationDefaultsHolder.INSTANCE, (Binding) socialAuthModule, 10);
     this.networkClient = new ClientFactory(appComponent.navigation, appComponent.widgetRegistry);
-    this.requestQueue = Bindings.cached(RequestQueueHolder.INSTANCE);
+    this.requestQueue = CachedProviders.cached(RequestQueueHolder.INSTANCE);
     // loginFlowHolder, networkClient and requestQueue are set just above. The same requestQueue
     // reference also goes to the screen router module.
-    LazyBinding screenState = LazyBinding.of(new ScreenStateFactory(new ScreenStateModule(appComponent.dispatchers,
+    LazyRef screenState = CachedProviders.lazy(new ScreenStateFactory(new ScreenStateModule(appComponent.dispatchers,
         loginFlowHolder, navigatorProvider, loggerProvider2, networkClient, requestQueue, appComponent.screenStateStore,
         26)));
     // accountsLoader, loginStarter and challengeLauncher come from initNetworkBindings.
@@ -9410,24 +9515,24 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         components.activityControllerProvider, appComponent.routerConfig, requestQueue);
     this.flagsProvider = new FlowController(scheduler, FlagDefaultsHolder.INSTANCE, 10);
     // flagsProvider is assigned just above for the launcher built here.
-    screenRouter = Bindings.cached(new SensorFactory((BaseBinding) screenRouterModule,
+    screenRouter = CachedProviders.cached(new SensorFactory((BaseBinding) screenRouterModule,
         (BaseBinding) new LauncherFactory(flagsProvider, appComponent.screenConfig, handler, 16),
         (BaseBinding) historyProvider, (BaseBinding) new SensorAdapter(scheduler, cacheProvider, 0),
         (BaseBinding) appComponent.routerAccountModule, (BaseBinding) appComponent.metricsSource, 20));
-    imageLoader = Bindings.cached(new ImageLoaderFactory((BaseBinding) components.lifecycle,
+    imageLoader = CachedProviders.cached(new ImageLoaderFactory((BaseBinding) components.lifecycle,
         (BaseBinding) appComponent.screenStateStore, appComponent.widgetRegistry, (BaseBinding) appComponent.imageCache,
         appComponent.loginServiceHolder, appComponent.linkHandlerFactory, appComponent.historyModule,
         (BaseBinding) appComponent.screenConfig, (BaseBinding) appComponent.imageClient));
     this.cookieJar = new CookieJarFactory(appComponent.contextFactory, 3);
     // cookieJar must be set on the line above.
-    userAgentProvider = Bindings.cached(new UserAgentFactory(appComponent.screenConfig, statsProvider,
+    userAgentProvider = CachedProviders.cached(new UserAgentFactory(appComponent.screenConfig, statsProvider,
         UserAgentDefaultsHolder.INSTANCE, appComponent.userAgentConfig, cookieJar, retryPolicy));
     keyboardWatcher = new KeyboardWatcherFactory(appContext, 5);
-    uiExecutor = SingleBindings.single(new ExecutorFactory(appComponent.executorConfig, 19));
+    uiExecutor = CachedProviders.cached(new ExecutorFactory(appComponent.executorConfig, 19));
     // uiExecutor is assigned on the line above.
     configHolder = new ConfigHolderFactory(retryPolicy, uiExecutor, appComponent.mailClient, 19);
-    this.callbackRouter = Bindings.cached(new CallbackRouterFactory(appComponent.callbackConfig, phonePrefsProvider, 6));
-    defaultsBinding = Bindings.cached(DefaultsHolder.INSTANCE);
+    this.callbackRouter = CachedProviders.cached(new CallbackRouterFactory(appComponent.callbackConfig, phonePrefsProvider, 6));
+    defaultsBinding = CachedProviders.cached(DefaultsHolder.INSTANCE);
     // callbackRouter and defaultsBinding are set on the lines just above.
     screenModule = new ScreenModule(appComponent.navigation, callbackRouter, appComponent.historyModule,
         screenStateProvider, phonePrefsProvider, defaultsBinding, appComponent.analyticsReporter);
@@ -9456,15 +9561,15 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     loginFlowController = new FlowController(loginFlowModule, loggerHolder, 16);
     stateCombiner = new StateCombiner(StateDefaultsHolder.INSTANCE, StateExtrasHolder.INSTANCE, 6);
     cookieHandler = new CookieHandler(components.activityContext, components.viewModelStore, 5);
-    markerProvider = Bindings.cached(MarkerHolder.INSTANCE);
+    markerProvider = CachedProviders.cached(MarkerHolder.INSTANCE);
     // profileLoader below reads settingsStore, so settingsStore must be assigned first.
-    settingsStore = LazyBinding.of(new SettingsStoreFactory(new SettingsModule(components.activityContext,
+    settingsStore = CachedProviders.lazy(new SettingsStoreFactory(new SettingsModule(components.activityContext,
         appComponent.accountsRepository)));
     CallbackRouterFactory profileCallbacks = new CallbackRouterFactory(appComponent.dispatchers,
         appComponent.connectivity, 14);
     clockFactory = new ClockFactory(appComponent.contextFactory, 7);
     // clockFactory is assigned on the line above.
-    LazyBinding profileSource = LazyBinding.of(new ProfileSourceFactory(
+    LazyRef profileSource = CachedProviders.lazy(new ProfileSourceFactory(
         new ProfileModule(profileCallbacks, 25, clockFactory)));
     ProfileRemoteModule profileRemote = new ProfileRemoteModule(components.activityContext,
         appComponent.accountsRepository, appComponent.profileEndpoint, appComponent.contextFactory, ioScheduler, 3);
@@ -9557,7 +9662,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     public HashEncoder hashEncoder;
     public PermissionFlow permissionFlow;
     public NotificationsModule notificationsModule;
-    public final ActivityComponentImpl activityComponent;
+    public final ServiceGraph2 activityComponent;
     public final Provider3 intentSource;
     public final RequestGateway requestGateway;
     public final ValueHolder timerDelegate;
@@ -9573,7 +9678,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     public final void initNavigationGraph(LifecycleHook lifecycleHook) {
         // Reads sessionManager, networkBinding, configFactory, permissionWatcher and uploadConfig
         // as they stand on entry. This method does not assign them.
-        AppComponentImpl app = appComponent;
+        AppComponent2 app = appComponent;
         ServiceFactory7 router = loginRouter = new ServiceFactory7(stateDelegate, networkBinding, app.settingsProvider,
                 app.localeProvider, sessionManager, app.metricsReporter);
         Provider3 experiments = app.experimentsProvider;
@@ -9581,7 +9686,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
                 app.dispatcherProvider);
         ConfigFactory config = configFactory;
         Provider3 clock = app.clockProvider;
-        ActivityComponentImpl activity = activityComponent;
+        ServiceGraph2 activity = activityComponent;
         // uiBinder takes router and sink, so loginRouter and eventSink must be assigned in the
         // lines above it.
         uiBinder = new ProviderFactory20(config, clock, router, activity.lifecycleOwner, sink, experiments);
@@ -9592,7 +9697,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         ReporterBinding reporterBinding = new ReporterBinding(context, resourcesSlot);
         Memo reporterMemo = eventReporterHolder = Memo.of(new ReporterFactory(reporterBinding));
         ModuleBinding reporterModule = new ModuleBinding(ioScheduler, reporterMemo, 5);
-        screenHost = OnceProvider.of(new ScreenBuilder(stateDelegate, targetFactory, app.experimentsProvider,
+        screenHost = CachedProviders.of(new ScreenBuilder(stateDelegate, targetFactory, app.experimentsProvider,
                 app.storageDelegate, headerProvider, app.mainDispatcher, reporterModule, app.deviceInfoProvider,
                 backgroundWorker, 10));
         Provider3 currency = currencyRepo = CachedProvider.of(CurrencyDefaults.INSTANCE);
@@ -9639,8 +9744,8 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         // sessionState is assigned first because the passport dependencies, the account factory
         // and the feature factory all read it.
         Provider3 session = sessionState = CachedProvider.of(SessionDefaults.INSTANCE);
-        ActivityComponentImpl activity = activityComponent;
-        AppComponentImpl app = appComponent;
+        ServiceGraph2 activity = activityComponent;
+        AppComponent2 app = appComponent;
         // Also reads componentFactory and secondaryCacheLoader as they stand on entry.
         com.yandex.passport.sloth.ui.dependencies.l passportDependencies =
                 new com.yandex.passport.sloth.ui.dependencies.l(activity.contextProvider,
@@ -9679,7 +9784,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
                 (Provider3) overlayBinder, (ProviderSource) keyMemo, 23);
         uiStateProvider = CachedProvider.of(UiStateDefaults.INSTANCE);
         Provider3 historyStore = app.historyStoreProvider;
-        Provider3 queryProvider = OnceProvider.of(new QueryBuilder(historyStore, queueSource, 21));
+        Provider3 queryProvider = CachedProviders.of(new QueryBuilder(historyStore, queueSource, 21));
         Provider3 environment = app.environmentProvider;
         Provider3 dispatcher = app.dispatcherProvider;
         environmentFactory = new ComponentFactory(activity.contextProvider, environment, app.metricsSource,
@@ -9711,19 +9816,19 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     }
 
     public final TokenVerifier createTokenVerifier() {
-        AppComponentImpl app = appComponent;
+        AppComponent2 app = appComponent;
         // Builds a new TokenVerifier on every call and does not keep it.
         return new TokenVerifier((NetworkClient) app.networkProvider.get(), (ResponseParser) app.parserProvider.get());
     }
 
     /** Wires the analytics bridge, the auth flow, pages, zones and banners. */
     public final void initPlatform() {
-        AppComponentImpl app = appComponent;
+        AppComponent2 app = appComponent;
         // historyStream and screenLoader come from initNavigationGraph.
         DependencyProvider1 pipelineDependencies = new DependencyProvider1((ProviderSource) app.visibilityProvider,
                 (ProviderSource) historyStream, (ProviderSource) PipelineDefaults.INSTANCE,
                 (ProviderSource) screenLoader, 3);
-        ActivityComponentImpl activity = activityComponent;
+        ServiceGraph2 activity = activityComponent;
         pipelineStream = new StreamFactory(activity.navigatorProvider, pipelineDependencies, 22);
         // Each call creates a fresh ValueHolder. The field and validationConfig share this same
         // instance.
@@ -9763,21 +9868,21 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
                 PageDefaults.INSTANCE));
         // mapAdapter is assigned before zoneProvider reads it back from the field.
         this.mapAdapter = new MapAdapter(MapDefaults.INSTANCE, 0);
-        Provider3 preferences = preferencesSource = OnceProvider.of(PreferencesDefaults.INSTANCE);
+        Provider3 preferences = preferencesSource = CachedProviders.of(PreferencesDefaults.INSTANCE);
         zoneProvider = CachedProvider.of(new ServiceFactory9(this.mapAdapter, preferences, keyStoreSource,
                 app.handoffProvider, 9));
-        Provider3 banners = OnceProvider.of(BannerDefaults.INSTANCE);
+        Provider3 banners = CachedProviders.of(BannerDefaults.INSTANCE);
         PreferenceFactory preferenceFactory = new PreferenceFactory(app.settingsProvider, 4);
         Provider3 featureFlags = app.featureFlagsProvider;
-        bannerProvider = OnceProvider.of(new BannerBuilder(featureFlags, featureFlags, banners, app.clockProvider,
+        bannerProvider = CachedProviders.of(new BannerBuilder(featureFlags, featureFlags, banners, app.clockProvider,
                 app.dispatcherProvider, preferenceFactory, BannerOptionsDefaults.INSTANCE, 29));
-        flagsSource = OnceProvider.of(new FlagsBinding(app.flagsMemo, 7));
+        flagsSource = CachedProviders.of(new FlagsBinding(app.flagsMemo, 7));
     }
 
     /** Wires the login delegates, profile, connection and web session bindings. */
     public final void initLoginFlow(LoginArguments loginArguments) {
-        ActivityComponentImpl activity = activityComponent;
-        AppComponentImpl app = appComponent;
+        ServiceGraph2 activity = activityComponent;
+        AppComponent2 app = appComponent;
         // navigationMemo comes from initSessionGraph. modelDelegate is read as it stands on entry.
         WebQueryFactory webQueryFactory = new WebQueryFactory(activity.contextProvider, navigationMemo,
                 app.resourcesProvider, app.browserProvider, notificationsModule, activity.navigatorProvider,
@@ -9826,7 +9931,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
                 (ProviderSource) app.ordersProvider, (ProviderSource) lifecycleBinding,
                 (ProviderSource) argumentsHolder, 21);
         // slotProvider must exist before webSessionFactory, which takes it.
-        Provider3 slots = slotProvider = OnceProvider.of(new ProviderSlot(app.networkProvider, app.graphProvider, 17));
+        Provider3 slots = slotProvider = CachedProviders.of(new ProviderSlot(app.networkProvider, app.graphProvider, 17));
         // Reads loginConnectionModule back from the field just assigned above.
         WebSessionFactory webSessionFactory = new WebSessionFactory(activity.contextProvider,
                 this.loginConnectionModule, app.tokenProvider, app.imageLoaderDelegate, app.vibrationProvider,
@@ -9846,8 +9951,8 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     }
 
     public final PaymentsConfig createPaymentsConfig() {
-        AppComponentImpl app = appComponent;
-        ActivityComponentImpl activity = activityComponent;
+        AppComponent2 app = appComponent;
+        ServiceGraph2 activity = activityComponent;
         // Builds a new PaymentsConfig with new coordinator, card, locator and settings objects on
         // every call. contextProvider and stringsProvider are each queried three times, and the
         // results are shared only if those providers return the same instance.
@@ -9946,7 +10051,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
      * but objects built earlier keep the instances they already captured.
      */
     public final void wireSession(ScreenArgs screenArgs) {
-        AppComponent app = this.appComponent;
+        AppComponent2 app = this.appComponent;
         ServiceGraph2 graph = this.parentGraph;
         // workerFactory and modelFactory must be assigned before formatter reads them two lines
         // below.
@@ -9989,7 +10094,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
      */
     public final void wireStorage() {
         ServiceGraph2 graph = this.parentGraph;
-        AppComponent app = this.appComponent;
+        AppComponent2 app = this.appComponent;
         // keyMemo is read by the PageFactory below, so it is assigned first.
         this.keyMemo = Memo.of(new KeyWrapper(new Holder(graph.windowProvider)));
         ComponentProvider6 componentProvider = new ComponentProvider6(graph.sessionBinding, this.usageFactory, app.httpProvider, new SettingsFactory(app.applicationDelegate, app.resourcesProvider, 15), app.storeProvider, app.deviceProvider, app.flagSourceProvider);
@@ -10035,7 +10140,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
      * from here.
      */
     public final void wireRequests() {
-        AppComponent app = this.appComponent;
+        AppComponent2 app = this.appComponent;
         ServiceGraph2 graph = this.parentGraph;
         // Uses the same input as secondaryServiceProvider below, but it is a separate instance, so
         // the two are not shared.
@@ -10078,7 +10183,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
      * wireStorage must have run first.
      */
     public final void wireViews() {
-        AppComponent app = this.appComponent;
+        AppComponent2 app = this.appComponent;
         ServiceGraph2 graph = this.parentGraph;
         ProviderFactory25 timeFactory = new ProviderFactory25(app.timeProvider, 1);
         // This builder is local and distinct from the screenBuilder field set at the end.
@@ -10115,7 +10220,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     }
 
     public final ComponentHolder createHolder() {
-        AppComponent app = this.appComponent;
+        AppComponent2 app = this.appComponent;
         // Arguments are evaluated left to right, so the four providers are queried in this order
         // on each call. Each call returns a new ComponentHolder.
         return new ComponentHolder((StorageClient) app.storageProvider.get(), (FlagSource) app.flagSourceProvider.get(), (HolderConfig) app.holderConfigProvider.get(), (UiContext) this.parentGraph.uiContextProvider.get());
@@ -10125,7 +10230,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
      * wireRequests must run first to supply dataFactory, componentFactory and hubProvider.
      */
     public final void wireNetworking() {
-        AppComponent app = this.appComponent;
+        AppComponent2 app = this.appComponent;
         ServiceGraph2 graph = this.parentGraph;
         ScreenBuilder dataBuilder = new ScreenBuilder(this.dataFactory, app.formatProvider, Constants.INSTANCE, app.dataFactory, StandardSources.INSTANCE, this.componentFactory, app.hintsProvider, FallbackSources.INSTANCE, app.flagSourceProvider, 5);
         this.logEvent = new LogEvent(graph.notifierProvider, new ChainFactory(dataBuilder, ScalarSources.INSTANCE, 29), 0);
@@ -10171,7 +10276,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     public DependencyRef2 mainWrapperProvider;
     public CompositeFactory primaryComposite;
     public DependencyRef2 projectionProvider;
-    public ValueRef headerRef;
+    public DependencyRef2 headerRef;
     public MappingFactory mappingFactory;
     public ResultFactory resultFactory;
     public InstanceBinding resultBinding;
@@ -10181,7 +10286,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     public DependencyRef2 readerProvider;
     public CoordinatorFactory coordinatorFactory;
     public GatewayFactory gatewayFactory;
-    public ValueRef viewRef;
+    public DependencyRef2 viewRef;
     public DependencyRef2 verifierProvider;
     public DependencyRef2 qualityProvider;
     public DependencyRef2 batchSourceProvider;
@@ -10246,8 +10351,8 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     public final DependencyRef2 previewInputProvider;
     public final PreviewSource previewSource;
     public final DependencyRef2 inputSourceProvider;
-    public final ValueRef stateRef;
-    public final ValueRef promptRef;
+    public final DependencyRef2 stateRef;
+    public final DependencyRef2 promptRef;
     public final DependencyRef2 joinInputProvider;
     public final DependencyRef2 pageInputProvider;
     public final DependencyRef2 inputWindowProvider;
@@ -10264,7 +10369,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         // junctionProvider, and keywordJunction and sessionSourceProvider are stored on this
         // before WorkflowFactory reads them back.
         AppComponent2 app = appComponent;
-        ValueRef args = app.argsRef;
+        DependencyRef2 args = app.argsRef;
         DependencyRef2 zone = app.zoneProvider;
         StoreFactory zoneStore = new StoreFactory(args, zone, 11);
         SessionSource session = sessionSource;
@@ -10312,7 +10417,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         // Stored on the field first because WorkflowFactory reads it back through
         // this.keywordJunction.
         this.keywordJunction = new JunctionFactory(globalKeywords, observer, mapping, 7);
-        ValueRef header = headerRef;
+        DependencyRef2 header = headerRef;
         // Must be assigned before WorkflowFactory is built, which takes this field as its last
         // argument.
         this.sessionSourceProvider = ScopedProviders.cached(new SessionSource(header, 15));
@@ -10333,19 +10438,19 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         DependencyRef2 options = app.optionsProvider;
         DependencyRef2 shared = this.sharedProvider;
         optionsQuery = new QueryFactory(options, shared, 24);
-        ValueRef event = eventRef;
+        DependencyRef2 event = eventRef;
         eventLoaderProvider = ScopedProviders.cached(new LoaderFactory(event, 3));
         DependencyRef2 window = parent.windowProvider;
         ContextFactory context = new ContextFactory(window);
         // contextBinding is not stored in a field; PromptFactory receives it directly.
         InstanceBinding contextBinding = InstanceBinding.of(new AssistedContextFactory(context));
-        ValueRef prompt = promptRef;
+        DependencyRef2 prompt = promptRef;
         DependencyRef2 sessions = app.sessionProvider;
         DependencyRef2 journal = app.journalProvider;
         DependencyRef2 key = app.keyProvider;
         promptProvider = ScopedProviders.cached(new PromptFactory(prompt, contextBinding, sessions, journal, key));
         DependencyRef2 export = app.exportProvider;
-        ValueRef state = this.stateRef;
+        DependencyRef2 state = this.stateRef;
         noticeProvider = ScopedProviders.cached(new NoticeFactory(export, state, 4));
         DependencyRef2 parentWindow = parent.windowProvider;
         DependencyRef2 dispatcherRef = app.dispatcherProvider;
@@ -10419,7 +10524,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         updateFactory = new UpdateFactory(view, mainRef, readerRef, 24);
         DependencyRef2 navigation = app.navigationProvider;
         valueFactory = new ValueFactory(navigation, 20);
-        ValueRef args = app.argsRef;
+        DependencyRef2 args = app.argsRef;
         DependencyRef2 quality = qualityProvider = ScopedProviders.cached(new QualityFactory(args, 6));
         DependencyRef2 shared = this.sharedProvider;
         ProjectionFactory sharedProjection = new ProjectionFactory(shared, 1);
@@ -10458,7 +10563,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         // feeds queueFactory here and AggregateFactory in wireSecondaryServices.
         DependencyRef2 kernel = kernelProvider = ScopedProviders.cached(new KernelFactory((ProviderSource) members, (ProviderSource) primary, (ProviderSource) coordinators, (ProviderSource) gateway, (ProviderSource) update, (ProviderSource) flow, (ProviderSource) readerProviderRef,
                 (ProviderSource) overlay, (ProviderSource) font, (ProviderSource) clockRef, (ProviderSource) zone, (ProviderSource) blankTracker, 29));
-        ValueRef systemBridge = app.systemBridgeRef;
+        DependencyRef2 systemBridge = app.systemBridgeRef;
         queueFactory = new QueueFactory(systemBridge, kernel, 14);
         DependencyRef2 plain = plainProvider = ScopedProviders.cached(PlainFactory.INSTANCE);
         DependencyRef2 views = app.viewProvider;
@@ -10474,7 +10579,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         DependencyRef2 basicHistory = app.historyQueueProvider;
         DependencyRef2 basicClock = app.clockProvider;
         basicTriplet = new TripletFactory(basic, basicHistory, basicClock, 8);
-        ValueRef loaderArgs = app.argsRef;
+        DependencyRef2 loaderArgs = app.argsRef;
         DependencyRef2 loader = loaderProvider = ScopedProviders.cached(new LoaderFactory(loaderArgs, 14));
         DependencyRef2 loaderHistory = app.historyQueueProvider;
         DependencyRef2 blankRef = this.blankProvider;
@@ -10484,9 +10589,9 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         indexFactory = new IndexFactory(loaderHistory, blankRef, loaderMain, streams, loaderThread, loader, 5);
         DependencyRef2 photo = app.photoProvider;
         DependencyRef2 photoFlags = app.featureFlagsProvider;
-        // photoView is wrapped with OnceProviders.once rather than ScopedProviders.cached and is
+        // photoView is wrapped with CachedProviders.of rather than ScopedProviders.cached and is
         // kept only as a ChannelFactory argument.
-        DependencyRef2 photoView = OnceProviders.once(new ViewFactory(photo, photoFlags, 28));
+        DependencyRef2 photoView = CachedProviders.of(new ViewFactory(photo, photoFlags, 28));
         KernelFactory kernels = app.kernelFactory;
         DependencyRef2 channelFlags = app.featureFlagsProvider;
         channelProvider = ScopedProviders.cached(new ChannelFactory(kernels, channelFlags, photoView));
@@ -10505,7 +10610,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         DependencyRef2 exchange = exchangeProvider;
         this.exchangeMapping = new MappingFactory(exchange, 29);
         DependencyRef2 dispatcher = app.dispatcherProvider;
-        DependencyRef2 dispatch = dispatchProvider = OnceProviders.once(new DispatchFactory(dispatcher, 16));
+        DependencyRef2 dispatch = dispatchProvider = CachedProviders.of(new DispatchFactory(dispatcher, 16));
         SharedMapper mapper = SharedMappers.INSTANCE;
         // localBridgeFactory is not set by any method here and goes into both NodeFactory and
         // BatchFactory.
@@ -10569,7 +10674,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         QueryFactory queryFactory = this.queryFactory;
         DependencyRef2 verifier = verifierProvider;
         sessionFactory = new SessionFactory(window, intent, sharedNode, flags, queryFactory, text, verifier);
-        ValueRef args = app.argsRef;
+        DependencyRef2 args = app.argsRef;
         stateFactory = new StateFactory(args, 1);
     }
 
@@ -10632,7 +10737,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         DependencyRef2 request = app.requestProvider;
         DependencyRef2 thread = app.threadProvider;
         QueryFactory requestQuery = new QueryFactory(request, thread, 2);
-        ValueRef systemBridge = app.systemBridgeRef;
+        DependencyRef2 systemBridge = app.systemBridgeRef;
         DependencyRef2 cacheFlags = app.featureFlagsProvider;
         // cacheProvider is stored here, used at once by ListenerFactory, and reread as cacheRef
         // for AggregateFactory, so both receive the same provider.
@@ -10672,8 +10777,8 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
                 listener, formatter, sorter, groups, sharedWindow, aggregateFlags));
         PreferenceSource preferences = preferenceSource;
         this.filterFactory = new FilterFactory(preferences, 0);
-        DependencyRef2 staticRef = staticProvider = OnceProviders.once(StaticFactory.INSTANCE);
-        ValueRef state = this.stateRef;
+        DependencyRef2 staticRef = staticProvider = CachedProviders.of(StaticFactory.INSTANCE);
+        DependencyRef2 state = this.stateRef;
         ModuleSource modules = this.moduleSource;
         DependencyRef2 channelTripletRef = this.channelTripletProvider;
         SharedFilter sharedFilter = SharedFilters.INSTANCE;
@@ -10714,7 +10819,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         DependencyRef2 token = app.tokenProvider;
         DependencyRef2 genericFlags = app.featureFlagsProvider;
         this.genericFactory = new GenericFactory(rule, token, genericFlags, 14);
-        ValueRef script = app.scriptRef;
+        DependencyRef2 script = app.scriptRef;
         ScriptSource scripts = app.scriptSource;
         GenericFactory generic = this.genericFactory;
         OutputSource outputs = app.outputSource;
@@ -10728,7 +10833,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         TripletFactory appTriplet = app.tripletFactory;
         settingsModule = new SettingsModule(settings, graph, appTriplet, 10);
         RouteSource routes = this.routeSource;
-        ValueRef settingsState = this.stateRef;
+        DependencyRef2 settingsState = this.stateRef;
         DependencyRef2 value = app.valueProvider;
         DependencyRef2 clock = app.clockProvider;
         DependencyRef2 file = app.fileProvider;
@@ -10746,7 +10851,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         InstanceBinding main = this.mainBinding;
         ModuleSource mainModules = mainModuleSource;
         DependencyRef2 buffer = this.bufferProvider;
-        ValueRef view = viewRef;
+        DependencyRef2 view = viewRef;
         SharedLayout sharedLayout = SharedLayouts.INSTANCE;
         InputFactory input = this.inputFactory;
         QueryFactory windows = this.windowQuery;
@@ -11244,9 +11349,9 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         // eventModule must be set before mediaProvider is built from it. linkedEventModule then
         // wraps mediaProvider, so these three assignments keep this order.
         this.eventModule = new EventModule(c.imageLoaderProvider, c.statsProvider, 2);
-        DependencyRef2 mediaProvider = this.mediaProvider = LazyOnce.singleChecked(new MediaFactory(c.experimentsSourceProvider, c.imageLoaderProvider, this.eventModule, 23));
+        DependencyRef2 mediaProvider = this.mediaProvider = CachedProviders.lazy(new MediaFactory(c.experimentsSourceProvider, c.imageLoaderProvider, this.eventModule, 23));
         this.linkedEventModule = new EventModule(mediaProvider, c.imageLoaderProvider, 21);
-        this.cookieProvider = LazyOnce.singleChecked(new CookieFactory(c.experimentsSourceProvider, 28));
+        this.cookieProvider = CachedProviders.lazy(new CookieFactory(c.experimentsSourceProvider, 28));
         this.viewBinderFactory = new ViewBinderFactory(c.experimentsClientProvider, c.iconBundleProvider, 4);
     }
 
@@ -11256,7 +11361,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
      */
     public final PaymentNavigator createPaymentNavigator() {
         AppComponent2 c = this.appComponent;
-        return new PaymentNavigator(createFlowOverrides(), new PayOnDeliveryConfig((ExperimentsSource) c.experimentsSourceProvider.get()), (WalletSource) c.walletProvider.get(), (NavigatorHost) c.navigatorHostProvider.get());
+        return new PaymentNavigator(createFlowOverrides(), new PayOnDeliveryConfig((ExperimentsManager) c.experimentsSourceProvider.get()), (WalletSource) c.walletProvider.get(), (NavigatorHost) c.navigatorHostProvider.get());
     }
 
     @Override
@@ -11280,7 +11385,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         DependencyRef2 contextProvider = this.components.contextProvider;
         // cacheLoader is stored before the ComponentFactory below takes it.
         this.cacheLoader = new CacheLoader(contextProvider, c.viewProvider, this.windowProvider, this.viewBinderFactory, 12);
-        DependencyRef2 browserProvider = this.browserProvider = LazyOnce.singleChecked(new BrowserFactory(c.experimentsSourceProvider, 3));
+        DependencyRef2 browserProvider = this.browserProvider = CachedProviders.lazy(new BrowserFactory(c.experimentsSourceProvider, 3));
         DependencyRef2 iconBundleProvider = c.iconBundleProvider;
         ViewBinderFactory ccfv = new ViewBinderFactory(iconBundleProvider, contextProvider, 26);
         HistoryFactory history = new HistoryFactory(iconBundleProvider, 10);
@@ -11318,7 +11423,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     public final DeliveryPaymentPresenter createPaymentPresenter() {
         AppComponent2 c = this.appComponent;
         return new DeliveryPaymentPresenter((WalletSource) c.walletProvider.get(), (NavigatorHost) c.navigatorHostProvider.get(), ThreadExecutors.current(), (CoroutineDispatchers) this.components.dispatchersProvider.get(),
-                new PayOnDeliveryConfig((ExperimentsSource) c.experimentsSourceProvider.get()), createPaymentNavigator(), (InvoiceService) c.invoiceServiceProvider.get(), (FareService) c.fareServiceProvider.get(), (OrderUpdates) c.orderUpdatesProvider.get());
+                new PayOnDeliveryConfig((ExperimentsManager) c.experimentsSourceProvider.get()), createPaymentNavigator(), (InvoiceService) c.invoiceServiceProvider.get(), (FareService) c.fareServiceProvider.get(), (OrderUpdates) c.orderUpdatesProvider.get());
     }
 
     @Override

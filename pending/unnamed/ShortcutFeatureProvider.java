@@ -18,7 +18,7 @@ import java.util.Set;
  * One class serving several interfaces. type selects the branch in evaluate(); most other methods
  * are no-ops or fixed values.
  */
-public final class ShortcutFeatureProvider implements InstanceFactory, ObservableMapper, FileStore, Callback3, ResultReducer, FunctionBody, SourceInfo, LifecycleHook, NamedSource, Transformer2 {
+public final class ShortcutFeatureProvider implements InstanceFactory, ObservableMapper, FileStore, Callback3, ResultReducer, MediaSourceAttacher, SourceInfo, LifecycleHook, NamedSource, Transformer2 {
     public final int type;
 
     public ShortcutFeatureProvider(int i) {

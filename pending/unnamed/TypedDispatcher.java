@@ -12,7 +12,7 @@ import java.util.Locale;
  * One class serves many interfaces. Kind selects the branch in methods that switch on it, and each
  * constructor fixes kind: 5, 12, 13 or 14.
  */
-public class TypedDispatcher implements uoi, LogSink, ResultBuilder, q1o, ExpressionFunction, o65, coi, iw8, ContextInvoker, TypeMatcher, PlatformHooks, ThrowableReporter {
+public class TypedDispatcher implements uoi, LogSink, ResultBuilder, q1o, MediaSourceAttacher, o65, coi, iw8, ContextInvoker, TypeMatcher, PlatformHooks, ThrowableReporter {
     public final int kind;
 
     public TypedDispatcher(int i) {

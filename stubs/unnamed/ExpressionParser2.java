@@ -1,6 +1,7 @@
 // Stand-in for the layout kit's property parser (the maker's SDK, not on any public registry): reads
-// one property of a layout document's JSON as an expression value. The stand-in reads constants
-// only; a property written as an expression ("@{...}") counts as missing. Only the members the app calls.
+// one property of a layout document's JSON as an expression value: a constant, or a property written
+// as an expression ("@{...}"), which the kit's evaluator in the first commit evaluates
+// (MutableExpression); text that is no expression counts as missing. Only the members the app calls.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -79,7 +80,11 @@ public final class ExpressionParser2 {
         }
         Object raw = json.opt(key);
         if (raw instanceof String && ((String) raw).contains("@{")) {
-            return null;
+            try {
+                return new MutableExpression<>((String) raw, converter, validator);
+            } catch (BaseChargersException e) {
+                return null;
+            }
         }
         Object value;
         try {

@@ -20,6 +20,9 @@ public abstract class CallContext {
         this.rawExpression = rawExpression;
     }
 
+    /** This node's value; {@link NodeEvaluator#evaluate} calls it and evaluates the parts through it. */
+    public abstract Object evaluate(NodeEvaluator evaluator);
+
     /** Folds a part's cacheable flag into this node's. */
     public final void updateCacheable(boolean partCacheable) {
         this.cacheable = this.cacheable && partCacheable;

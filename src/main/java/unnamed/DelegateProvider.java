@@ -5,9 +5,10 @@ import dagger.internal.DelegateFactory;
 /**
  * A stand-in provider for a binding that depends on itself through a cycle: Dagger's
  * {@link DelegateFactory}. It is made first, handed to the bindings that need it, and given its
- * real provider later by {@link #setDelegate}; {@code get()} before that throws.
+ * real provider later by {@link #setDelegate}; {@code get()} before that throws. It is a
+ * {@link DependencySource}, so the screen graphs hand it to their factories as any other binding.
  */
-public final class DelegateProvider<T> implements Provider2<T>, InstanceSource<T>, ProviderSource<T> {
+public final class DelegateProvider<T> implements Provider2<T>, InstanceSource<T>, ProviderSource<T>, DependencySource<T> {
     private final DelegateFactory<T> factory = new DelegateFactory<>();
 
     public DelegateProvider() {

@@ -37,7 +37,7 @@ import java.util.Map;
  *
  * <p>Not final: callers also reach it through narrower experiment interfaces by a cast.
  */
-public class ExperimentsManager implements ExperimentProviderImpl, DefaultExperimentProvider {
+public class ExperimentsManager implements ExperimentProviderImpl, DefaultExperimentProvider, ExperimentsSource {
 
     private static final String PREFS_KEY_PREFIX = "ExperimentsManager.";
 

@@ -12,7 +12,7 @@ import java.util.List;
  * that layout ({@link #styleRoot}, {@link #configureRoot}) and place each view
  * ({@link #applyConstraints}), and keeps it.
  */
-public abstract class LayoutUi {
+public abstract class LayoutUi implements Ui {
 
     public final ContextWrapper context;
     /** The part's views, in the order they were made. */
@@ -23,11 +23,17 @@ public abstract class LayoutUi {
         this.context = context;
     }
 
+    @Override
+    public android.content.Context getCtx() {
+        return context;
+    }
+
     public void register(View view) {
         container.add(view);
     }
 
     /** The layout holding the part's views, made on first use. */
+    @Override
     public View getRoot() {
         if (root == null) {
             root = buildRoot();

@@ -157,4 +157,15 @@ public final class ListUtils {
         }
         return result;
     }
+
+    /** A new list of the elements that are instances of {@code type}, in order (filterIsInstance). */
+    public static ArrayList filterIsInstance(Iterable iterable, Class type) {
+        ArrayList result = new ArrayList();
+        for (Object item : iterable) {
+            if (type.isInstance(item)) {
+                result.add(item);
+            }
+        }
+        return result;
+    }
 }

@@ -4,9 +4,10 @@ import android.content.Context;
 
 /**
  * Reads the app's resources for presenters and mappers that hold no view: strings (plain or
- * formatted with arguments), dimensions and colours, from the context it was made with.
+ * formatted with arguments), dimensions and colours, from the context it was made with, and the
+ * locale those resources are shown in.
  */
-public class ResourceProvider implements FocusRequester, StringProvider, ResourceSource, ResourcesProvider {
+public class ResourceProvider implements FocusRequester, StringProvider, ResourceSource, ResourcesProvider, LocaleProvider {
     public final Context context;
 
     public ResourceProvider(Context context) {
@@ -40,5 +41,11 @@ public class ResourceProvider implements FocusRequester, StringProvider, Resourc
 
     public int getColor(int resId) {
         return context.getColor(resId);
+    }
+
+    /** The first locale of the context's current configuration: the one its strings are read in. */
+    @Override
+    public java.util.Locale getLocale() {
+        return context.getResources().getConfiguration().getLocales().get(0);
     }
 }

@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
  * A binding of a ready instance: Dagger's {@link dagger.internal.InstanceFactory} under its shrunk
  * name. {@code get()} always gives the instance held in {@link #a}.
  */
-public final class mjk<T> implements InstanceFactory<T>, Provider2<T>, InstanceSource<T> {
+public final class mjk<T> implements InstanceFactory<T>, Provider2<T>, InstanceSource<T>, DependencySource<T> {
     /** The bound instance; never null. */
     public final T a;
 

@@ -6,14 +6,14 @@ import dagger.internal.InstanceFactory;
 /**
  * A scoped (double-checked) provider: Dagger's {@link DoubleCheck} under its shrunk name. The first
  * {@code get()} asks the wrapped source once, under a lock, and every later call gives that same
- * instance. It serves as provider ({@link tjx}, {@link DependencyRef2}, {@link ValueProvider}) and as lazy value ({@link b1m}).
+ * instance. It serves as provider ({@link tjx}, {@link DependencyRef2}, {@link ValueProvider}, {@link DependencySource}) and as lazy value ({@link b1m}).
  *
  * <p>{@link #c} and {@link #d} scope a binding's provider, {@link #a} and {@link #b} make a lazy of it.
  * Sources may be any provider the app writes: a Dagger or javax/jakarta provider, a {@link dagger.Lazy},
  * a Kotlin lazy, a {@link ValueSupplier} (or {@link ActionDependency}, {@link ValueSupplier2}), a
  * {@link java.util.function.Supplier} or a Kotlin no-argument function.
  */
-public final class rme<T> extends CachedProvider<T> implements ScopedProvider<T>, ObserverList, LazyRef<T>, MemoizedProvider, ValueProvider<T>, TypedProvider {
+public final class rme<T> extends CachedProvider<T> implements ScopedProvider<T>, ObserverList, LazyRef<T>, MemoizedProvider, ValueProvider<T>, TypedProvider, DependencySource<T> {
     private rme(dagger.internal.Provider<T> delegate) {
         super(delegate, null);
     }

@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface MediaSourceAttacher {
-   Object handle(EvalContext context, FunctionArgs args);
-}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What ServiceGraph5.activityController() gives to the screens that ask the graph for it.
+ */
+public interface ActivityController {
+}

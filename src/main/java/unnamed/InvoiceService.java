@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * What the per-screen graph's invoiceServiceProvider binding yields. The graph (ServiceGraph5)
+ * casts the value to this type and hands it on to the classes it builds; no member of it is called
+ * there.
+ */
+public interface InvoiceService {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface MediaSourceAttacher {
+   Object evaluate(EvalContext context, FunctionArgs args);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A binding that the per-screen graph (ServiceGraph5) holds as pushChannel and hands on to the
+ * factories it builds; no member of it is called there.
+ */
+public interface PushChannel {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A binding of the screen graphs that gives the queue executor: {@code get()} gives its value. The graphs hold
+ * it in a field and hand it to the factories that are built from it.
+ */
+public interface QueueExecutor extends DependencyRef2<Object> {
+}
