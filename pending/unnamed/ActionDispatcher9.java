@@ -974,7 +974,7 @@ public final class ActionDispatcher9
         case 25: {
             String orderStatus = (String) arg;
             AppLog.LOGGER.debug("start expedited job for order %s", (String) owner);
-            WorkScheduler scheduler = (WorkScheduler) payload;
+            PullOrderLogicalState scheduler = (PullOrderLogicalState) payload;
             // Each call enqueues a new expedited pull_order_status request and returns its id. The
             // status argument is unused.
             WorkRequestSpec spec = new WorkRequestSpec("pull_order_status", 0L, null, null, null, 0L, true, null, 382);

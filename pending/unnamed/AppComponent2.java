@@ -155,6 +155,21 @@ public final class AppComponent2 {
     public final rme mainDispatcher;
     /** The experiments manager as an experiments source (ExperimentsSource): the same as experimentStorageProvider. */
     public final rme experimentsSourceProvider;
+    public final rme applicationProvider;
+    /** The coroutine dispatchers (Cache), as the screen graph names them: the same Cache2 as fallbackProvider. */
+    public final rme cacheProvider;
+    /** The app's strings by resource id (FocusRequester), as the screen graph names them: the same ResourceProvider as resourcesProvider. */
+    public final rme focusRequesterProvider;
+    /** Opens deeplinks (DeeplinkLauncher), as the screen graph names it: the same as deeplinkHandlerProvider. */
+    public final rme deeplinkLauncherProvider;
+    /** Runs the map layer's small tasks on the main or a worker thread (Scheduler). */
+    public final rme schedulerProvider;
+    /** The app's clock (DefaultClock), bound as it is. */
+    public final rme clockProvider;
+    /** The app's clock, as the screen graph's sign-in part names it: the same as clockProvider. */
+    public final rme clock;
+    /** The application as a context binding (ContextHolder9), for the factories that take the context. */
+    public final ContextHolder9 contextFactory;
     // fields: each added field is declared above this line
 
     public AppComponent2(ModuleRegistry moduleRegistry, BaseApplication application, ThreadSetup threadSetup,
@@ -251,6 +266,14 @@ public final class AppComponent2 {
         this.ioSchedulerHolder = rme.d(IoScheduler.INSTANCE);
         this.mainDispatcher = rme.d(Dispatcher.MAIN);
         this.experimentsSourceProvider = this.experimentStorageProvider;
+        this.applicationProvider = this.applicationInstance;
+        this.cacheProvider = this.fallbackProvider;
+        this.focusRequesterProvider = this.resourcesProvider;
+        this.deeplinkLauncherProvider = this.deeplinkHandlerProvider;
+        this.schedulerProvider = rme.c((Provider2) () -> new Scheduler());
+        this.clockProvider = rme.d(clock);
+        this.clock = this.clockProvider;
+        this.contextFactory = ContextHolder9.of(application);
         // providers: each added provider is assigned above this line, after the fields it reads
     }
 

@@ -14,7 +14,7 @@ public final class OrderStatusPuller extends AbstractOrderPuller {
     public OrderStatusPuller(JobContext jobContext, Provider pullOrderLogicalStateProvider,
             OrderNotificationManager orderNotificationManager) {
         super(jobContext, orderNotificationManager);
-        this.jobs = new SynchronizedLazy(new ProviderWrapper(pullOrderLogicalStateProvider, 9));
+        this.jobs = new SynchronizedLazy(new SourceForwarder(pullOrderLogicalStateProvider, 9));
     }
 
     @Override

@@ -196,7 +196,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
      * not tell which one a given caller expects.
      */
     public AnalyticsModule analyticsModule;
-    public Binding6 adSlot; // a piece declared it: public AdSlotBinding adSlot;
+    public AdSlotBinding adSlot;
     public DependencyRef2 registry; // a piece declared it: public RegistryBinding registry;
     public DependencyRef2 slot19;
     public DependencyRef2 slot20;
@@ -221,7 +221,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     public Binding11 slot31;
     public Binding12 slot32;
     public DependencyRef2 sessionTokens;
-    public Binding13 flowRuntime; // a piece declared it: public FlowRuntimeFactory flowRuntime;
+    public FlowRuntimeFactory flowRuntime;
     /**
      * slot35 shares type SwitchingProvider6 with urlBuilder, controller, slot450 and slot608. A
      * swap between any two of these still compiles.
@@ -270,7 +270,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     public com.yandex.passport.sloth.dependencies.b passportSloth;
     public Binding15 cardDelegate;
     public SwitchingProvider6 controller;
-    public Binding25 configFactory; // a piece declared it: public ConfigFactory configFactory; // a piece declared it: public ConfigFactory configFactory; // a piece declared it: public DependencyProvider4 configFactory;
+    public ConfigFactory configFactory;
     public ServiceFactory3 slot60;
     public ContextHolder9 slot61;
     public ContentBinding slot62;
@@ -2150,6 +2150,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     public ServiceGraph5( AppComponent2 appModule, ServiceGraph2 contextModule, ShellOwner shellOwner, DrawerModule displayHost, FeedModule focusTarget, ZoneOwner zoneOwner, UiExtras uiExtras, GatewayOptions gatewayOptions, LaunchParams launchParams, DeepLinkModule containerKit, CardModule uiHost, RouteStatsModule transitionHost, RootLayout rootLayout, DrawerLayout layout, OverlayContainer bootstrapData )
     {
         this.appModule = appModule;
+        this.app = appModule;
         this.contextModule = contextModule;
         this.rootLayout = rootLayout;
         // The graph hands itself out before construction finishes. Any field assigned further
@@ -3221,13 +3222,13 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     public final ScopedProvider zoneScope;
     public Provider3 accountProvider; // a piece declared it: public AccountFactory accountProvider; // a piece declared it: public DependencyRef2 accountProvider; // a piece declared it: public DependencyRef2 accountProvider;
     public final Memo bookingMemo;
-    public Provider3 cardProvider; // a piece declared it: public DependencyRef2 cardProvider; // a piece declared it: public DependencyRef2 cardProvider; // a piece declared it: public DependencyRef2 cardProvider;
+    public DependencyRef2 cardProvider;
     public final BackgroundWorker backgroundWorker;
     public final JobQueue jobQueue;
     public final KeyCache secondaryKeyCache;
     public final RegionStore secondaryRegionStore;
     public final ViewEvents viewEvents;
-    public Provider3 messageProvider; // a piece declared it: public DependencyRef2 messageProvider;
+    public DependencyRef2 messageProvider;
     public final MetricsHub metricsHub;
     public Provider3 optionsProvider; // a piece declared it: public DependencyRef2 optionsProvider;
     public Provider3 quotaProvider;
@@ -4636,7 +4637,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         RouteSettings routeSettings = (RouteSettings) appModule.routeSettingsProvider.get();
         UnitOfWork unitOfWork = new UnitOfWork(pathResolver, routeSettings);
         KeyBindings keyBindings = (KeyBindings) keyBindingsProvider.get();
-        SchedulerProvider schedulerProvider = (SchedulerProvider) appModule.schedulerProvider.get();
+        SchedulerProvider schedulerProvider = (SchedulerProvider) appModule.schedulersProvider.get();
         ExperimentsManager experimentProvider = (ExperimentsManager) appModule.experimentProvider.get();
         FeatureFlags featureFlags = (FeatureFlags) appModule.featureFlagsProvider.get();
         ShortcutsStore experimentShortcuts = (ShortcutsStore) appModule.shortcutsStoreProvider.get();
@@ -5149,7 +5150,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
      * The fields from here down are final, so they are fixed once the object is built. The init
      * methods assign only the non-final fields above.
      */
-    public final AppComponent app;
+    public final AppComponent2 app;
     public mjk contextFactory; // a piece declared it: public ContextFactory contextFactory;
     public final tjx mainThread; // a piece declared it: public final Binding mainThread; // a piece declared it: public final Provider3 mainThread;
     public final InteractionGateway interactionGateway;
@@ -6790,7 +6791,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     public Provider3 dispatcherProvider; // a piece declared it: public DependencyRef2 dispatcherProvider;
     public ProviderBinding delegateBinding;
     public ScreenProvider screenProvider; // a piece declared it: public DependencyRef2 screenProvider;
-    public Provider3 coordinatorProvider; // a piece declared it: public DependencyRef2 coordinatorProvider;
+    public DependencyRef2 coordinatorProvider;
     public LoggingModule glueHelper;
     public FlowBuilder flowBuilder;
     public Provider3 hotFeed; // a piece declared it: public DependencyRef2 hotFeed;
@@ -7829,9 +7830,9 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     public Provider3 itemFactoryProvider;
     public Memo detailMemo;
     public Provider3 nodeSourceProvider;
-    public Provider3 loaderProvider; // a piece declared it: public DependencyRef2 loaderProvider;
+    public DependencyRef2 loaderProvider;
     public DetailPresenter presenter;
-    public Provider3 exchangeProvider; // a piece declared it: public DependencyRef2 exchangeProvider;
+    public DependencyRef2 exchangeProvider;
     public Provider3 pageSourceProvider;
     public Memo presenterBindingMemo;
     public CounterProvider cursorCounter;
@@ -9198,7 +9199,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         DelegateProvider extra = extraOne;
         Provider3 coreAgain = app.coreProvider;
         LoaderFactory loader = this.loaderFactory;
-        ProviderFactory providers = this.providerFactory;
+        ProviderFactory9 providers = this.providerFactory;
         Provider3 standard = app.standardProvider;
         // Built from the three delegate providers in fixed order, with loaderFactory and
         // providerFactory taken from the final fields rather than the loaderProvider built in
@@ -9239,7 +9240,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         // order, so these lines cannot be reordered.
         upgradeHolder = InstanceHolder.of(new UpgradeFactory(intake));
     }
-  public Binding defaultsBinding;
+  public DependencyRef2 defaultsBinding;
   public StateFactory primaryStateFactory;
   public ScreenModule screenModule;
   public StateFactory secondaryStateFactory;
@@ -9248,7 +9249,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
   public ServiceAggregator mailProviderHolder;
   public StateCombiner stateCombiner;
   public CookieHandler cookieHandler;
-  public Binding markerProvider;
+  public DependencyRef2 markerProvider;
   public LazyRef settingsStore;
   public ProfileLoader profileLoader;
   public ReporterFactory eventReporterHolder; // a piece declared it: public Memo eventReporterHolder;
@@ -9259,14 +9260,14 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
   public UriBuilderFactory themeSource;
   public LazyRef cookieStore;
   public LoaderFactory accountsLoader;
-  public Binding progressHelper;
+  public DependencyRef2 progressHelper;
   public LazyRef qrCodeProvider;
   public LazyRef retryPolicy2;
   public LoaderFactory loginStarter;
   public UriBuilderFactory uriBuilder;
   public LoaderFactory requestLoader;
   public LazyRef captchaProvider;
-  public Binding networkClient2;
+  public DependencyRef2 networkClient2;
   public Binding contextProvider;
   public LazyRef captchaHandler;
   public Binding authUrlProvider;
@@ -9276,7 +9277,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
   public LazyRef deeplinkResolver;
   public SchedulerFactory webViewHelper;
   public LazyRef magicLinkProvider;
-  public Binding apiProvider;
+  public DependencyRef2 apiProvider;
   public LazyRef challengeLauncher;
   public ApiFactory passportApi;
   public LauncherFactory regFlowLauncher;
@@ -9285,24 +9286,24 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
   public UrlFactory webAuthHelper;
   public LoginFlowFactory loginFlowHolder;
   public Binding localStore;
-  public Binding domainResolver;
+  public DependencyRef2 domainResolver;
   public ClientFactory networkClient;
-  public Binding requestQueue;
+  public DependencyRef2 requestQueue;
   public EulaProvider eulaProvider;
   public AccountFactory socialProvider;
   public ServiceAggregator accountListProvider;
-  public Binding screenRouter;
+  public DependencyRef2 screenRouter;
   public PinCodeFactory pinCodeHelper;
   public CookieJarFactory cookieJar;
   public CookieStoreFactory cookieJarHolder;
-  public Binding userAgentProvider;
+  public DependencyRef2 userAgentProvider;
   public KeyboardWatcherFactory keyboardWatcher;
   public ServiceAggregator mailService;
-  public Binding uiExecutor;
+  public DependencyRef2 uiExecutor;
   public LinkHandlerFactory linkHandler;
   public LazyRef paymentStore;
   public SchedulerFactory localeHolder;
-  public Binding callbackRouter; // a piece declared it: public DependencyRef2 callbackRouter;
+  public DependencyRef2 callbackRouter;
   public LazyRef paymentFlow;
   public final Binding contextHolder;
   public TimeSource timeSource;
@@ -9718,7 +9719,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         // serviceBinding combines permissionBinder and handlerFactory from just above.
         // initPlatform passes it on to authFlow.
         serviceBinding = new ServiceProviderFactory2(permissions, handlers, historyTracker, 1);
-        ValueHolder io = ioScheduler;
+        DeferredBinding io = ioScheduler;
         // lifecycleHook is used only here. uploadModule keeps it and is later handed to authFlow.
         uploadModule = new UploadModule(lifecycleHook, worker, uploadConfig, io);
         // Both target factories capture this graph and differ only in the trailing int.
@@ -9888,7 +9889,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
                 app.resourcesProvider, app.browserProvider, notificationsModule, activity.navigatorProvider,
                 WebDefaults.INSTANCE, modelDelegate, 19);
         Memo webQueryMemo = Memo.of(new WebQueryBinding(webQueryFactory));
-        ValueHolder io = ioScheduler;
+        DeferredBinding io = ioScheduler;
         Provider3 context = activity.contextProvider;
         RequestQueue requestQueue = new RequestQueue(io, context, 3);
         SyncJobFactory syncJobFactory = new SyncJobFactory(app.webDelegate, 9);
@@ -10372,7 +10373,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         DependencyRef2 args = app.argsRef;
         DependencyRef2 zone = app.zoneProvider;
         StoreFactory zoneStore = new StoreFactory(args, zone, 11);
-        SessionSource session = sessionSource;
+        DependencySource session = sessionSource;
         DependencyRef2 watcher = watcherProvider;
         DependencyRef2 account = app.accountProvider;
         // Each ProviderSource cast throws ClassCastException at run time if the value does not
@@ -10795,7 +10796,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         managerFactory = new ManagerFactory(handlers, images, aggregate, layout, item, 17);
         DependencyRef2 queues = app.queueProvider;
         DelegateFactory delegate = queueDelegate = new DelegateFactory(queues, 28);
-        ExtensionSource extensions = extensionSource;
+        Provider3 extensions = extensionSource;
         SharedClock sharedClock = SharedClocks.INSTANCE;
         // bufferProvider goes into the main CompositeFactory below.
         this.bufferProvider = ScopedProviders.cached(new BufferFactory(extensions, delegate, sharedClock, 8));

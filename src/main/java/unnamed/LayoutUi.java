@@ -17,7 +17,7 @@ public abstract class LayoutUi implements Ui {
     public final ContextWrapper context;
     /** The part's views, in the order they were made. */
     public final List<View> container = new ArrayList<>();
-    private ConstraintLayout root;
+    private View root;
 
     protected LayoutUi(ContextWrapper context) {
         this.context = context;
@@ -36,7 +36,8 @@ public abstract class LayoutUi implements Ui {
     @Override
     public View getRoot() {
         if (root == null) {
-            root = buildRoot();
+            View made = createView(this);
+            root = made != null ? made : buildRoot();
         }
         return root;
     }
@@ -56,6 +57,11 @@ public abstract class LayoutUi implements Ui {
         applyConstraints(builder);
         builder.applyTo(layout);
         return layout;
+    }
+
+    /** The root, for parts that arrange their views in code; null puts the views in one constraint layout. */
+    public View createView(Ui ui) {
+        return null;
     }
 
     /** Places the part's views; none are placed unless the part says so. */

@@ -3,9 +3,10 @@ package unnamed;
 /**
  * Bindings made from one dependency, one per kind. Kind 9: the dependency's own value, handed on
  * (the sign-in process's set of experiment registrations, which {@link CombinedSetProvider} makes).
- * Each {@code get()} asks the dependency again; the callers scope it.
+ * Each {@code get()} asks the dependency again; the callers scope it. As a no-argument function
+ * ({@link #invoke()}) it hands on the same value: the order status puller's lazy state.
  */
-public final class SourceForwarder implements Provider2 {
+public final class SourceForwarder implements Provider2, noi {
     public final Object source;
     public final int kind;
 
@@ -22,5 +23,10 @@ public final class SourceForwarder implements Provider2 {
             default:
                 throw new IllegalStateException("Unknown kind " + kind);
         }
+    }
+
+    @Override
+    public Object invoke() {
+        return get();
     }
 }

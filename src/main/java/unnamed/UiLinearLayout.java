@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function1;
  * with {@link #addChild}, which lets a block fill in each child's layout params first.
  */
 public class UiLinearLayout extends LinearLayout {
+    /** Adds this layout's children. */
+    public final ChildrenScope children = new ChildrenScope(this);
+
     public UiLinearLayout(Context context, int defStyleAttr, int defStyleRes) {
         super(context, null, defStyleAttr, defStyleRes);
     }
@@ -29,5 +32,10 @@ public class UiLinearLayout extends LinearLayout {
         params.invoke(layoutParams);
         addView(child, layoutParams);
         return child;
+    }
+
+    /** Params of this layout's kind with the given width and height. */
+    public final LinearLayout.LayoutParams createLayoutParams(int width, int height) {
+        return new LinearLayout.LayoutParams(width, height);
     }
 }

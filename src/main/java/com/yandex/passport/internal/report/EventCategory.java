@@ -34,6 +34,7 @@ public final class EventCategory extends ReportEvent {
      * get_authorization_url.
      */
     public static final EventCategory authorizationUrl = new EventCategory(null, 17, "get_authorization_url");
+    public static final EventCategory logout = new EventCategory(null, 17, "logout");
     public static final EventCategory linkAuth = new EventCategory(null, 17, "link_auth");
     public static final EventCategory localUid = new EventCategory(null, 17, "local_uid");
     public static final EventCategory exitScreen = new EventCategory(null, 17, "exit_screen");

@@ -18,14 +18,14 @@ import java.util.WeakHashMap;
 
 import unnamed.ChildrenScope;
 import unnamed.ColorResources;
-import unnamed.ContextWrapping;
+import unnamed.ThemedContexts;
 import unnamed.DisplayInfo;
 import unnamed.LayoutUi;
 import unnamed.StateDrawable;
 import unnamed.StateListState;
-import unnamed.UiContext;
+import unnamed.Ui;
 import unnamed.UiLinearLayout;
-import unnamed.ViewAddingScope;
+import unnamed.ViewCallback;
 import unnamed.ViewExtensions;
 import unnamed.ViewRegistry;
 
@@ -35,7 +35,7 @@ import unnamed.ViewRegistry;
  * arranges the views.
  */
 public final class LogoutSheetLayout extends LayoutUi {
-    public final androidx.core.app.o0 contentHelper;
+    public final SheetLayoutRef contentHelper;
     public final TextView titleView;
     public final View spacerView;
     public final TextView linkView;
@@ -56,15 +56,15 @@ public final class LogoutSheetLayout extends LayoutUi {
         OptionHintStyle optionHintStyle = new OptionHintStyle();
         new ProminentButtonStyle();
         new SecondaryButtonStyle();
-        this.contentHelper = new androidx.core.app.o0(this);
+        this.contentHelper = new SheetLayoutRef(this);
         TitleViewFactory titleViewFactory = TitleViewFactory.INSTANCE;
         Integer noStyle = 0;
-        View titleCreated = (View) titleViewFactory.create(ContextWrapping.wrap(activity, 0), noStyle, noStyle);
-        // Checked once. When this layout is itself a ViewAddingScope, each view created below is
+        View titleCreated = (View) titleViewFactory.create(ThemedContexts.wrap(activity, 0), noStyle, noStyle);
+        // Checked once. When this layout is itself a ViewCallback, each view created below is
         // handed to it right after creation.
-        boolean addsToParent = (Object) this instanceof ViewAddingScope;
+        boolean addsToParent = (Object) this instanceof ViewCallback;
         if (addsToParent) {
-            ((ViewAddingScope) (Object) this).addToParent(titleCreated);
+            ((ViewCallback) (Object) this).bindView(titleCreated);
         }
         TextView titleText = (TextView) titleCreated;
         titleText.setTextSize(24.0f);
@@ -72,14 +72,14 @@ public final class LogoutSheetLayout extends LayoutUi {
         ViewExtensions.setFontResource(2131296285, titleText);
         titleText.setGravity(1);
         this.titleView = titleText;
-        View spacer = (View) SpacerViewFactory.INSTANCE.create(ContextWrapping.wrap(activity, 0), noStyle, noStyle);
+        View spacer = (View) SpacerViewFactory.INSTANCE.create(ThemedContexts.wrap(activity, 0), noStyle, noStyle);
         if (addsToParent) {
-            ((ViewAddingScope) (Object) this).addToParent(spacer);
+            ((ViewCallback) (Object) this).bindView(spacer);
         }
         this.spacerView = spacer;
-        View linkCreated = (View) DeleteLinkViewFactory.INSTANCE.create(ContextWrapping.wrap(activity, 0), noStyle, noStyle);
+        View linkCreated = (View) DeleteLinkViewFactory.INSTANCE.create(ThemedContexts.wrap(activity, 0), noStyle, noStyle);
         if (addsToParent) {
-            ((ViewAddingScope) (Object) this).addToParent(linkCreated);
+            ((ViewCallback) (Object) this).bindView(linkCreated);
         }
         TextView linkText = (TextView) linkCreated;
         linkText.setTextSize(16.0f);
@@ -90,9 +90,9 @@ public final class LogoutSheetLayout extends LayoutUi {
         // has to come after setTextColorResource, or that call would overwrite it.
         linkText.setTextColor(ColorResources.colorStateList(linkText.getContext(), R.color.passport_logout_link));
         this.linkView = linkText;
-        View iconCreated = (View) DeleteIconViewFactory.INSTANCE.create(ContextWrapping.wrap(activity, 0), noStyle, noStyle);
+        View iconCreated = (View) DeleteIconViewFactory.INSTANCE.create(ThemedContexts.wrap(activity, 0), noStyle, noStyle);
         if (addsToParent) {
-            ((ViewAddingScope) (Object) this).addToParent(iconCreated);
+            ((ViewCallback) (Object) this).bindView(iconCreated);
         }
         ImageView imageView = (ImageView) iconCreated;
         imageView.setImageDrawable(getTintedDrawable(imageView.getContext(), R.drawable.passport_logout_delete_trailing,
@@ -100,10 +100,10 @@ public final class LogoutSheetLayout extends LayoutUi {
         // The image tint list is applied over the drawable's own tint, so the icon shows the link
         // color, not the secondary color.
         imageView.setImageTintList(ColorResources.colorStateList(imageView.getContext(), R.color.passport_logout_link));
-        Context deleteRowContext = ContextWrapping.wrap(activity, 0);
+        Context deleteRowContext = ThemedContexts.wrap(activity, 0);
         UiLinearLayout deleteRowLayout = new UiLinearLayout(deleteRowContext, 0, 0);
         if (addsToParent) {
-            ((ViewAddingScope) (Object) this).addToParent(deleteRowLayout);
+            ((ViewCallback) (Object) this).bindView(deleteRowLayout);
         }
         deleteRowLayout.setOrientation(0);
         deleteRowLayout.setGravity(17);
@@ -114,38 +114,38 @@ public final class LogoutSheetLayout extends LayoutUi {
         deleteRowChildren.add(this.linkView, linkParams);
         deleteRowChildren.add(imageView, SheetLayoutParamsLambda.ICON);
         this.deleteRow = deleteRowLayout;
-        View thisAppTitleCreated = (View) ThisAppTitleViewFactory.INSTANCE.create(ContextWrapping.wrap(activity, 0), noStyle, noStyle);
+        View thisAppTitleCreated = (View) ThisAppTitleViewFactory.INSTANCE.create(ThemedContexts.wrap(activity, 0), noStyle, noStyle);
         if (addsToParent) {
-            ((ViewAddingScope) (Object) this).addToParent(thisAppTitleCreated);
+            ((ViewCallback) (Object) this).bindView(thisAppTitleCreated);
         }
         TextView thisAppTitle = (TextView) thisAppTitleCreated;
         optionTitleStyle.applyTextStyle(thisAppTitle);
         this.thisAppTitleView = thisAppTitle;
-        View thisAppHintCreated = (View) ThisAppHintViewFactory.INSTANCE.create(ContextWrapping.wrap(activity, 0), noStyle, noStyle);
+        View thisAppHintCreated = (View) ThisAppHintViewFactory.INSTANCE.create(ThemedContexts.wrap(activity, 0), noStyle, noStyle);
         if (addsToParent) {
-            ((ViewAddingScope) (Object) this).addToParent(thisAppHintCreated);
+            ((ViewCallback) (Object) this).bindView(thisAppHintCreated);
         }
         TextView thisAppHint = (TextView) thisAppHintCreated;
         optionHintStyle.applyTextStyle(thisAppHint);
         this.thisAppHintView = thisAppHint;
-        View allAppsTitleCreated = (View) AllAppsTitleViewFactory.INSTANCE.create(ContextWrapping.wrap(activity, 0), noStyle, noStyle);
+        View allAppsTitleCreated = (View) AllAppsTitleViewFactory.INSTANCE.create(ThemedContexts.wrap(activity, 0), noStyle, noStyle);
         if (addsToParent) {
-            ((ViewAddingScope) (Object) this).addToParent(allAppsTitleCreated);
+            ((ViewCallback) (Object) this).bindView(allAppsTitleCreated);
         }
         TextView allAppsTitle = (TextView) allAppsTitleCreated;
         optionTitleStyle.applyTextStyle(allAppsTitle);
         this.allAppsTitleView = allAppsTitle;
-        View allAppsHintCreated = (View) AllAppsHintViewFactory.INSTANCE.create(ContextWrapping.wrap(activity, 0), noStyle, noStyle);
+        View allAppsHintCreated = (View) AllAppsHintViewFactory.INSTANCE.create(ThemedContexts.wrap(activity, 0), noStyle, noStyle);
         if (addsToParent) {
-            ((ViewAddingScope) (Object) this).addToParent(allAppsHintCreated);
+            ((ViewCallback) (Object) this).bindView(allAppsHintCreated);
         }
         TextView allAppsHint = (TextView) allAppsHintCreated;
         optionHintStyle.applyTextStyle(allAppsHint);
         this.allAppsHintView = allAppsHint;
-        Context optionsContext = ContextWrapping.wrap(activity, 0);
+        Context optionsContext = ThemedContexts.wrap(activity, 0);
         UiLinearLayout optionsLayout = new UiLinearLayout(optionsContext, 0, 0);
         if (addsToParent) {
-            ((ViewAddingScope) (Object) this).addToParent(optionsLayout);
+            ((ViewCallback) (Object) this).bindView(optionsLayout);
         }
         optionsLayout.setOrientation(1);
         // Row order matters. ContinueClickAction reads child 0 as the this-app option and child 1
@@ -163,9 +163,9 @@ public final class LogoutSheetLayout extends LayoutUi {
         this.optionsGroup = optionsLayout;
         // Continue and cancel are only styled here. Their text and click handlers are set in
         // LogoutSheetBinder.bind.
-        View continueCreated = (View) ContinueButtonViewFactory.INSTANCE.create(ContextWrapping.wrap(activity, 0), noStyle, noStyle);
+        View continueCreated = (View) ContinueButtonViewFactory.INSTANCE.create(ThemedContexts.wrap(activity, 0), noStyle, noStyle);
         if (addsToParent) {
-            ((ViewAddingScope) (Object) this).addToParent(continueCreated);
+            ((ViewCallback) (Object) this).bindView(continueCreated);
         }
         TextView continueText = (TextView) continueCreated;
         continueText.setTextSize(16.0f);
@@ -174,9 +174,9 @@ public final class LogoutSheetLayout extends LayoutUi {
         continueText.setBackgroundResource(R.drawable.passport_logout_prominent_button_background);
         continueText.setGravity(17);
         this.continueButton = continueText;
-        View cancelCreated = (View) CancelButtonViewFactory.INSTANCE.create(ContextWrapping.wrap(activity, 0), noStyle, noStyle);
+        View cancelCreated = (View) CancelButtonViewFactory.INSTANCE.create(ThemedContexts.wrap(activity, 0), noStyle, noStyle);
         if (addsToParent) {
-            ((ViewAddingScope) (Object) this).addToParent(cancelCreated);
+            ((ViewCallback) (Object) this).bindView(cancelCreated);
         }
         TextView cancelText = (TextView) cancelCreated;
         cancelText.setTextSize(16.0f);
@@ -193,20 +193,20 @@ public final class LogoutSheetLayout extends LayoutUi {
         // Each row gets a freshly generated id. CheckedStateUpdateAction and ContinueClickAction
         // tell rows apart only by id, so two rows must never share one.
         int generateViewId = View.generateViewId();
-        Context context = ContextWrapping.wrap(ctx, 0);
+        Context context = ThemedContexts.wrap(getCtx(), 0);
         UiLinearLayout row = new UiLinearLayout(context, 0, 0);
         if (generateViewId != -1) {
             row.setId(generateViewId);
         }
-        if ((Object) this instanceof ViewAddingScope) {
-            ((ViewAddingScope) (Object) this).addToParent(row);
+        if ((Object) this instanceof ViewCallback) {
+            ((ViewCallback) (Object) this).bindView(row);
         }
         row.setOrientation(0);
         DisplayMetrics displayMetrics = DisplayInfo.metrics;
         // 10dp of vertical padding, e.g. 20px at density 2.0; the int cast truncates toward zero.
         int verticalPadding = (int) (10 * displayMetrics.density);
         row.setPadding(0, verticalPadding, 0, verticalPadding);
-        View radioCreated = (View) RadioButtonViewFactory.INSTANCE.create(ContextWrapping.wrap(row.getCtx(), 0), 0, 0);
+        View radioCreated = (View) RadioButtonViewFactory.INSTANCE.create(ThemedContexts.wrap(row.getCtx(), 0), 0, 0);
         // A radioId of -1 leaves the radio without an id. Otherwise the caller's fixed id is used,
         // unlike the row's generated one.
         if (radioId != -1) {
@@ -215,9 +215,9 @@ public final class LogoutSheetLayout extends LayoutUi {
         ChildrenScope rowChildren = row.children;
         // The radio is the row's first child, so isAnyChildChecked finds it before any other
         // Checkable.
-        rowChildren.addToParent(radioCreated);
+        rowChildren.bindView(radioCreated);
         RadioButton radioButton = (RadioButton) radioCreated;
-        androidx.core.app.o0 helper = this.contentHelper;
+        SheetLayoutRef helper = this.contentHelper;
         helper.getClass();
         StateDrawable stateDrawable = new StateDrawable();
         int[] checkedState = {android.R.attr.state_checked};
@@ -255,9 +255,9 @@ public final class LogoutSheetLayout extends LayoutUi {
         // Not clickable, so a tap on the radio falls through to the row's click handler instead of
         // toggling the radio by itself.
         radioButton.setClickable(false);
-        Context textContext = ContextWrapping.wrap(row.getCtx(), 0);
+        Context textContext = ThemedContexts.wrap(row.getCtx(), 0);
         UiLinearLayout textColumn = new UiLinearLayout(textContext, 0, 0);
-        rowChildren.addToParent(textColumn);
+        rowChildren.bindView(textColumn);
         textColumn.setOrientation(1);
         // Match-parent width and wrap-content height for the title and hint column.
         textColumn.setLayoutParams(textColumn.createLayoutParams(-1, -2));
@@ -340,11 +340,11 @@ public final class LogoutSheetLayout extends LayoutUi {
      * This on-screen order differs from the order in which the constructor creates them.
      */
     @Override
-    public final View createView(UiContext ui) {
-        Context context = ContextWrapping.wrap(ui.getCtx(), 0);
+    public final View createView(Ui ui) {
+        Context context = ThemedContexts.wrap(ui.getCtx(), 0);
         UiLinearLayout layout = new UiLinearLayout(context, 0, 0);
-        if (ui instanceof ViewAddingScope) {
-            ((ViewAddingScope) ui).addToParent(layout);
+        if (ui instanceof ViewCallback) {
+            ((ViewCallback) ui).bindView(layout);
         }
         layout.setOrientation(1);
         // 44dp top padding, e.g. 132px at density 3.0; the other three paddings keep their current

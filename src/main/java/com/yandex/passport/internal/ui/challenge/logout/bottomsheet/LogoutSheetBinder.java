@@ -14,10 +14,10 @@ import com.yandex.passport.internal.report.reporters.PlainReporter;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.BindContext;
+import unnamed.Presenter;
+import unnamed.PresenterContinuation;
 import unnamed.DisplayInfo;
 import unnamed.Ui;
-import unnamed.UiBinder;
 import kotlin.Unit;
 import unnamed.ViewExtensions;
 
@@ -25,7 +25,7 @@ import unnamed.ViewExtensions;
  * Pushes a LogoutState into the shared LogoutSheetLayout. Every bind resets the texts, visibility
  * and click handlers.
  */
-public final class LogoutSheetBinder extends UiBinder {
+public final class LogoutSheetBinder extends Presenter {
     public final PlainReporter reporter;
     public final LogoutSheetLayout sheet;
 
@@ -40,7 +40,7 @@ public final class LogoutSheetBinder extends UiBinder {
     }
 
     @Override
-    public final Object bind(Object obj, BindContext bindContext) {
+    public final Object bind(Object obj, PresenterContinuation bindContext) {
         LogoutState logoutState = (LogoutState) obj;
         LogoutSheetLayout sheet = this.sheet;
         View root = sheet.getRoot();

@@ -95,7 +95,7 @@ public final class ContinueClickAction extends SuspendLambda implements Function
         int optionIndex = logoutOption == null ? -1 : LogoutOptionMappings.$SwitchMap$com$yandex$passport$internal$ui$challenge$logout$bottomsheet$LogoutOption[logoutOption.ordinal()];
         LogoutSheetBinder logoutSheetBinder = this.binder;
         LogoutState logoutState = this.state;
-        SheetAction action;
+        kotlin.jvm.functions.Function0 action;
         if (optionIndex != 1) {
             if (optionIndex == 2) {
                 ReportingUseCase reportingUseCase = logoutSheetBinder.reporter;

@@ -5,14 +5,15 @@ import android.view.View;
 import com.airbnb.lottie.LottieAnimationView;
 import com.yandex.passport.common.domain.ReportingUseCase;
 import com.yandex.passport.internal.entities.Uid;
-import com.yandex.passport.internal.report.ReportEventType;
+import com.yandex.passport.internal.report.LogoutSheetShownEvent;
 import com.yandex.passport.internal.report.UidReportEvent;
 import com.yandex.passport.internal.ui.challenge.logout.bottomsheet.LogoutState;
 import com.yandex.passport.internal.ui.challenge.logout.bottomsheet.LogoutSheetBinder;
 
 import java.util.Objects;
 
-import unnamed.DispatchingFunction3;
+import unnamed.Action2;
+import unnamed.noi;
 
 /**
  * Attach state listener whose reaction is selected by {@code kind}.
@@ -53,7 +54,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 Uid uid = ((LogoutState) this.data).uid;
                 // A null reporter throws here before any event is built.
                 Objects.requireNonNull(reportingUseCase);
-                reportingUseCase.report(ReportEventType.LOGOUT_SHEET_SHOWN, new UidReportEvent(uid));
+                reportingUseCase.report(LogoutSheetShownEvent.INSTANCE, new UidReportEvent(uid));
                 break;
         }
     }
@@ -72,7 +73,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
             }
             case 1: {
                 ((View) this.view).removeOnAttachStateChangeListener(this);
-                DeferredRunnable runnable = new DeferredRunnable(2, (DispatchingFunction3) this.data);
+                DeferredRunnable runnable = new DeferredRunnable(2, (noi) this.data);
                 ((View) this.target).removeCallbacks(runnable);
                 return;
             }

@@ -1,0 +1,20 @@
+package com.yandex.passport.internal.ui.challenge.logout.bottomsheet;
+
+import android.content.Context;
+import android.widget.TextView;
+
+/**
+ * Makes the logout sheet's "this app" option hint: a plain TextView in the given context, with the given default style
+ * attribute and style resource (0 for none).
+ */
+public final class ThisAppHintViewFactory {
+
+    public static final ThisAppHintViewFactory INSTANCE = new ThisAppHintViewFactory();
+
+    private ThisAppHintViewFactory() {
+    }
+
+    public TextView create(Context context, Integer defStyleAttr, Integer defStyleRes) {
+        return new TextView(context, null, defStyleAttr, defStyleRes);
+    }
+}

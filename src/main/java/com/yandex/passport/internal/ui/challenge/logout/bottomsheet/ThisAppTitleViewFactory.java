@@ -1,0 +1,20 @@
+package com.yandex.passport.internal.ui.challenge.logout.bottomsheet;
+
+import android.content.Context;
+import android.widget.TextView;
+
+/**
+ * Makes the logout sheet's "this app" option title: a plain TextView in the given context, with the given default style
+ * attribute and style resource (0 for none).
+ */
+public final class ThisAppTitleViewFactory {
+
+    public static final ThisAppTitleViewFactory INSTANCE = new ThisAppTitleViewFactory();
+
+    private ThisAppTitleViewFactory() {
+    }
+
+    public TextView create(Context context, Integer defStyleAttr, Integer defStyleRes) {
+        return new TextView(context, null, defStyleAttr, defStyleRes);
+    }
+}

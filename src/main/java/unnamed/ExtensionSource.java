@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * A binding that the per-screen graph (ServiceGraph5) holds as extensions and hands on to the
- * factories it builds; no member of it is called there.
- */
-public interface ExtensionSource {
-}
