@@ -170,6 +170,8 @@ public final class AppComponent2 {
     public final rme clock;
     /** The application as a context binding (ContextHolder9), for the factories that take the context. */
     public final ContextHolder9 contextFactory;
+    /** The colours of the app's palette (ColorResolver) for the current night mode: a new one on each get, so a changed mode is seen. */
+    public final Provider2 colorResolverProvider;
     // fields: each added field is declared above this line
 
     public AppComponent2(ModuleRegistry moduleRegistry, BaseApplication application, ThreadSetup threadSetup,
@@ -274,6 +276,8 @@ public final class AppComponent2 {
         this.clockProvider = rme.d(clock);
         this.clock = this.clockProvider;
         this.contextFactory = ContextHolder9.of(application);
+        this.colorResolverProvider = () -> new ColorResolver(new ColorPalette((application.getResources().getConfiguration().uiMode
+                & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES));
         // providers: each added provider is assigned above this line, after the fields it reads
     }
 

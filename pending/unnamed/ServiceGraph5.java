@@ -3300,7 +3300,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
 
     public static RideExperience createRideExperience(ServiceGraph5 graph) {
         AppComponent2 app = graph.appComponent;
-        return new RideExperience(new ExperienceParams((Activity) graph.components.activityProvider.get(),
+        return new RideExperience(new ExperienceParams((Activity) graph.components.activityInstance.get(),
                 graph.experienceDelegate(), (Translator) app.translatorProvider.get(),
                 (SessionGateway) app.sessionGatewayProvider.get(), app.appBinding(),
                 (NavigationEvents) graph.navigationEventsProvider.get(),
@@ -3527,7 +3527,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         Provider3 navigator = screens.navigatorProvider;
         MapModel mapModel = new MapModel(yieldCalculator, geometry, screenWatcher, feedbackWriter, navigator, 12);
         Provider3 context = screens.contextProvider;
-        Provider3 activity = screens.activityProvider;
+        Provider3 activity = screens.activityInstance;
         Provider3 groupAccess = app.groupAccessProvider;
         Provider3 main = this.mainProvider;
         // This is the same class built in createNearbyController, but here it takes providers and
@@ -3814,7 +3814,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         this.weightedModule = weightedModule;
         DeferredBinding scheduler1 = this.scheduler;
         ServiceGraph2 components = this.components;
-        DependencyRef2 activityProvider = components.activityProvider;
+        DependencyRef2 activityProvider = components.activityInstance;
         DependencyRef2 routingProvider3 = app.routingProvider;
         DependencyRef2 zoneProvider = app.zoneProvider;
         WorkQueue jobQueue = app.jobQueue;
@@ -4526,11 +4526,11 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         ProviderHolder coordinators = this.coordinatorHolder;
         ProviderHolder states = this.stateHolder;
         ServiceGraph2 mainHolder = this.mainHolder;
-        Activity activity = (Activity) mainHolder.mainActivity.get();
+        Activity activity = (Activity) mainHolder.activityInstance.get();
         // contextRef.get() is called three times, at 136, 137 and 150. Each call is a separate
         // request to the provider, and each value feeds a different consumer.
-        Context context = (Context) mainHolder.contextRef.get();
-        Context slotContext = (Context) mainHolder.contextRef.get();
+        Context context = (Context) mainHolder.contextProvider.get();
+        Context slotContext = (Context) mainHolder.contextProvider.get();
         // The array length, the indices filled and the count given to ListBuilder.of must agree:
         // three fallback tasks here, and two keepers below. Adding a task means changing all three
         // together.
@@ -4548,7 +4548,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         FlowWrapper flowWrapper = new FlowWrapper(flowHost);
         KindRegistry kindRegistry = (KindRegistry) appModule.kindProvider.get();
         ConfigBinder configBinder = new ConfigBinder(kindRegistry);
-        Context assemblerContext = (Context) mainHolder.contextRef.get();
+        Context assemblerContext = (Context) mainHolder.contextProvider.get();
         LoaderHolder loaderHolder = (LoaderHolder) appModule.logHolder.get();
         ThemeRegistry themeRegistry = (ThemeRegistry) appModule.themeRegistry.get();
         MapViewProvider mapViewProvider = (MapViewProvider) appModule.localeHolder.get();
@@ -4777,7 +4777,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         DependencyRef2 options = appModule.optionsProvider;
         EventStream eventStream = new EventStream(analyticsUiState, payments, hostSettings, options, 10, false);
         ProviderHolder bootMainProviders = this.mainProviderHolder;
-        DependencyRef2 activity = mainHolder.mainActivity;
+        DependencyRef2 activity = mainHolder.activityInstance;
         ProviderHolder hostProviders = this.hostProviderHolder;
         DependencyRef2 backend = appModule.backendProvider;
         DependencyRef2 bootDispatch = appModule.dispatchProvider;
@@ -4799,7 +4799,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         // The cartStore field assigned here is read again by wireFeatures, for cartProviderPair
         // and PaymentUnit.
         CartStore cartStore = this.cartStore = new CartStore(args, zone, 2);
-        DependencyRef2 monitorActivity = mainHolder.mainActivity;
+        DependencyRef2 monitorActivity = mainHolder.activityInstance;
         IntegrationGateway integrationGateway = this.integrationGateway;
         Router2 router = appModule.router;
         MediaDescriptor mediaDescriptor = appModule.mediaDescriptor;
@@ -4830,7 +4830,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         this.eventNodeProvider = rme.c(new EventNode(descriptor, 6));
         ProviderHolder locationHosts = this.hostProviderHolder;
         this.locationObserver = new LocationObserver(locationHosts, 9);
-        DependencyRef2 trackerActivity = mainHolder.mainActivity;
+        DependencyRef2 trackerActivity = mainHolder.activityInstance;
         this.queryTracker = new QueryTracker(trackerActivity, 8);
         UserStateProvider userState = this.userStateProvider;
         MemoryMonitor memoryMonitor = appModule.memoryMonitor;
@@ -4846,7 +4846,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
      * Reads the context and the feature flags on every call, and returns a new gateway each time.
      */
     public final LocationGateway createLocationGateway() {
-        Context context = (Context) mainHolder.contextRef.get();
+        Context context = (Context) mainHolder.contextProvider.get();
         FeatureFlags featureFlags = (FeatureFlags) appModule.featureFlagsProvider.get();
         return new LocationGateway(featureFlags, context);
     }
@@ -4907,14 +4907,14 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
                 (ProviderSource) asyncFactory, (ProviderSource) pairQueryGate, (ProviderSource) resizeManager,
                 (PageGroup) listenerBinder, (ProviderSource) jobRunner, 25);
         ServiceGraph2 mainHolder = this.mainHolder;
-        DependencyRef2 context = mainHolder.contextRef;
+        DependencyRef2 context = mainHolder.contextProvider;
         DependencyRef2 widgets = appModule.widgetProvider;
         NavigationNode navigationNode = this.navigationNode;
         DependencyRef2 resources = appModule.resourcesProvider;
         SyncConfig syncConfig = SyncConfigs.INSTANCE;
         this.imageRepository = new ImageRepository((ProviderSource) context, (ProviderSource) widgets,
                 (PageGroup) navigationNode, (ProviderSource) resources, (ProviderSource) syncConfig, 24);
-        DependencyRef2 activity = mainHolder.mainActivity;
+        DependencyRef2 activity = mainHolder.activityInstance;
         // This QueryTracker is a separate instance from this.queryTracker built in wireServices.
         // Only this one backs queueHandlerProvider.
         DependencyRef2 activityQuery = this.activityQueryProvider = SingleCache.of(new QueryTracker(activity, 12));
@@ -4934,7 +4934,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         ResizeManager unitResizeManager = appModule.resizeManager;
         DependencyRef2 joinNode = this.joinNodeProvider;
         MoveWatcher moveWatcher = appModule.moveWatcher;
-        DependencyRef2 unitContext = mainHolder.contextRef;
+        DependencyRef2 unitContext = mainHolder.contextProvider;
         DependencyRef2 multiEvents;
         DependencyRef2 paymentEvents = multiEvents = unitEvents;
         ResizeManager paymentResizeManager;
@@ -4982,7 +4982,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
                 (ProviderSource) keySelector, (ProviderSource) selectorContext, (ProviderSource) zoneSettings,
                 (DependencyRef2) paymentUnit, (ProviderSource) viewTaskNotifier, 23);
         ProviderHolder routerCoordinators = this.coordinatorHolder;
-        DependencyRef2 routerContext = mainHolder.contextRef;
+        DependencyRef2 routerContext = mainHolder.contextProvider;
         DependencyRef2 extras = this.extrasProvider;
         this.contextRouter = new Router2((DependencyRef2) routerCoordinators, (ProviderSource) routerContext,
                 (ProviderSource) extras, 5);
@@ -4990,8 +4990,8 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         DependencyRef2 versions = appModule.versionProvider;
         DependencyRef2 jobs = mainHolder.jobProvider;
         DependencyRef2 adapterScope = appModule.scopeProvider;
-        DependencyRef2 adapterContext = mainHolder.contextRef;
-        DependencyRef2 adapterActivity = mainHolder.mainActivity;
+        DependencyRef2 adapterContext = mainHolder.contextProvider;
+        DependencyRef2 adapterActivity = mainHolder.activityInstance;
         DependencyRef2 maps = mainHolder.mapProvider;
         DependencyRef2 content = mainHolder.contentProvider;
         DependencyRef2 data = appModule.dataProvider;
@@ -5021,7 +5021,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         TaskNotifier slothTaskNotifier = this.slothTaskNotifier;
         DependencyRef2 vendor = appModule.vendorProvider;
         DependencyRef2 featureFlags = appModule.featureFlagsProvider;
-        DependencyRef2 slothContext = mainHolder.contextRef;
+        DependencyRef2 slothContext = mainHolder.contextProvider;
         DependencyRef2 account = this.accountProvider;
         DependencyRef2 sessionImages = this.sessionImageProvider;
         DependencyRef2 logs = appModule.logHolder;
@@ -5045,10 +5045,10 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         this.sessionInterceptor = new Interceptor(contextRouter, interceptorAccount, 9);
         DependencyRef2 focusRequesters = appModule.focusRequesterProvider;
         DependencyRef2 session = this.sessionProvider;
-        DependencyRef2 focusContext = mainHolder.contextRef;
+        DependencyRef2 focusContext = mainHolder.contextProvider;
         DependencyRef2 focusFlags = appModule.featureFlagsProvider;
         this.focusAnalytics = new AnalyticsModule(focusRequesters, session, focusContext, focusFlags, 22);
-        DependencyRef2 configContext = mainHolder.contextRef;
+        DependencyRef2 configContext = mainHolder.contextProvider;
         this.contextConfigFactory = new ProviderFactory25(configContext, 5);
         DependencyRef2 metrics = appModule.metricsProvider;
         // contextConfigFactory is assigned just above. DataCollector receives the factory itself,
@@ -10217,7 +10217,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
 
     @Override
     public final SchedulerProvider getScheduler3() {
-        return (SchedulerProvider) this.appComponent.schedulerProvider.get();
+        return (SchedulerProvider) this.appComponent.schedulersProvider.get();
     }
 
     public final ComponentHolder createHolder() {

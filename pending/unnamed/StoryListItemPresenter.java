@@ -19,7 +19,7 @@ import ru.yandex.taxi.widget.PaddedWidget;
  */
 public final class StoryListItemPresenter extends AnimatedInputComponent implements SettingsViewContract {
 
-    public final SettingsPresenter presenter;
+    public final ContactSettingsPresenter presenter;
     public final ContactSettingsLayout view;
     public final AvatarLoader imageHelper;
     public final ListTitleComponent titleView;
@@ -44,10 +44,10 @@ public final class StoryListItemPresenter extends AnimatedInputComponent impleme
         AccountService accountServer = graph.accountService();
         LazyValue lazyServiceWrapper = LazyFactory.lazy(graph.accountManagerProvider);
         ResultDelivery data2 = (ResultDelivery) modalComponent.delivery;
-        this.presenter = new SettingsPresenter(data2, imoAdapter, tracker, sharedPrefs, storyTextProvider,
+        this.presenter = new ContactSettingsPresenter(data2, imoAdapter, tracker, sharedPrefs, storyTextProvider,
                 accountServer, lazyServiceWrapper);
         this.imageHelper = graph.avatarLoader();
-        SettingsPresenter presenter2 = this.presenter;
+        ContactSettingsPresenter presenter2 = this.presenter;
         Objects.requireNonNull(presenter2);
         PresenterAction action = new PresenterAction(0, presenter2);
         ContactSettingsLayout view2 = new ContactSettingsLayout(context, action, this.presenter);
@@ -109,7 +109,7 @@ public final class StoryListItemPresenter extends AnimatedInputComponent impleme
      */
     @Override
     public final void onStart(AttachEvent event) {
-        SettingsPresenter presenter2 = this.presenter;
+        ContactSettingsPresenter presenter2 = this.presenter;
         presenter2.attachView(this);
         presenter2.start();
         CoroutineLauncher2.launch(presenter2.scope(), null, null, new LoadStateTask(presenter2, null), 3);

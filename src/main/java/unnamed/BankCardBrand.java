@@ -31,6 +31,39 @@ public enum BankCardBrand {
         return maxNumberLength;
     }
 
+    /**
+     * Whether a number of this many digits can belong to this brand: from the brand's shortest
+     * number (American Express 15, Diners Club 14, Mastercard 16, Visa 13, Maestro and a brand not
+     * yet recognised 12, the others 16) up to {@link #maxNumberLength()}.
+     */
+    public boolean isValidCardNumberLength(int length) {
+        int minNumberLength;
+        switch (this) {
+            case AMERICAN_EXPRESS:
+                minNumberLength = 15;
+                break;
+            case DINERS_CLUB:
+                minNumberLength = 14;
+                break;
+            case VISA:
+                minNumberLength = 13;
+                break;
+            case MAESTRO:
+            case UNKNOWN:
+                minNumberLength = 12;
+                break;
+            default:
+                minNumberLength = 16;
+                break;
+        }
+        return length >= minNumberLength && length <= maxNumberLength;
+    }
+
+    /** How many digits the card's security code has: four for American Express, else three. */
+    public int cvvLength() {
+        return this == AMERICAN_EXPRESS ? 4 : 3;
+    }
+
     /** The indices in the formatted number where a space goes. */
     public int[] spacers() {
         return spacers.clone();

@@ -7,8 +7,11 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.yandex.go.taxi.order.models.api.TaxiOrder;
 import com.yandex.go.taxi.order.models.api.response.OrderStatusInfo;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import ru.yandex.mlutp.orders.state.KnownOrder;
 import ru.yandex.taxi.object.DriveState;
@@ -16,8 +19,8 @@ import ru.yandex.taxi.object.DriveState;
 /**
  * A polled status answer, read as the app reads it (Gson with the status info's adapter), moves the
  * order through search, driving, waiting, transporting and complete, and the store's list of known
- * orders follows it the way the order store reports a saved order (its drive state's name, mode 0).
- * An answer without a status the app knows (a null body, an unknown status) leaves the order where
+ * orders follows it the way the order store reports a saved order (its drive state's name, mode 0);
+ * the completion check tells the order complete only once it is. An answer without a status the app knows (a null body, an unknown status) leaves the order where
  * it was, and the known list unchanged.
  */
 public class OrderStatusPollTest {
@@ -31,9 +34,16 @@ public class OrderStatusPollTest {
         return result == EmptyImage.NO_CHANGE ? known : (List<KnownOrder>) ((EmptyImage) result).value;
     }
 
+    /** Runs the order's completion check; the ids it reported complete are added to {@code completed}. */
+    private static void checkComplete(TaxiOrder order, List<String> completed) throws InterruptedException {
+        DriveCompleteCheck check = new DriveCompleteCheck(completed::add, order);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> check.invoke(scope, cont));
+    }
+
     @Test
-    public void polledStatusesMoveTheOrderToCompletion() {
+    public void polledStatusesMoveTheOrderToCompletion() throws InterruptedException {
         TaxiOrder order = new TaxiOrder("o1", DriveState.SEARCH);
+        List<String> completed = new ArrayList<>();
         List<KnownOrder> known = Arrays.asList(new KnownOrder(1, "o1", "taxi", "SEARCH", false));
 
         String[] wire = {"driving", "waiting", "transporting", "complete"};
@@ -42,6 +52,8 @@ public class OrderStatusPollTest {
             known = poll(order, "{\"status\":\"" + wire[i] + "\",\"driver_info_visible\":true}", known);
             assertEquals(expected[i], order.getDriveState());
             assertEquals(expected[i].toString(), known.get(0).getStatus());
+            checkComplete(order, completed);
+            assertEquals(i == wire.length - 1 ? Arrays.asList("o1") : Arrays.asList(), completed);
         }
         assertEquals(true, order.isTerminal());
         assertEquals(1, known.size());

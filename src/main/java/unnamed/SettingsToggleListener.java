@@ -26,8 +26,8 @@ public final class SettingsToggleListener implements BooleanCallback2 {
 					// before any event is built.
 					holder.getClass();
 					String value = enabled ? "on" : "off";
-					AnalyticsTracker6 tracker = (AnalyticsTracker6) holder.value;
-					AnalyticsEvent event = TextBuilders.create(tracker, tracker, "menu.dont_sms");
+					AnalyticsTracker9 tracker = holder.value;
+					AnalyticsEvent event = AnalyticsEvents.create(tracker, tracker, "menu.dont_sms");
 					event.params.put("enabled", value);
 					event.send();
 					return;
@@ -40,8 +40,8 @@ public final class SettingsToggleListener implements BooleanCallback2 {
 					ValueHolder20 holder = presenter.analyticsHolder;
 					holder.getClass();
 					String value = enabled ? "on" : "off";
-					AnalyticsTracker6 tracker = (AnalyticsTracker6) holder.value;
-					AnalyticsEvent event = TextBuilders.create(tracker, tracker, "menu.dont_call");
+					AnalyticsTracker9 tracker = holder.value;
+					AnalyticsEvent event = AnalyticsEvents.create(tracker, tracker, "menu.dont_call");
 					event.params.put("enabled", value);
 					event.send();
 					return;
@@ -57,8 +57,8 @@ public final class SettingsToggleListener implements BooleanCallback2 {
 					ValueHolder20 holder = presenter.analyticsHolder;
 					holder.getClass();
 					String value = enabled ? "on" : "off";
-					AnalyticsTracker6 tracker = (AnalyticsTracker6) holder.value;
-					AnalyticsEvent event = TextBuilders.create(tracker, tracker, "menu.traffic");
+					AnalyticsTracker9 tracker = holder.value;
+					AnalyticsEvent event = AnalyticsEvents.create(tracker, tracker, "menu.traffic");
 					event.params.put("enabled", value);
 					event.send();
 				}
@@ -77,8 +77,8 @@ public final class SettingsToggleListener implements BooleanCallback2 {
 					ValueHolder20 holder = presenter.analyticsHolder;
 					holder.getClass();
 					String value = enabled ? "on" : "off";
-					AnalyticsTracker6 tracker = (AnalyticsTracker6) holder.value;
-					AnalyticsEvent event = TextBuilders.create(tracker, tracker, "menu.dont_show_promo_pushes");
+					AnalyticsTracker9 tracker = holder.value;
+					AnalyticsEvent event = AnalyticsEvents.create(tracker, tracker, "menu.dont_show_promo_pushes");
 					event.params.put("enabled", value);
 					event.send();
 				}

@@ -15,7 +15,7 @@ public final class CardFormState {
 
     public String cvv = "";
 
-    public ScreenVisibilityState brand = ScreenVisibilityState.DEFAULT;
+    public CardBinInfo brand = CardBinInfo.DEFAULT;
 
     public CardFormState() {
         this(0);
@@ -24,16 +24,14 @@ public final class CardFormState {
     public CardFormState(int i) {
     }
 
-    public final CardType getCardType() {
+    public final BankCardBrand getCardType() {
         // a full six-digit BIN already determines the card type
-        if (this.brand.config.bin.length() == 6) {
+        if (this.brand.bin.length() == 6) {
             return this.brand.reason;
         }
         // Without a full BIN, the type is inferred from the number typed so far.
-        CardTypeCompanion companion = CardType.Companion;
         String cardNumber = this.number;
-        companion.getClass();
-        return CardTypeCompanion.forNumber(cardNumber);
+        return BankCardBrand.fromCardNumber(cardNumber);
     }
 
     public final boolean isExpiryValid() {
@@ -43,9 +41,9 @@ public final class CardFormState {
         if (this.expiryMonth.length() == 0 || this.expiryYear.length() == 0) {
             return false;
         }
-        Integer month = StringParsing.toIntOrNull(10, this.expiryMonth);
+        Integer month = NumberParsing.toIntOrNull(10, this.expiryMonth);
         if (month != null) {
-            Integer year = StringParsing.toIntOrNull(10, this.expiryYear);
+            Integer year = NumberParsing.toIntOrNull(10, this.expiryYear);
             if (year != null) {
                 int monthValue = month.intValue();
                 return 1 <= monthValue && monthValue < 13 && year.intValue() >= 0;
