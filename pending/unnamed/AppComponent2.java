@@ -172,6 +172,10 @@ public final class AppComponent2 {
     public final ContextHolder9 contextFactory;
     /** The colours of the app's palette (ColorResolver) for the current night mode: a new one on each get, so a changed mode is seen. */
     public final Provider2 colorResolverProvider;
+    /** Turns colour descriptions into colours (ColorResolver), as the screen graph names it: the same as colorResolverProvider. */
+    public final Provider2 colorProvider;
+    /** The app's hot stream of screen events (EventSink), handed to the order screens. */
+    public final rme eventSinkProvider;
     // fields: each added field is declared above this line
 
     public AppComponent2(ModuleRegistry moduleRegistry, BaseApplication application, ThreadSetup threadSetup,
@@ -278,6 +282,8 @@ public final class AppComponent2 {
         this.contextFactory = ContextHolder9.of(application);
         this.colorResolverProvider = () -> new ColorResolver(new ColorPalette((application.getResources().getConfiguration().uiMode
                 & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES));
+        this.colorProvider = this.colorResolverProvider;
+        this.eventSinkProvider = rme.c((Provider2) () -> new EventSink());
         // providers: each added provider is assigned above this line, after the fields it reads
     }
 

@@ -75,12 +75,12 @@ public final class DeeplinkShortcutModel implements ShortcutProduct {
     }
 
     @Override
-    public final ProductMode.Taxi.SectionType getSectionType() {
+    public final ProductMode.Taxi.SectionType getMode() {
         return this.sectionType;
     }
 
     @Override
-    public final boolean getUseNavWidth() {
+    public final boolean isPromoted() {
         return this.useNavWidth;
     }
 

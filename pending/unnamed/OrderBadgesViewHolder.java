@@ -80,7 +80,7 @@ public final class OrderBadgesViewHolder extends ShortcutViewHolder {
     }
 
     @Override
-    public final ShortcutBackground getItemDetails(ShortcutProduct product) {
+    public final BackgroundAnchor getItemDetails(ShortcutProduct product) {
         return ((DeeplinkShortcutModel) product).backgroundAnchor;
     }
 

@@ -4,6 +4,8 @@ import com.yandex.go.analytics.OrderAddressAnalyticsData;
 import com.yandex.go.address.dto.AddressDTO;
 import ru.yandex.taxi.common_models.net.GeoPoint;
 
+import java.util.List;
+
 /**
  * A route point's address as the order flow keeps it: the address data ({@link #address}) plus
  * what the flow learns about it on the way (the zone it lies in, its saved-place id, the shown
@@ -44,6 +46,10 @@ public class AddressWrapper {
     public PlaceType2 placeType;
     /** What analytics reports about how the address was picked, or null. */
     public OrderAddressAnalyticsData analyticsData;
+    /** The point's actions (PointAction) that apply in the default situation; null when it has none. */
+    public List defaultActions;
+    /** The point's actions taken only under their conditions (ConditionalAction); null when it has none. */
+    public List conditionalActions;
 
     public AddressWrapper(AddressDTO address) {
         this.address = address;

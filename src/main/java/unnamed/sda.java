@@ -8,7 +8,7 @@ import dagger.internal.DelegateFactory;
  * and binds it once with {@link #a} (or {@link #b}) when the real provider exists, which closes a
  * dependency cycle. {@code get()} asks the bound provider.
  */
-public final class sda<T> implements DependencyRef2<T> {
+public final class sda<T> implements tjx<T> {
     private final DelegateFactory<T> delegate = new DelegateFactory<>();
 
     /** Binds {@code target} to {@code source} (any provider form); a second bind throws. */

@@ -82,6 +82,12 @@ public final class ModernAccount implements MasterAccount {
         return !uid.getEnvironment().isTeam();
     }
 
+    /** Accounts kept here are the backend's own (portal) accounts. */
+    @Override
+    public n getAccountType() {
+        return n.PORTAL;
+    }
+
     /** Accounts kept here are the backend's own (portal) accounts, made through no social network. */
     @Override
     public SocialProvider getSocialProvider() {

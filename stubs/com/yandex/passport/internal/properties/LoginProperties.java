@@ -7,6 +7,29 @@ import android.os.Parcelable;
 
 /** The settings of the sign-in screen. */
 public final class LoginProperties implements Parcelable {
+    /** How the sign-in screens look: the stand-in keeps the defaults (no item tag, badges shown). */
+    public final UiProperties uiProperties = new UiProperties("", new BadgeOptions(true));
+
+    /** The look of the sign-in screens: the tag the account rows carry and the badges' options. */
+    public static final class UiProperties {
+        public final String itemTag;
+        public final BadgeOptions badgeOptions;
+
+        public UiProperties(String itemTag, BadgeOptions badgeOptions) {
+            this.itemTag = itemTag;
+            this.badgeOptions = badgeOptions;
+        }
+    }
+
+    /** Whether the account rows show the accounts' badges. */
+    public static final class BadgeOptions {
+        public final boolean enabled;
+
+        public BadgeOptions(boolean enabled) {
+            this.enabled = enabled;
+        }
+    }
+
     /** Rebuilds the properties from a parcel; the stand-in carries nothing, so it reads nothing. */
     public static final Parcelable.Creator<LoginProperties> CREATOR = new Parcelable.Creator<LoginProperties>() {
         @Override

@@ -11,12 +11,15 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
+import ru.yandex.taxi.common_models.net.map_object.PointAction;
+import ru.yandex.taxi.persuggest.api.finalsuggest.ConditionalAction;
 import unnamed.AddressWrapper;
 
 /**
  * Reads the suggested destinations ({@link #TYPE}) from a JSON array: each element is an address
  * (read through the context, so through the address deserializer) that becomes a route point,
- * with its optional "method" (how it was suggested) kept for analytics. Null elements and
+ * with its optional "method" (how it was suggested) kept for analytics, and its optional actions
+ * ("default_actions", "conditional_actions"; see ConditionalActionFilter). Null elements and
  * addresses without a point are dropped; a JSON null or a non-array reads as an empty list.
  */
 public final class DestinationSuggestListDeserializer implements JsonDeserializer<List<AddressWrapper>> {
@@ -38,6 +41,14 @@ public final class DestinationSuggestListDeserializer implements JsonDeserialize
             JsonElement method = ((JsonObject) element).get("method");
             if (method != null && !method.isJsonNull()) {
                 destination.method = method.getAsString();
+            }
+            JsonElement defaultActions = ((JsonObject) element).get("default_actions");
+            if (defaultActions != null && defaultActions.isJsonArray()) {
+                destination.defaultActions = context.deserialize(defaultActions, new TypeToken<List<PointAction>>() { }.getType());
+            }
+            JsonElement conditionalActions = ((JsonObject) element).get("conditional_actions");
+            if (conditionalActions != null && conditionalActions.isJsonArray()) {
+                destination.conditionalActions = context.deserialize(conditionalActions, new TypeToken<List<ConditionalAction>>() { }.getType());
             }
             destinations.add(destination);
         }

@@ -10,4 +10,7 @@ public interface BouncerHost {
 
     /** Takes one of the user's actions (retry, choose another account). */
     void dispatch(BouncerAction action);
+
+    /** Takes one of the user's wishes made on a screen's row (an account chosen: AccountSelected). */
+    void send(Object wish);
 }

@@ -11,6 +11,7 @@ import ru.yandex.taxi.common_models.net.annotations.BaseGsonModel;
 import ru.yandex.taxi.common_models.net.annotations.BaseGsonModelTypeField;
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonInstance;
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
+import unnamed.ItemAction;
 import unnamed.r9r;
 
 /**
@@ -20,7 +21,7 @@ import unnamed.r9r;
  */
 @KotlinGsonModel
 @BaseGsonModel(defaultClass = Action.Unknown.class, typeFieldInParent = false)
-public abstract class Action {
+public abstract class Action implements ItemAction {
 
     @r9r("type")
     @BaseGsonModelTypeField

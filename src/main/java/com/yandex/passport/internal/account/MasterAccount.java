@@ -1,5 +1,6 @@
 package com.yandex.passport.internal.account;
 
+import com.yandex.passport.api.n;
 import com.yandex.passport.internal.entities.Uid;
 import com.yandex.passport.internal.ui.bouncer.roundabout.items.SocialProvider;
 
@@ -31,6 +32,12 @@ public interface MasterAccount {
 
     boolean hasPortalMark();
 
+    /** The kind of the account (portal, social, lite, ...). */
+    n getAccountType();
+
     /** The social network the account came from, or null. */
     SocialProvider getSocialProvider();
+
+    /** The account as the sign-in client receives it. */
+    PassportAccountImpl toPassportAccount();
 }

@@ -1,6 +1,7 @@
 package ru.yandex.taxi.persuggest.api.finalsuggest;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
+import unnamed.ConditionTag;
 import unnamed.r9r;
 
 /**
@@ -22,5 +23,10 @@ public final class ConditionV2 {
 
     public String getType() {
         return type != null ? type : "";
+    }
+
+    /** Whether this condition holds under {@code tag}: the tag is of the type the condition names. */
+    public boolean matches(ConditionTag tag) {
+        return tag != null && getType().equals(tag.getType());
     }
 }

@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.ui.bouncer.roundabout;
 
-import com.yandex.passport.api.AccountType;
+import com.yandex.passport.api.n;
 import com.yandex.passport.internal.ui.bouncer.roundabout.items.SocialProvider;
 import com.yandex.passport.internal.account.MasterAccount;
 import com.yandex.passport.internal.properties.LoginProperties;
@@ -101,7 +101,7 @@ public final class AccountItemsBuilder extends SuspendLambda implements SuspendF
                     } else {
                         // Reached only for non-staff accounts; a staff address wins over any
                         // account type.
-                        AccountType accountType = masterAccount.getAccountType();
+                        n accountType = masterAccount.getAccountType();
                         switch (accountType) {
                             case PORTAL:
                                 // Portal accounts split on the portal mark.

@@ -4,7 +4,7 @@ public final class DeliveryFormRedesignFlag implements ExperimentFlag {
     public final ExperimentFlag flag;
 
     public DeliveryFormRedesignFlag(ExperimentsManager experimentProvider) {
-        this.flag = ((DefaultExperimentProvider) experimentProvider).flag(Experiment.DELIVERY_FORM_ORDER_CREATION_REDESIGN);
+        this.flag = ((DefaultExperimentProvider) experimentProvider).flag(DeliveryExperiment.DELIVERY_FORM_ORDER_CREATION_REDESIGN);
     }
 
     @Override

@@ -12,7 +12,7 @@ import java.util.List;
  * getMode. A null base makes every delegating getter throw.
  */
 public interface ShortcutProduct extends ShortcutItem, ActionItem, EventSource {
-    ShortcutBase getBase();
+    ShortcutBaseInfo getBase();
 
     @Override
     default Counters getCounters() {
@@ -47,6 +47,8 @@ public interface ShortcutProduct extends ShortcutItem, ActionItem, EventSource {
     }
 
     ProductMode.Taxi.SectionType getMode();
+
+    boolean isPromoted();
 
     @Override
     default ShortcutSource getSource() {

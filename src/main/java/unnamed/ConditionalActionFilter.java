@@ -15,8 +15,8 @@ public final class ConditionalActionFilter {
      * True when matching against one tag set holding only the default tag yields at least one
      * action.
      */
-    public static boolean hasActions(AddressInfoHolder holder) {
-        return !((Collection) collectActions(holder.addressInfo, Collections.singleton(Collections.singleton(DefaultConditionTag.INSTANCE)))).isEmpty();
+    public static boolean hasResults(AddressInfo holder) {
+        return !((Collection) collectActions(holder, Collections.singleton(Collections.singleton(DefaultConditionTag.INSTANCE)))).isEmpty();
     }
 
     // Keeps the actions that have a condition group whose every condition matches a tag of one tag set
@@ -24,12 +24,12 @@ public final class ConditionalActionFilter {
         boolean empty = g57.n((Iterable) tagSets).isEmpty();
         List actions = dsf.a;
         if (empty) {
-            List defaultActions = ((AddressWrapper) addressInfo).defaultActions;
+            List defaultActions = ((AddressWrapper) addressInfo.source).defaultActions;
             // A missing default list falls back to the initial dsf.a value.
             return defaultActions != null ? o57.F((Iterable) defaultActions) : actions;
         }
         // Without conditional actions, the initial dsf.a value is returned unchanged.
-        Object conditionalActions = ((AddressWrapper) addressInfo).conditionalActions;
+        Object conditionalActions = ((AddressWrapper) addressInfo.source).conditionalActions;
         if (conditionalActions != null) {
             if (!tagSets.isEmpty()) {
                 Iterable tagSetIterable = (Iterable) tagSets;
