@@ -55,6 +55,10 @@ public final class JsonFields2 {
         }
     }
 
+    public static void putNumber(JSONObject json, String key, Expression<?> expression) {
+        putExpression(json, key, expression);
+    }
+
     public static void writeExpression(JSONObject json, String key, Expression<?> expression) {
         putExpression(json, key, expression);
     }

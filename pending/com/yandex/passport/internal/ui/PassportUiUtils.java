@@ -180,9 +180,9 @@ public abstract class PassportUiUtils {
         try {
             rowId = database.replaceOrThrow(table, null, values);
         } catch (SQLException e) {
-            com.yandex.passport.common.logger.LogDelegate logger = com.yandex.passport.common.logger.PassportLog.delegate;
+            com.yandex.passport.common.logger.LogDelegate logger = com.yandex.passport.common.logger.PassportLogger.delegate;
             if (logger.isEnabled()) {
-                com.yandex.passport.common.logger.PassportLog.log(com.yandex.passport.common.logger.LogLevel.ERROR, null, "Error replacing", e);
+                com.yandex.passport.common.logger.PassportLogger.log(com.yandex.passport.common.logger.LogLevel.ERROR, null, "Error replacing", e);
             }
             rowId = -1L;
         }
@@ -572,8 +572,8 @@ public abstract class PassportUiUtils {
             throw new IllegalStateException(("Unknown environment " + environment).toString());
         }
         // Only the override path is logged, and the URL is passed through sanitize first.
-        if (com.yandex.passport.common.logger.PassportLog.delegate.isEnabled()) {
-            com.yandex.passport.common.logger.PassportLog.logWithDefaults(com.yandex.passport.common.logger.LogLevel.DEBUG, null, "urlOverride " + com.yandex.passport.common.url.UrlLogging.sanitize(url), 8);
+        if (com.yandex.passport.common.logger.PassportLogger.delegate.isEnabled()) {
+            com.yandex.passport.common.logger.PassportLogger.logWithDefaults(com.yandex.passport.common.logger.LogLevel.DEBUG, null, "urlOverride " + com.yandex.passport.common.url.UrlLogging.sanitize(url), 8);
         }
         return url;
     }

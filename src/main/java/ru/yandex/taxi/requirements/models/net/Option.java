@@ -45,6 +45,9 @@ public class Option {
     private int weight;
     @k920("limit_texts")
     private LimitTexts limitTexts;
+    /** The value that choosing the option stands for; null when none was sent. */
+    @k920("value")
+    private OptionValue value;
 
     public Option() {
     }
@@ -75,6 +78,7 @@ public class Option {
         copy.maxCount = maxCount;
         copy.weight = weight;
         copy.limitTexts = limitTexts;
+        copy.value = value;
         return copy;
     }
 
@@ -152,6 +156,11 @@ public class Option {
     /** The texts shown when a limit stops this option being picked; never null. */
     public LimitTexts getLimitTexts() {
         return limitTexts == null ? LimitTexts.EMPTY : limitTexts;
+    }
+
+    /** The value that choosing the option stands for; null when none was sent. */
+    public OptionValue getValue() {
+        return value;
     }
 
     @Override

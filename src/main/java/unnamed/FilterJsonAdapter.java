@@ -20,7 +20,7 @@ public final class FilterJsonAdapter implements JsonCodec, JsonDeserializer {
         String type = JsonPropertyParsers.readType(jSONObject);
         if (type.equals("blur")) {
             ((BlurEffectSerializer) this.filterProvider.blurEffectSerializer.getValue()).getClass();
-            BlurEffect blurEffect = BlurEffectSerializer.parse(context, jSONObject);
+            BlurEffect blurEffect = BlurEffectSerializer.readBlur(context, jSONObject);
             filter = new BlurFilter(blurEffect);
         } else if (type.equals("rtl_mirror")) {
             ((RtlMirrorSerializer) this.filterProvider.rtlMirrorSerializer.getValue()).getClass();
@@ -28,7 +28,7 @@ public final class FilterJsonAdapter implements JsonCodec, JsonDeserializer {
             RtlMirrorConfig config = new RtlMirrorConfig();
             filter = new RtlMirrorFilter(config);
         } else {
-            ConfigSource source = context.templates().resolve(type, jSONObject);
+            Component source = context.templates().resolve(type, jSONObject);
             // A resolved template that is not a FilterType counts as unknown and raises
             // invalidValue on "type".
             if (source instanceof FilterType) {

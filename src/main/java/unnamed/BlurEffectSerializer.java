@@ -6,7 +6,7 @@ public final class BlurEffectSerializer implements JsonCodec, psb {
     /**
      * Reads only "radius", checked by the validator; "type" is never read here.
      */
-    public static BlurEffect parse(ParseContext parseContext, JSONObject jSONObject) {
+    public static BlurEffect readBlur(ParseContext parseContext, JSONObject jSONObject) {
         g5u reader = parseContext.getReader();
         return new BlurEffect(ExpressionParser2.readExpression(reader, jSONObject, "radius", LongDefaults.VALIDATOR, Converter2.CONVERTER, ParseLogger.INSTANCE));
     }
@@ -23,7 +23,7 @@ public final class BlurEffectSerializer implements JsonCodec, psb {
 
     @Override
     public final Object deserialize(ParseContext parseContext, JSONObject jSONObject) {
-        return parse(parseContext, jSONObject);
+        return readBlur(parseContext, jSONObject);
     }
 
     @Override
