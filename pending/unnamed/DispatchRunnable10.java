@@ -338,7 +338,7 @@ public final class DispatchRunnable10 implements Runnable {
                     OrderRequirement requirement1;
                     if (requirement.isBoolean()) {
                         s2 = requirement.getName();
-                        requirement1 = RequirementFactory.create(requirement.getName(), requirement.getDefaultValue());
+                        requirement1 = OrderRequirementFactory.create(requirement.getName(), requirement.getDefaultValue());
                     } else if (requirement.hasOptions()) {
                         s2 = requirement.getName();
                         requirement1 = OrderRequirementFactory.fromOptions(requirement, requirement.getOptions().getDefault());

@@ -153,4 +153,37 @@ public abstract class MiscUtils {
             JsonFields2.putValue(json, "$".concat(key), ((ColorStyleValue) styleValue).value);
         }
     }
+
+    /** The writers above under the names their callers give them. */
+    public static void writeExpressionField(JSONObject json, String key, IndexedFlag styleValue) {
+        putTypedStyleValue(json, key, styleValue);
+    }
+
+    public static void writeExpression(JSONObject json, String key, IndexedFlag styleValue) {
+        putTypedStyleValue(json, key, styleValue);
+    }
+
+    public static void writeField(JSONObject json, String key, IndexedFlag styleValue) {
+        putTypedStyleValue(json, key, styleValue);
+    }
+
+    public static void writeValueField(JSONObject json, String key, IndexedFlag styleValue) {
+        putStyleValueDefault(json, key, styleValue);
+    }
+
+    public static void writeConvertedField(JSONObject json, String key, IndexedFlag styleValue, Function1 mapping) {
+        putMappedTypedStyleValue(json, key, styleValue, mapping);
+    }
+
+    public static void writeObjectField(JSONObject json, String key, IndexedFlag styleValue, Function1 mapping) {
+        putMappedStyleValue(json, key, styleValue, mapping);
+    }
+
+    public static void putSerialized(JSONObject json, String key, IndexedFlag styleValue, Function1 mapping) {
+        putMappedStyleValue(json, key, styleValue, mapping);
+    }
+
+    public static void writeListField(JSONObject json, String key, IndexedFlag styleValue, Function1 mapping) {
+        putListStyleValue(json, key, styleValue, mapping);
+    }
 }

@@ -57,7 +57,7 @@ public final class OrderRequirementsProcessor {
                 // Toggle is checked first, so an entry that is both toggle and selectable takes
                 // this branch. Each toggle is applied on its own through apply().
                 if (supportedRequirement.isToggle()) {
-                    OrderRequirement orderRequirement = RequirementFactory.create(supportedRequirement.getName(), supportedRequirement.getDefaultValue());
+                    OrderRequirement orderRequirement = OrderRequirementFactory.create(supportedRequirement.getName(), supportedRequirement.getDefaultValue());
                     RequirementsEditor editor = (RequirementsEditor) handler.requirementsEditor;
                     editor.setRequirement(orderRequirement, true);
                     editor.apply();

@@ -54,9 +54,9 @@ public final class RequirementsController {
                 break;
             }
             object = iterator.next();
-        } while (!ObjectUtils.equal(((RequirementItem) object).id, id));
+        } while (!ObjectUtils.equal(((DeliveryOrderRequirement) object).id, id));
 
-        RequirementItem requirementItem = (RequirementItem) object;
+        DeliveryOrderRequirement requirementItem = (DeliveryOrderRequirement) object;
         if (requirementItem == null) {
             return;
         }

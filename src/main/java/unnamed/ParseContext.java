@@ -13,7 +13,7 @@ import org.json.JSONObject;
 public interface ParseContext {
 
     /** Receives the errors met while parsing; parsing goes on past them. */
-    interface Logger extends JsonReader, g5u {
+    interface Logger extends JsonReader, g5u, FieldReader, ParseReporter, ParsingLogger, ParsingErrorLogger {
         void logError(Exception e);
 
         default void logTemplateError(Exception e, String templateId) {

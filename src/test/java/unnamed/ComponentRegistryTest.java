@@ -28,6 +28,7 @@ public class ComponentRegistryTest {
             + "{\"type\":\"blur\",\"radius\":-3}]}";
 
     private final List<Exception> errors = new ArrayList<>();
+    private final ParseContext.Logger logger = errors::add;
 
     private ParseContext context(ParseContext.Templates templates) {
         return ParseContext.of(errors::add, templates, false);
@@ -93,5 +94,63 @@ public class ComponentRegistryTest {
         ParsingException e = assertThrows(ParsingException.class,
                 () -> parser.deserialize(context(templates), json));
         assertEquals("Value 'card' for key 'type' is not valid", e.getMessage());
+    }
+
+    // The shared field readers (FieldReader: a model's field from its template field and the data;
+    // JsonFields: a template's field from the template JSON).
+
+    @Test
+    public void requiredExpressionMissingIsTheMissingValueError() throws Exception {
+        JSONObject data = new JSONObject("{\"text\":\"hi\"}");
+        ParsingException e = assertThrows(ParsingException.class,
+                () -> FieldReader.readExpression(logger, null, data, "url", LongDefaults.STRING_TYPE));
+        assertEquals("Value for key 'url' is missing", e.getMessage());
+        assertSame(data, e.json);
+    }
+
+    @Test
+    public void valueFailingItsCheckIsInvalidWhenRequiredAndTheDefaultWhenOptional() throws Exception {
+        JSONObject data = new JSONObject("{\"radius\":-2}");
+        ParsingException e = assertThrows(ParsingException.class, () -> FieldReader.readExpression(
+                logger, null, data, "radius", LongDefaults.DEFAULT, Converter2.TO_INT, ParseLogger.INSTANCE));
+        assertEquals("Value '-2' for key 'radius' is not valid", e.getMessage());
+
+        Expression fallback = new ConstantExpression<>(5L);
+        Object read = FieldReader.readOptionalExpression(logger, null, data, "radius", LongDefaults.DEFAULT,
+                Converter2.TO_INT, ParseLogger.INSTANCE, fallback);
+        assertSame(fallback, read);
+        assertEquals(1, errors.size());
+    }
+
+    @Test
+    public void templateFieldReadsTheDataKeyItNames() throws Exception {
+        JSONObject template = new JSONObject("{\"$radius\":\"size\",\"id\":\"card\"}");
+        IndexedFlag radius = JsonFields.readField(logger, template, "radius", LongDefaults.DEFAULT, false, null);
+        assertEquals("size", ((ColorStyleValue) radius).value);
+        assertEquals("card", ((SingleStyleValue) JsonFields.readString(logger, template, "id", false, null)).value);
+        assertNull(JsonFields.readString(logger, template, "title", false, null));
+
+        Expression read = FieldReader.readExpression(logger, radius, new JSONObject("{\"size\":3}"), "radius",
+                LongDefaults.DEFAULT, Converter2.TO_INT);
+        assertEquals(3L, ((Number) read.getValue()).longValue());
+        ParsingException e = assertThrows(ParsingException.class, () -> FieldReader.readExpression(
+                logger, radius, new JSONObject("{\"radius\":3}"), "radius", LongDefaults.DEFAULT));
+        assertEquals("Value for key 'size' is missing", e.getMessage());
+    }
+
+    @Test
+    public void listItemsParseWithTheRegistryParserAndBadItemsAreLeftOut() throws Exception {
+        ComponentRegistry registry = new ComponentRegistry();
+        ParseContext context = context(ParseContext.Templates.NONE);
+        JSONObject data = new JSONObject("{\"filters\":[{\"type\":\"rtl_mirror\"},{\"type\":\"sepia\"}]}");
+
+        List<?> filters = FieldReader.readList(context, context.getLogger(), null, data, "filters",
+                registry.filterDeserializer, registry.filters);
+        assertEquals(1, filters.size());
+        assertTrue(filters.get(0) instanceof RtlMirrorFilter);
+        assertEquals(1, errors.size());
+        assertNull(FieldReader.readList(context, context.getLogger(), null, data, "effects", registry.filters, registry.filters));
+        assertThrows(ParsingException.class, () -> FieldReader.resolveList(context, context.getLogger(), null, data,
+                "effects", registry.filters, registry.filters));
     }
 }

@@ -12,6 +12,8 @@ import java.util.List;
 
 import org.junit.Test;
 
+import com.yandex.go.taxi.order.models.api.preorder.Preorder;
+
 import ru.yandex.taxi.requirements.OrderRequirements;
 import ru.yandex.taxi.requirements.models.domain.OrderRequirement;
 import ru.yandex.taxi.requirements.models.net.Option;
@@ -36,6 +38,11 @@ public class OrderRequirementFactoryTest {
             + "\"options_info\":{\"options\":["
             + "{\"id\":\"infant\",\"name\":\"infant\",\"title\":\"Infant seat\",\"value\":1},"
             + "{\"id\":\"booster\",\"name\":\"booster\",\"title\":\"Booster\",\"value\":3}]}}";
+
+    @SuppressWarnings("unchecked")
+    private static String requestRequirements(Preorder preorder) {
+        return new OrderRequirements.OrderRequirementsTypeAdapter().toJson((List<OrderRequirement>) (List<?>) preorder.getRequirements());
+    }
 
     private static String requestRequirements(OrderRequirement requirement) {
         return new OrderRequirements.OrderRequirementsTypeAdapter().toJson(Collections.singletonList(requirement));
@@ -69,5 +76,49 @@ public class OrderRequirementFactoryTest {
         assertEquals(2, ((OptionValue.Multiple) value).values.size());
         assertEquals("[1,3]", requirement.getValue());
         assertEquals("{\"childchair\":[\"infant\",\"booster\"]}", requestRequirements(requirement));
+    }
+
+    @Test
+    public void defaultValueMakesATypedRequirement() {
+        assertEquals("{\"nosmoking\":true}", requestRequirements(OrderRequirementFactory.create("nosmoking", "true")));
+        assertEquals("{\"luggage\":2}", requestRequirements(OrderRequirementFactory.create("luggage", "2")));
+        assertEquals("{\"comment\":\"door\"}", requestRequirements(OrderRequirementFactory.create("comment", "door")));
+    }
+
+    @Test
+    public void defaultOptionIsThePickedOneElseTheFirst() {
+        SupportedRequirement childChair = GSON.fromJson(CHILD_CHAIR, SupportedRequirement.class);
+        assertEquals(Collections.singletonList("infant"),
+                OrderRequirementFactory.fromOptions(childChair, childChair.getOptions().getDefault()).getOptions());
+
+        SupportedRequirement picked = GSON.fromJson(CHILD_CHAIR.replace("\"value\":3", "\"value\":3,\"count\":1"),
+                SupportedRequirement.class);
+        assertEquals(Collections.singletonList("booster"),
+                OrderRequirementFactory.fromOptions(picked, picked.getOptions().getDefault()).getOptions());
+    }
+
+    @Test
+    public void editorChangesTheRequestOnlyOnCommit() {
+        SupportedRequirement childChair = GSON.fromJson(CHILD_CHAIR, SupportedRequirement.class);
+        Preorder preorder = new Preorder();
+        RequirementsEditor editor = new RequirementsEditor(preorder);
+
+        editor.addRequirement(OrderRequirementFactory.fromOptions(childChair, childChair.getOptions().getOptions().subList(0, 1)), true);
+        editor.setRequirement(OrderRequirementFactory.create("nosmoking", "true"), true);
+        assertEquals("{}", requestRequirements(preorder));
+        editor.commit();
+        assertEquals("{\"childchair\":[\"infant\"],\"nosmoking\":true}", requestRequirements(preorder));
+
+        // The same id takes the old one's place; an unselected one stays listed but is not sent.
+        editor.addRequirement(OrderRequirementFactory.fromOptions(childChair, childChair.getOptions().getOptions().subList(1, 2)), true);
+        editor.setRequirement(OrderRequirementFactory.create("nosmoking", "true"), false);
+        editor.apply();
+        assertEquals(2, editor.requirements.size());
+        assertEquals("{\"childchair\":[\"booster\"]}", requestRequirements(preorder));
+
+        editor.removeRequirement("childchair");
+        editor.commit();
+        assertEquals("{}", requestRequirements(preorder));
+        assertEquals(1, new RequirementsEditor(preorder).requirements.size());
     }
 }

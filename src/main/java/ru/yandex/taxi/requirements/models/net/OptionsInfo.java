@@ -1,5 +1,6 @@
 package ru.yandex.taxi.requirements.models.net;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
@@ -34,6 +35,23 @@ public final class OptionsInfo {
     /** The same as {@link #getOptions()}. */
     public List<Option> getItems() {
         return getOptions();
+    }
+
+    /**
+     * The options a requirement takes when the user picks none: those the server sent as picked
+     * (count above zero), else the first option; empty when there are no options.
+     */
+    public List<Option> getDefault() {
+        List<Option> picked = new ArrayList<>();
+        for (Option option : getOptions()) {
+            if (option.getCount() > 0) {
+                picked.add(option);
+            }
+        }
+        if (picked.isEmpty() && !getOptions().isEmpty()) {
+            picked.add(getOptions().get(0));
+        }
+        return picked;
     }
 
     /** A copy of {@code info} with {@code options} instead of its own. */
