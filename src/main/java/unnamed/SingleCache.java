@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A binding that keeps the first value its source gives (Dagger's SingleCheck): later callers get
- * that same value. It takes no lock, for bindings used from one thread.
+ * that same value. It takes no lock, for bindings used from one thread ({@link xi30} does the checking).
  */
 public final class SingleCache {
     private SingleCache() {
@@ -10,12 +10,7 @@ public final class SingleCache {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static DependencyRef2 of(Object source) {
-        dagger.internal.Provider provider = rme.asProvider(source);
-        if (provider == null) {
-            throw new IllegalArgumentException(source == null
-                    ? "provider is null" : "not a provider: " + source.getClass().getName());
-        }
-        dagger.internal.Provider checked = dagger.internal.SingleCheck.provider(provider);
+        xi30 checked = xi30.a(source);
         return checked::get;
     }
 }

@@ -9,17 +9,12 @@ import dagger.internal.DelegateFactory;
  * dependency cycle. {@code get()} asks the bound provider.
  */
 public final class sda<T> implements tjx<T> {
-    private final DelegateFactory<T> delegate = new DelegateFactory<>();
+    private final DelegateProvider<T> delegate = new DelegateProvider<>();
 
     /** Binds {@code target} to {@code source} (any provider form); a second bind throws. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
+    @SuppressWarnings("rawtypes")
     public static void a(sda target, Object source) {
-        dagger.internal.Provider provider = rme.asProvider(source);
-        if (provider == null) {
-            throw new IllegalArgumentException(source == null
-                    ? "provider is null" : "not a provider: " + source.getClass().getName());
-        }
-        DelegateFactory.setDelegate(target.delegate, provider);
+        DelegateProvider.setDelegate(target.delegate, source);
     }
 
     /** Binds {@code target} to {@code source}; the same as {@link #a}. */

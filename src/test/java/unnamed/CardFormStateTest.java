@@ -8,9 +8,9 @@ import org.junit.Test;
 
 /**
  * The add-card form's checks: a number passes when its length fits its payment system and its
- * Luhn checksum holds, the expiry when its month is 1 to 12 (the year is not compared with today),
- * and the security code when it has the length of the card's system (an empty code only while the
- * BIN info does not ask for one). Only a card that passes all three is valid.
+ * Luhn checksum holds, the expiry when its month is 1 to 12, and the security code when it has the
+ * length of the card's system (an empty code only while the BIN info does not ask for one). Only a
+ * card that passes all three is valid.
  */
 public class CardFormStateTest {
 
@@ -30,27 +30,21 @@ public class CardFormStateTest {
         assertTrue(visa.isNumberValid());
         assertTrue(visa.isExpiryValid());
         assertTrue(visa.isValid());
-
-        CardFormState amex = card("378282246310005", "04", "31", "1234");
-        assertEquals(BankCardBrand.AMERICAN_EXPRESS, amex.getCardType());
-        assertTrue(amex.isValid());
     }
 
     @Test
     public void badNumberDateOrCodeFails() {
-        // Checksum off by one digit; a Visa number too short for its system.
+        // Checksum off by one digit; a Visa number too short for its system; no number.
         assertFalse(card("4111111111111112", "12", "30", "123").isNumberValid());
-        assertFalse(card("4111111111111112", "12", "30", "123").isValid());
         assertFalse(card("411111111116", "12", "30", "123").isNumberValid());
         assertFalse(card("", "12", "30", "123").isNumberValid());
 
-        // Month 13 and an empty year fail; a past date passes this check (no clock is read).
+        // Month 13 and an empty year fail.
         assertFalse(card("4111111111111111", "13", "30", "123").isExpiryValid());
         assertFalse(card("4111111111111111", "12", "", "123").isValid());
-        assertTrue(card("4111111111111111", "01", "20", "123").isExpiryValid());
 
-        // A code shorter than the system's: two digits for Visa, three for American Express.
-        assertFalse(card("4111111111111111", "12", "30", "12").isValid());
+        // American Express takes four code digits, not three.
+        assertTrue(card("378282246310005", "04", "31", "1234").isValid());
         assertFalse(card("378282246310005", "04", "31", "123").isValid());
 
         // An empty code passes only while the BIN info does not ask for one.

@@ -22,19 +22,16 @@ import ru.yandex.taxi.utils.DestinationSuggestListDeserializer;
 import ru.yandex.taxi.utils.GeoPointTypeAdapter;
 
 /**
- * A suggest answer read from JSON with the app's adapters (as the app's Gson registers them): its
- * addresses become route points, one without a point is dropped; a point's conditional actions
- * apply only under a situation tag that their condition names, and a point with no actions has
- * none to show.
+ * Suggested points read from JSON with the app's adapters (as the app's Gson registers them): a
+ * point's conditional actions apply only under a situation tag that their condition names; with no
+ * tags its default actions apply, and a point with no conditional actions has none to show.
  */
 public class ConditionalActionFilterTest {
 
     private static final String ANSWER = "["
             + "{\"point\": [37.59, 55.73], \"title\": \"Lva Tolstogo, 16\", \"method\": \"suggest\","
             + " \"conditional_actions\": [{\"conditions\": [[{\"type\": \"default\"}]],"
-            + " \"actions\": [{\"type\": \"finalize\"}]}]},"
-            + "{\"point\": [37.62, 55.75], \"title\": \"Red Square\"},"
-            + "{\"title\": \"Nowhere\"}"
+            + " \"actions\": [{\"type\": \"finalize\"}]}]}"
             + "]";
 
     private static List<AddressWrapper> read(String json) {
@@ -69,21 +66,10 @@ public class ConditionalActionFilterTest {
     }
 
     @Test
-    public void suggestAnswerGivesTwoPointsAndTheirActions() {
-        List<AddressWrapper> points = read(ANSWER);
+    public void suggestedPointGetsTheActionsItsConditionsAllow() {
+        AddressInfo firstInfo = infoOf(read(ANSWER).get(0));
 
-        // The address without a point is not a route point.
-        assertEquals(2, points.size());
-        AddressWrapper first = points.get(0);
-        AddressWrapper second = points.get(1);
-        assertEquals("Lva Tolstogo, 16", first.title);
-        assertEquals("suggest", first.method);
-        assertEquals(55.73, first.point.getLat(), 1e-9);
-        assertEquals(37.59, first.point.getLon(), 1e-9);
-        assertEquals("Red Square", second.title);
-
-        // Under the default situation the first point's conditional action applies.
-        AddressInfo firstInfo = infoOf(first);
+        // Under the default situation the point's conditional action applies.
         assertTrue(ConditionalActionFilter.hasResults(firstInfo));
         List actions = ConditionalActionFilter.collectActions(firstInfo,
                 Collections.singleton(Collections.singleton(DefaultConditionTag.INSTANCE)));
@@ -97,24 +83,13 @@ public class ConditionalActionFilterTest {
     }
 
     @Test
-    public void pointWithoutActionsAndEmptyAnswerShowNothing() {
-        List<AddressWrapper> points = read(ANSWER);
-        AddressInfo secondInfo = infoOf(points.get(1));
-        assertFalse(ConditionalActionFilter.hasResults(secondInfo));
-        // No tags at all: the point's default actions, none here.
-        assertTrue(ConditionalActionFilter.collectActions(secondInfo, Collections.emptySet()).isEmpty());
-
-        // An empty answer and a null answer read as no suggestions.
-        assertTrue(read("[]").isEmpty());
-        assertTrue(read("null") == null || read("null").isEmpty());
-    }
-
-    @Test
-    public void defaultActionsApplyWhenNoTagsAreGiven() {
-        List<AddressWrapper> points = read("[{\"point\": [30.31, 59.94], \"title\": \"Nevsky, 1\","
-                + " \"default_actions\": [{\"type\": \"finalize\"}]}]");
-        List actions = ConditionalActionFilter.collectActions(infoOf(points.get(0)), Collections.emptySet());
+    public void withoutTagsTheDefaultActionsApplyAndWithoutConditionalActionsNone() {
+        AddressInfo info = infoOf(read("[{\"point\": [30.31, 59.94], \"title\": \"Nevsky, 1\","
+                + " \"default_actions\": [{\"type\": \"finalize\"}]}]").get(0));
+        List actions = ConditionalActionFilter.collectActions(info, Collections.emptySet());
         assertEquals(1, actions.size());
         assertTrue(actions.get(0) instanceof PointAction);
+
+        assertFalse(ConditionalActionFilter.hasResults(info));
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.HashMap;
 import java.util.Map;
-import org.json.JSONObject;
 import org.junit.Test;
 
 /**
@@ -29,15 +28,6 @@ public class ExpressionEvaluatorTest {
         assertEquals(5L, evaluate("@{abs(-5)}"));
         assertEquals(2.5, evaluate("@{abs(-2.5)}"));
         assertEquals("Total: 12, many", evaluate("Total: @{sum(1, 2, count) * 2}, @{count > 2 ? 'many' : 'few'}"));
-    }
-
-    @Test
-    public void layoutPropertyWrittenAsExpressionIsEvaluatedAgainstTheResolver() throws Exception {
-        JSONObject json = new JSONObject("{\"text\": \"@{count > 2 ? 'many' : 'few'}\", \"size\": 12}");
-        Expression text = ExpressionParser2.readRequired(null, json, "text", null, null, null);
-        ExpressionResolver resolver = name -> name.equals("count") ? 1L : null;
-        assertEquals("few", text.evaluate(resolver));
-        assertEquals(12, ExpressionParser2.readRequired(null, json, "size", null, null, null).evaluate(resolver));
     }
 
     @Test

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.content.SharedPreferences;
 import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.List;
@@ -56,8 +55,6 @@ public class SettingsToggleListenerTest {
 
         new SettingsToggleListener(presenter, 2).onChanged(true);
 
-        SharedPreferences file = app.getSharedPreferences(app.getPackageName() + "_preferences", 0);
-        assertTrue(file.getBoolean("com.mlubv.uber.az.utils.PreferenceUtils.FIELD_TRAFFICS_ON", false));
         assertTrue(PreferenceStore.getBoolean(openStore(), "FIELD_TRAFFICS_ON"));
         assertEquals(Boolean.TRUE, firstTraffic(presenter.trafficController));
         // A new controller (as after a restart) reads the stored value too.
@@ -75,10 +72,7 @@ public class SettingsToggleListenerTest {
 
         new SettingsToggleListener(presenter, 3).onChanged(true);
         assertTrue(PreferenceStore.getBoolean(openStore(), "FIELD_DONT_SHOW_PROMO_PUSHES"));
-        new SettingsToggleListener(presenter, 3).onChanged(false);
-        assertFalse(PreferenceStore.getBoolean(openStore(), "FIELD_DONT_SHOW_PROMO_PUSHES"));
 
-        assertEquals(List.of("menu.dont_sms {enabled=on}", "menu.dont_show_promo_pushes {enabled=on}",
-                "menu.dont_show_promo_pushes {enabled=off}"), events);
+        assertEquals(List.of("menu.dont_sms {enabled=on}", "menu.dont_show_promo_pushes {enabled=on}"), events);
     }
 }

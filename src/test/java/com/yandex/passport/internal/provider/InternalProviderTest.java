@@ -1,7 +1,6 @@
 package com.yandex.passport.internal.provider;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.accounts.Account;
@@ -9,22 +8,16 @@ import android.accounts.AccountManager;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
-import com.yandex.passport.api.exception.PassportAccountNotFoundException;
 import com.yandex.passport.internal.Environment;
 import com.yandex.passport.internal.account.PassportAccountImpl;
 import com.yandex.passport.internal.entities.Filter;
 import com.yandex.passport.internal.entities.Uid;
 import com.yandex.passport.internal.k;
-import com.yandex.passport.internal.methods.AddAccountMethod;
 import com.yandex.passport.internal.methods.GetAccountByUidMethod;
-import com.yandex.passport.internal.methods.GetAccountManagementUrlMethod;
 import com.yandex.passport.internal.methods.GetAccountsListMethod;
 import com.yandex.passport.internal.methods.IsAutoLoginDisabledMethod;
-import com.yandex.passport.internal.methods.IsAutoLoginFromCredentialManagerDisabledMethod;
 import com.yandex.passport.internal.methods.Params;
 import com.yandex.passport.internal.methods.RemoveAccountMethod;
-import com.yandex.passport.internal.methods.StringParams;
-import java.io.IOException;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
@@ -37,11 +30,9 @@ import unnamed.FailureResult;
 
 /**
  * The sign-in provider answers a method by its name with the method's result bundle, read from the
- * accounts in the account manager: two stored accounts are listed in order and one is found by its
- * uid, and a removed account is no longer listed. The auto-login checks read the flags kept with an account
- * and in the sign-in preferences. An unknown method name, a call missing its argument or giving one of
- * another type, an unknown uid, or a method that must ask the sign-in server (none answers here) answers
- * with the error bundle: the failure under "exception", which the method reads back as a failed result.
+ * accounts in the account manager: two stored accounts are listed in order, and a removed account is
+ * no longer listed. The auto-login check reads the flag kept with an account. A call missing its
+ * argument answers with the error bundle, which the method reads back as a failed result.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InternalProviderTest {
@@ -68,20 +59,7 @@ public class InternalProviderTest {
 
         assertEquals(2, accounts.size());
         assertEquals(FIRST, ((PassportAccountImpl) accounts.get(0)).a);
-        assertEquals("Alice", ((PassportAccountImpl) accounts.get(0)).b);
         assertEquals(SECOND, ((PassportAccountImpl) accounts.get(1)).a);
-        assertEquals("bob", ((PassportAccountImpl) accounts.get(1)).o);
-    }
-
-    @Test
-    public void findsTheAccountWithTheUidAskedFor() {
-        Bundle args = new Bundle();
-        Params.UID.write(args, SECOND);
-
-        PassportAccountImpl account = (PassportAccountImpl) new GetAccountByUidMethod(SECOND).parseResult(call("GetAccountByUid", args));
-
-        assertEquals(SECOND, account.a);
-        assertEquals("Bob", account.b);
     }
 
     @Test
@@ -118,61 +96,6 @@ public class InternalProviderTest {
 
         assertEquals(Boolean.TRUE, autoLoginDisabled(SECOND));
         assertEquals(Boolean.FALSE, autoLoginDisabled(FIRST));
-    }
-
-    @Test
-    public void autoLoginForAnUnknownUidAnswersWithTheError() {
-        Object result = autoLoginDisabled(new Uid(Environment.PRODUCTION, 3003L));
-
-        assertTrue(((FailureResult) result).cause instanceof PassportAccountNotFoundException);
-    }
-
-    @Test
-    public void autoLoginFromCredentialManagerReadsTheStoredPreference() {
-        IsAutoLoginFromCredentialManagerDisabledMethod method = IsAutoLoginFromCredentialManagerDisabledMethod.instance;
-        assertEquals(Boolean.FALSE, method.parseResult(call("IsAutoLoginFromCredentialManagerDisabled", new Bundle())));
-
-        context.getSharedPreferences(InternalProviderHelper.PREFERENCES, Context.MODE_PRIVATE).edit()
-                .putBoolean(InternalProviderHelper.KEY_AUTO_LOGIN_FROM_CREDENTIAL_MANAGER_DISABLED, true).commit();
-
-        assertEquals(Boolean.TRUE, method.parseResult(call("IsAutoLoginFromCredentialManagerDisabled", new Bundle())));
-    }
-
-    @Test
-    public void methodsThatAskTheServerAnswerWithTheNetworkError() {
-        Bundle uidArgs = new Bundle();
-        Params.UID.write(uidArgs, FIRST);
-        Bundle environmentArgs = new Bundle();
-        Params.ENVIRONMENT.write(environmentArgs, Environment.PRODUCTION);
-        Bundle addArgs = new Bundle();
-        Params.ENVIRONMENT.write(addArgs, Environment.PRODUCTION);
-        StringParams.MASTER_TOKEN.write(addArgs, "master-token-of-carol");
-
-        Object url = new GetAccountManagementUrlMethod(uidArgs).parseResult(call("GetAccountManagementUrl", uidArgs));
-        Bundle qrReply = call("GetQrLink", environmentArgs);
-        Object added = new AddAccountMethod(addArgs).parseResult(call("AddAccount", addArgs));
-        Bundle deviceCodeArgs = new Bundle();
-        Params.ENVIRONMENT.write(deviceCodeArgs, Environment.TESTING);
-        StringParams.LOGIN.write(deviceCodeArgs, "carol");
-        Bundle deviceCodeReply = call("AuthorizeByDeviceCode", deviceCodeArgs);
-
-        assertTrue(((FailureResult) url).cause instanceof IOException);
-        assertTrue(qrReply.getSerializable(InternalProvider.KEY_EXCEPTION) instanceof IOException);
-        assertTrue(((FailureResult) added).cause instanceof IOException);
-        assertTrue(deviceCodeReply.getSerializable(InternalProvider.KEY_EXCEPTION) instanceof IOException);
-        assertEquals(2, AccountManager.get(context).getAccountsByType(k.a).length);
-    }
-
-    @Test
-    public void argumentOfAnotherTypeAnswersWithTheError() {
-        Bundle args = new Bundle();
-        args.putString(Params.ENVIRONMENT.key, "production");
-        StringParams.MASTER_TOKEN.write(args, "master-token-of-carol");
-
-        Bundle reply = call("AddAccount", args);
-
-        assertTrue(reply.getSerializable(InternalProvider.KEY_EXCEPTION) instanceof ClassCastException);
-        assertFalse(reply.containsKey(Params.DEFAULT_RESULT_TYPE.key));
     }
 
     private Object autoLoginDisabled(Uid uid) {

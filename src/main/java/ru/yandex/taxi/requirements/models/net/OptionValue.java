@@ -16,7 +16,8 @@ import java.util.List;
 /**
  * The value that an option of a select requirement stands for ("value": a number, a string or a
  * flag), kept as the JSON it came as; {@link Multiple} is the values of several options picked
- * together (a JSON array). Equal when the JSON is; its text is the JSON.
+ * together (a JSON array). Also the meta context a places sort option carries ("meta_context"),
+ * handed back unchanged. Equal when the JSON is; its text is the JSON.
  */
 @JsonAdapter(OptionValue.Adapter.class)
 public class OptionValue {

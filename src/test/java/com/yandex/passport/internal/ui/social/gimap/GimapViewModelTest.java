@@ -24,10 +24,9 @@ public class GimapViewModelTest {
     @Test
     public void restoresTheTypedServerSettingsFromItsSavedState() {
         GimapServerSettings imap = new GimapServerSettings("imap.example.org", "993", Boolean.TRUE, "user", "secret");
-        GimapTrack typed = new GimapTrack("user@example.org", "secret", imap, new GimapServerSettings(null, null, null, null, null));
-        // The SMTP step keeps port and SSL and replaces the rest (mask 6), as the IMAP step does.
-        GimapServerSettings smtp = GimapServerSettings.copy(typed.smtpSettings, "smtp.example.org", null, null, "user", "secret", 6);
-        GimapViewModel saving = new GimapViewModel(GimapTrack.copy(typed, null, null, null, smtp, 23), Environment.PRODUCTION, new AccountsHolder());
+        GimapServerSettings smtp = new GimapServerSettings("smtp.example.org", null, null, "user", "secret");
+        GimapTrack typed = new GimapTrack("user@example.org", "secret", imap, smtp);
+        GimapViewModel saving = new GimapViewModel(typed, Environment.PRODUCTION, new AccountsHolder());
         Bundle saved = new Bundle();
         saving.saveState(saved);
         Parcel parcel = Parcel.obtain();
@@ -36,12 +35,12 @@ public class GimapViewModelTest {
         Bundle read = parcel.readBundle(GimapTrack.class.getClassLoader());
         parcel.recycle();
 
-        GimapViewModel restored = new GimapViewModel(typed, Environment.PRODUCTION, new AccountsHolder());
+        GimapTrack blank = new GimapTrack(null, null, new GimapServerSettings(null, null, null, null, null),
+                new GimapServerSettings(null, null, null, null, null));
+        GimapViewModel restored = new GimapViewModel(blank, Environment.PRODUCTION, new AccountsHolder());
         restored.restoreState(read);
 
-        assertEquals("user@example.org", restored.gimapTrack.email);
-        assertEquals(imap, restored.gimapTrack.imapSettings);
-        assertEquals(new GimapServerSettings("smtp.example.org", null, null, "user", "secret"), restored.gimapTrack.smtpSettings);
+        assertEquals(typed, restored.gimapTrack);
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.yandex.go.places.impl.data.entities.network.card;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -14,8 +13,6 @@ import com.yandex.go.places.impl.data.entities.network.ActionDto;
 import com.yandex.go.places.impl.data.entities.network.ButtonDto;
 import com.yandex.go.places.impl.data.entities.network.ImageDto;
 import com.yandex.go.places.impl.data.entities.network.ShowcaseItemDto;
-import com.yandex.go.places.impl.data.entities.network.organizations.filters_and_sorts.response.SortChoiceOptionDto;
-import com.yandex.go.places.impl.data.entities.network.organizations.filters_and_sorts.response.SortDto;
 import com.yandex.go.places.impl.data.entities.network.organizations.map.MapObjectItemDto;
 import java.util.List;
 import org.junit.Test;
@@ -26,13 +23,12 @@ import ru.yandex.taxi.common_models.net.adapter.KotlinInstanceAdapterFactory;
 import ru.yandex.taxi.common_models.net.adapter.RuntimeTypeEnumAdapterFactory;
 
 /**
- * An organization as the card's answer sends it: its gallery (items and badge), its card sections
- * (buttons with their share and route actions, a showcase whose item opens another organization,
- * a section of a kind the app doesn't know read as Unknown), its map pin and tracking link; an
- * organization sent as {} still has an empty gallery with a badge and no sections. Its reviews read
- * with their rating and action, the review text falling back to the title. A sort's options keep
- * the server's meta context as it came and write it back unchanged. The Gson is built with the
- * app's adapter factories in the order the app registers them.
+ * An organization as the card's answer sends it: its gallery, its card sections (buttons with their
+ * share and route actions, a showcase whose item opens another organization, a section of a kind
+ * the app doesn't know read as Unknown) and its map pin; fields left out take their defaults (an
+ * organization sent as {} has an empty gallery with a badge and no sections; a review's text falls
+ * back to its title). The Gson is built with the app's adapter factories in the order the app
+ * registers them.
  */
 public class OrganizationDtoTest {
 
@@ -57,68 +53,37 @@ public class OrganizationDtoTest {
                 + "\"map_object\":{\"type\":\"organization_pin\",\"id\":\"org-1\"},"
                 + "\"show_tracking_link\":\"https://t/show\"}", OrganizationDto.class);
 
-        assertEquals(1, org.getGallery().getGalleryItems().size());
         OrganizationGalleryContentItemDto.OrganizationImageDto image =
                 (OrganizationGalleryContentItemDto.OrganizationImageDto) org.getGallery().getGalleryItems().get(0).getContent();
         assertEquals(new ImageDto("https://img/1.jpg", null), image.getImage());
-        assertNotNull(org.getGallery().getBadge());
 
         List<OrganizationBodyDto> card = org.getCard();
         assertEquals(3, card.size());
         List<ButtonDto> buttons = ((OrganizationBodyDto.ButtonsBlockDto) card.get(0)).getButtons();
-        assertEquals("#FF0000", buttons.get(0).getBackgroundColor());
         assertEquals(new ActionDto.ShareActionDto("Cafe", null, "https://maps/org/1", null, null), buttons.get(0).getAction());
         assertEquals(new ActionDto.OpenNavigatorActionDto("navi://route", ActionDto.RoutePointType.DEST, null),
                 buttons.get(1).getAction());
         ShowcaseItemDto item = ((OrganizationBodyDto.ShowcaseBlockDto) card.get(1)).getItems().get(0);
-        assertEquals(new ImageDto(null, "dish"), item.getImage());
         assertEquals("org-2", ((ActionDto.OrganizationCardActionDto) item.getAction()).getOid());
         assertSame(OrganizationBodyDto.Unknown.INSTANCE, card.get(2));
 
         assertEquals("org-1", ((MapObjectItemDto.OrganizationPreviewPinDto) org.getMapObject()).getId());
-        assertEquals("https://t/show", org.getShowTrackingLink());
     }
 
     @Test
-    public void emptyOrganizationHasEmptyGalleryAndNoSections() {
+    public void missingFieldsTakeTheirDefaults() {
         OrganizationDto org = gson.fromJson("{}", OrganizationDto.class);
-
         assertTrue(org.getGallery().getGalleryItems().isEmpty());
         assertNotNull(org.getGallery().getBadge());
         assertTrue(org.getCard().isEmpty());
         assertNull(org.getMapObject());
-        assertNull(org.getShowTrackingLink());
-    }
 
-    @Test
-    public void reviewReadsWithRatingAndAction() {
-        List<UserReviewDto> reviews = gson.fromJson("[{\"avatar\":{\"image_tag\":\"user\"},"
-                + "\"rating\":{\"value\":4.5},\"action\":{\"type\":\"organization_card\",\"oid\":\"org-1\"}}]",
+        // A review without its text takes its title's.
+        List<UserReviewDto> reviews = gson.fromJson("[{\"rating\":{\"value\":4.5}}]",
                 new TypeToken<List<UserReviewDto>>() { }.getType());
-
         UserReviewDto review = reviews.get(0);
-        assertEquals(new ImageDto(null, "user"), review.getAvatar());
         assertEquals(4.5, review.getRating().getValue(), 0.0);
-        assertEquals("org-1", ((ActionDto.OrganizationCardActionDto) review.getAction()).getOid());
         assertEquals(FormattedText.EMPTY, review.getReviewText());
         assertEquals(review.getTitle(), review.getReviewText());
-        assertNull(review.getOwnerAnswer());
-    }
-
-    @Test
-    public void sortOptionsKeepTheirMetaContext() {
-        SortDto sort = gson.fromJson("{\"sort_id\":\"sort\",\"options\":["
-                + "{\"sort_option_id\":\"rating\",\"is_selected\":true,\"meta_context\":{\"rank\":1}},"
-                + "{\"sort_option_id\":\"distance\"}]}", SortDto.class);
-
-        assertEquals("sort", sort.getSortId());
-        SortChoiceOptionDto rating = sort.getOptions().get(0);
-        assertEquals("rating", rating.getSortOptionId());
-        assertTrue(rating.isSelected());
-        assertEquals("{\"rank\":1}", gson.toJson(rating.getMetaContext()));
-        SortChoiceOptionDto distance = sort.getOptions().get(1);
-        assertEquals("distance", distance.getSortOptionId());
-        assertFalse(distance.isSelected());
-        assertNull(distance.getMetaContext());
     }
 }

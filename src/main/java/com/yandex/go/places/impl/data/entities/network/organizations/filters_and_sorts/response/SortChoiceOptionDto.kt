@@ -6,7 +6,7 @@ import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 
 import unnamed.BaseOptionDto
 import unnamed.IncludeAnnotation
-import unnamed.OptionValue
+import ru.yandex.taxi.requirements.models.net.OptionValue
 
 @KotlinGsonModel
 class SortChoiceOptionDto(
