@@ -207,7 +207,7 @@ public final class ViewAccessibilityDelegate extends AccessibilityDelegateBase {
                         // formatted detail, count, badge text.
                         TariffItemDescription.appendPart(sb, (String) itemInfo.prefix);
                     }
-                    TariffItemDescription.appendPart(sb, StringReplaceUtils.replace((String) itemInfo.template, "$TARIFF_NAME$", (String) itemInfo.tariffName, false));
+                    TariffItemDescription.appendPart(sb, StringUtils.replace((String) itemInfo.template, "$TARIFF_NAME$", (String) itemInfo.tariffName, false));
                     TariffItemDescription.appendPart(sb, (String) itemInfo.subtitle);
                     CharSequence detail = (CharSequence) itemInfo.detail;
                     if (detail != null && detail.length() != 0) {
@@ -379,7 +379,7 @@ public final class ViewAccessibilityDelegate extends AccessibilityDelegateBase {
                 // Cached like variant 9: built only while description is empty.
                 if (((String) paymentOptionsFilter.description).length() == 0) {
                     String optionTariffName = (String) paymentOptionsFilter.tariffName;
-                    String optionTitle = StringReplaceUtils.replace((String) paymentOptionsFilter.template, "$TARIFF_NAME$", optionTariffName, false);
+                    String optionTitle = StringUtils.replace((String) paymentOptionsFilter.template, "$TARIFF_NAME$", optionTariffName, false);
                     String optionCount = (String) paymentOptionsFilter.count;
                     TariffOptionView optionOwner = (TariffOptionView) paymentOptionsFilter.owner;
                     String optionCountText;

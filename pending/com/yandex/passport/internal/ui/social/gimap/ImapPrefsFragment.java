@@ -11,7 +11,7 @@ import com.yandex.passport.internal.ui.authbytrack.FragmentCreator;
 import com.yandex.passport.internal.ui.base.ShowFragmentInfo;
 import com.yandex.passport.internal.util.PassportUtils;
 
-import unnamed.StringReplaceUtils;
+import unnamed.StringUtils;
 
 public class ImapPrefsFragment extends BaseGimapPrefsFragment {
     public static final int DEFAULT_FLAG = 0;
@@ -27,7 +27,7 @@ public class ImapPrefsFragment extends BaseGimapPrefsFragment {
             if (defaultHost != null) {
                 // The SMTP host is guessed from the IMAP host, for example "imap.host" becomes
                 // "smtp.host".
-                replacedHost = StringReplaceUtils.replace(defaultHost, "imap", "smtp", true);
+                replacedHost = StringUtils.replace(defaultHost, "imap", "smtp", true);
             } else {
                 replacedHost = null;
             }
