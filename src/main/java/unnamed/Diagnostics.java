@@ -30,6 +30,6 @@ public final class Diagnostics {
 
     /** Cancels the children of the scope's job (kotlinx cancelChildren); the scope itself stays active. */
     public static void cancelChildren(kotlinx.coroutines.CoroutineScope scope) {
-        kotlinx.coroutines.JobKt.cancelChildren(scope.getCoroutineContext(), (java.util.concurrent.CancellationException) null);
+        CoroutineCancelCheck.cancelChildren(scope.getCoroutineContext());
     }
 }
