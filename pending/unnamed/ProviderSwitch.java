@@ -51,11 +51,11 @@ public final class ProviderSwitch implements InstanceFactory {
             }
             case 5 : {
                 AddressSource addressSource = (AddressSource) this.provider.get();
-                return new AddressInteractor(addressSource);
+                return new AddressSourceInteractor(addressSource);
             }
             case 6 : {
                 AnalyticsSink analyticsSink = (AnalyticsSink) this.provider.get();
-                return new AnalyticsReporter(analyticsSink);
+                return new SinkReporter(analyticsSink);
             }
             case 7 : {
                 LocaleSource localeSource = (LocaleSource) this.provider.get();
@@ -63,7 +63,7 @@ public final class ProviderSwitch implements InstanceFactory {
             }
             case 8 : {
                 ZoneRepository zoneRepository = (ZoneRepository) this.provider.get();
-                return new ZoneInteractor(zoneRepository);
+                return new ZoneRepositoryInteractor(zoneRepository);
             }
             case 9 : {
                 ThemeManager themeManager = (ThemeManager) ((ApplicationComponent) this.provider.get()).themeManager.getValue();
@@ -71,7 +71,7 @@ public final class ProviderSwitch implements InstanceFactory {
                 return themeManager;
             }
             case 10 : {
-                StartupTracker startupTracker = ((StartupComponent) this.provider.get()).startupTracker;
+                StartupTracker startupTracker = ((StartupTrackerComponent) this.provider.get()).startupTracker;
                 Preconditions.checkNotNullFromComponent(startupTracker);
                 return startupTracker;
             }
@@ -171,7 +171,7 @@ public final class ProviderSwitch implements InstanceFactory {
                 return new CacheInteractor(cacheSource);
             }
             case 28 : {
-                MessageSource messageSource = (MessageSource) this.provider.get();
+                AppIdentity messageSource = (AppIdentity) this.provider.get();
                 return new MessageInteractor(messageSource);
             }
             default : {

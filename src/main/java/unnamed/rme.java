@@ -13,7 +13,7 @@ import dagger.internal.InstanceFactory;
  * a Kotlin lazy, a {@link ValueSupplier} (or {@link ActionDependency}, {@link ValueSupplier2}), a
  * {@link java.util.function.Supplier} or a Kotlin no-argument function.
  */
-public final class rme<T> extends CachedProvider<T> implements ScopedProvider<T>, ObserverList, LazyRef<T>, MemoizedProvider, ValueProvider<T>, TypedProvider, DependencySource<T> {
+public final class rme<T> extends CachedProvider<T> implements ScopedProvider<T>, ObserverList, LazyRef<T>, MemoizedProvider, ValueProvider<T>, TypedProvider, DependencySource<T>, EntryProvider<T> {
     private rme(dagger.internal.Provider<T> delegate) {
         super(delegate, null);
     }

@@ -2,6 +2,18 @@
 // a library of the maker's that can't be had here: no registry serves it. The account code only holds it.
 package com.yandex.passport.internal.analytics;
 
-/** Where the sign-in SDK's account events go; the stand-in records nothing. */
-public final class AnalyticsTracker {
+import io.appmetrica.analytics.AppMetrica;
+
+/**
+ * Where the sign-in SDK's account events go: the event reporter that the SDK's graph hands out under both
+ * names; made without a wrapper, it reports to the analytics stand-in's main reporter.
+ */
+public final class AnalyticsTracker extends EventReporter {
+    public AnalyticsTracker(AnalyticsTrackerWrapper tracker) {
+        super(tracker);
+    }
+
+    public AnalyticsTracker() {
+        this(new AnalyticsTrackerWrapper(AppMetrica.getMainReporter()));
+    }
 }

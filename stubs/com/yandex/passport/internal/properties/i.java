@@ -13,8 +13,8 @@ import java.util.Map;
 
 import okhttp3.OkHttpClient;
 
-/** The sign-in SDK's settings, fixed once built ({@link h#a}). */
-public final class i {
+/** The sign-in SDK's settings, fixed once built ({@link h#a}); its map {@link #a} is the credentials map. */
+public final class i extends Properties {
     public final Map<Object, Object> a;
     public final OkHttpClient.Builder c;
     public final String d;
@@ -29,7 +29,8 @@ public final class i {
 
     i(Map<Object, Object> a, OkHttpClient.Builder c, String d, String e, Object f, Locale h, y1 i, boolean j,
             boolean k, v o) {
-        this.a = Collections.unmodifiableMap(new LinkedHashMap<>(a));
+        super(Collections.unmodifiableMap(new LinkedHashMap<>(a)));
+        this.a = credentialsMap;
         this.c = c;
         this.d = d;
         this.e = e;

@@ -144,11 +144,10 @@ import com.yandex.passport.internal.util.HashEncoderHolder;
 import java.util.LinkedHashMap;
 import unnamed.LazyMapProvider;
 import unnamed.PushSubscriberFactory;
-import unnamed.ProviderWrapper;
 import unnamed.ContextHolder9;
-import unnamed.TaggedHolder;
+import unnamed.ProviderMapBuilder;
 import unnamed.rme;
-import unnamed.AccountsChangesAnnouncer;
+import unnamed.DelegateProvider;
 import unnamed.DependencyRef2;
 import com.yandex.passport.common.coroutine.CoroutineSingleFactory;
 import com.yandex.passport.data.network.AccountsRetrieverFactory;
@@ -187,9 +186,8 @@ import com.yandex.passport.internal.ui.bouncer.model.middleware.MiddlewarePairFa
 import unnamed.PushSubscriptionManagerFactory;
 import unnamed.ProviderFactory5;
 import unnamed.SsoAccountsSyncHelperFactory;
-import unnamed.SwitchingProvider;
+import unnamed.SourceSwitch;
 import unnamed.ScopedProviders;
-import unnamed.ProviderSetBinder;
 import unnamed.DispatcherModule;
 import unnamed.AccountsSyncFactory;
 import com.yandex.passport.common.coroutine.SingleDependencyFactory;
@@ -238,7 +236,6 @@ import com.yandex.passport.internal.report.reporters.ReporterFactory;
 import com.yandex.passport.internal.sloth.SlothDependencyFactory;
 import com.yandex.passport.internal.ui.bouncer.loading.LoadingDependencyFactory;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.MiddlewareDependencyFactory;
-import unnamed.WrappedProvider;
 import com.yandex.passport.common.coroutine.CoroutineBindingFactory;
 import com.yandex.passport.data.network.FiveArgFactory;
 import com.yandex.passport.data.network.FourArgFactory;
@@ -436,13 +433,11 @@ import com.yandex.passport.internal.ui.sloth.menu.UserMenuActivityFactory;
 import com.yandex.passport.internal.ui.sloth.menu.UserMenuOrientationLockerFactory;
 import com.yandex.passport.internal.ui.sloth.menu.UserMenuUiController;
 import com.yandex.passport.sloth.data.SlothParams;
-import unnamed.SwitchProvider;
 import com.yandex.passport.data.network.DiaryRecorderProviderFactory;
 import com.yandex.passport.data.network.NetworkSwitchFactory;
 import com.yandex.passport.internal.core.accounts.AccountsSwitchFactory;
 import com.yandex.passport.internal.report.reporters.ReportersSwitchFactory;
 import com.yandex.passport.internal.report.reporters.SlothProviderFactory;
-import com.yandex.passport.internal.ui.UiStringSources;
 import com.yandex.passport.internal.ui.bouncer.loading.LoadingUseCaseProviderFactory;
 import com.yandex.passport.internal.ui.bouncer.model.AdditionalInfoSaver;
 import com.yandex.passport.internal.ui.bouncer.model.BouncerModel;
@@ -476,9 +471,9 @@ import com.yandex.passport.internal.sloth.SlothDependenciesProviderFactory;
 import com.yandex.passport.internal.ui.bouncer.BouncerHost;
 import com.yandex.passport.internal.ui.bouncer.BouncerRenderer;
 import com.yandex.passport.internal.ui.bouncer.BouncerUi;
-import com.yandex.passport.internal.ui.challenge.changecurrent.SetCurrentAccountArguments;
+import com.yandex.passport.internal.ui.challenge.changecurrent.SetCurrentAccountViewModel;
 import com.yandex.passport.internal.ui.challenge.changecurrent.SetCurrentAccountComponent;
-import com.yandex.passport.internal.ui.challenge.delete.DeleteForeverArguments;
+import com.yandex.passport.internal.ui.challenge.delete.DeleteForeverViewModel;
 import com.yandex.passport.internal.ui.challenge.delete.DeleteForeverComponent;
 import com.yandex.passport.internal.ui.challenge.logout.bottomsheet.LogoutBottomSheetActivity;
 import com.yandex.passport.internal.ui.domik.AuthRouter;
@@ -1722,39 +1717,39 @@ public final class DaggerPassportProcessGlobalComponent {
             this.setApplicationContextProvider = contextInstance;
             // This passes contextInstance directly, while the legacy helper below reads it back
             // from the field; both receive the same holder.
-            this.provideDatabaseHelperProvider = rme.c(new ProviderWrapper(11, new DiaryDaoProviderFactory(databaseModuleParam, contextInstance, 0)));
+            this.provideDatabaseHelperProvider = rme.c(new SourceSwitch(11, new DiaryDaoProviderFactory(databaseModuleParam, contextInstance, 0)));
             // The qualified this is this same instance, so this local is the holder just stored
             // from contextInstance. Every numbered setApplicationContextProvider local below is
             // that one holder.
             ValueSupplier setApplicationContextProvider = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.setApplicationContextProvider;
-            this.provideLegacyDatabaseHelperProvider = rme.c(new ProviderWrapper(11, new DatabaseModuleProviderFactory(databaseModuleParam, setApplicationContextProvider, 4)));
+            this.provideLegacyDatabaseHelperProvider = rme.c(new SourceSwitch(11, new DatabaseModuleProviderFactory(databaseModuleParam, setApplicationContextProvider, 4)));
             // The properties are wrapped once. The OkHttp client, property updater, locale helper,
             // application details, master credentials, base URL dispatcher, analytics helper,
             // frontend clients and accounts backuper all read this same holder.
             ContextHolder9 propertiesInstance = ContextHolder9.of(setPropertiesProviderParam);
             this.setPropertiesProvider = propertiesInstance;
-            this.provideOkHttpClientProvider = rme.c(new ProviderWrapper(11, new DiaryDaoProviderFactory(networkModuleParam, propertiesInstance, 3)));
+            this.provideOkHttpClientProvider = rme.c(new SourceSwitch(11, new DiaryDaoProviderFactory(networkModuleParam, propertiesInstance, 3)));
             ValueSupplier setPropertiesProvider = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.setPropertiesProvider;
-            this.propertyUpdaterProvider = rme.c(new ProviderWrapper(11, new SimpleProviderFactory(setPropertiesProvider, 22)));
+            this.propertyUpdaterProvider = rme.c(new SourceSwitch(11, new SimpleProviderFactory(setPropertiesProvider, 22)));
             // Two clock suppliers exist side by side. This one, from ClockModule with 1, is read
             // only by configStorageProvider. provideClockProvider, from ClockModule with 0, feeds
             // the experiments holder, backend parser, account manager helper, common backend
             // query, announcing helper, sync helper and push time dispatcher. Swapping the two
             // changes which clock each consumer gets.
-            this.provideTimeProvider = rme.c(new ProviderWrapper(11, new ClockModule(coreModuleParam, 1)));
+            this.provideTimeProvider = rme.c(new SourceSwitch(11, new ClockModule(coreModuleParam, 1)));
             ValueSupplier setApplicationContextProvider1 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.setApplicationContextProvider;
             ValueSupplier setPropertiesProvider1 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.setPropertiesProvider;
             // The raw application details impl is read only by the binding on the next line. Every
             // other consumer takes bindApplicationDetailsProvider.
-            DependencyRef2 applicationDetailsImpl = rme.c(new ProviderWrapper(11, new RequestFactoryWithoutCompose(setApplicationContextProvider1, setPropertiesProvider1, 11)));
+            DependencyRef2 applicationDetailsImpl = rme.c(new SourceSwitch(11, new RequestFactoryWithoutCompose(setApplicationContextProvider1, setPropertiesProvider1, 11)));
             this.applicationDetailsProviderImplProvider = applicationDetailsImpl;
             // Consumers of this binding are config storage, all backend and frontend clients, the
             // master token tombstone manager and the common backend query.
-            DependencyRef2 bindApplicationDetails = rme.c(new ProviderWrapper(11, new BindingModule(applicationModuleParam, applicationDetailsImpl, 0)));
+            DependencyRef2 bindApplicationDetails = rme.c(new SourceSwitch(11, new BindingModule(applicationModuleParam, applicationDetailsImpl, 0)));
             this.bindApplicationDetailsProvider = bindApplicationDetails;
             ValueSupplier setApplicationContextProvider2 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.setApplicationContextProvider;
             ValueSupplier provideTimeProvider = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.provideTimeProvider;
-            // This factory is stored without the Lazy.wrap and ProviderWrapper pair that wraps
+            // This factory is stored without the Lazy.wrap and SourceSwitch pair that wraps
             // most fields. Its consumers receive the factory object itself. The same holds for the
             // experiments excluder and filter, the base URL dispatcher impl, the backend reporter
             // wrapper impl, the backend URL dispatcher impl and the three RequestFactory objects.
@@ -1762,7 +1757,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // The single FeatureFlagResolverHolder.INSTANCE is wrapped, so every consumer of this
             // field reaches that same object.
             this.featureFlagResolverProvider = rme.d(FeatureFlagResolverHolder.INSTANCE);
-            this.provideClockProvider = rme.c(new ProviderWrapper(11, new ClockModule(coreModuleParam, 0)));
+            this.provideClockProvider = rme.c(new SourceSwitch(11, new ClockModule(coreModuleParam, 0)));
             ValueSupplier setApplicationContextProvider3 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.setApplicationContextProvider;
             // The excluder goes straight into the experiments filter on the line after next. Both
             // are stored unwrapped.
@@ -1773,26 +1768,26 @@ public final class DaggerPassportProcessGlobalComponent {
             // wrapper and the metrica reporter all read this holder.
             ContextHolder9 reporterInstance = ContextHolder9.of(setIReporterInternalProviderParam);
             this.setIReporterInternalProvider = reporterInstance;
-            DependencyRef2 environmentReporter = rme.c(new ProviderWrapper(11, new EnvironmentReporterFactory(reporterInstance, 0)));
+            DependencyRef2 environmentReporter = rme.c(new SourceSwitch(11, new EnvironmentReporterFactory(reporterInstance, 0)));
             this.environmentReporterProvider = environmentReporter;
-            this.experimentHolderReporterProvider = rme.c(new ProviderWrapper(11, new WebViewControllerFactory(environmentReporter, 5)));
+            this.experimentHolderReporterProvider = rme.c(new SourceSwitch(11, new WebViewControllerFactory(environmentReporter, 5)));
             ValueSupplier setPropertiesProvider2 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.setPropertiesProvider;
             // The locale helper feeds both contextUtils and uiLanguageProviderImpl. Backend
             // clients, through contextUtils, and frontend clients, through bindUiLanguage,
             // therefore share it.
-            DependencyRef2 localeHelper = rme.c(new ProviderWrapper(11, new SimpleProviderFactory(setPropertiesProvider2, 20)));
+            DependencyRef2 localeHelper = rme.c(new SourceSwitch(11, new SimpleProviderFactory(setPropertiesProvider2, 20)));
             this.localeHelperProvider = localeHelper;
             ValueSupplier setApplicationContextProvider4 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.setApplicationContextProvider;
-            DependencyRef2 contextUtils = rme.c(new ProviderWrapper(11, new DiaryWrapperProviderFactory(setApplicationContextProvider4, localeHelper, 0)));
+            DependencyRef2 contextUtils = rme.c(new SourceSwitch(11, new DiaryWrapperProviderFactory(setApplicationContextProvider4, localeHelper, 0)));
             this.contextUtilsProvider = contextUtils;
             ValueSupplier setPropertiesProvider3 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.setPropertiesProvider;
             // commonParams depends on contextUtils. The experiments holder, metrica reporter and
             // event reporter read it.
-            this.commonParamsProvider = rme.c(new ProviderWrapper(11, new DiaryWrapperProviderFactory(contextUtils, setPropertiesProvider3, 2)));
+            this.commonParamsProvider = rme.c(new SourceSwitch(11, new DiaryWrapperProviderFactory(contextUtils, setPropertiesProvider3, 2)));
             ValueSupplier setApplicationContextProvider5 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.setApplicationContextProvider;
             // The current session is passed to both the experiments holder and the flag
             // repository, so it must be assigned before either of them.
-            DependencyRef2 experimentsCurrentSession = rme.c(new ProviderWrapper(11, new TwoFactorOtpProviderFactory(coreModuleParam, setApplicationContextProvider5, 4)));
+            DependencyRef2 experimentsCurrentSession = rme.c(new SourceSwitch(11, new TwoFactorOtpProviderFactory(coreModuleParam, setApplicationContextProvider5, 4)));
             this.provideExperimentsCurrentSessionProvider = experimentsCurrentSession;
             ValueSupplier setApplicationContextProvider6 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.setApplicationContextProvider;
             ValueSupplier provideClockProvider = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.provideClockProvider;
@@ -1801,9 +1796,9 @@ public final class DaggerPassportProcessGlobalComponent {
             ValueSupplier commonParamsProvider = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.commonParamsProvider;
             // Every input here (clock, filter, holder reporter, common params, current session) is
             // assigned above. Moving this line earlier would hand null to the factory.
-            this.provideExperimentsHolderProvider = rme.c(new ProviderWrapper(11, new ExperimentsHolderFactory(coreModuleParam, setApplicationContextProvider6, provideClockProvider, experimentsFilterProvider, experimentHolderReporterProvider, commonParamsProvider, experimentsCurrentSession)));
+            this.provideExperimentsHolderProvider = rme.c(new SourceSwitch(11, new ExperimentsHolderFactory(coreModuleParam, setApplicationContextProvider6, provideClockProvider, experimentsFilterProvider, experimentHolderReporterProvider, commonParamsProvider, experimentsCurrentSession)));
             ValueSupplier setApplicationContextProvider7 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.setApplicationContextProvider;
-            DependencyRef2 experimentsOverrides = rme.c(new ProviderWrapper(11, new SimpleProviderFactory(setApplicationContextProvider7, 19)));
+            DependencyRef2 experimentsOverrides = rme.c(new SourceSwitch(11, new SimpleProviderFactory(setApplicationContextProvider7, 19)));
             this.experimentsOverridesProvider = experimentsOverrides;
             ValueSupplier featureFlagResolverProvider = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.featureFlagResolverProvider;
             ValueSupplier provideExperimentsHolderProvider = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.provideExperimentsHolderProvider;
@@ -1813,7 +1808,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // push time dispatcher and the push subscriber all read it. Because reportingFeature
             // depends on it, every feature reporter built later also sits on top of the whole
             // experiments chain.
-            DependencyRef2 flagRepository = rme.c(new ProviderWrapper(11, new DeleteForeverSlothSlabFactory(featureFlagResolverProvider, provideExperimentsHolderProvider, experimentsOverrides, provideExperimentsCurrentSessionProvider, 0)));
+            DependencyRef2 flagRepository = rme.c(new SourceSwitch(11, new DeleteForeverSlothSlabFactory(featureFlagResolverProvider, provideExperimentsHolderProvider, experimentsOverrides, provideExperimentsCurrentSessionProvider, 0)));
             this.flagRepositoryProvider = flagRepository;
             ValueSupplier setPropertiesProvider4 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.setPropertiesProvider;
             ValueSupplier propertyUpdaterProvider = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.propertyUpdaterProvider;
@@ -1825,18 +1820,18 @@ public final class DaggerPassportProcessGlobalComponent {
             this.baseUrlDispatcherImplProvider = baseUrlDispatcherImpl;
             // This base URL dispatcher feeds all ten backend and frontend clients and the backend
             // URL dispatcher impl.
-            this.provideBaseUrlDispatcherProvider = rme.c(new ProviderWrapper(11, new DiaryDaoProviderFactory(networkModuleParam, baseUrlDispatcherImpl, 2)));
+            this.provideBaseUrlDispatcherProvider = rme.c(new SourceSwitch(11, new DiaryDaoProviderFactory(networkModuleParam, baseUrlDispatcherImpl, 2)));
             ValueSupplier setIReporterInternalProvider = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.setIReporterInternalProvider;
             // The analytics tracker wrapper feeds the backend parser, the backend reporter and
             // provideEventReporterProvider.
-            this.provideAnalyticsTrackerWrapperProvider = rme.c(new ProviderWrapper(11, new TwoFactorOtpProviderFactory(coreModuleParam, setIReporterInternalProvider, 0)));
+            this.provideAnalyticsTrackerWrapperProvider = rme.c(new SourceSwitch(11, new TwoFactorOtpProviderFactory(coreModuleParam, setIReporterInternalProvider, 0)));
             ValueSupplier commonParamsProvider1 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.commonParamsProvider;
             ValueSupplier setIReporterInternalProvider1 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.setIReporterInternalProvider;
-            DependencyRef2 metricaReporter = rme.c(new ProviderWrapper(11, new RequestFactoryWithoutCompose(commonParamsProvider1, setIReporterInternalProvider1, 18)));
+            DependencyRef2 metricaReporter = rme.c(new SourceSwitch(11, new RequestFactoryWithoutCompose(commonParamsProvider1, setIReporterInternalProvider1, 18)));
             this.metricaReporterProvider = metricaReporter;
-            this.provideReporterProvider = rme.c(new ProviderWrapper(11, new DiaryDaoProviderFactory(coreModuleParam, metricaReporter, 4)));
+            this.provideReporterProvider = rme.c(new SourceSwitch(11, new DiaryDaoProviderFactory(coreModuleParam, metricaReporter, 4)));
             ValueSupplier flagRepositoryProvider = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.flagRepositoryProvider;
-            this.reportingFeatureProvider = rme.c(new ProviderWrapper(11, new SimpleProviderFactory(flagRepositoryProvider, 18)));
+            this.reportingFeatureProvider = rme.c(new SourceSwitch(11, new SimpleProviderFactory(flagRepositoryProvider, 18)));
             ValueSupplier provideReporterProvider = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.provideReporterProvider;
             ValueSupplier commonParamsProvider2 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.commonParamsProvider;
             ValueSupplier reportingFeatureProvider = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.reportingFeatureProvider;
@@ -1844,42 +1839,42 @@ public final class DaggerPassportProcessGlobalComponent {
             // announcement and push reporters. It is a different supplier from
             // provideEventReporterProvider, which is built from the analytics tracker wrapper and
             // goes to the account manager helper and the accounts backuper.
-            this.eventReporterProvider = rme.c(new ProviderWrapper(11, new SimpleUseCaseProviderFactory(provideReporterProvider, commonParamsProvider2, reportingFeatureProvider, 8)));
+            this.eventReporterProvider = rme.c(new SourceSwitch(11, new SimpleUseCaseProviderFactory(provideReporterProvider, commonParamsProvider2, reportingFeatureProvider, 8)));
             ValueSupplier eventReporterProvider = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.eventReporterProvider;
             ValueSupplier reportingFeatureProvider1 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.reportingFeatureProvider;
-            this.tokenActionReporterProvider = rme.c(new ProviderWrapper(11, new ReporterProvider(eventReporterProvider, reportingFeatureProvider1, 11)));
+            this.tokenActionReporterProvider = rme.c(new SourceSwitch(11, new ReporterProvider(eventReporterProvider, reportingFeatureProvider1, 11)));
             ValueSupplier provideAnalyticsTrackerWrapperProvider = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.provideAnalyticsTrackerWrapperProvider;
             ValueSupplier provideClockProvider1 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.provideClockProvider;
             ValueSupplier tokenActionReporterProvider = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.tokenActionReporterProvider;
             // The backend parser needs tokenActionReporter. For that reason the whole reporting
             // chain, from flags to event reporter, is wired before any backend client.
-            this.provideBackendParserProvider = rme.c(new ProviderWrapper(11, new BackendParserModule(networkModuleParam, provideAnalyticsTrackerWrapperProvider, provideClockProvider1, tokenActionReporterProvider, 0)));
+            this.provideBackendParserProvider = rme.c(new SourceSwitch(11, new BackendParserModule(networkModuleParam, provideAnalyticsTrackerWrapperProvider, provideClockProvider1, tokenActionReporterProvider, 0)));
             ValueSupplier provideAnalyticsTrackerWrapperProvider1 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.provideAnalyticsTrackerWrapperProvider;
-            this.provideBackendReporterProvider = rme.c(new ProviderWrapper(11, new BackendReporterModule(networkModuleParam, provideAnalyticsTrackerWrapperProvider1, 0)));
+            this.provideBackendReporterProvider = rme.c(new SourceSwitch(11, new BackendReporterModule(networkModuleParam, provideAnalyticsTrackerWrapperProvider1, 0)));
             // Both the scopes and the dispatchers suppliers below start from this one
             // CoroutineDispatchersHolder.INSTANCE.
             this.coroutineDispatchersImplProvider = rme.d(CoroutineDispatchersHolder.INSTANCE);
             ValueSupplier coroutineDispatchersImplProvider = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.coroutineDispatchersImplProvider;
-            this.coroutineScopesImplProvider = rme.c(new ProviderWrapper(11, new SimpleProviderFactory(coroutineDispatchersImplProvider, 0)));
+            this.coroutineScopesImplProvider = rme.c(new SourceSwitch(11, new SimpleProviderFactory(coroutineDispatchersImplProvider, 0)));
             ValueSupplier coroutineScopesImplProvider = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.coroutineScopesImplProvider;
-            this.provideCoroutineScopesProvider = rme.c(new ProviderWrapper(11, new SimpleProviderFactory(coroutineScopesImplProvider, 16)));
+            this.provideCoroutineScopesProvider = rme.c(new SourceSwitch(11, new SimpleProviderFactory(coroutineScopesImplProvider, 16)));
             ValueSupplier coroutineDispatchersImplProvider1 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.coroutineDispatchersImplProvider;
-            this.provideCoroutineDispatchersProvider = rme.c(new ProviderWrapper(11, new SimpleProviderFactory(coroutineDispatchersImplProvider1, 15)));
+            this.provideCoroutineDispatchersProvider = rme.c(new SourceSwitch(11, new SimpleProviderFactory(coroutineDispatchersImplProvider1, 15)));
             ValueSupplier setApplicationContextProvider8 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.setApplicationContextProvider;
             ValueSupplier provideCoroutineScopesProvider = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.provideCoroutineScopesProvider;
             ValueSupplier provideCoroutineDispatchersProvider = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.provideCoroutineDispatchersProvider;
             // Analytical identifiers need the scopes and dispatchers suppliers, so the three lines
             // above must come first. The analytics helper, common backend query and announcing
             // helper read this field.
-            this.provideAnalyticalIdentifiersProvider = rme.c(new ProviderWrapper(11, new AnalyticalIdentifiersModule(coreModuleParam, setApplicationContextProvider8, provideCoroutineScopesProvider, provideCoroutineDispatchersProvider, 0)));
+            this.provideAnalyticalIdentifiersProvider = rme.c(new SourceSwitch(11, new AnalyticalIdentifiersModule(coreModuleParam, setApplicationContextProvider8, provideCoroutineScopesProvider, provideCoroutineDispatchersProvider, 0)));
             ValueSupplier setApplicationContextProvider9 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.setApplicationContextProvider;
             ValueSupplier provideAnalyticalIdentifiersProvider = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.provideAnalyticalIdentifiersProvider;
             ValueSupplier setPropertiesProvider5 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.setPropertiesProvider;
-            this.provideAnalyticsHelperProvider = rme.c(new ProviderWrapper(11, new AnalyticalIdentifiersModule(coreModuleParam, setApplicationContextProvider9, provideAnalyticalIdentifiersProvider, setPropertiesProvider5, 1)));
+            this.provideAnalyticsHelperProvider = rme.c(new SourceSwitch(11, new AnalyticalIdentifiersModule(coreModuleParam, setApplicationContextProvider9, provideAnalyticalIdentifiersProvider, setPropertiesProvider5, 1)));
             ValueSupplier setPropertiesProvider6 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.setPropertiesProvider;
             // Master credentials come from properties. Every backend and frontend client, the
             // credential lookup by account and the revoke use case read them.
-            this.masterCredentialsProvider = rme.c(new ProviderWrapper(11, new SimpleProviderFactory(setPropertiesProvider6, 14)));
+            this.masterCredentialsProvider = rme.c(new SourceSwitch(11, new SimpleProviderFactory(setPropertiesProvider6, 14)));
             ValueSupplier provideOkHttpClientProvider = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.provideOkHttpClientProvider;
             ValueSupplier provideBaseUrlDispatcherProvider = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.provideBaseUrlDispatcherProvider;
             ValueSupplier provideBackendParserProvider = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.provideBackendParserProvider;
@@ -1891,7 +1886,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // The five backend clients below take the same eight suppliers in the same order. Only
             // the trailing integer differs: 0, 5, 8, 6 and 2. A new client needs its own copy of
             // this call and its own entry in the backend map.
-            this.provideProductionBackendClientProvider = rme.c(new ProviderWrapper(11, new BackendClientModule(networkModuleParam, provideOkHttpClientProvider, provideBaseUrlDispatcherProvider, provideBackendParserProvider, provideBackendReporterProvider, provideAnalyticsHelperProvider, contextUtilsProvider, bindApplicationDetailsProvider, masterCredentialsProvider, 0)));
+            this.provideProductionBackendClientProvider = rme.c(new SourceSwitch(11, new BackendClientModule(networkModuleParam, provideOkHttpClientProvider, provideBaseUrlDispatcherProvider, provideBackendParserProvider, provideBackendReporterProvider, provideAnalyticsHelperProvider, contextUtilsProvider, bindApplicationDetailsProvider, masterCredentialsProvider, 0)));
             ValueSupplier provideOkHttpClientProvider1 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.provideOkHttpClientProvider;
             ValueSupplier provideBaseUrlDispatcherProvider1 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.provideBaseUrlDispatcherProvider;
             ValueSupplier provideBackendParserProvider1 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.provideBackendParserProvider;
@@ -1900,7 +1895,7 @@ public final class DaggerPassportProcessGlobalComponent {
             ValueSupplier contextUtilsProvider1 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.contextUtilsProvider;
             ValueSupplier bindApplicationDetailsProvider1 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.bindApplicationDetailsProvider;
             ValueSupplier masterCredentialsProvider1 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.masterCredentialsProvider;
-            this.provideTeamProductionBackendClientProvider = rme.c(new ProviderWrapper(11, new BackendClientModule(networkModuleParam, provideOkHttpClientProvider1, provideBaseUrlDispatcherProvider1, provideBackendParserProvider1, provideBackendReporterProvider1, provideAnalyticsHelperProvider1, contextUtilsProvider1, bindApplicationDetailsProvider1, masterCredentialsProvider1, 5)));
+            this.provideTeamProductionBackendClientProvider = rme.c(new SourceSwitch(11, new BackendClientModule(networkModuleParam, provideOkHttpClientProvider1, provideBaseUrlDispatcherProvider1, provideBackendParserProvider1, provideBackendReporterProvider1, provideAnalyticsHelperProvider1, contextUtilsProvider1, bindApplicationDetailsProvider1, masterCredentialsProvider1, 5)));
             ValueSupplier provideOkHttpClientProvider2 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.provideOkHttpClientProvider;
             ValueSupplier provideBaseUrlDispatcherProvider2 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.provideBaseUrlDispatcherProvider;
             ValueSupplier provideBackendParserProvider2 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.provideBackendParserProvider;
@@ -1909,7 +1904,7 @@ public final class DaggerPassportProcessGlobalComponent {
             ValueSupplier contextUtilsProvider2 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.contextUtilsProvider;
             ValueSupplier bindApplicationDetailsProvider2 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.bindApplicationDetailsProvider;
             ValueSupplier masterCredentialsProvider2 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.masterCredentialsProvider;
-            this.provideTestingBackendClientProvider = rme.c(new ProviderWrapper(11, new BackendClientModule(networkModuleParam, provideOkHttpClientProvider2, provideBaseUrlDispatcherProvider2, provideBackendParserProvider2, provideBackendReporterProvider2, provideAnalyticsHelperProvider2, contextUtilsProvider2, bindApplicationDetailsProvider2, masterCredentialsProvider2, 8)));
+            this.provideTestingBackendClientProvider = rme.c(new SourceSwitch(11, new BackendClientModule(networkModuleParam, provideOkHttpClientProvider2, provideBaseUrlDispatcherProvider2, provideBackendParserProvider2, provideBackendReporterProvider2, provideAnalyticsHelperProvider2, contextUtilsProvider2, bindApplicationDetailsProvider2, masterCredentialsProvider2, 8)));
             ValueSupplier provideOkHttpClientProvider3 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.provideOkHttpClientProvider;
             ValueSupplier provideBaseUrlDispatcherProvider3 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.provideBaseUrlDispatcherProvider;
             ValueSupplier provideBackendParserProvider3 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.provideBackendParserProvider;
@@ -1918,7 +1913,7 @@ public final class DaggerPassportProcessGlobalComponent {
             ValueSupplier contextUtilsProvider3 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.contextUtilsProvider;
             ValueSupplier bindApplicationDetailsProvider3 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.bindApplicationDetailsProvider;
             ValueSupplier masterCredentialsProvider3 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.masterCredentialsProvider;
-            this.provideTeamTestingBackendClientProvider = rme.c(new ProviderWrapper(11, new BackendClientModule(networkModuleParam, provideOkHttpClientProvider3, provideBaseUrlDispatcherProvider3, provideBackendParserProvider3, provideBackendReporterProvider3, provideAnalyticsHelperProvider3, contextUtilsProvider3, bindApplicationDetailsProvider3, masterCredentialsProvider3, 6)));
+            this.provideTeamTestingBackendClientProvider = rme.c(new SourceSwitch(11, new BackendClientModule(networkModuleParam, provideOkHttpClientProvider3, provideBaseUrlDispatcherProvider3, provideBackendParserProvider3, provideBackendReporterProvider3, provideAnalyticsHelperProvider3, contextUtilsProvider3, bindApplicationDetailsProvider3, masterCredentialsProvider3, 6)));
             ValueSupplier provideOkHttpClientProvider4 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.provideOkHttpClientProvider;
             ValueSupplier provideBaseUrlDispatcherProvider4 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.provideBaseUrlDispatcherProvider;
             ValueSupplier provideBackendParserProvider4 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.provideBackendParserProvider;
@@ -1927,10 +1922,10 @@ public final class DaggerPassportProcessGlobalComponent {
             ValueSupplier contextUtilsProvider4 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.contextUtilsProvider;
             ValueSupplier bindApplicationDetailsProvider4 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.bindApplicationDetailsProvider;
             ValueSupplier masterCredentialsProvider4 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.masterCredentialsProvider;
-            this.provideRcBackendClientProvider = rme.c(new ProviderWrapper(11, new BackendClientModule(networkModuleParam, provideOkHttpClientProvider4, provideBaseUrlDispatcherProvider4, provideBackendParserProvider4, provideBackendReporterProvider4, provideAnalyticsHelperProvider4, contextUtilsProvider4, bindApplicationDetailsProvider4, masterCredentialsProvider4, 2)));
-            int mapMarker = LazyMapProvider.marker;
+            this.provideRcBackendClientProvider = rme.c(new SourceSwitch(11, new BackendClientModule(networkModuleParam, provideOkHttpClientProvider4, provideBaseUrlDispatcherProvider4, provideBackendParserProvider4, provideBackendReporterProvider4, provideAnalyticsHelperProvider4, contextUtilsProvider4, bindApplicationDetailsProvider4, masterCredentialsProvider4, 2)));
+            int mapMarker = LazyMapProvider.ZERO;
             // Backend clients keyed by integer id
-            TaggedHolder backendClients = new TaggedHolder(5);
+            ProviderMapBuilder backendClients = new ProviderMapBuilder(5);
             // The keys are 1 production, 2 team production, 3 testing, 4 team testing and 5 rc.
             // The frontend map reuses the same numbers for its matching clients.
             backendClients.put(1, provideProductionBackendClientProvider);
@@ -1943,9 +1938,9 @@ public final class DaggerPassportProcessGlobalComponent {
             this.mapOfIntegerAndBackendClientProvider = new LazyMapProvider((LinkedHashMap) backendClients.entries);
             ValueSupplier setApplicationContextProvider10 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.setApplicationContextProvider;
             ValueSupplier localeHelperProvider = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.localeHelperProvider;
-            DependencyRef2 uiLanguageProviderImpl = rme.c(new ProviderWrapper(11, new MiddlewareProviderFactory(setApplicationContextProvider10, localeHelperProvider, 8)));
+            DependencyRef2 uiLanguageProviderImpl = rme.c(new SourceSwitch(11, new MiddlewareProviderFactory(setApplicationContextProvider10, localeHelperProvider, 8)));
             this.uiLanguageProviderImplProvider = uiLanguageProviderImpl;
-            this.bindUiLanguageProvider = rme.c(new ProviderWrapper(11, new BindingModule(applicationModuleParam, uiLanguageProviderImpl, 1)));
+            this.bindUiLanguageProvider = rme.c(new SourceSwitch(11, new BindingModule(applicationModuleParam, uiLanguageProviderImpl, 1)));
             this.tldResolverProvider = rme.d(TldResolverHolder.INSTANCE);
             ValueSupplier bindUiLanguageProvider = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.bindUiLanguageProvider;
             ValueSupplier provideAnalyticsHelperProvider5 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.provideAnalyticsHelperProvider;
@@ -1959,7 +1954,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // language, analytics helper, TLD resolver, base URL dispatcher, application details,
             // master credentials, config storage and properties. Their trailing integers are 1, 9,
             // 4, 7 and 3.
-            this.provideProductionFrontendClientProvider = rme.c(new ProviderWrapper(11, new BackendClientModule(networkModuleParam, bindUiLanguageProvider, provideAnalyticsHelperProvider5, tldResolverProvider, provideBaseUrlDispatcherProvider5, bindApplicationDetailsProvider5, masterCredentialsProvider5, configStorageProvider1, setPropertiesProvider7, 1)));
+            this.provideProductionFrontendClientProvider = rme.c(new SourceSwitch(11, new BackendClientModule(networkModuleParam, bindUiLanguageProvider, provideAnalyticsHelperProvider5, tldResolverProvider, provideBaseUrlDispatcherProvider5, bindApplicationDetailsProvider5, masterCredentialsProvider5, configStorageProvider1, setPropertiesProvider7, 1)));
             ValueSupplier bindUiLanguageProvider1 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.bindUiLanguageProvider;
             ValueSupplier provideAnalyticsHelperProvider6 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.provideAnalyticsHelperProvider;
             ValueSupplier tldResolverProvider1 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.tldResolverProvider;
@@ -1968,7 +1963,7 @@ public final class DaggerPassportProcessGlobalComponent {
             ValueSupplier masterCredentialsProvider6 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.masterCredentialsProvider;
             ValueSupplier configStorageProvider2 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.configStorageProvider;
             ValueSupplier setPropertiesProvider8 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.setPropertiesProvider;
-            this.provideTestingFrontendClientProvider = rme.c(new ProviderWrapper(11, new BackendClientModule(networkModuleParam, bindUiLanguageProvider1, provideAnalyticsHelperProvider6, tldResolverProvider1, provideBaseUrlDispatcherProvider6, bindApplicationDetailsProvider6, masterCredentialsProvider6, configStorageProvider2, setPropertiesProvider8, 9)));
+            this.provideTestingFrontendClientProvider = rme.c(new SourceSwitch(11, new BackendClientModule(networkModuleParam, bindUiLanguageProvider1, provideAnalyticsHelperProvider6, tldResolverProvider1, provideBaseUrlDispatcherProvider6, bindApplicationDetailsProvider6, masterCredentialsProvider6, configStorageProvider2, setPropertiesProvider8, 9)));
             ValueSupplier bindUiLanguageProvider2 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.bindUiLanguageProvider;
             ValueSupplier provideAnalyticsHelperProvider7 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.provideAnalyticsHelperProvider;
             ValueSupplier tldResolverProvider2 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.tldResolverProvider;
@@ -1977,7 +1972,7 @@ public final class DaggerPassportProcessGlobalComponent {
             ValueSupplier masterCredentialsProvider7 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.masterCredentialsProvider;
             ValueSupplier configStorageProvider3 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.configStorageProvider;
             ValueSupplier setPropertiesProvider9 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.setPropertiesProvider;
-            this.provideTeamFrontendClientProvider = rme.c(new ProviderWrapper(11, new BackendClientModule(networkModuleParam, bindUiLanguageProvider2, provideAnalyticsHelperProvider7, tldResolverProvider2, provideBaseUrlDispatcherProvider7, bindApplicationDetailsProvider7, masterCredentialsProvider7, configStorageProvider3, setPropertiesProvider9, 4)));
+            this.provideTeamFrontendClientProvider = rme.c(new SourceSwitch(11, new BackendClientModule(networkModuleParam, bindUiLanguageProvider2, provideAnalyticsHelperProvider7, tldResolverProvider2, provideBaseUrlDispatcherProvider7, bindApplicationDetailsProvider7, masterCredentialsProvider7, configStorageProvider3, setPropertiesProvider9, 4)));
             ValueSupplier bindUiLanguageProvider3 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.bindUiLanguageProvider;
             ValueSupplier provideAnalyticsHelperProvider8 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.provideAnalyticsHelperProvider;
             ValueSupplier tldResolverProvider3 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.tldResolverProvider;
@@ -1986,7 +1981,7 @@ public final class DaggerPassportProcessGlobalComponent {
             ValueSupplier masterCredentialsProvider8 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.masterCredentialsProvider;
             ValueSupplier configStorageProvider4 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.configStorageProvider;
             ValueSupplier setPropertiesProvider10 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.setPropertiesProvider;
-            this.provideTeamTestingFrontendClientProvider = rme.c(new ProviderWrapper(11, new BackendClientModule(networkModuleParam, bindUiLanguageProvider3, provideAnalyticsHelperProvider8, tldResolverProvider3, provideBaseUrlDispatcherProvider8, bindApplicationDetailsProvider8, masterCredentialsProvider8, configStorageProvider4, setPropertiesProvider10, 7)));
+            this.provideTeamTestingFrontendClientProvider = rme.c(new SourceSwitch(11, new BackendClientModule(networkModuleParam, bindUiLanguageProvider3, provideAnalyticsHelperProvider8, tldResolverProvider3, provideBaseUrlDispatcherProvider8, bindApplicationDetailsProvider8, masterCredentialsProvider8, configStorageProvider4, setPropertiesProvider10, 7)));
             ValueSupplier bindUiLanguageProvider4 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.bindUiLanguageProvider;
             ValueSupplier provideAnalyticsHelperProvider9 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.provideAnalyticsHelperProvider;
             ValueSupplier tldResolverProvider4 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.tldResolverProvider;
@@ -1995,9 +1990,9 @@ public final class DaggerPassportProcessGlobalComponent {
             ValueSupplier masterCredentialsProvider9 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.masterCredentialsProvider;
             ValueSupplier configStorageProvider5 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.configStorageProvider;
             ValueSupplier setPropertiesProvider11 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.setPropertiesProvider;
-            this.provideRcFrontendClientProvider = rme.c(new ProviderWrapper(11, new BackendClientModule(networkModuleParam, bindUiLanguageProvider4, provideAnalyticsHelperProvider9, tldResolverProvider4, provideBaseUrlDispatcherProvider9, bindApplicationDetailsProvider9, masterCredentialsProvider9, configStorageProvider5, setPropertiesProvider11, 3)));
+            this.provideRcFrontendClientProvider = rme.c(new SourceSwitch(11, new BackendClientModule(networkModuleParam, bindUiLanguageProvider4, provideAnalyticsHelperProvider9, tldResolverProvider4, provideBaseUrlDispatcherProvider9, bindApplicationDetailsProvider9, masterCredentialsProvider9, configStorageProvider5, setPropertiesProvider11, 3)));
             // Frontend clients keyed by the same integer ids as the backend clients
-            TaggedHolder frontendClients = new TaggedHolder(5);
+            ProviderMapBuilder frontendClients = new ProviderMapBuilder(5);
             // The frontend entries are inserted in the order 1, 3, 2, 4, 5, while the backend
             // entries go in 1 to 5. The backing LinkedHashMap keeps insertion order, so the two
             // maps iterate in different orders even though lookups by the same key line up. Key 2
@@ -2014,39 +2009,39 @@ public final class DaggerPassportProcessGlobalComponent {
             // The chooser receives both the backend and frontend maps. A key present in one map
             // but missing from the other leaves that id with only one kind of client, so the two
             // key sets must be changed together.
-            this.provideBackendClientChooserProvider = rme.c(new ProviderWrapper(11, new BackendClientChooserModule(networkModuleParam, mapOfIntegerAndBackendClientProvider, mapOfIntegerAndFrontendClientProvider, 0)));
+            this.provideBackendClientChooserProvider = rme.c(new SourceSwitch(11, new BackendClientChooserModule(networkModuleParam, mapOfIntegerAndBackendClientProvider, mapOfIntegerAndFrontendClientProvider, 0)));
             ValueSupplier setApplicationContextProvider11 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.setApplicationContextProvider;
             // Preference storage feeds the master token encrypter, the Android account manager
             // helper, the accounts backuper and the push subscriber.
-            this.preferenceStorageProvider = rme.c(new ProviderWrapper(11, new SecondaryReporterProvider(setApplicationContextProvider11, 9)));
+            this.preferenceStorageProvider = rme.c(new SourceSwitch(11, new SecondaryReporterProvider(setApplicationContextProvider11, 9)));
             ValueSupplier setApplicationContextProvider12 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.setApplicationContextProvider;
             ValueSupplier preferenceStorageProvider = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.preferenceStorageProvider;
             // The encrypter is built from the context and preference storage. Its only consumer in
             // this method is the Android account manager helper.
-            this.masterTokenEncrypterProvider = rme.c(new ProviderWrapper(11, new RequestFactoryWithoutCompose(setApplicationContextProvider12, preferenceStorageProvider, 12)));
+            this.masterTokenEncrypterProvider = rme.c(new SourceSwitch(11, new RequestFactoryWithoutCompose(setApplicationContextProvider12, preferenceStorageProvider, 12)));
             ValueSupplier provideAnalyticsTrackerWrapperProvider2 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.provideAnalyticsTrackerWrapperProvider;
-            this.provideEventReporterProvider = rme.c(new ProviderWrapper(11, new TwoFactorOtpProviderFactory(coreModuleParam, provideAnalyticsTrackerWrapperProvider2, 3)));
+            this.provideEventReporterProvider = rme.c(new SourceSwitch(11, new TwoFactorOtpProviderFactory(coreModuleParam, provideAnalyticsTrackerWrapperProvider2, 3)));
             ValueSupplier eventReporterProvider1 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.eventReporterProvider;
             ValueSupplier reportingFeatureProvider2 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.reportingFeatureProvider;
-            this.stashReporterProvider = rme.c(new ProviderWrapper(11, new ReporterProvider(eventReporterProvider1, reportingFeatureProvider2, 9)));
+            this.stashReporterProvider = rme.c(new SourceSwitch(11, new ReporterProvider(eventReporterProvider1, reportingFeatureProvider2, 9)));
             ValueSupplier setApplicationContextProvider13 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.setApplicationContextProvider;
             // This starts a chain that must stay in order. The data store goes into the manager
             // impl, then the provided manager, then the tombstone impl (which also takes
             // application details), and finally the provided tombstone manager. Each step reads
             // the local of the step before it.
-            DependencyRef2 dataStore = rme.c(new ProviderWrapper(11, new SimpleProviderFactory(setApplicationContextProvider13, 17)));
+            DependencyRef2 dataStore = rme.c(new SourceSwitch(11, new SimpleProviderFactory(setApplicationContextProvider13, 17)));
             this.provideDataStoreProvider = dataStore;
-            DependencyRef2 dataStoreManagerImpl = rme.c(new ProviderWrapper(11, new WebViewControllerFactory(dataStore, 7)));
+            DependencyRef2 dataStoreManagerImpl = rme.c(new SourceSwitch(11, new WebViewControllerFactory(dataStore, 7)));
             this.dataStoreManagerImplProvider = dataStoreManagerImpl;
-            DependencyRef2 dataStoreManager = rme.c(new ProviderWrapper(11, new WebViewControllerFactory(dataStoreManagerImpl, 2)));
+            DependencyRef2 dataStoreManager = rme.c(new SourceSwitch(11, new WebViewControllerFactory(dataStoreManagerImpl, 2)));
             this.provideDataStoreManagerProvider = dataStoreManager;
             ValueSupplier bindApplicationDetailsProvider10 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.bindApplicationDetailsProvider;
-            DependencyRef2 masterTokenTombstoneManagerImpl = rme.c(new ProviderWrapper(11, new DiaryWrapperProviderFactory(dataStoreManager, bindApplicationDetailsProvider10, 1)));
+            DependencyRef2 masterTokenTombstoneManagerImpl = rme.c(new SourceSwitch(11, new DiaryWrapperProviderFactory(dataStoreManager, bindApplicationDetailsProvider10, 1)));
             this.masterTokenTombstoneManagerImplProvider = masterTokenTombstoneManagerImpl;
-            this.provideMasterTokenTombstoneManagerProvider = rme.c(new ProviderWrapper(11, new NetworkModuleProviderFactory(networkModuleParam, masterTokenTombstoneManagerImpl, 1)));
+            this.provideMasterTokenTombstoneManagerProvider = rme.c(new SourceSwitch(11, new NetworkModuleProviderFactory(networkModuleParam, masterTokenTombstoneManagerImpl, 1)));
             ValueSupplier eventReporterProvider2 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.eventReporterProvider;
             ValueSupplier reportingFeatureProvider3 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.reportingFeatureProvider;
-            this.localUidReporterProvider = rme.c(new ProviderWrapper(11, new ReporterProvider(eventReporterProvider2, reportingFeatureProvider3, 1)));
+            this.localUidReporterProvider = rme.c(new SourceSwitch(11, new ReporterProvider(eventReporterProvider2, reportingFeatureProvider3, 1)));
             ValueSupplier setApplicationContextProvider14 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.setApplicationContextProvider;
             ValueSupplier masterTokenEncrypterProvider = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.masterTokenEncrypterProvider;
             ValueSupplier provideEventReporterProvider = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.provideEventReporterProvider;
@@ -2058,26 +2053,26 @@ public final class DaggerPassportProcessGlobalComponent {
             ValueSupplier localUidReporterProvider = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.localUidReporterProvider;
             // All ten inputs are assigned above. The credential lookup by account and the accounts
             // backuper read this helper, so it must precede both.
-            this.provideAndroidAccountManagerHelperProvider = rme.c(new ProviderWrapper(11, new AndroidAccountModule(coreModuleParam, setApplicationContextProvider14, masterTokenEncrypterProvider, provideEventReporterProvider, stashReporterProvider, preferenceStorageProvider1, provideClockProvider2, provideMasterTokenTombstoneManagerProvider, provideDatabaseHelperProvider, localUidReporterProvider, 0)));
+            this.provideAndroidAccountManagerHelperProvider = rme.c(new SourceSwitch(11, new AndroidAccountModule(coreModuleParam, setApplicationContextProvider14, masterTokenEncrypterProvider, provideEventReporterProvider, stashReporterProvider, preferenceStorageProvider1, provideClockProvider2, provideMasterTokenTombstoneManagerProvider, provideDatabaseHelperProvider, localUidReporterProvider, 0)));
             ValueSupplier provideCoroutineDispatchersProvider1 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.provideCoroutineDispatchersProvider;
             ValueSupplier provideOkHttpClientProvider5 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.provideOkHttpClientProvider;
             // The base use case is built on the OkHttp client and the coroutine dispatchers. The
             // retrying use case on the next lines is built on this one.
-            this.provideBaseOkHttpUseCaseProvider = rme.c(new ProviderWrapper(11, new BackendClientChooserModule(networkModuleParam, provideCoroutineDispatchersProvider1, provideOkHttpClientProvider5, 1)));
+            this.provideBaseOkHttpUseCaseProvider = rme.c(new SourceSwitch(11, new BackendClientChooserModule(networkModuleParam, provideCoroutineDispatchersProvider1, provideOkHttpClientProvider5, 1)));
             ValueSupplier provideCoroutineDispatchersProvider2 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.provideCoroutineDispatchersProvider;
             ValueSupplier provideBaseOkHttpUseCaseProvider = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.provideBaseOkHttpUseCaseProvider;
             // All three request providers (revoke, push subscribe and push unsubscribe) take this
             // retrying use case rather than the base one.
-            this.provideRetryingOkHttpUseCaseProvider = rme.c(new ProviderWrapper(11, new BackendClientChooserModule(networkModuleParam, provideCoroutineDispatchersProvider2, provideBaseOkHttpUseCaseProvider, 2)));
+            this.provideRetryingOkHttpUseCaseProvider = rme.c(new SourceSwitch(11, new BackendClientChooserModule(networkModuleParam, provideCoroutineDispatchersProvider2, provideBaseOkHttpUseCaseProvider, 2)));
             ValueSupplier eventReporterProvider3 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.eventReporterProvider;
             ValueSupplier reportingFeatureProvider4 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.reportingFeatureProvider;
-            DependencyRef2 backendReporter = rme.c(new ProviderWrapper(11, new RequestFactoryWithoutCompose(eventReporterProvider3, reportingFeatureProvider4, 25)));
+            DependencyRef2 backendReporter = rme.c(new SourceSwitch(11, new RequestFactoryWithoutCompose(eventReporterProvider3, reportingFeatureProvider4, 25)));
             this.backendReporterProvider = backendReporter;
             // The wrapper impl is stored unwrapped and only becomes a wrapped supplier through
             // BackendReporterModule with 1.
             this.backendReporterWrapperImplProvider = new WebViewControllerFactory(backendReporter, 4);
             ValueSupplier backendReporterWrapperImplProvider = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.backendReporterWrapperImplProvider;
-            this.provideBackendReporterWrapperProvider = rme.c(new ProviderWrapper(11, new BackendReporterModule(networkModuleParam, backendReporterWrapperImplProvider, 1)));
+            this.provideBackendReporterWrapperProvider = rme.c(new SourceSwitch(11, new BackendReporterModule(networkModuleParam, backendReporterWrapperImplProvider, 1)));
             this.environmentDataMapperProvider = rme.d(EnvironmentDataMapperHolder.INSTANCE);
             ValueSupplier provideBaseUrlDispatcherProvider10 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.provideBaseUrlDispatcherProvider;
             ValueSupplier environmentDataMapperProvider = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.environmentDataMapperProvider;
@@ -2085,17 +2080,17 @@ public final class DaggerPassportProcessGlobalComponent {
             // unwrapped like the other impl factories.
             this.backendUrlDispatcherImplProvider = new RequestFactoryWithoutCompose(provideBaseUrlDispatcherProvider10, environmentDataMapperProvider, 17);
             ValueSupplier backendUrlDispatcherImplProvider = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.backendUrlDispatcherImplProvider;
-            this.provideBackendUrlDispatcherProvider = rme.c(new ProviderWrapper(11, new BackendReporterModule(networkModuleParam, backendUrlDispatcherImplProvider, 2)));
+            this.provideBackendUrlDispatcherProvider = rme.c(new SourceSwitch(11, new BackendReporterModule(networkModuleParam, backendUrlDispatcherImplProvider, 2)));
             ValueSupplier provideBackendUrlDispatcherProvider = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.provideBackendUrlDispatcherProvider;
             // The request creator depends on the provided backend URL dispatcher. It is shared by
             // all three RequestFactory objects.
-            this.requestCreatorProvider = rme.c(new ProviderWrapper(11, new SimpleProviderFactory(provideBackendUrlDispatcherProvider, 3)));
+            this.requestCreatorProvider = rme.c(new SourceSwitch(11, new SimpleProviderFactory(provideBackendUrlDispatcherProvider, 3)));
             ValueSupplier provideAnalyticalIdentifiersProvider1 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.provideAnalyticalIdentifiersProvider;
             ValueSupplier bindApplicationDetailsProvider11 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.bindApplicationDetailsProvider;
             ValueSupplier provideClockProvider3 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.provideClockProvider;
             // The common backend query combines analytical identifiers, application details and
             // the clock. All three RequestFactory objects share it.
-            this.commonBackendQueryProvider = rme.c(new ProviderWrapper(11, new SimpleUseCaseProviderFactory(provideAnalyticalIdentifiersProvider1, bindApplicationDetailsProvider11, provideClockProvider3, 0)));
+            this.commonBackendQueryProvider = rme.c(new SourceSwitch(11, new SimpleUseCaseProviderFactory(provideAnalyticalIdentifiersProvider1, bindApplicationDetailsProvider11, provideClockProvider3, 0)));
             ValueSupplier requestCreatorProvider = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.requestCreatorProvider;
             ValueSupplier commonBackendQueryProvider = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.commonBackendQueryProvider;
             // Three RequestFactory objects are built from the same requestCreator and
@@ -2111,11 +2106,11 @@ public final class DaggerPassportProcessGlobalComponent {
             RequestErrorMapper getRequestErrorMapper = RequestErrorMapperHolder.INSTANCE;
             ResponseErrorMapper getResponseErrorMapper = ResponseErrorMapperHolder.INSTANCE;
             ValueSupplier requestFactoryProvider = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.requestFactoryProvider;
-            this.revokeMasterTokenRequestProvider = rme.c(new ProviderWrapper(11, new TokenRequestProviderFactory(provideCoroutineDispatchersProvider3, provideRetryingOkHttpUseCaseProvider, provideBackendReporterWrapperProvider, getRequestErrorMapper, getResponseErrorMapper, requestFactoryProvider, 3)));
+            this.revokeMasterTokenRequestProvider = rme.c(new SourceSwitch(11, new TokenRequestProviderFactory(provideCoroutineDispatchersProvider3, provideRetryingOkHttpUseCaseProvider, provideBackendReporterWrapperProvider, getRequestErrorMapper, getResponseErrorMapper, requestFactoryProvider, 3)));
             ValueSupplier provideCoroutineDispatchersProvider4 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.provideCoroutineDispatchersProvider;
             ValueSupplier masterCredentialsProvider10 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.masterCredentialsProvider;
             ValueSupplier provideAndroidAccountManagerHelperProvider = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.provideAndroidAccountManagerHelperProvider;
-            this.tryGetMasterCredentialsByAccountProvider = rme.c(new ProviderWrapper(11, new SimpleUseCaseProviderFactory(provideCoroutineDispatchersProvider4, masterCredentialsProvider10, provideAndroidAccountManagerHelperProvider, 27)));
+            this.tryGetMasterCredentialsByAccountProvider = rme.c(new SourceSwitch(11, new SimpleUseCaseProviderFactory(provideCoroutineDispatchersProvider4, masterCredentialsProvider10, provideAndroidAccountManagerHelperProvider, 27)));
             ValueSupplier provideCoroutineDispatchersProvider5 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.provideCoroutineDispatchersProvider;
             ValueSupplier revokeMasterTokenRequestProvider = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.revokeMasterTokenRequestProvider;
             ValueSupplier tryGetMasterCredentialsByAccountProvider = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.tryGetMasterCredentialsByAccountProvider;
@@ -2125,28 +2120,28 @@ public final class DaggerPassportProcessGlobalComponent {
             // The revoke use case ties together the revoke request, the credential lookup by
             // account, master credentials, the token action reporter and the environment data
             // mapper. Its wrapper goes to the authenticator together with the database helper.
-            this.revokeMasterTokenUseCaseProvider = rme.c(new ProviderWrapper(11, new ConfigUseCaseProviderFactory(provideCoroutineDispatchersProvider5, revokeMasterTokenRequestProvider, tryGetMasterCredentialsByAccountProvider, masterCredentialsProvider11, tokenActionReporterProvider1, environmentDataMapperProvider1, 10)));
+            this.revokeMasterTokenUseCaseProvider = rme.c(new SourceSwitch(11, new ConfigUseCaseProviderFactory(provideCoroutineDispatchersProvider5, revokeMasterTokenRequestProvider, tryGetMasterCredentialsByAccountProvider, masterCredentialsProvider11, tokenActionReporterProvider1, environmentDataMapperProvider1, 10)));
             ValueSupplier revokeMasterTokenUseCaseProvider = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.revokeMasterTokenUseCaseProvider;
-            this.revokeMasterTokenWrapperProvider = rme.c(new ProviderWrapper(11, new DomikSwitchFactory(revokeMasterTokenUseCaseProvider, 10)));
+            this.revokeMasterTokenWrapperProvider = rme.c(new SourceSwitch(11, new DomikSwitchFactory(revokeMasterTokenUseCaseProvider, 10)));
             ValueSupplier setApplicationContextProvider15 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.setApplicationContextProvider;
             ValueSupplier revokeMasterTokenWrapperProvider = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.revokeMasterTokenWrapperProvider;
             ValueSupplier provideDatabaseHelperProvider1 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.provideDatabaseHelperProvider;
-            this.authenticatorProvider = rme.c(new ProviderWrapper(11, new SimpleUseCaseProviderFactory(setApplicationContextProvider15, revokeMasterTokenWrapperProvider, provideDatabaseHelperProvider1, 3)));
+            this.authenticatorProvider = rme.c(new SourceSwitch(11, new SimpleUseCaseProviderFactory(setApplicationContextProvider15, revokeMasterTokenWrapperProvider, provideDatabaseHelperProvider1, 3)));
             ValueSupplier eventReporterProvider4 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.eventReporterProvider;
             ValueSupplier reportingFeatureProvider5 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.reportingFeatureProvider;
-            this.announcementReporterProvider = rme.c(new ProviderWrapper(11, new RequestFactoryWithoutCompose(eventReporterProvider4, reportingFeatureProvider5, 21)));
+            this.announcementReporterProvider = rme.c(new SourceSwitch(11, new RequestFactoryWithoutCompose(eventReporterProvider4, reportingFeatureProvider5, 21)));
             ValueSupplier setApplicationContextProvider16 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.setApplicationContextProvider;
             ValueSupplier provideClockProvider4 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.provideClockProvider;
             ValueSupplier announcementReporterProvider = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.announcementReporterProvider;
             ValueSupplier provideAnalyticalIdentifiersProvider2 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.provideAnalyticalIdentifiersProvider;
-            this.announcingHelperProvider = rme.c(new ProviderWrapper(11, new RequestProviderFactory(setApplicationContextProvider16, provideClockProvider4, announcementReporterProvider, provideAnalyticalIdentifiersProvider2, 22)));
+            this.announcingHelperProvider = rme.c(new SourceSwitch(11, new RequestProviderFactory(setApplicationContextProvider16, provideClockProvider4, announcementReporterProvider, provideAnalyticalIdentifiersProvider2, 22)));
             ValueSupplier setApplicationContextProvider17 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.setApplicationContextProvider;
             ValueSupplier provideClockProvider5 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.provideClockProvider;
-            this.provideSyncHelperProvider = rme.c(new ProviderWrapper(11, new SyncHelperModule(coreModuleParam, setApplicationContextProvider17, provideClockProvider5, 1)));
-            // This AccountsChangesAnnouncer is the one accountsBackuperProvider receives.
+            this.provideSyncHelperProvider = rme.c(new SourceSwitch(11, new SyncHelperModule(coreModuleParam, setApplicationContextProvider17, provideClockProvider5, 1)));
+            // This DelegateProvider is the one accountsBackuperProvider receives.
             // provideAccountsUpdaterProvider, at the end of the method, is given a separate new
             // instance, so the two fields never refer to the same object.
-            this.accountsChangesAnnouncerProvider = new AccountsChangesAnnouncer();
+            this.accountsChangesAnnouncerProvider = new DelegateProvider();
             ValueSupplier provideAndroidAccountManagerHelperProvider1 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.provideAndroidAccountManagerHelperProvider;
             ValueSupplier provideDatabaseHelperProvider2 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.provideDatabaseHelperProvider;
             ValueSupplier provideSyncHelperProvider = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.provideSyncHelperProvider;
@@ -2154,11 +2149,11 @@ public final class DaggerPassportProcessGlobalComponent {
             ValueSupplier preferenceStorageProvider2 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.preferenceStorageProvider;
             ValueSupplier provideEventReporterProvider1 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.provideEventReporterProvider;
             ValueSupplier setPropertiesProvider12 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.setPropertiesProvider;
-            // All seven inputs are assigned above, including the first AccountsChangesAnnouncer
+            // All seven inputs are assigned above, including the first DelegateProvider
             // instance and provideEventReporterProvider rather than eventReporterProvider.
-            this.accountsBackuperProvider = rme.c(new ProviderWrapper(11, new AccountUseCaseProviderFactory(provideAndroidAccountManagerHelperProvider1, provideDatabaseHelperProvider2, provideSyncHelperProvider, accountsChangesAnnouncerProvider, preferenceStorageProvider2, provideEventReporterProvider1, setPropertiesProvider12, 1)));
+            this.accountsBackuperProvider = rme.c(new SourceSwitch(11, new AccountUseCaseProviderFactory(provideAndroidAccountManagerHelperProvider1, provideDatabaseHelperProvider2, provideSyncHelperProvider, accountsChangesAnnouncerProvider, preferenceStorageProvider2, provideEventReporterProvider1, setPropertiesProvider12, 1)));
             ValueSupplier setApplicationContextProvider18 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.setApplicationContextProvider;
-            this.providePermissionManagerProvider = rme.c(new ProviderWrapper(11, new TwoFactorOtpProviderFactory(coreModuleParam, setApplicationContextProvider18, 6)));
+            this.providePermissionManagerProvider = rme.c(new SourceSwitch(11, new TwoFactorOtpProviderFactory(coreModuleParam, setApplicationContextProvider18, 6)));
             ValueSupplier requestCreatorProvider1 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.requestCreatorProvider;
             ValueSupplier commonBackendQueryProvider1 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.commonBackendQueryProvider;
             this.requestFactoryProvider2 = new RequestFactory(requestCreatorProvider1, commonBackendQueryProvider1, 24);
@@ -2166,7 +2161,7 @@ public final class DaggerPassportProcessGlobalComponent {
             ValueSupplier provideRetryingOkHttpUseCaseProvider1 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.provideRetryingOkHttpUseCaseProvider;
             ValueSupplier provideBackendReporterWrapperProvider1 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.provideBackendReporterWrapperProvider;
             ValueSupplier requestFactoryProvider2 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.requestFactoryProvider2;
-            this.pushSubscribeRequestProvider = rme.c(new ProviderWrapper(11, new RequestProviderFactory(provideCoroutineDispatchersProvider6, provideRetryingOkHttpUseCaseProvider1, provideBackendReporterWrapperProvider1, requestFactoryProvider2, 14)));
+            this.pushSubscribeRequestProvider = rme.c(new SourceSwitch(11, new RequestProviderFactory(provideCoroutineDispatchersProvider6, provideRetryingOkHttpUseCaseProvider1, provideBackendReporterWrapperProvider1, requestFactoryProvider2, 14)));
             ValueSupplier requestCreatorProvider2 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.requestCreatorProvider;
             ValueSupplier commonBackendQueryProvider2 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.commonBackendQueryProvider;
             this.requestFactoryProvider3 = new RequestFactory(requestCreatorProvider2, commonBackendQueryProvider2, 25);
@@ -2174,19 +2169,19 @@ public final class DaggerPassportProcessGlobalComponent {
             ValueSupplier provideRetryingOkHttpUseCaseProvider2 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.provideRetryingOkHttpUseCaseProvider;
             ValueSupplier provideBackendReporterWrapperProvider2 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.provideBackendReporterWrapperProvider;
             ValueSupplier requestFactoryProvider3 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.requestFactoryProvider3;
-            this.pushUnsubscribeRequestProvider = rme.c(new ProviderWrapper(11, new RequestProviderFactory(provideCoroutineDispatchersProvider7, provideRetryingOkHttpUseCaseProvider2, provideBackendReporterWrapperProvider2, requestFactoryProvider3, 15)));
+            this.pushUnsubscribeRequestProvider = rme.c(new SourceSwitch(11, new RequestProviderFactory(provideCoroutineDispatchersProvider7, provideRetryingOkHttpUseCaseProvider2, provideBackendReporterWrapperProvider2, requestFactoryProvider3, 15)));
             ValueSupplier provideDatabaseHelperProvider3 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.provideDatabaseHelperProvider;
             // The subscriptions DAO is built from provideDatabaseHelperProvider, not from the
             // legacy helper.
-            this.provideGcmSubscriptionsDaoProvider = rme.c(new ProviderWrapper(11, new DatabaseModuleProviderFactory(databaseModuleParam, provideDatabaseHelperProvider3, 3)));
+            this.provideGcmSubscriptionsDaoProvider = rme.c(new SourceSwitch(11, new DatabaseModuleProviderFactory(databaseModuleParam, provideDatabaseHelperProvider3, 3)));
             ValueSupplier provideClockProvider6 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.provideClockProvider;
             ValueSupplier flagRepositoryProvider1 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.flagRepositoryProvider;
             // Push timing reads the clock and the flag repository.
-            this.pushSubscriptionTimeDispatcherProvider = rme.c(new ProviderWrapper(11, new PushTimeDispatcherFactory(provideClockProvider6, flagRepositoryProvider1)));
+            this.pushSubscriptionTimeDispatcherProvider = rme.c(new SourceSwitch(11, new PushTimeDispatcherFactory(provideClockProvider6, flagRepositoryProvider1)));
             this.hashEncoderProvider = rme.d(HashEncoderHolder.INSTANCE);
             ValueSupplier eventReporterProvider5 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.eventReporterProvider;
             ValueSupplier reportingFeatureProvider6 = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.reportingFeatureProvider;
-            this.pushReporterProvider = rme.c(new ProviderWrapper(11, new ReporterProvider(eventReporterProvider5, reportingFeatureProvider6, 5)));
+            this.pushReporterProvider = rme.c(new SourceSwitch(11, new ReporterProvider(eventReporterProvider5, reportingFeatureProvider6, 5)));
             ValueSupplier pushSubscribeRequestProvider = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.pushSubscribeRequestProvider;
             ValueSupplier pushUnsubscribeRequestProvider = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.pushUnsubscribeRequestProvider;
             ValueSupplier provideGcmSubscriptionsDaoProvider = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.provideGcmSubscriptionsDaoProvider;
@@ -2199,10 +2194,10 @@ public final class DaggerPassportProcessGlobalComponent {
             // All nine inputs are assigned above: the subscribe and unsubscribe requests,
             // subscriptions DAO, time dispatcher, hash encoder, preference storage, flag
             // repository, push reporter and environment data mapper.
-            this.pushSubscriberProvider = rme.c(new ProviderWrapper(11, new PushSubscriberFactory(pushSubscribeRequestProvider, pushUnsubscribeRequestProvider, provideGcmSubscriptionsDaoProvider, pushSubscriptionTimeDispatcherProvider, hashEncoderProvider, preferenceStorageProvider3, flagRepositoryProvider2, pushReporterProvider, environmentDataMapperProvider2, 3)));
-            // A second, distinct AccountsChangesAnnouncer. Nothing built in this method reads this
+            this.pushSubscriberProvider = rme.c(new SourceSwitch(11, new PushSubscriberFactory(pushSubscribeRequestProvider, pushUnsubscribeRequestProvider, provideGcmSubscriptionsDaoProvider, pushSubscriptionTimeDispatcherProvider, hashEncoderProvider, preferenceStorageProvider3, flagRepositoryProvider2, pushReporterProvider, environmentDataMapperProvider2, 3)));
+            // A second, distinct DelegateProvider. Nothing built in this method reads this
             // field.
-            this.provideAccountsUpdaterProvider = new AccountsChangesAnnouncer();
+            this.provideAccountsUpdaterProvider = new DelegateProvider();
         }
 
         // Most bindings are cached providers around a switching factory that picks the binding by its index.
@@ -2213,40 +2208,40 @@ public final class DaggerPassportProcessGlobalComponent {
             // receives the placeholder object that is bound further down. It is kept in a local so
             // the immediate retriever gets exactly the instance stored in the field.
             // accountSynchronizerProvider later reads that field and shares the same instance.
-            DependencyRef2 corruptedAccountRepairer = ScopedProviders.cached(new SwitchingProvider(11,
+            DependencyRef2 corruptedAccountRepairer = ScopedProviders.cached(new SourceSwitch(11,
                     new NetworkQuadFactory(provideAccountsUpdaterProvider, provideBackendClientChooserProvider,
                             provideLegacyDatabaseHelperProvider, provideEventReporterProvider, 21)));
             this.corruptedAccountRepairerProvider = corruptedAccountRepairer;
             // Built before any SSO, saver or remover binding, because all of them take it as an
             // argument.
-            this.immediateAccountsRetrieverProvider = ScopedProviders.cached(new SwitchingProvider(11,
+            this.immediateAccountsRetrieverProvider = ScopedProviders.cached(new SourceSwitch(11,
                     new AccountsRetrieverFactory(provideAndroidAccountManagerHelperProvider, provideDatabaseHelperProvider,
                             accountsBackuperProvider, provideEventReporterProvider, corruptedAccountRepairer,
                             provideClockProvider, flagRepositoryProvider)));
             // Must be assigned before the content provider client, the SSO announcer, the SSO
             // bootstrap helper and ssoContentProviderHelperProvider, which all read it.
-            this.ssoApplicationsResolverProvider = ScopedProviders.cached(new SwitchingProvider(11,
+            this.ssoApplicationsResolverProvider = ScopedProviders.cached(new SourceSwitch(11,
                     new ReportersFactory(setApplicationContextProvider, provideEventReporterProvider, 24)));
-            this.ssoDisablerProvider = ScopedProviders.cached(new SwitchingProvider(11,
+            this.ssoDisablerProvider = ScopedProviders.cached(new SourceSwitch(11,
                     new ReportersFactory(setPropertiesProvider, flagRepositoryProvider, 25)));
-            this.ssoContentProviderClientProvider = ScopedProviders.cached(new SwitchingProvider(11,
+            this.ssoContentProviderClientProvider = ScopedProviders.cached(new SourceSwitch(11,
                     new NetworkCoreFactory(setApplicationContextProvider, provideEventReporterProvider,
                             ssoApplicationsResolverProvider, 10)));
             // The saver is shared by the SSO sync helper,
             // processAuthorizationResultUseCaseProvider, fetchAndSaveMasterAccountUseCaseProvider
             // and loginControllerProvider. It must be assigned before the first of these.
-            this.accountsSaverProvider = ScopedProviders.cached(new SwitchingProvider(11,
+            this.accountsSaverProvider = ScopedProviders.cached(new SourceSwitch(11,
                     new NetworkQuadFactory(provideAccountsUpdaterProvider, immediateAccountsRetrieverProvider,
                             provideEventReporterProvider, flagRepositoryProvider, 20)));
-            this.accountsRemoverProvider = ScopedProviders.cached(new SwitchingProvider(11,
+            this.accountsRemoverProvider = ScopedProviders.cached(new SourceSwitch(11,
                     new NetworkQuadFactory(setApplicationContextProvider, immediateAccountsRetrieverProvider,
                             provideAccountsUpdaterProvider, provideEventReporterProvider, 19)));
             // The local is passed to the SSO sync helper. The announcer delegate later reads the
             // field, and both refer to the same object.
-            DependencyRef2 accountLastActionHelper = ScopedProviders.cached(new SwitchingProvider(11,
+            DependencyRef2 accountLastActionHelper = ScopedProviders.cached(new SourceSwitch(11,
                     new RequestFactoryWithoutCompose(provideDatabaseHelperProvider, provideClockProvider, 16)));
             this.accountLastActionHelperProvider = accountLastActionHelper;
-            DependencyRef2 ssoAccountsSyncHelper = ScopedProviders.cached(new SwitchingProvider(11,
+            DependencyRef2 ssoAccountsSyncHelper = ScopedProviders.cached(new SourceSwitch(11,
                     new SsoAccountsSyncHelperFactory(2, accountLastActionHelper, accountsSaverProvider,
                             accountsRemoverProvider, immediateAccountsRetrieverProvider,
                             ssoContentProviderClientProvider, ssoDisablerProvider, provideEventReporterProvider,
@@ -2255,19 +2250,19 @@ public final class DaggerPassportProcessGlobalComponent {
             // The announcer goes to ssoBootstrapHelper through the local and to the
             // accounts-changes announcer through ssoAnnouncerProvider. Both are the same cached
             // object.
-            DependencyRef2 ssoAnnouncer = ScopedProviders.cached(new SwitchingProvider(11,
+            DependencyRef2 ssoAnnouncer = ScopedProviders.cached(new SourceSwitch(11,
                     new SsoAnnouncerFactory(setApplicationContextProvider, ssoApplicationsResolverProvider,
                             ssoDisablerProvider, provideEventReporterProvider, ssoContentProviderClientProvider,
                             ssoAccountsSyncHelper)));
             this.ssoAnnouncerProvider = ssoAnnouncer;
             // ssoAccountsSyncHelperProvider was set from the local ssoAccountsSyncHelper just
             // above, so this helper shares that instance with the announcer.
-            DependencyRef2 ssoBootstrapHelper = ScopedProviders.cached(new SwitchingProvider(11,
+            DependencyRef2 ssoBootstrapHelper = ScopedProviders.cached(new SourceSwitch(11,
                     new SsoBootstrapHelperFactory(ssoApplicationsResolverProvider, ssoAnnouncer,
                             ssoAccountsSyncHelperProvider)));
             ssoBootstrapHelperProvider = ssoBootstrapHelper;
             // Must exist before the wrapped accounts retriever, which is built from it.
-            this.bootstrapHelperProvider = ScopedProviders.cached(new SwitchingProvider(11,
+            this.bootstrapHelperProvider = ScopedProviders.cached(new SourceSwitch(11,
                     new FlagsFactory(setApplicationContextProvider, preferenceStorageProvider, ssoBootstrapHelper,
                             ssoDisablerProvider, 1)));
             // The wrapped retriever depends on bootstrapHelperProvider, which reaches through
@@ -2276,15 +2271,15 @@ public final class DaggerPassportProcessGlobalComponent {
             // immediateAccountsRetrieverProvider instead. Passing this provider to them would need
             // it before it is assigned here. Every binding after this point takes this wrapped
             // one, not the immediate one.
-            this.provideAccountsRetrieverProvider = ScopedProviders.cached(new SwitchingProvider(11,
+            this.provideAccountsRetrieverProvider = ScopedProviders.cached(new SourceSwitch(11,
                     new ContextModulePairFactory(contextModule, immediateAccountsRetrieverProvider,
                             bootstrapHelperProvider, 0)));
             // The push availability detector is read by both the subscription manager and
             // notificationHelperProvider.
-            this.pushAvailabilityDetectorProvider = ScopedProviders.cached(new SwitchingProvider(11,
+            this.pushAvailabilityDetectorProvider = ScopedProviders.cached(new SourceSwitch(11,
                     new CoroutineSingleFactory(setApplicationContextProvider, 23)));
             // Takes the wrapped retriever, so it has to come after it.
-            this.greatAgainPushSubscriptionManagerProvider = ScopedProviders.cached(new SwitchingProvider(11,
+            this.greatAgainPushSubscriptionManagerProvider = ScopedProviders.cached(new SourceSwitch(11,
                     new PushSubscriptionManagerFactory(setPropertiesProvider, pushSubscriberProvider,
                             provideAccountsRetrieverProvider, provideGcmSubscriptionsDaoProvider, hashEncoderProvider,
                             pushAvailabilityDetectorProvider, pushReporterProvider, provideDatabaseHelperProvider,
@@ -2292,27 +2287,27 @@ public final class DaggerPassportProcessGlobalComponent {
             // Registration use case, then enqueue performer, then scheduler: each is built from
             // the one before. The scheduler is later read by the announcer delegate and by
             // clientTokenDroppingInteractorProvider.
-            this.passportPushRegistrationUseCaseProvider = ScopedProviders.cached(new SwitchingProvider(11,
+            this.passportPushRegistrationUseCaseProvider = ScopedProviders.cached(new SourceSwitch(11,
                     new NetworkCoreFactory(provideCoroutineDispatchersProvider, preferenceStorageProvider,
                             greatAgainPushSubscriptionManagerProvider, 7)));
-            this.subscriptionEnqueuePerformerProvider = ScopedProviders.cached(new SwitchingProvider(11,
+            this.subscriptionEnqueuePerformerProvider = ScopedProviders.cached(new SourceSwitch(11,
                     new NetworkQuadFactory(setApplicationContextProvider, provideCoroutineScopesProvider,
                             provideCoroutineDispatchersProvider, passportPushRegistrationUseCaseProvider, 27)));
-            this.pushSubscriptionSchedulerProvider = ScopedProviders.cached(new SwitchingProvider(11,
+            this.pushSubscriptionSchedulerProvider = ScopedProviders.cached(new SourceSwitch(11,
                     new NetworkQuintFactory(setApplicationContextProvider, setPropertiesProvider,
                             providePermissionManagerProvider, flagRepositoryProvider,
                             subscriptionEnqueuePerformerProvider, 4)));
-            this.accountsChangesSelfAnnouncerProvider = ScopedProviders.cached(new SwitchingProvider(11,
+            this.accountsChangesSelfAnnouncerProvider = ScopedProviders.cached(new SourceSwitch(11,
                     new CoroutineSingleFactory(setApplicationContextProvider, 12)));
             // The announcer provider was created before its dependencies; its delegate is bound here.
-            ProviderSetBinder.bind(accountsChangesAnnouncerProvider, ScopedProviders.cached(new SwitchingProvider(11,
+            DelegateProvider.setDelegate((DelegateProvider) accountsChangesAnnouncerProvider, ScopedProviders.cached(new SourceSwitch(11,
                     new ProviderFactory5(announcingHelperProvider, accountsBackuperProvider,
                             pushSubscriptionSchedulerProvider, accountsChangesSelfAnnouncerProvider,
                             ssoAnnouncerProvider, accountLastActionHelperProvider, provideDatabaseHelperProvider,
                             flagRepositoryProvider, 6))));
             // Assigned before the updater bind and before currentAccountManagerProvider, both of
             // which take it.
-            this.currentAccountStorageProvider = ScopedProviders.cached(new SwitchingProvider(11,
+            this.currentAccountStorageProvider = ScopedProviders.cached(new SourceSwitch(11,
                     new CoroutineSingleFactory(preferenceStorageProvider, 4)));
             // The updater is bound in place rather than assigned as a new provider. The repairer,
             // accountsSaverProvider and accountsRemoverProvider above already hold this same
@@ -2321,14 +2316,14 @@ public final class DaggerPassportProcessGlobalComponent {
             // whose delegate reaches ssoAnnouncerProvider, then ssoAccountsSyncHelper, then
             // accountsSaverProvider, which takes the updater again. The bind must also follow
             // currentAccountStorageProvider, which it passes in.
-            ProviderSetBinder.bind(provideAccountsUpdaterProvider, ScopedProviders.cached(new SwitchingProvider(11,
+            DelegateProvider.setDelegate((DelegateProvider) provideAccountsUpdaterProvider, ScopedProviders.cached(new SourceSwitch(11,
                     new AccountsSyncFactory(contextModule, provideAndroidAccountManagerHelperProvider,
                             accountsChangesAnnouncerProvider, provideEventReporterProvider,
                             revokeMasterTokenUseCaseProvider, stashReporterProvider, tokenActionReporterProvider,
                             setPropertiesProvider, provideDatabaseHelperProvider, localUidReporterProvider,
                             currentAccountStorageProvider))));
             // This factory is stored and passed on directly, without ScopedProviders.cached or a
-            // SwitchingProvider around it. The same holds for every requestFactoryProviderN,
+            // SourceSwitch around it. The same holds for every requestFactoryProviderN,
             // quarantineMasterTokenStorageProvider, resultTransformerProvider,
             // experimentsParserProvider, updateEnqueuePerformerProvider, and the authorization and
             // fetch use cases below. Unlike their neighbours, they do not get that caching
@@ -2338,12 +2333,12 @@ public final class DaggerPassportProcessGlobalComponent {
             // commonBackendQueryProvider. Only the trailing number tells them apart. Each one
             // feeds a single request binding declared right after it.
             this.requestFactoryProvider4 = new BackendRequestFactory(requestCreatorProvider, commonBackendQueryProvider, 23);
-            this.usingMasterTokenRequestUseCaseProvider = ScopedProviders.cached(new SwitchingProvider(11,
+            this.usingMasterTokenRequestUseCaseProvider = ScopedProviders.cached(new SourceSwitch(11,
                     new RequestFactoryWithoutCompose(provideCoroutineDispatchersProvider,
                             provideMasterTokenTombstoneManagerProvider, 5)));
             // Takes usingMasterTokenRequestUseCaseProvider and requestFactoryProvider4, both
             // assigned just above. getAllUserInfoUseCaseProvider is its only reader here.
-            this.getUserInfoRequestProvider = ScopedProviders.cached(new SwitchingProvider(11,
+            this.getUserInfoRequestProvider = ScopedProviders.cached(new SourceSwitch(11,
                     new AccountsRetrieverFactory(provideCoroutineDispatchersProvider, provideRetryingOkHttpUseCaseProvider,
                             provideBackendReporterWrapperProvider, responseTransformerProvider,
                             BackendQueryHolder.INSTANCE, requestFactoryProvider4,
@@ -2352,72 +2347,72 @@ public final class DaggerPassportProcessGlobalComponent {
             // TokenRequestProviderFactory is used again for the cookie request with different
             // holder singletons and trailing number. The holders are what make the two requests
             // differ.
-            this.getClientOrMasterTokenByMasterTokenRequestProvider = ScopedProviders.cached(new SwitchingProvider(11,
+            this.getClientOrMasterTokenByMasterTokenRequestProvider = ScopedProviders.cached(new SourceSwitch(11,
                     new TokenRequestProviderFactory(provideCoroutineDispatchersProvider,
                             provideRetryingOkHttpUseCaseProvider, provideBackendReporterWrapperProvider,
                             TokenRequestHolder.INSTANCE, TokenRequestMapperHolder.INSTANCE, requestFactoryProvider5, 0)));
-            this.getMasterTokenByMasterTokenUseCaseProvider = ScopedProviders.cached(new SwitchingProvider(11,
+            this.getMasterTokenByMasterTokenUseCaseProvider = ScopedProviders.cached(new SourceSwitch(11,
                     new LoadingQuadFactory(provideCoroutineDispatchersProvider, setPropertiesProvider,
                             getClientOrMasterTokenByMasterTokenRequestProvider, environmentDataMapperProvider, 10)));
             // The rotation reporter is read both by the quarantine storage and by the rotation use
             // case. The storage must be built before the use case that takes it.
-            this.masterTokenRotationReporterProvider = ScopedProviders.cached(new SwitchingProvider(11,
+            this.masterTokenRotationReporterProvider = ScopedProviders.cached(new SourceSwitch(11,
                     new ReportersFactory(eventReporterProvider, reportingFeatureProvider, 3)));
             this.quarantineMasterTokenStorageProvider = new ReportersFactory(setApplicationContextProvider,
                     masterTokenRotationReporterProvider, 16);
-            this.masterTokenRotationUseCaseProvider = ScopedProviders.cached(new SwitchingProvider(11,
+            this.masterTokenRotationUseCaseProvider = ScopedProviders.cached(new SourceSwitch(11,
                     new ConfigModuleFactory(provideCoroutineDispatchersProvider,
                             getMasterTokenByMasterTokenUseCaseProvider, revokeMasterTokenUseCaseProvider,
                             masterTokenRotationReporterProvider, quarantineMasterTokenStorageProvider,
                             masterCredentialsProvider, 4)));
             // Unlike its neighbours, it wraps a singleton factory with cachedFactory rather than a
-            // SwitchingProvider. getAllUserInfoUseCaseProvider and
+            // SourceSwitch. getAllUserInfoUseCaseProvider and
             // authorizationResultDataMapperProvider share it.
             this.userInfoDataMapperProvider = ScopedProviders.cachedFactory(UserInfoDataMapperFactory.INSTANCE);
             // Needs the user-info request, the rotation use case and the mapper, all assigned
             // above. The modern refresher and fetchMasterAccountUseCaseProvider read it.
-            this.getAllUserInfoUseCaseProvider = ScopedProviders.cached(new SwitchingProvider(11,
+            this.getAllUserInfoUseCaseProvider = ScopedProviders.cached(new SourceSwitch(11,
                     new CoreAccountsFactory(provideCoroutineDispatchersProvider, getUserInfoRequestProvider,
                             provideAccountsRetrieverProvider, flagRepositoryProvider,
                             masterTokenRotationUseCaseProvider, environmentDataMapperProvider,
                             userInfoDataMapperProvider, 8)));
             // By this point the updater placeholder is bound, but the refresher only keeps the
             // provider object, so order relative to the bind does not matter for it.
-            this.provideModernAccountRefresherProvider = ScopedProviders.cached(new SwitchingProvider(11,
+            this.provideModernAccountRefresherProvider = ScopedProviders.cached(new SourceSwitch(11,
                     new ContextModuleMultiFactory(contextModule, provideAccountsUpdaterProvider, provideClockProvider,
                             getAllUserInfoUseCaseProvider, provideDatabaseHelperProvider, bindUiLanguageProvider, 1)));
-            this.linkageUpdaterProvider = ScopedProviders.cached(new SwitchingProvider(11,
+            this.linkageUpdaterProvider = ScopedProviders.cached(new SourceSwitch(11,
                     new CoroutineSingleFactory(provideAccountsUpdaterProvider, 13)));
             this.requestFactoryProvider6 = new BackendRequestFactory(requestCreatorProvider, commonBackendQueryProvider, 2);
-            this.checkLinkageRequestProvider = ScopedProviders.cached(new SwitchingProvider(11,
+            this.checkLinkageRequestProvider = ScopedProviders.cached(new SourceSwitch(11,
                     new NetworkQuadFactory(provideCoroutineDispatchersProvider, provideRetryingOkHttpUseCaseProvider,
                             provideBackendReporterWrapperProvider, requestFactoryProvider6, 1)));
             // Follows the linkage updater and the check-linkage request, which it takes as
             // arguments.
-            this.linkageRefresherProvider = ScopedProviders.cached(new SwitchingProvider(11,
+            this.linkageRefresherProvider = ScopedProviders.cached(new SourceSwitch(11,
                     new NetworkQuadFactory(linkageUpdaterProvider, checkLinkageRequestProvider,
                             masterCredentialsProvider, environmentDataMapperProvider, 23)));
-            this.syncReporterProvider = ScopedProviders.cached(new SwitchingProvider(11,
+            this.syncReporterProvider = ScopedProviders.cached(new SourceSwitch(11,
                     new CoroutineSingleFactory(provideAnalyticsTrackerWrapperProvider, 9)));
             // Combines the repairer field from the top of the method, both refreshers, and the
             // wrapped retriever. syncAdapterProvider and personProfileHelperProvider both read it,
             // so it must precede them.
-            this.accountSynchronizerProvider = ScopedProviders.cached(new SwitchingProvider(11,
+            this.accountSynchronizerProvider = ScopedProviders.cached(new SourceSwitch(11,
                     new CoreAccountsFactory(setApplicationContextProvider, provideAndroidAccountManagerHelperProvider,
                             provideModernAccountRefresherProvider, corruptedAccountRepairerProvider,
                             linkageRefresherProvider, provideAccountsRetrieverProvider, syncReporterProvider, 0)));
-            syncAdapterProvider = ScopedProviders.cached(new SwitchingProvider(11,
+            syncAdapterProvider = ScopedProviders.cached(new SourceSwitch(11,
                     new RequestFactoryWithoutCompose(setApplicationContextProvider, accountSynchronizerProvider, 14)));
             // The start of an uncached chain: result processing feeds the password use case, which
             // feeds loginControllerProvider along with the fetch use cases.
             this.processAuthorizationResultUseCaseProvider = new LoadingQuadFactory(provideCoroutineDispatchersProvider,
                     accountsSaverProvider, provideDatabaseHelperProvider, tokenActionReporterProvider, 12);
-            DependencyRef2 authorizationReporter = ScopedProviders.cached(new SwitchingProvider(11,
+            DependencyRef2 authorizationReporter = ScopedProviders.cached(new SourceSwitch(11,
                     new RequestFactoryWithoutCompose(eventReporterProvider, reportingFeatureProvider, 23)));
             this.authorizationReporterProvider = authorizationReporter;
             // The local wrapper becomes both provideAuthorizationReporterWrapperProvider and the
             // input of resultTransformerProvider, so both see one instance.
-            DependencyRef2 authorizationReporterWrapper = ScopedProviders.cached(new SwitchingProvider(11,
+            DependencyRef2 authorizationReporterWrapper = ScopedProviders.cached(new SourceSwitch(11,
                     new ReportingModuleWrapperFactory(reportingModule, authorizationReporter, 0)));
             provideAuthorizationReporterWrapperProvider = authorizationReporterWrapper;
             this.resultTransformerProvider = new NetworkTransformerFactory(authorizationReporterWrapper, 0);
@@ -2425,7 +2420,7 @@ public final class DaggerPassportProcessGlobalComponent {
             this.authorizeByPasswordRequestProvider = new NetworkQuintFactory(provideCoroutineDispatchersProvider,
                     provideRetryingOkHttpUseCaseProvider, provideBackendReporterWrapperProvider,
                     resultTransformerProvider, requestFactoryProvider7, 0);
-            this.authorizationResultDataMapperProvider = ScopedProviders.cached(new SwitchingProvider(11,
+            this.authorizationResultDataMapperProvider = ScopedProviders.cached(new SourceSwitch(11,
                     new CoroutineSingleFactory(userInfoDataMapperProvider, 21)));
             this.authorizeByPasswordUseCaseProvider = new CoreAccountsFactory(provideCoroutineDispatchersProvider,
                     processAuthorizationResultUseCaseProvider, authorizeByPasswordRequestProvider,
@@ -2438,12 +2433,12 @@ public final class DaggerPassportProcessGlobalComponent {
             // RequestFactoryWithoutCompose. It is used only by suggestedLanguageRequestProvider.
             this.requestFactoryProvider8 = new RequestFactoryWithoutCompose(requestCreatorProvider,
                     commonBackendQueryProvider, 1);
-            this.suggestedLanguageRequestProvider = ScopedProviders.cached(new SwitchingProvider(11,
+            this.suggestedLanguageRequestProvider = ScopedProviders.cached(new SourceSwitch(11,
                     new NetworkQuadFactory(provideCoroutineDispatchersProvider, provideRetryingOkHttpUseCaseProvider,
                             provideBackendReporterWrapperProvider, requestFactoryProvider8, 16)));
-            this.suggestedLanguageReporterProvider = ScopedProviders.cached(new SwitchingProvider(11,
+            this.suggestedLanguageReporterProvider = ScopedProviders.cached(new SourceSwitch(11,
                     new ReportersFactory(eventReporterProvider, reportingFeatureProvider, 10)));
-            this.suggestedLanguageUseCaseProvider = ScopedProviders.cached(new SwitchingProvider(11,
+            this.suggestedLanguageUseCaseProvider = ScopedProviders.cached(new SourceSwitch(11,
                     new NetworkQuintFactory(provideCoroutineDispatchersProvider, bindUiLanguageProvider,
                             suggestedLanguageRequestProvider, suggestedLanguageReporterProvider,
                             environmentDataMapperProvider, 10)));
@@ -2451,32 +2446,32 @@ public final class DaggerPassportProcessGlobalComponent {
             // before either of them.
             this.fetchAndSaveMasterAccountUseCaseProvider = new NetworkCoreFactory(provideCoroutineDispatchersProvider,
                     fetchMasterAccountUseCaseProvider, accountsSaverProvider, 23);
-            loginControllerProvider = ScopedProviders.cached(new SwitchingProvider(11,
+            loginControllerProvider = ScopedProviders.cached(new SourceSwitch(11,
                     new DispatcherModule(provideBackendClientChooserProvider, accountsSaverProvider,
                             setPropertiesProvider, provideDatabaseHelperProvider, tokenActionReporterProvider,
                             provideBackendParserProvider, authorizeByPasswordUseCaseProvider,
                             fetchMasterAccountUseCaseProvider, suggestedLanguageUseCaseProvider,
                             fetchAndSaveMasterAccountUseCaseProvider, 29)));
-            loadAccountsUseCaseProvider = ScopedProviders.cached(new SwitchingProvider(11,
+            loadAccountsUseCaseProvider = ScopedProviders.cached(new SourceSwitch(11,
                     new NetworkCoreFactory(provideCoroutineDispatchersProvider, provideAccountsRetrieverProvider,
                             setPropertiesProvider, 24)));
-            provideImageLoadingClientProvider = ScopedProviders.cached(new SwitchingProvider(11,
+            provideImageLoadingClientProvider = ScopedProviders.cached(new SourceSwitch(11,
                     new ReportingModuleClientFactory(reportingModule, provideOkHttpClientProvider, 3)));
-            accountTrackerProvider = ScopedProviders.cached(new SwitchingProvider(11,
+            accountTrackerProvider = ScopedProviders.cached(new SourceSwitch(11,
                     new MiddlewarePairFactory(provideAndroidAccountManagerHelperProvider, provideEventReporterProvider,
                             17)));
-            authSdkProviderHelperProvider = ScopedProviders.cached(new SwitchingProvider(11,
+            authSdkProviderHelperProvider = ScopedProviders.cached(new SourceSwitch(11,
                     new CoroutineSingleFactory(provideAccountsRetrieverProvider, 10)));
-            smsRetrieverHelperProvider = ScopedProviders.cached(new SwitchingProvider(11,
+            smsRetrieverHelperProvider = ScopedProviders.cached(new SourceSwitch(11,
                     new ReportersFactory(setApplicationContextProvider, preferenceStorageProvider, 23)));
-            this.silentPushReporterProvider = ScopedProviders.cached(new SwitchingProvider(11,
+            this.silentPushReporterProvider = ScopedProviders.cached(new SourceSwitch(11,
                     new CoroutineSingleFactory(eventReporterProvider, 29)));
             this.requestFactoryProvider9 = new BackendRequestFactory(requestCreatorProvider, commonBackendQueryProvider, 19);
-            this.getPush2faCodeRequestProvider = ScopedProviders.cached(new SwitchingProvider(11,
+            this.getPush2faCodeRequestProvider = ScopedProviders.cached(new SourceSwitch(11,
                     new NetworkQuadFactory(provideCoroutineDispatchersProvider, provideRetryingOkHttpUseCaseProvider,
                             provideBackendReporterWrapperProvider, requestFactoryProvider9, 12)));
             this.pushPayloadStorageProvider = ScopedProviders.cachedFactory(PushPayloadStorageHolder.INSTANCE);
-            notificationHelperProvider = ScopedProviders.cached(new SwitchingProvider(11,
+            notificationHelperProvider = ScopedProviders.cached(new SourceSwitch(11,
                     new NotificationHelperFactory(setApplicationContextProvider, provideAccountsRetrieverProvider,
                             provideEventReporterProvider, pushReporterProvider, silentPushReporterProvider,
                             provideAnalyticalIdentifiersProvider, bindApplicationDetailsProvider,
@@ -2484,38 +2479,38 @@ public final class DaggerPassportProcessGlobalComponent {
                             provideCoroutineScopesProvider, flagRepositoryProvider, environmentDataMapperProvider,
                             PushNotificationFactoryHolder.INSTANCE, pushPayloadStorageProvider)));
             this.requestFactoryProvider10 = new BackendRequestFactory(requestCreatorProvider, commonBackendQueryProvider, 8);
-            this.experimentsRequestProvider = ScopedProviders.cached(new SwitchingProvider(11,
+            this.experimentsRequestProvider = ScopedProviders.cached(new SourceSwitch(11,
                     new TrackRequestProviderFactory(provideCoroutineDispatchersProvider, TrackRequestHolder.INSTANCE,
                             provideRetryingOkHttpUseCaseProvider, provideBackendReporterWrapperProvider,
                             requestFactoryProvider10, 0)));
             // The parser receives the local and the fetcher receives the field. Both hold the same
             // cached reporter.
-            DependencyRef2 experimentReporter = ScopedProviders.cached(new SwitchingProvider(11,
+            DependencyRef2 experimentReporter = ScopedProviders.cached(new SourceSwitch(11,
                     new RequestFactoryWithoutCompose(eventReporterProvider, reportingFeatureProvider, 28)));
             this.experimentReporterProvider = experimentReporter;
             this.experimentsParserProvider = new NetworkTransformerFactory(experimentReporter, 3);
-            experimentsFetcherProvider = ScopedProviders.cached(new SwitchingProvider(11,
+            experimentsFetcherProvider = ScopedProviders.cached(new SourceSwitch(11,
                     new ConfigModuleFactory(experimentsRequestProvider, provideExperimentsHolderProvider,
                             experimentsParserProvider, experimentReporterProvider,
                             provideAnalyticalIdentifiersProvider, environmentDataMapperProvider, 2)));
             // Unscoped, and read only by experimentsUpdaterProvider.
             this.updateEnqueuePerformerProvider = new NetworkCoreFactory(setApplicationContextProvider,
                     provideCoroutineScopesProvider, provideCoroutineDispatchersProvider, 5);
-            experimentsUpdaterProvider = ScopedProviders.cached(new SwitchingProvider(11,
+            experimentsUpdaterProvider = ScopedProviders.cached(new SourceSwitch(11,
                     new NetworkQuadFactory(provideExperimentsHolderProvider, provideClockProvider,
                             providePermissionManagerProvider, updateEnqueuePerformerProvider, 24)));
-            domikStatefulReporterProvider = ScopedProviders.cached(new SwitchingProvider(11,
+            domikStatefulReporterProvider = ScopedProviders.cached(new SourceSwitch(11,
                     new CoroutineSingleFactory(provideAnalyticsTrackerWrapperProvider, 7)));
-            provideDebugInfoUtilProvider = ScopedProviders.cached(new SwitchingProvider(11,
+            provideDebugInfoUtilProvider = ScopedProviders.cached(new SourceSwitch(11,
                     new ContextModuleMultiFactory(contextModule, setApplicationContextProvider,
                             provideAnalyticsHelperProvider, provideAndroidAccountManagerHelperProvider,
                             provideAccountsRetrieverProvider, provideExperimentsHolderProvider, 0)));
             // Needs the wrapped retriever and the current account storage.
             // currentAccountAnalyticsHelperProvider reads it right after.
-            this.currentAccountManagerProvider = ScopedProviders.cached(new SwitchingProvider(11,
+            this.currentAccountManagerProvider = ScopedProviders.cached(new SourceSwitch(11,
                     new NetworkCoreFactory(provideAccountsRetrieverProvider, currentAccountStorageProvider,
                             setPropertiesProvider, 1)));
-            currentAccountAnalyticsHelperProvider = ScopedProviders.cached(new SwitchingProvider(11,
+            currentAccountAnalyticsHelperProvider = ScopedProviders.cached(new SourceSwitch(11,
                     new ProviderFactory5(setApplicationContextProvider, preferenceStorageProvider,
                             currentAccountManagerProvider, provideDatabaseHelperProvider, provideEventReporterProvider,
                             setPropertiesProvider, provideLegacyDatabaseHelperProvider, provideClockProvider, 4)));
@@ -2523,67 +2518,67 @@ public final class DaggerPassportProcessGlobalComponent {
             this.authorizeByXTokenRequestProvider = new NetworkQuadFactory(provideCoroutineDispatchersProvider,
                     provideRetryingOkHttpUseCaseProvider, provideBackendReporterWrapperProvider,
                     requestFactoryProvider11, 0);
-            this.userInfoReporterProvider = ScopedProviders.cached(new SwitchingProvider(11,
+            this.userInfoReporterProvider = ScopedProviders.cached(new SourceSwitch(11,
                     new ReportersFactory(eventReporterProvider, reportingFeatureProvider, 12)));
-            this.getAuthorizationUrlReporterProvider = ScopedProviders.cached(new SwitchingProvider(11,
+            this.getAuthorizationUrlReporterProvider = ScopedProviders.cached(new SourceSwitch(11,
                     new RequestFactoryWithoutCompose(eventReporterProvider, reportingFeatureProvider, 29)));
             // Reads accountSynchronizerProvider and the uncached authorizeByXTokenRequestProvider,
             // so both must already be assigned.
-            personProfileHelperProvider = ScopedProviders.cached(new SwitchingProvider(11,
+            personProfileHelperProvider = ScopedProviders.cached(new SourceSwitch(11,
                     new AccountsSyncFactory(provideAccountsRetrieverProvider, provideBackendClientChooserProvider,
                             accountSynchronizerProvider, preferenceStorageProvider, provideClockProvider,
                             contextUtilsProvider, authorizeByXTokenRequestProvider, userInfoReporterProvider,
                             getAuthorizationUrlReporterProvider, authorizationReporterProvider,
                             environmentDataMapperProvider, 14)));
-            ssoContentProviderHelperProvider = ScopedProviders.cached(new SwitchingProvider(11,
+            ssoContentProviderHelperProvider = ScopedProviders.cached(new SourceSwitch(11,
                     new NetworkCoreFactory(ssoApplicationsResolverProvider, ssoAccountsSyncHelperProvider,
                             tokenActionReporterProvider, 11)));
-            appBindReporterProvider = ScopedProviders.cached(new SwitchingProvider(11,
+            appBindReporterProvider = ScopedProviders.cached(new SourceSwitch(11,
                     new CoroutineSingleFactory(provideAnalyticsTrackerWrapperProvider, 5)));
-            socialBrowserReporterProvider = ScopedProviders.cached(new SwitchingProvider(11,
+            socialBrowserReporterProvider = ScopedProviders.cached(new SourceSwitch(11,
                     new CoroutineSingleFactory(provideAnalyticsTrackerWrapperProvider, 8)));
-            authByTrackReporterProvider = ScopedProviders.cached(new SwitchingProvider(11,
+            authByTrackReporterProvider = ScopedProviders.cached(new SourceSwitch(11,
                     new CoroutineSingleFactory(provideAnalyticsTrackerWrapperProvider, 6)));
             this.requestFactoryProvider12 = new BackendRequestFactory(requestCreatorProvider, commonBackendQueryProvider, 15);
-            this.getConfigRequestProvider = ScopedProviders.cached(new SwitchingProvider(11,
+            this.getConfigRequestProvider = ScopedProviders.cached(new SourceSwitch(11,
                     new TrackRequestProviderFactory(provideCoroutineDispatchersProvider, ConfigRequestHolder.INSTANCE,
                             provideRetryingOkHttpUseCaseProvider, provideBackendReporterWrapperProvider,
                             requestFactoryProvider12, 2)));
-            this.configReporterProvider = ScopedProviders.cached(new SwitchingProvider(11,
+            this.configReporterProvider = ScopedProviders.cached(new SourceSwitch(11,
                     new CoroutineSingleFactory(eventReporterProvider, 26)));
             // Config request, then use case, then location check: each reads the one before it.
             // authByCookieUseCaseProvider consumes the location check.
-            this.getConfigUseCaseProvider = ScopedProviders.cached(new SwitchingProvider(11,
+            this.getConfigUseCaseProvider = ScopedProviders.cached(new SourceSwitch(11,
                     new ConfigModuleFactory(provideCoroutineDispatchersProvider, configStorageProvider,
                             getConfigRequestProvider, configReporterProvider, setPropertiesProvider,
                             environmentDataMapperProvider, 0)));
-            this.checkLocationIdUseCaseProvider = ScopedProviders.cached(new SwitchingProvider(11,
+            this.checkLocationIdUseCaseProvider = ScopedProviders.cached(new SourceSwitch(11,
                     new NetworkCoreFactory(provideCoroutineDispatchersProvider, getConfigUseCaseProvider,
                             configStorageProvider, 20)));
             this.requestFactoryProvider13 = new BackendRequestFactory(requestCreatorProvider, commonBackendQueryProvider, 18);
-            this.getMasterTokenByCookieRequestProvider = ScopedProviders.cached(new SwitchingProvider(11,
+            this.getMasterTokenByCookieRequestProvider = ScopedProviders.cached(new SourceSwitch(11,
                     new TokenRequestProviderFactory(provideCoroutineDispatchersProvider,
                             provideRetryingOkHttpUseCaseProvider, provideBackendReporterWrapperProvider,
                             MasterTokenRequestHolder.INSTANCE, MasterTokenCookieHolder.INSTANCE,
                             requestFactoryProvider13, 1)));
-            authByCookieUseCaseProvider = ScopedProviders.cached(new SwitchingProvider(11,
+            authByCookieUseCaseProvider = ScopedProviders.cached(new SourceSwitch(11,
                     new CoreAccountsFactory(provideCoroutineDispatchersProvider, checkLocationIdUseCaseProvider,
                             fetchAndSaveMasterAccountUseCaseProvider, getMasterTokenByCookieRequestProvider,
                             tokenActionReporterProvider, masterCredentialsProvider, environmentDataMapperProvider, 10)));
-            socialReporterProvider = ScopedProviders.cached(new SwitchingProvider(11,
+            socialReporterProvider = ScopedProviders.cached(new SourceSwitch(11,
                     new ReportersFactory(eventReporterProvider, reportingFeatureProvider, 7)));
             // Reads the push subscription scheduler built for the announcer, so one scheduler
             // instance serves both.
-            clientTokenDroppingInteractorProvider = ScopedProviders.cached(new SwitchingProvider(11,
+            clientTokenDroppingInteractorProvider = ScopedProviders.cached(new SourceSwitch(11,
                     new ConfigModuleFactory(provideDatabaseHelperProvider, provideLegacyDatabaseHelperProvider,
                             provideEventReporterProvider, pushSubscriberProvider, pushSubscriptionSchedulerProvider,
                             provideAccountsRetrieverProvider, 1)));
-            linkageCandidateFinderProvider = ScopedProviders.cached(new SwitchingProvider(11,
+            linkageCandidateFinderProvider = ScopedProviders.cached(new SourceSwitch(11,
                     new RequestFactoryWithoutCompose(provideAccountsRetrieverProvider, provideClockProvider, 13)));
-            linkagePerformerProvider = ScopedProviders.cached(new SwitchingProvider(11,
+            linkagePerformerProvider = ScopedProviders.cached(new SourceSwitch(11,
                     new NetworkCoreFactory(provideAccountsRetrieverProvider, provideAccountsUpdaterProvider,
                             provideBackendClientChooserProvider, 4)));
-            authorizationInTrackHelperProvider = ScopedProviders.cached(new SwitchingProvider(11,
+            authorizationInTrackHelperProvider = ScopedProviders.cached(new SourceSwitch(11,
                     new NetworkCoreFactory(setApplicationContextProvider, provideBackendClientChooserProvider,
                             provideAccountsRetrieverProvider, 6)));
         }
@@ -2623,26 +2618,26 @@ public final class DaggerPassportProcessGlobalComponent {
                     experimentsOverridesProvider, pushComponent);
             // The helper is cached, so its fourteen inputs are resolved once, on first use, rather
             // than on every request.
-            internalProviderHelperProvider = rme.c(new WrappedProvider(11, internalProviderHelperFactory));
+            internalProviderHelperProvider = rme.c(new SourceSwitch(11, internalProviderHelperFactory));
             ValueSupplier setApplicationContextProvider = this.setApplicationContextProvider;
             DatabaseModuleProviderFactory passportDatabaseFactory = new DatabaseModuleProviderFactory(dataModule,
                     setApplicationContextProvider, 5);
             // The assignment expression has the field's type, ValueSupplier. That is why it is
             // cast back to DependencyRef2 before it is used as the database input. Without the
             // cast the DAO factory below would not accept it.
-            DependencyRef2 passportDatabase = (DependencyRef2) (this.providePassportDatabaseProvider = rme.c(new WrappedProvider(11, passportDatabaseFactory)));
+            DependencyRef2 passportDatabase = (DependencyRef2) (this.providePassportDatabaseProvider = rme.c(new SourceSwitch(11, passportDatabaseFactory)));
             // This is the first of three DAO factories that read the same cached database wrapper.
             // The other two are the diary upload DAO and the auth cookie DAO. All three share one
             // database instance instead of opening their own.
             PassportDatabaseDaoFactory diaryMethodDaoFactory = new PassportDatabaseDaoFactory(dataModule, passportDatabase, 1);
-            this.provideDiaryMethodDaoProvider = rme.c(new WrappedProvider(11, diaryMethodDaoFactory));
+            this.provideDiaryMethodDaoProvider = rme.c(new SourceSwitch(11, diaryMethodDaoFactory));
             ValueSupplier eventReporterProvider = this.eventReporterProvider;
             SingleDependencyFactory diaryReporterFactory = new SingleDependencyFactory(eventReporterProvider,
                     24);
             // The diary reporter is built before the entity recorder, which takes it as a direct
             // input. It is stored in a field so the upload use case further down can reach the
             // same cached instance.
-            DependencyRef2 diaryReporter = rme.c(new WrappedProvider(11, diaryReporterFactory));
+            DependencyRef2 diaryReporter = rme.c(new SourceSwitch(11, diaryReporterFactory));
             this.diaryReporterProvider = diaryReporter;
             ValueSupplier provideCoroutineDispatchersProvider = this.provideCoroutineDispatchersProvider;
             // This reads back the field assigned two statements earlier. Moving the DAO assignment
@@ -2652,13 +2647,13 @@ public final class DaggerPassportProcessGlobalComponent {
                     provideDiaryMethodDaoProvider, diaryReporter, 1);
             // The entity recorder needs the dispatchers, the method DAO and the diary reporter, so
             // it has to follow all three.
-            DependencyRef2 diaryEntityRecorder = rme.c(new WrappedProvider(11, diaryEntityRecorderFactory));
+            DependencyRef2 diaryEntityRecorder = rme.c(new SourceSwitch(11, diaryEntityRecorderFactory));
             this.diaryEntityRecorderProvider = diaryEntityRecorder;
             ValueSupplier provideClockProvider = this.provideClockProvider;
             // The arguments recorder wraps the entity recorder built just above. The clock is its
             // only other input.
             PairDependencyFactory diaryArgumentsRecorderFactory = new PairDependencyFactory(provideClockProvider, diaryEntityRecorder, 3);
-            DependencyRef2 diaryArgumentsRecorder = rme.c(new WrappedProvider(11, diaryArgumentsRecorderFactory));
+            DependencyRef2 diaryArgumentsRecorder = rme.c(new SourceSwitch(11, diaryArgumentsRecorderFactory));
             diaryArgumentsRecorderProvider = diaryArgumentsRecorder;
             ValueSupplier flagRepositoryProvider = this.flagRepositoryProvider;
             ValueSupplier provideClockProvider1 = this.provideClockProvider;
@@ -2672,7 +2667,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // dispatchers, in that order.
             CompositeDependencyFactory diaryRecorderFactory = new CompositeDependencyFactory(flagRepositoryProvider,
                     provideClockProvider1, diaryEntityRecorderProvider, diaryArgumentsRecorder, provideCoroutineDispatchersProvider1, 1);
-            diaryRecorderProvider = rme.c(new WrappedProvider(11, diaryRecorderFactory));
+            diaryRecorderProvider = rme.c(new SourceSwitch(11, diaryRecorderFactory));
             ValueSupplier requestCreatorProvider = this.requestCreatorProvider;
             ValueSupplier commonBackendQueryProvider = this.commonBackendQueryProvider;
             // Every backend request below gets its own RequestFactoryProvider from the same two
@@ -2686,7 +2681,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // Built from dispatchers and the master-token tombstone manager. Only the
             // complete-status request below consumes this cached instance.
             RequestFactoryWithoutCompose usingMasterTokenRequestUseCaseFactory = new RequestFactoryWithoutCompose(provideCoroutineDispatchersProvider2, provideMasterTokenTombstoneManagerProvider, 5);
-            DependencyRef2 usingMasterTokenRequestUseCase = rme.c(new WrappedProvider(11, usingMasterTokenRequestUseCaseFactory));
+            DependencyRef2 usingMasterTokenRequestUseCase = rme.c(new SourceSwitch(11, usingMasterTokenRequestUseCaseFactory));
             usingMasterTokenRequestUseCaseProvider2 = usingMasterTokenRequestUseCase;
             ValueSupplier provideCoroutineDispatchersProvider3 = this.provideCoroutineDispatchersProvider;
             ValueSupplier provideRetryingOkHttpUseCaseProvider = this.provideRetryingOkHttpUseCaseProvider;
@@ -2698,21 +2693,21 @@ public final class DaggerPassportProcessGlobalComponent {
             CompositeDependencyFactory completeStatusRequestFactory = new CompositeDependencyFactory(provideCoroutineDispatchersProvider3,
                     provideRetryingOkHttpUseCaseProvider, provideBackendReporterWrapperProvider,
                     requestFactoryProvider14, usingMasterTokenRequestUseCase);
-            this.completeStatusRequestProvider = rme.c(new WrappedProvider(11, completeStatusRequestFactory));
+            this.completeStatusRequestProvider = rme.c(new SourceSwitch(11, completeStatusRequestFactory));
             ValueSupplier provideAccountsUpdaterProvider1 = this.provideAccountsUpdaterProvider;
             ValueSupplier provideClockProvider2 = this.provideClockProvider;
             // The stash updater and the upgrade reporter are built here because the upgrade status
             // use case takes them as inputs.
             MiddlewareDependencyFactory upgradeStatusStashUpdaterFactory = new MiddlewareDependencyFactory(provideAccountsUpdaterProvider1,
                     provideClockProvider2, 10);
-            this.upgradeStatusStashUpdaterProvider = rme.c(new WrappedProvider(11, upgradeStatusStashUpdaterFactory));
+            this.upgradeStatusStashUpdaterProvider = rme.c(new SourceSwitch(11, upgradeStatusStashUpdaterFactory));
             ValueSupplier eventReporterProvider1 = this.eventReporterProvider;
             ValueSupplier reportingFeatureProvider = this.reportingFeatureProvider;
             // RequestFactoryWithoutCompose is reused here for a reporter, fed by the event
             // reporter and the reporting feature. The class name does not limit which binding it
             // builds.
             RequestFactoryWithoutCompose accountUpgradeReporterFactory = new RequestFactoryWithoutCompose(eventReporterProvider1, reportingFeatureProvider, 20);
-            this.accountUpgradeReporterProvider = rme.c(new WrappedProvider(11, accountUpgradeReporterFactory));
+            this.accountUpgradeReporterProvider = rme.c(new SourceSwitch(11, accountUpgradeReporterFactory));
             ValueSupplier provideCoroutineDispatchersProvider4 = this.provideCoroutineDispatchersProvider;
             ValueSupplier provideAccountsRetrieverProvider1 = this.provideAccountsRetrieverProvider;
             ValueSupplier completeStatusRequestProvider = this.completeStatusRequestProvider;
@@ -2725,7 +2720,7 @@ public final class DaggerPassportProcessGlobalComponent {
             AccountsDependencyFactory getUpgradeStatusUseCaseFactory = new AccountsDependencyFactory(provideCoroutineDispatchersProvider4,
                     provideAccountsRetrieverProvider1, completeStatusRequestProvider, contextUtilsProvider,
                     upgradeStatusStashUpdaterProvider, accountUpgradeReporterProvider, environmentDataMapperProvider, 7);
-            getUpgradeStatusUseCaseProvider = rme.c(new WrappedProvider(11, getUpgradeStatusUseCaseFactory));
+            getUpgradeStatusUseCaseProvider = rme.c(new SourceSwitch(11, getUpgradeStatusUseCaseFactory));
             ValueSupplier requestCreatorProvider1 = this.requestCreatorProvider;
             ValueSupplier commonBackendQueryProvider1 = this.commonBackendQueryProvider;
             this.requestFactoryProvider15 = new RequestFactoryProvider(requestCreatorProvider1,
@@ -2740,7 +2735,7 @@ public final class DaggerPassportProcessGlobalComponent {
             QuadDependencyFactory getCodeByMasterTokenRequestFactory = new QuadDependencyFactory(provideCoroutineDispatchersProvider5,
                     provideRetryingOkHttpUseCaseProvider1, provideBackendReporterWrapperProvider1,
                     requestFactoryProvider15, 9);
-            getCodeByMasterTokenRequestProvider = rme.c(new WrappedProvider(11, getCodeByMasterTokenRequestFactory));
+            getCodeByMasterTokenRequestProvider = rme.c(new SourceSwitch(11, getCodeByMasterTokenRequestFactory));
             ValueSupplier requestCreatorProvider2 = this.requestCreatorProvider;
             ValueSupplier commonBackendQueryProvider2 = this.commonBackendQueryProvider;
             this.requestFactoryProvider16 = new RequestFactoryProvider(requestCreatorProvider2,
@@ -2758,13 +2753,13 @@ public final class DaggerPassportProcessGlobalComponent {
             ValueSupplier provideAccountsRetrieverProvider2 = this.provideAccountsRetrieverProvider;
             MiddlewareDependencyFactory findMasterAccountUseCaseFactory = new MiddlewareDependencyFactory(provideCoroutineDispatchersProvider7,
                     provideAccountsRetrieverProvider2, 13);
-            this.findMasterAccountUseCaseProvider = rme.c(new WrappedProvider(11, findMasterAccountUseCaseFactory));
+            this.findMasterAccountUseCaseProvider = rme.c(new SourceSwitch(11, findMasterAccountUseCaseFactory));
             ValueSupplier provideDatabaseHelperProvider = this.provideDatabaseHelperProvider;
             // The client token DAO comes from the database helper, not from the passport database
             // wrapper that the diary DAOs use.
             DatabaseModuleProviderFactory clientTokenDaoFactory = new DatabaseModuleProviderFactory(dataModule,
                     provideDatabaseHelperProvider, 1);
-            this.provideClientTokenDaoProvider = rme.c(new WrappedProvider(11, clientTokenDaoFactory));
+            this.provideClientTokenDaoProvider = rme.c(new SourceSwitch(11, clientTokenDaoFactory));
             ValueSupplier provideCoroutineDispatchersProvider8 = this.provideCoroutineDispatchersProvider;
             ValueSupplier setPropertiesProvider = this.setPropertiesProvider;
             ValueSupplier provideClientTokenDaoProvider = this.provideClientTokenDaoProvider;
@@ -2786,7 +2781,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     getClientOrMasterTokenByMasterTokenRequestProvider, provideDatabaseHelperProvider1,
                     pushSubscriptionSchedulerProvider1, tokenActionReporterProvider, pushSubscriberProvider,
                     environmentDataMapperProvider1, 2);
-            this.getClientTokenUseCaseProvider = rme.c(new WrappedProvider(11, getClientTokenUseCaseFactory));
+            this.getClientTokenUseCaseProvider = rme.c(new SourceSwitch(11, getClientTokenUseCaseFactory));
             ValueSupplier provideCoroutineDispatchersProvider9 = this.provideCoroutineDispatchersProvider;
             ValueSupplier getChallengeRequestProvider = this.getChallengeRequestProvider;
             ValueSupplier provideBaseUrlDispatcherProvider = this.provideBaseUrlDispatcherProvider;
@@ -2799,12 +2794,12 @@ public final class DaggerPassportProcessGlobalComponent {
             AccountsDependencyFactory getChallengeUseCaseFactory = new AccountsDependencyFactory(provideCoroutineDispatchersProvider9,
                     getChallengeRequestProvider, provideBaseUrlDispatcherProvider, findMasterAccountUseCaseProvider,
                     getClientTokenUseCaseProvider, bindApplicationDetailsProvider, environmentDataMapperProvider2, 9);
-            getChallengeUseCaseProvider = rme.c(new WrappedProvider(11, getChallengeUseCaseFactory));
+            getChallengeUseCaseProvider = rme.c(new SourceSwitch(11, getChallengeUseCaseFactory));
             ValueSupplier provideCoroutineDispatchersProvider10 = this.provideCoroutineDispatchersProvider;
             ValueSupplier preferenceStorageProvider1 = this.preferenceStorageProvider;
             MiddlewareDependencyFactory disableAutoLoginUseCaseFactory = new MiddlewareDependencyFactory(provideCoroutineDispatchersProvider10,
                     preferenceStorageProvider1, 12);
-            this.disableAutoLoginUseCaseProvider = rme.c(new WrappedProvider(11, disableAutoLoginUseCaseFactory));
+            this.disableAutoLoginUseCaseProvider = rme.c(new SourceSwitch(11, disableAutoLoginUseCaseFactory));
             ValueSupplier provideCoroutineDispatchersProvider11 = this.provideCoroutineDispatchersProvider;
             ValueSupplier provideAccountsRetrieverProvider3 = this.provideAccountsRetrieverProvider;
             ValueSupplier clientTokenDroppingInteractorProvider1 = this.clientTokenDroppingInteractorProvider;
@@ -2815,7 +2810,7 @@ public final class DaggerPassportProcessGlobalComponent {
             UseCaseDependencyFactory logoutUseCaseFactory = new UseCaseDependencyFactory(provideCoroutineDispatchersProvider11,
                     provideAccountsRetrieverProvider3, clientTokenDroppingInteractorProvider1,
                     currentAccountStorageProvider, provideEventReporterProvider2, disableAutoLoginUseCaseProvider, 9);
-            logoutUseCaseProvider = rme.c(new WrappedProvider(11, logoutUseCaseFactory));
+            logoutUseCaseProvider = rme.c(new SourceSwitch(11, logoutUseCaseFactory));
             ValueSupplier provideCoroutineDispatchersProvider12 = this.provideCoroutineDispatchersProvider;
             ValueSupplier provideAccountsRetrieverProvider4 = this.provideAccountsRetrieverProvider;
             ValueSupplier currentAccountStorageProvider1 = this.currentAccountStorageProvider;
@@ -2825,7 +2820,7 @@ public final class DaggerPassportProcessGlobalComponent {
             LoadingDependencyFactory setCurrentAccountUseCaseFactory = new LoadingDependencyFactory(provideCoroutineDispatchersProvider12,
                     provideAccountsRetrieverProvider4, currentAccountStorageProvider1, provideEventReporterProvider3,
                     14);
-            setCurrentAccountUseCaseProvider = rme.c(new WrappedProvider(11, setCurrentAccountUseCaseFactory));
+            setCurrentAccountUseCaseProvider = rme.c(new SourceSwitch(11, setCurrentAccountUseCaseFactory));
             ValueSupplier requestCreatorProvider3 = this.requestCreatorProvider;
             ValueSupplier commonBackendQueryProvider3 = this.commonBackendQueryProvider;
             this.requestFactoryProvider17 = new RequestFactoryProvider(requestCreatorProvider3,
@@ -2836,7 +2831,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // usingMasterTokenRequestUseCaseProvider2. It is still a separate factory object and a
             // separate cached wrapper, and the send-auth-to-track request reads this one.
             RequestFactoryWithoutCompose usingMasterTokenRequestUseCaseFactory3 = new RequestFactoryWithoutCompose(provideCoroutineDispatchersProvider13, provideMasterTokenTombstoneManagerProvider1, 5);
-            this.usingMasterTokenRequestUseCaseProvider3 = rme.c(new WrappedProvider(11, usingMasterTokenRequestUseCaseFactory3));
+            this.usingMasterTokenRequestUseCaseProvider3 = rme.c(new SourceSwitch(11, usingMasterTokenRequestUseCaseFactory3));
             ValueSupplier provideCoroutineDispatchersProvider14 = this.provideCoroutineDispatchersProvider;
             ValueSupplier provideRetryingOkHttpUseCaseProvider3 = this.provideRetryingOkHttpUseCaseProvider;
             ValueSupplier provideBackendReporterWrapperProvider3 = this.provideBackendReporterWrapperProvider;
@@ -2847,7 +2842,7 @@ public final class DaggerPassportProcessGlobalComponent {
             QuintDependencyFactory sendAuthToTrackRequestFactory = new QuintDependencyFactory(provideCoroutineDispatchersProvider14,
                     provideRetryingOkHttpUseCaseProvider3, provideBackendReporterWrapperProvider3,
                     requestFactoryProvider17, usingMasterTokenRequestUseCaseProvider3, 2);
-            this.sendAuthToTrackRequestProvider = rme.c(new WrappedProvider(11, sendAuthToTrackRequestFactory));
+            this.sendAuthToTrackRequestProvider = rme.c(new SourceSwitch(11, sendAuthToTrackRequestFactory));
             ValueSupplier requestCreatorProvider4 = this.requestCreatorProvider;
             ValueSupplier commonBackendQueryProvider4 = this.commonBackendQueryProvider;
             this.requestFactoryProvider18 = new RequestFactoryProvider(requestCreatorProvider4,
@@ -2859,12 +2854,12 @@ public final class DaggerPassportProcessGlobalComponent {
             QuadDependencyFactory getDeviceCodeRequestFactory = new QuadDependencyFactory(provideCoroutineDispatchersProvider15,
                     provideRetryingOkHttpUseCaseProvider4, provideBackendReporterWrapperProvider4,
                     requestFactoryProvider18, 11);
-            this.getDeviceCodeRequestProvider = rme.c(new WrappedProvider(11, getDeviceCodeRequestFactory));
+            this.getDeviceCodeRequestProvider = rme.c(new SourceSwitch(11, getDeviceCodeRequestFactory));
             ValueSupplier eventReporterProvider2 = this.eventReporterProvider;
             ValueSupplier reportingFeatureProvider1 = this.reportingFeatureProvider;
             ReporterFactory sendAuthToTrackReporterFactory = new ReporterFactory(eventReporterProvider2,
                     reportingFeatureProvider1, 6);
-            this.sendAuthToTrackReporterProvider = rme.c(new WrappedProvider(11, sendAuthToTrackReporterFactory));
+            this.sendAuthToTrackReporterProvider = rme.c(new SourceSwitch(11, sendAuthToTrackReporterFactory));
             ValueSupplier provideBackendClientChooserProvider1 = this.provideBackendClientChooserProvider;
             ValueSupplier provideAccountsRetrieverProvider5 = this.provideAccountsRetrieverProvider;
             ValueSupplier sendAuthToTrackRequestProvider = this.sendAuthToTrackRequestProvider;
@@ -2880,7 +2875,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     sendAuthToTrackRequestProvider, getDeviceCodeRequestProvider, sendAuthToTrackReporterProvider,
                     environmentDataMapperProvider3, provideAnalyticsTrackerWrapperProvider, masterCredentialsProvider,
                     7);
-            deviceAuthorizationHelperProvider = rme.c(new WrappedProvider(11, deviceAuthorizationHelperFactory));
+            deviceAuthorizationHelperProvider = rme.c(new SourceSwitch(11, deviceAuthorizationHelperFactory));
             ValueSupplier requestCreatorProvider5 = this.requestCreatorProvider;
             ValueSupplier commonBackendQueryProvider5 = this.commonBackendQueryProvider;
             this.requestFactoryProvider19 = new RequestFactoryProvider(requestCreatorProvider5,
@@ -2892,7 +2887,7 @@ public final class DaggerPassportProcessGlobalComponent {
             QuadDependencyFactory getCodeByCookieRequestFactory = new QuadDependencyFactory(provideCoroutineDispatchersProvider16,
                     provideRetryingOkHttpUseCaseProvider5, provideBackendReporterWrapperProvider5,
                     requestFactoryProvider19, 8);
-            getCodeByCookieRequestProvider = rme.c(new WrappedProvider(11, getCodeByCookieRequestFactory));
+            getCodeByCookieRequestProvider = rme.c(new SourceSwitch(11, getCodeByCookieRequestFactory));
             ValueSupplier requestCreatorProvider6 = this.requestCreatorProvider;
             ValueSupplier commonBackendQueryProvider6 = this.commonBackendQueryProvider;
             // From here on some requests use RequestFactoryWithoutCompose instead of
@@ -2911,7 +2906,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // suppliers of the same type would still compile.
             TokenRequestProviderFactory getMasterTokenByDeviceCodeRequestFactory = new TokenRequestProviderFactory(provideCoroutineDispatchersProvider17, provideRetryingOkHttpUseCaseProvider6,
                     provideBackendReporterWrapperProvider6, deviceCodeTokenParams, deviceCodeTokenResult, requestFactoryProvider20, 6);
-            getMasterTokenByDeviceCodeRequestProvider = rme.c(new WrappedProvider(11, getMasterTokenByDeviceCodeRequestFactory));
+            getMasterTokenByDeviceCodeRequestProvider = rme.c(new SourceSwitch(11, getMasterTokenByDeviceCodeRequestFactory));
             ValueSupplier requestCreatorProvider7 = this.requestCreatorProvider;
             ValueSupplier commonBackendQueryProvider7 = this.commonBackendQueryProvider;
             this.requestFactoryProvider21 = new RequestFactoryWithoutCompose(requestCreatorProvider7, commonBackendQueryProvider7, 6);
@@ -2923,7 +2918,7 @@ public final class DaggerPassportProcessGlobalComponent {
             ValueSupplier requestFactoryProvider21 = this.requestFactoryProvider21;
             TokenRequestProviderFactory getMasterTokenByCodeRequestFactory = new TokenRequestProviderFactory(provideCoroutineDispatchersProvider18, provideRetryingOkHttpUseCaseProvider7,
                     provideBackendReporterWrapperProvider7, codeTokenParams, codeTokenResult, requestFactoryProvider21, 5);
-            this.getMasterTokenByCodeRequestProvider = rme.c(new WrappedProvider(11, getMasterTokenByCodeRequestFactory));
+            this.getMasterTokenByCodeRequestProvider = rme.c(new SourceSwitch(11, getMasterTokenByCodeRequestFactory));
             ValueSupplier provideCoroutineDispatchersProvider19 = this.provideCoroutineDispatchersProvider;
             ValueSupplier checkLocationIdUseCaseProvider = this.checkLocationIdUseCaseProvider;
             ValueSupplier fetchAndSaveMasterAccountUseCaseProvider = this.fetchAndSaveMasterAccountUseCaseProvider;
@@ -2935,7 +2930,7 @@ public final class DaggerPassportProcessGlobalComponent {
             UseCaseDependencyFactory authorizeByCodeUseCaseFactory = new UseCaseDependencyFactory(provideCoroutineDispatchersProvider19,
                     checkLocationIdUseCaseProvider, fetchAndSaveMasterAccountUseCaseProvider,
                     getMasterTokenByCodeRequestProvider, masterCredentialsProvider1, environmentDataMapperProvider4, 13);
-            authorizeByCodeUseCaseProvider = rme.c(new WrappedProvider(11, authorizeByCodeUseCaseFactory));
+            authorizeByCodeUseCaseProvider = rme.c(new SourceSwitch(11, authorizeByCodeUseCaseFactory));
             ValueSupplier requestCreatorProvider8 = this.requestCreatorProvider;
             ValueSupplier commonBackendQueryProvider8 = this.commonBackendQueryProvider;
             this.requestFactoryProvider22 = new RequestFactoryWithoutCompose(requestCreatorProvider8, commonBackendQueryProvider8, 3);
@@ -2959,19 +2954,19 @@ public final class DaggerPassportProcessGlobalComponent {
             UseCaseDependencyFactory updateAvatarUseCaseFactory = new UseCaseDependencyFactory(setApplicationContextProvider1,
                     provideCoroutineDispatchersProvider21, updateAvatarRequestProvider,
                     provideAccountsRetrieverProvider6, accountSynchronizerProvider, environmentDataMapperProvider5, 12);
-            updateAvatarUseCaseProvider = rme.c(new WrappedProvider(11, updateAvatarUseCaseFactory));
+            updateAvatarUseCaseProvider = rme.c(new SourceSwitch(11, updateAvatarUseCaseFactory));
             // Reads the database wrapper assigned near the top of this method. This DAO must stay
             // below that assignment.
             ValueSupplier providePassportDatabaseProvider = this.providePassportDatabaseProvider;
             DatabaseModuleProviderFactory diaryUploadDaoFactory = new DatabaseModuleProviderFactory(dataModule,
                     providePassportDatabaseProvider, 2);
-            DependencyRef2 diaryUploadDao = rme.c(new WrappedProvider(11, diaryUploadDaoFactory));
+            DependencyRef2 diaryUploadDao = rme.c(new SourceSwitch(11, diaryUploadDaoFactory));
             provideDiaryUploadDaoProvider = diaryUploadDao;
             ValueSupplier provideCoroutineDispatchersProvider22 = this.provideCoroutineDispatchersProvider;
             // The upload DAO wrapper takes the DAO local directly, followed by the dispatchers.
             PairDependencyFactory diaryUploadDaoWrapperFactory = new PairDependencyFactory(diaryUploadDao,
                     provideCoroutineDispatchersProvider22, 4);
-            this.diaryUploadDaoWrapperProvider = rme.c(new WrappedProvider(11, diaryUploadDaoWrapperFactory));
+            this.diaryUploadDaoWrapperProvider = rme.c(new SourceSwitch(11, diaryUploadDaoWrapperFactory));
             ValueSupplier provideCoroutineDispatchersProvider23 = this.provideCoroutineDispatchersProvider;
             ValueSupplier flagRepositoryProvider1 = this.flagRepositoryProvider;
             ValueSupplier diaryUploadDaoWrapperProvider = this.diaryUploadDaoWrapperProvider;
@@ -2982,7 +2977,7 @@ public final class DaggerPassportProcessGlobalComponent {
             QuintDependencyFactory diaryUploadUseCaseFactory = new QuintDependencyFactory(provideCoroutineDispatchersProvider23,
                     flagRepositoryProvider1, diaryUploadDaoWrapperProvider, provideClockProvider3,
                     diaryReporterProvider, 5);
-            diaryUploadUseCaseProvider = rme.c(new WrappedProvider(11, diaryUploadUseCaseFactory));
+            diaryUploadUseCaseProvider = rme.c(new SourceSwitch(11, diaryUploadUseCaseFactory));
             ValueSupplier requestCreatorProvider9 = this.requestCreatorProvider;
             ValueSupplier commonBackendQueryProvider9 = this.commonBackendQueryProvider;
             this.requestFactoryProvider23 = new RequestFactoryProvider(requestCreatorProvider9,
@@ -2994,7 +2989,7 @@ public final class DaggerPassportProcessGlobalComponent {
             QuadDependencyFactory deviceAuthorizationSubmitRequestFactory = new QuadDependencyFactory(provideCoroutineDispatchersProvider24,
                     provideRetryingOkHttpUseCaseProvider9, provideBackendReporterWrapperProvider9,
                     requestFactoryProvider23, 4);
-            deviceAuthorizationSubmitRequestProvider = rme.c(new WrappedProvider(11, deviceAuthorizationSubmitRequestFactory));
+            deviceAuthorizationSubmitRequestProvider = rme.c(new SourceSwitch(11, deviceAuthorizationSubmitRequestFactory));
             ValueSupplier requestCreatorProvider10 = this.requestCreatorProvider;
             ValueSupplier commonBackendQueryProvider10 = this.commonBackendQueryProvider;
             this.requestFactoryProvider24 = new RequestFactoryProvider(requestCreatorProvider10,
@@ -3006,7 +3001,7 @@ public final class DaggerPassportProcessGlobalComponent {
             QuadDependencyFactory deviceAuthorizationCommitRequestFactory = new QuadDependencyFactory(provideCoroutineDispatchersProvider25,
                     provideRetryingOkHttpUseCaseProvider10, provideBackendReporterWrapperProvider10,
                     requestFactoryProvider24, 3);
-            deviceAuthorizationCommitRequestProvider = rme.c(new WrappedProvider(11, deviceAuthorizationCommitRequestFactory));
+            deviceAuthorizationCommitRequestProvider = rme.c(new SourceSwitch(11, deviceAuthorizationCommitRequestFactory));
             ValueSupplier provideCoroutineDispatchersProvider26 = this.provideCoroutineDispatchersProvider;
             ValueSupplier fetchMasterAccountUseCaseProvider = this.fetchMasterAccountUseCaseProvider;
             ValueSupplier accountsSaverProvider = this.accountsSaverProvider;
@@ -3014,7 +3009,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // the accounts saver.
             TripleDependencyFactory authorizeByMasterTokenUseCaseFactory = new TripleDependencyFactory(provideCoroutineDispatchersProvider26,
                     fetchMasterAccountUseCaseProvider, accountsSaverProvider, 19);
-            authorizeByMasterTokenUseCaseProvider = rme.c(new WrappedProvider(11, authorizeByMasterTokenUseCaseFactory));
+            authorizeByMasterTokenUseCaseProvider = rme.c(new SourceSwitch(11, authorizeByMasterTokenUseCaseFactory));
             ValueSupplier requestCreatorProvider11 = this.requestCreatorProvider;
             ValueSupplier commonBackendQueryProvider11 = this.commonBackendQueryProvider;
             this.requestFactoryProvider25 = new RequestFactoryProvider(requestCreatorProvider11,
@@ -3026,17 +3021,17 @@ public final class DaggerPassportProcessGlobalComponent {
             QuadDependencyFactory getChildCodeByUidParentRequestFactory = new QuadDependencyFactory(provideCoroutineDispatchersProvider27,
                     provideRetryingOkHttpUseCaseProvider11, provideBackendReporterWrapperProvider11,
                     requestFactoryProvider25, 7);
-            getChildCodeByUidParentRequestProvider = rme.c(new WrappedProvider(11, getChildCodeByUidParentRequestFactory));
+            getChildCodeByUidParentRequestProvider = rme.c(new SourceSwitch(11, getChildCodeByUidParentRequestFactory));
             ValueSupplier eventReporterProvider3 = this.eventReporterProvider;
             ValueSupplier reportingFeatureProvider2 = this.reportingFeatureProvider;
             // The auto-login reporter is built here because the auto-login use case below consumes
             // it.
             RequestFactoryWithoutCompose autoLoginReporterFactory = new RequestFactoryWithoutCompose(eventReporterProvider3, reportingFeatureProvider2, 24);
-            this.autoLoginReporterProvider = rme.c(new WrappedProvider(11, autoLoginReporterFactory));
+            this.autoLoginReporterProvider = rme.c(new SourceSwitch(11, autoLoginReporterFactory));
             ValueSupplier eventReporterProvider4 = this.eventReporterProvider;
             SingleDependencyFactory badgesReporterFactory = new SingleDependencyFactory(eventReporterProvider4,
                     25);
-            this.badgesReporterProvider = rme.c(new WrappedProvider(11, badgesReporterFactory));
+            this.badgesReporterProvider = rme.c(new SourceSwitch(11, badgesReporterFactory));
             ValueSupplier setApplicationContextProvider2 = this.setApplicationContextProvider;
             ValueSupplier provideCoroutineDispatchersProvider28 = this.provideCoroutineDispatchersProvider;
             ValueSupplier provideTimeProvider = this.provideTimeProvider;
@@ -3067,7 +3062,7 @@ public final class DaggerPassportProcessGlobalComponent {
             ProviderFactory5 autoLoginUseCaseFactory = new ProviderFactory5(provideCoroutineDispatchersProvider31, preferenceStorageProvider2, setPropertiesProvider1,
                     autoLoginReporterProvider, provideAccountsRetrieverProvider7, getAllowedBadgesUseCaseProvider,
                     getBadgesForAccountUseCaseProvider, getClientTokenUseCaseProvider1, 5);
-            autoLoginUseCaseProvider = rme.c(new WrappedProvider(11, autoLoginUseCaseFactory));
+            autoLoginUseCaseProvider = rme.c(new SourceSwitch(11, autoLoginUseCaseFactory));
             ValueSupplier requestCreatorProvider12 = this.requestCreatorProvider;
             ValueSupplier commonBackendQueryProvider12 = this.commonBackendQueryProvider;
             this.requestFactoryProvider26 = new RequestFactoryProvider(requestCreatorProvider12,
@@ -3080,7 +3075,7 @@ public final class DaggerPassportProcessGlobalComponent {
             ValueSupplier requestFactoryProvider26 = this.requestFactoryProvider26;
             TokenRequestProviderFactory getTrackPayloadRequestFactory = new TokenRequestProviderFactory(provideCoroutineDispatchersProvider32, provideRetryingOkHttpUseCaseProvider12,
                     provideBackendReporterWrapperProvider12, trackPayloadParams, trackPayloadResult, requestFactoryProvider26, 2);
-            getTrackPayloadRequestProvider = rme.c(new WrappedProvider(11, getTrackPayloadRequestFactory));
+            getTrackPayloadRequestProvider = rme.c(new SourceSwitch(11, getTrackPayloadRequestFactory));
             ValueSupplier requestCreatorProvider13 = this.requestCreatorProvider;
             ValueSupplier commonBackendQueryProvider13 = this.commonBackendQueryProvider;
             this.requestFactoryProvider27 = new RequestFactoryProvider(requestCreatorProvider13,
@@ -3092,14 +3087,14 @@ public final class DaggerPassportProcessGlobalComponent {
             QuadDependencyFactory getQrLinkRequestFactory = new QuadDependencyFactory(provideCoroutineDispatchersProvider33,
                     provideRetryingOkHttpUseCaseProvider13, provideBackendReporterWrapperProvider13,
                     requestFactoryProvider27, 13);
-            getQrLinkRequestProvider = rme.c(new WrappedProvider(11, getQrLinkRequestFactory));
+            getQrLinkRequestProvider = rme.c(new SourceSwitch(11, getQrLinkRequestFactory));
             ValueSupplier eventReporterProvider5 = this.eventReporterProvider;
             ValueSupplier reportingFeatureProvider3 = this.reportingFeatureProvider;
             // This ReporterFactory call passes trailing number 0, and other calls in this batch
             // pass 6, 2, 17, 19 and 18. Each number goes with its own binding.
             ReporterFactory linkAuthReporterFactory = new ReporterFactory(eventReporterProvider5,
                     reportingFeatureProvider3, 0);
-            linkAuthReporterProvider = rme.c(new WrappedProvider(11, linkAuthReporterFactory));
+            linkAuthReporterProvider = rme.c(new SourceSwitch(11, linkAuthReporterFactory));
             ValueSupplier requestCreatorProvider14 = this.requestCreatorProvider;
             ValueSupplier commonBackendQueryProvider14 = this.commonBackendQueryProvider;
             this.requestFactoryProvider28 = new RequestFactoryWithoutCompose(requestCreatorProvider14, commonBackendQueryProvider14, 9);
@@ -3113,7 +3108,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // factories above.
             TrackRequestProviderFactory getMasterTokenByTrackIdRequestFactory = new TrackRequestProviderFactory(provideCoroutineDispatchersProvider34, trackIdTokenResult, provideRetryingOkHttpUseCaseProvider14,
                     provideBackendReporterWrapperProvider14, requestFactoryProvider28, 7);
-            getMasterTokenByTrackIdRequestProvider = rme.c(new WrappedProvider(11, getMasterTokenByTrackIdRequestFactory));
+            getMasterTokenByTrackIdRequestProvider = rme.c(new SourceSwitch(11, getMasterTokenByTrackIdRequestFactory));
             ValueSupplier requestCreatorProvider15 = this.requestCreatorProvider;
             ValueSupplier commonBackendQueryProvider15 = this.commonBackendQueryProvider;
             this.requestFactoryProvider29 = new RequestFactoryProvider(requestCreatorProvider15,
@@ -3125,7 +3120,7 @@ public final class DaggerPassportProcessGlobalComponent {
             ValueSupplier requestFactoryProvider29 = this.requestFactoryProvider29;
             TrackRequestProviderFactory getTrackFromMagicRequestFactory = new TrackRequestProviderFactory(provideCoroutineDispatchersProvider35, trackFromMagicResult, provideRetryingOkHttpUseCaseProvider15,
                     provideBackendReporterWrapperProvider15, requestFactoryProvider29, 3);
-            getTrackFromMagicRequestProvider = rme.c(new WrappedProvider(11, getTrackFromMagicRequestFactory));
+            getTrackFromMagicRequestProvider = rme.c(new SourceSwitch(11, getTrackFromMagicRequestFactory));
             ValueSupplier requestCreatorProvider16 = this.requestCreatorProvider;
             ValueSupplier commonBackendQueryProvider16 = this.commonBackendQueryProvider;
             this.requestFactoryProvider30 = new RequestFactoryProvider(requestCreatorProvider16,
@@ -3137,18 +3132,18 @@ public final class DaggerPassportProcessGlobalComponent {
             QuadDependencyFactory getCookieByTokenRequestFactory = new QuadDependencyFactory(provideCoroutineDispatchersProvider36,
                     provideRetryingOkHttpUseCaseProvider16, provideBackendReporterWrapperProvider16,
                     requestFactoryProvider30, 10);
-            this.getCookieByTokenRequestProvider = rme.c(new WrappedProvider(11, getCookieByTokenRequestFactory));
+            this.getCookieByTokenRequestProvider = rme.c(new SourceSwitch(11, getCookieByTokenRequestFactory));
             ValueSupplier providePassportDatabaseProvider1 = this.providePassportDatabaseProvider;
             DatabaseModuleProviderFactory authCookieDaoFactory = new DatabaseModuleProviderFactory(dataModule,
                     providePassportDatabaseProvider1, 0);
-            DependencyRef2 authCookieDao = rme.c(new WrappedProvider(11, authCookieDaoFactory));
+            DependencyRef2 authCookieDao = rme.c(new SourceSwitch(11, authCookieDaoFactory));
             provideAuthCookieDaoProvider = authCookieDao;
             ValueSupplier provideCoroutineDispatchersProvider37 = this.provideCoroutineDispatchersProvider;
             // The cookie DAO wrapper takes the module, the DAO local and the dispatchers, so the
             // DAO must be built first.
             AuthCookieDaoWrapperProviderFactory authCookieDaoWrapperFactory = new AuthCookieDaoWrapperProviderFactory(dataModule, authCookieDao,
                     provideCoroutineDispatchersProvider37, 0);
-            provideAuthCookieDaoWrapperProvider = rme.c(new WrappedProvider(11, authCookieDaoWrapperFactory));
+            provideAuthCookieDaoWrapperProvider = rme.c(new SourceSwitch(11, authCookieDaoWrapperFactory));
             ValueSupplier requestCreatorProvider17 = this.requestCreatorProvider;
             ValueSupplier commonBackendQueryProvider17 = this.commonBackendQueryProvider;
             this.requestFactoryProvider31 = new RequestFactoryWithoutCompose(requestCreatorProvider17, commonBackendQueryProvider17, 2);
@@ -3167,7 +3162,7 @@ public final class DaggerPassportProcessGlobalComponent {
             ValueSupplier reportingFeatureProvider4 = this.reportingFeatureProvider;
             ReporterFactory managingPlusDevicesReporterFactory = new ReporterFactory(eventReporterProvider6,
                     reportingFeatureProvider4, 2);
-            this.managingPlusDevicesReporterProvider = rme.c(new WrappedProvider(11, managingPlusDevicesReporterFactory));
+            this.managingPlusDevicesReporterProvider = rme.c(new SourceSwitch(11, managingPlusDevicesReporterFactory));
             ValueSupplier provideCoroutineDispatchersProvider39 = this.provideCoroutineDispatchersProvider;
             ValueSupplier tryAddPlusDeviceRequestProvider = this.tryAddPlusDeviceRequestProvider;
             ValueSupplier provideAccountsRetrieverProvider8 = this.provideAccountsRetrieverProvider;
@@ -3177,7 +3172,7 @@ public final class DaggerPassportProcessGlobalComponent {
             UseCaseDependencyFactory tryAddPlusDeviceUseCaseFactory = new UseCaseDependencyFactory(provideCoroutineDispatchersProvider39,
                     tryAddPlusDeviceRequestProvider, provideAccountsRetrieverProvider8, environmentDataMapperProvider6,
                     getClientTokenUseCaseProvider2, managingPlusDevicesReporterProvider, 11);
-            tryAddPlusDeviceUseCaseProvider = rme.c(new WrappedProvider(11, tryAddPlusDeviceUseCaseFactory));
+            tryAddPlusDeviceUseCaseProvider = rme.c(new SourceSwitch(11, tryAddPlusDeviceUseCaseFactory));
             ValueSupplier requestCreatorProvider18 = this.requestCreatorProvider;
             ValueSupplier commonBackendQueryProvider18 = this.commonBackendQueryProvider;
             this.requestFactoryProvider32 = new RequestFactoryWithoutCompose(requestCreatorProvider18, commonBackendQueryProvider18, 10);
@@ -3188,12 +3183,12 @@ public final class DaggerPassportProcessGlobalComponent {
             ValueSupplier requestFactoryProvider32 = this.requestFactoryProvider32;
             TrackRequestProviderFactory getMasterTokenForwardByTrackRequestFactory = new TrackRequestProviderFactory(provideCoroutineDispatchersProvider40, forwardByTrackTokenResult, provideRetryingOkHttpUseCaseProvider18,
                     provideBackendReporterWrapperProvider18, requestFactoryProvider32, 8);
-            getMasterTokenForwardByTrackRequestProvider = rme.c(new WrappedProvider(11, getMasterTokenForwardByTrackRequestFactory));
+            getMasterTokenForwardByTrackRequestProvider = rme.c(new SourceSwitch(11, getMasterTokenForwardByTrackRequestFactory));
             ValueSupplier authByCookieUseCaseProvider = this.authByCookieUseCaseProvider;
             // The sloth auth delegate wraps the auth-by-cookie use case, which is read from a
             // field that this method does not assign. It must be set before this method runs.
             SecondaryReporterProvider slothAuthDelegateImplFactory = new SecondaryReporterProvider(authByCookieUseCaseProvider, 2);
-            this.slothAuthDelegateImplProvider = rme.c(new WrappedProvider(11, slothAuthDelegateImplFactory));
+            this.slothAuthDelegateImplProvider = rme.c(new SourceSwitch(11, slothAuthDelegateImplFactory));
             ValueSupplier provideCoroutineDispatchersProvider41 = this.provideCoroutineDispatchersProvider;
             ValueSupplier provideAccountsRetrieverProvider9 = this.provideAccountsRetrieverProvider;
             ValueSupplier provideBaseUrlDispatcherProvider1 = this.provideBaseUrlDispatcherProvider;
@@ -3205,7 +3200,7 @@ public final class DaggerPassportProcessGlobalComponent {
             ProviderFactory5 getAuthorizationUrlUseCaseFactory = new ProviderFactory5(provideCoroutineDispatchersProvider41, provideAccountsRetrieverProvider9,
                     provideBaseUrlDispatcherProvider1, authorizeByXTokenRequestProvider, authorizationReporterProvider,
                     configStorageProvider, environmentDataMapperProvider7, setPropertiesProvider2, 8);
-            this.getAuthorizationUrlUseCaseProvider = rme.c(new WrappedProvider(11, getAuthorizationUrlUseCaseFactory));
+            this.getAuthorizationUrlUseCaseProvider = rme.c(new SourceSwitch(11, getAuthorizationUrlUseCaseFactory));
             ValueSupplier setApplicationContextProvider4 = this.setApplicationContextProvider;
             ValueSupplier provideAnalyticsHelperProvider = this.provideAnalyticsHelperProvider;
             ValueSupplier localeHelperProvider = this.localeHelperProvider;
@@ -3220,7 +3215,7 @@ public final class DaggerPassportProcessGlobalComponent {
             ValueSupplier clientTokenDroppingInteractorProvider2 = this.clientTokenDroppingInteractorProvider;
             LoadingDependencyFactory authQrUseCaseFactory = new LoadingDependencyFactory(provideCoroutineDispatchersProvider42,
                     urlRestorerProvider, personProfileHelperProvider1, clientTokenDroppingInteractorProvider2, 7);
-            this.authQrUseCaseProvider = rme.c(new WrappedProvider(11, authQrUseCaseFactory));
+            this.authQrUseCaseProvider = rme.c(new SourceSwitch(11, authQrUseCaseFactory));
             ValueSupplier provideCoroutineDispatchersProvider43 = this.provideCoroutineDispatchersProvider;
             ValueSupplier authQrUseCaseProvider = this.authQrUseCaseProvider;
             // The three retrying suppliers wrap the QR auth, show-auth-code and user-menu URL use
@@ -3233,7 +3228,7 @@ public final class DaggerPassportProcessGlobalComponent {
             ValueSupplier personProfileHelperProvider2 = this.personProfileHelperProvider;
             TripleDependencyFactory showAuthCodeUseCaseFactory = new TripleDependencyFactory(provideCoroutineDispatchersProvider44,
                     urlRestorerProvider1, personProfileHelperProvider2, 26);
-            this.showAuthCodeUseCaseProvider = rme.c(new WrappedProvider(11, showAuthCodeUseCaseFactory));
+            this.showAuthCodeUseCaseProvider = rme.c(new SourceSwitch(11, showAuthCodeUseCaseFactory));
             ValueSupplier provideCoroutineDispatchersProvider45 = this.provideCoroutineDispatchersProvider;
             ValueSupplier showAuthCodeUseCaseProvider = this.showAuthCodeUseCaseProvider;
             this.retryingProvider2 = new MiddlewareDependencyFactory(provideCoroutineDispatchersProvider45,
@@ -3243,7 +3238,7 @@ public final class DaggerPassportProcessGlobalComponent {
             ValueSupplier provideBaseUrlDispatcherProvider2 = this.provideBaseUrlDispatcherProvider;
             TripleDependencyFactory scopeUrlUseCaseFactory = new TripleDependencyFactory(provideCoroutineDispatchersProvider46,
                     bindUiLanguageProvider, provideBaseUrlDispatcherProvider2, 25);
-            this.scopeUrlUseCaseProvider = rme.c(new WrappedProvider(11, scopeUrlUseCaseFactory));
+            this.scopeUrlUseCaseProvider = rme.c(new SourceSwitch(11, scopeUrlUseCaseFactory));
             // The scoped auth URL use case and the user-menu URL use case both build on the
             // authorization URL use case assigned above.
             ValueSupplier provideCoroutineDispatchersProvider47 = this.provideCoroutineDispatchersProvider;
@@ -3254,14 +3249,14 @@ public final class DaggerPassportProcessGlobalComponent {
             QuintDependencyFactory scopeAuthUrlUseCaseFactory = new QuintDependencyFactory(provideCoroutineDispatchersProvider47,
                     getAuthorizationUrlUseCaseProvider, bindUiLanguageProvider1, clientTokenDroppingInteractorProvider3,
                     scopeUrlUseCaseProvider, 9);
-            this.scopeAuthUrlUseCaseProvider = rme.c(new WrappedProvider(11, scopeAuthUrlUseCaseFactory));
+            this.scopeAuthUrlUseCaseProvider = rme.c(new SourceSwitch(11, scopeAuthUrlUseCaseFactory));
             ValueSupplier provideCoroutineDispatchersProvider48 = this.provideCoroutineDispatchersProvider;
             ValueSupplier currentAccountManagerProvider = this.currentAccountManagerProvider;
             ValueSupplier getAuthorizationUrlUseCaseProvider1 = this.getAuthorizationUrlUseCaseProvider;
             ValueSupplier bindUiLanguageProvider2 = this.bindUiLanguageProvider;
             LoadingDependencyFactory userMenuUrlUseCaseFactory = new LoadingDependencyFactory(provideCoroutineDispatchersProvider48,
                     currentAccountManagerProvider, getAuthorizationUrlUseCaseProvider1, bindUiLanguageProvider2, 16);
-            this.userMenuUrlUseCaseProvider = rme.c(new WrappedProvider(11, userMenuUrlUseCaseFactory));
+            this.userMenuUrlUseCaseProvider = rme.c(new SourceSwitch(11, userMenuUrlUseCaseFactory));
             ValueSupplier provideCoroutineDispatchersProvider49 = this.provideCoroutineDispatchersProvider;
             ValueSupplier userMenuUrlUseCaseProvider = this.userMenuUrlUseCaseProvider;
             this.retryingProvider3 = new MiddlewareDependencyFactory(provideCoroutineDispatchersProvider49,
@@ -3278,10 +3273,10 @@ public final class DaggerPassportProcessGlobalComponent {
             AccountsDependencyFactory slothUrlProviderImplFactory = new AccountsDependencyFactory(getAuthorizationUrlUseCaseProvider2,
                     retryingProvider, retryingProvider2, scopeAuthUrlUseCaseProvider, scopeUrlUseCaseProvider1,
                     retryingProvider3, urlRestorerProvider2, 2);
-            this.slothUrlProviderImplProvider = rme.c(new WrappedProvider(11, slothUrlProviderImplFactory));
+            this.slothUrlProviderImplProvider = rme.c(new SourceSwitch(11, slothUrlProviderImplFactory));
             ValueSupplier provideBaseUrlDispatcherProvider3 = this.provideBaseUrlDispatcherProvider;
             SecondaryReporterProvider slothBaseUrlProviderImplFactory = new SecondaryReporterProvider(provideBaseUrlDispatcherProvider3, 3);
-            this.slothBaseUrlProviderImplProvider = rme.c(new WrappedProvider(11, slothBaseUrlProviderImplFactory));
+            this.slothBaseUrlProviderImplProvider = rme.c(new SourceSwitch(11, slothBaseUrlProviderImplFactory));
             ValueSupplier setApplicationContextProvider5 = this.setApplicationContextProvider;
             ValueSupplier setPropertiesProvider3 = this.setPropertiesProvider;
             // The EULA support is uncached and shared by two consumers: the sloth dependencies
@@ -3292,19 +3287,19 @@ public final class DaggerPassportProcessGlobalComponent {
             ValueSupplier reportingFeatureProvider5 = this.reportingFeatureProvider;
             ReporterFactory slothReportDelegateImplFactory = new ReporterFactory(provideReporterProvider,
                     reportingFeatureProvider5, 19);
-            this.slothReportDelegateImplProvider = rme.c(new WrappedProvider(11, slothReportDelegateImplFactory));
+            this.slothReportDelegateImplProvider = rme.c(new SourceSwitch(11, slothReportDelegateImplFactory));
             ValueSupplier provideAnalyticsHelperProvider1 = this.provideAnalyticsHelperProvider;
             ValueSupplier bindApplicationDetailsProvider2 = this.bindApplicationDetailsProvider;
             ValueSupplier commonParamsProvider = this.commonParamsProvider;
             ValueSupplier setPropertiesProvider4 = this.setPropertiesProvider;
             QuadDependencyFactory slothWebParamsProviderImplFactory = new QuadDependencyFactory(provideAnalyticsHelperProvider1,
                     bindApplicationDetailsProvider2, commonParamsProvider, setPropertiesProvider4, 28);
-            this.slothWebParamsProviderImplProvider = rme.c(new WrappedProvider(11, slothWebParamsProviderImplFactory));
+            this.slothWebParamsProviderImplProvider = rme.c(new SourceSwitch(11, slothWebParamsProviderImplFactory));
             ValueSupplier setPropertiesProvider5 = this.setPropertiesProvider;
             ValueSupplier configStorageProvider1 = this.configStorageProvider;
             ReporterFactory slothExternalUrlCheckerImplFactory = new ReporterFactory(setPropertiesProvider5,
                     configStorageProvider1, 18);
-            this.slothExternalUrlCheckerImplProvider = rme.c(new WrappedProvider(11, slothExternalUrlCheckerImplFactory));
+            this.slothExternalUrlCheckerImplProvider = rme.c(new SourceSwitch(11, slothExternalUrlCheckerImplFactory));
             ValueSupplier provideCoroutineDispatchersProvider50 = this.provideCoroutineDispatchersProvider;
             ValueSupplier provideAccountsRetrieverProvider10 = this.provideAccountsRetrieverProvider;
             ValueSupplier getCookieByTokenRequestProvider = this.getCookieByTokenRequestProvider;
@@ -3336,7 +3331,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     slothBaseUrlProviderImplProvider, slothEulaSupportProvider, flagRepositoryProvider2,
                     slothReportDelegateImplProvider, bindUiLanguageProvider3, slothWebParamsProviderImplProvider,
                     slothExternalUrlCheckerImplProvider, slothAuthCookieProviderImplProvider, 0);
-            slothDependenciesFactoryProvider = rme.c(new WrappedProvider(11, slothDependenciesFactoryFactory));
+            slothDependenciesFactoryProvider = rme.c(new SourceSwitch(11, slothDependenciesFactoryFactory));
             ValueSupplier slothEulaSupportProvider1 = this.slothEulaSupportProvider;
             getCustomEulaStringsCommandPerformerProvider = new SecondaryReporterProvider(slothEulaSupportProvider1, 5);
             ValueSupplier setPropertiesProvider6 = this.setPropertiesProvider;
@@ -3344,7 +3339,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // handed straight to the OTP command performer.
             OtpModuleProviderFactory twoFactorOtpFactory = new OtpModuleProviderFactory(otpModule,
                     setPropertiesProvider6, 7);
-            DependencyRef2 twoFactorOtp = rme.c(new WrappedProvider(11, twoFactorOtpFactory));
+            DependencyRef2 twoFactorOtp = rme.c(new SourceSwitch(11, twoFactorOtpFactory));
             provideTwoFactorOtpProvider = twoFactorOtp;
             getOtpCommandPerformerProvider = new OtpCommandPerformerFactory(twoFactorOtp, 6);
             ValueSupplier setApplicationContextProvider7 = this.setApplicationContextProvider;
@@ -3361,7 +3356,7 @@ public final class DaggerPassportProcessGlobalComponent {
       this.getSmsCommandPerformerProvider = new FourArgFactory(setApplicationContextProvider, smsRetrieverHelperProvider, domikStatefulReporterProvider, provideCoroutineScopesProvider, 29);
       this.debugOnlyGetSmsVerificationHashPerformerProvider = new SecondaryReporterProvider(setApplicationContextProvider, 4);
       this.getXTokenClientIdCommandPerformerProvider = new SecondaryReporterProvider(setPropertiesProvider, 7);
-      DependencyRef2 smartLockInterfaceProvider = rme.c(new SwitchingProvider(11, new BackendModuleFactory(backendModuleParam, setIReporterInternalProvider, setApplicationContextProvider, 3)));
+      DependencyRef2 smartLockInterfaceProvider = rme.c(new SourceSwitch(11, new BackendModuleFactory(backendModuleParam, setIReporterInternalProvider, setApplicationContextProvider, 3)));
       this.provideSmartLockInterfaceProvider = smartLockInterfaceProvider;
       this.requestLoginCredentialsCommandPerformerProvider = new PerformerFactory(smartLockInterfaceProvider, setApplicationContextProvider, 5);
       this.requestMagicLinkParamsCommandPerformerProvider = new ReporterBindingFactory(setPropertiesProvider, provideAnalyticsHelperProvider, 20);
@@ -3369,8 +3364,8 @@ public final class DaggerPassportProcessGlobalComponent {
       this.savedExperimentsProvider = savedExperiments;
       this.requestSavedExperimentsCommandPerformerProvider = new ExperimentsFactory(1, savedExperiments);
       this.saveLoginCredentialsCommandPerformerProvider = new PerformerFactory(smartLockInterfaceProvider, setApplicationContextProvider, 6);
-      this.provideWebAuthNClientProvider = rme.c(new SwitchingProvider(11, new BackendModuleFactory(backendModuleParam, setApplicationContextProvider, flagRepositoryProvider, 4)));
-      DependencyRef2 webAuthNReporter = rme.c(new SwitchingProvider(11, new SecondaryReporterProvider(eventReporterProvider, 0)));
+      this.provideWebAuthNClientProvider = rme.c(new SourceSwitch(11, new BackendModuleFactory(backendModuleParam, setApplicationContextProvider, flagRepositoryProvider, 4)));
+      DependencyRef2 webAuthNReporter = rme.c(new SourceSwitch(11, new SecondaryReporterProvider(eventReporterProvider, 0)));
       this.webAuthNReporterProvider = webAuthNReporter;
       PerformerFactory webAuthNAuthPerformer = new PerformerFactory(provideWebAuthNClientProvider, webAuthNReporter, 7);
       this.webAuthNAuthPerformerProvider = webAuthNAuthPerformer;
@@ -3378,78 +3373,78 @@ public final class DaggerPassportProcessGlobalComponent {
       this.webAuthNRegisterPerformerProvider = webAuthNRegisterPerformer;
       ThreeArgConfigFactory webAuthNAvailabilityPerformer = new ThreeArgConfigFactory(provideWebAuthNClientProvider, setPropertiesProvider, webAuthNReporter, 2);
       this.webAuthNAvailabilityPerformerProvider = webAuthNAvailabilityPerformer;
-      DependencyRef2 primarySlothPerformBinder = rme.c(new SwitchingProvider(11, new PerformerBinderFactory(getCustomEulaStringsCommandPerformerProvider, getOtpCommandPerformerProvider, getPhoneRegionCodeCommandPerformerProvider, getSmsCommandPerformerProvider, debugOnlyGetSmsVerificationHashPerformerProvider, getXTokenClientIdCommandPerformerProvider, requestLoginCredentialsCommandPerformerProvider, requestMagicLinkParamsCommandPerformerProvider, requestSavedExperimentsCommandPerformerProvider, saveLoginCredentialsCommandPerformerProvider, webAuthNAuthPerformer, webAuthNRegisterPerformer, webAuthNAvailabilityPerformer, 1)));
+      DependencyRef2 primarySlothPerformBinder = rme.c(new SourceSwitch(11, new PerformerBinderFactory(getCustomEulaStringsCommandPerformerProvider, getOtpCommandPerformerProvider, getPhoneRegionCodeCommandPerformerProvider, getSmsCommandPerformerProvider, debugOnlyGetSmsVerificationHashPerformerProvider, getXTokenClientIdCommandPerformerProvider, requestLoginCredentialsCommandPerformerProvider, requestMagicLinkParamsCommandPerformerProvider, requestSavedExperimentsCommandPerformerProvider, saveLoginCredentialsCommandPerformerProvider, webAuthNAuthPerformer, webAuthNRegisterPerformer, webAuthNAvailabilityPerformer, 1)));
       this.primarySlothPerformBinderProvider = primarySlothPerformBinder;
-      this.slothStandalonePerformConfigurationProvider = rme.c(new SwitchingProvider(11, new OneArgFactory(primarySlothPerformBinder, 12)));
+      this.slothStandalonePerformConfigurationProvider = rme.c(new SourceSwitch(11, new OneArgFactory(primarySlothPerformBinder, 12)));
       this.webCardEventSenderProvider = rme.c(WebCardEventSenderFactory.INSTANCE);
-      this.changePasswordUseCaseProvider = rme.c(new SwitchingProvider(11, new SixArgConfigFactory(provideCoroutineDispatchersProvider, provideAccountsRetrieverProvider, provideBackendClientChooserProvider, bindUiLanguageProvider, tldResolverProvider, personProfileHelperProvider, 8)));
+      this.changePasswordUseCaseProvider = rme.c(new SourceSwitch(11, new SixArgConfigFactory(provideCoroutineDispatchersProvider, provideAccountsRetrieverProvider, provideBackendClientChooserProvider, bindUiLanguageProvider, tldResolverProvider, personProfileHelperProvider, 8)));
       this.beginChangePasswordFlowCommandPerformerProvider = new ReporterBindingFactory(webCardEventSenderProvider, changePasswordUseCaseProvider, 21);
       this.setPopupSizeCommandPerformerProvider = new ReporterBindingFactory(webCardEventSenderProvider, flagRepositoryProvider, 22);
-      this.webCardSlothPerformBinderProvider = rme.c(new SwitchingProvider(11, new AccountsBindingFactory(beginChangePasswordFlowCommandPerformerProvider, setPopupSizeCommandPerformerProvider, getPhoneRegionCodeCommandPerformerProvider, requestSavedExperimentsCommandPerformerProvider, getCustomEulaStringsCommandPerformerProvider, requestLoginCredentialsCommandPerformerProvider, webAuthNAvailabilityPerformerProvider, 3)));
-      this.slothWebCardPerformConfigurationProvider = rme.c(new SwitchingProvider(11, new DomikFactory(webCardSlothPerformBinderProvider, 8)));
+      this.webCardSlothPerformBinderProvider = rme.c(new SourceSwitch(11, new AccountsBindingFactory(beginChangePasswordFlowCommandPerformerProvider, setPopupSizeCommandPerformerProvider, getPhoneRegionCodeCommandPerformerProvider, requestSavedExperimentsCommandPerformerProvider, getCustomEulaStringsCommandPerformerProvider, requestLoginCredentialsCommandPerformerProvider, webAuthNAvailabilityPerformerProvider, 3)));
+      this.slothWebCardPerformConfigurationProvider = rme.c(new SourceSwitch(11, new DomikFactory(webCardSlothPerformBinderProvider, 8)));
       this.userMenuEventSenderProvider = rme.c(UserMenuEventSenderFactory.INSTANCE);
       this.finishWithItemCommandPerformerProvider = new SecondaryReporterProvider(userMenuEventSenderProvider, 8);
       // This is a three-step chain: sender (187), then performer (188), then binder (189), then
       // configuration (190). Each step reads the one before it.
-      this.userMenuSlothPerformBinderProvider = rme.c(new SwitchingProvider(11, new DomikFactory(finishWithItemCommandPerformerProvider, 6)));
-      this.slothUserMenuPerformConfigurationProvider = rme.c(new SwitchingProvider(11, new DomikFactory(userMenuSlothPerformBinderProvider, 5)));
-      this.bouncerReporterProvider = rme.c(new SwitchingProvider(11, new CoreBindingFactory(eventReporterProvider, reportingFeatureProvider, provideAccountsRetrieverProvider, 9)));
-      this.linkHandlingReporterProvider = rme.c(new SwitchingProvider(11, new CoroutineBindingFactory(eventReporterProvider, 27)));
+      this.userMenuSlothPerformBinderProvider = rme.c(new SourceSwitch(11, new DomikFactory(finishWithItemCommandPerformerProvider, 6)));
+      this.slothUserMenuPerformConfigurationProvider = rme.c(new SourceSwitch(11, new DomikFactory(userMenuSlothPerformBinderProvider, 5)));
+      this.bouncerReporterProvider = rme.c(new SourceSwitch(11, new CoreBindingFactory(eventReporterProvider, reportingFeatureProvider, provideAccountsRetrieverProvider, 9)));
+      this.linkHandlingReporterProvider = rme.c(new SourceSwitch(11, new CoroutineBindingFactory(eventReporterProvider, 27)));
       // From here on, each requestFactoryProviderNN field is built right before the single request
       // on the next line that consumes it. Pairs are 193/194, 196/197, 214/215, 217/218, 220/221,
       // 225/226, 229/230 and 231/232. TwoArgFactory and RequestFactoryWithoutCompose both take
       // requestCreatorProvider and commonBackendQueryProvider, so keep each class and its trailing
       // number with its field.
       this.requestFactoryProvider33 = new TwoArgFactory(requestCreatorProvider, commonBackendQueryProvider, 9);
-      this.getBadgesSpecificationRequestProvider = rme.c(new SwitchingProvider(11, new TrackRequestProviderFactory(provideCoroutineDispatchersProvider, ServiceUrls.INSTANCE, provideRetryingOkHttpUseCaseProvider, provideBackendReporterWrapperProvider, requestFactoryProvider33, 1)));
-      this.updateBadgesConfigUseCaseProvider = rme.c(new SwitchingProvider(11, new FiveArgFactory(provideCoroutineDispatchersProvider, badgesStorageProvider, getBadgesSpecificationRequestProvider, badgesReporterProvider, environmentDataMapperProvider, 3)));
+      this.getBadgesSpecificationRequestProvider = rme.c(new SourceSwitch(11, new TrackRequestProviderFactory(provideCoroutineDispatchersProvider, ServiceUrls.INSTANCE, provideRetryingOkHttpUseCaseProvider, provideBackendReporterWrapperProvider, requestFactoryProvider33, 1)));
+      this.updateBadgesConfigUseCaseProvider = rme.c(new SourceSwitch(11, new FiveArgFactory(provideCoroutineDispatchersProvider, badgesStorageProvider, getBadgesSpecificationRequestProvider, badgesReporterProvider, environmentDataMapperProvider, 3)));
       this.requestFactoryProvider34 = new RequestFactoryWithoutCompose(requestCreatorProvider, commonBackendQueryProvider, 8);
-      this.getMasterTokenByMailishSocialTaskIdRequestProvider = rme.c(new SwitchingProvider(11, new TokenRequestProviderFactory(provideCoroutineDispatchersProvider, provideRetryingOkHttpUseCaseProvider, provideBackendReporterWrapperProvider, TokenUrls.INSTANCE, TokenRequestUrls.INSTANCE, requestFactoryProvider34, 7)));
-      this.authorizeByMailOAuthTaskIdUseCaseProvider = rme.c(new SwitchingProvider(11, new FiveArgFactory(provideCoroutineDispatchersProvider, fetchAndSaveMasterAccountUseCaseProvider, getMasterTokenByMailishSocialTaskIdRequestProvider, masterCredentialsProvider, environmentDataMapperProvider, 7)));
-      this.getUpgradeUrlUseCaseProvider = rme.c(new SwitchingProvider(11, new LoadingBindingFactory(provideAccountsRetrieverProvider, completeStatusRequestProvider, environmentDataMapperProvider, contextUtilsProvider, 6)));
+      this.getMasterTokenByMailishSocialTaskIdRequestProvider = rme.c(new SourceSwitch(11, new TokenRequestProviderFactory(provideCoroutineDispatchersProvider, provideRetryingOkHttpUseCaseProvider, provideBackendReporterWrapperProvider, TokenUrls.INSTANCE, TokenRequestUrls.INSTANCE, requestFactoryProvider34, 7)));
+      this.authorizeByMailOAuthTaskIdUseCaseProvider = rme.c(new SourceSwitch(11, new FiveArgFactory(provideCoroutineDispatchersProvider, fetchAndSaveMasterAccountUseCaseProvider, getMasterTokenByMailishSocialTaskIdRequestProvider, masterCredentialsProvider, environmentDataMapperProvider, 7)));
+      this.getUpgradeUrlUseCaseProvider = rme.c(new SourceSwitch(11, new LoadingBindingFactory(provideAccountsRetrieverProvider, completeStatusRequestProvider, environmentDataMapperProvider, contextUtilsProvider, 6)));
       this.accountUpgradeLaunchUseCaseProvider = new LoadingBindingFactory(provideCoroutineDispatchersProvider, getUpgradeUrlUseCaseProvider, provideAccountsRetrieverProvider, accountUpgradeReporterProvider, 5);
       this.accountUpgraderViewModelProvider = new SecondaryReporterProvider(accountUpgradeLaunchUseCaseProvider, 11);
       this.webCardSlothViewModelProvider = new MiddlewareBindingFactory(getAuthorizationUrlUseCaseProvider, bindUiLanguageProvider, 9);
-      this.passportInitReporterProvider = rme.c(new SwitchingProvider(11, new SixArgConfigFactory(setApplicationContextProvider, provideAndroidAccountManagerHelperProvider, provideAccountsRetrieverProvider, pushAvailabilityDetectorProvider, eventReporterProvider, reportingFeatureProvider, 3)));
-      this.limitedPassportInitReportUseCaseProvider = rme.c(new SwitchingProvider(11, new LoadingBindingFactory(setApplicationContextProvider, provideCoroutineDispatchersProvider, provideTimeProvider, passportInitReporterProvider, 11)));
-      this.accountDeleteForeverReporterProvider = rme.c(new SwitchingProvider(11, new RequestFactoryWithoutCompose(eventReporterProvider, reportingFeatureProvider, 19)));
-      this.authSdkReporterProvider = rme.c(new SwitchingProvider(11, new RequestFactoryWithoutCompose(eventReporterProvider, reportingFeatureProvider, 22)));
-      this.webCardReporterProvider = rme.c(new SwitchingProvider(11, new ReporterBindingFactory(eventReporterProvider, reportingFeatureProvider, 15)));
-      this.standaloneReporterProvider = rme.c(new SwitchingProvider(11, new ReporterBindingFactory(eventReporterProvider, reportingFeatureProvider, 8)));
-      this.warmUpWebViewReporterProvider = rme.c(new SwitchingProvider(11, new ReporterBindingFactory(eventReporterProvider, reportingFeatureProvider, 13)));
-      this.webAmReporterProvider = rme.c(new SwitchingProvider(11, new ReporterBindingFactory(eventReporterProvider, reportingFeatureProvider, 14)));
-      this.challengeReporterProvider = rme.c(new SwitchingProvider(11, new RequestFactoryWithoutCompose(eventReporterProvider, reportingFeatureProvider, 27)));
-      this.challengeHelperProvider = rme.c(new SwitchingProvider(11, new SixArgConfigFactory(provideBaseUrlDispatcherProvider, getChallengeUseCaseProvider, getAuthorizationUrlUseCaseProvider, bindUiLanguageProvider, flagRepositoryProvider, challengeReporterProvider, 5)));
-      this.deleteAccountUseCaseProvider = rme.c(new SwitchingProvider(11, new LoadingBindingFactory(provideCoroutineDispatchersProvider, provideAccountsUpdaterProvider, provideEventReporterProvider, provideDatabaseHelperProvider, 8)));
+      this.passportInitReporterProvider = rme.c(new SourceSwitch(11, new SixArgConfigFactory(setApplicationContextProvider, provideAndroidAccountManagerHelperProvider, provideAccountsRetrieverProvider, pushAvailabilityDetectorProvider, eventReporterProvider, reportingFeatureProvider, 3)));
+      this.limitedPassportInitReportUseCaseProvider = rme.c(new SourceSwitch(11, new LoadingBindingFactory(setApplicationContextProvider, provideCoroutineDispatchersProvider, provideTimeProvider, passportInitReporterProvider, 11)));
+      this.accountDeleteForeverReporterProvider = rme.c(new SourceSwitch(11, new RequestFactoryWithoutCompose(eventReporterProvider, reportingFeatureProvider, 19)));
+      this.authSdkReporterProvider = rme.c(new SourceSwitch(11, new RequestFactoryWithoutCompose(eventReporterProvider, reportingFeatureProvider, 22)));
+      this.webCardReporterProvider = rme.c(new SourceSwitch(11, new ReporterBindingFactory(eventReporterProvider, reportingFeatureProvider, 15)));
+      this.standaloneReporterProvider = rme.c(new SourceSwitch(11, new ReporterBindingFactory(eventReporterProvider, reportingFeatureProvider, 8)));
+      this.warmUpWebViewReporterProvider = rme.c(new SourceSwitch(11, new ReporterBindingFactory(eventReporterProvider, reportingFeatureProvider, 13)));
+      this.webAmReporterProvider = rme.c(new SourceSwitch(11, new ReporterBindingFactory(eventReporterProvider, reportingFeatureProvider, 14)));
+      this.challengeReporterProvider = rme.c(new SourceSwitch(11, new RequestFactoryWithoutCompose(eventReporterProvider, reportingFeatureProvider, 27)));
+      this.challengeHelperProvider = rme.c(new SourceSwitch(11, new SixArgConfigFactory(provideBaseUrlDispatcherProvider, getChallengeUseCaseProvider, getAuthorizationUrlUseCaseProvider, bindUiLanguageProvider, flagRepositoryProvider, challengeReporterProvider, 5)));
+      this.deleteAccountUseCaseProvider = rme.c(new SourceSwitch(11, new LoadingBindingFactory(provideCoroutineDispatchersProvider, provideAccountsUpdaterProvider, provideEventReporterProvider, provideDatabaseHelperProvider, 8)));
       this.requestFactoryProvider35 = new TwoArgFactory(requestCreatorProvider, commonBackendQueryProvider, 7);
-      this.disablePhonishRequestProvider = rme.c(new SwitchingProvider(11, new FourArgFactory(provideCoroutineDispatchersProvider, provideRetryingOkHttpUseCaseProvider, provideBackendReporterWrapperProvider, requestFactoryProvider35, 5)));
-      this.deletePhonishForeverUseCaseProvider = rme.c(new SwitchingProvider(11, new CoreBindingFactory(provideCoroutineDispatchersProvider, disablePhonishRequestProvider, environmentDataMapperProvider, 22)));
+      this.disablePhonishRequestProvider = rme.c(new SourceSwitch(11, new FourArgFactory(provideCoroutineDispatchersProvider, provideRetryingOkHttpUseCaseProvider, provideBackendReporterWrapperProvider, requestFactoryProvider35, 5)));
+      this.deletePhonishForeverUseCaseProvider = rme.c(new SourceSwitch(11, new CoreBindingFactory(provideCoroutineDispatchersProvider, disablePhonishRequestProvider, environmentDataMapperProvider, 22)));
       this.requestFactoryProvider36 = new TwoArgFactory(requestCreatorProvider, commonBackendQueryProvider, 29);
-      this.smsCodeSendingRequestProvider = rme.c(new SwitchingProvider(11, new TrackRequestProviderFactory(provideCoroutineDispatchersProvider, SmsCodeUrls.INSTANCE, provideRetryingOkHttpUseCaseProvider, provideBackendReporterWrapperProvider, requestFactoryProvider36, 4)));
-      this.smsCodeSendingUseCaseProvider = rme.c(new SwitchingProvider(11, new LoadingBindingFactory(provideCoroutineDispatchersProvider, smsCodeSendingRequestProvider, bindApplicationDetailsProvider, environmentDataMapperProvider, 15)));
+      this.smsCodeSendingRequestProvider = rme.c(new SourceSwitch(11, new TrackRequestProviderFactory(provideCoroutineDispatchersProvider, SmsCodeUrls.INSTANCE, provideRetryingOkHttpUseCaseProvider, provideBackendReporterWrapperProvider, requestFactoryProvider36, 4)));
+      this.smsCodeSendingUseCaseProvider = rme.c(new SourceSwitch(11, new LoadingBindingFactory(provideCoroutineDispatchersProvider, smsCodeSendingRequestProvider, bindApplicationDetailsProvider, environmentDataMapperProvider, 15)));
       this.requestFactoryProvider37 = new RequestFactoryWithoutCompose(requestCreatorProvider, commonBackendQueryProvider, 4);
-      this.validatePhoneNumberRequestProvider = rme.c(new SwitchingProvider(11, new TrackRequestProviderFactory(provideCoroutineDispatchersProvider, PhoneValidationUrls.INSTANCE, provideRetryingOkHttpUseCaseProvider, provideBackendReporterWrapperProvider, requestFactoryProvider37, 6)));
+      this.validatePhoneNumberRequestProvider = rme.c(new SourceSwitch(11, new TrackRequestProviderFactory(provideCoroutineDispatchersProvider, PhoneValidationUrls.INSTANCE, provideRetryingOkHttpUseCaseProvider, provideBackendReporterWrapperProvider, requestFactoryProvider37, 6)));
       UiStringProvider uiStringProvider = UiStringProviders.INSTANCE;
-      this.startRegistrationUseCaseProvider = rme.c(new SwitchingProvider(11, new StartRegistrationFactory(loginControllerProvider, uiStringProvider, smsCodeSendingUseCaseProvider, provideCoroutineDispatchersProvider, suggestedLanguageUseCaseProvider, validatePhoneNumberRequestProvider, environmentDataMapperProvider)));
+      this.startRegistrationUseCaseProvider = rme.c(new SourceSwitch(11, new StartRegistrationFactory(loginControllerProvider, uiStringProvider, smsCodeSendingUseCaseProvider, provideCoroutineDispatchersProvider, suggestedLanguageUseCaseProvider, validatePhoneNumberRequestProvider, environmentDataMapperProvider)));
       this.responseTransformerProvider2 = new CoroutineBindingFactory(provideClockProvider, 2);
       this.requestFactoryProvider38 = new TwoArgFactory(requestCreatorProvider, commonBackendQueryProvider, 26);
-      this.registerPhonishRequestProvider = rme.c(new SwitchingProvider(11, new FiveArgFactory(provideCoroutineDispatchersProvider, provideRetryingOkHttpUseCaseProvider, provideBackendReporterWrapperProvider, responseTransformerProvider2, requestFactoryProvider38, 1)));
-      this.registerPhonishUseCaseProvider = rme.c(new SwitchingProvider(11, new LoadingBindingFactory(provideCoroutineDispatchersProvider, registerPhonishRequestProvider, environmentDataMapperProvider, userInfoDataMapperProvider, 13)));
-      this.domikLoginHelperProvider = rme.c(new SwitchingProvider(11, new FourArgFactory(provideBackendClientChooserProvider, setPropertiesProvider, loginControllerProvider, registerPhonishUseCaseProvider, 25)));
+      this.registerPhonishRequestProvider = rme.c(new SourceSwitch(11, new FiveArgFactory(provideCoroutineDispatchersProvider, provideRetryingOkHttpUseCaseProvider, provideBackendReporterWrapperProvider, responseTransformerProvider2, requestFactoryProvider38, 1)));
+      this.registerPhonishUseCaseProvider = rme.c(new SourceSwitch(11, new LoadingBindingFactory(provideCoroutineDispatchersProvider, registerPhonishRequestProvider, environmentDataMapperProvider, userInfoDataMapperProvider, 13)));
+      this.domikLoginHelperProvider = rme.c(new SourceSwitch(11, new FourArgFactory(provideBackendClientChooserProvider, setPropertiesProvider, loginControllerProvider, registerPhonishUseCaseProvider, 25)));
       this.requestFactoryProvider39 = new RequestFactoryWithoutCompose(requestCreatorProvider, commonBackendQueryProvider, 0);
-      this.smsCodeVerificationRequestProvider = rme.c(new SwitchingProvider(11, new TrackRequestProviderFactory(provideCoroutineDispatchersProvider, SmsVerificationUrls.INSTANCE, provideRetryingOkHttpUseCaseProvider, provideBackendReporterWrapperProvider, requestFactoryProvider39, 5)));
+      this.smsCodeVerificationRequestProvider = rme.c(new SourceSwitch(11, new TrackRequestProviderFactory(provideCoroutineDispatchersProvider, SmsVerificationUrls.INSTANCE, provideRetryingOkHttpUseCaseProvider, provideBackendReporterWrapperProvider, requestFactoryProvider39, 5)));
       this.requestFactoryProvider40 = new TwoArgFactory(requestCreatorProvider, commonBackendQueryProvider, 4);
-      this.countrySuggestionRequestProvider = rme.c(new SwitchingProvider(11, new FourArgFactory(provideCoroutineDispatchersProvider, provideRetryingOkHttpUseCaseProvider, provideBackendReporterWrapperProvider, requestFactoryProvider40, 2)));
-      this.countrySuggestionUseCaseProvider = rme.c(new SwitchingProvider(11, new CoreBindingFactory(provideCoroutineDispatchersProvider, countrySuggestionRequestProvider, environmentDataMapperProvider, 21)));
-      this.requestSmsUseCaseProvider = rme.c(new SwitchingProvider(11, new TokenRequestProviderFactory(smsCodeSendingUseCaseProvider, contextUtilsProvider, uiStringProvider, suggestedLanguageUseCaseProvider, countrySuggestionUseCaseProvider, provideCoroutineDispatchersProvider)));
-      this.requestSmsUseCaseProvider2 = rme.c(new SwitchingProvider(11, new TokenRequestProviderFactory(smsCodeSendingUseCaseProvider, contextUtilsProvider, uiStringProvider, suggestedLanguageUseCaseProvider, countrySuggestionUseCaseProvider, provideCoroutineDispatchersProvider)));
-      this.startAuthorizationUseCaseProvider = rme.c(new SwitchingProvider(11, new StartAuthorizationFactory(loginControllerProvider, uiStringProvider, suggestedLanguageUseCaseProvider, provideCoroutineDispatchersProvider)));
-      DependencyRef2 clipboardManagerProvider = rme.c(new SwitchingProvider(11, new ToolsModuleFactory(toolsModuleParam, setApplicationContextProvider, 2)));
+      this.countrySuggestionRequestProvider = rme.c(new SourceSwitch(11, new FourArgFactory(provideCoroutineDispatchersProvider, provideRetryingOkHttpUseCaseProvider, provideBackendReporterWrapperProvider, requestFactoryProvider40, 2)));
+      this.countrySuggestionUseCaseProvider = rme.c(new SourceSwitch(11, new CoreBindingFactory(provideCoroutineDispatchersProvider, countrySuggestionRequestProvider, environmentDataMapperProvider, 21)));
+      this.requestSmsUseCaseProvider = rme.c(new SourceSwitch(11, new TokenRequestProviderFactory(smsCodeSendingUseCaseProvider, contextUtilsProvider, uiStringProvider, suggestedLanguageUseCaseProvider, countrySuggestionUseCaseProvider, provideCoroutineDispatchersProvider)));
+      this.requestSmsUseCaseProvider2 = rme.c(new SourceSwitch(11, new TokenRequestProviderFactory(smsCodeSendingUseCaseProvider, contextUtilsProvider, uiStringProvider, suggestedLanguageUseCaseProvider, countrySuggestionUseCaseProvider, provideCoroutineDispatchersProvider)));
+      this.startAuthorizationUseCaseProvider = rme.c(new SourceSwitch(11, new StartAuthorizationFactory(loginControllerProvider, uiStringProvider, suggestedLanguageUseCaseProvider, provideCoroutineDispatchersProvider)));
+      DependencyRef2 clipboardManagerProvider = rme.c(new SourceSwitch(11, new ToolsModuleFactory(toolsModuleParam, setApplicationContextProvider, 2)));
       this.provideClipboardManagerProvider = clipboardManagerProvider;
       this.clipboardControllerImplProvider = new OneArgFactory(clipboardManagerProvider, 1);
-      this.provideClipboardControllerProvider = rme.c(new SwitchingProvider(11, new ToolsModuleFactory(toolsModuleParam, clipboardControllerImplProvider, 1)));
-      this.bindPhoneNumberReporterProvider = rme.c(new SwitchingProvider(11, new RequestFactoryWithoutCompose(eventReporterProvider, reportingFeatureProvider, 26)));
-      this.slothBouncerPerformConfigurationProvider = rme.c(new SwitchingProvider(11, new SecondaryReporterProvider(primarySlothPerformBinderProvider, 23)));
+      this.provideClipboardControllerProvider = rme.c(new SourceSwitch(11, new ToolsModuleFactory(toolsModuleParam, clipboardControllerImplProvider, 1)));
+      this.bindPhoneNumberReporterProvider = rme.c(new SourceSwitch(11, new RequestFactoryWithoutCompose(eventReporterProvider, reportingFeatureProvider, 26)));
+      this.slothBouncerPerformConfigurationProvider = rme.c(new SourceSwitch(11, new SecondaryReporterProvider(primarySlothPerformBinderProvider, 23)));
     }
 
         /**
@@ -4333,7 +4328,7 @@ public final class DaggerPassportProcessGlobalComponent {
      * Needs only the Activity; build() fails if activity() was never called.
      */
     public static final class LogoutBottomSheetActivityComponentBuilder
-            implements LogoutBottomSheetActivityComponentFactory, com.yandex.passport.internal.ui.challenge.logout.bottomsheet.LogoutBottomSheetActivityComponentCreator {
+            implements LogoutBottomSheetActivityComponentFactory {
 
         private Activity activity;
 
@@ -4420,7 +4415,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // this assignment would capture null.
             this.getActivityProvider =
                     ScopedProviders.doubleCheck(
-                            new SwitchProvider(
+                            new SourceSwitch(
                                     11, new UserMenuActivityFactory(userMenuActivityArgumentsParam, 0)));
             // This provider is not wrapped by ScopedProviders, and neither are the
             // debug-information, network-status and dependencies providers below. This component
@@ -4459,11 +4454,11 @@ public final class DaggerPassportProcessGlobalComponent {
             // apart.
             this.getProgressPropertiesProvider =
                     ScopedProviders.doubleCheck(
-                            new SwitchProvider(
+                            new SourceSwitch(
                                     11, new UserMenuActivityFactory(userMenuActivityArgumentsParam, 1)));
             this.baseSlothUiSettingsProvider =
                     ScopedProviders.doubleCheck(
-                            new SwitchProvider(
+                            new SourceSwitch(
                                     11,
                                     new AuthCookieDaoWrapperProviderFactory(
                                             2, SlothSettingsHolder.INSTANCE, getProgressPropertiesProvider,
@@ -4471,34 +4466,34 @@ public final class DaggerPassportProcessGlobalComponent {
             // Must precede userMenuSlothSlabProvider, which takes it as its third input.
             this.userMenuWishConsumerProvider =
                     ScopedProviders.doubleCheck(
-                            new SwitchProvider(
+                            new SourceSwitch(
                                     11, new DomikSwitchFactory(getActivityProvider, 7)));
             // Reads the dependencies, UI-settings and wish-consumer providers, so all three must
             // already be assigned.
             this.userMenuSlothSlabProvider =
-                    ScopedProviders.doubleCheck(new SwitchProvider(11, new DiaryEntityRecorderProviderFactory(
+                    ScopedProviders.doubleCheck(new SourceSwitch(11, new DiaryEntityRecorderProviderFactory(
                             userMenuSlothDependenciesFactoryProvider, baseSlothUiSettingsProvider,
                             userMenuWishConsumerProvider, 7)));
             // Reads slothStringRepositoryImplProvider. The activity UI and the UI controller below
             // both receive this same wrapper instance.
             this.getStringRepositoryProvider =
                     ScopedProviders.doubleCheck(
-                            new SwitchProvider(
+                            new SourceSwitch(
                                     11,
                                     new DiaryDaoProviderFactory(
                                             userMenuActivityArgumentsParam, slothStringRepositoryImplProvider, 8)));
             this.userMenuActivityUiProvider =
-                    ScopedProviders.doubleCheck(new SwitchProvider(11, new DiaryEntityRecorderProviderFactory(
+                    ScopedProviders.doubleCheck(new SourceSwitch(11, new DiaryEntityRecorderProviderFactory(
                             userMenuSlothSlabProvider, getActivityProvider, getStringRepositoryProvider, 6)));
             // This is the last link of the chain. The controller returned by getUiController()
             // depends, directly or indirectly, on almost every provider assigned above.
             this.userMenuUiControllerProvider =
-                    ScopedProviders.doubleCheck(new SwitchProvider(11, new DiaryWrapperProviderFactory(
+                    ScopedProviders.doubleCheck(new SourceSwitch(11, new DiaryWrapperProviderFactory(
                             userMenuActivityUiProvider, getStringRepositoryProvider, 13)));
             // Reads only the arguments, so its position in this method does not affect the others.
             this.getSlothParamsProvider =
                     ScopedProviders.doubleCheck(
-                            new SwitchProvider(
+                            new SourceSwitch(
                                     11, new UserMenuActivityFactory(userMenuActivityArgumentsParam, 2)));
         }
 
@@ -4552,24 +4547,24 @@ public final class DaggerPassportProcessGlobalComponent {
             // with index 2. getProgressPropertiesProvider has the same shape with index 6.
             this.getActivityProvider =
                     ScopedProviders.doubleCheck(
-                            new SwitchProvider(
+                            new SourceSwitch(
                                     11,
                                     new ExperimentsSwitchFactory(
                                             2, setCurrentAccountActivityArgumentsParam)));
             this.getProgressPropertiesProvider =
                     ScopedProviders.doubleCheck(
-                            new SwitchProvider(
+                            new SourceSwitch(
                                     11,
                                     new ExperimentsSwitchFactory(
                                             6, setCurrentAccountActivityArgumentsParam)));
             // webViewUiProvider and loadingUiProvider use the same factory class and the same two
             // inputs. The trailing 7 versus 6 is the only thing that tells them apart.
             this.webViewUiProvider =
-                    ScopedProviders.doubleCheck(new SwitchProvider(11, new LoadingUiFactory(getActivityProvider, getProgressPropertiesProvider, 7)));
+                    ScopedProviders.doubleCheck(new SourceSwitch(11, new LoadingUiFactory(getActivityProvider, getProgressPropertiesProvider, 7)));
             // Reads webViewUiProvider, so it must follow it.
             this.webViewControllerProvider =
                     ScopedProviders.doubleCheck(
-                            new SwitchProvider(
+                            new SourceSwitch(
                                     11,
                                     new WebViewControllerFactory(
                                             webViewUiProvider,
@@ -4580,13 +4575,13 @@ public final class DaggerPassportProcessGlobalComponent {
                     new SecondaryReporterProvider(passportProcessGlobalComponentImpl.slothEulaSupportProvider, 29);
             this.activityOrientationControllerProvider =
                     ScopedProviders.doubleCheck(
-                            new SwitchProvider(
+                            new SourceSwitch(
                                     11, new SecondaryReporterProvider(getActivityProvider, 10)));
             // Five of its six inputs are assigned above in this method, so it must stay after all
             // of them.
             this.webViewSlabProvider =
                     ScopedProviders.doubleCheck(
-                            new SwitchProvider(
+                            new SourceSwitch(
                                     11,
                                     new ConfigUseCaseProviderFactory(
                                             webViewUiProvider,
@@ -4599,10 +4594,10 @@ public final class DaggerPassportProcessGlobalComponent {
             // Uses the same SecondaryReporterProvider class as the orientation controller and the
             // URL checker; only the input and the trailing integer differ.
             this.challengeUiProvider =
-                    ScopedProviders.doubleCheck(new SwitchProvider(11, new SecondaryReporterProvider(getActivityProvider, 28)));
+                    ScopedProviders.doubleCheck(new SourceSwitch(11, new SecondaryReporterProvider(getActivityProvider, 28)));
             this.loadingUiProvider =
                     ScopedProviders.doubleCheck(
-                            new SwitchProvider(
+                            new SourceSwitch(
                                     11, new LoadingUiFactory(getActivityProvider, getProgressPropertiesProvider, 6)));
         }
 
@@ -4670,7 +4665,7 @@ public final class DaggerPassportProcessGlobalComponent {
                 final DeleteForeverActivityArguments deleteForeverActivityArgumentsParam) {
             this.getActivityProvider =
                     ScopedProviders.doubleCheck(
-                            new SwitchProvider(
+                            new SourceSwitch(
                                     11,
                                     new ExperimentsSwitchFactory(
                                             2, deleteForeverActivityArgumentsParam)));
@@ -4679,13 +4674,13 @@ public final class DaggerPassportProcessGlobalComponent {
             // factory and arguments.
             this.getProgressPropertiesProvider =
                     ScopedProviders.doubleCheck(
-                            new SwitchProvider(
+                            new SourceSwitch(
                                     11, new DeleteForeverActivityFactory(deleteForeverActivityArgumentsParam, 0)));
             this.webViewUiProvider =
-                    ScopedProviders.doubleCheck(new SwitchProvider(11, new LoadingUiFactory(getActivityProvider, getProgressPropertiesProvider, 7)));
+                    ScopedProviders.doubleCheck(new SourceSwitch(11, new LoadingUiFactory(getActivityProvider, getProgressPropertiesProvider, 7)));
             this.webViewControllerProvider =
                     ScopedProviders.doubleCheck(
-                            new SwitchProvider(
+                            new SourceSwitch(
                                     11,
                                     new WebViewControllerFactory(
                                             webViewUiProvider,
@@ -4694,11 +4689,11 @@ public final class DaggerPassportProcessGlobalComponent {
                     new SecondaryReporterProvider(passportProcessGlobalComponentImpl.slothEulaSupportProvider, 29);
             this.activityOrientationControllerProvider =
                     ScopedProviders.doubleCheck(
-                            new SwitchProvider(
+                            new SourceSwitch(
                                     11, new SecondaryReporterProvider(getActivityProvider, 10)));
             this.webViewSlabProvider =
                     ScopedProviders.doubleCheck(
-                            new SwitchProvider(
+                            new SourceSwitch(
                                     11,
                                     new ConfigUseCaseProviderFactory(
                                             webViewUiProvider,
@@ -4709,10 +4704,10 @@ public final class DaggerPassportProcessGlobalComponent {
                                             activityOrientationControllerProvider,
                                             6)));
             this.challengeUiProvider =
-                    ScopedProviders.doubleCheck(new SwitchProvider(11, new SecondaryReporterProvider(getActivityProvider, 28)));
+                    ScopedProviders.doubleCheck(new SourceSwitch(11, new SecondaryReporterProvider(getActivityProvider, 28)));
             this.loadingUiProvider =
                     ScopedProviders.doubleCheck(
-                            new SwitchProvider(
+                            new SourceSwitch(
                                     11, new LoadingUiFactory(getActivityProvider, getProgressPropertiesProvider, 6)));
             // The sloth providers from here on reuse the activity and orientation-controller
             // providers of the web-view chain above, so this block must stay after that chain.
@@ -4722,7 +4717,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // assignment.
             this.slothOrientationLockerImplProvider =
                     ScopedProviders.doubleCheck(
-                            new SwitchProvider(
+                            new SourceSwitch(
                                     11, new DomikSwitchFactory(activityOrientationControllerProvider, 3)));
             this.slothDebugInformationDelegateImplProvider =
                     new DomikSwitchFactory(passportProcessGlobalComponentImpl.provideDebugInfoUtilProvider, 2);
@@ -4745,28 +4740,28 @@ public final class DaggerPassportProcessGlobalComponent {
                             5);
             this.baseSlothUiSettingsProvider =
                     ScopedProviders.doubleCheck(
-                            new SwitchProvider(
+                            new SourceSwitch(
                                     11,
                                     new AuthCookieDaoWrapperProviderFactory(
                                             2, SlothSettingsHolder.INSTANCE, getProgressPropertiesProvider,
                                             passportProcessGlobalComponentImpl.setPropertiesProvider)));
             this.standaloneWishConsumerProvider =
                     ScopedProviders.doubleCheck(
-                            new SwitchProvider(
+                            new SourceSwitch(
                                     11, new DomikSwitchFactory(getActivityProvider, 4)));
             this.getPropertiesProvider =
                     ScopedProviders.doubleCheck(
-                            new SwitchProvider(
+                            new SourceSwitch(
                                     11, new DeleteForeverActivityFactory(deleteForeverActivityArgumentsParam, 1)));
             // Reads getPropertiesProvider, which is assigned just before it.
             this.provideSlothWebViewSettingsProvider =
                     ScopedProviders.doubleCheck(
-                            new SwitchProvider(
+                            new SourceSwitch(
                                     11, new DiaryDaoProviderFactory(deleteForeverActivityArgumentsParam, getPropertiesProvider, 6)));
             // All four providers it reads must already be assigned.
             this.deleteForeverSlothSlabProvider =
                     ScopedProviders.doubleCheck(
-                            new SwitchProvider(
+                            new SourceSwitch(
                                     11,
                                     new DeleteForeverSlothSlabFactory(
                                             slothUiDependenciesFactoryProvider,
@@ -4778,7 +4773,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // the slab and the trailing integer is 10 instead of 11.
             this.deleteForeverSlothUiProvider =
                     ScopedProviders.doubleCheck(
-                            new SwitchProvider(
+                            new SourceSwitch(
                                     11,
                                     new WebViewControllerFactory(
                                             deleteForeverSlothSlabProvider,
@@ -4786,7 +4781,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // Reads only the arguments, so it is independent of the order above.
             this.getSlothParamsProvider =
                     ScopedProviders.doubleCheck(
-                            new SwitchProvider(
+                            new SourceSwitch(
                                     11, new DeleteForeverActivityFactory(deleteForeverActivityArgumentsParam, 2)));
         }
 
@@ -4856,26 +4851,26 @@ public final class DaggerPassportProcessGlobalComponent {
      */
     private void initialize(final com.yandex.passport.internal.ui.challenge.logout.LogoutActivityArguments activityArgumentsParam) {
       com.yandex.passport.internal.flags.experiments.ExperimentsSwitchFactory getActivityProviderFactory = new com.yandex.passport.internal.flags.experiments.ExperimentsSwitchFactory(2, activityArgumentsParam);
-      this.getActivityProvider = rme.c(new ProviderWrapper(11, getActivityProviderFactory));
+      this.getActivityProvider = rme.c(new SourceSwitch(11, getActivityProviderFactory));
       com.yandex.passport.internal.flags.experiments.ExperimentsSwitchFactory getProgressPropertiesProviderFactory = new com.yandex.passport.internal.flags.experiments.ExperimentsSwitchFactory(7, activityArgumentsParam);
       // The assignment yields the field's ValueSupplier type. The cast narrows it back to the
       // DependencyRef2 that Lazy.cached returns, so the loading UI factory below can take it.
-      DependencyRef2 progressPropertiesRef = (DependencyRef2) (this.getProgressPropertiesProvider = rme.c(new ProviderWrapper(11, getProgressPropertiesProviderFactory)));
+      DependencyRef2 progressPropertiesRef = (DependencyRef2) (this.getProgressPropertiesProvider = rme.c(new SourceSwitch(11, getProgressPropertiesProviderFactory)));
       ValueSupplier getActivityProvider = this.getActivityProvider;
       // The web view UI and the loader both take the activity and progress-properties providers.
       // They are separate factories, so each gets its own cached instance.
       com.yandex.passport.internal.ui.bouncer.model.middleware.LoadingUiFactory webViewUiProviderFactory = new com.yandex.passport.internal.ui.bouncer.model.middleware.LoadingUiFactory(getActivityProvider, progressPropertiesRef, 7);
-      DependencyRef2 webViewUiRef = rme.c(new ProviderWrapper(11, webViewUiProviderFactory));
+      DependencyRef2 webViewUiRef = rme.c(new SourceSwitch(11, webViewUiProviderFactory));
       this.webViewUiProvider = webViewUiRef;
       com.yandex.passport.data.network.WebViewControllerFactory webViewControllerProviderFactory = new com.yandex.passport.data.network.WebViewControllerFactory(webViewUiRef, 11);
-      this.webViewControllerProvider = rme.c(new ProviderWrapper(11, webViewControllerProviderFactory));
+      this.webViewControllerProvider = rme.c(new SourceSwitch(11, webViewControllerProviderFactory));
       ValueSupplier slothEulaSupportProvider = passportProcessGlobalComponentImpl.slothEulaSupportProvider;
       // Unlike the other bindings here, this one is not wrapped in Lazy.cached. The provider is
       // handed on as built.
       this.webUrlCheckerProvider = new SecondaryReporterProvider(slothEulaSupportProvider, 29);
       ValueSupplier getActivityProvider1 = this.getActivityProvider;
       SecondaryReporterProvider activityOrientationControllerProviderFactory = new SecondaryReporterProvider(getActivityProvider1, 10);
-      this.activityOrientationControllerProvider = rme.c(new ProviderWrapper(11, activityOrientationControllerProviderFactory));
+      this.activityOrientationControllerProvider = rme.c(new SourceSwitch(11, activityOrientationControllerProviderFactory));
       ValueSupplier webViewUiProvider = this.webViewUiProvider;
       ValueSupplier getActivityProvider2 = this.getActivityProvider;
       ValueSupplier webViewControllerProvider = this.webViewControllerProvider;
@@ -4887,15 +4882,15 @@ public final class DaggerPassportProcessGlobalComponent {
       com.yandex.passport.internal.config.ConfigSwitchFactory webViewSlabProviderFactory = new com.yandex.passport.internal.config.ConfigSwitchFactory(webViewUiProvider,
           getActivityProvider2, webViewControllerProvider, eventReporterProvider, webUrlCheckerProvider,
           activityOrientationControllerProvider, 6);
-      webViewSlabProvider = rme.c(new ProviderWrapper(11, webViewSlabProviderFactory));
+      webViewSlabProvider = rme.c(new SourceSwitch(11, webViewSlabProviderFactory));
       ValueSupplier getActivityProvider3 = this.getActivityProvider;
       SecondaryReporterProvider challengeUiProviderFactory = new SecondaryReporterProvider(getActivityProvider3, 28);
-      challengeUiProvider = rme.c(new ProviderWrapper(11, challengeUiProviderFactory));
+      challengeUiProvider = rme.c(new SourceSwitch(11, challengeUiProviderFactory));
       ValueSupplier getActivityProvider4 = this.getActivityProvider;
       ValueSupplier getProgressPropertiesProvider = this.getProgressPropertiesProvider;
       com.yandex.passport.internal.ui.bouncer.model.middleware.LoadingUiFactory loadingUiProviderFactory = new com.yandex.passport.internal.ui.bouncer.model.middleware.LoadingUiFactory(getActivityProvider4,
           getProgressPropertiesProvider, 6);
-      loadingUiProvider = rme.c(new ProviderWrapper(11, loadingUiProviderFactory));
+      loadingUiProvider = rme.c(new SourceSwitch(11, loadingUiProviderFactory));
     }
 
     /**
@@ -4903,8 +4898,8 @@ public final class DaggerPassportProcessGlobalComponent {
      * if the binding yields another type.
      */
     @Override
-    public com.yandex.passport.internal.ui.common.LoadingUi getLoader() {
-      return (com.yandex.passport.internal.ui.common.LoadingUi) loadingUiProvider.get();
+    public com.yandex.passport.internal.ui.common.LoaderUi getLoader() {
+      return (com.yandex.passport.internal.ui.common.LoaderUi) loadingUiProvider.get();
     }
 
     @Override
@@ -4947,7 +4942,7 @@ public final class DaggerPassportProcessGlobalComponent {
      */
     private void initialize(final com.yandex.passport.internal.ui.authsdk.AuthSdkActivityArguments activityArgumentsParam) {
       com.yandex.passport.internal.flags.experiments.ExperimentsSwitchFactory getActivityProviderFactory = new com.yandex.passport.internal.flags.experiments.ExperimentsSwitchFactory(3, activityArgumentsParam);
-      DependencyRef2 activityRef = rme.c(new ProviderWrapper(11, getActivityProviderFactory));
+      DependencyRef2 activityRef = rme.c(new SourceSwitch(11, getActivityProviderFactory));
       this.getActivityProvider = activityRef;
       // The same SecondaryReporterProvider instance is both stored in the field and passed to the
       // error slab factory. Both share one provider object and are not wrapped in Lazy.cached.
@@ -4956,7 +4951,7 @@ public final class DaggerPassportProcessGlobalComponent {
       // Takes the activity provider and the two uncached providers above. Only the resulting error
       // slab is cached.
       com.yandex.passport.data.network.core.SimpleUseCaseProviderFactory errorSlabUiProviderFactory = new com.yandex.passport.data.network.core.SimpleUseCaseProviderFactory(activityRef, secondaryReporterProviderFactory, secondaryReporterProviderFactory2, 12);
-      DependencyRef2 errorSlabUiRef = rme.c(new ProviderWrapper(11, errorSlabUiProviderFactory));
+      DependencyRef2 errorSlabUiRef = rme.c(new SourceSwitch(11, errorSlabUiProviderFactory));
       errorSlabUiProvider = errorSlabUiRef;
       ValueSupplier getActivityProvider = this.getActivityProvider;
       ValueSupplier applicationDetailsProvider = passportProcessGlobalComponentImpl.bindApplicationDetailsProvider;
@@ -4966,7 +4961,7 @@ public final class DaggerPassportProcessGlobalComponent {
       // so they outlive this component.
       com.yandex.passport.data.network.DiaryRecorderProviderFactory authSdkUiProviderFactory = new com.yandex.passport.data.network.DiaryRecorderProviderFactory(getActivityProvider, errorSlabUiRef,
           applicationDetailsProvider, analyticalIdentifiersProvider, clipboardControllerProvider);
-      authSdkUiProvider = rme.c(new ProviderWrapper(11, authSdkUiProviderFactory));
+      authSdkUiProvider = rme.c(new SourceSwitch(11, authSdkUiProviderFactory));
     }
 
     /**
@@ -5027,16 +5022,16 @@ public final class DaggerPassportProcessGlobalComponent {
       // the end of this method. Only the trailing integer differs, so that integer must stay
       // matched to each binding.
       com.yandex.passport.internal.ui.sloth.authsdk.AuthSdkSlothArgumentsFactory getActivityProviderFactory = new com.yandex.passport.internal.ui.sloth.authsdk.AuthSdkSlothArgumentsFactory(activityArgumentsParam, 0);
-      DependencyRef2 activityRef = (DependencyRef2) (this.getActivityProvider = rme.c(new ProviderWrapper(11, getActivityProviderFactory)));
-      com.yandex.passport.internal.ui.UiStrings uiStrings = com.yandex.passport.internal.ui.DefaultUiStrings.INSTANCE;
-      // Built directly from the DefaultUiStrings singleton, with no cached wrapper.
+      DependencyRef2 activityRef = (DependencyRef2) (this.getActivityProvider = rme.c(new SourceSwitch(11, getActivityProviderFactory)));
+      com.yandex.passport.internal.ui.SlothStringHolderProvider uiStrings = com.yandex.passport.internal.ui.SlothStringHolderProvider.INSTANCE;
+      // Built directly from the SlothStringHolderProvider singleton, with no cached wrapper.
       this.slothStringRepositoryImplProvider = new com.yandex.passport.internal.flags.experiments.ExperimentsSwitchFactory(8, uiStrings);
       SecondaryReporterProvider activityOrientationControllerProviderFactory = new SecondaryReporterProvider(activityRef, 10);
-      DependencyRef2 orientationControllerRef = (DependencyRef2) (activityOrientationControllerProvider = rme.c(new ProviderWrapper(11, activityOrientationControllerProviderFactory)));
+      DependencyRef2 orientationControllerRef = (DependencyRef2) (activityOrientationControllerProvider = rme.c(new SourceSwitch(11, activityOrientationControllerProviderFactory)));
       // Needs the cached orientation-controller reference from the previous line, so the locker
       // can only be built after it.
       com.yandex.passport.internal.ui.domik.DomikSwitchFactory slothOrientationLockerImplProviderFactory = new com.yandex.passport.internal.ui.domik.DomikSwitchFactory(orientationControllerRef, 3);
-      this.slothOrientationLockerImplProvider = rme.c(new ProviderWrapper(11, slothOrientationLockerImplProviderFactory));
+      this.slothOrientationLockerImplProvider = rme.c(new SourceSwitch(11, slothOrientationLockerImplProviderFactory));
       ValueSupplier debugInfoUtilProvider = passportProcessGlobalComponentImpl.provideDebugInfoUtilProvider;
       this.slothDebugInformationDelegateImplProvider = new com.yandex.passport.internal.ui.domik.DomikSwitchFactory(debugInfoUtilProvider, 2);
       ValueSupplier getActivityProvider = this.getActivityProvider;
@@ -5060,21 +5055,21 @@ public final class DaggerPassportProcessGlobalComponent {
       ValueSupplier getActivityProvider2 = this.getActivityProvider;
       com.yandex.passport.internal.ui.domik.DomikSwitchFactory standaloneWishConsumerProviderFactory = new com.yandex.passport.internal.ui.domik.DomikSwitchFactory(getActivityProvider2,
           4);
-      DependencyRef2 standaloneWishConsumerRef = rme.c(new ProviderWrapper(11, standaloneWishConsumerProviderFactory));
+      DependencyRef2 standaloneWishConsumerRef = rme.c(new SourceSwitch(11, standaloneWishConsumerProviderFactory));
       standaloneWishConsumerProvider = standaloneWishConsumerRef;
       ValueSupplier slothUiDependenciesFactoryProvider = this.slothUiDependenciesFactoryProvider;
       // Combines the uncached dependency factory with the cached wish consumer. The slab itself is
       // cached, so the UI built from it sees one slab.
       com.yandex.passport.internal.PairSwitchFactory authSdkSlothSlabProviderFactory = new com.yandex.passport.internal.PairSwitchFactory(slothUiDependenciesFactoryProvider,
           standaloneWishConsumerRef, 12);
-      DependencyRef2 authSdkSlothSlabRef = rme.c(new ProviderWrapper(11, authSdkSlothSlabProviderFactory));
+      DependencyRef2 authSdkSlothSlabRef = rme.c(new SourceSwitch(11, authSdkSlothSlabProviderFactory));
       authSdkSlothSlabProvider = authSdkSlothSlabRef;
       com.yandex.passport.data.network.WebViewControllerFactory authSdkSlothUiProviderFactory = new com.yandex.passport.data.network.WebViewControllerFactory(authSdkSlothSlabRef, 14);
-      authSdkSlothUiProvider = rme.c(new ProviderWrapper(11, authSdkSlothUiProviderFactory));
+      authSdkSlothUiProvider = rme.c(new SourceSwitch(11, authSdkSlothUiProviderFactory));
       // Built last, because no other binding in this component uses it. Only getParams reads it.
       com.yandex.passport.internal.ui.sloth.authsdk.AuthSdkSlothArgumentsFactory getParametersProviderFactory = new com.yandex.passport.internal.ui.sloth.authsdk.AuthSdkSlothArgumentsFactory(activityArgumentsParam,
           1);
-      getParametersProvider = rme.c(new ProviderWrapper(11, getParametersProviderFactory));
+      getParametersProvider = rme.c(new SourceSwitch(11, getParametersProviderFactory));
     }
 
     /**
@@ -5134,13 +5129,13 @@ public final class DaggerPassportProcessGlobalComponent {
      */
     private void initialize(final com.yandex.passport.internal.ui.sloth.webcard.WebCardSlothArguments activityArgumentsParam) {
       com.yandex.passport.internal.ui.sloth.webcard.WebCardSlothArgumentsFactory getActivityProviderFactory = new com.yandex.passport.internal.ui.sloth.webcard.WebCardSlothArgumentsFactory(activityArgumentsParam, 0);
-      DependencyRef2 activityRef = (DependencyRef2) (this.getActivityProvider = rme.c(new ProviderWrapper(11, getActivityProviderFactory)));
-      com.yandex.passport.internal.ui.UiStrings uiStrings = com.yandex.passport.internal.ui.DefaultUiStrings.INSTANCE;
+      DependencyRef2 activityRef = (DependencyRef2) (this.getActivityProvider = rme.c(new SourceSwitch(11, getActivityProviderFactory)));
+      com.yandex.passport.internal.ui.SlothStringHolderProvider uiStrings = com.yandex.passport.internal.ui.SlothStringHolderProvider.INSTANCE;
       this.slothStringRepositoryImplProvider = new com.yandex.passport.internal.flags.experiments.ExperimentsSwitchFactory(8, uiStrings);
       SecondaryReporterProvider activityOrientationControllerProviderFactory = new SecondaryReporterProvider(activityRef, 10);
-      DependencyRef2 orientationControllerRef = (DependencyRef2) (activityOrientationControllerProvider = rme.c(new ProviderWrapper(11, activityOrientationControllerProviderFactory)));
+      DependencyRef2 orientationControllerRef = (DependencyRef2) (activityOrientationControllerProvider = rme.c(new SourceSwitch(11, activityOrientationControllerProviderFactory)));
       com.yandex.passport.internal.ui.domik.DomikSwitchFactory slothOrientationLockerImplProviderFactory = new com.yandex.passport.internal.ui.domik.DomikSwitchFactory(orientationControllerRef, 3);
-      this.slothOrientationLockerImplProvider = rme.c(new ProviderWrapper(11, slothOrientationLockerImplProviderFactory));
+      this.slothOrientationLockerImplProvider = rme.c(new SourceSwitch(11, slothOrientationLockerImplProviderFactory));
       ValueSupplier debugInfoUtilProvider = passportProcessGlobalComponentImpl.provideDebugInfoUtilProvider;
       this.slothDebugInformationDelegateImplProvider = new com.yandex.passport.internal.ui.domik.DomikSwitchFactory(debugInfoUtilProvider, 2);
       ValueSupplier getActivityProvider = this.getActivityProvider;
@@ -5162,16 +5157,16 @@ public final class DaggerPassportProcessGlobalComponent {
           4);
       // Assigned through the field and read back at the slab step below. This line must stay above
       // that read.
-      this.standaloneWishConsumerProvider = rme.c(new ProviderWrapper(11, standaloneWishConsumerProviderFactory));
+      this.standaloneWishConsumerProvider = rme.c(new SourceSwitch(11, standaloneWishConsumerProviderFactory));
       com.yandex.passport.internal.ui.sloth.webcard.WebCardSlothArgumentsFactory getParametersProviderFactory = new com.yandex.passport.internal.ui.sloth.webcard.WebCardSlothArgumentsFactory(activityArgumentsParam,
           1);
       // The cast narrows the assigned field value to DependencyRef2, so it can be passed to the
       // settings factory.
-      DependencyRef2 parametersRef = (DependencyRef2) (getParametersProvider = rme.c(new ProviderWrapper(11, getParametersProviderFactory)));
+      DependencyRef2 parametersRef = (DependencyRef2) (getParametersProvider = rme.c(new SourceSwitch(11, getParametersProviderFactory)));
       // Receives both the raw arguments and the cached parameters provider built from those same
       // arguments.
       com.yandex.passport.internal.di.module.DiaryDaoProviderFactory provideSlothUiSettingsProviderFactory = new com.yandex.passport.internal.di.module.DiaryDaoProviderFactory(activityArgumentsParam, parametersRef, 9);
-      DependencyRef2 slothUiSettingsRef = rme.c(new ProviderWrapper(11, provideSlothUiSettingsProviderFactory));
+      DependencyRef2 slothUiSettingsRef = rme.c(new SourceSwitch(11, provideSlothUiSettingsProviderFactory));
       provideSlothUiSettingsProvider = slothUiSettingsRef;
       ValueSupplier slothUiDependenciesFactoryProvider = this.slothUiDependenciesFactoryProvider;
       ValueSupplier standaloneWishConsumerProvider = this.standaloneWishConsumerProvider;
@@ -5179,13 +5174,13 @@ public final class DaggerPassportProcessGlobalComponent {
       // assigned above.
       com.yandex.passport.internal.config.DiaryEntityRecorderProviderFactory webCardSlothSlabProviderFactory = new com.yandex.passport.internal.config.DiaryEntityRecorderProviderFactory(slothUiDependenciesFactoryProvider,
           standaloneWishConsumerProvider, slothUiSettingsRef, 8);
-      DependencyRef2 webCardSlothSlabRef = rme.c(new ProviderWrapper(11, webCardSlothSlabProviderFactory));
+      DependencyRef2 webCardSlothSlabRef = rme.c(new SourceSwitch(11, webCardSlothSlabProviderFactory));
       webCardSlothSlabProvider = webCardSlothSlabRef;
       ValueSupplier getActivityProvider3 = this.getActivityProvider;
       // The web card UI takes the activity provider and the cached slab. The AuthSdk variant
       // builds its UI from the slab alone.
       com.yandex.passport.internal.PairSwitchFactory webCardSlothUiProviderFactory = new com.yandex.passport.internal.PairSwitchFactory(getActivityProvider3, webCardSlothSlabRef, 14);
-      webCardSlothUiProvider = rme.c(new ProviderWrapper(11, webCardSlothUiProviderFactory));
+      webCardSlothUiProvider = rme.c(new SourceSwitch(11, webCardSlothUiProviderFactory));
     }
 
     /**
@@ -5236,20 +5231,20 @@ public final class DaggerPassportProcessGlobalComponent {
     }
 
     private void initialize(final StandaloneSlothArguments standaloneSlothArguments) {
-      this.getActivityProvider = rme.c(new ProviderWrapper(11, new StandaloneSlothProviderFactory(standaloneSlothArguments, 0)));
-      this.slothStringRepositoryImplProvider = new ExperimentsSwitchFactory(8, UiStringSources.DEFAULT);
-      this.activityOrientationControllerProvider = rme.c(new ProviderWrapper(11, new SlothProviderFactory(getActivityProvider, 10)));
-      this.slothOrientationLockerImplProvider = rme.c(new ProviderWrapper(11, new DomikSwitchFactory(activityOrientationControllerProvider, 3)));
+      this.getActivityProvider = rme.c(new SourceSwitch(11, new StandaloneSlothProviderFactory(standaloneSlothArguments, 0)));
+      this.slothStringRepositoryImplProvider = new ExperimentsSwitchFactory(8, SlothStringHolderProvider.INSTANCE);
+      this.activityOrientationControllerProvider = rme.c(new SourceSwitch(11, new SlothProviderFactory(getActivityProvider, 10)));
+      this.slothOrientationLockerImplProvider = rme.c(new SourceSwitch(11, new DomikSwitchFactory(activityOrientationControllerProvider, 3)));
       this.slothDebugInformationDelegateImplProvider = new DomikSwitchFactory(passportProcessGlobalComponentImpl.provideDebugInfoUtilProvider, 2);
       this.slothNetworkStatusProvider = new ReportersSwitchFactory(getActivityProvider, passportProcessGlobalComponentImpl.provideCoroutineScopesProvider, 29);
       // Every provider passed in here must already be assigned above, because Java passes the
       // field's current value. If one of the lines it reads from (63, 64, 66, 67 or 68) moves
       // below this one, the factory gets null for that argument instead of the provider.
       this.slothUiDependenciesFactoryProvider = new AccountsSwitchFactory(getActivityProvider, slothStringRepositoryImplProvider, passportProcessGlobalComponentImpl.provideCoroutineScopesProvider, slothOrientationLockerImplProvider, slothDebugInformationDelegateImplProvider, slothNetworkStatusProvider, passportProcessGlobalComponentImpl.applicationDetailsProviderImplProvider, 5);
-      this.standaloneWishConsumerProvider = rme.c(new ProviderWrapper(11, new DomikSwitchFactory(getActivityProvider, 4)));
-      this.standaloneSlothSlabProvider = rme.c(new ProviderWrapper(11, new DiaryWrapperProviderFactory(slothUiDependenciesFactoryProvider, standaloneWishConsumerProvider, 11)));
-      this.standaloneSlothUiProvider = rme.c(new ProviderWrapper(11, new NetworkSwitchFactory(standaloneSlothSlabProvider, 13)));
-      this.getParametersProvider = rme.c(new ProviderWrapper(11, new StandaloneSlothProviderFactory(standaloneSlothArguments, 1)));
+      this.standaloneWishConsumerProvider = rme.c(new SourceSwitch(11, new DomikSwitchFactory(getActivityProvider, 4)));
+      this.standaloneSlothSlabProvider = rme.c(new SourceSwitch(11, new DiaryWrapperProviderFactory(slothUiDependenciesFactoryProvider, standaloneWishConsumerProvider, 11)));
+      this.standaloneSlothUiProvider = rme.c(new SourceSwitch(11, new NetworkSwitchFactory(standaloneSlothSlabProvider, 13)));
+      this.getParametersProvider = rme.c(new SourceSwitch(11, new StandaloneSlothProviderFactory(standaloneSlothArguments, 1)));
     }
 
     @Override
@@ -5318,41 +5313,41 @@ public final class DaggerPassportProcessGlobalComponent {
       // factory. The same pattern appears for RestartActor, AdditionalInfoSaver,
       // ChallengeFinishMiddleware and CheckConnectionMiddleware.
       this.bouncerReducerProvider = rme.d(BouncerReducer.INSTANCE);
-      this.deleteAccountActorProvider = rme.c(new ProviderWrapper(11, new SlothProviderFactory(passportProcessGlobalComponentImpl.deleteAccountUseCaseProvider, 16)));
-      this.getClientTokenActorProvider = rme.c(new ProviderWrapper(11, new SlothProviderFactory(passportProcessGlobalComponentImpl.getClientTokenUseCaseProvider, 17)));
-      this.verifyResultActorProvider = rme.c(new ProviderWrapper(11, new SimpleUseCaseProviderFactory(passportProcessGlobalComponentImpl.flagRepositoryProvider, passportProcessGlobalComponentImpl.provideBaseUrlDispatcherProvider, passportProcessGlobalComponentImpl.currentAccountManagerProvider, 17)));
-      this.finishRegistrationActorProvider = rme.c(new ProviderWrapper(11, new SimpleUseCaseProviderFactory(passportProcessGlobalComponentImpl.getUpgradeUrlUseCaseProvider, passportProcessGlobalComponentImpl.flagRepositoryProvider, passportProcessGlobalComponentImpl.accountUpgradeReporterProvider, 14)));
-      this.processEventActorProvider = rme.c(new ProviderWrapper(11, new SlothProviderFactory(passportProcessGlobalComponentImpl.bindPhoneNumberReporterProvider, 18)));
-      this.routeActorProvider = rme.c(new ProviderWrapper(11, new SlothProviderFactory(passportProcessGlobalComponentImpl.currentAccountManagerProvider, 20)));
+      this.deleteAccountActorProvider = rme.c(new SourceSwitch(11, new SlothProviderFactory(passportProcessGlobalComponentImpl.deleteAccountUseCaseProvider, 16)));
+      this.getClientTokenActorProvider = rme.c(new SourceSwitch(11, new SlothProviderFactory(passportProcessGlobalComponentImpl.getClientTokenUseCaseProvider, 17)));
+      this.verifyResultActorProvider = rme.c(new SourceSwitch(11, new SimpleUseCaseProviderFactory(passportProcessGlobalComponentImpl.flagRepositoryProvider, passportProcessGlobalComponentImpl.provideBaseUrlDispatcherProvider, passportProcessGlobalComponentImpl.currentAccountManagerProvider, 17)));
+      this.finishRegistrationActorProvider = rme.c(new SourceSwitch(11, new SimpleUseCaseProviderFactory(passportProcessGlobalComponentImpl.getUpgradeUrlUseCaseProvider, passportProcessGlobalComponentImpl.flagRepositoryProvider, passportProcessGlobalComponentImpl.accountUpgradeReporterProvider, 14)));
+      this.processEventActorProvider = rme.c(new SourceSwitch(11, new SlothProviderFactory(passportProcessGlobalComponentImpl.bindPhoneNumberReporterProvider, 18)));
+      this.routeActorProvider = rme.c(new SourceSwitch(11, new SlothProviderFactory(passportProcessGlobalComponentImpl.currentAccountManagerProvider, 20)));
       this.restartActorProvider = rme.d(RestartActor.INSTANCE);
-      this.reloginActorProvider = rme.c(new ProviderWrapper(11, new SimpleUseCaseProviderFactory(passportProcessGlobalComponentImpl.setPropertiesProvider, passportProcessGlobalComponentImpl.provideAccountsRetrieverProvider, passportProcessGlobalComponentImpl.flagRepositoryProvider, 15)));
-      this.bouncerActorsProvider = rme.c(new ProviderWrapper(11, new BouncerActorsFactory(deleteAccountActorProvider, getClientTokenActorProvider, verifyResultActorProvider, finishRegistrationActorProvider, processEventActorProvider, routeActorProvider, restartActorProvider, reloginActorProvider)));
+      this.reloginActorProvider = rme.c(new SourceSwitch(11, new SimpleUseCaseProviderFactory(passportProcessGlobalComponentImpl.setPropertiesProvider, passportProcessGlobalComponentImpl.provideAccountsRetrieverProvider, passportProcessGlobalComponentImpl.flagRepositoryProvider, 15)));
+      this.bouncerActorsProvider = rme.c(new SourceSwitch(11, new BouncerActorsFactory(deleteAccountActorProvider, getClientTokenActorProvider, verifyResultActorProvider, finishRegistrationActorProvider, processEventActorProvider, routeActorProvider, restartActorProvider, reloginActorProvider)));
       this.getChildrenInfoUseCaseProvider = new LoadingUiFactory(passportProcessGlobalComponentImpl.provideCoroutineDispatchersProvider, passportProcessGlobalComponentImpl.provideDatabaseHelperProvider, 14);
-      this.loadAccountsMiddlewareProvider = rme.c(new ProviderWrapper(11, new LoadingUseCaseProviderFactory(passportProcessGlobalComponentImpl.loadAccountsUseCaseProvider, getChildrenInfoUseCaseProvider, passportProcessGlobalComponentImpl.getAllowedBadgesUseCaseProvider, passportProcessGlobalComponentImpl.getBadgesForAccountUseCaseProvider, 4)));
+      this.loadAccountsMiddlewareProvider = rme.c(new SourceSwitch(11, new LoadingUseCaseProviderFactory(passportProcessGlobalComponentImpl.loadAccountsUseCaseProvider, getChildrenInfoUseCaseProvider, passportProcessGlobalComponentImpl.getAllowedBadgesUseCaseProvider, passportProcessGlobalComponentImpl.getBadgesForAccountUseCaseProvider, 4)));
       this.accountSortUseCaseProvider = new DomikSwitchFactory(passportProcessGlobalComponentImpl.provideCoroutineDispatchersProvider, 9);
-      this.sortAccountsMiddlewareProvider = rme.c(new ProviderWrapper(11, new ExperimentsSwitchFactory(5, accountSortUseCaseProvider)));
-      this.selectAccountMiddlewareProvider = rme.c(new ProviderWrapper(11, new SlothProviderFactory(passportProcessGlobalComponentImpl.badgesReporterProvider, 21)));
-      this.showMansionMiddlewareProvider = rme.c(new ProviderWrapper(11, new SimpleUseCaseProviderFactory(passportProcessGlobalComponentImpl.setPropertiesProvider, passportProcessGlobalComponentImpl.flagRepositoryProvider, passportProcessGlobalComponentImpl.bindPhoneNumberReporterProvider, 16)));
-      this.slothSessionFactoryProvider = rme.c(new ProviderWrapper(11, new LoadingUiFactory(passportProcessGlobalComponentImpl.slothDependenciesFactoryProvider, passportProcessGlobalComponentImpl.slothBouncerPerformConfigurationProvider, 1)));
+      this.sortAccountsMiddlewareProvider = rme.c(new SourceSwitch(11, new ExperimentsSwitchFactory(5, accountSortUseCaseProvider)));
+      this.selectAccountMiddlewareProvider = rme.c(new SourceSwitch(11, new SlothProviderFactory(passportProcessGlobalComponentImpl.badgesReporterProvider, 21)));
+      this.showMansionMiddlewareProvider = rme.c(new SourceSwitch(11, new SimpleUseCaseProviderFactory(passportProcessGlobalComponentImpl.setPropertiesProvider, passportProcessGlobalComponentImpl.flagRepositoryProvider, passportProcessGlobalComponentImpl.bindPhoneNumberReporterProvider, 16)));
+      this.slothSessionFactoryProvider = rme.c(new SourceSwitch(11, new LoadingUiFactory(passportProcessGlobalComponentImpl.slothDependenciesFactoryProvider, passportProcessGlobalComponentImpl.slothBouncerPerformConfigurationProvider, 1)));
       this.additionalInfoSaverProvider = rme.d(AdditionalInfoSaver.INSTANCE);
       // In the shown code, the only place bouncerModelArguments reaches the graph is this
       // provider. Every other provider here draws only on the parent component or on other
       // providers in this class.
-      this.getTimeTrackerProvider = rme.c(new ProviderWrapper(11, new ExperimentsSwitchFactory(4, bouncerModelArguments)));
-      this.bouncerEventsProvider = rme.c(new ProviderWrapper(11, new DeleteForeverSlothSlabFactory(getTimeTrackerProvider, additionalInfoSaverProvider, passportProcessGlobalComponentImpl.setApplicationContextProvider, passportProcessGlobalComponentImpl.bouncerReporterProvider)));
-      this.startSlothMiddlewareProvider = rme.c(new ProviderWrapper(11, new DiaryWrapperProviderFactory(slothSessionFactoryProvider, bouncerEventsProvider, 9)));
-      this.processFallbackResultMiddlewareProvider = rme.c(new ProviderWrapper(11, new SlothProviderFactory(bouncerEventsProvider, 19)));
-      this.challengeStartMiddlewareProvider = rme.c(new ProviderWrapper(11, new SlothProviderFactory(passportProcessGlobalComponentImpl.challengeHelperProvider, 15)));
+      this.getTimeTrackerProvider = rme.c(new SourceSwitch(11, new ExperimentsSwitchFactory(4, bouncerModelArguments)));
+      this.bouncerEventsProvider = rme.c(new SourceSwitch(11, new DeleteForeverSlothSlabFactory(getTimeTrackerProvider, additionalInfoSaverProvider, passportProcessGlobalComponentImpl.setApplicationContextProvider, passportProcessGlobalComponentImpl.bouncerReporterProvider)));
+      this.startSlothMiddlewareProvider = rme.c(new SourceSwitch(11, new DiaryWrapperProviderFactory(slothSessionFactoryProvider, bouncerEventsProvider, 9)));
+      this.processFallbackResultMiddlewareProvider = rme.c(new SourceSwitch(11, new SlothProviderFactory(bouncerEventsProvider, 19)));
+      this.challengeStartMiddlewareProvider = rme.c(new SourceSwitch(11, new SlothProviderFactory(passportProcessGlobalComponentImpl.challengeHelperProvider, 15)));
       this.challengeFinishMiddlewareProvider = rme.d(ChallengeFinishMiddleware.INSTANCE);
-      this.setCurrentAccountMiddlewareProvider = rme.c(new ProviderWrapper(11, new SlothProviderFactory(passportProcessGlobalComponentImpl.setCurrentAccountUseCaseProvider, 22)));
-      this.deleteBlockedMiddlewareProvider = rme.c(new ProviderWrapper(11, new LoadingUiFactory(passportProcessGlobalComponentImpl.provideAccountsRetrieverProvider, passportProcessGlobalComponentImpl.deleteAccountUseCaseProvider, 0)));
+      this.setCurrentAccountMiddlewareProvider = rme.c(new SourceSwitch(11, new SlothProviderFactory(passportProcessGlobalComponentImpl.setCurrentAccountUseCaseProvider, 22)));
+      this.deleteBlockedMiddlewareProvider = rme.c(new SourceSwitch(11, new LoadingUiFactory(passportProcessGlobalComponentImpl.provideAccountsRetrieverProvider, passportProcessGlobalComponentImpl.deleteAccountUseCaseProvider, 0)));
       this.checkConnectionMiddlewareProvider = rme.d(CheckConnectionMiddleware.INSTANCE);
-      this.bouncerMiddlewaresProvider = rme.c(new ProviderWrapper(11, new BouncerMiddlewaresFactory(loadAccountsMiddlewareProvider, sortAccountsMiddlewareProvider, selectAccountMiddlewareProvider, showMansionMiddlewareProvider, startSlothMiddlewareProvider, processFallbackResultMiddlewareProvider, challengeStartMiddlewareProvider, challengeFinishMiddlewareProvider, setCurrentAccountMiddlewareProvider, deleteBlockedMiddlewareProvider, checkConnectionMiddlewareProvider)));
-      this.bouncerWishMapperProvider = rme.c(new ProviderWrapper(11, new SlothProviderFactory(passportProcessGlobalComponentImpl.bindPhoneNumberReporterProvider, 14)));
+      this.bouncerMiddlewaresProvider = rme.c(new SourceSwitch(11, new BouncerMiddlewaresFactory(loadAccountsMiddlewareProvider, sortAccountsMiddlewareProvider, selectAccountMiddlewareProvider, showMansionMiddlewareProvider, startSlothMiddlewareProvider, processFallbackResultMiddlewareProvider, challengeStartMiddlewareProvider, challengeFinishMiddlewareProvider, setCurrentAccountMiddlewareProvider, deleteBlockedMiddlewareProvider, checkConnectionMiddlewareProvider)));
+      this.bouncerWishMapperProvider = rme.c(new SourceSwitch(11, new SlothProviderFactory(passportProcessGlobalComponentImpl.bindPhoneNumberReporterProvider, 14)));
       // This is the last step because it reads five providers assigned earlier: reducer (129),
       // actors (138), middlewares (156), wish mapper (157) and events (148). Moving it up would
       // hand null to any of those still unassigned.
-      this.bouncerModelProvider = rme.c(new ProviderWrapper(11, new DiaryRecorderProviderFactory(bouncerReducerProvider, bouncerActorsProvider, bouncerMiddlewaresProvider, bouncerWishMapperProvider, bouncerEventsProvider, 3)));
+      this.bouncerModelProvider = rme.c(new SourceSwitch(11, new DiaryRecorderProviderFactory(bouncerReducerProvider, bouncerActorsProvider, bouncerMiddlewaresProvider, bouncerWishMapperProvider, bouncerEventsProvider, 3)));
     }
 
     @Override
@@ -5439,66 +5434,66 @@ public final class DaggerPassportProcessGlobalComponent {
 
         // Wires the providers of the bouncer activity graph; wrapped ones are cached per component.
         private void initialize(com.yandex.passport.internal.ui.bouncer.BouncerActivityArguments arguments) {
-            this.getComponentActivityProvider = rme.c(new SwitchingProvider(11, new com.yandex.passport.internal.ui.bouncer.BouncerComponentFactory(arguments, 2)));
+            this.getComponentActivityProvider = rme.c(new SourceSwitch(11, new com.yandex.passport.internal.ui.bouncer.BouncerComponentFactory(arguments, 2)));
             // The cached wish source is handed to most slabs below. Within one component they all
             // share the value it caches.
-            this.bouncerWishSourceProvider = rme.c(new SwitchingProvider(11, new com.yandex.passport.data.network.WebViewControllerFactory(this.getComponentActivityProvider, 9)));
-            this.getActivityProvider = rme.c(new SwitchingProvider(11, new com.yandex.passport.internal.ui.bouncer.BouncerComponentFactory(arguments, 0)));
+            this.bouncerWishSourceProvider = rme.c(new SourceSwitch(11, new com.yandex.passport.data.network.WebViewControllerFactory(this.getComponentActivityProvider, 9)));
+            this.getActivityProvider = rme.c(new SourceSwitch(11, new com.yandex.passport.internal.ui.bouncer.BouncerComponentFactory(arguments, 0)));
             // Not wrapped in Lazy.provider, so no per-component caching is added here. Any reuse
             // depends on the factory itself.
-            this.slothStringRepositoryImplProvider = new com.yandex.passport.internal.flags.experiments.IndexedFactory(8, com.yandex.passport.internal.ui.UiStringsHolder.INSTANCE);
-            this.activityOrientationControllerProvider = rme.c(new SwitchingProvider(11, new SecondaryReporterProvider(this.getActivityProvider, 10)));
-            this.slothOrientationLockerImplProvider = rme.c(new SwitchingProvider(11, new com.yandex.passport.internal.ui.domik.DomikSwitchFactory(this.activityOrientationControllerProvider, 3)));
+            this.slothStringRepositoryImplProvider = new com.yandex.passport.internal.flags.experiments.IndexedFactory(8, com.yandex.passport.internal.ui.SlothStringHolderProvider.INSTANCE);
+            this.activityOrientationControllerProvider = rme.c(new SourceSwitch(11, new SecondaryReporterProvider(this.getActivityProvider, 10)));
+            this.slothOrientationLockerImplProvider = rme.c(new SourceSwitch(11, new com.yandex.passport.internal.ui.domik.DomikSwitchFactory(this.activityOrientationControllerProvider, 3)));
             this.slothDebugInformationDelegateImplProvider = new com.yandex.passport.internal.ui.domik.DomikSwitchFactory(passportProcessGlobalComponentImpl.provideDebugInfoUtilProvider, 2);
             this.slothNetworkStatusProvider = new com.yandex.passport.internal.report.reporters.ReporterProvider(this.getActivityProvider, passportProcessGlobalComponentImpl.provideCoroutineScopesProvider, 29);
             this.slothUiDependenciesFactoryProvider = new com.yandex.passport.internal.core.accounts.AccountUseCaseProviderFactory(this.getActivityProvider, this.slothStringRepositoryImplProvider, passportProcessGlobalComponentImpl.provideCoroutineScopesProvider, this.slothOrientationLockerImplProvider, this.slothDebugInformationDelegateImplProvider, this.slothNetworkStatusProvider, passportProcessGlobalComponentImpl.applicationDetailsProviderImplProvider, 5);
-            this.getProgressPropertiesProvider = rme.c(new SwitchingProvider(11, new com.yandex.passport.internal.ui.bouncer.BouncerComponentFactory(arguments, 4)));
-            this.baseSlothUiSettingsProvider = rme.c(new SwitchingProvider(11, new com.yandex.passport.internal.di.module.AuthCookieDaoWrapperProviderFactory(2, com.yandex.passport.internal.ui.sloth.SlothSettingsHolder.INSTANCE, this.getProgressPropertiesProvider, passportProcessGlobalComponentImpl.setPropertiesProvider)));
-            this.bouncerSlothWishConsumerProvider = rme.c(new SwitchingProvider(11, new com.yandex.passport.internal.ui.bouncer.model.middleware.LoadingUiFactory(this.getActivityProvider, this.bouncerWishSourceProvider, 5)));
-            this.getLoginPropertiesProvider = rme.c(new SwitchingProvider(11, new com.yandex.passport.internal.ui.bouncer.BouncerComponentFactory(arguments, 3)));
-            this.provideSlothWebViewSettingsProvider = rme.c(new SwitchingProvider(11, new com.yandex.passport.internal.di.module.DiaryDaoProviderFactory(arguments, this.getLoginPropertiesProvider, 5)));
-            this.bouncerSlothSlabProvider = rme.c(new SwitchingProvider(11, new com.yandex.passport.internal.sso.announcing.AnnouncingSlabFactory(this.slothUiDependenciesFactoryProvider, this.baseSlothUiSettingsProvider, this.bouncerSlothWishConsumerProvider, this.provideSlothWebViewSettingsProvider, this.getLoginPropertiesProvider, passportProcessGlobalComponentImpl.setPropertiesProvider)));
-            this.getBouncerActivityProvider = rme.c(new SwitchingProvider(11, new com.yandex.passport.internal.ui.bouncer.BouncerComponentFactory(arguments, 1)));
-            this.bouncerActivityUiProvider = rme.c(new SwitchingProvider(11, new com.yandex.passport.data.network.WebViewControllerFactory(this.getBouncerActivityProvider, 8)));
+            this.getProgressPropertiesProvider = rme.c(new SourceSwitch(11, new com.yandex.passport.internal.ui.bouncer.BouncerComponentFactory(arguments, 4)));
+            this.baseSlothUiSettingsProvider = rme.c(new SourceSwitch(11, new com.yandex.passport.internal.di.module.AuthCookieDaoWrapperProviderFactory(2, com.yandex.passport.internal.ui.sloth.SlothSettingsHolder.INSTANCE, this.getProgressPropertiesProvider, passportProcessGlobalComponentImpl.setPropertiesProvider)));
+            this.bouncerSlothWishConsumerProvider = rme.c(new SourceSwitch(11, new com.yandex.passport.internal.ui.bouncer.model.middleware.LoadingUiFactory(this.getActivityProvider, this.bouncerWishSourceProvider, 5)));
+            this.getLoginPropertiesProvider = rme.c(new SourceSwitch(11, new com.yandex.passport.internal.ui.bouncer.BouncerComponentFactory(arguments, 3)));
+            this.provideSlothWebViewSettingsProvider = rme.c(new SourceSwitch(11, new com.yandex.passport.internal.di.module.DiaryDaoProviderFactory(arguments, this.getLoginPropertiesProvider, 5)));
+            this.bouncerSlothSlabProvider = rme.c(new SourceSwitch(11, new com.yandex.passport.internal.sso.announcing.AnnouncingSlabFactory(this.slothUiDependenciesFactoryProvider, this.baseSlothUiSettingsProvider, this.bouncerSlothWishConsumerProvider, this.provideSlothWebViewSettingsProvider, this.getLoginPropertiesProvider, passportProcessGlobalComponentImpl.setPropertiesProvider)));
+            this.getBouncerActivityProvider = rme.c(new SourceSwitch(11, new com.yandex.passport.internal.ui.bouncer.BouncerComponentFactory(arguments, 1)));
+            this.bouncerActivityUiProvider = rme.c(new SourceSwitch(11, new com.yandex.passport.data.network.WebViewControllerFactory(this.getBouncerActivityProvider, 8)));
             this.addNewSlabProvider = new com.yandex.passport.internal.ui.bouncer.model.middleware.LoadingUiFactory(this.getActivityProvider, this.bouncerWishSourceProvider, 4);
-            this.accountDeleteDialogProvider = rme.c(new SwitchingProvider(11, new com.yandex.passport.internal.ui.bouncer.model.middleware.LoadingUiFactory(this.getActivityProvider, this.bouncerWishSourceProvider, 2)));
+            this.accountDeleteDialogProvider = rme.c(new SourceSwitch(11, new com.yandex.passport.internal.ui.bouncer.model.middleware.LoadingUiFactory(this.getActivityProvider, this.bouncerWishSourceProvider, 2)));
             this.phonishSlabProvider = new com.yandex.passport.internal.config.DiaryEntityRecorderProviderFactory(this.getActivityProvider, this.bouncerWishSourceProvider, this.accountDeleteDialogProvider, 5);
             this.accountSlabProvider = new com.yandex.passport.internal.config.DiaryEntityRecorderProviderFactory(this.getActivityProvider, this.bouncerWishSourceProvider, this.accountDeleteDialogProvider, 4);
             // Takes the phonish, add-new and account slab providers in that order. The roundabout
             // inner UI and the account processing provider then share this cached adapter.
-            this.roundaboutAdapterProvider = rme.c(new SwitchingProvider(11, new com.yandex.passport.internal.di.module.AuthCookieDaoWrapperProviderFactory(1, this.phonishSlabProvider, this.addNewSlabProvider, this.accountSlabProvider)));
-            this.roundaboutInnerUiProvider = rme.c(new SwitchingProvider(11, new com.yandex.passport.internal.DiaryWrapperProviderFactory(this.getActivityProvider, this.roundaboutAdapterProvider, 10)));
-            this.whiteLabelLogoSlabProvider = rme.c(new SwitchingProvider(11, new SecondaryReporterProvider(this.getActivityProvider, 27)));
-            this.yandexLogoSlabProvider = rme.c(new SwitchingProvider(11, new com.yandex.passport.internal.ui.bouncer.model.middleware.LoadingUiFactory(this.getActivityProvider, passportProcessGlobalComponentImpl.bindUiLanguageProvider, 3)));
-            this.customLogoSlabProvider = rme.c(new SwitchingProvider(11, new SecondaryReporterProvider(this.getActivityProvider, 24)));
-            this.roundaboutInnerSlabProvider = rme.c(new SwitchingProvider(11, new com.yandex.passport.internal.sso.announcing.AnnouncingSlabFactory(this.roundaboutInnerUiProvider, this.bouncerWishSourceProvider, this.whiteLabelLogoSlabProvider, this.yandexLogoSlabProvider, this.customLogoSlabProvider, passportProcessGlobalComponentImpl.setPropertiesProvider)));
-            this.roundaboutFullscreenUiProvider = rme.c(new SwitchingProvider(11, new SecondaryReporterProvider(this.getActivityProvider, 26)));
-            this.roundaboutBottomsheetUiProvider = rme.c(new SwitchingProvider(11, new SecondaryReporterProvider(this.getActivityProvider, 25)));
-            this.roundaboutAccountProcessingProvider = rme.c(new SwitchingProvider(11, new com.yandex.passport.data.network.core.SimpleUseCaseProviderFactory(passportProcessGlobalComponentImpl.provideCoroutineDispatchersProvider, this.roundaboutAdapterProvider, passportProcessGlobalComponentImpl.bouncerReporterProvider, 18)));
-            this.roundaboutSlabProvider = rme.c(new SwitchingProvider(11, new RoundaboutSlabFactory(this.getBouncerActivityProvider, this.roundaboutInnerSlabProvider, this.roundaboutFullscreenUiProvider, this.roundaboutBottomsheetUiProvider, this.roundaboutAccountProcessingProvider, this.bouncerWishSourceProvider, passportProcessGlobalComponentImpl.bouncerReporterProvider, passportProcessGlobalComponentImpl.badgesReporterProvider)));
-            this.loadingUiProvider = rme.c(new SwitchingProvider(11, new com.yandex.passport.internal.ui.bouncer.loading.LoadingUseCaseProviderFactory(this.getActivityProvider, this.getProgressPropertiesProvider, this.getLoginPropertiesProvider, passportProcessGlobalComponentImpl.setPropertiesProvider, 0)));
-            this.loadingSlabProvider = rme.c(new SwitchingProvider(11, new com.yandex.passport.internal.report.reporters.ReporterProvider(this.loadingUiProvider, this.bouncerWishSourceProvider, 27)));
-            this.loadingWithBackgroundUiProvider = rme.c(new SwitchingProvider(11, new com.yandex.passport.internal.ui.bouncer.loading.LoadingUseCaseProviderFactory(this.getActivityProvider, this.getProgressPropertiesProvider, this.getLoginPropertiesProvider, passportProcessGlobalComponentImpl.setPropertiesProvider, 1)));
-            this.loadingWithBackgroundSlabProvider = rme.c(new SwitchingProvider(11, new com.yandex.passport.internal.report.reporters.ReporterProvider(this.loadingWithBackgroundUiProvider, this.bouncerWishSourceProvider, 28)));
+            this.roundaboutAdapterProvider = rme.c(new SourceSwitch(11, new com.yandex.passport.internal.di.module.AuthCookieDaoWrapperProviderFactory(1, this.phonishSlabProvider, this.addNewSlabProvider, this.accountSlabProvider)));
+            this.roundaboutInnerUiProvider = rme.c(new SourceSwitch(11, new com.yandex.passport.internal.DiaryWrapperProviderFactory(this.getActivityProvider, this.roundaboutAdapterProvider, 10)));
+            this.whiteLabelLogoSlabProvider = rme.c(new SourceSwitch(11, new SecondaryReporterProvider(this.getActivityProvider, 27)));
+            this.yandexLogoSlabProvider = rme.c(new SourceSwitch(11, new com.yandex.passport.internal.ui.bouncer.model.middleware.LoadingUiFactory(this.getActivityProvider, passportProcessGlobalComponentImpl.bindUiLanguageProvider, 3)));
+            this.customLogoSlabProvider = rme.c(new SourceSwitch(11, new SecondaryReporterProvider(this.getActivityProvider, 24)));
+            this.roundaboutInnerSlabProvider = rme.c(new SourceSwitch(11, new com.yandex.passport.internal.sso.announcing.AnnouncingSlabFactory(this.roundaboutInnerUiProvider, this.bouncerWishSourceProvider, this.whiteLabelLogoSlabProvider, this.yandexLogoSlabProvider, this.customLogoSlabProvider, passportProcessGlobalComponentImpl.setPropertiesProvider)));
+            this.roundaboutFullscreenUiProvider = rme.c(new SourceSwitch(11, new SecondaryReporterProvider(this.getActivityProvider, 26)));
+            this.roundaboutBottomsheetUiProvider = rme.c(new SourceSwitch(11, new SecondaryReporterProvider(this.getActivityProvider, 25)));
+            this.roundaboutAccountProcessingProvider = rme.c(new SourceSwitch(11, new com.yandex.passport.data.network.core.SimpleUseCaseProviderFactory(passportProcessGlobalComponentImpl.provideCoroutineDispatchersProvider, this.roundaboutAdapterProvider, passportProcessGlobalComponentImpl.bouncerReporterProvider, 18)));
+            this.roundaboutSlabProvider = rme.c(new SourceSwitch(11, new RoundaboutSlabFactory(this.getBouncerActivityProvider, this.roundaboutInnerSlabProvider, this.roundaboutFullscreenUiProvider, this.roundaboutBottomsheetUiProvider, this.roundaboutAccountProcessingProvider, this.bouncerWishSourceProvider, passportProcessGlobalComponentImpl.bouncerReporterProvider, passportProcessGlobalComponentImpl.badgesReporterProvider)));
+            this.loadingUiProvider = rme.c(new SourceSwitch(11, new com.yandex.passport.internal.ui.bouncer.loading.LoadingUseCaseProviderFactory(this.getActivityProvider, this.getProgressPropertiesProvider, this.getLoginPropertiesProvider, passportProcessGlobalComponentImpl.setPropertiesProvider, 0)));
+            this.loadingSlabProvider = rme.c(new SourceSwitch(11, new com.yandex.passport.internal.report.reporters.ReporterProvider(this.loadingUiProvider, this.bouncerWishSourceProvider, 27)));
+            this.loadingWithBackgroundUiProvider = rme.c(new SourceSwitch(11, new com.yandex.passport.internal.ui.bouncer.loading.LoadingUseCaseProviderFactory(this.getActivityProvider, this.getProgressPropertiesProvider, this.getLoginPropertiesProvider, passportProcessGlobalComponentImpl.setPropertiesProvider, 1)));
+            this.loadingWithBackgroundSlabProvider = rme.c(new SourceSwitch(11, new com.yandex.passport.internal.report.reporters.ReporterProvider(this.loadingWithBackgroundUiProvider, this.bouncerWishSourceProvider, 28)));
             this.errorSlabDetailsUiProvider = new SecondaryReporterProvider(this.getActivityProvider, 12);
             this.errorSlabMessageUiProvider = new SecondaryReporterProvider(this.getActivityProvider, 13);
-            this.errorSlabUiProvider = rme.c(new SwitchingProvider(11, new com.yandex.passport.data.network.core.SimpleUseCaseProviderFactory(this.getActivityProvider, this.errorSlabDetailsUiProvider, this.errorSlabMessageUiProvider, 12)));
-            this.errorSlabProvider = rme.c(new SwitchingProvider(11, new com.yandex.passport.internal.sso.announcing.AnnouncingSlabFactory(this.errorSlabUiProvider, this.bouncerWishSourceProvider, passportProcessGlobalComponentImpl.bindApplicationDetailsProvider, passportProcessGlobalComponentImpl.provideAnalyticalIdentifiersProvider, passportProcessGlobalComponentImpl.provideClipboardControllerProvider, this.activityOrientationControllerProvider)));
-            this.fallbackSlabProvider = rme.c(new SwitchingProvider(11, new com.yandex.passport.data.network.core.SimpleUseCaseProviderFactory(this.getBouncerActivityProvider, this.bouncerWishSourceProvider, passportProcessGlobalComponentImpl.bouncerReporterProvider, 13)));
-            this.webViewUiProvider = rme.c(new SwitchingProvider(11, new com.yandex.passport.internal.ui.bouncer.model.middleware.LoadingUiFactory(this.getActivityProvider, this.getProgressPropertiesProvider, 7)));
-            this.webViewControllerProvider = rme.c(new SwitchingProvider(11, new com.yandex.passport.data.network.WebViewControllerFactory(this.webViewUiProvider, 11)));
+            this.errorSlabUiProvider = rme.c(new SourceSwitch(11, new com.yandex.passport.data.network.core.SimpleUseCaseProviderFactory(this.getActivityProvider, this.errorSlabDetailsUiProvider, this.errorSlabMessageUiProvider, 12)));
+            this.errorSlabProvider = rme.c(new SourceSwitch(11, new com.yandex.passport.internal.sso.announcing.AnnouncingSlabFactory(this.errorSlabUiProvider, this.bouncerWishSourceProvider, passportProcessGlobalComponentImpl.bindApplicationDetailsProvider, passportProcessGlobalComponentImpl.provideAnalyticalIdentifiersProvider, passportProcessGlobalComponentImpl.provideClipboardControllerProvider, this.activityOrientationControllerProvider)));
+            this.fallbackSlabProvider = rme.c(new SourceSwitch(11, new com.yandex.passport.data.network.core.SimpleUseCaseProviderFactory(this.getBouncerActivityProvider, this.bouncerWishSourceProvider, passportProcessGlobalComponentImpl.bouncerReporterProvider, 13)));
+            this.webViewUiProvider = rme.c(new SourceSwitch(11, new com.yandex.passport.internal.ui.bouncer.model.middleware.LoadingUiFactory(this.getActivityProvider, this.getProgressPropertiesProvider, 7)));
+            this.webViewControllerProvider = rme.c(new SourceSwitch(11, new com.yandex.passport.data.network.WebViewControllerFactory(this.webViewUiProvider, 11)));
             // Depends only on a parent-component provider, not on anything scoped to this
             // activity.
             this.webUrlCheckerProvider = new SecondaryReporterProvider(passportProcessGlobalComponentImpl.slothEulaSupportProvider, 29);
-            this.webViewSlabProvider = rme.c(new SwitchingProvider(11, new com.yandex.passport.internal.config.ConfigUseCaseProviderFactory(this.webViewUiProvider, this.getActivityProvider, this.webViewControllerProvider, passportProcessGlobalComponentImpl.provideEventReporterProvider, this.webUrlCheckerProvider, this.activityOrientationControllerProvider, 6)));
-            this.wrongAccountSlabProvider = rme.c(new SwitchingProvider(11, new com.yandex.passport.internal.report.reporters.ReporterProvider(this.errorSlabUiProvider, this.bouncerWishSourceProvider, 26)));
+            this.webViewSlabProvider = rme.c(new SourceSwitch(11, new com.yandex.passport.internal.config.ConfigUseCaseProviderFactory(this.webViewUiProvider, this.getActivityProvider, this.webViewControllerProvider, passportProcessGlobalComponentImpl.provideEventReporterProvider, this.webUrlCheckerProvider, this.activityOrientationControllerProvider, 6)));
+            this.wrongAccountSlabProvider = rme.c(new SourceSwitch(11, new com.yandex.passport.internal.report.reporters.ReporterProvider(this.errorSlabUiProvider, this.bouncerWishSourceProvider, 26)));
             this.waitConnectionUiProvider = new com.yandex.passport.internal.ui.bouncer.loading.LoadingUseCaseProviderFactory(this.getActivityProvider, this.getProgressPropertiesProvider, passportProcessGlobalComponentImpl.setPropertiesProvider, this.getLoginPropertiesProvider, 3);
-            this.waitConnectionSlabProvider = rme.c(new SwitchingProvider(11, new com.yandex.passport.internal.ui.bouncer.loading.LoadingUseCaseProviderFactory(this.waitConnectionUiProvider, this.bouncerWishSourceProvider, this.slothNetworkStatusProvider, this.activityOrientationControllerProvider, 2)));
+            this.waitConnectionSlabProvider = rme.c(new SourceSwitch(11, new com.yandex.passport.internal.ui.bouncer.loading.LoadingUseCaseProviderFactory(this.waitConnectionUiProvider, this.bouncerWishSourceProvider, this.slothNetworkStatusProvider, this.activityOrientationControllerProvider, 2)));
             // Used only by the renderer, so it is assigned just before it.
-            this.getTimeTrackerProvider = rme.c(new SwitchingProvider(11, new com.yandex.passport.internal.ui.bouncer.BouncerComponentFactory(arguments, 5)));
+            this.getTimeTrackerProvider = rme.c(new SourceSwitch(11, new com.yandex.passport.internal.ui.bouncer.BouncerComponentFactory(arguments, 5)));
             // Takes every slab provider above, so it must stay last. Moving it up would capture
             // nulls for any slab assigned after it.
-            this.bouncerActivityRendererProvider = rme.c(new SwitchingProvider(11, new com.yandex.passport.internal.ui.bouncer.BouncerRendererFactory(this.getActivityProvider, this.bouncerSlothSlabProvider, this.bouncerActivityUiProvider, this.bouncerWishSourceProvider, this.roundaboutSlabProvider, this.loadingSlabProvider, this.loadingWithBackgroundSlabProvider, this.errorSlabProvider, this.fallbackSlabProvider, this.webViewSlabProvider, this.wrongAccountSlabProvider, this.waitConnectionSlabProvider, passportProcessGlobalComponentImpl.bouncerReporterProvider, this.getTimeTrackerProvider)));
+            this.bouncerActivityRendererProvider = rme.c(new SourceSwitch(11, new com.yandex.passport.internal.ui.bouncer.BouncerRendererFactory(this.getActivityProvider, this.bouncerSlothSlabProvider, this.bouncerActivityUiProvider, this.bouncerWishSourceProvider, this.roundaboutSlabProvider, this.loadingSlabProvider, this.loadingWithBackgroundSlabProvider, this.errorSlabProvider, this.fallbackSlabProvider, this.webViewSlabProvider, this.wrongAccountSlabProvider, this.waitConnectionSlabProvider, passportProcessGlobalComponentImpl.bouncerReporterProvider, this.getTimeTrackerProvider)));
         }
 
         @Override
@@ -5586,20 +5581,20 @@ public final class DaggerPassportProcessGlobalComponent {
         private void initialize(DomikComponentArguments domikComponentArguments) {
             // Both argument-backed providers wrap the same DomikComponentArguments and differ only
             // in the selector passed to ArgumentsProviderFactory (0 here, 1 below).
-            this.getCommonViewModelProvider = ScopedProviders.cached(new SwitchingProvider(11, new ArgumentsProviderFactory(domikComponentArguments, 0)));
-            this.getLoginPropertiesProvider = ScopedProviders.cached(new SwitchingProvider(11, new ArgumentsProviderFactory(domikComponentArguments, 1)));
+            this.getCommonViewModelProvider = ScopedProviders.cached(new SourceSwitch(11, new ArgumentsProviderFactory(domikComponentArguments, 0)));
+            this.getLoginPropertiesProvider = ScopedProviders.cached(new SourceSwitch(11, new ArgumentsProviderFactory(domikComponentArguments, 1)));
             // This factory is handed to the router factory; it is separate from
             // getPhonishReporter, which builds its own PhonishReporter on each call.
             this.phonishReporterProvider = new PhonishReporter_Provider_Factory(passportProcessGlobalComponentImpl.eventReporterProvider, passportProcessGlobalComponentImpl.reportingFeatureProvider, 4);
             // The router is built from the common view model, flags, login properties and the
             // reporters, so every view model asking this component for a DomikRouter gets it
             // through the same cached supplier.
-            this.domikRouterProvider = ScopedProviders.cached(new SwitchingProvider(11, new DomikRouterModule_Companion_ProvideDomikRouterFactory(this.getCommonViewModelProvider, passportProcessGlobalComponentImpl.flagRepositoryProvider, this.getLoginPropertiesProvider, passportProcessGlobalComponentImpl.domikStatefulReporterProvider, passportProcessGlobalComponentImpl.provideEventReporterProvider, this.phonishReporterProvider, 7)));
+            this.domikRouterProvider = ScopedProviders.cached(new SourceSwitch(11, new DomikRouterModule_Companion_ProvideDomikRouterFactory(this.getCommonViewModelProvider, passportProcessGlobalComponentImpl.flagRepositoryProvider, this.getLoginPropertiesProvider, passportProcessGlobalComponentImpl.domikStatefulReporterProvider, passportProcessGlobalComponentImpl.provideEventReporterProvider, this.phonishReporterProvider, 7)));
             this.domikDesignProvider = ScopedProviders.cachedFactory(DomikDesignFactory.INSTANCE);
             // regRouterProvider and authRouterProvider share the common view model supplier and
             // differ only in the selector passed to RouterProviderFactory (1 for reg, 0 for auth).
-            this.regRouterProvider = ScopedProviders.cached(new SwitchingProvider(11, new RouterProviderFactory(this.getCommonViewModelProvider, 1)));
-            this.authRouterProvider = ScopedProviders.cached(new SwitchingProvider(11, new RouterProviderFactory(this.getCommonViewModelProvider, 0)));
+            this.regRouterProvider = ScopedProviders.cached(new SourceSwitch(11, new RouterProviderFactory(this.getCommonViewModelProvider, 1)));
+            this.authRouterProvider = ScopedProviders.cached(new SourceSwitch(11, new RouterProviderFactory(this.getCommonViewModelProvider, 0)));
         }
 
         /**
@@ -5668,7 +5663,7 @@ public final class DaggerPassportProcessGlobalComponent {
     }
 
     /**
-     * Wraps a Uid and SetCurrentAccountArguments for a single set-current-account session and
+     * Wraps a Uid and SetCurrentAccountViewModel for a single set-current-account session and
      * exposes the session supplier built from them.
      */
     public static final class SetCurrentAccountComponentImpl implements SetCurrentAccountComponent {
@@ -5678,7 +5673,7 @@ public final class DaggerPassportProcessGlobalComponent {
         private ValueSupplier uidProvider;
         private ValueSupplier viewModelProvider;
 
-        private SetCurrentAccountComponentImpl(PassportProcessGlobalComponentImpl passportProcessGlobalComponentImpl, Uid uid, SetCurrentAccountArguments setCurrentAccountArguments) {
+        private SetCurrentAccountComponentImpl(PassportProcessGlobalComponentImpl passportProcessGlobalComponentImpl, Uid uid, SetCurrentAccountViewModel setCurrentAccountArguments) {
             this.passportProcessGlobalComponentImpl = passportProcessGlobalComponentImpl;
             initialize(uid, setCurrentAccountArguments);
         }
@@ -5687,7 +5682,7 @@ public final class DaggerPassportProcessGlobalComponent {
          * uidProvider and the argument holder must exist before TrackRequestProviderFactory is
          * constructed, because it receives them as references at construction time.
          */
-        private void initialize(Uid uid, SetCurrentAccountArguments setCurrentAccountArguments) {
+        private void initialize(Uid uid, SetCurrentAccountViewModel setCurrentAccountArguments) {
             this.uidProvider = ContextHolder9.of(uid);
             ContextHolder9 viewModel = ContextHolder9.of(setCurrentAccountArguments);
             this.viewModelProvider = viewModel;
@@ -5705,7 +5700,7 @@ public final class DaggerPassportProcessGlobalComponent {
     }
 
     /**
-     * Wraps the Uid, the challenge flag and DeleteForeverArguments for one delete-forever session.
+     * Wraps the Uid, the challenge flag and DeleteForeverViewModel for one delete-forever session.
      */
     public static final class DeleteForeverComponentImpl implements DeleteForeverComponent {
         private final DeleteForeverComponentImpl deleteForeverComponentImpl = this;
@@ -5716,7 +5711,7 @@ public final class DaggerPassportProcessGlobalComponent {
         private ValueSupplier uidProvider;
         private ValueSupplier viewModelProvider;
 
-        private DeleteForeverComponentImpl(PassportProcessGlobalComponentImpl passportProcessGlobalComponentImpl, Uid uid, Boolean bool, DeleteForeverArguments deleteForeverArguments) {
+        private DeleteForeverComponentImpl(PassportProcessGlobalComponentImpl passportProcessGlobalComponentImpl, Uid uid, Boolean bool, DeleteForeverViewModel deleteForeverArguments) {
             this.passportProcessGlobalComponentImpl = passportProcessGlobalComponentImpl;
             initialize(uid, bool, deleteForeverArguments);
         }
@@ -5726,7 +5721,7 @@ public final class DaggerPassportProcessGlobalComponent {
          * before SlothDependenciesProviderFactory is built, since it captures each of them when
          * constructed.
          */
-        private void initialize(Uid uid, Boolean bool, DeleteForeverArguments deleteForeverArguments) {
+        private void initialize(Uid uid, Boolean bool, DeleteForeverViewModel deleteForeverArguments) {
             this.uidProvider = ContextHolder9.of(uid);
             this.viewModelProvider = ContextHolder9.of(deleteForeverArguments);
             // The Boolean is held as given, boxed, and passed on as isChallengeNeededProvider.
@@ -5797,7 +5792,7 @@ public final class DaggerPassportProcessGlobalComponent {
      * the child reuses the parent's providers.
      */
     public static final class SetCurrentAccountComponentBuilder
-            implements com.yandex.passport.internal.ui.challenge.changecurrent.SetCurrentAccountComponentCreator {
+            implements com.yandex.passport.internal.ui.challenge.changecurrent.SetCurrentAccountComponentFactory {
 
         private final PassportProcessGlobalComponentImpl passportProcessGlobalComponentImpl;
 
@@ -5840,7 +5835,7 @@ public final class DaggerPassportProcessGlobalComponent {
     /**
      * All three setters must be called before build(), in any order.
      */
-    public static final class LogoutComponentBuilder implements com.yandex.passport.internal.ui.challenge.logout.LogoutComponentCreator {
+    public static final class LogoutComponentBuilder implements com.yandex.passport.internal.ui.challenge.logout.LogoutComponentFactory {
 
         private final PassportProcessGlobalComponentImpl passportProcessGlobalComponentImpl;
 
@@ -5882,7 +5877,7 @@ public final class DaggerPassportProcessGlobalComponent {
     }
 
     public static final class DeleteForeverComponentBuilder
-            implements com.yandex.passport.internal.ui.challenge.delete.DeleteForeverComponentCreator {
+            implements com.yandex.passport.internal.ui.challenge.delete.DeleteForeverComponentFactory {
 
         private final PassportProcessGlobalComponentImpl passportProcessGlobalComponentImpl;
 

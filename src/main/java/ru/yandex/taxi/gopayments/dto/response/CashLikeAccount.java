@@ -2,11 +2,13 @@ package ru.yandex.taxi.gopayments.dto.response;
 
 import com.google.gson.annotations.SerializedName;
 
+import ru.yandex.taxi.gopayments.model.PaymentMethod;
+
 /**
  * One cash-like account (paid on the spot like cash, e.g. a partner's wallet) of the payment
  * methods response, as parsed by Gson, known by its id.
  */
-public final class CashLikeAccount {
+public final class CashLikeAccount implements PaymentMethod {
 
     @SerializedName("id")
     private String id;

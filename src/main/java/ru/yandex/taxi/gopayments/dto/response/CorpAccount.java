@@ -2,6 +2,8 @@ package ru.yandex.taxi.gopayments.dto.response;
 
 import com.google.gson.annotations.SerializedName;
 
+import ru.yandex.taxi.gopayments.model.PaymentMethod;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -12,7 +14,7 @@ import unnamed.ContactFieldSource;
  * user may pay from it now, the fields it asks for with an order and its cost centres (each a
  * {@link ContactFieldSource}).
  */
-public final class CorpAccount {
+public final class CorpAccount implements PaymentMethod {
 
     @SerializedName("id")
     private String id;

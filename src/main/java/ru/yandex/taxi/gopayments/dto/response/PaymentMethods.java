@@ -6,6 +6,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
+import ru.yandex.taxi.gopayments.model.PaymentMethod;
+
 /**
  * The payment methods response, as parsed by Gson: the user's payment methods, the shared
  * (family/business) accounts, and where the user was located when they were asked for.
@@ -15,7 +17,7 @@ public final class PaymentMethods {
     public static final PaymentMethods EMPTY = new PaymentMethods(null, null, null);
 
     @SerializedName("methods")
-    private final List methods;
+    private final List<PaymentMethod> methods;
 
     @SerializedName("shared_accounts")
     private final List sharedAccounts;

@@ -2,6 +2,8 @@ package ru.yandex.taxi.gopayments.dto.response;
 
 import com.google.gson.annotations.SerializedName;
 
+import ru.yandex.taxi.gopayments.model.PaymentMethod;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -12,7 +14,7 @@ import java.util.Objects;
  * parsed by Gson: its id, currency, balance and the attributes it has when it complements another
  * method. NONE stands for "no account"; EMPTY for an account not loaded yet.
  */
-public final class PersonalAccount {
+public final class PersonalAccount implements PaymentMethod {
 
     public static final PersonalAccount NONE = new PersonalAccount("", null, null, null);
     public static final PersonalAccount EMPTY = new PersonalAccount("", null, null, null);

@@ -2,10 +2,12 @@ package ru.yandex.taxi.gopayments.dto.response;
 
 import com.google.gson.annotations.SerializedName;
 
+import ru.yandex.taxi.gopayments.model.PaymentMethod;
+
 /**
  * One fast payment system (SBP) token of the payment methods response, as parsed by Gson, known by its id.
  */
-public final class SbpToken {
+public final class SbpToken implements PaymentMethod {
 
     @SerializedName("id")
     private String id;

@@ -2,10 +2,12 @@ package ru.yandex.taxi.gopayments.dto.response;
 
 import com.google.gson.annotations.SerializedName;
 
+import ru.yandex.taxi.gopayments.model.PaymentMethod;
+
 /**
  * The app's own wallet payment method of the payment methods response, as parsed by Gson, known by its id.
  */
-public final class YangoPayDto {
+public final class YangoPayDto implements PaymentMethod {
 
     @SerializedName("id")
     private String id;

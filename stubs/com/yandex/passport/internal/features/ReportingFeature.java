@@ -1,0 +1,14 @@
+// Stand-in for the sign-in SDK's reporting feature (com.yandex.passport.internal.features.ReportingFeature),
+// a library of the maker's that can't be had here: no registry serves it.
+package com.yandex.passport.internal.features;
+
+import com.yandex.passport.internal.flags.FlagRepository;
+
+/** Tells which of the SDK's reports are on, by the flags. */
+public final class ReportingFeature {
+    public final FlagRepository flagRepository;
+
+    public ReportingFeature(FlagRepository flagRepository) {
+        this.flagRepository = flagRepository;
+    }
+}

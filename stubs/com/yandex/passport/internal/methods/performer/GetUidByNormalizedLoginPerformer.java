@@ -1,0 +1,16 @@
+// Stand-in for the sign-in SDK's performer of "get uid by normalized login"
+// (com.yandex.passport.internal.methods.performer.GetUidByNormalizedLoginPerformer), a library of the maker's that can't be had
+// here: no registry serves it. The component builds it with what the method needs; the method
+// dispatcher stand-in does not answer this method yet.
+package com.yandex.passport.internal.methods.performer;
+
+import com.yandex.passport.internal.core.accounts.AccountsRetriever;
+
+/** Performs the "get uid by normalized login" API method with what it is built with. */
+public final class GetUidByNormalizedLoginPerformer {
+    public final AccountsRetriever accountsRetriever;
+
+    public GetUidByNormalizedLoginPerformer(AccountsRetriever accountsRetriever) {
+        this.accountsRetriever = accountsRetriever;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the sign-in SDK's reporter of push subscription (com.yandex.passport.internal.report.reporters.PushReporter),
+// a library of the maker's that can't be had here: no registry serves it.
+package com.yandex.passport.internal.report.reporters;
+
+import com.yandex.passport.common.domain.ReportingUseCase;
+import com.yandex.passport.internal.features.FeatureFlags;
+import com.yandex.passport.internal.report.ReportSink;
+
+/** Hands the push subscription events to the sink it is built with; keeps the SDK's reporting flags with it. */
+public final class PushReporter extends ReportingUseCase {
+    public final FeatureFlags features;
+
+    public PushReporter(ReportSink sink, FeatureFlags features) {
+        super(sink);
+        this.features = features;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for the sign-in SDK's use case of sign-in by cookie (com.yandex.passport.internal.usecase.authorize.AuthByCookieUseCase),
+// a library of the maker's that can't be had here: no registry serves it.
+package com.yandex.passport.internal.usecase.authorize;
+
+import com.yandex.passport.common.coroutine.CoroutineDispatchers;
+import com.yandex.passport.internal.credentials.MasterCredentials;
+import com.yandex.passport.internal.network.mappers.EnvironmentDataMapper;
+import com.yandex.passport.internal.report.reporters.TokenActionReporter;
+import com.yandex.passport.internal.usecase.CheckLocationIdUseCase;
+import com.yandex.passport.internal.usecase.FetchAndSaveMasterAccountUseCase;
+
+/** Signs in with a web session cookie and saves the account. */
+public final class AuthByCookieUseCase {
+    public final CoroutineDispatchers dispatchers;
+    public final CheckLocationIdUseCase checkLocationIdUseCase;
+    public final FetchAndSaveMasterAccountUseCase fetchAndSaveMasterAccountUseCase;
+    public final TokenActionReporter tokenActionReporter;
+    public final MasterCredentials masterCredentials;
+    public final EnvironmentDataMapper environmentDataMapper;
+
+    public AuthByCookieUseCase(CoroutineDispatchers dispatchers, CheckLocationIdUseCase checkLocationIdUseCase, FetchAndSaveMasterAccountUseCase fetchAndSaveMasterAccountUseCase, TokenActionReporter tokenActionReporter, MasterCredentials masterCredentials, EnvironmentDataMapper environmentDataMapper) {
+        this.dispatchers = dispatchers;
+        this.checkLocationIdUseCase = checkLocationIdUseCase;
+        this.fetchAndSaveMasterAccountUseCase = fetchAndSaveMasterAccountUseCase;
+        this.tokenActionReporter = tokenActionReporter;
+        this.masterCredentials = masterCredentials;
+        this.environmentDataMapper = environmentDataMapper;
+    }
+}
