@@ -571,7 +571,7 @@ public abstract class BaseApplication extends Application implements ComponentCo
             ContextFactory contextFactory = new ContextFactory(contextHolder, 18);
             DependencyRef2 contextualRef = rme.c(new ContextualProvider((Provider2) contextHolder, (Provider2) factoryRef,
                     (Provider2) configMultiProvider, (Provider2) contextFactory, 3));
-            CompositeProvider compositeProvider = new CompositeProvider((Provider2) factoryRef, (Provider2) experimentsAdapter,
+            ProxyUrlProviderFactory compositeProvider = new ProxyUrlProviderFactory((Provider2) factoryRef, (Provider2) experimentsAdapter,
                     (Provider2) contextualRef, (Provider2) endpointsHolder, (Provider2) clockHolder, 25);
             SwitchingProvider3 switchingProvider = new SwitchingProvider3(contextHolder, clockHolder, endpointsHolder, experimentsAdapter, 0);
             ScopedProvider appIdentityRef = rme.c(new FactoryProvider4(experimentsTransform, compositeProvider, switchingProvider, 27));

@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.collection.LruCache;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager2.widget.ViewPager2;
@@ -39,19 +40,16 @@ public class ComponentHolder7 implements CacheIndexWriter, ValueListener, Select
     @Override
     public void onTrimMemory(int level)
     {
-        // Level 40 and above resizes to -1. Levels 10 to 19 halve the max size, so 100 becomes 50.
-        // Other levels leave the cache untouched.
+        // Level 40 and above trims to -1, which empties the cache. Levels 10 to 19 halve the max
+        // size, so 100 becomes 50. Other levels leave the cache untouched.
         if (level >= 40) {
-            ((SizedCache)this.secondary).resize(-1);
+            ((SizedCache)this.secondary).trimToSize(-1);
         }
         else if ((10 <= level) && (level < 20)) {
-            CacheBase cache = (SizedCache)this.secondary;
+            LruCache cache = (SizedCache)this.secondary;
             int maxSize;
             // maxSize is read under the cache's own lock.
-            synchronized (cache.lock)
-            {
-                maxSize = cache.maxSize;
-            }
+            maxSize = cache.maxSize();
             cache.resize(maxSize / 2);
         }
     }
@@ -102,11 +100,9 @@ public class ComponentHolder7 implements CacheIndexWriter, ValueListener, Select
     @Override
     public void storeBitmap(MemoryCache.Key key, Bitmap bitmap, Map extras) {
         int size = BitmapSizes.sizeOf(bitmap);
-        CacheBase cache = (SizedCache)this.secondary;
+        LruCache cache = (SizedCache)this.secondary;
         int sizeLimit;
-        synchronized (cache.lock) {
-            sizeLimit = cache.sizeLimit;
-        }
+        sizeLimit = cache.maxSize();
         if (size <= sizeLimit) {
             ((SizedCache)this.secondary).put(key, new SizedEntry(bitmap, extras, size));
         } else {

@@ -7,7 +7,7 @@ public final class PromocodeSettings {
         this.preferences = preferenceStoreFactory.create("ru.yandex.taxi.promocodes.PromocodeHelper");
     }
 
-    public final synchronized FormPresenter getPromocodeInfo() {
+    public final synchronized PromocodeInfo getPromocodeInfo() {
         PreferencesStore preferencesStore;
         Boolean bool;
         preferencesStore = this.preferences;
@@ -18,6 +18,6 @@ public final class PromocodeSettings {
             bool = Boolean.valueOf(preferencesStore.getBooleanOr("canUseAnyway", false));
         }
         // Defaults when missing: promocode null, valid false.
-        return new FormPresenter(preferencesStore.getString2("promocode", null), preferencesStore.getBooleanOr("valid", false), bool, 17);
+        return new PromocodeInfo(preferencesStore.getString2("promocode", null), preferencesStore.getBooleanOr("valid", false), bool);
     }
 }

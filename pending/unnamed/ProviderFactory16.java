@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Resources;
 import android.net.wifi.WifiManager;
+import com.yandex.passport.internal.Environment;
 
 /**
  * A single Lazy type serves many bindings. kind chooses which object get builds from
@@ -93,7 +94,7 @@ public final class ProviderFactory16 implements Provider2 {
                 return new PayloadHandler(headersHolder, retryInterceptor);
             }
             case 14: {
-                Flow payload = (Flow) provider.get();
+                Navigator payload = (Navigator) provider.get();
                 ShortcutActionHandler deps = (ShortcutActionHandler) dependencies.context;
                 return new RouteActionHandler(payload, deps);
             }

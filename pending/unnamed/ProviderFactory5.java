@@ -105,69 +105,69 @@ public final class ProviderFactory5 implements InstanceFactory {
             // different position per variant.
             case 4: {
                 Context context = (Context) firstProvider.get();
-                com.yandex.passport.internal.storage.m accountStorage = (com.yandex.passport.internal.storage.m) secondProvider.get();
-                com.yandex.passport.internal.account.a currentAccountManager = (com.yandex.passport.internal.account.a) thirdProvider.get();
-                com.yandex.passport.internal.database.c database = (com.yandex.passport.internal.database.c) fourthProvider.get();
-                com.yandex.passport.internal.analytics.n0 analyticsTracker = (com.yandex.passport.internal.analytics.n0) fifthProvider.get();
+                com.yandex.passport.internal.storage.PreferenceStorage accountStorage = (com.yandex.passport.internal.storage.PreferenceStorage) secondProvider.get();
+                com.yandex.passport.internal.account.CurrentAccountManager currentAccountManager = (com.yandex.passport.internal.account.CurrentAccountManager) thirdProvider.get();
+                com.yandex.passport.internal.database.DatabaseHelper database = (com.yandex.passport.internal.database.DatabaseHelper) fourthProvider.get();
+                com.yandex.passport.internal.analytics.EventReporter analyticsTracker = (com.yandex.passport.internal.analytics.EventReporter) fifthProvider.get();
                 com.yandex.passport.internal.properties.i properties = (com.yandex.passport.internal.properties.i) sixthProvider.get();
-                com.yandex.passport.internal.database.e databaseHelper = (com.yandex.passport.internal.database.e) seventhProvider.get();
-                com.yandex.passport.common.a clock = (com.yandex.passport.common.a) eighthProvider.get();
-                return new com.yandex.passport.internal.analytics.b0(context, accountStorage, currentAccountManager, database, analyticsTracker, properties, databaseHelper, clock);
+                com.yandex.passport.internal.database.LegacyDatabaseHelper databaseHelper = (com.yandex.passport.internal.database.LegacyDatabaseHelper) seventhProvider.get();
+                com.yandex.passport.common.Clock clock = (com.yandex.passport.common.Clock) eighthProvider.get();
+                return new com.yandex.passport.internal.analytics.CurrentAccountAnalyticsHelper(context, accountStorage, currentAccountManager, database, analyticsTracker, properties, databaseHelper, clock);
             }
 
             // This shares the dispatchers type in the first slot with the default case.
             // accountsClientProvider is in the fifth slot here but the second slot in variants 7
             // and default.
             case 5: {
-                com.yandex.passport.common.coroutine.a dispatchers = (com.yandex.passport.common.coroutine.a) firstProvider.get();
-                com.yandex.passport.internal.storage.m accountStorage = (com.yandex.passport.internal.storage.m) secondProvider.get();
+                com.yandex.passport.common.coroutine.CoroutineDispatchers dispatchers = (com.yandex.passport.common.coroutine.CoroutineDispatchers) firstProvider.get();
+                com.yandex.passport.internal.storage.PreferenceStorage accountStorage = (com.yandex.passport.internal.storage.PreferenceStorage) secondProvider.get();
                 com.yandex.passport.internal.properties.i properties = (com.yandex.passport.internal.properties.i) thirdProvider.get();
-                com.yandex.passport.internal.report.reporters.h reporterHub = (com.yandex.passport.internal.report.reporters.h) fourthProvider.get();
-                com.yandex.passport.internal.core.accounts.e accountsClientProvider = (com.yandex.passport.internal.core.accounts.e) fifthProvider.get();
-                com.yandex.passport.internal.badges.h badgeCounter = (com.yandex.passport.internal.badges.h) sixthProvider.get();
-                com.yandex.passport.internal.badges.j badgeUpdater = (com.yandex.passport.internal.badges.j) seventhProvider.get();
-                com.yandex.passport.internal.usecase.f1 useCase = (com.yandex.passport.internal.usecase.f1) eighthProvider.get();
-                return new com.yandex.passport.internal.autologin.k(dispatchers, accountStorage, properties, reporterHub, accountsClientProvider, badgeCounter, badgeUpdater, useCase);
+                com.yandex.passport.internal.report.reporters.AutoLoginReporter reporterHub = (com.yandex.passport.internal.report.reporters.AutoLoginReporter) fourthProvider.get();
+                com.yandex.passport.internal.core.accounts.AccountsRetriever accountsClientProvider = (com.yandex.passport.internal.core.accounts.AccountsRetriever) fifthProvider.get();
+                com.yandex.passport.internal.badges.GetAllowedBadgesUseCase badgeCounter = (com.yandex.passport.internal.badges.GetAllowedBadgesUseCase) sixthProvider.get();
+                com.yandex.passport.internal.badges.GetBadgesForAccountUseCase badgeUpdater = (com.yandex.passport.internal.badges.GetBadgesForAccountUseCase) seventhProvider.get();
+                com.yandex.passport.internal.usecase.GetClientTokenUseCase useCase = (com.yandex.passport.internal.usecase.GetClientTokenUseCase) eighthProvider.get();
+                return new com.yandex.passport.internal.autologin.AutoLoginUseCase(dispatchers, accountStorage, properties, reporterHub, accountsClientProvider, badgeCounter, badgeUpdater, useCase);
             }
 
             // The seventh slot holds the same database type that variant 4 reads from its fourth
             // slot.
             case 6: {
-                com.yandex.passport.internal.core.announcing.f announcingHelper = (com.yandex.passport.internal.core.announcing.f) firstProvider.get();
-                com.yandex.passport.internal.core.accounts.c accountsBackuper = (com.yandex.passport.internal.core.accounts.c) secondProvider.get();
-                com.yandex.passport.internal.push.n0 pushSubscriptionScheduler = (com.yandex.passport.internal.push.n0) thirdProvider.get();
-                com.yandex.passport.internal.core.announcing.c announcementSource = (com.yandex.passport.internal.core.announcing.c) fourthProvider.get();
-                com.yandex.passport.internal.sso.announcing.f ssoAnnouncer = (com.yandex.passport.internal.sso.announcing.f) fifthProvider.get();
-                com.yandex.passport.internal.helper.a helperState = (com.yandex.passport.internal.helper.a) sixthProvider.get();
-                com.yandex.passport.internal.database.c db = (com.yandex.passport.internal.database.c) seventhProvider.get();
-                com.yandex.passport.internal.flags.i flagRepository = (com.yandex.passport.internal.flags.i) eighthProvider.get();
-                return new com.yandex.passport.internal.core.announcing.b(announcingHelper, accountsBackuper, pushSubscriptionScheduler, announcementSource, ssoAnnouncer, helperState, db, flagRepository);
+                com.yandex.passport.internal.core.announcing.AnnouncingHelper announcingHelper = (com.yandex.passport.internal.core.announcing.AnnouncingHelper) firstProvider.get();
+                com.yandex.passport.internal.core.accounts.AccountsBackuper accountsBackuper = (com.yandex.passport.internal.core.accounts.AccountsBackuper) secondProvider.get();
+                com.yandex.passport.internal.push.PushSubscriptionScheduler pushSubscriptionScheduler = (com.yandex.passport.internal.push.PushSubscriptionScheduler) thirdProvider.get();
+                com.yandex.passport.internal.core.announcing.AccountsChangesSelfAnnouncer announcementSource = (com.yandex.passport.internal.core.announcing.AccountsChangesSelfAnnouncer) fourthProvider.get();
+                com.yandex.passport.internal.sso.announcing.SsoAnnouncer ssoAnnouncer = (com.yandex.passport.internal.sso.announcing.SsoAnnouncer) fifthProvider.get();
+                com.yandex.passport.internal.core.accounts.AccountLastActionHelper helperState = (com.yandex.passport.internal.core.accounts.AccountLastActionHelper) sixthProvider.get();
+                com.yandex.passport.internal.database.DatabaseHelper db = (com.yandex.passport.internal.database.DatabaseHelper) seventhProvider.get();
+                com.yandex.passport.internal.flags.FlagRepository flagRepository = (com.yandex.passport.internal.flags.FlagRepository) eighthProvider.get();
+                return new com.yandex.passport.internal.core.announcing.AccountsChangesAnnouncer(announcingHelper, accountsBackuper, pushSubscriptionScheduler, announcementSource, ssoAnnouncer, helperState, db, flagRepository);
             }
 
             // environmentDataMapper comes from the sixth slot here and from the seventh slot in
             // the default case.
             case 7: {
-                com.yandex.passport.internal.network.client.i clientChooser = (com.yandex.passport.internal.network.client.i) firstProvider.get();
-                com.yandex.passport.internal.core.accounts.e accountsClientProvider = (com.yandex.passport.internal.core.accounts.e) secondProvider.get();
-                com.yandex.passport.data.network.ca networkClient = (com.yandex.passport.data.network.ca) thirdProvider.get();
-                com.yandex.passport.data.network.b6 responseParser = (com.yandex.passport.data.network.b6) fourthProvider.get();
-                com.yandex.passport.internal.report.reporters.j0 reportSender = (com.yandex.passport.internal.report.reporters.j0) fifthProvider.get();
-                com.yandex.passport.internal.network.mappers.b environmentDataMapper = (com.yandex.passport.internal.network.mappers.b) sixthProvider.get();
-                com.yandex.passport.internal.analytics.v analyticsTrackerWrapper = (com.yandex.passport.internal.analytics.v) seventhProvider.get();
-                com.yandex.passport.internal.credentials.b masterCredentials = (com.yandex.passport.internal.credentials.b) eighthProvider.get();
-                return new com.yandex.passport.internal.helper.f(accountsClientProvider, networkClient, responseParser, reportSender, environmentDataMapper, analyticsTrackerWrapper, masterCredentials);
+                com.yandex.passport.internal.network.client.ClientChooser clientChooser = (com.yandex.passport.internal.network.client.ClientChooser) firstProvider.get();
+                com.yandex.passport.internal.core.accounts.AccountsRetriever accountsClientProvider = (com.yandex.passport.internal.core.accounts.AccountsRetriever) secondProvider.get();
+                com.yandex.passport.data.network.SendAuthToTrackRequest networkClient = (com.yandex.passport.data.network.SendAuthToTrackRequest) thirdProvider.get();
+                com.yandex.passport.data.network.GetDeviceCodeRequest responseParser = (com.yandex.passport.data.network.GetDeviceCodeRequest) fourthProvider.get();
+                com.yandex.passport.internal.report.reporters.SendAuthToTrackReporter reportSender = (com.yandex.passport.internal.report.reporters.SendAuthToTrackReporter) fifthProvider.get();
+                com.yandex.passport.internal.network.mappers.EnvironmentDataMapper environmentDataMapper = (com.yandex.passport.internal.network.mappers.EnvironmentDataMapper) sixthProvider.get();
+                com.yandex.passport.internal.analytics.AnalyticsTrackerWrapper analyticsTrackerWrapper = (com.yandex.passport.internal.analytics.AnalyticsTrackerWrapper) seventhProvider.get();
+                com.yandex.passport.internal.credentials.MasterCredentials masterCredentials = (com.yandex.passport.internal.credentials.MasterCredentials) eighthProvider.get();
+                return new com.yandex.passport.internal.helper.DeviceAuthorizationHelper(accountsClientProvider, networkClient, responseParser, reportSender, environmentDataMapper, analyticsTrackerWrapper, masterCredentials);
             }
 
             default: {
-                com.yandex.passport.common.coroutine.a dispatchers = (com.yandex.passport.common.coroutine.a) firstProvider.get();
-                com.yandex.passport.internal.core.accounts.e accountsClientProvider = (com.yandex.passport.internal.core.accounts.e) secondProvider.get();
-                com.yandex.passport.internal.network.e urlDispatcher = (com.yandex.passport.internal.network.e) thirdProvider.get();
-                com.yandex.passport.data.network.w apiClient = (com.yandex.passport.data.network.w) fourthProvider.get();
-                com.yandex.passport.internal.report.reporters.g errorReporter = (com.yandex.passport.internal.report.reporters.g) fifthProvider.get();
-                com.yandex.passport.internal.config.b config = (com.yandex.passport.internal.config.b) sixthProvider.get();
-                com.yandex.passport.internal.network.mappers.b environmentDataMapper = (com.yandex.passport.internal.network.mappers.b) seventhProvider.get();
+                com.yandex.passport.common.coroutine.CoroutineDispatchers dispatchers = (com.yandex.passport.common.coroutine.CoroutineDispatchers) firstProvider.get();
+                com.yandex.passport.internal.core.accounts.AccountsRetriever accountsClientProvider = (com.yandex.passport.internal.core.accounts.AccountsRetriever) secondProvider.get();
+                com.yandex.passport.internal.network.BaseUrlDispatcher urlDispatcher = (com.yandex.passport.internal.network.BaseUrlDispatcher) thirdProvider.get();
+                com.yandex.passport.data.network.AuthorizeByXTokenRequest apiClient = (com.yandex.passport.data.network.AuthorizeByXTokenRequest) fourthProvider.get();
+                com.yandex.passport.internal.report.reporters.AuthorizationReporter errorReporter = (com.yandex.passport.internal.report.reporters.AuthorizationReporter) fifthProvider.get();
+                com.yandex.passport.internal.config.ConfigStorage config = (com.yandex.passport.internal.config.ConfigStorage) sixthProvider.get();
+                com.yandex.passport.internal.network.mappers.EnvironmentDataMapper environmentDataMapper = (com.yandex.passport.internal.network.mappers.EnvironmentDataMapper) seventhProvider.get();
                 com.yandex.passport.internal.properties.i properties = (com.yandex.passport.internal.properties.i) eighthProvider.get();
-                return new com.yandex.passport.internal.usecase.p0(dispatchers, accountsClientProvider, urlDispatcher, apiClient, errorReporter, config, environmentDataMapper, properties);
+                return new com.yandex.passport.internal.usecase.GetAuthorizationUrlUseCase(dispatchers, accountsClientProvider, urlDispatcher, apiClient, errorReporter, config, environmentDataMapper, properties);
             }
         }
     }

@@ -84,7 +84,7 @@ implements pjg {
             case 26: {
                 // Reads the holder's value directly instead of calling get(), so firstDependency
                 // must be a ContextHolder9 for id 26.
-                return new ScreenStateHolder4((OrderMapFragment)((ContextHolder9)this.firstDependency).value, (PickupPointScreenPresenter)this.secondDependency.get(), (Resources2)this.thirdDependency.get(), (PickupPointDependency)this.fourthDependency.get());
+                return new ScreenStateHolder4((OrderMapFragment)((ContextHolder9)this.firstDependency).value, (PickupPointScreenPresenter)this.secondDependency.get(), (Resources2)this.thirdDependency.get(), (ScreenConfig)this.fourthDependency.get());
             }
             case 25: {
                 return new RouteZoneController((RouteZoneSource)this.firstDependency.get(), (RxSchedulers)this.secondDependency.get(), (RouteZoneInteractor)this.thirdDependency.get(), (RouteZoneResolver)this.fourthDependency.get());
@@ -103,7 +103,7 @@ implements pjg {
                 return new LazyDependencyBundle(rme.b(this.firstDependency), rme.b((BundleSourceProvider)this.secondDependency), rme.b((SharedComponentProvider)this.thirdDependency), rme.b((BundleTargetProvider)this.fourthDependency));
             }
             case 20: {
-                return new ShortcutDialogScreen((ParentRouter)this.firstDependency.get(), (ShortcutSource)this.secondDependency.get(), (ProviderFactory14)this.thirdDependency.get(), (ShortcutDependency)this.fourthDependency.get());
+                return new ShortcutDialogScreen((ParentRouter)this.firstDependency.get(), (ShortcutNavigator)this.secondDependency.get(), (ProviderFactory14)this.thirdDependency.get(), (DialogComponent)this.fourthDependency.get());
             }
             case 19: {
                 return new DraftController((ServiceHolder5)this.firstDependency.get(), (DraftSource)this.secondDependency.get(), (DraftClient)this.thirdDependency.get(), (DraftDependency)this.fourthDependency.get());
@@ -112,7 +112,7 @@ implements pjg {
                 return new RouteModeController((Resource2)this.firstDependency.get(), (RouteModeAnalytics)this.secondDependency.get(), (RouteModeSource)this.thirdDependency.get(), (OrderFlowView)this.fourthDependency.get());
             }
             case 17: {
-                return new ComposeViewFactory((Context)((ComposeDependencyProvider)this.firstDependency).get(), (DeliveryBarcodeCardPresenter)this.secondDependency.get(), (ComposeSettings)this.thirdDependency.get(), (ComposeDependency)((ComposeDependencyProvider)this.fourthDependency).get());
+                return new ComposeViewFactory((Context)((ComposeDependencyProvider)this.firstDependency).get(), (DeliveryBarcodeCardPresenter)this.secondDependency.get(), (AnalyticsSource)this.thirdDependency.get(), (ResourceHolder)((ComposeDependencyProvider)this.fourthDependency).get());
             }
             case 16: {
                 return new ContextualController(rme.b(this.firstDependency), (ContextualSource)this.secondDependency.get(), (Context)((ContextProvider)this.thirdDependency).get(), (ContextualDependency)this.fourthDependency.get());
@@ -124,7 +124,7 @@ implements pjg {
                 return new ScopedRouteController((ScopedRouteSource)this.firstDependency.get(), (ParentRouter)this.secondDependency.get(), (CoroutineScope2)this.thirdDependency.get(), (ScopedRouteDependency)this.fourthDependency.get());
             }
             case 13: {
-                return new ShakeDetector((Context)((ContextHolder9)this.firstDependency).value, (ShakeSensor)this.secondDependency.get(), (ShakeListener)this.thirdDependency.get(), (Cache)this.fourthDependency.get());
+                return new ShakeDetector((Context)((ContextHolder9)this.firstDependency).value, (ShakeDetectorCallback)this.secondDependency.get(), (ShakeDetectorStore)this.thirdDependency.get(), (Cache)this.fourthDependency.get());
             }
             case 12: {
                 return new MenuBinding((MenuSource)this.firstDependency.get(), (MapSceneFeature)this.secondDependency.get(), (MenuDependency)this.thirdDependency.get(), (StateBoundScreen)this.fourthDependency.get());
@@ -158,7 +158,7 @@ implements pjg {
                 return new RouteHolderController((RouteStateSource)this.secondDependency.get(), (RouteEventSource)this.thirdDependency.get(), (RouteHolder3)((ContextHolder9)this.firstDependency).value, (ParentRouter)this.fourthDependency.get());
             }
             case 3: {
-                return new SafetyCenterController((SafetyCenterSource)this.firstDependency.get(), (RouteFlowFactory)this.secondDependency.get(), (ExperimentsManager)this.thirdDependency.get(), (SafetyCenterDependency)this.fourthDependency.get());
+                return new SafetyCenterController((AnalyticsTracker)this.firstDependency.get(), (RouteFlowFactory)this.secondDependency.get(), (ExperimentsManager)this.thirdDependency.get(), (SafetyCenterState)this.fourthDependency.get());
             }
             case 2: {
                 return new RouteListController((RouteListSource)this.firstDependency.get(), (RouteListDependency)this.secondDependency.get(), (RouteListArgs)this.thirdDependency.get(), (StoreHolder4)this.fourthDependency.get());

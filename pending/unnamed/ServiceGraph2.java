@@ -558,11 +558,11 @@ public final class ServiceGraph2 implements RootDependenciesFactory {
         return new OrderViewFormatter((ResourceProvider) (component = this.appComponent).resourcesProvider.get(), (ProviderHolder) component.providerHolderProvider.get(), AppComponent2.formatSettings(component), (WaitingCostSource) component.waitingCostProvider.get());
     }
 
-    public final PromoViewFactory createPromoViewFactory() {
+    public final PromoViewDependencies createPromoViewFactory() {
         AppComponent2 component;
         // Order type config is read twice, once for HintQuery and once for TextInsets, and each
         // gets its own instance.
-        return new PromoViewFactory(new HintQuery((OrderTypeConfig) (component = this.appComponent).orderTypeConfigProvider.get()), new TextInsets((Context) contextProvider.get(), (OrderTypeConfig) component.orderTypeConfigProvider.get()), new NavigationHelper());
+        return new PromoViewDependencies(new HintQuery((OrderTypeConfig) (component = this.appComponent).orderTypeConfigProvider.get()), new TextInsets((Context) contextProvider.get(), (OrderTypeConfig) component.orderTypeConfigProvider.get()), new NavigationHelper());
     }
 
     public final YieldFormatter createYieldFormatter() {

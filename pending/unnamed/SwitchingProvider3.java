@@ -188,7 +188,7 @@ public final class SwitchingProvider3 implements Provider2 {
                 // As in case 14, only the last supplier is wrapped through ProviderWrapper before
                 // LazyFactory.ofProvider.
                 ObserverList updateWebViewContentWithQrCodeObserver = LazyFactory.ofProvider(ProviderWrapper.wrap((WebPaymentsModuleProvider) fourthProvider));
-                return new Presenter2(errorObserverList2, setupWebViewToPaymentsUri, billingRequestQrObserverList, updateWebViewContentWithQrCodeObserver);
+                return new WebPaymentsPresenter(errorObserverList2, setupWebViewToPaymentsUri, billingRequestQrObserverList, updateWebViewContentWithQrCodeObserver);
             case 17:
                 ResourceResolver result = (ResourceResolver) ((CarouselModuleProvider) firstProvider).get();
                 BadgeComponentUiMapper badgeComponentUiMapper = (BadgeComponentUiMapper) ((Provider3) secondProvider).get();

@@ -184,7 +184,7 @@ public class TypedDispatcher implements uoi, LogSink, ResultBuilder, q1o, MediaS
                 if ((obj3 instanceof String) && (obj4 instanceof String)) {
                     return Boolean.valueOf(((String) obj3).startsWith((String) obj4));
                 }
-                throw TextFieldUtils.argumentError("Function \"startswith\" is not defined for " + obj3 + ", " + obj4);
+                throw ArgCountErrors.argumentError("Function \"startswith\" is not defined for " + obj3 + ", " + obj4);
         }
     }
 

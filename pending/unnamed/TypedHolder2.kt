@@ -309,7 +309,7 @@ class TypedHolder2 : KeyValueReader, ScreenResultListener, ViewBinder3, CacheInd
      * The constructor lookup runs under the flag's lock. A missing class sets the flag so later
      * calls return null at once. Other errors leave the flag clear, so the next call tries again.
      */
-    fun createExtractor(vararg args: Any?): ExtensionExtractor? {
+    fun createExtractor(vararg args: Any?): androidx.media3.extractor.Extractor? {
         val disabled = this.secondary as AtomicBoolean
         val constructor: Constructor<*>? = synchronized(disabled) {
             if (!(this.secondary as AtomicBoolean).get()) {
@@ -332,7 +332,7 @@ class TypedHolder2 : KeyValueReader, ScreenResultListener, ViewBinder3, CacheInd
         // The instance is created outside the lock, so concurrent calls do not wait on each
         // other's construction.
         try {
-            return constructor.newInstance(*args) as ExtensionExtractor
+            return constructor.newInstance(*args) as androidx.media3.extractor.Extractor
         } catch (cause: Exception) {
             throw IllegalStateException("Unexpected error creating extractor", cause)
         }

@@ -691,7 +691,7 @@ public final class ArgCountErrors {
         return notDefinedError(value, prefix);
     }
 
-    private static SyntaxError argumentError(String message) {
+    public static SyntaxError argumentError(String message) {
         return new SyntaxError("Argument error: ".concat(message), 0);
     }
 

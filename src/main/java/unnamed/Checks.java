@@ -21,6 +21,14 @@ public final class Checks {
         return value;
     }
 
+    /** As {@link #checkNotNull(Object)}, failing with {@code message}. */
+    public static <T> T checkNotNull(T value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+
     public static <T> T requireNonNull(T value) {
         return checkNotNull(value);
     }

@@ -38,6 +38,30 @@ public final class DrawableUtils {
     }
 
     /**
+     * The API path that goes after a provisioned host's URL for the endpoint type, as the built-in
+     * endpoints ({@link DefaultEndpoints}) have it ("3.0/" for the taxi API); empty for the types whose
+     * provisioned URL is used whole. The path is the same on every sign-in stand.
+     */
+    public static String pathSuffix(ProvisionType type, com.yandex.passport.internal.Environment environment) {
+        String builtIn;
+        switch (type) {
+            case TAXI:
+                builtIn = DefaultEndpoints.taxiUrl();
+                break;
+            case TAXI_V4:
+                builtIn = DefaultEndpoints.taxiV4Url();
+                break;
+            case TC:
+                builtIn = DefaultEndpoints.tcUrl();
+                break;
+            default:
+                return "";
+        }
+        String path = java.net.URI.create(builtIn).getPath();
+        return path.startsWith("/") ? path.substring(1) : path;
+    }
+
+    /**
      * The drawable as a bitmap of its intrinsic size (1px where it has none); a bitmap drawable
      * gives its own bitmap.
      */

@@ -48,4 +48,21 @@ public final class ItemPredicates {
 
       return false;
    }
+
+   /** Whether the profile's rows include zone rows, one per zone it is offered in. */
+   public static boolean isGroupedProfile(ProfileData profile) {
+      return !groupedItems(profile).isEmpty();
+   }
+
+   /** The profile's zone rows, in row order. */
+   public static List<ZoneItem> groupedItems(ProfileData profile) {
+      ArrayList<ZoneItem> zones = new ArrayList<>();
+      for(Object item : profile.itemsWrapper.items) {
+         if(item instanceof ZoneItem) {
+            zones.add((ZoneItem) item);
+         }
+      }
+
+      return zones;
+   }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
 
 /**
  * Bindings made from one ready instance ({@link ContextHolder9}), one per kind.
  * <ul>
  * <li>5: the app's component settings ({@link AppComponentConfig}), handed on as they are.</li>
+ * <li>6: the context's connectivity service ({@link ConnectivityManager}), which tells the block
+ * bypass whether a failed call met a connected network.</li>
  * <li>11: the application context of the context.</li>
  * </ul>
  * Kind 19 (the block-bypass cache of the context, read through {@link BypassCacheProvider}) comes
@@ -25,6 +28,8 @@ public final class MultiProvider implements Provider2<Object>, BypassCacheProvid
         switch (kind) {
             case 5:
                 return (AppComponentConfig) holder.value;
+            case 6:
+                return (ConnectivityManager) ((Context) holder.value).getSystemService(Context.CONNECTIVITY_SERVICE);
             case 11:
                 return ((Context) holder.value).getApplicationContext();
             default:

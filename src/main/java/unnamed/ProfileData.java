@@ -8,7 +8,10 @@ import java.util.Set;
 import com.yandex.go.preorder.extraphone.ExtraContactPhonesRules;
 import com.yandex.go.zone.dto.objects.AuctionInfo;
 import com.yandex.go.zone.dto.objects.SummaryStyle;
+import com.yandex.go.zone.dto.objects.ServiceLevel;
+import com.yandex.go.zone.dto.objects.ServiceLevelWidget;
 import com.yandex.go.zone.dto.objects.TariffCard;
+import com.yandex.go.zone.dto.response.SearchScreen;
 import com.yandex.go.zone.dto.response.Selector;
 import ru.yandex.taxi.requirements.models.net.SupportedRequirement;
 
@@ -18,7 +21,7 @@ import ru.yandex.taxi.requirements.models.net.SupportedRequirement;
  * ones active, its notifications, and the profiles it is linked to (fallback, group, parent,
  * linked). Filled from the zone's JSON; lookups over the requirements are answered here.
  */
-public class ProfileData {
+public class ProfileData implements Cloneable {
     /** The profile's id (its tariff class name for server tariffs, "multiclass" for groups). */
     @k920("id")
     public String id;
@@ -166,7 +169,215 @@ public class ProfileData {
     public ProfileData linked;
     public ProfileData parentProfile;
 
+    /** What this profile's data was built from (zone info, with light or full route stats). */
+    public RouteStatsMode routeStatsMode = RouteStatsMode.ZONE_INFO;
+    /** The multiclass group this profile stands for; null for a plain tariff. */
+    public TariffGroup tariffGroup;
+    /** The rows this profile shows in the tariff list. */
+    public TariffItemList itemsWrapper = TariffItemList.EMPTY;
+    public TariffAppearance appearance = TariffAppearance.DEFAULT;
+    public TariffTimeInfo timeInfo = TariffTimeInfo.EMPTY;
+    public EstimatedWaitingInfo estimatedWaiting;
+    public String iconUrl;
+    public String categoryId;
+    /** The route summary from the route-stats answer; null without one. */
+    public RouteStatsSummary routeStatsSummary;
+    public boolean hideTabBar;
+    public boolean unavailable;
+    public String unavailableText;
+    /** The classes of a multiclass group. */
+    public Set<String> groupClasses = Collections.emptySet();
+    /** The profiles of the classes a multiclass group is made of. */
+    public List<ProfileData> groupProfiles = Collections.emptyList();
+    public SearchScreen searchScreen;
+    public ServiceLevelWidget serviceLevelWidget;
+    public ServiceLevel.Config serviceLevel;
+
     public ProfileData() {
+    }
+
+    /**
+     * A profile made by the app itself (a multiclass group), in the positional form of its
+     * callers: the {@code default*} positions and the three masks are the ones a caller leaves at
+     * their defaults, and are not read; a null list keeps the default empty one.
+     */
+    @SuppressWarnings("unchecked")
+    public ProfileData(
+            RouteStatsMode routeStatsMode,
+            String id,
+            List requirements,
+            Object default3,
+            List linkedProfiles,
+            List brandings,
+            TariffStyle style,
+            EstimatedWaitingInfo estimatedWaiting,
+            String imageUrl,
+            String iconUrl,
+            Object default10,
+            String categoryId,
+            RouteStatsSummary routeStatsSummary,
+            int sortOrder,
+            Object default14,
+            Object default15,
+            Object default16,
+            TariffTimeInfo timeInfo,
+            boolean default18,
+            boolean hideTabBar,
+            boolean unavailable,
+            boolean default21,
+            boolean default22,
+            Object default23,
+            Object default24,
+            boolean enabled,
+            boolean highlighted,
+            boolean flagged,
+            boolean default28,
+            String unavailableText,
+            Object default30,
+            Object default31,
+            Object default32,
+            Object default33,
+            Object default34,
+            Object default35,
+            Object default36,
+            Set groupClasses,
+            int default38,
+            Object default39,
+            Object default40,
+            boolean default41,
+            boolean default42,
+            Object default43,
+            Object default44,
+            List groupProfiles,
+            TariffGroup tariffGroup,
+            Object default47,
+            boolean available,
+            Object default49,
+            Object default50,
+            Object default51,
+            Object default52,
+            Object default53,
+            Object default54,
+            Object default55,
+            boolean default56,
+            Object default57,
+            TariffCard tariffCard,
+            Object default59,
+            Object default60,
+            SearchScreen searchScreen,
+            Object default62,
+            Object default63,
+            Object default64,
+            int priority,
+            Object default66,
+            Object default67,
+            Object default68,
+            Object default69,
+            Object default70,
+            Object default71,
+            Object default72,
+            ServiceLevelWidget serviceLevelWidget,
+            ServiceLevel.Config serviceLevel,
+            Object default75,
+            Object default76,
+            Object default77,
+            Object default78,
+            Object default79,
+            Object default80,
+            Object default81,
+            Object default82,
+            Object default83,
+            int mask0,
+            int mask1,
+            int mask2) {
+        this.routeStatsMode = routeStatsMode != null ? routeStatsMode : RouteStatsMode.ZONE_INFO;
+        this.id = id;
+        this.tariffClass = id;
+        if (requirements != null) this.requirements = requirements;
+        if (linkedProfiles != null) this.linkedProfiles = linkedProfiles;
+        if (brandings != null) this.brandings = brandings;
+        this.appearance = new TariffAppearance(style);
+        this.estimatedWaiting = estimatedWaiting;
+        this.imageUrl = imageUrl;
+        this.iconUrl = iconUrl;
+        this.categoryId = categoryId;
+        this.routeStatsSummary = routeStatsSummary;
+        this.sortOrder = sortOrder;
+        if (timeInfo != null) this.timeInfo = timeInfo;
+        this.hideTabBar = hideTabBar;
+        this.unavailable = unavailable;
+        this.enabled = enabled;
+        this.highlighted = highlighted;
+        this.flagged = flagged;
+        this.unavailableText = unavailableText;
+        if (groupClasses != null) this.groupClasses = groupClasses;
+        if (groupProfiles != null) this.groupProfiles = groupProfiles;
+        this.tariffGroup = tariffGroup;
+        this.available = available;
+        this.tariffCard = tariffCard;
+        this.searchScreen = searchScreen;
+        this.priority = priority;
+        this.serviceLevelWidget = serviceLevelWidget;
+        this.serviceLevel = serviceLevel;
+    }
+
+    /**
+     * A copy of source with its requirements and rows replaced where given (non-null); every
+     * other position is one its callers leave as the source has it.
+     */
+    @SuppressWarnings("unchecked")
+    public static ProfileData copy(
+            ProfileData source,
+            Object default0,
+            List requirements,
+            Object default2,
+            Object default3,
+            Object default4,
+            Object default5,
+            Object default6,
+            Object default7,
+            int default8,
+            Object default9,
+            Object default10,
+            Object default11,
+            boolean default12,
+            Object default13,
+            Object default14,
+            boolean default15,
+            Object default16,
+            Object default17,
+            boolean default18,
+            Object default19,
+            Object default20,
+            Object default21,
+            Object default22,
+            Object default23,
+            Object default24,
+            Object default25,
+            Object default26,
+            Object default27,
+            boolean default28,
+            Object default29,
+            Object default30,
+            Object default31,
+            Object default32,
+            Object default33,
+            Object default34,
+            TariffItemList itemsWrapper,
+            Object default36,
+            Object default37,
+            int mask0,
+            int mask1,
+            int mask2) {
+        ProfileData copy;
+        try {
+            copy = (ProfileData) source.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
+        if (requirements != null) copy.requirements = requirements;
+        if (itemsWrapper != null) copy.itemsWrapper = itemsWrapper;
+        return copy;
     }
 
     public boolean isEnabled() {

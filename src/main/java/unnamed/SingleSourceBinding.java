@@ -5,7 +5,8 @@ import com.yandex.go.proxyprovision.GeProxyProvisionExperiment;
 /**
  * Bindings made from one dependency's value, one per kind. Kind 17: the proxy-provision
  * experiment's live value ({@link ProxyExperimentProvider}), looked up in the experiments manager
- * that the dependency gives.
+ * that the dependency gives. Kind 22: the provisioning config ({@link ProvisionConfig}) that the
+ * dependency gives, handed on.
  */
 public final class SingleSourceBinding implements Provider2, ProxyExperimentFactory {
     public final Object source;
@@ -21,6 +22,8 @@ public final class SingleSourceBinding implements Provider2, ProxyExperimentFact
         switch (kind) {
             case 17:
                 return ((ExperimentsManager) RouterProvider.valueOf(source)).live(GeProxyProvisionExperiment.class);
+            case 22:
+                return (ProvisionConfig) RouterProvider.valueOf(source);
             default:
                 throw new IllegalStateException("Unknown kind " + kind);
         }

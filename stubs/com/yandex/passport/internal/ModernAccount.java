@@ -3,6 +3,9 @@
 // it (see AccountsRetriever), with what the account screens and the provider's replies read.
 package com.yandex.passport.internal;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import com.yandex.passport.api.n;
 import com.yandex.passport.internal.account.MasterAccount;
 import com.yandex.passport.internal.account.PassportAccountImpl;
@@ -14,17 +17,55 @@ import com.yandex.passport.internal.ui.bouncer.roundabout.items.SocialProvider;
  * shown for it and its e-mail (or null). {@link #toPassportAccount()} gives the value the sign-in client
  * receives.
  */
-public final class ModernAccount implements MasterAccount {
+public final class ModernAccount implements MasterAccount, Parcelable {
+    /** Rebuilds an account from a parcel (uid, name, display name, e-mail), as the sign-in screens pass it on. */
+    public static final Parcelable.Creator<ModernAccount> CREATOR = new Parcelable.Creator<ModernAccount>() {
+        @Override
+        public ModernAccount createFromParcel(Parcel in) {
+            return new ModernAccount(in.readParcelable(Uid.class.getClassLoader()), in.readString(), in.readString(), in.readString());
+        }
+
+        @Override
+        public ModernAccount[] newArray(int size) {
+            return new ModernAccount[size];
+        }
+    };
+
     public final Uid uid;
     public final String name;
     public final String displayName;
     public final String email;
+    /** What the backend told of the account's user: here its login (the name it is kept under). */
+    public final UserInfo userInfo;
+
+    /** The account's user as the backend describes it; the stand-in keeps the login. */
+    public static final class UserInfo {
+        public final String login;
+
+        public UserInfo(String login) {
+            this.login = login;
+        }
+    }
 
     public ModernAccount(Uid uid, String name, String displayName, String email) {
         this.uid = uid;
         this.name = name;
         this.displayName = displayName;
         this.email = email;
+        this.userInfo = new UserInfo(name);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        out.writeParcelable(uid, flags);
+        out.writeString(name);
+        out.writeString(displayName);
+        out.writeString(email);
     }
 
     @Override

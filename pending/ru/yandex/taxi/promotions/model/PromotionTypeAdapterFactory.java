@@ -10,6 +10,8 @@ import com.google.gson.JsonObject;
 import com.google.gson.TypeAdapterFactory;
 import com.google.gson.reflect.TypeToken;
 
+import ru.yandex.taxi.promotions.model.Promotion.Type2;
+
 public class PromotionTypeAdapterFactory implements TypeAdapterFactory {
     @Override
     public final com.google.gson.a create(final Gson gson, TypeToken typeToken) {
@@ -23,14 +25,14 @@ public class PromotionTypeAdapterFactory implements TypeAdapterFactory {
             @Override
             public final Object c(JsonReader jsonReader) {
                 JsonElement typeElement;
-                JsonElement jsonElement = (JsonElement) gson.c(jsonReader, TypeToken.get(JsonElement.class));
+                JsonElement jsonElement = (JsonElement) gson.fromJson(jsonReader, TypeToken.get(JsonElement.class));
                 Promotion promotion = null;
                 // A null element, a missing or non-primitive "type", or an unrecognised type value
                 // all read as null rather than throwing.
                 if (jsonElement != null && (typeElement = jsonElement.getAsJsonObject().get("type")) != null && (typeElement instanceof JsonPrimitive)) {
-                    Type2 type2 = (Type2) gson.f(Type2.class, typeElement.getAsString());
+                    Type2 type2 = (Type2) gson.fromJson(typeElement, Type2.class);
                     if (type2 != null) {
-                        promotion = (Promotion) gson.b(jsonElement, type2.promotionClass());
+                        promotion = (Promotion) gson.fromJson(jsonElement, type2.promotionClass());
                     }
                 }
                 return promotion;
@@ -41,11 +43,11 @@ public class PromotionTypeAdapterFactory implements TypeAdapterFactory {
                 Promotion promotion = (Promotion) obj;
                 // A null promotion writes nothing.
                 if (promotion != null) {
-                    JsonObject jsonObject = gson.n(promotion).getAsJsonObject();
+                    JsonObject jsonObject = gson.toJsonTree(promotion).getAsJsonObject();
                     // The discriminator comes from getType(), so reading it back selects the same
                     // concrete class.
-                    jsonObject.add("type", gson.k(promotion.getType()));
-                    gson.l(jsonObject, jsonWriter);
+                    jsonObject.add("type", gson.toJsonTree(promotion.getType()));
+                    gson.toJson(jsonObject, jsonWriter);
                 }
             }
         };

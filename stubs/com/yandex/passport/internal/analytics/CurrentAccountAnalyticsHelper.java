@@ -3,8 +3,10 @@
 package com.yandex.passport.internal.analytics;
 
 import android.content.Context;
+import com.yandex.passport.common.Clock;
 import com.yandex.passport.internal.account.CurrentAccountManager;
 import com.yandex.passport.internal.database.DatabaseHelper;
+import com.yandex.passport.internal.database.LegacyDatabaseHelper;
 import com.yandex.passport.internal.properties.Properties;
 import com.yandex.passport.internal.storage.PreferenceStorage;
 
@@ -16,13 +18,17 @@ public final class CurrentAccountAnalyticsHelper {
     public final DatabaseHelper databaseHelper;
     public final EventReporter eventReporter;
     public final Properties properties;
+    public final LegacyDatabaseHelper legacyDatabaseHelper;
+    public final Clock clock;
 
-    public CurrentAccountAnalyticsHelper(Context context, PreferenceStorage preferenceStorage, CurrentAccountManager currentAccountManager, DatabaseHelper databaseHelper, EventReporter eventReporter, Properties properties) {
+    public CurrentAccountAnalyticsHelper(Context context, PreferenceStorage preferenceStorage, CurrentAccountManager currentAccountManager, DatabaseHelper databaseHelper, EventReporter eventReporter, Properties properties, LegacyDatabaseHelper legacyDatabaseHelper, Clock clock) {
         this.context = context;
         this.preferenceStorage = preferenceStorage;
         this.currentAccountManager = currentAccountManager;
         this.databaseHelper = databaseHelper;
         this.eventReporter = eventReporter;
         this.properties = properties;
+        this.legacyDatabaseHelper = legacyDatabaseHelper;
+        this.clock = clock;
     }
 }

@@ -6,6 +6,7 @@ import com.yandex.passport.common.coroutine.CoroutineDispatchers;
 import com.yandex.passport.internal.analytics.EventReporter;
 import com.yandex.passport.internal.core.accounts.AccountsRetriever;
 import com.yandex.passport.internal.core.tokens.ClientTokenDroppingInteractor;
+import com.yandex.passport.internal.credentials.MasterCredentials;
 import com.yandex.passport.internal.database.DatabaseHelper;
 import com.yandex.passport.internal.database.LegacyDatabaseHelper;
 import com.yandex.passport.internal.flags.experiments.ExperimentsFetcher;
@@ -13,17 +14,21 @@ import com.yandex.passport.internal.flags.experiments.ExperimentsHolder;
 import com.yandex.passport.internal.network.mappers.EnvironmentDataMapper;
 import com.yandex.passport.internal.properties.Properties;
 import com.yandex.passport.internal.push.PushSubscriptionScheduler;
+import com.yandex.passport.internal.report.reporters.MasterTokenRotationReporter;
+import com.yandex.passport.internal.rotation.MasterTokenRotationUseCase;
+import com.yandex.passport.internal.rotation.QuarantineMasterTokenStorage;
+import com.yandex.passport.internal.usecase.RevokeMasterTokenUseCase;
 import unnamed.Provider2;
 import unnamed.ValueSupplier;
 
 /**
  * The config, experiment and token bindings, one per kind.
  * <ul>
- * <li>0: the config use case ({@link GetConfigUseCase}) from the dispatchers, the properties and the environment mapper</li>
+ * <li>0: the config use case ({@link GetConfigUseCase}) from the dispatchers, the config store, the properties and the environment mapper</li>
  * <li>1: the client token dropper ({@link ClientTokenDroppingInteractor}) from the two databases, the event reporter, the push scheduler and the retriever</li>
  * <li>2: the experiments fetcher ({@link ExperimentsFetcher}) from the experiments holder and the environment mapper</li>
+ * <li>4: the master token rotation ({@link MasterTokenRotationUseCase}) from the dispatchers, the revoking use case, the rotation reporter, the quarantine store and the credentials</li>
  * </ul>
- * Kind 4 (the master token rotation) comes with its use case.
  */
 public final class ConfigModuleFactory implements Provider2<Object> {
     public final ValueSupplier first;
@@ -48,12 +53,15 @@ public final class ConfigModuleFactory implements Provider2<Object> {
     public Object get() {
         switch (kind) {
             case 0:
-                return new GetConfigUseCase((CoroutineDispatchers) first.get(), (Properties) fifth.get(), (EnvironmentDataMapper) sixth.get());
+                return new GetConfigUseCase((CoroutineDispatchers) first.get(), (ConfigStorage) second.get(), (Properties) fifth.get(), (EnvironmentDataMapper) sixth.get());
             case 1:
                 return new ClientTokenDroppingInteractor((DatabaseHelper) first.get(), (LegacyDatabaseHelper) second.get(), (EventReporter) third.get(),
                         (PushSubscriptionScheduler) fifth.get(), (AccountsRetriever) sixth.get());
             case 2:
                 return new ExperimentsFetcher((ExperimentsHolder) second.get(), (EnvironmentDataMapper) sixth.get());
+            case 4:
+                return new MasterTokenRotationUseCase((CoroutineDispatchers) first.get(), (RevokeMasterTokenUseCase) third.get(),
+                        (MasterTokenRotationReporter) fourth.get(), (QuarantineMasterTokenStorage) fifth.get(), (MasterCredentials) sixth.get());
             default:
                 throw new IllegalStateException("Unknown kind " + kind);
         }

@@ -9,11 +9,13 @@ import com.yandex.passport.internal.properties.Properties;
 /** Fetches the SDK's config from the sign-in server. */
 public final class GetConfigUseCase {
     public final CoroutineDispatchers dispatchers;
+    public final ConfigStorage configStorage;
     public final Properties properties;
     public final EnvironmentDataMapper environmentDataMapper;
 
-    public GetConfigUseCase(CoroutineDispatchers dispatchers, Properties properties, EnvironmentDataMapper environmentDataMapper) {
+    public GetConfigUseCase(CoroutineDispatchers dispatchers, ConfigStorage configStorage, Properties properties, EnvironmentDataMapper environmentDataMapper) {
         this.dispatchers = dispatchers;
+        this.configStorage = configStorage;
         this.properties = properties;
         this.environmentDataMapper = environmentDataMapper;
     }

@@ -4,8 +4,8 @@ package com.yandex.passport.internal.features;
 
 import com.yandex.passport.internal.flags.FlagRepository;
 
-/** Tells which of the SDK's reports are on, by the flags. */
-public final class ReportingFeature {
+/** Tells which of the SDK's reports are on, by the flags; it is the reporters' {@link FeatureFlags}. */
+public final class ReportingFeature extends FeatureFlags {
     public final FlagRepository flagRepository;
 
     public ReportingFeature(FlagRepository flagRepository) {

@@ -2,6 +2,7 @@
 // of the maker's that can't be had here: no registry serves it. Callers name the type and its parcel creator.
 package com.yandex.passport.internal.properties;
 
+import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -42,6 +43,16 @@ public final class LoginProperties implements Parcelable {
             return new LoginProperties[size];
         }
     };
+
+    /** The key the properties travel under in a screen's extras. */
+    public static final String KEY = "passport-login-properties";
+
+    /** The properties as a screen's extras: themselves, under {@link #KEY}. */
+    public Bundle toBundle() {
+        Bundle bundle = new Bundle();
+        bundle.putParcelable(KEY, this);
+        return bundle;
+    }
 
     @Override
     public int describeContents() {

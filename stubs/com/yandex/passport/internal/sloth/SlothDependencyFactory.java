@@ -2,11 +2,14 @@
 // a library of the maker's that can't be had here: no registry serves it.
 package com.yandex.passport.internal.sloth;
 
+import android.content.Context;
 import com.yandex.passport.common.coroutine.CoroutineDispatchers;
+import com.yandex.passport.common.ui.lang.UiLanguageBinder;
 import com.yandex.passport.internal.analytics.EventReporter;
 import com.yandex.passport.internal.core.accounts.AccountsUpdater;
 import com.yandex.passport.internal.database.DatabaseHelper;
 import com.yandex.passport.internal.database.LegacyDatabaseHelper;
+import com.yandex.passport.internal.flags.FlagRepository;
 import com.yandex.passport.internal.network.mappers.EnvironmentDataMapper;
 import com.yandex.passport.internal.properties.Properties;
 import com.yandex.passport.internal.push.PushSubscriptionScheduler;
@@ -18,9 +21,9 @@ import unnamed.ValueSupplier;
 /**
  * The bindings, one per kind.
  * <ul>
+ * <li>0: the web screens' dependencies ({@link SlothDependenciesFactory}) from the context, the dispatchers, the flags and the language</li>
  * <li>2: the client token use case ({@link GetClientTokenUseCase})</li>
  * </ul>
- * Kind 0 (the web screens' dependencies) comes with those screens.
  */
 public final class SlothDependencyFactory implements Provider2<Object> {
     public final ValueSupplier first;
@@ -56,6 +59,8 @@ public final class SlothDependencyFactory implements Provider2<Object> {
     @Override
     public Object get() {
         switch (kind) {
+            case 0:
+                return new SlothDependenciesFactory((Context) first.get(), (CoroutineDispatchers) second.get(), (FlagRepository) seventh.get(), (UiLanguageBinder) ninth.get());
             case 2:
                 return new GetClientTokenUseCase((CoroutineDispatchers) first.get(), (Properties) second.get(), (LegacyDatabaseHelper) fourth.get(), (AccountsUpdater) fifth.get(),
                         (EventReporter) sixth.get(), (DatabaseHelper) eighth.get(), (PushSubscriptionScheduler) ninth.get(), (TokenActionReporter) tenth.get(),

@@ -7,10 +7,12 @@ import com.yandex.passport.internal.sso.announcing.SsoAccountsSyncHelper;
 
 /** Answers the other sign-in apps' requests through the sync helper. */
 public final class SsoContentProviderHelper {
+    public final SsoApplicationsResolver applicationsResolver;
     public final SsoAccountsSyncHelper ssoAccountsSyncHelper;
     public final TokenActionReporter tokenActionReporter;
 
-    public SsoContentProviderHelper(SsoAccountsSyncHelper ssoAccountsSyncHelper, TokenActionReporter tokenActionReporter) {
+    public SsoContentProviderHelper(SsoApplicationsResolver applicationsResolver, SsoAccountsSyncHelper ssoAccountsSyncHelper, TokenActionReporter tokenActionReporter) {
+        this.applicationsResolver = applicationsResolver;
         this.ssoAccountsSyncHelper = ssoAccountsSyncHelper;
         this.tokenActionReporter = tokenActionReporter;
     }

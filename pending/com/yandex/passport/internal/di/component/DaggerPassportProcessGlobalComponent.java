@@ -45,7 +45,6 @@ import com.yandex.passport.internal.database.DatabaseHelper;
 import com.yandex.passport.internal.database.auth_cookie.AuthCookieDaoWrapper;
 import com.yandex.passport.internal.flags.FlagRepository;
 import com.yandex.passport.internal.helper.DeviceAuthorizationHelper;
-import com.yandex.passport.internal.helper.PersonProfileHelper;
 import com.yandex.passport.internal.methods.performer.AuthByCodePerformer;
 import com.yandex.passport.internal.methods.performer.AuthByCookiePerformer;
 import com.yandex.passport.internal.methods.performer.AuthByDeviceCodePerformer;
@@ -117,13 +116,11 @@ import com.yandex.passport.internal.config.DiaryEntityRecorderProviderFactory;
 import com.yandex.passport.internal.core.accounts.AccountUseCaseProviderFactory;
 import com.yandex.passport.internal.di.module.AnalyticalIdentifiersModule;
 import com.yandex.passport.internal.di.module.AndroidAccountModule;
-import com.yandex.passport.internal.di.module.ApplicationModule;
 import com.yandex.passport.internal.di.module.BackendClientChooserModule;
 import com.yandex.passport.internal.di.module.BackendClientModule;
 import com.yandex.passport.internal.di.module.BackendParserModule;
 import com.yandex.passport.internal.di.module.BackendReporterModule;
 import com.yandex.passport.internal.di.module.BindingModule;
-import com.yandex.passport.internal.di.module.DatabaseModule;
 import com.yandex.passport.internal.di.module.DatabaseModuleProviderFactory;
 import com.yandex.passport.internal.di.module.DiaryDaoProviderFactory;
 import com.yandex.passport.internal.di.module.NetworkModuleProviderFactory;
@@ -151,6 +148,7 @@ import unnamed.DelegateProvider;
 import unnamed.DependencyRef2;
 import com.yandex.passport.common.coroutine.CoroutineSingleFactory;
 import com.yandex.passport.data.network.AccountsRetrieverFactory;
+import com.yandex.passport.data.network.GetUserInfoRequestFactory;
 import com.yandex.passport.data.network.BackendQueryHolder;
 import com.yandex.passport.data.network.BackendRequestFactory;
 import com.yandex.passport.data.network.ConfigRequestHolder;
@@ -167,11 +165,8 @@ import com.yandex.passport.data.network.core.NetworkCoreFactory;
 import com.yandex.passport.internal.config.ConfigModuleFactory;
 import com.yandex.passport.internal.config.SsoBootstrapHelperFactory;
 import com.yandex.passport.internal.core.accounts.CoreAccountsFactory;
-import com.yandex.passport.internal.di.module.AccountsModule;
-import com.yandex.passport.internal.di.module.ContextModule;
 import com.yandex.passport.internal.di.module.ContextModuleMultiFactory;
 import com.yandex.passport.internal.di.module.ContextModulePairFactory;
-import com.yandex.passport.internal.di.module.ReportingModule;
 import com.yandex.passport.internal.di.module.ReportingModuleClientFactory;
 import com.yandex.passport.internal.di.module.ReportingModuleWrapperFactory;
 import com.yandex.passport.internal.flags.FlagsFactory;
@@ -190,6 +185,7 @@ import unnamed.SourceSwitch;
 import unnamed.ScopedProviders;
 import unnamed.DispatcherModule;
 import unnamed.AccountsSyncFactory;
+import unnamed.AccountsUpdaterFactory;
 import com.yandex.passport.common.coroutine.SingleDependencyFactory;
 import com.yandex.passport.data.network.CompositeDependencyFactory;
 import com.yandex.passport.data.network.OtpCommandPerformerFactory;
@@ -223,12 +219,9 @@ import com.yandex.passport.internal.PairDependencyFactory;
 import com.yandex.passport.internal.config.DiaryEntityRecorderFactory;
 import com.yandex.passport.internal.config.UseCaseDependencyFactory;
 import com.yandex.passport.internal.core.accounts.AccountsDependencyFactory;
-import com.yandex.passport.internal.di.module.AppModule;
 import com.yandex.passport.internal.di.module.AuthCookieDaoWrapperProviderFactory;
-import com.yandex.passport.internal.di.module.OtpModule;
 import com.yandex.passport.internal.di.module.OtpModuleProviderFactory;
 import com.yandex.passport.internal.di.module.PassportDatabaseDaoFactory;
-import com.yandex.passport.internal.di.module.SharedModule;
 import com.yandex.passport.internal.provider.InternalProviderHelperFactory;
 import com.yandex.passport.internal.push.PushComponent;
 import com.yandex.passport.internal.push.PushComponentHolder;
@@ -253,10 +246,8 @@ import com.yandex.passport.internal.PerformerFactory;
 import com.yandex.passport.internal.config.SixArgConfigFactory;
 import com.yandex.passport.internal.config.ThreeArgConfigFactory;
 import com.yandex.passport.internal.core.accounts.AccountsBindingFactory;
-import com.yandex.passport.internal.di.module.BackendModule;
 import com.yandex.passport.internal.di.module.BackendModuleFactory;
 import com.yandex.passport.internal.di.module.StartAuthorizationFactory;
-import com.yandex.passport.internal.di.module.ToolsModule;
 import com.yandex.passport.internal.di.module.ToolsModuleFactory;
 import com.yandex.passport.internal.flags.experiments.ExperimentsFactory;
 import com.yandex.passport.internal.report.reporters.ReporterBindingFactory;
@@ -357,7 +348,7 @@ import com.yandex.passport.legacy.analytics.AccountTracker;
 import java.util.Collections;
 import java.util.Map;
 import unnamed.Preconditions2;
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 import com.yandex.passport.common.coroutine.CoroutineScopes;
 import com.yandex.passport.common.ui.lang.UiLanguageProvider;
 import com.yandex.passport.internal.ContextUtils;
@@ -1669,7 +1660,7 @@ public final class DaggerPassportProcessGlobalComponent {
     }
 
     private GetPersonProfilePerformer getPersonProfilePerformer() {
-      return new GetPersonProfilePerformer((PersonProfileHelper) personProfileHelperProvider.get(), new PerformerErrorHandler());
+      return new GetPersonProfilePerformer((AccountUrlHelper) personProfileHelperProvider.get(), new PerformerErrorHandler());
     }
 
     /**
@@ -1710,7 +1701,7 @@ public final class DaggerPassportProcessGlobalComponent {
          * moving a line above the assignment of a field it reads would pass null into that factory
          * in place of a supplier.
          */
-        private void initialize(final ApplicationModule applicationModuleParam, final DatabaseModule databaseModuleParam, final NetworkModule networkModuleParam, final CoreModule coreModuleParam, final Context setApplicationContextProviderParam, final IReporterYandex setIReporterInternalProviderParam, final Properties setPropertiesProviderParam) {
+        private void initialize(final CoreModule applicationModuleParam, final DataModule databaseModuleParam, final NetworkModule networkModuleParam, final ServiceModule coreModuleParam, final Context setApplicationContextProviderParam, final IReporterYandex setIReporterInternalProviderParam, final Properties setPropertiesProviderParam) {
             // The context is wrapped once, and this single holder is shared by every context
             // consumer in the method, including both database helpers.
             ContextHolder9 contextInstance = ContextHolder9.of(setApplicationContextProviderParam);
@@ -2201,8 +2192,8 @@ public final class DaggerPassportProcessGlobalComponent {
         }
 
         // Most bindings are cached providers around a switching factory that picks the binding by its index.
-        private void initialize2(final AccountsModule accountsModule, final DatabaseModule databaseModule,
-                final ReportingModule reportingModule, final ContextModule contextModule, final Context appContextParam,
+        private void initialize2(final CoreModule accountsModule, final DataModule databaseModule,
+                final NetworkModule reportingModule, final ServiceModule contextModule, final Context appContextParam,
                 final IReporterYandex rawEventReporterParam, final Properties propertiesParam) {
             // The repairer is built while provideAccountsUpdaterProvider is still unbound, so it
             // receives the placeholder object that is bound further down. It is kept in a local so
@@ -2317,7 +2308,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // accountsSaverProvider, which takes the updater again. The bind must also follow
             // currentAccountStorageProvider, which it passes in.
             DelegateProvider.setDelegate((DelegateProvider) provideAccountsUpdaterProvider, ScopedProviders.cached(new SourceSwitch(11,
-                    new AccountsSyncFactory(contextModule, provideAndroidAccountManagerHelperProvider,
+                    new AccountsUpdaterFactory(contextModule, provideAndroidAccountManagerHelperProvider,
                             accountsChangesAnnouncerProvider, provideEventReporterProvider,
                             revokeMasterTokenUseCaseProvider, stashReporterProvider, tokenActionReporterProvider,
                             setPropertiesProvider, provideDatabaseHelperProvider, localUidReporterProvider,
@@ -2339,7 +2330,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // Takes usingMasterTokenRequestUseCaseProvider and requestFactoryProvider4, both
             // assigned just above. getAllUserInfoUseCaseProvider is its only reader here.
             this.getUserInfoRequestProvider = ScopedProviders.cached(new SourceSwitch(11,
-                    new AccountsRetrieverFactory(provideCoroutineDispatchersProvider, provideRetryingOkHttpUseCaseProvider,
+                    new GetUserInfoRequestFactory(provideCoroutineDispatchersProvider, provideRetryingOkHttpUseCaseProvider,
                             provideBackendReporterWrapperProvider, responseTransformerProvider,
                             BackendQueryHolder.INSTANCE, requestFactoryProvider4,
                             usingMasterTokenRequestUseCaseProvider)));
@@ -2584,7 +2575,7 @@ public final class DaggerPassportProcessGlobalComponent {
         }
 
         // Third batch of provider wiring; scoped providers are wrapped once and cached.
-        private void initialize3(AppModule appModule, DataModule dataModule, SharedModule sharedModule, OtpModule otpModule, Context context, IReporterYandex yandexReporter, Properties properties) {
+        private void initialize3(CoreModule appModule, DataModule dataModule, NetworkModule sharedModule, ServiceModule otpModule, Context context, IReporterYandex yandexReporter, Properties properties) {
             // The initializer copies fields into locals right before handing them to a factory.
             // The factory keeps that reference, so every field read here must already be set when
             // this method runs. Reassigning a field later does not reach factories built from the
@@ -3348,9 +3339,9 @@ public final class DaggerPassportProcessGlobalComponent {
         }
 
     // Wires reporters, performers, use cases and request factories.
-    private void initialize4(final ApplicationModule applicationModuleParam,
-        final NetworkModule networkModuleParam, final BackendModule backendModuleParam,
-        final ToolsModule toolsModuleParam, final Context setApplicationContextProviderParam,
+    private void initialize4(final CoreModule applicationModuleParam,
+        final DataModule networkModuleParam, final NetworkModule backendModuleParam,
+        final ServiceModule toolsModuleParam, final Context setApplicationContextProviderParam,
         final IReporterYandex setIReporterInternalProviderParam,
         final Properties setPropertiesProviderParam) {
       this.getSmsCommandPerformerProvider = new FourArgFactory(setApplicationContextProvider, smsRetrieverHelperProvider, domikStatefulReporterProvider, provideCoroutineScopesProvider, 29);
@@ -3499,7 +3490,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // Each performer gets its own PerformerErrorHandler; handlers are never shared between
             // performers.
             return new PerformSyncPerformer(
-                    (PersonProfileHelper) personProfileHelperProvider.get(),
+                    (AccountUrlHelper) personProfileHelperProvider.get(),
                     new PerformerErrorHandler());
         }
 

@@ -2,11 +2,10 @@ package com.yandex.passport.internal.report.diary;
 
 import com.yandex.passport.common.Clock;
 import com.yandex.passport.common.coroutine.CoroutineDispatchers;
-import com.yandex.passport.common.coroutine.CoroutineDispatchersImpl;
 import com.yandex.passport.internal.flags.FlagRepository;
 
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.ActionStorage;
-import unnamed.CoroutineScopeHolder;
 
 /**
  * Holds the diary store, recorder, flags and clock, plus a coroutine scope of its own.
@@ -16,7 +15,7 @@ public final class DiaryReporter {
     public final Clock clock;
     public final DiaryRecordStore store;
     public final DiaryRecorder recorder;
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
 
     public DiaryReporter(FlagRepository flagRepository, Clock clock, DiaryRecordStore diaryRecordStore, DiaryRecorder diaryRecorder,
             CoroutineDispatchers coroutineDispatchers) {
@@ -24,8 +23,7 @@ public final class DiaryReporter {
         this.clock = clock;
         this.store = diaryRecordStore;
         this.recorder = diaryRecorder;
-        // Casts to CoroutineDispatchersImpl, so any other CoroutineDispatchers implementation
-        // fails here with ClassCastException.
-        this.scope = ActionStorage.create(((CoroutineDispatchersImpl) coroutineDispatchers).dispatcher);
+        // The diary writes to the database, so its scope runs on the I/O dispatcher.
+        this.scope = ActionStorage.create(coroutineDispatchers.getIo());
     }
 }

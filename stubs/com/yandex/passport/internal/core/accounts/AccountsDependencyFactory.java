@@ -8,8 +8,10 @@ import com.yandex.passport.internal.ContextUtils;
 import com.yandex.passport.internal.network.BaseUrlDispatcher;
 import com.yandex.passport.internal.network.mappers.EnvironmentDataMapper;
 import com.yandex.passport.internal.report.reporters.AccountUpgradeReporter;
+import com.yandex.passport.internal.sloth.SlothUrlProviderImpl;
 import com.yandex.passport.internal.upgrader.UpgradeStatusStashUpdater;
 import com.yandex.passport.internal.upgrader.UpgradeStatusUseCase;
+import com.yandex.passport.internal.usecase.GetAuthorizationUrlUseCase;
 import com.yandex.passport.internal.usecase.GetChallengeUseCase;
 import com.yandex.passport.internal.usecase.GetClientTokenUseCase;
 import unnamed.Provider2;
@@ -18,10 +20,10 @@ import unnamed.ValueSupplier;
 /**
  * The account use cases, one per kind.
  * <ul>
+ * <li>2: the web screens' address provider ({@link SlothUrlProviderImpl}) from the authorization address use case</li>
  * <li>7: the upgrade status use case ({@link UpgradeStatusUseCase})</li>
  * <li>9: the challenge use case ({@link GetChallengeUseCase})</li>
  * </ul>
- * Kind 2 (the web screens' URL provider) comes with those screens.
  */
 public final class AccountsDependencyFactory implements Provider2<Object> {
     public final ValueSupplier first;
@@ -47,6 +49,8 @@ public final class AccountsDependencyFactory implements Provider2<Object> {
     @Override
     public Object get() {
         switch (kind) {
+            case 2:
+                return new SlothUrlProviderImpl((GetAuthorizationUrlUseCase) first.get());
             case 7:
                 return new UpgradeStatusUseCase((CoroutineDispatchers) first.get(), (AccountsRetriever) second.get(), (ContextUtils) fourth.get(), (UpgradeStatusStashUpdater) fifth.get(),
                         (AccountUpgradeReporter) sixth.get(), (EnvironmentDataMapper) seventh.get());

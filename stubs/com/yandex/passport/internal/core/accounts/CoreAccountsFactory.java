@@ -7,11 +7,13 @@ import com.yandex.passport.common.coroutine.CoroutineDispatchers;
 import com.yandex.passport.internal.credentials.MasterCredentials;
 import com.yandex.passport.internal.flags.FlagRepository;
 import com.yandex.passport.internal.network.mappers.EnvironmentDataMapper;
+import com.yandex.passport.internal.properties.Properties;
 import com.yandex.passport.internal.report.reporters.TokenActionReporter;
 import com.yandex.passport.internal.usecase.CheckLocationIdUseCase;
 import com.yandex.passport.internal.usecase.FetchAndSaveMasterAccountUseCase;
 import com.yandex.passport.internal.usecase.GetAllUserInfoUseCase;
 import com.yandex.passport.internal.usecase.authorize.AuthByCookieUseCase;
+import com.yandex.passport.internal.usecase.authorize.AuthorizeByPasswordUseCase;
 import unnamed.Provider2;
 import unnamed.ValueSupplier;
 
@@ -21,8 +23,8 @@ import unnamed.ValueSupplier;
  * <li>0: the account synchronizer ({@link AccountSynchronizer}) from the context, the account manager helper and the retriever</li>
  * <li>8: the user-info use case ({@link GetAllUserInfoUseCase}) from the dispatchers, the retriever, the flags and the environment mapper</li>
  * <li>10: the sign-in by cookie ({@link AuthByCookieUseCase}) from the dispatchers, the location check, the fetch-and-save use case, the token reporter, the credentials and the environment mapper</li>
+ * <li>11: the sign-in by password ({@link AuthorizeByPasswordUseCase}) from the dispatchers, the properties and the environment mapper</li>
  * </ul>
- * Kind 11 (the sign-in by password use case) comes with its request and result mapper.
  */
 public final class CoreAccountsFactory implements Provider2<Object> {
     public final ValueSupplier first;
@@ -55,6 +57,8 @@ public final class CoreAccountsFactory implements Provider2<Object> {
             case 10:
                 return new AuthByCookieUseCase((CoroutineDispatchers) first.get(), (CheckLocationIdUseCase) second.get(), (FetchAndSaveMasterAccountUseCase) third.get(), (TokenActionReporter) fifth.get(),
                         (MasterCredentials) sixth.get(), (EnvironmentDataMapper) seventh.get());
+            case 11:
+                return new AuthorizeByPasswordUseCase((CoroutineDispatchers) first.get(), (Properties) fifth.get(), (EnvironmentDataMapper) sixth.get());
             default:
                 throw new IllegalStateException("Unknown kind " + kind);
         }

@@ -3,6 +3,8 @@
 // can't be had here: no registry serves it.
 package com.yandex.passport.internal.methods.performer;
 
+import com.yandex.passport.internal.methods.performer.error.PerformerErrorHandler;
+import com.yandex.passport.internal.usecase.AuthorizeByMasterTokenUseCase;
 import com.yandex.passport.internal.account.PassportAccountImpl;
 import com.yandex.passport.internal.methods.AddAccountMethod;
 
@@ -14,6 +16,14 @@ import java.io.IOException;
  * {@link IOException}, the SDK's network failure, and nothing is stored.
  */
 public final class AddAccountPerformer {
+
+    /** As the provider stand-in builds it. */
+    public AddAccountPerformer() {
+    }
+
+    /** As the sign-in component builds it; the stand-in answers without what it is given. */
+    public AddAccountPerformer(AuthorizeByMasterTokenUseCase authorizeByMasterTokenUseCase, PerformerErrorHandler performerErrorHandler) {
+    }
 
     public PassportAccountImpl performMethod(AddAccountMethod method) throws IOException {
         throw new IOException("No sign-in server answers here: the account of the master token in "

@@ -7,6 +7,7 @@ import com.yandex.passport.internal.ModernAccount;
 import com.yandex.passport.internal.account.PassportAccountImpl;
 import com.yandex.passport.internal.core.accounts.AccountsRetriever;
 import com.yandex.passport.internal.methods.GetAccountsListMethod;
+import com.yandex.passport.internal.properties.Properties;
 
 import java.util.ArrayList;
 
@@ -16,6 +17,11 @@ public final class GetAccountsListPerformer {
 
     public GetAccountsListPerformer(AccountsRetriever accountsRetriever) {
         this.accountsRetriever = accountsRetriever;
+    }
+
+    /** As the sign-in component builds it; the stand-in's filter needs no properties. */
+    public GetAccountsListPerformer(AccountsRetriever accountsRetriever, Properties properties) {
+        this(accountsRetriever);
     }
 
     /** The stand-in's filter keeps no conditions, so all stored accounts come back. */

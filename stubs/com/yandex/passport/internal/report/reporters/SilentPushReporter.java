@@ -14,4 +14,9 @@ public final class SilentPushReporter extends ReportingUseCase {
         super(sink);
         this.features = features;
     }
+
+    /** Built with the sink only: the reporting flags are the SDK's defaults (all reports on). */
+    public SilentPushReporter(ReportSink sink) {
+        this(sink, new FeatureFlags());
+    }
 }

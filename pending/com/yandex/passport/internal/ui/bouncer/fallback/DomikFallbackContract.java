@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Parcelable;
 
 import androidx.activity.result.ActivityResult;
+import androidx.activity.result.contract.ActivityResultContract;
 
 import com.yandex.passport.internal.account.MasterAccount;
 import com.yandex.passport.internal.ui.bouncer.model.DomikFallbackRequest;
@@ -15,9 +16,8 @@ import java.util.Collection;
 
 import unnamed.BundleUtils;
 import unnamed.Pair2;
-import unnamed.ResultContract;
 
-public final class DomikFallbackContract extends ResultContract {
+public final class DomikFallbackContract extends ActivityResultContract {
     @Override
     public final Intent createIntent(Context context, Object obj) {
         DomikFallbackRequest request = (DomikFallbackRequest) obj;

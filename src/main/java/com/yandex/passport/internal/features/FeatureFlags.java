@@ -10,7 +10,7 @@ import kotlin.reflect.KProperty;
  * reports on, {@link #experimentReporterFlag} (slot 25) the experiment reports. Both are on
  * until switched off with {@link Flag#setValue}.
  */
-public final class FeatureFlags {
+public class FeatureFlags {
     /** Properties behind the delegated flags, by slot; only the slots read by the reporters are filled. */
     public static final KProperty<?>[] delegatedProperties = new KProperty<?>[26];
 

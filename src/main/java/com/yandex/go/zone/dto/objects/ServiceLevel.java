@@ -57,6 +57,10 @@ public final class ServiceLevel {
         return constant.name().toLowerCase(Locale.ROOT);
     }
 
+    /** The service-level settings a tariff group carries with it (the app only hands them on). */
+    public static final class Config {
+    }
+
     /**
      * Something drawn on the tariff's card: a badge or a cashback badge (title, subtitle, icon,
      * colours), a tooltip with an optional link, a promotion, a pin inside a combo, or the mark of

@@ -13,7 +13,7 @@ import unnamed.k920;
  * count and a weight limit), its default value and the flags saying whether it is required,
  * visible, editable, enabled and available. Filled from JSON; absent flags keep their defaults.
  */
-public class SupportedRequirement {
+public class SupportedRequirement implements Cloneable {
     private static final String TYPE_BOOLEAN = "boolean";
     private static final String TYPE_SELECT = "select";
 
@@ -337,6 +337,33 @@ public class SupportedRequirement {
 
     public String getImage() {
         return image;
+    }
+
+    /**
+     * A copy of the requirement with the given values, in the positional form of its callers:
+     * each value replaces the requirement's own only where its bit of mask is clear (bit 3 the
+     * caption, 5 the options, 7 the count, 8 required, 9 hidden, 17 the removal order, 18 the
+     * compound select, 19 the title, 20 the persistence policy).
+     */
+    public static SupportedRequirement copy(SupportedRequirement source, String caption, OptionsInfo optionsInfo,
+            int count, boolean required, boolean hidden, List<String> removalOrder, CompoundSelectDto compoundSelect,
+            String title, PersistencePolicy persistencePolicy, int mask) {
+        SupportedRequirement copy;
+        try {
+            copy = (SupportedRequirement) source.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
+        if ((mask & (1 << 3)) == 0) copy.caption = caption;
+        if ((mask & (1 << 5)) == 0) copy.optionsInfo = optionsInfo;
+        if ((mask & (1 << 7)) == 0) copy.count = count;
+        if ((mask & (1 << 8)) == 0) copy.required = required;
+        if ((mask & (1 << 9)) == 0) copy.hidden = hidden;
+        if ((mask & (1 << 17)) == 0) copy.removalOrder = removalOrder;
+        if ((mask & (1 << 18)) == 0) copy.compoundSelect = compoundSelect;
+        if ((mask & (1 << 19)) == 0) copy.title = title;
+        if ((mask & (1 << 20)) == 0) copy.persistencePolicy = persistencePolicy;
+        return copy;
     }
 
     @Override

@@ -15,6 +15,7 @@ import androidx.activity.ComponentActivity;
 import com.yandex.passport.internal.ModernAccount;
 import com.yandex.passport.internal.core.accounts.AccountsRetriever;
 import com.yandex.passport.internal.entities.Uid;
+import com.yandex.passport.internal.flags.FlagRepository;
 import com.yandex.passport.internal.k;
 import com.yandex.passport.internal.report.ReportSink;
 import com.yandex.passport.internal.report.reporters.PlainReporter;
@@ -48,6 +49,9 @@ public class LogoutBottomSheetActivity extends ComponentActivity {
 
     /** The sheet's events, each with its parameters, in the order reported. */
     public final List<Object[]> reports = new ArrayList<>();
+
+    /** The SDK's flags, set by the sign-in component when it injects the activity. */
+    public FlagRepository flagRepository;
 
     /** The sheet (its binder over its layout), made on first use. */
     public Lazy<LogoutSheetBinder> logoutNewBottomSheetSlab;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Checks the billing state for user requests; callers only hold it.
+ */
+public interface BillingValidator {
+}

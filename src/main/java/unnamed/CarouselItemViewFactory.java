@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Makes the views of the carousel's items; {@link CarouselViewBinder} is given one.
+ */
+public interface CarouselItemViewFactory {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Mediates the map's style; {@link MapRegionPresenter} is given one.
+ */
+public interface MapStyleMediator {
+}

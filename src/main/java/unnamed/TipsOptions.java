@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The tip options (amounts offered) that a {@link TipsEvaluator} is given; callers only hold it.
+ */
+public interface TipsOptions {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A binding whose {@link #get()} gives the {@link UpdateListenersContainer} of the offer updates.
+ */
+public interface UpdateListenersProvider extends ValueSupplier {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Schedules the offer updates; {@link OfferUpdatesCoordinator} is given one.
+ */
+public interface UpdatesScheduler {
+}

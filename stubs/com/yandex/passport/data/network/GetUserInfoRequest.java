@@ -1,0 +1,32 @@
+// Stand-in for the sign-in SDK's backend request that asks for an account's user info (com.yandex.passport.data.network.GetUserInfoRequest),
+// a library of the maker's that can't be had here: no registry serves it. The component builds it with
+// the HTTP use case, the backend reporter and the request's own builder; no file here sends it.
+package com.yandex.passport.data.network;
+
+import com.yandex.passport.common.coroutine.CoroutineDispatchers;
+import com.yandex.passport.common.network.RetryingOkHttpUseCase;
+import com.yandex.passport.data.network.core.BackendRequestBuilder;
+import com.yandex.passport.data.network.core.ResponseTransformer;
+import com.yandex.passport.data.network.core.UsingMasterTokenRequestUseCase;
+import com.yandex.passport.internal.network.BackendReporterWrapper;
+
+/** The backend request that asks for an account's user info, with what it is sent through. */
+public final class GetUserInfoRequest {
+    public final CoroutineDispatchers coroutineDispatchers;
+    public final RetryingOkHttpUseCase retryingOkHttpUseCase;
+    public final BackendReporterWrapper backendReporterWrapper;
+    public final ResponseTransformer responseTransformer;
+    public final BackendQueryHolder backendQueryHolder;
+    public final BackendRequestBuilder backendRequestBuilder;
+    public final UsingMasterTokenRequestUseCase usingMasterTokenRequestUseCase;
+
+    public GetUserInfoRequest(CoroutineDispatchers coroutineDispatchers, RetryingOkHttpUseCase retryingOkHttpUseCase, BackendReporterWrapper backendReporterWrapper, ResponseTransformer responseTransformer, BackendQueryHolder backendQueryHolder, BackendRequestBuilder backendRequestBuilder, UsingMasterTokenRequestUseCase usingMasterTokenRequestUseCase) {
+        this.coroutineDispatchers = coroutineDispatchers;
+        this.retryingOkHttpUseCase = retryingOkHttpUseCase;
+        this.backendReporterWrapper = backendReporterWrapper;
+        this.responseTransformer = responseTransformer;
+        this.backendQueryHolder = backendQueryHolder;
+        this.backendRequestBuilder = backendRequestBuilder;
+        this.usingMasterTokenRequestUseCase = usingMasterTokenRequestUseCase;
+    }
+}

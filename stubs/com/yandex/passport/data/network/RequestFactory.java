@@ -1,0 +1,45 @@
+// Stand-in for one of the sign-in SDK's kind-numbered request factories
+// (com.yandex.passport.data.network.RequestFactory), a library of the maker's that can't be had here: no registry
+// serves it. The stand-in requests are all built the same way, so every kind gives a BackendRequestBuilder.
+package com.yandex.passport.data.network;
+
+import com.yandex.passport.data.network.core.BackendRequestBuilder;
+import com.yandex.passport.data.network.core.CommonBackendQuery;
+import com.yandex.passport.data.network.core.RequestCreator;
+
+import unnamed.Provider2;
+import unnamed.ValueSupplier;
+
+/**
+ * The request builders of several backend requests, one per kind; each {@code get()} gives a new builder
+ * made of the request creator and the common query:
+ * <ul>
+ * <li>24: the push subscribe request's.</li>
+ * <li>25: the push unsubscribe request's.</li>
+ * <li>27: the revoke master token request's.</li>
+ * </ul>
+ */
+public final class RequestFactory implements Provider2<Object> {
+    public final ValueSupplier requestCreatorProvider;
+    public final ValueSupplier commonBackendQueryProvider;
+    public final int kind;
+
+    public RequestFactory(ValueSupplier requestCreatorProvider, ValueSupplier commonBackendQueryProvider, int kind) {
+        this.requestCreatorProvider = requestCreatorProvider;
+        this.commonBackendQueryProvider = commonBackendQueryProvider;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            case 24: // the push subscribe request
+            case 25: // the push unsubscribe request
+            case 27: // the revoke master token request
+                return new BackendRequestBuilder((RequestCreator) requestCreatorProvider.get(),
+                        (CommonBackendQuery) commonBackendQueryProvider.get());
+            default:
+                throw new IllegalStateException("Unknown kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for the sign-in SDK's backend request that asks for a master token by session cookie (com.yandex.passport.data.network.token.GetMasterTokenByCookieRequest),
+// a library of the maker's that can't be had here: no registry serves it. The component builds it with
+// the HTTP use case, the backend reporter and the request's own builder; no file here sends it.
+package com.yandex.passport.data.network.token;
+
+import com.yandex.passport.common.coroutine.CoroutineDispatchers;
+import com.yandex.passport.common.network.RetryingOkHttpUseCase;
+import com.yandex.passport.data.network.MasterTokenCookieHolder;
+import com.yandex.passport.data.network.MasterTokenRequestHolder;
+import com.yandex.passport.data.network.core.BackendRequestBuilder;
+import com.yandex.passport.internal.network.BackendReporterWrapper;
+
+/** The backend request that asks for a master token by session cookie, with what it is sent through. */
+public final class GetMasterTokenByCookieRequest {
+    public final CoroutineDispatchers coroutineDispatchers;
+    public final RetryingOkHttpUseCase retryingOkHttpUseCase;
+    public final BackendReporterWrapper backendReporterWrapper;
+    public final MasterTokenRequestHolder masterTokenRequestHolder;
+    public final MasterTokenCookieHolder masterTokenCookieHolder;
+    public final BackendRequestBuilder backendRequestBuilder;
+
+    public GetMasterTokenByCookieRequest(CoroutineDispatchers coroutineDispatchers, RetryingOkHttpUseCase retryingOkHttpUseCase, BackendReporterWrapper backendReporterWrapper, MasterTokenRequestHolder masterTokenRequestHolder, MasterTokenCookieHolder masterTokenCookieHolder, BackendRequestBuilder backendRequestBuilder) {
+        this.coroutineDispatchers = coroutineDispatchers;
+        this.retryingOkHttpUseCase = retryingOkHttpUseCase;
+        this.backendReporterWrapper = backendReporterWrapper;
+        this.masterTokenRequestHolder = masterTokenRequestHolder;
+        this.masterTokenCookieHolder = masterTokenCookieHolder;
+        this.backendRequestBuilder = backendRequestBuilder;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the sign-in SDK's reporter of phone number binding (com.yandex.passport.internal.report.reporters.BindPhoneNumberReporter),
+// a library of the maker's that can't be had here: no registry serves it.
+package com.yandex.passport.internal.report.reporters;
+
+import com.yandex.passport.common.domain.ReportingUseCase;
+import com.yandex.passport.internal.features.FeatureFlags;
+import com.yandex.passport.internal.report.ReportSink;
+
+/** Hands the phone number binding events to the sink it is built with; keeps the SDK's reporting flags with it. */
+public final class BindPhoneNumberReporter extends ReportingUseCase {
+    public final FeatureFlags features;
+
+    public BindPhoneNumberReporter(ReportSink sink, FeatureFlags features) {
+        super(sink);
+        this.features = features;
+    }
+}

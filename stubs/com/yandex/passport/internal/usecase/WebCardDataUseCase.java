@@ -1,0 +1,7 @@
+// Stand-in for the sign-in SDK's WebCardDataUseCase (com.yandex.passport.internal.usecase.WebCardDataUseCase), a library of the maker's that can't be had here:
+// no registry serves it. The first commit's reporter providers build it or pass it on; no file here calls it yet.
+package com.yandex.passport.internal.usecase;
+
+/** Gives the data a web card shows. */
+public final class WebCardDataUseCase {
+}
