@@ -23,8 +23,8 @@ public final class BlockBypassCache {
         this.proxyCachePrefs = new PreferenceString((SharedPreferences) this.lazyPrefs.getValue(), "ru.yandex.taxi.blockbypass.PROXY_CACHE");
         this.lastKnownPrefs = new PreferenceString((SharedPreferences) this.lazyPrefs.getValue(), "ru.yandex.taxi.blockbypass.LAST_KNOWN_AVAILABLE_OD");
         this.sourcesPrefs = new PreferenceString((SharedPreferences) this.lazyPrefs.getValue(), "ru.yandex.taxi.blockbypass.SOURCES");
-        this.cachedBytes = ValueObject.PRIMARY_BYTES;
-        this.extraBytes = ValueObject.SECONDARY_BYTES;
+        this.cachedBytes = BlockBypassBytes.PRIMARY_BYTES;
+        this.extraBytes = BlockBypassBytes.SECONDARY_BYTES;
         // Always true for instances built by this constructor.
         this.enabled = true;
         this.titleResId = 2131886114;

@@ -4,12 +4,15 @@ import android.content.Context;
 import android.graphics.Paint;
 import android.util.TypedValue;
 
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 import com.yandex.go.ui.CircleLoadingImageView;
 
 import java.util.List;
 
 import ru.yandex.taxi.design.BackButtonIconComponent;
-import ru.yandex.taxi.logistics.sdk.deliveries.impl.source.data.DeliveryStubDataSourceImpl$UuidJsonAdapter;
+import ru.yandex.taxi.logistics.sdk.tracking.uuid_store.UuidJsonAdapter;
 import ru.yandex.taxi.widget.PlaceholderView;
 
 /**
@@ -51,12 +54,12 @@ public final class ComponentFactory11 implements noi {
                 Context context = this.f$0;
                 // The stubs JSON file is kept under the path of the deliveries database.
                 StorageFile storageFile = new StorageFile(context.getDatabasePath("deliveries").toString(), "delivery_stubs.json");
-                ppp moshiBuilder = new ppp();
-                moshiBuilder.a(DeliveryStub.JSON_ADAPTER_FACTORY);
-                moshiBuilder.b(new DeliveryStubDataSourceImpl$UuidJsonAdapter());
+                Moshi.Builder moshiBuilder = new Moshi.Builder();
+                moshiBuilder.add(DeliveryStub.JSON_ADAPTER_FACTORY);
+                moshiBuilder.add(UuidJsonAdapter.INSTANCE);
                 // The adapter reads a List of DeliveryStub, using the stub factory and a separate
                 // UUID adapter.
-                gfl adapter = new spp(moshiBuilder).b(zze0.f(List.class, DeliveryStub.class));
+                JsonAdapter adapter = moshiBuilder.build().adapter(Types.newParameterizedType(List.class, DeliveryStub.class));
                 PayloadHolder5 payloadHolder = new PayloadHolder5(2, adapter);
                 return new JsonFileDataSource(storageFile, payloadHolder);
             case 7:
@@ -115,7 +118,7 @@ public final class ComponentFactory11 implements noi {
                 int i10 = SizedCardView.$stable;
                 return Integer.valueOf(DimenUtils.getPixelSize(this.f$0, 2131165846));
             case 26:
-                xkl[] properties = PlaceholderView.$$delegatedProperties;
+                KPropertyRef[] properties = PlaceholderView.$$delegatedProperties;
                 Paint paint = new ContextPaint(this.f$0);
                 // Flag 1 is Paint.ANTI_ALIAS_FLAG; setFlags replaces any existing flags.
                 paint.setFlags(1);

@@ -232,7 +232,7 @@ public final class PlatformBridge implements MapResourceLoader, PaymentMethodRes
 
     @Override
     public final Object createCard(CardPaymentSource paymentMethodHolder) {
-        PaymentMethodBase paymentMethod = (CardPaymentMethod) paymentMethodHolder.method;
+        BasePaymentMethod paymentMethod = (CardPaymentMethod) paymentMethodHolder.method;
         return new PaymentMethodItem(paymentMethodHolder.getId(), PaymentMethodType2.CARD, ((CardPaymentMethodDto) paymentMethod.dto).getNumber(), ((CardPaymentMethodDto) paymentMethod.dto).getSystem(), null);
     }
 

@@ -119,7 +119,7 @@ public final class ShipmentOpenHandler {
                         ThreadAssert.assertMainThread();
                         // The subscription is stored under the shipment id, and this must run on
                         // the main thread.
-                        cache.requests.put(shipmentId, subscription);
+                        cache.cache.put(shipmentId, subscription);
                         return;
                     }
 

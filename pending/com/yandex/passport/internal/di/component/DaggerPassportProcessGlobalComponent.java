@@ -149,6 +149,8 @@ import unnamed.DependencyRef2;
 import com.yandex.passport.common.coroutine.CoroutineSingleFactory;
 import com.yandex.passport.data.network.AccountsRetrieverFactory;
 import com.yandex.passport.data.network.GetUserInfoRequestFactory;
+import com.yandex.passport.data.network.RequestSmsUseCaseFactory;
+import com.yandex.passport.internal.ui.challenge.changecurrent.SetCurrentAccountSessionFactory;
 import com.yandex.passport.data.network.BackendQueryHolder;
 import com.yandex.passport.data.network.BackendRequestFactory;
 import com.yandex.passport.data.network.ConfigRequestHolder;
@@ -3427,8 +3429,8 @@ public final class DaggerPassportProcessGlobalComponent {
       this.requestFactoryProvider40 = new TwoArgFactory(requestCreatorProvider, commonBackendQueryProvider, 4);
       this.countrySuggestionRequestProvider = rme.c(new SourceSwitch(11, new FourArgFactory(provideCoroutineDispatchersProvider, provideRetryingOkHttpUseCaseProvider, provideBackendReporterWrapperProvider, requestFactoryProvider40, 2)));
       this.countrySuggestionUseCaseProvider = rme.c(new SourceSwitch(11, new CoreBindingFactory(provideCoroutineDispatchersProvider, countrySuggestionRequestProvider, environmentDataMapperProvider, 21)));
-      this.requestSmsUseCaseProvider = rme.c(new SourceSwitch(11, new TokenRequestProviderFactory(smsCodeSendingUseCaseProvider, contextUtilsProvider, uiStringProvider, suggestedLanguageUseCaseProvider, countrySuggestionUseCaseProvider, provideCoroutineDispatchersProvider)));
-      this.requestSmsUseCaseProvider2 = rme.c(new SourceSwitch(11, new TokenRequestProviderFactory(smsCodeSendingUseCaseProvider, contextUtilsProvider, uiStringProvider, suggestedLanguageUseCaseProvider, countrySuggestionUseCaseProvider, provideCoroutineDispatchersProvider)));
+      this.requestSmsUseCaseProvider = rme.c(new SourceSwitch(11, new RequestSmsUseCaseFactory(smsCodeSendingUseCaseProvider, contextUtilsProvider, uiStringProvider, suggestedLanguageUseCaseProvider, countrySuggestionUseCaseProvider, provideCoroutineDispatchersProvider)));
+      this.requestSmsUseCaseProvider2 = rme.c(new SourceSwitch(11, new RequestSmsUseCaseFactory(smsCodeSendingUseCaseProvider, contextUtilsProvider, uiStringProvider, suggestedLanguageUseCaseProvider, countrySuggestionUseCaseProvider, provideCoroutineDispatchersProvider)));
       this.startAuthorizationUseCaseProvider = rme.c(new SourceSwitch(11, new StartAuthorizationFactory(loginControllerProvider, uiStringProvider, suggestedLanguageUseCaseProvider, provideCoroutineDispatchersProvider)));
       DependencyRef2 clipboardManagerProvider = rme.c(new SourceSwitch(11, new ToolsModuleFactory(toolsModuleParam, setApplicationContextProvider, 2)));
       this.provideClipboardManagerProvider = clipboardManagerProvider;
@@ -4422,7 +4424,7 @@ public final class DaggerPassportProcessGlobalComponent {
             this.slothDebugInformationDelegateImplProvider =
                     new DomikSwitchFactory(passportProcessGlobalComponentImpl.provideDebugInfoUtilProvider, 2);
             this.slothNetworkStatusProvider =
-                    new ReporterProvider(
+                    new ReportersSwitchFactory(
                             getActivityProvider,
                             passportProcessGlobalComponentImpl.provideCoroutineScopesProvider,
                             29);
@@ -4713,7 +4715,7 @@ public final class DaggerPassportProcessGlobalComponent {
             this.slothDebugInformationDelegateImplProvider =
                     new DomikSwitchFactory(passportProcessGlobalComponentImpl.provideDebugInfoUtilProvider, 2);
             this.slothNetworkStatusProvider =
-                    new ReporterProvider(
+                    new ReportersSwitchFactory(
                             getActivityProvider,
                             passportProcessGlobalComponentImpl.provideCoroutineScopesProvider,
                             29);
@@ -4950,7 +4952,7 @@ public final class DaggerPassportProcessGlobalComponent {
       ValueSupplier clipboardControllerProvider = passportProcessGlobalComponentImpl.provideClipboardControllerProvider;
       // The last three dependencies are read from the parent component. They are not built here,
       // so they outlive this component.
-      com.yandex.passport.data.network.DiaryRecorderProviderFactory authSdkUiProviderFactory = new com.yandex.passport.data.network.DiaryRecorderProviderFactory(getActivityProvider, errorSlabUiRef,
+      com.yandex.passport.data.network.AuthSdkUiFactory authSdkUiProviderFactory = new com.yandex.passport.data.network.AuthSdkUiFactory(getActivityProvider, errorSlabUiRef,
           applicationDetailsProvider, analyticalIdentifiersProvider, clipboardControllerProvider);
       authSdkUiProvider = rme.c(new SourceSwitch(11, authSdkUiProviderFactory));
     }
@@ -5457,7 +5459,7 @@ public final class DaggerPassportProcessGlobalComponent {
             this.whiteLabelLogoSlabProvider = rme.c(new SourceSwitch(11, new SecondaryReporterProvider(this.getActivityProvider, 27)));
             this.yandexLogoSlabProvider = rme.c(new SourceSwitch(11, new com.yandex.passport.internal.ui.bouncer.model.middleware.LoadingUiFactory(this.getActivityProvider, passportProcessGlobalComponentImpl.bindUiLanguageProvider, 3)));
             this.customLogoSlabProvider = rme.c(new SourceSwitch(11, new SecondaryReporterProvider(this.getActivityProvider, 24)));
-            this.roundaboutInnerSlabProvider = rme.c(new SourceSwitch(11, new com.yandex.passport.internal.sso.announcing.AnnouncingSlabFactory(this.roundaboutInnerUiProvider, this.bouncerWishSourceProvider, this.whiteLabelLogoSlabProvider, this.yandexLogoSlabProvider, this.customLogoSlabProvider, passportProcessGlobalComponentImpl.setPropertiesProvider)));
+            this.roundaboutInnerSlabProvider = rme.c(new SourceSwitch(11, new com.yandex.passport.internal.ui.bouncer.roundabout.RoundaboutInnerSlabFactory(this.roundaboutInnerUiProvider, this.bouncerWishSourceProvider, this.whiteLabelLogoSlabProvider, this.yandexLogoSlabProvider, this.customLogoSlabProvider, passportProcessGlobalComponentImpl.setPropertiesProvider)));
             this.roundaboutFullscreenUiProvider = rme.c(new SourceSwitch(11, new SecondaryReporterProvider(this.getActivityProvider, 26)));
             this.roundaboutBottomsheetUiProvider = rme.c(new SourceSwitch(11, new SecondaryReporterProvider(this.getActivityProvider, 25)));
             this.roundaboutAccountProcessingProvider = rme.c(new SourceSwitch(11, new com.yandex.passport.data.network.core.SimpleUseCaseProviderFactory(passportProcessGlobalComponentImpl.provideCoroutineDispatchersProvider, this.roundaboutAdapterProvider, passportProcessGlobalComponentImpl.bouncerReporterProvider, 18)));
@@ -5469,7 +5471,7 @@ public final class DaggerPassportProcessGlobalComponent {
             this.errorSlabDetailsUiProvider = new SecondaryReporterProvider(this.getActivityProvider, 12);
             this.errorSlabMessageUiProvider = new SecondaryReporterProvider(this.getActivityProvider, 13);
             this.errorSlabUiProvider = rme.c(new SourceSwitch(11, new com.yandex.passport.data.network.core.SimpleUseCaseProviderFactory(this.getActivityProvider, this.errorSlabDetailsUiProvider, this.errorSlabMessageUiProvider, 12)));
-            this.errorSlabProvider = rme.c(new SourceSwitch(11, new com.yandex.passport.internal.sso.announcing.AnnouncingSlabFactory(this.errorSlabUiProvider, this.bouncerWishSourceProvider, passportProcessGlobalComponentImpl.bindApplicationDetailsProvider, passportProcessGlobalComponentImpl.provideAnalyticalIdentifiersProvider, passportProcessGlobalComponentImpl.provideClipboardControllerProvider, this.activityOrientationControllerProvider)));
+            this.errorSlabProvider = rme.c(new SourceSwitch(11, new com.yandex.passport.internal.ui.bouncer.error.ErrorSlabFactory(this.errorSlabUiProvider, this.bouncerWishSourceProvider, passportProcessGlobalComponentImpl.bindApplicationDetailsProvider, passportProcessGlobalComponentImpl.provideAnalyticalIdentifiersProvider, passportProcessGlobalComponentImpl.provideClipboardControllerProvider, this.activityOrientationControllerProvider)));
             this.fallbackSlabProvider = rme.c(new SourceSwitch(11, new com.yandex.passport.data.network.core.SimpleUseCaseProviderFactory(this.getBouncerActivityProvider, this.bouncerWishSourceProvider, passportProcessGlobalComponentImpl.bouncerReporterProvider, 13)));
             this.webViewUiProvider = rme.c(new SourceSwitch(11, new com.yandex.passport.internal.ui.bouncer.model.middleware.LoadingUiFactory(this.getActivityProvider, this.getProgressPropertiesProvider, 7)));
             this.webViewControllerProvider = rme.c(new SourceSwitch(11, new com.yandex.passport.data.network.WebViewControllerFactory(this.webViewUiProvider, 11)));
@@ -5677,7 +5679,7 @@ public final class DaggerPassportProcessGlobalComponent {
             this.uidProvider = ContextHolder9.of(uid);
             ContextHolder9 viewModel = ContextHolder9.of(setCurrentAccountArguments);
             this.viewModelProvider = viewModel;
-            this.setCurrentAccountModelProvider = new TrackRequestProviderFactory(this.uidProvider, viewModel, passportProcessGlobalComponentImpl.challengeHelperProvider, passportProcessGlobalComponentImpl.setCurrentAccountUseCaseProvider, passportProcessGlobalComponentImpl.currentAccountManagerProvider);
+            this.setCurrentAccountModelProvider = new SetCurrentAccountSessionFactory(this.uidProvider, viewModel, passportProcessGlobalComponentImpl.challengeHelperProvider, passportProcessGlobalComponentImpl.setCurrentAccountUseCaseProvider, passportProcessGlobalComponentImpl.currentAccountManagerProvider);
         }
 
         /**

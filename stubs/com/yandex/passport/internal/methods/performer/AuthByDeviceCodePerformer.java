@@ -3,6 +3,8 @@
 // can't be had here: no registry serves it.
 package com.yandex.passport.internal.methods.performer;
 
+import com.yandex.passport.internal.methods.performer.error.PerformerErrorHandler;
+import com.yandex.passport.internal.usecase.authorize.AuthorizeByDeviceCodeUseCase;
 import com.yandex.passport.internal.account.PassportAccountImpl;
 import com.yandex.passport.internal.methods.AuthorizeByDeviceCodeMethod;
 
@@ -14,6 +16,14 @@ import java.io.IOException;
  * is stored.
  */
 public final class AuthByDeviceCodePerformer {
+
+    /** As the provider stand-in builds it. */
+    public AuthByDeviceCodePerformer() {
+    }
+
+    /** As the sign-in component builds it; the stand-in answers without what it is given. */
+    public AuthByDeviceCodePerformer(AuthorizeByDeviceCodeUseCase authorizeByDeviceCodeUseCase, PerformerErrorHandler performerErrorHandler) {
+    }
 
     public PassportAccountImpl performMethod(AuthorizeByDeviceCodeMethod method) throws IOException {
         throw new IOException("No sign-in server answers here: the device code of " + method.loginParam.getValue()

@@ -21,6 +21,8 @@ import com.yandex.passport.internal.methods.IsAutoLoginDisabledMethod;
 import com.yandex.passport.internal.methods.Params;
 import com.yandex.passport.internal.methods.RemoveAccountMethod;
 import com.yandex.passport.internal.provider.InternalProviderHelper;
+import com.yandex.passport.internal.autologin.AutoLoginPerformer;
+import com.yandex.passport.internal.report.diary.DiaryReporter;
 
 import java.io.IOException;
 
@@ -49,6 +51,65 @@ public final class MethodPerformDispatcher {
         this.getAccountByUidPerformer = getAccountByUidPerformer;
         this.addAccountPerformer = addAccountPerformer;
         this.getQrLinkPerformer = getQrLinkPerformer;
+    }
+
+    /**
+     * As the sign-in component builds it: the provider helper, the diary reporter and every method's
+     * performer. The stand-in keeps the performers of the methods it answers.
+     */
+    public MethodPerformDispatcher(InternalProviderHelper internalProviderHelper,
+            DiaryReporter diaryReporter,
+            GetAccountUpgradeStatusPerformer getAccountUpgradeStatusPerformer,
+            GetCodeByUidPerformer getCodeByUidPerformer,
+            OnAccountUpgradeDeclinedPerformer onAccountUpgradeDeclinedPerformer,
+            LogoutPerformer logoutPerformer,
+            PerformSyncPerformer performSyncPerformer,
+            CorruptMasterTokenPerformer corruptMasterTokenPerformer,
+            DropTokenPerformer dropTokenPerformer,
+            RemoveAccountPerformer removeAccountPerformer,
+            GetPersonProfilePerformer getPersonProfilePerformer,
+            SetCurrentAccountPerformer setCurrentAccountPerformer,
+            GetUidByNormalizedLoginPerformer getUidByNormalizedLoginPerformer,
+            AuthByRawJsonPerformer authByRawJsonPerformer,
+            AuthorizeByUserCredentialsPerformer authorizeByUserCredentialsPerformer,
+            SendAuthToTrackPerformer sendAuthToTrackPerformer,
+            GetCodeByCookiePerformer getCodeByCookiePerformer,
+            AuthorizeByForwardTrackPerformer authorizeByForwardTrackPerformer,
+            GetDeviceCodePerformer getDeviceCodePerformer,
+            AuthByDeviceCodePerformer authByDeviceCodePerformer,
+            AuthByCookiePerformer authByCookiePerformer,
+            AuthByCodePerformer authByCodePerformer,
+            UpdateAvatarPerformer updateAvatarPerformer,
+            UploadDiaryPerformer uploadDiaryPerformer,
+            GetAccountsListPerformer getAccountsListPerformer,
+            GetAccountByUidPerformer getAccountByUidPerformer,
+            GetAccountByNamePerformer getAccountByNamePerformer,
+            GetCurrentAccountPerformer getCurrentAccountPerformer,
+            GetAccountByMachineReadableLoginPerformer getAccountByMachineReadableLoginPerformer,
+            IsMasterTokenValidPerformer isMasterTokenValidPerformer,
+            DeviceAuthorizationPerformer deviceAuthorizationPerformer,
+            GetTokenPerformer getTokenPerformer,
+            AddAccountPerformer addAccountPerformer,
+            GetChildCodeByUidParentPerformer getChildCodeByUidParentPerformer,
+            AutoLoginPerformer autoLoginPerformer,
+            GetLinkageStatePerformer getLinkageStatePerformer,
+            GetTrackPayloadPerformer getTrackPayloadPerformer,
+            GetQrLinkPerformer getQrLinkPerformer,
+            AuthByQrLinkPerformer authByQrLinkPerformer,
+            TrackFromMagicPerformer trackFromMagicPerformer,
+            UpdateAuthCookiePerformer updateAuthCookiePerformer,
+            GetAuthCookiePerformer getAuthCookiePerformer,
+            GetLocationIdPerformer getLocationIdPerformer,
+            GetFlagCredentialManagerForAutoLoginPerformer getFlagCredentialManagerForAutoLoginPerformer,
+            UpdatePropertiesPerformer updatePropertiesPerformer,
+            OnNewPushTokenPerformer onNewPushTokenPerformer,
+            GetPushCodePerformer getPushCodePerformer,
+            GetSilentPushConfigPerformer getSilentPushConfigPerformer,
+            GetSavedPushPayloadPerformer getSavedPushPayloadPerformer,
+            DeleteSavedPushPayloadPerformer deleteSavedPushPayloadPerformer,
+            TryAddPlusDevicePerformer tryAddPlusDevicePerformer) {
+        this(internalProviderHelper, removeAccountPerformer, authByDeviceCodePerformer, getAccountsListPerformer,
+                getAccountByUidPerformer, addAccountPerformer, getQrLinkPerformer);
     }
 
     public Bundle performMethod(ApiMethod method) throws PassportAccountNotFoundException, AccountRemovalException, IOException {
