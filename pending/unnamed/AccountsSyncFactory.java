@@ -4,7 +4,7 @@ import com.yandex.passport.common.Clock;
 import com.yandex.passport.data.network.Requester;
 import com.yandex.passport.internal.LocaleProvider;
 import com.yandex.passport.internal.core.accounts.AccountsRepository;
-import com.yandex.passport.internal.core.accounts.AccountsUpdater;
+import com.yandex.passport.internal.core.accounts.AccountSynchronizer;
 import com.yandex.passport.internal.helper.AccountUrlHelper;
 import com.yandex.passport.internal.network.client.NetworkClientFactory;
 import com.yandex.passport.internal.network.mappers.ResponseMapper;
@@ -59,7 +59,7 @@ public final class AccountsSyncFactory implements Provider2<Object> {
         switch (kind) {
             case 14:
                 return new AccountUrlHelper((AccountsRepository) first.get(), (NetworkClientFactory) second.get(),
-                        (AccountsUpdater) third.get(), (AccountStorage) fourth.get(), (Clock) fifth.get(),
+                        (AccountSynchronizer) third.get(), (AccountStorage) fourth.get(), (Clock) fifth.get(),
                         (LocaleProvider) sixth.get(), (Requester) seventh.get(), (AuthReporter) eighth.get(),
                         (EventReporter) ninth.get(), (ReportHandler) tenth.get(), (ResponseMapper) eleventh.get());
             default:

@@ -17,15 +17,15 @@ class ButtonsAndActionMapper(
         buttons: OrganizationBodyDto.ButtonsBlockDto,
     ): ButtonsBlock {
         return ButtonsBlock(
-            buttons = buttons.buttons.map { buttonDto ->
+            buttons.buttons.map { buttonDto ->
                 ButtonItem2(
-                    title = buttonDto.title?.let { textFormatter.formatText(it) }.orEmpty(),
+                    text = buttonDto.title?.let { textFormatter.formatText(it) }.orEmpty(),
                     subtitle = buttonDto.subtitle?.let { textFormatter.formatText(it) },
-                    backgroundColor = buttonDto.backgroundColor?.let { (context as ColorResolverImpl).resolveColor(it) },
-                    action = mapModel(buttonDto.action)
+                    background = buttonDto.backgroundColor?.let { (context as ColorResolverImpl).resolveColor(it) },
+                    provider = mapModel(buttonDto.action)
                 )
             },
-            hideOnScroll = false,
+            false,
         )
     }
 

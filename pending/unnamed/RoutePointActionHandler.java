@@ -7,7 +7,7 @@ import ru.yandex.taxi.common_models.net.GeoPoint;
 import ru.yandex.taxi.common_models.net.map_object.AdditionalRequestAction;
 import ru.yandex.taxi.object.Route;
 
-public final class RoutePointActionHandler implements MapActionHandler {
+public final class RoutePointActionHandler implements MapPointActionHandler {
     public final Cache scope;
     public final NavigationCallback repository;
     public final Interactor routeProvider;
@@ -19,7 +19,7 @@ public final class RoutePointActionHandler implements MapActionHandler {
     }
 
     @Override
-    public final Object handleAction(MapPoint point, Continuation continuation) {
+    public final Object onAction(MapPoint point, Continuation continuation) {
         Object action = point.getAction();
         // Assumes every point reaching this handler carries an AdditionalRequestAction; any other
         // action throws ClassCastException.

@@ -181,7 +181,7 @@ class ViewHolderState : ViewBinding {
         this.holder = view4
     }
 
-    constructor(intentHandler: IntentHandler, launchRequest: LaunchRequest, intent: Intent, context: Context) {
+    constructor(intentHandler: DispatchingReceiver, launchRequest: SplitInstallSessionStateValue, intent: Intent, context: Context) {
         this.kind = 24
         this.holder = intentHandler
         this.primary = launchRequest

@@ -52,4 +52,9 @@ public final class ScopedProviders {
     public static rme of(Object source) {
         return rme.c(source);
     }
+
+    /** Single-check scoping (Dagger's SingleCheck, no lock): see {@link xi30#a}. */
+    public static xi30 singleCheck(Object source) {
+        return xi30.a(source);
+    }
 }

@@ -28,4 +28,9 @@ public final class AccountClient {
         }
         return null;
     }
+
+    /** {@link #findAccount(Uid)}, under the name the account URL helper calls. */
+    public ModernAccount findByUid(Uid uid) {
+        return findAccount(uid);
+    }
 }

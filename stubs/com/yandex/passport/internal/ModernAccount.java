@@ -3,10 +3,12 @@
 // it (see AccountsRetriever), with what the account screens and the provider's replies read.
 package com.yandex.passport.internal;
 
+import android.accounts.Account;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.yandex.passport.api.n;
+import com.yandex.passport.common.account.MasterToken;
 import com.yandex.passport.internal.account.MasterAccount;
 import com.yandex.passport.internal.account.PassportAccountImpl;
 import com.yandex.passport.internal.entities.Uid;
@@ -47,12 +49,32 @@ public final class ModernAccount implements MasterAccount, Parcelable {
         }
     }
 
+    /** The account in Android's account manager (its name, of the sign-in SDK's account type). */
+    public final Account account;
+    /** The account's master token (none when the account manager holds no password for it). */
+    public final MasterToken masterToken;
+    /** When the account was last stored, in milliseconds since the epoch; 0 when the store never said. */
+    public final long timestamp;
+
+    /** An account without its token (as parcels carry it: the token never leaves the account manager). */
     public ModernAccount(Uid uid, String name, String displayName, String email) {
+        this(uid, name, displayName, email, new MasterToken(null), 0L);
+    }
+
+    public ModernAccount(Uid uid, String name, String displayName, String email, MasterToken masterToken, long timestamp) {
         this.uid = uid;
         this.name = name;
         this.displayName = displayName;
         this.email = email;
         this.userInfo = new UserInfo(name);
+        this.account = new Account(name, k.a);
+        this.masterToken = masterToken;
+        this.timestamp = timestamp;
+    }
+
+    /** When the account was last stored (see {@link #timestamp}). */
+    public long getTimestamp() {
+        return timestamp;
     }
 
     @Override

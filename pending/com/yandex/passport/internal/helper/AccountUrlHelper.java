@@ -3,7 +3,7 @@ package com.yandex.passport.internal.helper;
 import android.accounts.Account;
 import android.net.Uri;
 
-import com.yandex.passport.api.exception.AccountNotFoundException;
+import com.yandex.passport.api.exception.PassportAccountNotFoundException;
 import com.yandex.passport.api.exception.ApiException;
 import com.yandex.passport.common.account.MasterToken;
 import com.yandex.passport.data.network.AuthUrlResponse;
@@ -45,7 +45,7 @@ public final class AccountUrlHelper {
     public static final long CACHE_DURATION = com.yandex.passport.common.time.TimeUtils.duration(24, 0, 0, 14);
     public final com.yandex.passport.internal.core.accounts.AccountsRepository accountsRepository;
     public final com.yandex.passport.internal.network.client.NetworkClientFactory clientFactory;
-    public final com.yandex.passport.internal.core.accounts.AccountsUpdater accountsUpdater;
+    public final com.yandex.passport.internal.core.accounts.AccountSynchronizer accountsUpdater;
     public final AccountStorage storage;
     public final com.yandex.passport.common.Clock clock;
     public final com.yandex.passport.internal.LocaleProvider localeProvider;
@@ -57,7 +57,7 @@ public final class AccountUrlHelper {
 
     public AccountUrlHelper(com.yandex.passport.internal.core.accounts.AccountsRepository accountsRepository,
             com.yandex.passport.internal.network.client.NetworkClientFactory clientFactory,
-            com.yandex.passport.internal.core.accounts.AccountsUpdater accountsUpdater, AccountStorage storage,
+            com.yandex.passport.internal.core.accounts.AccountSynchronizer accountsUpdater, AccountStorage storage,
             com.yandex.passport.common.Clock clock, com.yandex.passport.internal.LocaleProvider localeProvider,
             Requester requester, AuthReporter authReporter, EventReporter eventReporter,
             com.yandex.passport.internal.report.reporters.ReportHandler reportHandler,
@@ -91,7 +91,7 @@ public final class AccountUrlHelper {
         builder.returnUrl = Uri.parse(frontendClient.getBaseUrl()).buildUpon().appendEncodedPath("profile")
                 .appendQueryParameter("lite", "1")
                 .appendQueryParameter("sourceapp",
-                        ((com.yandex.passport.internal.common.ApplicationDetailsProvider) frontendClient.applicationDetails)
+                        ((com.yandex.passport.common.common.ApplicationDetailsProvider) frontendClient.applicationDetails)
                                 .getPackageName())
                 .toString();
         builder.language = language;
@@ -118,7 +118,7 @@ public final class AccountUrlHelper {
                 AuthUrlResponse response = (AuthUrlResponse) result;
                 String trackId = response.trackId;
                 reportHandler.report(com.yandex.passport.internal.report.ByMasterTokenSuccess.INSTANCE,
-                        new UidReportEvent(uid), new UidReportEvent(trackId, 9),
+                        new UidReportEvent(uid), new com.yandex.passport.internal.report.StringValueReportEvent(trackId, 9),
                         new LongReportEvent(Long.valueOf(timestamp)));
                 return new androidx.core.app.h(response.trackId, response.host, false, 12);
             }
@@ -131,7 +131,7 @@ public final class AccountUrlHelper {
             // Known failures are rethrown as they are; anything else is wrapped.
             if (error instanceof com.yandex.passport.common.exception.InvalidTokenException
                     || error instanceof IOException
-                    || error instanceof AccountNotFoundException
+                    || error instanceof PassportAccountNotFoundException
                     || error instanceof JSONException
                     || error instanceof com.yandex.passport.data.exceptions.FailedResponseException) {
                 throw error;
@@ -149,7 +149,7 @@ public final class AccountUrlHelper {
             // A missing account fails before any network request is made.
             ModernAccount account = accountsRepository.retrieve().findByUid(uid);
             if (account == null) {
-                throw new AccountNotFoundException(uid);
+                throw new PassportAccountNotFoundException(uid);
             }
             androidx.core.app.h authUrlResult = fetchAuthUrlResult(account, returnUrl, null);
             String host = (String) authUrlResult.c;
@@ -183,7 +183,7 @@ public final class AccountUrlHelper {
             try {
                 ModernAccount account = accountsRepository.retrieve().findByUid(uid);
                 if (account == null) {
-                    throw new AccountNotFoundException(uid);
+                    throw new PassportAccountNotFoundException(uid);
                 }
                 androidx.core.app.h authUrlResult = fetchAuthUrlResult(account, properties.returnUrl,
                         (String) analyticsParams.get("yandexuid"));
@@ -227,18 +227,18 @@ public final class AccountUrlHelper {
      * sends the profile under that track. The local account is updated only if both requests
      * succeed, because any failure propagates first.
      */
-    public final void updateProfile(Uid uid, PersonProfile profile) throws AccountNotFoundException {
+    public final void updateProfile(Uid uid, PersonProfile profile) throws PassportAccountNotFoundException {
         ModernAccount account = accountsRepository.retrieve().findByUid(uid);
         if (account == null) {
-            throw new AccountNotFoundException(uid);
+            throw new PassportAccountNotFoundException(uid);
         }
         Environment environment = account.uid.environment;
         com.yandex.passport.internal.network.client.BackendClient backendClient = clientFactory
                 .getBackendClient(environment);
         MasterToken masterToken = account.masterToken;
         String masterTokenValue = masterToken.getValue();
-        com.yandex.passport.internal.common.ApplicationDetailsProvider applicationDetails =
-                (com.yandex.passport.internal.common.ApplicationDetailsProvider) backendClient.applicationDetails;
+        com.yandex.passport.common.common.ApplicationDetailsProvider applicationDetails =
+                (com.yandex.passport.common.common.ApplicationDetailsProvider) backendClient.applicationDetails;
         String packageName = applicationDetails.getPackageName();
         String version = applicationDetails.getVersion();
         // Headers are derived from the app's package name and version.

@@ -5,4 +5,9 @@ package com.yandex.passport.common.common;
  * knows of the app that hosts it. The error screen reads the implementation's application id.
  */
 public interface ApplicationDetailsProvider {
+    /** The host app's package name. */
+    String getPackageName();
+
+    /** The host app's version name. */
+    String getVersion();
 }

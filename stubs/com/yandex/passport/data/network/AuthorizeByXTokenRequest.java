@@ -9,7 +9,7 @@ import com.yandex.passport.data.network.core.BackendRequestBuilder;
 import com.yandex.passport.internal.network.BackendReporterWrapper;
 
 /** The backend request that signs in with an x-token, with what it is sent through. */
-public final class AuthorizeByXTokenRequest {
+public final class AuthorizeByXTokenRequest implements Requester {
     public final CoroutineDispatchers coroutineDispatchers;
     public final RetryingOkHttpUseCase retryingOkHttpUseCase;
     public final BackendReporterWrapper backendReporterWrapper;

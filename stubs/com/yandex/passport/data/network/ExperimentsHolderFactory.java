@@ -6,18 +6,18 @@ package com.yandex.passport.data.network;
 import android.content.Context;
 
 import com.yandex.passport.common.Clock;
-import com.yandex.passport.internal.di.module.CoreModule;
+import com.yandex.passport.internal.di.module.ServiceModule;
 import com.yandex.passport.internal.flags.experiments.ExperimentsHolder;
 
 import unnamed.Provider2;
 import unnamed.ValueSupplier;
 
 /**
- * Makes the experiments holder of the core module from the context and the clock; the filter, holder
+ * Makes the experiments holder of the service module from the context and the clock; the filter, holder
  * reporter, common parameters and current session it is given are kept for the SDK's own holder.
  */
 public final class ExperimentsHolderFactory implements Provider2<Object> {
-    public final CoreModule module;
+    public final ServiceModule module;
     public final ValueSupplier context;
     public final ValueSupplier clock;
     public final ValueSupplier experimentsFilter;
@@ -25,7 +25,7 @@ public final class ExperimentsHolderFactory implements Provider2<Object> {
     public final ValueSupplier commonParamsProvider;
     public final ValueSupplier experimentsCurrentSession;
 
-    public ExperimentsHolderFactory(CoreModule module, ValueSupplier context, ValueSupplier clock,
+    public ExperimentsHolderFactory(ServiceModule module, ValueSupplier context, ValueSupplier clock,
             ValueSupplier experimentsFilter, ValueSupplier experimentHolderReporter, ValueSupplier commonParamsProvider,
             ValueSupplier experimentsCurrentSession) {
         this.module = module;

@@ -19,4 +19,19 @@ public final class ApplicationDetailsProviderImpl implements ApplicationDetailsP
     public String getApplicationId() {
         return context.getPackageName();
     }
+
+    @Override
+    public String getPackageName() {
+        return context.getPackageName();
+    }
+
+    /** The version name in the host app's package info. */
+    @Override
+    public String getVersion() {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException("The host app's own package is not installed", e);
+        }
+    }
 }

@@ -5,7 +5,7 @@ package com.yandex.passport.internal.storage;
 import android.content.Context;
 
 /** The sign-in SDK's own preferences, kept in the app's context. */
-public class PreferenceStorage {
+public class PreferenceStorage implements AccountStorage {
     public final Context context;
 
     public PreferenceStorage(Context context) {

@@ -5,7 +5,6 @@ import android.content.Context;
 import com.yandex.passport.common.ui.lang.UiLanguage;
 import com.yandex.passport.data.network.CommitRequest;
 import com.yandex.passport.data.network.SubmitRequest;
-import com.yandex.passport.internal.core.accounts.AccountsClientProvider;
 import com.yandex.passport.internal.credentials.MasterCredentials;
 import com.yandex.passport.internal.di.module.CoreModule;
 import com.yandex.passport.internal.di.module.DataModule;
@@ -217,8 +216,6 @@ import com.yandex.passport.data.network.token.ForwardByTrackTokenResult;
 import com.yandex.passport.data.network.token.ForwardByTrackTokenResultHolder;
 import com.yandex.passport.data.network.token.TrackIdTokenResult;
 import com.yandex.passport.data.network.token.TrackIdTokenResultHolder;
-import com.yandex.passport.internal.PairDependencyFactory;
-import com.yandex.passport.internal.config.DiaryEntityRecorderFactory;
 import com.yandex.passport.internal.config.UseCaseDependencyFactory;
 import com.yandex.passport.internal.core.accounts.AccountsDependencyFactory;
 import com.yandex.passport.internal.di.module.AuthCookieDaoWrapperProviderFactory;
@@ -247,7 +244,6 @@ import com.yandex.passport.data.network.token.TokenUrls;
 import com.yandex.passport.internal.PerformerFactory;
 import com.yandex.passport.internal.config.SixArgConfigFactory;
 import com.yandex.passport.internal.config.ThreeArgConfigFactory;
-import com.yandex.passport.internal.core.accounts.AccountsBindingFactory;
 import com.yandex.passport.internal.di.module.BackendModuleFactory;
 import com.yandex.passport.internal.di.module.StartAuthorizationFactory;
 import com.yandex.passport.internal.di.module.ToolsModuleFactory;
@@ -428,7 +424,6 @@ import com.yandex.passport.internal.ui.sloth.menu.UserMenuUiController;
 import com.yandex.passport.sloth.data.SlothParams;
 import com.yandex.passport.data.network.DiaryRecorderProviderFactory;
 import com.yandex.passport.data.network.NetworkSwitchFactory;
-import com.yandex.passport.internal.core.accounts.AccountsSwitchFactory;
 import com.yandex.passport.internal.report.reporters.ReportersSwitchFactory;
 import com.yandex.passport.internal.report.reporters.SlothProviderFactory;
 import com.yandex.passport.internal.ui.bouncer.loading.LoadingUseCaseProviderFactory;
@@ -1473,7 +1468,7 @@ public final class DaggerPassportProcessGlobalComponent {
       // returns some other type fails with ClassCastException here, when the method is called, and
       // not when the component is built. The argument order must follow the constructor: accounts,
       // language, submit, commit, credentials, error handler, mapper.
-      return new DeviceAuthorizationPerformer((AccountsClientProvider) provideAccountsRetrieverProvider.get(), (UiLanguage) bindUiLanguageProvider.get(), (SubmitRequest) deviceAuthorizationSubmitRequestProvider.get(), (CommitRequest) deviceAuthorizationCommitRequestProvider.get(), (MasterCredentials) masterCredentialsProvider.get(), new PerformerErrorHandler(), (EnvironmentDataMapper) environmentDataMapperProvider.get());
+      return new DeviceAuthorizationPerformer((AccountsRetriever) provideAccountsRetrieverProvider.get(), (UiLanguage) bindUiLanguageProvider.get(), (SubmitRequest) deviceAuthorizationSubmitRequestProvider.get(), (CommitRequest) deviceAuthorizationCommitRequestProvider.get(), (MasterCredentials) masterCredentialsProvider.get(), new PerformerErrorHandler(), (EnvironmentDataMapper) environmentDataMapperProvider.get());
     }
 
     /**
@@ -2636,7 +2631,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // This reads back the field assigned two statements earlier. Moving the DAO assignment
             // below this line would pass null into the entity recorder.
             ValueSupplier provideDiaryMethodDaoProvider = this.provideDiaryMethodDaoProvider;
-            DiaryEntityRecorderFactory diaryEntityRecorderFactory = new DiaryEntityRecorderFactory(provideCoroutineDispatchersProvider,
+            DiaryEntityRecorderProviderFactory diaryEntityRecorderFactory = new DiaryEntityRecorderProviderFactory(provideCoroutineDispatchersProvider,
                     provideDiaryMethodDaoProvider, diaryReporter, 1);
             // The entity recorder needs the dispatchers, the method DAO and the diary reporter, so
             // it has to follow all three.
@@ -2645,7 +2640,7 @@ public final class DaggerPassportProcessGlobalComponent {
             ValueSupplier provideClockProvider = this.provideClockProvider;
             // The arguments recorder wraps the entity recorder built just above. The clock is its
             // only other input.
-            PairDependencyFactory diaryArgumentsRecorderFactory = new PairDependencyFactory(provideClockProvider, diaryEntityRecorder, 3);
+            DiaryWrapperProviderFactory diaryArgumentsRecorderFactory = new DiaryWrapperProviderFactory(provideClockProvider, diaryEntityRecorder, 3);
             DependencyRef2 diaryArgumentsRecorder = rme.c(new SourceSwitch(11, diaryArgumentsRecorderFactory));
             diaryArgumentsRecorderProvider = diaryArgumentsRecorder;
             ValueSupplier flagRepositoryProvider = this.flagRepositoryProvider;
@@ -2957,7 +2952,7 @@ public final class DaggerPassportProcessGlobalComponent {
             provideDiaryUploadDaoProvider = diaryUploadDao;
             ValueSupplier provideCoroutineDispatchersProvider22 = this.provideCoroutineDispatchersProvider;
             // The upload DAO wrapper takes the DAO local directly, followed by the dispatchers.
-            PairDependencyFactory diaryUploadDaoWrapperFactory = new PairDependencyFactory(diaryUploadDao,
+            DiaryWrapperProviderFactory diaryUploadDaoWrapperFactory = new DiaryWrapperProviderFactory(diaryUploadDao,
                     provideCoroutineDispatchersProvider22, 4);
             this.diaryUploadDaoWrapperProvider = rme.c(new SourceSwitch(11, diaryUploadDaoWrapperFactory));
             ValueSupplier provideCoroutineDispatchersProvider23 = this.provideCoroutineDispatchersProvider;
@@ -3180,7 +3175,7 @@ public final class DaggerPassportProcessGlobalComponent {
             ValueSupplier authByCookieUseCaseProvider = this.authByCookieUseCaseProvider;
             // The sloth auth delegate wraps the auth-by-cookie use case, which is read from a
             // field that this method does not assign. It must be set before this method runs.
-            SecondaryReporterProvider slothAuthDelegateImplFactory = new SecondaryReporterProvider(authByCookieUseCaseProvider, 2);
+            SlothPartFactory slothAuthDelegateImplFactory = new SlothPartFactory(authByCookieUseCaseProvider, 2);
             this.slothAuthDelegateImplProvider = rme.c(new SourceSwitch(11, slothAuthDelegateImplFactory));
             ValueSupplier provideCoroutineDispatchersProvider41 = this.provideCoroutineDispatchersProvider;
             ValueSupplier provideAccountsRetrieverProvider9 = this.provideAccountsRetrieverProvider;
@@ -3268,7 +3263,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     retryingProvider3, urlRestorerProvider2, 2);
             this.slothUrlProviderImplProvider = rme.c(new SourceSwitch(11, slothUrlProviderImplFactory));
             ValueSupplier provideBaseUrlDispatcherProvider3 = this.provideBaseUrlDispatcherProvider;
-            SecondaryReporterProvider slothBaseUrlProviderImplFactory = new SecondaryReporterProvider(provideBaseUrlDispatcherProvider3, 3);
+            SlothPartFactory slothBaseUrlProviderImplFactory = new SlothPartFactory(provideBaseUrlDispatcherProvider3, 3);
             this.slothBaseUrlProviderImplProvider = rme.c(new SourceSwitch(11, slothBaseUrlProviderImplFactory));
             ValueSupplier setApplicationContextProvider5 = this.setApplicationContextProvider;
             ValueSupplier setPropertiesProvider3 = this.setPropertiesProvider;
@@ -3303,7 +3298,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     provideAccountsRetrieverProvider10, getCookieByTokenRequestProvider, environmentDataMapperProvider8,
                     9);
             ValueSupplier fetchAuthCookieUseCaseProvider = this.fetchAuthCookieUseCaseProvider;
-            this.slothAuthCookieProviderImplProvider = new SecondaryReporterProvider(fetchAuthCookieUseCaseProvider, 1);
+            this.slothAuthCookieProviderImplProvider = new SlothPartFactory(fetchAuthCookieUseCaseProvider, 1);
             ValueSupplier setApplicationContextProvider6 = this.setApplicationContextProvider;
             ValueSupplier provideCoroutineDispatchersProvider51 = this.provideCoroutineDispatchersProvider;
             ValueSupplier slothAuthDelegateImplProvider = this.slothAuthDelegateImplProvider;
@@ -3326,7 +3321,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     slothExternalUrlCheckerImplProvider, slothAuthCookieProviderImplProvider, 0);
             slothDependenciesFactoryProvider = rme.c(new SourceSwitch(11, slothDependenciesFactoryFactory));
             ValueSupplier slothEulaSupportProvider1 = this.slothEulaSupportProvider;
-            getCustomEulaStringsCommandPerformerProvider = new SecondaryReporterProvider(slothEulaSupportProvider1, 5);
+            getCustomEulaStringsCommandPerformerProvider = new SlothPartFactory(slothEulaSupportProvider1, 5);
             ValueSupplier setPropertiesProvider6 = this.setPropertiesProvider;
             // The two-factor OTP binding reads only the properties supplier. Its cached local is
             // handed straight to the OTP command performer.
@@ -3373,10 +3368,10 @@ public final class DaggerPassportProcessGlobalComponent {
       this.changePasswordUseCaseProvider = rme.c(new SourceSwitch(11, new SixArgConfigFactory(provideCoroutineDispatchersProvider, provideAccountsRetrieverProvider, provideBackendClientChooserProvider, bindUiLanguageProvider, tldResolverProvider, personProfileHelperProvider, 8)));
       this.beginChangePasswordFlowCommandPerformerProvider = new ReporterBindingFactory(webCardEventSenderProvider, changePasswordUseCaseProvider, 21);
       this.setPopupSizeCommandPerformerProvider = new ReporterBindingFactory(webCardEventSenderProvider, flagRepositoryProvider, 22);
-      this.webCardSlothPerformBinderProvider = rme.c(new SourceSwitch(11, new AccountsBindingFactory(beginChangePasswordFlowCommandPerformerProvider, setPopupSizeCommandPerformerProvider, getPhoneRegionCodeCommandPerformerProvider, requestSavedExperimentsCommandPerformerProvider, getCustomEulaStringsCommandPerformerProvider, requestLoginCredentialsCommandPerformerProvider, webAuthNAvailabilityPerformerProvider, 3)));
+      this.webCardSlothPerformBinderProvider = rme.c(new SourceSwitch(11, new AccountUseCaseProviderFactory(beginChangePasswordFlowCommandPerformerProvider, setPopupSizeCommandPerformerProvider, getPhoneRegionCodeCommandPerformerProvider, requestSavedExperimentsCommandPerformerProvider, getCustomEulaStringsCommandPerformerProvider, requestLoginCredentialsCommandPerformerProvider, webAuthNAvailabilityPerformerProvider, 3)));
       this.slothWebCardPerformConfigurationProvider = rme.c(new SourceSwitch(11, new DomikFactory(webCardSlothPerformBinderProvider, 8)));
       this.userMenuEventSenderProvider = rme.c(UserMenuEventSenderFactory.INSTANCE);
-      this.finishWithItemCommandPerformerProvider = new SecondaryReporterProvider(userMenuEventSenderProvider, 8);
+      this.finishWithItemCommandPerformerProvider = new SlothPartFactory(userMenuEventSenderProvider, 8);
       // This is a three-step chain: sender (187), then performer (188), then binder (189), then
       // configuration (190). Each step reads the one before it.
       this.userMenuSlothPerformBinderProvider = rme.c(new SourceSwitch(11, new DomikFactory(finishWithItemCommandPerformerProvider, 6)));
@@ -4565,11 +4560,11 @@ public final class DaggerPassportProcessGlobalComponent {
             // Not wrapped by ScopedProviders. It draws only on the global component's EULA-support
             // provider.
             this.webUrlCheckerProvider =
-                    new SecondaryReporterProvider(passportProcessGlobalComponentImpl.slothEulaSupportProvider, 29);
+                    new SlothPartFactory(passportProcessGlobalComponentImpl.slothEulaSupportProvider, 29);
             this.activityOrientationControllerProvider =
                     ScopedProviders.doubleCheck(
                             new SourceSwitch(
-                                    11, new SecondaryReporterProvider(getActivityProvider, 10)));
+                                    11, new SlothPartFactory(getActivityProvider, 10)));
             // Five of its six inputs are assigned above in this method, so it must stay after all
             // of them.
             this.webViewSlabProvider =
@@ -4584,8 +4579,6 @@ public final class DaggerPassportProcessGlobalComponent {
                                             webUrlCheckerProvider,
                                             activityOrientationControllerProvider,
                                             6)));
-            // Uses the same SecondaryReporterProvider class as the orientation controller and the
-            // URL checker; only the input and the trailing integer differ.
             this.challengeUiProvider =
                     ScopedProviders.doubleCheck(new SourceSwitch(11, new SecondaryReporterProvider(getActivityProvider, 28)));
             this.loadingUiProvider =
@@ -4679,11 +4672,11 @@ public final class DaggerPassportProcessGlobalComponent {
                                             webViewUiProvider,
                                             11)));
             this.webUrlCheckerProvider =
-                    new SecondaryReporterProvider(passportProcessGlobalComponentImpl.slothEulaSupportProvider, 29);
+                    new SlothPartFactory(passportProcessGlobalComponentImpl.slothEulaSupportProvider, 29);
             this.activityOrientationControllerProvider =
                     ScopedProviders.doubleCheck(
                             new SourceSwitch(
-                                    11, new SecondaryReporterProvider(getActivityProvider, 10)));
+                                    11, new SlothPartFactory(getActivityProvider, 10)));
             this.webViewSlabProvider =
                     ScopedProviders.doubleCheck(
                             new SourceSwitch(
@@ -4860,9 +4853,9 @@ public final class DaggerPassportProcessGlobalComponent {
       ValueSupplier slothEulaSupportProvider = passportProcessGlobalComponentImpl.slothEulaSupportProvider;
       // Unlike the other bindings here, this one is not wrapped in Lazy.cached. The provider is
       // handed on as built.
-      this.webUrlCheckerProvider = new SecondaryReporterProvider(slothEulaSupportProvider, 29);
+      this.webUrlCheckerProvider = new SlothPartFactory(slothEulaSupportProvider, 29);
       ValueSupplier getActivityProvider1 = this.getActivityProvider;
-      SecondaryReporterProvider activityOrientationControllerProviderFactory = new SecondaryReporterProvider(getActivityProvider1, 10);
+      SlothPartFactory activityOrientationControllerProviderFactory = new SlothPartFactory(getActivityProvider1, 10);
       this.activityOrientationControllerProvider = rme.c(new SourceSwitch(11, activityOrientationControllerProviderFactory));
       ValueSupplier webViewUiProvider = this.webViewUiProvider;
       ValueSupplier getActivityProvider2 = this.getActivityProvider;
@@ -4872,7 +4865,7 @@ public final class DaggerPassportProcessGlobalComponent {
       ValueSupplier activityOrientationControllerProvider = this.activityOrientationControllerProvider;
       // Depends on six providers assigned above. Adding a dependency means assigning its field
       // earlier in this method.
-      com.yandex.passport.internal.config.ConfigSwitchFactory webViewSlabProviderFactory = new com.yandex.passport.internal.config.ConfigSwitchFactory(webViewUiProvider,
+      com.yandex.passport.internal.config.ConfigUseCaseProviderFactory webViewSlabProviderFactory = new com.yandex.passport.internal.config.ConfigUseCaseProviderFactory(webViewUiProvider,
           getActivityProvider2, webViewControllerProvider, eventReporterProvider, webUrlCheckerProvider,
           activityOrientationControllerProvider, 6);
       webViewSlabProvider = rme.c(new SourceSwitch(11, webViewSlabProviderFactory));
@@ -5019,7 +5012,7 @@ public final class DaggerPassportProcessGlobalComponent {
       com.yandex.passport.internal.ui.SlothStringHolderProvider uiStrings = com.yandex.passport.internal.ui.SlothStringHolderProvider.INSTANCE;
       // Built directly from the SlothStringHolderProvider singleton, with no cached wrapper.
       this.slothStringRepositoryImplProvider = new com.yandex.passport.internal.flags.experiments.ExperimentsSwitchFactory(8, uiStrings);
-      SecondaryReporterProvider activityOrientationControllerProviderFactory = new SecondaryReporterProvider(activityRef, 10);
+      SlothPartFactory activityOrientationControllerProviderFactory = new SlothPartFactory(activityRef, 10);
       DependencyRef2 orientationControllerRef = (DependencyRef2) (activityOrientationControllerProvider = rme.c(new SourceSwitch(11, activityOrientationControllerProviderFactory)));
       // Needs the cached orientation-controller reference from the previous line, so the locker
       // can only be built after it.
@@ -5125,7 +5118,7 @@ public final class DaggerPassportProcessGlobalComponent {
       DependencyRef2 activityRef = (DependencyRef2) (this.getActivityProvider = rme.c(new SourceSwitch(11, getActivityProviderFactory)));
       com.yandex.passport.internal.ui.SlothStringHolderProvider uiStrings = com.yandex.passport.internal.ui.SlothStringHolderProvider.INSTANCE;
       this.slothStringRepositoryImplProvider = new com.yandex.passport.internal.flags.experiments.ExperimentsSwitchFactory(8, uiStrings);
-      SecondaryReporterProvider activityOrientationControllerProviderFactory = new SecondaryReporterProvider(activityRef, 10);
+      SlothPartFactory activityOrientationControllerProviderFactory = new SlothPartFactory(activityRef, 10);
       DependencyRef2 orientationControllerRef = (DependencyRef2) (activityOrientationControllerProvider = rme.c(new SourceSwitch(11, activityOrientationControllerProviderFactory)));
       com.yandex.passport.internal.ui.domik.DomikSwitchFactory slothOrientationLockerImplProviderFactory = new com.yandex.passport.internal.ui.domik.DomikSwitchFactory(orientationControllerRef, 3);
       this.slothOrientationLockerImplProvider = rme.c(new SourceSwitch(11, slothOrientationLockerImplProviderFactory));
@@ -5233,7 +5226,7 @@ public final class DaggerPassportProcessGlobalComponent {
       // Every provider passed in here must already be assigned above, because Java passes the
       // field's current value. If one of the lines it reads from (63, 64, 66, 67 or 68) moves
       // below this one, the factory gets null for that argument instead of the provider.
-      this.slothUiDependenciesFactoryProvider = new AccountsSwitchFactory(getActivityProvider, slothStringRepositoryImplProvider, passportProcessGlobalComponentImpl.provideCoroutineScopesProvider, slothOrientationLockerImplProvider, slothDebugInformationDelegateImplProvider, slothNetworkStatusProvider, passportProcessGlobalComponentImpl.applicationDetailsProviderImplProvider, 5);
+      this.slothUiDependenciesFactoryProvider = new AccountUseCaseProviderFactory(getActivityProvider, slothStringRepositoryImplProvider, passportProcessGlobalComponentImpl.provideCoroutineScopesProvider, slothOrientationLockerImplProvider, slothDebugInformationDelegateImplProvider, slothNetworkStatusProvider, passportProcessGlobalComponentImpl.applicationDetailsProviderImplProvider, 5);
       this.standaloneWishConsumerProvider = rme.c(new SourceSwitch(11, new DomikSwitchFactory(getActivityProvider, 4)));
       this.standaloneSlothSlabProvider = rme.c(new SourceSwitch(11, new DiaryWrapperProviderFactory(slothUiDependenciesFactoryProvider, standaloneWishConsumerProvider, 11)));
       this.standaloneSlothUiProvider = rme.c(new SourceSwitch(11, new NetworkSwitchFactory(standaloneSlothSlabProvider, 13)));
@@ -5327,7 +5320,7 @@ public final class DaggerPassportProcessGlobalComponent {
       // provider. Every other provider here draws only on the parent component or on other
       // providers in this class.
       this.getTimeTrackerProvider = rme.c(new SourceSwitch(11, new ExperimentsSwitchFactory(4, bouncerModelArguments)));
-      this.bouncerEventsProvider = rme.c(new SourceSwitch(11, new DeleteForeverSlothSlabFactory(getTimeTrackerProvider, additionalInfoSaverProvider, passportProcessGlobalComponentImpl.setApplicationContextProvider, passportProcessGlobalComponentImpl.bouncerReporterProvider)));
+      this.bouncerEventsProvider = rme.c(new SourceSwitch(11, new BouncerEventsFactory(getTimeTrackerProvider, additionalInfoSaverProvider, passportProcessGlobalComponentImpl.setApplicationContextProvider, passportProcessGlobalComponentImpl.bouncerReporterProvider)));
       this.startSlothMiddlewareProvider = rme.c(new SourceSwitch(11, new DiaryWrapperProviderFactory(slothSessionFactoryProvider, bouncerEventsProvider, 9)));
       this.processFallbackResultMiddlewareProvider = rme.c(new SourceSwitch(11, new SlothProviderFactory(bouncerEventsProvider, 19)));
       this.challengeStartMiddlewareProvider = rme.c(new SourceSwitch(11, new SlothProviderFactory(passportProcessGlobalComponentImpl.challengeHelperProvider, 15)));
@@ -5434,8 +5427,8 @@ public final class DaggerPassportProcessGlobalComponent {
             this.getActivityProvider = rme.c(new SourceSwitch(11, new com.yandex.passport.internal.ui.bouncer.BouncerComponentFactory(arguments, 0)));
             // Not wrapped in Lazy.provider, so no per-component caching is added here. Any reuse
             // depends on the factory itself.
-            this.slothStringRepositoryImplProvider = new com.yandex.passport.internal.flags.experiments.IndexedFactory(8, com.yandex.passport.internal.ui.SlothStringHolderProvider.INSTANCE);
-            this.activityOrientationControllerProvider = rme.c(new SourceSwitch(11, new SecondaryReporterProvider(this.getActivityProvider, 10)));
+            this.slothStringRepositoryImplProvider = new com.yandex.passport.internal.flags.experiments.ExperimentsSwitchFactory(8, com.yandex.passport.internal.ui.SlothStringHolderProvider.INSTANCE);
+            this.activityOrientationControllerProvider = rme.c(new SourceSwitch(11, new SlothPartFactory(this.getActivityProvider, 10)));
             this.slothOrientationLockerImplProvider = rme.c(new SourceSwitch(11, new com.yandex.passport.internal.ui.domik.DomikSwitchFactory(this.activityOrientationControllerProvider, 3)));
             this.slothDebugInformationDelegateImplProvider = new com.yandex.passport.internal.ui.domik.DomikSwitchFactory(passportProcessGlobalComponentImpl.provideDebugInfoUtilProvider, 2);
             this.slothNetworkStatusProvider = new com.yandex.passport.internal.report.reporters.ReporterProvider(this.getActivityProvider, passportProcessGlobalComponentImpl.provideCoroutineScopesProvider, 29);
@@ -5456,9 +5449,9 @@ public final class DaggerPassportProcessGlobalComponent {
             // inner UI and the account processing provider then share this cached adapter.
             this.roundaboutAdapterProvider = rme.c(new SourceSwitch(11, new com.yandex.passport.internal.di.module.AuthCookieDaoWrapperProviderFactory(1, this.phonishSlabProvider, this.addNewSlabProvider, this.accountSlabProvider)));
             this.roundaboutInnerUiProvider = rme.c(new SourceSwitch(11, new com.yandex.passport.internal.DiaryWrapperProviderFactory(this.getActivityProvider, this.roundaboutAdapterProvider, 10)));
-            this.whiteLabelLogoSlabProvider = rme.c(new SourceSwitch(11, new SecondaryReporterProvider(this.getActivityProvider, 27)));
+            this.whiteLabelLogoSlabProvider = rme.c(new SourceSwitch(11, new SlothPartFactory(this.getActivityProvider, 27)));
             this.yandexLogoSlabProvider = rme.c(new SourceSwitch(11, new com.yandex.passport.internal.ui.bouncer.model.middleware.LoadingUiFactory(this.getActivityProvider, passportProcessGlobalComponentImpl.bindUiLanguageProvider, 3)));
-            this.customLogoSlabProvider = rme.c(new SourceSwitch(11, new SecondaryReporterProvider(this.getActivityProvider, 24)));
+            this.customLogoSlabProvider = rme.c(new SourceSwitch(11, new SlothPartFactory(this.getActivityProvider, 24)));
             this.roundaboutInnerSlabProvider = rme.c(new SourceSwitch(11, new com.yandex.passport.internal.ui.bouncer.roundabout.RoundaboutInnerSlabFactory(this.roundaboutInnerUiProvider, this.bouncerWishSourceProvider, this.whiteLabelLogoSlabProvider, this.yandexLogoSlabProvider, this.customLogoSlabProvider, passportProcessGlobalComponentImpl.setPropertiesProvider)));
             this.roundaboutFullscreenUiProvider = rme.c(new SourceSwitch(11, new SecondaryReporterProvider(this.getActivityProvider, 26)));
             this.roundaboutBottomsheetUiProvider = rme.c(new SourceSwitch(11, new SecondaryReporterProvider(this.getActivityProvider, 25)));
@@ -5477,7 +5470,7 @@ public final class DaggerPassportProcessGlobalComponent {
             this.webViewControllerProvider = rme.c(new SourceSwitch(11, new com.yandex.passport.data.network.WebViewControllerFactory(this.webViewUiProvider, 11)));
             // Depends only on a parent-component provider, not on anything scoped to this
             // activity.
-            this.webUrlCheckerProvider = new SecondaryReporterProvider(passportProcessGlobalComponentImpl.slothEulaSupportProvider, 29);
+            this.webUrlCheckerProvider = new SlothPartFactory(passportProcessGlobalComponentImpl.slothEulaSupportProvider, 29);
             this.webViewSlabProvider = rme.c(new SourceSwitch(11, new com.yandex.passport.internal.config.ConfigUseCaseProviderFactory(this.webViewUiProvider, this.getActivityProvider, this.webViewControllerProvider, passportProcessGlobalComponentImpl.provideEventReporterProvider, this.webUrlCheckerProvider, this.activityOrientationControllerProvider, 6)));
             this.wrongAccountSlabProvider = rme.c(new SourceSwitch(11, new com.yandex.passport.internal.report.reporters.ReporterProvider(this.errorSlabUiProvider, this.bouncerWishSourceProvider, 26)));
             this.waitConnectionUiProvider = new com.yandex.passport.internal.ui.bouncer.loading.LoadingUseCaseProviderFactory(this.getActivityProvider, this.getProgressPropertiesProvider, passportProcessGlobalComponentImpl.setPropertiesProvider, this.getLoginPropertiesProvider, 3);
@@ -5636,7 +5629,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // This view model takes requestSmsUseCaseProvider, while the auth-by-SMS and relogin
             // view models take requestSmsUseCaseProvider2. Keep that in mind before merging the
             // two.
-            return new SmsViewModel((DomikLoginHelper) passportProcessGlobalComponentImpl.domikLoginHelperProvider.get(), (AnalyticsTracker) passportProcessGlobalComponentImpl.provideEventReporterProvider.get(), (DomikRouter) domikRouterProvider.get(), (SmsCodeVerificationRequest) passportProcessGlobalComponentImpl.smsCodeVerificationRequestProvider.get(), (EnvironmentDataMapper) passportProcessGlobalComponentImpl.environmentDataMapperProvider.get(), (DomikStatefulReporter) passportProcessGlobalComponentImpl.domikStatefulReporterProvider.get(), (RequestSmsUseCase) passportProcessGlobalComponentImpl.requestSmsUseCaseProvider.get(), (DomikViewModelHolder) regRouterProvider.get(), getPhonishReporter(), (LoginProperties) getLoginPropertiesProvider.get(), (AccountsClientProvider) passportProcessGlobalComponentImpl.provideAccountsRetrieverProvider.get());
+            return new SmsViewModel((DomikLoginHelper) passportProcessGlobalComponentImpl.domikLoginHelperProvider.get(), (AnalyticsTracker) passportProcessGlobalComponentImpl.provideEventReporterProvider.get(), (DomikRouter) domikRouterProvider.get(), (SmsCodeVerificationRequest) passportProcessGlobalComponentImpl.smsCodeVerificationRequestProvider.get(), (EnvironmentDataMapper) passportProcessGlobalComponentImpl.environmentDataMapperProvider.get(), (DomikStatefulReporter) passportProcessGlobalComponentImpl.domikStatefulReporterProvider.get(), (RequestSmsUseCase) passportProcessGlobalComponentImpl.requestSmsUseCaseProvider.get(), (DomikViewModelHolder) regRouterProvider.get(), getPhonishReporter(), (LoginProperties) getLoginPropertiesProvider.get(), (AccountsRetriever) passportProcessGlobalComponentImpl.provideAccountsRetrieverProvider.get());
         }
 
         @Override // com.yandex.passport.internal.ui.domik.di.DomikComponent

@@ -6,7 +6,10 @@ import com.yandex.passport.internal.analytics.EventReporter;
 import com.yandex.passport.internal.core.sync.SyncHelper;
 import com.yandex.passport.internal.database.DatabaseHelper;
 import com.yandex.passport.internal.properties.Properties;
+import com.yandex.passport.internal.sloth.performers.SlothPerformers;
 import com.yandex.passport.internal.storage.PreferenceStorage;
+
+import java.util.Arrays;
 import unnamed.Provider2;
 import unnamed.ValueSupplier;
 
@@ -14,6 +17,7 @@ import unnamed.ValueSupplier;
  * The account bindings, one per kind.
  * <ul>
  * <li>1: the accounts backuper ({@link AccountsBackuper}) from the account manager helper, the database, the sync helper, the preference storage, the event reporter and the properties</li>
+ * <li>3: the web card screen's performers ({@link SlothPerformers}): change password, popup size, phone region code, saved experiments, custom EULA strings, login credentials and passkey availability, in that order</li>
  * </ul>
  * Kinds 5 and 6 (the web screens' dependencies) come with those screens.
  */
@@ -44,6 +48,9 @@ public final class AccountUseCaseProviderFactory implements Provider2<Object> {
             case 1:
                 return new AccountsBackuper((AndroidAccountManagerHelper) first.get(), (DatabaseHelper) second.get(), (SyncHelper) third.get(), (PreferenceStorage) fifth.get(),
                         (EventReporter) sixth.get(), (Properties) seventh.get());
+            case 3:
+                return new SlothPerformers(Arrays.asList(first.get(), second.get(), third.get(), fourth.get(), fifth.get(),
+                        sixth.get(), seventh.get()));
             default:
                 throw new IllegalStateException("Unknown kind " + kind);
         }

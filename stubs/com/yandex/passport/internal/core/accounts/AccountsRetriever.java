@@ -7,6 +7,7 @@ import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.content.Context;
 
+import com.yandex.passport.common.account.MasterToken;
 import com.yandex.passport.internal.AccountClient;
 import com.yandex.passport.internal.Environment;
 import com.yandex.passport.internal.ModernAccount;
@@ -23,11 +24,12 @@ import java.util.List;
  * name) and its e-mail ({@link #KEY_EMAIL}). An account without a readable uid is not a sign-in account
  * and is left out.
  */
-public final class AccountsRetriever {
+public final class AccountsRetriever implements AccountsRepository {
     public static final String KEY_UID = "uid";
     public static final String KEY_ENVIRONMENT = "environment";
     public static final String KEY_DISPLAY_NAME = "display_name";
     public static final String KEY_EMAIL = "email";
+    public static final String KEY_TIMESTAMP = "timestamp";
 
     public final Context context;
 
@@ -52,8 +54,16 @@ public final class AccountsRetriever {
                 continue;
             }
             String displayName = accountManager.getUserData(account, KEY_DISPLAY_NAME);
+            String timestamp = accountManager.getUserData(account, KEY_TIMESTAMP);
+            long storedAt;
+            try {
+                storedAt = timestamp == null ? 0L : Long.parseLong(timestamp);
+            } catch (NumberFormatException e) {
+                storedAt = 0L;
+            }
             accounts.add(new ModernAccount(uid, account.name, displayName != null ? displayName : account.name,
-                    accountManager.getUserData(account, KEY_EMAIL)));
+                    accountManager.getUserData(account, KEY_EMAIL), new MasterToken(accountManager.getPassword(account)),
+                    storedAt));
         }
         return new AccountClient(accounts);
     }

@@ -6,6 +6,7 @@ import com.yandex.passport.internal.ui.authsdk.AuthSdkActivityArguments;
 import com.yandex.passport.internal.ui.challenge.changecurrent.SetCurrentAccountActivityArguments;
 import com.yandex.passport.internal.ui.challenge.delete.DeleteForeverActivityArguments;
 import com.yandex.passport.internal.ui.challenge.logout.LogoutActivityArguments;
+import com.yandex.passport.internal.ui.bouncer.model.BouncerTimeTracker;
 import unnamed.Provider2;
 import unnamed.ValueSupplier;
 
@@ -15,10 +16,11 @@ import unnamed.ValueSupplier;
  * <li>0: the experiments filter ({@link ExperimentsFilter}) from the excluder</li>
  * <li>2: the activity that the set-current-account, delete-forever or logout activity's arguments carry</li>
  * <li>3: the activity that the login SDK activity's arguments carry</li>
+ * <li>4: the bouncer's time tracker ({@link BouncerTimeTracker}), a new one per bouncer model</li>
  * <li>6: the progress properties of the set-current-account activity's arguments</li>
  * <li>7: the progress properties of the logout activity's arguments</li>
  * </ul>
- * Kinds 4, 5 and 8 (the bouncer's time tracker, its account sorting and the web screens' strings) come with
+ * Kinds 5 and 8 (the bouncer's account sorting and the web screens' strings) come with
  * those classes.
  */
 public final class ExperimentsSwitchFactory implements Provider2<Object> {
@@ -46,6 +48,8 @@ public final class ExperimentsSwitchFactory implements Provider2<Object> {
                 return ((LogoutActivityArguments) dependency).activity;
             case 3:
                 return ((AuthSdkActivityArguments) dependency).activity;
+            case 4:
+                return new BouncerTimeTracker();
             case 6:
                 return ((SetCurrentAccountActivityArguments) dependency).progressProperties;
             case 7:

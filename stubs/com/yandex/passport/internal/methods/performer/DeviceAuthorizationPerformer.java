@@ -7,14 +7,14 @@ package com.yandex.passport.internal.methods.performer;
 import com.yandex.passport.common.ui.lang.UiLanguage;
 import com.yandex.passport.data.network.CommitRequest;
 import com.yandex.passport.data.network.SubmitRequest;
-import com.yandex.passport.internal.core.accounts.AccountsClientProvider;
+import com.yandex.passport.internal.core.accounts.AccountsRetriever;
 import com.yandex.passport.internal.credentials.MasterCredentials;
 import com.yandex.passport.internal.methods.performer.error.PerformerErrorHandler;
 import com.yandex.passport.internal.network.mappers.EnvironmentDataMapper;
 
 /** Performs the "device authorization" API method with what it is built with. */
 public final class DeviceAuthorizationPerformer {
-    public final AccountsClientProvider accountsClientProvider;
+    public final AccountsRetriever accountsClientProvider;
     public final UiLanguage uiLanguage;
     public final SubmitRequest submitRequest;
     public final CommitRequest commitRequest;
@@ -22,7 +22,7 @@ public final class DeviceAuthorizationPerformer {
     public final PerformerErrorHandler performerErrorHandler;
     public final EnvironmentDataMapper environmentDataMapper;
 
-    public DeviceAuthorizationPerformer(AccountsClientProvider accountsClientProvider, UiLanguage uiLanguage, SubmitRequest submitRequest, CommitRequest commitRequest, MasterCredentials masterCredentials, PerformerErrorHandler performerErrorHandler, EnvironmentDataMapper environmentDataMapper) {
+    public DeviceAuthorizationPerformer(AccountsRetriever accountsClientProvider, UiLanguage uiLanguage, SubmitRequest submitRequest, CommitRequest commitRequest, MasterCredentials masterCredentials, PerformerErrorHandler performerErrorHandler, EnvironmentDataMapper environmentDataMapper) {
         this.accountsClientProvider = accountsClientProvider;
         this.uiLanguage = uiLanguage;
         this.submitRequest = submitRequest;

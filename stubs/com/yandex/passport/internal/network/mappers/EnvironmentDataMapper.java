@@ -3,7 +3,7 @@
 package com.yandex.passport.internal.network.mappers;
 
 /** Maps the backend environments to the values the requests send. */
-public final class EnvironmentDataMapper {
+public final class EnvironmentDataMapper implements ResponseMapper {
     public EnvironmentDataMapper() {
     }
 }

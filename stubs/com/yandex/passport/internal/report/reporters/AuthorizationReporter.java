@@ -7,7 +7,7 @@ import com.yandex.passport.internal.features.FeatureFlags;
 import com.yandex.passport.internal.report.ReportSink;
 
 /** Hands the authorization events to the sink it is built with; keeps the SDK's reporting flags with it. */
-public final class AuthorizationReporter extends ReportingUseCase {
+public final class AuthorizationReporter extends ReportingUseCase implements ReportHandler {
     public final FeatureFlags features;
 
     public AuthorizationReporter(ReportSink sink, FeatureFlags features) {

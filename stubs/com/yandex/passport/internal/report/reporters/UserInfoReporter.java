@@ -7,7 +7,7 @@ import com.yandex.passport.internal.features.FeatureFlags;
 import com.yandex.passport.internal.report.ReportSink;
 
 /** Hands the user info updates events to the sink it is built with; keeps the SDK's reporting flags with it. */
-public final class UserInfoReporter extends ReportingUseCase {
+public final class UserInfoReporter extends ReportingUseCase implements AuthReporter {
     public final FeatureFlags features;
 
     public UserInfoReporter(ReportSink sink, FeatureFlags features) {

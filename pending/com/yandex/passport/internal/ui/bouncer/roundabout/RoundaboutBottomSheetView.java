@@ -39,11 +39,11 @@ public final class RoundaboutBottomSheetView extends LazyViewHolder {
         }
         this.slotHolder = new SlotHolder(slotView);
         BottomSheetBehavior behavior = new BottomSheetBehavior<>();
-        behavior.J = false;
-        behavior.K(4);
-        behavior.H(true);
+        behavior.setSkipCollapsed(false);
+        behavior.setState(4);
+        behavior.setHideable(true);
         // The sheet callback is the static one from RoundaboutUi, shared by every instance.
-        behavior.k = RoundaboutUi.sheetCallback;
+        behavior.addBottomSheetCallback(RoundaboutUi.sheetCallback);
         this.bottomSheetBehavior = behavior;
         Context contentContext = ThemedContexts.wrap(activity, 0);
         BottomSheetContentView bottomSheetContentView = new BottomSheetContentView(contentContext, 0, 0);

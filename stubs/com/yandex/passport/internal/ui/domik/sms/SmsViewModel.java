@@ -5,7 +5,7 @@ package com.yandex.passport.internal.ui.domik.sms;
 import com.yandex.passport.data.network.SmsCodeVerificationRequest;
 import com.yandex.passport.internal.analytics.AnalyticsTracker;
 import com.yandex.passport.internal.analytics.DomikStatefulReporter;
-import com.yandex.passport.internal.core.accounts.AccountsClientProvider;
+import com.yandex.passport.internal.core.accounts.AccountsRetriever;
 import com.yandex.passport.internal.helper.DomikLoginHelper;
 import com.yandex.passport.internal.network.mappers.EnvironmentDataMapper;
 import com.yandex.passport.internal.properties.LoginProperties;
@@ -29,12 +29,12 @@ public final class SmsViewModel extends BaseViewModel {
     public final DomikViewModelHolder regRouter;
     public final PhonishReporter phonishReporter;
     public final LoginProperties loginProperties;
-    public final AccountsClientProvider accountsRetriever;
+    public final AccountsRetriever accountsRetriever;
 
     public SmsViewModel(DomikLoginHelper domikLoginHelper, AnalyticsTracker eventReporter, DomikRouter domikRouter,
             SmsCodeVerificationRequest smsCodeVerificationRequest, EnvironmentDataMapper environmentDataMapper,
             DomikStatefulReporter statefulReporter, RequestSmsUseCase requestSmsUseCase, DomikViewModelHolder regRouter,
-            PhonishReporter phonishReporter, LoginProperties loginProperties, AccountsClientProvider accountsRetriever) {
+            PhonishReporter phonishReporter, LoginProperties loginProperties, AccountsRetriever accountsRetriever) {
         this.domikLoginHelper = domikLoginHelper;
         this.eventReporter = eventReporter;
         this.domikRouter = domikRouter;

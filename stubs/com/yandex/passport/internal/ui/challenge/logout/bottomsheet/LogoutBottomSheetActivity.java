@@ -23,8 +23,6 @@ import com.yandex.passport.internal.report.reporters.PlainReporter;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -54,7 +52,7 @@ public class LogoutBottomSheetActivity extends ComponentActivity {
     public FlagRepository flagRepository;
 
     /** The sheet (its binder over its layout), made on first use. */
-    public Lazy<LogoutSheetBinder> logoutNewBottomSheetSlab;
+    public dagger.Lazy<LogoutSheetBinder> logoutNewBottomSheetSlab;
 
     /** The account shown. */
     public ModernAccount account;
@@ -70,8 +68,8 @@ public class LogoutBottomSheetActivity extends ComponentActivity {
             return;
         }
         ReportSink sink = (event, params) -> reports.add(new Object[]{event, params});
-        logoutNewBottomSheetSlab = LazyKt.lazy(() -> new LogoutSheetBinder(new PlainReporter(sink), new LogoutSheetLayout(this)));
-        LogoutSheetBinder binder = logoutNewBottomSheetSlab.getValue();
+        logoutNewBottomSheetSlab = dagger.internal.DoubleCheck.lazy(() -> new LogoutSheetBinder(new PlainReporter(sink), new LogoutSheetLayout(this)));
+        LogoutSheetBinder binder = logoutNewBottomSheetSlab.get();
         View root = binder.getUi().getRoot();
         root.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
             @Override

@@ -43,7 +43,7 @@ public class LogoutBottomSheetActivityTest {
         LogoutBottomSheetActivity activity = Robolectric.buildActivity(LogoutBottomSheetActivity.class,
                 new Intent(context, LogoutBottomSheetActivity.class).putExtra(LogoutBottomSheetActivity.EXTRA_UID, uid))
                 .setup().get();
-        LogoutSheetLayout sheet = activity.logoutNewBottomSheetSlab.getValue().sheet;
+        LogoutSheetLayout sheet = activity.logoutNewBottomSheetSlab.get().sheet;
 
         assertEquals(context.getString(R.string.passport_logout_sheet_title), sheet.titleView.getText().toString());
         assertTrue(sheet.optionsGroup.isShown());

@@ -5,10 +5,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import ru.yandex.taxi.common_models.net.map_object.OrganizationCardAction;
 
-public final class OrganizationCardActionHandler implements MapActionHandler {
-    public final OrderStatePresenter navigator;
+public final class OrganizationCardActionHandler implements MapPointActionHandler {
+    public final OrganizationCardNavigator navigator;
 
-    public OrganizationCardActionHandler(OrderStatePresenter navigator) {
+    public OrganizationCardActionHandler(OrganizationCardNavigator navigator) {
         this.navigator = navigator;
     }
 
@@ -23,8 +23,8 @@ public final class OrganizationCardActionHandler implements MapActionHandler {
         OrganizationRef organizationRef = new OrganizationRef((s1 = id.getValue()) == null ? "" : s1, null);
         AdvertType advertType = AdvertType.ADVERT;
         CardMode cardMode = CardMode.DEFAULT;
-        OrganizationCardRequest request = new OrganizationCardRequest(cardMode, organizationRef, advertType, title, 48);
-        NavigationMode navigationMode = NavigationModes.DEFAULT;
+        OrganizationCardRequest request = new OrganizationCardRequest(cardMode, organizationRef, advertType, title);
+        CardNavigationMode navigationMode = CardNavigationMode.DEFAULT;
         this.navigator.sourceStore(request, navigationMode);
         // Completes without suspending.
         return Unit.INSTANCE;

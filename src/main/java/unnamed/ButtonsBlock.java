@@ -15,7 +15,7 @@ public final class ButtonsBlock extends ToggleState3 {
         super(true);
         ArrayList arrayList = new ArrayList(i);
         for (int i2 = 0; i2 < i; i2++) {
-            arrayList.add(new ButtonItem2(null, null, 15));
+            arrayList.add(new ButtonItem2());
         }
         this.buttons = arrayList;
         this.shimmering = true;

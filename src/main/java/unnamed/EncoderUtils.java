@@ -18,20 +18,20 @@ import java.util.List;
 public abstract class EncoderUtils {
 
     public static void putShorterEdge(EncodingEdge[][] charSet, EncodingEdge edge) {
-        int index = edge.length + edge.start;
-        if (charSet[index][edge.mode().ordinal()] == null || charSet[index][edge.mode().ordinal()].cost > edge.cost) {
-            charSet[index][edge.mode().ordinal()] = edge;
+        int index = edge.characterLength + edge.fromPosition;
+        if (charSet[index][edge.getMode().ordinal()] == null || charSet[index][edge.getMode().ordinal()].cost > edge.cost) {
+            charSet[index][edge.getMode().ordinal()] = edge;
         }
     }
 
     public static void addEdges(CodewordSequence encoding, EncodingEdge[][] edges, int from, EncodingEdge previousEdge) {
-        if (encoding.isMarkerAt(from)) {
+        if (encoding.isFnc1(from)) {
             putShorterEdge(edges, new EncodingEdge(encoding, EncodingMode.ASCII, from, 1, previousEdge));
             return;
         }
 
         char ch = encoding.charAt(from);
-        if (previousEdge == null || previousEdge.mode() != EncodingMode.EDF) {
+        if (previousEdge == null || previousEdge.getMode() != EncodingMode.EDIFACT) {
             if (EncodingChars.isDigit(ch) && encoding.hasCharacters(from, 2) && EncodingChars.isDigit(encoding.charAt(from + 1))) {
                 putShorterEdge(edges, new EncodingEdge(encoding, EncodingMode.ASCII, from, 2, previousEdge));
             } else {
@@ -55,11 +55,11 @@ public abstract class EncoderUtils {
 
         int i = 0;
         while (i < 3 && encoding.hasCharacters(from + i, 1) && EncodingChars.isNativeEdi(encoding.charAt(from + i))) {
-            putShorterEdge(edges, new EncodingEdge(encoding, EncodingMode.EDF, from, ++i, previousEdge));
+            putShorterEdge(edges, new EncodingEdge(encoding, EncodingMode.EDIFACT, from, ++i, previousEdge));
         }
 
         if (i >= 3 && encoding.hasCharacters(from, 4) && EncodingChars.isNativeEdi(encoding.charAt(from + 3))) {
-            putShorterEdge(edges, new EncodingEdge(encoding, EncodingMode.EDF, from, 4, previousEdge));
+            putShorterEdge(edges, new EncodingEdge(encoding, EncodingMode.EDIFACT, from, 4, previousEdge));
         }
     }
 
@@ -97,8 +97,8 @@ public abstract class EncoderUtils {
         int result = 0;
 
         int i;
-        for (i = from; i < encoding.codes.length; ++i) {
-            if (encoding.isMarkerAt(i)) {
+        for (i = from; i < encoding.data.length; ++i) {
+            if (encoding.isFnc1(i)) {
                 len[0] = 0;
                 return 0;
             }
@@ -107,7 +107,7 @@ public abstract class EncoderUtils {
 
             if (upper && EncodingChars.isUpper(ch) || !upper && EncodingChars.isBase51(ch)) {
                 ++result;
-            } else if (!isExtendedChar(ch, encoding.specialChar)) {
+            } else if (!isExtendedChar(ch, encoding.fnc1Char)) {
                 result += 2;
             } else {
                 int b = ch & 255;
@@ -129,7 +129,7 @@ public abstract class EncoderUtils {
                 }
             }
 
-            if (result % 3 == 0 || (result - 2) % 3 == 0 && i + 1 == encoding.codes.length) {
+            if (result % 3 == 0 || (result - 2) % 3 == 0 && i + 1 == encoding.data.length) {
                 len[0] = i - from + 1;
                 return (int) Math.ceil((double) result / 3.0D);
             }
@@ -154,7 +154,7 @@ public abstract class EncoderUtils {
         return res;
     }
 
-    public static final PinIcon createPinImage(
+    public static final PinImage createPinImage(
             PinV1View pinV1View,
             PinV1Style pinV1Style,
             boolean isPulsationEnabled,
@@ -185,7 +185,7 @@ public abstract class EncoderUtils {
         canvas.setBitmap(null);
 
         ImageProvider provider = ImageProvider.fromBitmap(bitmap);
-        return new PinIcon(provider, style);
+        return new PinImage(provider, style);
     }
 
     public static final char[] EMPTY_CHARS = {};

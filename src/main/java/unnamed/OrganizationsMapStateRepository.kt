@@ -14,7 +14,7 @@ class OrganizationsMapStateRepository(
      * Cap on stored organizations; logged once when the repository is built.
      */
     private val maxPinsCount = 300.also { count ->
-        Schedulers2.logger.also { log ->
+        AppLog.logger.also { log ->
             log.tag("OrganizationsMapStateRepository")
             log.log("current maxPinsCount = $count")
         }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.yandex.go.shortcuts.dto.response.Onboarding;
+
 public final class SuperAppMainOnboardingShortcut implements SuperAppShortcut {
-    public final OnboardingData onboarding;
+    public final Onboarding onboarding;
     public final String shortcutId;
 
-    public SuperAppMainOnboardingShortcut(OnboardingData onboarding, String shortcutId) {
+    public SuperAppMainOnboardingShortcut(Onboarding onboarding, String shortcutId) {
         this.onboarding = onboarding;
         this.shortcutId = shortcutId;
     }
@@ -17,7 +19,7 @@ public final class SuperAppMainOnboardingShortcut implements SuperAppShortcut {
             return false;
         }
         SuperAppMainOnboardingShortcut shortcut = (SuperAppMainOnboardingShortcut) obj;
-        OnboardingData otherOnboarding = shortcut.onboarding;
+        Onboarding otherOnboarding = shortcut.onboarding;
         if (!ObjectsUtils.equal(this.onboarding, otherOnboarding)) {
             return false;
         }

@@ -22,7 +22,6 @@ public final class RoutePointTransformer extends AbstractListTransformer {
         this.index = index;
     }
 
-    @Override
     public final void apply(ResultSource resultSource) {
         switch (this.kind) {
             case 0:

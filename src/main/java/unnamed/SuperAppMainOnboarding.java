@@ -41,7 +41,7 @@ public final class SuperAppMainOnboarding {
     public final int hashCode() {
         // title must be non-null because its hashCode is called directly. A null analyticsPayload
         // contributes 0; otherwise the hash of its a field is added.
-        int iC = HashUtils2.combine(HashUtils2.combine(TextBuilders.combineHash(this.subtitle, this.title.hashCode() * 31, 31), 31, this.shortcutId), 31, this.onboardingId);
+        int iC = HashUtils2.combine(HashUtils2.combine(HashUtils2.combineHash(this.subtitle, this.title.hashCode() * 31, 31), 31, this.shortcutId), 31, this.onboardingId);
         kotlinx.serialization.json.JsonObject cVar = this.analyticsPayload;
         return iC + (cVar == null ? 0 : cVar.hashCode());
     }

@@ -28,23 +28,23 @@ public final class ShareAction2 implements TaskProvider {
 
         ShareAction2 shareAction = (ShareAction2) other;
 
-        if(!SecondaryProviderFactory.areEqual(this.title, shareAction.title)) {
+        if(!ObjectUtils.areEqual(this.title, shareAction.title)) {
             return false;
         }
 
-        if(!SecondaryProviderFactory.areEqual(this.subtitle, shareAction.subtitle)) {
+        if(!ObjectUtils.areEqual(this.subtitle, shareAction.subtitle)) {
             return false;
         }
 
-        if(!SecondaryProviderFactory.areEqual(this.content, shareAction.content)) {
+        if(!ObjectUtils.areEqual(this.content, shareAction.content)) {
             return false;
         }
 
-        if(!SecondaryProviderFactory.areEqual(this.image, shareAction.image)) {
+        if(!ObjectUtils.areEqual(this.image, shareAction.image)) {
             return false;
         }
 
-        if(!SecondaryProviderFactory.areEqual(this.goalAttributes, shareAction.goalAttributes)) {
+        if(!ObjectUtils.areEqual(this.goalAttributes, shareAction.goalAttributes)) {
             return false;
         }
 

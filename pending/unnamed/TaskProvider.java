@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Each call supplies a Task.
- */
-public interface TaskProvider {
-   Task provide();
-}
