@@ -84,7 +84,7 @@ public final class ActionContext
     public final Object extra;
 
     @Override
-    public Object transform(Object arg) {
+    public Object callFunc(Object arg) {
         switch (selector) {
 
             case 6:

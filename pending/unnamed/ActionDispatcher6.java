@@ -28,7 +28,7 @@ public final class ActionDispatcher6 implements FutureFactory, Callback3, Surfac
     public final Object argument;
 
     @Override
-    public Object apply(Object value) {
+    public Object callFunc(Object value) {
         String name = (String) value;
 
         ProfileSource source = (ProfileSource) this.target;

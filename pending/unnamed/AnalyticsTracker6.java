@@ -36,7 +36,7 @@ public final class AnalyticsTracker6 implements AnalyticsTracker9, Pollable {
         this.shareDataSource = shareDataSource;
         this.activityTracker = ActivityTracker.instance;
         ((Cache2) cache).getClass();
-        this.scope = ActionStorage.createScope(DispatcherProvider.defaultDispatcher);
+        this.scope = CoroutineScopeHolder.of(ActionStorage.createScope(DispatcherProvider.defaultDispatcher));
         // At construction the tracker registers itself in the static ActivityTracker callback list
         // to hear foreground changes.
         ListenerWrapper2 listener = new ListenerWrapper2(0, this);
@@ -47,8 +47,8 @@ public final class AnalyticsTracker6 implements AnalyticsTracker9, Pollable {
     public final void onForegroundChanged(boolean foreground) {
         // Only a return to foreground launches work. Going to background does nothing.
         if (foreground) {
-            AnalyticsTracker7 task = new AnalyticsTracker7(this, null);
-            JobLaunchers.launch(this.scope, null, task, 3);
+            PermissionsReportTask task = new PermissionsReportTask(this, null);
+            CoroutineLaunchers.launch(this.scope, null, null, task, 3);
         }
     }
 
@@ -60,12 +60,12 @@ public final class AnalyticsTracker6 implements AnalyticsTracker9, Pollable {
      * The call returns before the event is sent, because reporting runs in a launched task.
      */
     public final void reportEvent(String event, String screen, Map params) {
-        AnalyticsTracker8 task = new AnalyticsTracker8(this, event, params, screen, null);
+        AnalyticsEventTask task = new AnalyticsEventTask(this, event, params, screen, null);
         CoroutineLaunchers.launch(this.scope, null, null, task, 3);
     }
 
     public final void reportValue(String event, JsonObject optionValue) {
-        AnalyticsTracker10 task = new AnalyticsTracker10(this, optionValue, event, null);
+        AnalyticsValueTask task = new AnalyticsValueTask(this, optionValue, event, null);
         CoroutineLaunchers.launch(this.scope, null, null, task, 3);
     }
 
@@ -110,7 +110,7 @@ public final class AnalyticsTracker6 implements AnalyticsTracker9, Pollable {
         // The event name is "view." plus the normalized screen name, while Crashlytics gets the
         // raw name as screen_name.
         reportEvent("view." + StringUtils.normalize(screenName), screen, null);
-        ((FirebaseCrashlytics) this.crashlytics.lazyInstance.getValue()).setCustomKey("screen_name", screenName);
+        ((FirebaseCrashlytics) this.crashlytics.crashlytics.getValue()).setCustomKey("screen_name", screenName);
     }
 
     public final void reportPermissions() {

@@ -13,7 +13,7 @@ public final class AuthAccount implements Account {
 
    public AuthAccount(AuthComponent authComponent) {
       this.authComponent = authComponent;
-      this.scope = ActionStorage.createScope();
+      this.scope = CoroutineScopeHolder.of(ActionStorage.createScope());
       this.tokenStore = CacheMutex.create();
       this.pendingListeners = new ArrayList<>();
    }

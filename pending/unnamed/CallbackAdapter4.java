@@ -49,7 +49,7 @@ public final class CallbackAdapter4 implements Callback1, Callback2, ActionSubsc
      * an OrderLookup.
      */
     @Override
-    public Object apply(Object value) {
+    public Object callFunc(Object value) {
         Object target = this.target;
         switch (this.kind) {
             case 6:

@@ -12,7 +12,7 @@ import ru.yandex.taxi.client.response.LaunchResponse;
 
 /**
  * One class stands in for many small callbacks: kind picks the target's type and the method that
- * runs. apply() and call() handle different kind values. Any unlisted kind falls into the default
+ * runs. callFunc() and call() handle different kind values. Any unlisted kind falls into the default
  * branch, so a mismatched kind shows up there as a ClassCastException.
  */
 public final class CallbackAdapter7 implements Callback3, ActionSubscriber {
@@ -20,7 +20,7 @@ public final class CallbackAdapter7 implements Callback3, ActionSubscriber {
     public final Object target;
 
     @Override
-    public Object apply(Object value) {
+    public Object callFunc(Object value) {
         switch (kind) {
             case 0:
                 return ((ReferenceCallbackAdapter) target).invoke(value);

@@ -24,7 +24,7 @@ public final class CallbackAdapter8 implements Callback3, Callback4, ActionSubsc
     public final Object target;
 
     @Override
-    public Object call_2(Object value) {
+    public Object callFunc(Object value) {
         // Kinds not listed here fall through to the same predicate call as case 28.
         switch (this.kind) {
             case 0: {

@@ -38,7 +38,7 @@ public final class CallbackAdapter9 implements ActionSubscriber, ErrorCallback, 
     }
 
     @Override
-    public Object apply(final Object o) {
+    public Object callFunc(final Object o) {
         // Kinds 20 and 21 look o up in fixed tables. Kind 24 negates a Boolean, so null throws on
         // unboxing. Other kinds read a ProductRatingState rating.
         switch (kind) {

@@ -53,7 +53,7 @@ public final class CallbackDispatcher implements Callback1, ActionSubscriber, Ca
      * DriveState.TRANSPORTING. A false argument skips the experiment read entirely.
      */
     @Override
-    public Object isTransporting(Object obj) {
+    public Object callFunc(Object obj) {
         boolean z;
         Boolean enabled = (Boolean) obj;
         ActiveOrderPresenter activeOrderPresenter = (ActiveOrderPresenter) this.target;

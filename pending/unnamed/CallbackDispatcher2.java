@@ -26,7 +26,7 @@ public final class CallbackDispatcher2 implements ActionSubscriber, ValueCallbac
    }
 
    @Override
-   public Object call_2(Object o) {
+   public Object callFunc(Object o) {
       switch(this.listeners) {
       case 3: {
          Zone zone = (Zone)o;

@@ -45,7 +45,7 @@ public final class CardVerificationHandler implements AsyncFunction, BuilderFact
      * handle from subscribe is returned.
      */
     @Override
-    public final Object apply(Object input) {
+    public final Object callFunc(Object input) {
         String value = (String) input;
         ServiceContext serviceContext = (ServiceContext) this.owner;
         String orderId = ((TaxiOrder) this.source).getOrderId();

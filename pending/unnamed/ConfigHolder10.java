@@ -168,7 +168,7 @@ public class ConfigHolder10 implements PaymentRequirementsUseCase, CacheLookup, 
     }
 
     @Override
-    public Object call_2(Object obj) {
+    public Object callFunc(Object obj) {
         EventStream stream = (EventStream) obj;
         HolderCallbackAdapter adapter = new HolderCallbackAdapter(this);
         return stream.transform(new SwitchingFunction(25, adapter));

@@ -17,7 +17,7 @@ public final class DeeplinkSubscriber
     }
 
     @Override
-    public Object invoke(Object obj)
+    public Object callFunc(Object obj)
     {
         Boolean boolean1 = (Boolean)obj;
         DeeplinkHandler handler = owner;

@@ -196,7 +196,7 @@ public final class DelegatingCallback2 implements Callback3, ActionSubscriber, V
     }
 
     @Override
-    public Object callForResult(Object value) {
+    public Object callFunc(Object value) {
         // Every branch passes the value to target; kind only selects the expected target and
         // result types.
         switch (this.kind) {

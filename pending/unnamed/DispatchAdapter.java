@@ -23,7 +23,7 @@ public final class DispatchAdapter implements ResultMapper, SpecTransformer, Ins
     public final Object target;
 
     @Override
-    public final Object map(Object response) {
+    public final Object callFunc(Object response) {
         // Kinds 12 and 21 and every unlisted kind all cast target to ResponseMapper but expect
         // different result types.
         switch (this.kind) {

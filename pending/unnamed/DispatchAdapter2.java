@@ -63,7 +63,7 @@ public final class DispatchAdapter2 implements as3, ActionSubscriber, Callback3,
      * Kinds 2 and 14 have their own branches. Any other kind runs the launch-response branch.
      */
     @Override
-    public Object call_2(Object obj) {
+    public Object callFunc(Object obj) {
         Object first = this.first;
         Object second = this.second;
         Object third = this.third;

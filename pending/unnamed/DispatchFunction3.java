@@ -86,7 +86,7 @@ public final class DispatchFunction3 implements Callback3, ActionSubscriber, Tra
     }
 
     @Override
-    public Object call_2(Object obj) {
+    public Object callFunc(Object obj) {
         // Unlisted kinds use kk60.b. Kinds 0 and 24 ignore their input and return fixed values.
         switch (this.kind) {
             case 0:

@@ -16,7 +16,7 @@ public final class DispatchingCallback implements ActionSubscriber, Callback3, B
     public final Object target;
     
     @Override
-    public Object apply(Object o) {
+    public Object callFunc(Object o) {
         // Kinds not listed fall to default, which treats target as Handler2 and casts the result
         // to Flow3.
         switch (kind) {

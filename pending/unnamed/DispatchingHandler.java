@@ -53,7 +53,7 @@ public final class DispatchingHandler implements ActionSubscriber, Callback3, Ac
 	public final Object source;
 
 	@Override
-	public Object transform( Object obj )
+	public Object callFunc( Object obj )
 	{
 		switch (kind) {
 			case 3:
@@ -201,7 +201,7 @@ public final class DispatchingHandler implements ActionSubscriber, Callback3, Ac
 				order.getOrderId();
 				// Loops over every known type, not just the incoming ones, so alarms of types no
 				// longer sent are cleared too.
-				Iterator iter = PrepaidNotificationTypes.ALL.iterator();
+				Iterator iter = ItemRegistry.PREPAID_STATUSES.iterator();
 				AlarmManager alarmManager;
 				Context context;
 				// Cancels all previously scheduled alarms of this order.
@@ -221,7 +221,7 @@ public final class DispatchingHandler implements ActionSubscriber, Callback3, Ac
 					alarmManager.cancel( PendingIntent.getBroadcast( context, 0,
 							new Intent( context, NotificationBroadcastReceiver.class ).setAction( orderId + type ), 335544320 ) );
 				}
-				for ( ScheduledNotification notification : (List<ScheduledNotification>) notifications ) {
+				for ( RegistryItem notification : (List<RegistryItem>) notifications ) {
 					String orderId = order.getOrderId();
 					String type = notification.type;
 					NotificationStore store = scheduler.notificationStore;

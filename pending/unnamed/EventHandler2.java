@@ -17,7 +17,7 @@ public final class EventHandler2 implements Callback3
     }
     
     @Override
-    public final Object call(final Object o) {
+    public final Object callFunc(final Object o) {
         switch (this.type) {
             default: {
                 final SelectionEvent event = (SelectionEvent)o;

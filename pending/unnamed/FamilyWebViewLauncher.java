@@ -30,7 +30,7 @@ public final class FamilyWebViewLauncher {
     public final WebViewAnalyticsBridge analyticsBridge;
     public final LocaleInfo localeInfo;
     public gf50 subscription;
-    public final CoroutineScopeHolder scopeHolder;
+    public final ScopeHolder scopeHolder;
     public final ExperimentFlag forceLoginExperiment;
     public final ExperimentFlag familyGroupV2Experiment;
     public final FamilyViewModel viewModel;
@@ -54,7 +54,7 @@ public final class FamilyWebViewLauncher {
         // Starts as mwd0.a, so the first runWithProgress can unsubscribe without a null check.
         this.subscription = mwd0.a;
         // The scope's dispatcher is taken from dispatchers.main().
-        this.scopeHolder = new CoroutineScopeHolder(new uhc(0, dispatchers, AppDispatchers.class, "main", "main()Lkotlinx/coroutines/CoroutineDispatcher;", 0, 20), null, null, 6);
+        this.scopeHolder = new ScopeHolder(new uhc(0, dispatchers, AppDispatchers.class, "main", "main()Lkotlinx/coroutines/CoroutineDispatcher;", 0, 20), null, null, 6);
         ForceZaloginForFamilyExperiment forceLoginDefault = ForceZaloginForFamilyExperiment.DEFAULT;
         ExperimentProviderImpl provider = (ExperimentProviderImpl) experimentProvider;
         this.forceLoginExperiment = provider.getFlag(forceLoginDefault);
@@ -171,7 +171,7 @@ public final class FamilyWebViewLauncher {
      */
     public final void openWebView(String str) {
         this.familyRouter.open(FamilyRouter.FamilyScreenDestination.FAMILY_WEB_VIEW);
-        CoroutineScopeHolder holder = this.scopeHolder;
+        ScopeHolder holder = this.scopeHolder;
         holder.clear();
         tke0.e(holder.getScope(), null, null, new OpenWebViewAction(this, str, null), 3);
     }

@@ -369,7 +369,7 @@ public final class FeedBottomSheetView extends BottomSheetView {
         super.onAttachedToWindow();
         // The scope must exist before the flows below are launched. If it were missing, each
         // launch would throw IllegalArgumentException.
-        coroutineScope = ActionStorage.createScope(ActionStorage.mainContext(), new ScopeName("CoordinatorFeedSdkView"));
+        coroutineScope = CoroutineScopeHolder.of(ActionStorage.createScope(ActionStorage.mainContext(), new ScopeName("CoordinatorFeedSdkView")));
         this.addScrollListener(this.getRootScrollListener());
         this.scrollHost.addTracker(this.getDocumentTracker());
         ValueStream events = this.feedInteractor.events;

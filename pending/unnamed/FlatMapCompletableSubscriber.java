@@ -22,7 +22,7 @@ public final class FlatMapCompletableSubscriber extends Subscriber3
         CompletableSource cs;
 
         try {
-            cs = (CompletableSource) mapper.apply(t);
+            cs = (CompletableSource) mapper.callFunc(t);
         } catch (Throwable ex) {
             // Fatal throwables are rethrown; others are reported through onError and the item is
             // dropped.

@@ -83,7 +83,7 @@ public final class FlatMapSubscriber extends Subscriber {
                         Observable source;
                         Throwable e;
                         try {
-                            source = (Observable) mapper.apply(NotificationLite.c(item));
+                            source = (Observable) mapper.callFunc(NotificationLite.c(item));
                         } catch (Throwable caught) {
                             e = caught;
                             // Fatal errors are rethrown; any other mapper failure ends the stream

@@ -8,7 +8,7 @@ public final class ItemValueExtractor implements Callback3 {
    }
 
    @Override
-   public final Object apply(Object item) {
+   public final Object callFunc(Object item) {
       return ((ItemWithValue) item).value;
    }
 }

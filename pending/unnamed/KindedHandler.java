@@ -29,7 +29,7 @@ public final class KindedHandler implements Mapper4, Transformer, Filter3, Callb
     }
 
     @Override
-    public Object map(final Object o) {
+    public Object callFunc(final Object o) {
         switch (this.handlerId) {
             case 9:
                 return ((LaunchResponse) o).getPayload();

@@ -26,7 +26,7 @@ public final class LambdaAdapter implements ActionSubscriber, Callback3, ResultM
      * kind with another target type throws ClassCastException.
      */
     @Override
-    public Object callForResult(Object obj) {
+    public Object callFunc(Object obj) {
         switch (this.kind) {
             case 1:
                 {

@@ -333,7 +333,7 @@ public final class LambdaDispatcher2 implements Function1 {
             case 14:
                 final String selected = (String) obj;
                 OrderCardPresenter orderCardPresenter = (OrderCardPresenter) this.capturedFirst;
-                CoroutineScopeHolder scopeHolder = ActionStorage.scopeOf(orderCardPresenter.lifecycle.owner);
+                CoroutineScopeHolder scopeHolder = CoroutineScopeHolder.of(ActionStorage.scopeOf(orderCardPresenter.lifecycle.owner));
                 List list = (List) this.capturedThird;
                 final SelectableItem selectableItem = (SelectableItem) this.capturedSecond;
                 CoroutineLauncher2.launch(scopeHolder, null, null, new ContainsCheckContinuation(list, selected, orderCardPresenter, selectableItem, null), 3);

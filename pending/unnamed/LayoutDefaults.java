@@ -14,7 +14,7 @@ public abstract class LayoutDefaults {
       LayoutSpacing spacing = new LayoutSpacing(0);
       EmptyList items = EmptyList.INSTANCE;
       LayoutOrientation orientation = LayoutOrientation.Vertical;
-      CoroutineScopeHolder scope = ActionStorage.scopeOf(EmptyScopeContext.INSTANCE);
+      CoroutineScopeHolder scope = CoroutineScopeHolder.of(ActionStorage.scopeOf(EmptyScopeContext.INSTANCE));
       DensityImpl density = DensityFactory.create();
       long range = RangeMath.pack(0, 0, 15);
       DefaultParams = new ListLayoutParams(null, 0, false, 0.0F, spacing, 0.0F, false, scope, density, range, items, 0, 0, 0, false, orientation, 0, 0);

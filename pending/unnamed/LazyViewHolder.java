@@ -7,7 +7,7 @@ import android.view.View;
  * The root view comes from rootLazy, which is set up in the constructor. Subclasses supply it
  * through createView.
  */
-public abstract class LazyViewHolder implements ViewProvider, ContextProvider2 {
+public abstract class LazyViewHolder implements Ui {
     public final Context context;
     public final j670 rootLazy;
 

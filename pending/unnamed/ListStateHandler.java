@@ -17,7 +17,7 @@ public final class ListStateHandler implements ActionSubscriber, Callback3 {
     public final DriveStateOwner owner;
 
     @Override
-    public Object apply(Object input) {
+    public Object callFunc(Object input) {
         switch (kind) {
             case 3: {
                 RequirementsState requirementsState = (RequirementsState) input;

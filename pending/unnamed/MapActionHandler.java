@@ -464,7 +464,7 @@ public final class MapActionHandler implements ActionSubscriber, Callback2, Call
      * returns a combined stream.
      */
     @Override
-    public final Object apply(final Object o) {
+    public final Object callFunc(final Object o) {
         switch (kind) {
             case 9: {
                 final TaxiOrder taxiOrder = (TaxiOrder) o;

@@ -6,10 +6,10 @@ import com.yandex.mapkit.transport.masstransit.ThreadSession;
 import java.io.IOException;
 
 public final class MasstransitThreadListener implements ThreadSession.ThreadListener {
-    public final Callback3 onSuccess;
-    public final Callback3 onError;
+    public final ReceiverFunctionReference onSuccess;
+    public final ReceiverFunctionReference onError;
 
-    public MasstransitThreadListener(Callback3 onSuccess, Callback3 onError) {
+    public MasstransitThreadListener(ReceiverFunctionReference onSuccess, ReceiverFunctionReference onError) {
         this.onSuccess = onSuccess;
         this.onError = onError;
     }

@@ -21,7 +21,7 @@ public final class MessengerRepository {
         this.store = provider2;
         this.api = messengerApi;
         this.analytics = messengerAnalytics;
-        this.scope = ActionStorage.scopeOf(serviceHolder5.coroutineContext);
+        this.scope = CoroutineScopeHolder.of(ActionStorage.scopeOf(serviceHolder5.coroutineContext));
         ServiceFactory serviceFactory = new ServiceFactory(25);
         this.cacheProvider = new SynchronizedLazy(serviceFactory);
         ChannelProviderFactory channelProviderFactory = new ChannelProviderFactory(channelScope, 0);

@@ -52,7 +52,7 @@ public final class MultiCallback implements ViewBinder3, ValueHandler, ActionSub
      * input as a GeoPoint and looks up its address with the "auto" tag and AUTO_LOCATION source.
      */
     @Override
-    public Object convert(final Object o) {
+    public Object callFunc(final Object o) {
         switch (this.kind) {
             case 4: {
                 final List list = (List)o;

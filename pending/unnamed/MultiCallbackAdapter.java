@@ -16,7 +16,7 @@ public final class MultiCallbackAdapter implements ViewProvider, ActionSubscribe
 	public final Object target;
 
 	@Override
-	public Object transform(Object o) {
+	public Object callFunc(Object o) {
 		// Kinds without a case, including any unlisted value, cast target to DispatchFunction5.
 		switch (kind) {
 			case 2:

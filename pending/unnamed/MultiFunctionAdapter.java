@@ -118,7 +118,7 @@ public final class MultiFunctionAdapter
      * kind 10 swallows the throwable and returns null. Every other kind returns it unchanged.
      */
     @Override
-    public Object call(Object obj) {
+    public Object callFunc(Object obj) {
         switch (this.kind) {
             case 10: {
                 Throwable throwable = (Throwable) obj;

@@ -19,7 +19,7 @@ public final class MultiFunctionHandler implements ActionSubscriber, ResultFunct
     public final int kind;
 
     @Override
-    public final Object callForResult(Object obj) {
+    public final Object callFunc(Object obj) {
         boolean z = false;
         switch (this.kind) {
             case 4:

@@ -203,7 +203,7 @@ public final class MultiHandler implements MediaSourceAttacher, ConfigParser, Ke
      * utilityProvider() returned null.
      */
     @Override
-    public Object call(Object arg) {
+    public Object callFunc(Object arg) {
         Action5 action = (Action5) arg;
         AppServices services = ServiceLocator.services;
         UtilityProvider provider = services.utilityProvider();

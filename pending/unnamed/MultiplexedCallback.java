@@ -207,7 +207,7 @@ public final class MultiplexedCallback implements Callback3, ActionSubscriber, M
     }
 
     @Override
-    public Object apply(Object obj) {
+    public Object callFunc(Object obj) {
         switch (this.type) {
             case 0:
                 return (BookingChatParams) ((OrderFunction) delegate).invoke(obj);

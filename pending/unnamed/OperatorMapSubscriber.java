@@ -20,7 +20,7 @@ public final class OperatorMapSubscriber extends Subscriber3
         final Object mapped;
 
         try {
-            mapped = mapper.apply( value );
+            mapped = mapper.callFunc( value );
         } catch ( final Throwable t ) {
             // Fatal throwables go to throwIfFatal first. Only the rest are unsubscribed, tagged
             // with the failing value and passed to onError.

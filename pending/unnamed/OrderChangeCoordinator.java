@@ -14,6 +14,6 @@ public final class OrderChangeCoordinator {
         // otherwise.
         cache2.getClass();
         // The scope runs on the default dispatcher with a newly created job.
-        this.scope = ActionStorage.create(PaymentUtils2.plusContext(Dispatchers2.defaultDispatcher, JobFactory.newJob()));
+        this.scope = CoroutineScopeHolder.of(ActionStorage.create(PaymentUtils2.plusContext(Dispatchers2.defaultDispatcher, JobFactory.newJob())));
     }
 }

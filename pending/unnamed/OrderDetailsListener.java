@@ -28,7 +28,7 @@ public final class OrderDetailsListener implements Callback3, ActionSubscriber {
     }
 
     @Override
-    public Object call_2(Object object) {
+    public Object callFunc(Object object) {
         switch (this.eventType) {
             case 0:
                 Float value = (Float) object;

@@ -67,7 +67,7 @@ public final class OrderScreenListener implements Callback3, ActionSubscriber, O
     }
 
     @Override
-    public Object apply(Object obj) {
+    public Object callFunc(Object obj) {
         // Kinds 0, 1 and 5 have branches; any other kind treats the input as an order id.
         switch (this.kind) {
             case 0: {

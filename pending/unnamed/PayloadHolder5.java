@@ -975,8 +975,8 @@ public final class PayloadHolder5 implements Callback3, DependencyResolver, List
     }
 
     @Override
-    public final Object call(Object throwable) {
-        Object result = ((Callback3) this.payload).call((Throwable) throwable);
+    public final Object callFunc(Object throwable) {
+        Object result = ((Callback3) this.payload).callFunc((Throwable) throwable);
         ValueWrapper wrapper = new ValueWrapper(result);
         return wrapper;
     }

@@ -25,7 +25,7 @@ public final class ProxyCallbackAdapter implements Transformer, Factory, Consume
    }
 
    @Override
-   public Object apply(Object arg) {
+   public Object callFunc(Object arg) {
       switch(this.mode) {
       case 11:
          return (ResultValue)((TaggedLambda)this.target).invoke(arg);

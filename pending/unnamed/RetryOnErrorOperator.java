@@ -53,7 +53,7 @@ public final class RetryOnErrorOperator implements ResultListener6 {
         RequestArbiter arbiter = new RequestArbiter();
         ResubscribeAction resubscribeAction = new ResubscribeAction(this, subscriber, serializedStream, arbiter, atomicLong, serialSubscription);
         EventStream mapped = serializedStream.map(new PredicateHolder(0, this));
-        EventStream handled = (EventStream) this.handler.call(mapped);
+        EventStream handled = (EventStream) this.handler.callFunc(mapped);
         job.schedule(new RetryScheduleAction(handled, subscriber, atomicLong, job, resubscribeAction, atomicBoolean));
         subscriber.setProducer(new RequestProducer(atomicLong, arbiter, atomicBoolean, job, resubscribeAction));
     }

@@ -5,7 +5,7 @@ public final class RouteCallback implements Callback3, ActionSubscriber {
     public final MapRoutePresenter object;
 
     @Override
-    public Object apply(Object obj) {
+    public Object callFunc(Object obj) {
         switch (this.kind) {
             case 0:
                 {

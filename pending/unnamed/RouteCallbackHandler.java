@@ -22,7 +22,7 @@ public final class RouteCallbackHandler implements ActionSubscriber, Callback3 {
      * order's id is returned. Otherwise the visible ids are returned.
      */
     @Override
-    public Object call_2(Object obj) {
+    public Object callFunc(Object obj) {
         MapPresenter mapPresenter = this.owner;
         CurrentOrdersData value = (CurrentOrdersData) obj;
         if (mapPresenter.screenType == ScreenType.MAIN && !((Collection) (List) mapPresenter.driverState.flow.getValue()).isEmpty()) {

@@ -28,7 +28,7 @@ public final class RouteCallbacks implements ActionSubscriber, Callback3 {
      * Types 10, 12 and 14 have their own branch; every other type treats the input as a Throwable.
      */
     @Override
-    public final Object map(Object obj) {
+    public final Object callFunc(Object obj) {
         boolean hasPickupPoint = false;
         switch (this.type) {
             case 10:

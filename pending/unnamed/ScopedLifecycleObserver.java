@@ -15,7 +15,7 @@ public final class ScopedLifecycleObserver implements LifecycleListener {
         ParentJob job = JobFactory.create();
         Cache2 dispatchers = (Cache2) cache;
         dispatchers.getClass();
-        this.scope = ActionStorage.scopeOf(PaymentUtils2.plusContext(job, Dispatchers2.background));
+        this.scope = CoroutineScopeHolder.of(ActionStorage.scopeOf(PaymentUtils2.plusContext(job, Dispatchers2.background)));
     }
 
     @Override

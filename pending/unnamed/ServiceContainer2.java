@@ -24,7 +24,7 @@ public final class ServiceContainer2 {
         mainDispatcher.getClass();
         // Work in this scope runs on the main dispatcher under a job created for this container
         // only.
-        this.scope = ActionStorage.createScope(PaymentUtils2.plusContext(mainDispatcher, context));
+        this.scope = CoroutineScopeHolder.of(ActionStorage.createScope(PaymentUtils2.plusContext(mainDispatcher, context)));
         this.dispatcher = store.dispatcher;
     }
 }

@@ -25,7 +25,7 @@ public final class SharedStateHolder5 implements StateSource {
         ((Cache2) cache).getClass();
         BackgroundDispatcher backgroundDispatcher = Dispatchers2.BACKGROUND;
         // Coroutines run on Dispatcher.DEFAULT under a parent job created for this holder.
-        this.coroutineScope = ActionStorage.createScope(CoroutineContexts.combine(parentJob, Dispatcher.DEFAULT));
+        this.coroutineScope = CoroutineScopeHolder.of(ActionStorage.createScope(CoroutineContexts.combine(parentJob, Dispatcher.DEFAULT)));
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class ShortcutFeatureProvider implements InstanceFactory, Observabl
     }
 
     @Override
-    public final Object map(Object a) {
+    public final Object callFunc(Object a) {
         return ((Pipeline) a).compose(new ShortcutAction(7));
     }
 

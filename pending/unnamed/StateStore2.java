@@ -14,10 +14,10 @@ public final class StateStore2 {
         this.scope = scope;
         ((Cache2)cache).getClass();
         DispatcherBase defaultDispatcher = Dispatchers2.Default;
-        this.coroutineScope = ActionStorage.create(
+        this.coroutineScope = CoroutineScopeHolder.of(ActionStorage.create(
                 PaymentUtils2.plusContext(
                         Dispatcher.DEFAULT,
-                        CoroutineContexts.create()));
+                        CoroutineContexts.create())));
         // The store starts active. state wraps the same flow, which starts at 0.0.
         this.isActive = true;
         this.stateFlow = StateFlowFactory.create(0.0);

@@ -11,7 +11,7 @@ public final class StoreActionMapper implements Callback3 {
      * batch.
      */
     @Override
-    public final Object call(Object input) {
+    public final Object callFunc(Object input) {
         Action5 action = (Action5) input;
         ActionStore.Batch scheduler = this.store.newBatch();
         scheduler.add(new BatchedAction(action, scheduler));

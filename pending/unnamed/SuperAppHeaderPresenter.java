@@ -33,7 +33,7 @@ public final class SuperAppHeaderPresenter extends BasePresenter {
         this.context = context;
         ((Cache2) dispatchers).getClass();
         // All collectors launched below share this scope on the background dispatcher.
-        this.scope = ActionStorage.createScope(Dispatchers2.background);
+        this.scope = CoroutineScopeHolder.of(ActionStorage.createScope(Dispatchers2.background));
         this.notificationManager = new androidx.core.app.i0(context);
 
         // Seeded with the payment center state value read once, at construction time.

@@ -28,7 +28,7 @@ public final class SwitchFunction implements Callback3, ActionSubscriber, Mappin
     }
 
     @Override
-    public Object convert(Object t) {
+    public Object callFunc(Object t) {
         switch (type) {
             case 0:
                 return ((PaymentMethods) t).getMethods();

@@ -230,7 +230,7 @@ public final class SwitchingCallback implements ActionSubscriber, Transformer, V
     }
 
     @Override
-    public Object apply(Object item) {
+    public Object callFunc(Object item) {
         GeoPoint geoPoint = (GeoPoint) item;
 
         final AddressCache addressCache = (AddressCache) target;

@@ -39,7 +39,7 @@ public final class SwitchingCallbacks
      * Does nothing for every kind.
      */
     @Override
-    public void onChanged(boolean value) {
+    public void onHandled(boolean value) {
     }
 
     @Override
@@ -213,7 +213,7 @@ public final class SwitchingCallbacks
     }
 
     @Override
-    public Object apply(Object value) {
+    public Object callFunc(Object value) {
         switch (this.kind) {
 
             case 1: {

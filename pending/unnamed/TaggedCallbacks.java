@@ -29,7 +29,7 @@ public final class TaggedCallbacks implements ActionSubscriber, Callback3, TaskC
   }
 
   @Override
-  public Object invoke(Object obj) {
+  public Object callFunc(Object obj) {
     // Tags other than those listed fall through to ListTransformer, so an unexpected tag fails
     // with ClassCastException.
     switch (this.tag) {

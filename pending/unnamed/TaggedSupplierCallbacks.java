@@ -20,7 +20,7 @@ public final class TaggedSupplierCallbacks implements Callback3, TrackOutputProv
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object callFunc(Object obj) {
         switch (this.tag) {
             case 0:
                 return VoidResult.INSTANCE;

@@ -5,10 +5,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.protobuf.nano.ym.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -76,7 +78,7 @@ public abstract class TextBuilders {
         return create(tracker, sender, name);
     }
 
-    public static DispatchHolder buildRequest(PaymentMetricEvents tokenProvider, int method, String header, String token, String url) {
+    public static MetricEvent buildRequest(PaymentMetricEvents tokenProvider, int method, String header, String token, String url) {
         // Fails fast with NullPointerException if tokenProvider is null, before the headers are
         // built.
         tokenProvider.getClass();
@@ -85,9 +87,9 @@ public abstract class TextBuilders {
         return MetricEvents.build(url, request);
     }
 
-    public static Collector collect(GroupComposer composer) {
-        Collector collector = new Collector();
-        composer.addCollector(collector);
+    public static MutableInteractionSource collect(fp7 composer) {
+        MutableInteractionSource collector = InteractionSourceKt.MutableInteractionSource();
+        composer.a0(collector);
         return collector;
     }
 
@@ -124,12 +126,13 @@ public abstract class TextBuilders {
     }
 
     /**
-     * The boolean is written before the index, and only then is the object read. Keep this order.
+     * The current group is ended (a node group when the boolean is true) before the replace group
+     * keyed by index starts, and only then is its remembered value read. Keep this order.
      */
-    public static Object readValue(int index, GroupComposer composer, boolean defaultValue) {
-        composer.writeBoolean(defaultValue);
-        composer.writeInt(index);
-        return composer.readObject();
+    public static Object readValue(int index, fp7 composer, boolean defaultValue) {
+        composer.p(defaultValue);
+        composer.Q(index);
+        return composer.G();
     }
 
     /**
@@ -244,7 +247,7 @@ public abstract class TextBuilders {
     public static void failWithMessage(String s1, String s2, StringBuilder builder) {
         builder.append(s1);
         builder.append(s2);
-        FailureReporter.report(builder.toString());
+        ErrorReporter.report(builder.toString());
         // throw null raises NullPointerException, so this method never returns normally.
         throw null;
     }

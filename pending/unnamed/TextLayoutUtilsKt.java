@@ -81,7 +81,7 @@ public abstract class TextLayoutUtilsKt {
         CoroutineScopeHolder scopeHolder2 = scopeHolder.scope;
         if (scopeHolder2 == null) {
             IllegalStateException cause = new IllegalStateException("Using cancelled scope instead of " + scopeHolder.name);
-            scopeHolder2 = ActionStorage.newScope();
+            scopeHolder2 = CoroutineScopeHolder.of(ActionStorage.newScope());
             ActionStorage.cancel(scopeHolder2, "Already cancelled", cause);
         }
         return CoroutineLauncher2.launch(scopeHolder2, coroutineContext, startMode, suspendFunction22);

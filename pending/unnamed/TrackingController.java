@@ -52,7 +52,7 @@ public final class TrackingController {
         Dispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
         // A supervisor job keeps one failed child coroutine from cancelling the others in this
         // scope.
-        this.scope = ActionStorage.createScope(PaymentUtils2.combine(supervisorJob, IoDispatchers.IO));
+        this.scope = CoroutineScopeHolder.of(ActionStorage.createScope(PaymentUtils2.combine(supervisorJob, IoDispatchers.IO)));
         this.mutex = CacheMutex.create();
         this.eventsRelay = EventRelay.create();
         this.pointsRelay = EventRelay.create();

@@ -195,10 +195,10 @@ class TypedHolder2 : KeyValueReader, ScreenResultListener, ViewBinder3, CacheInd
     /**
      * Applies the primary callback first, then transforms its result with the secondary transform.
      */
-    override fun call(value: Any?): Any? {
+    override fun callFunc(value: Any?): Any? {
         val input = value as TransformTarget
         return (
-            (this.primary as Callback3).call(input) as TransformTarget
+            (this.primary as Callback3).callFunc(input) as TransformTarget
         ).transform(this.secondary as ValueTransform, TransformFlags.DEFAULT)
     }
 

@@ -37,4 +37,7 @@ public interface AnalyticsTracker2 {
 
     void setPushToken(String token);
 
+    /** Logs one message through the sink (the analytics front end's log). */
+    void logMessage(String message);
+
 }

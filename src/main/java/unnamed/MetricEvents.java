@@ -27,6 +27,11 @@ public final class MetricEvents {
         return create(name, params);
     }
 
+    /** An event with the given name and params. */
+    public static MetricEvent build(String name, Object params) {
+        return create(name, params);
+    }
+
     /** An event with the given name and no params. */
     public static MetricEvent named(String name) {
         return new MetricEvent(name);

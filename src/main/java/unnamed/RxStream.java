@@ -1785,6 +1785,9 @@ public class RxStream<T> {
                     if (f instanceof kotlin.jvm.functions.Function1) {
                         return ((kotlin.jvm.functions.Function1) f).invoke(args[0]);
                     }
+                    if (f instanceof Callback3) {
+                        return ((Callback3) f).callFunc(args[0]);
+                    }
                     if (f instanceof Transformer) {
                         return ((Transformer) f).invoke(args[0]);
                     }

@@ -243,7 +243,7 @@ public final class AccountUrlHelper {
         String version = applicationDetails.getVersion();
         // Headers are derived from the app's package name and version.
         Map headers = backendClient.headersProvider.getHeaders(packageName, version);
-        androidx.core.app.h requestFactory = backendClient.requestFactory;
+        com.yandex.passport.internal.network.client.RequestFactory requestFactory = backendClient.requestFactory;
         String trackId = (String) backendClient.execute(
                 requestFactory.h(new com.yandex.passport.internal.network.requester.MasterTokenRequest(0,
                         masterTokenValue, headers)),

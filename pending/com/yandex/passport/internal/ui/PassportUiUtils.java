@@ -289,7 +289,7 @@ public abstract class PassportUiUtils {
      * the returned scope keeps the rest of that context.
      */
     public static CoroutineScopeHolder createCoroutineScope(CoroutineScope2 coroutineScope) {
-        return ActionStorage.scopeOf(coroutineScope.getCoroutineContext().plus(new SupervisingJob((Job) coroutineScope.getCoroutineContext().get(PaymentSdkFacade.JOB_KEY))));
+        return CoroutineScopeHolder.of(ActionStorage.scopeOf(coroutineScope.getCoroutineContext().plus(new SupervisingJob((Job) coroutineScope.getCoroutineContext().get(PaymentSdkFacade.JOB_KEY)))));
     }
 
     public static String additionalActionToString(String str) {

@@ -10,7 +10,14 @@ import com.yandex.passport.internal.analytics.BackendReporter;
 import com.yandex.passport.internal.credentials.MasterCredentials;
 import com.yandex.passport.internal.network.BackendParser;
 import com.yandex.passport.internal.network.BaseUrlDispatcher;
+import java.io.IOException;
+
+import com.yandex.passport.data.exceptions.FailedResponseException;
+
 import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /** The sign-in server's client for one environment: what its requests are made with. No server can be reached here. */
 public final class BackendClient {
@@ -23,6 +30,10 @@ public final class BackendClient {
     public final ContextUtils contextUtils;
     public final ApplicationDetailsProvider applicationDetails;
     public final MasterCredentials masterCredentials;
+    /** Makes this client's requests at its environment's base URL. */
+    public final RequestFactory requestFactory;
+    /** The headers each request carries for the host app. */
+    public final HeadersProvider headersProvider = new HeadersProvider();
 
     public BackendClient(Environment environment, OkHttpClient okHttpClient, BaseUrlDispatcher baseUrlDispatcher, BackendParser backendParser, BackendReporter backendReporter, AnalyticsHelper analyticsHelper, ContextUtils contextUtils, ApplicationDetailsProvider applicationDetails, MasterCredentials masterCredentials) {
         this.environment = environment;
@@ -34,5 +45,37 @@ public final class BackendClient {
         this.contextUtils = contextUtils;
         this.applicationDetails = applicationDetails;
         this.masterCredentials = masterCredentials;
+        this.requestFactory = new RequestFactory(baseUrl(environment));
+    }
+
+    /** The sign-in backend's base URL for the environment (team accounts live on their own backend). */
+    public static String baseUrl(Environment environment) {
+        return environment.isTeam() ? "https://passport-api-team.example/" : "https://passport-api.example/";
+    }
+
+    /**
+     * Sends the request and reads the answer with the parser. A failed exchange throws its IOException and an
+     * unsuccessful status a FailedResponseException, neither declared (as the SDK's Kotlin code throws them).
+     */
+    public final Object execute(Request request, ResponseParser parser) {
+        try (Response response = okHttpClient.newCall(request).execute()) {
+            if (!response.isSuccessful()) {
+                throw new FailedResponseException("HTTP " + response.code() + " for " + request.url().encodedPath());
+            }
+            return parser.parse(response);
+        } catch (Throwable thrown) {
+            throw BackendClient.<RuntimeException>sneakyThrow(thrown);
+        }
+    }
+
+    /** The body of an answer as text (empty when it has none). */
+    static String bodyOf(Response response) throws IOException {
+        ResponseBody body = response.body();
+        return body == null ? "" : body.string();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -12,6 +12,8 @@ import com.yandex.passport.internal.credentials.MasterCredentials;
 import com.yandex.passport.internal.network.BaseUrlDispatcher;
 import com.yandex.passport.internal.properties.Properties;
 
+import android.net.Uri;
+
 /** The sign-in web pages' client for one environment: what their URLs are made with. */
 public final class FrontendClient {
     public final Environment environment;
@@ -34,5 +36,23 @@ public final class FrontendClient {
         this.masterCredentials = masterCredentials;
         this.configStorage = configStorage;
         this.properties = properties;
+    }
+
+    /** The sign-in web pages' base URL for this client's environment (team accounts have their own). */
+    public final String getBaseUrl() {
+        return environment.isTeam() ? "https://passport-team.example/" : "https://passport.example/";
+    }
+
+    /**
+     * The page that signs the account in on the web by the track and then opens the track's return URL:
+     * "&lt;base&gt;/auth/session?track_id=&lt;id&gt;", with the language when one is given.
+     */
+    public final Uri getAuthorizationUrl(String trackId, String language, Long accountTimestamp) {
+        Uri.Builder builder = Uri.parse(getBaseUrl()).buildUpon().appendEncodedPath("auth/session")
+                .appendQueryParameter("track_id", trackId);
+        if (language != null) {
+            builder.appendQueryParameter("lang", language);
+        }
+        return builder.build();
     }
 }

@@ -19,7 +19,7 @@ import unnamed.ItemContinuation;
 import unnamed.LongClickHandler2;
 import kotlin.Unit;
 import unnamed.ViewClicks;
-import unnamed.ViewProvider;
+import unnamed.Ui;
 import unnamed.ahb0;
 import unnamed.ic;
 
@@ -64,7 +64,7 @@ public final class AccountItem2 extends ItemBinder {
     }
 
     @Override
-    public final ViewProvider viewProvider() {
+    public final Ui viewProvider() {
         return this.views;
     }
 

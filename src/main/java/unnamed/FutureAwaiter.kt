@@ -14,11 +14,11 @@ object FutureAwaiter {
 
     val defaultCallback = CallbackGroup(0)
 
-    val isSdkAtLeastS get() = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
+    @JvmStatic val isSdkAtLeastS get() = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
 
-    val isSdkAtLeastT get() = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+    @JvmStatic val isSdkAtLeastT get() = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
 
-    val isSdkAboveP get() = Build.VERSION.SDK_INT > Build.VERSION_CODES.P
+    @JvmStatic val isSdkAboveP get() = Build.VERSION.SDK_INT > Build.VERSION_CODES.P
 
     // Waits for the holder's future; any failure except cancellation is returned as a failed result.
     suspend fun awaitFuture(holder: FutureHolder): Result<Unit> = try {

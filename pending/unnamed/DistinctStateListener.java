@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class StateObserver extends NodeBase implements ResultListener5 {
+public final class DistinctStateListener extends NodeBase implements ResultListener5 {
     public Function1 listener;
     public ObservedState state;
 

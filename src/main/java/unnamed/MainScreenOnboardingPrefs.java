@@ -4,7 +4,7 @@ public final class MainScreenOnboardingPrefs {
     /**
      * Property metadata for the delegated mainScreenWasShown flag.
      */
-    public static final xkl[] DELEGATED_PROPERTIES = {new qnq("mainScreenWasShown", 0, MainScreenOnboardingPrefs.class, "getMainScreenWasShown$features_main_screen_status_impl_release()Z")};
+    public static final KPropertyRef[] DELEGATED_PROPERTIES = {new qnq("mainScreenWasShown", 0, MainScreenOnboardingPrefs.class, "getMainScreenWasShown$features_main_screen_status_impl_release()Z")};
     public final PreferencesStore preferences;
     public final PreferenceProperty mainScreenWasShownProperty;
 

@@ -35,10 +35,10 @@ import ru.yandex.taxi.widget.RobotoTextView;
  * the argument to its own types, so a `kind` paired with the wrong receiver fails with
  * ClassCastException.
  */
-public final class Callback3 extends epi implements Function1 {
+public final class ReceiverFunctionReference extends epi implements Function1 {
     public final int kind;
 
-    public Callback3(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+    public ReceiverFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         // The super call takes `flags` before `owner` and `receiver`, an order unlike this
         // constructor's parameters.
         super(arity, flags, owner, receiver, name, signature);
@@ -61,7 +61,7 @@ public final class Callback3 extends epi implements Function1 {
                 String p02 = (String) obj;
                 MissionDetailsPresenter _this = (MissionDetailsPresenter) this.receiver;
                 ParticleOverlayState particleOverlayState = _this.overlayState;
-                PendingRunnable pendingRunnable = particleOverlayState.overlayWindow;
+                OverlayWindow pendingRunnable = particleOverlayState.overlayWindow;
                 // The overlay view is removed only if one is attached. The field is then cleared
                 // either way, so a second call does not remove the same view again.
                 if (pendingRunnable != null) {
@@ -92,7 +92,7 @@ public final class Callback3 extends epi implements Function1 {
                 if (findActivity != null) {
                     ParticleView view = new ParticleView(findActivity);
                     view.setOnParticleSystemUpdateListener(new TypedHolder(26, particleOverlayState2));
-                    PendingRunnable window = new PendingRunnable(findActivity, view);
+                    OverlayWindow window = new OverlayWindow(findActivity, view);
                     // The window is stored before `addView`, so kind 1 can find and remove it.
                     particleOverlayState2.overlayWindow = window;
                     WindowManager.LayoutParams layoutParams = (WindowManager.LayoutParams) window.layoutParams;
