@@ -17,9 +17,9 @@ public final class ActionButtonsView2 extends LinearLayout {
     public final ButtonAction onPrimaryClick;
     public final ButtonAction onSecondaryClick;
     public final ButtonAction onTertiaryClick;
-    public final ScreenController listener;
+    public final IntercityDashboardViewModel listener;
 
-    public ActionButtonsView2(Context context, ScreenController listener) {
+    public ActionButtonsView2(Context context, IntercityDashboardViewModel listener) {
         super(context);
         this.listener = listener;
         LayoutInflater.from(context).inflate((int) R.layout.view_buttons, this);

@@ -168,7 +168,7 @@ public final class CardPresenter implements Callback1, Callback2, ProjectionRefr
                 default: {
                     final PlatformBridge platformBridge = (PlatformBridge)((ViewWrapper)dispatchingHandler.target).target;
                     Object primary;
-                    // The FrameConfig is stored on the bridge, so every letter icon sharing that
+                    // The LetterIconStyle is stored on the bridge, so every letter icon sharing that
                     // bridge reuses one instance.
                     if ((primary = platformBridge.target) == null) {
                         // The weight is fixed at MEDIUM, so n is always 3 here.
@@ -197,10 +197,10 @@ public final class CardPresenter implements Callback1, Callback2, ProjectionRefr
                             }
                         }
 
-                        primary = new FrameConfig(FontLoader.getTypeface(n, 0), IconLoader.get(context, 2131230944), context.getResources().getDimension(2131165847));
+                        primary = new LetterIconStyle(FontLoader.getTypeface(n, 0), IconLoader.get(context, 2131230944), context.getResources().getDimension(2131165847));
                         platformBridge.target = primary;
                     }
-                    secondary = new CharDrawable((FrameConfig)primary, (Character) dispatchingHandler.payload);
+                    secondary = new CharDrawable((LetterIconStyle)primary, (Character) dispatchingHandler.payload);
                     break;
                 }
                 case 11: {

@@ -86,7 +86,7 @@ public final class CashbackItemViewHolder extends BindingViewHolder {
         final boolean isEnabled = viewState.isEnabled;
         // Only a row that is selected but disabled gets the disabled check style; every other
         // combination uses RECTANGLE.
-        checkView.setMode(isSelected && !isEnabled ? ListItemCheckComponent.CheckMode.RECTANGLE_DISABLED : ListItemCheckComponent.CheckMode.RECTANGLE);
+        checkView.setMode(isSelected && !isEnabled ? ListItemCheckComponent.Mode.RECTANGLE_DISABLED : ListItemCheckComponent.Mode.RECTANGLE);
         checkView.setEnabled(isEnabled);
         checkView.setChecked(isSelected);
         checkView.setTitle(viewState.title);

@@ -370,7 +370,7 @@ public final class DashboardActionHandler extends FunctionReference implements F
                     // click from an earlier state.
                     if (selectable) {
                         ClickUtils.setDebouncedClick(goLinearLayout,
-                                new ViewActionReference(0, timeView.controller, ScreenController.class, "onSelectTimeClick",
+                                new ViewActionReference(0, timeView.controller, IntercityDashboardViewModel.class, "onSelectTimeClick",
                                         "onSelectTimeClick$features_intercity_dashboard_impl_release()V", 0, 19));
                     } else {
                         goLinearLayout.setOnClickListener(null);

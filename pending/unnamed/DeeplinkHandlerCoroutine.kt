@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.coroutineScope
 
-class DeeplinkHandlerCoroutine(private val viewModel: ScreenController) {
+class DeeplinkHandlerCoroutine(private val viewModel: IntercityDashboardViewModel) {
 
     suspend operator fun invoke() {
         val handler = viewModel.handler

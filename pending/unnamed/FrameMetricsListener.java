@@ -28,7 +28,7 @@ public final class FrameMetricsListener implements Window.OnFrameMetricsAvailabl
             // The expected interval is scaled by the sink's multiplier and truncated. For example,
             // 16666667 ns with multiplier 1.5 gives 25000000 ns.
             final FrameData frame = tracker.recordFrame(max, (long)(interval * sink.multiplier), frameMetrics);
-            final TaggedDelegate taggedDelegate = (TaggedDelegate)((DelegateHolder)sink.holder).delegate;
+            final TaggedDelegate taggedDelegate = (TaggedDelegate)((TaggedCallbacks)sink.holder).target;
             taggedDelegate.getClass();
             final Iterable states = frame.states;
             final ArrayList list = new ArrayList<>();
@@ -38,7 +38,7 @@ public final class FrameMetricsListener implements Window.OnFrameMetricsAvailabl
             }
             // Every state tag from the recorded frame gets an Inflate action.
             for (final PinPart pinPart : (ArrayList<PinPart>)list) {
-                final String tag = pinPart.tag;
+                final String tag = pinPart.name;
                 final PinActionType inflate = PinActionType.Inflate;
                 PinActionDispatcher.dispatch((PinActionDispatcher)taggedDelegate.primary, tag, inflate, 4);
             }

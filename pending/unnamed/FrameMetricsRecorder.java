@@ -77,7 +77,6 @@ public class FrameMetricsRecorder extends DependencyBase {
      */
     public long computeFrameIntervalNanos(FrameMetrics metrics) {
         View view = (View) ((WeakReference) viewRef).get();
-        int flags = FrameMetricsFlags.FLAGS;
 
         if (DependencyBase.refreshIntervalNanos < 0) {
             Window win = null;
@@ -106,7 +105,7 @@ public class FrameMetricsRecorder extends DependencyBase {
             + metrics.getMetric(5);
         frameEndNanos = totalNanos + frameStart;
 
-        MetricsStateCollector holder = ((DependencyHolder) dependency).holder;
+        MetricsStateCollector holder = ((MetricsStateHolder) dependency).holder;
         if (holder != null) {
             holder.collectEvents(frameStart, frameEndNanos, (ArrayList) events);
         }
@@ -116,9 +115,9 @@ public class FrameMetricsRecorder extends DependencyBase {
         // One FrameStats object is overwritten on every frame, so callers must copy any values
         // they keep.
         FrameStats stats = frameStats;
-        stats.start = frameStart;
-        stats.duration = totalNanos;
-        stats.janky = jank;
+        stats.frameStartNanos = frameStart;
+        stats.frameDurationUiNanos = totalNanos;
+        stats.isJank = jank;
         stats.metric = extra;
         return stats;
     }

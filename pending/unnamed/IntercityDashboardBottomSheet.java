@@ -33,7 +33,7 @@ public final class IntercityDashboardBottomSheet extends BaseBindingFragment {
     public final int dimension;
     public final LazyStore2 scopeHolder;
     public boolean isFirstLaunch;
-    public final ScreenController viewModel;
+    public final IntercityDashboardViewModel viewModel;
     public final SectionFactory sectionFactory;
     public final ActionButtonsView2 footerView;
     public final SectionsAdapter sectionsAdapter;
@@ -49,7 +49,7 @@ public final class IntercityDashboardBottomSheet extends BaseBindingFragment {
         DEFAULT_FLAG = 0;
     }
 
-    public IntercityDashboardBottomSheet(Context context, ScreenController viewModel, SectionFactory sectionFactory, ImageLoaderProvider imageLoader, ImageUrlFactory imageUrlResolver, MarkerInterface2 resourceProvider, DrawableProvider dashboardRouter, RouterFactory visibilityFlow, ViewFactoryProvider viewRenderLoggerProvider, ButtonFactoryProvider buttonFeatureProvider, ActionViewFactoryProvider actionBindingProvider, FooterFactoryProvider navigationFacadeProvider, CardViewFactoryProvider stateMachineBuilderProvider) {
+    public IntercityDashboardBottomSheet(Context context, IntercityDashboardViewModel viewModel, SectionFactory sectionFactory, ImageLoaderProvider imageLoader, ImageUrlFactory imageUrlResolver, MarkerInterface2 resourceProvider, DrawableProvider dashboardRouter, RouterFactory visibilityFlow, ViewFactoryProvider viewRenderLoggerProvider, ButtonFactoryProvider buttonFeatureProvider, ActionViewFactoryProvider actionBindingProvider, FooterFactoryProvider navigationFacadeProvider, CardViewFactoryProvider stateMachineBuilderProvider) {
         super(context);
         this.viewModel = viewModel;
         this.sectionFactory = sectionFactory;
@@ -232,7 +232,7 @@ public final class IntercityDashboardBottomSheet extends BaseBindingFragment {
         TypeReference reference = TypeReferences.of(SectionFactoryImpl.class);
         ((ComponentTracker) sectionFactoryImpl.tracker).attach(sectionFactoryImpl.screen, false, reference);
         DashboardListener listener = new DashboardListener(this);
-        ScreenController controller = this.viewModel;
+        IntercityDashboardViewModel controller = this.viewModel;
         // This same listener instance is handed to ListenerCollector below.
         controller.addListener(listener);
         AnalyticsTracker6 tracker = (AnalyticsTracker6) controller.analyticsHolder.application;

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 public final class MapObjectController {
 
     public PinView mapObject;
-    public final ViewState state;
+    public final PlacemarkState state;
     public final MapObjectCollectionGroup mapObjectCollection;
     public final ImageProviderSet img;
     public float zoom;
@@ -21,7 +21,7 @@ public final class MapObjectController {
     public MapObjectController(
             PinView mapObject,
             ImageProviderSet imageProviderSet,
-            ViewState viewState,
+            PlacemarkState viewState,
             MapObjectCollectionGroup geoCollection
     ) {
         super();
@@ -47,7 +47,7 @@ public final class MapObjectController {
         applyStyle(this.state);
     }
 
-    public final void update(ViewState viewState) {
+    public final void update(PlacemarkState viewState) {
         // this.state is final, so the comparison is always with the state given at construction.
         boolean idMatches = StringUtils.equalsNullSafe(viewState.id, this.state.id);
         int overrideComparison = viewState.override != this.state.override ? 1 : 0;
@@ -93,7 +93,7 @@ public final class MapObjectController {
         }
     }
 
-    public final void applyStyle(ViewState viewState) {
+    public final void applyStyle(PlacemarkState viewState) {
         PinView pinView = this.mapObject;
         if (pinView == null) {
             return;

@@ -138,7 +138,7 @@ public final class OrderFlowPresenter extends BaseViewModel {
     public static final void openRouteOrMain(OrderFlowPresenter presenter, ConfigState config) {
         // tryDispatch returning false means the route state did not take the config, so the main
         // screen opens instead.
-        if (!((TaskDispatcherHolder) presenter.routeStateProvider.get()).tryDispatch(config, new NavigationCallback(presenter, 0), new ResultCallback(presenter, 0))) {
+        if (!((TaskDispatcherHolder) presenter.routeStateProvider.get()).tryDispatch(config, new OrderFlowAction(presenter, 0), new ResultCallback(presenter, 0))) {
             presenter.openMainScreen();
         }
     }
@@ -167,7 +167,7 @@ public final class OrderFlowPresenter extends BaseViewModel {
     }
 
     public final void openMainScreen() {
-        navigateOrShowAdjustment(Route3.TAXI_MAIN, new NavigationCallback(this, 1));
+        navigateOrShowAdjustment(Route3.TAXI_MAIN, new OrderFlowAction(this, 1));
     }
 
     public final void dispatchState(ViewState state) {

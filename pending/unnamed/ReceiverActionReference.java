@@ -116,7 +116,7 @@ public final class ReceiverActionReference extends BoundFunctionReference implem
                 return unit;
             case 12:
                 OverlayController overlayController = ((DeliveryMissionController) this.receiver).overlayController;
-                PendingRunnable pendingRunnable = overlayController.overlay;
+                OverlayWindow pendingRunnable = overlayController.overlay;
                 // Removes the overlay view at once if one is present. The field is cleared either
                 // way, so a repeated call does nothing.
                 if (pendingRunnable != null) {

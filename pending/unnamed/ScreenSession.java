@@ -7,7 +7,7 @@ import java.util.List;
  * Lifecycle calls go to the host's listener. Router and items are returned exactly as given, and
  * the list is not copied.
  */
-public final class ScreenSession implements ScreenHost {
+public final class ScreenSession implements SheetSession {
     public final ExpandableListSheet host;
     public final ScreenRouter router;
     public final ArrayList items;
@@ -18,28 +18,28 @@ public final class ScreenSession implements ScreenHost {
         this.items = arrayList;
     }
 
-    @Override // unnamed.ScreenHost
+    @Override // unnamed.SheetSession
     public final void attach(TripCacheKey tripCacheKey) {
         this.host.listener.attach(tripCacheKey);
     }
 
-    @Override // unnamed.ScreenHost
+    @Override // unnamed.SheetSession
     public final void close() {
         // close releases the listener, while detach only clears it. Keep the two distinct.
         this.host.listener.release();
     }
 
-    @Override // unnamed.ScreenHost
+    @Override // unnamed.SheetSession
     public final void detach() {
         this.host.listener.clear();
     }
 
-    @Override // unnamed.ScreenHost
+    @Override // unnamed.SheetSession
     public final ScreenRouter getRouter() {
         return this.router;
     }
 
-    @Override // unnamed.ScreenHost
+    @Override // unnamed.SheetSession
     public final List getItems() {
         return this.items;
     }

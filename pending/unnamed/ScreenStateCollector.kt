@@ -5,10 +5,10 @@ package unnamed
  * the other collects a state holder's view-model state flow through run().
  */
 class ScreenStateCollector {
-    private var screen: ScreenController? = null
+    private var screen: IntercityDashboardViewModel? = null
     private var stateHolder: ScreenStateHolder? = null
 
-    constructor(screen: ScreenController) {
+    constructor(screen: IntercityDashboardViewModel) {
         this.screen = screen
     }
 

@@ -310,7 +310,7 @@ public final class TaskRunnable4 implements Runnable {
                 return;
             case 16:
                 {
-                    ScreenController screenController = ((ActionButtonsView2) first).controller;
+                    IntercityDashboardViewModel screenController = ((ActionButtonsView2) first).controller;
                     MainButtonInfo mainButton = ((StatusInfo) second).mainButton;
                     IntercityState state = screenController.state;
                     OrderInfo2 orderInfo = ((ConfigHolder25) state.tariffs.source).current();

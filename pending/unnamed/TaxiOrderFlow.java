@@ -144,6 +144,6 @@ public final class TaxiOrderFlow implements BuilderFactory, ActionSubscriber {
         AddressDetailsArgs details = component.args;
         // The controller takes the presenter, args and model as exposed by the assembled
         // component.
-        return new ScreenController(screenPresenter, details, componentModel);
+        return new AddressDetailsController(screenPresenter, details, componentModel);
     }
 }

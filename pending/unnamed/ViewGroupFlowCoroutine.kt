@@ -9,6 +9,6 @@ internal suspend fun AddressInputPresenter.ViewGroupFlowCoroutine(
     val flow = analytics.createFlow(lastQuery, repositoryHolder)
     // A new job is created on each call and handed to the collector wrapper.
     val job = CoroutineLauncher.createJob()
-    FlowWrapper3(flow, JobCollector(job, null, 11))
+    FlowWrapper(flow, JobCollector(job, null, 11))
         .collect(AnalyticsController(this, 2, viewGroup))
 }

@@ -629,7 +629,7 @@ public final class ViewModelFunctionReference extends epi implements Function1 {
                     View optionView = (CompoundOptionSelectView) this.receiver;
                     Context context = optionView.getContext();
                     ListItemCheckComponent component = new ListItemCheckComponent(context);
-                    component.setMode(ListItemCheckComponent.a.SINGLE);
+                    component.setMode(ListItemCheckComponent.Mode.SINGLE);
                     component.getLeadImageView().setRotationY(component.getResources().getInteger(2131427415));
                     return component;
                 }

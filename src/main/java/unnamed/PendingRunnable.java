@@ -69,11 +69,13 @@ public final class PendingRunnable {
                 this.contentView = second;
                 this.innerView = third;
                 break;
-            default:
+            case 6:
                 this.context = first;
                 this.scope = second;
                 this.dispatchers = third;
                 break;
+            default:
+                throw new IllegalArgumentException("No three-value use of kind " + kind);
         }
     }
 

@@ -119,7 +119,7 @@ import unnamed.LazyProviders;
 import unnamed.LazyStore2;
 import unnamed.Logger6;
 import unnamed.Logger8;
-import unnamed.MainExecutor;
+import unnamed.ExecutorHolder;
 import unnamed.MainScreenHost;
 import unnamed.MapViewProvider;
 import unnamed.MapViewProviderImpl;
@@ -147,6 +147,7 @@ import unnamed.PermissionsResult;
 import unnamed.PinActionDispatcher;
 import unnamed.PinActionType;
 import unnamed.PlatformBootstrap;
+import unnamed.PlatformClientInfo;
 import unnamed.PlatformStartupDependencies;
 import unnamed.RangeMath;
 import unnamed.RatingUtils;
@@ -171,6 +172,7 @@ import unnamed.SplitCompatBaseActivity;
 import unnamed.StartupLoadCoroutine;
 import unnamed.StartupLoader;
 import unnamed.StartupOpenTracker;
+import unnamed.StartupAnalytics;
 import unnamed.StartupOptions;
 import unnamed.StartupRegistry;
 import unnamed.StartupServiceFactory;
@@ -491,7 +493,7 @@ public class MainActivity extends SplitCompatBaseActivity implements ContextRegi
             ErrorMessage3 deviceInfo = new ErrorMessage3(clientId, clientVersion, platform, deviceId, manufacturer, model);
             services.errorMessage = deviceInfo;
             String serviceName = (String) bus.serviceName;
-            services.contentBinding = new ContentBinding(serviceName, deviceInfo);
+            services.contentBinding = new PlatformClientInfo(serviceName, deviceInfo);
             StartupServiceFactory primaryFactory = new StartupServiceFactory(services, 0);
             services.primaryService = new SynchronizedLazy(primaryFactory);
             ObjectFactory sharedFactory = ObjectFactory.INSTANCE;
@@ -499,10 +501,10 @@ public class MainActivity extends SplitCompatBaseActivity implements ContextRegi
             StartupServiceFactory secondaryFactory = new StartupServiceFactory(services, 1);
             services.secondaryService = new SynchronizedLazy(secondaryFactory);
             services.items = new ItemList3();
-            services.analyticsBinding = new ContentBinding(eventLogger, sink);
+            services.analyticsBinding = new StartupAnalytics(eventLogger, sink);
             // The shared instance is replaced by the services built here each time this path runs.
             ServiceHolder20.sharedInstance = services;
-            ContentBinding analyticsBinding = (ContentBinding) services.analyticsBinding;
+            StartupAnalytics analyticsBinding = (StartupAnalytics) services.analyticsBinding;
             if (analyticsBinding != null) {
                 Long startTime = currentTimeMillis;
                 ((StartupTimestamps) analyticsBinding.holder).startTime = startTime;
@@ -609,7 +611,7 @@ public class MainActivity extends SplitCompatBaseActivity implements ContextRegi
         this.themeController = (ThemeController) themeControllerProvider.get();
         ClientConfig clientConfig = (ClientConfig) appComponent.clientConfigProvider.get();
         ExperimentsManager permissionExperiments = (ExperimentsManager) appComponent.contextSource.get();
-        MainExecutor mainExecutor = (MainExecutor) appComponent.mainExecutor.get();
+        ExecutorHolder mainExecutor = (ExecutorHolder) appComponent.mainExecutor.get();
         TokenSource tokenSource = (TokenSource) appComponent.tokenHolder.get();
         PinActionDispatcher permissionTracer = (PinActionDispatcher) appComponent.startupTracerHolder.get();
         ValueFormatter valueFormatter = (ValueFormatter) appComponent.formatProvider.get();

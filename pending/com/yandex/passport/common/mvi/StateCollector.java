@@ -58,7 +58,7 @@ import unnamed.FunctionAdapter;
 import kotlin.jvm.internal.FunctionBase;
 import unnamed.FunctionReferenceBase;
 import unnamed.Navigator;
-import unnamed.ScreenHost;
+import unnamed.BouncerScreenHost;
 import unnamed.SuspendAction;
 import kotlin.Unit;
 import unnamed.UnreachableBranchException;
@@ -207,7 +207,7 @@ public final class StateCollector
                     // view is the host shown in the container afterwards; every branch below
                     // assigns it or throws.
                     ViewHost2 view;
-                    ScreenHost screenHost;
+                    BouncerScreenHost screenHost;
                     if (screen instanceof ErrorScreen) {
                         screenHost = renderer.errorScreen;
                         view = screenHost;

@@ -3,7 +3,7 @@
 package com.yandex.passport.internal.credentials;
 
 /** A sign-in client's id and secret, as the host app registers them for one environment. */
-public final class Credentials {
+public final class Credentials implements com.yandex.passport.internal.ClientCredentials {
     public final String clientId;
     public final String clientSecret;
 

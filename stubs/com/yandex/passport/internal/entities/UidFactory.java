@@ -13,4 +13,9 @@ public final class UidFactory {
     public static Uid from(Uid uid) {
         return new Uid(uid.environment, uid.value);
     }
+
+    /** The SDK's uid of the public uid's environment and value. */
+    public static Uid from(com.yandex.passport.api.PassportUid uid) {
+        return new Uid(uid.getEnvironment(), uid.getValue());
+    }
 }

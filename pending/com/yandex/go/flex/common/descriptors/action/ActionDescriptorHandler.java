@@ -18,7 +18,7 @@ import unnamed.ZflParseException;
 import unnamed.DatabaseCacheIndex;
 import unnamed.Dismissible2;
 import unnamed.ImageLoadHandle;
-import unnamed.NavigationCallback;
+import unnamed.NavigationResultCallback;
 import unnamed.ItemModel2;
 import unnamed.StringUtils2;
 import unnamed.ZflParser;
@@ -300,7 +300,7 @@ public final class ActionDescriptorHandler implements ActionEffect {
                 NavigationScope navigationScope = (NavigationScope) this.scopeProvider.get();
                 NavigationDirection direction = NavigationDirection.FORWARD;
                 NavigationController controller = navigationScope.controller;
-                controller.navigate((Dismissible2) controller.screenProvider.get(), direction, new NavigationCallback(21, controller));
+                controller.navigate((Dismissible2) controller.screenProvider.get(), direction, new NavigationResultCallback(21, controller));
                 return;
             }
             // Close only dismisses the main router's current dialog. With no dialog open it does

@@ -4,7 +4,7 @@ package unnamed;
  * Loading view state that keeps the description shown before loading. Equality and hash depend
  * only on that description.
  */
-public final class LoadingState4 implements ViewState {
+public final class LoadingState4 extends ViewState {
   public final String previousDescription;
 
   public LoadingState4(String previousDescription) {

@@ -171,6 +171,6 @@ public final class SplitInstallSessionStateValue extends lo40 {
         sb2.append(", moduleNamesNullable=");
         sb2.append(valueOf);
         ArgCountErrors.appendPairs(sb2, ", languagesNullable=", valueOf2, ", resolutionIntent=", valueOf3);
-        return TextBuilders.finish(sb2, ", splitFileIntents=", valueOf4, "}");
+        return TextBuilders.appendAndGet(sb2, ", splitFileIntents=", valueOf4, "}");
     }
 }

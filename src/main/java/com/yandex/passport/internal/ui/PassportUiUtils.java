@@ -87,7 +87,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import unnamed.ActionStorage;
-import unnamed.ArrayCopier;
+import unnamed.ArrayUtils;
 import unnamed.BundleFactory;
 import unnamed.CallHandle;
 import unnamed.CancellableContinuation;
@@ -104,16 +104,14 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 import unnamed.FailureResult3;
 import unnamed.HashUtils2;
-import unnamed.IntrinsicsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.Job;
-import unnamed.NonFatalCancellationException;
+import kotlinx.coroutines.TimeoutCancellationException;
 import unnamed.Pair2;
-import unnamed.PaymentSdkFacade;
 import unnamed.Result2;
-import unnamed.ResultFlattener;
 import kotlinx.coroutines.flow.StateFlow;
 import unnamed.StringBuilderHelper;
-import unnamed.SupervisingJob;
+import kotlinx.coroutines.SupervisorKt;
 import unnamed.SuspendFunction22;
 import unnamed.UnreachableBranchException;
 import unnamed.kp4;
@@ -203,7 +201,7 @@ public abstract class PassportUiUtils {
             if (false) {
                 throw (InterruptedException) null;
             }
-            return ResultFlattener.flatten(CoroutineLauncher2.runBlocking(EmptyContext.INSTANCE, new com.yandex.passport.common.util.c(block, null)));
+            return Result2.content(CoroutineLauncher2.runBlocking(EmptyContext.INSTANCE, new com.yandex.passport.common.util.c(block, null)));
         } catch (InterruptedException ie) {
             Thread.currentThread().interrupt();
             return new FailureResult3(ie);
@@ -229,14 +227,14 @@ public abstract class PassportUiUtils {
     }
 
     /**
-     * NonFatalCancellationException is matched before CancellationException, so it becomes a
+     * TimeoutCancellationException is matched before CancellationException, so it becomes a
      * failure value. Other cancellations are rethrown so coroutine cancellation is not swallowed.
      * Every other Throwable becomes a failure value.
      */
     public static Object runSuspendCatchingLogged(SuspendFunction22 block) {
         try {
             return runBlockingSuspend(new com.yandex.passport.common.util.b(block, null));
-        } catch (NonFatalCancellationException e) {
+        } catch (TimeoutCancellationException e) {
             return new FailureResult3(e);
         } catch (CancellationException e) {
             throw e;
@@ -252,7 +250,7 @@ public abstract class PassportUiUtils {
     public static Object runSuspendCatching(SuspendFunction22 block) {
         try {
             return runBlockingSuspend(new com.yandex.passport.common.util.a(block, null));
-        } catch (NonFatalCancellationException e) {
+        } catch (TimeoutCancellationException e) {
             return new FailureResult3(e);
         } catch (CancellationException e) {
             throw e;
@@ -289,7 +287,7 @@ public abstract class PassportUiUtils {
      * the returned scope keeps the rest of that context.
      */
     public static CoroutineScopeHolder createCoroutineScope(CoroutineScope2 coroutineScope) {
-        return CoroutineScopeHolder.of(ActionStorage.scopeOf(coroutineScope.getCoroutineContext().plus(new SupervisingJob((Job) coroutineScope.getCoroutineContext().get(PaymentSdkFacade.JOB_KEY)))));
+        return CoroutineScopeHolder.of(ActionStorage.scopeOf(coroutineScope.getCoroutineContext().plus(SupervisorKt.SupervisorJob((Job) coroutineScope.getCoroutineContext().get(Job.Key)))));
     }
 
     public static String additionalActionToString(String str) {
@@ -362,7 +360,7 @@ public abstract class PassportUiUtils {
     }
 
     public static void finishWithResult(Activity activity, ActivityResult activityResult) {
-        activity.setResult(activityResult.a, activityResult.b);
+        activity.setResult(activityResult.getResultCode(), activityResult.getData());
         activity.finish();
     }
 
@@ -579,7 +577,7 @@ public abstract class PassportUiUtils {
     }
 
     public static String formatCollection(Collection collection) {
-        return CollectionsKt.joinToString(collection, ", ", "[", "]", ReportFormatters.ITEM_TO_STRING, 24);
+        return CollectionsKt.joinToString(collection, ", ", "[", "]", -1, "...", ReportFormatters.ITEM_TO_STRING);
     }
 
     public static String getPassportUrl(UrlDispatcher urlDispatcher, Environment environment, Long l) {
@@ -685,7 +683,7 @@ public abstract class PassportUiUtils {
             // keeps the caller's stack trace, without this frame, for errors reported by the callback
             th = new IOException();
             StackTraceElement[] stackTrace = th.getStackTrace();
-            th.setStackTrace((StackTraceElement[]) ArrayCopier.copyOfRange(1, th.getStackTrace().length, stackTrace));
+            th.setStackTrace((StackTraceElement[]) ArrayUtils.copyOfRange(1, th.getStackTrace().length, stackTrace));
         } else {
             th = null;
         }

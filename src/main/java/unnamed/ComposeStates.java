@@ -1,11 +1,21 @@
 package unnamed;
 
+import android.os.Build;
+
+import androidx.compose.runtime.DerivedStateObserver;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import com.yandex.go.taxi.order.models.api.TaxiOrder;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.collection.MutableVector;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static helpers that keep state in composition slots across recompositions.
@@ -19,8 +29,8 @@ public final class ComposeStates {
       this.value = value;
    }
 
-   public static void submitOrder(Submitter submitter, TaxiOrder order) {
-      ((OrderSubmitter)submitter).submitOrder(order, null);
+   public static void submitOrder(OrderSubmitterApi submitter, TaxiOrder order) {
+      submitter.submitOrder(order, null);
    }
 
    /**
@@ -28,26 +38,26 @@ public final class ComposeStates {
     * keep this order, or later recompositions read the wrong objects.
     */
    public static final MutableState rememberState(
-      DataFlow flow, final Object initial, final CoroutineContextHolder context, ComposerScope composer, int changedFlags, int defaultFlags
+      DataFlow flow, final Object initial, final CoroutineContext context, ComposerScope composer, int changedFlags, int defaultFlags
    ) {
-      CoroutineContextHolder effectContext = context;
-      // Bit 2 of defaultFlags means no context was passed, so DefaultContext is used.
+      CoroutineContext effectContext = context;
+      // Bit 2 of defaultFlags means no context was passed, so the empty context is used.
       if ((defaultFlags & 2) != 0) {
-         effectContext = DefaultContext.instance;
+         effectContext = EmptyCoroutineContext.INSTANCE;
       }
 
-      ComposerScopeImpl impl = (ComposerScopeImpl)composer;
+      fp7 impl = (fp7)composer;
       // Uses | rather than || so both changed calls always run. Skipping one would shift the slots
       // read after it.
       boolean changed = impl.changed(effectContext) | impl.changed(flow);
       Object remembered = impl.rememberedValue();
-      EmptyMarker empty = ComposerDefaults.empty;
+      Object empty = xo7.a;
       if (changed || remembered == empty) {
          remembered = new LaunchEffectState(effectContext, flow, null);
          impl.updateRememberedValue(remembered);
       }
 
-      BinaryCallback collector = (BinaryCallback)remembered;
+      Function2 collector = (Function2)remembered;
       Object stateValue = impl.rememberedValue();
       // The state is created once and survives flow or context changes; only the collector and
       // effect are rebuilt.
@@ -65,12 +75,12 @@ public final class ComposeStates {
          impl.updateRememberedValue(effect);
       }
 
-      EffectHelper.launchEffect(flow, effectContext, (BinaryCallback)effect, impl);
+      EffectsKt.LaunchedEffect(flow, effectContext, (Function2)effect, impl, 0);
       return state;
    }
 
-   public static final MutableState rememberValue(ValueSource source, ComposerScope composer) {
-      DefaultContext context = DefaultContext.instance;
+   public static final MutableState rememberValue(ju40 source, ComposerScope composer) {
+      CoroutineContext context = EmptyCoroutineContext.INSTANCE;
       // Seeds the state with the source's current value and uses the default context.
       return rememberState(source, source.getValue(), context, composer, 0, 0);
    }
@@ -78,29 +88,29 @@ public final class ComposeStates {
    /**
     * Creates an empty pool on first use and stores it in the holder for later calls.
     */
-   public static final PoolState obtainPool() {
-      ObjectPool holder = StateHolders.poolHolder;
-      PoolState pool = (PoolState)holder.get();
+   public static final MutableVector obtainPool() {
+      ThreadLocal holder = DerivedStateLocals.poolHolder;
+      MutableVector pool = (MutableVector)holder.get();
       if (pool == null) {
-         pool = new PoolState(new PoolItem[0]);
-         holder.put(pool);
+         pool = new MutableVector(new DerivedStateObserver[0], 0);
+         holder.set(pool);
       }
 
       return pool;
    }
 
-   public static final StateScope createScope(ValueProducer producer) {
-      ObjectPool holder = StateHolders.scopeHolder;
-      return new StateScope(producer, null);
+   public static final State createScope(ValueProducer producer) {
+      ThreadLocal holder = DerivedStateLocals.scopeHolder;
+      return SnapshotStateKt.derivedStateOf(producer);
    }
 
-   public static final StateScope createScopeWith(ValueProducer producer, SnapshotMutationPolicy policy) {
-      ObjectPool holder = StateHolders.scopeHolder;
-      return new StateScope(producer, policy);
+   public static final State createScopeWith(ValueProducer producer, SnapshotMutationPolicy policy) {
+      ThreadLocal holder = DerivedStateLocals.scopeHolder;
+      return SnapshotStateKt.derivedStateOf(policy, producer);
    }
 
    public static final ParcelableSnapshotMutableState createMutableState(Object value, SnapshotMutationPolicy policy) {
-      int sdkVersion = Versions.current;
+      int sdkVersion = Build.VERSION.SDK_INT;
       return new ParcelableSnapshotMutableState<>(value, policy);
    }
 
@@ -108,11 +118,11 @@ public final class ComposeStates {
     * The state is created once; the effect is rebuilt when block changes and runs keyed on key.
     */
    public static final MutableState rememberEffect(
-      final Object initial, Object key, final BinaryCallback block, ComposerScope composer, int changedFlags
+      final Object initial, Object key, final Function2 block, ComposerScope composer, int changedFlags
    ) {
-      ComposerScopeImpl impl = (ComposerScopeImpl)composer;
+      fp7 impl = (fp7)composer;
       Object stateValue = impl.rememberedValue();
-      EmptyMarker empty = ComposerDefaults.empty;
+      Object empty = xo7.a;
       if (stateValue == empty) {
          stateValue = createMutableState(initial, SnapshotStateKt.neverEqualPolicy());
          impl.updateRememberedValue(stateValue);
@@ -122,18 +132,18 @@ public final class ComposeStates {
       boolean blockChanged = impl.changed(block);
       Object effect = impl.rememberedValue();
       if (blockChanged || effect == empty) {
-         effect = new RememberEffect(block, state, null);
+         effect = new RememberStateEffect(block, state, null);
          impl.updateRememberedValue(effect);
       }
 
-      EffectHelper.runEffect(impl, (BinaryCallback)effect, key);
+      EffectsKt.LaunchedEffect(key, (Function2)effect, impl, 0);
       return state;
    }
 
    public static final MutableState rememberUpdatedState(Object value, ComposerScope composer) {
-      ComposerScopeImpl impl = (ComposerScopeImpl)composer;
+      fp7 impl = (fp7)composer;
       Object remembered = impl.rememberedValue();
-      if (remembered == ComposerDefaults.empty) {
+      if (remembered == xo7.a) {
          remembered = createMutableState(value, SnapshotStateKt.neverEqualPolicy());
          impl.updateRememberedValue(remembered);
       }
@@ -145,7 +155,7 @@ public final class ComposeStates {
    }
 
    public static final ComposeFlowWrapper createStateFlow(ValueProducer producer) {
-      FlowProducer flowProducer = new FlowProducer(producer, null);
+      SnapshotFlowBlock flowProducer = new SnapshotFlowBlock(producer);
       return new ComposeFlowWrapper(flowProducer);
    }
 }

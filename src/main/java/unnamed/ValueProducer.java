@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A function that gives a value each time it is called (Kotlin's {@code () -> R}): the calculation
+ * of a derived state ({@link ComposeStates#createScope}) or a value read on demand.
+ */
+public interface ValueProducer extends noi {
+}
