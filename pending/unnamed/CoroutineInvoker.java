@@ -37,7 +37,7 @@ public final class CoroutineInvoker implements Flow2 {
         // RouteFlowCollector, and kind 15 passes mode 10.
         switch (kind) {
             case 0: {
-                RouteFlowCollector wrapped = new RouteFlowCollector(collector, (RouteSource) payload, 3);
+                RouteFlowCollector wrapped = new RouteFlowCollector(collector, (Selection) payload, 3);
                 Object result = delegate.collect(wrapped, continuation);
                 // COROUTINE_SUSPENDED must be returned unchanged so the caller suspends and is
                 // later resumed through continuation. Any other delegate result is replaced by

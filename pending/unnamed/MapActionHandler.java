@@ -595,7 +595,7 @@ public final class MapActionHandler implements ActionSubscriber, Callback2, Call
                 // The Boolean is not read. A new combined stream is built each time.
                 final Boolean enabled = (Boolean) o;
                 final MapFeatureController controller = presenter;
-                final RouteSource routeSource = controller.routeSource;
+                final RouteProviderCache routeSource = controller.routeSource;
                 final OrderItem orderItem = controller.orderItem;
                 // Route values and drive states are combined by a kind 15 handler, which lands in
                 // merge's default branch.

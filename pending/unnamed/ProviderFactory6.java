@@ -81,7 +81,7 @@ public final class ProviderFactory6 implements InstanceSource {
             case 18:
                 return new ColorState((ColorResolver) ((ProviderRef2) this.secondary).get(), (ColorPalette) this.primary.get());
             case 19:
-                return new ConfigPair2((RouteSource) ((RouteRef) this.secondary).get(), (RouteInfoSource) this.primary.get());
+                return new ConfigPair2((RouteStyle) ((RouteRef) this.secondary).get(), (RouteInfoSource) this.primary.get());
             case 20: {
                 Context context = (Context) ((ContextSource) this.secondary).get();
                 // Context is resolved now. primary is wrapped lazily and resolved later.

@@ -9,6 +9,6 @@ public final class ProviderInjector implements Injector {
 
     @Override
     public final void inject(Object obj) {
-        ((RouteProviderCache) obj).source = (RouteSource) this.provider.get();
+        ((RouteProviderCache) obj).source = (RouteFlowFactory) this.provider.get();
     }
 }

@@ -200,7 +200,7 @@ public final class ServiceProvider16 implements pjg {
             case 26:
                 // source is assigned after construction, so the cache is returned with both values
                 // set.
-                RouteProviderCache routeProviderHolder = new RouteProviderCache((RouteSource) module.value);
+                RouteProviderCache routeProviderHolder = new RouteProviderCache((RouteProviderInjector) module.value);
                 routeProviderHolder.source = (RouteFlowFactory) provider.get();
 
                 return routeProviderHolder;

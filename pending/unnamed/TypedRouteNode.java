@@ -10,7 +10,7 @@ public final class TypedRouteNode extends BaseRouteNode {
     }
 
     @Override // unnamed.BaseRouteNode
-    public final RouteSource getRouter() {
+    public final Flow2 getRouter() {
         return this.router;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -34,5 +35,12 @@ public final class FlowWrapper3 implements r1i {
     @Override
     public Object b(t1i collector, ua8 continuation) {
         return flow().collect(collector, continuation);
+    }
+
+    /** Flow2's run (as callers that drive it with a SuspendAction name it): collects into the action. */
+    @SuppressWarnings("rawtypes")
+    @Override
+    public Object run(SuspendAction action, Continuation continuation) {
+        return collect(action, continuation);
     }
 }

@@ -2,13 +2,14 @@ package com.yandex.passport.internal.entities;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.yandex.passport.api.PassportUid;
 import com.yandex.passport.internal.Environment;
 
 /**
  * An account's id: the backend environment it lives on and the numeric uid there. Two uids are
  * the same account when both parts match. Travels in bundles as a Parcelable.
  */
-public final class Uid implements Parcelable {
+public final class Uid implements Parcelable, PassportUid {
 
     public final Environment environment;
     public final long value;

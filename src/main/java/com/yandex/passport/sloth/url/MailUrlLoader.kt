@@ -1,11 +1,10 @@
 package com.yandex.passport.sloth.url
 
 import android.net.Uri
-import com.yandex.passport.common.domain.ReportingUseCase
 import com.yandex.passport.common.url.Url
 import com.yandex.passport.sloth.data.MailData
 
-internal class MailUrlLoader(private val resolver: UrlResolver, private val uri: Uri, private val data: ReportingUseCase) {
+internal class MailUrlLoader(private val resolver: UrlResolver, private val uri: Uri, private val data: Any) {
     suspend fun load(): Url? {
         // Throws ClassCastException unless data is MailData; a null from the resolver is returned
         // as null.
