@@ -18,6 +18,6 @@ public final class AudioTrackState {
         this.format = trackSampleInfo;
         this.buffer = buffer;
         this.decoder = surfaceMeasurement;
-        this.trueHdParser = "audio/true-hd".equals(trackSampleInfo.format.mimeType) ? new TrueHdRechunker() : null;
+        this.trueHdParser = "audio/true-hd".equals(trackSampleInfo.format.m) ? new TrueHdRechunker() : null;
     }
 }

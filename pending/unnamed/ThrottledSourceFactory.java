@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThrottledSourceFactory implements ObjectFactory {
+public final class ThrottledSourceFactory implements pjg {
 
     @Override
     public final Object get() {

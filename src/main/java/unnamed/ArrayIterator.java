@@ -11,7 +11,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * An iterator over what its callers iterate in place: an object array, an unsigned-short
- * array (giving {@link UnsignedShort} boxes), a view group's children (removal takes the child
+ * array (giving {@link UnsignedShort} boxes), an unsigned-int array (giving {@link UIntBox}
+ * boxes), a view group's children (removal takes the child
  * last returned out of the group), a sequence, or a descriptor's element names. The leading int
  * of the constructors is the kind each call site passes; the source it goes with tells what is
  * iterated.
@@ -27,6 +28,10 @@ public final class ArrayIterator implements Iterator<Object> {
     }
 
     public ArrayIterator(int kind, short[] array) {
+        this(kind, array, null);
+    }
+
+    public ArrayIterator(int kind, int[] array) {
         this(kind, array, null);
     }
 
@@ -56,6 +61,9 @@ public final class ArrayIterator implements Iterator<Object> {
         if (source instanceof short[]) {
             return ((short[]) source).length;
         }
+        if (source instanceof int[]) {
+            return ((int[]) source).length;
+        }
         if (source instanceof ViewGroup) {
             return ((ViewGroup) source).getChildCount();
         }
@@ -81,6 +89,9 @@ public final class ArrayIterator implements Iterator<Object> {
         }
         if (source instanceof short[]) {
             return new UnsignedShort(((short[]) source)[i]);
+        }
+        if (source instanceof int[]) {
+            return new UIntBox(((int[]) source)[i]);
         }
         if (source instanceof ViewGroup) {
             View child = ((ViewGroup) source).getChildAt(i);

@@ -10,6 +10,7 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.DecodeFormat;
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.FutureTarget;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.target.Target;
@@ -244,6 +245,11 @@ public class ImageRequest {
         };
         started = builder.into(bitmapTarget);
         return this::dispose;
+    }
+
+    /** Loads {@link #url} as a bitmap; the future's {@code get()} waits for it (call it off the main thread). */
+    public FutureTarget<Bitmap> submitBitmap() {
+        return configure(Glide.with(context).asBitmap().load(model())).submit();
     }
 
     /** Starts the load as set up; the handle cancels it. */

@@ -6,6 +6,9 @@ package unnamed;
 public interface SpringInterpolator {
     float getInterpolation(float f);
 
+    /** Moves by {@code delta} and returns the part of it that was applied. */
+    float interpolate(float delta);
+
     float getSpeed();
 
     boolean isEnabled();

@@ -21,4 +21,8 @@ public class ProgressResultView extends FrameLayout {
     public void setState(Object state) {
         this.state = state;
     }
+
+    /** A state the view shows: loading (with its text), success or failure. */
+    public abstract static class State {
+    }
 }

@@ -19,4 +19,11 @@ public final class SuperAppFallbackBehaviourExperiment {
     public boolean isEnabled() {
         return enabled;
     }
+
+    /**
+     * The behaviour that resolving this experiment settles on; the step frames of
+     * {@link FallbackBehaviourExperimentSource} only hold it between resume points.
+     */
+    public interface FallbackBehaviour {
+    }
 }

@@ -108,7 +108,7 @@ data class MapRouteParametersDto(
             @KotlinGsonModel
             data class BezierAnimation(
                 @IncludeAnnotation("type")
-                val type: AnimationType = AnimationType.UNKNOWN,
+                val type: Easing = Easing.UNKNOWN,
                 @JsonName("duration")
                 val duration: Float = 0f,
             )
@@ -116,7 +116,7 @@ data class MapRouteParametersDto(
             @KotlinGsonModel
             data class BezierShimmeringAnimation(
                 @IncludeAnnotation("type")
-                val type: AnimationType = AnimationType.UNKNOWN,
+                val type: Easing = Easing.UNKNOWN,
                 @JsonName("color")
                 val color: String = "",
                 @JsonName("delay")
@@ -139,7 +139,7 @@ data class MapRouteParametersDto(
 
             // UNKNOWN has no wire name and is the default type for both BezierAnimation and
             // BezierShimmeringAnimation.
-            enum class AnimationType {
+            enum class Easing {
                 @IncludeAnnotation("ease_both")
                 EASE_BOTH,
 

@@ -48,7 +48,7 @@ public class MapRouteParametersDtoTest {
         assertEquals("#FF0000", bezier.getColor());
         assertEquals(Collections.singletonList(new BezierRouteDto.BezierControlPoint(0.25f, 0.75f)),
                 bezier.getControlPoints());
-        assertEquals(new BezierRouteDto.BezierAnimation(BezierRouteDto.AnimationType.EASE_BOTH, 1.5f),
+        assertEquals(new BezierRouteDto.BezierAnimation(BezierRouteDto.Easing.EASE_BOTH, 1.5f),
                 bezier.getAnimation());
         assertEquals(2, bezier.getShimmeringAnimation().getShowPolicy().getCount());
         assertEquals(Arrays.asList(ObjectToDisplay.POIS, ObjectToDisplay.STARTING_LOCATION),

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.app.Activity;
+import android.graphics.drawable.Drawable;
+
+public final class ActivityIconProvider implements DrawableProvider {
+   public final Activity activity;
+
+   public ActivityIconProvider(Activity activity) {
+      this.activity = activity;
+   }
+
+   /**
+    * Each call builds a new themed context and a new Drawable. Both icons use the same theme
+    * resource.
+    */
+   @Override
+   public final Drawable getDarkDrawable() {
+      return ace0.b(new ma8(this.activity, 2132017544), 2131231959);
+   }
+
+   @Override
+   public final Drawable getLightDrawable() {
+      return ace0.b(new ma8(this.activity, 2132017544), 2131231669);
+   }
+}
