@@ -7,9 +7,9 @@ public final class ListItemModel2
     public final String iconUrl;
     public final int iconRes;
     public final boolean isEnabled;
-    public final ListItemStyle style;
+    public final DividerStyle style;
 
-    public ListItemModel2(final CharSequence title, final String subtitle, final String iconUrl, final int iconRes, final boolean isEnabled, final ListItemStyle style) {
+    public ListItemModel2(final CharSequence title, final String subtitle, final String iconUrl, final int iconRes, final boolean isEnabled, final DividerStyle style) {
         this.title = title;
         this.subtitle = subtitle;
         this.iconUrl = iconUrl;
