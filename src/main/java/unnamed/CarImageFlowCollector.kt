@@ -14,15 +14,15 @@ import kotlin.throwOnFailure
 class CarImageFlowCollector(
     private val source: Flow2,
     completion: Continuation<Any?>?
-) : SuspendLambda(2, completion), SuspendFunction22<SuspendAction, Continuation<Any?>, Any?> {
+) : SuspendLambda(2, completion), SuspendFunction22 {
 
     var label: Int = 0
     var value: Any? = null
 
-    override fun invoke(p1: SuspendAction, p2: Continuation<Any?>): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         // Each invoke runs on a fresh copy from create, so label and value are never shared
         // between calls.
-        return (create(p1, p2) as CarImageFlowCollector).invokeSuspend(Result.success(Unit))
+        return (create(p1, p2 as Continuation<*>) as CarImageFlowCollector).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {

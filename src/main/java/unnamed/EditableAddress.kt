@@ -69,16 +69,16 @@ class EditableAddress(
 
         // Detail fields pass through as they are and may be null; the title may be empty.
         return GeoPosition(
-            latitude = currentLat,
-            longitude = currentLon,
-            fullAddress = address,
-            addressTitle = addressTitle,
-            uri = uri,
-            entrance = entrance,
-            doorcode = doorcode,
-            floor = floor,
-            office = office,
-            comment = comment,
+            currentLat,
+            currentLon,
+            address,
+            addressTitle,
+            uri,
+            entrance,
+            doorcode,
+            floor,
+            office,
+            comment,
         )
     }
 }
