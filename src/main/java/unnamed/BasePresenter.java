@@ -26,7 +26,8 @@ public abstract class BasePresenter<V extends BaseView> {
                 : null;
     }
 
-    private static Object defaultValue(Class<?> type) {
+    /** The value a method of a view that isn't attached returns: zero, false or null. */
+    static Object defaultValue(Class<?> type) {
         if (!type.isPrimitive() || type == void.class) {
             return null;
         }
