@@ -467,7 +467,7 @@ public final class DispatchingFunction2 extends LambdaBase implements Function1 
                                     if (challenge instanceof ThreeDsChallenge) {
                                         ThreeDsChallenge threeDs = (ThreeDsChallenge) challenge;
                                         if (!handler.threeDsPending) {
-                                            AnalyticsEvent event = Events.named("received_3ds_challenge");
+                                            AnalyticsEvent event = CardFlowEvents.named("received_3ds_challenge");
                                             ((EventReporter) metrics).report(event);
                                             // The pending flag is set before the URL is checked.
                                             // If the URL is invalid, this poll returns an error
@@ -501,7 +501,7 @@ public final class DispatchingFunction2 extends LambdaBase implements Function1 
                                             if (amountFormat != null) {
                                                 params.put("authorize_amount_format", amountFormat);
                                             }
-                                            AnalyticsEvent event = Events.withParams("received_random_amt_challenge", params);
+                                            AnalyticsEvent event = CardFlowEvents.withParams("received_random_amt_challenge", params);
                                             ((EventReporter) metrics).report(event);
                                             handler.randomAmountPending = true;
                                             ((Function1) onChallenge).invoke(randomAmount);
@@ -514,7 +514,7 @@ public final class DispatchingFunction2 extends LambdaBase implements Function1 
                                             String verificationId = sms.verificationId;
                                             ParamMap params = new ParamMap(0);
                                             params.put("verification_id", verificationId);
-                                            AnalyticsEvent event = Events.withParams("received_sms_challenge", params);
+                                            AnalyticsEvent event = CardFlowEvents.withParams("received_sms_challenge", params);
                                             ((EventReporter) metrics).report(event);
                                             handler.smsPending = true;
                                             ((Function1) onChallenge).invoke(sms);
@@ -535,7 +535,7 @@ public final class DispatchingFunction2 extends LambdaBase implements Function1 
                                         String formUrl = sbp.formUrl;
                                         ParamMap params = new ParamMap(0);
                                         params.put("qrc_id", qrcId);
-                                        AnalyticsEvent event = Events.withParams("received_sbp_challenge", params);
+                                        AnalyticsEvent event = CardFlowEvents.withParams("received_sbp_challenge", params);
                                         ((EventReporter) metrics).report(event);
                                         handler.sbpPending = true;
                                         ParsedUri parsed = null;
@@ -634,7 +634,7 @@ public final class DispatchingFunction2 extends LambdaBase implements Function1 
                                             String responseStatus = response.status;
                                             return ObservableFactory2.ofError(new PaymentError(kind, source, null, responseStatus, message));
                                         }
-                                        AnalyticsEvent event = Events.named("3ds_confirmation");
+                                        AnalyticsEvent event = CardFlowEvents.named("3ds_confirmation");
                                         ((EventReporter) metrics).report(event);
                                         navigator.openUrl(parsed);
                                     }
@@ -644,7 +644,7 @@ public final class DispatchingFunction2 extends LambdaBase implements Function1 
                                         handler.statusReported = true;
                                         ParamMap params = new ParamMap(0);
                                         params.put("status_3ds", status3ds);
-                                        AnalyticsEvent event = Events.withParams("3ds_status", params);
+                                        AnalyticsEvent event = CardFlowEvents.withParams("3ds_status", params);
                                         ((EventReporter) metrics).report(event);
                                         navigator.onStatusReceived();
                                     }

@@ -32,7 +32,7 @@ public final class MultiCaseLambda extends LambdaBase implements Function1 {
     public final Object value3;
 
     /** caseId 0 */
-    public MultiCaseLambda(FocusTargetNode focusedNode, androidx.compose.ui.focus.b focusEnterExitResult, Function1 block) {
+    public MultiCaseLambda(FocusTargetNode focusedNode, androidx.compose.ui.focus.FocusOwnerImpl focusEnterExitResult, Function1 block) {
         // The focus case keeps the node, the enter/exit result and the block as its three values.
         super(1);
         this.caseId = 0;
@@ -64,8 +64,8 @@ public final class MultiCaseLambda extends LambdaBase implements Function1 {
                 boolean isAlreadyVisited = ObjectUtils.areEqual(currentNode, (FocusTargetNode) value1);
                 boolean result = false;
                 if (!isAlreadyVisited) {
-                    boolean isRoot = ObjectUtils.areEqual(currentNode, ((androidx.compose.ui.focus.b) value2).f);
-                    // Reaching the node held in f of the second value is treated as a failed
+                    boolean isRoot = ObjectUtils.areEqual(currentNode, ((androidx.compose.ui.focus.FocusOwnerImpl) value2).getRootFocusNode$ui_release());
+                    // Reaching the focus owner's root node is treated as a failed
                     // search and throws instead of returning.
                     if (isRoot) {
                         throw new IllegalStateException("Focus search landed at the root.");
@@ -498,7 +498,7 @@ public final class MultiCaseLambda extends LambdaBase implements Function1 {
                         return Unit.INSTANCE;
                     }
                     case 19: {
-                        List result = editor.findRanges(ValueMapper3.characterSet);
+                        List result = editor.findRanges(ValueMapper3.characterPrecedingIndex);
                         // A null range list means nothing was found, and the presenter is not
                         // updated.
                         if (result == null) {
@@ -508,7 +508,7 @@ public final class MultiCaseLambda extends LambdaBase implements Function1 {
                         return Unit.INSTANCE;
                     }
                     case 20: {
-                        List result2 = editor.findRanges(ValueMapper3.bigStringSet);
+                        List result2 = editor.findRanges(ValueMapper3.characterFollowingRange);
                         if (result2 == null) {
                             return Unit.INSTANCE;
                         }
@@ -921,7 +921,7 @@ public final class MultiCaseLambda extends LambdaBase implements Function1 {
                     // that case the listener is removed through the observer the view reports now.
                     observer.removeOnPreDrawListener(listener);
                 } else {
-                    ViewHost host = (ViewHost) value1;
+                    ViewSizeResolver host = (ViewSizeResolver) value1;
                     ViewTreeObserver liveObserver = host.view.getViewTreeObserver();
                     liveObserver.removeOnPreDrawListener(listener);
                 }

@@ -109,13 +109,13 @@ public final class RideCardActionHandler {
             event.prepare();
             event.report();
         }
-        // A RefreshAction does nothing beyond the analytics event above.
-        if (!(action instanceof RefreshAction)) {
-            if (action instanceof ShortcutAction) {
-                ShortcutAction shortcutAction = (ShortcutAction) action;
+        // A RefreshCardAction does nothing beyond the analytics event above.
+        if (!(action instanceof RefreshCardAction)) {
+            if (action instanceof CardShortcutAction) {
+                CardShortcutAction shortcutAction = (CardShortcutAction) action;
                 ShortcutHandler shortcutHandler = featureCacheProducer.shortcutHandler;
                 shortcutHandler.getClass();
-                if (!(shortcutAction instanceof ShortcutAction)) {
+                if (!(shortcutAction instanceof CardShortcutAction)) {
                     throw new UnreachableBranchException();
                 }
                 // The screen name reflects the card status at the moment of the tap.
@@ -139,7 +139,7 @@ public final class RideCardActionHandler {
                     summaryRefresher.getClass();
                 }
                 Uri uri = Uri.parse(shortcutAction.deeplink);
-                shortcutHandler.deeplinkRouter.open(uri, DeeplinkSource.TOTW_COMMUNICATIONS);
+                shortcutHandler.deeplinkRouter.open(uri, TotwSource.TOTW_COMMUNICATIONS);
             } else {
                 boolean isOpenUrl = action instanceof OpenUrl;
                 OrderItem order = featureCacheProducer.order;
@@ -151,21 +151,21 @@ public final class RideCardActionHandler {
                     boolean isAddRoutePoint = action instanceof AddRoutePointAction;
                     RouteEditor routeEditor = featureCacheProducer.routeEditor;
                     if (isAddRoutePoint) {
-                        routeEditor.open(order, RouteEditMode.ADD_ROUTE_POINT);
+                        routeEditor.open(order, RoutePointAction.ADD_ROUTE_POINT);
                     } else if (action instanceof ChangeRoutePointAction) {
-                        routeEditor.open(order, RouteEditMode.CHANGE_ROUTE_POINT);
+                        routeEditor.open(order, RoutePointAction.CHANGE_ROUTE_POINT);
                     } else if (action instanceof ChangeDestinationAction) {
-                        routeEditor.open(order, RouteEditMode.CHANGE_DESTINATION);
+                        routeEditor.open(order, RoutePointAction.CHANGE_DESTINATION);
                     } else {
-                        boolean isExpand = action instanceof ExpandAction;
+                        boolean isExpand = action instanceof ExpandCardAction;
                         CardSheet cardSheet = featureCacheProducer.cardSheet;
                         if (isExpand) {
                             cardSheet.expand();
-                        } else if (action instanceof CollapseAction) {
+                        } else if (action instanceof CollapseCardAction) {
                             cardSheet.collapse();
                         } else if (action instanceof ResizeAction) {
                             cardSheet.resize(((ResizeAction) action).height);
-                        } else if (action instanceof ToggleAction) {
+                        } else if (action instanceof ToggleCardAction) {
                             cardSheet.toggle();
                         } else {
                             boolean isCloseCard = action instanceof CloseCardAction;
@@ -181,22 +181,22 @@ public final class RideCardActionHandler {
                                 // the sheet.
                                 if (isCloseDeepLink) {
                                     feedback.hide();
-                                    cardCloser.close(order, CloseReason.CLOSE);
+                                    cardCloser.close(order, CardCloseReason.CLOSE);
                                     cardSheet.dismiss();
                                 } else if (action instanceof DeepLinkAction) {
                                     // Same steps as a plain close but with CLOSE_AND_DEEPLINK. The
                                     // deeplink opens only after the sheet is dismissed.
                                     DeepLinkAction deepLinkAction = (DeepLinkAction) action;
                                     feedback.hide();
-                                    cardCloser.close(order, CloseReason.CLOSE_AND_DEEPLINK);
+                                    cardCloser.close(order, CardCloseReason.CLOSE_AND_DEEPLINK);
                                     cardSheet.dismiss();
                                     DeeplinkOpener deeplinkOpener = featureCacheProducer.deeplinkOpener;
                                     deeplinkOpener.getClass();
                                     Uri uri = Uri.parse(deepLinkAction.deeplink);
-                                    deeplinkOpener.router.open(uri, DeeplinkSource.UNSPECIFIED);
+                                    deeplinkOpener.router.open(uri, TotwSource.UNSPECIFIED);
                                 } else if (!(action instanceof NoOpAction)) {
                                     if (action instanceof OpenDriverProfileAction) {
-                                        cardSheet.openDriverProfile(((OpenDriverProfileAction) action).driver);
+                                        cardSheet.openDriverProfile(((OpenDriverProfileAction) action).driverModel);
                                     } else if (action instanceof PopupAction) {
                                         PopupAction popupAction = (PopupAction) action;
                                         PopupShowParams popupParams = popupAction.params;
@@ -234,8 +234,8 @@ public final class RideCardActionHandler {
                                     } else if (action instanceof SelectCustomTipsAction) {
                                         SelectCustomTipsAction selectAction = (SelectCustomTipsAction) action;
                                         featureCacheProducer.customTips.select(selectAction.item);
-                                    } else if (action instanceof FeedbackSubmitAction) {
-                                        FeedbackSubmitAction submitAction = (FeedbackSubmitAction) action;
+                                    } else if (action instanceof FeedbackQuestion) {
+                                        FeedbackQuestion submitAction = (FeedbackQuestion) action;
                                         OrderItem feedbackOrder = feedback.order;
                                         List questions = feedbackOrder.compose().getFeedback().getQuestions();
                                         String questionId = submitAction.questionId;
@@ -306,7 +306,7 @@ public final class RideCardActionHandler {
                                         // OrderScreen. Otherwise the action has no effect.
                                         if (currentScreen instanceof OrderScreen) {
                                             OrderScreenComponent component = ((OrderScreen) currentScreen).component;
-                                            TaskRunner runner = (SupportTaskRunner) component.supportRunner.get();
+                                            SupportTaskRunner runner = (SupportTaskRunner) component.supportRunner.get();
                                             SupportTask task = new SupportTask(component, 6, orderId);
                                             runner.run(new TaskWrapper(task), TaskOptions.DEFAULT);
                                         }
@@ -317,7 +317,7 @@ public final class RideCardActionHandler {
                                     } else if (action instanceof ShowSupportAction) {
                                         String orderId = order.getId();
                                         ((OrderNavigator) featureCacheProducer.supportNavigator).openSupport(orderId);
-                                    } else if (action instanceof OrderDetailsAction) {
+                                    } else if (action instanceof OrderDetailsCardAction) {
                                         TaxiOrder taxiOrder = order.compose();
                                         featureCacheProducer.detailsLoader.load(taxiOrder);
                                         // The item state is updated only when this order has one.
@@ -376,22 +376,22 @@ public final class RideCardActionHandler {
                                         feedback.orderUpdates.publish(current);
                                         feedback.syncTips();
                                         feedback.hideTipsPanel();
-                                    } else if (action instanceof PercentTipsAction) {
-                                        PercentTipsAction percentTipsAction = (PercentTipsAction) action;
+                                    } else if (action instanceof SelectCustomTips) {
+                                        SelectCustomTips percentTipsAction = (SelectCustomTips) action;
                                         // Input rules come from the order's currency. Nothing in
                                         // the order changes until a value is applied.
                                         ValueRules rules = CurrencyRulesFactory.create(feedback.order.compose().getInfo().getCurrency());
-                                        String text = percentTipsAction.text;
-                                        TaxiOrderSelectedTipsChoiceState.ValueType unit = percentTipsAction.unit;
-                                        int digits = percentTipsAction.digits;
-                                        float min = percentTipsAction.min;
-                                        float max = percentTipsAction.max;
+                                        String text = percentTipsAction.previousValue;
+                                        TaxiOrderSelectedTipsChoiceState.ValueType unit = percentTipsAction.tipsValueType;
+                                        int digits = percentTipsAction.decimalDigits;
+                                        float min = percentTipsAction.minValue;
+                                        float max = percentTipsAction.maxValue;
                                         CustomTipsInputPayload payload = new CustomTipsInputPayload(digits, min, max, text, unit, rules);
                                         feedback.tipsInput.show(payload);
-                                    } else if (action instanceof ValueTipsAction) {
+                                    } else if (action instanceof SelectValueAction) {
                                         // Same sequence as ApplyTipsAction, but stores a value
                                         // choice in the action's own unit.
-                                        ValueTipsAction valueTipsAction = (ValueTipsAction) action;
+                                        SelectValueAction valueTipsAction = (SelectValueAction) action;
                                         OrderItem tipsOrder = feedback.order;
                                         ju40 orderState = tipsOrder.state;
                                         Object previous;
@@ -402,7 +402,7 @@ public final class RideCardActionHandler {
                                             updated = (TaxiOrder) value;
                                             String tipsValue = valueTipsAction.value;
                                             TaxiOrderSelectedTipsChoiceState.ChoiceType choiceType = TaxiOrderSelectedTipsChoiceState.ChoiceType.VALUE_CHOICE;
-                                            TaxiOrderSelectedTipsChoiceState.ValueType valueType = valueTipsAction.unit;
+                                            TaxiOrderSelectedTipsChoiceState.ValueType valueType = valueTipsAction.tipsType;
                                             updated.setSelectedTipsChoice(new TaxiOrderSelectedTipsChoiceState(choiceType, valueType, tipsValue));
                                         } while (!orderState.k(previous, updated));
                                         tipsOrder.notifyChanged();
@@ -445,7 +445,7 @@ public final class RideCardActionHandler {
                                         Boolean userComing = userComingAction.value;
                                         userComingState.getClass();
                                         userComingState.m(null, userComing);
-                                    } else if (action instanceof ShareLocationAction) {
+                                    } else if (action instanceof ShareLocationToggleAction) {
                                         GeoSharingUiModel geoSharingUiModel = (GeoSharingUiModel) featureCacheProducer.geoSharingConfig.config.getValue();
                                         // Without a geo sharing config the toggle is only logged,
                                         // and nothing changes.
@@ -454,7 +454,7 @@ public final class RideCardActionHandler {
                                                     "Missed GeoSharingConfig on share location toggled", null, 4);
                                         } else {
                                             boolean enabled = geoSharingUiModel.enabled;
-                                            GeoSharingController geoSharing = featureCacheProducer.geoSharing;
+                                            GeoSharingControllerImpl geoSharing = featureCacheProducer.geoSharing;
                                             // A disabled or locked config shows the permissions
                                             // screen instead of toggling sharing.
                                             if (!enabled || geoSharingUiModel.locked) {

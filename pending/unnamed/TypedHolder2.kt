@@ -94,7 +94,7 @@ class TypedHolder2 : KeyValueReader, ScreenResultListener, ViewBinder3, CacheInd
      * The client is stored in secondary and the executor in primary, the reverse of the parameter
      * order.
      */
-    constructor(client: ConfigClient, primary: ExecutorService, secondary: String) {
+    constructor(client: CrashEventTask, primary: ExecutorService, secondary: String) {
         this.kind = 14
         this.secondary = client
         this.primary = primary
@@ -226,8 +226,8 @@ class TypedHolder2 : KeyValueReader, ScreenResultListener, ViewBinder3, CacheInd
         }
     }
 
-    override fun encodeBitmapToFile(value: Any?, file: File, options: EncoderOptions): Boolean {
-        val bitmap = ((value as ResourceHolder).get() as BitmapDrawable).bitmap
+    override fun encodeBitmapToFile(value: Any?, file: File, options: DecodeOptions): Boolean {
+        val bitmap = ((value as DecodedResource).get() as BitmapDrawable).bitmap
         val bitmapStore = this.primary as BitmapStore
         val resource = PooledBitmap(bitmapStore, bitmap)
         return (this.secondary as BitmapFileEncoder).encodeBitmapToFile(resource, file, options)
@@ -241,11 +241,11 @@ class TypedHolder2 : KeyValueReader, ScreenResultListener, ViewBinder3, CacheInd
         return if ((value as FetchTrigger?) == null) {
             TaskUtils.completed(null)
         } else {
-            val client = this.secondary as ConfigClient
+            val client = this.secondary as CrashEventTask
             TaskUtils.whenAll(
                 Arrays.asList(
-                    ConfigLoader.load(client.config),
-                    client.config.fetcher.fetch(this.primary as ExecutorService, null),
+                    ConfigLoader.load(client.handler),
+                    client.handler.fetcher.fetch(this.primary as ExecutorService, null),
                 ),
             )
         }
@@ -261,8 +261,8 @@ class TypedHolder2 : KeyValueReader, ScreenResultListener, ViewBinder3, CacheInd
         }
     }
 
-    override fun transformPolicy(options: EncoderOptions): EncodePolicy {
-        return EncodePolicy.TRANSFORMED
+    override fun transformPolicy(options: DecodeOptions): ContentSource {
+        return ContentSource.TRANSFORMED
     }
 
     /**
@@ -565,7 +565,7 @@ class TypedHolder2 : KeyValueReader, ScreenResultListener, ViewBinder3, CacheInd
             var map: MutableMap<Any?, Any?>? = null
             try {
                 @Suppress("UNCHECKED_CAST")
-                val loaded = (this.primary as MapStore).load() as Map<Any?, Any?>?
+                val loaded = (this.primary as KeyValueStorage).load() as Map<Any?, Any?>?
                 if (loaded != null) {
                     map = Collections.synchronizedMap(LinkedHashMap<Any?, Any?>(loaded))
                 }
@@ -656,7 +656,7 @@ class TypedHolder2 : KeyValueReader, ScreenResultListener, ViewBinder3, CacheInd
             map.remove(s)
         }
         try {
-            (this.primary as MapStore).save(map)
+            (this.primary as KeyValueStorage).save(map)
         } catch (e: Throwable) {
             // A save failure is only logged; the in-memory change stays.
             AppLog.logger.e(e)

@@ -58,4 +58,9 @@ public class ShareDataSource {
     public String toJson(Object value) {
         return gson.toJson(value);
     }
+
+    /** The same as {@link #toJson}. */
+    public String encode(Object value) {
+        return toJson(value);
+    }
 }

@@ -6,8 +6,32 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** The settings of the sign-in screen. */
+import com.yandex.passport.internal.entities.Filter;
+import com.yandex.passport.internal.entities.Uid;
+
+/** The settings of the sign-in screen: which accounts it offers, its look and the account to sign in again. */
 public final class LoginProperties implements Parcelable {
+    public final Filter filter;
+    public final VisualProperties visualProperties;
+    public final Uid uid;
+
+    public LoginProperties() {
+        this(new Filter(), new VisualProperties(), null);
+    }
+
+    public LoginProperties(Filter filter, VisualProperties visualProperties, Uid uid) {
+        this.filter = filter;
+        this.visualProperties = visualProperties;
+        this.uid = uid;
+    }
+
+    /** Collects the settings before the properties are made (LoginPropertiesFactory#build). */
+    public static final class Builder {
+        public Filter filter = new Filter();
+        public VisualProperties visualProperties = new VisualProperties();
+        public Uid uid;
+    }
+
     /** How the sign-in screens look: the stand-in keeps the defaults (no item tag, badges shown). */
     public final UiProperties uiProperties = new UiProperties("", new BadgeOptions(true));
 
@@ -35,7 +59,10 @@ public final class LoginProperties implements Parcelable {
     public static final Parcelable.Creator<LoginProperties> CREATOR = new Parcelable.Creator<LoginProperties>() {
         @Override
         public LoginProperties createFromParcel(Parcel in) {
-            return new LoginProperties();
+            Filter filter = in.readParcelable(Filter.class.getClassLoader());
+            VisualProperties visualProperties = in.readParcelable(VisualProperties.class.getClassLoader());
+            Uid uid = in.readParcelable(Uid.class.getClassLoader());
+            return new LoginProperties(filter, visualProperties, uid);
         }
 
         @Override
@@ -61,5 +88,8 @@ public final class LoginProperties implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
+        out.writeParcelable(filter, flags);
+        out.writeParcelable(visualProperties, flags);
+        out.writeParcelable(uid, flags);
     }
 }

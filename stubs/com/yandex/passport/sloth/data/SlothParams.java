@@ -6,8 +6,21 @@ package com.yandex.passport.sloth.data;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** The parameters a web sign-in page is opened with; the stand-in carries none. */
+/**
+ * The parameters a web sign-in page is opened with: the stand-in carries only the common ones
+ * ({@link SlothAccountParams} for a page about one account; null when there are none).
+ */
 public final class SlothParams implements Parcelable {
+    public final Parcelable commonParams;
+
+    public SlothParams() {
+        this(null);
+    }
+
+    public SlothParams(Parcelable commonParams) {
+        this.commonParams = commonParams;
+    }
+
     @Override
     public int describeContents() {
         return 0;
@@ -15,13 +28,14 @@ public final class SlothParams implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeParcelable(commonParams, flags);
     }
 
-    /** Rebuilds the parameters from a parcel; the stand-in carries nothing, so it reads nothing. */
+    /** Rebuilds the parameters from a parcel. */
     public static final Parcelable.Creator<SlothParams> CREATOR = new Parcelable.Creator<SlothParams>() {
         @Override
         public SlothParams createFromParcel(Parcel in) {
-            return new SlothParams();
+            return new SlothParams(in.readParcelable(SlothParams.class.getClassLoader()));
         }
 
         @Override

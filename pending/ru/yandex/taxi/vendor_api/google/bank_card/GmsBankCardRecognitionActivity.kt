@@ -19,17 +19,17 @@ import ru.yandex.taxi.camera.CameraPreview
 import ru.yandex.taxi.widget.buttons.CircleButtonImageView
 import unnamed.BaseActivity
 import unnamed.CameraConfig
-import unnamed.CameraController
+import unnamed.ScannerCameraController
 import unnamed.CardTextRecognizer
 import unnamed.DispatchAdapter2
 import unnamed.GestureUtils
 import unnamed.LifecycleCamera
-import unnamed.LifecycleHolder
+import unnamed.CameraLifecycle
 import unnamed.ViewLabels
-import unnamed.ViewModelHolder
+import unnamed.CameraBinder
 
 class GmsBankCardRecognitionActivity : BaseActivity() {
-    private var recognitionController: CameraController? = null
+    private var recognitionController: ScannerCameraController? = null
     private lateinit var presenter: LifecycleCamera
 
     private lateinit var torchButton: CircleButtonImageView
@@ -62,7 +62,7 @@ class GmsBankCardRecognitionActivity : BaseActivity() {
         setContentView(R.layout.activity_gms_bank_card_recognition)
 
         val rootContainer = findViewById<ConstraintLayout>(R.id.root_container)
-        torchButton = findViewById(R.id.button_on_off_torch)
+        torchButton = findViewById<CircleButtonImageView>(R.id.button_on_off_torch)!!
         torchOffLabel = resources.getString(R.string.recognition_button_activate)
         torchOnLabel = resources.getString(R.string.recognition_button_deactivate)
         // The initial accessibility label follows the button's selected state, which enableFlash
@@ -83,14 +83,14 @@ class GmsBankCardRecognitionActivity : BaseActivity() {
             )
         }
 
-        presenter = (ViewModelHolder.from(this).get() as ViewModelHolder).bind(this, CameraConfig.BACK)
+        presenter = (CameraBinder.from(this).get() as CameraBinder).bind(this, CameraConfig.BACK)
 
         val callback = TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS)
 
         val analyzer = CardTextRecognizer(callback)
         val frameView = findViewById<View>(2131362076)
         val frameRect = Rect()
-        val controller = CameraController(
+        val controller = ScannerCameraController(
             findViewById<CameraPreview>(R.id.camera_preview),
             this
         )
@@ -138,7 +138,7 @@ class GmsBankCardRecognitionActivity : BaseActivity() {
 
         // Moves the controller's lifecycle back to CREATED while paused. onResume starts it again.
         recognitionController?.let {
-            (it.lifecycleOwner as LifecycleHolder).registry.setState(Lifecycle.State.CREATED)
+            (it.lifecycleOwner as CameraLifecycle).registry.currentState = Lifecycle.State.CREATED
         }
     }
 

@@ -5,7 +5,7 @@ import com.yandex.go.taxi.order.models.api.feedback.TaxiOrderSelectedTipsChoiceS
 /**
  * Custom tip entry limits. previousValue may be null; tipsValueType must be non-null for hashCode.
  */
-public final class SelectCustomTips implements TipsSelectionAction {
+public final class SelectCustomTips implements TipsChoiceAction {
            public final int decimalDigits;
            public final float minValue;
            public final float maxValue;
@@ -23,7 +23,7 @@ public final class SelectCustomTips implements TipsSelectionAction {
     }
 
     @Override
-    public final String getType() {
+    public final String actionId() {
         return "select_custom_tips";
     }
 
@@ -57,8 +57,8 @@ public final class SelectCustomTips implements TipsSelectionAction {
 
     @Override
     public final int hashCode() {
-        int result = FloatHashUtils.combine(
-                FloatHashUtils.combine(Integer.hashCode(this.decimalDigits) * 31, 31, this.minValue), 31, this.maxValue);
+        int result = ArgCountErrors.combine(
+                ArgCountErrors.combine(Integer.hashCode(this.decimalDigits) * 31, 31, this.minValue), 31, this.maxValue);
         result = (this.tipsValueType.hashCode() + result) * 31;
         String previous = this.previousValue;
         // A null previousValue adds nothing, matching equals, which treats two nulls as equal.

@@ -104,7 +104,7 @@ public final class ProviderSwitch implements InstanceFactory {
                 OrderModule orderModule = (OrderModule) this.provider.get();
                 // A new mapper and feed are built on each call around the module's stream, which
                 // is read from the module rather than created here.
-                ItemMapper itemMapper = new ItemMapper(14);
+                OrderFeedMapper itemMapper = new OrderFeedMapper(14);
                 OrderStream orderStream = orderModule.stream;
                 OrderFeed orderFeed = new OrderFeed(orderStream, itemMapper);
                 return new FeedHolder(orderFeed);

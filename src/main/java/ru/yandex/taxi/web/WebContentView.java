@@ -18,7 +18,6 @@ import unnamed.JsBridge;
 import unnamed.LogTree;
 import unnamed.UserAgentUpdater;
 import unnamed.WebContentBinder;
-import unnamed.WebViewConstants;
 import unnamed.WebViewProviderHolder;
 
 public class WebContentView extends TaxiWebView {
@@ -51,14 +50,13 @@ public class WebContentView extends TaxiWebView {
             getSettings().setLoadWithOverviewMode(true);
         }
 
-        Events cookieConfig = config.cookieConfig;
+        Events cookieConfig = config.getCookieConfig();
         if (cookieConfig != null) {
             addJavascriptInterface(cookieConfig, "taxiNativeApi");
             cookieConfig.webView = this;
             if (FeatureToggles.isEnabled("DOCUMENT_START_SCRIPT")) {
                 String script = Events.wrapScript(cookieConfig.script);
                 Set<String> allowedOriginRules = Collections.singleton("*");
-                int compatLevel = WebViewConstants.COMPAT_LEVEL;
                 if (!FeatureFlags.DOCUMENT_START_SCRIPT.isSupported()) {
                     throw new UnsupportedOperationException("This method is not supported by the current version of the framework and the current WebView APK");
                 }
@@ -73,7 +71,7 @@ public class WebContentView extends TaxiWebView {
             addOnAttachStateChangeListener(cookieConfig);
         }
 
-        WebContentBinder authConfig = config.authConfig;
+        WebContentBinder authConfig = config.getAuthConfig();
         if (authConfig != null) {
             JsBridge bridge = new JsBridge(this);
             authConfig.bindContent(this, bridge);

@@ -10,20 +10,20 @@ import unnamed.WebContentBinder
  * and authConfig come back as their defaults after a parcel round trip.
  */
 class CoreWebViewConfig(
-    var url: String? = null,
-    var title: String? = null,
-    val userAgent: String? = null,
-    val javaScriptEnabled: Boolean = false,
-    val cacheEnabled: Boolean = false,
-    val zoomEnabled: Boolean = false,
-    val geolocationEnabled: Boolean = false,
-    val domStorageEnabled: Boolean = false,
-    val cookiesEnabled: Boolean = false,
-    val fileAccessEnabled: Boolean = false,
-    val mixedContentAllowed: Boolean = false,
-    val debuggable: Boolean = true,
-    val allowedUrls: List<String>? = emptyList(),
-    val extraHeaders: Map<String, String> = emptyMap(),
+    @JvmField var url: String? = null,
+    @JvmField var title: String? = null,
+    @JvmField val userAgent: String? = null,
+    @JvmField val javaScriptEnabled: Boolean = false,
+    @JvmField val cacheEnabled: Boolean = false,
+    @JvmField val zoomEnabled: Boolean = false,
+    @JvmField val geolocationEnabled: Boolean = false,
+    @JvmField val domStorageEnabled: Boolean = false,
+    @JvmField val cookiesEnabled: Boolean = false,
+    @JvmField val fileAccessEnabled: Boolean = false,
+    @JvmField val mixedContentAllowed: Boolean = false,
+    @JvmField val debuggable: Boolean = true,
+    @JvmField val allowedUrls: List<String>? = emptyList(),
+    @JvmField val extraHeaders: Map<String, String> = emptyMap(),
 ) : Parcelable {
 
     var extraItems: List<Any> = emptyList()
