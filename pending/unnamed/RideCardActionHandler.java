@@ -380,7 +380,7 @@ public final class RideCardActionHandler {
                                         SelectCustomTips percentTipsAction = (SelectCustomTips) action;
                                         // Input rules come from the order's currency. Nothing in
                                         // the order changes until a value is applied.
-                                        ValueRules rules = CurrencyRulesFactory.create(feedback.order.compose().getInfo().getCurrency());
+                                        CurrencyRules rules = CurrencyRulesFactory.create(feedback.order.compose().getInfo().getCurrency());
                                         String text = percentTipsAction.previousValue;
                                         TaxiOrderSelectedTipsChoiceState.ValueType unit = percentTipsAction.tipsValueType;
                                         int digits = percentTipsAction.decimalDigits;

@@ -2,7 +2,9 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.collections.IntIterator;
 import kotlin.Unit;
+import kotlin.ranges.IntProgression;
 import android.app.Application;
 import android.app.DownloadManager;
 import android.database.sqlite.SQLiteDatabase;
@@ -71,7 +73,7 @@ public final class SwitchLambda extends LambdaBase implements Supplier2 {
             case 0:
                 return (Value) ((Invokable) this.payload).invoke();
             case 1:
-                return (Value) ((Invokable2) this.payload).invoke();
+                return (Value) ((Invokable) this.payload).invoke();
             case 2:
                 PaymentMethodsState paymentMethodsState = (PaymentMethodsState) this.payload;
                 // Starts the loader in the state's own scope and returns Unit at once, without
@@ -85,7 +87,7 @@ public final class SwitchLambda extends LambdaBase implements Supplier2 {
                 invoke = calendar;
                 break;
             case 4:
-                ((Callback) ((Holder) this.payload).callback).onSuccess(Placeholder.INSTANCE);
+                ((Callback4) ((SuccessCallbackHolder) this.payload).callback).onSuccess(Placeholder.INSTANCE);
                 return Unit.INSTANCE;
             case 5:
                 String str = (String) this.payload;
@@ -111,10 +113,10 @@ public final class SwitchLambda extends LambdaBase implements Supplier2 {
                 invoke = (URL) this.payload;
                 break;
             case 7:
-                ((ActionFn) this.payload).invoke();
+                ((Invokable) this.payload).invoke();
                 return Unit.INSTANCE;
             case 8:
-                return ((Holder2) this.payload).value;
+                return ((Holder4) this.payload).value;
             case 9:
                 RecyclerHost recyclerHost = (RecyclerHost) this.payload;
                 RecyclerView recyclerView = recyclerHost.getRecyclerView();
@@ -162,7 +164,7 @@ public final class SwitchLambda extends LambdaBase implements Supplier2 {
                 return new SerializerWrapper(serializer);
             case 14:
                 // "download" is Context.DOWNLOAD_SERVICE; a null service gives a null result.
-                Object systemService = ((ContextHolder) ((EventBus3) this.payload).context).getSystemService("download");
+                Object systemService = ((ContextHolder) this.payload).context.getSystemService("download");
                 invoke = systemService != null ? (DownloadManager) systemService : null;
                 break;
             case 15:
@@ -393,16 +395,16 @@ public final class SwitchLambda extends LambdaBase implements Supplier2 {
                             int defaultSpan = GridDefaults.SPAN;
                             ScaledLayoutParams scaledLayoutParams = (ScaledLayoutParams) childAt.getLayoutParams();
                             // The span is clipped so the item never runs past the last column.
-                            int min2 = Math.min(scaledLayoutParams.span(), i4 - i11);
-                            int size = scaledLayoutParams.size();
-                            arrayList.add(new GridItem(i6, i11, i5, min2, size));
+                            int min2 = Math.min(scaledLayoutParams.getHeightSpan(), i4 - i11);
+                            int size = scaledLayoutParams.getWidthSpan();
+                            arrayList.add(new GridCell(i6, i11, i5, min2, size));
                             int i14 = i11 + min2;
                             while (i11 < i14) {
                                 // A column still occupied means the earlier item overlaps the new
                                 // one. The earlier item is cut to end at the current offset, and
                                 // all its columns are freed.
                                 if (iArr2[i11] > 0) {
-                                    GridItem gridItem = (GridItem) arrayList.get(iArr[i11]);
+                                    GridCell gridItem = (GridCell) arrayList.get(iArr[i11]);
                                     int k = gridItem.start;
                                     int i15 = gridItem.span + k;
                                     while (k < i15) {
@@ -426,7 +428,7 @@ public final class SwitchLambda extends LambdaBase implements Supplier2 {
                         if (i16 != 0) {
                             int max = Math.max(1, num.intValue());
                             IntIterator it = new IntProgression(1, i16, 1).iterator();
-                            while (it.hasNext) {
+                            while (it.hasNext()) {
                                 int nextInt = it.nextInt();
                                 int i17 = iArr2[nextInt];
                                 int max2 = Math.max(1, i17);
@@ -437,10 +439,10 @@ public final class SwitchLambda extends LambdaBase implements Supplier2 {
                             }
                         }
                     }
-                    int intValue2 = (num == null ? 1 : num.intValue()) + ((GridItem) CollectionsKt.last(arrayList)).offset;
+                    int intValue2 = (num == null ? 1 : num.intValue()) + ((GridCell) CollectionsKt.last(arrayList)).offset;
                     int size2 = arrayList.size();
                     for (int i18 = 0; i18 < size2; i18++) {
-                        GridItem gridItem2 = (GridItem) arrayList.get(i18);
+                        GridCell gridItem2 = (GridCell) arrayList.get(i18);
                         int i19 = gridItem2.offset;
                         // Items reaching past the grid end are shortened to it.
                         if (gridItem2.size + i19 > intValue2) {

@@ -605,7 +605,7 @@ public final class SwitchingLambda extends CoroutineLambda implements Function2 
                             if (router instanceof ExternalBrowserAction) {
                                 // The log message is built only when logging is enabled.
                                 if (PassportLogger.delegate.isEnabled()) {
-                                    PassportLogger.log(LogLevel.DEBUG, null, "openAuthExternalUrl: " + uri, 8);
+                                    PassportLogger.log(LogLevel.DEBUG, null, "openAuthExternalUrl: " + uri, null);
                                 }
                                 ExternalBrowserAction browserAction = (ExternalBrowserAction) router;
                                 reporter.report(ReportEvents.OPEN_EXTERNAL_URL,

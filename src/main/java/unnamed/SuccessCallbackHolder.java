@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Holds the callback that a finished piece of work reports its success to; the reporting lambda
+ * reads it back and hands it the success value.
+ */
+public final class SuccessCallbackHolder {
+    public final Callback4 callback;
+
+    public SuccessCallbackHolder(Callback4 callback) {
+        this.callback = callback;
+    }
+}

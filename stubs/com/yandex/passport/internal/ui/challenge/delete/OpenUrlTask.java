@@ -1,0 +1,40 @@
+// Stand-in for the sign-in SDK's step of its delete-forever screen run once an address has been
+// handed outside the app (com.yandex.passport.internal.ui.challenge.delete.OpenUrlTask), a library
+// of the maker's that can't be had here: no registry serves it.
+package com.yandex.passport.internal.ui.challenge.delete;
+
+import unnamed.iba0;
+import unnamed.qoi;
+import unnamed.r270;
+import unnamed.ua8;
+import unnamed.ui8;
+import unnamed.vi8;
+import unnamed.z5e0;
+
+/** Run in the view model's scope: marks the open-address event handled. */
+public final class OpenUrlTask extends r270 implements qoi {
+    public final DeleteForeverViewModel viewModel;
+
+    public OpenUrlTask(DeleteForeverViewModel viewModel, ua8 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((OpenUrlTask) k(ui8.of(scope), ua8.of(completion))).p(iba0.a);
+    }
+
+    @Override
+    public final ua8 k(Object obj, ua8 completion) {
+        return new OpenUrlTask(this.viewModel, completion);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        Object suspended = vi8.COROUTINE_SUSPENDED;
+        z5e0.c(obj);
+        viewModel.send(HandledEvent.INSTANCE);
+        return iba0.a;
+    }
+}
