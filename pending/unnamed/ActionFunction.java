@@ -392,7 +392,7 @@ public final class ActionFunction implements Function1
                 return sameAddress((FavoriteAddress)this.target, (FavoriteAddress)o);
             }
             case 0: {
-                ((DeferredAction)this.target).run();
+                ((DeferredInvocation)this.target).run();
                 return iba0.a;
             }
         }

@@ -176,6 +176,10 @@ public final class AppComponent2 {
     public final Provider2 colorProvider;
     /** The app's hot stream of screen events (EventSink), handed to the order screens. */
     public final rme eventSinkProvider;
+    /** Refreshes the session state when the push token changes (SessionRefresher over the background refresher). */
+    public final rme hookProvider;
+    /** The sign-in SDK's facade, made once (AutologinProvider, also its PassportApiProvider). */
+    public final rme animatorSet;
     // fields: each added field is declared above this line
 
     public AppComponent2(ModuleRegistry moduleRegistry, BaseApplication application, ThreadSetup threadSetup,
@@ -284,6 +288,9 @@ public final class AppComponent2 {
                 & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES));
         this.colorProvider = this.colorResolverProvider;
         this.eventSinkProvider = rme.c((Provider2) () -> new EventSink());
+        this.hookProvider = rme.c((Provider2) () -> new SessionRefresher(
+                (BackgroundRefresher) this.backgroundRefresherProvider.get()));
+        this.animatorSet = rme.c((Provider2) () -> new AutologinProvider());
         // providers: each added provider is assigned above this line, after the fields it reads
     }
 

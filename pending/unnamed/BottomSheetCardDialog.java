@@ -26,7 +26,7 @@ import ru.yandex.taxi.design.FloatButtonIconComponent;
  * A bottom-sheet card that hosts a document engine. The tracker and the owner are attached when
  * the sheet attaches to the window and released in reverse order on detach.
  */
-public class BottomSheetCardDialog extends BaseBindingFragment implements SheetHost {
+public class BottomSheetCardDialog extends BaseBindingFragment implements SheetOwner {
 
     public final Supplier2 onDismiss;
     public float anchorModalRatio;

@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException
 internal suspend fun loadBoundingBox(
     presenter: MapPresenter,
     boundingBoxKeys: List<BoundingBoxKey>,
-    onComplete: DeferredAction,
+    onComplete: DeferredInvocation,
 ) {
     try {
         val features = presenter.layer.loadFeatures(boundingBoxKeys, isImportant = true)

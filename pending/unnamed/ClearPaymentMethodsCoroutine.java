@@ -36,7 +36,7 @@ public final class ClearPaymentMethodsCoroutine extends r270 implements qoi {
         AccountKey defaultKey = AccountRef.DEFAULT;
         PaymentSelectionStore store = repository.selectionStore;
         store.select(defaultKey, null);
-        PaymentMethodsState methodsState = store.methodsState;
+        PaymentMethodsHolder methodsState = store.methodsState;
         ((PaymentMethodsListener) ((j670) methodsState.lazyListener).getValue()).onChanged(null);
 
         ju40 state;

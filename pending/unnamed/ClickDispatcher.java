@@ -109,7 +109,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 tke0.e(actionQueue.scope, null, null, new LaunchBlock(actionQueue, null), 3);
                 return;
             case 6:
-                SheetHost sheetHost = (SheetHost) obj;
+                ScenarioSheetHost sheetHost = (ScenarioSheetHost) obj;
                 sheetHost.getHost().sheet.show(SheetState.HIDDEN);
                 return;
             case 7:

@@ -186,7 +186,7 @@ public final class ContentRenderer implements AddressPickerDisplay {
                 // Showing waits until the anchor is laid out, so its position is known. A tooltip
                 // that is already showing is not shown again.
                 if (anchor.getVisibility() == 0 && !tooltip.isShowing()) {
-                    LayoutUtils.doOnLayout(anchor, new DeferredAction(tooltip, 7, anchor));
+                    LayoutUtils.doOnLayout(anchor, new DeferredInvocation(tooltip, 7, anchor));
                 }
             }
         } else {

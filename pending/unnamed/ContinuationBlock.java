@@ -56,7 +56,7 @@ public final class ContinuationBlock extends CoroutineLambda implements SuspendF
                 block.second = hostState;
                 return block.resume(UnitValue.INSTANCE);
             case 1:
-                PaymentMethodsState methodsState = (PaymentMethodsState) obj;
+                PaymentMethodsSelection methodsState = (PaymentMethodsSelection) obj;
                 HostState hostState2 = (HostState) obj2;
                 CoroutineContinuation continuation2 = (CoroutineContinuation) obj3;
                 ContinuationBlock block2 = new ContinuationBlock((PlusCardInteractor) this.receiver, (CoroutineScope2) this.dependency, continuation2, 1);
@@ -217,7 +217,7 @@ public final class ContinuationBlock extends CoroutineLambda implements SuspendF
             case 1:
                 Object coroutineSuspendState2 = CoroutineSuspendState.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(obj);
-                PaymentMethodsState state = (PaymentMethodsState) this.first;
+                PaymentMethodsSelection state = (PaymentMethodsSelection) this.first;
                 HostState hostState2 = (HostState) this.second;
                 Collection methods = (Collection) state.methods;
                 // Copy, so that the removal below leaves state.methods intact.

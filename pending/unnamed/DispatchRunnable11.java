@@ -239,7 +239,7 @@ public final class DispatchRunnable11 implements Runnable {
             // The target is another DispatchRunnable11. It runs before the deferred callback.
             case 13:
                 ((DispatchRunnable11) this.target).run();
-                ((DeferredAction) this.argument).callback.run();
+                ((DeferredCallback) this.argument).callback.run();
                 return;
             case 14:
                 ((RequirementInfoCard) this.target).analytics.report("Summary.Requirement.Details.Information.CardClosed", (String) this.argument);

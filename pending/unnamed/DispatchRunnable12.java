@@ -140,7 +140,7 @@ try{
                         .findWindowNotification();
                 if (entry != null) {
                     OrderStatusWindowNotification notification = (OrderStatusWindowNotification) entry.notification;
-                    DeferredAction onAction = new DeferredAction(presenter, order, false, 27);
+                    OrderNotificationAction onAction = new OrderNotificationAction(presenter, order, false, 27);
                     WindowNotificationFilter filter = presenter.filter;
                     filter.getClass();
                     String orderId = order.getId();

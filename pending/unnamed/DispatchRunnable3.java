@@ -160,7 +160,7 @@ public final class DispatchRunnable3 implements Runnable {
                 ((ModalScreen) this.target).onBackPressed();
                 return;
             case 22:
-                ((DeferredAction) this.target).invoke();
+                ((DeferredInvocation) this.target).invoke();
                 return;
             case 23: {
                 TouchEventView touchEventView = (TouchEventView) this.target;

@@ -17,11 +17,11 @@ public final class FlowBuilderFunction extends FunctionReferenceBase implements 
         builder.getClass();
         vi30 flow;
         // A non-deferred selection gives an ImmediateFlowResult. A deferred one wraps a
-        // DeferredAction over the builder and selection.
+        // DeferredInvocation over the builder and selection.
         if (!selection.deferred) {
             flow = new ImmediateFlowResult(selection);
         } else {
-            DeferredAction action = new DeferredAction(builder, 1, selection);
+            DeferredInvocation action = new DeferredInvocation(builder, 1, selection);
             flow = new vi30(action);
         }
         return flow;

@@ -92,7 +92,7 @@ public final class MainMenuNavigator extends BaseNavigationFragment {
      * onAction.
      */
     public final void presentScreen(MenuScreen screenSetter) {
-        ScreenResultListener onAction = new ScreenResultListener(0, this);
+        MenuScreenCallback onAction = new MenuScreenCallback(0, this);
         ResultHandler2 backStack = new ResultHandler2(this, screenSetter, onAction, 12);
         WrappedSource2 loadingTriggers = new WrappedSource2(this, 7);
         ScreenConfig config = ScreenConfig.of(ScreenKind.BLANK);

@@ -47,7 +47,7 @@ public final class MapActionHandler implements ActionSubscriber, Callback2, Call
                 final SelectionFlags selectionFlags = (SelectionFlags) o;
                 final MapFeatureController controller = presenter;
                 final ThrottledGate throttledGate = controller.throttledGate;
-                final DeferredAction action;
+                final MapGateAction action;
                 // The change check runs only when the gate is active and the flags are not marked
                 // selected. Selected flags always submit with true.
                 if (throttledGate.isActive() && !selectionFlags.isSelected) {
@@ -59,12 +59,12 @@ public final class MapActionHandler implements ActionSubscriber, Callback2, Call
                     // submitted with false. Only a real flip on an enabled request reaches the
                     // true submit below.
                     if (!selectionFlags.isEnabled || changed == 0) {
-                        throttledGate.submit(new DeferredAction(controller, 1), false);
+                        throttledGate.submit(new MapGateAction(controller, 1), false);
                         return;
                     }
-                    action = new DeferredAction(controller, 1);
+                    action = new MapGateAction(controller, 1);
                 } else {
-                    action = new DeferredAction(controller, 1);
+                    action = new MapGateAction(controller, 1);
                 }
                 throttledGate.submit(action, true);
                 return;

@@ -169,7 +169,7 @@ public final class MapObjectsController extends AbstractListTransformer implemen
 
     @Override
     public final void showSubtitle(String id) {
-        this.scheduler.post(DispatcherType.MAIN, new DeferredAction(this, 15, id));
+        this.scheduler.post(DispatcherType.MAIN, new DeferredInvocation(this, 15, id));
     }
 
     @Override
@@ -177,7 +177,7 @@ public final class MapObjectsController extends AbstractListTransformer implemen
         // Stored before the deferred tasks are posted, so they can see the new selection.
         this.selectedObject = pinOverlay;
         this.layerRenderer.onSectionsShown(pinOverlay, data.size());
-        this.scheduler.post(DispatcherType.MAIN, new DeferredAction(this, 12, data));
+        this.scheduler.post(DispatcherType.MAIN, new DeferredInvocation(this, 12, data));
 
         MapContext mapContext = (MapContext) this.mapHolder;
         CameraPosition cameraPos = mapContext.map.cameraPosition;

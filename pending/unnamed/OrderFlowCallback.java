@@ -149,7 +149,7 @@ public final class OrderFlowCallback implements Callback9 {
                             cashCheck: {
                                 // The shortcut needs all of these: the methods state, the flag on,
                                 // no selected method type and a known zone.
-                                if (router.currentState() instanceof PaymentMethodsState) {
+                                if (router.currentState() instanceof PaymentMethodsSheetState) {
                                     PaymentContext paymentContext = router.paymentContext;
                                     if ((Boolean) paymentContext.featureFlag.get() && paymentContext.paymentSelection.selectedMethod.get().asType() == null) {
                                         Zone zone = paymentContext.zoneProvider.get();
@@ -178,16 +178,16 @@ public final class OrderFlowCallback implements Callback9 {
                             }
                             ((AnalyticsTracker6) router.analytics).track("payment_method", null);
                             PaymentState2 paymentState2 = (PaymentState2) router.currentState();
-                            // State None opens the default sheet and PaymentMethodsState opens the
+                            // State None opens the default sheet and PaymentMethodsSheetState opens the
                             // methods sheet. Any other state throws.
                             if (paymentState2.equals(PaymentStateNone.INSTANCE)) {
                                 router.showSheet((ShowSheetArgs) router.defaultSheet.getValue(), new ShowPaymentArgs(true), new PaymentCallback(router, 1));
                             } else {
-                                if (!(paymentState2 instanceof PaymentMethodsState)) {
+                                if (!(paymentState2 instanceof PaymentMethodsSheetState)) {
                                     throw new UnreachableBranchException();
                                 }
                                 PaymentMethodsSheet sheet = (PaymentMethodsSheet) router.methodsSheet.getValue();
-                                PaymentMethodsState paymentMethodsState = (PaymentMethodsState) paymentState2;
+                                PaymentMethodsSheetState paymentMethodsState = (PaymentMethodsSheetState) paymentState2;
                                 SummaryMode summary = SummaryMode.SUMMARY;
                                 FormPresenter formPresenter = new FormPresenter(null, true);
                                 PaymentMethodInfo methodInfo = paymentMethodsState.methodInfo;

@@ -66,7 +66,7 @@ public final class OverdraftSelectCardView extends ModalView {
         cardView.setMargins(height);
         // The margin is applied now and again from a task posted to the content view's queue, with
         // the same height.
-        cardView.getCardContentView().post(new DeferredAction(cardView, height, 10));
+        cardView.getCardContentView().post(new MarginsUpdateTask(cardView, height, 10));
     }
 
     public static void applyMargins(OverdraftSelectCardView cardView, int margin) {

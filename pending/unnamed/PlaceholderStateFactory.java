@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlaceholderStateFactory implements StreamFactory {
+public final class PlaceholderStateFactory implements EventStreamFactory {
     @Override
     public final EventStream create() {
         EmptyListValue emptyList = EmptyListValue.INSTANCE;

@@ -304,27 +304,27 @@ public final class ReferenceFunction1 extends FunctionReferenceBase implements F
                                         String orderServiceKey = eatsOrderDto.getService();
                                         ServiceType service = ServiceTypes.fromKey(orderServiceKey);
                                         OrderStatusDto statusDto = eatsOrderDto.getStatus();
-                                        OrderStatus orderStatus;
+                                        EatsOrderStatus orderStatus;
                                         // A missing status is mapped as CANCEL. Any status
                                         // constant not listed below throws.
                                         if (statusDto == null) {
-                                            orderStatus = OrderStatus.CANCEL;
+                                            orderStatus = EatsOrderStatus.CANCEL;
                                         } else {
                                             switch (statusDto) {
                                                 case CREATED:
-                                                    orderStatus = OrderStatus.CREATED;
+                                                    orderStatus = EatsOrderStatus.CREATED;
                                                     break;
                                                 case COOKING:
-                                                    orderStatus = OrderStatus.COOKING;
+                                                    orderStatus = EatsOrderStatus.COOKING;
                                                     break;
                                                 case DELIVERING:
-                                                    orderStatus = OrderStatus.DELIVERING;
+                                                    orderStatus = EatsOrderStatus.DELIVERING;
                                                     break;
                                                 case DELIVERED:
-                                                    orderStatus = OrderStatus.DELIVERED;
+                                                    orderStatus = EatsOrderStatus.DELIVERED;
                                                     break;
                                                 case CANCEL:
-                                                    orderStatus = OrderStatus.CANCEL;
+                                                    orderStatus = EatsOrderStatus.CANCEL;
                                                     break;
                                                 default:
                                                     throw new z8r();

@@ -1,15 +1,15 @@
 package unnamed;
 
 public final class SheetDismissHandler implements DismissListener3 {
-    public final SheetHost owner;
+    public final ScenarioSheetHost owner;
 
-    public SheetDismissHandler(SheetHost owner) {
+    public SheetDismissHandler(ScenarioSheetHost owner) {
         this.owner = owner;
     }
 
     @Override
     public void onDismiss() {
-        SheetHost self = this.owner;
+        ScenarioSheetHost self = this.owner;
         SheetState state = self.sheetState;
 
         SheetContent content = (state != null) ? state.content : null;

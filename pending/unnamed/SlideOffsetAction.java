@@ -8,9 +8,9 @@ public final class SlideOffsetAction extends SuspendBlock implements TwoArgFunct
 
     public float offset;
     public final SheetState sheet;
-    public final SheetHost host;
+    public final ScenarioSheetHost host;
 
-    public SlideOffsetAction(Continuable continuation, SheetHost host, SheetState sheet) {
+    public SlideOffsetAction(Continuable continuation, ScenarioSheetHost host, SheetState sheet) {
         super(2, continuation);
         this.sheet = sheet;
         this.host = host;

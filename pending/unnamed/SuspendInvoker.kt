@@ -1,7 +1,7 @@
 package unnamed
 
 class SuspendInvoker(
-    private val action: DeferredAction,
+    private val action: ExecutableAction,
 ) : suspend () -> Any? {
     /**
      * Returns the result of action.execute() unchanged, as a suspend lambda.

@@ -889,7 +889,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
         switch (this.label) {
             case 0:
                 {
-                    PaymentMethodsState state = (PaymentMethodsState) input;
+                    PaymentMethodsSelection state = (PaymentMethodsSelection) input;
                     PaymentMethodRef preferred = (PaymentMethodRef) update;
                     ua8 continuation = ua8.of(completion);
                     SuspendTransform transform = new SuspendTransform((PaymentMethodsFilter) this.receiver, continuation, 0);
@@ -1214,7 +1214,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                 {
                     Object suspended = vi8.COROUTINE_SUSPENDED;
                     z5e0.c(result);
-                    PaymentMethodsState state = (PaymentMethodsState) this.value;
+                    PaymentMethodsSelection state = (PaymentMethodsSelection) this.value;
                     PaymentMethodRef preferred = (PaymentMethodRef) this.second;
                     PaymentMethodsFilter filter = (PaymentMethodsFilter) this.receiver;
                     filter.getClass();
@@ -1268,7 +1268,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                             visible.add(kept);
                         }
                     }
-                    PaymentMethodsState filtered = PaymentMethodsState.copy(state, visible, null, 2);
+                    PaymentMethodsSelection filtered = PaymentMethodsSelection.copy(state, visible, null, 2);
                     List filteredMethods = filtered.methods;
                     int found;
                     search: {
@@ -1296,7 +1296,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                         preferred = state.getSelected();
                     }
                     // A null selection passes null as the selection argument.
-                    return PaymentMethodsState.copy(filtered, null, preferred == null ? null : new MethodSelection(preferred, 9, null), 1);
+                    return PaymentMethodsSelection.copy(filtered, null, preferred == null ? null : new MethodSelection(preferred, 9, null), 1);
                 }
             case 1:
                 {

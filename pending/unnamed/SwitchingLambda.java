@@ -457,8 +457,8 @@ public final class SwitchingLambda extends CoroutineLambda implements Function2 
             case 20:
                 FailedFlowValue value = (FailedFlowValue) arg1;
                 Continuation<? super Unit> continuation21 = (Continuation) arg2;
-                ResultSource source = (ResultSource) this.receiver;
-                ((ResultConsumer) source).consume(value);
+                ResultConsumer2 source = (ResultConsumer2) this.receiver;
+                source.consume(value);
                 return Unit.INSTANCE;
             case 21:
                 List<? extends ComposeItem> list4 = (List) arg1;

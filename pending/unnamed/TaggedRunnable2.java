@@ -248,7 +248,7 @@ public final class TaggedRunnable2 implements Runnable {
                 return;
             }
             default: {
-                ((DeferredAction) t).invoke();
+                ((DeferredInvocation) t).invoke();
                 return;
             }
         }

@@ -65,7 +65,7 @@ public final class TaggedRunnable3 implements Runnable {
                 intentWrapper.resultListener.deliver(null);
                 break;
             case 7:
-                SessionRefresher sessionRefresher = (SessionRefresher) obj;
+                Uploader sessionRefresher = (Uploader) obj;
                 QueuedAction queuedAction = new QueuedAction(5, sessionRefresher);
                 ((TaskQueue) sessionRefresher.taskQueue).enqueue(queuedAction);
                 break;

@@ -54,7 +54,7 @@ public final class TrackingSdkController {
      * cancel action on its primary or secondary button. For example, a dialog with a non-cancel
      * primary button and no secondary button gives false.
      */
-    public static boolean isPendingState(OrderStatus status) {
+    public static boolean isPendingState(TrackingOrderStatus status) {
         if (status instanceof ActiveOrderStatus) {
             OrderAction action = ((ActiveOrderStatus) status).action;
             if ((!(action instanceof VerifyAction)) && (!(action instanceof CancelAction))) {

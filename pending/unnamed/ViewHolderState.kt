@@ -139,13 +139,13 @@ class ViewHolderState : ViewBinding {
         geoService: PreferenceStoreFactory,
         sessionStore: PayloadHolder5,
         authProvider: kotlinx.coroutines.CoroutineDispatcher,
-        userPreferences: StreamFactory
+        userPreferences: PushStreamFactory
     ) {
         this.kind = 10
         this.primary = itemStore
         this.secondary = routeStore
         this.state = sessionStore
-        this.holder = DeferredAction(eventBus, 27, userPreferences)
+        this.holder = DeferredInvocation(eventBus, 27, userPreferences)
     }
 
     constructor(context: Context, splitFileSource: SplitFileSource) {

@@ -113,14 +113,15 @@ public class ActionDescriptor implements KSerializer<Object> {
         return serializer().getDescriptor();
     }
 
+    /** Through the encoder, so that the format applies its own form of polymorphism (JSON: "type"). */
     @Override
     public void serialize(Encoder encoder, Object value) {
-        serializer().serialize(encoder, value);
+        encoder.encodeSerializableValue(serializer(), value);
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
-        return serializer().deserialize(decoder);
+        return decoder.decodeSerializableValue(serializer());
     }
 
     private static KSerializer<Object> resolve(Object source, String name) {

@@ -18,7 +18,7 @@ import unnamed.PreferenceStoreFactory
 import unnamed.PushMessageTask
 import unnamed.SessionRefresher
 import unnamed.StateHolder7
-import unnamed.StreamFactory
+import unnamed.PushStreamFactory
 import unnamed.StreamSource
 import unnamed.TokenRefreshTask
 import unnamed.TokenRegistrar
@@ -46,7 +46,7 @@ class FcmNotificationService : FirebaseMessagingService() {
         val preferenceStoreFactory = dep.clockSourceProvider2.get() as PreferenceStoreFactory
         val payloadHolder = PayloadHolder5(15, dep.animatorSet.get() as AutologinProvider)
         dep.fallbackProvider.get() as Cache
-        val streamFactory = StreamFactory(dep.streamProvider.get() as StreamSource)
+        val streamFactory = PushStreamFactory(dep.streamProvider.get() as StreamSource)
         messageHandler = ViewHolderState(
             store,
             orderStateStore,

@@ -27,7 +27,7 @@ public final class CanceledChargersOrder implements ChargerItem, OrderErrorHolde
     }
     
     @Override
-    public FormattedText getMessage() {
+    public FormattedText getStatusText() {
         return FormattedText.EMPTY;
     }
     

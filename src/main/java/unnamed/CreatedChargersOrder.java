@@ -20,7 +20,7 @@ public final class CreatedChargersOrder implements ChargerItem {
     }
 
     @Override
-    public final Severity2 getMultiorder() {
+    public final Severity2 getSeverity() {
         return this.multiorder;
     }
 
@@ -57,9 +57,9 @@ public final class CreatedChargersOrder implements ChargerItem {
     @Override
     public final int hashCode() {
         // orderId and multiorder are dereferenced directly, so a null in either throws a
-        // NullPointerException here. The status text is hashed through combineHash with a
+        // NullPointerException here. The status text is hashed through mixObject with a
         // multiplier of 31.
-        return this.multiorder.hashCode() + HashUtils.combineHash(this.statusText, this.orderId.hashCode() * 31, 31);
+        return this.multiorder.hashCode() + HashUtils.mixObject(this.statusText, this.orderId.hashCode() * 31, 31);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class FinishedChargersOrder implements ChargerItem, OrderErrorHolde
 
 
     @Override
-    public final String getId() {
+    public final String getOrderId() {
         return this.orderId;
     }
 

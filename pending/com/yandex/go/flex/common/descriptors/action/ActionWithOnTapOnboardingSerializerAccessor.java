@@ -1,0 +1,12 @@
+package com.yandex.go.flex.common.descriptors.action;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Exposes the shared $serializer INSTANCE, so every call returns one object.
+ */
+public final class ActionWithOnTapOnboardingSerializerAccessor {
+    public final KSerializer serializer() {
+        return ActionWithOnTapOnboarding.Companion.serializer();
+    }
+}

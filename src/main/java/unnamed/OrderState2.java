@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * State of one chargers order: created, leasing (charging in progress, the order screen stays
+ * where it is), canceled or finished.
+ */
+public enum OrderState2 {
+    CREATED,
+    LEASING,
+    CANCELED,
+    FINISHED
+}

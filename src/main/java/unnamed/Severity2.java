@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * How strongly a chargers order's status text is shown; orders report DEFAULT.
+ */
+public enum Severity2 {
+    DEFAULT
+}

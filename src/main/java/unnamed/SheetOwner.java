@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a screen part that shows a sheet of its own; nothing is called through it.
+ */
+public interface SheetOwner {
+}
