@@ -117,10 +117,10 @@ public abstract class AbstractCardBottomSheet extends BaseCardBottomSheet {
             }
         }
 
-        // Only these two mode instances are handled: ImageDefaults animates here over 200 ms, and
+        // Only these two mode instances are handled: AnimatedSheetMode animates here over 200 ms, and
         // DelegatingHelper uses the base animation. Any other instance throws
         // NoWhenBranchMatchedException.
-        ImageDefaults defaults = ImageDefaults.INSTANCE;
+        AnimatedSheetMode defaults = AnimatedSheetMode.INSTANCE;
         boolean equalProps = Intrinsics.areEqual(sheetMode, defaults);
         if (equalProps) {
             AnimationUtils2.animateShow(this, callback, onShown, 200L, null, 8);
@@ -150,9 +150,9 @@ public abstract class AbstractCardBottomSheet extends BaseCardBottomSheet {
             if (casRes) break;
         }
 
-        // Same mode dispatch as animateShow: ImageDefaults animates for 200 ms, DelegatingHelper
+        // Same mode dispatch as animateShow: AnimatedSheetMode animates for 200 ms, DelegatingHelper
         // uses the base class, and anything else throws.
-        ImageDefaults defaults = ImageDefaults.INSTANCE;
+        AnimatedSheetMode defaults = AnimatedSheetMode.INSTANCE;
         boolean equalProps = Intrinsics.areEqual(sheetMode, defaults);
         if (equalProps) {
             AnimationUtils2.animateClose(this, onStart, onEnd, 200L, null, 8);

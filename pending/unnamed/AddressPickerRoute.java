@@ -47,7 +47,7 @@ public final class AddressPickerRoute extends ModalSheetController {
                 throw new UnreachableBranchException();
             }
             // Only the enabled state passes the payload to the listener.
-            picker.setOnAddressPickedListener(new ModalComponent(policyHolder3.handler, this, policyHolder2.payload, 13));
+            picker.setOnAddressPickedListener(new TripleCaptureLambda(policyHolder3.handler, this, policyHolder2.payload, 13));
         } else {
             final PolicyHolder policyHolder1 = (PolicyHolder) this.getState();
             final PolicyHolder policyHolder2 = (PolicyHolder) this.getState();

@@ -551,7 +551,7 @@ public final class AppComponentHolder implements ViewFactoryRegistry, HolderCont
     public Task chainTask(final Callable callable) {
         synchronized (this.secondary) {
             final Task f = ((Task)this.current).f((ExecutorService)this.owner, new UniversalAdapter(callable));
-            this.current = f.f((ExecutorService)this.owner, new ImageDefaults(25));
+            this.current = f.f((ExecutorService)this.owner, new DropResultContinuation(25));
             return f;
         }
     }
@@ -559,7 +559,7 @@ public final class AppComponentHolder implements ViewFactoryRegistry, HolderCont
     public Task chainTaskSafely(final Callable callable) {
         synchronized (this.secondary) {
             final Task h = ((Task)this.current).h((ExecutorService)this.owner, new UniversalAdapter(callable));
-            this.current = h.f((ExecutorService)this.owner, new ImageDefaults(25));
+            this.current = h.f((ExecutorService)this.owner, new DropResultContinuation(25));
             return h;
         }
     }

@@ -10,10 +10,10 @@ import java.util.Map;
 public final class AppDatabaseHelper extends SQLiteOpenHelper {
 
     public final SchemaCreator creator;
-    public final ContentBinding handler;
+    public final DatabaseConnections handler;
     public final SchemaMigrator migrations;
 
-    public AppDatabaseHelper(Context context, String str, SchemaCreator schemaCreator, ContentBinding contentBinding, SchemaMigrator schemaMigrator) {
+    public AppDatabaseHelper(Context context, String str, SchemaCreator schemaCreator, DatabaseConnections contentBinding, SchemaMigrator schemaMigrator) {
         // Schema version 3. Raising it sends existing databases through onUpgrade with the new
         // number as newVersion.
         super(context, str, (SQLiteDatabase.CursorFactory) null, 3);
@@ -33,13 +33,13 @@ public final class AppDatabaseHelper extends SQLiteOpenHelper {
     public final void onCreate(SQLiteDatabase sQLiteDatabase) {
         PooledConnection connection = this.handler.wrap(sQLiteDatabase);
         this.creator.schema.getClass();
-        ViewHolder2.createSchema(connection);
+        DatabaseSchema.createSchema(connection);
     }
 
     @Override
     public final void onUpgrade(SQLiteDatabase sQLiteDatabase, int oldVersion, int newVersion) {
         PooledConnection connection = this.handler.wrap(sQLiteDatabase);
-        ViewHolder2 viewHolder2 = this.migrations.schema;
+        DatabaseSchema viewHolder2 = this.migrations.schema;
         viewHolder2.getClass();
         // Migrations are looked up by the exact (old, new) pair, so each version jump needs its
         // own entry. When the old version is already 3, nothing runs.

@@ -21,18 +21,18 @@ import java.util.Arrays;
  */
 public final class BufferGifDecoder implements Decoder2 {
     public final ArrayList parsers;
-    public final ImageDefaults pool;
+    public final GifDecoderFactory pool;
     public final Context appContext;
     public final MultiFunctionHolder bitmapProvider;
     public final ContactCallback byteBufferPool;
     /**
      * Static, so every decoder instance shares the same pools.
      */
-    public static final ImageDefaults decodeBufferPool = new ImageDefaults(22);
+    public static final GifDecoderFactory decodeBufferPool = new GifDecoderFactory(22);
     public static final ContactCallback sharedBufferPool = new ContactCallback(12);
 
     public BufferGifDecoder(Context context, ArrayList parsers, BitmapPool bitmapPool, ProviderSource provider) {
-        final ImageDefaults decodeBufferPool = BufferGifDecoder.decodeBufferPool;
+        final GifDecoderFactory decodeBufferPool = BufferGifDecoder.decodeBufferPool;
         this.appContext = context.getApplicationContext();
         this.parsers = parsers;
         this.pool = decodeBufferPool;
@@ -99,7 +99,7 @@ public final class BufferGifDecoder implements Decoder2 {
             }
             final int max = Math.max(1, highestOneBit);
             Log.isLoggable("BufferGifDecoder", 2);
-            final ImageDefaults pool = this.pool;
+            final GifDecoderFactory pool = this.pool;
             final MultiFunctionHolder bitmapProvider = this.bitmapProvider;
             pool.getClass();
             final GifFrameDecoder gifFrameDecoder = new GifFrameDecoder(bitmapProvider, header, byteBuffer, max);

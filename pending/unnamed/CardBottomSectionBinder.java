@@ -68,12 +68,12 @@ public final class CardBottomSectionBinder extends SuspendLambda implements Susp
         boolean isLoading = cardState instanceof LoadingState;
         int flags = BottomSheetContentView.DEFAULT_FLAGS;
         BottomSheetContentView view = host.view;
-        Group group = ((ContentBinding) view.getBinding()).loadingGroup;
+        Group group = ((CardBottomSectionBinding) view.getBinding()).loadingGroup;
         int gone = 8;
         // 0 is View.VISIBLE and 8 is View.GONE. The loading group and the content container are
         // always shown one at a time.
         group.setVisibility(isLoading ? 0 : 8);
-        ((ContentBinding) view.getBinding()).contentContainer.setVisibility(!isLoading ? 0 : 8);
+        ((CardBottomSectionBinding) view.getBinding()).contentContainer.setVisibility(!isLoading ? 0 : 8);
         ButtonListLayout buttonList = view.scrimView;
         // The placeholders replace every existing row: a 24dp row with horizontal padding, then a
         // 56dp row with none.
@@ -84,25 +84,25 @@ public final class CardBottomSectionBinder extends SuspendLambda implements Susp
             buttonList.addView(buttonList.createPlaceholder(DimenUtils.dpToPx(buttonList.getContext(), 56), 0));
         }
         if (content != null) {
-            ListItemComponent titleItem = ((ContentBinding) view.getBinding()).titleItem;
+            ListItemComponent titleItem = ((CardBottomSectionBinding) view.getBinding()).titleItem;
             CharSequence title = content.title;
             titleItem.setTitle(title);
-            ((ContentBinding) view.getBinding()).titleItem.setTitleTypeface(6);
-            ((ContentBinding) view.getBinding()).titleItem.setVisible(!(title == null || title.length() == 0));
+            ((CardBottomSectionBinding) view.getBinding()).titleItem.setTitleTypeface(6);
+            ((CardBottomSectionBinding) view.getBinding()).titleItem.setVisible(!(title == null || title.length() == 0));
             StationInfo station = content.station;
             // A null station clears the number and the hint and hides the number view.
             int hasStation = station != null ? 1 : 0;
-            ((ContentBinding) view.getBinding()).numberView.setNumber(station != null ? station.number : null);
-            ((ContentBinding) view.getBinding()).numberView.setHint(station != null ? station.hint : null);
-            ((ContentBinding) view.getBinding()).numberView.setVisibility(hasStation != 0 ? 0 : 8);
+            ((CardBottomSectionBinding) view.getBinding()).numberView.setNumber(station != null ? station.number : null);
+            ((CardBottomSectionBinding) view.getBinding()).numberView.setHint(station != null ? station.hint : null);
+            ((CardBottomSectionBinding) view.getBinding()).numberView.setVisibility(hasStation != 0 ? 0 : 8);
             AddressInfo address = content.address;
             // The address is shown only if it has a title or a subtitle. An address with both null
             // stays hidden.
             boolean hasAddress = address != null && (address.title != null || address.subtitle != null);
-            ((ContentBinding) view.getBinding()).addressItem.setTitle(address != null ? address.title : null);
-            ((ContentBinding) view.getBinding()).addressItem.setSubtitle(address != null ? address.subtitle : null);
-            ((ContentBinding) view.getBinding()).addressItem.setVisible(hasAddress);
-            View footer = ((ContentBinding) view.getBinding()).pricingHeader;
+            ((CardBottomSectionBinding) view.getBinding()).addressItem.setTitle(address != null ? address.title : null);
+            ((CardBottomSectionBinding) view.getBinding()).addressItem.setSubtitle(address != null ? address.subtitle : null);
+            ((CardBottomSectionBinding) view.getBinding()).addressItem.setVisible(hasAddress);
+            View footer = ((CardBottomSectionBinding) view.getBinding()).pricingHeader;
             List pricing;
             List list = pricing = content.prices;
             // The pricing header is hidden for an empty list, but the list is still passed to

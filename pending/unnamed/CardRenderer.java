@@ -156,7 +156,7 @@ public final class CardRenderer implements CardRenderListener {
         View trailDivider = ((CardBinding3) cardView.getBinding()).trailDivider;
         ArrayList items = cardState.carItems;
         boolean isEmpty = items.isEmpty();
-        MenuItemClickListener defaultListener = ImageDefaults.DEFAULT;
+        MenuItemClickListener defaultListener = ImageRequestDefaults.DEFAULT;
         ImageLoaderHolder imageLoaderHolder = cardView.imageLoader;
         // Only the first car item is shown; an empty list hides the item and its divider.
         if (isEmpty) {

@@ -12,7 +12,7 @@ public final class CodeFilter implements CardFilterFactory {
     @Override
     public final CardFactoryArgs create(PaymentMethodType paymentMethodType) {
         FilterSpec filterSpec = this.filter;
-        if (ObjectUtils.areEqual(filterSpec, ImageDefaults.ANY)) {
+        if (ObjectUtils.areEqual(filterSpec, AnyFilterSpec.ANY)) {
             return NullResult.INSTANCE;
         }
         if (ObjectUtils.areEqual(filterSpec, DelegatingHelper.COMPATIBLE)) {

@@ -4,12 +4,12 @@ public final class CoroutineContinuation4 extends ContinuationBase2 {
     public InitDataForShowModalView initData;
     public Object result;
     public int label;
-    public final ViewHolder2 owner;
-    public ViewHolder2 savedHolder;
+    public final ShowModalHandler owner;
+    public ShowModalHandler savedHolder;
     public String firstText;
     public String secondText;
 
-    public CoroutineContinuation4(ViewHolder2 owner, ContinuationBase2 completion) {
+    public CoroutineContinuation4(ShowModalHandler owner, ContinuationBase2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -4,7 +4,7 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-public final class DayMonthFormatter extends ModalComponent {
+public final class DayMonthFormatter extends ThreadLocalFormatter {
    public final DefaultSettingsProvider dateProvider;
 
    public DayMonthFormatter(DefaultSettingsProvider dateProvider) {

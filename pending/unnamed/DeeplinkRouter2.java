@@ -187,7 +187,7 @@ public final class DeeplinkRouter2 {
             linkType = new ChatRequest2(oid, null);
         }
         String requestedPresentationMode = uri.getQueryParameter("presentation_mode");
-        PresentationMode pushMode = ImageDefaults.PUSH;
+        PresentationMode pushMode = PushPresentationMode.PUSH;
         PresentationMode modalMode = DelegatingHelper.MODALLY;
         PresentationMode presentationMode = null;
         if (requestedPresentationMode != null) {

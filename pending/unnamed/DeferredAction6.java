@@ -111,7 +111,7 @@ public final class DeferredAction6 implements Supplier2 {
             }
             case 8: {
                 File databasePath = ((Context) this.target).getDatabasePath("shortcuts");
-                ContentBinding contentBinding = new ContentBinding(databasePath, "shortcuts_height.json");
+                StoreFile contentBinding = new StoreFile(databasePath, "shortcuts_height.json");
                 int i2 = this.index;
                 // index is the height used when the file holds no value.
                 DefaultHeight defaultHeight = new DefaultHeight(i2);

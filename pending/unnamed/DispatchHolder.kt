@@ -349,7 +349,7 @@ class DispatchHolder : Callback4, OrderLoader2, Callback3, HolderCallback, Suspe
         set.buildCalled = true
         if (set.processorChain == null) {
             val stages = arrayOf<ProcessorStage>()
-            set.processorChain = ModalComponent(stages)
+            set.processorChain = ProcessorChain(stages)
         }
         if (set.capabilities == null) {
             val mFallback = ContextHolder4(mContext)

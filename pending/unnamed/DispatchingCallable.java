@@ -53,7 +53,7 @@ public final class DispatchingCallable extends LambdaBase implements Supplier2 {
    /**
     * Marker 2 reads the file at path as described by readRequest; tag is not kept.
     */
-   public DispatchingCallable(ModalComponent tag, String path, SharedStateHolder readRequest) {
+   public DispatchingCallable(FileSystemBridge tag, String path, SharedStateHolder readRequest) {
       super(0);
       this.marker = 2;
       this.rec = path;
@@ -63,7 +63,7 @@ public final class DispatchingCallable extends LambdaBase implements Supplier2 {
    /**
     * Marker 1 moves source to target; tag and handler are not kept.
     */
-   public DispatchingCallable(ModalComponent tag, String source, String target, MultiHandler handler) {
+   public DispatchingCallable(FileSystemBridge tag, String source, String target, MultiHandler handler) {
       super(0);
       this.marker = 1;
       this.rec = source;
@@ -107,13 +107,13 @@ public final class DispatchingCallable extends LambdaBase implements Supplier2 {
                try {
                   if (!sourceFile.exists()) {
                      int tag = ErrorInfo.TAG;
-                     outcome = new Outcome(null, ImageDefaults.missingFileError(sourcePath));
+                     outcome = new Outcome(null, FileErrors.missingFileError(sourcePath));
                   } else if (destinationFile.exists() && !destinationFile.delete()) {
                      int tag = ErrorInfo.TAG;
-                     outcome = new Outcome(null, ImageDefaults.ioError(destinationPath, null));
+                     outcome = new Outcome(null, FileErrors.ioError(destinationPath, null));
                   } else {
                      // A non-null error from findExisting aborts the move and is returned as is.
-                     ErrorInfo existingError = ModalComponent.findExisting(destinationPath);
+                     ErrorInfo existingError = FileSystemBridge.findExisting(destinationPath);
                      if (existingError != null) {
                         outcome = new Outcome(null, existingError);
                      } else {
@@ -121,13 +121,13 @@ public final class DispatchingCallable extends LambdaBase implements Supplier2 {
                         if (!sourceFile.renameTo(destinationFile)) {
                            if (!FileOps.copyFile(sourceFile, destinationFile)) {
                               int tag = ErrorInfo.TAG;
-                              return new Outcome(null, ImageDefaults.ioError(sourcePath, null));
+                              return new Outcome(null, FileErrors.ioError(sourcePath, null));
                            }
                            // If the source cannot be removed after copying, an error is returned
                            // and the copy stays at the destination.
                            if (!FileOps.deleteFile(sourceFile)) {
                               int tag = ErrorInfo.TAG;
-                              return new Outcome(null, ImageDefaults.ioError(sourcePath, null));
+                              return new Outcome(null, FileErrors.ioError(sourcePath, null));
                            }
                         }
                         outcome = new Outcome(unit, null);
@@ -141,7 +141,7 @@ public final class DispatchingCallable extends LambdaBase implements Supplier2 {
                   } catch (Throwable ignored) {
                   }
                   int tag = ErrorInfo.TAG;
-                  outcome = new Outcome(null, ImageDefaults.ioError(destinationPath, error));
+                  outcome = new Outcome(null, FileErrors.ioError(destinationPath, error));
                }
                return outcome;
             }
@@ -155,7 +155,7 @@ public final class DispatchingCallable extends LambdaBase implements Supplier2 {
                   // Missing paths and directories are rejected before any stream is opened.
                   if (!file.exists()) {
                      int tag = ErrorInfo.TAG;
-                     return new Outcome(null, ImageDefaults.missingFileError(path));
+                     return new Outcome(null, FileErrors.missingFileError(path));
                   }
                   if (file.isDirectory()) {
                      String message = "File item at path could not be read: '" + path + "'";
@@ -223,7 +223,7 @@ public final class DispatchingCallable extends LambdaBase implements Supplier2 {
                   return new Outcome(content, null);
                } catch (Throwable error) {
                   int tag = ErrorInfo.TAG;
-                  return new Outcome(null, ImageDefaults.ioError(path, error));
+                  return new Outcome(null, FileErrors.ioError(path, error));
                }
             }
             // Builds an HTTP request from the ApiRequest; form data goes in the query for GET, and

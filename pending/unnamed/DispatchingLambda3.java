@@ -186,7 +186,7 @@ public final class DispatchingLambda3 implements SuspendFunction22 {
                     component.setTitleMovementMethod(LinkMovementMethod.getInstance());
                     if (charSequence2 != null) {
                         BottomSheetContentView bottomSheetContentView = (BottomSheetContentView) receiver;
-                        FrameLayout root = ((ContentBinding) bottomSheetContentView.getBinding()).root;
+                        FrameLayout root = ((OptionsSheetBinding) bottomSheetContentView.getBinding()).root;
                         Drawable iconDrawable = bottomSheetContentView.background;
                         ImageLoadSession click = new ImageLoadSession(bottomSheetContentView, 19, info);
                         IconSpan iconSpan = new IconSpan(iconDrawable, 0);

@@ -23,7 +23,7 @@ public final class FilterPresenter implements AddressInputController {
     public FilterPresenter(RoutePointsPresenter owner,
                            ClarifyPointSide filterKey) {
         this.owner = owner;
-        callback = ImageDefaults.NO_OP_CALLBACK;
+        callback = NoOpBiConsumer.NO_OP_CALLBACK;
         // Calls made before attach() reach this stub view rather than a real one.
         view = (RoutePointsView) (StubMarker) StubFactory.create(RoutePointsView.class);
         this.filterKey = filterKey;

@@ -145,7 +145,7 @@ public final class FlowStepTask extends Router4 {
                 android.app.Activity act = (android.app.Activity) this.input;
                 Binding2 messages = new Binding2(act, ext, supplier, 17);
                 AnalyticsHolder analyticsHolder = new AnalyticsHolder(messages, false);
-                ModalComponent modalComponent = new ModalComponent("normal", "discovery_organizations", null, analyticsHolder);
+                ModalDialogParams modalComponent = new ModalDialogParams("normal", "discovery_organizations", null, analyticsHolder);
                 ModalCallback listener3 = new ModalCallback(5, this);
                 ModalDialogPresenter presenter = (ModalDialogPresenter) this.host;
                 // Keeps the handle that showDialog returns. release() casts it to ModalHandle and

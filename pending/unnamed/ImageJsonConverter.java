@@ -38,16 +38,16 @@ public final class ImageJsonConverter implements JsonCodec, JsonDeserializer {
                 reader,
                 jSONObject,
                 "alignment_vertical",
-                ImageDefaults.alignmentVerticalKey,
+                DivImageDefaults.alignmentVerticalKey,
                 AlignmentConverter.FROM_STRING,
                 Converters.errorHandler,
-                ImageDefaults.defaultAlignment
+                DivImageDefaults.defaultAlignment
         );
 
         // Covers both an absent key and a null return by using the same default passed to the
         // reader.
         if (jsonExpressionA == null) {
-            jsonExpressionA = ImageDefaults.defaultAlignment;
+            jsonExpressionA = DivImageDefaults.defaultAlignment;
         }
 
         ParsedPair parsedPairA = (ParsedPair) DebugUtils.readOptional(
@@ -59,7 +59,7 @@ public final class ImageJsonConverter implements JsonCodec, JsonDeserializer {
         );
 
         if (parsedPairA == null) {
-            parsedPairA = ImageDefaults.defaultHeight;
+            parsedPairA = DivImageDefaults.defaultHeight;
         }
 
         ParsedPair parsedPairC = parsedPairA;
@@ -71,11 +71,11 @@ public final class ImageJsonConverter implements JsonCodec, JsonDeserializer {
                 LongDefaults.BOOLEAN,
                 Converter2.TO_BOOLEAN,
                 Converters.errorHandler,
-                ImageDefaults.defaultPreloadRequired
+                DivImageDefaults.defaultPreloadRequired
         );
 
         if (jsonExpressionA2 == null) {
-            jsonExpressionA2 = ImageDefaults.defaultPreloadRequired;
+            jsonExpressionA2 = DivImageDefaults.defaultPreloadRequired;
         }
 
         // No default. A missing "start" stays null, and a present value must pass startValidator.
@@ -85,7 +85,7 @@ public final class ImageJsonConverter implements JsonCodec, JsonDeserializer {
                 "start",
                 LongDefaults.INTEGER,
                 Converter2.TO_INT,
-                ImageDefaults.startValidator
+                DivImageDefaults.startValidator
         );
 
         // Default is null, so tint color stays unset when the key is absent.
@@ -103,14 +103,14 @@ public final class ImageJsonConverter implements JsonCodec, JsonDeserializer {
                 reader,
                 jSONObject,
                 "tint_mode",
-                ImageDefaults.tintModeKey,
+                DivImageDefaults.tintModeKey,
                 TintModeConverter.FROM_STRING,
                 Converters.errorHandler,
-                ImageDefaults.defaultTintMode
+                DivImageDefaults.defaultTintMode
         );
 
         if (jsonExpressionA3 == null) {
-            jsonExpressionA3 = ImageDefaults.defaultTintMode;
+            jsonExpressionA3 = DivImageDefaults.defaultTintMode;
         }
 
         JsonExpression jsonExpressionB3 = ExpressionParser2.readExpressionNullable(
@@ -133,7 +133,7 @@ public final class ImageJsonConverter implements JsonCodec, JsonDeserializer {
         );
 
         if (parsedPairB == null) {
-            parsedPairB = ImageDefaults.defaultWidth;
+            parsedPairB = DivImageDefaults.defaultWidth;
         }
 
         // Argument order must match LayerKey. serialize reads the same values as mode, paint,

@@ -988,7 +988,7 @@ public final class MultiActionLambda extends LambdaBase implements Function1 {
                 }
                 FabAnimatorHolder fabAnimatorHolder = (FabAnimatorHolder) this.primaryCaptured;
                 StringParser parser = new StringParser(5);
-                ModalComponent component = (ModalComponent) fabAnimatorHolder.a;
+                FileSystemBridge component = (FileSystemBridge) fabAnimatorHolder.a;
                 String id = (String) this.secondaryCaptured;
 
                 SwitchLambda lambda = new SwitchLambda(component, id, parser);

@@ -320,7 +320,7 @@ public class MultiAdapter implements kc90, s920, kq4, wb5, lww, cpu, dgb0, knu, 
             RouterHolder routerHolder = owner.h;
             ch10 dialogAction = (ch10) action;
             String id = dialogAction.a;
-            ImageDefaults image = ImageDefaults.m;
+            DialogImage image = DialogImage.m;
             FormattedText text = dialogAction.c;
             String title = dialogAction.b;
             OrderRequest request = new OrderRequest(id, text, title, image, null, source);

@@ -183,7 +183,7 @@ public final class ResultHandler2 implements Consumer {
                         // pendingRequest.
                         cardView3.pendingRequest.cancel();
                         ImageCallback2 imageCallback2 = new ImageCallback2(cardView3, 3);
-                        MenuItemClickListener menuItemClickListener = ImageDefaults.placeholder;
+                        MenuItemClickListener menuItemClickListener = ImageRequestDefaults.placeholder;
                         ImageLoader imageLoader = (ImageLoader) cardView3.loader;
                         imageLoader.getClass();
                         ImageRequest request = ((ImageRequestBuilder) imageLoader.requests).with(imageView);

@@ -43,7 +43,7 @@ public final class ScopeLambda extends LambdaBase implements Function1 {
                 PostcardSource postcardSource = owner.postcard;
                 CharsetConstants charset = CharsetConstants.Utf8;
                 MenuCallback menuCallback = new MenuCallback(22, charset);
-                ModalComponent component = (ModalComponent) fabAnimatorHolder.target;
+                ModalHostContext component = (ModalHostContext) fabAnimatorHolder.target;
                 // The modal uses the postcard text together with the url.
                 ModalRequest request = new ModalRequest(component, postcardSource.text, this.$url, menuCallback);
                 return ModalFactory.create((ModalHost) component.host, (ModalLayout) component.layout, request);

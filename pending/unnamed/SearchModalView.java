@@ -134,7 +134,7 @@ public final class SearchModalView extends PresenterModalView {
 
     @Override
     public final void animateDismiss(Runnable runnable, Runnable runnable1) {
-        ImageDefaults animatedMode = ImageDefaults.INSTANCE;
+        AnimatedSheetMode animatedMode = AnimatedSheetMode.INSTANCE;
         DisplayMode mode = this.displayMode;
         if (ObjectsUtils.areEqual(mode, animatedMode)) {
             AnimationUtils2.animateOut(this, runnable, runnable1, 200L, null, 8);
@@ -186,7 +186,7 @@ public final class SearchModalView extends PresenterModalView {
 
     @Override
     public final void animateShow(StartCallback startCallback, EndCallback endCallback) {
-        ImageDefaults animatedMode = ImageDefaults.INSTANCE;
+        AnimatedSheetMode animatedMode = AnimatedSheetMode.INSTANCE;
         DisplayMode mode = this.displayMode;
         if (ObjectsUtils.areEqual(mode, animatedMode)) {
             AnimationUtils2.animateIn(this, startCallback, endCallback, 200L, null, 8);

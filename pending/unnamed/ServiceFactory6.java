@@ -147,14 +147,12 @@ public final class ServiceFactory6 implements Supplier2 {
                 case 16:
                     LocationSettingsRequest.Builder builder = new LocationSettingsRequest.Builder();
                     LocationRequest request = LocationRequest.create();
-                    request.w(100);
-                    request.f = 1;
-                    builder.a.add(request);
-                    // alwaysShow is set and read back, so the request is built with it true and
-                    // the last flag false.
-                    builder.b = true;
-                    boolean alwaysShow = builder.b;
-                    return new LocationSettingsRequest(builder.a, alwaysShow, false);
+                    request.setPriority(100);
+                    request.setNumUpdates(1);
+                    builder.addLocationRequest(request);
+                    // alwaysShow is set, so the request is built with it true and BLE not needed.
+                    builder.setAlwaysShow(true);
+                    return builder.build();
                 case 17:
                     return new ConfigValue();
                 case 18:

@@ -10107,7 +10107,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         // Needs pageService from above.
         this.serviceSwitch = new ServiceFactorySwitch(this.baseServiceFactory, this.pageService, loaderFactory, switchingProvider, 12);
         this.groupMemo = Memo.of(new GroupWrapper(new AuthResponseHandler(graph.windowProvider, 21, app.analyticsProvider)));
-        this.taskMemo = Memo.of(new TaskWrapper(new ModalComponent(graph.windowProvider, graph.environmentProvider, app.registryBinding, 26)));
+        this.taskMemo = Memo.of(new TaskWrapper(new TripleCaptureLambda(graph.windowProvider, graph.environmentProvider, app.registryBinding, 26)));
         // Held in a local so that wrapperFactory, interceptor and the membersInjector field all
         // share one instance.
         ActionsHandler_MembersInjector injector = new ActionsHandler_MembersInjector(app.dispatcherDelegate, 20);

@@ -27,7 +27,7 @@ public final class SliderValueBinder {
                 ((ParcelableSnapshotMutableFloatState) sliderState2.offsetState).h(0.0f);
                 return;
             default:
-                ((SwitchFunction13) ((ModalComponent) this.target).callback).invoke(f);
+                ((SwitchFunction13) ((SliderCallbackHolder) this.target).callback).invoke(f);
                 return;
         }
     }

@@ -173,7 +173,7 @@ public final class SourceDestinationPresenter {
         ComponentState state = stateHolder.state;
         // INITIAL and compact states build nothing here, so bottomSheetView and both component
         // fields stay null.
-        if (state.equals(ImageDefaults.INITIAL) || state instanceof CompactState) {
+        if (state.equals(InitialState.INITIAL) || state instanceof CompactState) {
             return;
         }
 

@@ -174,11 +174,11 @@ public final class SummaryRouter {
         presenterFactory.presenters.clear();
         presenterFactory.states.clear();
         SummaryCloseTracker summaryCloseTracker = this.closeTracker;
-        TrapMessage msg = ((OrderEventBus) summaryCloseTracker.eventBus).latest();
-        // Sent at most once per tracker because of the shown flag, and only for TRAP messages.
-        if (!summaryCloseTracker.shown && msg.type == TrapType.TRAP) {
-            summaryCloseTracker.shown = true;
-            AnalyticsTracker6 amplitudeAnalytics = (AnalyticsTracker6) summaryCloseTracker.tracker;
+        TrapMessage msg = ((OrderEventBus) summaryCloseTracker.stateHolder).latest();
+        // Sent at most once per tracker because of the isOpen flag, and only for TRAP messages.
+        if (!summaryCloseTracker.isOpen && msg.type == TrapType.TRAP) {
+            summaryCloseTracker.isOpen = true;
+            AnalyticsTracker6 amplitudeAnalytics = (AnalyticsTracker6) summaryCloseTracker.analytics;
             AnalyticsEvent event = TextBuilders.event(amplitudeAnalytics, amplitudeAnalytics, "Summary.VerticalSummaryShown");
             event.params.put("summary_state", msg.summaryState);
             event.send();

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SuspendingFlowState extends ContinuationBase2 {
 
-    public final ViewHolder2 owner;
+    public final ModelRequestHandler owner;
 
     public String key;
 
@@ -16,9 +16,9 @@ public final class SuspendingFlowState extends ContinuationBase2 {
 
     public int label;
 
-    public ViewHolder2 flowOwner;
+    public ModelRequestHandler flowOwner;
 
-    public SuspendingFlowState(ViewHolder2 owner, ContinuationBase2 continuation) {
+    public SuspendingFlowState(ModelRequestHandler owner, ContinuationBase2 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -47,7 +47,7 @@ public final class SwitchLambda extends LambdaBase implements Supplier2 {
     /**
      * Always builds kind 5, keeping only the path string as payload.
      */
-    public SwitchLambda(ModalComponent modalComponent, String str, StringParser stringParser) {
+    public SwitchLambda(FileSystemBridge modalComponent, String str, StringParser stringParser) {
         super(0);
         this.kind = 5;
         this.payload = str;
@@ -98,15 +98,15 @@ public final class SwitchLambda extends LambdaBase implements Supplier2 {
                 int i = FileResult.CODE;
                 try {
                     if (file.exists()) {
-                        invoke = new FileOutcome(null, ImageDefaults.fromPath(str));
+                        invoke = new FileOutcome(null, FileErrors.fromPath(str));
                     } else if (file.mkdirs()) {
                         invoke = new FileOutcome(Unit.INSTANCE, null);
                     } else {
-                        invoke = new FileOutcome(null, ImageDefaults.fromError(str, null));
+                        invoke = new FileOutcome(null, FileErrors.fromError(str, null));
                     }
                     break;
                 } catch (Throwable th) {
-                    invoke = new FileOutcome(null, ImageDefaults.fromError(str, th));
+                    invoke = new FileOutcome(null, FileErrors.fromError(str, th));
                     break;
                 }
             case 6:

@@ -71,8 +71,8 @@ public final class SwitchingProvider7 implements InstanceSource {
             case 4:
                 return new RouteDeeplinkHandler((Factory) ((CoreProvider) treeNode6).get(), (Config) ((ConfigProvider) b2DRepresentationWriter).get(), (OrderRouter) ((RoutingProvider) phase2).get(), (OrderEventChannel) ((ConfigProvider) fourthSupplier).get(), (SummaryRouter) ((RouterProvider) fifthSupplier).get(), (ResourceLookup) ((ResourceProvider) markerInterface2).get(), (MapCarouselHelper) ((CacheProvider) phase).get());
             case 5:
-                // The third supplier is not read here; ImageDefaults.INSTANCE fills its slot.
-                return new ImageRepository((ImageLoaderProvider) treeNode6.get(), (LocationResolver) ((LocationSource) b2DRepresentationWriter).get(), ImageDefaults.INSTANCE, (Cache) fourthSupplier.get(), (ImageUrlFactory) fifthSupplier.get(), (ImageUrlResolver) ((ImageResolverProvider) markerInterface2).get(), (SingleValueBoxB) ((BoxProvider) phase).get());
+                // The third supplier is not read here; DefaultImageOptions.INSTANCE fills its slot.
+                return new ImageRepository((ImageLoaderProvider) treeNode6.get(), (LocationResolver) ((LocationSource) b2DRepresentationWriter).get(), DefaultImageOptions.INSTANCE, (Cache) fourthSupplier.get(), (ImageUrlFactory) fifthSupplier.get(), (ImageUrlResolver) ((ImageResolverProvider) markerInterface2).get(), (SingleValueBoxB) ((BoxProvider) phase).get());
             case 6:
                 return new PromoBadgeController((OfferStore) treeNode6.get(), (RxSchedulers) b2DRepresentationWriter.get(), (Context) ((ContextHolder9) phase2).value, (BadgeStorage) fourthSupplier.get(), (TariffSelector) ((RouterProvider) fifthSupplier).get(), (PromoRepository) ((ProviderFactory31) markerInterface2).get(), (BadgeFormatter) phase.get());
             case 7:

@@ -77,7 +77,7 @@ public final class TaskDispatcher3 implements SuspendAction {
                 return unit;
             case 4:
                 ActivityRequest activityRequest = (ActivityRequest) value;
-                ((ContentBinding) receiver).startActivityForResult(activityRequest.intent, activityRequest.requestCode);
+                ((android.app.Activity) receiver).startActivityForResult(activityRequest.intent, activityRequest.requestCode);
                 return unit;
             case 5:
                 EmptyImage emptyImage = (EmptyImage) value;

@@ -14,7 +14,7 @@ import com.yandex.go.chargers.details.mvp.ui.ChargersStationAboutLocationView;
 import com.yandex.go.design.view.GoImageView;
 import com.yandex.go.zone.dto.objects.ServiceLevel;
 import com.yandex.payment.divkit.bind.DivPaymentBinder;
-import com.yandex.payment.divkit.bind.view.CardFieldsController;
+import com.yandex.payment.divkit.bind.view.CardFormBinder;
 
 import io.appmetrica.analytics.AppMetricaConfig;
 import io.appmetrica.analytics.impl.B1;
@@ -137,7 +137,7 @@ public final class TaskRunnable5 implements Runnable {
             case 6:
                 // The set holds a listener only once; adding it again only swaps its executor in
                 // the map.
-                ListenerRegistry registry = ((ListenerHost) this.target).registry;
+                ScreenListenerRegistry registry = ((ScreenListenerHost) this.target).registry;
                 ((HashSet) registry.listeners).add((ScreenEventListener) this.extra);
                 ((ArrayMap) registry.executors).put((ScreenEventListener) this.extra, (Executor) this.payload);
                 return;
@@ -154,7 +154,7 @@ public final class TaskRunnable5 implements Runnable {
                 AnalyticsTracker6 tracker = (AnalyticsTracker6) cashbackHandler.analytics;
                 // The tap is tracked before the link check, so it is sent even when the branding
                 // has no link.
-                AnalyticsEvent event = EventFactory.create(tracker, tracker, "TariffCard.CashbackButtonTapped");
+                AnalyticsEvent event = AnalyticsEvent.create(tracker, tracker, "TariffCard.CashbackButtonTapped");
                 event.put("tariff_class", ((ProfileData) this.payload).tariffClass);
                 event.send();
                 String link = ((ServiceLevel.Branding) this.extra).getLink();
@@ -166,7 +166,7 @@ public final class TaskRunnable5 implements Runnable {
             case 9:
                 CashbackButtonHandler cashbackHandler2 = (CashbackButtonHandler) this.target;
                 AnalyticsTracker6 tracker2 = (AnalyticsTracker6) cashbackHandler2.analytics;
-                AnalyticsEvent event2 = EventFactory.create(tracker2, tracker2, "TariffCard.CashbackButtonTapped");
+                AnalyticsEvent event2 = AnalyticsEvent.create(tracker2, tracker2, "TariffCard.CashbackButtonTapped");
                 event2.put("tariff_class", ((ProfileData) this.payload).tariffClass);
                 event2.send();
                 ClientSession clientSession = cashbackHandler2.session;
@@ -395,13 +395,13 @@ public final class TaskRunnable5 implements Runnable {
                 if (cardInputHolder != null) {
                     String number = (String) this.extra;
                     String date = (String) this.payload;
-                    CardFieldsController cardFields = cardInputHolder.fields;
-                    CardInputMode mode = cardFields.mode;
+                    CardFormBinder cardFields = cardInputHolder.fields;
+                    CardInputStep mode = cardFields.currentState;
                     // Number and date are filled only while a card number mode is active; other
                     // modes ignore them.
-                    if (mode == CardInputMode.CARD_NUMBER || mode == CardInputMode.CARD_NUMBER_VALID) {
-                        cardFields.numberInput.setExternalPreparedNumber(number);
-                        cardFields.dateInput.setDate(date);
+                    if (mode == CardInputStep.CARD_NUMBER || mode == CardInputStep.CARD_NUMBER_VALID) {
+                        cardFields.cardNumberInput.setExternalPreparedNumber(number);
+                        cardFields.expiryDateInput.setDate(date);
                     }
                     return;
                 }

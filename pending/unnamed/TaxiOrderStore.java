@@ -31,7 +31,7 @@ public final class TaxiOrderStore {
         this.scope = scope;
         this.analytics = scheduler2;
         this.eventReporter = m8tVar;
-        this.orderDatabase = new n22(new ContentBinding(context.getDatabasePath("orders"), "orders"), new ContentBinding(shareDataSource, new it9(0), new o1a0(it9.class), 18));
+        this.orderDatabase = new n22(new StoreFile(context.getDatabasePath("orders"), "orders"), new ContentBinding(shareDataSource, new it9(0), new o1a0(it9.class), 18));
         new u9b0();
         ConcurrentHashMap observers = hkx.a;
         this.feedbackObserver = new ekx(jt9.class);

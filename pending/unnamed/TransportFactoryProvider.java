@@ -37,7 +37,7 @@ public final class TransportFactoryProvider implements ValueSupplier2 {
             }
             case 3: {
                 Encoding encoding = new Encoding("proto");
-                ImageDefaults imageDefaults = ImageDefaults.PROTO_TRANSFORMER;
+                ProtoMapper3 imageDefaults = ProtoMapper3.PROTO_TRANSFORMER;
                 return transportRegistry.create("FIREBASE_ML_SDK", encoding, imageDefaults);
             }
             case 4: {

@@ -418,7 +418,7 @@ public final class UiTaskRunnable implements Runnable {
             }
             case 28: {
                 // Selector button tapped
-                DelegatingFuture root = (DelegatingFuture) ((ModalComponent) this.owner).payload;
+                DelegatingFuture root = (DelegatingFuture) ((TripleCaptureLambda) this.owner).payload;
                 RequirementSelector selected = ((SelectorItem) this.payload).selector;
                 RequirementsPresenter pres = ((RequirementsView) root.delegate).presenter;
 
@@ -433,7 +433,7 @@ public final class UiTaskRunnable implements Runnable {
             }
             default: {
                 // Switch toggled
-                DelegatingFuture root = (DelegatingFuture) ((ModalComponent) this.owner).payload;
+                DelegatingFuture root = (DelegatingFuture) ((TripleCaptureLambda) this.owner).payload;
                 SwitchItem item = (SwitchItem) this.payload;
                 String name = item.name;
                 boolean previous = item.enabled;

@@ -27,6 +27,6 @@ public final class ViewBridge implements ViewCallbacks
     public final void setText(CharSequence charsequence)
     {
         int i = ContentFragment.BINDING_FLAG;
-        ((ContentBinding)fragment.getBinding()).titleView.setText(charsequence.toString());
+        ((ContentFragmentBinding)fragment.getBinding()).titleView.setText(charsequence.toString());
     }
 }

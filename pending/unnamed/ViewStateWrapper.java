@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class ViewStateWrapper extends StateNode {
-    public final WrappedState wrappedState;
+    public final TransportRoutesParams wrappedState;
 
     /**
-     * Holds one WrappedState, fixed at construction.
+     * Holds the transport route points a link carries (null when it gives none), fixed at construction.
      */
-    public ViewStateWrapper(WrappedState state) {
+    public ViewStateWrapper(TransportRoutesParams state) {
         this.wrappedState = state;
     }
 }

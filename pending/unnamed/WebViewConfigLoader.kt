@@ -9,7 +9,7 @@ internal class WebViewConfigLoader(private val viewModel: StateMachineJob) {
 
         val module = WebViewModule()
 
-        val modalComponent = ModalComponent(module, deps)
+        val modalComponent = WebViewComponent(module, deps)
         val client = deps.client
         // Client, resolver and storage must all be present before the fetcher is built.
         Preconditions2.requireComponentValue(client)

@@ -41,7 +41,7 @@ public final class WhereAreYouOwner extends BaseCardView {
     }
 
     @Override
-    public final ContentBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final ListSheetBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         View root = layoutInflater.inflate(2131559625, viewGroup, false);
         // id is reassigned before each lookup, so the exception below names the first view that
         // was not found.

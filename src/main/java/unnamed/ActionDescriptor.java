@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
@@ -56,7 +57,9 @@ public class ActionDescriptor implements KSerializer<Object> {
         this.handlerProvider = null;
         this.handlers = Collections.emptyList();
         this.shouldOverrideDefault = false;
-        this.serializer = LazyKt.lazy(() -> (KSerializer<Object>) new PolymorphicSerializer(baseClass));
+        // The runtime's own class reference, the key a serializers module registers the base under.
+        KClass runtimeClass = JvmClassMappingKt.getKotlinClass(JvmClassMappingKt.getJavaClass(baseClass));
+        this.serializer = LazyKt.lazy(() -> (KSerializer<Object>) new PolymorphicSerializer(runtimeClass));
     }
 
     /** The object serializer of a singleton action under its serial name. */

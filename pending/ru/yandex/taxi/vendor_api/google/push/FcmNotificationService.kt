@@ -10,7 +10,7 @@ import unnamed.Cache
 import unnamed.EventBus
 import unnamed.CoroutineLauncher2
 import unnamed.DispatcherProvider
-import unnamed.ImageDefaults
+import unnamed.PushMessageFormatter
 import unnamed.Logger8
 import unnamed.PassportPushInfoSender
 import unnamed.PayloadHolder5
@@ -64,7 +64,7 @@ class FcmNotificationService : FirebaseMessagingService() {
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
         val payload = TypedHolder2(remoteMessage)
-        Logger8.instance.log("on FCM message Received:\n%s", ImageDefaults.describe(payload))
+        Logger8.instance.log("on FCM message Received:\n%s", PushMessageFormatter.describe(payload))
         var handleResult = false
         // Only messages with a sender are offered to the passport handler. The message data is
         // copied into a Bundle for it.

@@ -24,7 +24,7 @@ public final class ScooterScreenModel extends BaseRouter {
     public final List links;
     public final ItemHolder config;
 
-    public final ValueHolder isAvailable;
+    public final ValueFlow isAvailable;
     public ScooterState state;
 
     public ScooterScreenModel(ImageUrlFactory imageUrlFactory, ScooterMapper mapper, Locator locator, ScooterSession session, ScooterTimer timer, ScooterTracker tracker, ScooterRouter router, Uri deeplink, List list, ItemHolder itemHolder) {
@@ -41,7 +41,7 @@ public final class ScooterScreenModel extends BaseRouter {
         this.config = itemHolder;
 
         // Starts as false until availability is known.
-        this.isAvailable = ValueHolders.of(Boolean.FALSE);
+        this.isAvailable = StateFlowFactory.of(Boolean.FALSE);
 
         VisibilityState2 visibilityState2 = VisibilityState2.ENABLED;
 
