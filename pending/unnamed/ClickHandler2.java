@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function0;
 import ru.yandex.taxi.design.ListItemComponent;
 
 /**
- * A list item's click listener (kind 1): the item's own listener runs first, then the text from
- * the item's name supplier, when there is one that is not blank, is given to the item.
+ * A list item's click listener (kind 1): the item's own listener runs first; then, when the item
+ * has an analytics button name (from its name supplier), the register of named buttons on screen
+ * is brought in step with what the click left shown.
  */
 public final class ClickHandler2 implements View.OnClickListener {
     public final Object listener;
@@ -28,11 +29,12 @@ public final class ClickHandler2 implements View.OnClickListener {
         switch (kind) {
             case 1:
                 ((View.OnClickListener) listener).onClick(view);
-                String text = (String) ((Function0) supplier).invoke();
-                if (text == null || StringUtils2.isBlank(text)) {
+                String name = (String) ((Function0) supplier).invoke();
+                if (name == null || StringUtils2.isBlank(name)) {
                     return;
                 }
-                ListItemTexts.setText((ListItemComponent) owner, text);
+                ListItemComponent item = (ListItemComponent) owner;
+                AccessibilityUtils.setButtonName(item, name, name, item.isShown());
                 return;
             default:
                 throw new IllegalStateException("Unknown kind " + kind);

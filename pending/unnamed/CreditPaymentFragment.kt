@@ -45,7 +45,7 @@ class CreditPaymentFragment : Fragment(R.layout.payment_fragment_credit_payment)
 
     val sharedStore = PaymentMethodListener()
     val paymentArgs = lazy(CreditFragmentInitializer(this, 0))
-    val viewModelLazy: ViewModelLazy<CreditViewModel>
+    val viewModelLazy: ViewModelLazy<PaymentMethodsState>
 
     init {
         val factoryProducer = CreditFragmentInitializer(this, 4)
@@ -54,7 +54,7 @@ class CreditPaymentFragment : Fragment(R.layout.payment_fragment_credit_payment)
         // single thread.
         val owner = lazy(LazyThreadSafetyMode.NONE, ViewModelOwnerProducer(1, ownerProducer))
         viewModelLazy = ViewModelLazy(
-            CreditViewModel::class,
+            PaymentMethodsState::class,
             ViewModelStoreProducer(12, owner),
             factoryProducer,
             ViewModelStoreProducer(13, owner)
@@ -68,7 +68,7 @@ class CreditPaymentFragment : Fragment(R.layout.payment_fragment_credit_payment)
      * The first read calls the factory producer, so viewModelFactory must already be assigned in
      * onCreate.
      */
-    fun viewModel(): CreditViewModel = viewModelLazy.value
+    fun viewModel(): PaymentMethodsState = viewModelLazy.value
 
     /**
      * Acts only when the theme flag read at the end of onCreate is true.

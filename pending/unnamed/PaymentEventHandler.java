@@ -44,7 +44,7 @@ public final class PaymentEventHandler implements SuspendAction {
             // argument.
             sheetHost.showMessage(2131953497, new Integer(messageEvent.argument));
         } else if (event instanceof TopUpTappedEvent) {
-            PaymentMethodsState viewModel = creditPaymentFragment.getViewModel();
+            PaymentMethodsState viewModel = creditPaymentFragment.viewModel();
             TopUpAnalytics.INSTANCE.getClass();
             // The tap metric is reported before the top-up flow is launched.
             MetricEvent metricEvent = MetricEvents.event("plus_card_top_up_button_tapped");

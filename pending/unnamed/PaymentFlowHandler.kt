@@ -84,7 +84,7 @@ class PaymentFlowHandler(
                             } else {
                                 val errorMsg = "Failed to show tinkoff webview. Url is null."
                                 val error = com.yandex.payment.sdk.core.data.a.c(errorMsg)
-                                authLauncher.update(null, PaymentErrorState(error))
+                                authLauncher.value = PaymentErrorState(error)
                             }
                         }
                         // Every other method must match an entry in e.methods by id; without a
@@ -97,7 +97,7 @@ class PaymentFlowHandler(
                                 PaymentKitError.Trigger.internal,
                                 null, null, errorMsg, null
                             )
-                            authLauncher.update(null, PaymentErrorState(error))
+                            authLauncher.value = PaymentErrorState(error)
                         }
                         else -> {
                             vm.methodsPresenter?.showMethods(listOf(currentMethod))
@@ -114,10 +114,10 @@ class PaymentFlowHandler(
                                 currentMethod is PaymentMethod.Sbp -> {
                                     // SBP and new SBP token go through an SBP state instead of
                                     // startPayment.
-                                    authLauncher.update(null, SbpPaymentState(SbpOperation.Pay.a))
+                                    authLauncher.value = SbpPaymentState(SbpOperation.Pay.a)
                                 }
                                 currentMethod is PaymentMethod.NewSbpToken -> {
-                                    authLauncher.update(null, SbpPaymentState(SbpOperation.NewTokenPay.a))
+                                    authLauncher.value = SbpPaymentState(SbpOperation.NewTokenPay.a)
                                 }
                                 else -> {
                                     // Fallback: open the list with the current method preselected.

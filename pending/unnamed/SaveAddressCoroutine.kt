@@ -4,5 +4,5 @@ private suspend fun PaymentMethodsState.saveAddress(
     saveAddressAction: String,
 ) {
     // Wraps the action string in a SaveAddressRequest and passes it to navigator.
-    navigator(SaveAddressRequest(saveAddressAction))
+    navigator.send(SaveAddressRequest(saveAddressAction))
 }

@@ -28,6 +28,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 import java.util.function.Supplier;
 
+import kotlin.text.StringsKt;
+
 import ru.yandex.taxi.chat.model.ChatMessage;
 import ru.yandex.taxi.chat.model.ChatMessageStore;
 import ru.yandex.taxi.common_models.net.GeoPoint;
@@ -433,13 +435,13 @@ public final class TaskRunnable5 implements Runnable {
                 Uri favoriteUri = (Uri) this.payload;
                 // lat, lon, at least one available_types value and a non-empty full_text are all
                 // required. If any one is missing, the URI is logged and nothing is saved.
-                Double latitude = TypeNames.toDoubleOrNull(favoriteUri.getQueryParameter("lat"));
+                Double latitude = StringsKt.toDoubleOrNull(favoriteUri.getQueryParameter("lat"));
                 if (latitude == null) {
                     Logger8.INSTANCE.warn("Wrong uri for saving to favorites: %s", favoriteUri.toString());
                     return;
                 }
                 double lat = latitude.doubleValue();
-                Double longitude = TypeNames.toDoubleOrNull(favoriteUri.getQueryParameter("lon"));
+                Double longitude = StringsKt.toDoubleOrNull(favoriteUri.getQueryParameter("lon"));
                 if (longitude == null) {
                     Logger8.INSTANCE.warn("Wrong uri for saving to favorites: %s", favoriteUri.toString());
                     return;
@@ -468,15 +470,15 @@ public final class TaskRunnable5 implements Runnable {
                 if (sourceName == null) {
                     sourceName = "";
                 }
-                FavoriteSource favoriteSource = sourceName.length() == 0 ? ShortcutSource.DEFAULT : new NamedShortcutSource(sourceName);
+                ConstantBase favoriteSource = sourceName.length() == 0 ? ShortcutSource.DEFAULT : new ShortcutSource(sourceName, 0);
                 MainScreenPresenter mainScreenPresenter = (MainScreenPresenter) favoritesSaver.presenterProvider.get();
                 // Only TOTW_COMMUNICATIONS marks the favorite as coming from order details.
-                AddFavoritesInitData addFavoritesInitData = new AddFavoritesInitData(new GeoPoint(lat, lon, 0, null, null, 28), null, favoriteSource, fullText, queryParameters, false, ((TotwSource) this.extra) == TotwSource.TOTW_COMMUNICATIONS ? FavoriteOrigin.ORDER_DETAILS : FavoriteOrigin.NONE, 98);
+                AddFavoritesInitData addFavoritesInitData = new AddFavoritesInitData(new GeoPoint(lat, lon, 0, null, null, 28), null, favoriteSource, fullText, queryParameters, false, ((TotwSource) this.extra) == TotwSource.TOTW_COMMUNICATIONS ? BackNavigationStrategy.ORDER_DETAILS : BackNavigationStrategy.NONE, 98);
                 OfferResult offerResult = favoritesSaver.offerResult;
                 if (keySet != null) {
                     offerResult.setKeySet(keySet);
                 }
-                mainScreenPresenter.addFavorite(addFavoritesInitData, offerResult);
+                mainScreenPresenter.openAddFavorites(addFavoritesInitData, offerResult);
                 return;
             case 28:
                 CancellableCall call = (CancellableCall) ((DispatchHolder) this.target).secondary;

@@ -5,6 +5,8 @@ package unnamed;
  * changes what ConstantBase holds for that constant.
  */
 public final class ShortcutSource extends ConstantBase {
+    /** The source of a favorite whose link names none. */
+    public static final ShortcutSource DEFAULT = new ShortcutSource("default", 0);
     public static final ShortcutSource FAVORITES_SCREEN_SUGGESTIONS = new ShortcutSource("favorites_screen_suggestions", 0);
     public static final ShortcutSource HEADER_CURRENT_ADDRESS = new ShortcutSource("header_current_address", 0);
     public static final ShortcutSource IN_APP_PUSH = new ShortcutSource("in_app_push", 0);
