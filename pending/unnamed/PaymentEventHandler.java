@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.yandex.payment.sdk.core.data.PaymentMethod;
@@ -99,7 +100,7 @@ public final class PaymentEventHandler implements SuspendAction {
             }
             SbpChallengeEvent challengeEvent = (SbpChallengeEvent) event;
             sheetHost.getClass();
-            HostActivity activity = sheetHost.activity;
+            AppCompatActivity activity = sheetHost.activity;
             // The challenge activity gets the challenge info, the token and the host activity's
             // intent extras.
             Intent intent = new Intent(activity, SbpChallengerActivity.class);

@@ -349,7 +349,7 @@ public final class SwitchingTask extends esl implements noi {
             case 23:
                 SheetHost sheetHost = (SheetHost) this.payload;
                 PersonalInfo personalInfo = sheetHost.personalInfo;
-                boolean isDebug = ((PaymentSdkEnvironment) sheetHost.component.environmentRef.get()).isDebug();
+                boolean isDebug = ((PaymentSdkEnvironment) sheetHost.config.environment.get()).isDebug();
                 com.yandex.payment.sdk.ui.common.c screen = (com.yandex.payment.sdk.ui.common.c) this.target;
                 AnalyticsReporter reporter = AnalyticsSetup.findReporter();
                 // Nothing is reported when no reporter is found.
