@@ -119,7 +119,7 @@ public final class ActionDispatcher9
                         String message = exception.getMessage();
                         // An exception without a message is reported with an empty text.
                         String text = message == null ? "" : message;
-                        ErrorInfo errorInfo = new ErrorInfo(null, text, null, null, 29);
+                        DialogErrorInfo errorInfo = new DialogErrorInfo(null, text, null, null, 29);
                         controller.onError(new LoadError(errorInfo));
                     }
                 }

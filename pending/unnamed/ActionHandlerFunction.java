@@ -190,10 +190,10 @@ public final class ActionHandlerFunction extends FunctionReferenceBase implement
                 // In removeMode the remove icon shows in place of the default icon.
                 if (trailViewHolder != null) {
                     GlContext glContext = trailViewHolder.binding;
-                    AppCompatImageView appCompatImageView = (AppCompatImageView) glContext.defaultIcon;
+                    AppCompatImageView appCompatImageView = (AppCompatImageView) glContext.second;
                     boolean z3 = compoundOptionItem.removeMode;
                     appCompatImageView.setVisibility(!z3 ? 0 : 8);
-                    AppCompatImageView appCompatImageView2 = (AppCompatImageView) glContext.removeIcon;
+                    AppCompatImageView appCompatImageView2 = (AppCompatImageView) glContext.third;
                     appCompatImageView2.setVisibility(z3 ? 0 : 8);
                 }
                 return UnitValue.INSTANCE;

@@ -178,7 +178,7 @@ public final class ActionRunnable6 implements Action5 {
                             clock, presenter.factory);
 
                     AuthResponseHandler handler = new AuthResponseHandler(screenHandle, 13, host0);
-                    ViewBinder2 binder = factory0.create(handler, factory);
+                    ModalSessionComponent binder = factory0.create(handler, factory);
 
                     FeedbackBottomSheetParams sheetParams = new FeedbackBottomSheetParams(binder);
                     sheetParams.resId = 2131361967;

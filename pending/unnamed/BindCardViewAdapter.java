@@ -26,7 +26,7 @@ public final class BindCardViewAdapter implements BindCardView, BindCardNavigato
 
     @Override
     public final Object findCardService(Fragment fragment) {
-        return ((ComponentHolder) FragmentUtils.findComponent(fragment)).getComponent().get(CardService.class);
+        return ((ServicesLocator) FragmentUtils.findComponent(fragment)).getComponent().get(CardService.class);
     }
 
     @Override

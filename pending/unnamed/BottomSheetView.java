@@ -97,12 +97,12 @@ public abstract class BottomSheetView extends FrameLayout implements BottomSheet
     }
 
     @Override
-    public void onBindItem(ItemHolder viewHolder, int position) {
+    public void onBindItem(BarrierHolder viewHolder, int position) {
 
     }
 
     @Override
-    public void onAttachItem(ItemHolder viewHolder, int position) {
+    public void onAttachItem(BarrierHolder viewHolder, int position) {
 
     }
 

@@ -123,8 +123,8 @@ public final class CallbackAdapter7 implements Callback3, ActionSubscriber {
                 return;
             case 16:
                 OrderAnalytics orderAnalytics = (OrderAnalytics) target;
-                GlContext glContext = ((CarInfoPresenter) orderAnalytics.carInfoPresenter).context;
-                // The car-info dialog is dismissed only when its context exists; the parent dialog
+                CarInfoPopup glContext = ((CarInfoPresenter) orderAnalytics.carInfoPresenter).popup;
+                // The car-info dialog is dismissed only when its popup exists; the parent dialog
                 // is dismissed in every case.
                 if (glContext != null) {
                     ((DismissibleDialog) glContext.dialog).dismiss();

@@ -13,7 +13,7 @@ public final class CarInfoPresenter implements CarInfoActions {
     public final Context context;
     public final ThemeController themeController;
     public final Holder5 copyNumberExperiment;
-    public GlContext popup;
+    public CarInfoPopup popup;
     public final PopupConfig popupConfig;
     public final PopupListener popupListener;
 
@@ -59,7 +59,7 @@ public final class CarInfoPresenter implements CarInfoActions {
     public final void showPopup(CarInfoItem item, View view, int i2, int i3, InfoSource infoSource, int i4) {
         this.themeController.current().getClass();
         // The popup is themed with a fixed style resource wrapped around the presenter's context.
-        GlContext newPopup = new GlContext(new ContextThemeWrapper(this.context, 2132018264), this.popupConfig);
+        CarInfoPopup newPopup = new CarInfoPopup(new ContextThemeWrapper(this.context, 2132018264), this.popupConfig);
         newPopup.listener = this.popupListener;
         // Only the latest popup is referenced; a new call replaces the previous reference.
         this.popup = newPopup;

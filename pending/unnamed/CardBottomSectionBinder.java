@@ -65,7 +65,7 @@ public final class CardBottomSectionBinder extends SuspendLambda implements Susp
             content = null;
         }
         OptionalPhoto photo = isMessage ? ((MessageContent) cardState).photo : OptionalPhoto.EMPTY;
-        boolean isLoading = cardState instanceof LoadingState;
+        boolean isLoading = cardState instanceof LoadingInProgress;
         int flags = BottomSheetContentView.DEFAULT_FLAGS;
         BottomSheetContentView view = host.view;
         Group group = ((CardBottomSectionBinding) view.getBinding()).loadingGroup;

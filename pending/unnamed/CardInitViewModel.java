@@ -33,7 +33,7 @@ public final class CardInitViewModel extends BaseViewModel {
             DelegatingUriCallback.setDelegate(callback, new CardResultListener(4, this));
 
             // Loading and default feedback states are published before the fetch begins.
-            loadingLiveData.setValue(LoadingState.INSTANCE);
+            loadingLiveData.setValue(LoadingInProgress.INSTANCE);
             errorLiveData.setValue(DefaultFeedback.INSTANCE);
 
             // The cast requires the provider to be a PaymentApi.

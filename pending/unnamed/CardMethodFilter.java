@@ -15,6 +15,6 @@ public final class CardMethodFilter implements PaymentFilter
 	public final boolean accepts(final PaymentMethod.Card card) {
 		// The selection is read on every call, so a later change to cardSelection applies at once.
 		final CardSelection selection = this.owner.cardSelection;
-		return selection != null && ((CardMatcher)selection).matches(card.a);
+		return selection != null && ((CardIdMatcher)selection).matches(card.a);
 	}
 }

@@ -141,7 +141,7 @@ public final class CardRenderer implements CardRenderListener {
         selectionParamsBuilder.clickable = clickable;
         CarPlatesState carPlatesState = new CarPlatesState(selectionParamsBuilder);
 
-        ComponentHolder carPlatesComponentHolder = cardView.carPlates;
+        CarPlatesHolder carPlatesComponentHolder = cardView.carPlates;
         carPlatesComponentHolder.platesView.bind(carPlatesState, promoResponseHandler);
         titleComponent.setTrailImportantForAccessibility(2);
         ahb0.o(carPlatesComponentHolder.platesView, new LabelledAccessibilityDelegate("", 0));

@@ -190,7 +190,7 @@ public final class CardVerificationHandler implements AsyncFunction, BuilderFact
 
     @Override
     public final FocusCoordinator create() {
-        ComponentHolder componentHolder = (ComponentHolder) this.owner;
+        FocusScopeOwner componentHolder = (FocusScopeOwner) this.owner;
         ItemsState itemsState = new ItemsState((ArrayList) this.primary);
         ItemsDelegate itemsDelegate = new ItemsDelegate((Provider3) this.secondary, (Provider3) this.extra, (BlockInstance) this.source);
         return new FocusCoordinatorImpl(componentHolder.scope, itemsState, itemsDelegate);

@@ -86,7 +86,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 ((ListItemBinder3) this.target).analytics.invoke();
                 return;
             case 7:
-                ((ClosableDialog) ((GlContext) this.target).dialog).dismiss();
+                ((ClosableDialog) ((CarInfoPopup) this.target).dialog).dismiss();
                 return;
             case 8:
                 ChallengerInputView challengerInputView = (ChallengerInputView) this.target;

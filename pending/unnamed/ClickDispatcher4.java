@@ -299,7 +299,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
       }
       case 20: {
          ItemMapper2 presenter = ((OrderRatingView)target).getPresenter();
-         String itemId = ((ItemHolder)payload).id;
+         String itemId = ((RatingOption)payload).id;
          presenter.selection.select(itemId);
          return;
       }
@@ -448,7 +448,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
       }
       case 25: {
          SettingsModel model = ((SettingsView)target).model;
-         boolean checked = ((ListItemSwitchComponent)payload).switchState.isChecked;
+         boolean checked = ((ListItemSwitchComponent)payload).switchView.checked;
          PreferenceHolder preference = model.preference;
          // Proceeds only when the stored preference equals the switch's isChecked. For example,
          // stored true with the switch checked calls updateSwitch(false); stored false with the
@@ -542,8 +542,8 @@ public final class ClickDispatcher4 implements View.OnClickListener {
          return;
       }
       default: {
-         // Only a LoadingState target acts; in that case "MapTapped" is always sent.
-         if ((OfferCardState)target instanceof LoadingState) {
+         // Only a LoadingInProgress target acts; in that case "MapTapped" is always sent.
+         if ((OfferCardState)target instanceof LoadingInProgress) {
             StatusPresenter cardPresenter = ((OfferCardView)payload).presenter;
             PickerClickListener clickListener = cardPresenter.clickListener;
             clickListener.send(clickListener.createEvent("MapTapped"));

@@ -25,7 +25,7 @@ public final class ClickHandler5 extends LambdaBase implements Function1
     public final Object invoke(final Object o) {
         switch (this.kind) {
             default: {
-                final String message = ((ErrorInfo)o).getMessage();
+                final String message = ((OperationError)o).getMessage();
                 final MetricsReporter reporter = this.reporter;
                 // The provider is called at invoke time, so the event carries the parameters
                 // current when the result arrives.

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Holds a NotificationStackPresenter and a SessionDataHolder. Both are fixed at construction and
+ * Holds a NotificationStackPresenter and a SessionData. Both are fixed at construction and
  * not null-checked.
  */
 public final class ClientSession {
 	public final NotificationStackPresenter clientInfo;
-	public final SessionDataHolder sessionData;
+	public final SessionData sessionData;
 
-	public ClientSession(NotificationStackPresenter clientInfo, SessionDataHolder sessionData) {
+	public ClientSession(NotificationStackPresenter clientInfo, SessionData sessionData) {
 		this.clientInfo = clientInfo;
 		this.sessionData = sessionData;
 	}

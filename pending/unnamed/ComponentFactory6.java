@@ -35,10 +35,10 @@ public final class ComponentFactory6 implements pjg {
     }
 
     /**
-     * Variant 20. sixthProvider must be a ComponentHolder, because case 20 reads its
+     * Variant 20. sixthProvider must be an EnvironmentProvider, because case 20 reads its
      * payload.source directly.
      */
-    public ComponentFactory6(DependencyRef2 dependencyRef2, ContextFactory contextFactory, DependencyRef2 dependencyRef22, ComponentHolder componentHolder, DependencyRef2 dependencyRef23, DependencyRef2 dependencyRef24) {
+    public ComponentFactory6(DependencyRef2 dependencyRef2, ContextFactory contextFactory, DependencyRef2 dependencyRef22, EnvironmentProvider componentHolder, DependencyRef2 dependencyRef23, DependencyRef2 dependencyRef24) {
         this.variant = 20;
         this.primaryProvider = dependencyRef2;
         this.fifthProvider = contextFactory;
@@ -220,7 +220,7 @@ public final class ComponentFactory6 implements pjg {
                 // primaryProvider is wrapped lazily, so it is not resolved while this object is
                 // built. ScreenContext is new on every call, and sixthProvider's payload.source is
                 // read directly.
-                return new DeliveryScreenComponent(LazyFactory.of(ProviderUtils.unwrap((DependencyRef2) this.primaryProvider)), new ScreenContext(), (DeliveryScreenFactory) ((DependencyRef2) this.secondaryProvider).get(), ((ComponentHolder) this.sixthProvider).payload.source, (FeatureHolder2) ((DependencyRef2) this.tertiaryProvider).get(), (FeatureRegistry) ((DependencyRef2) this.quaternaryProvider).get());
+                return new DeliveryScreenComponent(LazyFactory.of(ProviderUtils.unwrap((DependencyRef2) this.primaryProvider)), new ScreenContext(), (DeliveryScreenFactory) ((DependencyRef2) this.secondaryProvider).get(), ((EnvironmentProvider) this.sixthProvider).payload.source, (FeatureHolder2) ((DependencyRef2) this.tertiaryProvider).get(), (FeatureRegistry) ((DependencyRef2) this.quaternaryProvider).get());
             case 21:
                 return new TrackingComponent((TrackingSource) ((DependencyRef2) this.primaryProvider).get(), (TrackingState) ((DependencyRef2) this.secondaryProvider).get(), (TrackingConfig) ((DependencyRef2) this.tertiaryProvider).get(), (TrackingMapper) ((DependencyRef2) this.quaternaryProvider).get(), (TrackingLogger) ((DependencyRef2) this.fifthProvider).get(), (NavigationPolicy) ((NavigationPolicyProvider) this.sixthProvider).get());
             case 22:

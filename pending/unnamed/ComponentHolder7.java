@@ -22,6 +22,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutorService;
 
 import ru.yandex.taxi.widget.BottomEdgeButtonLayout;
@@ -31,7 +32,7 @@ import ru.yandex.taxi.widget.wheel.WheelView;
  * kind, set by each constructor, decides which role an instance plays. primary and secondary hold
  * that role's objects, and each method casts them to the types it expects.
  */
-public class ComponentHolder7 implements CacheIndexWriter, ValueListener, SelectionListener, ItemChangeListener, Callback4, Disposable
+public class ComponentHolder7 implements CacheIndexWriter, BitmapMemoryCache, SelectionListener, ItemChangeListener, Callback4, Disposable
 {
     public final int kind;
     public Object primary;
@@ -294,7 +295,7 @@ public class ComponentHolder7 implements CacheIndexWriter, ValueListener, Select
     public void onFailure(Throwable error) {
         // Cancellation cancels the future without interrupting. Any other failure completes with
         // null, and the result goes to the check.
-        Preconditions2.check((String)null, error instanceof CancelledException ? ((WeakFuture)this.secondary).cancel(false) : ((Completer)this.primary).complete((Object)null));
+        Preconditions2.check((String)null, error instanceof CancellationException ? ((WeakFuture)this.secondary).cancel(false) : ((Completer)this.primary).complete((Object)null));
     }
 
     @Override

@@ -88,14 +88,14 @@ public final class ComposeBlockLambda extends LambdaBase implements SuspendFunct
                 PaintBrush brush = (PaintBrush) this.$vKey;
                 // 16L is the unspecified color.
                 int i2 = brush instanceof SolidColorBrush && ((SolidColorBrush) brush).color == 16L ? 0 : 1;
-                LoadingState loadingState;
+                LoadingFlagState loadingState;
                 GradientProgressInfo info;
                 Transform2 modifier5;
                 // Animates only when motion is enabled, the state is loading, the progress offset
                 // is specified and the brush is not the unspecified solid colour. loadingState and
                 // info are assigned only while this condition is evaluated.
                 if (((MotionSettingsImpl) (MotionSettings) composerImpl.consume(UiLocals.MOTION_SETTINGS)).isEnabled()
-                        && (loadingState = (LoadingState) this.$style).isLoading()
+                        && (loadingState = (LoadingFlagState) this.$style).isLoading()
                         && ProgressOffset.isSpecified((info = (GradientProgressInfo) this.$textWithTrackableUrl).progress)
                         && i2 != 0) {
                     composerImpl.startGroup(808320157);

@@ -151,9 +151,9 @@ public final class ComposeLambda3 implements TwoArgFunction {
                     ValueHolder22 valueHolder22 = (ValueHolder22) this.payload;
                     ScreenState state = valueHolder22.state;
                     ComposeContextImpl composer;
-                    // Only LoadingState and LoadedState are handled. Any other state throws
+                    // Only LoadingInProgress and LoadedState are handled. Any other state throws
                     // through invalidBranch instead of rendering.
-                    if (state.equals(LoadingState.INSTANCE)) {
+                    if (state.equals(LoadingInProgress.INSTANCE)) {
                         composer = (ComposeContextImpl) composeContext;
                         // Each branch opens its own group key, so the composer sees loading and
                         // loaded as different groups. The single endGroup below closes whichever

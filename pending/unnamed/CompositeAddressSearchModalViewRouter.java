@@ -60,7 +60,7 @@ public final class CompositeAddressSearchModalViewRouter extends AbstractDialogP
         PointBComponent presenter = factory.pointBFactory.create(contextProvider, pointB, usePreciseSearch, locationProviderOverride, scope);
         AuthResponseHandler handler = new AuthResponseHandler(service, 13, presenter);
 
-        ViewBinder2 viewBinder = factory.viewBinderFactory.create(handler, scope);
+        ModalSessionComponent viewBinder = factory.viewBinderFactory.create(handler, scope);
         int modalStyle = AddressModalStyles.DEFAULT_STYLE;
 
         ModalViewBuilder builder = new ModalViewBuilder(viewBinder);

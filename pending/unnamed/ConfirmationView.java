@@ -40,7 +40,7 @@ public final class ConfirmationView extends PaddedWidget {
     public final ConfirmationContent content;
     public final ConfirmationListener listener;
     public final Function1 linkHandler;
-    public final ViewBinder2 binding;
+    public final ConfirmationViewBinding binding;
     public final ButtonComponent proceedButton;
     public final ListItemSwitchComponent confirmTermsSwitch;
     public final ListItemComponent underButtonItem;
@@ -97,7 +97,7 @@ public final class ConfirmationView extends PaddedWidget {
                                                     // Reached only when every required child exists. The
                                                     // binding and the fields below are assigned only on
                                                     // this path.
-                                                    ViewBinder2 viewBinder22 = new ViewBinder2(this, listItemSwitchComponent2, listTextComponent, listTitleComponent, buttonComponent2, listItemComponent2, constraintLayout, imageButton, viewD, linearLayout2);
+                                                    ConfirmationViewBinding viewBinder22 = new ConfirmationViewBinding(this, listItemSwitchComponent2, listTextComponent, listTitleComponent, buttonComponent2, listItemComponent2, constraintLayout, imageButton, viewD, linearLayout2);
                                                     this.binding = viewBinder22;
                                                     this.proceedButton = buttonComponent2;
                                                     this.confirmTermsSwitch = listItemSwitchComponent2;

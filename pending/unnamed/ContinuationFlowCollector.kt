@@ -87,7 +87,7 @@ class ContinuationFlowCollector(
             }
             3 -> {
                 val shortcut = value as ResolvedShortcut
-                val resolver = owner as CashbackShortcutResolver
+                val resolver = owner as CashbackButtonHandler
                 val tariff = shortcut.tariff
                 val cashback = (tariff.brandings as Iterable<*>).firstOrNull {
                     (it as ServiceLevel.Branding).type() == ServiceLevel.Branding.Type.CASH_BACK
@@ -477,7 +477,7 @@ class ContinuationFlowCollector(
         // The "continue" host acts whatever the scheme. The other actions below require the
         // payment-sdk scheme.
         val isContinue = uri.host == "continue"
-        val loading = LoadingState
+        val loading = LoadingInProgress.INSTANCE
         var checkboxTarget: Any? = null
         val scope = continuation
         val fragment = owner as BindFragment

@@ -28,11 +28,11 @@ public class DefaultRecyclerCallbacks extends Router4 {
 
     public void onRefresh() {}
 
-    public void bindItem(ItemHolder holder, int position) {}
+    public void bindItem(BarrierHolder holder, int position) {}
 
     public void onAdapterSet(RecyclerView.h adapter) {}
 
-    public void onBindItem(ItemHolder holder, int pos) {}
+    public void onBindItem(BarrierHolder holder, int pos) {}
 
     public void onShow(SuspendFunction22 callback) {}
 

@@ -43,7 +43,7 @@ public final class DeferredAction4 implements Runnable {
      * info is not kept. Code 29 always reaches the default branch, which calls onError on the
      * listener.
      */
-    public DeferredAction4(ErrorListener2 listener, ErrorInfo info) {
+    public DeferredAction4(ErrorListener2 listener, DialogErrorInfo info) {
         this.code = 29;
         this.target = listener;
     }

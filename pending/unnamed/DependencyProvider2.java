@@ -40,7 +40,7 @@ public final class DependencyProvider2 implements pjg {
             // null, and its value is otherwise unused.
             case 8:
                 ((ComponentSource) this.source).getClass();
-                return new ComponentHolder(new ComponentImpl());
+                return new WhereToMainScreenProvider(new ComponentImpl());
             case 9:
                 return new SettingsHolder((SettingsInteractor) ((SettingsProvider) this.source).get());
             case 10:

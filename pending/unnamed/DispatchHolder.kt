@@ -107,7 +107,7 @@ class DispatchHolder : Callback4, OrderLoader2, Callback3, HolderCallback, Suspe
     constructor(view: View) {
         kind = 0
         primary = view
-        secondary = LazyFactory.create(LazyMode.NONE, LazyInit(23, this))
+        secondary = LazyFactory.create(LazyMode.NONE, SwitchLambda(23, this))
     }
 
     constructor(editText: EditText) {
@@ -527,7 +527,7 @@ class DispatchHolder : Callback4, OrderLoader2, Callback3, HolderCallback, Suspe
                 return
             }
             else -> {
-                (secondary as ExecutorHolder).executor.execute(TaskRunnable5(this, primary as Lifecycled, e, 29))
+                (secondary as CancellableCall).executor.execute(TaskRunnable5(this, primary as Lifecycled, e, 29))
                 return
             }
         }
@@ -604,8 +604,8 @@ class DispatchHolder : Callback4, OrderLoader2, Callback3, HolderCallback, Suspe
         }
     }
 
-    override fun dispatchEvent(call: CallHandle, response: CallResult) {
-        (secondary as ExecutorHolder).executor.execute(TaskRunnable5(this, primary as Lifecycled, response, 28))
+    override fun onResponse(call: retrofit2.Call<Any>, response: retrofit2.Response<Any>) {
+        (secondary as CancellableCall).executor.execute(TaskRunnable5(this, primary as Lifecycled, response, 28))
     }
 
     override fun handleResult(value: Any?, wa: ContinuationImpl2): Any {

@@ -378,15 +378,15 @@ public final class DispatchRunnable10 implements Runnable {
                 ListItemSwitchComponent switchView = ((SwitchComponentHolder) this.target).switchComponent;
                 // The switch flips first, and the new state is read after the flip. Reading it
                 // before would send the old value to the presenter.
-                switchView.setCheckedWithAnimation(!switchView.switchState.checked);
+                switchView.setCheckedWithAnimation(!switchView.switchView.checked);
                 SwitchPresenter presenter = ((PresenterHolder) this.argument).presenter;
-                boolean checked = switchView.switchState.checked;
+                boolean checked = switchView.switchView.checked;
                 CoroutineLauncher2.launch(presenter.getScope(), null, null, new SwitchUpdateCoroutine(presenter, checked, null), 3);
                 return;
             }
             case 23: {
                 SwitchPresenter presenter = ((PresenterHolder) this.target).presenter;
-                ErrorInfo info = (ErrorInfo) this.argument;
+                OrderProblemInfo info = (OrderProblemInfo) this.argument;
                 String orderId = info.orderId;
                 ((AnalyticsTracker6) presenter.analytics.tracker).trackEvent("SomethingWrongScreen.ActionButtonTapped", null, null);
                 ScreenComponent component = (ScreenComponent) presenter.navigation.component;

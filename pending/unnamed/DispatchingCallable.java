@@ -96,7 +96,7 @@ public final class DispatchingCallable extends LambdaBase implements Supplier2 {
                }
                return new Outcome(exists, null);
             }
-            // Returns an Outcome holding either unit or an ErrorInfo; expected failures are never
+            // Returns an Outcome holding either unit or an OperationError; expected failures are never
             // thrown.
             case 1: {
                String sourcePath = (String) this.rec;
@@ -106,27 +106,27 @@ public final class DispatchingCallable extends LambdaBase implements Supplier2 {
                Outcome outcome;
                try {
                   if (!sourceFile.exists()) {
-                     int tag = ErrorInfo.TAG;
+                     int tag = OperationError.TAG;
                      outcome = new Outcome(null, FileErrors.missingFileError(sourcePath));
                   } else if (destinationFile.exists() && !destinationFile.delete()) {
-                     int tag = ErrorInfo.TAG;
+                     int tag = OperationError.TAG;
                      outcome = new Outcome(null, FileErrors.ioError(destinationPath, null));
                   } else {
                      // A non-null error from findExisting aborts the move and is returned as is.
-                     ErrorInfo existingError = FileSystemBridge.findExisting(destinationPath);
+                     OperationError existingError = FileSystemBridge.findExisting(destinationPath);
                      if (existingError != null) {
                         outcome = new Outcome(null, existingError);
                      } else {
                         // Fall back to copy-and-delete when a plain rename is not possible
                         if (!sourceFile.renameTo(destinationFile)) {
                            if (!FileOps.copyFile(sourceFile, destinationFile)) {
-                              int tag = ErrorInfo.TAG;
+                              int tag = OperationError.TAG;
                               return new Outcome(null, FileErrors.ioError(sourcePath, null));
                            }
                            // If the source cannot be removed after copying, an error is returned
                            // and the copy stays at the destination.
                            if (!FileOps.deleteFile(sourceFile)) {
-                              int tag = ErrorInfo.TAG;
+                              int tag = OperationError.TAG;
                               return new Outcome(null, FileErrors.ioError(sourcePath, null));
                            }
                         }
@@ -140,7 +140,7 @@ public final class DispatchingCallable extends LambdaBase implements Supplier2 {
                      FileOps.deleteFile(destinationFile);
                   } catch (Throwable ignored) {
                   }
-                  int tag = ErrorInfo.TAG;
+                  int tag = OperationError.TAG;
                   outcome = new Outcome(null, FileErrors.ioError(destinationPath, error));
                }
                return outcome;
@@ -154,12 +154,12 @@ public final class DispatchingCallable extends LambdaBase implements Supplier2 {
                try {
                   // Missing paths and directories are rejected before any stream is opened.
                   if (!file.exists()) {
-                     int tag = ErrorInfo.TAG;
+                     int tag = OperationError.TAG;
                      return new Outcome(null, FileErrors.missingFileError(path));
                   }
                   if (file.isDirectory()) {
                      String message = "File item at path could not be read: '" + path + "'";
-                     return new Outcome(null, new ErrorInfo(message, null));
+                     return new Outcome(null, new OperationError(message, null));
                   }
                   FileInputStream fileStream = new FileInputStream(file);
                   InputStream stream = fileStream;
@@ -222,7 +222,7 @@ public final class DispatchingCallable extends LambdaBase implements Supplier2 {
                   }
                   return new Outcome(content, null);
                } catch (Throwable error) {
-                  int tag = ErrorInfo.TAG;
+                  int tag = OperationError.TAG;
                   return new Outcome(null, FileErrors.ioError(path, error));
                }
             }

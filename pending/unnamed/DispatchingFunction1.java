@@ -114,7 +114,7 @@ public final class DispatchingFunction1 implements Function1 {
                 // Swaps the text of the first TextItem in the presenter's list for the event's
                 // text, then publishes the list.
                 TextEvent event = (TextEvent) arg;
-                ItemHolder itemHolder = (ItemHolder) this.captured;
+                BundleOwner itemHolder = (BundleOwner) this.captured;
                 ComponentBundle3 bundle = itemHolder.bundle;
                 String str = event.text;
                 ItemsPresenter itemsPresenter = bundle.presenter;

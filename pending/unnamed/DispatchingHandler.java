@@ -78,7 +78,7 @@ public final class DispatchingHandler implements ActionSubscriber, Callback3, Ac
 					if ( !hasNext ) {
 						break;
 					}
-					SuggestItem item = (SuggestItem) iter.next();
+					SuggestListEntry item = (SuggestListEntry) iter.next();
 					// A divider follows every item, including the last, so the bottom spacer comes
 					// after a divider.
 					int margin = ( (ContextResourceProvider) resources ).getDimensionPixelSize( 2131165848 );
@@ -88,7 +88,7 @@ public final class DispatchingHandler implements ActionSubscriber, Callback3, Ac
 				}
 				int bottomSpace = UiExtensions.dpToPx( ( (ContextResourceProvider) resources ).context, 12 );
 				listItems.add( new SpacerItem( bottomSpace ) );
-				return new SuggestListState( Layout.DEFAULT, LoadingState.Loaded, Collections.emptyList(), Collections.unmodifiableList( listItems ),
+				return new SuggestListState( Layout.DEFAULT, LoadingStatus.Loaded, Collections.emptyList(), Collections.unmodifiableList( listItems ),
 						GeoPoint.EMPTY, destination, null, null, null, false, false, false, 8128 );
 			}
 			case 6:

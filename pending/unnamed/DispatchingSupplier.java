@@ -82,7 +82,7 @@ public final class DispatchingSupplier implements Supplier2 {
             case 10:
                 return (ActionTarget) ((ActionFactory2) this.source).source;
             case 11:
-                return (FeatureComponent) ((ComponentRegistry) ((ComponentHolder) this.source).registry).get(FeatureComponent.class);
+                return (FeatureComponent) ((ComponentRegistry) ((FeatureRegistryHolder) this.source).registry).get(FeatureComponent.class);
             case 12:
                 SheetView sheetView = (SheetView) this.source;
                 return ButtonFactory.create(sheetView, new PresenterCallback(sheetView.presenter, 1), null);

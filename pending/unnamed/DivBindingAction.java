@@ -238,7 +238,7 @@ public final class DivBindingAction extends LambdaBase implements Function1 {
                 ((Number) object).intValue();
                 InputData first = (InputData) extra;
                 InputData second = (InputData) arguments;
-                ViewBinder2 binder = (ViewBinder2) this.subject;
+                DivInputBinder binder = (DivInputBinder) this.subject;
                 binder.renderBackground((InputFieldView) context, (ViewOwner) payload, first, second);
                 return UnitValue.INSTANCE;
             }
@@ -248,9 +248,9 @@ public final class DivBindingAction extends LambdaBase implements Function1 {
                 // IndexOutOfBoundsException.
                 AuthSession session = (AuthSession) ((ArrayList) context).get(index);
                 String charSequence = String.valueOf(((InputFieldView) payload).getText());
-                ViewBinder2 binder = (ViewBinder2) this.subject;
+                DivInputBinder binder = (DivInputBinder) this.subject;
                 Div2View view = (Div2View) extra;
-                ViewBinder2.bindLabelFor(binder, session, charSequence, (InputFieldView) payload, view, (ContextResolver) arguments);
+                DivInputBinder.bindLabelFor(binder, session, charSequence, (InputFieldView) payload, view, (ContextResolver) arguments);
                 return UnitValue.INSTANCE;
             }
             case 11: {

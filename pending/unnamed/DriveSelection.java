@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value type whose equality and hash use both item and tariffClass.
  */
-public final class DriveSelection implements ItemHolder {
+public final class DriveSelection implements HubSelection {
    public final DriveItem item;
    public final String tariffClass;
 

@@ -4,7 +4,7 @@ internal class ErrorDialogPresenter(
     private val dialogs: RepositoryHolder,
     private val resources: ResourceProvider,
 ) {
-    suspend fun showErrorDialog(info: ErrorInfo?, onAction: suspend () -> Unit) {
+    suspend fun showErrorDialog(info: DialogErrorInfo?, onAction: suspend () -> Unit) {
         // Without info, the generic dialog is shown instead, and its action still runs.
         if (info == null) {
             showGenericError(onAction)

@@ -834,7 +834,7 @@ public final class FeatureFunction implements Function1 {
                         events[1] = new ParamsConfig(map, focus2);
                         // This is null when the selected id is not a key of map.
                         PlaceItem selectedItem = (PlaceItem) map.get(place.getSelectedId());
-                        events[2] = new ItemHolder(selectedItem);
+                        events[2] = new SelectedPlace(selectedItem);
                         return EventStream.fromArray(events);
                     }
                 }

@@ -378,7 +378,7 @@ class FlowMapper : FlowCollector<Any?> {
                 val result: Pair<Any?, Boolean>
                 // While loading, the emitted pair holds the loading string and true. Otherwise it
                 // holds the built title and false.
-                if (loading == LoadingState.LOADING) {
+                if (loading == LoadState4.LOADING) {
                     val text = (mapper.resources as StringResolver).getString(2131953766)
                     result = Pair(text, true)
                 } else {
@@ -455,7 +455,7 @@ class FlowMapper : FlowCollector<Any?> {
                 val index = indexed.index
                 val route = indexed.value as Route?
                 if (index > 0) {
-                    (second as SummaryStateHolder).loadingState.update(LoadingState.LOADING)
+                    (second as SummaryStateHolder).loadingState.update(LoadState4.LOADING)
                 }
                 (first as FlowCollector<Any?>).emit(route)
             }

@@ -57,7 +57,7 @@ public final class FocusChangeDispatcher implements View.OnFocusChangeListener {
             case 1:
                 // Only gaining focus launches the binding task. Losing focus does nothing.
                 if (hasFocus) {
-                    ViewBinder2 binder = (ViewBinder2) target;
+                    DecorationDrawUpdater binder = (DecorationDrawUpdater) target;
                     BackgroundDispatcher dispatcher = DispatcherProvider.defaultDispatcher;
                     ContextOption context = ContextOption.PRIMARY;
                     BindingLaunchTask task = new BindingLaunchTask(binder, true, null);

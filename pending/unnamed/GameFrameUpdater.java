@@ -140,7 +140,7 @@ public final class GameFrameUpdater implements Supplier2 {
                                             null, null);
                                 } else {
                                     GameAssets assets = (GameAssets) overlays.assets;
-                                    ViewBinder2 binder = (ViewBinder2) overlays.binder;
+                                    GameResourceBinder binder = (GameResourceBinder) overlays.binder;
                                     RenderHandle renderHandle = (RenderHandle) overlays.renderHandle;
                                     BoldTypefaceHolder typefaces = (BoldTypefaceHolder) overlays.typefaces;
                                     LayerConfig config = (LayerConfig) overlays.config;
@@ -570,7 +570,7 @@ public final class GameFrameUpdater implements Supplier2 {
 
                         AppSessionHolder matchSessionHolder = (AppSessionHolder) dependencies.sessionHolder;
 
-                        ViewBinder2 signBinder = (ViewBinder2) dependencies.binder;
+                        GameResourceBinder signBinder = (GameResourceBinder) dependencies.binder;
                         LayerConfig signConfig = (LayerConfig) dependencies.config;
                         BoldTypefaceHolder signTypefaces = (BoldTypefaceHolder) dependencies.typefaces;
 

@@ -174,7 +174,7 @@ public final class LayoutChangeHandler implements View.OnLayoutChangeListener {
                 break;
             case 20:
                 if (bottom - top != oldBottom - oldTop) {
-                    ComponentHolder componentHolder = (ComponentHolder) obj;
+                    PaymentPresenterHost componentHolder = (PaymentPresenterHost) obj;
                     // The value is published only when the height changes, but it is the bottom
                     // coordinate, not the height.
                     ju40 a = ((PaymentPresenter) componentHolder.presenter).layoutState.bottomOffset;
@@ -196,7 +196,7 @@ public final class LayoutChangeHandler implements View.OnLayoutChangeListener {
                 SuperAppMainScreenHeader superAppMainScreenHeader = (SuperAppMainScreenHeader) obj;
                 MainScreenHeaderModel mainScreenHeaderModel = superAppMainScreenHeader.headerModel;
                 if (mainScreenHeaderModel != null) {
-                    ComponentHolder headerHolder = superAppMainScreenHeader.holder;
+                    MainScreenHeaderBinding headerHolder = superAppMainScreenHeader.holder;
                     headerHolder.getClass();
                     WeakHashMap viewProperties = ahb0.a;
                     // Visibility 0 is View.VISIBLE, so z is true only while that child is shown.

@@ -10,6 +10,7 @@ import java.util.function.Consumer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.EnumDescriptor;
 
+import ru.yandex.taxi.design.ListItemSwitchComponent;
 import ru.yandex.taxi.design.SwitchComponent;
 
 /**
@@ -51,7 +52,7 @@ public final class LazyViewOrDescriptorFactory implements noi {
         Object receiver = this.receiver;
         switch (this.kind) {
             case 0:
-                ItemCallbacks callbacks = ((ItemHolder) receiver).callbacks;
+                ItemCallbacks callbacks = ((ItemCallbacksOwner) receiver).callbacks;
                 // value is boxed and passed as the index.
                 Integer index = value;
                 callbacks.onClick.invoke(index, (ItemModel) argument);

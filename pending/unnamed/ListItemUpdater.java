@@ -61,8 +61,8 @@ public final class ListItemUpdater implements t1i
                 firstItem.setSelected(selected);
                 firstItem.setTitleTextColor(color);
                 firstItem.setSubtitleTextColor(color);
-                final TrailConfig trailConfig = firstItem.K1;
-                trailConfig.color = new HexColor(color);
+                final TrailConfig trailConfig = firstItem.trailConfig;
+                trailConfig.tint = new HexColor(color);
                 // apply() runs after the color is set so the trail uses the new color.
                 trailConfig.apply();
                 return iba0.a;

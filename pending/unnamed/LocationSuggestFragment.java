@@ -117,7 +117,7 @@ public final class LocationSuggestFragment extends AbstractDialogPresenter {
             FilterArgs params = new FilterArgs(destinationPoint, mapSource.filter);
             RequestBuilder addressBinding = router.addressFactory.create(addressRequest, value, params, ClockProvider.DEFAULT, router.environment);
             AuthResponseHandler searchMapPresenter = new AuthResponseHandler(mapComponent, 13, addressBinding);
-            ViewBinder2 searchMapView = router.mapViewFactory.create(searchMapPresenter, router.environment);
+            ModalSessionComponent searchMapView = router.mapViewFactory.create(searchMapPresenter, router.environment);
             FeedbackParams feedbackParams = new FeedbackParams(searchMapView);
             feedbackParams.rootId = 2131361967;
             feedbackParams.focus = mapSource.side;

@@ -123,7 +123,7 @@ public final class ModalScreenProvider extends ModalSheetController {
                 PinActionDispatcher.traceStart(dispatcher2, "Card3dsModalView", inflate2, 4);
                 ValueHolder18 valueHolder18 = (ValueHolder18) getParams();
                 ViewAdapterHolder viewAdapterHolder = new ViewAdapterHolder(15, this);
-                ViewBinder2 viewBinder22 = ((Card3dsViewFactory) dependencyObject).binder;
+                Card3dsViewDependencies viewBinder22 = ((Card3dsViewFactory) dependencyObject).binder;
                 Context context3 = (Context) ((ValueSupplier) viewBinder22.contextProvider).get();
                 Card3dsHelper card3dsHelper = (Card3dsHelper) ((ScopedProvider) viewBinder22.helperProvider).get();
                 ViewContext viewContext3 = (ViewContext) ((ValueSupplier) viewBinder22.viewContextProvider).get();

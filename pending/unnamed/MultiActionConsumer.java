@@ -78,12 +78,12 @@ public final class MultiActionConsumer implements Consumer {
             case 1:
                 NotificationStackPresenter notificationStackPresenter3 = (NotificationStackPresenter) this.owner;
                 Throwable th = (Throwable) obj;
-                ((Reporter) notificationStackPresenter3.reporter).getClass();
+                notificationStackPresenter3.provider.getClass();
                 // The message gets the id after a space. Example: id "42" gives "Error getting
                 // banner with id 42".
                 Analytics2.logError(StringUtils.join(":", "COMMUNICATIONS_BANNER_ERROR_TOKEN", "CRITICAL", "Error getting banner with id"), "Error getting banner with id".concat(" " + ((String) this.first)), th);
                 Runnable runnable = (Runnable) this.second;
-                View modalView = notificationStackPresenter3.modalHost.view;
+                View modalView = notificationStackPresenter3.container.view;
                 int defaultStyle = SimpleSpinnerModalView.DEFAULT_STYLE;
                 if (modalView != null) {
                     // The spinner is found through a view tag. It is dismissed, with the runnable,

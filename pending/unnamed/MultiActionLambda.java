@@ -43,7 +43,7 @@ public final class MultiActionLambda extends LambdaBase implements Function1 {
     /**
      * Builds case 4. Only holder and resolver are kept; view and path are not stored.
      */
-    public MultiActionLambda(ComponentHolder holder, Div2View view, ContextResolver resolver, BindingPath path) {
+    public MultiActionLambda(ImageLoadBinder holder, Div2View view, ContextResolver resolver, BindingPath path) {
         super(1);
         this.switchId = 4;
         this.primaryCaptured = holder;
@@ -488,7 +488,7 @@ public final class MultiActionLambda extends LambdaBase implements Function1 {
                 return ObjectUtils.equals(((ValueProvider) obj).provider.resolve((ContextResolver) this.primaryCaptured), (String) this.secondaryCaptured);
             case 4: {
                 ViewAnchor anchor = (ViewAnchor) obj;
-                ListUpdateForwarder2 adapter = (ListUpdateForwarder2) ((ComponentHolder) this.primaryCaptured).forwarder;
+                ListUpdateForwarder2 adapter = (ListUpdateForwarder2) ((ImageLoadBinder) this.primaryCaptured).forwarder;
                 Expression url2 = anchor.expression;
                 Uri url = null;
                 if (url2 != null) {

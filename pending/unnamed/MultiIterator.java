@@ -6,7 +6,7 @@ import java.util.Map;
 
 /**
  * Iterates one of three sources, chosen by mode: 0 wraps an Enumeration, 1 wraps a Table through
- * EntryIterator, and 2 wraps an ItemHolder's items.
+ * EntryIterator, and 2 wraps an ItemGroup's items.
  */
 public final class MultiIterator implements Iterator, CollectionMarker {
     public final int mode;
@@ -29,7 +29,7 @@ public final class MultiIterator implements Iterator, CollectionMarker {
         this.delegate = new EntryIterator(map, slots);
     }
 
-    public MultiIterator(ItemHolder params) {
+    public MultiIterator(ItemGroup params) {
         this.mode = 2;
         this.delegate = params.items.iterator();
     }

@@ -18,13 +18,13 @@ import ru.yandex.taxi.widget.progress.SimpleSpinnerModalView;
  * Presents modal views in container.root and the notification stack. The listeners and
  * subscriptions added in onStart are removed in onStop.
  */
-public final class NotificationStackPresenter implements LifecycleCallbacks, ModalStateSource {
+public final class NotificationStackPresenter implements Lifecycle, ModalStateSource {
   public final StoryState state;
   public final ModalTracker tracker;
   public final AuthResponseHandler dependencies;
   public final ModalContainer container;
-  public final HandleGroup disposables = new HandleGroup();
-  public CancelHandle loadSubscription = CancelHandle.EMPTY;
+  public final CompositeSubscription disposables = new CompositeSubscription();
+  public SubscriptionHandle loadSubscription = SubscriptionHandle.EMPTY;
   public final PendingStore config;
 
   /**
@@ -37,7 +37,7 @@ public final class NotificationStackPresenter implements LifecycleCallbacks, Mod
   public final OfferStore offerStore;
   public final ErrorHandler2 provider;
   public final ExecutorProvider executor;
-  public final FeatureFlags flags;
+  public final LaunchFlags flags;
   public NotificationStackComponent notificationStack;
   public final DeferredTask eventSource;
 
@@ -57,7 +57,7 @@ public final class NotificationStackPresenter implements LifecycleCallbacks, Mod
       ModalContainer modalContainer, OfferStore offerStore, AuthResponseHandler authResponseHandler,
       PendingStore pendingStore, ModalEventSource modalEventSource, StoryState storyState,
       ExecutorProvider executorProvider,
-      DeferredTask deferredTask, ErrorHandler2 errorHandler2, FeatureFlags featureFlags) {
+      DeferredTask deferredTask, ErrorHandler2 errorHandler2, LaunchFlags featureFlags) {
     this.container = modalContainer;
     this.offerStore = offerStore;
     this.dependencies = authResponseHandler;
@@ -178,7 +178,7 @@ public final class NotificationStackPresenter implements LifecycleCallbacks, Mod
       StoryLoadCallback onLoaded = new StoryLoadCallback(this, 2);
       SwitchConsumer onSuccess = new SwitchConsumer(12, onLoaded);
       ErrorLogger onError = new ErrorLogger(6);
-      CallbackHandle subscription = FutureUtils.addCallbackOn(future, onSuccess, onError,
+      SubscriptionHandle subscription = FutureUtils.addCallbackOn(future, onSuccess, onError,
           MoreExecutors.directExecutor());
       // Added to disposables, which onStop clears.
       this.disposables.add(subscription);
@@ -196,7 +196,7 @@ public final class NotificationStackPresenter implements LifecycleCallbacks, Mod
       StoryLoadCallback onLoaded = new StoryLoadCallback(this, 1);
       SwitchConsumer onSuccess = new SwitchConsumer(11, onLoaded);
       ErrorLogger onError = new ErrorLogger(5);
-      CallbackHandle subscription = FutureUtils.addCallbackOn(future, onSuccess, onError,
+      SubscriptionHandle subscription = FutureUtils.addCallbackOn(future, onSuccess, onError,
           MoreExecutors.directExecutor());
       this.disposables.add(subscription);
     }
@@ -213,7 +213,7 @@ public final class NotificationStackPresenter implements LifecycleCallbacks, Mod
       StoryLoadCallback onLoaded = new StoryLoadCallback(this, 0);
       SwitchConsumer onSuccess = new SwitchConsumer(9, onLoaded);
       ErrorLogger onError = new ErrorLogger(4);
-      CallbackHandle subscription = FutureUtils.addCallbackOn(future, onSuccess, onError,
+      SubscriptionHandle subscription = FutureUtils.addCallbackOn(future, onSuccess, onError,
           MoreExecutors.directExecutor());
       this.disposables.add(subscription);
     }
@@ -271,8 +271,8 @@ public final class NotificationStackPresenter implements LifecycleCallbacks, Mod
     }
     ViewGroup root = this.container.root;
     View topWidget = root.getChildAt(root.getChildCount() - 1);
-    if (topWidget instanceof ru.yandex.taxi.widget.b) {
-      ((ru.yandex.taxi.widget.b) topWidget).dismiss();
+    if (topWidget instanceof PaddedWidget) {
+      ((PaddedWidget) topWidget).dismiss();
     } else {
       this.container.root.removeView(topWidget);
     }

@@ -357,7 +357,7 @@ public abstract class OrderCardHolder extends BaseViewHolder implements ItemBind
          detailsView.setVisibility(View.GONE);
       }
       final PlatesSource plates = cardItem.plates;
-      final ComponentHolder componentHolder = holder.componentHolder;
+      final CarNumberHolder componentHolder = holder.componentHolder;
       componentHolder.carNumberView.bindPlates(plates != null ? plates.getPlates() : null, new ListItemCallback(holder, 17, cardItem));
       holder.orderTracker.track(cardItem.trackingData, cardItem.session, Tracker2.MULTI_ORDER);
       @Nullable final LoadingIconCircleButton view = holder.actionView.findButton(ScreenId.DRIVER);

@@ -74,7 +74,7 @@ public abstract class OrderDetailsPresenter extends BasePresenter {
     @Override
     public void onStop() {
         super.onStop();
-        GlContext bottomSheet = ((CarInfoPresenter) navigator).activeMenu;
+        CarInfoPopup bottomSheet = ((CarInfoPresenter) navigator).popup;
         if (bottomSheet != null) {
             ((PopupDialog) bottomSheet.dialog).dismiss();
         }

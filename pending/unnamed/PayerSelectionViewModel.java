@@ -21,7 +21,7 @@ public final class PayerSelectionViewModel extends wib0 {
         // Duplicates are only reported, never removed. The mapped list below still holds every
         // repeat, and the state carries isUnique=false.
         boolean hasDuplicates = false;
-        this.loadingFlow = gwd0.a(new LoadingState(false));
+        this.loadingFlow = gwd0.a(new LoadingFlagState(false));
         this.loading = new y2y(this.loadingFlow);
         List payerSources = payersArgs.items;
         Iterable iterable = payerSources;

@@ -46,7 +46,7 @@ import ru.yandex.taxi.widget.RootLayout;
  * payload to the one type it expects, so calling a method on a holder built for another purpose
  * throws ClassCastException.
  */
-public final class PayloadHolder5 implements Callback3, DependencyResolver, ListBinder, ContactSelectionListener, ChangeListener, SheetOwner, PaymentHost, CacheIndexWriter, ItemHolder, StateObserver, ContextBundle2, FlowObserver {
+public final class PayloadHolder5 implements Callback3, DependencyResolver, OptionGroupsBuilder, ContactSelectionListener, ItemsChangedCallback, SheetOwner, PaymentHost, CacheIndexWriter, AnimateScrollScope, CompletionObserver, ContextBundle2, FlowObserver {
     public final int kind;
     public final Object payload;
 

@@ -3,13 +3,13 @@ package unnamed
 import com.yandex.payment.sdk.core.data.PaymentMethod
 import com.yandex.xplat.payment.sdk.PaymentDetails
 
-class PaymentDetailsLoader(private val paymentMethodHolder: CardMatcher?, private val viewModel: PaymentMethodsState) {
+class PaymentDetailsLoader(private val paymentMethodHolder: CardWithDetails?, private val viewModel: PaymentMethodsState) {
     suspend fun load() {
         val paymentMethod = paymentMethodHolder
         // With no card, payment is started through the SDK's current session, with the
         // Tinkoff-credit flag set from the selected method; paymentSdk must be non-null.
         if (paymentMethod === null) {
-            viewModel.loadingState.value = LoadingState(false, false)
+            viewModel.loadingState.value = PaymentLoadingState(false, false)
             val sdk = viewModel.paymentSdk!!
             val isTinkoff = viewModel.selectedMethod is PaymentMethod.TinkoffCredit
             val onResult: (Any?) -> Unit = { result -> viewModel.onPaymentResult(result) }

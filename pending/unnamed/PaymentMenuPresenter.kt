@@ -325,7 +325,7 @@ class PaymentMenuPresenter(
         presenterScope.stop()
     }
 
-    override fun onPaymentDataRequested(title: String, error: ErrorInfo) {
+    override fun onPaymentDataRequested(title: String, error: DialogErrorInfo) {
         view<PaymentMenuView>().showError(
             title = title,
             body = error,

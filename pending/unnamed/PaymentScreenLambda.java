@@ -36,9 +36,9 @@ public final class PaymentScreenLambda extends LambdaBase implements Function1 {
                 // The container is attached for every state, before the state is checked, so it is
                 // in place whichever branch runs.
                 ViewUtils.attach(screen.getBinding().container, (ViewGroup) screen.getView().getRootView().findViewById(R.id.disabled_payment_methods_container));
-                if (state instanceof LoadingState) {
+                if (state instanceof LoadingInProgress) {
                     // The visibility values are View constants: 0 is VISIBLE and 8 is GONE.
-                    // LoadingState shows content and footer and hides the progress view.
+                    // LoadingInProgress shows content and footer and hides the progress view.
                     screen.getBinding().progress.setVisibility(8);
                     screen.getBinding().content.setVisibility(0);
                     screen.getBinding().footer.setVisibility(0);

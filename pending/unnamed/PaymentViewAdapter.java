@@ -381,7 +381,7 @@ public final class PaymentViewAdapter implements CacheIndexWriter, ActionSubscri
             // Uses the iterable's size as the initial capacity, or 10 if no size is available.
             final ArrayList<Object> arrayList = new ArrayList<Object>(CollectionUtils2.sizeOrDefault(iterable, 10));
             for (final SimilarOrderItem item : iterable) {
-                arrayList.add(SimilarOrderItem.withState(item, LoadingState.IDLE));
+                arrayList.add(SimilarOrderItem.withState(item, SimilarOrderLoadState.IDLE));
             }
             stateFlow.getClass();
             stateFlow.updateState(null, arrayList);

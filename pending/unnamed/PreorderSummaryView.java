@@ -156,7 +156,7 @@ public final class PreorderSummaryView extends SummaryStateView {
      * are cast the same way. Any other implementation fails with ClassCastException, here during
      * construction or later when those members run.
      */
-    public PreorderSummaryView(final Context context, final ModalCoordinatorHolder modalCoordinatorHolder, final ModalCoordinatorHolder modalCoordinatorHolder2, final SummaryNavigator summaryNavigator, final AnalyticsReporter analyticsReporter, final MapController mapController, final KeyboardController keyboardController, final SummaryRouter summaryRouter, final OrderStateProvider orderStateProvider, final FeatureToggles featureToggles, final Preferences preferences, final Holder holder, final LoadingTimeMetrics loadingTimeMetrics, final Binder binder, final OrderEventChannel orderEventChannel, final CarouselDependencies carouselDependencies, final ObserverList observerList, final Provider bubbleProvider, final Components components, final Bus bus, final ConfigHolder configHolder, final HolderFactory holderFactory, final ConfigSource configSource, final Settings settings, final UpdateListener updateListener, final SheetStateStore sheetStateStore, final ToggleViewModel viewModel, final MapInitializer mapInitializer, final Dependencies dependencies, final SheetStateHolder sheetStateHolder, final UiResources uiResources, final Interpolator animationInterpolator, final DelayedRunner gestureDetector, final EventBus eventBus, final ObserverList configProvider, final ObserverList featureProvider, final DataSource dataSource, final SummaryHost summaryHolder, final PresenterFactory presenterFactory, final SheetComponentFactory sheetComponentFactory, final HeaderPresenter headerPresenter, final ShareManager shareManager, final CardRouter cardRouter, final SessionHolder sessionHolder, final SnapController snapController, final LoadingController loadingController, final LocationTracker locationTracker) {
+    public PreorderSummaryView(final Context context, final ParentRouter modalCoordinatorHolder, final ParentRouter modalCoordinatorHolder2, final SummaryRepository summaryNavigator, final AnalyticsReporter analyticsReporter, final ViewContext mapController, final KeyboardInsetsHandler keyboardController, final Marker summaryRouter, final RectHolder orderStateProvider, final InsetsProvider featureToggles, final ScopeProvider preferences, final SummaryStateStore holder, final LoadingTimeMetrics loadingTimeMetrics, final Binder binder, final OrderEventChannel orderEventChannel, final CarouselDependencies carouselDependencies, final ObserverList observerList, final Provider bubbleProvider, final Components components, final Bus bus, final ConfigHolder configHolder, final HolderFactory holderFactory, final ConfigSource configSource, final Settings settings, final UpdateListener updateListener, final SheetStateStore sheetStateStore, final ToggleViewModel viewModel, final MapInitializer mapInitializer, final Dependencies dependencies, final SheetStateHolder sheetStateHolder, final UiResources uiResources, final Interpolator animationInterpolator, final DelayedRunner gestureDetector, final EventBus eventBus, final ObserverList configProvider, final ObserverList featureProvider, final DataSource dataSource, final SummaryHost summaryHolder, final PresenterFactory presenterFactory, final SheetComponentFactory sheetComponentFactory, final HeaderPresenter headerPresenter, final ShareManager shareManager, final CardRouter cardRouter, final SessionHolder sessionHolder, final SnapController snapController, final LoadingController loadingController, final LocationTracker locationTracker) {
         super(context, modalCoordinatorHolder, modalCoordinatorHolder2, summaryNavigator, mapController, analyticsReporter, keyboardController, summaryRouter, orderStateProvider, featureToggles, preferences, holder);
         this.interactionTracker = updateListener;
         this.stateHolder = sheetStateStore;
@@ -272,7 +272,7 @@ public final class PreorderSummaryView extends SummaryStateView {
                                                                                                                                         // controller's touch catcher and the summary list
                                                                                                                                         // item all read their views from this binding rather
                                                                                                                                         // than from the locals above.
-                                                                                                                                        final PaymentTraceSession requirementsBinding = new PaymentTraceSession(requirementsRequiredSumContainer, stopSummary, stopsHeader, requestRv, dispatch, lineContainer, proxyAdapter, view6);
+                                                                                                                                        final RequirementsBlockBinding requirementsBinding = new RequirementsBlockBinding(requirementsRequiredSumContainer, stopSummary, stopsHeader, requestRv, dispatch, lineContainer, proxyAdapter, view6);
                                                                                                                                         final FloatButtonIconComponent floatButtonIconComponent = (FloatButtonIconComponent) ViewFinder.find(this, 2131365121);
                                                                                                                                         if (floatButtonIconComponent != null) {
                                                                                                                                             final FrameLayout frameLayout5 = (FrameLayout) ViewFinder.find(this, 2131365159);
@@ -284,8 +284,8 @@ public final class PreorderSummaryView extends SummaryStateView {
                                                                                                                                                     // them before onStateChanged has subscribed real
                                                                                                                                                     // ones.
                                                                                                                                                     this.collapseAnimator = this.expandAnimator = ImageLoadHandle.EMPTY;
-                                                                                                                                                    this.peekHeight = ResourceUtils.dimenPx(getContext(), 2131166919);
-                                                                                                                                                    this.shadowOffset = ResourceUtils.dp(getContext(), -4);
+                                                                                                                                                    this.peekHeight = DimenUtils.dimenPx(getContext(), 2131166919);
+                                                                                                                                                    this.shadowOffset = DimenUtils.dp(getContext(), -4);
                                                                                                                                                     this.sheetBehavior = AnchorBottomSheetBehavior.from(frameLayout2);
                                                                                                                                                     this.sheetCallback = new CompositeDelegate(this);
                                                                                                                                                     // Same drawable resource as the one applied to the
@@ -296,8 +296,8 @@ public final class PreorderSummaryView extends SummaryStateView {
                                                                                                                                                     this.sheetStateListener = new ShipmentsScreenAdapter(this);
                                                                                                                                                     this.placeholders = new PlaceholderHolder(linearLayout);
                                                                                                                                                     this.lastTranslation = -1.0f;
-                                                                                                                                                    this.cornerRadius = ResourceUtils.dp(getContext(), 20);
-                                                                                                                                                    this.gutterSize = ResourceUtils.dimenPx(getContext(), 2131165848);
+                                                                                                                                                    this.cornerRadius = DimenUtils.dp(getContext(), 20);
+                                                                                                                                                    this.gutterSize = DimenUtils.dimenPx(getContext(), 2131165848);
                                                                                                                                                     this.lastPeek = -1.0f;
                                                                                                                                                     this.wasAttached = true;
                                                                                                                                                     this.layoutObserver = new LayoutObserver(frameLayout, bus);
@@ -357,7 +357,7 @@ public final class PreorderSummaryView extends SummaryStateView {
                                                                                                                                                     ViewGroup.LayoutParams lp = ((Space) requirementsBinding.space).getLayoutParams();
                                                                                                                                                     ViewGroup.MarginLayoutParams marginLayoutParams3 = (lp instanceof ViewGroup.MarginLayoutParams) ? (ViewGroup.MarginLayoutParams) lp : null;
                                                                                                                                                     this.bottomMarginPx = (marginLayoutParams3 != null) ? marginLayoutParams3.bottomMargin : 0;
-                                                                                                                                                    AnyTouchCatcherFrameLayout anyTouchCatcherFrameLayout2 = (AnyTouchCatcherFrameLayout) ((RetryableImageState) requirementsBinding.touchCatcherBinding).touchCatcher;
+                                                                                                                                                    AnyTouchCatcherFrameLayout anyTouchCatcherFrameLayout2 = (AnyTouchCatcherFrameLayout) ((RetryableImageState) requirementsBinding.touchCatcherBinding).state;
                                                                                                                                                     TouchDispatcher touchDispatcher = new TouchDispatcher(0, this);
                                                                                                                                                     PayOrder payOrder = (PayOrder) orderEventChannel;
                                                                                                                                                     payOrder.getClass();
@@ -369,7 +369,7 @@ public final class PreorderSummaryView extends SummaryStateView {
                                                                                                                                                     // Unknown vertical modes are reported and fall back
                                                                                                                                                     // to USUAL inside mapVerticalMode.
                                                                                                                                                     this.routeController.setMode(mapVerticalMode(configSource.verticalMode));
-                                                                                                                                                    Drawable drawable = ResourceUtils.drawable(this.getContext(), 2131231076);
+                                                                                                                                                    Drawable drawable = DimenUtils.drawable(this.getContext(), 2131231076);
                                                                                                                                                     View frameLayout8 = (FrameLayout) this.viewHolder.sheetContainer;
                                                                                                                                                     frameLayout8.setBackground(drawable);
                                                                                                                                                     // The handle takes the ID the sheet FrameLayout was
@@ -397,10 +397,10 @@ public final class PreorderSummaryView extends SummaryStateView {
                                                                                                                                                         final ShipmentsCarouselView carousel = (ShipmentsCarouselView) this.viewHolder.shipmentsCarousel;
                                                                                                                                                         carousel.setAdapter(carouselAdapter);
                                                                                                                                                         carousel.setHasFixedSize(true);
-                                                                                                                                                        final int itemSpacing = ResourceUtils.dimenPx(getContext(), 2131166924);
-                                                                                                                                                        carousel.A5(new CarouselItemDecoration(itemSpacing));
+                                                                                                                                                        final int itemSpacing = DimenUtils.dimenPx(getContext(), 2131166924);
+                                                                                                                                                        carousel.addItemDecoration(new HorizontalSpacingDecoration(itemSpacing));
                                                                                                                                                         final ClickHandler scrollHandler = new ClickHandler(this, 2);
-                                                                                                                                                        carousel.c6(new CarouselScrollListener(scrollHandler));
+                                                                                                                                                        carousel.addOnScrollListener(new CarouselScrollListener(scrollHandler));
                                                                                                                                                         // Falls back to the default behavior when
                                                                                                                                                         // SummaryArrowsView.trapBehavior is null.
                                                                                                                                                         final CoordinatorLayout.a headerTrapHost$iv$iv = SummaryArrowsView.trapBehavior;
@@ -439,9 +439,9 @@ public final class PreorderSummaryView extends SummaryStateView {
                                                                                                                                                     // The summary list item comes from the requirement
                                                                                                                                                     // binding and is made visible once its binder
                                                                                                                                                     // exists.
-                                                                                                                                                    final ListItemComponent summaryItem = (ListItemComponent) ((ProxyAdapter) ((PaymentTraceSession) viewHolder.requirementsBinding).listItemBinding).item;
+                                                                                                                                                    final ListItemComponent summaryItem = (ListItemComponent) ((ProxyAdapter) ((RequirementsBlockBinding) viewHolder.requirementsBinding).listItemBinding).item;
                                                                                                                                                     this.summaryBinder = new OrderFeatureDependencies(components.presenter, components.requirementsInteractor, components.textFormatter, components.experiments, summaryItem, new SummaryViewCallback(this, 1));
-                                                                                                                                                    ViewUtils.setVisible(summaryItem, true);
+                                                                                                                                                    ViewUtils2.setVisible(summaryItem, true);
                                                                                                                                                     return;
                                                                                                                                                 }
                                                                                                                                                 throw new NullPointerException("Missing required view with ID: ".concat(getResources().getResourceName(2131365160)));
@@ -580,7 +580,7 @@ public final class PreorderSummaryView extends SummaryStateView {
      * reported and then falls through to USUAL, because the default label has no return of its
      * own. A null argument throws NullPointerException at the switch.
      */
-    public static MapMode mapVerticalMode(final VerticalMode verticalMode) {
+    public static MapMode mapVerticalMode(final SelectorMode verticalMode) {
         switch (verticalMode) {
             case SELECTOR:
                 return MapMode.DOUBLE_SELECTOR;
@@ -669,7 +669,7 @@ public final class PreorderSummaryView extends SummaryStateView {
      * viewModel.screen() must return a SummaryPresenter, otherwise the cast fails.
      */
     @Override
-    public final void showTariffGroup(final TariffInfoGroupDefinition tariffInfoGroupDefinition, final Marker marker) {
+    public final void showTariffGroup(final TariffInfoGroupDefinition tariffInfoGroupDefinition, final SheetAction marker) {
         ((SummaryPresenter) this.viewModel.screen()).showTariffGroup(tariffInfoGroupDefinition, marker);
     }
 
@@ -691,7 +691,7 @@ public final class PreorderSummaryView extends SummaryStateView {
             drawable = null;
         }
         else {
-            drawable = ResourceUtils.drawable(this.getContext(), this.backgroundDrawableRes);
+            drawable = DimenUtils.drawable(this.getContext(), this.backgroundDrawableRes);
         }
         frameLayout.setBackground(drawable);
         ((ConstraintLayout) viewHolder.contentRoot).setBackgroundColor(ColorUtils.color(this.getContext(), 2130968735));
@@ -734,7 +734,7 @@ public final class PreorderSummaryView extends SummaryStateView {
     @Override
     public final boolean canCollapse() {
         final boolean bh = this.transitioning;
-        final boolean isExpanded = this.getState() != SheetState.CLOSED;
+        final boolean isExpanded = this.getState() != OpenState.CLOSED;
         final boolean collapseSheet = this.collapseSheet(true);
         final ToggleViewModel toggleViewModel = this.viewModel;
         if (collapseSheet) {
@@ -801,7 +801,7 @@ public final class PreorderSummaryView extends SummaryStateView {
      * work with this state.
      */
     @Override
-    public final void onStateChanged(final SummaryState summaryState) {
+    public final void onStateChanged(final SummaryStateEvent summaryState) {
         final ToggleViewModel viewModel = this.viewModel;
         final RouteState routeState = viewModel.routeState;
         String selectedId = null;
@@ -869,25 +869,25 @@ public final class PreorderSummaryView extends SummaryStateView {
         BuildersKt.launch(viewModel.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncCoroutine2(viewModel, null));
         final RouteHolder routeHolder = viewModel.routeHolder;
         final DataFlow routeFlow = CoroutineHelpers.transform(((ClientHolder) routeHolder.client).routes(), new RouteLoader(routeHolder, null));
-        final EventStream routeStream = Streams.fromFlow(new RouteMapper(routeFlow, routeHolder, 17), CoroutineContexts.EMPTY);
+        final EventStream routeStream = ObservableFactory.fromFlow(new RouteMapper(routeFlow, routeHolder, 17), CoroutineContexts.EMPTY);
         ((SettingsHolder) routeHolder.settings).getClass();
-        final TaskScheduler mainThread = UiSchedulers.mainThread();
-        final int bufferSize = BufferSizes.DEFAULT;
+        final n9n mainThread = MainSchedulers.mainThread();
+        final int bufferSize = ConstantsHolder11.DEFAULT;
         final EventStream observedRoutes = routeStream.observeOn(mainThread, bufferSize);
         final EventStream wrappedRoutes = StreamOps.wrap((SettingsHolder) viewModel.scopeHolder, observedRoutes, bufferSize);
         final ActionHandler stateHandler = new ActionHandler(19, viewModel.stateSink);
-        final StreamSubscription routeSubscription = wrappedRoutes.subscribe(new CallbackAdapter(1, stateHandler), ErrorHandlers.noHandlersError());
+        final Subscription routeSubscription = wrappedRoutes.subscribe(new CallbackAdapter(1, stateHandler), ErrorHandlers.noHandlersError());
         final SubscriptionHolder subscriptionHolder = viewModel.subscriptions;
         subscriptionHolder.add(routeSubscription);
         final StreamTransformer distinct = Transformers.DISTINCT;
-        final EventStream cardsStream = viewModel.cards.items.compose(distinct).observeOn(UiSchedulers.mainThread(), bufferSize);
+        final EventStream cardsStream = viewModel.cards.items.compose(distinct).observeOn(MainSchedulers.mainThread(), bufferSize);
         final ActionHandler profileHandler = new ActionHandler(20, viewModel.profile);
         subscriptionHolder.add(cardsStream.subscribe(new CallbackAdapter(1, profileHandler), ErrorHandlers.noHandlersError()));
         BuildersKt.launch(viewModel.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncCoroutine3(viewModel, null));
         BuildersKt.launch(viewModel.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncCoroutine4(viewModel, null));
         BuildersKt.launch(viewModel.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncCoroutine5(viewModel, null));
         BuildersKt.launch(viewModel.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncCoroutine6(viewModel, null));
-        final EventStream dataStream = viewModel.dataFlow.changes().observeOn(UiSchedulers.mainThread(), bufferSize);
+        final EventStream dataStream = viewModel.dataFlow.changes().observeOn(MainSchedulers.mainThread(), bufferSize);
         final ResultCollector resultCollector = new ResultCollector();
         subscriptionHolder.add(dataStream.subscribe(new CallbackAdapter(1, resultCollector), ErrorHandlers.noHandlersError()));
         final PersonalActionViewModel personalActions = viewModel.personalActions;
@@ -896,16 +896,16 @@ public final class PreorderSummaryView extends SummaryStateView {
         // happen on the main thread.
         final EventStream actionsStream = ((ActionDataSource) personalActions.source).actions.compose(distinct).compose(Filters.NON_EMPTY);
         ((SettingsHolder) personalActions.settings).getClass();
-        final EventStream backgroundActions = actionsStream.observeOn(BackgroundSchedulers.get().scheduler, 1);
+        final EventStream backgroundActions = actionsStream.observeOn(SchedulerHolder.get().scheduler, 1);
         final ReceiverDispatchLambda mapper = new ReceiverDispatchLambda(1, personalActions, PersonalActionViewModel.class, "mapViewModel", "mapViewModel(Lru/yandex/taxi/personalstate/api/network/objects/ActionData;)Lru/yandex/taxi/summary/personalaction/popup/PersonalActionPopupViewModel;", 0, 10);
         final EventStream mappedActions = backgroundActions.map(new MappedCallback(25, mapper));
         final FilterFunction filterFunction = new FilterFunction(17);
-        final EventStream filteredActions = mappedActions.filter(new MappedCallback(26, filterFunction)).observeOn(UiSchedulers.mainThread(), bufferSize);
+        final EventStream filteredActions = mappedActions.filter(new MappedCallback(26, filterFunction)).observeOn(MainSchedulers.mainThread(), bufferSize);
         final ActionDispatcher actionDispatcher = new ActionDispatcher(11, personalActions);
-        final EventStream dispatchedActions = filteredActions.doOnNext(new MappedCallback(27, actionDispatcher)).observeOn(UiSchedulers.mainThread(), bufferSize);
+        final EventStream dispatchedActions = filteredActions.doOnNext(new MappedCallback(27, actionDispatcher)).observeOn(MainSchedulers.mainThread(), bufferSize);
         final BadgeCollector callback = new BadgeCollector();
         subscriptionHolder.add(dispatchedActions.subscribe(new CallbackAdapter(1, callback), ErrorHandlers.noHandlersError()));
-        final EventStream featureStream = viewModel.feature.changes().observeOn(UiSchedulers.mainThread(), bufferSize);
+        final EventStream featureStream = viewModel.feature.changes().observeOn(MainSchedulers.mainThread(), bufferSize);
         final FeatureCollector featureCollector = new FeatureCollector();
         subscriptionHolder.add(featureStream.subscribe(new CallbackAdapter(1, featureCollector), ErrorHandlers.noHandlersError()));
         final DataFlow badgeFlow = viewModel.stateFlowSource.changes();
@@ -928,14 +928,14 @@ public final class PreorderSummaryView extends SummaryStateView {
         BuildersKt.launch(viewModel.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoaderCoroutine15(viewModel, null));
         final LaunchScope mainScope = viewModel.scope();
         ((DispatchersProvider) viewModel.dispatchers).getClass();
-        final DispatcherHandle defaultDispatcher = AppDispatchers.DEFAULT;
+        final kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = AppDispatchers.DEFAULT;
         BuildersKt.launch(mainScope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new LoaderCoroutine16(viewModel, null));
         // A pending deeplink schedules an automatic redirect marked AUTO_REQUIREMENT_DEEPLINK.
         if (viewModel.deeplink.link != null) {
-            sheetStateListener.scheduleAutoRedirect(Marker.AUTO_REQUIREMENT_DEEPLINK);
+            sheetStateListener.scheduleAutoRedirect(SheetAction.AUTO_REQUIREMENT_DEEPLINK);
         }
         final SummaryCardTracker summaryCardTracker = viewModel.cardHolder.tracker;
-        final ViewScope trackerScope = summaryCardTracker.scope;
+        final LazyStore2 trackerScope = summaryCardTracker.scope;
         trackerScope.start();
         BuildersKt.launch(trackerScope.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ElementCoroutine(summaryCardTracker, null));
         // Registers an empty offer provider for DriveSummaryOfferAction. onCollapse unregisters it
@@ -968,7 +968,7 @@ public final class PreorderSummaryView extends SummaryStateView {
         if (l != null) {
             final CardsPresenter cardsPresenter = l.presenter;
             cardsPresenter.state = l;
-            final ViewScope presenterScope = cardsPresenter.scope;
+            final LazyStore2 presenterScope = cardsPresenter.scope;
             presenterScope.start();
             cardsPresenter.secondaryScope.start();
             BuildersKt.launch(presenterScope.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CardsCoroutine1(cardsPresenter, null));
@@ -977,12 +977,12 @@ public final class PreorderSummaryView extends SummaryStateView {
         layoutController.contentView.addOnLayoutChangeListener(layoutController.contentListener);
         layoutController.headerView.addOnLayoutChangeListener(layoutController.headerListener);
         final LayoutCoroutine layoutCoroutine = new LayoutCoroutine(layoutController, null);
-        ViewScope.launch(layoutController.scope, null, layoutCoroutine, 3);
+        LazyStore2.launch(layoutController.scope, null, layoutCoroutine, 3);
         this.routeController.attach();
         ((DefaultMapInitializer) this.mapInitializer).init();
         final BubbleController bubbleController = this.bubbleController;
         bubbleController.dependencies.scope.start();
-        final ViewScope bubbleScope = bubbleController.scope;
+        final LazyStore2 bubbleScope = bubbleController.scope;
         bubbleScope.start();
         BuildersKt.launch(bubbleScope.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BubbleCoroutine(bubbleController, null));
         bubbleController.anchor.addOnLayoutChangeListener(bubbleController.layoutListener);
@@ -991,9 +991,9 @@ public final class PreorderSummaryView extends SummaryStateView {
         this.sheetBehavior.callback = this.sheetCallback;
         ((View) this.viewHolder.touchInterceptor).setOnTouchListener(new TouchListener(8, this));
         final OrderFeatureDependencies summaryBinder = this.summaryBinder;
-        ((ViewScope) summaryBinder.scope).start();
+        ((LazyStore2) summaryBinder.scope).start();
         final SummaryCoroutine summaryCoroutine = new SummaryCoroutine(summaryBinder, null);
-        ViewScope.launch((ViewScope) summaryBinder.scope, null, summaryCoroutine, 3);
+        LazyStore2.launch((LazyStore2) summaryBinder.scope, null, summaryCoroutine, 3);
     }
 
     /**
@@ -1003,7 +1003,7 @@ public final class PreorderSummaryView extends SummaryStateView {
     @Override
     public final void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        ((ViewScope) this.summaryBinder.scope).stop();
+        ((LazyStore2) this.summaryBinder.scope).stop();
         final LayoutObserver layoutObserver = this.layoutObserver;
         layoutObserver.release();
         this.sheetBehavior.callback = null;
@@ -1043,23 +1043,20 @@ public final class PreorderSummaryView extends SummaryStateView {
         if (carouselView.getVisibility() == 0) {
             viewModel.clearCarousel();
         }
-        final ArrayList k1 = carouselView.K1;
-        if (k1 != null) {
-            k1.clear();
-        }
+        carouselView.clearOnScrollListeners();
         // The adapter is null outside delivery mode, where none was set. Each subscription is
         // unsubscribed before the map is cleared.
         final ShipmentsCarouselAdapter shipmentsCarouselAdapter = (ShipmentsCarouselAdapter) carouselView.getAdapter();
         if (shipmentsCarouselAdapter != null) {
             final HashMap j = shipmentsCarouselAdapter.subscriptions;
-            for (StreamSubscription subscription : (Collection<StreamSubscription>) j.values()) {
+            for (Subscription subscription : (Collection<Subscription>) j.values()) {
                 subscription.unsubscribe();
             }
             j.clear();
         }
         final ExpandedController h = this.expandedController;
         if (h != null) {
-            ((ViewScope) h.scope).stop();
+            ((LazyStore2) h.scope).stop();
         }
         this.eventBus.unregister(this);
         // Posted runnables are removed from the handler and their fields nulled, so none of them
@@ -1183,9 +1180,9 @@ public final class PreorderSummaryView extends SummaryStateView {
             final SelectionState selectionState = (SelectionState) ((SelectionProvider) providers.selectionProvider).get();
             final ExpandedController expandedController = new ExpandedController(n, j, o, m, this.snapController, this.sheetBehavior, g, analytics, requirementsInteractor, selectionState);
             this.expandedController = expandedController;
-            final ViewScope k = (ViewScope) expandedController.scope;
+            final LazyStore2 k = (LazyStore2) expandedController.scope;
             k.start();
-            ViewScope.launch(k, null, new ExpandedCoroutine(expandedController, null), 3);
+            LazyStore2.launch(k, null, new ExpandedCoroutine(expandedController, null), 3);
         }
     }
 
@@ -1217,12 +1214,12 @@ public final class PreorderSummaryView extends SummaryStateView {
      * the sheet to state 3 with animation. openSheetWith is sent only when the sheet is not
      * already expanded, so a repeat call does not send it again.
      */
-    public final void openSheet(final Marker aq) {
+    public final void openSheet(final SheetAction aq) {
         if (this.expandedController == null) {
             this.ensureController();
         }
         final AnchorBottomSheetBehavior sheetBehavior = this.sheetBehavior;
-        if (this.getState() == SheetState.OPENED) {
+        if (this.getState() == OpenState.OPENED) {
             if (!this.isExpanded()) {
                 this.viewModel.openSheetWith(aq);
             }
@@ -1238,14 +1235,14 @@ public final class PreorderSummaryView extends SummaryStateView {
      * never collapsed here.
      */
     public final boolean isCollapsed() {
-        return this.sheetBehavior.state == 6 && this.getState() == SheetState.OPENED;
+        return this.sheetBehavior.state == 6 && this.getState() == OpenState.OPENED;
     }
 
     /**
      * Same rule as isCollapsed, for behavior state 3.
      */
     public final boolean isExpanded() {
-        return this.sheetBehavior.state == 3 && this.getState() == SheetState.OPENED;
+        return this.sheetBehavior.state == 3 && this.getState() == OpenState.OPENED;
     }
 
     public final void setPeekingEnabled(final boolean b) {

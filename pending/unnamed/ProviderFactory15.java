@@ -210,7 +210,7 @@ public final class ProviderFactory15 implements pjg {
                 );
 
             case 18:
-                return new ComponentHolder(
+                return new DeliveryStatusSource(
                         (Resources2) ((LazyRef11) first).get(),
                         (DeliveryProvider) ((ServiceFactoryProvider) second).get(),
                         (StatusProvider) ((DependencyRef2) third).get(),
@@ -219,12 +219,12 @@ public final class ProviderFactory15 implements pjg {
 
             case 19:
                 // The fourth dependency is another ProviderFactory15. It must have kind 18, the
-                // only branch shown that yields a ComponentHolder, or the cast fails.
+                // only branch shown that yields a DeliveryStatusSource, or the cast fails.
                 return new ComponentBuilder(
                         (RxSchedulers) ((ServiceProvider13) first).get(),
                         (Config) ((LazyRef9) second).get(),
                         (Cache) ((ServiceProvider13) third).get(),
-                        (ComponentHolder) ((ProviderFactory15) fourth).get()
+                        (DeliveryStatusSource) ((ProviderFactory15) fourth).get()
                 );
 
             case 20:

@@ -311,12 +311,12 @@ public final class QrCodeScanView extends BaseBindingFragment {
         ViewUtils2.setOnClick(imageButton, new ClickHandler(this, 0));
 
         // Кнопки экрана разрешений
-        ((ButtonComponent) permissionBinding.secondaryButton).setDebounceClickListener(
+        ((ButtonComponent) permissionBinding.tertiary).setDebounceClickListener(
             new DelayedTask(this, 2)
         );
 
         final DelayedTask primaryAction = new DelayedTask(this, 3);
-        ((ButtonComponent) permissionBinding.primaryButton).setDebounceClickListener(primaryAction);
+        ((ButtonComponent) permissionBinding.secondary).setDebounceClickListener(primaryAction);
         // Кнопка переключения режима — условная видимость
         final boolean hasPermission = scanStrategy instanceof PermissionStrategy;
         final ButtonComponent switchCameraButton = (ButtonComponent) cameraBinding.switchModeButton;

@@ -46,7 +46,7 @@ public abstract class RequirementsSummaryView extends ItemViewHolder4 {
     public final NestedScrollViewAdvanced scrollView;
     public final ShimmeringRobotoTextView titleView;
     public final DefaultButtonBackground buttonBackground;
-    public final ViewBinder2 viewBinder;
+    public final FooterController viewBinder;
     public final ScreenBinding screenBinding;
     public final LazyStore2 lazyStore;
     public final ControlStateDelegate controlState;
@@ -104,7 +104,7 @@ public abstract class RequirementsSummaryView extends ItemViewHolder4 {
         // This background is resolved into the header view's color on the first bind.
         this.buttonBackground = new DefaultButtonBackground(R.attr.colorOnBackground30Seasonal);
 
-        ViewBinder2 viewBinder = new ViewBinder2(
+        FooterController viewBinder = new FooterController(
                 avatarLoader,
                 (CompositePaymentIconsView) ViewFinder.require(itemView, R.id.payment_icons),
                 (OrderButtonComponent) ViewFinder.require(itemView, R.id.done_button),
@@ -214,7 +214,7 @@ public abstract class RequirementsSummaryView extends ItemViewHolder4 {
         // Payment icons are rebound only when they differ from the previous state.
         if (previousState == null
                 || !ObjectsUtils.areEqual(previousState.paymentIcons, paymentIcons)) {
-            ViewBinder2 viewBinder = this.viewBinder;
+            FooterController viewBinder = this.viewBinder;
             CompositePaymentIconsView iconsView = (CompositePaymentIconsView) viewBinder.paymentIconsView;
             String label = iconsView.getContext().getString(2131954270);
             iconsView.bind(paymentIcons, (PaymentIconsStyle) viewBinder.iconsStyle, true, label);

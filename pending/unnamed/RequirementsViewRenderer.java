@@ -88,7 +88,7 @@ public final class RequirementsViewRenderer implements RequirementsBinder {
         // before the groups are rebuilt.
         this.view.expandableAdapter.refresh();
         this.view.groupItemsAdapter.refresh();
-        ComponentHolder componentHolder = this.view.components;
+        RequirementsViewComponents componentHolder = this.view.components;
         View[] views = {(ClearableRequirementListItemComponent) componentHolder.clearableItem,
                 (ClearableRequirementListItemComponent) componentHolder.requirementItem,
                 (ClearableRequirementListItemComponent) componentHolder.descriptionItem,

@@ -46,7 +46,7 @@ public final class ResultMapper4 implements Function {
                 return text;
             }
             case 3: {
-                ComponentHolder holder = (ComponentHolder) o;
+                ProvidedServiceHolder holder = (ProvidedServiceHolder) o;
                 return ((ProvidedService) holder.provider.get()).value();
             }
             case 4: {

@@ -65,7 +65,7 @@ public final class RouteEventConsumer implements Consumer {
                 Zone zone = pickupPointScreenPresenter5.zoneProvider.getZone();
                 ZoneAddress zoneAddress = new ZoneAddress(multiexitPoint.address, zone);
                 AddressController addressController = pickupPointScreenPresenter5.addressController;
-                ((LoadingState) addressController.loadingState).setLoading(true);
+                ((LoadingToggle) addressController.loadingState).setLoading(true);
                 addressController.addressSink.submit(zoneAddress, null);
                 ZoneTracker zoneTracker = pickupPointScreenPresenter5.zoneTracker;
                 // A null zone skips the zone notification. The address, built with that null zone,

@@ -18,7 +18,7 @@ class ScreenItemsBuilderContinuation(
                 item.subtitle,
                 null,
                 null,
-                LoadingState.LOADING,
+                LoadState4.LOADING,
                 ind == items.lastIndex
             )
         }

@@ -10220,11 +10220,11 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         return (SchedulerProvider) this.appComponent.schedulersProvider.get();
     }
 
-    public final ComponentHolder createHolder() {
+    public final FlagStorageHolder createHolder() {
         AppComponent2 app = this.appComponent;
         // Arguments are evaluated left to right, so the four providers are queried in this order
-        // on each call. Each call returns a new ComponentHolder.
-        return new ComponentHolder((StorageClient) app.storageProvider.get(), (FlagSource) app.flagSourceProvider.get(), (HolderConfig) app.holderConfigProvider.get(), (UiContext) this.parentGraph.uiContextProvider.get());
+        // on each call. Each call returns a new FlagStorageHolder.
+        return new FlagStorageHolder((StorageClient) app.storageProvider.get(), (FlagSource) app.flagSourceProvider.get(), (HolderConfig) app.holderConfigProvider.get(), (UiContext) this.parentGraph.uiContextProvider.get());
     }
 
     /**

@@ -150,7 +150,7 @@ public final class ServiceProviderFactory4 implements pjg {
                 return new ShortcutsExperimentWrapper(shortcutsExperimentProvider);
             case 28:
                 // This case reads the component field directly instead of calling get().
-                final CompositeDelegate delegate = (CompositeDelegate) ((ComponentHolder) this.source).component;
+                final CompositeDelegate delegate = (CompositeDelegate) ((CompositeDelegateHolder) this.source).component;
                 final TargetHolder targetContainer = (TargetHolder) delegate.target;
                 final String id = targetContainer.id;
                 // The id must be non-null. It is returned itself, not wrapped.

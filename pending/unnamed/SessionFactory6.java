@@ -16,14 +16,14 @@ public final class SessionFactory6 {
     }
 
     /**
-     * Each call builds a new ViewBinder2. The three factories come from the constructor; the
+     * Each call builds a new ModalSessionComponent. The three factories come from the constructor; the
      * handler and ride state are per call.
      */
-    public final ViewBinder2 createSession(
+    public final ModalSessionComponent createSession(
             final AuthResponseHandler authResponseHandler,
             final RouteState rideState
     ) {
-        return new ViewBinder2(
+        return new ModalSessionComponent(
                 this.networkFactory,
                 this.cacheFactory,
                 this.logFactory,

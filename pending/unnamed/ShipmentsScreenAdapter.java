@@ -108,10 +108,10 @@ public final class ShipmentsScreenAdapter implements PreorderSummaryScreen {
 
     @Override
     public void updatePaymentIcons(PaymentIcons icons) {
-        ViewBinder2 footerController = this.screen.footerController;
-        CompositePaymentIconsView paymentIconsView = (CompositePaymentIconsView) footerController.secondary;
+        FooterController footerController = this.screen.footerController;
+        CompositePaymentIconsView paymentIconsView = (CompositePaymentIconsView) footerController.paymentIconsView;
         String string = paymentIconsView.getContext().getString(2131954270);
-        paymentIconsView.bind(icons, (PaymentIconsStyle) footerController.primary, true, string);
+        paymentIconsView.bind(icons, (PaymentIconsStyle) footerController.iconsStyle, true, string);
     }
 
     @Override
@@ -224,7 +224,7 @@ public final class ShipmentsScreenAdapter implements PreorderSummaryScreen {
     public void updateShipments(List shipments) {
         // With no adapter, the list update is skipped, but visibility and margins below are still
         // applied.
-        ShipmentsAdapter adapter = (ShipmentsAdapter) ((ShipmentsCarouselView) this.screen.viewHolder.carousel).getAdapter();
+        ShipmentsAdapter adapter = (ShipmentsAdapter) ((ShipmentsCarouselView) this.screen.viewHolder.shipmentsCarousel).getAdapter();
         if (adapter != null) {
             ArrayList items = adapter.items;
             // The callback keeps this snapshot because items is cleared and refilled before the
@@ -242,10 +242,10 @@ public final class ShipmentsScreenAdapter implements PreorderSummaryScreen {
         // When the list is empty, the view model is told only if the carousel was visible. The
         // button margin is then shadowOffset alone.
         if (shipments.isEmpty()) {
-            if (((ShipmentsCarouselView) this.screen.viewHolder.carousel).getVisibility() == 0) {
+            if (((ShipmentsCarouselView) this.screen.viewHolder.shipmentsCarousel).getVisibility() == 0) {
                 this.screen.viewModel.hideShipments();
             }
-            ((ShipmentsCarouselView) this.screen.viewHolder.carousel).setVisibility(8);
+            ((ShipmentsCarouselView) this.screen.viewHolder.shipmentsCarousel).setVisibility(8);
             PreorderSummaryView current = this.screen;
             marginPx = current.shadowOffset;
             RtlUtils.setMargins((BackButtonIconComponent) current.viewHolder.backButton, null, null, null, marginPx);
@@ -254,7 +254,7 @@ public final class ShipmentsScreenAdapter implements PreorderSummaryScreen {
         } else {
             // "ShipmentList.Shown" is sent only on the hidden-to-visible transition. Its "state"
             // comes from viewState.shipments, not from the list passed in.
-            if (((ShipmentsCarouselView) this.screen.viewHolder.carousel).getVisibility() != 0) {
+            if (((ShipmentsCarouselView) this.screen.viewHolder.shipmentsCarousel).getVisibility() != 0) {
                 ShipmentsState state = this.screen.viewModel.viewState;
                 TrackerHolder trackerHolder = (TrackerHolder) state.trackerProvider.get();
                 List shownShipments = state.shipments;
@@ -264,7 +264,7 @@ public final class ShipmentsScreenAdapter implements PreorderSummaryScreen {
                 sender.params.put("state", shipmentMaps);
                 sender.send();
             }
-            ((ShipmentsCarouselView) this.screen.viewHolder.carousel).setVisibility(0);
+            ((ShipmentsCarouselView) this.screen.viewHolder.shipmentsCarousel).setVisibility(0);
             PreorderSummaryView current = this.screen;
             // The margin includes the carousel's peek height. For example, a shadowOffset of 16
             // and a peekHeight of 120 give 136.

@@ -91,7 +91,7 @@ public final class SummaryRouter {
         screenStateHolder.getClass();
         ScreenStateUpdater updater = new ScreenStateUpdater(3, screenType);
         screenStateHolder.current.getAndUpdate(updater);
-        SheetState sheetState = SheetState.CLOSED;
+        OpenState sheetState = OpenState.CLOSED;
         // onClosed runs only when moveTo returns true. The close action and any pending listener
         // are passed to runOnState with CLOSED either way.
         if (summaryStateView.moveTo(sheetState, true)) {
@@ -109,7 +109,7 @@ public final class SummaryRouter {
      */
     public final boolean isClosed() {
         SummaryStateView summaryStateView = this.summaryView;
-        return summaryStateView == null || summaryStateView.getState() == SheetState.CLOSED;
+        return summaryStateView == null || summaryStateView.getState() == OpenState.CLOSED;
     }
 
     /**
@@ -282,7 +282,7 @@ public final class SummaryRouter {
         }
         // Runs whether or not analytics were reported. bind happens only when moveTo returns true.
         SummaryStateView summaryView = getOrCreateSummary();
-        SheetState sheetState = SheetState.OPENED;
+        OpenState sheetState = OpenState.OPENED;
         if (summaryView.moveTo(sheetState, params.enabled)) {
             summaryView.bind(params);
         }

@@ -46,7 +46,7 @@ public abstract class SummaryStateView extends FrameLayout implements TariffGrou
     public final LinkedList pendingActions;
     public Runnable stopAnimation;
     public SummaryUiDelegate uiDelegate;
-    public SummaryState state;
+    public OpenState state;
     public Rect visibleRect;
     public Rect contentRect;
     public final int smallPadding;
@@ -78,8 +78,8 @@ public abstract class SummaryStateView extends FrameLayout implements TariffGrou
         this.pendingActions = new LinkedList<>();
         this.stopAnimation = new CloseRunnable(1);
         // Starts as a StubFactory proxy, so calls made before setUiDelegate need no null check.
-        this.uiDelegate = (SummaryUiDelegate) (StubProxy) StubFactory.create(SummaryUiDelegate.class);
-        this.state = TariffGroupCallbacks.DEFAULT_STATE;
+        this.uiDelegate = (SummaryUiDelegate) (Stub) StubFactory.create(SummaryUiDelegate.class);
+        this.state = TariffGroupCallbacks.INITIAL_STATE;
         this.visibleRect = new Rect();
         this.contentRect = new Rect();
         // dp converted to pixels for this context's density and truncated to int.
@@ -92,7 +92,7 @@ public abstract class SummaryStateView extends FrameLayout implements TariffGrou
     }
 
     @Override
-    public void showTariffGroup(TariffInfoGroupDefinition definition, TariffGroupParams params) {
+    public void showTariffGroup(TariffInfoGroupDefinition definition, SheetAction params) {
     }
 
     @Override
@@ -102,7 +102,7 @@ public abstract class SummaryStateView extends FrameLayout implements TariffGrou
     public abstract boolean isCollapsible();
 
     public final boolean isOpened() {
-        return getState() == SummaryState.OPENED;
+        return getState() == OpenState.OPENED;
     }
 
     public boolean canCollapse() {
@@ -114,7 +114,7 @@ public abstract class SummaryStateView extends FrameLayout implements TariffGrou
 
     public abstract void expand();
 
-    public SummaryState getState() {
+    public OpenState getState() {
         return this.state;
     }
 
@@ -138,8 +138,8 @@ public abstract class SummaryStateView extends FrameLayout implements TariffGrou
      * in which case the animation is stopped and true is returned. New state: drops queued
      * actions, stops the animation, sets the state and returns true.
      */
-    public final boolean changeState(SummaryState newState, boolean animated) {
-        SummaryState current = getState();
+    public final boolean changeState(OpenState newState, boolean animated) {
+        OpenState current = getState();
         boolean changed = true;
         if (current == newState) {
             if (!this.animating || animated) {
@@ -162,15 +162,15 @@ public abstract class SummaryStateView extends FrameLayout implements TariffGrou
         // Assumes this is a PreorderSummaryView; any other subclass throws ClassCastException.
         PreorderSummaryView view = (PreorderSummaryView) this;
         int sheetHeight = view.getSheetHeight();
-        PreorderSummaryBinding binding = view.binding;
+        SheetViewHolder binding = view.viewHolder;
         View coordinator = (CoordinatorLayout) binding.coordinator;
-        Rect tempRect = ViewRects.TEMP;
+        Rect tempRect = RtlUtils.TEMP_RECT;
         ViewGroup.LayoutParams layoutParams = coordinator.getLayoutParams();
         // Bottom margin + sheet height + carousel height (only when visible, 0 being VISIBLE) +
         // bottomPadding. For example 0 + 400 + 120 + 16 = 536.
         int bottom = (layoutParams instanceof ViewGroup.MarginLayoutParams
                 ? ((ViewGroup.MarginLayoutParams) layoutParams).bottomMargin : 0) + sheetHeight
-                + (((ShipmentsCarouselView) binding.carousel).getVisibility() == 0 ? view.carouselHeight : 0) + this.bottomPadding;
+                + (((ShipmentsCarouselView) binding.shipmentsCarousel).getVisibility() == 0 ? view.carouselHeight : 0) + this.bottomPadding;
         int rectBottom = this.contentRect.height() + bottom;
         int top = this.contentRect.height() + this.headerHeight + this.topOffset + this.topPadding;
         // Top sums map height, content height, header height, topOffset, topPadding and
@@ -190,7 +190,7 @@ public abstract class SummaryStateView extends FrameLayout implements TariffGrou
         }
     }
 
-    public final void runInStates(Runnable runnable, SummaryState... states) {
+    public final void runInStates(Runnable runnable, OpenState... states) {
         // Does nothing, not even queuing, when the current state is not listed. With no states
         // given, nothing ever runs.
         if (!ArrayLists.listOf(Arrays.copyOf(states, states.length)).contains(getState())) {
@@ -243,7 +243,7 @@ public abstract class SummaryStateView extends FrameLayout implements TariffGrou
     public void refresh() {
     }
 
-    public void setState(SummaryState state) {
+    public void setState(OpenState state) {
         this.state = state;
     }
 

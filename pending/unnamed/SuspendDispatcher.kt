@@ -847,7 +847,7 @@ class SuspendDispatcher : r270, toi {
                             val unauthorized = UnauthorizedState.INSTANCE
                             flow = ValueFlow(4, unauthorized)
                         } else if (!availability.isLoaded) {
-                            val loading = LoadingState.INSTANCE
+                            val loading = LoadingInProgress.INSTANCE
                             flow = ValueFlow(4, loading)
                         } else {
                             val source = owner as MainMenuProfileSource

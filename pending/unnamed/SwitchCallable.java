@@ -48,7 +48,7 @@ public final class SwitchCallable implements Supplier2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return ((ItemHolder) this.payload).get();
+                return ((tjx) this.payload).get();
             case 1:
                 return RequirementsOrderButtonDto.initButtonLazy((RequirementsOrderButtonDto) this.payload);
             case 2:

@@ -14,7 +14,7 @@ suspend fun switchItemCoroutine(itemWrapper: ToggleItemModel, presenter: ToggleI
     switchComponent.setChecked(toggle.isChecked)
     presenter.applyToggle(
         toggle,
-        switchComponent.switchView.checkedFlag,
+        switchComponent.switchView.checked,
         itemWrapper.item.title,
         itemWrapper.item.subtitle,
     )

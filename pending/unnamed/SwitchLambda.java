@@ -471,7 +471,7 @@ public final class SwitchLambda extends LambdaBase implements Supplier2 {
                 invoke = (InputMethodManager) view.getContext().getSystemService("input_method");
                 break;
             case 23:
-                View view2 = (View) ((DispatchHolder) this.payload).view;
+                View view2 = (View) ((DispatchHolder) this.payload).primary;
                 invoke = (InputMethodManager) view2.getContext().getSystemService("input_method");
                 break;
             case 24:

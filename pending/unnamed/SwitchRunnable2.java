@@ -229,7 +229,7 @@ public final class SwitchRunnable2 implements Runnable {
                     listItemSwitchComponent.toggle();
                     MeetAtAirportCard meetAtAirportCard = (MeetAtAirportCard) this.argument;
                     LuggagePresenter luggagePresenter = meetAtAirportCard.presenter;
-                    boolean isChecked = listItemSwitchComponent.switchState.checked;
+                    boolean isChecked = listItemSwitchComponent.switchView.checked;
                     AnalyticsReporter analyticsReporter = luggagePresenter.analytics.reporter;
                     analyticsReporter.getClass();
                     HashMap params = new HashMap<>();

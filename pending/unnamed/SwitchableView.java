@@ -78,10 +78,10 @@ public final class SwitchableView extends AnimatedInputComponent {
     /**
      * All card dependencies come from the app and activity components held by glContext.
      */
-    public SwitchableView(GlContext glContext, Context context) {
+    public SwitchableView(ComponentHolder glContext, Context context) {
         this.type = 1;
         Object companion = RideCardView.Companion;
-        this.view = new RideCardView(context, new RideCardModel((PaymentEventsSource) ((AppComponent2) glContext.appComponent).paymentEventsSource.get(), ((ServiceGraph5) glContext.activityComponent).createYouSession(), (ServiceWrapper3) glContext.serviceWrapper, ((AppComponent2) glContext.appComponent).createScreenFactory(), (PreferencesProvider) ((ServiceGraph5) glContext.activityComponent).preferencesProvider.get(), (FormatterProvider) ((AppComponent2) glContext.appComponent).formatterProvider.get(), ((ServiceGraph5) glContext.activityComponent).createSyncEngine()), ((ServiceGraph5) glContext.activityComponent).createFguClient(), (ResourceProvider) ((AppComponent2) glContext.appComponent).resourceProvider.get());
+        this.view = new RideCardView(context, new RideCardModel((PaymentEventsSource) ((AppComponent2) glContext.appComponent).paymentEventsSource.get(), ((ServiceGraph5) glContext.activityComponent).createYouSession(), (ServiceWrapper3) glContext.model, ((AppComponent2) glContext.appComponent).createScreenFactory(), (PreferencesProvider) ((ServiceGraph5) glContext.activityComponent).preferencesProvider.get(), (FormatterProvider) ((AppComponent2) glContext.appComponent).formatterProvider.get(), ((ServiceGraph5) glContext.activityComponent).createSyncEngine()), ((ServiceGraph5) glContext.activityComponent).createFguClient(), (ResourceProvider) ((AppComponent2) glContext.appComponent).resourceProvider.get());
     }
 
     public SwitchableView(ElementHolder elementHolder) {

@@ -143,7 +143,7 @@ public final class SwitchingLambda extends CoroutineLambda implements Function2 
                 presenter.viewState = state;
                 return Unit.INSTANCE;
             case 2:
-                LoadingState state2 = (LoadingState) arg1;
+                LoadingStatusState state2 = (LoadingStatusState) arg1;
                 Continuation<? super Unit> continuation3 = (Continuation) arg2;
                 FallbackStateHolder holder = (FallbackStateHolder) this.receiver;
                 // A timestamp is recorded only on entering Loading while none is stored, and it is

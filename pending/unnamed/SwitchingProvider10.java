@@ -101,7 +101,7 @@ public final class SwitchingProvider10 implements DependencyFactory {
      * Fixes branch 11. Five of these arguments are factories that branch 11 only dereferences; the
      * objects it needs from them are constructed in place.
      */
-    public SwitchingProvider10(ServiceHolder ninthProvider, RouteMapperFactory firstProvider, ItemMapperFactory secondProvider, PriceFormatterProvider thirdProvider, StatusMapperFactory fourthProvider, LinkedProvider fifthProvider, ObjectItemMapperFactory sixthProvider, ComponentHolder seventhProvider, StateButtonMapperFactory eighthProvider, FooterMapperFactory tenthProvider) {
+    public SwitchingProvider10(ServiceHolder ninthProvider, RouteMapperFactory firstProvider, ItemMapperFactory secondProvider, PriceFormatterProvider thirdProvider, StatusMapperFactory fourthProvider, LinkedProvider fifthProvider, ObjectItemMapperFactory sixthProvider, DeliveryComponentsProvider seventhProvider, StateButtonMapperFactory eighthProvider, FooterMapperFactory tenthProvider) {
         this.caseIndex = 11;
         this.ninthProvider = ninthProvider;
         this.firstProvider = firstProvider;
@@ -281,7 +281,7 @@ public final class SwitchingProvider10 implements DependencyFactory {
         this.tenthProvider = tenthProvider;
     }
 
-    public SwitchingProvider10(ActionDependency firstProvider, ActionDependency secondProvider, MarkerStyleProviderSource sixthProvider, BindingProvider seventhProvider, MarkerAnimatorProvider eighthProvider, ActionDependency thirdProvider, ComponentHolder ninthProvider, ActionDependency fourthProvider, MarkerConfigProvider tenthProvider, ActionDependency fifthProvider) {
+    public SwitchingProvider10(ActionDependency firstProvider, ActionDependency secondProvider, MarkerStyleProviderSource sixthProvider, BindingProvider seventhProvider, MarkerAnimatorProvider eighthProvider, ActionDependency thirdProvider, MarkerIconLoaderProvider ninthProvider, ActionDependency fourthProvider, MarkerConfigProvider tenthProvider, ActionDependency fifthProvider) {
         this.caseIndex = 19;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -449,7 +449,7 @@ public final class SwitchingProvider10 implements DependencyFactory {
                 DeliverySettings deliverySettings = (DeliverySettings)((LinkedProvider)this.fifthProvider).get();
                 ((ObjectItemMapperFactory)this.sixthProvider).getClass();
                 ObjectItemMapper objectItemMapper = new ObjectItemMapper();
-                DeliveryComponents deliveryComponents = (DeliveryComponents)((ComponentHolder)this.seventhProvider).get();
+                DeliveryComponents deliveryComponents = (DeliveryComponents)((DeliveryComponentsProvider)this.seventhProvider).get();
                 ((StateButtonMapperFactory)this.eighthProvider).getClass();
                 StateButtonMapper stateButtonMapper = new StateButtonMapper();
                 ((FooterMapperFactory)this.tenthProvider).getClass();
@@ -530,7 +530,7 @@ public final class SwitchingProvider10 implements DependencyFactory {
                 // sixthProvider, eighthProvider, ninthProvider and tenthProvider are cast to
                 // specific provider types before get(). The branch 19 constructor stores those
                 // types.
-                return new MarkerPresenter(((SettingsHolder)this.firstProvider.get()), ((MarkerState)this.secondProvider.get()), ((MarkerStyleProvider)((MarkerStyleProviderSource)this.sixthProvider).get()), ((MapStyleFactory)((BindingProvider)this.seventhProvider).get()), ((MarkerAnimator)((MarkerAnimatorProvider)this.eighthProvider).get()), ((OrderStorage)this.thirdProvider.get()), ((MarkerIconLoader)((ComponentHolder)this.ninthProvider).get()), ((ImageLoader)this.fourthProvider.get()), ((MarkerConfig)((MarkerConfigProvider)this.tenthProvider).get()), ((MarkerTracker)this.fifthProvider.get()));
+                return new MarkerPresenter(((SettingsHolder)this.firstProvider.get()), ((MarkerState)this.secondProvider.get()), ((MarkerStyleProvider)((MarkerStyleProviderSource)this.sixthProvider).get()), ((MapStyleFactory)((BindingProvider)this.seventhProvider).get()), ((MarkerAnimator)((MarkerAnimatorProvider)this.eighthProvider).get()), ((OrderStorage)this.thirdProvider.get()), ((MarkerIconLoader)((MarkerIconLoaderProvider)this.ninthProvider).get()), ((ImageLoader)this.fourthProvider.get()), ((MarkerConfig)((MarkerConfigProvider)this.tenthProvider).get()), ((MarkerTracker)this.fifthProvider.get()));
             }
             case 20: {
                 // The Application comes from fifthProvider's instance field rather than a get()

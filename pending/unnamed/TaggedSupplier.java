@@ -220,7 +220,7 @@ public final class TaggedSupplier implements Supplier2 {
                 return new ItemListAdapter(provider);
             }
             case 20: {
-                ItemHolder holder = (ItemHolder) targetObj;
+                BarrierHolder holder = (BarrierHolder) targetObj;
                 Context context = ((ListItemComponent) (View) holder.view).getContext();
                 View frame = new GoFrameLayout(context, null, 0, 0, 14, null);
                 int widthPx = DimenUtils.toPx(frame.getContext(), 56);

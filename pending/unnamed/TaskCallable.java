@@ -96,12 +96,12 @@ public final class TaskCallable implements Callable {
                     AnalyticsClient client = (AnalyticsClient) tracker.client;
                     client.getClass();
                     // The analytics event is sent before the request is built, even though the
-                    // method returns a LoadingState without doing the load.
+                    // method returns a PersonalStateLoading without doing the load.
                     new AnalyticsEvent(client, "PersonalState.Remote.Loading.Processing").send();
                     PersonalStateRequest request = new PersonalStateRequest();
                     request.key = (String) second;
                     request.items = (List) third;
-                    return new LoadingState(request);
+                    return new PersonalStateLoading(request);
                 }
             default:
                 {

@@ -538,7 +538,7 @@ public final class TaskRunnable4 implements Runnable {
                 }
             case 27:
                 {
-                    RequestLogger requestLogger = (RequestLogger) ((ComponentHolder) ((OrderFlowCoordinator) first).holder).logger;
+                    RequestLogger requestLogger = (RequestLogger) ((RequestLoggerHolder) ((OrderFlowCoordinator) first).holder).logger;
                     Pair pair = (Pair) second;
                     // The pair must hold an Integer first and a RequestKey2 second.
                     requestLogger.onPaused((Integer) pair.first, (RequestKey2) pair.second, (PauseEvent) third);

@@ -177,7 +177,7 @@ public final class TaskRunnable5 implements Runnable {
                 // A null or blank link opens nothing; sessionData.getClass() only checks it for
                 // null.
                 if (brandingLink != null && !StringUtils2.isBlank(brandingLink)) {
-                    NotificationStackPresenter.openUrl(clientSession.presenter, brandingLink, "cashback_branding_tariff", null, new TaskRunnable3(12, sessionData), null, 20);
+                    NotificationStackPresenter.showNotification(clientSession.clientInfo, brandingLink, "cashback_branding_tariff", null, new TaskRunnable3(12, sessionData), null, 20);
                     return;
                 } else {
                     sessionData.getClass();
@@ -489,7 +489,7 @@ public final class TaskRunnable5 implements Runnable {
                     lifecycled.onFailure(new IOException("Canceled"));
                     return;
                 } else {
-                    lifecycled.onResponse(call, (CallResponse) this.extra);
+                    lifecycled.onResponse(call, (retrofit2.Response) this.extra);
                     return;
                 }
             default:

@@ -9,12 +9,12 @@ import java.util.ArrayList;
 
 public final class TextChangeListener implements TextWatcher {
     public final ArrayList items;
-    public final ViewBinder2 binder;
+    public final DivInputBinder binder;
     public final DivTextView textView;
     public final Div2View divView;
     public final ContextResolver resolver;
 
-    public TextChangeListener(ArrayList arrayList, ViewBinder2 divViewBinder, DivTextView divTextView, Div2View div2View, ContextResolver expressionResolver) {
+    public TextChangeListener(ArrayList arrayList, DivInputBinder divViewBinder, DivTextView divTextView, Div2View div2View, ContextResolver expressionResolver) {
         this.items = arrayList;
         this.binder = divViewBinder;
         this.textView = divTextView;
@@ -30,7 +30,7 @@ public final class TextChangeListener implements TextWatcher {
                 // The text comes from the view, not from s, and is reread for each item, so every
                 // label gets the view's current text. An empty list does nothing.
                 String valueOf = String.valueOf(this.textView.getText());
-                ViewBinder2.bindLabelFor(this.binder, authSession, valueOf, this.textView, this.divView, this.resolver);
+                DivInputBinder.bindLabelFor(this.binder, authSession, valueOf, this.textView, this.divView, this.resolver);
             }
         }
     }

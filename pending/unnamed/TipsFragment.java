@@ -58,7 +58,7 @@ public class TipsFragment extends BaseScreenFragment<ScreenState, Object>
         ((ToolbarComponent)requireViewById(0x7f0a0deb)).setOnNavigationClickListener(new TaskRunnable8(27, this));
         ComponentHolder holder = componentHolder;
         screenDependencies = ((AppComponentImpl)holder.appComponent).screenDependencies;
-        TipsComponentImpl tipscomponent = (TipsComponentImpl)holder.screenComponent;
+        TipsComponentImpl tipscomponent = (TipsComponentImpl)holder.activityComponent;
         // Manual injection of the presenter's dependencies
         TipsPresenter tipspresenter = new TipsPresenter(TipsMvpView.class);
         AppComponentImpl appcomponent = tipscomponent.appComponent;

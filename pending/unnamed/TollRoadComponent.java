@@ -39,7 +39,7 @@ public final class TollRoadComponent {
         this.position = new FloatPair();
         this.configSource = new ConfigSource(core.sharedState);
         ConfigValue sessionConfig = new ConfigValue(core.sessionSettings);
-        this.viewBinder = new ViewBinder2(core.resources);
+        this.viewBinder = new GameResourceBinder(core.resources);
         this.observers = new ObserverRegistry();
         this.typefaceHolder = new BoldTypefaceHolder();
         this.pendingFirst = new PendingRunnable(core.imageLoader);
@@ -69,7 +69,7 @@ public final class TollRoadComponent {
         this.mapperHolder = new MapperHolder();
         // Runs last among the holders because it consumes viewBinder, typefaceHolder,
         // pendingSecond, observers, position and mapperHolder.
-        this.presenterFactory = new PresenterFactory((MapperHolder) this.mapperHolder, core.executor, sharedStateReader, sessionConfig, (ViewBinder2) this.viewBinder, (BoldTypefaceHolder) this.typefaceHolder, (PendingRunnable) this.pendingSecond, (ObserverRegistry) this.observers, (FloatPair) this.position, core.appState.getSession());
+        this.presenterFactory = new PresenterFactory((MapperHolder) this.mapperHolder, core.executor, sharedStateReader, sessionConfig, (GameResourceBinder) this.viewBinder, (BoldTypefaceHolder) this.typefaceHolder, (PendingRunnable) this.pendingSecond, (ObserverRegistry) this.observers, (FloatPair) this.position, core.appState.getSession());
         // Also receives this before the constructor returns. Every other field is set by now.
         this.dispatcher = new ActionDispatcher5(1, this);
     }

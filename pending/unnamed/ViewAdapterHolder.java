@@ -509,7 +509,7 @@ public final class ViewAdapterHolder implements ValueSupplier, MenuModeCallback,
     }
 
     @Override
-    public void complete(PendingCall pendingCall, CallResponse callResponse) {
+    public void onResponse(retrofit2.Call pendingCall, retrofit2.Response callResponse) {
         ((CancellableFuture) this.target).complete(callResponse);
     }
 

@@ -9,7 +9,7 @@ import ru.yandex.uber.preorder.source.whereto.WhereToMainScreen;
  * controller on top of them.
  */
 public final class WhereToMainScreenProvider implements ScreenProvider {
-    public final ComponentHolder component;
+    public final ComponentImpl component;
     public final ProviderAdapter ridesProvider;
     public final ProviderFactory ordersProvider;
     public final ProviderFactory addressProvider;
@@ -25,7 +25,7 @@ public final class WhereToMainScreenProvider implements ScreenProvider {
      * dependency it yields. Several of these instances are shared between the composed providers
      * and the presenter factory.
      */
-    public WhereToMainScreenProvider(ComponentHolder component) {
+    public WhereToMainScreenProvider(ComponentImpl component) {
         this.component = component;
         this.ridesProvider = new ProviderAdapter(component, 1);
         this.ordersProvider = new ProviderFactory(component, 27);

@@ -7,12 +7,12 @@ import coil.memory.MemoryCache;
 import java.util.Map;
 
 public interface BitmapMemoryCache {
-    void trim(int level);
+    void onTrimMemory(int level);
 
-    void put(MemoryCache.Key key, Bitmap bitmap, Map extras);
+    void storeBitmap(MemoryCache.Key key, Bitmap bitmap, Map extras);
 
     /**
      * Looks up by key and returns the bitmap together with its stored extras.
      */
-    BitmapWithExtras get(MemoryCache.Key key);
+    BitmapWithExtras getCachedBitmap(MemoryCache.Key key);
 }

@@ -132,4 +132,31 @@ public final class ColorUtils {
         }
         return defaultAttr == null ? null : new DefaultButtonBackground(defaultAttr);
     }
+
+    /**
+     * Hands a component's colour attribute to its setters: a theme attribute reference written in
+     * the layout ("?attr/...") for attribute {@code attr} goes to {@code onThemeAttr}, so that it
+     * follows theme changes; a fixed colour at {@code index} of the array goes to {@code onColor};
+     * an absent attribute gives {@code defaultAttr} to {@code onThemeAttr}.
+     */
+    public static void applyColor(android.util.AttributeSet attrs, android.content.res.TypedArray a,
+            int index, int attr, int defaultAttr,
+            java.util.function.Consumer onThemeAttr, java.util.function.Consumer onColor) {
+        for (int i = 0; i < attrs.getAttributeCount(); i++) {
+            String raw = attrs.getAttributeNameResource(i) == attr ? attrs.getAttributeValue(i) : null;
+            if (raw != null && raw.startsWith("?")) {
+                try {
+                    onThemeAttr.accept(Integer.parseInt(raw.substring(1)));
+                    return;
+                } catch (NumberFormatException ignored) {
+                    // Not a compiled reference: read the resolved colour below.
+                }
+            }
+        }
+        if (a.hasValue(index)) {
+            onColor.accept(a.getColor(index, 0));
+        } else {
+            onThemeAttr.accept(defaultAttr);
+        }
+    }
 }

@@ -3,12 +3,13 @@ package unnamed;
 import ru.yandex.taxi.contacts.SelectedContact;
 
 /**
- * Callbacks for the contact flow: opening contacts, picking one, going back.
+ * Callbacks for the contact flow: opening contacts, picking one, going back. Picking is the one
+ * every listener takes; opening and going back are left alone by listeners that don't handle them.
  */
 public interface ContactSelectionListener {
-    void onOpenContacts();
+    default void onOpenContacts() {}
 
     void onContactSelected(SelectedContact selectedContact);
 
-    void onBackPressed();
+    default void onBackPressed() {}
 }

@@ -5,7 +5,8 @@ import java.util.Objects;
 /**
  * Small helpers that generated {@code toString()}/{@code hashCode()} code calls under this name:
  * append a value and a closing suffix and return the text, concatenate, and fold a field into a
- * hash as Kotlin data classes do ({@code (hash + field.hashCode()) * 31}).
+ * hash as Kotlin data classes do ({@code (hash + field.hashCode()) * 31}); and the main-thread check
+ * that request-manager code makes first.
  */
 public final class HashCodes {
     private HashCodes() {
@@ -46,5 +47,10 @@ public final class HashCodes {
     /** A key's hash from an int part and an object part: {@code 31 * hash(object) + value}. */
     public static int hash(int value, Object object) {
         return 31 * Objects.hashCode(object) + value;
+    }
+
+    /** Throws unless called on the main thread (Glide's own check). */
+    public static void assertMainThread() {
+        com.bumptech.glide.util.Util.assertMainThread();
     }
 }

@@ -115,11 +115,19 @@ public interface ItemScreen {
         return dimenPx(resId);
     }
 
+    default int getDimensionPixelSize(int resId) {
+        return dimenPx(resId);
+    }
+
     default Drawable getDrawableRes(int resId) {
         return ContextCompat.getDrawable(getViewContext(), resId);
     }
 
     default Drawable loadDrawable(int resId) {
+        return getDrawableRes(resId);
+    }
+
+    default Drawable getDrawable(int resId) {
         return getDrawableRes(resId);
     }
 

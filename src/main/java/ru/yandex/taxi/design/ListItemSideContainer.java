@@ -122,6 +122,11 @@ public class ListItemSideContainer extends LinearLayout {
         return cls.isInstance(content) ? cls.cast(content) : null;
     }
 
+    /** {@link #findChildView} under the name some callers use. */
+    public <T extends View> T find(Class<T> cls) {
+        return findChildView(cls);
+    }
+
     /** The side's image view, created (and shown in place of any other view) when missing. */
     public ClickableImageView getAsImageView() {
         if (imageView == null) {

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Finished loading state; passes false to LoadingState. Equality and hash depend only on
+ * Finished loading state; passes false to LoadingFlagState. Equality and hash depend only on
  * loadingTimeInMillis, so two ready states with the same time are equal.
  */
-public final class ReadyLoadingState extends LoadingState {
+public final class ReadyLoadingState extends LoadingFlagState {
     public final long loadingTimeInMillis;
 
     public ReadyLoadingState(long loadingTimeInMillis) {

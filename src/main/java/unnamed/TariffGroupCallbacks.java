@@ -8,7 +8,7 @@ public interface TariffGroupCallbacks {
     /**
      * The shared initial sheet state for all implementations is CLOSED.
      */
-    public static final SheetState INITIAL_STATE = SheetState.CLOSED;
+    public static final OpenState INITIAL_STATE = OpenState.CLOSED;
 
     void openUri(Uri uri);
 

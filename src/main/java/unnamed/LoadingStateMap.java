@@ -1,6 +1,6 @@
 package unnamed;
 
-// Ordinal lookup table used by switches over LoadingState.
+// Ordinal lookup table used by switches over LoadState4.
 public abstract class LoadingStateMap {
     /**
      * Maps each LoadingState ordinal to a case number, starting at 1, so that 0 means no matching
@@ -9,20 +9,20 @@ public abstract class LoadingStateMap {
     public static final int[] $SwitchMap$unnamed$LoadingState;
 
     static {
-        int[] map = new int[LoadingState.values().length];
+        int[] map = new int[LoadState4.values().length];
         // If a constant is missing at run time, only its entry is skipped and stays 0, so the
         // class still loads.
         try {
-            map[LoadingState.LOADING.ordinal()] = 1;
+            map[LoadState4.LOADING.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[LoadingState.LOADED.ordinal()] = 2;
+            map[LoadState4.LOADED.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            map[LoadingState.FAILED.ordinal()] = 3;
+            map[LoadState4.FAILED.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            map[LoadingState.LOADING_INTERRUPTED.ordinal()] = 4;
+            map[LoadState4.LOADING_INTERRUPTED.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$LoadingState = map;
     }
