@@ -19,9 +19,11 @@ import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
+import androidx.collection.SimpleArrayMap;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.ViewPropertyAnimatorCompat;
 
+import com.google.firebase.crashlytics.internal.persistence.FileStore;
 import com.yandex.messenger.websdk.api.DebugConfiguration;
 import com.yandex.messenger.websdk.api.MessengerParams;
 import com.yandex.messenger.websdk.api.MessengerThemeParams;
@@ -327,11 +329,11 @@ public final class AuthCallback implements ActionModeHandler, ListChangeCallback
     public void createMarker() {
         String str = (String) this.owner;
         try {
-            MarkerFileStore markerFileStore = (MarkerFileStore) this.extra;
+            FileStore markerFileStore = (FileStore) this.extra;
             markerFileStore.getClass();
             // An existing file is left as it is. An I/O failure is logged and swallowed, so the
             // caller never sees it.
-            new File(markerFileStore.directory, str).createNewFile();
+            markerFileStore.getCommonFile(str).createNewFile();
         } catch (IOException e) {
             Log.e("FirebaseCrashlytics", "Error creating marker: ".concat(str), e);
         }
@@ -440,7 +442,7 @@ public final class AuthCallback implements ActionModeHandler, ListChangeCallback
         // Cleared only after the callback has received the finished mode.
         delegate.actionMode = null;
         ViewGroup viewGroup = delegate.subDecor;
-        InsetsCompat.requestApplyInsets(viewGroup);
+        ViewCompat.requestApplyInsets(viewGroup);
         delegate.updateBackCallbackState();
     }
 
@@ -449,7 +451,7 @@ public final class AuthCallback implements ActionModeHandler, ListChangeCallback
     }
 
     @Override
-    public void onMoved(int i, int i2) {
+    public void moveItem(int i, int i2) {
         // A move is a removal at i followed by an insertion at i2.
         removeItems(i, 1);
         insertItems(i2, 1);
@@ -627,10 +629,10 @@ public final class AuthCallback implements ActionModeHandler, ListChangeCallback
     public boolean onPrepareActionMode(CompatActionMode actionMode, CompatMenuBuilder menuBuilder) {
         // Insets are requested again before the menu is prepared.
         ViewGroup viewGroup = ((CompatDelegate) this.extra).subDecor;
-        InsetsCompat.requestApplyInsets(viewGroup);
+        ViewCompat.requestApplyInsets(viewGroup);
         MultiStateHolder realPlatformMenuItem = (MultiStateHolder) this.owner;
         ActionModeWrapper modeWrapper = realPlatformMenuItem.getOrCreateSession(actionMode);
-        ArrayMapCache menuCache = (ArrayMapCache) realPlatformMenuItem.extra;
+        SimpleArrayMap menuCache = (SimpleArrayMap) realPlatformMenuItem.extra;
         Menu menuC = (Menu) menuCache.get(menuBuilder);
         // One Menu wrapper is cached per builder, so repeated prepares see the same Menu.
         if (menuC == null) {

@@ -19,7 +19,7 @@ import ru.yandex.taxi.widget.ModalView;
  * branch call_2 and call run, and each kind expects a specific target type, so a mismatched pair
  * fails with ClassCastException.
  */
-public final class CallbackAdapter8 implements Callback3, Callback4, ActionSubscriber, LongMapper, Mapper2, Collector, Producer, Transformer, Refreshable2, Handler2 {
+public final class CallbackAdapter8 implements Callback3, Callback4, ActionSubscriber, LongMapper, Mapper2, Collector, Producer, Transformer, Refreshable2, Handler2, FutureResolver {
     public final int kind;
     public final Object target;
 
@@ -212,7 +212,7 @@ public final class CallbackAdapter8 implements Callback3, Callback4, ActionSubsc
     }
 
     @Override
-    public Object failWith(Completer completer) {
+    public Object attachCompleter(FutureCompleter completer) {
         // The target must be an Exception. The returned string is only a label.
         completer.setException((Exception) this.target);
         return "Error future";

@@ -2,9 +2,9 @@ package unnamed;
 
 public abstract class ComponentFactories {
     public static final ComponentFactory primaryFactory;
-    public static final ComponentCodec primaryCodec;
+    public static final ParametrizedSerializerLookup primaryCodec;
     public static final ComponentFactory secondaryFactory;
-    public static final ComponentCodec secondaryCodec;
+    public static final ParametrizedSerializerLookup secondaryCodec;
 
     static {
         // FeatureFlags.ENABLED is read once at class initialisation. All four fields keep the

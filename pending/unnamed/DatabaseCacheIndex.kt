@@ -241,7 +241,7 @@ class DatabaseCacheIndex : en4, ActivityProvider, dgb0, ScreenDependencies {
                 val download = tne0.b(MediaFutureResolver(service, "Unexpected error on retrieving media file", task))
                 val store = second as MediaFileStore
                 future = pqi.i(download, BoundTransform(13, store), service)
-                pqi.b(future, ResultCallback(2), EntryCleanup(this, key, group, 1), pcc.INSTANCE)
+                pqi.b(future, ResultCallback(2), EntryCleanup(this, key, group, 1), DirectExecutor.INSTANCE)
                 map[key] = future
             }
             return future

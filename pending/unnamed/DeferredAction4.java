@@ -98,7 +98,7 @@ public final class DeferredAction4 implements Runnable {
                     return;
                 }
             case 7:
-                ((ScreenCallbacks3) obj).refresh();
+                ((Refreshable) obj).refresh();
                 return;
             case 8:
                 {
@@ -114,7 +114,7 @@ public final class DeferredAction4 implements Runnable {
                 ((Dismissible) obj).dismiss();
                 return;
             case 10:
-                ((LayoutRequester) obj).requestLayout();
+                ((View) obj).requestLayout();
                 return;
             case 11:
                 ((ImageViewHolder2) obj).showPlaceholder(false);
@@ -198,7 +198,7 @@ public final class DeferredAction4 implements Runnable {
                     return;
                 }
             case 22:
-                ((ContentHolder) obj).setContent(null);
+                ((ComposeHostView) obj).setContent(null);
                 return;
             case 23:
                 {
@@ -271,7 +271,7 @@ public final class DeferredAction4 implements Runnable {
                     return;
                 }
             case 28:
-                ((ScreenEventListener) obj).notifyChanged();
+                ((ChangeNotifier) obj).notifyChanged();
                 return;
             default:
                 {

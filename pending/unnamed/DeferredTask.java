@@ -51,7 +51,7 @@ public final class DeferredTask implements Runnable {
                 return;
             case 2: {
                 LaunchablePresenter presenter = (LaunchablePresenter) item;
-                KnowledgeUtils.launch(presenter.getScope(), null, null, new PresenterLaunchCoroutine(presenter, null), 3);
+                CoroutineLauncher.launch(presenter.getScope(), null, null, new PresenterLaunchCoroutine(presenter, null), 3);
                 return;
             }
             case 3:
@@ -125,7 +125,7 @@ public final class DeferredTask implements Runnable {
                 ((ProviderHolder) item).delegate.get().release();
                 return;
             case 15:
-                ((Runner) item).execute();
+                ((TaskTarget) item).execute();
                 return;
             case 16:
                 ((AccessibilityHolder) item).view.performAccessibilityAction(64, null);
@@ -152,7 +152,7 @@ public final class DeferredTask implements Runnable {
                 ((MapViewPresenter) item).dispose();
                 return;
             case 24: {
-                AnimatedCountdownView countdownView = (AnimatedCountdownView) item;
+                MarketRecommendationsViewHolder countdownView = (MarketRecommendationsViewHolder) item;
                 countdownView.view.postInvalidateOnAnimation();
                 CountdownState state = (CountdownState) countdownView.state;
                 // The count is advanced and running cleared before the follow-up step is posted to
@@ -163,13 +163,13 @@ public final class DeferredTask implements Runnable {
                 return;
             }
             case 25: {
-                NotificationController controller = (NotificationController) item;
+                MasterCardNotifier controller = (MasterCardNotifier) item;
                 controller.store.flag.value = true;
                 Date date = new Date();
                 PreferenceStore preferences = controller.preferences;
                 long time = date.getTime();
                 // Stores the current wall-clock time in milliseconds under this key.
-                preferences.editor.storage.putLong(time, "ru.yandex.taxi.utils.PreferenceUtils.FIELD_MASTERCARD_LAST_SHOWN_TIMESTAMP");
+                preferences.preferences.putLong(time, "ru.yandex.taxi.utils.PreferenceUtils.FIELD_MASTERCARD_LAST_SHOWN_TIMESTAMP");
                 controller.update();
                 return;
             }

@@ -13,6 +13,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import android.widget.FrameLayout
 import java.lang.ref.SoftReference
+import kotlin.coroutines.Continuation
 import kotlinx.serialization.KSerializer
 import ru.yandex.taxi.contacts.SelectedContact
 import ru.yandex.taxi.design.ButtonComponent
@@ -22,7 +23,7 @@ import ru.yandex.taxi.gopayments.dto.request.PaymentParam
  * Shared holder whose behaviour is selected by [kind]; [primary] and [secondary]
  * hold whatever the selected behaviour needs.
  */
-class DispatchHolder : Callback4, OrderLoader2, Callback3, HolderCallback, SuspendSource2, Lifecycled,
+class DispatchHolder : Callback4, ContactSelectionListener, ParametrizedSerializerLookup, SuspendSource2, Lifecycled,
     CacheIndexWriter {
     /**
      * Fixed at construction and picks the branch taken in onFailure, onSuccess, onContactSelected
@@ -71,13 +72,13 @@ class DispatchHolder : Callback4, OrderLoader2, Callback3, HolderCallback, Suspe
         secondary = expressionResolver
     }
 
-    constructor(param: Function2Holder) {
+    constructor(param: SuspendFunction22) {
         kind = 12
         primary = param
-        secondary = ActionSink2()
+        secondary = SerializerClassCache()
     }
 
-    constructor(lazy: SynchronizedLazy, component: LinkedComponent, marker: MarkerArgument) {
+    constructor(lazy: SynchronizedLazy, component: ProfileRepositoryComponent, marker: DeferredViewProvider) {
         kind = 6
         primary = lazy
         secondary = component
@@ -113,8 +114,8 @@ class DispatchHolder : Callback4, OrderLoader2, Callback3, HolderCallback, Suspe
     constructor(editText: EditText) {
         kind = 4
         primary = editText
-        secondary = OrderDetailsActions().apply {
-            state = StateWrapper(editText)
+        secondary = EmojiEditHelper().apply {
+            state = EmojiEditBinding(editText)
         }
     }
 
@@ -161,13 +162,12 @@ class DispatchHolder : Callback4, OrderLoader2, Callback3, HolderCallback, Suspe
     }
 
     fun setChecked(z: Boolean) {
-        val editState = ((secondary as OrderDetailsActions).state as StateWrapper).editState as EditState
+        val editState = ((secondary as EmojiEditHelper).state as EmojiEditBinding).editState as EmojiTextWatcher
         // Nothing happens when the flag already has the requested value.
         if (editState.userEdit != z) {
             editState.userEdit = z
             if (z) {
-                InstanceLocator.get()
-                throw NullPointerException()
+                editState.processAll()
             }
         }
     }
@@ -235,7 +235,7 @@ class DispatchHolder : Callback4, OrderLoader2, Callback3, HolderCallback, Suspe
         }
     }
 
-    override fun onDestroy() {
+    fun onDestroy() {
         val currentKind = kind
     }
 
@@ -248,31 +248,30 @@ class DispatchHolder : Callback4, OrderLoader2, Callback3, HolderCallback, Suspe
      * type arguments. The soft reference may be cleared by the GC, so its value is re-read under
      * the lock and rebuilt only when still empty.
      */
-    override fun resolveSerializer(type: ClassRefEntry, typeArguments: ArrayList<SignatureNode>): Any? {
-        val softCache = (secondary as ActionSink2).get((type as KClassRef).getJClass()) as SoftCache
+    override fun serializerWithArgs(type: KClassRef, typeArguments: ArrayList<*>): Any? {
+        val softCache = (secondary as SerializerClassCache).get((type as KClassRef).jClass) as SoftCache
         var cached: Any? = softCache.cachedValue.get()
         if (cached == null) {
-            EntryFactory()
             synchronized(softCache) {
                 cached = softCache.cachedValue.get()
                 if (cached == null) {
-                    cached = StateHolder3()
+                    cached = TypeArgsCacheEntry()
                     softCache.cachedValue = SoftReference(cached)
                 }
             }
         }
-        val entry = cached as StateHolder3
+        val entry = cached as TypeArgsCacheEntry
         // The key holds one ClassRefWrapper per type argument, in order.
         val list = typeArguments.map { ClassRefWrapper(it) }
-        val serializers = entry.serializers
+        val serializers = entry.entries
         var found = serializers.get(list)
         if (found == null) {
             // A throwing factory is stored as a PaymentFailure and returned like any other value,
             // so the same lookup does not call the factory again.
             val value: Any? = try {
-                (primary as Function2Holder).invoke(type, typeArguments) as KSerializer<*>?
+                (primary as SuspendFunction22).invoke(type, typeArguments) as KSerializer<*>?
             } catch (e: Throwable) {
-                PaymentFailure(e)
+                FailureResult3(e)
             }
             val result = Result2(value)
             // When two threads race, the first stored result wins and both return it.
@@ -372,7 +371,7 @@ class DispatchHolder : Callback4, OrderLoader2, Callback3, HolderCallback, Suspe
         return dialog.toTypedArray()
     }
 
-    override fun createSubscription(tag: TaggedHolder): CqSubscription {
+    fun createSubscription(tag: TaggedHolder): CqSubscription {
         return CqSubscription(this, tag)
     }
 
@@ -406,13 +405,13 @@ class DispatchHolder : Callback4, OrderLoader2, Callback3, HolderCallback, Suspe
     }
 
     fun readStyleAttributes(defStyleAttr: AttributeSet?, defStyleRes: Int) {
-        val typedArray = (primary as EditText).context.obtainStyledAttributes(defStyleAttr, StyleableIds.attrs, defStyleRes, 0)
+        val typedArray = (primary as EditText).context.obtainStyledAttributes(defStyleAttr, androidx.appcompat.R.styleable.AppCompatTextView, defStyleRes, 0)
         var flag: Boolean
         try {
-            // Attribute 14 defaults to true when it is not set. The array is recycled before
-            // setChecked runs, even on failure.
-            flag = if (typedArray.hasValue(14)) {
-                typedArray.getBoolean(14, true)
+            // emojiCompatEnabled defaults to true when it is not set. The array is recycled
+            // before setChecked runs, even on failure.
+            flag = if (typedArray.hasValue(androidx.appcompat.R.styleable.AppCompatTextView_emojiCompatEnabled)) {
+                typedArray.getBoolean(androidx.appcompat.R.styleable.AppCompatTextView_emojiCompatEnabled, true)
             } else {
                 true
             }
@@ -495,7 +494,7 @@ class DispatchHolder : Callback4, OrderLoader2, Callback3, HolderCallback, Suspe
         return (secondary as LazyHolder).value as InputMethodManager
     }
 
-    override fun isNotNull(obj: Any?, context: PredicateContext): Boolean {
+    fun isNotNull(obj: Any?, context: PredicateContext): Boolean {
         return obj != null
     }
 
@@ -551,12 +550,12 @@ class DispatchHolder : Callback4, OrderLoader2, Callback3, HolderCallback, Suspe
      * Null stays null, and an already wrapped connection is not wrapped again.
      */
     fun wrapInputConnection(inputConnection: InputConnection?): WrappedInputConnection? {
-        val actions = secondary as OrderDetailsActions
+        val actions = secondary as EmojiEditHelper
         var connection = inputConnection
         if (connection == null) {
             connection = null
         } else {
-            val wrapper = actions.state as StateWrapper
+            val wrapper = actions.state as EmojiEditBinding
             if (connection !is WrappedInputConnection) {
                 connection = WrappedInputConnection(wrapper.editText as EditText, connection)
             }
@@ -564,14 +563,14 @@ class DispatchHolder : Callback4, OrderLoader2, Callback3, HolderCallback, Suspe
         return connection as WrappedInputConnection?
     }
 
-    override fun invokeSuspend(wa: ContinuationImpl2): Any? {
+    override fun invokeSuspend(wa: wa8): Any? {
         // A set high bit in label marks a frame being resumed. It is cleared, and the frame is
         // reused instead of allocating a new one.
-        val state = if (wa is SuspendFrame && (wa.label and Int.MIN_VALUE) != 0) {
+        val state = if (wa is SourceSuspendFrame && (wa.label and Int.MIN_VALUE) != 0) {
             wa.label -= Int.MIN_VALUE
             wa
         } else {
-            SuspendFrame(this, wa)
+            SourceSuspendFrame(this, wa)
         }
         var result = state.result
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -600,7 +599,7 @@ class DispatchHolder : Callback4, OrderLoader2, Callback3, HolderCallback, Suspe
         return if (result == null) {
             null
         } else {
-            (owner.secondary as Callback3Holder).invoke(result)
+            (owner.secondary as Function1<Any?, Any?>).invoke(result)
         }
     }
 
@@ -608,7 +607,7 @@ class DispatchHolder : Callback4, OrderLoader2, Callback3, HolderCallback, Suspe
         (secondary as CancellableCall).executor.execute(TaskRunnable5(this, primary as Lifecycled, response, 28))
     }
 
-    override fun handleResult(value: Any?, wa: ContinuationImpl2): Any {
+    fun handleResult(value: Any?, wa: Continuation<*>): Any {
         return Unit
     }
 

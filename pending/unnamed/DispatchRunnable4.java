@@ -98,17 +98,17 @@ public final class DispatchRunnable4 implements Runnable {
                 return;
             }
             case 6: {
-                SuggestionBlockBase block = (BaseSuggestionBlockView) this.target;
-                SuggestionBlockBase.bindBlock(block, block.root, ((ShortcutProduct) this.argument).getBase().tag);
-                TransitionRunner runner = TransitionUtils.create(block.root);
+                BaseSuggestionBlockView block = (BaseSuggestionBlockView) this.target;
+                ShortcutItemView.showText(block, block.subtitleView, ((ShortcutProduct) this.argument).getBase().subtitle);
+                TransitionRunner runner = TransitionUtils.create(block.subtitleView);
                 runner.apply(runner.target, null);
                 return;
             }
             case 7: {
                 // The transition is set up only if the view's current text still equals the posted
                 // string. A post made for older text does nothing.
-                if (ObjectUtils.equal(((BaseSuggestionBlockView) this.target).currentText, (String) this.argument)) {
-                    TransitionUtils.setup(((BaseSuggestionBlockView) this.target).container);
+                if (ObjectUtils.equal(((BaseSuggestionBlockView) this.target).badgeImageUrl, (String) this.argument)) {
+                    TransitionUtils.setup(((BaseSuggestionBlockView) this.target).badgeContainer);
                 }
                 return;
             }

@@ -10,6 +10,9 @@ import android.text.Editable;
 import android.util.LongSparseArray;
 import android.view.View;
 
+import androidx.media3.exoplayer.DecoderCounters;
+import androidx.media3.exoplayer.audio.AudioRendererEventListener;
+
 import com.yandex.go.address.models.FavoriteAddress;
 import com.yandex.go.taxi.order.models.api.TaxiOrder;
 
@@ -511,15 +514,14 @@ public final class DispatchRunnable7 implements Runnable {
                     }
                 case 26:
                     {
-                        DispatchHolder dispatchHolder = (DispatchHolder) target;
-                        RequestLock requestLock = (RequestLock) argument;
-                        // waits until the current holder of the lock releases it
-                        synchronized (requestLock) {}
-                        RendererFactory rendererFactory = (RendererFactory) dispatchHolder.renderer;
-                        int sdkInt = android.os.Build.VERSION.SDK_INT;
-                        PlaybackAnalytics analytics = rendererFactory.player.analytics;
-                        analytics.sendEvent(analytics.createEventTime((PeriodId) analytics.periodTracker.readingPeriod), 1013,
-                                new ListenerEvent(8));
+                        DecoderCounters counters = (DecoderCounters) argument;
+                        // Only acts as a memory barrier on the counters.
+                        counters.ensureUpdated();
+                        // The target is the audio renderer's listener (media3's
+                        // AudioRendererEventListener: the player's component listener); the
+                        // player's analytics collector records the disabling and the player drops
+                        // its audio format and counters.
+                        ((AudioRendererEventListener) target).onAudioDisabled(counters);
                         return;
                     }
                 case 27:

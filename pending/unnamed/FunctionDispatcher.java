@@ -13,7 +13,9 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 import ru.yandex.taxi.design.ListItemComponent;
 import ru.yandex.taxi.summary.requirements.list.ui.ClearableRequirementListItemComponent;
@@ -40,7 +42,7 @@ public final class FunctionDispatcher implements Function1 {
         switch (this.id) {
             case 0:
                 View view = (View) obj;
-                int i = ScopedFrameLayout.DEFAULT_FLAGS;
+                int i = ScopedFrameLayout.STABLE;
                 EmbeddedView embeddedView = (EmbeddedView) view;
                 // The embedded view is attached and started before its view is read, configured
                 // and added to the layout.
@@ -62,7 +64,7 @@ public final class FunctionDispatcher implements Function1 {
                 return iba0.a;
             case 2:
                 Throwable error = (Throwable) obj;
-                RefreshController refreshController = ((RefreshErrorHandler) this.listener).refreshController;
+                RefreshJobController refreshController = ((RefreshErrorHandler) this.listener).refreshController;
                 RefreshJobHolder holder = refreshController.holder();
                 boolean enabled = refreshController.enabled.get();
                 // getAndSet(true) lets only the first error restart the refresh. Later errors do
@@ -84,12 +86,12 @@ public final class FunctionDispatcher implements Function1 {
                 // Iterating a CopyOnWriteArrayList walks a snapshot. Consumers added or removed
                 // inside accept do not affect this pass, and no ConcurrentModificationException is
                 // thrown.
-                for (Consumer consumer : (CopyOnWriteArrayList<Consumer>) ((ValueBroadcaster) this.listener).consumers) {
+                for (Consumer consumer : (CopyOnWriteArrayList<Consumer>) ((ModalEventHub) this.listener).listeners) {
                     consumer.accept(value);
                 }
                 return iba0.a;
             case 6:
-                DiscoveryEvent discoveryEvent = (DiscoveryEvent) obj;
+                PanelOffsetEvent discoveryEvent = (PanelOffsetEvent) obj;
                 int i2 = OffsetPanel.DEFAULT_STATE;
                 OffsetPanel panel = (OffsetPanel) this.listener;
                 float f = discoveryEvent.offset;
@@ -97,7 +99,7 @@ public final class FunctionDispatcher implements Function1 {
                 // Before the first layout the height is 0, so the offset is deferred to a layout
                 // listener. The offset is applied negated: an offset of 120 moves content to -120.
                 if (content.getHeight() > 0) {
-                    ViewOffsets.setOffsetY(content, -f);
+                    content.setTranslationY(-f);
                 } else {
                     content.addOnLayoutChangeListener(new PendingOffsetListener(panel, f));
                 }
@@ -137,9 +139,9 @@ public final class FunctionDispatcher implements Function1 {
                     boolean isToll = model.isToll();
                     RoadFeeSelectionAnalytics analytics = presenter.roadFeeAnalytics;
                     analytics.roadType = isToll ? RoadFeeType.TOLL : RoadFeeType.FREE;
-                    RoadButton button = RoadButton.SELECT_ROUTE;
-                    EventReporter reporter = (EventReporter) (EventSink) analytics.tracker;
-                    ReportedEvent reportedEvent = new ReportedEvent(reporter, "RoadSelectionCard.Tapped");
+                    RoadSelectionButton button = RoadSelectionButton.SELECT_ROUTE;
+                    AnalyticsTracker reporter = (AnalyticsTracker) (EventSink) analytics.tracker;
+                    AnalyticsEvent reportedEvent = new AnalyticsEvent(reporter, "RoadSelectionCard.Tapped");
                     String roadType = ((RoadFeeType) analytics.roadType).getValue();
                     Map params = reportedEvent.params;
                     params.put("road_type", roadType);
@@ -154,7 +156,7 @@ public final class FunctionDispatcher implements Function1 {
                 return new RouteLabel(text, resourceProvider);
             case 10:
                 StreamConfig streamConfig = (StreamConfig) obj;
-                StreamState streamState = ((StreamPoller) this.listener).state;
+                PollState streamState = ((StreamPoller) this.listener).state;
                 Long interval = streamConfig.pollInterval;
                 // A null, zero or negative pollInterval falls back to 60000L. For example, 0
                 // becomes 60000L and 5000 stays 5000.
@@ -174,11 +176,11 @@ public final class FunctionDispatcher implements Function1 {
                 ReferenceItem referenceItem = (ReferenceItem) obj;
                 return new ReferenceViewHolder(referenceItem, (ReferenceCallbackAdapter) this.listener);
             case 14:
-                wy6 builder = (wy6) obj;
+                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
                 TripleSerializer tripleSerializer = (TripleSerializer) this.listener;
-                wy6.a(builder, "first", tripleSerializer.firstSerializer.getDescriptor());
-                wy6.a(builder, "second", tripleSerializer.secondSerializer.getDescriptor());
-                wy6.a(builder, "third", tripleSerializer.thirdSerializer.getDescriptor());
+                builder.element("first", tripleSerializer.firstSerializer.getDescriptor(), EmptyList.INSTANCE, false);
+                builder.element("second", tripleSerializer.secondSerializer.getDescriptor(), EmptyList.INSTANCE, false);
+                builder.element("third", tripleSerializer.thirdSerializer.getDescriptor(), EmptyList.INSTANCE, false);
                 return iba0.a;
             case 15:
                 NamedItem3 namedItem = (NamedItem3) obj;
@@ -219,7 +221,7 @@ public final class FunctionDispatcher implements Function1 {
                 return Boolean.valueOf(((SelectionOption) obj) == ((SelectionOption) this.listener));
             case 19:
                 UserUnreadCounters userUnreadCounters = (UserUnreadCounters) obj;
-                ju40 unreadState = ((UnreadCounterStore) this.listener).unreadCount;
+                ju40 unreadState = ((MessengerHolder) this.listener).unreadCount;
                 Integer num = userUnreadCounters.a;
                 unreadState.m(null, num);
                 return iba0.a;
@@ -260,12 +262,12 @@ public final class FunctionDispatcher implements Function1 {
                 Context context = vaultController.context;
                 // The vibration happens even when title or template is missing and no notification
                 // is shown.
-                ContextHelper.vibrate(context, Haptic.BZZ, 12);
+                ContextHelper.performHaptic(context, HapticType.CLICK_HEAVY, 12);
                 if (title != null && template != null) {
-                    errorPresenter.errorLogger.log(VaultError.NOT_ENOUGH_KEYS, title);
+                    errorPresenter.errorLogger.showErrorNotification(VaultErrorType.NOT_ENOUGH_KEYS, title);
                     // Every "%u" in the template becomes count; a template "need %u" with count 3
                     // gives "need 3".
-                    String message = StringReplacer.replace(template, "%u", String.valueOf(count), false);
+                    String message = StringUtils.replace(template, "%u", String.valueOf(count), false);
                     ToastNotification notification = new ToastNotification("vault_error", title, message, context, true, null, 0, 96, null);
                     notification.setDuration(5000L);
                     notification.setExpiresListener(new NotificationExpiredListener(errorPresenter, notification, 1));
@@ -312,7 +314,7 @@ public final class FunctionDispatcher implements Function1 {
             default:
                 ResultSource source = (ResultSource) obj;
                 NavigationProvider navigation = ((HomeShortcutController) this.listener).navigation;
-                ((PointSelectionRouter) navigation.router.get()).openPointSelection(PointType.DESTINATION, source, SelectionSource.B_FROM_HOME, PlaceKind.HOME, false, false, false);
+                ((PointSelectionRouter) navigation.router.get()).openPointSelection(PointType.DESTINATION, source, AddressSource.B_FROM_HOME, PlaceKind.HOME, false, false, false);
                 return iba0.a;
         }
     }

@@ -37,7 +37,7 @@ public class FutureUtils {
       Executor executor) {
     // The listener passes completion to a pipeline built from both consumers, running on the given
     // executor. The returned handle wraps the same future.
-    LoadingPipeline pipeline = new LoadingPipeline(callbackCheckedException, callbackVerifiedVoid);
+    ConsumerFutureCallback pipeline = new ConsumerFutureCallback(callbackCheckedException, callbackVerifiedVoid);
     future.addListener(new ListenerRunnable(future, 9, pipeline), executor);
     return new CancelableFuture(2, future);
   }
@@ -63,7 +63,7 @@ public class FutureUtils {
       } else {
         CompleterConsumer setAsFutureFailureConsumer = new CompleterConsumer(completer, 2);
         CompleterConsumer setAsFutureSuccessConsumer = new CompleterConsumer(completer, 1);
-        pcc direct = pcc.INSTANCE;
+        DirectExecutor direct = DirectExecutor.INSTANCE;
         // The inner future reports to the completer on the direct executor, and the completer gets
         // a callback holding the inner handle.
         CancelableFuture innerFuture = addCallbackOn(future, setAsFutureFailureConsumer, setAsFutureSuccessConsumer, direct);

@@ -19,7 +19,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class NfcReaderFragment : Fragment() {
-    var binding: RootViewHolder? = null
+    var binding: LinearLayoutBinding? = null
     lateinit var factory: NfcReaderFactory
 
     val viewModel by viewModels<NfcReaderViewModel>(
@@ -79,7 +79,7 @@ class NfcReaderFragment : Fragment() {
                     // The layout root must be a LinearLayout; any other root throws
                     // ClassCastException.
                     val layout = view as LinearLayout
-                    binding = RootViewHolder(layout, 0)
+                    binding = LinearLayoutBinding(layout, 0)
                     return layout
                 }
             }

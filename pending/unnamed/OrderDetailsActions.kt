@@ -516,11 +516,11 @@ class OrderDetailsActions : lj40, ux2, hoi, eqi, doi, ok, trr, kgo, e6v, yap {
     }
 
     override fun onFailure(e: Throwable) {
-        (delegate as cr4).d(e)
+        (delegate as cr4<Any?>).d(e)
     }
 
     override fun onSuccess(result: Any?) {
-        val completer = delegate as cr4
+        val completer = delegate as cr4<Any?>
         try {
             // An exception thrown while completing is passed to the failure path instead of
             // escaping.

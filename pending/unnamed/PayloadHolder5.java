@@ -334,7 +334,7 @@ public final class PayloadHolder5 implements Callback3, DependencyResolver, Opti
     }
 
     /**
-     * Kind 24 holds the view itself. Every other kind is cast to RootViewHolder.
+     * Kind 24 holds the view itself. Every other kind is cast to LinearLayoutBinding.
      */
     @Override
     public final View getRoot() {
@@ -343,7 +343,7 @@ public final class PayloadHolder5 implements Callback3, DependencyResolver, Opti
                 return (ClearableRequirementListItemComponent) this.payload;
             }
             default:
-                return ((RootViewHolder) this.payload).layout;
+                return ((LinearLayoutBinding) this.payload).layout;
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.exoplayer.video.VideoRendererEventListener;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -49,23 +51,12 @@ public final class RunnableTask implements Runnable {
                 events.emit(null, message);
                 return;
             default:
-                PropertyKey propertyKey = (PropertyKey) this.target;
-                propertyKey.getClass();
-                int apiLevel = RuntimeInfo.VERSION;
-                PlayerCore player = ((RendererFactory) propertyKey.owner).player;
-                RequestLogger requestLogger = player.requestLogger;
-                EventSnapshot eventSnapshot = requestLogger.currentEventSnapshot();
-                // In this kind, timeoutMillis is used as the frame timestamp.
-                long timestamp = this.timeoutMillis;
-                Object output = this.payload;
-                requestLogger.sendEvent(eventSnapshot, 26, new FrameEventPayload(eventSnapshot, output, timestamp));
-                // Listeners are notified only while the payload is still the player's current
-                // output, compared by identity.
-                if (player.currentOutput == output) {
-                    EventDispatchCallback callback = new EventDispatchCallback(14);
-                    player.listeners.send(26, callback);
-                    return;
-                }
+                // The target is the video renderer's listener (media3's VideoRendererEventListener:
+                // the player's component listener), told of the first rendered frame. It records
+                // the frame with the player's analytics collector and tells the player's listeners
+                // only while the payload is still the player's current output. In this kind,
+                // timeoutMillis is used as the frame timestamp.
+                ((VideoRendererEventListener) this.target).onRenderedFirstFrame(this.payload, this.timeoutMillis);
                 return;
         }
     }

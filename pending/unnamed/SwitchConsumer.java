@@ -89,7 +89,7 @@ public final class SwitchConsumer implements Consumer {
                 return;
             }
             case 13: {
-                ((TextHolder) this.target).text = (String) obj;
+                ((AnimationAsset) this.target).resolvedPath = (String) obj;
                 return;
             }
             case 14: {

@@ -7,6 +7,9 @@ import android.view.ViewPropertyAnimator;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
+import androidx.media3.common.VideoSize;
+import androidx.media3.exoplayer.DecoderCounters;
+import androidx.media3.exoplayer.video.VideoRendererEventListener;
 
 import com.yandex.go.requirements.transfer_requirement.ui.date_selector.TransferDateSelectorView;
 import com.yandex.go.taxi.order.details.v1.elements.upsell.UpsellView;
@@ -336,29 +339,19 @@ public final class SwitchRunnable2 implements Runnable {
                     }
                     return;
                 case 22:
-                    PropertyKey propertyKey = (PropertyKey) this.target;
-                    propertyKey.getClass();
-                    int version = Factories.VERSION;
-                    PlayerCore playerCore = ((Renderer) propertyKey.factory).core;
-                    // The config is stored on the core first, and the posted action carries that
-                    // same config.
-                    Config config = playerCore.config = (Config) this.argument;
-                    MediaFormatAction action = new MediaFormatAction(config);
-                    playerCore.handler.post(25, action);
+                    // The target is the video renderer's listener (media3's
+                    // VideoRendererEventListener: the player's component listener). The player
+                    // keeps the new video size first and then tells its listeners that same size.
+                    ((VideoRendererEventListener) this.target).onVideoSizeChanged((VideoSize) this.argument);
                     return;
                 case 23:
-                    PropertyKey propertyKey2 = (PropertyKey) this.target;
-                    RequestLock requestLock = (RequestLock) this.argument;
-                    propertyKey2.getClass();
-                    // Empty block only acts as a memory barrier on the lock.
-                    synchronized (requestLock) {
-                    }
-                    Renderer renderer = (Renderer) propertyKey2.factory;
-                    int version2 = Factories.VERSION;
-                    RequestLogger requestLogger = renderer.core.logger;
-                    RequestKey2 requestKey2 = (RequestKey2) requestLogger.store.key;
-                    RequestHandle handle = requestLogger.begin(requestKey2);
-                    requestLogger.execute(handle, 1020, new Closure(handle, requestLock, 21));
+                    DecoderCounters counters = (DecoderCounters) this.argument;
+                    // Only acts as a memory barrier on the counters.
+                    counters.ensureUpdated();
+                    // The player's analytics collector records the video renderer's disabling
+                    // against the playing media period, and the player drops its video format
+                    // and counters.
+                    ((VideoRendererEventListener) this.target).onVideoDisabled(counters);
                     return;
                 case 24:
                     ListAnimator.applyLayout((ListAnimator) this.target, false, (ConstraintLayout) this.argument);

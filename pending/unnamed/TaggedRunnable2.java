@@ -2,6 +2,8 @@ package unnamed;
 
 import android.widget.EditText;
 
+import androidx.media3.exoplayer.analytics.AnalyticsCollector;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -170,11 +172,9 @@ public final class TaggedRunnable2 implements Runnable {
                 return;
             }
             case 17: {
-                RequestLogger requestLogger = (RequestLogger) t;
-                requestLogger.record(requestLogger.currentState(), 1028, new RequestFactory(21));
-                // Flushing right after recording sends the new entry without waiting for a later
-                // flush.
-                requestLogger.flusher.flush();
+                // The player's analytics collector (media3's AnalyticsCollector) is released on its
+                // own thread: its listeners are told the player was released, then dropped.
+                ((AnalyticsCollector) t).release();
                 return;
             }
             case 18: {

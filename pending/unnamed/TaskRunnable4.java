@@ -10,10 +10,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.media3.exoplayer.analytics.AnalyticsCollector;
+import androidx.media3.exoplayer.source.MediaLoadData;
+import androidx.media3.exoplayer.source.MediaSource;
+
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.wallet.CardRequirements;
 import com.google.android.gms.wallet.PaymentDataRequest;
+import com.google.common.collect.ImmutableList;
 import com.yandex.go.taxi.order.models.api.TaxiOrder;
 import com.yandex.go.taxi.order.models.api.cancel.DetailedCancelNotification;
 import com.yandex.messenger.websdk.api.DebugConfiguration;
@@ -500,31 +505,11 @@ public final class TaskRunnable4 implements Runnable {
                 }
             case 25:
                 {
-                    OptionsPresenter presenter = (OptionsPresenter) first;
-                    presenter.getClass();
-                    OptionList options = ((OptionsSource) second).getOptions();
-                    RequestLogger requestLogger = presenter.requestLogger;
-                    LoggerHost host = requestLogger.host;
-                    host.getClass();
-                    EventBus3 eventBus = requestLogger.eventBus;
-                    eventBus.getClass();
-                    // Stores a copy of the options, so later changes to the source list are not
-                    // seen here.
-                    eventBus.options = FrozenList.copyOf(options);
-                    // The first and selected options are updated only for a non-empty list. In
-                    // that case the selected option must be non-null, or getClass() throws.
-                    if (!options.isEmpty()) {
-                        eventBus.firstOption = (RequestKey2) options.get(0);
-                        RequestKey2 selected = (RequestKey2) third;
-                        selected.getClass();
-                        eventBus.selectedOption = selected;
-                    }
-                    // The state is built only once, from whatever options and first option are set
-                    // when it is first needed.
-                    if ((RequestKey2) eventBus.state == null) {
-                        eventBus.state = EventBus3.createState(host, (FrozenList) eventBus.options, (RequestKey2) eventBus.firstOption, (RequestConfig) eventBus.config);
-                    }
-                    eventBus.publish(((HostFragment) host).getSnapshot());
+                    // The player's analytics collector (media3's AnalyticsCollector) takes the media
+                    // period queue as built (a copy), and with a non-empty queue its first period as
+                    // the playing one and the reading period (which must then be non-null).
+                    AnalyticsCollector collector = (AnalyticsCollector) first;
+                    collector.updateMediaPeriodQueueInfo(((ImmutableList.Builder) second).build(), (MediaSource.MediaPeriodId) third);
                     return;
                 }
             case 26:
@@ -538,10 +523,11 @@ public final class TaskRunnable4 implements Runnable {
                 }
             case 27:
                 {
-                    RequestLogger requestLogger = (RequestLogger) ((RequestLoggerHolder) ((OrderFlowCoordinator) first).holder).logger;
+                    AnalyticsCollector collector = (AnalyticsCollector) first;
                     Pair pair = (Pair) second;
-                    // The pair must hold an Integer first and a RequestKey2 second.
-                    requestLogger.onPaused((Integer) pair.first, (RequestKey2) pair.second, (PauseEvent) third);
+                    // The pair must hold an Integer first (the window index) and a media period id
+                    // second.
+                    collector.onDownstreamFormatChanged((Integer) pair.first, (MediaSource.MediaPeriodId) pair.second, (MediaLoadData) third);
                     return;
                 }
             case 28:

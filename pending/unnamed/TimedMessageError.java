@@ -1,15 +1,16 @@
 package unnamed;
 
 /**
- * A MessageError that also carries a timestamp in milliseconds.
+ * An order event (the order's id, as OrderEvent keeps it) that also carries a timestamp in
+ * milliseconds: the deadline that an order still without one takes.
  */
-public final class TimedMessageError extends MessageError {
+public final class TimedMessageError extends OrderEvent {
 
-    public final long timestampMillis;
+    public final long timestamp;
 
     public TimedMessageError(String message, long timestampMillis) {
         super(message);
 
-        this.timestampMillis = timestampMillis;
+        this.timestamp = timestampMillis;
     }
 }

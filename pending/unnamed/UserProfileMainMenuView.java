@@ -1041,7 +1041,7 @@ public final class UserProfileMainMenuView extends BaseMenuView implements MainM
         DispatchHolder cardDelegate = this.cardDelegate;
         cardDelegate.getClass();
         CardViewBinder cardViewBinder = new CardViewBinder(cardDelegate);
-        ProfileRepositoryComponent cardPresenter = (ProfileRepositoryComponent) cardDelegate.cardPresenter;
+        ProfileRepositoryComponent cardPresenter = (ProfileRepositoryComponent) cardDelegate.secondary;
         cardPresenter.attachView(cardViewBinder);
         // The card presenter gets its own view binder and two coroutines in its own scope. None of
         // these are added to presenter.disposables.
@@ -1056,7 +1056,7 @@ public final class UserProfileMainMenuView extends BaseMenuView implements MainM
     @Override
     public final void onDestroy() {
         presenter.detachView();
-        ((ProfileRepositoryComponent) cardDelegate.cardPresenter).detachView();
+        ((ProfileRepositoryComponent) cardDelegate.secondary).detachView();
         ((LifecycleHostImpl) lifecycleHost).reset();
         pollJob.cancel();
     }

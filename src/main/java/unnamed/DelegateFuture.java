@@ -14,6 +14,16 @@ public final class DelegateFuture extends AbstractResolvableFuture<Object> {
         this.owner = owner;
     }
 
+    /** Completes this future with {@code value}; true when this call completed it. */
+    boolean resolve(Object value) {
+        return set(value);
+    }
+
+    /** Fails this future with {@code t}; true when this call completed it. */
+    boolean resolveWithException(Throwable t) {
+        return setException(t);
+    }
+
     @Override
     protected String pendingToString() {
         FutureCompleter completer = owner.owner.get();

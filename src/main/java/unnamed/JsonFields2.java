@@ -95,6 +95,27 @@ public final class JsonFields2 {
         put(json, key, array);
     }
 
+    /**
+     * Makes a future that {@code resolver} completes (AndroidX's CallbackToFutureAdapter.getFuture):
+     * the resolver gets the future's completer at once; what it returns becomes the future's tag,
+     * and a throw from it fails the future.
+     */
+    public static WeakFuture getFuture(FutureResolver resolver) {
+        cr4<Object> completer = new cr4<>();
+        WeakFuture future = new WeakFuture(completer);
+        completer.future = future;
+        completer.tag = resolver.getClass();
+        try {
+            Object tag = resolver.attachCompleter(completer);
+            if (tag != null) {
+                completer.tag = tag;
+            }
+        } catch (Exception e) {
+            future.delegate.resolveWithException(e);
+        }
+        return future;
+    }
+
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void putEnum(JSONObject json, String key, Object value, Function1 toString) {
         if (value != null) {

@@ -1,27 +1,10 @@
 package unnamed;
 
-import android.view.View;
-import android.widget.LinearLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
- * getRoot returns the same layout for every kind, so kind never changes the result.
+ * Something that shows one view tree and gives its root through {@link #getRoot()}: a screen's
+ * bindings and the objects that stand for them. It is AndroidX's {@link ViewBinding}.
  */
-public final class RootViewHolder implements CacheIndexWriter {
-    public final int kind;
-    public final LinearLayout layout;
-
-    public RootViewHolder(LinearLayout linearLayout, int i) {
-        this.kind = i;
-        this.layout = linearLayout;
-    }
-
-    @Override
-    public final View getRoot() {
-        switch (this.kind) {
-            case 0:
-                return this.layout;
-            default:
-                return this.layout;
-        }
-    }
+public interface RootViewHolder extends ViewBinding {
 }

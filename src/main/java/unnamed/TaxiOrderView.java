@@ -9,6 +9,7 @@ interface TaxiOrderView extends Listener
     public abstract void showMessage(String title, String message);
 
     void onRetry();
+    void onError();
     void showOrder(TaxiOrder order);
     void onBackPressed();
     void showLoading();

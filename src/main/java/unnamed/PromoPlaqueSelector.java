@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Takes a promo plaque's action on the screen it was tapped on.
+ */
+public interface PromoPlaqueSelector {
+
+    void select(LdxProvider action, Tracker2 screen);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One option of a selection list; the list tells the chosen one by identity.
+ */
+public interface SelectionOption {
+}
