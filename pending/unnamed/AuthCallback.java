@@ -45,6 +45,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 import kotlinx.serialization.KSerializer;
 
@@ -77,7 +78,7 @@ public final class AuthCallback implements ActionModeHandler, ListChangeCallback
         this.owner = obj;
     }
 
-    public AuthCallback(Binding binding, BalanceBarView balanceBarView, LinearLayout linearLayout) {
+    public AuthCallback(View binding, BalanceBarView balanceBarView, LinearLayout linearLayout) {
         this.kind = 6;
         this.owner = binding;
         this.extra = linearLayout;
@@ -92,7 +93,7 @@ public final class AuthCallback implements ActionModeHandler, ListChangeCallback
         ComposeView composeView = new ComposeView(splitCompatBaseActivity, null, 0, 6, null);
         this.owner = composeView;
         OverlayComposable overlayComposable = new OverlayComposable(this, 1);
-        composeView.setContent(new Content(overlayComposable, true, 2008575907));
+        composeView.setContent(new kl7(overlayComposable, true, 2008575907));
         ViewGroup viewGroup = (ViewGroup) splitCompatBaseActivity.findViewById(android.R.id.content);
         viewGroup.post(new TaskRunnable5(viewGroup, splitCompatBaseActivity, this, 18));
     }
@@ -314,11 +315,11 @@ public final class AuthCallback implements ActionModeHandler, ListChangeCallback
 
     @Override
     public View getRoot() {
-        // Kind 6 returns a Binding and kind 23 a ProgressBar. Every other kind must hold a
+        // Kind 6 returns its root view and kind 23 a ProgressBar. Every other kind must hold a
         // RobotoTextView as owner.
         switch (this.kind) {
             case 6:
-                return (Binding) this.owner;
+                return (View) this.owner;
             case 23:
                 return (ProgressBar) this.owner;
             default:
@@ -459,7 +460,7 @@ public final class AuthCallback implements ActionModeHandler, ListChangeCallback
 
     public void onAuthError(Throwable th) {
         MessengerWidget widget = (MessengerWidget) this.owner;
-        TaggedDelegate taggedDelegate = widget.reporter;
+        MessengerReporter taggedDelegate = widget.reporter;
         String message = th.getMessage();
         if (message == null) {
             // A null message is reported as an empty string.
@@ -481,7 +482,7 @@ public final class AuthCallback implements ActionModeHandler, ListChangeCallback
             widget.reporter.log("wm_auth_successful");
             MessageBridge bridge = widget.bridge;
             Map map = null;
-            TaggedDelegate reporter;
+            MessengerReporter reporter;
             bridge.addHandler(new ConfigMessageHandler(widget.getConfig(), widget.webViewHolder, reporter = widget.reporter));
             MessageBridge bridge2 = widget.bridge;
             bridge2.addHandler(new HostMessageHandler((HostInfo) widget.hostInfo.getValue(), reporter));
@@ -497,9 +498,9 @@ public final class AuthCallback implements ActionModeHandler, ListChangeCallback
             DebugConfiguration debugConfiguration = widget.params.q;
             boolean debug = debugConfiguration != null && debugConfiguration.f;
             WebViewHolder webViewHolder = widget.webViewHolder;
-            WidgetConfig config = widget.getConfig();
+            MessengerConfig config = widget.getConfig();
             MessengerParams params = config.params;
-            MessageFactory messageFactory = config.messageFactory;
+            MessengerMessageFactory messageFactory = config.messageFactory;
             JSONObject message = new JSONObject();
             JSONObject transport = new JSONObject();
             String token = ((MessengerWidget) ((TokenSourceRef) messageFactory.tokenSource).widget).authManager.getToken();
@@ -540,26 +541,26 @@ public final class AuthCallback implements ActionModeHandler, ListChangeCallback
                 }
             }
             message.put("widgetTransport", transport);
-            JSONObject registration = MessageFactory.buildMessage(messageFactory, MessageType.Registration, message, id);
+            JSONObject registration = MessengerMessageFactory.buildMessage(messageFactory, MessageType.Registration, message, id);
             DebugConfiguration debugConfiguration2 = params.q;
             Long pingInterval;
             long pingDelay;
             if (debugConfiguration2 != null && (pingInterval = debugConfiguration2.b) != null) {
                 // A configured ping interval is clamped to 1..10000 ms, so 0 becomes 1 and 50000
                 // becomes 10000. Otherwise the interval is 10 ms.
-                pingDelay = RangeUtils.atMost(RangeUtils.atLeast(pingInterval, 1L), 10000L);
+                pingDelay = RangesKt.coerceAtMost(RangesKt.coerceAtLeast(pingInterval, 1L), 10000L);
             } else {
                 pingDelay = 10L;
             }
-            String logSentPing = WidgetConfig.debugLog(new String[]{"'sent ping'", "sentPing"});
-            String logIncomingPing = WidgetConfig.debugLog(new String[]{"'received incoming ping'"});
-            String logPong = WidgetConfig.debugLog(new String[]{"'received pong'"});
-            String logMyPing = WidgetConfig.debugLog(new String[]{"'received my ping'"});
-            String logUnknownPing = WidgetConfig.debugLog(new String[]{"'received unknown ping'", "JSON.stringify(event)", "event.data"});
-            String logUnknownPong = WidgetConfig.debugLog(new String[]{"'received unknown pong'", "JSON.stringify(event)", "event.data"});
-            String logUndefined = WidgetConfig.debugLog(new String[]{"'received undefined message'", "JSON.stringify(event)", "event.data"});
-            String logChannelReady = WidgetConfig.debugLog(new String[]{"'Channel ready:'", "androidMessengerChannel"});
-            String logMessageReceived = WidgetConfig.debugLog(new String[]{"'Message received:'", "e"});
+            String logSentPing = MessengerConfig.debugLog(new String[]{"'sent ping'", "sentPing"});
+            String logIncomingPing = MessengerConfig.debugLog(new String[]{"'received incoming ping'"});
+            String logPong = MessengerConfig.debugLog(new String[]{"'received pong'"});
+            String logMyPing = MessengerConfig.debugLog(new String[]{"'received my ping'"});
+            String logUnknownPing = MessengerConfig.debugLog(new String[]{"'received unknown ping'", "JSON.stringify(event)", "event.data"});
+            String logUnknownPong = MessengerConfig.debugLog(new String[]{"'received unknown pong'", "JSON.stringify(event)", "event.data"});
+            String logUndefined = MessengerConfig.debugLog(new String[]{"'received undefined message'", "JSON.stringify(event)", "event.data"});
+            String logChannelReady = MessengerConfig.debugLog(new String[]{"'Channel ready:'", "androidMessengerChannel"});
+            String logMessageReceived = MessengerConfig.debugLog(new String[]{"'Message received:'", "e"});
             // Script that handshakes with the page via ping/pong and then hands it a MessageChannel port.
             StringBuilder builder = new StringBuilder("\n            var androidMessengerChannel;\n            let timeoutId = -1;\n            let debug = ");
             // When debug is false, the script ignores every message that is not a matching ping or
@@ -626,7 +627,7 @@ public final class AuthCallback implements ActionModeHandler, ListChangeCallback
         }
     }
 
-    public boolean onPrepareActionMode(CompatActionMode actionMode, CompatMenuBuilder menuBuilder) {
+    public boolean onPrepareActionMode(CompatActionMode actionMode, MenuPresenter menuBuilder) {
         // Insets are requested again before the menu is prepared.
         ViewGroup viewGroup = ((CompatDelegate) this.extra).subDecor;
         ViewCompat.requestApplyInsets(viewGroup);

@@ -12,6 +12,22 @@ import android.view.inputmethod.InputConnection
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import android.widget.FrameLayout
+import androidx.media3.exoplayer.DefaultRenderersFactory
+import androidx.media3.exoplayer.Renderer
+import androidx.media3.exoplayer.audio.AudioRendererEventListener
+import androidx.media3.exoplayer.audio.DefaultAudioSink
+import androidx.media3.exoplayer.audio.MediaCodecAudioRenderer
+import androidx.media3.exoplayer.image.ImageDecoder
+import androidx.media3.exoplayer.image.ImageRenderer
+import androidx.media3.exoplayer.mediacodec.DefaultMediaCodecAdapterFactory
+import androidx.media3.exoplayer.mediacodec.MediaCodecSelector
+import androidx.media3.exoplayer.metadata.MetadataOutput
+import androidx.media3.exoplayer.metadata.MetadataRenderer
+import androidx.media3.exoplayer.text.TextOutput
+import androidx.media3.exoplayer.text.TextRenderer
+import androidx.media3.exoplayer.video.MediaCodecVideoRenderer
+import androidx.media3.exoplayer.video.VideoRendererEventListener
+import androidx.media3.exoplayer.video.spherical.CameraMotionRenderer
 import java.lang.ref.SoftReference
 import kotlin.coroutines.Continuation
 import kotlinx.serialization.KSerializer
@@ -85,8 +101,8 @@ class DispatchHolder : Callback4, ContactSelectionListener, ParametrizedSerializ
     }
 
     /**
-     * Kind 21 leaves secondary null, and createRenderers casts secondary to ContextHelper, so that
-     * method needs a kind other than 21.
+     * Kind 21 leaves secondary null, and createRenderers casts secondary to the codec adapter
+     * factory, so that method needs a kind other than 21.
      */
     constructor(context: Context, kind: Int) {
         this.kind = kind
@@ -97,7 +113,7 @@ class DispatchHolder : Callback4, ContactSelectionListener, ParametrizedSerializ
             }
             else -> {
                 primary = context
-                secondary = ContextHelper(context)
+                secondary = DefaultMediaCodecAdapterFactory(context)
             }
         }
     }
@@ -324,50 +340,46 @@ class DispatchHolder : Callback4, ContactSelectionListener, ParametrizedSerializ
 
     fun createRenderers(
         handler: Handler,
-        mapStateRepository: RendererFactory,
-        closeDispatcher: RendererFactory,
-        pinTransform: RendererFactory,
-        factory: RendererFactory
-    ): Array<ItemRenderer2> {
+        mapStateRepository: VideoRendererEventListener,
+        closeDispatcher: AudioRendererEventListener,
+        pinTransform: TextOutput,
+        factory: MetadataOutput
+    ): Array<Renderer> {
         // The renderers are returned in the order they are added here.
-        val dialog = ArrayList<ItemRenderer2>()
-        val colorValue = secondary as ContextHelper
+        val dialog = ArrayList<Renderer>()
+        val colorValue = secondary as DefaultMediaCodecAdapterFactory
         val mContext = primary as Context
         dialog.add(
-            CodecRenderer(
+            MediaCodecVideoRenderer(
                 mContext,
                 colorValue,
+                MediaCodecSelector.DEFAULT,
+                DefaultRenderersFactory.DEFAULT_ALLOWED_VIDEO_JOINING_TIME_MS,
+                false,
                 handler,
-                mapStateRepository
+                mapStateRepository,
+                DefaultRenderersFactory.MAX_DROPPED_VIDEO_FRAME_COUNT_TO_NOTIFY
             )
         )
-        val set = SetBuilder(mContext)
-        // SetBuilder allows a single build. The defaults below fill in only what is still null: an
-        // empty processor chain and a ContextHolder4 for capabilities.
-        StateChecks.checkState(!set.buildCalled)
-        set.buildCalled = true
-        if (set.processorChain == null) {
-            val stages = arrayOf<ProcessorStage>()
-            set.processorChain = ProcessorChain(stages)
-        }
-        if (set.capabilities == null) {
-            val mFallback = ContextHolder4(mContext)
-            set.capabilities = mFallback
-        }
-        val realDispatcher = BuiltOutput(set)
+        val set = DefaultAudioSink.Builder(mContext)
+        // The builder allows a single build; it fills in the default processor chain and the
+        // audio capabilities of the context.
+        val realDispatcher = set.build()
         dialog.add(
-            SinkRenderer(
+            MediaCodecAudioRenderer(
                 primary as Context,
                 colorValue,
+                MediaCodecSelector.DEFAULT,
+                false,
                 handler,
                 closeDispatcher,
                 realDispatcher
             )
         )
-        dialog.add(LooperBoundRenderer(pinTransform, handler.looper))
-        dialog.add(LooperOutputRenderer(factory, handler.looper))
-        dialog.add(BasicRenderer())
-        dialog.add(ConfiguredRenderer(RendererDefaults.config))
+        dialog.add(TextRenderer(pinTransform, handler.looper))
+        dialog.add(MetadataRenderer(factory, handler.looper))
+        dialog.add(CameraMotionRenderer())
+        dialog.add(ImageRenderer(ImageDecoder.Factory.DEFAULT, null))
         return dialog.toTypedArray()
     }
 
@@ -439,7 +451,7 @@ class DispatchHolder : Callback4, ContactSelectionListener, ParametrizedSerializ
                     val store = (secondary as ContactsHolder).store
                     val entry = ContactMapper.toEntry(contact)
                     val recent = store.state.recent
-                    recent.add(ContactEntry(entry.primaryText, entry.secondaryText, ContactSource.LAST_CONTACTS))
+                    recent.add(ContactEntry(entry.primaryText, entry.secondaryText, AddressSourceType.LAST_CONTACTS))
                 }
                 return
             }

@@ -558,7 +558,7 @@ public final class DispatchRunnable7 implements Runnable {
                         return;
                     }
                 case 28:
-                    ((AuthCallback) ((AuthResponseHandler) target).callback).onFailure((IOException) argument);
+                    ((AuthCallback) ((AuthResponseHandler) target).callback).onAuthError((IOException) argument);
                     return;
                 default:
                     {
@@ -570,7 +570,7 @@ public final class DispatchRunnable7 implements Runnable {
                         // when the body is missing.
                         String message = "messenger's backend error, code = " + errorResponse2.code() + ", body = " + bodyText;
                         IllegalArgumentException error = new IllegalArgumentException(message);
-                        ((AuthCallback) ((AuthResponseHandler) target).callback).onFailure(error);
+                        ((AuthCallback) ((AuthResponseHandler) target).callback).onAuthError(error);
                         return;
                     }
             }

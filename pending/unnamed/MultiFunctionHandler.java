@@ -3,19 +3,24 @@ package unnamed;
 import android.database.Cursor;
 import android.util.Base64;
 
+import androidx.compose.ui.graphics.colorspace.DoubleFunction;
+import androidx.lifecycle.Lifecycle;
+
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.util.PriorityMapping;
+
 import com.yandex.go.taxi.order.models.api.TaxiOrder;
 
 import java.net.SocketTimeoutException;
 import java.util.ArrayList;
 
 import ru.yandex.taxi.object.DriveState;
-import ru.yandex.taxi.order.view.RatingView;
 
 /**
  * One class implements many callback interfaces. kind picks the behaviour inside each switch, and
  * any kind not listed falls to that method's default branch.
  */
-public final class MultiFunctionHandler implements ActionSubscriber, ResultFunction, Callback3, CompletionListener, Function22, RowConverter, ColorTransfer, ItemConsumer, ValueCheck, PairFunction, Transformer {
+public final class MultiFunctionHandler implements ActionSubscriber, ResultFunction, Callback3, CompletionListener, RatingReasonsChangeListener, RowConverter, DoubleFunction, ValueConsumer, ValueCheck, PairFunction, Transformer {
     public final int kind;
 
     @Override
@@ -23,10 +28,8 @@ public final class MultiFunctionHandler implements ActionSubscriber, ResultFunct
         boolean z = false;
         switch (this.kind) {
             case 4:
-                int p = PrimaryStateHolder.id;
                 return Boolean.valueOf(((ValueState) obj).isSet());
             case 6:
-                int p2 = SecondaryStateHolder.id;
                 return Boolean.valueOf(((ValueState) obj).isSet());
             case 8:
                 return Boolean.valueOf(((AddressInfo) obj).isComplete());
@@ -42,7 +45,7 @@ public final class MultiFunctionHandler implements ActionSubscriber, ResultFunct
             case 13:
                 return ((StateKey) obj).sessionState;
             case 15:
-                return Boolean.valueOf((FlowSource.Event) obj == FlowSource.Event.ON_RESUME);
+                return Boolean.valueOf((Lifecycle.Event) obj == Lifecycle.Event.ON_RESUME);
             case 27:
                 return ((MetricSample) obj).value;
             default:
@@ -76,12 +79,12 @@ public final class MultiFunctionHandler implements ActionSubscriber, ResultFunct
                 // Columns used: 1 is backendName (required), 2 is the priority value, 3 is Base64
                 // extras. A row with a null backendName aborts the whole read.
                 while (cursor.moveToNext()) {
-                    ContextBuilder ch = TransportContexts.builder();
+                    TransportContext.Builder ch = TransportContext.builder();
                     String string = cursor.getString(1);
                     if (string != null) {
-                        ch.backendName = string;
+                        ch.setBackendName(string);
                         g = cursor.getInt(2);
-                        ch.priority = Priorities.fromValue(g);
+                        ch.setPriority(PriorityMapping.valueOf(g));
                         String string2 = cursor.getString(3);
                         // A null extras column stays null instead of becoming an empty array.
                         if (string2 == null) {
@@ -90,7 +93,7 @@ public final class MultiFunctionHandler implements ActionSubscriber, ResultFunct
                             // Flag 0 is Base64.DEFAULT decoding.
                             decode = Base64.decode(string2, 0);
                         }
-                        ch.extras = decode;
+                        ch.setExtras(decode);
                         arrayList.add(ch.build());
                     } else {
                         throw new NullPointerException("Null backendName");
@@ -110,8 +113,7 @@ public final class MultiFunctionHandler implements ActionSubscriber, ResultFunct
     }
 
     @Override
-    public final void onChanged(String str, boolean z) {
-        int i = RatingView.defaultStars;
+    public final void onMessage(String str, boolean z) {
     }
 
     @Override
@@ -121,7 +123,7 @@ public final class MultiFunctionHandler implements ActionSubscriber, ResultFunct
     }
 
     @Override
-    public final double transfer(double d) {
+    public final double invoke(double d) {
         return d;
     }
 

@@ -12,6 +12,7 @@ import android.view.View
 import android.widget.LinearLayout
 
 import androidx.cardview.widget.CardView
+import androidx.collection.SimpleArrayMap
 import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.yandex.go.design.view.GoImageView
@@ -61,7 +62,7 @@ class MultiStateHolder private constructor(val type: Int, val owner: Any?, val c
      */
     constructor(context: Context, callback: ActionMode.Callback) : this(16, callback, context) {
         state = ArrayList<Any?>()
-        extra = CompactMap<MenuPresenter, Menu>()
+        extra = SimpleArrayMap<MenuPresenter, Menu>()
     }
 
     constructor(
@@ -404,7 +405,7 @@ class MultiStateHolder private constructor(val type: Int, val owner: Any?, val c
     fun onCreateActionMenu(mode: CompatActionMode, compatMenu: MenuPresenter): Boolean {
         // The session is resolved first, so the wrapper exists before the callback sees it.
         val session = getOrCreateSession(mode)
-        val map = extra as CompactMap<MenuPresenter, Menu>
+        val map = extra as SimpleArrayMap<MenuPresenter, Menu>
         // The Menu wrapper is cached per presenter, so repeated calls for one presenter pass the
         // same wrapper.
         val actionMode = map.get(compatMenu) ?: MenuWrapper(context as Context, compatMenu).also {

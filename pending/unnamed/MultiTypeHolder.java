@@ -481,13 +481,13 @@ public final class MultiTypeHolder implements Lifecycled, ResultListener2, Reset
      * error callback in root. Unsuccessful responses are mapped by errorMapper first.
      */
     @Override
-    public void handleResponse(ApiCall apiCall, ApiResponse apiResponse) {
-        Response errorResponse2 = apiResponse.rawResponse;
+    public void onResponse(retrofit2.Call apiCall, retrofit2.Response apiResponse) {
+        Response errorResponse2 = apiResponse.raw();
         boolean isSuccessful = errorResponse2.isSuccessful();
         MethodRefFunction errorCallback = (MethodRefFunction) this.root;
         Exception exception;
         if (isSuccessful) {
-            Object body = apiResponse.body;
+            Object body = apiResponse.body();
             if (body == null) {
                 exception = new NullPointerException("Missing response body");
             } else {

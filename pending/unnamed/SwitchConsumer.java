@@ -170,7 +170,7 @@ public final class SwitchConsumer implements Consumer {
                     return;
                 }
                 String chatId = chatRetryPresenter.repository.getChatId();
-                ChatRetryUseCase chatRetryUseCase = chatRetryPresenter.useCase;
+                HandlerRegistry chatRetryUseCase = chatRetryPresenter.useCase;
                 // The retry is submitted before the analytics event is sent.
                 chatRetryUseCase.submit(new TaskRunnable5(14, chatRetryUseCase, pendingMessage, chatId));
                 ((AnalyticsTracker6) chatRetryPresenter.analytics).trackEvent("Chat.Retry", null, null);

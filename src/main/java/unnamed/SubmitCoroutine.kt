@@ -1,7 +1,7 @@
 package unnamed
 
 suspend fun submit(
-    source: SuspendSource2,
+    source: SuspendSender,
     fivesProvider: Any?,
 ) {
     // The value is passed through as is and may be null.
