@@ -50,7 +50,7 @@ public final class ActionConsumer2 implements Consumer {
                 Bitmap bitmap = (Bitmap) obj;
                 ((AppCompatImageView) ((SharedStateHolder3) target).view).setImageBitmap(bitmap);
                 // The bitmap is set before the fade, so the animation reveals the new image.
-                ViewAlphaAnimations.animateAlpha((AppCompatImageView) ((SharedStateHolder3) target).view, 1.0f);
+                ViewAnimations.animateAlpha((AppCompatImageView) ((SharedStateHolder3) target).view, 1.0f);
                 return;
             case 2:
                 Intent intent = (Intent) obj;
@@ -69,8 +69,8 @@ public final class ActionConsumer2 implements Consumer {
                 MerchantCartEventHandler cartHandler = (MerchantCartEventHandler) target;
                 // Only an ActionEvent whose action is DEEPLINK is handled; the link runs first,
                 // then the tap is reported. Every other event is ignored.
-                if (eventSource instanceof ActionEvent) {
-                    Action action = ((ActionEvent) eventSource).action;
+                if (eventSource instanceof ActionListItem) {
+                    Action action = ((ActionListItem) eventSource).action;
                     if (action.getType() == ActionType.DEEPLINK) {
                         Action.Deeplink deeplink = (Action.Deeplink) action;
                         cartHandler.deeplinkHandler.handle(deeplink.getUrl());
@@ -228,10 +228,10 @@ public final class ActionConsumer2 implements Consumer {
                 }
                 return;
             case 26:
-                ListItemComponent component = (LeadImageListItem) target;
+                ListItemComponent component = (ListItemComponent) target;
                 // Alpha is forced to 0 first, so the fade always starts from fully transparent.
                 component.getLeadImageView().setAlpha(0.0f);
-                ViewAlphaAnimations.fadeIn(component.getLeadImageView());
+                ViewAnimations.fadeIn(component.getLeadImageView());
                 return;
             case 27:
                 PickupPointScreenPresenter pickupPresenter = (PickupPointScreenPresenter) ((PickupScreenRouter) target).presenterHolder.presenterProvider.get();

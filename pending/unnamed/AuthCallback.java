@@ -45,6 +45,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 
 import kotlinx.serialization.KSerializer;
@@ -93,7 +94,7 @@ public final class AuthCallback implements ActionModeHandler, ListChangeCallback
         ComposeView composeView = new ComposeView(splitCompatBaseActivity, null, 0, 6, null);
         this.owner = composeView;
         OverlayComposable overlayComposable = new OverlayComposable(this, 1);
-        composeView.setContent(new kl7(overlayComposable, true, 2008575907));
+        composeView.setContent((Function2) new kl7(overlayComposable, true, 2008575907));
         ViewGroup viewGroup = (ViewGroup) splitCompatBaseActivity.findViewById(android.R.id.content);
         viewGroup.post(new TaskRunnable5(viewGroup, splitCompatBaseActivity, this, 18));
     }
@@ -548,7 +549,7 @@ public final class AuthCallback implements ActionModeHandler, ListChangeCallback
             if (debugConfiguration2 != null && (pingInterval = debugConfiguration2.b) != null) {
                 // A configured ping interval is clamped to 1..10000 ms, so 0 becomes 1 and 50000
                 // becomes 10000. Otherwise the interval is 10 ms.
-                pingDelay = RangesKt.coerceAtMost(RangesKt.coerceAtLeast(pingInterval, 1L), 10000L);
+                pingDelay = RangesKt.coerceAtMost(RangesKt.coerceAtLeast(pingInterval.longValue(), 1L), 10000L);
             } else {
                 pingDelay = 10L;
             }

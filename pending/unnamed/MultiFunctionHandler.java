@@ -43,7 +43,7 @@ public final class MultiFunctionHandler implements ActionSubscriber, ResultFunct
                 }
                 return Boolean.valueOf(z);
             case 13:
-                return ((StateKey) obj).sessionState;
+                return ((StateKey) obj).session;
             case 15:
                 return Boolean.valueOf((Lifecycle.Event) obj == Lifecycle.Event.ON_RESUME);
             case 27:
@@ -106,7 +106,6 @@ public final class MultiFunctionHandler implements ActionSubscriber, ResultFunct
         }
     }
 
-    @Override
     public final void bind(ValueSupplier2 valueSupplier2) {
         valueSupplier2.get().getClass();
         throw new ClassCastException();
