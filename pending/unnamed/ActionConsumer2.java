@@ -16,6 +16,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.function.Consumer;
 
+import kotlin.reflect.KProperty;
+
 import ru.yandex.taxi.common_models.net.GeoPoint;
 import ru.yandex.taxi.design.ListItemComponent;
 
@@ -213,7 +215,7 @@ public final class ActionConsumer2 implements Consumer {
             case 24:
                 PeopleComboPromoController promoController = (PeopleComboPromoController) target;
                 PromoPreferences promoPreferences = promoController.promoPreferences;
-                xkl property = PromoPreferences.delegatedProperties[0];
+                KProperty property = PromoPreferences.delegatedProperties[0];
                 // The promo is marked as shown before the event is reported.
                 promoPreferences.shownDelegate.setValue(promoPreferences, property, Boolean.TRUE);
                 AnalyticsTracker6 analyticsTracker6 = (AnalyticsTracker6) promoController.analyticsHolder.tracker;

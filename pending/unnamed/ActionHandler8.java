@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.ClipDescription;
 import android.view.InputDevice;
 import android.view.KeyEvent;
@@ -375,7 +376,7 @@ public final class ActionHandler8 extends esl implements Function1 {
                 LayerSyncTask syncTask = new LayerSyncTask(layerRegistry, null);
                 // LayerSyncTask is started on capturedA with yi8.UNDISPATCHED. The returned
                 // NoOpDisposal is built independently of that task.
-                tke0.e((ja8) this.capturedA, null, yi8Var, syncTask, 1);
+                tke0.e((CoroutineScope) this.capturedA, null, yi8Var, syncTask, 1);
                 return new NoOpDisposal();
             case 25:
                 kpc kpcVar3 = (kpc) obj;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -288,7 +289,7 @@ public final class ActionTask implements Supplier2
 
                 PhoneChallenge challenge = ((PhoneChallengeResult) argument).challenge;
                 PhoneRepository repository = controller.phoneRepository;
-                ja8 scope = repository.scope;
+                CoroutineScope scope = repository.scope;
                 String phone = challenge.phone;
 
                 tke0.e(scope, null, null, new ConfirmPhoneTask(repository, phone, null), 3);

@@ -26,7 +26,7 @@ public final class AnalyticsServiceClient extends BaseAnalyticsService {
 
     public AnalyticsServiceClient(ServiceContext context) {
         super(context);
-        this.throttle = new ElapsedTimer((TimeSource) context.clock, 0);
+        this.throttle = new ElapsedTimer((ElapsedClock) context.clock, 0);
         this.connectionListener = new ConnectionListener(0, this);
         this.dispatchTimer = new MainHandlerPoster(this, context, 2);
     }

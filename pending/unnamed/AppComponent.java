@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -740,7 +741,7 @@ public final class AppComponent implements evn {
 
     @Override
     public final ja40 Z0() {
-        return new ja40((i7m) i.v.get(), AppComponent2.p(f), (nqa0) f.V1.get());
+        return new ja40((Lifecycle) i.v.get(), AppComponent2.p(f), (nqa0) f.V1.get());
     }
 
     @Override
@@ -770,7 +771,7 @@ public final class AppComponent implements evn {
                         new hi40((hmv) k.get(), (riw) f.y6.get(), AppComponent2.p(f), (fkw) f.X6.get(),
                                 ServiceGraph5.h2(h), vbj.a((cvn) f.l8.get(), rme.a(f.n8))),
                         new ii40(
-                                (i7m) i.v.get(),
+                                (Lifecycle) i.v.get(),
                                 (n0o) h.s.get(),
                                 new okc0((ni40) f.Ta.get(), Q0(), (hmw) f.Sc.get(),
                                         new z1z((riw) f.y6.get(), (hmw) f.Sc.get()), (z19) f.c8.get(), we40.a(d)),
@@ -787,7 +788,7 @@ public final class AppComponent implements evn {
                                 q0()),
                         rme.a(h0),
                         new glj(
-                                (i7m) i.v.get(),
+                                (Lifecycle) i.v.get(),
                                 (n0o) h.s.get(),
                                 (qrv) f.k1.get(),
                                 (riw) f.y6.get(),
@@ -817,7 +818,7 @@ public final class AppComponent implements evn {
                 new xn6((reb0) f.F6.get(), (riw) f.y6.get(), AppComponent2.p(f)),
                 new hku(AppComponent2.n(h.b)),
                 new zay(f.a1(), f.Q0(), (riw) f.y6.get(), (cr7) f.e7.get()),
-                new jyn((i7m) i.v.get(), (jxv) h.q2.get(), (nqa0) f.V1.get(), ServiceGraph5.h2(h),
+                new jyn((Lifecycle) i.v.get(), (jxv) h.q2.get(), (nqa0) f.V1.get(), ServiceGraph5.h2(h),
                         (uiv) h.B.get(), (g19) f.D1.get(), (fkw) f.X6.get(), new xtm()),
                 n0());
     }

@@ -19,6 +19,7 @@ import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
+import androidx.appcompat.app.AppCompatCallback;
 import androidx.collection.SimpleArrayMap;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.ViewPropertyAnimatorCompat;
@@ -60,7 +61,7 @@ import ru.yandex.taxi.widget.RobotoTextView;
  * Each instance plays one role, chosen by kind, and its methods cast owner and extra to the types
  * that role stores. Calling a method meant for another kind fails with ClassCastException.
  */
-public final class AuthCallback implements ActionModeHandler, ListChangeCallback, CacheIndexWriter, ResponseTypeAdapter, SerializerLookup, ParametrizedSerializerLookup, MatrixToWindowCalculator, RootViewHolder {
+public final class AuthCallback implements ActionModeHandler, ListChangeCallback, CacheIndexWriter, ResponseTypeAdapter, CacheLookup, ParametrizedSerializerLookup, MatrixToWindowCalculator, RootViewHolder {
     /**
      * Cursor reads in loadEntries use these positions: 0 is name, 1 is length, 2 is
      * last_touch_timestamp. Keep the order in step with those reads.
@@ -208,7 +209,7 @@ public final class AuthCallback implements ActionModeHandler, ListChangeCallback
         // Double-checked lookup of a softly held value. The serializer may be reclaimed under
         // memory pressure and is then built again.
         SerializerClassCache classCache = (SerializerClassCache) this.extra;
-        SoftCache softCache = (SoftCache) classCache.get(((ClassRefImpl) kClassRef).getJavaClass());
+        SoftCache softCache = (SoftCache) classCache.get(((KClassRef) kClassRef).getJavaClass());
         Object obj = softCache.cachedValue.get();
         if (obj == null) {
             synchronized (softCache) {
@@ -216,18 +217,18 @@ public final class AuthCallback implements ActionModeHandler, ListChangeCallback
                 // cache.
                 obj = softCache.cachedValue.get();
                 if (obj == null) {
-                    obj = new CacheEntry((KSerializer) ((Function1) this.owner).invoke(kClassRef));
+                    obj = new SerializerCacheEntry((KSerializer) ((Function1) this.owner).invoke(kClassRef));
                     softCache.cachedValue = new SoftReference(obj);
                 }
             }
         }
-        return ((CacheEntry) obj).serializer;
+        return ((SerializerCacheEntry) obj).serializer;
     }
 
     @Override
     public Object serializerWithArgs(KClassRef kClassRef, ArrayList arrayList) {
         ConcurrentHashMap concurrentHashMap = (ConcurrentHashMap) this.extra;
-        Class clsB = ((ClassRefImpl) kClassRef).getJavaClass();
+        Class clsB = ((KClassRef) kClassRef).getJavaClass();
         // Per-class entry created lock-free. If two threads race, putIfAbsent keeps the first
         // entry and both use it.
         Object cacheEntry = concurrentHashMap.get(clsB);
@@ -239,11 +240,11 @@ public final class AuthCallback implements ActionModeHandler, ListChangeCallback
             }
         }
         TypeArgsCacheEntry typeArgsEntry = (TypeArgsCacheEntry) cacheEntry;
-        // The type arguments are wrapped as TypeKey so the list can serve as a map key.
+        // The type arguments are wrapped as ClassRefWrapper so the list can serve as a map key.
         ArrayList arrayList2 = new ArrayList(CollectionUtils2.sizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
-            arrayList2.add(new TypeKey((KTypeRef) it.next()));
+            arrayList2.add(new ClassRefWrapper(it.next()));
         }
         ConcurrentHashMap concurrentHashMap2 = typeArgsEntry.entries;
         Object obj = concurrentHashMap2.get(arrayList2);
@@ -304,7 +305,7 @@ public final class AuthCallback implements ActionModeHandler, ListChangeCallback
             arrayList2.add(i + i3, arrayList.get(size + i3));
             ListItemRef listItemRef = (ListItemRef) arrayList2.get(i + i3);
             // Visibility is evaluated for each inserted item against its own state.
-            recyclerAdapterBase.setItemVisibility(i + i3, (Visibility3) listItemRef.item.getProperties().getVisibility().evaluate(listItemRef.state));
+            recyclerAdapterBase.setItemVisibility(i + i3, (Visibility3) listItemRef.div.getProperties().getVisibility().evaluate(listItemRef.resolver));
         }
     }
 
@@ -418,7 +419,7 @@ public final class AuthCallback implements ActionModeHandler, ListChangeCallback
         }
     }
 
-    public void onActionModeDestroyed(CompatActionMode actionMode) {
+    public void onActionModeDestroyed(androidx.appcompat.view.ActionMode actionMode) {
         MultiStateHolder realPlatformMenuItem = (MultiStateHolder) this.owner;
         ActionModeWrapper modeWrapper = realPlatformMenuItem.getOrCreateSession(actionMode);
         ((ActionMode.Callback) realPlatformMenuItem.owner).onDestroyActionMode(modeWrapper);
@@ -440,7 +441,7 @@ public final class AuthCallback implements ActionModeHandler, ListChangeCallback
             delegate.fadeAnimation = animator;
             animator.setListener(new AnimationEndListener(2, this));
         }
-        ((CompatCallback) delegate.appCompatCallback).onSupportActionModeFinished(delegate.actionMode);
+        ((AppCompatCallback) delegate.appCompatCallback).onSupportActionModeFinished(delegate.actionMode);
         // Cleared only after the callback has received the finished mode.
         delegate.actionMode = null;
         ViewGroup viewGroup = delegate.subDecor;
@@ -501,10 +502,10 @@ public final class AuthCallback implements ActionModeHandler, ListChangeCallback
             WebViewHolder webViewHolder = widget.webViewHolder;
             MessengerConfig config = widget.getConfig();
             MessengerParams params = config.params;
-            MessengerMessageFactory messageFactory = config.messageFactory;
+            ConfigHolder10 messageFactory = (ConfigHolder10) config.messageFactory;
             JSONObject message = new JSONObject();
             JSONObject transport = new JSONObject();
-            String token = ((MessengerWidget) ((TokenSourceRef) messageFactory.tokenSource).widget).authManager.getToken();
+            String token = ((MessengerWidget) ((TokenSourceRef) messageFactory.primary).widget).authManager.getToken();
             // Without a token, the transport carries no authToken field.
             if (token != null) {
                 transport.put("authToken", token);
@@ -542,7 +543,7 @@ public final class AuthCallback implements ActionModeHandler, ListChangeCallback
                 }
             }
             message.put("widgetTransport", transport);
-            JSONObject registration = MessengerMessageFactory.buildMessage(messageFactory, MessageType.Registration, message, id);
+            JSONObject registration = ConfigHolder10.buildChannelEvent(messageFactory, ChannelMessageType.Registration, message, id);
             DebugConfiguration debugConfiguration2 = params.q;
             Long pingInterval;
             long pingDelay;
@@ -628,7 +629,7 @@ public final class AuthCallback implements ActionModeHandler, ListChangeCallback
         }
     }
 
-    public boolean onPrepareActionMode(CompatActionMode actionMode, MenuPresenter menuBuilder) {
+    public boolean onPrepareActionMode(androidx.appcompat.view.ActionMode actionMode, MenuPresenter menuBuilder) {
         // Insets are requested again before the menu is prepared.
         ViewGroup viewGroup = ((CompatDelegate) this.extra).subDecor;
         ViewCompat.requestApplyInsets(viewGroup);

@@ -222,7 +222,7 @@ public final class CallbackAdapter4 implements Callback1, Callback2, ActionSubsc
         if (this.kind != 4) {
             return (Integer) ((LayoutCallback) this.target).invoke(first, second);
         }
-        return (Integer) ((PairFunction) this.target).invoke(first, second);
+        return (Integer) ((PairFunction) this.target).combine(first, second);
     }
 
     /**

@@ -539,7 +539,7 @@ public final class CallbackAdapter6 extends epi implements Function1 {
         final PaymentMethodsMapper paymentMethodsMapper = new PaymentMethodsMapper(eatsKitGateway, 1);
         final vi30 map = request.j(new MultiCallbackAdapter(3, paymentMethodsMapper)).m(new CheckoutMapper(checkout, 0));
         final ReferenceAdapter referenceAdapter = new ReferenceAdapter(1, referenceFunction13, Function1.class, "invoke", "invoke(Ljava/lang/Object;)Ljava/lang/Object;", 0, 25);
-        final gf50 subscribe = map.n(new MultiCallbackAdapter(6, referenceAdapter), ej00.b());
+        final Subscription2 subscribe = map.n(new MultiCallbackAdapter(6, referenceAdapter), ej00.b());
         checkout.scopeLauncher.a(subscribe);
         return iba0.a;
       }
@@ -592,7 +592,7 @@ public final class CallbackAdapter6 extends epi implements Function1 {
           final ValueAction valueAction = new ValueAction(s3, 6);
           final vi30 mapped = payment.j(new MultiCallbackAdapter(2, valueAction)).m(new DispatchFunction3(27));
           final TaggedLambda taggedLambda = new TaggedLambda(checkout3, orderPaymentRequest, callback, s3, 24);
-          final gf50 subscribe2 = mapped.n(new MultiCallbackAdapter(5, taggedLambda), new MultiCallback(callback, 20, s3));
+          final Subscription2 subscribe2 = mapped.n(new MultiCallbackAdapter(5, taggedLambda), new MultiCallback(callback, 20, s3));
           checkout3.scopeLauncher.a(subscribe2);
         }
         else {

@@ -20,7 +20,7 @@ import ru.yandex.taxi.design.ListItemComponent;
 import ru.yandex.taxi.widget.RobotoTextView;
 
 /**
- * Coroutine body that renders one CardState into the host's bottom sheet. Each emission re-applies
+ * Coroutine body that renders one card state into the host's bottom sheet. Each emission re-applies
  * loading, title, station, address, prices and buttons.
  */
 public final class CardBottomSectionBinder extends SuspendLambda implements SuspendFunction22 {
@@ -52,7 +52,7 @@ public final class CardBottomSectionBinder extends SuspendLambda implements Susp
     public final Object invokeSuspend(Object o) {
         CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(o);
-        CardState cardState = (CardState) this.state;
+        Object cardState = this.state;
         ContentHost host = this.host;
         // Only MessageContent carries content, photo and footnote. Any other state leaves content
         // null, so only the loading toggles below run.

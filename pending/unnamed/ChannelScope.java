@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ChannelScope implements ui8 {
-    public final ja8 scope;
+    public final CoroutineScope scope;
     public final ServiceHolder5 this$0;
     public final ChannelRequest $request;
     public final j670 lazyValue;

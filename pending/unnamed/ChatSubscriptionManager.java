@@ -28,7 +28,7 @@ public final class ChatSubscriptionManager {
     public final CancelableDelegate httpSubscriptionRef;
     public ChatRequest chatRequest;
     public final ChatFunction httpFetcher;
-    public final TaggedDelegate analytics;
+    public final MessengerReporter analytics;
     public final ListenerSet listeners;
 
     static {

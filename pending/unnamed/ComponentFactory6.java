@@ -220,7 +220,7 @@ public final class ComponentFactory6 implements pjg {
                 // primaryProvider is wrapped lazily, so it is not resolved while this object is
                 // built. ScreenContext is new on every call, and sixthProvider's payload.source is
                 // read directly.
-                return new DeliveryScreenComponent(LazyFactory.of(ProviderUtils.unwrap((DependencyRef2) this.primaryProvider)), new ScreenContext(), (DeliveryScreenFactory) ((DependencyRef2) this.secondaryProvider).get(), ((EnvironmentProvider) this.sixthProvider).payload.source, (FeatureHolder2) ((DependencyRef2) this.tertiaryProvider).get(), (FeatureRegistry) ((DependencyRef2) this.quaternaryProvider).get());
+                return new DeliveryScreenComponent(LazyFactory.of(ProviderUtils.unwrap((DependencyRef2) this.primaryProvider)), new ScreenContext(), (DeliveryScreenFactory) ((DependencyRef2) this.secondaryProvider).get(), ((EnvironmentProvider) this.sixthProvider).environment.source, (FeatureHolder2) ((DependencyRef2) this.tertiaryProvider).get(), (FeatureRegistry) ((DependencyRef2) this.quaternaryProvider).get());
             case 21:
                 return new TrackingComponent((TrackingSource) ((DependencyRef2) this.primaryProvider).get(), (TrackingState) ((DependencyRef2) this.secondaryProvider).get(), (TrackingConfig) ((DependencyRef2) this.tertiaryProvider).get(), (TrackingMapper) ((DependencyRef2) this.quaternaryProvider).get(), (TrackingLogger) ((DependencyRef2) this.fifthProvider).get(), (NavigationPolicy) ((NavigationPolicyProvider) this.sixthProvider).get());
             case 22:

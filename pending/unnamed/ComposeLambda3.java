@@ -541,7 +541,7 @@ public final class ComposeLambda3 implements TwoArgFunction {
                     // The title and bubble modifiers below share this value.
                     float padding = 16;
                     ComposeModifier titleModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, padding, 20, padding, 0.0f, 8);
-                    ImageHolder imageHolder = (ImageHolder) this.payload;
+                    TimelineModel imageHolder = (TimelineModel) this.payload;
                     TextHelper.titleText(imageHolder.text, titleModifier, 0L, null, FontWeight3.BOLD, null, 0L, 0L, 0L, null, null, 0, false, 4, null, null, composeContext, 24624, 3072, 57324);
                     // Closes the header box, so the bubble below is a sibling of the box inside
                     // the column, not its child.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import javax.inject.Provider;
 
 import java.util.Arrays;
@@ -261,10 +263,10 @@ public final class ComposeLambdaHolder implements qoi {
                     cWh.p(false);
                     Object willet = Placeholders.NoValue;
                     // Collects the flow while the lifecycle is at least STARTED and keeps its latest value
-                    k8m l8State = (k8m) cWh.k(vqm.a);
-                    i7m.b sfState = i7m.b.STARTED;
+                    LifecycleOwner l8State = (LifecycleOwner) cWh.k(vqm.a);
+                    Lifecycle.State sfState = Lifecycle.State.STARTED;
                     EmptyContext dKeyState = EmptyContext.INSTANCE;
-                    i7m lcState = l8State.getLifecycle();
+                    Lifecycle lcState = l8State.getLifecycle();
                     eKeys[1] = lcState;
                     eKeys[2] = sfState;
                     eKeys[3] = dKeyState;
@@ -645,7 +647,7 @@ public final class ComposeLambdaHolder implements qoi {
                 ui8 thisScope = svData.scope;
                 ((Cache2) svData.cache).getClass();
                 t9a maxData = soc.a;
-                i6a expSingle = i6a.b;
+                Dispatcher expSingle = i6a.b;
                 LoggingExceptionHandler expPresenter = svData.handler;
                 // getClass() here only forces a NullPointerException when expSingle is null.
                 expSingle.getClass();

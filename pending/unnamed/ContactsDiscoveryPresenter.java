@@ -17,7 +17,7 @@ public final class ContactsDiscoveryPresenter extends Router4 {
     /**
      * Each attach replaces this subscription, and the previous one is unsubscribed first.
      */
-    public gf50 subscription;
+    public Subscription2 subscription;
 
     public final LazyStore2 scope;
 

@@ -233,7 +233,7 @@ public class CreateGroupAccountView extends CardModalView implements CreateGroup
                 taggedDelegate.getClass();
                 // Placeholder state: the title only, empty text, no optional rows and an empty
                 // payment model. It is shown behind the loading view.
-                createGroupView.bindState(new CreateGroupState(labels, labels2.title, "", "", "", false, null, paymentKind, "", "", null, false, PaymentViewModel.EMPTY));
+                createGroupView.bindState(new CreateGroupState(labels, labels2.title, "", "", "", false, null, paymentKind, "", "", null, false, PaymentRowModel.EMPTY));
             }
             ((CreateGroupView) paymentPresenter.getView()).showLoading();
             tke0.e(paymentPresenter.getScope(), null, null, new CreateGroupCoroutine(paymentPresenter, null), 3);
@@ -257,7 +257,7 @@ public class CreateGroupAccountView extends CardModalView implements CreateGroup
             } else {
                 CreateGroupView createGroupView2 = (CreateGroupView) paymentPresenter.getView();
                 taggedDelegate.getClass();
-                createGroupView2.bindState(new CreateGroupState(labels, labels2.title, "", "", "", false, null, paymentKind, "", "", null, false, PaymentViewModel.EMPTY));
+                createGroupView2.bindState(new CreateGroupState(labels, labels2.title, "", "", "", false, null, paymentKind, "", "", null, false, PaymentRowModel.EMPTY));
                 ((CreateGroupView) paymentPresenter.getView()).showLoading();
                 tke0.e(paymentPresenter.getScope(), null, null, new SharedAccountLoader(paymentPresenter, null), 3);
             }
@@ -398,7 +398,7 @@ public class CreateGroupAccountView extends CardModalView implements CreateGroup
     /**
      * A null subtitle is shown as an empty string, and an empty title hides the title view.
      */
-    private void setPaymentView(PaymentViewModel model) {
+    private void setPaymentView(PaymentRowModel model) {
         String table = model.title;
         this.paymentItem.setTitle(table);
         String closeReason = model.subtitle;

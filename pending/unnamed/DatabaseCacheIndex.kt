@@ -124,7 +124,7 @@ class DatabaseCacheIndex : en4, ActivityProvider, dgb0, ScreenDependencies {
         this.second = second
         val reporter = ErrorReporter.DEFAULT
         val errorHandler = ErrorHandlerAdapter(reporter, 8)
-        val dispatcher = DispatcherRegistry.instance.background as i6a
+        val dispatcher = DispatcherRegistry.instance.background as Dispatcher
         val job = gqe0.b()
         third = gxe0.a(vwe0.b(dispatcher, job).z(errorHandler))
     }

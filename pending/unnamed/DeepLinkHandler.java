@@ -89,7 +89,7 @@ public final class DeepLinkHandler implements NotificationLinkHandler {
                 ((AppSchedulerProvider) schedulers).getClass();
                 fir observedObservable = combinedObservable.z(s81.a(), mk00.c);
                 DispatchFunction5 updateBadge = new DispatchFunction5(1, promoBadgeController, PromoBadgeController.class, "updateBadgeCounter", "updateBadgeCounter(I)V", 0, 12);
-                gf50 subscription = observedObservable.J(new FuncAdapter(9, updateBadge), ej00.b());
+                Subscription2 subscription = observedObservable.J(new FuncAdapter(9, updateBadge), ej00.b());
                 promoBadgeController.subscriptions.a(subscription);
             } else {
                 // When the flag is off, a shipment refresh is launched on the refresher's scope,

@@ -81,7 +81,7 @@ public final class DeferredAction4 implements Runnable {
                 }
             case 4:
                 {
-                    BackHandler backHandler = ((ActivityOwner) ((HostHolder) obj).host.owner).getBackHandler();
+                    BackPressable backHandler = ((ActivityOwner) ((HostHolder) obj).host.owner).getBackHandler();
                     // With no back handler, the press is dropped.
                     if (backHandler != null) {
                         backHandler.onBackPressed();

@@ -200,7 +200,7 @@ class DispatchHolder : Callback4, ContactSelectionListener, ParametrizedSerializ
         }
         val j = secondary as LinkedHashMap<String, Any?>
         val correlatedId =
-            (j["eventus_id"] as HttpResponse?)?.takeIf { k -> k.kind === ValueKind.integer }
+            (j["eventus_id"] as HttpResponseValue?)?.takeIf { k -> k.kind === JsonValueKind.integer }
         val j2 = (correlatedId as IntegerValue?)?.value
         return when (j2) {
             null -> EventFactory.create(buildString)
@@ -488,7 +488,7 @@ class DispatchHolder : Callback4, ContactSelectionListener, ParametrizedSerializ
             append("_failure")
         }
         val e = secondary as LinkedHashMap<String, Any?>
-        val correlatedId = (e["eventus_id"] as HttpResponse?)?.takeIf { it.kind === ValueKind.integer }
+        val correlatedId = (e["eventus_id"] as HttpResponseValue?)?.takeIf { it.kind === JsonValueKind.integer }
         val j = (correlatedId as IntegerValue?)?.value
         if (j == null) {
             return EventFactory.create(buildString)

@@ -530,7 +530,7 @@ public final class DispatchRunnable7 implements Runnable {
                         AuthPresenter authPresenter = (AuthPresenter) target;
                         AuthResponseHandler responseHandler = new AuthResponseHandler(authPresenter, callback, false, 5);
                         AuthRequester requester = authPresenter.requester;
-                        ((EventLogger) requester.eventLogger).log("wm_auth_request_anonymous");
+                        ((MessengerReporter) requester.eventLogger).log("wm_auth_request_anonymous");
                         RequestBuilderFactory factory = (RequestBuilderFactory) requester.requestFactory;
                         // The POST body is
                         // {"method":"request_user","params":{"bind_phone_number":false,"get_secret_sign":false}}

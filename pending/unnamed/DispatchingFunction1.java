@@ -486,7 +486,7 @@ public final class DispatchingFunction1 implements Function1 {
                         closeHelper.coordinator.close();
                         OrderEventReporter reporter = closeHelper.reporter;
                         ActionHandler6 order = closeHelper.order;
-                        reporter.report(order, OrderEvent.CLOSE);
+                        reporter.report(order, OrderAnalyticsEvent.CLOSE);
                         order.getFlow().finish();
                         callbacks.closeOrder();
                         break;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import android.graphics.Bitmap
 import com.yandex.runtime.image.ImageProvider
 import ru.yandex.taxi.search.polling.model.DriverCandidate
@@ -12,7 +13,7 @@ class DriverCandidateImageLoader(
     val dispatcherHolder: SettingsHolder,
     cache: Cache,
 ) {
-    val scope: ja8
+    val scope: CoroutineScope
     val visibleState: ju40
     val visibleFlow: y2y
     val loadingState: ju40

@@ -128,7 +128,7 @@ public final class FactoryProvider implements DependencyFactory {
                     Lazy screenLazy = Lazies.of(ProviderAdapter.wrap((ScreenModule) dependency));
                     AppConfig config = (AppConfig) this.firstProvider.get();
                     // Read from the holder's parent config, not from a get() call.
-                    DebugSettings debug = (DebugSettings) ((EnvironmentProvider) secondProvider).parent.config;
+                    DebugSettings debug = (DebugSettings) ((EnvironmentProvider) secondProvider).environment.config;
                     return new ConfigInteractor(screenLazy, config, debug);
                 }
             case 11:

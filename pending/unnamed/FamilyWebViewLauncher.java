@@ -29,7 +29,7 @@ public final class FamilyWebViewLauncher {
     public final FeatureToggles featureToggles;
     public final WebViewAnalyticsBridge analyticsBridge;
     public final LocaleInfo localeInfo;
-    public gf50 subscription;
+    public Subscription2 subscription;
     public final ScopeHolder scopeHolder;
     public final ExperimentFlag forceLoginExperiment;
     public final ExperimentFlag familyGroupV2Experiment;

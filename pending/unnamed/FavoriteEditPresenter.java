@@ -9,7 +9,7 @@ import ru.yandex.taxi.common_models.net.GeoPoint;
 import ru.yandex.taxi.favorites.edit.arguments.EditArguments;
 
 public final class FavoriteEditPresenter extends BaseNavigationFragment {
-    public gf50 addressSubscription;
+    public Subscription2 addressSubscription;
     public final AnalyticsTracker9 analytics;
     public final FavoritesLoader favoritesLoader;
     public final b1m locationProvider;

@@ -233,7 +233,7 @@ public final class FunctionAdapter extends FunctionReferenceBase implements Func
                     // throws rather than producing an unlabeled row.
                     if (entryValue instanceof ArrayValue) {
                         typeName = "array";
-                    } else if (entryValue instanceof BooleanValue) {
+                    } else if (entryValue instanceof BooleanEntryValue) {
                         typeName = "boolean";
                     } else if (entryValue instanceof ColorValue) {
                         typeName = "color";
@@ -241,7 +241,7 @@ public final class FunctionAdapter extends FunctionReferenceBase implements Func
                         typeName = "dict";
                     } else if (entryValue instanceof NumberValue) {
                         typeName = "number";
-                    } else if (entryValue instanceof IntegerValue) {
+                    } else if (entryValue instanceof IntegerEntryValue) {
                         typeName = "integer";
                     } else if (entryValue instanceof StringValue) {
                         typeName = "string";

@@ -6,7 +6,7 @@ import android.os.Handler;
  * Runnable posted to a Handler. Unsubscribing sets the flag and removes pending posts of this
  * instance.
  */
-public final class HandlerWorkerAction implements Runnable, gf50 {
+public final class HandlerWorkerAction implements Runnable, Subscription2 {
 
     public final nk action;
     public final Handler handler;

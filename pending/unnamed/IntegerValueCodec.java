@@ -6,12 +6,12 @@ public final class IntegerValueCodec implements JsonCodec, EntitySerializer {
   /**
    * previous may be null; otherwise its value is passed to readField along with the default.
    */
-  public static IntegerValue decodeValue(ParseContext ctx, IntegerValue previous, JSONObject json) {
+  public static IntegerVariable decodeValue(ParseContext ctx, IntegerVariable previous, JSONObject json) {
     ParsingReader reader = ctx.getReader();
     boolean lenient = ctx.isLenient();
     // The reader and lenient flag are taken before the context is consumed.
     ContextWrapper2.consume(ctx);
-    return new IntegerValue(JsonFields.readField(
+    return new IntegerVariable(JsonFields.readField(
         reader, json, "value",
         LongDefaults.defaultValue, lenient,
         previous != null ? previous.value : null,
@@ -19,7 +19,7 @@ public final class IntegerValueCodec implements JsonCodec, EntitySerializer {
     ));
   }
 
-  public static JSONObject encodeValue(IntegerValue value) {
+  public static JSONObject encodeValue(IntegerVariable value) {
     // Produces {"type": "integer", "value": ...}.
     JSONObject json = StringBuilderHelper.of("type", "integer");
     MiscUtils.putTypedStyleValue(json, "value", value.value);
@@ -34,6 +34,6 @@ public final class IntegerValueCodec implements JsonCodec, EntitySerializer {
 
   @Override
   public final JSONObject serialize(ParseContext ctx, Object value) {
-    return encodeValue((IntegerValue) value);
+    return encodeValue((IntegerVariable) value);
   }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.yandex.go.flex.intercity.screen.dashboard.flex.sdk.descriptors.action.serializer.IntercityDashboardCommitOrderAction;
 
-public final class IntercityCommitOrderHandler implements ActionEffect {
+public final class IntercityCommitOrderHandler implements FlexActionHandler {
     public final ParentRouter router;
     public final sda commandQueueProvider;
     public final IntercityEventBus eventBus;
@@ -18,7 +18,7 @@ public final class IntercityCommitOrderHandler implements ActionEffect {
     }
 
     @Override
-    public final void handle(FlexAction action, DatabaseCacheIndex index) {
+    public final void handle(ScenarioBase action, DatabaseCacheIndex index) {
         Boolean bool;
         String str;
         String str2;

@@ -18,7 +18,7 @@ import ru.yandex.taxi.widget.RobotoTextView;
 public final class ItemsAdapter extends RecyclerView.Adapter {
 	public final ImageLoader callback;
 	public List items;
-	public Function22 diffCallback = new SwitchCallback(2);
+	public RatingReasonsChangeListener diffCallback = new SwitchCallback(2);
 
 	public ItemsAdapter(ImageLoader callback) {
 		this.callback = callback;

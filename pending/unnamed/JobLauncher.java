@@ -3,7 +3,7 @@ package unnamed;
 public final class JobLauncher implements LifecycleComponent {
     public final g76 collector;
     public final k76 config;
-    public or40 job;
+    public Job2 job;
     public final ServiceShortcutsPresenter flow;
     public final ui8 scope;
 

@@ -14,7 +14,7 @@ import ru.yandex.taxi.client.response.LaunchResponse;
  * One class backs many small callbacks. handlerId picks which branch each interface method runs,
  * so a given id only has meaning for some of the methods.
  */
-public final class KindedHandler implements Mapper4, Transformer, Filter3, Callback3, ActionSubscriber, Function22 {
+public final class KindedHandler implements Mapper4, Transformer, Filter3, Callback3, ActionSubscriber, RatingReasonsChangeListener {
 
     /**
      * Id 2 is the only id for which throwFailure rethrows. DEFAULT's id 3 has no case of its own
@@ -129,7 +129,7 @@ public final class KindedHandler implements Mapper4, Transformer, Filter3, Callb
     }
 
     @Override
-    public void accept(final String s, final boolean flag) {
+    public void onMessage(final String s, final boolean flag) {
         final int mode = Config2.mode;
     }
 

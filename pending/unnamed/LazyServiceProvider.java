@@ -22,11 +22,11 @@ public final class LazyServiceProvider implements ServiceLocator {
     public final Map lookup(String... names) {
         // names is copied with Arrays.copyOf before find, so the callee never holds the caller's
         // array.
-        return ((ResourceLookup) ((DoubleCheckLazy) ((ComponentImpl) ((DoubleCheckLazy) mainComponent).getValue()).resourceLookup).getValue()).find(Arrays.copyOf(names, names.length));
+        return ((ResourceLookup) ((DoubleCheckLazy) ((ServiceLocatorComponent) ((DoubleCheckLazy) mainComponent).getValue()).resourceLookup).getValue()).find(Arrays.copyOf(names, names.length));
     }
 
     @Override
     public final DnsResolver getDefaults() {
-        return (DnsResolver) ((DoubleCheckLazy) ((ComponentImpl) ((DoubleCheckLazy) mainComponent).getValue()).dnsResolver).getValue();
+        return (DnsResolver) ((DoubleCheckLazy) ((ServiceLocatorComponent) ((DoubleCheckLazy) mainComponent).getValue()).dnsResolver).getValue();
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.OnLifecycleEvent;
+
+import com.bumptech.glide.manager.LifecycleListener;
+
 import java.util.HashSet;
 import java.util.Iterator;
 
@@ -7,25 +14,25 @@ import java.util.Iterator;
  * Passes lifecycle events to a set of observers. It registers with the lifecycle as soon as it is
  * constructed.
  */
-public final class LifecycleListenerHolder implements j7m, j8m {
+public final class LifecycleListenerHolder implements com.bumptech.glide.manager.Lifecycle, LifecycleObserver {
 
-    public final i7m lifecycle;
+    public final Lifecycle lifecycle;
 
     public final HashSet observers = new HashSet();
 
-    public LifecycleListenerHolder(i7m lifecycle) {
+    public LifecycleListenerHolder(Lifecycle lifecycle) {
         this.lifecycle = lifecycle;
-        lifecycle.a(this);
+        lifecycle.addObserver(this);
     }
 
     @Override
-    public final void a(d8m observer) {
+    public final void addListener(LifecycleListener observer) {
         this.observers.add(observer);
-        i7m.b state = this.lifecycle.b();
-        if (state == i7m.b.DESTROYED) {
+        Lifecycle.State state = this.lifecycle.getCurrentState();
+        if (state == Lifecycle.State.DESTROYED) {
             observer.onDestroy();
         } else {
-            if (state.isAtLeast(i7m.b.STARTED)) {
+            if (state.isAtLeast(Lifecycle.State.STARTED)) {
                 observer.onStart();
             } else {
                 observer.onStop();
@@ -34,33 +41,33 @@ public final class LifecycleListenerHolder implements j7m, j8m {
     }
 
     @Override
-    public final void c(d8m observer) {
+    public final void removeListener(LifecycleListener observer) {
         this.observers.remove(observer);
     }
 
-    @eor(i7m.a.ON_DESTROY)
-    public void onDestroy(k8m owner) {
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+    public void onDestroy(LifecycleOwner owner) {
         Iterator iterator = oza0.e(this.observers).iterator();
         while (iterator.hasNext()) {
-            ((d8m) iterator.next()).onDestroy();
+            ((LifecycleListener) iterator.next()).onDestroy();
         }
         // Unregisters only after every observer has been told.
-        owner.getLifecycle().c(this);
+        owner.getLifecycle().removeObserver(this);
     }
 
-    @eor(i7m.a.ON_START)
-    public void onStart(k8m owner) {
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
+    public void onStart(LifecycleOwner owner) {
         Iterator iterator = oza0.e(this.observers).iterator();
         while (iterator.hasNext()) {
-            ((d8m) iterator.next()).onStart();
+            ((LifecycleListener) iterator.next()).onStart();
         }
     }
 
-    @eor(i7m.a.ON_STOP)
-    public void onStop(k8m owner) {
+    @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
+    public void onStop(LifecycleOwner owner) {
         Iterator iterator = oza0.e(this.observers).iterator();
         while (iterator.hasNext()) {
-            ((d8m) iterator.next()).onStop();
+            ((LifecycleListener) iterator.next()).onStop();
         }
     }
 }

@@ -26,7 +26,7 @@ internal class ListItemBinder(
     private val presenter: LpmImageLoader,
     private val dependencies: CommonDependenciesCache,
     private val callback: (LpmEvent) -> Unit
-) : BaseItemBinder<ItemViewBinding, ListItemModel>(binding, 0) {
+) : ModelItemBinder<ItemViewBinding, ListItemModel>(binding, 0) {
 
     /**
      * Resolved once on first use, then reused on every bind. There is no synchronization, so read

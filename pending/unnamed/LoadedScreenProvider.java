@@ -26,7 +26,7 @@ public final class LoadedScreenProvider implements ScreenProvider {
         // The spacer height is the sum of two separate conversions, 6dp and 1dp, not a single
         // conversion of 7dp.
         SpacerItem spacerItem = new SpacerItem(DimenUtils.dpToPx(resources.context, 6) + DimenUtils.dpToPx(resources.context, 1), 0, 12, false);
-        List items = ArrayLists.listOf(flexHeaderItemHolder, componentStyle, spacerItem, new ActionListItem(resources.getString(2131954421), ButtonTint.CONTROL_MINOR, Action.Refresh.INSTANCE, 8));
+        List items = ArrayLists.listOf(flexHeaderItemHolder, componentStyle, spacerItem, new ActionListItem(resources.getString(2131954421), ItemColor.CONTROL_MINOR, Action.Refresh.INSTANCE, 8));
         return new ScreenModel(layout, LoadingStatus.Loaded, null, items, null, null, null, null, null, true, false, true, 5620);
     }
 }

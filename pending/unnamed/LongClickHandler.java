@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.view.View;
 import android.app.Activity;
 import android.view.ViewGroup;
@@ -68,8 +69,8 @@ public final class LongClickHandler implements View.OnLongClickListener {
                 return true;
             default:
                 Activity activity = ViewUtils.findActivity((ViewGroup) this.first);
-                // An activity that is not a k8m falls back to k8j.a for the scope.
-                k8m lifecycleOwner = activity instanceof k8m ? (k8m) activity : null;
+                // An activity that is not a LifecycleOwner falls back to k8j.a for the scope.
+                LifecycleOwner lifecycleOwner = activity instanceof LifecycleOwner ? (LifecycleOwner) activity : null;
                 tke0.e(lifecycleOwner != null ? b8m.a(lifecycleOwner.getLifecycle()) : k8j.a, null, null, new LongClickJob((Function1) (r270) this.second, null), 3);
                 return true;
         }

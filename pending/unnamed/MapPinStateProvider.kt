@@ -74,13 +74,13 @@ class MapPinStateProvider(
     }
 
     override fun visibilityFlow(state: MutableStateFlow<*>): Flow<*> {
-        val visibility = loadingState.visibility
+        val visibility = loadingState.busy
         val transform = VisibilityCombiner(3, null)
         return CombinedFlow(state, visibility, transform, 19)
     }
 
     override fun pinStateFlow(state: MutableStateFlow<*>): Flow<*> {
-        val orderStatusInfoFlow = loadingState.pointState
+        val orderStatusInfoFlow = loadingState.state
         val primaryFlow = (pointStateSource as AppStateRepository).sources.primary()
         val primaryStates = l(MappedFlow(primaryFlow, 19))
         val secondaryFlow = (configSource as AppStateRepository).sources.secondary()
@@ -88,7 +88,7 @@ class MapPinStateProvider(
             orderStatusInfoFlow,
             primaryStates,
             l(PinMappedFlow(secondaryFlow, 11, this)),
-            (cameraObserver as MapCameraObserverImpl).observe(loadingState.pointState, defaultPin),
+            (cameraObserver as MapCameraObserverImpl).observe(loadingState.state, defaultPin),
             StateMapper(this, null)
         )
     }

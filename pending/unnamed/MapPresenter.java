@@ -14,15 +14,15 @@ public final class MapPresenter extends BaseRouter {
     public final StateHolder31 stateHolder;
     public final al3 stateSubject;
 
-    public gf50 routeSubscription;
+    public Subscription2 routeSubscription;
 
     public ScreenType currentScreen;
 
-    public gf50 eventSubscription;
-    public gf50 loadSubscription;
+    public Subscription2 eventSubscription;
+    public Subscription2 loadSubscription;
     public ImageLoadHandle imageHandle;
-    public gf50 pendingSubscription;
-    public gf50 updateSubscription;
+    public Subscription2 pendingSubscription;
+    public Subscription2 updateSubscription;
 
     /**
      * Subscriptions start as jx3 instances and the image handle as NONE. detachView can then

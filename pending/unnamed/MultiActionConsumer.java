@@ -114,12 +114,12 @@ public final class MultiActionConsumer implements Consumer {
                 return;
             case 3:
                 SelectableItem selectableItem = (SelectableItem) obj;
-                SelectionController selectionController = (SelectionController) this.owner;
+                TopObjectsController selectionController = (TopObjectsController) this.owner;
                 ProductSelection productSelection = selectionController.selection;
                 productSelection.getClass();
-                Iterable<ProductEntry> iterable = (List) this.first;
+                Iterable<TopObject> iterable = (List) this.first;
                 ArrayList arrayList = new ArrayList(CollectionUtils2.defaultSize(iterable, 10));
-                for (ProductEntry entry : iterable) {
+                for (TopObject entry : iterable) {
                     arrayList.add(entry.id);
                 }
                 // The selection is reset when the stored ids do not match the ids of the product
@@ -127,7 +127,7 @@ public final class MultiActionConsumer implements Consumer {
                 if (!CollectionUtils.sameElements(productSelection.selectedIds, arrayList)) {
                     selectionController.reset();
                 }
-                ProductEntry productEntry = (ProductEntry) this.third;
+                TopObject productEntry = (TopObject) this.third;
                 // Gravity.START or Gravity.END
                 int gravity = productEntry.side == ProductMode.Taxi.Side.LEFT ? 8388611 : 8388613;
                 ((ItemActionListener) this.second).onItemSelected(selectableItem, gravity);

@@ -208,7 +208,7 @@ public final class MultiCaseFunction implements Function1 {
                 return singleOrder;
             }
             case 15: {
-                final OrderEvent event = (OrderEvent) p;
+                final OrderDriveStateEvent event = (OrderDriveStateEvent) p;
                 DriveState state3 = event.driveState;
                 ((InformerRepository) primary).publish(state3, event.order, (OrderItem) secondary);
                 return UnitValue.INSTANCE;

@@ -12,6 +12,7 @@ import android.view.View
 import android.widget.LinearLayout
 
 import androidx.cardview.widget.CardView
+import androidx.appcompat.view.ActionMode as CompatActionMode
 import androidx.collection.SimpleArrayMap
 import androidx.constraintlayout.widget.ConstraintLayout
 

@@ -1,24 +1,28 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import java.util.Iterator;
 import java.util.List;
 
 /**
  * For classId 0 the target is a single PermissionState2; for any other value it is a List of them.
  */
-public final class ObserverAdapter implements w7m {
+public final class ObserverAdapter implements LifecycleEventObserver {
     public final int classId;
-    public final i7m.a expectedState;
+    public final Lifecycle.Event expectedState;
     public final Object target;
 
-    public ObserverAdapter(i7m.a event, Object obj, int i) {
+    public ObserverAdapter(Lifecycle.Event event, Object obj, int i) {
         this.classId = i;
         this.expectedState = event;
         this.target = obj;
     }
 
     @Override
-    public final void n9(k8m owner, i7m.a event) {
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         switch (this.classId) {
             case 0:
                 // Only events equal to expectedState act; all others are ignored.

@@ -19,7 +19,7 @@ public final class OrderActionRunnable implements Runnable {
         switch (this.action) {
             case 0: {
                 OrderScreen orderScreen = this.screen;
-                orderScreen.analytics.report(orderScreen.args.sessionId, OrderEvent.BtnOpenHistory);
+                orderScreen.analytics.report(orderScreen.args.sessionId, OrderAnalyticsEvent.BtnOpenHistory);
                 OrderPresenter presenter = (OrderPresenter) orderScreen.presenter;
                 presenter.getClass();
                 NavigationOption option = NavigationOption.CURRENT_TAB;
@@ -28,7 +28,7 @@ public final class OrderActionRunnable implements Runnable {
             }
             default: {
                 OrderScreen orderScreen = this.screen;
-                orderScreen.analytics.report(orderScreen.args.sessionId, OrderEvent.ViewOrderDetails);
+                orderScreen.analytics.report(orderScreen.args.sessionId, OrderAnalyticsEvent.ViewOrderDetails);
                 return;
             }
         }

@@ -104,7 +104,7 @@ public final class OrderDetailsListener implements Callback3, ActionSubscriber {
                 activeOrderPresenter2.setActiveOrder(currentOrderItem);
                 return;
             case 4:
-                OrderEvent event = (OrderEvent) param0;
+                OrderScreenChange event = (OrderScreenChange) param0;
                 ActiveOrderPresenter activeOrderPresenter3 = this.presenter;
                 OrderType orderType2 = event.orderType;
                 AnalyticsTriggerType linkedOrderType = AnalyticsTriggerType.LINKED_ORDER;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import android.animation.ValueAnimator;
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -1392,13 +1393,13 @@ public class OrderMapFragment extends BaseMapFragment implements MapOrderView, S
         binder.getClass();
         BinderResumeAction resumeAction = new BinderResumeAction(binder, 0, lifecycle);
         // The binder's resume action is tied to the view lifecycle reaching RESUMED.
-        z7m.a(lifecycle, i7m.b.RESUMED, resumeAction);
+        z7m.a(lifecycle, Lifecycle.State.RESUMED, resumeAction);
         modalListenerSubscription = getModalStack().subscribe((ModalStackListener) modalListener.proxy);
         OrderMapPresenter presenter = mapPresenter;
         boolean darkTheme = Themes.isDark(getViewContext());
         presenter.pinStyle.setDarkTheme(darkTheme);
         setBackHandler(backCallback);
-        gf50 focusSubscription = n9e0.f(mapView.focusChanges(), identity).J(new FragmentObserver(this, 1), ej00.b());
+        Subscription2 focusSubscription = n9e0.f(mapView.focusChanges(), identity).J(new FragmentObserver(this, 1), ej00.b());
         qr7 subscriptions = this.subscriptions;
         subscriptions.a(focusSubscription);
         cameraController.setFocusRect(mapView.getFocusRect());

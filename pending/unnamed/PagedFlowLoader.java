@@ -58,7 +58,7 @@ public final class PagedFlowLoader extends ViewHost {
       }
    }
 
-   public final or40 launchLoad(Consumer consumer, Runnable runnable, ui8 scope) {
+   public final Job2 launchLoad(Consumer consumer, Runnable runnable, ui8 scope) {
       // Starts a LoadingJob with the given runnable and consumer in the supplied scope.
       return tke0.e(scope, null, null, new LoadingJob(this, runnable, consumer, null), 3);
    }

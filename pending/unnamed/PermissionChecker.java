@@ -90,9 +90,9 @@ public final class PermissionChecker {
         return true;
     }
 
-    public final or40 requestPermission(int permission, Consumer action) {
+    public final Job2 requestPermission(int permission, Consumer action) {
         RequestPermissionTask action2 = new RequestPermissionTask(action, this, permission, null);
-        // Launched in the checker's scope. The returned or40 is whatever tke0.e returns.
+        // Launched in the checker's scope. The returned Job2 is whatever tke0.e returns.
         return tke0.e(scope, null, null, action2, 3);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -51,13 +52,13 @@ public final class PlaceholderSlotContent implements SuspendFunction32 {
       composerImpl.p(false);
       Object scopeValue = composerImpl.G();
       if (scopeValue == empty) {
-         ja8 createdScope = qof.h(EmptyContext.INSTANCE, composerImpl);
+         CoroutineScope createdScope = qof.h(EmptyContext.INSTANCE, composerImpl);
          ys7 holder = new ys7(createdScope);
          composerImpl.a0(holder);
          scopeValue = holder;
       }
 
-      ja8 scope = ((ys7)scopeValue).a;
+      CoroutineScope scope = ((ys7)scopeValue).a;
       composerImpl.Q(369786913);
       Object positionedValue = composerImpl.G();
       if (positionedValue == empty) {

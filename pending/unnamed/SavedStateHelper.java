@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 public abstract class SavedStateHelper {
     /**
      * Attaches the tagged saved-state controller only once. It returns early when the view model
      * holds no controller or the controller is already attached.
      */
-    public static final void attach(wib0 viewModel, lu00 registry, i7m lifecycle) {
+    public static final void attach(wib0 viewModel, lu00 registry, Lifecycle lifecycle) {
         eu00 controller = (eu00) viewModel.m("androidx.lifecycle.savedstate.vm.tag");
         if (controller == null) {
             return;
@@ -16,7 +18,7 @@ public abstract class SavedStateHelper {
         if (!controller.c) {
             // Marked before registering, so a repeat call stops at the earlier check.
             controller.c = true;
-            lifecycle.a(controller);
+            lifecycle.addObserver(controller);
             cu00 handle = controller.b;
             registry.c(controller.a_4, handle.e);
             runWhenStarted(lifecycle, registry);
@@ -29,10 +31,10 @@ public abstract class SavedStateHelper {
      * Runs registry.d() now when the lifecycle is INITIALIZED or at least STARTED. Otherwise a d6m
      * observer defers it.
      */
-    public static void runWhenStarted(i7m lifecycle, lu00 registry) {
-        i7m.b state = lifecycle.b();
-        if (state != i7m.b.INITIALIZED && !state.isAtLeast(i7m.b.STARTED)) {
-            lifecycle.a(new d6m(lifecycle, registry));
+    public static void runWhenStarted(Lifecycle lifecycle, lu00 registry) {
+        Lifecycle.State state = lifecycle.getCurrentState();
+        if (state != Lifecycle.State.INITIALIZED && !state.isAtLeast(Lifecycle.State.STARTED)) {
+            lifecycle.addObserver(new d6m(lifecycle, registry));
         } else {
             registry.d();
         }

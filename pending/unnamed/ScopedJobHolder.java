@@ -7,7 +7,7 @@ public final class ScopedJobHolder extends BaseRouter {
     public final Cache analytics;
     public final ScreenRouter router;
     public final EventTracker tracker;
-    public or40 job;
+    public Job2 job;
 
     public ScopedJobHolder(ScreenLoader loader, MapHolderImpl repository, Cache analytics,
                            ScreenRouter router, EventTracker tracker) {

@@ -96,7 +96,7 @@ v2u {
         // The effect is looked up by the action's class. An unknown action, or any throwable from
         // building the context or running the effect, goes to the failure handler instead of being
         // thrown.
-        ActionEffect effect = (ActionEffect)((Map)((j670)((OrderDetailsActions)this.source).state).getValue()).get(kay.a(sk.getClass()));
+        FlexActionHandler effect = (FlexActionHandler)((Map)((j670)((OrderDetailsActions)this.source).state).getValue()).get(kay.a(sk.getClass()));
         ActionFailureHandler failureHandler = (ActionFailureHandler)this.content;
         if (effect == null) {
             failureHandler.onActionFailed(sk, new IllegalArgumentException("Unsupported action"));
@@ -107,7 +107,7 @@ v2u {
             if (context == null) {
                 ((ContextSource)this.keyStore).getClass();
             }
-            effect.invoke(sk, new DatabaseCacheIndex(context, aie, this, (ResultCallback)this.trustManager, 25));
+            effect.handle(sk, new DatabaseCacheIndex(context, aie, this, (ResultCallback)this.trustManager, 25));
         }
         catch (Throwable throwable) {
             failureHandler.onActionFailed(sk, throwable);

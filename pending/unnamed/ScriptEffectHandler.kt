@@ -10,7 +10,7 @@ import org.json.JSONObject
  * kind picks the branch in handle: 0 remote, 1 and 2 scripts, 3 variables, anything else unique
  * actions. primary and secondary are cast to what that branch expects.
  */
-public class ScriptEffectHandler : ActionEffect {
+public class ScriptEffectHandler : FlexActionHandler {
     // Selects which of the effect kinds this handler runs.
     val kind: Int
     val primary: Any

@@ -39,7 +39,7 @@ public final class SendCloseCoroutine  extends SuspendLambda  implements Suspend
       ResultKt.throwOnFailure(orderInfo);
       OrderEventChannel orderEventChannel = sink.settings;
       // Sends a NORMAL event with an empty string on the channel held in the model's settings.
-      OrderEvent event = new OrderEvent(OrderEventType.NORMAL, "");
+      TrapMessage event = new TrapMessage(TrapType.NORMAL, "");
       ((OrderEventBus)orderEventChannel).send(event);
       return Unit.INSTANCE;
    }

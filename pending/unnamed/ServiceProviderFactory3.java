@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.android.datatransport.runtime.time.Clock;
+import com.google.android.datatransport.runtime.time.UptimeClock;
+import com.google.android.datatransport.runtime.time.WallTimeClock;
+
 public final class ServiceProviderFactory3 implements ComponentProvider {
     public final int type;
     public final ContextModule contextModule;
@@ -25,9 +29,9 @@ public final class ServiceProviderFactory3 implements ComponentProvider {
                 // they are non-null. Their values are not used.
                 Context context = (Context) this.contextModule.context;
                 ((TimeSourceProvider) this.firstProvider).getClass();
-                TimeSource timeSource = new TimeSource();
+                Clock timeSource = new WallTimeClock();
                 ((UptimeSourceProvider) this.secondProvider).getClass();
-                UptimeSource uptimeSource = new UptimeSource();
+                Clock uptimeSource = new UptimeClock();
                 return new ContextFactory(context, timeSource, uptimeSource);
             }
             default: {

@@ -18,7 +18,7 @@ import ru.yandex.taxi.experiment.SpecialAppAppearanceExperiment
  * The eleven fields are untyped slots whose meaning depends on the constructor used. Each method
  * casts a slot to the type it needs. For example, f, j, o, p and dispatchPending need pending to
  * be an ArrayList<PendingUpdate>, load needs it as a CloseAwareUtilKt, and updateImage needs it as
- * a gf50. An instance therefore only supports the methods whose casts match what it was built
+ * a Subscription2. An instance therefore only supports the methods whose casts match what it was built
  * with.
  */
 class SimilarOrdersDiffer : ukm {
@@ -258,7 +258,7 @@ class SimilarOrdersDiffer : ukm {
             return
         }
         pool = str
-        (pending as gf50).unsubscribe()
+        (pending as Subscription2).unsubscribe()
         if (str == null) {
             clearImage(animation)
         } else {

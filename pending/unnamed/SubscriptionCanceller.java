@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Locale;
@@ -73,10 +75,10 @@ public final class SubscriptionCanceller implements ImageLoadHandle {
                 entries.remove(str2.toLowerCase(locale2));
                 break;
             case 6:
-                ((i7m) target).c((x7m) payload);
+                ((Lifecycle) target).removeObserver((LifecycleObserver) payload);
                 break;
             case 7:
-                ((i7m) target).c((y7m) payload);
+                ((Lifecycle) target).removeObserver((LifecycleObserver) payload);
                 break;
             case 8:
                 ((ParentRouter) ((MultiRoleWrapper) target).source).removeCard((CardView3) payload);
@@ -108,10 +110,10 @@ public final class SubscriptionCanceller implements ImageLoadHandle {
                     NfcForegroundDispatcher dispatcher = source.foregroundDispatcher;
                     if (dispatcher != null) {
                         hk7 activity = dispatcher.activity;
-                        activity.getLifecycle().c(dispatcher);
+                        activity.getLifecycle().removeObserver(dispatcher);
                         // The receiver is unregistered and dispatch disabled only while the
                         // activity is RESUMED. The lifecycle observer is removed either way.
-                        if (activity.getLifecycle().b() == i7m.b.RESUMED) {
+                        if (activity.getLifecycle().getCurrentState() == Lifecycle.State.RESUMED) {
                             activity.unregisterReceiver(dispatcher.receiver);
                             dispatcher.nfcAdapter.disableForegroundDispatch(activity);
                         }

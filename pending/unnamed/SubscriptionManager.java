@@ -71,7 +71,7 @@ public final class SubscriptionManager {
         }
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
-            gf50 subscription = (gf50) this.subscriptions.remove((ActionHandler6) it.next());
+            Subscription2 subscription = (Subscription2) this.subscriptions.remove((ActionHandler6) it.next());
             // remove can return null if another call, such as cancelAll, has already dropped the
             // key.
             if (subscription != null) {
@@ -87,7 +87,7 @@ public final class SubscriptionManager {
         this.cancellation.cancel();
         Iterator it = this.subscriptions.values().iterator();
         while (it.hasNext()) {
-            gf50 subscription = (gf50) it.next();
+            Subscription2 subscription = (Subscription2) it.next();
             // Only subscriptions that are still active are unsubscribed, then the map is emptied.
             if (!subscription.isUnsubscribed()) {
                 subscription.unsubscribe();

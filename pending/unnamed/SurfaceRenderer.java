@@ -16,7 +16,7 @@ public final class SurfaceRenderer {
     public int surfaceWidth;
     public int surfaceHeight;
     public boolean running;
-    public or40 job;
+    public Job2 job;
 
     public SurfaceRenderer(
             CoroutineScopeHolder coroutineScope1,

@@ -149,7 +149,7 @@ public final class SwitchTask implements noi {
                 ((ImageStatePresenter) obj2).placeholder.invoke();
                 return unit;
             case 24:
-                return (ActionEffect) ((DependencyProvider10) ((ActionFactory2) obj2).source).get();
+                return (FlexActionHandler) ((DependencyProvider10) ((ActionFactory2) obj2).source).get();
             case 25:
                 SectionType sectionType = SectionType.PAYMENT_METHOD_WIDGET;
                 String type = sectionType.getType();

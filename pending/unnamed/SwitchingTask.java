@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Uri;
@@ -125,7 +126,7 @@ public final class SwitchingTask extends esl implements noi {
                 // The coroutine is launched only when sheetState.c.d accepts PartiallyExpanded.
                 // The result is TRUE either way.
                 if (((Boolean) ((Function1) sheetState.c.d).invoke(xw20.PartiallyExpanded)).booleanValue()) {
-                    tke0.e((ja8) this.payload, null, null, new thp(sheetState, null), 3);
+                    tke0.e((CoroutineScope) this.payload, null, null, new thp(sheetState, null), 3);
                 }
                 v = Boolean.TRUE;
                 break;

@@ -159,7 +159,7 @@ public final class TaggedRunnable2 implements Runnable {
             }
             case 15: {
                 NativeDepositFragment nativeDepositFragment = (NativeDepositFragment) t;
-                PaymentViewModel viewModel = nativeDepositFragment.viewModel;
+                DepositViewModel viewModel = nativeDepositFragment.viewModel;
                 DepositAction action = DepositAction.BACK;
                 viewModel.actions.offer(action);
                 return;

@@ -364,7 +364,7 @@ public final class TaskRunnable5 implements Runnable {
                 return;
             case 18:
                 NoOpViewGroup noOpViewGroup = new NoOpViewGroup((SplitCompatBaseActivity) this.payload);
-                noOpViewGroup.addView((ContentView) ((AuthCallback) this.extra).view);
+                noOpViewGroup.addView((View) ((AuthCallback) this.extra).owner);
                 ((ViewGroup) this.target).addView(noOpViewGroup);
                 return;
             case 19:

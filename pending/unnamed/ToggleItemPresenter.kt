@@ -30,8 +30,8 @@ class ToggleItemPresenter(
     viewAnimationStore
 ) {
 
-    var titleJob: or40? = null
-    var subtitleJob: or40? = null
+    var titleJob: Job2? = null
+    var subtitleJob: Job2? = null
 
     override fun bindItem(model: ToggleItemModel) {
         super.bindItem(model)

@@ -35,8 +35,8 @@ public final class TransportMainPresenter extends BasePresenter {
     public Subscription2 orderSubscription;
     public ImageLoadHandle timerJob;
     public Subscription2 routeSubscription;
-    public or40 resultCallback;
-    public or40 launchJob;
+    public Job2 resultCallback;
+    public Job2 launchJob;
 
     public final PresenterListener listener;
     public final ScopeLauncher scopeLauncher;

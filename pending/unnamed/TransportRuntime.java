@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.android.datatransport.runtime.time.Clock;
+
 import java.nio.charset.Charset;
 import java.util.Collections;
 import java.util.Set;
@@ -9,12 +11,12 @@ import java.util.Set;
 public final class TransportRuntime {
 
     public static volatile RuntimeComponent component;
-    public final TimeSource monotonicClock;
-    public final TimeSource wallClock;
+    public final Clock monotonicClock;
+    public final Clock wallClock;
     public final EventStore eventStore;
     public final WorkScheduler workScheduler;
 
-    public TransportRuntime(TimeSource monotonicClock, TimeSource wallClock,
+    public TransportRuntime(Clock monotonicClock, Clock wallClock,
                             EventStore eventStore, WorkScheduler workScheduler, Uploader
                                     uploader) {
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -177,7 +178,7 @@ public final class ViewModelFunctionReference extends epi implements Function1 {
                     // branch.
                     int ordinal = actionType.ordinal();
                     DeliveryEvents events = actionHandler.events;
-                    ja8 scopeHolder = actionHandler.scopeHolder;
+                    CoroutineScope scopeHolder = actionHandler.scopeHolder;
                     Analytics analytics = actionHandler.analytics;
                     ActionsProvider actions = actionHandler.actions;
                     // Dispatch goes by the enum ordinal, not the constant. Reordering or inserting

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Adds access to the saved state registry, typed as lu00.
  */
-public interface nu00 extends k8m {
+public interface nu00 extends LifecycleOwner {
 
     lu00 getSavedStateRegistry();
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Final subclass of MessageException that carries only the message text it is given.
+ * An order event telling of an error of the order whose id it is given.
  */
-public final class ErrorMessageException extends MessageException {
+public final class ErrorMessageException extends OrderEvent {
     public ErrorMessageException(String str) {
         super(str);
     }

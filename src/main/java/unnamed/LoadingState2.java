@@ -1,18 +1,18 @@
 package unnamed;
 
 /**
- * Holds a busy flag and a load state. It starts not busy and LOADED.
+ * Holds the pickup point's visible (busy) flag and a load state. It starts not busy and LOADED.
  */
 public final class LoadingState2 {
     public final ju40 busy = gwd0.a(Boolean.FALSE);
     public final ju40 state = gwd0.a(LoadState.LOADED);
 
-    public final void setBusy(boolean busy) {
+    public final void setPickupPointVisible(boolean busy) {
         Boolean value = busy;
         this.busy.m(null, value);
     }
 
-    public final void setState(LoadState state) {
+    public final void setStatus(LoadState state) {
         this.state.l(state);
     }
 

@@ -57,6 +57,14 @@ class PaymentMethodsState(
     var themeAttributeEnabled: Boolean = false
     var isBankTopUpEnabled: Boolean = false
 
+    /** The payment SDK the sheet starts payments through; null until it is made for the user. */
+    @JvmField
+    var paymentSdk: PaymentSdk? = null
+
+    /** The card chosen in advance for this payment; null when none is. */
+    @JvmField
+    var cardSelection: CardSelection? = null
+
     /** Payment data fetched for the order; null until [applyResponse] has filled it in. */
     var paymentData: JSONObject? = null
 

@@ -6,7 +6,7 @@ package unnamed;
  * the "user_data" preferences file so it survives restarts; each getter reads the stored value.
  * {@link #preferences} is the store itself, for the launch flags kept beside the user's data.
  */
-public class UserData {
+public class UserData implements UserStore {
     static final String FILE = "user_data";
     static final String KEY_USER_ID = "user_id";
     static final String KEY_UUID = "uuid";

@@ -28,8 +28,8 @@ public class WebPageBridgeTest {
     public void registeredCallIsAnsweredAndBadCallsFail() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         CoreWebViewConfig.Builder builder = new CoreWebViewConfig.Builder();
-        builder.setJavaScriptEnabled(true);
-        builder.setCookieConfig(new WebViewListener(activity, new ShareDataSource()));
+        builder.javaScriptEnabled = true;
+        builder.cookieConfig = new WebViewListener(activity, new ShareDataSource());
         WebContentView page = new WebContentView(activity);
         page.configure(builder.build(), new UserAgentUpdater("Taxi"));
         Events bridge = (Events) shadowOf(page).getJavascriptInterface("taxiNativeApi");

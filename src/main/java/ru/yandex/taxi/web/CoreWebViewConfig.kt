@@ -35,18 +35,18 @@ class CoreWebViewConfig(
         private set
 
     class Builder {
-        var url: String? = null
-        var title: String? = null
-        var headers: HashMap<String, String>? = null
-        var javaScriptEnabled: Boolean = false
-        var cacheEnabled: Boolean = false
-        var zoomEnabled: Boolean = false
-        var geolocationEnabled: Boolean = false
-        var domStorageEnabled: Boolean = false
-        var cookiesEnabled: Boolean = false
-        var cookieConfig: Events? = null
-        var mixedContentAllowed: Boolean = false
-        var authConfig: WebContentBinder? = null
+        @JvmField var url: String? = null
+        @JvmField var title: String? = null
+        @JvmField var headers: HashMap<String, String>? = null
+        @JvmField var javaScriptEnabled: Boolean = false
+        @JvmField var cacheEnabled: Boolean = false
+        @JvmField var zoomEnabled: Boolean = false
+        @JvmField var geolocationEnabled: Boolean = false
+        @JvmField var domStorageEnabled: Boolean = false
+        @JvmField var cookiesEnabled: Boolean = false
+        @JvmField var cookieConfig: Events? = null
+        @JvmField var mixedContentAllowed: Boolean = false
+        @JvmField var authConfig: WebContentBinder? = null
 
         fun header(name: String, value: String) {
             // The map is created lazily, so a builder without headers yields an empty map in

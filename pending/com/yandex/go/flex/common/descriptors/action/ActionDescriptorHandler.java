@@ -24,7 +24,7 @@ import unnamed.StringUtils2;
 import unnamed.ZflParser;
 import unnamed.ValueCallback;
 import unnamed.ShortcutShimmeringStorage;
-import unnamed.ActionEffect;
+import unnamed.FlexActionHandler;
 import unnamed.ScreenTarget;
 import unnamed.MessageBus;
 import unnamed.ParentRouter;
@@ -50,7 +50,7 @@ import unnamed.ZflData;
  * Routes each flex action descriptor to exactly one effect: a router screen, an onboarding, a bus
  * message or navigation. A type that no branch matches throws UnknownEnumException.
  */
-public final class ActionDescriptorHandler implements ActionEffect {
+public final class ActionDescriptorHandler implements FlexActionHandler {
     /**
      * The expected-destination request in flight. It is cancelled and replaced on each
      * TaxiExpectedDestinationAction.
@@ -269,10 +269,10 @@ public final class ActionDescriptorHandler implements ActionEffect {
                 this.screenRouter.openOrganizationDiscovery();
                 return;
             }
-            // The uid and store fields of onCompleteCallbacks are cast to ScreenBinding and
+            // The third and fourth slots of onCompleteCallbacks are cast to ScreenBinding and
             // ResultCallback, so they must hold those types here.
             if (abstractAction instanceof OnboardingDeeplinkNavigationAction) {
-                ((ScreenBinding) onCompleteCallbacks.uid).dispatchAction(new DeeplinkNavigationAction(((OnboardingDeeplinkNavigationAction) abstractAction).deeplink), (ResultCallback) onCompleteCallbacks.store);
+                ((ScreenBinding) onCompleteCallbacks.third).dispatchAction(new DeeplinkNavigationAction(((OnboardingDeeplinkNavigationAction) abstractAction).deeplink), (ResultCallback) onCompleteCallbacks.fourth);
                 return;
             }
             // Only a warning is logged. Nothing is routed or dispatched.
@@ -345,7 +345,7 @@ public final class ActionDescriptorHandler implements ActionEffect {
             // If the payload cannot be parsed it becomes null, and the summary still opens.
             ZflData payload = parseZfl(summaryRedirectAction.payload);
             EmptyResult3 emptyResult = new EmptyResult3(null, null);
-            this.screenRouter.openSummary(new HeaderSummary(summaryRedirectAction.title, summaryRedirectAction.subtitle, sheetState, summaryRedirectAction.closable, summaryDestination, payload, summaryRedirectAction.showHeader, emptyResult, 256), SummaryDefaults.DEFAULT, new ValueCallback(17));
+            this.screenRouter.handleHeaderSummaryRedirect(new HeaderSummary(summaryRedirectAction.title, summaryRedirectAction.subtitle, sheetState, summaryRedirectAction.closable, summaryDestination, payload, summaryRedirectAction.showHeader, emptyResult, 256), SummaryDefaults.DEFAULT, new ValueCallback(17));
         }
     }
 }

@@ -7,29 +7,39 @@ import android.os.Parcelable
  * UI options layered on a CoreWebViewConfig. They are parcelled as the core fields first, then
  * these fields in the order written below, and the reader depends on that sequence.
  */
-class UiWebViewConfig(
-    val core: CoreWebViewConfig = CoreWebViewConfig.Builder().build(),
-    var title: String? = null,
-    var showCloseButton: Boolean = false,
-    var showBackButton: Boolean = true,
-    val showRefreshButton: Boolean = false,
-    var showProgress: Boolean = false,
-    var showShareButton: Boolean = false,
-    var toolbarTitle: String? = null,
-    var hideToolbar: Boolean = false,
-    var allowBackForward: Boolean = false,
-    var redirectUrl: String? = null,
-    var keepScreenOn: Boolean = false,
-    var dismissOnOutsideTap: Boolean = false,
-    var topOffset: Int = 0,
-    var bottomOffset: Int = 0,
-    var ignoreSslErrors: Boolean = false,
-    var bounceEnabled: Boolean = true,
-    var swipeToClose: Boolean = true,
-    val animated: Boolean = false,
-    var modalMode: ModalViewMode = Fullscreen,
-    var allowPullToRefresh: Boolean = true,
+class UiWebViewConfig @JvmOverloads constructor(
+    @JvmField val core: CoreWebViewConfig = CoreWebViewConfig.Builder().build(),
+    @JvmField var title: String? = null,
+    @JvmField var showCloseButton: Boolean = false,
+    @JvmField var showBackButton: Boolean = true,
+    @JvmField val showRefreshButton: Boolean = false,
+    @JvmField var showProgress: Boolean = false,
+    @JvmField var showShareButton: Boolean = false,
+    @JvmField var toolbarTitle: String? = null,
+    @JvmField var hideToolbar: Boolean = false,
+    @JvmField var allowBackForward: Boolean = false,
+    @JvmField var redirectUrl: String? = null,
+    @JvmField var keepScreenOn: Boolean = false,
+    @JvmField var dismissOnOutsideTap: Boolean = false,
+    @JvmField var topOffset: Int = 0,
+    @JvmField var bottomOffset: Int = 0,
+    @JvmField var ignoreSslErrors: Boolean = false,
+    @JvmField var bounceEnabled: Boolean = true,
+    @JvmField var swipeToClose: Boolean = true,
+    @JvmField val animated: Boolean = false,
+    @JvmField var modalMode: ModalViewMode = Fullscreen,
+    @JvmField var allowPullToRefresh: Boolean = true,
 ) : Parcelable {
+
+    /**
+     * The form Java callers use: [showCloseButton] and [hideToolbar] are taken where their bits (the
+     * primary constructor's positions 2 and 8) are clear in [defaults]; every other value keeps its
+     * default.
+     */
+    constructor(core: CoreWebViewConfig, showCloseButton: Boolean, hideToolbar: Boolean, unused: Boolean, defaults: Int) : this(core) {
+        if (defaults and (1 shl 2) == 0) this.showCloseButton = showCloseButton
+        if (defaults and (1 shl 8) == 0) this.hideToolbar = hideToolbar
+    }
 
     override fun describeContents(): Int = 0
 

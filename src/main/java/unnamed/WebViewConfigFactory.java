@@ -25,19 +25,19 @@ public final class WebViewConfigFactory {
         builder.geolocationEnabled = true;
         builder.cookieConfig = cookieConfig;
 
-        String authValue = AuthHeaders.format(accessToken);
-        builder.putHeader("Authorization", authValue);
+        String authValue = AuthHeaderFormatter.format(accessToken);
+        builder.header("Authorization", authValue);
 
         // The cast throws ClassCastException if the provider passed in is a UserStore that is not
         // also a UserData.
         String userId = ((UserData) this.userProvider).getUserId();
         // A missing user id is sent as an empty header value rather than dropping the header.
-        builder.putHeader("X-YaTaxi-UserId", userId != null ? userId : "");
+        builder.header("X-YaTaxi-UserId", userId != null ? userId : "");
 
         CoreWebViewConfig coreConfig = builder.build();
         UiWebViewConfig result = new UiWebViewConfig(coreConfig,
                 false, false, false, 2097150);
-        result.showLoadingIndicator = false;
+        result.showProgress = false;
         result.dismissOnOutsideTap = true;
         result.ignoreSslErrors = false;
         result.modalMode = UiWebViewConfig.Fullscreen.INSTANCE;

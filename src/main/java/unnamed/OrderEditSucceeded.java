@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OrderEditSucceeded extends OrderEvent {
+public final class OrderEditSucceeded extends OrderEditResult {
     public final String type;
     public final String requestId;
     public final String deliveryId;

@@ -1,11 +1,16 @@
 package unnamed;
 
-public final class BooleanValue implements Value {
+public final class BooleanValue implements HttpResponseValue {
 
     public final boolean value;
 
     public BooleanValue(boolean value) {
         this.value = value;
+    }
+
+    @Override
+    public final JsonValueKind getKind() {
+        return JsonValueKind.bool;
     }
 
     /**

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the outcomes of an order edit request, such as {@link OrderEditSucceeded}.
+ */
+public abstract class OrderEditResult {
+}
