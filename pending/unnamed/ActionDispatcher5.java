@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.ComposeView;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Paint;
@@ -288,7 +289,7 @@ public final class ActionDispatcher5 implements Function1 {
                 return new DeferredActionTask(13, (ScreenHost) payload);
             case 18:
                 Context context = (Context) obj;
-                vo7 composeView = new vo7(context, null, 0, 6, null);
+                ComposeView composeView = new ComposeView(context);
                 // Layer type 2 is View.LAYER_TYPE_HARDWARE.
                 composeView.setLayerType(2, new Paint());
                 composeView.setContent((Content) payload);

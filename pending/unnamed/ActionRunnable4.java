@@ -297,9 +297,9 @@ public final class ActionRunnable4 implements Runnable {
                         cancelledIds.add(orderId);
                         CancelSimilarOrdersNotification notification = (CancelSimilarOrdersNotification) cancelTracker.notification;
                         Boolean allCancelled = notification.getOrderIds().containsAll(cancelledIds) && cancelledIds.containsAll((Collection) notification.getOrderIds());
-                        StateHolder allCancelledState = (StateHolder) cancelTracker.allCancelled;
+                        MutableValueFlow allCancelledState = (MutableValueFlow) cancelTracker.allCancelled;
                         allCancelledState.update(null, allCancelled);
-                        StateHolder items = (StateHolder) cancelState.items;
+                        MutableValueFlow items = (MutableValueFlow) cancelState.items;
                         Iterable currentItems = (Iterable) items.getValue();
                         ArrayList list = new ArrayList<>(IterableUtils.sizeOrDefault(currentItems, 10));
                         for (CancelItem item : (Iterable<CancelItem>) currentItems) {

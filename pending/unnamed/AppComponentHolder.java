@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.ComposeView;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
@@ -739,10 +740,10 @@ public final class AppComponentHolder implements ViewFactoryRegistry, HolderCont
     }
 
     @Override
-    public vo7 createComposeView(ItemData itemData, IndexedItem indexedItem) {
+    public ComposeView createComposeView(ItemData itemData, IndexedItem indexedItem) {
         final ListItemData listItemData = (ListItemData)itemData;
         final IndexedListItem indexedListItem = (IndexedListItem)indexedItem;
-        final vo7 composeView = new vo7((Context)this.owner, null, 0, 6, null);
+        final ComposeView composeView = new ComposeView((Context)this.owner);
         composeView.setContent(new Content(new ItemContentLambda(this, 3), true, -1125281338));
         return composeView;
     }

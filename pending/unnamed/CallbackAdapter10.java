@@ -116,7 +116,7 @@ public final class CallbackAdapter10 implements EventCallback2, FunctionSource {
                 // otherwise.
                 if (stopsItem instanceof SelectableStop) {
                     SelectableStop selectableStop = (SelectableStop) stopsItem;
-                    StateHolder stateHolder = sheet.presenter.selectedStopIds;
+                    ju40 stateHolder = sheet.presenter.selectedStopIds;
                     ArrayList arrayList2;
                     // Each pass copies the current list, edits the copy and publishes it with
                     // compareAndSet. If another writer changed the value in between, the loop

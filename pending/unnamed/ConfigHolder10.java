@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.ComposeView;
 import android.animation.AnimatorSet;
 import android.database.Cursor;
 import android.graphics.Bitmap;
@@ -505,10 +506,10 @@ public class ConfigHolder10 implements PaymentRequirementsUseCase, CacheLookup, 
     }
 
     @Override
-    public vo7 createComposeView(ListItem<?> listItem, IndexedItem<? extends ListItem<?>> indexedItem) {
+    public ComposeView createComposeView(ListItem<?> listItem, IndexedItem<? extends ListItem<?>> indexedItem) {
         ComposeListItem composeListItem = (ComposeListItem) listItem;
         IndexedComposeItem indexedComposeItem = (IndexedComposeItem) indexedItem;
-        vo7 composeView = new vo7((BaseApplication) this.primary, null, 0, 6, null);
+        ComposeView composeView = new ComposeView((BaseApplication) this.primary);
         ComposeContentLambda2 composeContentLambda2 = new ComposeContentLambda2((Object) this, (Object) composeListItem, (Object) indexedComposeItem, 1);
         composeView.setContent(new kl7(composeContentLambda2, true, -1696678344));
         return composeView;

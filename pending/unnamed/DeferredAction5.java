@@ -513,7 +513,7 @@ public final class DeferredAction5 implements Supplier2 {
                 return iba0.a;
             }
             case 21: {
-                Boolean expected = (Boolean) ((StateHolder) this.first).getValue();
+                Boolean expected = (Boolean) ((ju40) this.first).getValue();
                 ToggleSettingModel model = (ToggleSettingModel) this.second;
                 ToggleState state = model.state;
                 // The current value is returned only when it equals the saved value, no save is in

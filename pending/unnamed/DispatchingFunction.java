@@ -124,7 +124,7 @@ public final class DispatchingFunction extends FunctionReferenceBase implements 
                 addressStore.update(source, address, index);
                 // PointTypeC sources update the store but send no analytics.
                 if (!(source instanceof PointTypeC)) {
-                    AddressDetailsDashboardState state = (AddressDetailsDashboardState) ((StateHolder) addressChangeHandler.dashboard.stateFlow).getValue();
+                    AddressDetailsDashboardState state = (AddressDetailsDashboardState) ((ju40) addressChangeHandler.dashboard.stateFlow).getValue();
                     String metricaLabel = state.metricaLabel;
                     List items = (List) addressStore.getRoute().items;
                     // An index outside the route items yields null, and then no event is sent.

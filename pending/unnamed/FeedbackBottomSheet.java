@@ -19,7 +19,7 @@ public final class FeedbackBottomSheet extends BottomSheetModalView implements L
     public final UniversalAdapter modalDelegate;
     public final TaxiScreenItemController taxiScreenItemController;
     public final TaxiScreenListener taxiScreenListener;
-    public final ListenerHolder taxiScreenListenerHolder;
+    public final AttachableListenerHolder taxiScreenListenerHolder;
     public final boolean useCustomTopPadding;
 
     public final LayoutChangeListener layoutChangeListener;
@@ -35,7 +35,7 @@ public final class FeedbackBottomSheet extends BottomSheetModalView implements L
         this.state = arguments.behaviorState;
         this.taxiScreenItemController = (TaxiScreenItemController) arguments.itemController;
         this.taxiScreenListener = (TaxiScreenListener) arguments.screenListener;
-        this.taxiScreenListenerHolder = (ListenerHolder) arguments.listenerHolder;
+        this.taxiScreenListenerHolder = (AttachableListenerHolder) arguments.listenerHolder;
         this.useCustomTopPadding = arguments.useCustomTopPadding;
         this.layoutChangeListener = new LayoutChangeListener(12, this);
         initContentView();
@@ -204,7 +204,7 @@ public final class FeedbackBottomSheet extends BottomSheetModalView implements L
         content.setSuggestsListener(new ContentListener(this));
         content.setModalViewCompatibleDelegate(this.modalDelegate);
         addOnLayoutChangeListener(this.layoutChangeListener);
-        ListenerHolder listenerHolder = this.taxiScreenListenerHolder;
+        AttachableListenerHolder listenerHolder = this.taxiScreenListenerHolder;
         if (listenerHolder != null) {
             ((AttachableListenerHolder) listenerHolder).attach(this);
         }
@@ -220,7 +220,7 @@ public final class FeedbackBottomSheet extends BottomSheetModalView implements L
         ViewAnimations.of(this).cancel();
         // Deferred actions still waiting when the view detaches are dropped and never run.
         this.pendingCallbacks.clear();
-        ListenerHolder listenerHolder = this.taxiScreenListenerHolder;
+        AttachableListenerHolder listenerHolder = this.taxiScreenListenerHolder;
         if (listenerHolder != null) {
             ((AttachableListenerHolder) listenerHolder).detach(this);
         }

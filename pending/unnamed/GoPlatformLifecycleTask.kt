@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.Lifecycle
 import ru.yandex.taxi.go_platform.GoPlatformActivity
 
 class GoPlatformLifecycleTask(
@@ -9,6 +10,6 @@ class GoPlatformLifecycleTask(
         val activity = this.activity
         // This throws ClassCastException if host is not a GoPlatformActivity.
         val lifecycle = (activity.host as GoPlatformActivity).lifecycle
-        bjy.a(lifecycle, i7m.b.CREATED, LifecycleBlock(activity, null))
+        bjy.a(lifecycle, Lifecycle.State.CREATED, LifecycleBlock(activity, null))
     }
 }

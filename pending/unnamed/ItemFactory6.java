@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import kotlin.Unit;
 import android.content.Context;
 import android.view.View;
@@ -97,7 +98,7 @@ public final class ItemFactory6 implements Function1 {
                 return androidx.compose.foundation.layout.c.b((Transform2) obj, 1.0F);
 
             case 11: {
-                ClassRefEntry classRef = (ClassRefEntry) obj;
+                KClass classRef = (KClass) obj;
                 serializer = SerializerLookup.find(classRef);
 
                 // A registered serializer wins. Otherwise ObjectSerializer is used, but only when
@@ -110,7 +111,7 @@ public final class ItemFactory6 implements Function1 {
             }
 
             case 12: {
-                ClassRefEntry classRef = (ClassRefEntry) obj;
+                KClass classRef = (KClass) obj;
                 serializer = SerializerLookup.find(classRef);
 
                 if (serializer == null) {

@@ -77,7 +77,7 @@ public final class LazyLocalStore {
         if (!arrayList.isEmpty()) {
             ((ItemList) this.items).addAll(arrayList);
             ((HashSet) this.value).addAll(arrayList);
-            StateHolder stateHolder = (StateHolder) this.sync;
+            MutableValueFlow stateHolder = (MutableValueFlow) this.sync;
             Integer numValueOf = Integer.valueOf(((HashSet) this.value).size());
             stateHolder.getClass();
             stateHolder.update(null, numValueOf);

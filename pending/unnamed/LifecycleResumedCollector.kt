@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import androidx.compose.runtime.MutableState
 
 class LifecycleResumedCollector(
     private val session: Session,
     private val screenState: ComposeParam,
-    private val lifecycleOwner: k8m,
+    private val lifecycleOwner: LifecycleOwner,
     private val onResumed: MutableState<Any?>,
 ) {
     suspend fun run() {
@@ -17,7 +19,7 @@ class LifecycleResumedCollector(
         val resumed = b0e0.c(
             d2i(
                 lifecycleOwner.lifecycle,
-                i7m.b.RESUMED,
+                Lifecycle.State.RESUMED,
                 jo00(ResumedStateFlow(uiScreen.screen, sessionScreenFlow, null)),
                 null,
             ),

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.Lifecycle
+
 class LifecycleStartedCoroutine(
     private val lifecycleOwner: LifecycleScreen,
 ) : suspend (ui8) -> Unit {
@@ -7,7 +9,7 @@ class LifecycleStartedCoroutine(
         // The same screen is the lifecycle owner and the collector's source.
         bjy.b(
             lifecycleOwner,
-            i7m.b.STARTED,
+            Lifecycle.State.STARTED,
             ScreenStateCollector(lifecycleOwner),
         )
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.ComposeView;
 import okhttp3.Headers;
 import okhttp3.Response;
 import android.content.ContentResolver;
@@ -457,19 +458,19 @@ public final class MultiTypeHolder implements Lifecycled, ResultListener2, Reset
      * the info modal and needs a BaseApplication.
      */
     @Override
-    public vo7 composeContent(ModalArgs modalArgs, ModalHost modalHost) {
+    public ComposeView composeContent(ModalArgs modalArgs, ModalHost modalHost) {
         int i = this.kind;
         if (i == 11) {
             ConfirmationModalViewArgs confirmationModalViewArgs = (ConfirmationModalViewArgs) modalArgs;
             ConfirmationModalHost confirmationModalHost = (ConfirmationModalHost) modalHost;
-            vo7 composeView = new vo7((Context) this.root, null, 0, 6, null);
+            ComposeView composeView = new ComposeView((Context) this.root);
             ConfirmationModalContent confirmationModalContent = new ConfirmationModalContent(this, 3);
             composeView.setContent(new Content(confirmationModalContent, true, -1326885258));
             return composeView;
         }
         InfoModalArgs infoModalArgs = (InfoModalArgs) modalArgs;
         ServiceWrapper serviceWrapper = (ServiceWrapper) modalHost;
-        vo7 composeView2 = new vo7((BaseApplication) this.root, null, 0, 6, null);
+        ComposeView composeView2 = new ComposeView((BaseApplication) this.root);
         InfoModalContent infoModalContent = new InfoModalContent(this, 3);
         composeView2.setContent(new Content(infoModalContent, true, 317452778));
         return composeView2;

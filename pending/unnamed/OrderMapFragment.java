@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 import android.animation.ValueAnimator;
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -1389,7 +1390,7 @@ public class OrderMapFragment extends BaseMapFragment implements MapOrderView, S
         pinLayout.addListener(PinPart.SPACE_WITHOUT_BUTTONS, new PinSpaceListener(this, expectedWidth));
         mapPresenter.resume();
         MapResumeBinder binder = this.mapResumeBinder;
-        n8m lifecycle = viewLifecycle;
+        LifecycleRegistry lifecycle = viewLifecycle;
         binder.getClass();
         BinderResumeAction resumeAction = new BinderResumeAction(binder, 0, lifecycle);
         // The binder's resume action is tied to the view lifecycle reaching RESUMED.

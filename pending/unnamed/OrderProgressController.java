@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.ComposeView;
 import kotlin.collections.CollectionsKt;
 import android.animation.ValueAnimator;
 import android.app.Activity;
@@ -586,10 +587,10 @@ public final class OrderProgressController implements PaymentStateListener, Cach
     }
 
     @Override
-    public vo7 createComposeView(PromotionData promotionData, LaunchOptions launchOptions) {
+    public ComposeView createComposeView(PromotionData promotionData, LaunchOptions launchOptions) {
         StoryPromotion promotion = (StoryPromotion) promotionData;
         StoryLaunchOptions storyOptions = (StoryLaunchOptions) launchOptions;
-        vo7 composeView = new vo7((Context) this.host, null, 0, 6, null);
+        ComposeView composeView = new ComposeView((Context) this.host);
         PromoContent content = new PromoContent(this, 1);
         composeView.setContent(new ContentLambda(content, true, -1245831972));
         return composeView;

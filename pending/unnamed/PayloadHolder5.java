@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import kotlin.collections.CollectionsKt;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -406,29 +407,29 @@ public final class PayloadHolder5 implements Callback3, DependencyResolver, Opti
     }
 
     @Override
-    public final void subscribeWith(ClassRefEntry typeRef, Function1 action) {
+    public final void subscribeWith(KClass typeRef, Function1 action) {
         ((FlowHost) this.payload).subscribe(typeRef, action, true);
     }
 
     @Override
-    public final void observeWith(ClassRefEntry typeRef, ValueObserver observer) {
+    public final void observeWith(KClass typeRef, ValueObserver observer) {
         final ObserverAdapter observerAdapter = new ObserverAdapter(observer);
         ((FlowHost) this.payload).observe(typeRef, observerAdapter, true);
     }
 
     @Override
-    public final void observeOrdered(ClassRefEntry typeRef, Function1 action) {
+    public final void observeOrdered(KClass typeRef, Function1 action) {
         ((FlowHost) this.payload).subscribeOrdered(typeRef, action, true);
     }
 
     @Override
-    public final void observeEncoded(ClassRefEntry typeRef, KSerializer serializer) {
+    public final void observeEncoded(KClass typeRef, KSerializer serializer) {
         final SerializingObserver serializingObserver = new SerializingObserver(serializer);
         ((FlowHost) this.payload).observe(typeRef, serializingObserver, true);
     }
 
     @Override
-    public final void observeSerialized(ClassRefEntry typeRef, ClassRefEntry typeRef2, KSerializer serializer) {
+    public final void observeSerialized(KClass typeRef, KClass typeRef2, KSerializer serializer) {
         ((FlowHost) this.payload).subscribeSerialized(typeRef, typeRef2, serializer, true);
     }
 

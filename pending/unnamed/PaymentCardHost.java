@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.ComposeView;
 import android.content.Context;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -381,13 +382,13 @@ public final class PaymentCardHost implements CacheIndexWriter, PaymentStateList
     }
 
     @Override
-    public vo7 composeContent(ComposeInput input, ComposeOptions options) {
+    public ComposeView composeContent(ComposeInput input, ComposeOptions options) {
         // viewType 6 requires host to be a BaseApplication. Any other value only needs a Context.
         switch (viewType) {
             case 6:
                 ComposeRequest request = (ComposeRequest) input;
                 ComposeParams params = (ComposeParams) options;
-                vo7 composeView = new vo7((BaseApplication)host, null, 0, 6, null);
+                ComposeView composeView = new ComposeView((BaseApplication)host);
 
                 ComposeLambda lambda = new ComposeLambda(this, request, params, 3);
 
@@ -398,7 +399,7 @@ public final class PaymentCardHost implements CacheIndexWriter, PaymentStateList
                 ContentRequest request2 = (ContentRequest) input;
                 ShortcutHost params2 = (ShortcutHost) options;
 
-                vo7 composeView2 = new vo7((Context) host, null, 0, 6, null);
+                ComposeView composeView2 = new ComposeView((Context) host);
                 final ComposeRenderer composeRenderer = new ComposeRenderer(this, request2, params2);
 
                 composeView2.setContent(new Content(composeRenderer, true, -1258401842));

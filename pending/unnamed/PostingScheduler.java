@@ -2,19 +2,23 @@ package unnamed;
 
 import android.os.Handler;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
 public final class PostingScheduler {
 
-    public final n8m dispatcher;
+    public final LifecycleRegistry dispatcher;
     public final Handler handler;
     public zb20 pending;
 
-    public PostingScheduler(q8m owner) {
-        this.dispatcher = new n8m(owner);
+    public PostingScheduler(LifecycleOwner owner) {
+        this.dispatcher = new LifecycleRegistry(owner);
         this.handler = new Handler();
     }
 
     // Runs the previously queued task right away before queueing the new one.
-    public final void post(i7m.a event) {
+    public final void post(Lifecycle.Event event) {
         zb20 previous = this.pending;
         if (previous != null) {
             previous.run();

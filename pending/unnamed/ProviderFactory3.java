@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import kotlin.Unit;
 import android.animation.AnimatorSet;
 import android.os.Build;
@@ -81,7 +82,7 @@ public final class ProviderFactory3 implements Supplier2 {
             case 11:
                 MarketplaceActionSerializer companion = MarketplaceAction.Companion;
                 DescriptorClass actionClass = ReflectionHelper.kotlinClass(MarketplaceAction.class);
-                ClassRefEntry[] subclasses = new ClassRefEntry[0];
+                KClass[] subclasses = new KClass[0];
                 KSerializer[] serializers = new KSerializer[0];
                 Annotation[] marketplaceAnnotations = new Annotation[0];
                 // Built with empty subclass and serializer arrays.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.ComposeView;
 import android.content.Context;
 import android.view.SurfaceHolder;
 import android.view.View;
@@ -312,10 +313,10 @@ v2u {
     }
 
     @Override
-    public vo7 createComposable(ComposableArgs args, ComposableState state) {
+    public ComposeView createComposable(ComposableArgs args, ComposableState state) {
         MissionDetailsArgs missionDetailsArgs = (MissionDetailsArgs)args;
         DetailsState detailsState = (DetailsState)state;
-        vo7 composeView = new vo7((Context)this.source, null, 0, 6, null);
+        ComposeView composeView = new ComposeView((Context)this.source);
         ComposeContent composeContent = new ComposeContent(this, detailsState, missionDetailsArgs, 3);
         composeView.setContent(new kl7(composeContent, true, -611972568));
         return composeView;

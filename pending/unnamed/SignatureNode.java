@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import java.util.List;
 
 /**
@@ -8,7 +9,7 @@ import java.util.List;
 public interface SignatureNode extends SignatureElement {
     List getArguments();
 
-    ClassRefEntry getType();
+    KClass getType();
 
     boolean isOptional();
 }

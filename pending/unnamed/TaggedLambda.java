@@ -339,7 +339,7 @@ public final class TaggedLambda implements Function1 {
                             // index 1.
                             if (start != 0) {
                                 int index = start - 1;
-                                StateHolder destinations = draftState.destinations;
+                                ju40 destinations = draftState.destinations;
                                 Object expected;
                                 List updated;
                                 // Compare-and-set loop: if another writer changes the list between
@@ -366,7 +366,7 @@ public final class TaggedLambda implements Function1 {
                                     }
                                 } while (!destinations.compareAndSet(expected, updated));
                             } else {
-                                StateHolder source = draftState.source;
+                                ju40 source = draftState.source;
                                 Object expected;
                                 // Deleting the source resets it to EMPTY_SOURCE instead of
                                 // removing it.

@@ -428,7 +428,7 @@ public final class TaggedRunnable implements Runnable {
                 // Records on-screen position and size of every nav shortcut and its background,
                 // then publishes the whole list.
                 List shortcuts = SequenceUtils.toList(SequenceUtils.filter(new ViewSequence(6, navShortcutGridView), ShortcutPredicates.IS_NAV_SHORTCUT));
-                StateHolder boundsState = navShortcutGridView.boundsStore.bounds;
+                ju40 boundsState = navShortcutGridView.boundsStore.bounds;
                 Iterable iterable = (Iterable) shortcuts;
                 ArrayList boundsList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (SuperAppMainScreenNavShortcutView view : (Iterable<SuperAppMainScreenNavShortcutView>) iterable) {

@@ -228,7 +228,7 @@ public final class TariffPagerCommonHolder extends RequirementsSummaryView {
         RequirementsUseCase useCase = this.dataProvider.useCase;
         List items = model.items;
         TitledItems titledItems = new TitledItems(str3, items);
-        StateHolder state = useCase.state;
+        MutableValueFlow state = useCase.state;
         state.update(null, titledItems);
         this.chipsController.setItems(items);
         this.isExpanded = model.expanded;
@@ -240,7 +240,7 @@ public final class TariffPagerCommonHolder extends RequirementsSummaryView {
         this.isHighlighted = z3;
         boolean z4 = this.isExpanded;
         // Takes the summary count from summaryCounter's current state rather than from the model.
-        updateDividers(((Number) ((StateHolder) this.summaryCounter.count).getValue()).intValue(), z, z4, z3);
+        updateDividers(((Number) ((ju40) this.summaryCounter.count).getValue()).intValue(), z, z4, z3);
         // Posted to run later on the title view's message queue, not inside this bind pass.
         ViewUtils2.post(textView, new TaskRunnable10(6, textView));
         // Colors are resolved and applied only on the first bind of this holder.
@@ -274,7 +274,7 @@ public final class TariffPagerCommonHolder extends RequirementsSummaryView {
         // Each scope is started before anything is launched in it. The matching stops are in
         // onDetach.
         lazyStore2.start();
-        StateHolder state = requirementsUseCase.state;
+        ju40 state = requirementsUseCase.state;
         // Both streams pass through distinctValues, so repeated equal states are not delivered
         // again.
         DataStream titleUpdates = FlowUtils.distinctValues(new MappedStream(state, 7));
