@@ -76,7 +76,7 @@ public final class GameFrameUpdater implements Supplier2 {
 
                 // Holds the latest GameState. It is re-read after listeners are dispatched so
                 // later steps never act on a stale snapshot.
-                StateHolder viewModel = new StateHolder();
+                Holder4 viewModel = new Holder4();
                 GameState state = scene.sceneComponents.getSessionData();
                 viewModel.value = state;
                 GamePhase running = GamePhase.RUNNING;
@@ -462,7 +462,7 @@ public final class GameFrameUpdater implements Supplier2 {
 
                     long now = gameState2.timeMillis;
 
-                    StateHolder roadSignClockSetter = new StateHolder();
+                    Holder4 roadSignClockSetter = new Holder4();
 
                     RoadSignState roadSignState = gameState2.roadSign;
 
@@ -607,7 +607,7 @@ public final class GameFrameUpdater implements Supplier2 {
                         currentRegistry.addSprite(roadSignSprite);
 
                         // The listener stores the created road sign state into the holder
-                        StateHolder roadSignEditor = new StateHolder();
+                        Holder4 roadSignEditor = new Holder4();
 
                         FeatureFunction roadSignLaneLauncher = new FeatureFunction(roadSignEditor, 2, referredLane);
 
