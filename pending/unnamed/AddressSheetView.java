@@ -287,7 +287,7 @@ public final class AddressSheetView extends ModalViewAdapter implements AddressS
         }
         final AddressInputComponent destinationInput = view.destinationInput;
         destinationInput.setMode(AddressInputComponent.Mode.INPUT);
-        ViewClicks.setListener(destinationInput, null);
+        ViewUtils2.setListener(destinationInput, null);
         if (view.isAttachedToWindow()) {
             // Tapping the click area focuses the destination input; this is set only while
             // attached.

@@ -180,6 +180,8 @@ public final class AppComponent2 {
     public final rme hookProvider;
     /** The sign-in SDK's facade, made once (AutologinProvider, also its PassportApiProvider). */
     public final rme animatorSet;
+    /** Makes the web screen's page loaders (WebPageLoaderFactory), over their own HTTP client. */
+    public final rme webPageLoaderFactoryProvider;
     // fields: each added field is declared above this line
 
     public AppComponent2(ModuleRegistry moduleRegistry, BaseApplication application, ThreadSetup threadSetup,
@@ -291,6 +293,7 @@ public final class AppComponent2 {
         this.hookProvider = rme.c((Provider2) () -> new SessionRefresher(
                 (BackgroundRefresher) this.backgroundRefresherProvider.get()));
         this.animatorSet = rme.c((Provider2) () -> new AutologinProvider());
+        this.webPageLoaderFactoryProvider = rme.c((Provider2) () -> new WebPageLoaderFactory(new okhttp3.OkHttpClient()));
         // providers: each added provider is assigned above this line, after the fields it reads
     }
 

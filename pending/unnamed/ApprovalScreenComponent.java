@@ -585,12 +585,12 @@ public final class ApprovalScreenComponent {
 
     /**
      * Each call builds a fresh bundle with a new ScopeState and new NetworkDependencies, while
-     * provider values come from the shared fields. environment.source must be a PaymentIconsLoader
+     * provider values come from the shared fields. environment.field must be a PaymentIconsLoader
      * whose source is a HostContext; otherwise the cast throws ClassCastException.
      */
     public final FragmentStateHolder buildSlothDependencies() {
         MultiRoleWrapper environment = this.environment;
-        HostContext context = (HostContext) ((PaymentIconsLoader) environment.source).source;
+        HostContext context = (HostContext) ((PaymentIconsLoader) environment.field).source;
         PrefsStore prefsStore = (PrefsStore) this.stateStore.get();
         ErrorReporter errorReporter = (ErrorReporter) this.eventBus.get();
         ResourceProvider resources = (ResourceProvider) this.timerProvider.get();
@@ -619,7 +619,7 @@ public final class ApprovalScreenComponent {
      */
     public final ViewStateHolder2 buildAuthDependencies() {
         MultiRoleWrapper environment = this.environment;
-        HostContext context = (HostContext) ((PaymentIconsLoader) environment.source).source;
+        HostContext context = (HostContext) ((PaymentIconsLoader) environment.field).source;
         ScopeState scopeState = new ScopeState();
         PaymentRouter2 paymentRouter = (PaymentRouter2) this.timeProvider.get();
         NetworkDependencies networkDependencies = buildNetworkDependencies();
@@ -635,7 +635,7 @@ public final class ApprovalScreenComponent {
      */
     public final ShortcutComponentFactory buildContactDependencies() {
         MultiRoleWrapper environment = this.environment;
-        HostContext context = (HostContext) ((PaymentIconsLoader) environment.source).source;
+        HostContext context = (HostContext) ((PaymentIconsLoader) environment.field).source;
         ScopeState scopeState = new ScopeState();
         ConfigurationSource navigator = environment.getNavigator();
         Preconditions2.checkNotNull(navigator);
@@ -656,7 +656,7 @@ public final class ApprovalScreenComponent {
      */
     public final ReorderComponentFactory buildPaymentDependencies() {
         MultiRoleWrapper environment = this.environment;
-        HostContext context = (HostContext) ((PaymentIconsLoader) environment.source).source;
+        HostContext context = (HostContext) ((PaymentIconsLoader) environment.field).source;
         ContextSource contextSource = environment.createStyledState();
         ConfigurationSource navigator = environment.getNavigator();
         Preconditions2.checkNotNull(navigator);
@@ -676,7 +676,7 @@ public final class ApprovalScreenComponent {
      */
     public final CompositeDelegate buildRequirementsDependencies() {
         MultiRoleWrapper environment = this.environment;
-        HostContext context = (HostContext) ((PaymentIconsLoader) environment.source).source;
+        HostContext context = (HostContext) ((PaymentIconsLoader) environment.field).source;
         ScopeState scopeState = new ScopeState();
         ContextSource contextSource = environment.createStyledState();
         NetworkDependencies networkDependencies = buildNetworkDependencies();
@@ -698,12 +698,12 @@ public final class ApprovalScreenComponent {
     }
 
     /**
-     * Every call wraps environment.source's state in a new NetworkDependencies. source must be a
+     * Every call wraps environment.field's state in a new NetworkDependencies. source must be a
      * PaymentIconsLoader and its state an InformerRepository, or the casts throw.
      */
     public final NetworkDependencies buildNetworkDependencies() {
         MultiRoleWrapper environment = this.environment;
-        NetworkDependencies networkDependencies = new NetworkDependencies((InformerRepository) ((PaymentIconsLoader) environment.source).state);
+        NetworkDependencies networkDependencies = new NetworkDependencies((InformerRepository) ((PaymentIconsLoader) environment.field).state);
         CachedProviders.get(this.pricingRules);
         return networkDependencies;
     }

@@ -73,7 +73,7 @@ public abstract class BaseNavigationFragment extends Wrapper2 {
     }
 
     public void navigateWithArgument(BaseFragment newModal, Object args) {
-        newModal.payload = args;
+        newModal.argument = args;
         navigateForward(newModal);
     }
 

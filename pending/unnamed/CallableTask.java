@@ -72,7 +72,7 @@ public final class CallableTask implements Callable {
             case 6:
                 return (String) ((MemoizingProvider) this.payload).get();
             case 7:
-                ((EventSink) ((MultiRoleWrapper) this.payload).payload).dispatch();
+                ((EventSink) ((MultiRoleWrapper) this.payload).field2).dispatch();
                 return Boolean.TRUE;
             case 8:
                 PromoBadgeController controller = (PromoBadgeController) this.payload;

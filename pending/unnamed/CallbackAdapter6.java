@@ -535,9 +535,9 @@ public final class CallbackAdapter6 extends epi implements Function1 {
         final double longitude = locationPoint.getLongitude();
         final Coordinates coordinates = new Coordinates(latitude, longitude);
         final PaymentRepository eatsKitGateway = checkout.eatsKitGateway;
-        final vi30 request = new vi30(new PaymentMethodsTask(eatsKitGateway, orderType, coordinates, 5));
+        final ObservableAdapter request = new ObservableAdapter(new PaymentMethodsTask(eatsKitGateway, orderType, coordinates, 5));
         final PaymentMethodsMapper paymentMethodsMapper = new PaymentMethodsMapper(eatsKitGateway, 1);
-        final vi30 map = request.j(new MultiCallbackAdapter(3, paymentMethodsMapper)).m(new CheckoutMapper(checkout, 0));
+        final ObservableAdapter map = request.j(new MultiCallbackAdapter(3, paymentMethodsMapper)).m(new CheckoutMapper(checkout, 0));
         final ReferenceAdapter referenceAdapter = new ReferenceAdapter(1, referenceFunction13, Function1.class, "invoke", "invoke(Ljava/lang/Object;)Ljava/lang/Object;", 0, 25);
         final Subscription2 subscribe = map.n(new MultiCallbackAdapter(6, referenceAdapter), ej00.b());
         checkout.scopeLauncher.a(subscribe);
@@ -588,9 +588,9 @@ public final class CallbackAdapter6 extends epi implements Function1 {
         if (paymentMethod != null) {
           final PaymentRepository eatsKitGateway2 = checkout3.eatsKitGateway;
           final PaymentFlow paymentFlow = new PaymentFlow(eatsKitGateway2, orderType3, s3, paymentMethod, 2);
-          final vi30 payment = new vi30(paymentFlow);
+          final ObservableAdapter payment = new ObservableAdapter(paymentFlow);
           final ValueAction valueAction = new ValueAction(s3, 6);
-          final vi30 mapped = payment.j(new MultiCallbackAdapter(2, valueAction)).m(new DispatchFunction3(27));
+          final ObservableAdapter mapped = payment.j(new MultiCallbackAdapter(2, valueAction)).m(new DispatchFunction3(27));
           final TaggedLambda taggedLambda = new TaggedLambda(checkout3, orderPaymentRequest, callback, s3, 24);
           final Subscription2 subscribe2 = mapped.n(new MultiCallbackAdapter(5, taggedLambda), new MultiCallback(callback, 20, s3));
           checkout3.scopeLauncher.a(subscribe2);

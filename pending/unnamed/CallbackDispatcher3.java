@@ -158,7 +158,7 @@ public final class CallbackDispatcher3 implements Function1 {
                 return router.source.fetch(request.query).p(new Mapper(2, new ImageLoadSession(router, 15, request))).v(SchedulerHolder.MAIN);
             case 4:
                 final ApiRequest request2 = (ApiRequest) obj;
-                return new vi30(new GatewayCall((Gateway) this.target, 1, request2)).j(new Mapper(5, new ItemFactory4(2)));
+                return new ObservableAdapter(new GatewayCall((Gateway) this.target, 1, request2)).j(new Mapper(5, new ItemFactory4(2)));
             case 5:
                 // Branch 5 is a filter that keeps only strings not already in the target set.
                 final String elem2 = (String) obj;
@@ -262,7 +262,7 @@ public final class CallbackDispatcher3 implements Function1 {
                     return new q010(cevap);
                 }
                 final Throwable e3 = (Throwable) this.target;
-                return vi30.e(e3);
+                return ObservableAdapter.e(e3);
             case 11:
                 // Branch 11 sets the background height to the top inset plus the collapsed height.
                 // The content top padding is the base padding plus the inset, so a padding of 16

@@ -60,11 +60,11 @@ public final class CardBottomSectionBinder extends SuspendLambda implements Susp
         CharSequence text = null;
         ChargersOfferContent content;
         if (isMessage) {
-            content = ((MessageContent) cardState).content;
+            content = ((MessageContent) cardState).settings;
         } else {
             content = null;
         }
-        OptionalPhoto photo = isMessage ? ((MessageContent) cardState).photo : OptionalPhoto.EMPTY;
+        OptionalPhoto photo = isMessage ? ((MessageContent) cardState).owner : OptionalPhoto.EMPTY;
         boolean isLoading = cardState instanceof LoadingInProgress;
         int flags = BottomSheetContentView.DEFAULT_FLAGS;
         BottomSheetContentView view = host.view;
@@ -113,7 +113,7 @@ public final class CardBottomSectionBinder extends SuspendLambda implements Susp
             // With no buttons, the button list is left exactly as it was.
             if (!buttons.isEmpty()) {
                 if (isMessage) {
-                    text = ((MessageContent) cardState).footnote;
+                    text = ((MessageContent) cardState).text;
                 }
                 // Only the first button is rendered. Any later buttons are not shown.
                 ChargersButton button = (ChargersButton) CollectionsKt.first(buttons);

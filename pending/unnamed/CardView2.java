@@ -51,7 +51,7 @@ public final class CardView2 extends BaseBindingFragment implements CardContract
       AppComponentHolder appComponent = ComponentRegistry.component;
 
       MultiRoleWrapper multiRoleWrapper = appComponent.environment;
-      BaseApplication application = (BaseApplication) ((PaymentIconsLoader) multiRoleWrapper.source).source;
+      BaseApplication application = (BaseApplication) ((PaymentIconsLoader) multiRoleWrapper.field).source;
 
       CardViewModel viewModel = new CardViewModel();
       StyledState statePR = multiRoleWrapper.createStyledState();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ObjectSerializer;
 import ru.yandex.taxi.R;
 
 import android.graphics.Paint;
@@ -35,9 +36,9 @@ public final class DefaultValueProvider2 implements noi {
                 int initialValue = ItemDetailsLayout.INITIAL_VALUE;
                 return unit;
             case 2:
-                return new ta8("com.yandex.go.flex.common.descriptors.action.ServiceCatalogAction", com.yandex.go.flex.common.descriptors.action.SerializedAction.INSTANCE, new Annotation[]{new MarkerAnnotation3()});
+                return new ObjectSerializer("com.yandex.go.flex.common.descriptors.action.ServiceCatalogAction", com.yandex.go.flex.common.descriptors.action.SerializedAction.INSTANCE, new Annotation[]{new MarkerAnnotation3()});
             case 3:
-                return new ta8("com.yandex.go.flex.service_catalog.flex.sdk.scaffold.ServiceCatalogPreviewScaffold", ServiceCatalogPreviewHolder.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.yandex.go.flex.service_catalog.flex.sdk.scaffold.ServiceCatalogPreviewScaffold", ServiceCatalogPreviewHolder.INSTANCE, new Annotation[0]);
             case 4:
                 int clipFlags = ShaderClipFrameLayout.DEFAULT_FLAGS;
                 // Flag 1 is ANTI_ALIAS_FLAG. SRC_IN keeps drawn pixels only where the destination
@@ -106,9 +107,9 @@ public final class DefaultValueProvider2 implements noi {
                 // Kind 22 always throws.
                 throw new IllegalStateException("No TagUrlFormatter provided");
             case 23:
-                return new ta8("TaxiMainScreenAction", com.yandex.go.flex.common.descriptors.action.LabelAction.INSTANCE, new Annotation[]{new MarkerAnnotation3()});
+                return new ObjectSerializer("TaxiMainScreenAction", com.yandex.go.flex.common.descriptors.action.LabelAction.INSTANCE, new Annotation[]{new MarkerAnnotation3()});
             case 24:
-                return new ta8("TaxiProceedAction", com.yandex.go.flex.common.descriptors.action.PlaceholderAction.INSTANCE, new Annotation[]{new MarkerAnnotation3()});
+                return new ObjectSerializer("TaxiProceedAction", com.yandex.go.flex.common.descriptors.action.PlaceholderAction.INSTANCE, new Annotation[]{new MarkerAnnotation3()});
             case 25:
                 return f57.g(new Integer[]{2131363750, 2131362585, R.id.filter_all_iv, R.id.filter_history_iv, 2131365609});
             case 26:

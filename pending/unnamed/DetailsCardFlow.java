@@ -38,12 +38,12 @@ public final class DetailsCardFlow extends ModalSheetController {
       String string = context.getString(2131952060);
       // ClickAction kind 0 marks the primary button and kind 1 the secondary one.
       ClickAction primaryAction = new ClickAction(this, 0);
-      ButtonModel primaryButton = new ButtonModel(string, primaryAction);
+      DialogButton primaryButton = new DialogButton(string, primaryAction);
       DetailsState state = (DetailsState) this.getState();
       ClickAction secondaryAction = new ClickAction(this, 1);
       String title = state.title;
       // The secondary button's label is the state title, not a fixed string.
-      ButtonModel secondaryButton = new ButtonModel(title, secondaryAction);
+      DialogButton secondaryButton = new DialogButton(title, secondaryAction);
       ToggleState2 on = ToggleState2.ON;
       DetailsState primaryState = (DetailsState) this.getState();
       DetailsState secondaryState = (DetailsState) this.getState();

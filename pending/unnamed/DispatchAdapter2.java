@@ -115,7 +115,7 @@ public final class DispatchAdapter2 implements as3, ActionSubscriber, Callback3,
                 OrderLaunchHandler handler = (OrderLaunchHandler) first;
                 // Looks for the launch response that matches the two ids held in second and third.
                 LaunchOrderResponse launchOrderResponse = (LaunchOrderResponse) d57.i(list, new LaunchResponseMatcher(7, Arrays.asList((String) second, (String) third)));
-                vi30 result;
+                ObservableAdapter result;
                 if (launchOrderResponse != null) {
                     OrderRepository repository = handler.orderRepository;
                     repository.getClass();
@@ -127,7 +127,7 @@ public final class DispatchAdapter2 implements as3, ActionSubscriber, Callback3,
                 } else {
                     // When no response matches, the result carries the Throwable from fourth
                     // instead of throwing.
-                    result = vi30.e((Throwable) fourth);
+                    result = ObservableAdapter.e((Throwable) fourth);
                 }
                 return result;
             }

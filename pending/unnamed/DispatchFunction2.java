@@ -588,7 +588,7 @@ public final class DispatchFunction2 implements Function1 {
 
                 // Route mode driven by the selected order and the route stats.
                 fir modeStateProvider2 = orderRepository5.orderDataLoader.observeRouteStats();
-                fir modeStateProvider = vi30.a(orderRepository5.orderDataLoader.source.observe());
+                fir modeStateProvider = ObservableAdapter.a(orderRepository5.orderDataLoader.source.observe());
                 fir modeStateProvider3 = fir.f(modeStateProvider, modeStateProvider2);
 
                 String orderId2 = (String) this.second;
@@ -607,7 +607,7 @@ public final class DispatchFunction2 implements Function1 {
 
                 // Same sources combined with the traffic jams state.
                 fir mainRouteStatsProvider2 = orderRepository5.orderDataLoader.observeRouteStats();
-                fir mainRouteStatsProvider = vi30.a(orderRepository5.orderDataLoader.source.observe());
+                fir mainRouteStatsProvider = ObservableAdapter.a(orderRepository5.orderDataLoader.source.observe());
                 fir modeStateProvider8 = fir.f(mainRouteStatsProvider, mainRouteStatsProvider2);
 
                 fir orderStateProvider = orderRepository5.orderDataLoader.observeOrder(orderId2).I(handler);

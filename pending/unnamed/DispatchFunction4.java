@@ -124,18 +124,18 @@ public final class DispatchFunction4 implements Function1 {
                 String url = ((PhotoUrlResolver) dependencies.urlResolver).resolve(photoId);
                 ImageRequestBuilder request = ((ImageRequestFactory) dependencies.requestFactory).newRequest();
                 request.url = url;
-                vi30 loaded = ImageRequests.load(request);
+                ObservableAdapter loaded = ImageRequests.load(request);
                 ImageLoader imageLoader = photoLoader.imageLoader;
                 imageLoader.getClass();
-                fir stream = vi30.a(loaded);
+                fir stream = ObservableAdapter.a(loaded);
                 SwitchPredicate switchPredicate = new SwitchPredicate(12, imageLoader);
                 LoadPredicate10 loadPredicate10 = imageLoader.loader;
                 loadPredicate10.getClass();
-                vi30 bitmapStream = stream.G(new LoadOperator(loadPredicate10, 1L, switchPredicate, 0)).Q();
+                ObservableAdapter bitmapStream = stream.G(new LoadOperator(loadPredicate10, 1L, switchPredicate, 0)).Q();
                 // Case 9 of this class turns each loaded bitmap into an ObservationPhotoItem for
                 // the same observation.
                 DispatchFunction4 toItem = new DispatchFunction4(9, observationInfo);
-                return vi30.a(bitmapStream.j(new IndexedFunction(20, toItem)).m(new IndexedFunction(21, observationInfo)));
+                return ObservableAdapter.a(bitmapStream.j(new IndexedFunction(20, toItem)).m(new IndexedFunction(21, observationInfo)));
             case 9:
                 Bitmap photo = (Bitmap) it;
                 ObservationInfo observation = (ObservationInfo) this.target;
@@ -195,7 +195,7 @@ public final class DispatchFunction4 implements Function1 {
                 Long tick = (Long) it;
                 OrderSource orderSource = ((OrderPoller) this.target).source;
                 orderSource.getClass();
-                vi30 loadRequest = vi30.h(new CallableTask(4, orderSource));
+                ObservableAdapter loadRequest = ObservableAdapter.h(new CallableTask(4, orderSource));
                 ((SchedulerProvider) orderSource.schedulers).getClass();
                 return loadRequest.p(SchedulerHolder.get().scheduler);
             case 15:

@@ -150,7 +150,7 @@ public final class DispatchFunction6 implements Function1 {
             case 10: {
                 TransitEvent event = (TransitEvent) arg;
                 MultiRoleWrapper wrapper = (MultiRoleWrapper) ((OrderProgressController) this.target).progressView;
-                ((EventSink) wrapper.payload).send(event);
+                ((EventSink) wrapper.field2).send(event);
                 return iba0.a;
             }
             // Forwards to another DispatchFunction6, whose own kind decides the handling.

@@ -304,18 +304,18 @@ class DispatchHolder : Callback4, ContactSelectionListener, ParametrizedSerializ
         val onClose = request.onClose
         return Dialog2(
             primary as Context,
-            secondary as DialogTheme,
+            secondary as DialogTheme?,
             request.key,
             onResult,
             onClose
         ).apply {
             when (request.autoAction) {
-                Toggle.ENABLED -> ViewCallbacks.attach(this, DialogAction(this, 1), null)
-                Toggle.DISABLED -> Unit
+                ToggleState2.ON -> ViewCallbacks.attach(this, DialogAction(this, 1), null)
+                ToggleState2.OFF -> Unit
             }
             when (request.dismissOnOutsideTouch) {
-                Toggle.ENABLED -> setDismissOnTouchOutside(true)
-                Toggle.DISABLED -> setDismissOnTouchOutside(false)
+                ToggleState2.ON -> setDismissOnTouchOutside(true)
+                ToggleState2.OFF -> setDismissOnTouchOutside(false)
             }
             request.title?.let { setTitle(it) }
             request.description?.let { setDescription(it) }

@@ -308,7 +308,7 @@ public final class DispatchingLambda3 implements SuspendFunction22 {
                 DataKeyPair key3 = (DataKeyPair) p1;
                 ResultSource4 callback3 = (ResultSource4) p2;
                 String tag = key3.getKey();
-                SessionHolder sessionHolder = (SessionHolder) receiver;
+                KeyLookupHost sessionHolder = (KeyLookupHost) receiver;
                 ObservableAdapter source = ObservableAdapter.wrap(new KeyedCallable(sessionHolder, 14, tag));
                 ((SchedulerProvider) sessionHolder.schedulers).getClass();
                 ObservableAdapter observeOn = source.subscribeOn(Scheduler3.get().io).observeOn(Schedulers2.main());

@@ -13,7 +13,7 @@ internal class ErrorDialogPresenter(
         // A resource string is used when the info gives no action label.
         val actionText = info.actionText ?: resources.format(2131952430)
         dialogs.show(
-            DialogParams(
+            MessageDialogParams(
                 title = info.title,
                 message = info.message,
                 firstAction = actionText,
@@ -25,7 +25,7 @@ internal class ErrorDialogPresenter(
 
     suspend fun showGenericError(onAction: suspend () -> Unit) {
         dialogs.show(
-            DialogParams(
+            MessageDialogParams(
                 title = resources.format(2131952125),
                 message = resources.getString(2131952123),
                 firstAction = resources.getString(2131952124),

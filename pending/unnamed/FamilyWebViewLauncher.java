@@ -123,9 +123,9 @@ public final class FamilyWebViewLauncher {
         onStart.invoke();
         this.subscription.unsubscribe();
         CaseDispatcher onSubscribe = new CaseDispatcher(0, this);
-        vi30 single = new vi30(onSubscribe);
+        ObservableAdapter single = new ObservableAdapter(onSubscribe);
         ((RxSchedulersImpl) this.schedulers).getClass();
-        vi30 scheduled = single.p(s410.a().b).k(s81.a());
+        ObservableAdapter scheduled = single.p(s410.a().b).k(s81.a());
         ActionCallback successAction = new ActionCallback(4, onSuccess);
         this.subscription = scheduled.n(new ObservableWrapper(14, successAction), new CancelCallback(onError));
     }

@@ -15,14 +15,14 @@ public final class FlowBuilderFunction extends FunctionReferenceBase implements 
         UriSelection selection = (UriSelection) p1;
         UriFlowBuilder builder = (UriFlowBuilder) this.receiver;
         builder.getClass();
-        vi30 flow;
+        ObservableAdapter flow;
         // A non-deferred selection gives an ImmediateFlowResult. A deferred one wraps a
         // DeferredInvocation over the builder and selection.
         if (!selection.deferred) {
             flow = new ImmediateFlowResult(selection);
         } else {
             DeferredInvocation action = new DeferredInvocation(builder, 1, selection);
-            flow = new vi30(action);
+            flow = new ObservableAdapter(action);
         }
         return flow;
     }

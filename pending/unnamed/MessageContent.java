@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class MessageContent implements MessageItem {
     public final CharSequence text;
-    public final MessageOwner owner;
+    public final OptionalPhoto owner;
     public final ChargersOfferContent settings;
 
-    public MessageContent(MessageOwner owner, CharSequence text, ChargersOfferContent settings) {
+    public MessageContent(OptionalPhoto owner, CharSequence text, ChargersOfferContent settings) {
         this.owner = owner;
         this.text = text;
         this.settings = settings;

@@ -44,7 +44,7 @@ public final class ModalScreenProvider extends ModalSheetController {
      * Fixed to state 7, which hits the default branches. createView builds a dialog through the
      * holder made here, and isCancelable returns false.
      */
-    public ModalScreenProvider(Context context, DialogDependencies dialogDependencies, ParentRouter owner, j4z input) {
+    public ModalScreenProvider(Context context, DialogTheme dialogDependencies, ParentRouter owner, j4z input) {
         super(null);
         this.state = 7;
         this.owner = owner;
@@ -199,7 +199,7 @@ public final class ModalScreenProvider extends ModalSheetController {
                 DispatchRunnable6 dispatchRunnable6 = new DispatchRunnable6(2, this);
                 DialogButton dialogButton = new DialogButton(buttonText, dispatchRunnable6);
                 SwitchFunction1 switchFunction1 = new SwitchFunction1(8);
-                DialogModel dialogModel = new DialogModel(toggleState2, toggleState22, null, title, null, null, dialogButton, switchFunction1, null, 308);
+                DialogParams dialogModel = new DialogParams(toggleState2, toggleState22, null, title, null, null, dialogButton, switchFunction1, null, 308);
                 return ((DispatchHolder) dependencyObject).createDialog(dialogModel);
         }
     }

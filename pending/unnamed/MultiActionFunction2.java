@@ -67,7 +67,7 @@ public final class MultiActionFunction2 implements Function1 {
       switch (this.caseIndex) {
          case 0: {
             List items = (List) value;
-            ((ItemSink) ((MultiRoleWrapper) ((ZooAnimationView) first).progressView).payload).setItems(items);
+            ((ItemSink) ((MultiRoleWrapper) ((ZooAnimationView) first).progressView).field2).setItems(items);
             ((Action) second).invoke();
             return unit;
          }

@@ -46,7 +46,7 @@ public final class MultiTypeCallback implements coi, BackAction, z49, CallbackCo
             case 3:
                 return (fir) ((CaseFunction) this.target).invoke(obj);
             case 4:
-                return (vi30) ((MultiCaseFunction) this.target).invoke(obj);
+                return (ObservableAdapter) ((MultiCaseFunction) this.target).invoke(obj);
             case 5: {
                 Throwable th = (Throwable) obj;
                 OrganizationErrorMapper mapper = (OrganizationErrorMapper) this.target;
@@ -69,10 +69,10 @@ public final class MultiTypeCallback implements coi, BackAction, z49, CallbackCo
                     }
                 }
                 // Errors other than 404, and 404s without a body, are returned as they arrived.
-                return vi30.e(th);
+                return ObservableAdapter.e(th);
             }
             case 7:
-                return (vi30) ((ReferenceCallbackAdapter) this.target).invoke(obj);
+                return (ObservableAdapter) ((ReferenceCallbackAdapter) this.target).invoke(obj);
             case 10:
                 return (Boolean) ((CaseFunction) this.target).invoke(obj);
             case 11:
@@ -96,9 +96,9 @@ public final class MultiTypeCallback implements coi, BackAction, z49, CallbackCo
             case 26:
                 return (Boolean) ((SwitchFunction12) this.target).invoke(obj);
             case 28:
-                return (vi30) ((AdapterFunction) this.target).invoke(obj);
+                return (ObservableAdapter) ((AdapterFunction) this.target).invoke(obj);
             default:
-                return (vi30) ((SwitchFunction12) this.target).invoke(obj);
+                return (ObservableAdapter) ((SwitchFunction12) this.target).invoke(obj);
         }
     }
 

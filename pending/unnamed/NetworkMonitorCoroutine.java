@@ -52,7 +52,7 @@ public final class NetworkMonitorCoroutine extends CoroutineLambda implements Tw
 		// VPN, cellular and Wi-Fi transports
 		connectivityManager.registerNetworkCallback(new NetworkRequest.Builder().addTransportType(4).addTransportType(0)
 				.addTransportType(1).build(), tracker.networkCallback);
-		SessionHolder value = (SessionHolder) ((LazyValue) graph.session).getValue();
+		SessionGraph value = (SessionGraph) ((LazyValue) graph.session).getValue();
 		SessionRequestHandler requestHandler = (SessionRequestHandler) ((LazyValue) value.handler).getValue();
 		RequestHolder requestHolder = (RequestHolder) ((LazyValue) value.requestHolder).getValue();
 		AtomicReference currentRequest = requestHandler.currentRequest;

@@ -202,8 +202,8 @@ public final class NewYearGiftsView extends GoFrameLayout implements GiftsPagerL
         GiftsPage giftsPage2 = newYearScreenPresenter.giftsPage;
         ((ViewPager2) this.binding.pager).setCurrentItem(giftsPage2 != null ? giftsPage2.selectedIndex : 0);
         ((ViewPager2) this.binding.pager).registerOnPageChangeCallback(this.pageChangeListener);
-        ViewClicks.setOnClick((GoImageView) this.binding.leftArrow, new ArrowClickAction(this, 0));
-        ViewClicks.setOnClick((GoImageView) this.binding.rightArrow, new ArrowClickAction(this, 1));
+        ViewUtils2.setOnClick((GoImageView) this.binding.leftArrow, new ArrowClickAction(this, 0));
+        ViewUtils2.setOnClick((GoImageView) this.binding.rightArrow, new ArrowClickAction(this, 1));
         // Slide runs for 500 ms with the default interpolator, and alpha runs for 400 ms linearly.
         // Fade gets its 300 ms duration in startOpening.
         this.slideAnimator.setDuration(500L);

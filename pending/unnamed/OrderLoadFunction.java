@@ -84,7 +84,7 @@ public final class OrderLoadFunction implements coi {
             default: {
                 OrderRefresher refresher = this.owner.refresher;
                 RefreshCall refreshCall = new RefreshCall(refresher, 5, request);
-                vi30 single = new vi30(refreshCall).c(new RefreshStep(5, refresher));
+                ObservableAdapter single = new ObservableAdapter(refreshCall).c(new RefreshStep(5, refresher));
                 LambdaDispatcher dispatcher = new LambdaDispatcher(12, refresher);
                 // The refresh single is chained through two RefreshStep stages, the second
                 // wrapping a dispatcher.

@@ -83,8 +83,8 @@ public final class OrderStatusHandler {
             // A load failure goes through the status requester on the s410 scheduler, and
             // IndexedResumeFunction gets the failed order id and the exception to decide the
             // outcome.
-            vi30 deferred = n9e0.g(new IndexedCallable(19, this));
-            vi30 chained = deferred.j(new IndexedFunction(18, this.orderStatusRequester));
+            ObservableAdapter deferred = n9e0.g(new IndexedCallable(19, this));
+            ObservableAdapter chained = deferred.j(new IndexedFunction(18, this.orderStatusRequester));
             return chained.k(s410.a().a).g(new IndexedResumeFunction(this, loadedOrderId, orderLoadException, 28));
         } else {
             // ErrorCodeException is reported under the "UnauthorizedUserException" tag, but the

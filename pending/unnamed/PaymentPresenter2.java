@@ -128,8 +128,8 @@ public final class PaymentPresenter2 extends BaseRouter {
                 CardState empty = CardState.EMPTY;
                 CardStateBuilder builder = new CardStateBuilder();
                 builder.title = labels.cardTitle;
-                builder.text = (String) multiRoleWrapper.source;
-                builder.avatar = (AvatarInfo) multiRoleWrapper.payload;
+                builder.text = (String) multiRoleWrapper.field;
+                builder.avatar = (AvatarInfo) multiRoleWrapper.field2;
                 cardState = new CardState(builder);
             } else {
                 CardState empty = CardState.EMPTY;

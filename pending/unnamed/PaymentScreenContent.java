@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function1;
@@ -37,14 +40,14 @@ public final class PaymentScreenContent implements SuspendFunction22 {
                nu00 savedStateOwner = (nu00)composerImpl.k(localKey);
                ScopedViewModelFactory factory = new ScopedViewModelFactory(savedStateOwner, null, host.theme, 18);
                composerImpl.R(1729797275);
-               gjb0 viewModelStoreOwner = jrm.a(composerImpl);
+               ViewModelStoreOwner viewModelStoreOwner = jrm.a(composerImpl);
                if (viewModelStoreOwner == null) {
                   // An owner must come from the surrounding composition; without one the screen
                   // fails here.
                   throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                }
 
-               jw8 extras = viewModelStoreOwner instanceof fmj ? ((fmj)viewModelStoreOwner).getDefaultViewModelCreationExtras() : hw8.b;
+               CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                // instanceId is the key passed when obtaining TrackingPaymentViewModel.
                wib0 viewModel = mzq.d(kay.a(TrackingPaymentViewModel.class), viewModelStoreOwner, instanceId, factory, extras, composerImpl);
                composerImpl.p(false);

@@ -242,7 +242,7 @@ public final class PaymentViewAdapter implements CacheIndexWriter, ActionSubscri
             ((RefCountOnSubscribe) this.slot).baseSubscription.add(subscription);
             RefCountOnSubscribe onSubscribe = (RefCountOnSubscribe) this.slot;
             ChildSubscriber subscriber = (ChildSubscriber) holder;
-            SubscriptionGroup baseSubscription = onSubscribe.baseSubscription;
+            CompositeSubscription baseSubscription = onSubscribe.baseSubscription;
             SubscriptionAction disconnectAction = new SubscriptionAction(onSubscribe, 4, baseSubscription);
             subscriber.add(new ActionSubscription(disconnectAction));
             RefCountSubscriber refCountSubscriber = new RefCountSubscriber(onSubscribe, subscriber, subscriber, baseSubscription);

@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.locks.ReentrantLock;
 
 public final class RefCountOnSubscribe implements SubscribeAction {
-    public volatile SubscriptionGroup currentSubject = new SubscriptionGroup();
+    public volatile CompositeSubscription currentSubject = new CompositeSubscription();
     public final AtomicInteger wip = new AtomicInteger(0);
     public final ReentrantLock guard = new ReentrantLock();
 
@@ -41,7 +41,7 @@ public final class RefCountOnSubscribe implements SubscribeAction {
             try {
                 // The volatile group is read once, so the cleanup task and the forwarding
                 // subscriber share the same group.
-                SubscriptionGroup cs = this.currentSubject;
+                CompositeSubscription cs = this.currentSubject;
                 ActionTask3 task = new ActionTask3(this, 4, cs);
                 subscriber.add(new ActionSubscription(task));
                 ForwardingSubscriber forwarding = new ForwardingSubscriber(this, subscriber, subscriber, cs);

@@ -98,7 +98,7 @@ public final class ReferenceCallbackAdapter extends epi implements Function1 {
                 xt80.a.h("TAXI_ORDER: make orderdraft request");
                 // The draft request wraps the input and is moved onto the background scheduler
                 // from the registry. The schedulers field is only null-checked, not used.
-                fir request = vi30.a(SingleFactory.create(new DispatchingLambda(orderCommitService, 10, input), new CaseFunction(8)));
+                fir request = ObservableAdapter.a(SingleFactory.create(new DispatchingLambda(orderCommitService, 10, input), new CaseFunction(8)));
                 ((AppSchedulers) orderCommitService.schedulers).getClass();
                 return request.M(SchedulerRegistry.getInstance().background);
             case 11:
@@ -303,7 +303,7 @@ public final class ReferenceCallbackAdapter extends epi implements Function1 {
                 OrganizationLoader organizationLoader = (OrganizationLoader) this.receiver;
                 organizationLoader.getClass();
                 // The load runs inside a callable. The schedulers field is only null-checked.
-                vi30 loadSingle = vi30.h(new LoaderCallable(organizationLoader, 15, it3));
+                ObservableAdapter loadSingle = ObservableAdapter.h(new LoaderCallable(organizationLoader, 15, it3));
                 ((AppSchedulers) organizationLoader.schedulers).getClass();
                 return loadSingle.p(s81.a());
             case 23:

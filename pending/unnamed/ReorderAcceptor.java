@@ -65,7 +65,7 @@ public final class ReorderAcceptor implements ReorderListener {
         fir observable = n9e0.f(repository.api.client.call(), EmptyContext.INSTANCE).w(new ReorderStepFunction(handlerOrderId, 18, reorderId)).r(new ReorderStepAction(15, repository));
         AtomicReference d = s410.d;
         Scheduler3 scheduler = Scheduler3.INSTANCE;
-        vi30 single = observable.G(new SchedulingOperator(scheduler)).w(new OrderUpdateStep(repository, handlerOrderId, order, reorderId, 14)).Q();
+        ObservableAdapter single = observable.G(new SchedulingOperator(scheduler)).w(new OrderUpdateStep(repository, handlerOrderId, order, reorderId, 14)).Q();
         // The chain is stored in handler.subscription so the next reorder can unsubscribe it, as
         // done above.
         handler.subscription = single.p(s410.a().b).l(new ReorderStepFunction(handler, 19, reorderId)).k(s81.a()).d(new ReorderResultHandler(handler, callback, 0)).n(new ReorderStepAction(16, callback), new ReorderResultHandler(handler, callback, 1));

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
@@ -46,14 +49,14 @@ public final class ScreenContent implements qoi {
                     ViewModelRequest request = new ViewModelRequest(registryOwner, null, config, this.viewModelProvider, this.navigation, 4);
 
                     ((fp7) composer).R(1729797275);
-                    gjb0 storeOwner = jrm.a((fp7) composer);
+                    ViewModelStoreOwner storeOwner = jrm.a((fp7) composer);
                     if (storeOwner == null) {
                         // Without a store owner in the composition, rendering fails here instead
                         // of creating the view model.
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    // Owners that are not fmj get hw8.b as the default extras.
-                    jw8 extras = storeOwner instanceof fmj ? ((fmj) storeOwner).getDefaultViewModelCreationExtras() : hw8.b;
+                    // Owners that are not HasDefaultViewModelProviderFactory get CreationExtras.Empty.INSTANCE as the default extras.
+                    CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     Object viewModel = mzq.d(kay.a(PayerSelectionViewModel.class), storeOwner, null, request, extras, (fp7) composer);
                     ((fp7) composer).p(false);
                     ScreenRenderer.render((PayerSelectionViewModel) viewModel, (fp7) composer, 0);

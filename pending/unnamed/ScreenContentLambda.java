@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class ScreenContentLambda implements SuspendFunction22 {
@@ -34,13 +37,13 @@ public final class ScreenContentLambda implements SuspendFunction22 {
                     ScopedViewModelFactory scopedViewModelFactory = new ScopedViewModelFactory(owner, null, host.b, 2);
                     // Paired with p(false) below; keep the two balanced on every path.
                     composer3.R(1729797275);
-                    gjb0 storeOwner = jrm.a(composer3);
+                    ViewModelStoreOwner storeOwner = jrm.a(composer3);
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    // Owners of type fmj supply their own default extras; other owners fall back
-                    // to hw8.b.
-                    jw8 defaultCreationExtras = storeOwner instanceof fmj ? ((fmj) storeOwner).getDefaultViewModelCreationExtras() : hw8.b;
+                    // Owners of type HasDefaultViewModelProviderFactory supply their own default extras; other owners fall back
+                    // to CreationExtras.Empty.INSTANCE.
+                    CreationExtras defaultCreationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     wib0 viewModel = mzq.d(kay.a(st5.class), storeOwner, key, scopedViewModelFactory, defaultCreationExtras, composer3);
                     composer3.p(false);
                     host.a((st5) viewModel, composer3, 0);

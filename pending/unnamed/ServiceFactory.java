@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ObjectSerializer;
 import android.content.Context;
 import android.util.Log;
 
@@ -37,7 +38,7 @@ public final class ServiceFactory implements noi {
         try {
             switch (this.injectorId) {
                 case 0:
-                    return new ta8("CarTechAction", EmptyAction.INSTANCE, new Annotation[]{new MarkerAnnotation3()});
+                    return new ObjectSerializer("CarTechAction", EmptyAction.INSTANCE, new Annotation[]{new MarkerAnnotation3()});
                 case 1:
                     // A single thread runs submitted tasks one at a time, in submission order.
                     ExecutorService executorService = Executors.newSingleThreadExecutor(new NamedThreadFactory("Create BindingRequest object", 1));
@@ -105,7 +106,7 @@ public final class ServiceFactory implements noi {
                     int v9 = ListTokens.KEY;
                     return iba0.a;
                 case 24:
-                    return new ta8("DeliveryDashboardAction", DefaultAction.INSTANCE, new Annotation[]{new MarkerAnnotation3()});
+                    return new ObjectSerializer("DeliveryDashboardAction", DefaultAction.INSTANCE, new Annotation[]{new MarkerAnnotation3()});
                 case 25:
                     return bvd0.b(0, 0, null, 7);
                 case 26:

@@ -217,7 +217,7 @@ public final class ServiceFactory3 implements InstanceProvider {
             case 12:
                 CoroutineScope2 scope = (CoroutineScope2) this.firstProvider.get();
                 WebMessenger messenger = (WebMessenger) this.secondProvider.get();
-                AppSession session_2 = (AppSession) ((SessionHolder) this.thirdProvider).get();
+                AppSession session_2 = (AppSession) ((AppSessionProvider) this.thirdProvider).get();
                 AnalyticsHolder analytics = (AnalyticsHolder) this.fourthProvider.get();
                 TrackingHolder trackingHolder = (TrackingHolder) ((ProviderFactory25) this.fifthProvider).get();
                 LocationHolder locationHolder = (LocationHolder) ((LocationProvider) this.sixthProvider).get();

@@ -28,7 +28,7 @@ internal class SubmitActionJob(
                 is SubmitFailure -> {
                     // Диалог ошибки
                     feature.dialogs.showDialog(
-                        DialogParams(
+                        MessageDialogParams(
                             title = feature.resources.string(2131952453),
                             message = feature.resources.string(2131952430),
                         )

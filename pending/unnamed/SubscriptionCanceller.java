@@ -81,7 +81,7 @@ public final class SubscriptionCanceller implements ImageLoadHandle {
                 ((Lifecycle) target).removeObserver((LifecycleObserver) payload);
                 break;
             case 8:
-                ((ParentRouter) ((MultiRoleWrapper) target).source).removeCard((CardView3) payload);
+                ((ParentRouter) ((MultiRoleWrapper) target).field).removeCard((CardView3) payload);
                 break;
             case 9:
                 ((MapContext) (MapHolderImpl) target).removeListener((CameraEventDispatcher) payload);

@@ -357,7 +357,7 @@ public final class SuperappMainPresenter implements DefaultActionHandler, Source
       ExpectedDestinationShortcut shortcutId = ExpectedDestinationShortcut.EXPECTED_DESTINATION;
       this.eventHandler.report(shortcutId);
       // The returned handle and the posted task share this subscription group.
-      SubscriptionGroup subscription = new SubscriptionGroup();
+      CompositeSubscription subscription = new CompositeSubscription();
       ExpectedDestinationTask task = new ExpectedDestinationTask(this, onSelected, subscription, action, presentationModel, onDismissed, onError, 1);
       this.scheduler.post(task);
       return new SubscriptionHandle(subscription, 1);
@@ -377,7 +377,7 @@ public final class SuperappMainPresenter implements DefaultActionHandler, Source
       // prepare must run first, because its result goes into the redirect callback.
       ShowSummaryParams title = handler.prepare(action);
       PendingTask task = handler.redirect(action, redirect, new SummaryRedirectCallback(handler, title, 0));
-      SubscriptionGroup subscription = new SubscriptionGroup();
+      CompositeSubscription subscription = new CompositeSubscription();
       // The pending task is subscribed through a posted SubscribeTask. The returned handle shares
       // that task's subscription group.
       SubscribeTask subscribeTask = new SubscribeTask(subscription, task, 1);

@@ -235,7 +235,7 @@ public final class TaskRunnable5 implements Runnable {
                 return;
             case 12:
                 int locationViewMode = ChargersStationAboutLocationView.DEFAULT_MODE;
-                ViewClicks.setOnClick((GoImageView) this.target, new ActionTask((KeyedList) this.payload, 26, (ChargersStationAboutLocationView) this.extra));
+                ViewUtils2.setOnClick((GoImageView) this.target, new ActionTask((KeyedList) this.payload, 26, (ChargersStationAboutLocationView) this.extra));
                 return;
             case 13:
                 HandlerRegistry handlerRegistry = (HandlerRegistry) this.target;

@@ -111,7 +111,7 @@ public final class UpsellRenderer implements RideCardView {
         // The helper is created once and reused while renders keep an action. It is removed and
         // nulled when a render has none.
         if (extra != null && host.dividerHelper == null) {
-            MultiRoleWrapper wrapper = ((SourceHolder21) host.dividerDependencies).source;
+            FooterDividerDependencies wrapper = ((SourceHolder21) host.dividerDependencies).source;
             DrawableProvider wl = (DrawableProvider) ((DrawableSupplier) wrapper.drawableProvider).get();
             CoroutineScope2 ui = (CoroutineScope2) ((ScopeSupplier) wrapper.scopeProvider).get();
 

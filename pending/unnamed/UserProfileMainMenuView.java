@@ -41,7 +41,7 @@ public final class UserProfileMainMenuView extends BaseMenuView implements MainM
     public final ResourceContext urlResolver;
     public final AddressInteractor scope;
     public final SheetController sheetController;
-    public final SessionHolder sessionHolder;
+    public final SessionGraph sessionHolder;
     public final DependencyHolder dependencyHolder;
 
 
@@ -124,7 +124,7 @@ public final class UserProfileMainMenuView extends BaseMenuView implements MainM
             ResourceContext urlResolver,
             SheetController sheetController,
             AddressInteractor scope,
-            SessionHolder sessionHolder,
+            SessionGraph sessionHolder,
             ProfileRepositoryComponent profileRepositoryComponent,
             DeferredViewProvider deferredViewProvider,
             ObserverList observerList,
@@ -147,7 +147,7 @@ public final class UserProfileMainMenuView extends BaseMenuView implements MainM
             ResourceContext urlResolver,
             SheetController sheetController,
             AddressInteractor scope,
-            SessionHolder sessionHolder,
+            SessionGraph sessionHolder,
             ProfileRepositoryComponent profileRepositoryComponent,
             DeferredViewProvider deferredViewProvider,
             ObserverList observerList,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
@@ -36,14 +39,14 @@ public final class ViewModelContentLambda implements qoi {
             // The calls to R and p wrap view-model lookup. Keep them paired on every path that
             // does not throw.
             composerImpl.R(1729797275);
-            gjb0 storeOwner = jrm.a(composerImpl);
+            ViewModelStoreOwner storeOwner = jrm.a(composerImpl);
             // Fails fast when no ViewModelStoreOwner is present rather than building an unscoped
             // view model.
             if (storeOwner == null) {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            // Owners that are not fmj get the default extras hw8.b.
-            jw8 extras = storeOwner instanceof fmj ? ((fmj)storeOwner).getDefaultViewModelCreationExtras() : hw8.b;
+            // Owners that are not HasDefaultViewModelProviderFactory get the default extras CreationExtras.Empty.INSTANCE.
+            CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             wib0 viewModel = mzq.d(kay.a(CartHolder.class), storeOwner, null, factory, extras, composerImpl);
             composerImpl.p(false);
             ViewModelBinder.bind((CartHolder)viewModel, composerImpl, 0);

@@ -23,7 +23,7 @@ import ru.yandex.taxi.widget.progress.CircularProgressBar;
  * onViewCreated reads it without a null check.
  */
 @Deprecated
-public class WebViewFragment<T> extends BaseFragment<T, Object> implements ScreenComponent {
+public class WebViewFragment<T> extends BaseFragment<T, Object> implements WebPageScreen {
     public WebContentView webView;
     public CircularProgressBar progressBar;
     public ToolbarComponent toolbar;
@@ -41,12 +41,12 @@ public class WebViewFragment<T> extends BaseFragment<T, Object> implements Scree
     public String htmlData;
     public boolean showProgress;
     public boolean isLoading;
-    public final ControllerHost controllerHost = ControllerRegistry.HOST;
+    public final ControllerRegistry controllerHost = ControllerRegistry.HOST;
     public RouterFactory routerFactory;
     public LocaleInfo localeInfo;
     public ProgressWebChromeClient chromeClient;
     public Subscription2 loadSubscription = DefaultRenderer.EMPTY;
-    public final SubscriptionGroup subscriptions = new SubscriptionGroup();
+    public final CompositeSubscription subscriptions = new CompositeSubscription();
     public final LazyStore2 lifecycleStore = new LazyStore2(new Capacity(25), "WebViewFragment", null);
 
     public UiWebViewConfig config;
@@ -75,12 +75,12 @@ public class WebViewFragment<T> extends BaseFragment<T, Object> implements Scree
         toolbar = (ToolbarComponent) findView(R.id.toolbar);
         contentContainer = findView(R.id.content);
         backButton = findView(R.id.back);
-        ViewClicks.setListener(backButton, new WebViewClickListener(this, 1));
+        ViewUtils2.setListener(backButton, new WebViewClickListener(this, 1));
         titleView = (TextView) findView(R.id.title);
         footerLeft = findView(R.id.footer_left);
         footerRight = findView(R.id.footer_right);
         closeButton = findView(R.id.close);
-        ViewClicks.setListener(closeButton, new WebViewClickListener(this, 2));
+        ViewUtils2.setListener(closeButton, new WebViewClickListener(this, 2));
 
         ServiceGraph5 component = getMainComponent();
         this.routerFactory = component.getRouterFactory();
@@ -171,8 +171,8 @@ public class WebViewFragment<T> extends BaseFragment<T, Object> implements Scree
      * Needs onViewCreated to have run first, because chromeClient is dereferenced here.
      */
     @Override
-    public final void onAttachWebView() {
-        called = true;
+    public final void onResume() {
+        super.onResume();
         chromeClient.imageLoader = getMainComponent().getImageLoader();
         webView.setDownloadListener(new FileDownloadListener(requireContext()));
     }

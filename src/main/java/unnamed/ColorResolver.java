@@ -89,6 +89,12 @@ public final class ColorResolver {
         }
     }
 
+    /** The colour a server colour string names, as a fixed colour; null when it names none. */
+    public ButtonBackground findResource(String color) {
+        Integer found = findColor(color);
+        return found != null ? new ArgbColor(found) : null;
+    }
+
     /** The colour a server colour string names, or transparent when it names none. */
     @ColorInt
     public int resolveColor(String color) {

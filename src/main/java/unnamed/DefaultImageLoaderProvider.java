@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.widget.ImageView;
 
 /**
@@ -13,9 +14,26 @@ public class DefaultImageLoaderProvider implements ImageLoaderProvider {
 
     /** The context requests are made with. */
     public final Context context;
+    /** Whether loads may use (and fill) Glide's memory and disk caches. */
+    public boolean useCache = true;
 
     public DefaultImageLoaderProvider(Context context) {
         this.context = context;
+    }
+
+    /** The bitmap format loads decode into: full colour. */
+    public Bitmap.Config config() {
+        return Bitmap.Config.ARGB_8888;
+    }
+
+    @Override
+    public BitmapRequest sizedBuilder() {
+        return new BitmapRequest(context, config(), useCache, 0);
+    }
+
+    @Override
+    public BitmapRequest flowBuilder() {
+        return new BitmapRequest(context, config(), useCache, 1);
     }
 
     /** A new request that loads into {@code view}; set it up, then start it with {@code load(url)}. */

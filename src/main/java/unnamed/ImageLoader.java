@@ -64,6 +64,16 @@ public class ImageLoader implements ImageLoaderProvider {
         return requests.into(view);
     }
 
+    @Override
+    public BitmapRequest sizedBuilder() {
+        return requests.sizedBuilder();
+    }
+
+    @Override
+    public BitmapRequest flowBuilder() {
+        return requests.flowBuilder();
+    }
+
     /** The same as {@link #newRequest(ImageView)}. */
     public ImageRequest into(ImageView view) {
         return newRequest(view);

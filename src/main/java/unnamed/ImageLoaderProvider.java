@@ -6,4 +6,10 @@ package unnamed;
  * which callers cast it for requests.
  */
 public interface ImageLoaderProvider {
+
+    /** A new bitmap load at a set size: set its url, size and crop, then await it. */
+    BitmapRequest sizedBuilder();
+
+    /** A new bitmap load that is awaited or collected as a flow. */
+    BitmapRequest flowBuilder();
 }

@@ -68,6 +68,8 @@ public class ImageRequest {
     public float cropY;
     /** The bitmap format wanted (a constant naming ARGB_8888 asks for full colour). */
     public Object config;
+    /** Whether the load may use (and fill) Glide's memory and disk caches. */
+    public boolean useCache = true;
 
     private int width;
     private int height;
@@ -329,6 +331,9 @@ public class ImageRequest {
         }
         if (config != null && String.valueOf(config).contains("ARGB_8888")) {
             builder = builder.format(DecodeFormat.PREFER_ARGB_8888);
+        }
+        if (!useCache) {
+            builder = builder.skipMemoryCache(true).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE);
         }
         CropType crop = cropType != null ? cropType : scaleType;
         if (crop != null) {

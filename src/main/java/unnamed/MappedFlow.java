@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+
 import com.yandex.go.taxi.order.map.experiment.RoadObjectSettingsExperiment;
 
 import kotlin.Unit;
@@ -14,16 +17,25 @@ import kotlinx.coroutines.flow.FlowCollector;
  * <ul>
  *   <li>13: a road-object settings experiment's traffic-light section (paired with the ride
  *       state to decide on traffic-light pins);</li>
- *   <li>14: whether that section shows traffic-light pins.</li>
+ *   <li>14: whether that section shows traffic-light pins;</li>
+ *   <li>24: a loaded bitmap as a drawable with the resources of the {@link ImageLoader2}'s
+ *       context ({@link #captured}); a failed load (null) stays null.</li>
  * </ul>
  */
 public final class MappedFlow implements r1i {
     public final Flow source;
     public final int kind;
+    /** What the kind's body reads besides the value; null for kinds that need nothing. */
+    public final Object captured;
 
     public MappedFlow(Flow source, int kind) {
+        this(source, kind, null);
+    }
+
+    public MappedFlow(Flow source, int kind, Object captured) {
         this.source = source;
         this.kind = kind;
+        this.captured = captured;
     }
 
     /** The value that this kind gives for one value of the source. */
@@ -33,6 +45,9 @@ public final class MappedFlow implements r1i {
                 return ((RoadObjectSettingsExperiment) value).getTrafficLight();
             case 14:
                 return ((RoadObjectSettingsExperiment) value).getTrafficLight().isEnabled();
+            case 24:
+                return value == null ? null
+                        : new BitmapDrawable(((ImageLoader2) captured).getContext().getResources(), (Bitmap) value);
             default:
                 throw new IllegalStateException("MappedFlow has no body for kind " + kind);
         }

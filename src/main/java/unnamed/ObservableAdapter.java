@@ -287,4 +287,51 @@ public class ObservableAdapter<T> {
     public ObservableAdapter onErrorResumeNext(Object resume) {
         return new ObservableAdapter(toObservable().onErrorResumeNext(resume));
     }
+
+    // ------------------------------------------------------------------ shrunk names (RxJava 1's Single)
+
+    /** error. */
+    public static ObservableAdapter e(Throwable error) {
+        return error(error);
+    }
+
+    /** fromCallable. */
+    public static ObservableAdapter h(Object callable) {
+        return fromCallable(callable);
+    }
+
+    /** flatMap. */
+    public ObservableAdapter f(Object mapper) {
+        return flatMap(mapper);
+    }
+
+    /** onErrorResumeNext. */
+    public ObservableAdapter g(Object resume) {
+        return onErrorResumeNext(resume);
+    }
+
+    /** map. */
+    public ObservableAdapter j(Object mapper) {
+        return map(mapper);
+    }
+
+    /** observeOn. */
+    public ObservableAdapter k(Object scheduler) {
+        return observeOn(scheduler);
+    }
+
+    /** onErrorReturn. */
+    public ObservableAdapter m(Object valueOf) {
+        return onErrorReturn(valueOf);
+    }
+
+    /** subscribe with success and error callbacks. */
+    public Subscription n(Object onSuccess, Object onError) {
+        return subscribe(onSuccess, onError);
+    }
+
+    /** subscribeOn. */
+    public ObservableAdapter p(Object scheduler) {
+        return subscribeOn(scheduler);
+    }
 }

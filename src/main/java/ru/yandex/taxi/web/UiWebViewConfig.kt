@@ -31,6 +31,12 @@ class UiWebViewConfig @JvmOverloads constructor(
     @JvmField var allowPullToRefresh: Boolean = true,
 ) : Parcelable {
 
+    /** Whether the page is the support chat: leaving it reports and clears the unread messages counter. */
+    @JvmField var supportChat: Boolean = false
+
+    /** The page's own address, by which analytics names the screen; null when it has none. */
+    @JvmField var pageUrl: String? = null
+
     /**
      * The form Java callers use: [showCloseButton] and [hideToolbar] are taken where their bits (the
      * primary constructor's positions 2 and 8) are clear in [defaults]; every other value keeps its
@@ -69,6 +75,8 @@ class UiWebViewConfig @JvmOverloads constructor(
         // reader pick Fullscreen or Slideable.
         parcel.writeParcelable(modalMode, flags)
         parcel.writeInt(allowPullToRefresh.toInt())
+        parcel.writeInt(supportChat.toInt())
+        parcel.writeString(pageUrl)
     }
 
     /**
@@ -207,7 +215,10 @@ class UiWebViewConfig @JvmOverloads constructor(
                     animated = readInt().toBoolean(),
                     modalMode = readParcelable<ModalViewMode>(UiWebViewConfig::class.java.classLoader) ?: Fullscreen,
                     allowPullToRefresh = readInt().toBoolean()
-                )
+                ).also {
+                    it.supportChat = readInt().toBoolean()
+                    it.pageUrl = readString()
+                }
             }
         }
 

@@ -1,5 +1,6 @@
 package com.yandex.passport.internal.ui.domik.base;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.res.Resources;
@@ -50,7 +51,6 @@ import unnamed.esf;
 import unnamed.f4z;
 import unnamed.fjb0;
 import unnamed.gi90;
-import unnamed.jw8;
 import unnamed.kay;
 import unnamed.o2u;
 import unnamed.vy6;
@@ -105,7 +105,7 @@ public abstract class BaseDomikFragment<V extends BaseDomikViewModel, T extends 
         eii activity = Oe();
         fjb0 viewModelStore = activity.getViewModelStore();
         cjb0 defaultViewModelProviderFactory = activity.getDefaultViewModelProviderFactory();
-        jw8 defaultViewModelCreationExtras = activity.getDefaultViewModelCreationExtras();
+        CreationExtras defaultViewModelCreationExtras = activity.getDefaultViewModelCreationExtras();
         // The view model is stored in the activity's store under the default key, so every
         // fragment of that activity gets the same DomikViewModel instance.
         gi90 provider = new gi90(viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras, 13);

@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emptyFlow
 import ru.yandex.taxi.common_models.net.FormattedText
 
 class ImageLoader2(
@@ -63,10 +65,10 @@ class ImageLoader2(
     }
 
     /**
-     * A blank URL gives EmptyFlowSource instead of a request.
+     * A blank URL gives an empty flow instead of a request.
      */
-    fun loadDrawable3(i: Int, i1: Int, b: String): FlowSource {
-        if (b.isBlank()) return EmptyFlowSource
+    fun loadDrawable3(i: Int, i1: Int, b: String): Flow<Any?> {
+        if (b.isBlank()) return emptyFlow()
         val loader = requestFactory.flowBuilder()
         loader.url = b
         loader.setSize(i, i1)
@@ -86,7 +88,7 @@ class ImageLoader2(
         return textFormatter.format(input)
     }
 
-    fun findResource(s: String?): ColorSpec? {
+    fun findResource(s: String?): ButtonBackground? {
         return resourceResolver.findResource(s)
     }
 
@@ -104,14 +106,12 @@ class ImageLoader2(
      * Null when no color is found for b.
      */
     fun resolveColor(b: String?): Int? {
-        return resourceResolver.findColor(b)?.let {
-            it.colorFor(context)
-        }
+        return resourceResolver.findColor(b)
     }
 
     fun resolveColorId(s: String?): Int? {
-        return resourceResolver.findColorVariant(s)?.let {
-            it.colorFor(context)
+        return resourceResolver.findResource(s)?.let {
+            ColorStateUtils2.resolve(it, context)
         }
     }
 }
