@@ -318,8 +318,8 @@ public final class DashboardActionHandler extends FunctionReference implements F
                 return Unit.INSTANCE;
             }
             case 13: {
-                StateKey oldKey = (StateKey) obj;
-                StateKey newKey = (StateKey) obj2;
+                SourceTriple oldKey = (SourceTriple) obj;
+                SourceTriple newKey = (SourceTriple) obj2;
                 ((DetailsController) this.receiver).getClass();
                 // True only when all three fields match by ==; for object fields that means the
                 // same instance, not equals.

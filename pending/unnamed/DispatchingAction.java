@@ -83,9 +83,9 @@ public final class DispatchingAction implements Supplier2 {
             case 9:
                 return (FrameLayout) ((LayoutHolder) this.target).layout.container;
             case 10: {
-                StateKey stateKey = (StateKey) this.target;
+                TransitionQueue stateKey = (TransitionQueue) this.target;
                 // poll returns null on an empty queue, so current becomes null and nothing starts.
-                AnimatorWrapper animatorWrapper = (AnimatorWrapper) ((LinkedBlockingQueue) stateKey.queue).poll();
+                AnimatorWrapper animatorWrapper = (AnimatorWrapper) ((LinkedBlockingQueue) stateKey.pending).poll();
                 // Assigned before starting, so current already names this animator while it runs.
                 stateKey.current = animatorWrapper;
                 if (animatorWrapper != null) {

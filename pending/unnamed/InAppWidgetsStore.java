@@ -7,6 +7,6 @@ public final class InAppWidgetsStore {
 
     public InAppWidgetsStore(StateHolderFactory stateHolderFactory) {
         // The storage is named by the file inapp-widgets.json and typed as a List of InAppWidget.
-        this.widgetsStorage = stateHolderFactory.create(new EvaluationContext("mlutp", "inapp-widgets.json", dsf.a), o1a0.a(List.class, InAppWidget.class).b);
+        this.widgetsStorage = stateHolderFactory.create(new StoredStateKey("mlutp", "inapp-widgets.json", dsf.a), o1a0.a(List.class, InAppWidget.class).b);
     }
 }

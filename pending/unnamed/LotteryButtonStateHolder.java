@@ -8,7 +8,7 @@ public final class LotteryButtonStateHolder {
     public LotteryButtonStateHolder(StateHolderFactory factory) {
         // The DTO built with 0 goes into the context. The factory receives the DTO class to type
         // the resulting state.
-        EvaluationContext context = new EvaluationContext(
+        StoredStateKey context = new StoredStateKey(
                 "flex_main",
                 "lottery_button",
                 new LotteryButtonStateRepository.LotteryCachedStateDto(0)

@@ -81,7 +81,7 @@ public final class PaymentChooserViewAdapter implements PaymentChooserContract {
         buttonComponent.setVisible(doneVisible);
         buttonComponent.setEnabled(doneEnabled);
         ChooserArgs args = paymentChooserSheet.args;
-        StateKey stateKey = state.buttonStyle;
+        SourceTriple stateKey = state.buttonStyle;
         // With no button style, the background, title color, text and click listener keep their
         // previous values. first is the text, second the title color, third the background.
         if (stateKey != null) {

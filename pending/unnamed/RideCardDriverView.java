@@ -33,7 +33,7 @@ public final class RideCardDriverView extends GoConstraintLayout {
     public static final int ZERO = 0;
     public final RideCardDriverViewModel viewModel;
     public final ComponentGraph binding;
-    public final EvaluationContext taskQueue;
+    public final TransitionQueue taskQueue;
     public int measuredHeight;
     public Integer targetHeight;
     public boolean skipAnimation;
@@ -74,7 +74,7 @@ public final class RideCardDriverView extends GoConstraintLayout {
                                             final LinearLayout linearLayout = (LinearLayout)ViewFinder.findChildViewById((View)this, 2131363427);
                                             if (linearLayout != null) {
                                                 this.binding = new ComponentGraph(this, backgroundView, shimmeringImageView, appCompatImageView, robotoTextView, imageView, robotoTextView2, rideCardDriverCompactSectionTitleView, extraView, linearLayout);
-                                                this.taskQueue = new EvaluationContext(new FragmentStateHolder(6, new MultiAdapter(22, this)));
+                                                this.taskQueue = new TransitionQueue(new FragmentStateHolder(6, new MultiAdapter(22, this)));
                                                 // skipAnimation makes the first updateState apply
                                                 // its state without a transition. The status icon is
                                                 // then mirrored horizontally (scale -1) in
@@ -399,7 +399,7 @@ public final class RideCardDriverView extends GoConstraintLayout {
         // The transition animator is built for the change from the previous status. Its handler
         // receives this view and the new state.
         final DispatchingHandler dispatchingHandler = new DispatchingHandler(this, 21, state);
-        final EvaluationContext taskQueue = this.taskQueue;
+        final TransitionQueue taskQueue = this.taskQueue;
         final AnimatorWrapper animator = ((TransitionAnimatorFactory)taskQueue.factory).create(classifyChange, dispatchingHandler);
         // The taskQueue listener is attached before the animator is started or enqueued below.
         animator.attachListener(new DispatchingAction(10, taskQueue));

@@ -125,7 +125,7 @@ public final class ServiceGraph3 {
     public final Aggregator aggregator;
     public final DependencyRef2 refE1;
     public final DeferredProvider deferredProvider;
-    public final StateKey stateKey;
+    public final SourceTriple stateKey;
     public final Memo memoH1;
     public final DeferredProvider deferredProvider2;
     public final ServiceBinder binderJ1;
@@ -330,7 +330,7 @@ public final class ServiceGraph3 {
         // Holds the graph itself with number 1. stateKey reads it on the next line while
         // construction is still under way.
         this.deferredProvider = new DeferredProvider(this, 1);
-        this.stateKey = new StateKey(this.deferredProvider, appComponent.contextProvider, appComponent.tabStateProvider);
+        this.stateKey = new SourceTriple(this.deferredProvider, appComponent.contextProvider, appComponent.tabStateProvider);
         this.memoH1 = Memo.of(new StateProvider(this.stateKey));
         // Holds the graph itself with number 2 and is passed to binderJ1, so it too refers to a
         // graph whose later fields are not yet assigned at this point.

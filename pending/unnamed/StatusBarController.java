@@ -52,7 +52,7 @@ public final class StatusBarController implements AddressInteractor {
     public final void updateStatusBar() {
         Boolean bool;
         ResultHolder holder = (ResultHolder) o57.S((List) this.state.a.getValue());
-        StatusBarState.a appearanceState = holder != null ? holder.b : null;
+        StatusBarState.Value appearanceState = holder != null ? holder.second : null;
         boolean lightStatusBar = false;
         // Outside dark mode, the icon flag comes from the state (default false) and the color from
         // the state, or the theme resource when unset.

@@ -632,7 +632,7 @@ public final class SwitchedAction implements Invokable {
                 TypeRef valueType = TypeRef.of(StoredValue.class, (Type) this.target);
                 StateHolderFactory factory = (StateHolderFactory) this.first;
                 StoreScope scope = factory.scope;
-                StateKey key = (StateKey) this.second;
+                StoredStateKey key = (StoredStateKey) this.second;
                 Object defaultValue = key.defaultValue;
                 StoredValue initial = new StoredValue<>(defaultValue);
                 StoreTask serializerTask = new StoreTask(scope, initial, valueType, 18);

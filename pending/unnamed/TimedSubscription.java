@@ -49,7 +49,7 @@ public final class TimedSubscription extends Scheduler.Worker implements Action0
         if (this.subscriptions.unsubscribed) {
             return Subscriptions.UNSUBSCRIBED;
         }
-        ResultHolder resultHolder = new ResultHolder(this, 0, action);
+        WorkerGuardedAction resultHolder = new WorkerGuardedAction(this, 0, action);
         ThreadWorker threadWorker = this.worker;
         ScheduledAction scheduledAction = threadWorker.scheduleActual(resultHolder, j, timeUnit);
         this.subscriptions.add(scheduledAction);
