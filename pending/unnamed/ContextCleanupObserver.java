@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 import android.content.Context;
 
 /**
  * When the lifecycle is destroyed, its context is removed from the owner's list so the owner stops
  * holding it.
  */
-public final class ContextCleanupObserver implements LifecycleObserverDefault {
+public final class ContextCleanupObserver implements DefaultLifecycleObserver {
    public final ContextCleanupOwner owner;
    public final Context context;
 
@@ -16,7 +18,7 @@ public final class ContextCleanupObserver implements LifecycleObserverDefault {
    }
 
    @Override
-   public final void onDestroy(LifecycleHolder lifecycleOwner) {
+   public final void onDestroy(LifecycleOwner lifecycleOwner) {
       this.owner.contexts.remove(this.context);
    }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.annotation.NonNull;
 
 /**
  * Posts the host's actions to the view's queue on start and stop, so they run after the lifecycle
  * callback returns.
  */
-public final class LifecycleHostObserver implements LifecycleObserverDefault {
+public final class LifecycleHostObserver implements DefaultLifecycleObserver {
 
     @NonNull
     public final HostView host;
@@ -18,12 +20,12 @@ public final class LifecycleHostObserver implements LifecycleObserverDefault {
     }
 
     @Override
-    public final void onStart(@NonNull final LifecycleHolder owner) {
+    public final void onStart(@NonNull final LifecycleOwner owner) {
         host.view.post(new PostedAction(host, 1));
     }
 
     @Override
-    public final void onStop(@NonNull final LifecycleHolder owner) {
+    public final void onStop(@NonNull final LifecycleOwner owner) {
         host.view.post(new PostedAction(host, 0));
     }
 }
