@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
@@ -119,7 +120,7 @@ public final class ActiveOrderPresenter extends ViewPresenter implements ActiveO
     public final HolderCallback holderCallback = new HolderCallback(this);
 
     public ActiveOrderPresenter(
-            FlowSource flowSource, AnalyticsHolder analyticsHolder, OrderListProvider orderRepository,
+            Lifecycle flowSource, AnalyticsHolder analyticsHolder, OrderListProvider orderRepository,
             OrderCoordinator orderCoordinator, ResourceProvider resourceProvider,
             PermissionChecker scheduler, OrderStateReporter orderStateReporter,
             MessageHub navigationHelper, MapCameraController mapCameraController,

@@ -285,7 +285,7 @@ public abstract class AnimatedVisibilityHelper {
             // The key hash is written when O is set, or when the stored value does not match
             // compoundKeyHash.
             if (composerImpl.O || !ObjectUtils.g(composerImpl.G(), compoundKeyHash)) {
-                StringBuilderHelper.y(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
+                StringBuilderHelper.applyKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
             }
             ComposerHelpers.b(composerImpl, ComposeNodes.d, parentModifier);
             // dirty & 14 hands itemImage's slot to ImageContent. The 6 sets bits 2 and 4 of its
@@ -378,7 +378,7 @@ public abstract class AnimatedVisibilityHelper {
                 if (lottieSpec != null) {
                     composerImpl.R(-1248473602);
                     LottieOptions lottieOptions = new LottieOptions(3, null, 10);
-                    Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
                     composerImpl.R(1157296644);
                     // The result state is remembered per lottieSpec and replaced whenever
                     // f(lottieSpec) returns true or the slot is empty.
@@ -425,7 +425,7 @@ public abstract class AnimatedVisibilityHelper {
                         }
                         composerImpl.Q(-408744446);
                         RemoteImage remoteImage = (RemoteImage) itemImage;
-                        Object context = composerImpl.k(AndroidCompositionLocals_androidKt.b);
+                        Object context = composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
                         // The drawable is requested from remoteImage.a on every composition. The
                         // painter below is rebuilt only when f(drawable) returns true or the slot
                         // is empty.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -245,7 +246,7 @@ public class ComponentHolder7 implements CacheIndexWriter, BitmapMemoryCache, Se
      * Keeps one Repository per lifecycle, created on first request. It is started only at
      * creation, and only when started is true.
      */
-    public Repository getRequestManager(Context context, com.bumptech.glide.Glide glide, FlowSource lifecycle, FragmentManager manager, boolean started) {
+    public Repository getRequestManager(Context context, com.bumptech.glide.Glide glide, Lifecycle lifecycle, FragmentManager manager, boolean started) {
         HashCodes.assertMainThread();
         HashCodes.assertMainThread();
         HashMap managers = (HashMap)this.primary;

@@ -1,13 +1,22 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryController;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
+
 /**
  * Standalone owner of a lifecycle, a saved state registry and a store.
  */
-public final class ComponentOwner implements LifecycleHolder, StateRegistryOwner, StoreOwner {
+public final class ComponentOwner implements LifecycleOwner, SavedStateRegistryOwner, ViewModelStoreOwner {
 
-    public LifecycleHolder lifecycleOwner;
-    public final StateRegistryController savedStateController = new StateRegistryController(this);
-    public final LifecycleTracker lifecycleRegistry = new LifecycleTracker(this);
+    public LifecycleOwner lifecycleOwner;
+    public final SavedStateRegistryController savedStateController = SavedStateRegistryController.create(this);
+    public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     public final SynchronizedLazy viewModelStoreLazy = new SynchronizedLazy(new Capacity(26));
 
     public ComponentOwner() {
@@ -18,18 +27,18 @@ public final class ComponentOwner implements LifecycleHolder, StateRegistryOwner
     }
 
     @Override
-    public final FlowSource getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return lifecycleRegistry;
     }
 
     @Override
-    public final StateRegistry getSavedStateRegistry() {
-        return savedStateController.registry;
+    public final SavedStateRegistry getSavedStateRegistry() {
+        return savedStateController.getSavedStateRegistry();
     }
 
     @Override
-    public final ResourceRegistry getViewModelStore() {
-        return (ResourceRegistry) viewModelStoreLazy.getValue();
+    public final ViewModelStore getViewModelStore() {
+        return (ViewModelStore) viewModelStoreLazy.getValue();
     }
 
     public final LifecycleEventDispatcher reportFullyDrawn;

@@ -91,7 +91,7 @@ public final class ComposeItemRenderer implements voi {
                             // The trace tag is looked up again only when this view changed or
                             // nothing is remembered yet. Otherwise the remembered instance is
                             // reused.
-                            View view = (View) impl.k(AndroidCompositionLocals_androidKt.f);
+                            View view = (View) impl.k(AndroidCompositionLocals_androidKt.getLocalView());
                             impl.Q(670384860);
                             boolean changed = impl.f(view);
                             Object remembered = impl.G();

@@ -71,7 +71,7 @@ public final class ComposeLambda2 implements SuspendFunction32 {
                     j1f0.b(composer, ro7.e, locals);
                     xl7 setCompositeKeyHash = ro7.g;
                     if (fp.O || !ObjectUtils.equal(fp.G(), i)) {
-                        StringBuilderHelper.updateCompositeKeyHash(i, fp, i, setCompositeKeyHash);
+                        StringBuilderHelper.applyKeyHash(i, fp, i, setCompositeKeyHash);
                     }
                     j1f0.b(composer, ro7.d, materialized);
                     androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
@@ -210,7 +210,7 @@ public final class ComposeLambda2 implements SuspendFunction32 {
                     j1f0.b(fp2, ro7.e, locals2);
                     xl7 setCompositeKeyHash2 = ro7.g;
                     if (fp2.O || !ObjectUtils.equal(fp2.G(), i3)) {
-                        StringBuilderHelper.updateCompositeKeyHash(i3, fp2, i3, setCompositeKeyHash2);
+                        StringBuilderHelper.applyKeyHash(i3, fp2, i3, setCompositeKeyHash2);
                     }
                     j1f0.b(fp2, ro7.d, materialized2);
                     // Smaller sizes get a narrower start padding

@@ -68,7 +68,7 @@ public final class ComposeLambdaHolder implements qoi {
             xl7 setModifier = ro7.g;
             // p3.y runs only when O is set or the value G() returns no longer matches thisGroup.
             if (compWriter.O || !zhe0.g(compWriter.G(), thisGroup)) {
-                p3.y(thisGroup, compWriter, thisGroup, setModifier);
+                StringBuilderHelper.applyKeyHash(thisGroup, compWriter, thisGroup, setModifier);
             }
             j1f0.b(c, ro7.d, finalMod);
             TitleContent content = (TitleContent) this.captured;
@@ -184,7 +184,7 @@ public final class ComposeLambdaHolder implements qoi {
                     j1f0.b(c, ro7.e, baseMap);
                     xl7 remeasureSet = ro7.g;
                     if (cWh.O || !zhe0.g(cWh.G(), groupIdx)) {
-                        p3.y(groupIdx, cWh, groupIdx, remeasureSet);
+                        StringBuilderHelper.applyKeyHash(groupIdx, cWh, groupIdx, remeasureSet);
                     }
                     j1f0.b(c, ro7.d, grouping);
                     cWh.Q(-1981385620);
@@ -356,7 +356,7 @@ public final class ComposeLambdaHolder implements qoi {
                     j1f0.b(c, ro7.e, localMapState);
                     xl7 setModifier = ro7.g;
                     if (compWriter.O || !zhe0.g(compWriter.G(), thisGroup)) {
-                        p3.y(thisGroup, compWriter, thisGroup, setModifier);
+                        StringBuilderHelper.applyKeyHash(thisGroup, compWriter, thisGroup, setModifier);
                     }
                     j1f0.b(c, ro7.d, finalMod);
                     compWriter.Q(1454072447);
@@ -424,7 +424,7 @@ public final class ComposeLambdaHolder implements qoi {
                     j1f0.b(c, ro7.e, localMapState);
                     xl7 setModifier = ro7.g;
                     if (compWriter.O || !zhe0.g(compWriter.G(), thisGroup)) {
-                        p3.y(thisGroup, compWriter, thisGroup, setModifier);
+                        StringBuilderHelper.applyKeyHash(thisGroup, compWriter, thisGroup, setModifier);
                     }
                     j1f0.b(c, ro7.d, finalMod);
                     DeliveryCostDetailsScreenState stateT = (DeliveryCostDetailsScreenState) this.captured;
@@ -483,7 +483,7 @@ public final class ComposeLambdaHolder implements qoi {
                     j1f0.b(c, ro7.e, localMapState);
                     xl7 setModifier = ro7.g;
                     if (compWriter.O || !zhe0.g(compWriter.G(), thisGroup)) {
-                        p3.y(thisGroup, compWriter, thisGroup, setModifier);
+                        StringBuilderHelper.applyKeyHash(thisGroup, compWriter, thisGroup, setModifier);
                     }
                     j1f0.b(c, ro7.d, finalMod);
                     compWriter.Q(915356284);
@@ -770,7 +770,7 @@ public final class ComposeLambdaHolder implements qoi {
                     j1f0.b(c, ro7.e, baseMap);
                     xl7 remeasureSet = ro7.g;
                     if (cWh.O || !zhe0.g(cWh.G(), groupIdx)) {
-                        p3.y(groupIdx, cWh, groupIdx, remeasureSet);
+                        StringBuilderHelper.applyKeyHash(groupIdx, cWh, groupIdx, remeasureSet);
                     }
                     j1f0.b(c, ro7.d, grouping);
                     cWh.Q(-1542252226);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -10,7 +11,7 @@ import androidx.compose.runtime.MutableState;
 public abstract class ComposeViewUtilsKt {
 
     public static final void HandleLifecycleEvents(
-            LifecycleHolder owner,
+            LifecycleOwner owner,
             SuspendFunction22 eventHandler,
             Composer composer, int changed
     ) {
@@ -37,7 +38,7 @@ public abstract class ComposeViewUtilsKt {
             } else {
                 // On this branch owner comes from the local lifecycle owner, overriding the
                 // argument.
-                owner = (LifecycleHolder) composerImpl.k(AndroidCompositionLocals_androidKt
+                owner = (LifecycleOwner) composerImpl.k(AndroidCompositionLocals_androidKt
                         .getLocalLifecycleOwner());
             }
             int changedBits = dirty & ~0xE;
@@ -79,7 +80,7 @@ public abstract class ComposeViewUtilsKt {
         }
         MutableState state = (MutableState) mutableState;
         composerImpl.p(false);
-        View view = (View) composerImpl.k(AndroidCompositionLocals_androidKt.f);
+        View view = (View) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalView());
         composerImpl.Q(1496398219);
         boolean viewChanged = composerImpl.h(view);
         Object mutableState2 = composerImpl.G();

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 public abstract class CoroutineAwaiter {
-    public static final Object awaitResult(FlowSource lifecycle, FlowSource.Event event, boolean dispatch, CoroutineContextType contextType, ResultBlock block, ContinuationHolder continuation) {
+    public static final Object awaitResult(Lifecycle lifecycle, Lifecycle.Event event, boolean dispatch, CoroutineContextType contextType, ResultBlock block, ContinuationHolder continuation) {
         l25 cancellable = new l25(1, a3l.b(continuation));
         cancellable.s();
         LifecycleObserverImpl observer = new LifecycleObserverImpl(event, lifecycle, cancellable, block);
@@ -10,7 +12,7 @@ public abstract class CoroutineAwaiter {
         if (dispatch) {
             contextType.dispatch(DispatcherHolder.MAIN, new ListenerRunnable(lifecycle, 21, observer));
         } else {
-            lifecycle.subscribe(observer);
+            lifecycle.addObserver(observer);
         }
         // The cancellation handler gets the same lifecycle and observer that were registered
         // above.

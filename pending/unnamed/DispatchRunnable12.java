@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import android.graphics.SurfaceTexture;
 import android.net.Uri;
 import android.view.Surface;
@@ -66,13 +67,13 @@ try{
                         .getFinalState());
                 SheetCallback callback = ((HostProvider) holder.host)
                         .createCallback(holder.key);
-                FlowSource.Event event = FlowSource.Event.ON_PAUSE;
+                Lifecycle.Event event = Lifecycle.Event.ON_PAUSE;
 
 
 
-                ((FlowSource) payload)
+                ((Lifecycle) payload)
                         .addObserver(new EventObserver(event, new ActionRunnable(23, callback),
-                                (FlowSource) payload));
+                                (Lifecycle) payload));
                 return;
             }
             case 1: {

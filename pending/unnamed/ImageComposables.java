@@ -396,11 +396,11 @@ public abstract class ImageComposables {
             // one for the current context.
             ImageLoaderInstance imageLoader = (ImageLoaderInstance) $composer.consume(ImageLocals.LOADER);
             if (imageLoader == null) {
-                imageLoader = SharedInstances9.getSharedComponent((Context) $composer.consume(AndroidCompositionLocals_androidKt.b));
+                imageLoader = SharedInstances9.getSharedComponent((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             }
             $composer.startReplaceableGroup(-2020614074);
             int mode = ImageRequestDefaults.MODE;
-            RequestBuilder builder = new RequestBuilder((Context) $composer.consume(AndroidCompositionLocals_androidKt.b));
+            RequestBuilder builder = new RequestBuilder((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             builder.data = downloadLink;
             ImageRequestSpec request = builder.build();
             // The built request's data must be a plain model such as the URL string. Builders,

@@ -23,7 +23,7 @@ public abstract class InsetsLocalProvider {
         if (hostInsets == null) {
             // Nothing provided: derive the insets from the hosting view
             composerImpl.R(1382572291);
-            View view = (View) composerImpl.k(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalView());
             hostInsets = (HostInsets) FlowBuilder.firstOrNull(FlowBuilder.mapNotNull(SequenceUtils.generate(StateMapFunction.INSTANCE_15, view), StateMapFunction.INSTANCE_16));
             composerImpl.p(false);
         }

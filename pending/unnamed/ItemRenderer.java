@@ -100,7 +100,7 @@ public abstract class ItemRenderer {
          // The hash is written on the first pass or when it differs from the stored one, so
          // unchanged recompositions leave it alone.
          if (composerImpl.O || !ObjectsUtils.g(composerImpl.G(), compositeKeyHash)) {
-            StringBuilderHelper.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            StringBuilderHelper.applyKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
          }
 
          j1f0.b(composerImpl, ro7.d, modifier);

@@ -49,8 +49,8 @@ public abstract class LayoutUtils {
      */
     public static final String getResourceString(yo7 composer) {
         fp7 composerImpl = (fp7) composer;
-        composerImpl.k(AndroidCompositionLocals_androidKt.a);
-        return ((Context) composerImpl.k(AndroidCompositionLocals_androidKt.b)).getResources().getString(R.string.centrifugo_payment_success);
+        composerImpl.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        return ((Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(R.string.centrifugo_payment_success);
     }
 
     public static void bindWithDefault(ValueHolderOwner valueHolderOwner, RouteData routeData, Supplier2 supplier, RouteMeta routeMeta, int i) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -12,7 +13,7 @@ import java.util.Set;
  * One observer type serves several targets. branch decides what target is cast to, so the two must
  * match.
  */
-public final class LifecycleEventDispatcher implements LifecycleEventObserver, LifecycleEventListener {
+public final class LifecycleEventDispatcher implements LifecycleEventObserver {
 
     public int branch;
     public Object target;
@@ -24,6 +25,10 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver, L
 
     @Override
     public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
+        if (observer != null) {
+            onEvent(owner, event);
+            return;
+        }
         switch (branch) {
             case 0: {
                 // By Lifecycle.Event ordinal, 2 is ON_RESUME and 3 is ON_PAUSE. Every other event,
@@ -91,7 +96,7 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver, L
                 return;
             }
             case 5: {
-                ((ComponentOwner) target).lifecycleRegistry.handleEvent(event);
+                ((ComponentOwner) target).lifecycleRegistry.handleLifecycleEvent(event);
                 return;
             }
             case 6: {
@@ -112,16 +117,15 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver, L
             }
         }
     }
-    public LifecycleObserverDefault observer;
-    public LifecycleEventListener next;
+    public DefaultLifecycleObserver observer;
+    public LifecycleEventObserver next;
 
-    public LifecycleEventDispatcher(LifecycleObserverDefault observer, LifecycleEventListener next) {
+    public LifecycleEventDispatcher(DefaultLifecycleObserver observer, LifecycleEventObserver next) {
         this.observer = observer;
         this.next = next;
     }
 
-    @Override
-    public void onEvent(LifecycleHost owner, LifecycleTracker.Event event) {
+    public void onEvent(LifecycleOwner owner, Lifecycle.Event event) {
         // Depends on the enum order create, start, resume, pause, stop, destroy, any; reordering
         // the enum changes which callback runs.
         switch (event.ordinal()) {
@@ -148,9 +152,9 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver, L
                 throw new IllegalArgumentException("ON_ANY must not been send by anybody");
         }
         // The next listener always runs after the observer, for every event except ON_ANY.
-        LifecycleEventListener next = this.next;
+        LifecycleEventObserver next = this.next;
         if (next != null) {
-            next.onEvent(owner, event);
+            next.onStateChanged(owner, event);
         }
     }
 }

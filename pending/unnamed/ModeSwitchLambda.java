@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function1;
 public final class ModeSwitchLambda extends LambdaBase implements Function1 {
     public final int mode;
 
-    public final FlowSource host;
+    public final Lifecycle host;
     public final ModeTarget target;
 
-    public ModeSwitchLambda(final FlowSource host, final ModeTarget target, final int mode) {
+    public ModeSwitchLambda(final Lifecycle host, final ModeTarget target, final int mode) {
         super(1);
         this.mode = mode;
         this.host = host;
@@ -26,15 +27,15 @@ public final class ModeSwitchLambda extends LambdaBase implements Function1 {
         ModeEvent it = (ModeEvent) obj;
         switch (this.mode) {
             case 0: {
-                final FlowSource host = this.host;
+                final Lifecycle host = this.host;
                 final ModeTarget target = this.target;
-                host.attach(target);
+                host.addObserver(target);
                 return new ModeSwitchResult(host, target, 0);
             }
             default: {
-                final FlowSource host = this.host;
+                final Lifecycle host = this.host;
                 final ModeTarget target = this.target;
-                host.attach(target);
+                host.addObserver(target);
                 return new ModeSwitchResult(host, target, 1);
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import android.content.Context;
 
 /**
@@ -48,7 +49,7 @@ public final class ModuleProvider implements Provider2 {
                 Preconditions2.checkNotNull(dispatcher);
                 return dispatcher;
             case 7:
-                FlowSource lifecycle = ((SplitCompatBaseActivity) this.holder.value).getLifecycle();
+                Lifecycle lifecycle = ((SplitCompatBaseActivity) this.holder.value).getLifecycle();
                 Preconditions2.checkNotNull(lifecycle);
                 return lifecycle;
             case 8:

@@ -143,7 +143,7 @@ public final class NativeCallHandler implements SuspendFunction22 {
                 // The composite key hash is written only on insertion or when it differs from the
                 // remembered value, so an unchanged recomposition skips the update.
                 if (composerImpl.inserting || !ObjectsUtils.equal(composerImpl.rememberedValue(), keyHash)) {
-                    StringBuilderHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keySetter);
+                    StringBuilderHelper.applyKeyHash(keyHash, composerImpl, keyHash, keySetter);
                 }
                 Updater2.set(composer, NodeSetters.setModifier, materializedModifier);
                 ButtonsModel buttons = (ButtonsModel) this.method;

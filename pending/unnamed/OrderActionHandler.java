@@ -51,7 +51,7 @@ public final class OrderActionHandler implements Function1 {
                                 return Boolean.TRUE;
                             }
                             long duration = saveTime.getDuration();
-                            int d = g8f.d;
+                            Object d = g8f.d;
                             if (duration > g8f.d(hhd0.i(1, k8f.HOURS))) {
                                 return Boolean.TRUE;
                             }

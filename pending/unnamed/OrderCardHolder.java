@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import ru.yandex.taxi.R;
 
 import android.graphics.drawable.Drawable;
@@ -68,8 +69,8 @@ public abstract class OrderCardHolder extends BaseViewHolder implements ItemBind
       // The timer and progress run only while the lifecycle is STARTED or RESUMED. In any other
       // state the timer callbacks are removed in the else branch.
       if ((cardItem.timerEnabled || cardItem.progressEnabled)
-              && (holder.lifecycle.getState() == FlowSource.State.RESUMED
-              || holder.lifecycle.getState() == FlowSource.State.STARTED)) {
+              && (holder.lifecycle.getState() == Lifecycle.State.RESUMED
+              || holder.lifecycle.getState() == Lifecycle.State.STARTED)) {
          final boolean containTimer = cardItem.timerEnabled;
          final long startTime = cardItem.startTime;
          if (containTimer) {

@@ -446,7 +446,7 @@ class OrderDetailsActions : lj40, ux2, hoi, eqi, doi, ok, trr, kgo, e6v, yap {
      * A d4g passes through unchanged; any other Exception is wrapped with its message, or an empty
      * one if that is null, and kept as the cause. Errors are not caught.
      */
-    fun evaluate(evaluable: c4g): Any? {
+    fun evaluate(evaluable: CallContext): Any? {
         try {
             return evaluable.a(this)
         } catch (e: d4g) {
@@ -631,15 +631,15 @@ class OrderDetailsActions : lj40, ux2, hoi, eqi, doi, ok, trr, kgo, e6v, yap {
                 val declaredType = (declaredArgs[minOf(index, declaredArgs.lastIndex)] as bpi).a
                 val isLong = arg is Long
                 val actualType = when (arg) {
-                    is Long -> f4g.INTEGER
-                    is Double -> f4g.NUMBER
-                    is Boolean -> f4g.BOOLEAN
-                    is String -> f4g.STRING
-                    is ps9 -> f4g.DATETIME
-                    is w57 -> f4g.COLOR
-                    is hma0 -> f4g.URL
-                    is JSONObject -> f4g.DICT
-                    is JSONArray -> f4g.ARRAY
+                    is Long -> ValueType.INTEGER
+                    is Double -> ValueType.NUMBER
+                    is Boolean -> ValueType.BOOLEAN
+                    is String -> ValueType.STRING
+                    is ps9 -> ValueType.DATETIME
+                    is HexColor2 -> ValueType.COLOR
+                    is hma0 -> ValueType.URL
+                    is JSONObject -> ValueType.DICT
+                    is JSONArray -> ValueType.ARRAY
                     // A null argument, or one of a type not listed, throws d4g.
                     null -> throw d4g("Unable to find type for null", null)
                     else -> throw d4g("Unable to find type for " + arg.javaClass.name, null)
@@ -648,7 +648,7 @@ class OrderDetailsActions : lj40, ux2, hoi, eqi, doi, ok, trr, kgo, e6v, yap {
                 // passes unchanged.
                 if (declaredType != actualType && isLong) {
                     when (declaredType) {
-                        f4g.NUMBER -> arg = (arg as Number).toLong().toDouble()
+                        ValueType.NUMBER -> arg = (arg as Number).toLong().toDouble()
                         else -> {}
                     }
                 }

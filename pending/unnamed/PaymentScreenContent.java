@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -35,9 +36,9 @@ public final class PaymentScreenContent implements SuspendFunction22 {
             } else {
                ComposeViewProvider host = this.host;
                String instanceId = host.instanceId;
-               mw40 localKey = AndroidCompositionLocals_androidKt.e;
+               androidx.compose.runtime.ProvidableCompositionLocal localKey = AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner();
                fp7 composerImpl = (fp7)composer;
-               nu00 savedStateOwner = (nu00)composerImpl.k(localKey);
+               SavedStateRegistryOwner savedStateOwner = (SavedStateRegistryOwner)composerImpl.k(localKey);
                ScopedViewModelFactory factory = new ScopedViewModelFactory(savedStateOwner, null, host.theme, 18);
                composerImpl.R(1729797275);
                ViewModelStoreOwner viewModelStoreOwner = jrm.a(composerImpl);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -7,7 +10,7 @@ import androidx.fragment.app.Fragment;
 /**
  * Starts and stops the pickup point map objects in step with the owner's lifecycle events.
  */
-public final class PickupPointLifecycleObserver implements LifecycleEventListener {
+public final class PickupPointLifecycleObserver implements LifecycleEventObserver {
     public final PickupPointMapController controller;
 
     public PickupPointLifecycleObserver(PickupPointMapController controller) {
@@ -15,8 +18,8 @@ public final class PickupPointLifecycleObserver implements LifecycleEventListene
     }
 
     @Override
-    public final void onEvent(LifecycleHolder owner, FlowSource.Event event) {
-        // Branches on the enum ordinal, so reordering FlowSource.Event constants changes which
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
+        // Branches on the enum ordinal, so reordering Lifecycle.Event constants changes which
         // branch runs. Only ordinals 2, 3 and 5 act; all others are ignored.
         int ordinal = event.ordinal();
         PickupPointMapController controller = this.controller;

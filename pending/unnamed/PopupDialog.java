@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.savedstate.SavedStateRegistryOwner;
 import android.os.Build;
 import android.view.ContextThemeWrapper;
 import android.view.MotionEvent;
@@ -55,7 +56,7 @@ public final class PopupDialog extends BackAwareDialog {
         // is used.
         LifecycleOwnerTree.set(layout, LifecycleOwnerTree.get(view));
         ViewModelOwnerTree.set(layout, (ViewModelOwner) FlowBuilder.firstItem(FlowBuilder.mapItems(SequenceUtils.iterate(StateMapFunction.VIEW_MODEL_PARENT, view), StateMapFunction.VIEW_MODEL_OWNER)));
-        RegistryOwnerTree.set(layout, (nu00) FlowBuilder.firstItem(FlowBuilder.mapItems(SequenceUtils.iterate(StateMapFunction.REGISTRY_PARENT, view), StateMapFunction.REGISTRY_OWNER)));
+        RegistryOwnerTree.set(layout, (SavedStateRegistryOwner) FlowBuilder.firstItem(FlowBuilder.mapItems(SequenceUtils.iterate(StateMapFunction.REGISTRY_PARENT, view), StateMapFunction.REGISTRY_OWNER)));
         // Must run after container is assigned, because it sets the container's layout direction.
         updateWindow(this.onTouch, this.params, layoutDirection);
         View decorView = window.getDecorView();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import com.google.gson.Gson;
 
 /**
@@ -64,7 +65,7 @@ public final class ProviderFactory19 implements InstanceFactory {
             // Version 0 builds a TrackingPresenter from the flow source, map view provider and
             // context provider.
             case 0: {
-                FlowSource flow = (FlowSource) this.firstProvider.get();
+                Lifecycle flow = (Lifecycle) this.firstProvider.get();
                 MapViewProvider mapView = (MapViewProvider) this.secondProvider.get();
                 ContextProvider ctx = (ContextProvider) this.thirdProvider.get();
                 TrackingPresenter presenter = new TrackingPresenter(flow, mapView, ctx);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.snapshots.Snapshot;
 import android.content.Context;
 import android.view.View;
@@ -39,7 +40,7 @@ public final class ReleaseAction implements Action3 {
                 return;
             }
             case 2: {
-                ((LifecycleHolder) target).getLifecycle().removeObserver((LifecycleEventDispatcher) argument);
+                ((LifecycleOwner) target).getLifecycle().removeObserver((LifecycleEventDispatcher) argument);
                 return;
             }
             case 3: {

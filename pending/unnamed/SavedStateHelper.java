@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.savedstate.SavedStateRegistry;
 import androidx.lifecycle.Lifecycle;
 
 public abstract class SavedStateHelper {
@@ -7,7 +8,7 @@ public abstract class SavedStateHelper {
      * Attaches the tagged saved-state controller only once. It returns early when the view model
      * holds no controller or the controller is already attached.
      */
-    public static final void attach(wib0 viewModel, lu00 registry, Lifecycle lifecycle) {
+    public static final void attach(wib0 viewModel, SavedStateRegistry registry, Lifecycle lifecycle) {
         eu00 controller = (eu00) viewModel.m("androidx.lifecycle.savedstate.vm.tag");
         if (controller == null) {
             return;
@@ -31,7 +32,7 @@ public abstract class SavedStateHelper {
      * Runs registry.d() now when the lifecycle is INITIALIZED or at least STARTED. Otherwise a d6m
      * observer defers it.
      */
-    public static void runWhenStarted(Lifecycle lifecycle, lu00 registry) {
+    public static void runWhenStarted(Lifecycle lifecycle, SavedStateRegistry registry) {
         Lifecycle.State state = lifecycle.getCurrentState();
         if (state != Lifecycle.State.INITIALIZED && !state.isAtLeast(Lifecycle.State.STARTED)) {
             lifecycle.addObserver(new d6m(lifecycle, registry));

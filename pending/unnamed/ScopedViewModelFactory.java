@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.savedstate.SavedStateRegistryOwner;
 import android.os.Bundle;
 
 /**
@@ -9,7 +10,7 @@ public final class ScopedViewModelFactory extends AbstractSavedStateFactory {
     public final int kind;
     public final Object value;
 
-    public ScopedViewModelFactory(StateRegistryOwner stateRegistryOwner, Bundle bundle, Object obj, int kind) {
+    public ScopedViewModelFactory(SavedStateRegistryOwner stateRegistryOwner, Bundle bundle, Object obj, int kind) {
         super(stateRegistryOwner, bundle);
         this.kind = kind;
         this.value = obj;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -42,8 +43,8 @@ public final class ScreenContent implements qoi {
                 // skipped through K().
                 if ((changed & 3) != 2 || !((fp7) composer).x()) {
                     ConfigHolder17 config = (ConfigHolder17) this.themeHolder.slot;
-                    mw40 ownerLocal = AndroidCompositionLocals_androidKt.e;
-                    nu00 registryOwner = (nu00) ((fp7) composer).k(ownerLocal);
+                    androidx.compose.runtime.ProvidableCompositionLocal ownerLocal = AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner();
+                    SavedStateRegistryOwner registryOwner = (SavedStateRegistryOwner) ((fp7) composer).k(ownerLocal);
                     // The request carries the registry owner read from the composition local, plus
                     // the config, provider and navigation.
                     ViewModelRequest request = new ViewModelRequest(registryOwner, null, config, this.viewModelProvider, this.navigation, 4);

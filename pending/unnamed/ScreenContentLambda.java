@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -31,9 +32,9 @@ public final class ScreenContentLambda implements SuspendFunction22 {
                     // The view model key is host.b as a string, so each distinct value gets its
                     // own st5 in the store.
                     String key = host.b.toString();
-                    mw40 local = AndroidCompositionLocals_androidKt.e;
+                    androidx.compose.runtime.ProvidableCompositionLocal local = AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner();
                     fp7 composer3 = (fp7) composer;
-                    nu00 owner = (nu00) composer3.k(local);
+                    SavedStateRegistryOwner owner = (SavedStateRegistryOwner) composer3.k(local);
                     ScopedViewModelFactory scopedViewModelFactory = new ScopedViewModelFactory(owner, null, host.b, 2);
                     // Paired with p(false) below; keep the two balanced on every path.
                     composer3.R(1729797275);

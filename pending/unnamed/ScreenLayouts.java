@@ -50,7 +50,7 @@ public abstract class ScreenLayouts {
         else {
             final WeightState rememberDefaultState = LayoutDefaults.rememberDefaultState(0, composer, 3);
             // The height is in dp, so 800 dp gives a modifier value of 600.
-            final int screenHeightDp = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).screenHeightDp;
+            final int screenHeightDp = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp;
             final Transform2 modifier = androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 0, (float) (screenHeightDp * 0.75));
             final ColumnMeasurePolicy rememberSpacing = SpacingKt.rememberSpacing(Alignments.TOP, Defaults21.START, composer, 0);
             final int currentHash = composer.currentHash;

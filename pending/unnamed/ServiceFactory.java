@@ -44,7 +44,7 @@ public final class ServiceFactory implements noi {
                     ExecutorService executorService = Executors.newSingleThreadExecutor(new NamedThreadFactory("Create BindingRequest object", 1));
                     return executorService;
                 case 2:
-                    int v = g8f.d;
+                    Object v = g8f.d;
                     // 500 milliseconds converted by hhd0.i into the long duration paired with the
                     // 0.5 threshold.
                     long j = hhd0.i(500, k8f.MILLISECONDS);

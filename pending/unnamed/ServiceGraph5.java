@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import ru.yandex.taxi.widget.RootLayout;
 import androidx.drawerlayout.widget.DrawerLayout;
 import android.app.Activity;
@@ -5659,7 +5660,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     public EventLoaderBinding eventLoader;
     public DependencySource flowSource; // a piece declared it: public Provider3 flowSource;
     public DetailsBinding flowDetails;
-    public LifecycleHolder lifecycleHolder;
+    public LifecycleOwner lifecycleHolder;
     public DependencySource geoCoder;
     public DependencySource hostHolder;
     public DependencySource historySource;
@@ -6000,7 +6001,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
 
     // Builds the navigation, geo and offer bindings.
     public final void wireNavigationServices() {
-        LifecycleHolder lifecycleHolder = this.lifecycleHolder;
+        LifecycleOwner lifecycleHolder = this.lifecycleHolder;
         // The controller is kept in both the field and a local, so navigationLinks wraps the same
         // instance stored in navigationController.
         NavigationControllerBinding controller = navigationController = new NavigationControllerBinding(lifecycleHolder, 0);

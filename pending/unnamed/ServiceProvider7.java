@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.content.Context;
 
 /**
@@ -57,7 +58,7 @@ public final class ServiceProvider7 implements Provider2 {
             }
             case 3: {
                 SearchConfig searchConfig = (SearchConfig) firstDependency.get();
-                LifecycleHolder lifecycle = (LifecycleHolder) secondDependency.get();
+                LifecycleOwner lifecycle = (LifecycleOwner) secondDependency.get();
                 SearchRepository searchRepository = (SearchRepository) thirdDependency.get();
                 SearchStateHolder searchStateHolder = (SearchStateHolder) fourthDependency.get();
                 TimerProvider timerProvider = (TimerProvider) fifthDependency.get();

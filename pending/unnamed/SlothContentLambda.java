@@ -66,7 +66,7 @@ public final class SlothContentLambda implements SuspendFunction22 {
                     // The composite key hash is written only on insertion or when it differs from
                     // the remembered value.
                     if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                        StringBuilderHelper.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
+                        StringBuilderHelper.applyKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
                     NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materializedModifier);
                     SlothUiDependencies dependencies = this.dependencies;

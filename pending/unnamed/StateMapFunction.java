@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
 import android.view.View;
 import android.view.ViewGroup;
@@ -106,8 +107,8 @@ public final class StateMapFunction extends LambdaBase implements Function1 {
             case 10:
                 // view tag key
                 Object tag = ((View) obj).getTag(2131365544);
-                if (tag instanceof LifecycleHolder) {
-                    return (LifecycleHolder) tag;
+                if (tag instanceof LifecycleOwner) {
+                    return (LifecycleOwner) tag;
                 }
                 return null;
             case 11:

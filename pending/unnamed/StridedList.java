@@ -17,7 +17,7 @@ public final class StridedList extends g1d0 {
      * 2*length - 1 slots.
      */
     public final Object get(int i) {
-        jkd0.c(i, this.length);
+        qsd0.d(i, this.length);
         // Items sit in every second slot, starting at offset
         Object obj = this.elements[this.offset + i + i];
         // A null slot throws NullPointerException instead of being returned.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 /**
  * Presenter whose subscriptions live from onResume until the view is unbound. It registers its
  * event listener with the bus on bind.
@@ -9,7 +11,7 @@ public abstract class SubscribedPresenter extends BaseRouter {
     public final ViewContext bus;
     public final SwitchCallback eventListener;
 
-    public SubscribedPresenter(Class viewClass, FlowSource flowSource) {
+    public SubscribedPresenter(Class viewClass, Lifecycle flowSource) {
         this(viewClass, new ViewContext(flowSource));
     }
 

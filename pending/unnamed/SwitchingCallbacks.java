@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import com.yandex.go.taxi.order.models.api.TaxiOrder;
 
 import java.util.List;
@@ -237,9 +238,9 @@ public final class SwitchingCallbacks
             }
 
             default: {
-                FlowSource.Event event = (FlowSource.Event) value;
+                Lifecycle.Event event = (Lifecycle.Event) value;
                 // Passes only ON_RESUME. Every other event gives false.
-                return event == FlowSource.Event.ON_RESUME;
+                return event == Lifecycle.Event.ON_RESUME;
             }
         }
     }

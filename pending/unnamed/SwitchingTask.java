@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -386,7 +387,7 @@ public final class SwitchingTask extends esl implements noi {
                 v = new wkr(position);
                 break;
             case 25:
-                ((FlowSource) this.target).attach((LifecycleEventDispatcher) this.payload);
+                ((Lifecycle) this.target).addObserver((LifecycleEventDispatcher) this.payload);
                 v = iba0.a;
                 break;
             case 26:

@@ -66,7 +66,7 @@ public final class TimeSlotsBuilder {
             allowedTimeInfo = AllowedTimeInfo.DEFAULT;
         }
 
-        ArrayList<TimeRange> allRanges = new ArrayList<>();
+        ArrayList<CalendarRange> allRanges = new ArrayList<>();
         int offset = allowedTimeInfo.getStep();
         List<AllowedTimeRange> list = (List<AllowedTimeRange>) allowedTimeInfo.getRanges();
         for (AllowedTimeRange allowedTimeRange : list) {
@@ -77,14 +77,14 @@ public final class TimeSlotsBuilder {
             // Starts round up and ends round down, so every slot lies inside its range.
             parse = TimeSlotsBuilder.roundToSlot(parse, false, offset);
             parse2 = TimeSlotsBuilder.roundToSlot(parse2, true, offset);
-            TimeRange timeRange = new TimeRange(parse, (Calendar)parse2);
+            CalendarRange timeRange = new CalendarRange(parse, (Calendar)parse2);
             allRanges.add(timeRange);
         }
         Calendar minSlot = null;
         Calendar maxSlot = null;
         Iterator iterator3 = allRanges.iterator();
         while (iterator3.hasNext()) {
-            TimeRange range = (TimeRange)iterator3.next();
+            CalendarRange range = (CalendarRange)iterator3.next();
             if ((minSlot == null) || (range.start.before(minSlot))) {
                 minSlot = CalendarUtils.copy(range.start);
             }

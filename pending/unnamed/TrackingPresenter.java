@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 public final class TrackingPresenter extends ViewPresenter<TrackingView> {
 
     public final MapViewProvider stateHolder;
@@ -9,7 +11,7 @@ public final class TrackingPresenter extends ViewPresenter<TrackingView> {
      */
     public boolean expanded;
 
-    public TrackingPresenter(FlowSource context, MapViewProvider stateHolder, SourceProvider sourceProvider) {
+    public TrackingPresenter(Lifecycle context, MapViewProvider stateHolder, SourceProvider sourceProvider) {
         super(TrackingView.class, new ViewContext(context));
         this.stateHolder = stateHolder;
         this.sourceProvider = sourceProvider;

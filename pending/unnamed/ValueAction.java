@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -32,7 +33,7 @@ public final class ValueAction implements Function1 {
         switch (kind) {
             case 0: {
                 Fragment fragment = (BaseFragment) p0;
-                LifecycleUtils.runWhenAtLeast(fragment.getLifecycle(), FlowSource.Phase.RESUMED, new DispatchRunnable9(fragment, 18, value));
+                LifecycleUtils.runWhenAtLeast(fragment.getLifecycle(), Lifecycle.State.RESUMED, new DispatchRunnable9(fragment, 18, value));
                 return UnitValue.INSTANCE;
             }
             case 1: {

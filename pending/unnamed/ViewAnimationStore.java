@@ -14,7 +14,7 @@ public final class ViewAnimationStore extends AbstractViewStore {
     public final WeakHashMap animatorsByView;
 
     static {
-        int i = g8f.d;
+        Object i = g8f.d;
         long h = hhd0.h(0.5, k8f.SECONDS);
         // Used whenever the config provider returns null.
         DEFAULT_CONFIG = new ParallelTransitionConfig(0.5f, h);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -32,9 +33,9 @@ public final class ViewModelContentLambda implements qoi {
             skippingComposer.K();
          } else {
             CartHolder cartHolder = this.owner.cartHolder;
-            mw40 ownerLocal = AndroidCompositionLocals_androidKt.e;
+            androidx.compose.runtime.ProvidableCompositionLocal ownerLocal = AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner();
             fp7 composerImpl = (fp7)composer;
-            nu00 registryOwner = (nu00)composerImpl.k(ownerLocal);
+            SavedStateRegistryOwner registryOwner = (SavedStateRegistryOwner)composerImpl.k(ownerLocal);
             ScopedViewModelFactory factory = new ScopedViewModelFactory(registryOwner, null, cartHolder, 1);
             // The calls to R and p wrap view-model lookup. Keep them paired on every path that
             // does not throw.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import com.yandex.go.zone.model.Zone;
 import com.yandex.go.zone.model.ZoneMode;
 
@@ -10,7 +11,7 @@ import ru.yandex.taxi.common_models.net.GeoPoint;
 import ru.yandex.taxi.common_models.net.map_object.PointOption;
 
 public final class ZoneTapHandler implements MapTapListener {
-	public final FlowSource lifecycle;
+	public final Lifecycle lifecycle;
 	public final MapHolderImpl locationSource;
 	public final ZoneStateHolder zoneState;
 	public final ConfigSource configProvider;
@@ -25,7 +26,7 @@ public final class ZoneTapHandler implements MapTapListener {
 	public final PointProvider pointProvider;
 	public final DialogDismisser mapUi;
 
-	public ZoneTapHandler(FlowSource lifecycle, MapHolderImpl locationSource, ZoneStateHolder zoneState, ConfigSource configProvider, RouteZoneResolver routeState, SettingsHolder tariffState, OrderRouter orderRouter, Analytics analytics, ZoneSelector zoneSelector, MapController mapController, SheetController sheetController, MetricsHub metricsHub, PointProvider pointProvider, DialogDismisser mapUi) {
+	public ZoneTapHandler(Lifecycle lifecycle, MapHolderImpl locationSource, ZoneStateHolder zoneState, ConfigSource configProvider, RouteZoneResolver routeState, SettingsHolder tariffState, OrderRouter orderRouter, Analytics analytics, ZoneSelector zoneSelector, MapController mapController, SheetController sheetController, MetricsHub metricsHub, PointProvider pointProvider, DialogDismisser mapUi) {
 		this.lifecycle = lifecycle;
 		this.locationSource = locationSource;
 		this.zoneState = zoneState;
@@ -92,7 +93,7 @@ public final class ZoneTapHandler implements MapTapListener {
 	 * reset.
 	 */
 	public final void handleZoneConfirm(Zone zone, GeoPoint point) {
-		if (!this.lifecycle.currentStage().isAtLeast(FlowSource.Stage.CREATED)) {
+		if (!this.lifecycle.getCurrentState().isAtLeast(Lifecycle.State.CREATED)) {
 			return;
 		}
 		this.handleZoneTap(zone, point);

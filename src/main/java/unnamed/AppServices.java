@@ -17,7 +17,15 @@ public final class AppServices {
     /** The stream execution hook: the default one, which leaves each stream as it is made. */
     public final ObservableExecutionHook observableHook = new ObservableExecutionHook();
 
+    /** The error handler: the default one. */
+    public final StreamErrorHandler errorHandler = new StreamErrorHandler();
+
     private AppServices() {
+    }
+
+    /** {@link #errorHandler} under its shrunk name (RxJava's getErrorHandler). */
+    public StreamErrorHandler b() {
+        return errorHandler;
     }
 
     /** {@link #observableHook} under its shrunk name (RxJava's getObservableExecutionHook). */

@@ -1793,4 +1793,14 @@ public final class StringBuilderHelper {
     public static String[] toKeys(int a, int b, int c, int d, int e) {
         return new String[] {BuildConfig.toKey(a), BuildConfig.toKey(b), BuildConfig.toKey(c), BuildConfig.toKey(d), BuildConfig.toKey(e)};
     }
+
+    /**
+     * The key-hash step of compiled layouts (Compose's inlined {@code Layout}): remembers
+     * {@code key} and runs {@code setter} on the node being composed with {@code hash}.
+     */
+    public static void applyKeyHash(int key, androidx.compose.runtime.Composer composer, int hash,
+            kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(key);
+        composer.apply(hash, setter);
+    }
 }

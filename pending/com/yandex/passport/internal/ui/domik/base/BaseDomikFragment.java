@@ -50,7 +50,7 @@ import unnamed.eii;
 import unnamed.esf;
 import unnamed.f4z;
 import unnamed.fjb0;
-import unnamed.gi90;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.kay;
 import unnamed.o2u;
 import unnamed.vy6;
@@ -108,13 +108,13 @@ public abstract class BaseDomikFragment<V extends BaseDomikViewModel, T extends 
         CreationExtras defaultViewModelCreationExtras = activity.getDefaultViewModelCreationExtras();
         // The view model is stored in the activity's store under the default key, so every
         // fragment of that activity gets the same DomikViewModel instance.
-        gi90 provider = new gi90(viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras, 13);
+        ViewModelProvider provider = new ViewModelProvider(viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras);
         vy6 modelClass = kay.a(DomikViewModel.class);
         String qualifiedName = modelClass.f();
         if (qualifiedName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
-        viewModel = (DomikViewModel) provider.t(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+        viewModel = (DomikViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), modelClass);
 
         // Reads back the track that newInstance put in the arguments. Without it, track is null
         // and the legal-text setup below throws.

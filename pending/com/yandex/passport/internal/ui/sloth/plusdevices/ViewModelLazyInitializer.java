@@ -5,7 +5,7 @@ import android.view.View;
 import com.yandex.passport.internal.ui.bouncer.roundabout.RoundaboutProgressUi;
 
 import unnamed.esl;
-import unnamed.gi90;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.iba0;
 import unnamed.kay;
 import unnamed.noi;
@@ -30,14 +30,14 @@ public final class ViewModelLazyInitializer extends esl implements noi {
         switch (this.index) {
             case 0: {
                 ManagingPlusDevicesHelperActivity activity = this.activity;
-                gi90 provider = new gi90(activity.getViewModelStore(), activity.getDefaultViewModelProviderFactory(), activity.getDefaultViewModelCreationExtras(), 13);
+                ViewModelProvider provider = new ViewModelProvider(activity.getViewModelStore(), activity.getDefaultViewModelProviderFactory(), activity.getDefaultViewModelCreationExtras());
                 String local;
                 vy6 modelClass = kay.a(PlusDevicesViewModel.class);
                 // The key uses the androidx default-key prefix plus the value from f(), so the
                 // same store hands back the same instance. A null value gives no key and is
                 // rejected.
                 if ((((local = modelClass.f())) == null ? 1 : 0) == 0) {
-                    return (PlusDevicesViewModel) provider.t(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + local);
+                    return (PlusDevicesViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + local, modelClass);
                 }
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             }

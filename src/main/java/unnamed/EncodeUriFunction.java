@@ -7,19 +7,19 @@ import java.util.List;
 
 public final class EncodeUriFunction extends soi {
     public static final EncodeUriFunction INSTANCE = new EncodeUriFunction();
-    public static final List<bpi> PARAMETERS = Collections.singletonList(new bpi(f4g.STRING, false));
+    public static final List<bpi> PARAMETERS = Collections.singletonList(new bpi(ValueType.STRING, false));
     public static final String NAME = "encodeUri";
-    public static final f4g RETURN_TYPE = f4g.STRING;
+    public static final ValueType RETURN_TYPE = ValueType.STRING;
     public static final boolean IS_PURE = true;
 
     // URL-encodes the argument, using %20 for spaces and leaving ! ~ ' ( ) unescaped
     @Override
-    public Object a(woc context, c4g callContext, List arguments) {
+    public Object a(EvaluationContext context, CallContext callContext, List arguments) {
         try {
             // URLEncoder writes spaces as "+" and a literal "+" as "%2B", so the first replacement
             // touches only spaces. Example: "a b!(x)" encodes to "a+b%21%28x%29", then becomes
             // "a%20b!(x)".
-            return ha50.o(ha50.o(ha50.o(ha50.o(ha50.o(ha50.o(URLEncoder.encode((String) arguments.get(0), tk6.a.name()), "+", "%20", false), "%21", "!", false), "%7E", "~", false), "%27", "'", false), "%28", "(", false), "%29", ")", false);
+            return ha50.o(ha50.o(ha50.o(ha50.o(ha50.o(ha50.o(URLEncoder.encode((String) arguments.get(0), kotlin.text.Charsets.UTF_8.name()), "+", "%20", false), "%21", "!", false), "%7E", "~", false), "%27", "'", false), "%28", "(", false), "%29", ")", false);
         } catch (UnsupportedEncodingException e) {
             throw sneakyThrow(e);
         }
@@ -36,7 +36,7 @@ public final class EncodeUriFunction extends soi {
     }
 
     @Override
-    public f4g d() {
+    public ValueType d() {
         return RETURN_TYPE;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -25,7 +27,7 @@ public final class ObserverRegistry
         // Methods for the same event share one list, in the iteration order of the input map.
         for (Map.Entry entry : (Set<Map.Entry>)hashmap.entrySet())
         {
-            FlowSource.Event event = (FlowSource.Event)entry.getValue();
+            Lifecycle.Event event = (Lifecycle.Event)entry.getValue();
             List list = (List)observersByAnnotation.get(event);
             if (list == null)
             {
@@ -37,7 +39,7 @@ public final class ObserverRegistry
 
     }
 
-    public static void dispatchEvent(List list, LifecycleHolder lifecycleholder, FlowSource.Event event, LifecycleOwnerCompat lifecycleownercompat)
+    public static void dispatchEvent(List list, LifecycleOwner lifecycleholder, Lifecycle.Event event, LifecycleOwnerCompat lifecycleownercompat)
     {
         if (list != null)
         {
@@ -48,7 +50,7 @@ public final class ObserverRegistry
                 try
                 {
                     // A callType other than 0, 1 or 2 invokes nothing.
-                    int callType = methodKey.callType;
+                    int callType = methodKey.slotIndex;
                     Method method = methodKey.method;
                     // callType: 0 = no arguments, 1 = owner, 2 = owner and event
                     if (callType == 0)

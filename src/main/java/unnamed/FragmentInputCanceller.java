@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-public final class FragmentInputCanceller implements LifecycleEventListener {
+public final class FragmentInputCanceller implements LifecycleEventObserver {
     public final Fragment fragment;
 
     public FragmentInputCanceller(Fragment fragment) {
@@ -12,11 +15,11 @@ public final class FragmentInputCanceller implements LifecycleEventListener {
     }
 
     @Override
-    public final void onStateChanged(LifecycleHolder lifecycleOwner, FlowSource.Event event) {
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         View view;
         // On stop, pending input events on the fragment's view are cancelled; when the fragment
         // has no view, nothing happens.
-        if (event == FlowSource.Event.ON_STOP && (view = this.fragment.mView) != null) {
+        if (event == Lifecycle.Event.ON_STOP && (view = this.fragment.getView()) != null) {
             view.cancelPendingInputEvents();
         }
     }

@@ -12,16 +12,16 @@ import java.util.List;
 public final class DecodeUriFunction extends soi {
     public static final DecodeUriFunction INSTANCE = new DecodeUriFunction();
     public static final String NAME = "decodeUri";
-    public static final List PARAMETERS = Collections.singletonList(new bpi(f4g.STRING, false));
-    public static final f4g RETURN_TYPE = f4g.STRING;
+    public static final List PARAMETERS = Collections.singletonList(new bpi(ValueType.STRING, false));
+    public static final ValueType RETURN_TYPE = ValueType.STRING;
     public static final boolean IS_PURE = true;
 
     @Override
-    public final Object a(woc ctx, c4g expr, List args) {
+    public final Object a(EvaluationContext ctx, CallContext expr, List args) {
         try {
             // The string is decoded with the charset named by tk6.a. "+" becomes a space and %XX
             // sequences become bytes; a malformed escape throws IllegalArgumentException.
-            return URLDecoder.decode((String) args.get(0), tk6.a.name());
+            return URLDecoder.decode((String) args.get(0), kotlin.text.Charsets.UTF_8.name());
         } catch (UnsupportedEncodingException e) {
             // The checked exception passes through without being wrapped or declared.
             throw sneakyThrow(e);
@@ -39,7 +39,7 @@ public final class DecodeUriFunction extends soi {
     }
 
     @Override
-    public final f4g d() {
+    public final ValueType d() {
         return RETURN_TYPE;
     }
 

@@ -7,13 +7,13 @@ public final class MaxFunction extends soi {
     public static final MaxFunction INSTANCE;
     public static final String NAME;
     public static final List ARGUMENT_TYPES;
-    public static final f4g RETURN_TYPE;
+    public static final ValueType RETURN_TYPE;
     public static final boolean VARIADIC;
 
     static {
         INSTANCE = new MaxFunction();
         NAME = "max";
-        RETURN_TYPE = f4g.INTEGER;
+        RETURN_TYPE = ValueType.INTEGER;
 
         // Declares a single integer argument type. Together with VARIADIC = true it is the whole
         // signature this function reports.
@@ -23,11 +23,11 @@ public final class MaxFunction extends soi {
     }
 
     @Override
-    public final Object a(woc evaluationContext, c4g callContext, List list) {
+    public final Object a(EvaluationContext evaluationContext, CallContext callContext, List list) {
         // Empty input goes to the error helper with this message, and the throw null that follows
         // keeps the path from returning.
         if (list.isEmpty()) {
-            jld0.d(NAME, list, "Function requires non empty argument list.", null);
+            EvaluationErrors.throwError(NAME, list, "Function requires non empty argument list.", null);
             throw null;
         }
         Iterable iterable = (Iterable) list;
@@ -55,7 +55,7 @@ public final class MaxFunction extends soi {
     }
 
     @Override
-    public final f4g d() {
+    public final ValueType d() {
         return RETURN_TYPE;
     }
 

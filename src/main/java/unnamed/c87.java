@@ -10,15 +10,15 @@ public final class c87 extends soi {
     public static final c87 b;
     public static final String c;
     public static final List d;
-    public static final f4g e;
+    public static final ValueType e;
     public static final boolean f;
 
     static {
         b = new c87();
         c = "toString";
         // singletonList is immutable, so callers cannot change the declared arguments.
-        d = Collections.singletonList(new bpi(f4g.COLOR, false));
-        e = f4g.STRING;
+        d = Collections.singletonList(new bpi(ValueType.COLOR, false));
+        e = ValueType.STRING;
         f = true;
     }
 
@@ -33,7 +33,7 @@ public final class c87 extends soi {
     }
 
     @Override
-    public final f4g d() {
+    public final ValueType d() {
         return e;
     }
 
@@ -44,7 +44,7 @@ public final class c87 extends soi {
 
     // Formats the single color argument as a string.
     @Override
-    public final Object a(woc evaluationContext, c4g expressionContext, List args) {
-        return w57.a(((w57) o57.I(args)).a);
+    public final Object a(EvaluationContext evaluationContext, CallContext expressionContext, List args) {
+        return HexColor2.formatHexColor(((HexColor2) o57.I(args)).argb);
     }
 }

@@ -34,7 +34,7 @@ public final class TimeWindowSchedule {
      * includedRanges are read, and an empty list gives false.
      */
     public final boolean contains(Calendar cal) {
-        for (TimeRange range : (List<TimeRange>) includedRanges) {
+        for (CalendarRange range : (List<CalendarRange>) includedRanges) {
             if (cal.getTimeInMillis() <= range.end.getTimeInMillis() && cal.getTimeInMillis() >= range.start.getTimeInMillis()) {
                 return true;
             }

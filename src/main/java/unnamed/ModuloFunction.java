@@ -6,26 +6,26 @@ public final class ModuloFunction extends soi {
     public static final ModuloFunction INSTANCE = new ModuloFunction();
 
     public static final String name;
-    public static final f4g retType;
+    public static final ValueType retType;
     public static final List args;
     public static final boolean isPure;
 
     static {
         name = "mod";
-        retType = f4g.NUMBER;
-        bpi[] arr = {new bpi(f4g.NUMBER, false), new bpi(f4g.NUMBER, false)};
+        retType = ValueType.NUMBER;
+        bpi[] arr = {new bpi(ValueType.NUMBER, false), new bpi(ValueType.NUMBER, false)};
         args = f57.g(arr);
         // Marked pure: the result depends only on the two arguments.
         isPure = true;
     }
 
     @Override
-    public final Object a(woc evaluationContext, c4g callContext, List list) {
+    public final Object a(EvaluationContext evaluationContext, CallContext callContext, List list) {
         double d = (Double) o57.I(list);
         double d2 = (Double) o57.R(list);
         // A zero divisor is reported by name instead of returning NaN, which Java's % would give.
         if (d2 == 0.0) {
-            jld0.d(name, list, "Division by zero is not supported.", null);
+            EvaluationErrors.throwError(name, list, "Division by zero is not supported.", null);
             throw null;
         }
         // The remainder keeps the dividend's sign, e.g. -7 % 3 is -1.0 and 7 % -3 is 1.0.
@@ -43,7 +43,7 @@ public final class ModuloFunction extends soi {
     }
 
     @Override
-    public final f4g d() {
+    public final ValueType d() {
         return retType;
     }
 
