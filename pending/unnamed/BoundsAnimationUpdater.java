@@ -4,6 +4,9 @@ import android.animation.ValueAnimator;
 import android.view.View;
 import android.view.animation.PathInterpolator;
 
+import androidx.core.graphics.Insets;
+import androidx.core.view.WindowInsetsCompat;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -20,10 +23,10 @@ public final class BoundsAnimationUpdater implements ValueAnimator.AnimatorUpdat
     public final AnimatorState tracker;
 
     // 起始 inset 状态（动画开始时的状态）
-    public final q6c0 fromState;
+    public final WindowInsetsCompat fromState;
 
     // 终止 inset 状态（动画结束时的状态）
-    public final q6c0 toState;
+    public final WindowInsetsCompat toState;
 
     // 需要动画处理的 inset 类型掩码
     public final int mask;
@@ -32,8 +35,8 @@ public final class BoundsAnimationUpdater implements ValueAnimator.AnimatorUpdat
     public final View target;
 
     public BoundsAnimationUpdater(AnimatorState tracker,
-                                   q6c0 fromState,
-                                   q6c0 toState,
+                                   WindowInsetsCompat fromState,
+                                   WindowInsetsCompat toState,
                                    int mask,
                                    View target) {
         this.tracker = tracker;
@@ -52,31 +55,31 @@ public final class BoundsAnimationUpdater implements ValueAnimator.AnimatorUpdat
         float eased = tracker.impl.getEasedFraction();
         PathInterpolator interpolator = AnimatorHelper.INTERPOLATOR;
 
-        WindowInsetsBuilder builder = new WindowInsetsBuilder(fromState);
+        WindowInsetsCompat.Builder builder = new WindowInsetsCompat.Builder(fromState);
 
         // Visits the nine single-bit types 1, 2, 4 … 256; types outside the mask keep their start
         // insets.
         for (int i = 1; i <= 1 << 8; i <<= 1) {
             if ((mask & i) == 0) {
-                builder.impl.setInsets(i, fromState.a.getInsetsAt(i));
+                builder.setInsets(i, fromState.getInsets(i));
                 continue;
             }
 
-            tik from = fromState.a.getInsetsAt(i);
-            tik to = toState.a.getInsetsAt(i);
+            Insets from = fromState.getInsets(i);
+            Insets to = toState.getInsets(i);
 
             // Start-end difference scaled by remaining progress, plus 0.5, then truncated: from
             // 100, to 40, eased 0.25 gives 60 × 0.75 + 0.5 = 45.5, so 45.
-            int left = (int) ((from.a - to.a) * (1f - eased) + 0.5);
-            int top = (int) ((from.b - to.b) * (1f - eased) + 0.5);
-            int right = (int) ((from.c - to.c) * (1f - eased) + 0.5);
-            int bottom = (int) ((from.d - to.d) * (1f - eased) + 0.5);
+            int left = (int) ((from.left - to.left) * (1f - eased) + 0.5);
+            int top = (int) ((from.top - to.top) * (1f - eased) + 0.5);
+            int right = (int) ((from.right - to.right) * (1f - eased) + 0.5);
+            int bottom = (int) ((from.bottom - to.bottom) * (1f - eased) + 0.5);
 
-            tik newInsets = q6c0.e(from, left, top, right, bottom);
-            builder.impl.setInsets(i, newInsets);
+            Insets newInsets = q6c0.e(from, left, top, right, bottom);
+            builder.setInsets(i, newInsets);
         }
 
-        q6c0 updateState = builder.impl.build();
+        WindowInsetsCompat updateState = builder.build();
         List args = Collections.singletonList(tracker);
         // The tracker is passed as the only running animation for this dispatch.
         AnimatorHelper.dispatchProgress(target, updateState, args);

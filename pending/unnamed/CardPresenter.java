@@ -5,6 +5,8 @@ import okhttp3.ResponseBody;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
+
+import androidx.core.view.WindowInsetsCompat;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -629,7 +631,7 @@ public final class CardPresenter implements Callback1, Callback2, ProjectionRefr
     }
 
     @Override
-    public q6c0 onApplyWindowInsets(final View view, final q6c0 windowInsets) {
+    public WindowInsetsCompat onApplyWindowInsets(final View view, final WindowInsetsCompat windowInsets) {
         // Copies the four fields into a new WireReaderLimit, so whatever apply does to it leaves
         // secondary unchanged.
         final WireReaderLimit t2 = new WireReaderLimit();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 import android.content.Context;
 import android.widget.FrameLayout;
 
@@ -195,8 +198,8 @@ public final class DispatchingLambda implements Invokable {
                 // Stored as ordered_shipments.json inside the database path for "shipments", with
                 // a Map<String, Long> adapter.
                 JsonFile jsonFile = new JsonFile(((Context) obj2).getDatabasePath("shipments").toString(), "ordered_shipments.json");
-                ppp moshiBuilder = new ppp();
-                gfl adapter = new spp(moshiBuilder).b(zze0.f(Map.class, String.class, Long.class));
+                Moshi.Builder moshiBuilder = new Moshi.Builder();
+                JsonAdapter adapter = moshiBuilder.build().adapter(Types.newParameterizedType(Map.class, String.class, Long.class));
                 PayloadHolder payloadHolder = new PayloadHolder(2, adapter);
                 return new FileStorage(jsonFile, payloadHolder);
             }

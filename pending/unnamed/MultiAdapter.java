@@ -17,6 +17,8 @@ import java.util.regex.Pattern;
 
 import kotlinx.serialization.KSerializer;
 
+import okio.Buffer;
+
 import ru.yandex.taxi.common_models.net.FormattedText;
 import ru.yandex.taxi.contacts.SelectedContact;
 import ru.yandex.taxi.widget.ShimmeringImageView;
@@ -266,9 +268,9 @@ public class MultiAdapter implements kc90, s920, kq4, wb5, lww, cpu, dgb0, knu, 
                     charset = declaredCharset;
                 }
             }
-            k74 buffer = new k74();
-            buffer.D(content, 0, content.length(), charset);
-            long size = buffer.b;
+            Buffer buffer = new Buffer();
+            buffer.writeString(content, 0, content.length(), charset);
+            long size = buffer.size();
             r4z rebuilt = r4z.a(request, new x3y(contentType, size, buffer));
             return new ResponseResult(rebuilt);
         } catch (IOException | yil e) {

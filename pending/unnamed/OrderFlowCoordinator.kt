@@ -9,6 +9,7 @@ import android.util.Pair
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
+import androidx.core.view.WindowInsetsCompat
 import androidx.viewpager.widget.ViewPager
 import com.yandex.go.design.view.GoFrameLayout
 import com.yandex.go.taxi.order.models.api.status.OrderStatusWindowButton
@@ -325,20 +326,20 @@ class OrderFlowCoordinator : ulo, ByteReader, xq4, dgb0, iux, IntentHandler, Coo
         return list
     }
 
-    override fun y(view: View, insets: q6c0): q6c0 {
+    override fun y(view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
         val viewInsets = ahb0.j(view, insets)
-        // When viewInsets.a.n() is true, the insets are returned unchanged and the children are
+        // When viewInsets.isConsumed is true, the insets are returned unchanged and the children are
         // not visited.
-        if (viewInsets.a.n()) {
+        if (viewInsets.isConsumed) {
             return viewInsets
         }
 
-        var systemWindowInsetLeft = viewInsets.b()
+        var systemWindowInsetLeft = viewInsets.systemWindowInsetLeft
         var tempRect = primary as Rect
         tempRect.left = systemWindowInsetLeft
-        tempRect.top = viewInsets.d()
-        tempRect.right = viewInsets.c()
-        tempRect.bottom = viewInsets.a()
+        tempRect.top = viewInsets.systemWindowInsetTop
+        tempRect.right = viewInsets.systemWindowInsetRight
+        tempRect.bottom = viewInsets.systemWindowInsetBottom
 
         val container: ViewGroup = secondary as ViewPager
 
@@ -351,14 +352,14 @@ class OrderFlowCoordinator : ulo, ByteReader, xq4, dgb0, iux, IntentHandler, Coo
             val childAt = container.getChildAt(i)
             val updatedViewInsets = ahb0.c(childAt, viewInsets)
 
-            tempRect.left = Math.min(updatedViewInsets.b(), tempRect.left)
-            tempRect.top = Math.min(updatedViewInsets.d(), tempRect.top)
-            tempRect.right = Math.min(updatedViewInsets.c(), tempRect.right)
-            tempRect.bottom = Math.min(updatedViewInsets.a(), tempRect.bottom)
+            tempRect.left = Math.min(updatedViewInsets.systemWindowInsetLeft, tempRect.left)
+            tempRect.top = Math.min(updatedViewInsets.systemWindowInsetTop, tempRect.top)
+            tempRect.right = Math.min(updatedViewInsets.systemWindowInsetRight, tempRect.right)
+            tempRect.bottom = Math.min(updatedViewInsets.systemWindowInsetBottom, tempRect.bottom)
             i += 1
         }
 
-        return viewInsets.f(
+        return viewInsets.replaceSystemWindowInsets(
             tempRect.left, tempRect.top, tempRect.right, tempRect.bottom
         )
     }

@@ -6,6 +6,8 @@ import android.os.HandlerThread;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.core.view.WindowInsetsCompat;
+
 import com.yandex.payment.divkit.bind.PaymentFormViewModel;
 
 import java.util.ArrayList;
@@ -313,13 +315,13 @@ public final class TypedDelegate implements MenuCallback, TitledAction, EventCon
     }
 
     @Override
-    public q6c0 onApplyInsets(View v, q6c0 windowInsets) {
+    public WindowInsetsCompat onApplyInsets(View v, WindowInsetsCompat windowInsets) {
         TypedDelegate self = this;
-        int bottom = windowInsets.a();
+        int bottom = windowInsets.getSystemWindowInsetBottom();
         InsetAwareLayout layout = (InsetAwareLayout) self.delegate;
         layout.bottomInset = bottom;
-        layout.leftInset = windowInsets.b();
-        layout.rightInset = windowInsets.c();
+        layout.leftInset = windowInsets.getSystemWindowInsetLeft();
+        layout.rightInset = windowInsets.getSystemWindowInsetRight();
         layout.applyInsets();
         return windowInsets;
     }

@@ -7,8 +7,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.core.view.WindowInsetsCompat;
+
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.bottomappbar.BottomAppBar;
+import com.google.android.material.internal.ViewUtils;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
@@ -192,23 +195,23 @@ public final class TypedHolder implements DismissibleDialog, ShortcutListenerReg
      * set. Only a left or right change restarts layout. The insets are returned unchanged.
      */
     @Override
-    public q6c0 l(View v, q6c0 insets, q7r padding) {
+    public WindowInsetsCompat l(View v, WindowInsetsCompat insets, ViewUtils.RelativePadding padding) {
         BottomAppBar bar = (BottomAppBar) this.value;
 
         if (bar.K1) {
-            bar.Q1 = insets.a();
+            bar.Q1 = insets.getSystemWindowInsetBottom();
         }
 
         // The comparison must run before S1 is overwritten, or leftChanged would always be false.
         // For example, with L1 set and the left inset going from 0 to 24, S1 becomes 24 and
         // leftChanged is true.
-        boolean leftChanged = bar.L1 && bar.S1 != insets.b();
+        boolean leftChanged = bar.L1 && bar.S1 != insets.getSystemWindowInsetLeft();
         if (bar.L1) {
-            bar.S1 = insets.b();
+            bar.S1 = insets.getSystemWindowInsetLeft();
         }
-        boolean rightChanged = bar.M1 && bar.R1 != insets.c();
+        boolean rightChanged = bar.M1 && bar.R1 != insets.getSystemWindowInsetRight();
         if (bar.M1) {
-            bar.R1 = insets.c();
+            bar.R1 = insets.getSystemWindowInsetRight();
         }
 
         if (leftChanged || rightChanged) {
@@ -386,16 +389,16 @@ public final class TypedHolder implements DismissibleDialog, ShortcutListenerReg
     }
 
     @Override
-    public q6c0 y(View v, q6c0 insets) {
+    public WindowInsetsCompat y(View v, WindowInsetsCompat insets) {
         // Type 8 works on a um1. Every other type treats value as a CollapsingToolbarLayout.
         switch (type) {
             case 8: {
-                int oldTop = insets.d();
+                int oldTop = insets.getSystemWindowInsetTop();
                 um1 b2 = (um1) this.value;
 
                 // Keeps the anchor view's margins and the guard view in line with the insets
                 b2.getClass();
-                int newTop = insets.d();
+                int newTop = insets.getSystemWindowInsetTop();
                 View anchorView = b2.v;
                 boolean marginsChanged = false;
                 boolean hasVisibleAnchor = false;
@@ -415,7 +418,7 @@ public final class TypedHolder implements DismissibleDialog, ShortcutListenerReg
                             Rect insetsRect = b2.E1;
                             // Rect.set takes left, top, right, bottom, so b, d, c and a are the
                             // left, top, right and bottom insets.
-                            tmp.set(insets.b(), insets.d(), insets.c(), insets.a());
+                            tmp.set(insets.getSystemWindowInsetLeft(), insets.getSystemWindowInsetTop(), insets.getSystemWindowInsetRight(), insets.getSystemWindowInsetBottom());
                             ViewGroup container = b2.A;
 
                             int sdkInt = Build.VERSION.SDK_INT;
@@ -454,10 +457,10 @@ public final class TypedHolder implements DismissibleDialog, ShortcutListenerReg
 
                             ViewGroup container2 = b2.A;
                             WeakHashMap viewState = ahb0.a;
-                            q6c0 decorInsets = tgb0.a(container2);
+                            WindowInsetsCompat decorInsets = tgb0.a(container2);
                             // When decor insets are unavailable, the side insets count as 0.
-                            int leftInset = decorInsets != null ? decorInsets.b() : 0;
-                            int rightInset = decorInsets != null ? decorInsets.c() : 0;
+                            int leftInset = decorInsets != null ? decorInsets.getSystemWindowInsetLeft() : 0;
+                            int rightInset = decorInsets != null ? decorInsets.getSystemWindowInsetRight() : 0;
 
                             boolean marginsDirty = false;
                             if (mlp.topMargin != newMarginTop || mlp.leftMargin != newMarginLeft || mlp.rightMargin != newMarginRight) {
@@ -521,12 +524,12 @@ public final class TypedHolder implements DismissibleDialog, ShortcutListenerReg
                     b2.C.setVisibility(hasVisibleAnchor ? 0 : 8);
                 }
 
-                q6c0 result;
+                WindowInsetsCompat result;
                 // A new insets object is built only when the top changed.
                 if (oldTop == newTop) {
                     result = insets;
                 } else {
-                    result = insets.f(insets.b(), newTop, insets.c(), insets.a());
+                    result = insets.replaceSystemWindowInsets(insets.getSystemWindowInsetLeft(), newTop, insets.getSystemWindowInsetRight(), insets.getSystemWindowInsetBottom());
                 }
                 return ahb0.j(v, result);
             }
@@ -537,13 +540,13 @@ public final class TypedHolder implements DismissibleDialog, ShortcutListenerReg
                 WeakHashMap wm = ahb0.a;
                 // The toolbar keeps insets only if it fits system windows. It relayouts only when
                 // the kept value changes.
-                q6c0 newInsets = toolbar.getFitsSystemWindows() ? insets : null;
+                WindowInsetsCompat newInsets = toolbar.getFitsSystemWindows() ? insets : null;
                 if (!Objects.equals(toolbar.A, newInsets)) {
                     toolbar.A = newInsets;
                     toolbar.requestLayout();
                 }
 
-                q6c0 result = insets.a.c();
+                WindowInsetsCompat result = insets.consumeSystemWindowInsets();
                 return result;
             }
         }

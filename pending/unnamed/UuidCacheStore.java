@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 import android.content.Context;
 
 import java.util.Map;
@@ -15,15 +18,15 @@ public final class UuidCacheStore {
     public static final u0v UUIDS_STORE = ftd0.g("local_uuids_cache", new ViewStateHolder2(15, new IndexedAction(25)), 12);
     public final Context context;
     public final RouteRequest cache;
-    public final gfl adapter;
+    public final JsonAdapter adapter;
 
     public UuidCacheStore(Context context) {
         this.context = context;
         this.cache = new RouteRequest("cache");
-        ppp builder = new ppp();
-        builder.b(UuidJsonAdapter.INSTANCE);
+        Moshi.Builder builder = new Moshi.Builder();
+        builder.add(UuidJsonAdapter.INSTANCE);
         // Adapter for a Map of String to UUID. UuidJsonAdapter is registered on the builder before
         // the adapter is built.
-        this.adapter = new spp(builder).b(zze0.f(Map.class, String.class, UUID.class));
+        this.adapter = builder.build().adapter(Types.newParameterizedType(Map.class, String.class, UUID.class));
     }
 }

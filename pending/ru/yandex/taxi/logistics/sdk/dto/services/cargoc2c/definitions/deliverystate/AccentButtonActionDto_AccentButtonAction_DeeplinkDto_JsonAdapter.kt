@@ -1,16 +1,16 @@
 package ru.yandex.taxi.logistics.sdk.dto.services.cargoc2c.definitions.deliverystate
 
-import unnamed.gfl
-import unnamed.qil
-import unnamed.spp
-import unnamed.yjl
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
 
 class AccentButtonActionDto_AccentButtonAction_DeeplinkDto_JsonAdapter(
-    moshi: spp
-) : gfl<AccentButtonActionDto.AccentButtonAction_DeeplinkDto>() {
+    moshi: Moshi
+) : JsonAdapter<AccentButtonActionDto.AccentButtonAction_DeeplinkDto>() {
 
 
-    private val valueAdapter: gfl<DeeplinkButtonActionDto> = moshi.a(
+    private val valueAdapter: JsonAdapter<DeeplinkButtonActionDto> = moshi.adapter(
         DeeplinkButtonActionDto::class.java
     )
 
@@ -19,8 +19,8 @@ class AccentButtonActionDto_AccentButtonAction_DeeplinkDto_JsonAdapter(
      * Type is fixed to "deeplink", not read. The reader's content is parsed entirely as
      * DeeplinkButtonActionDto.
      */
-    override fun a(reader: qil): AccentButtonActionDto.AccentButtonAction_DeeplinkDto {
-        val parsedValue = valueAdapter.a(reader)
+    override fun fromJson(reader: JsonReader): AccentButtonActionDto.AccentButtonAction_DeeplinkDto {
+        val parsedValue = valueAdapter.fromJson(reader)
         return AccentButtonActionDto.AccentButtonAction_DeeplinkDto(
             type = "deeplink",
             value = parsedValue as DeeplinkButtonActionDto
@@ -32,9 +32,9 @@ class AccentButtonActionDto_AccentButtonAction_DeeplinkDto_JsonAdapter(
      * A null value writes nothing here instead of throwing. The type label is never written by
      * this adapter.
      */
-    override fun f(writer: yjl, value: AccentButtonActionDto.AccentButtonAction_DeeplinkDto?) {
+    override fun toJson(writer: JsonWriter, value: AccentButtonActionDto.AccentButtonAction_DeeplinkDto?) {
         if (value != null) {
-            valueAdapter.f(writer, value.value)
+            valueAdapter.toJson(writer, value.value)
         }
     }
 }

@@ -3,54 +3,53 @@ package ru.yandex.taxi.logistics.sdk.dto.services.deliverygocheckout.definitions
 import ru.yandex.taxi.logistics.sdk.dto.services.deliverygocheckout.definitions.formwidgetsactions.CounterActionDto
 
 import unnamed.buf
-import unnamed.gfl
-import unnamed.qil
-import unnamed.qza0
-import unnamed.spp
-import unnamed.yjl
-import unnamed.z4l
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
 
 internal class TrailCounterControlDtoJsonAdapter(
-    moshi: spp
-) : gfl<TrailCounterControlDto>() {
+    moshi: Moshi
+) : JsonAdapter<TrailCounterControlDto>() {
     /**
      * Index 0 in the when below means "action", so this list and the branches must stay in the
      * same order.
      */
-    private val options: z4l = z4l.p("action")
+    private val options: JsonReader.Options = JsonReader.Options.of("action")
 
-    private val counterActionAdapter: gfl<CounterActionDto?> = moshi.c(CounterActionDto::class.java, buf.a, "action")
+    private val counterActionAdapter: JsonAdapter<CounterActionDto?> = moshi.adapter(CounterActionDto::class.java, buf.a, "action")
 
-    override fun f(writer: yjl, value_: TrailCounterControlDto?) {
+    override fun toJson(writer: JsonWriter, value_: TrailCounterControlDto?) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.b()
-        writer.h("action")
-        counterActionAdapter.f(writer, value_.action)
-        writer.f()
+        writer.beginObject()
+        writer.name("action")
+        counterActionAdapter.toJson(writer, value_.action)
+        writer.endObject()
     }
 
-    override fun a(reader: qil): TrailCounterControlDto {
+    override fun fromJson(reader: JsonReader): TrailCounterControlDto {
         var action: CounterActionDto? = null
-        reader.b()
-        while (reader.g()) {
-            when (reader.o(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 0 -> {
                     // An explicit JSON null for "action" fails here instead of being stored.
-                    action = counterActionAdapter.a(reader) ?: throw qza0.l("action", "action", reader)
+                    action = counterActionAdapter.fromJson(reader) ?: throw Util.unexpectedNull("action", "action", reader)
                 }
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.q()
-                    reader.r()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.e()
+        reader.endObject()
         // A missing "action" key also fails, because the DTO needs a non-null value.
         return TrailCounterControlDto(
-            action = action ?: throw qza0.f("action", "action", reader)
+            action = action ?: throw Util.missingProperty("action", "action", reader)
         )
     }
 

@@ -1,8 +1,12 @@
 package unnamed;
 
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import okhttp3.MediaType;
 import okio.Buffer;
 import okio.ByteString;
-import java.util.regex.Pattern;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 
 /**
  * Turns an object into a request body: it serializes into memory and tags the bytes as JSON in
@@ -11,15 +15,14 @@ import java.util.regex.Pattern;
 public final class JsonRequestBodyConverter
         implements SuspendFunction5 {
 
-    public static final ContentMediaType MEDIA_TYPE;
-    public final JsonSerializer serializer;
+    public static final MediaType MEDIA_TYPE;
+    public final JsonAdapter serializer;
 
     static {
-        Pattern pattern = ContentMediaType.TYPE_PATTERN;
-        MEDIA_TYPE = MediaTypes.get("application/json; charset=UTF-8");
+        MEDIA_TYPE = MediaType.get("application/json; charset=UTF-8");
     }
 
-    public JsonRequestBodyConverter(JsonSerializer serializer) {
+    public JsonRequestBodyConverter(JsonAdapter serializer) {
         this.serializer = serializer;
     }
 
@@ -27,13 +30,17 @@ public final class JsonRequestBodyConverter
     public final Object invoke(Object obj) {
         Buffer buff = new Buffer();
 
-        BufferSink bufferedSink = new BufferSink(buff);
+        JsonWriter bufferedSink = JsonWriter.of(buff);
 
-        this.serializer.serialize(bufferedSink, obj);
+        try {
+            this.serializer.toJson(bufferedSink, obj);
 
         // Reads exactly size bytes, draining everything the serializer wrote.
         ByteString byteString = buff.readByteString(buff.size());
 
         return new ArgumentSource(MEDIA_TYPE, byteString);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 }

@@ -1,38 +1,43 @@
 package unnamed;
 
-public final class ArgumentSource extends fly {
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okio.BufferedSink;
+import okio.ByteString;
+
+public final class ArgumentSource extends RequestBody {
     // 0: wraps raw bytes, 1: delegates to another body.
     public final int variant;
     public final Object source;
-    public final gmo asyncSource;
+    public final MediaType asyncSource;
 
     /**
      * Variant 1: length and writing are delegated to the wrapped body.
      */
-    public ArgumentSource(fly source, gmo asyncSource) {
+    public ArgumentSource(RequestBody source, MediaType asyncSource) {
         this.variant = 1;
         this.source = source;
         this.asyncSource = asyncSource;
     }
 
-    public ArgumentSource(gmo asyncSource, kk4 content) {
+    public ArgumentSource(MediaType asyncSource, ByteString content) {
         this.variant = 0;
         this.asyncSource = asyncSource;
         this.source = content;
     }
 
     @Override
-    public final long a() {
+    public final long contentLength() throws java.io.IOException {
         switch (this.variant) {
             case 0:
-                return ((kk4) this.source).c();
+                return ((ByteString) this.source).size();
             default:
-                return ((fly) this.source).a();
+                return ((RequestBody) this.source).contentLength();
         }
     }
 
     @Override
-    public final gmo b() {
+    public final MediaType contentType() {
         // Both variants return the same asyncSource.
         switch (this.variant) {
             case 0:
@@ -43,15 +48,15 @@ public final class ArgumentSource extends fly {
     }
 
     @Override
-    public final void c(c84 bufferedSink) {
+    public final void writeTo(BufferedSink bufferedSink) throws java.io.IOException {
         switch (this.variant) {
             case 0:
                 // Variant 0 writes the wrapped content straight into the sink. Any other variant
                 // delegates.
-                bufferedSink.ia((kk4) this.source);
+                bufferedSink.write((ByteString) this.source);
                 break;
             default:
-                ((fly) this.source).c(bufferedSink);
+                ((RequestBody) this.source).writeTo(bufferedSink);
                 break;
         }
     }
