@@ -194,7 +194,7 @@ public final class DeferredAction4 implements Runnable {
             case 21:
                 {
                     int classInit = BackPressable.$r8$clinit;
-                    ((NoArgCallback) obj).invoke();
+                    ((VoidCallback) obj).invoke();
                     return;
                 }
             case 22:
@@ -202,8 +202,8 @@ public final class DeferredAction4 implements Runnable {
                 return;
             case 23:
                 {
-                    int classInit = BackPressable2.$r8$clinit;
-                    ((BackPressable2) obj).onBackPressed();
+                    int classInit = BackPressable.$r8$clinit;
+                    ((BackPressable) obj).onBackPressed();
                     return;
                 }
             case 24:

@@ -43,7 +43,7 @@ public final class HideSpinnerAndPostMessage extends SuspendLambda implements Fu
         if (spinner != null) {
             spinner.dismiss();
         }
-        NoArgCallback onSpinnerHidden = state.onSpinnerHidden;
+        VoidCallback onSpinnerHidden = state.onSpinnerHidden;
         if (onSpinnerHidden != null) {
             onSpinnerHidden.invoke();
         }

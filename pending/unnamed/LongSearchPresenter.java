@@ -137,7 +137,7 @@ public final class LongSearchPresenter extends BaseRouter {
         EventStream pollingStream = interactor.pollingSource.eventSource.transform(PoolHolder.operator);
         RxSchedulersImpl threads = (RxSchedulersImpl) this.threads;
         int bufferSize = ConstantsHolder11.bufferSize;
-        EventStream pollingUpdates = pollingStream.observeOn(MainThreadSchedulers.main(), bufferSize).subscribeOn(Scheduler3.get().io);
+        EventStream pollingUpdates = pollingStream.observeOn(MainSchedulers.main(), bufferSize).subscribeOn(Scheduler3.get().io);
         FunctionRef pollingHandler = new FunctionRef(1, this, LongSearchPresenter.class, "handlePollingUpdates",
                 "handlePollingUpdates(Lcom/yandex/go/taxi/order/search/v2/domain/model/PollingModel;)V", 0, 2);
         this.pollingSubscription = pollingUpdates.subscribe(new ActionWrapper(18, pollingHandler), new KindedHandler(21));
@@ -154,7 +154,7 @@ public final class LongSearchPresenter extends BaseRouter {
         // Consecutive states that the comparer treats as equal are dropped, so the hint handler
         // runs only when the hint changes.
         EventStream hintStream = hintRelay.distinctUntilChanged(new KindedHandler(22))
-                .observeOn(MainThreadSchedulers.main(), bufferSize).subscribeOn(Scheduler3.get().io);
+                .observeOn(MainSchedulers.main(), bufferSize).subscribeOn(Scheduler3.get().io);
         MultiCaseCallback hintHandler = new MultiCaseCallback(1, this, LongSearchPresenter.class, "handleHintMessageChange",
                 "handleHintMessageChange(Lcom/yandex/go/taxi/order/search/overlay/long_search_v2/domain/LongSearchV2Facade$Hint;)V",
                 0, 29);
@@ -221,7 +221,7 @@ public final class LongSearchPresenter extends BaseRouter {
         // A buffer of 1 plus onBackpressureLatest means a slow consumer only ever sees the most
         // recently calculated map.
         EventStream states = observableU.map(new ActionWrapper(20, calculate)).observeOn(this.uiScheduler, 1).onBackpressureLatest();
-        EventStream mainStates = states.observeOn(MainThreadSchedulers.main(), bufferSize);
+        EventStream mainStates = states.observeOn(MainSchedulers.main(), bufferSize);
         FunctionRef statesHandler = new FunctionRef(1, this, LongSearchPresenter.class, "handleStatesUpdate", "handleStatesUpdate(Ljava/util/Map;)V", 0, 5);
         this.statesSubscription = mainStates.subscribe(new ActionWrapper(21, statesHandler), new KindedHandler(21));
 

@@ -276,7 +276,7 @@ public class OrderFragment extends NewMapFragment<Void, Object> implements BackP
         ((SchedulersProviderImpl) presenterSchedulers).getClass();
         // Camera work runs on io, and the filtered result is delivered on the main thread.
         subscriptions.add(cameraUpdates.subscribeOn(AppSchedulers.getInstance().io)
-                .observeOn(MainThreadSchedulers.mainThread(), BufferSizes.DEFAULT)
+                .observeOn(MainSchedulers.mainThread(), BufferSizes.DEFAULT)
                 .filter(new StreamPredicates(24))
                 .subscribe(new PresenterCallback(presenter, 17), ErrorActions.loggingHandler()));
         // The feed is checked once at attach. If the feed source changes later, this subscription
@@ -741,7 +741,7 @@ public class OrderFragment extends NewMapFragment<Void, Object> implements BackP
         // results are then dropped before the main-thread subscriber.
         EventStream debounced = combined.lift(new DebounceOperator(100L, unit, schedulers.computation)).lift(distinct);
         ((SchedulersProviderImpl) (SchedulersProvider) panels.schedulers).getClass();
-        panels.layoutSubscription = debounced.observeOn(MainThreadSchedulers.mainThread(), BufferSizes.DEFAULT)
+        panels.layoutSubscription = debounced.observeOn(MainSchedulers.mainThread(), BufferSizes.DEFAULT)
                 .subscribe(new PanelsPresenterAction(panels, 1), ErrorActions.loggingHandler());
         Pausable promoPanel = bottomSheetPresenter;
         // The promo panel exists only on screens that are not large, so on large screens there is
@@ -976,7 +976,7 @@ public class OrderFragment extends NewMapFragment<Void, Object> implements BackP
         // The chosen stream is subscribed on io and delivered on the main thread. Only the
         // runBlocking step above runs before this point.
         listController.subscription = result.subscribeOn(AppSchedulers.getInstance().io)
-                .observeOn(MainThreadSchedulers.mainThread(), BufferSizes.DEFAULT)
+                .observeOn(MainSchedulers.mainThread(), BufferSizes.DEFAULT)
                 .subscribe(new IndexedCallback(16, listController), ErrorActions.loggingHandler());
         View sheetView = bottomSheetView;
         if (sheetView != null) {

@@ -117,7 +117,7 @@ public class WebViewFragment<T> extends BaseFragment<T, Object> implements WebPa
                 // Drops any earlier load so that its callbacks cannot reach this view.
                 loadSubscription.unsubscribe();
                 appComponent.schedulersProvider.get();
-                n9n uiScheduler = MainThreadSchedulers.get();
+                n9n uiScheduler = MainSchedulers.get();
                 String coreWebViewConfigTitle = coreWebViewConfig.hasTitle() ? coreWebViewConfig.title : null;
 
                 // Results are delivered on the main-thread scheduler.
