@@ -46,4 +46,9 @@ public final class EventFlow implements Flow<Object> {
         }
         return shared.tryEmit(value);
     }
+
+    /** {@link #emit}, under the name of the shared flow's own method. */
+    public boolean tryEmit(Object value) {
+        return emit(value);
+    }
 }

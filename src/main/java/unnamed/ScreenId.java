@@ -25,7 +25,9 @@ public enum ScreenId {
     LOGISTICS_PERFORMER,
     INTERCITY_DISCOVERY_SCREEN,
     CREATE_BUSINESS_ACCOUNT_WITHOUT_ONBORDING,
-    CHARGERS_DISCOVERY;
+    CHARGERS_DISCOVERY,
+    /** A screen that none of the names above stands for (the default of a visibility state). */
+    UNKNOWN;
 
     /** Holder of the lookups by name and key; see ScreenIds. */
     public static final class CompanionObject {

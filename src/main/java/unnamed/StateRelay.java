@@ -7,7 +7,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * subscriber first gets the current value, if there is one, and then every value passed to
  * {@link #accept}. It never errors or completes; subscribers leave by unsubscribing.
  */
-public final class StateRelay<T> extends fir<T> {
+public class StateRelay<T> extends fir<T> {
 
     /** The value and subscribers, shared with the subscribe action given to the stream. */
     private static final class State {
@@ -38,6 +38,11 @@ public final class StateRelay<T> extends fir<T> {
     }
 
     private final State state;
+
+    /** A relay with no value yet (for the subject classes that are relays under another name). */
+    protected StateRelay() {
+        this(new State());
+    }
 
     private StateRelay(State state) {
         super((RxStream.Action1Like) s -> state.subscribe((df50) s));

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ProviderHolder13 {
+
+    public final b1m provider;
+
+    public ProviderHolder13(b1m provider, UnusedStub options) {
+        this.provider = provider;
+    }
+
+    /**
+     * The event is not read, and any exception from get() reaches the caller.
+     */
+    public final void checkProvider(ProviderEvent event) {
+        // Only resolves the provided instance.
+        this.provider.get();
+    }
+
+}
