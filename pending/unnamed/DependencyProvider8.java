@@ -91,7 +91,7 @@ public final class DependencyProvider8 implements pjg {
                 return new ClientConfigHolder(clientConfig);
             case 12:
                 SessionStateProvider sessionStateProvider = (SessionStateProvider)source;
-                SessionState sessionState = (SessionState)sessionStateProvider.get();
+                AppSession sessionState = (AppSession)sessionStateProvider.get();
                 return new SessionStateHolder(sessionState);
             case 11:
                 PreferencesProvider preferencesProvider = (PreferencesProvider)source;

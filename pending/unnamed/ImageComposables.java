@@ -152,7 +152,7 @@ public abstract class ImageComposables {
         if ((changedComposer & 147) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Transform transform = EmptyTransform.INSTANCE;
+            Transform transform = ModifierCompanion.INSTANCE;
             Transform sizePlus4 = androidx.compose.foundation.layout.c.h(transform, IMAGE_SIZE);
             float fPlus4 = 4;
             Transform transformM = androidx.compose.foundation.layout.a.m(sizePlus4, 0.0f, fPlus4, fPlus4, 0.0f, 9);
@@ -259,7 +259,7 @@ public abstract class ImageComposables {
             }
             float value = ((Number) rememberedValue).floatValue();
             $composer.end(false);
-            EmptyTransform companion = EmptyTransform.INSTANCE;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             LayoutPolicy measurePolicyE = BoxLayouts.measurePolicy(Alignments.topStart, false);
             int currentCompositeKeyHash = $composer.compoundKeyHash;
             CompositeListener currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -327,7 +327,7 @@ public abstract class ImageComposables {
         if ((changedInstance & 19) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            EmptyTransform companion = EmptyTransform.INSTANCE;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             LayoutPolicy measurePolicyE = BoxLayouts.measurePolicy(Alignments.topStart, false);
             int currentCompositeKeyHash = $composer.compoundKeyHash;
             CompositeListener currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -489,7 +489,7 @@ public abstract class ImageComposables {
             $composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                rowModifier = EmptyTransform.INSTANCE;
+                rowModifier = ModifierCompanion.INSTANCE;
             }
             EmptyValue empty = ComposerCompanion.EMPTY;
             Transform paddedModifier = androidx.compose.foundation.layout.a.k(rowModifier, 16, 0.0f, 2);
@@ -535,7 +535,7 @@ public abstract class ImageComposables {
             DrawPainterImage(painter, false, contentDescription, $composer, changedInstance & 1008);
             // The placeholder is drawn only while the painter reports FAILED.
             if (ObjectUtils.areEqual(painter.getState(), PainterStates.FAILED)) {
-                Transform sized = androidx.compose.foundation.layout.c.h(EmptyTransform.INSTANCE, IMAGE_SIZE);
+                Transform sized = androidx.compose.foundation.layout.c.h(ModifierCompanion.INSTANCE, IMAGE_SIZE);
                 float fPlus4 = 4;
                 PlaceholderBoxes.draw(androidx.compose.foundation.layout.a.m(sized, 0.0f, fPlus4, fPlus4, 0.0f, 9), 0.0f, 0L, 0L,
                         ((AppShapes) $composer.consume(ShapeLocals.SHAPES)).getMediumShape(), 0, null, $composer, 6, 110);
@@ -573,7 +573,7 @@ public abstract class ImageComposables {
             $composer.skipToGroupEnd();
         } else {
             EmptyValue empty = ComposerCompanion.EMPTY;
-            EmptyTransform companion = EmptyTransform.INSTANCE;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             LayoutPolicy measurePolicyE = BoxLayouts.measurePolicy(Alignments.topStart, false);
             int currentCompositeKeyHash = $composer.compoundKeyHash;
             CompositeListener currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();

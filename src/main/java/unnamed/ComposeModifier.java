@@ -8,9 +8,24 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A modifier as the app's composables name it: a Compose {@link Modifier} ({@link znp} is the same
- * thing under its shrunk name). {@link #then(ComposeModifier)} chains two of them the way Compose does.
+ * thing under its shrunk name, {@link Transform2} under another name). {@link #then(ComposeModifier)} chains
+ * two of them the way Compose does.
  */
-public interface ComposeModifier extends Modifier {
+public interface ComposeModifier extends Transform2 {
+    /** {@link Transform2}'s name for {@link #foldIn}. */
+    @Override
+    @SuppressWarnings("unchecked")
+    default Object process(Object obj, SuspendFunction22 suspendFunction2) {
+        return foldIn(obj, suspendFunction2);
+    }
+
+    /** {@link Transform2}'s name for {@link #any}. */
+    @Override
+    @SuppressWarnings("unchecked")
+    default boolean matches(Function1 predicate) {
+        return any(predicate);
+    }
+
     /** This modifier followed by {@code other}. */
     default ComposeModifier then(ComposeModifier other) {
         return of(then((Modifier) other));

@@ -7,15 +7,15 @@ import java.util.HashSet;
  */
 public final class ShortcutOverlayPolicy implements OverlayShowPolicy {
     public final Navigator events;
-    public final TransformedFlow eventFlow;
+    public final OnStartFlow eventFlow;
     public final HashSet shownIds;
     public final PreferencesStore prefs;
 
     public ShortcutOverlayPolicy(PreferenceStoreFactory preferenceStoreFactory) {
         events = SharedFlowFactory.create(1, 0, null, 6);
         StateFlowWrapper wrapper = new StateFlowWrapper(events);
-        EmitUnitSuspend emitUnitSuspend = new EmitUnitSuspend(2, null);
-        eventFlow = new TransformedFlow(wrapper, emitUnitSuspend);
+        EmitUnitContinuation emitUnitSuspend = new EmitUnitContinuation(2, null);
+        eventFlow = new OnStartFlow(wrapper, emitUnitSuspend);
         shownIds = new HashSet();
         prefs = preferenceStoreFactory.create("shortcut_overlays_show_policy_preferences");
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ResourceHolder3 {
-    public final ResourceStore store = new ResourceStore();
+    public final ReleasableState store = new ReleasableState();
 
     /**
      * Clears the store's state to null; the store object itself stays.

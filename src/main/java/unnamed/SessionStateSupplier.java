@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Returns a new SessionState on every get(), so callers never share one.
+ * Returns a new AppSession on every get(), so callers never share one.
  */
 public final class SessionStateSupplier implements SupplierTwo {
 	@Override
 	public final Object get() {
-		return new SessionState();
+		return new AppSession();
 	}
 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class SessionProvider implements InstanceFactory {
     @Override
     public final Object get() {
-        // Returns a new SessionState on every call, so nothing is shared between callers.
-        return new SessionState();
+        // Returns a new AppSession on every call, so nothing is shared between callers.
+        return new AppSession();
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class LinearGradientBackground extends SerializerLookup {
+public final class LinearGradientBackground extends PanelBackground {
     public final ArrayList colorStops;
     public final double angleRadians;
     public final y57 rippleColor;

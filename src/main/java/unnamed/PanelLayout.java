@@ -2,14 +2,14 @@ package unnamed;
 
 public final class PanelLayout
 {
-    public final SerializerLookup background;
+    public final PanelBackground background;
     public final String title;
     public final TimeValue titleColor;
     public final String subtitle;
     public final TimeValue subtitleColor;
     public final PanelIcon icon;
 
-    public PanelLayout(SerializerLookup background, String title, TimeValue titleColor, String subtitle, TimeValue subtitleColor, PanelIcon icon)
+    public PanelLayout(PanelBackground background, String title, TimeValue titleColor, String subtitle, TimeValue subtitleColor, PanelIcon icon)
     {
         this.background = background;
         this.title = title;
@@ -61,7 +61,7 @@ public final class PanelLayout
     @Override
     public final int hashCode()
     {
-        SerializerLookup background = this.background;
+        PanelBackground background = this.background;
         int titleHash = HashUtils2.hashString((background == null ? 0 : background.hashCode()) * 31, 31, this.title);
         TimeValue titleColor = this.titleColor;
         int titleColorHash = (titleHash + (titleColor == null ? 0 : Long.hashCode(titleColor.value))) * 31;

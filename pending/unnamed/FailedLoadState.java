@@ -1,22 +1,22 @@
 package unnamed;
 
-public final class ErrorState implements LoadState {
+public final class FailedLoadState implements LoadState {
 
     public final Throwable throwable;
 
-    public ErrorState(Throwable th) {
+    public FailedLoadState(Throwable th) {
         super();
         this.throwable = th;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        if (!(obj instanceof ErrorState)) {
+        if (!(obj instanceof FailedLoadState)) {
             return false;
         }
         // Two states are equal when ObjectUtils.equal holds for their throwables; other LoadState
         // types never match.
-        return ObjectUtils.equal(this.throwable, ((ErrorState) obj).throwable);
+        return ObjectUtils.equal(this.throwable, ((FailedLoadState) obj).throwable);
     }
 
     @Override

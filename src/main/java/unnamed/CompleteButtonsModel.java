@@ -3,7 +3,7 @@ package unnamed;
 /**
  * primaryButton must be non-null for hashCode, while secondaryButton may be null.
  */
-public final class CompleteButtonsModel implements ScreenModel {
+public final class CompleteButtonsModel implements ScreenBlockModel {
     public final ButtonModel primaryButton;
     public final ButtonModel secondaryButton;
     public final float paddingTop;

@@ -3,6 +3,6 @@ package unnamed;
 public final class SessionStateProvider implements pjg {
     @Override
     public final Object get() {
-        return new SessionState();
+        return new AppSession();
     }
 }
