@@ -12,4 +12,7 @@ public interface ContactSelectionListener {
     void onContactSelected(SelectedContact selectedContact);
 
     default void onBackPressed() {}
+
+    /** The contact screen is going away; listeners holding on to it let go here. */
+    default void onDetach() {}
 }

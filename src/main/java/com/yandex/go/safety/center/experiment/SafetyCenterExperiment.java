@@ -44,6 +44,17 @@ public final class SafetyCenterExperiment {
     /** The kinds of contact the safety center offers. */
     public enum ContactType {
         @IncludeAnnotation("phone")
-        PHONE
+        PHONE("phone");
+
+        private final String type;
+
+        ContactType(String type) {
+            this.type = type;
+        }
+
+        /** The kind's name as the payload and analytics spell it, e.g. "phone". */
+        public String getType() {
+            return type;
+        }
     }
 }

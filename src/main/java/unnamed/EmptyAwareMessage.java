@@ -1,12 +1,12 @@
 package unnamed;
 
-import com.google.protobuf.nano.ym.CodedInputByteBufferNano;
-import com.google.protobuf.nano.ym.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.ym.CodedOutputByteBufferNano$OutOfSpaceException;
-import com.google.protobuf.nano.ym.ExtendableMessageNano;
-import com.google.protobuf.nano.ym.InternalNano;
-import com.google.protobuf.nano.ym.InvalidProtocolBufferNanoException;
-import com.google.protobuf.nano.ym.MessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
 
 import java.io.UnsupportedEncodingException;
 
@@ -59,7 +59,7 @@ public final class EmptyAwareMessage extends ExtendableMessageNano {
 
     @Override
     public final MessageNano mergeFrom(CodedInputByteBufferNano input)
-            throws InvalidProtocolBufferNanoException {
+            throws java.io.IOException {
         while (true) {
             int tag = input.readTag();
             switch (tag) {
@@ -89,8 +89,7 @@ public final class EmptyAwareMessage extends ExtendableMessageNano {
     }
 
     @Override
-    public final void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano$OutOfSpaceException,
-            UnsupportedEncodingException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
         if (this.data != null) {
             output.writeBytes(1, this.data);
         }

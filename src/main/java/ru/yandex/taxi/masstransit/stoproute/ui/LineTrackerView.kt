@@ -14,7 +14,6 @@ import com.yandex.go.design.view.GoFrameLayout
 
 import unnamed.ColorUtils
 import unnamed.DimenUtils
-import unnamed.GoThemeModel
 
 /**
  * Draws a vertical track with a segment above the centre, one below it, and an optional circle at
@@ -48,7 +47,7 @@ internal class LineTrackerView @JvmOverloads constructor(
      */
     private var point: Pair<Float, Paint?>? = null
 
-    private val largeRadius = DimenUtils.dpToPx(context, 4)
+    private val largeRadius = DimenUtils.floatDpToPx(context, 4f)
     private val smallRadius = DimenUtils.floatDpToPx(context, 1.5f)
     private val gapWidth = DimenUtils.dpToPx(context, 4)
 
@@ -61,8 +60,8 @@ internal class LineTrackerView @JvmOverloads constructor(
         setWillNotDraw(false)
     }
 
-    override fun onThemeChanged(theme: GoThemeModel) {
-        super.onThemeChanged(theme)
+    override fun invalidateTheme() {
+        super.invalidateTheme()
         // Only the colour changes, so the paths stay valid and a redraw is enough.
         secondaryPaint.color = ColorUtils.resolveAttrColor(context, R.attr.themeColorPrimary20)
         invalidate()

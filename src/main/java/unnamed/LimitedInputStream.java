@@ -20,7 +20,7 @@ public final class LimitedInputStream extends FilterInputStream {
      *
      * @param in    InputStream to be filtered.
      */
-    public LimitedInputStream(u6g in) {
+    public LimitedInputStream(java.io.InputStream in) {
         super(in);
     }
 

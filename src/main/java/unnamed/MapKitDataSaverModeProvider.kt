@@ -10,13 +10,13 @@ class MapKitDataSaverModeProvider(experiments: ExperimentsManager) {
     /**
      * Resolved once at construction; the cast throws if experiments is not an ExperimentSource.
      */
-    private val experimentValue: ValueHolder22 =
+    private val experimentValue: LiveExperiment =
         (experiments as ExperimentSource).experiment(MapKitDataSaverModeExperiment.DEFAULT)
 
     /**
      * Reads the current experiment value on every call, so later changes are seen.
      */
     suspend fun fetchValue(): Boolean {
-        return experimentValue.current().enabled
+        return (experimentValue.current() as MapKitDataSaverModeExperiment).flagValue()
     }
 }

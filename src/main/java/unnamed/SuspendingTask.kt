@@ -1,17 +1,19 @@
 package unnamed
 
+import kotlinx.coroutines.CompletableDeferred
+
 abstract class SuspendingTask {
     val context = MutexFactory.create()
-    val job = ChannelFactory.create()
+    val job = CompletableDeferred<Unit>()
 
     suspend fun execute() {
-        if (job.isCancelled()) return
+        if (job.isCancelled) return
 
         context.lock(null)
         try {
             // Checked again after locking, because cancellation may happen while waiting for the
             // lock.
-            if (job.isCancelled()) {
+            if (job.isCancelled) {
                 return
             }
             doWork()

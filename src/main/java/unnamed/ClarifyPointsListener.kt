@@ -5,5 +5,5 @@ package unnamed
  */
 interface ClarifyPointsListener : BaseView {
 
-    fun handleResult(element: ResultItem)
+    fun handleResult(element: ResultItem<*, *, *>)
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import com.yandex.go.safety.center.experiment.SafetyCenterExperiment.ContactType;
+
 public final class TrustedContactDeleter {
 
     public final AnalyticsTracker5 analytics;

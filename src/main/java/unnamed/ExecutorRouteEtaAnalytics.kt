@@ -9,20 +9,20 @@ import ru.yandex.taxi.experiments.ExecutorRouteEtaAnalyticsExperiment
  */
 class ExecutorRouteEtaAnalytics(
     experiments: ExperimentsManager
-) : AsyncState<ExecutorRouteEtaAnalyticsExperiment> {
+) : AsyncState {
 
-    private val delegate: AsyncState<ExecutorRouteEtaAnalyticsExperiment> =
+    private val delegate: AsyncState =
         (experiments as ExperimentRepository).provide(ExecutorRouteEtaAnalyticsExperiment.Default)
 
     override suspend fun load(): ExecutorRouteEtaAnalyticsExperiment {
-        val fetch = delegate.load()
+        val fetch = delegate.load() as ExecutorRouteEtaAnalyticsExperiment
 
         return orDefault(fetch)
     }
 
-    override fun getRoute(): Flow<ExecutorRouteEtaAnalyticsExperiment> {
+    override fun getRoute(): r1i {
         // Every emitted value is normalised the same way as load().
-        return delegate.getRoute().map { orDefault(it) }
+        return r1i.of(delegate.getRoute().map { orDefault(it as ExecutorRouteEtaAnalyticsExperiment) })
     }
 
     // A disabled experiment is replaced with the default one.

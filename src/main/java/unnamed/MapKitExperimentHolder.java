@@ -8,6 +8,6 @@ public final class MapKitExperimentHolder {
 
     public MapKitExperimentHolder(ExperimentsManager provider) {
         EnableOsmMapKitExperiment definition = EnableOsmMapKitExperiment.DEFAULT;
-        this.experiment = ((ExperimentStore) provider).getExperiment(definition);
+        this.experiment = ((ExperimentSource) provider).getExperiment(definition);
     }
 }

@@ -2,14 +2,16 @@ package unnamed;
 
 import java.util.concurrent.Callable;
 
+import com.google.mlkit.common.sdkinternal.SharedPrefManager;
+
 /**
  * Callable that returns the store's instance id.
  */
 public final class IndexedSupplierTask implements Callable {
-    public final InstanceIdStore source;
+    public final SharedPrefManager source;
     public final int kind;
 
-    public IndexedSupplierTask(InstanceIdStore source, int kind) {
+    public IndexedSupplierTask(SharedPrefManager source, int kind) {
         this.kind = kind;
         this.source = source;
     }
@@ -17,20 +19,20 @@ public final class IndexedSupplierTask implements Callable {
     @Override
     public final Object call() {
         Object id;
-        // Every kind, including unknown ones, makes the same getOrCreateInstanceId call, so kind
+        // Every kind, including unknown ones, makes the same getMlSdkInstanceId call, so kind
         // does not change the result.
         switch (kind) {
             case 0:
-                id = source.getOrCreateInstanceId();
+                id = source.getMlSdkInstanceId();
                 return id;
             case 1:
-                id = source.getOrCreateInstanceId();
+                id = source.getMlSdkInstanceId();
                 return id;
             case 2:
-                id = source.getOrCreateInstanceId();
+                id = source.getMlSdkInstanceId();
                 return id;
             default:
-                id = source.getOrCreateInstanceId();
+                id = source.getMlSdkInstanceId();
                 return id;
         }
     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.onStart
 
 class UserProfileExperimentProvider(
     experimentProvider: ExperimentsManager
-) : AsyncState<UserProfileExperiment> {
+) : AsyncState {
     /**
      * Throws ClassCastException at construction unless the provider is an ExperimentRepository.
      */
@@ -18,16 +18,16 @@ class UserProfileExperimentProvider(
      * Emits the loaded value first, maps disabled experiments to DEFAULT, and drops consecutive
      * duplicates.
      */
-    override val route: Flow<UserProfileExperiment>
-        get() = source.route
+    override fun getRoute(): r1i =
+        r1i.of(source.getRoute()
             .map { experiment ->
-                experiment.takeIf { it.enabled } ?: UserProfileExperiment.DEFAULT
+                (experiment as UserProfileExperiment).takeIf { it.enabled } ?: UserProfileExperiment.DEFAULT
             }
             .onStart { emit(load()) }
-            .distinctUntilChanged()
+            .distinctUntilChanged())
 
     override suspend fun load(): UserProfileExperiment {
-        val experiment: UserProfileExperiment = source.load()
+        val experiment = source.load() as UserProfileExperiment
 
         return experiment.takeIf { it.enabled } ?: UserProfileExperiment.DEFAULT
     }

@@ -5,7 +5,7 @@ import com.yandex.go.taxi.summary.map.clarify_source_point.experiments.ClarifyPo
 import com.yandex.go.taxi.summary.map.clarify_source_point.experiments.PinIconDto
 import com.yandex.go.taxi.summary.map.clarify_source_point.experiments.PinStateDto
 
-class PinIconLoader(
+internal class PinIconLoader(
     experimentProvider: ExperimentsManager,
     val experimentValue: Cache,
     val imageLoader: ImageLoader2
@@ -15,8 +15,8 @@ class PinIconLoader(
      * Resolved once at construction; the provider must be an ExperimentSource or this cast throws
      * ClassCastException.
      */
-    val experimentFlow: ExperimentHolder =
-        (experimentProvider as ExperimentSource).holderFor(ClarifyPointsOnMapExperiment(254))
+    val experimentFlow: LiveExperiment =
+        (experimentProvider as ExperimentSource).holderFor(ClarifyPointsOnMapExperiment())
     
     companion object {
         // Returns null when the pin state is missing or its title is blank. A missing subtitle key
@@ -27,7 +27,7 @@ class PinIconLoader(
             pinState: PinStateDto?
         ): PinStateResult? {
             // A blank title means there is nothing to show for this pin state.
-            val title: String? = getStringOrEmpty(experiment, pinState?.titleKey ?: "").let {
+            val title: String? = experiment.getStringOrEmpty(pinState?.titleKey ?: "").let {
                 if (StringUtils2.isBlank(it)) null else it
             }
             
@@ -38,7 +38,7 @@ class PinIconLoader(
             }
             
             val subtitleKey = pinState.subtitleKey ?: ""
-            val subtitle = getStringOrEmpty(experiment, subtitleKey)
+            val subtitle = experiment.getStringOrEmpty(subtitleKey)
             val contentDescription = pinState.contentDescription
             val hasChevron = pinState.hasChevron
             val shouldSwapTexts = pinState.shouldSwapTexts

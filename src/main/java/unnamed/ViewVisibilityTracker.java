@@ -24,11 +24,11 @@ public final class ViewVisibilityTracker {
 
     public final Rect visibleRect;
 
-    public final TrackedView view;
+    public final View view;
     public boolean attached;
     public boolean focused;
 
-    public ViewVisibilityTracker(TrackedView trackedView) {
+    public ViewVisibilityTracker(View trackedView) {
         this.view = trackedView;
         this.visibilityListeners = new ArrayList<>();
         this.visibleRect = new Rect();

@@ -3,8 +3,8 @@ package ru.yandex.taxi.common_models.net.map_object
 import unnamed.IncludeAnnotation
 import unnamed.Typed
 
-enum class AdjustmentScreenType(override val type: Class<out AdjustmentScreen>) :
-    Typed<AdjustmentScreen> {
+enum class AdjustmentScreenType(private val type: Class<out AdjustmentScreen>) :
+    Typed {
 
     @IncludeAnnotation("point_\u0441larification_screen")
     POINT_ADJUSTMENT(PointAdjustmentScreen::class.java),
@@ -13,4 +13,6 @@ enum class AdjustmentScreenType(override val type: Class<out AdjustmentScreen>) 
     ADDRESS_CONFIRMATION(AddressConfirmationScreen::class.java),
 
     UNKNOWN(AdjustmentScreen.Unknown::class.java);
+
+    override fun getType(): Class<out AdjustmentScreen> = type
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Handles a tap on a link shown for an order: given the sheet builder the link sits in, the order
+ * and the link's text, it returns true when it consumed the tap, so the caller goes no further.
+ */
+public interface LinkListener {
+    boolean onLinkClick(SheetBuilder sheetBuilder, ActionHandler6 order, String link);
+}
