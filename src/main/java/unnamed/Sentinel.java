@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Sentinel implements Marker {
+public class Sentinel implements Marker {
     /**
      * NONE and ANY are distinct instances compared by identity.
      */

@@ -20,6 +20,15 @@ public abstract class SuspendOwner {
         throw missing("run");
     }
 
+    /** Re-enters {@code owner}'s run with {@code continuation}. */
+    public static Object run(SuspendOwner owner, Object arg, Continuation continuation) {
+        return owner.run(arg, continuation);
+    }
+
+    public Object run(Object arg, Continuation continuation) {
+        throw missing("run");
+    }
+
     public Object execute(Object arg, Continuation continuation) {
         throw missing("execute");
     }

@@ -8,6 +8,7 @@ class UserCardProfileInteractor(
     /**
      * Passes params through and returns whatever the repository returns.
      */
+    @JvmName("fetchCardProfile")
     suspend fun fetchCardProfile(params: UserCardProfileParams) =
         cardProfileRepository.fetchCardProfile(params)
 }

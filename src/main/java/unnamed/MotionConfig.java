@@ -5,8 +5,10 @@ import android.content.Context;
 import android.view.View;
 import android.view.animation.PathInterpolator;
 
+import androidx.activity.BackEventCompat;
+
 public abstract class MotionConfig {
-    public MotionCallback animConfigAmountProvider;
+    public BackEventCompat animConfigAmountProvider;
     public final View view;
     public final TimeInterpolator interpolator;
     public final int shortDuration;

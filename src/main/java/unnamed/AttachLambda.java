@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.graphics.BlockGraphicsLayerModifier;
 import kotlin.jvm.functions.Function1;
 
 public final class AttachLambda extends LambdaBase implements Function1 {
 
-    public AttachLambda(Placeable item4, ConfigHolder configHolder) {
+    public AttachLambda(Placeable item4, BlockGraphicsLayerModifier configHolder) {
         super(1);
         this.target = item4;
         this.holder = configHolder;
@@ -18,10 +19,10 @@ public final class AttachLambda extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Placeable.PlacementScope part = (Placeable.PlacementScope) obj;
-        Function1 function1 = holder.callback;
+        Function1 function1 = holder.getLayerBlock();
         part.placeWithLayer(target, 0, 0, 0f, function1);
         return UnitValue.INSTANCE;
     }
     public final Placeable target;
-    public final ConfigHolder holder;
+    public final BlockGraphicsLayerModifier holder;
 }

@@ -42,7 +42,6 @@ public final class StateUpdater3 implements Supplier2 {
                 packedValue = ((PackedOffset) state.getValue()).packedValue;
                 return new PackedOffset(packedValue);
             case 5:
-                float defaultValue = Constants.DEFAULT_VALUE;
                 state.setValue(Boolean.FALSE);
                 break;
             // Any mode outside 0 to 5 clears the flag.

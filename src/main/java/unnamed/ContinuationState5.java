@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ContinuationState5 extends ContinuationBase2 {
-    public RouteRequest3 mutex;
+    public CacheMutex mutex;
     public final SuspendOwner owner;
     public Object result;
     public SuspendOwner savedOwner;

@@ -30,7 +30,7 @@ public final class GetStoredIntegerValueFunction extends BaseFunction {
         String key = (String) argsList.get(0);
         Long defaultValue = (Long) argsList.get(1);
 
-        Object raw = ((StorageReader) eval.storage).read(key);
+        Object raw = ((KeyValueReader) eval.storage).read(key);
         // Only a stored Long is returned. Null or any other type, such as an Integer or a String,
         // falls back to the default.
         Long result = raw instanceof Long ? (Long) raw : null;

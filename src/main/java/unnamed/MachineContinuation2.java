@@ -4,12 +4,12 @@ import kotlin.coroutines.Continuation;
 
 public final class MachineContinuation2
 extends ContinuationBase2 {
-    public SuspendStateMachine machine;
+    public SuspendOwner machine;
     public Object data;
     public int label;
-    public final SuspendStateMachine owner;
+    public final SuspendOwner owner;
 
-    public MachineContinuation2(SuspendStateMachine stateMachine, Continuation continuation) {
+    public MachineContinuation2(SuspendOwner stateMachine, Continuation continuation) {
         super(continuation);
         this.owner = stateMachine;
     }
@@ -20,6 +20,6 @@ extends ContinuationBase2 {
         // Setting the sign bit marks this as a resumption, so run continues from the saved label
         // rather than starting over.
         this.label |= Integer.MIN_VALUE;
-        return SuspendStateMachine.run(this.owner, null, this);
+        return SuspendOwner.run(this.owner, null, this);
     }
 }

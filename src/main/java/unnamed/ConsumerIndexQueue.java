@@ -1,6 +1,7 @@
 package unnamed;
 
-public abstract class ConsumerIndexQueue extends QueueHeader {
+public abstract class ConsumerIndexQueue extends ArrayQueuePadding {
+    private volatile long consumerIndex;
 
     /**
      * Resolved once at class load. Reads are plain, and setConsumerIndex uses an ordered store.

@@ -1,8 +1,0 @@
-package unnamed
-
-/**
- * Calls the action with Unit and suspends until it returns.
- */
-suspend fun suspendUnitCallCoroutine(collector: SuspendAction<Unit>) {
-    collector.suspendCall(Unit)
-}
