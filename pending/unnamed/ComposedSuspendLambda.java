@@ -410,20 +410,20 @@ public final class ComposedSuspendLambda extends SuspendLambda implements ItemRe
                 // Loading takes priority over input. Otherwise the button is enabled for any
                 // non-empty input, including whitespace only, and disabled for null or "".
                 ButtonStatus buttonStatus = activationState instanceof ActivationLoading ? ButtonStatus.LOADING : input != null && input.length() != 0 ? ButtonStatus.ENABLED : ButtonStatus.DISABLED;
-                ButtonAction buttonAction;
+                ActivationButtonAction buttonAction;
                 if (isCardRequired) {
                     switch (((CardRequired) activationState).action) {
                         case ADD:
-                            buttonAction = ButtonAction.CARD_ADD;
+                            buttonAction = ActivationButtonAction.CARD_ADD;
                             break;
                         case SELECT:
-                            buttonAction = ButtonAction.CARD_SELECT;
+                            buttonAction = ActivationButtonAction.CARD_SELECT;
                             break;
                         default:
                             throw new UnexpectedBranchException();
                     }
                 } else {
-                    buttonAction = ButtonAction.ACTIVATE;
+                    buttonAction = ActivationButtonAction.ACTIVATE;
                 }
                 return new ActivationScreenState(formTitle, hint, new ButtonState2(buttonTitle, buttonStatus, buttonAction));
             case 6:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.yandex.taxi.layers.api.Feature;
+
 /**
  * Wraps one Feature as a BaseResult; the reference is fixed at construction.
  */

@@ -1,10 +1,15 @@
 package unnamed;
 
-public final class TextValue2 implements TextSource {
+public final class TextValue2 extends TextSource {
     public final String value;
 
     public TextValue2(String str) {
         this.value = str;
+    }
+
+    @Override
+    public String getText() {
+        return this.value;
     }
 
     @Override

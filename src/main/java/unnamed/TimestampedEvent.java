@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.media3.decoder.DecoderInputBuffer;
+
 /**
  * Event with a timestamp in milliseconds, set after construction.
  */
-public class TimestampedEvent extends BaseEvent {
+public class TimestampedEvent extends DecoderInputBuffer {
     public long timestampMillis;
 
     public TimestampedEvent() {

@@ -5,12 +5,12 @@ package unnamed;
  * construction.
  */
 public final class LocationPermissionUiState {
-    public final LocationTitle title;
-    public final LocationInfo location;
+    public final TitleData title;
+    public final ContentData location;
     public final String buttonTitle;
     public final String agreementHtmlContent;
 
-    public LocationPermissionUiState(final LocationTitle title, final LocationInfo location,
+    public LocationPermissionUiState(final TitleData title, final ContentData location,
                                      final String buttonTitle, final String agreementHtmlContent) {
         this.title = title;
         this.location = location;

@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 
 /**
  * mode is fixed by the constructor, and source's type depends on it. Mode 0 wraps each command
- * through a ContextProvider before delegating, and mode 1 hands it to PulseService.c with the
+ * through a CommandWrapper before delegating, and mode 1 hands it to PulseService.c with the
  * executor.
  */
 public final class WrappingExecutor implements Executor {
@@ -14,7 +14,7 @@ public final class WrappingExecutor implements Executor {
     public final Object source;
     public final Executor delegate;
 
-    public WrappingExecutor(ContextProvider contextProvider, Executor executor) {
+    public WrappingExecutor(CommandWrapper contextProvider, Executor executor) {
         this.mode = 0;
         this.source = contextProvider;
         this.delegate = executor;
@@ -24,7 +24,7 @@ public final class WrappingExecutor implements Executor {
     public final void execute(Runnable command) {
         switch (this.mode) {
             case 0:
-                Runnable readyRunnable = ((ContextProvider) this.source).wrap(command);
+                Runnable readyRunnable = ((CommandWrapper) this.source).wrap(command);
                 this.delegate.execute(readyRunnable);
                 break;
             default:
@@ -36,7 +36,7 @@ public final class WrappingExecutor implements Executor {
     }
 
     public WrappingExecutor(Executor executor, PulseService pulseService) {
-        // This constructor takes the executor first, unlike the ContextProvider one.
+        // This constructor takes the executor first, unlike the CommandWrapper one.
         this.mode = 1;
         this.delegate = executor;
         this.source = pulseService;

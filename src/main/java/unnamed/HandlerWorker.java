@@ -12,15 +12,15 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class HandlerWorker extends Scheduler2.Scheduler {
     public final Handler handler;
-    public final SchedulerImpl scheduler;
+    public final AndroidSchedulersHook scheduler;
     public volatile boolean unsubscribed;
 
     public HandlerWorker(Handler handler) {
         this.handler = handler;
         SchedulerHolder holder = SchedulerHolder.INSTANCE;
-        Object newValue = SchedulerImpl.INSTANCE;
+        Object newValue = AndroidSchedulersHook.INSTANCE;
         AtomicReference ref = holder.schedulerRef;
-        // SchedulerImpl.INSTANCE is stored only if the shared reference is empty. A thread that
+        // AndroidSchedulersHook.INSTANCE is stored only if the shared reference is empty. A thread that
         // loses the race keeps the stored value, so all workers share one scheduler.
         Object obj = ref.get();
         if (obj == null) {
@@ -32,7 +32,7 @@ public final class HandlerWorker extends Scheduler2.Scheduler {
                 }
             }
         }
-        this.scheduler = (SchedulerImpl) ref.get();
+        this.scheduler = (AndroidSchedulersHook) ref.get();
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class HandlerWorker extends Scheduler2.Scheduler {
         }
         this.scheduler.getClass();
         Handler handler = this.handler;
-        HandlerWorkerAction action2 = new HandlerWorkerAction(action, handler);
+        HandlerWorkerAction action2 = new HandlerWorkerAction(action::call, handler);
         Message obtain = Message.obtain(handler, action2);
         // Without this token, removeCallbacksAndMessages(this) in unsubscribe would not find the
         // message.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.text.modifiers.ParagraphLayoutCache;
+
 public final class co80 {
     public final String a;
     public String b;
     public boolean c;
-    public w2u d;
+    public ParagraphLayoutCache d;
 
     /**
      * New instances start with c false and d null.

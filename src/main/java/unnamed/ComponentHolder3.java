@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 public final class ComponentHolder3 {
     
     /**
      * Set once at construction; this class holds nothing else.
      */
-    public final FocusHandle focusRequester;
+    public final FocusRequester focusRequester;
     
-    public ComponentHolder3(FocusHandle focusRequester) {
+    public ComponentHolder3(FocusRequester focusRequester) {
         this.focusRequester = focusRequester;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.Deferred
+import retrofit2.http.GET as ResourcePath
+import retrofit2.http.Query as QueryName
 
 interface PerformerInfoApi {
 

@@ -3,9 +3,9 @@ package unnamed;
 public final class ButtonState2 {
     public final String title;
     public final ButtonStatus status;
-    public final ButtonType type;
+    public final ActivationButtonAction type;
 
-    public ButtonState2(String title, ButtonStatus buttonStatus, ButtonType buttonType) {
+    public ButtonState2(String title, ButtonStatus buttonStatus, ActivationButtonAction buttonType) {
         this.title = title;
         this.status = buttonStatus;
         this.type = buttonType;

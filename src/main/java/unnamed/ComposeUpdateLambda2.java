@@ -4,12 +4,12 @@ package unnamed;
  * Recompose lambda that re-renders owner with the captured state. Both variants do the same work.
  */
 public final class ComposeUpdateLambda2 implements SuspendFunction22 {
-    public final ComposeOwner owner;
+    public final BaseBlock owner;
     public final ComposeParam state;
     public final int changedBits;
     public final int variant;
 
-    public ComposeUpdateLambda2(ComposeOwner owner, ComposeParam state, int changedBits, int variant) {
+    public ComposeUpdateLambda2(BaseBlock owner, ComposeParam state, int changedBits, int variant) {
         this.variant = variant;
         this.owner = owner;
         this.state = state;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 public final class AnimData {
-    public final Repository2 anim;
+    public final Animatable anim;
     public long startSize;
 
     /**
      * anim must not be null, because equals and hashCode call methods on it.
      */
-    public AnimData(Repository2 anim, long startSize) {
+    public AnimData(Animatable anim, long startSize) {
         this.anim = anim;
         this.startSize = startSize;
     }

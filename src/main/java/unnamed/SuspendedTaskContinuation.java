@@ -15,6 +15,6 @@ public final class SuspendedTaskContinuation extends wa8 {
         this.result = obj;
         // The sign bit marks a resumption, so execute continues from the saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.execute(null, this);
+        return this.this$0.execute(this);
     }
 }

@@ -19,8 +19,8 @@ public final class CallbackInvoker2 extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object param) {
         int index = this.caseIndex;
-        long position = ((PointerOffset) param).packedValue;
-        OwnerState state;
+        long position = ((PackedOffset) param).packedValue;
+        CallbackOwner state;
         switch (index) {
             case 0:
                 Supplier2 alternateAction = this.owner.alternateAction;
