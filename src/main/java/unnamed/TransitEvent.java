@@ -3,15 +3,17 @@ package unnamed;
 import ru.yandex.taxi.common_models.net.FormattedText;
 
 /**
- * One story (promotion event) as the server sends it: its id, whether it is still running, and
- * its details (title and subtitle texts). Read by the stories list, which maps each event to a
- * text card.
+ * One story (promotion event) as the server sends it: its id, whether it is still running, its
+ * rank, and its details (title and subtitle texts). Read by the stories list, which maps each
+ * event to a text card.
  */
 public class TransitEvent {
     @k920("id") private String id;
     @k920("details") private Details details;
     /** Whether the event is running now. */
     @k920("active") public boolean active;
+    /** Where the event stands in the list (higher ranks first); null when the server sent none. */
+    @k920("rank") private Integer rank;
 
     public TransitEvent() {
     }
@@ -29,6 +31,10 @@ public class TransitEvent {
     /** The texts and media, or null when the server sent none. */
     public Details getDetails() {
         return details;
+    }
+
+    public Integer getRank() {
+        return rank;
     }
 
     /** Title and subtitle of an event. */

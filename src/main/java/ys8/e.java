@@ -128,6 +128,16 @@ public abstract class e {
                         return d();
                     }
                 }
+
+                /** The signal that ended the process (CrashlyticsReport...Execution.Signal). */
+                public abstract static class d_2 {
+
+                    /** Its builder (Signal.Builder): {@link #a()} builds the signal. */
+                    public abstract static class a_2 {
+                        /** Build. */
+                        public abstract CrashlyticsReport.Session.Event.Application.Execution.Signal a();
+                    }
+                }
             }
         }
 

@@ -26,6 +26,6 @@ public final class StackFrameBuilder extends ys8.e.d.a.b.d_2.a_2 {
         if ((this.initFlags & 1) == 0) {
             sb.append(" address");
         }
-        throw new IllegalStateException(MessageFormatter.join("Missing required properties:", sb));
+        throw new IllegalStateException(StringBuilderHelper.buildMessage("Missing required properties:", sb));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.sessions.DataCollectionStatus;
+
 import java.io.IOException;
 
 public final class SessionEventEncoder implements jhr {
@@ -10,10 +12,10 @@ public final class SessionEventEncoder implements jhr {
 
     @Override
     public final void a(Object obj, Object obj2) throws IOException {
-        zo9 status = (zo9) obj;
+        DataCollectionStatus status = (DataCollectionStatus) obj;
         khr encoderContext = (khr) obj2;
-        encoderContext.a(PERFORMANCE_KEY, status.a);
-        encoderContext.a(CRASHLYTICS_KEY, status.b);
-        encoderContext.e(SAMPLING_RATE_KEY, status.c);
+        encoderContext.a(PERFORMANCE_KEY, status.getPerformance());
+        encoderContext.a(CRASHLYTICS_KEY, status.getCrashlytics());
+        encoderContext.e(SAMPLING_RATE_KEY, status.getSessionSamplingRate());
     }
 }

@@ -7,7 +7,7 @@ public final class NetworkStateMapper {
      * Connected only with NET_CAPABILITY_INTERNET (12) over Wi-Fi (1) or cellular (0). Other
      * transports such as Ethernet or VPN, and a null argument, give DISCONNECTED.
      */
-    public static ConnectivityState fromNetworkCapabilities(NetworkCapabilities networkCapabilities) {
+    public static NetworkConnectionState fromNetworkCapabilities(NetworkCapabilities networkCapabilities) {
         boolean disconnected;
         if (networkCapabilities != null) {
             if (networkCapabilities.hasCapability(12)
@@ -20,8 +20,8 @@ public final class NetworkStateMapper {
             if (status == null) {
                 status = ConnectionStatus.CONNECTED;
             }
-            return new ConnectivityState(status);
+            return new NetworkConnectionState(status);
         }
-        return new ConnectivityState(ConnectionStatus.DISCONNECTED);
+        return new NetworkConnectionState(ConnectionStatus.DISCONNECTED);
     }
 }

@@ -4,5 +4,5 @@ public abstract class SharedDefaultHolder {
    /**
     * One provider instance, created when the class loads, is shared by every caller.
     */
-   public static final PersGoalsMenuItemExperimentProvider defaultInstance = new PersGoalsMenuItemExperimentProvider();
+   public static final CrosservicePersGoalsMenuItemExperimentProvider defaultInstance = new CrosservicePersGoalsMenuItemExperimentProvider();
 }

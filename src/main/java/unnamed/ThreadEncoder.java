@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
 import com.google.firebase.encoders.FieldDescriptor;
 
 import java.io.IOException;
@@ -18,7 +19,7 @@ public final class ThreadEncoder implements Encoder2 {
     public final void encode(Object obj, Object obj2) throws IOException {
         // obj must be a ThreadInfo and obj2 an EncoderContext, or the casts throw
         // ClassCastException.
-        CrashReport.SessionInfo.EventInfo.AppInfo.ExecutionInfo.ThreadInfo thread = (CrashReport.SessionInfo.EventInfo.AppInfo.ExecutionInfo.ThreadInfo) obj;
+        CrashlyticsReport.Session.Event.Application.Execution.Thread thread = (CrashlyticsReport.Session.Event.Application.Execution.Thread) obj;
         EncoderContext encoderContext = (EncoderContext) obj2;
         String name = thread.getName();
         encoderContext.addObject(NAME_KEY, name);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.LockFreeLinkedListNode;
+
 /**
- * Wraps a removed ChainNodeList; toString prints it as Removed[...].
+ * Wraps a removed LockFreeLinkedListNode; toString prints it as Removed[...].
  */
 public final class RemovedItem {
-   public final ChainNodeList item;
+   public final LockFreeLinkedListNode item;
 
-   public RemovedItem(ChainNodeList item) {
+   public RemovedItem(LockFreeLinkedListNode item) {
       this.item = item;
    }
 

@@ -1,5 +1,8 @@
 package unnamed
 
+import com.yandex.mapkit.geometry.Circle as MapCircle
+import unnamed.FocusSource as RecenterType
+
 interface MapRecenterView : Listener {
     fun setRecenterVisible(visible: Boolean)
     fun resetRecenter()

@@ -17,9 +17,9 @@ public final class ScrollViewContextSupplier implements ValueProducer {
         // and any other variant gives the dimension resource.
         switch (this.variant) {
             case 0:
-                return Dimens.dp(((NestedScrollViewAdvanced) this.holder.scrollView).getContext(), 4);
+                return DimenUtils.dp(((NestedScrollViewAdvanced) this.holder.scrollView).getContext(), 4);
             default:
-                return Dimens.dimen(((NestedScrollViewAdvanced) this.holder.scrollView).getContext(), 2131165307);
+                return DimenUtils.getDimen(((NestedScrollViewAdvanced) this.holder.scrollView).getContext(), 2131165307);
         }
     }
 }

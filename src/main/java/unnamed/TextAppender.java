@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -18,9 +20,9 @@ public final class TextAppender implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         int currentKind = this.kind;
-        // The receiver must be a Builder, or ClassCastException is thrown. The text is read
-        // through toString() at each call, so later changes show up.
-        Builder textField = (Builder) receiver;
+        // The receiver must be a SemanticsPropertyReceiver (else the cast throws). The text
+        // is read through toString() at each call, so later changes show up.
+        SemanticsPropertyReceiver textField = (SemanticsPropertyReceiver) receiver;
 
         switch (currentKind) {
             case 0:

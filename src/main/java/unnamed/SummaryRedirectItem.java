@@ -42,8 +42,8 @@ public final class SummaryRedirectItem implements RedirectParams {
     }
 
     @Override
-    public final SourceType getSource() {
-        return SourceType.LOCAL;
+    public final EventOrigin getSource() {
+        return EventOrigin.LOCAL;
     }
 
     @Override

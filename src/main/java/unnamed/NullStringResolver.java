@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NullStringResolver implements StringResolver {
+public final class NullStringResolver implements TextPairResolver {
     /**
      * Ignores both arguments and always returns null.
      */
