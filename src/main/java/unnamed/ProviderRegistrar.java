@@ -6,11 +6,11 @@ public final class ProviderRegistrar implements EncoderContextHolderEncoder {
    static {
       ConfigBuilder2 builder = new ConfigBuilder2();
       builder.version = 1;
-      ConfigBuilder2 next = SchemaUtils.register(SchemaUtils.bind(MarkerAnnotation.class, builder.build()));
+      ConfigBuilder2 next = SchemaUtils.copyBuilder(SchemaUtils.annotate(MarkerAnnotation.class, builder.build()));
       next.version = 2;
-      next = SchemaUtils.register(SchemaUtils.bind(MarkerAnnotation.class, next.build()));
+      next = SchemaUtils.copyBuilder(SchemaUtils.annotate(MarkerAnnotation.class, next.build()));
       next.version = 3;
-      SchemaUtils.finish(SchemaUtils.bind(MarkerAnnotation.class, next.build()));
+      SchemaUtils.finish(SchemaUtils.annotate(MarkerAnnotation.class, next.build()));
    }
 
    @Override

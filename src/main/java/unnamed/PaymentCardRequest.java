@@ -8,7 +8,7 @@ public class PaymentCardRequest {
     @k920("card_id")
     private final String paymentMethodId;
     @k920("payment_type")
-    private final PaymentMethod3 type;
+    private final PaymentMethodType type;
     @k920("country_iso2")
     private final String countryCode;
     @k920("currency")
@@ -17,7 +17,7 @@ public class PaymentCardRequest {
     public PaymentCardRequest(PaymentMethodData paymentMethod, String countryCode, String currency) {
         // Unchecked casts: a methodId or methodType of another type throws here.
         this.paymentMethodId = (String) paymentMethod.methodId;
-        this.type = (PaymentMethod3) paymentMethod.methodType;
+        this.type = (PaymentMethodType) paymentMethod.methodType;
         this.countryCode = countryCode;
         this.currency = currency;
     }

@@ -9,10 +9,10 @@ public final class EatsOrderCourier {
     public final String imageTag;
     public final GeoPoint location;
     public final String orderId;
-    public final Placemark placemark;
+    public final EatsOrderCourierPlacemark placemark;
 
     public EatsOrderCourier(
-            String str, GeoPoint geoPoint, String str2, Placemark placemark) {
+            String str, GeoPoint geoPoint, String str2, EatsOrderCourierPlacemark placemark) {
         this.orderId = str;
         this.location = geoPoint;
         this.imageTag = str2;
@@ -51,7 +51,7 @@ public final class EatsOrderCourier {
                         31);
         String str = this.imageTag;
         int hashCode = (i + (str == null ? 0 : str.hashCode())) * 31;
-        Placemark placemark = this.placemark;
+        EatsOrderCourierPlacemark placemark = this.placemark;
         return hashCode + (placemark != null ? placemark.hashCode() : 0);
     }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Ignores completion and every message, for places that require a Callbacks.
+ * Ignores completion and every message, for places that require a MessageCallbacks.
  */
-public final class NoopCallbacks implements Callbacks {
+public final class NoopCallbacks implements MessageCallbacks {
     @Override
     public final void onComplete() {
     }

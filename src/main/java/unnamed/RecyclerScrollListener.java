@@ -8,8 +8,8 @@ public final class RecyclerScrollListener implements SuspendAction {
     public final int position;
 
     @Override
-    public final Object execute(Object value, SuspendContinuation continuation) {
-        RecyclerView.k holder = (RecyclerView.k) value;
+    public final Object execute(Object value, ua8 continuation) {
+        RecyclerView.State holder = (RecyclerView.State) value;
 
         RecyclerView recyclerView = recyclerHolder.getRecyclerView();
         recyclerView.smoothScrollToPosition(position);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum ProvisioningKind implements ufe0 {
+import com.google.protobuf.Internal;
+
+public enum ProvisioningKind implements Internal.EnumLite {
    RADS(1),
    PROVISIONING(2);
 
@@ -32,7 +34,7 @@ public enum ProvisioningKind implements ufe0 {
       this.number = number;
    }
 
-   public static pfe0 getVerifier() {
+   public static Internal.EnumVerifier getVerifier() {
       return xpd0.h;
    }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.android.datatransport.cct.internal.ComplianceData;
+import com.google.android.datatransport.cct.internal.ExternalPrivacyContext;
 import com.google.firebase.encoders.FieldDescriptor;
 
 import java.io.IOException;
 
 /**
- * Writes an ObservableData as two named fields: privacyContext, then productIdOrigin. Holds no
+ * Writes a ComplianceData as two named fields: privacyContext, then productIdOrigin. Holds no
  * state, so the shared instance is reused.
  */
 public final class PrivacyContextEncoder implements Encoder2 {
@@ -15,9 +17,9 @@ public final class PrivacyContextEncoder implements Encoder2 {
 
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {
-        ObservableData observableData = (ObservableData) obj;
+        ComplianceData observableData = (ComplianceData) obj;
         EncoderContext encoderContext = (EncoderContext) obj2;
-        PrivacyContext privacyContext = observableData.getPrivacyContext();
+        ExternalPrivacyContext privacyContext = observableData.getPrivacyContext();
         encoderContext.add(privacyContextKey, privacyContext);
         encoderContext.add(productIdOriginKey, observableData.getProductIdOrigin());
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
-// Ordinal lookup tables for switches over RequirementNodeType and ItemLayoutMode.
+// Ordinal lookup tables for switches over RequirementNodeType and GroupType.
 public abstract class SwitchMappings {
     public static final int[] $SwitchMap$unnamed$RequirementNodeType;
-    public static final int[] $SwitchMap$unnamed$ItemLayoutMode;
+    public static final int[] $SwitchMap$unnamed$GroupType;
 
     static {
         // Slots left at zero match no case; each listed constant gets a case number starting from
@@ -18,14 +18,14 @@ public abstract class SwitchMappings {
             nodeOrdinals[RequirementNodeType.REQUIREMENT.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$RequirementNodeType = nodeOrdinals;
-        // The second table is built the same way for ItemLayoutMode.
-        int[] layoutOrdinals = new int[ItemLayoutMode.values().length];
+        // The second table is built the same way for GroupType.
+        int[] layoutOrdinals = new int[GroupType.values().length];
         try {
-            layoutOrdinals[ItemLayoutMode.ITEM.ordinal()] = 1;
+            layoutOrdinals[GroupType.ITEM.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            layoutOrdinals[ItemLayoutMode.FLAT.ordinal()] = 2;
+            layoutOrdinals[GroupType.FLAT.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$ItemLayoutMode = layoutOrdinals;
+        $SwitchMap$unnamed$GroupType = layoutOrdinals;
     }
 }
