@@ -29,7 +29,6 @@ import com.yandex.passport.internal.properties.ProgressProperties;
 import com.yandex.passport.internal.properties.VisualProperties;
 import com.yandex.passport.internal.properties.VisualPropertiesFactory;
 import com.yandex.passport.internal.report.ReportEvents;
-import com.yandex.passport.internal.report.ReportIntParam;
 import com.yandex.passport.internal.report.ReportParam;
 import com.yandex.passport.internal.ui.DialogBuilder;
 import com.yandex.passport.internal.ui.DialogCancelListener;
@@ -402,7 +401,7 @@ public final class SwitchingLambda extends CoroutineLambda implements Function2 
             case 11:
                 ((Number) arg1).intValue();
                 Continuation<? super Unit> continuation12 = (Continuation) arg2;
-                ((ScreenRefresher) this.receiver).refresh();
+                ((Refreshable2) this.receiver).refresh();
                 return Unit.INSTANCE;
             case 12:
                 AbstractMarker abstractMarker2 = (AbstractMarker) arg1;
@@ -611,7 +610,7 @@ public final class SwitchingLambda extends CoroutineLambda implements Function2 
                                 reporter.report(ReportEvents.OPEN_EXTERNAL_URL,
                                         new ReportParam(String.valueOf(extractUid != null ? Long.valueOf(extractUid.value) : null), 3),
                                         new ReportParam(UrlHelper.extractHost(url)),
-                                        new ReportIntParam(String.valueOf(browserAction.url), 11));
+                                        new ReportParam(String.valueOf(browserAction.url), 11));
                             }
                             DeleteForeverViewModel vm = deleteForeverActivity.getViewModel();
                             LoggingExtensionsKt.launch$default(ViewModelScopes.of(vm), null, null, new OpenUrlTask(vm, null), 3);

@@ -1,5 +1,6 @@
-// Stand-in for the web messenger SDK's handler of the page's requests about the host app, which its callers name in this package; the
-// SDK can't be had here: no registry serves it. The called members only.
+// Stand-in for the web messenger SDK's handler of the page's requests about the host app, which
+// its callers name in this package; the SDK can't be had here: no registry serves it. The called
+// members only.
 package unnamed;
 
 /** Answers the messenger page's requests about the app that hosts it. */

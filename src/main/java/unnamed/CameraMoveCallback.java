@@ -4,9 +4,9 @@ import com.yandex.mapkit.map.Map;
 
 public final class CameraMoveCallback implements Map.CameraCallback
 {
-    public final MoveResultEmitter listener;
+    public final CameraMoveSink listener;
     
-    public CameraMoveCallback(final MoveResultEmitter listener) {
+    public CameraMoveCallback(final CameraMoveSink listener) {
         this.listener = listener;
     }
     

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A shortcut tapped on the ride card: it is reported, marked used, may refresh the summary, and its deeplink is opened.
+ * A shortcut tapped on the ride card: it is reported, marked used, may refresh the summary, and
+ * its deeplink is opened.
  * Equal when all its fields are equal.
  */
 public final class CardShortcutAction implements FeatureToggleListener {

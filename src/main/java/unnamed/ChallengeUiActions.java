@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 /**
@@ -21,8 +22,8 @@ public final class ChallengeUiActions {
         view.removeAllViews();
         if (content instanceof ChallengeAction) {
             View child = ((ChallengeAction) content).getView();
-            if (child.getParent() instanceof android.view.ViewGroup) {
-                ((android.view.ViewGroup) child.getParent()).removeView(child);
+            if (child.getParent() instanceof ViewGroup) {
+                ((ViewGroup) child.getParent()).removeView(child);
             }
             view.addView(child);
         }

@@ -4,7 +4,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 /**
- * getRoot returns the same layout for every kind, so kind never changes the result.
+ * Binding whose root view is the given LinearLayout; {@link #kind} tells which screen's layout it
+ * binds (the NFC reader's is kind 0).
  */
 public final class LinearLayoutBinding implements CacheIndexWriter {
     public final int kind;

@@ -18,7 +18,8 @@ public final class RequirementsViewComponents {
     public final View groupHeader;
     public final View goView;
 
-    public RequirementsViewComponents(View clearableItem, View requirementItem, View descriptionItem, View stateItem, View secondaryItem, View plainItem, View divider, View groupHeader, View goView) {
+    public RequirementsViewComponents(View clearableItem, View requirementItem, View descriptionItem, View stateItem,
+            View secondaryItem, View plainItem, View divider, View groupHeader, View goView) {
         this.clearableItem = clearableItem;
         this.requirementItem = requirementItem;
         this.descriptionItem = descriptionItem;

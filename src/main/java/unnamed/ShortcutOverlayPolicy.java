@@ -7,7 +7,7 @@ import java.util.HashSet;
  */
 public final class ShortcutOverlayPolicy implements OverlayShowPolicy {
     public final Navigator events;
-    public final OnStartFlow eventFlow;
+    public final ActionFlow eventFlow;
     public final HashSet shownIds;
     public final PreferencesStore prefs;
 
@@ -15,7 +15,7 @@ public final class ShortcutOverlayPolicy implements OverlayShowPolicy {
         events = SharedFlowFactory.create(1, 0, null, 6);
         StateFlowWrapper wrapper = new StateFlowWrapper(events);
         EmitUnitContinuation emitUnitSuspend = new EmitUnitContinuation(2, null);
-        eventFlow = new OnStartFlow(wrapper, emitUnitSuspend);
+        eventFlow = new ActionFlow(wrapper, emitUnitSuspend);
         shownIds = new HashSet();
         prefs = preferenceStoreFactory.create("shortcut_overlays_show_policy_preferences");
     }

@@ -1,7 +1,7 @@
 package unnamed
 
 class SuspendInvoker(
-    private val action: ExecutableAction,
+    private val action: Task2,
 ) : suspend () -> Any? {
     /**
      * Returns the result of action.execute() unchanged, as a suspend lambda.

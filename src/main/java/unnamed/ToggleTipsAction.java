@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A ride card action that opens the picker of the order's destination (the route point picker where that feature is on).
+ * A ride card action that opens the picker of the order's destination (the route point picker
+ * where that feature is on).
  * Equal when the analytics names are equal.
  */
 public final class ToggleTipsAction implements FeatureToggleListener {

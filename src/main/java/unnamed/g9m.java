@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A paragraph's packed line-break setting: Compose's {@code LineBreak} value class under its shrunk name, boxed. {@link #a} is the
- * library's int value; text-style blending boxes a field in it to pick one side.
+ * A paragraph's packed line-break setting: Compose's {@code LineBreak} value class under its
+ * shrunk name, boxed. {@link #a} is the library's int value; text-style blending boxes a field in
+ * it to pick one side.
  */
 public final class g9m {
     /** The library's int value. */

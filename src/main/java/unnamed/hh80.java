@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A paragraph's text alignment (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End): Compose's {@code TextAlign} value class under its shrunk name, boxed. {@link #a} is the
- * library's int value; text-style blending boxes a field in it to pick one side.
+ * A paragraph's text alignment (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End): Compose's
+ * {@code TextAlign} value class under its shrunk name, boxed. {@link #a} is the library's int
+ * value; text-style blending boxes a field in it to pick one side.
  */
 public final class hh80 {
     /** The library's int value. */

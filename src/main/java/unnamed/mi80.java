@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A paragraph's text direction (1 Ltr, 2 Rtl, 3 Content, 4 ContentOrLtr, 5 ContentOrRtl): Compose's {@code TextDirection} value class under its shrunk name, boxed. {@link #a} is the
+ * A paragraph's text direction (1 Ltr, 2 Rtl, 3 Content, 4 ContentOrLtr, 5 ContentOrRtl):
+ * Compose's {@code TextDirection} value class under its shrunk name, boxed. {@link #a} is the
  * library's int value; text-style blending boxes a field in it to pick one side.
  */
 public final class mi80 {

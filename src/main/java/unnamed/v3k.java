@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A paragraph's hyphenation (1 None, 2 Auto): Compose's {@code Hyphens} value class under its shrunk name, boxed. {@link #a} is the
- * library's int value; text-style blending boxes a field in it to pick one side.
+ * A paragraph's hyphenation (1 None, 2 Auto): Compose's {@code Hyphens} value class under its
+ * shrunk name, boxed. {@link #a} is the library's int value; text-style blending boxes a field in
+ * it to pick one side.
  */
 public final class v3k {
     /** The library's int value. */

@@ -32,6 +32,5 @@ public class ShortcutOverlayPolicyTest {
         PreferencesStore prefs = factory.create("shortcut_overlays_show_policy_preferences");
         prefs.putLong2(System.currentTimeMillis() - 1_000L, "first_show_timestamp_old");
         assertFalse(second.tryShow(new OverlayShowRule("old", 5, 500L)));
-
     }
 }

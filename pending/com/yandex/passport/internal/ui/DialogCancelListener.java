@@ -1,12 +1,14 @@
-// New: what a sign-in screen does when its alert is cancelled, chosen by kind (SwitchingLambda's last
-// kind builds kind 2); it waits beside DeleteForeverActivity.
 package com.yandex.passport.internal.ui;
 
 import android.content.DialogInterface;
 
 import com.yandex.passport.internal.ui.challenge.delete.DeleteForeverActivity;
 
-/** Kind 2: the delete-forever screen's confirmation was cancelled, which refuses the deletion. */
+/**
+ * What a sign-in screen does when its alert is cancelled, chosen by kind (SwitchingLambda's last
+ * kind builds kind 2). Kind 2: the delete-forever screen's confirmation was cancelled, which
+ * refuses the deletion.
+ */
 public final class DialogCancelListener implements DialogInterface.OnCancelListener {
     public final int kind;
     public final Object target;

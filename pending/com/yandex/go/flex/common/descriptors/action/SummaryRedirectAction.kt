@@ -28,6 +28,7 @@ class SummaryRedirectAction(
         @JvmField val address: String? = null,
     )
 
+    /** How far the summary's sheet is opened when it is shown. */
     @Serializable
     enum class SheetState {
         Collapsed,

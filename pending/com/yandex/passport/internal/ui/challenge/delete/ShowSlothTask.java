@@ -31,7 +31,6 @@ public final class ShowSlothTask extends r270 implements qoi {
 
     @Override
     public final Object p(Object obj) {
-        Object suspended = vi8.COROUTINE_SUSPENDED;
         z5e0.c(obj);
         activity.getViewModel().send(HandledEvent.INSTANCE);
         return iba0.a;

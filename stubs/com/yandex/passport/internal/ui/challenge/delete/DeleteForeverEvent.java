@@ -1,6 +1,7 @@
-// Stand-in for the sign-in SDK's events of its delete-forever screen (com.yandex.passport.internal.ui.challenge.delete.DeleteForeverEvent), a
-// library of the maker's that can't be had here: no registry serves it; the first commit's
-// delete-forever screen handles it.
+// Stand-in for the sign-in SDK's events of its delete-forever screen
+// (com.yandex.passport.internal.ui.challenge.delete.DeleteForeverEvent), a library of the maker's
+// that can't be had here: no registry serves it; the first commit's delete-forever screen handles
+// it.
 package com.yandex.passport.internal.ui.challenge.delete;
 
 /**

@@ -7,7 +7,7 @@ import unnamed.ExperimentsManager;
 import unnamed.ExperimentSupplier;
 import unnamed.ExperimentUtilsKt;
 import unnamed.SynchronizedLazy;
-import unnamed.TollRoadMode;
+import unnamed.RoadSelectionMode;
 import unnamed.UnreachableBranchException;
 
 public final class TollRoadTexts {
@@ -35,7 +35,7 @@ public final class TollRoadTexts {
         return ExperimentUtilsKt.getStringOrEmpty(getExperiment(), str);
     }
 
-    public final String resolveText(TollRoadDialogExperiment.Texts texts, TollRoadMode tollRoadMode) {
+    public final String resolveText(TollRoadDialogExperiment.Texts texts, RoadSelectionMode tollRoadMode) {
         String text;
         // Every mode picks exactly one text of the experiment, and a mode not listed here throws.
         switch (tollRoadMode) {

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * An action that runs when asked and hands back its result.
- */
-public interface ExecutableAction {
-    Object execute();
-}
