@@ -53,7 +53,7 @@ public final class ReceiverBinding
                 // and passed to the error handler.
                 viewModel.showProgress.postValue(bDisabled);
                 viewModel.reporter.report(ReloginEvent.error);
-                viewModel.errorHandler.handle();
+                viewModel.errorHandler.handle(error);
                 return Unit.INSTANCE;
             }
             default: {
