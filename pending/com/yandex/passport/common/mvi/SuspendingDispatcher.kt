@@ -266,8 +266,10 @@ class SuspendingDispatcher(
                     // The flag records that the callback is registered, so it is unregistered at
                     // most once per registration. A zero count that arrives while the flag is
                     // false does nothing.
-                    subscribed.a = true
-                    provider.connectivityManager.registerNetworkCallback(provider.networkRequest, provider.networkCallback)
+                    if (!subscribed.a) {
+                        subscribed.a = true
+                        provider.connectivityManager.registerNetworkCallback(provider.networkRequest, provider.networkCallback)
+                    }
                     // The current status is pushed right after registering, so a new subscriber
                     // gets a value without waiting for a connectivity change.
                     val status = NetworkStatusProvider.currentStatus(provider)
