@@ -197,9 +197,9 @@ public final class ResultScreenPresenter {
         screenContext.host.prepareResultScreen();
 
         Fragment resultFragment;
-        // Personal info is offered only when visibility allows it and a current user session
+        // Personal info is offered only when visibility allows it and no current user session
         // exists.
-        if (((PersonalInfoVisibility)context.personalInfoVisibility.get()).shouldShow() && UserSession.getCurrent() != null) {
+        if (((PersonalInfoVisibility)context.personalInfoVisibility.get()).shouldShow() && UserSession.getCurrent() == null) {
             new ResultSheetFactory();
             // This branch uses a different button string from the other branches.
             ResultBottomSheet sheet = ResultSheetFactory.createSuccessSheet(
