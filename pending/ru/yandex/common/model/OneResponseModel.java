@@ -20,7 +20,7 @@ public class OneResponseModel<T extends StartupResponse> implements Parcelable {
     public final void readFromParcel(Parcel in) {
         requestKey = in.readString();
         int len = in.readInt();
-        if (len > 0) {
+        if (len >= 0) {
             requests = new Request[len];
             in.readTypedArray(requests, Request.CREATOR);
         }
@@ -41,7 +41,7 @@ public class OneResponseModel<T extends StartupResponse> implements Parcelable {
             dest.writeTypedArray(requests, 0);
         } else {
             // -1 marks a null array; readFromParcel allocates and reads elements only when the
-            // count is positive.
+            // count is not negative.
             dest.writeInt(-1);
         }
     }
