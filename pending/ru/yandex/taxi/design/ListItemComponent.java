@@ -330,7 +330,7 @@ public class ListItemComponent extends DividerAwareComponent implements ItemScre
     }
 
     public void setCenterFramePaddingStart(final int padding) {
-        centerFrame.setPadding(padding, 0, 0, 0);
+        centerFrame.setPaddingRelative(padding, centerFrame.getPaddingTop(), centerFrame.getPaddingEnd(), centerFrame.getPaddingBottom());
     }
 
     /**
@@ -1746,7 +1746,7 @@ public class ListItemComponent extends DividerAwareComponent implements ItemScre
 
         // update
         final TextEllipsizer subtitleTransformer = this.subtitleTransformer;
-        final CharSequence subtitleText = this.subtitleText;
+        final CharSequence subtitleText = getSubtitleTextWithSpans();
         // Ellipsizes at most once per pair of layouts. Setting the shortened text may request
         // another layout, and the transformed flag makes that pass skip ellipsizing and clear the
         // flag, so layouts do not repeat without end. When the ellipsized text equals what is
