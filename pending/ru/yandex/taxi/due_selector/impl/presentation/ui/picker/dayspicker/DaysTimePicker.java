@@ -276,8 +276,9 @@ public class DaysTimePicker extends GoLinearLayout implements ValueHolder, Value
 
             CalendarEntry closestMinute = (CalendarEntry) closestHour.minutes.get(closestMinuteIndex);
             // selectedCalendar must be updated before updateHourPicker and updateMinutePicker,
-            // because they choose their selection by matching against it. Only DAY_OF_YEAR is
-            // copied; the year stays as it was.
+            // because they choose their selection by matching against it. YEAR and DAY_OF_YEAR
+            // are both copied from the selected day.
+            this.selectedCalendar.set(Calendar.YEAR, selectedDay.calendar.get(Calendar.YEAR));
             this.selectedCalendar.set(Calendar.DAY_OF_YEAR, selectedDay.calendar.get(Calendar.DAY_OF_YEAR));
             this.selectedCalendar.set(Calendar.HOUR_OF_DAY, closestHour.calendar.get(Calendar.HOUR_OF_DAY));
             this.selectedCalendar.set(Calendar.MINUTE, closestMinute.calendar.get(Calendar.MINUTE));
