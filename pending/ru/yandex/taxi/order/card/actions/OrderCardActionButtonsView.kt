@@ -83,6 +83,7 @@ public class OrderCardActionButtonsView @JvmOverloads constructor(
                 itemView.setVisible(false)
                 return
             }
+            itemView.setVisible(true)
 
             val titleLines = 2
             val textSizePx = itemView.resolveDimension(state.textSize.value)
