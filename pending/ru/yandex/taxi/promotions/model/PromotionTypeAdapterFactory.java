@@ -3,6 +3,7 @@ package ru.yandex.taxi.promotions.model;
 import com.google.gson.Gson;
 
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonPrimitive;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
@@ -29,7 +30,7 @@ public class PromotionTypeAdapterFactory implements TypeAdapterFactory {
                 Promotion promotion = null;
                 // A null element, a missing or non-primitive "type", or an unrecognised type value
                 // all read as null rather than throwing.
-                if (jsonElement != null && (typeElement = jsonElement.getAsJsonObject().get("type")) != null && (typeElement instanceof JsonPrimitive)) {
+                if (jsonElement != null && !jsonElement.isJsonNull() && (typeElement = jsonElement.getAsJsonObject().get("type")) != null && (typeElement instanceof JsonPrimitive)) {
                     Type2 type2 = (Type2) gson.fromJson(typeElement, Type2.class);
                     if (type2 != null) {
                         promotion = (Promotion) gson.fromJson(jsonElement, type2.promotionClass());
@@ -41,13 +42,15 @@ public class PromotionTypeAdapterFactory implements TypeAdapterFactory {
             @Override
             public final void d(JsonWriter jsonWriter, Object obj) {
                 Promotion promotion = (Promotion) obj;
-                // A null promotion writes nothing.
+                // A null promotion writes a JSON null.
                 if (promotion != null) {
                     JsonObject jsonObject = gson.toJsonTree(promotion).getAsJsonObject();
                     // The discriminator comes from getType(), so reading it back selects the same
                     // concrete class.
                     jsonObject.add("type", gson.toJsonTree(promotion.getType()));
                     gson.toJson(jsonObject, jsonWriter);
+                } else {
+                    gson.toJson(JsonNull.INSTANCE, jsonWriter);
                 }
             }
         };
