@@ -114,13 +114,15 @@ class ButtonsView : BottomEdgeButtonLayout {
                 ActionButtonHeight.XS -> 2131165342
             }
             button.setMinHeight(button.getDimenPx(height))
-            button.alpha = item.alpha
-            // A null background falls back to the default background attribute.
-            val bg = background ?: DefaultButtonBackground(2130969227)
-            button.applyRoundedBackground(ColorStateUtils2.resolve(bg, button.context), buttonCornersRadius)
-            when (type) {
-                ActionButtonType.FLAT -> button.setTitleTypeface(3)
-                else -> button.setTitleTypeface(0)
+            if (item.enabled) {
+                button.alpha = item.alpha
+                // A null background falls back to the default background attribute.
+                val bg = background ?: DefaultButtonBackground(2130969227)
+                button.applyRoundedBackground(ColorStateUtils2.resolve(bg, button.context), buttonCornersRadius)
+                when (type) {
+                    ActionButtonType.FLAT -> button.setTitleTypeface(3)
+                    else -> button.setTitleTypeface(0)
+                }
             }
             if (item.animated) {
                 button.animateDefault()
