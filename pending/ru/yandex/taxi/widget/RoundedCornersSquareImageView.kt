@@ -12,9 +12,9 @@ class RoundedCornersSquareImageView @JvmOverloads constructor(context: Context,
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
-        // Both sides take the parent's measured width, overriding what super measured from the
+        // Both sides take the width that super measured from the
         // specs.
-        var size = (parent as? View)?.measuredWidth ?: WRAP_CONTENT
+        var size = measuredWidth
         setMeasuredDimension(size, size)
     }
 }
