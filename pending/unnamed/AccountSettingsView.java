@@ -222,8 +222,8 @@ public final class AccountSettingsView
             fallbackGroup.setVisibility(View.GONE);
             detailsGroup.setVisibility(View.GONE);
         } else {
-            contentGroup.setVisibility(View.GONE);
-            fallbackGroup.setVisibility(View.VISIBLE);
+            contentGroup.setVisibility(View.VISIBLE);
+            fallbackGroup.setVisibility(View.GONE);
             detailsGroup.setVisibility(View.VISIBLE);
 
             AccountDetails infoItem = (AccountDetails) renderState.details;
