@@ -105,19 +105,19 @@ class ActionDispatcher11(
                     if (isVisible) {
                         // A missing provider, or a provider returning null, drops the event.
                         val container = presenter.modalViewProvider?.invoke() ?: return Unit
-                        val view = presenter.modalButton
+                        var view = presenter.modalButton
 
-                        // A newly built button is stored but not attached during this emission. It
-                        // is added and shown on the next visible modal event.
+                        // A newly built button is stored and then attached and shown below.
                         if (view == null) {
                             val button = ModalOverlayButton(container.context).apply {
                                 setOnClickListener(DispatchingClickListener(presenter, 1))
                                 presenter.bindImage(this, imageUrl)
                             }
                             presenter.modalButton = button
+                            view = button
                         }
 
-                        // Only a button that already existed before this event gets attached and shown
+                        // The button is attached when missing from the container and shown
                         if (view != null) {
                             if (container.indexOfChild(view) == -1) {
                                 container.addOverlay(view, Gravity.START or Gravity.TOP, 0)
@@ -128,12 +128,11 @@ class ActionDispatcher11(
                         return Unit
                     }
 
-                    // Hiding the modal overlay clears floatingView, not modalButton, so the modal
-                    // button stays attached.
-                    presenter.floatingView?.let {
+                    // Hiding the modal overlay detaches and clears modalButton.
+                    presenter.modalButton?.let {
                         RtlUtils.detach(it)
                         ViewVisibility.hide(it)
-                        presenter.floatingView = null
+                        presenter.modalButton = null
                     }
                 }
                 is SummaryOverlay -> {
