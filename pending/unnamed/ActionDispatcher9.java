@@ -494,9 +494,9 @@ public final class ActionDispatcher9
                         position = Positions.pack(0, 0);
                     }
                 }
-                // Focus is derived from the incoming state's days and focused position, not from
-                // the freshly loaded days.
-                Position focus = ScheduleUtils.focusFor(state.days, position, state.focusedPosition);
+                // Focus is derived from the freshly loaded days and the incoming state's focused
+                // position.
+                Position focus = ScheduleUtils.focusFor(days, position, state.focusedPosition);
                 ItemList slotItems = ScheduleUtils.toSlotItems(data.slots);
                 SlotsState slotsState = new SlotsState(slotItems, slotItems, false);
                 LoadingStatus status = LoadingStatus.LOADED;
