@@ -269,7 +269,7 @@ public final class ActionHandlerFunction extends FunctionReferenceBase implement
                     String strC = storiesRequest.getScreen();
                     List listD = storiesRequest.getStoryIds();
                     // An empty id list builds no payload, so no view is added. The tracker entry
-                    // added above stays pending, and this method delivers nothing to the result
+                    // added above is then removed, and a failure is delivered to the result
                     // source.
                     if (!listD.isEmpty()) {
                         String str8 = (String) listD.get(0);
@@ -288,6 +288,9 @@ public final class ActionHandlerFunction extends FunctionReferenceBase implement
                         storiesView.setTag(storiesController);
                         storiesView.setOnAppearingListener(new AppearingListener(3, storiesController, listHeaderComponent, resultSource4, false));
                         viewGroup.addView(storiesView);
+                    } else {
+                        storiesController.storiesTracker.pending.remove(listHeaderComponent);
+                        ((CallbackResultSource) resultSource4).deliver(new FailedFlowValue<>(new IllegalStateException("Story id list is empty")));
                     }
                 }
                 return UnitValue.INSTANCE;
