@@ -67,10 +67,10 @@ public final class ActionReference extends FunctionReferenceBase implements Invo
 				return UnitValue.INSTANCE;
 			case 9:
 				TimePickerState timePickerState = (TimePickerState) this.receiver;
-				// The hour index picks the day section and the day index picks its entry; any
+				// The day index picks the day section and the hour index picks its entry; any
 				// index out of range gives null rather than throwing.
-				int intValue = ((Number) timePickerState.hourIndex.getValue()).intValue();
-				int intValue2 = ((Number) timePickerState.dayIndex.getValue()).intValue();
+				int intValue = ((Number) timePickerState.dayIndex.getValue()).intValue();
+				int intValue2 = ((Number) timePickerState.hourIndex.getValue()).intValue();
 				int intValue3 = ((Number) timePickerState.minuteIndex.getValue()).intValue();
 				DaySection daySection = (DaySection) ListUtils.getOrNull(intValue, timePickerState.dataHolder.days);
 				WorkingHours workingHours = daySection != null ? (WorkingHours) ListUtils.getOrNull(intValue2, daySection.hours) : null;
