@@ -72,12 +72,13 @@ public final class ActionRunnable6 implements Action5 {
                         .replace('=', '_');
                 File file = new File(holder.storageFile, encodedKey);
 
-                // An empty or null value deletes the file and returns before the directory is
-                // created and before the cache is touched.
+                // An empty or null value deletes the file, drops the cached value and returns
+                // before the directory is created.
                 if (value == null || value.length() == 0) {
                     if (file.exists()) {
                         file.delete();
                     }
+                    holder.cache.remove(key);
                     return;
                 }
 
