@@ -107,6 +107,8 @@ public final class ActiveOrderPresenter extends ViewPresenter implements ActiveO
     public Subscription2 pollingTask = new EmptySubscription();
     public Subscription2 orderJob;
     public Subscription2 stateSubscription;
+    private Subscription2 ratingSubscription = UnsubscribedSubscription.INSTANCE;
+    private Subscription2 expiryTimerSubscription = UnsubscribedSubscription.INSTANCE;
     public ImageLoadHandle timerJob = ImageLoadHandle.EMPTY;
     /**
      * Null until scheduleDelayedRefresh runs. onDestroy cancels it and sets it back to null.
@@ -349,9 +351,11 @@ public final class ActiveOrderPresenter extends ViewPresenter implements ActiveO
             DataFlow ratingFlow = FlowUtils.flow(new DriverRatingFlow(orderFlow, ratingLoader, 16));
             // Added to orderSubscriptions, so the rating stream outlives onStop and ends only in
             // onDestroy.
-            this.orderSubscriptions.add(ObservableFactory.fromFlow(ratingFlow, Dispatchers.getDefault())
+            ratingSubscription.unsubscribe();
+            ratingSubscription = ObservableFactory.fromFlow(ratingFlow, Dispatchers.getDefault())
                     .observeOn(Schedulers2.mainThread(), ConstantsHolder11.BUFFER_SIZE)
-                    .subscribe(new OrderDetailsListener(this, 15), ExceptionResults.noHandlersError()));
+                    .subscribe(new OrderDetailsListener(this, 15), ExceptionResults.noHandlersError());
+            this.orderSubscriptions.add(ratingSubscription);
         }
     }
 
@@ -379,9 +383,11 @@ public final class ActiveOrderPresenter extends ViewPresenter implements ActiveO
         // OrderDetailsListener 7 after 30 s on the main thread.
         if (expirationTime == -1L) value = null;
         
+        expiryTimerSubscription.unsubscribe();
         if (value != null) {
-            orderSubscriptions.add(Observable.timer(value, TimeUnit.MILLISECONDS, Schedulers2.mainThread())
-                    .subscribe(new OrderDetailsListener(this, 7), new TaskCallbacks(20)));
+            expiryTimerSubscription = Observable.timer(value, TimeUnit.MILLISECONDS, Schedulers2.mainThread())
+                    .subscribe(new OrderDetailsListener(this, 7), new TaskCallbacks(20));
+            orderSubscriptions.add(expiryTimerSubscription);
         }
     }
 
@@ -582,10 +588,10 @@ public final class ActiveOrderPresenter extends ViewPresenter implements ActiveO
         }
 
         // The current controller stays in place only when both it and the loaded one are
-        // LiveMapController, and there is either no previous order or one with a different id. In
+        // LiveMapController, and there is either no previous order or one with the same id. In
         // every other case it is stopped and replaced.
         if (!(this.mapController instanceof LiveMapController) || !(loadedController instanceof LiveMapController)
-                || previousOrder != null && StringUtils.areEqual(previousOrder.getOrderId(), order.getOrderId())) {
+                || previousOrder != null && !StringUtils.areEqual(previousOrder.getOrderId(), order.getOrderId())) {
             OrderMapController oldMap = this.mapController;
             if (oldMap != null) {
                 // Tells the outgoing map whether to reset before it stops.
@@ -623,6 +629,7 @@ public final class ActiveOrderPresenter extends ViewPresenter implements ActiveO
     public final void onStop() {
         super.onStop();
         detailSubscriptions.unsubscribe();
+        sessionSubscription.cancel();
         orderEventsHub.screenSubscription.unsubscribe();
         OrderMapController controller = this.mapController;
         if (controller != null) {
@@ -784,7 +791,7 @@ public final class ActiveOrderPresenter extends ViewPresenter implements ActiveO
 
         EqualityComparator comparator = EqualityComparators.DEFAULT;
         int bufferSize = ConstantsHolder11.BUFFER_SIZE;
-        CompositeSubscription subscriptions = orderSubscriptions;
+        CompositeSubscription subscriptions = detailSubscriptions;
         subscriptions.add(ObservableFactory.fromFlow(orderStore.ordersFlow(), EmptyContext.INSTANCE)
                 .distinctUntilChanged(comparator)
                 .observeOn(Schedulers2.mainThread(), bufferSize)
