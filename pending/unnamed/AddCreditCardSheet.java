@@ -144,6 +144,7 @@ public final class AddCreditCardSheet extends BaseBindingFragment {
     public final void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         // Cleared so that a back press after detach does not reach the old card view.
+        ((CardBinding2) getBinding()).container.removeView(this.cardView);
         this.cardView = null;
         ((CardBinding2) getBinding()).container.removeOnLayoutChangeListener(this.layoutChangeListener);
         // Mirrors the router attach done in onAttachedToWindow.
