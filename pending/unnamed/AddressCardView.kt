@@ -265,8 +265,9 @@ class AddressCardView constructor(
 
     override fun setDoneButtonEnabled(enabled: Boolean) = doneButton.setEnabled(enabled)
     override fun setEnabled(enabled: Boolean) {
+        val wasEnabled = isEnabled()
         super.setEnabled(enabled)
-        if (enabled && !isEnabled()) {
+        if (enabled && !wasEnabled) {
             updateCardHeight()
         }
     }
