@@ -153,9 +153,9 @@ public final class AddressFieldsController {
         // Both sides are rewritten on every call, and a freshly constructed AddressFieldsState
         // replaces the old one instead of a copy of it.
         final AddressFieldState source = AddressFieldState.copy(value.source, null, null, null, null,
-                sourceAppearance, null, null, null, false, false, 32735);
+                sourceAppearance, null, null, null, false, false, 32751);
         final AddressFieldState destination = AddressFieldState.copy(value.destination, null, null, null, null,
-                destinationAppearance, null, null, null, false, false, 32735);
+                destinationAppearance, null, null, null, false, false, 32751);
         final AddressFieldsState updated = new AddressFieldsState(source, destination);
         flow.m(null, updated);
     }
