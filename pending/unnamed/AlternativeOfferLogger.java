@@ -27,6 +27,7 @@ public final class AlternativeOfferLogger {
         builder.put("current_tariff", alternativeOffer.currentTariff);
         builder.put("screen", str2);
         AnalyticsParams build = builder.build();
+        Map cardParams = build;
         AlternativeOfferDetails alternativeOfferDetails = alternativeOffer.details;
         if (alternativeOfferDetails != null) {
             AnalyticsParams builder2 = new AnalyticsParams();
@@ -41,12 +42,13 @@ public final class AlternativeOfferLogger {
             Map analyticsParams = new LinkedHashMap<>(build);
             analyticsParams.put("price_section", build2);
             analyticsParams.put("time_section", build3);
+            cardParams = analyticsParams;
         }
         AnalyticsTracker6 tracker = (AnalyticsTracker6) this.analytics;
         // The event is created from the tracker and str. Every offer parameter is nested under the
         // single key "AlternativeOfferCardParams", so consumers read them from there.
         AnalyticsEvent event = AnalyticsEvents.create(tracker, tracker, str);
-        event.params.put("AlternativeOfferCardParams", build);
+        event.params.put("AlternativeOfferCardParams", cardParams);
         event.send();
     }
 }
