@@ -116,13 +116,14 @@ public final class AnchoredPulseView extends View {
         float anchorX = ((Number) anchorPos.first).floatValue();
         float anchorY = ((Number) anchorPos.second).floatValue();
 
-        // Example: a 220-wide view over a 100-wide anchor gives 60. Both axes are shifted by this
-        // width-based value.
+        // Example: a 220-wide view over a 100-wide anchor gives 60. Each axis is shifted by its
+        // own size difference.
         int half = (getWidth() - anchor.getMeasuredWidth()) / 2;
+        int halfY = (getHeight() - anchor.getMeasuredHeight()) / 2;
 
         // Adding getX turns the screen-space difference into a position in the parent.
         setX((anchorX - parentX) - half + getX());
-        setY((anchorY - parentY) - half + getY());
+        setY((anchorY - parentY) - halfY + getY());
     }
 
     private final View getAnchor() {
