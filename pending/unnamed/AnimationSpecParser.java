@@ -9,8 +9,8 @@ public final class AnimationSpecParser implements Deserializer {
     */
    public static AnimationResult parse(ParseContext context, AnimationSpec spec, JSONObject json) {
       ParseEnvironment environment = context.getEnvironment();
-      // Reading the companion makes sure AnimationResult is initialized first
-      Object companion = AnimationResult.companion;
+      // Holds the AnimationResult class reference; this does not initialize the class
+      Object companion = AnimationResult.class;
       Utils numberType = Utils.NUMBER;
       Utils integerType = Utils.INTEGER;
       AlphaValidator alphaValidator = DefaultsHolder.ALPHA_VALIDATOR;
