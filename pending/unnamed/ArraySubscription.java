@@ -28,11 +28,12 @@ public final class ArraySubscription extends AtomicLong implements Subscription2
             // subscriber.a.b is true. Emission runs only when RequestCounters.add returns 0.
             if (RequestCounters.add(this, n) == 0) {
                 df50 subscriber = this.subscriber;
-                for (Object v : this.items) {
+                Object[] values = this.items;
+                for (int i = this.index; i < values.length; i++) {
                     if (subscriber.a.b) {
                         return;
                     }
-                    subscriber.B(v);
+                    subscriber.B(values[i]);
                 }
                 if (subscriber.a.b) {
                     return;
