@@ -122,6 +122,6 @@ public final class Asn1Integer extends Asn1Element {
     }
 
     static {
-        TYPE = new TypeDescriptor(3, Asn1Integer.class);
+        TYPE = new TypeDescriptor(2, Asn1Integer.class);
     }
 }
