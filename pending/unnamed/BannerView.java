@@ -117,6 +117,12 @@ public final class BannerView extends PaddedWidget {
     @Override
     public final void onAttachedToWindow() {
         super.onAttachedToWindow();
+        if (this.backgroundView.getParent() == null) {
+            this.addView(this.backgroundView);
+        }
+        if (this.contentLayout.getParent() == null) {
+            this.addView(this.contentLayout);
+        }
         // The banner does not dismiss on an outside touch and does not consume back presses.
         this.setDismissOnTouchOutside(false);
         this.setOnTouchOutsideListener(null);
