@@ -114,6 +114,7 @@ abstract class BaseModalFragment<I>() : Fragment() {
         }
         networkState = attemptToReconnect
         if (attemptToReconnect != null) {
+            networkReceiver?.let { if (activityRef?.get() != null) af().unregisterReceiver(it) }
             val receiver = NetworkReceiver(attemptToReconnect, false, 8)
             // Registration needs a live activity; the receiver is still stored so a later null can
             // clear it.
