@@ -40,7 +40,10 @@ public abstract class BaseNavigationFragment extends Wrapper2 {
         }
 
         if (top != null) {
-            navigator.onScreenShown(top.getScreenTag());
+            BaseModalFragment shown = (BaseModalFragment) getTopScreen();
+            if (shown != null) {
+                navigator.onScreenShown(shown.getScreenTag());
+            }
         }
 
         return top != null;
