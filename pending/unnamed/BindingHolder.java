@@ -540,11 +540,9 @@ public class BindingHolder implements CacheIndexWriter, CardVerifier, RootProvid
     public boolean isValid() {
         if (((ValueHolder) this.first).getValue() == this.third) {
             BindingHolder bindingHolder = (BindingHolder) this.second;
-            if (bindingHolder == null || !bindingHolder.isValid()) {
-                return false;
-            }
+            return bindingHolder == null || bindingHolder.isValid();
         }
-        return true;
+        return false;
     }
 
     public void cancelAnimation() {
