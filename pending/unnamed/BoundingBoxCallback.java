@@ -40,8 +40,8 @@ public final class BoundingBoxCallback implements Listener2 {
         Point southWest = new Point(bLatitude, bLongitude);
 
         BoundingBox boundingBox = new BoundingBox(
-                northEast,
-                southWest
+                southWest,
+                northEast
         );
         // mapHolder must also be a MapController for the showBounds call below.
         CompletionCallback callback = new CompletionCallback(14, subscriber);
