@@ -78,8 +78,8 @@ public final class BubblePositioner {
         }
 
         // keep the bubble inside the parent while the arrow still points at the anchor
-        float offsetLeft = parentX - translationX;
-        float offsetRight = (bubbleRealWidth + translationX) - (parentX + this.parentView.getWidth());
+        float offsetLeft = -translationX;
+        float offsetRight = (bubbleRealWidth + translationX) - this.parentView.getWidth();
         if (offsetLeft > 0.0f) {
             translationX = Math.min(translationX + offsetLeft, minTranslation);
         } else if (offsetRight > 0.0f) {
