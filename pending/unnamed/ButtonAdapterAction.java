@@ -88,7 +88,7 @@ public final class ButtonAdapterAction implements TriFunction {
                     synchronized (lock) {
                         CachedDestinations cached = repository.cache;
                         // reuse the cached destinations while the point stays within the cached distance
-                        if (cached != null && !Strings.same(tag, (String) cached.tag)) {
+                        if (cached != null && Strings.same(tag, (String) cached.tag)) {
                             double distance = GeoMath.distance(point, (GeoPoint) cached.point);
                             DistanceCache cache = ((ExpectedDestinations) cached.destinations).getDistanceCache();
                             long maxDistance = cache == null ? 0L : cache.getMaxDistance();
