@@ -358,7 +358,7 @@ public final class CallbackAdapter6 extends epi implements Function1 {
         if ((taxiOrder.getTipsType() != TipsType.PERCENT || isZero) && (!taxiOrder.getTips().getConfig().isEnabled() || !taxiOrder.isTipsApplied())) {
           final String q2 = taxiOrder.getTipsValue();
           final Float value2;
-          if (q2 != null) {
+          if (q2 != null && q2.length() != 0) {
             value2 = Float.parseFloat(q2);
           }
           else {
