@@ -41,13 +41,15 @@ import ru.yandex.taxi.web.UiWebViewConfigFactory;
 public final class CallbackDispatcher3 implements Function1 {
     public final int type;
     public final Object target;
+    private Context context;
 
     /**
      * This constructor always selects branch 16 for the given view, and the context argument is
-     * not stored.
+     * kept for the grid layout.
      */
     public CallbackDispatcher3(Context context, ChargersStationAboutLocationView chargersStationAboutLocationView) {
         this.type = 16;
+        this.context = context;
         this.target = chargersStationAboutLocationView;
     }
 
@@ -373,7 +375,7 @@ public final class CallbackDispatcher3 implements Function1 {
                 // Branch 16 sets up a four-column grid of brick items.
                 final RecyclerHolder recyclerHolder3 = (RecyclerHolder) obj;
                 final int defaultState = ChargersStationAboutLocationView.DEFAULT_STATE;
-                recyclerHolder3.layoutManager = new GridLayoutManager(4);
+                recyclerHolder3.layoutManager = new GridLayoutManager(this.context, 4);
                 final ChargersStationAboutLocationView chargersStationAboutLocationView = (ChargersStationAboutLocationView) this.target;
                 final BoundMethodReference functionReference6 = new BoundMethodReference(0, chargersStationAboutLocationView, ChargersStationAboutLocationView.class, "createBrickView", "createBrickView()Lcom/yandex/go/chargers/details/mvp/ChargersStationDetailsBrickView;", 0, 27);
                 BindingRegistry.bind(new ClassBinding(BrickItem.class, recyclerHolder3, functionReference6), new BrickBinder(chargersStationAboutLocationView, 1));
