@@ -123,11 +123,16 @@ public final class CardInputBottomSheet extends BaseBindingFragment {
             viewModel.load();
         }
         setOnBackPressedListener(new CardInputListener(this, 1));
+        ((CardInputBinding) getBinding()).submitButton.setDebounceClickListener(new CardInputListener(this, 2));
+        ((CardInputBinding) getBinding()).toolbar.setOnBackClickListener(new CardInputListener(this, 3));
+        ((CardInputBinding) getBinding()).toolbar.setToolbarItemAction(new CardInputListener(this, 4));
+        ((CardInputBinding) getBinding()).input.removeTextWatcher(this.textChangedAdapter);
+        ((CardInputBinding) getBinding()).input.addTextWatcher(this.textChangedAdapter);
     }
 
     /**
      * Removes the text watcher and click listeners set in the constructor, then detaches the view
-     * model. The constructor is the only place they are set.
+     * model. They are set again in onAttachedToWindow.
      */
     @Override
     public final void onDetachedFromWindow() {
