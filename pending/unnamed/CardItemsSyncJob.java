@@ -84,6 +84,19 @@ public final class CardItemsSyncJob extends SuspendLambda implements SuspendFunc
                 }
             }
         }
+        for (Map.Entry stale : (Set<Map.Entry>) mutableZipList.entrySet()) {
+            if (!initialMap.containsKey(stale.getKey())) {
+                ((Job) ((Pair2) stale.getValue()).second).cancel(null);
+                StateFlow stateFlow = cacheOwner.cards;
+                Object current;
+                Map updated;
+                do {
+                    current = stateFlow.getValue();
+                    updated = new LinkedHashMap((Map) current);
+                    updated.remove(stale.getKey());
+                } while (!stateFlow.compareAndSet(current, updated));
+            }
+        }
         return Unit.INSTANCE;
     }
 }
