@@ -61,10 +61,14 @@ public final class CardStack {
         if (card != null) {
             return card;
         }
-        // A pending card is removed from pendingCards and built here. It is not put into
-        // activeCards by this method.
+        // A pending card is removed from pendingCards, built here and stored in activeCards.
         ValueSupplier pending = (ValueSupplier) this.pendingCards.remove(maps);
-        return pending != null ? (CardBottomSheetLayout) pending.get() : null;
+        if (pending == null) {
+            return null;
+        }
+        card = (CardBottomSheetLayout) pending.get();
+        this.activeCards.put(maps, card);
+        return card;
     }
 
     /**
