@@ -50,7 +50,7 @@ public final class CardViewFactory implements Function1 {
                 // bottom.
                 recyclerLayoutParams.setMargins(DimenUtils.dpToPx(recyclerView.getContext(), 8), DimenUtils.dpToPx(recyclerView.getContext(), 12), DimenUtils.dpToPx(recyclerView.getContext(), 8), DimenUtils.dpToPx(recyclerView.getContext(), 8));
                 recyclerView.setLayoutParams(recyclerLayoutParams);
-                recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                recyclerView.setLayoutManager(new LinearLayoutManager(context, 1, false));
                 recyclerView.setClipChildren(false);
                 recyclerView.setClipToPadding(false);
                 // With no item animator, item updates apply without change animations.
@@ -58,7 +58,7 @@ public final class CardViewFactory implements Function1 {
                 // Nested scrolling is off, so the list scrolls with its parent instead of on its
                 // own.
                 recyclerView.setNestedScrollingEnabled(false);
-                recyclerView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                recyclerView.setLayoutParams(recyclerLayoutParams);
                 return recyclerView;
             case 2:
                 ViewGroup viewGroup3 = (ViewGroup) obj;
