@@ -362,8 +362,11 @@ public final class ChargersOfferView extends CardModalView implements OfferView 
     @Override
     public void setData(PromoCardWidget h) {
         OfferDataListener listener = new OfferDataListener(h, this);
-        this.offerStoreListener = listener;
         OfferStore store = this.offerStore;
+        if (this.offerStoreListener != null) {
+            store.listeners.remove(this.offerStoreListener);
+        }
+        this.offerStoreListener = listener;
         store.listeners.add(listener);
         OfferStoreState storeState = store.currentState;
         if (storeState != null) {
