@@ -56,7 +56,7 @@ internal class CharityMenuPresenter(
         // Loading and observing run as separate jobs on host.io, so a failed load does not stop
         // observation.
         coroutineScope.launch(host.io) { loadMenu() }
-        coroutineScope.launch(host.io) { observeState() }
+        scopeJob = Job2.of(coroutineScope.launch(host.io) { observeState() })
     }
 
     override fun onStart() = Unit
@@ -90,7 +90,9 @@ internal class CharityMenuPresenter(
                     .geoPoint()
             val response = awaitResult(apiLazy.value.fetchMenu(point.latitude, point.longitude), null)
             // tryEmit cannot fail here, because overflow drops the oldest value instead.
-            menuEvents.tryEmit(response.menuButton.mapButton())
+            val menu = response.menuButton.mapButton()
+            menuState.value = menu
+            menuEvents.tryEmit(menu)
         } catch (th: Throwable) {
             // Cancellation is rethrown so the scope can stop; other errors are only logged.
             if (th is CancellationException) throw th
