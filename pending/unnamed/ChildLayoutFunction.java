@@ -55,7 +55,7 @@ public final class ChildLayoutFunction implements BiFunction {
                 // The child's left edge is startX. With startX 10, width 30 and spacing 4, the
                 // next child starts at 44.
                 int measuredWidth3 = startX + child.getMeasuredWidth();
-                child.layout(startX, this.offset, measuredWidth3, child.getMeasuredHeight());
+                child.layout(startX, this.offset, measuredWidth3, child.getMeasuredHeight() + this.offset);
                 OverlapLayout overlapLayout = (OverlapLayout) this.container;
                 return Integer.valueOf(measuredWidth3 + overlapLayout.spacing);
         }
