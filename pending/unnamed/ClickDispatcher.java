@@ -94,7 +94,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // not called.
                 itemDetailsLayout.dismissKeyboard();
                 ItemViewModel itemViewModel = itemDetailsLayout.viewModel;
-                if (itemViewModel.isBackEnabled) {
+                if (!itemViewModel.isBackEnabled) {
                     return;
                 }
                 itemViewModel.router.onBackPressed();
