@@ -267,6 +267,11 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                   // an unparsable url leaves the request null
                }
 
+               if (request == null) {
+                  paymentMethodsPresenter.menuSubscription = DefaultRenderer.EMPTY;
+                  return;
+               }
+
                RequestBuilder builder = request.newBuilder();
                builder.addQuery("classes", mediator.j());
                Request2 withClasses = builder.build();
