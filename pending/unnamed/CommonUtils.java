@@ -216,7 +216,7 @@ public abstract class CommonUtils {
                             // startY is y before the single non-diagonal step, so the snake
                             // includes that step.
                             int startY = d != 0 && x == startX ? y - 1 : y;
-                            for (; x < range.newEnd && y < range.oldEnd && diffInput.areContentsTheSame(x, y); x++, y++) {}
+                            for (; x < range.newEnd && y < range.oldEnd && diffInput.areItemsTheSame(x, y); x++, y++) {}
                             forward[k + center] = x;
                             if (checkInForward) {
                                 // Forward diagonal k meets backward diagonal delta - k.
@@ -257,7 +257,7 @@ public abstract class CommonUtils {
                             // backK = oldEnd - y.
                             int y = range.oldEnd - (range.newEnd - x - backK);
                             int endY = d != 0 && x == endX ? y + 1 : y;
-                            for (; x > range.newStart && y > range.oldStart && diffInput.areContentsTheSame(x - 1, y - 1); x--, y--) {}
+                            for (; x > range.newStart && y > range.oldStart && diffInput.areItemsTheSame(x - 1, y - 1); x--, y--) {}
                             backward[backK + center] = x;
                             if (checkInBackward) {
                                 int forwardK = backDelta - backK;
