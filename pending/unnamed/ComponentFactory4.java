@@ -187,7 +187,7 @@ public final class ComponentFactory4 implements Provider2 {
         // added below.
         clientBuilder.a(new PaymentHeadersInterceptor(context, merchant, itemListSource, payer));
         r2k loggingInterceptor = new r2k(0);
-        loggingInterceptor.c = r2k.a.BODY;
+        loggingInterceptor.c = r2k.a.NONE;
         clientBuilder.a(loggingInterceptor);
         OkHttpClient okHttpClient = new OkHttpClient(clientBuilder);
         i8z builder = new i8z();
