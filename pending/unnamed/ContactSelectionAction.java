@@ -45,7 +45,7 @@ public final class ContactSelectionAction extends Router4 {
         SelectedContact personalContact = name != null ? new SelectedContact(state.altName != null ? state.altName : name, name, null, 12) : null;
         ContactState state2 = (ContactState) getState();
         // A recent contact needs a phone. A missing extra name becomes an empty string.
-        SelectedContact recentContact = state2.phone != null ? new SelectedContact(state2.phone, state2.extraName != null ? state2.extraName : "", null, 12) : null;
+        SelectedContact recentContact = state2.phone != null ? new SelectedContact(state2.extraName != null ? state2.extraName : "", state2.phone, null, 12) : null;
         // Either suggestion may be null when its source data is absent.
         List suggestions = ArrayUtils.asList(new SelectedContact[]{personalContact, recentContact});
         ContactScreenState screenState = new ContactScreenState(role, title, suggestions, state.id, directContact, null, false, false, null, 480);
