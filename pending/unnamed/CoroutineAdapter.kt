@@ -58,6 +58,8 @@ class CoroutineAdapter(val kind: Int, val owner: Any?) : FlowCollector<Any?> {
                         // The start placemark is created once and then reused on later routes.
                         if (presenter.startPlacemark == null) {
                             presenter.startPlacemark = presenter.mapLayer().addPlacemark(start)
+                        } else {
+                            presenter.startPlacemark?.setGeometry(start)
                         }
                         val startIcon = presenter.startIcon
                         if (startIcon != null) {
@@ -105,6 +107,11 @@ class CoroutineAdapter(val kind: Int, val owner: Any?) : FlowCollector<Any?> {
                         // A line needs at least two points; with one, only the markers are shown.
                         if (polyline.points.size < 2) {
                             AppLog.tree.warn("Route has only source point")
+                            val staleLine = presenter.routeLine
+                            if (staleLine != null) {
+                                presenter.mapLayer().remove(staleLine)
+                                presenter.routeLine = null
+                            }
                         } else {
                             val routeLine = presenter.routeLine
                             if (routeLine == null) {
