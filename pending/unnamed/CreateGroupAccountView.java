@@ -182,6 +182,7 @@ public class CreateGroupAccountView extends CardModalView implements CreateGroup
         boolean state = createGroupState.optionalActionEnabled;
         // The optional action row needs both the state flag and the feature flag. When it is
         // shown, the optional item is hidden.
+        this.optionalActionItem.setVisibility(8);
         if (state && flagState.flag.isEnabled()) {
             ListItemComponent optionalActionItem = this.optionalActionItem;
             optionalActionItem.setVisibility(0);
