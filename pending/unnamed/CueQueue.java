@@ -129,7 +129,13 @@ public final class CueQueue implements LongIndex {
   public final void removeKey(long nowMs) {
     int nextIndexToRemove = indexOfFirstAfter(nowMs);
     if (nextIndexToRemove > 0) {
-      // Drops every entry started by nowMs, including one that is still active.
+      TimedSegments timedSegments = (TimedSegments) entries.get(nextIndexToRemove - 1);
+      if (timedSegments.endOffset == -9223372036854775807L  ||  nowMs < timedSegments.endOffset) {
+        nextIndexToRemove--;
+      }
+    }
+    if (nextIndexToRemove > 0) {
+      // Drops every entry started by nowMs, except the last one while it is still active.
       entries.subList(0, nextIndexToRemove).clear();
     }
   }
