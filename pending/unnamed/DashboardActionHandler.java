@@ -56,11 +56,11 @@ public final class DashboardActionHandler extends FunctionReference implements F
     public final int id;
 
     /**
-     * The super call takes the same values in a different order (arity, type, owner, receiver,
-     * name, signature); keep that order if parameters change.
+     * The super call takes the same values in the order arity, receiver, owner, name, signature,
+     * type; keep that order if parameters change.
      */
     public DashboardActionHandler(int arity, Object receiver, Class owner, String name, String signature, int type, int id) {
-        super(arity, type, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, type);
         this.id = id;
     }
 
