@@ -693,6 +693,7 @@ class DatabaseCacheIndex : en4, ActivityProvider, dgb0, ScreenDependencies {
             val map = cache[group] ?: return
             for ((key, future) in map) {
                 if (!keep.contains(key)) {
+                    map.remove(key)
                     // Unfinished downloads are cancelled, not waited on, and no file is deleted
                     // for them.
                     if (!future.isDone) {
@@ -711,8 +712,8 @@ class DatabaseCacheIndex : en4, ActivityProvider, dgb0, ScreenDependencies {
                     }
                 }
             }
-            // The group map is dropped only when nothing is kept. Otherwise the map and its
-            // entries stay in the cache.
+            // The group map is dropped only when nothing is kept. Otherwise the map stays in the
+            // cache with only the kept entries.
             if (keep.isEmpty()) {
                 cache.remove(group)
             }
