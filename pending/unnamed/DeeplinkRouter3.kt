@@ -719,7 +719,7 @@ class DeeplinkRouter3(
 						) {
 							CompletedResult(false)
 						} else {
-							orderRepository.load(LoadChatOrderTask(orderRepository, orderId, null))
+							orderRepository.load(LoadChatOrderTask(orderRepository, orderDetailsDeepLink.chatId, null))
 								.then(OrderDetailsCallback(presenter, orderDetailsDeepLink, 1))
 						}
 					}
