@@ -91,11 +91,13 @@ public final class DeferredTask implements Runnable {
                 if (listener != null) {
                     try {
                         lock.acquire();
-                        listener.onResult(uploadTask.source.getResult());
+                        try {
+                            listener.onResult(uploadTask.source.getResult());
+                        } finally {
+                            lock.release();
+                        }
                     } catch (InterruptedException e) {
                         // interrupted while waiting: the result is not delivered
-                    } finally {
-                        lock.release();
                     }
                 }
                 return;
