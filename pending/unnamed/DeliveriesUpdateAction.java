@@ -72,10 +72,10 @@ public final class DeliveriesUpdateAction extends SuspendingBlock implements Fun
         DeliveryFilter notification = new DeliveryFilter(deliveries, 5, newState);
 
         DeliveryState deliveryState = store.deliveryState;
-        ListUpdates.update(deliveryState.items, notification, true);
+        boolean updated = ListUpdates.update(deliveryState.items, notification, true);
         // The holder gets a new snapshot only when this update reports a change. Otherwise it
         // keeps its current list.
-        boolean updated = ListUpdates.update(deliveryState.snapshot(), notification, true);
+        updated |= ListUpdates.update(deliveryState.snapshot(), notification, true);
         if (updated) {
             ArrayList newList = deliveryState.snapshot();
             deliveryState.holder.set(newList);
