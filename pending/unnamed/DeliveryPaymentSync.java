@@ -33,7 +33,7 @@ public final class DeliveryPaymentSync {
         }
         boolean sameType = zhe0.g(paymentOptions.type, selection != null ? selection.code : null);
         String id = paymentOptions.id;
-        if (!sameType || !zhe0.g(id, selection.id)) {
+        if (!sameType || !zhe0.g(id, selection != null ? selection.id : null)) {
             PaymentMethodType.Companion.getClass();
             PaymentMethodType fromCode = CodeEnumResolver.fromCode(paymentOptions.type);
             if (fromCode != null) {
