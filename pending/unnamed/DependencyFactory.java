@@ -210,7 +210,7 @@ public final class DependencyFactory implements InstanceProvider {
             case 21:
             {
                 final ModeSource modeSource = (ModeSource) ((SwitchingProvider) this.provider2).get();
-                return new ModeBinding();
+                return new ModeBinding(modeSource);
             }
             case 22:
             {
