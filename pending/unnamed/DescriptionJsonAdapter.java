@@ -10,7 +10,7 @@ public final class DescriptionJsonAdapter implements JsonCodec, JsonDeserializer
         // "description" is optional. When parseEnum yields null, the type falls back to
         // FallbackKind.UNKNOWN instead of failing.
         return new ComponentTypeHolder(ExpressionParsers.readOptional(env, json, "description", LongDefaults.DEFAULT, Converters.STRING_CONVERTER, Converters.STRING_VALIDATOR, null),
-                (kind = (ComponentTypeHolder.Kind) JsonPropertyParsers.parseEnum(env, json, ComponentTypeHolder.Kind.FROM_STRING)) == null ? FallbackKind.UNKNOWN : kind);
+                (kind = (ComponentTypeHolder.Kind) JsonPropertyParsers.parseEnum(env, json, "type", ComponentTypeHolder.Kind.FROM_STRING)) == null ? FallbackKind.UNKNOWN : kind);
     }
 
     @Override
