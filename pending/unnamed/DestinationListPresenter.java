@@ -171,15 +171,15 @@ public final class DestinationListPresenter extends BaseRouter {
             routeItem = new RouteListItem(point, pointTitle);
         }
         if (routeItem != null) {
-            // Rows that match the route item are removed before it is appended at the end.
+            // Rows that match the route item are removed before it is inserted at the start.
             RowMatcher rowMatcher = new RowMatcher(0, routeItem);
             arrayList.removeIf(new PredicateWrapper(28, rowMatcher));
-            arrayList.add(routeItem);
+            arrayList.add(0, routeItem);
         }
         // Keep at most three items, dropping from the end
         if (!arrayList.isEmpty() && arrayList.size() > 3) {
             // The iterator starts past the last element, so trimming removes rows from the tail.
-            // The route row, being last, is dropped first; five rows become the first three.
+            // The route row, being first, is kept; five rows become the first three.
             ListIterator listIterator = arrayList.listIterator(arrayList.size());
             while (listIterator.hasPrevious() && arrayList.size() > 3) {
                 listIterator.previous();
