@@ -248,8 +248,9 @@ public final class DispatchFunction5 extends epi implements Function1 {
             List items = state.getItems();
             TariffItem selectedTariff = (TariffItem)o57.L(state.getSelectedPosition(), items);
             // Tapping the item that g8e0.c reports as equal to the selected one opens the summary
-            // card instead of changing the selection.
-            if (g8e0.c(oldTariff, selectedTariff)) {
+            // card instead of changing the selection, unless the selected tariff is unavailable.
+            boolean tappedUnavailableSelected = position == state.getSelectedPosition() && selectedTariff != null && !selectedTariff.isAvailable;
+            if (g8e0.c(oldTariff, selectedTariff) && !tappedUnavailableSelected) {
                CardType event = CardType.SUMMARY;
                presenter.cardNavigator.open(event);
             } else if (position == state.getSelectedPosition() && selectedTariff != null && !selectedTariff.isAvailable) {
