@@ -167,7 +167,7 @@ public final class DispatchFunction6 implements Function1 {
                 DiscoveryEvent event = (DiscoveryEvent) arg;
                 StoryScreen screen = (StoryScreen) this.target;
                 RtlUtils.setTop(screen.contentView, event.top);
-                RtlUtils.setTop(screen.topView, event.bottom);
+                RtlUtils.setTop(screen.topView, event.top);
                 RtlUtils.setBottom(screen.prevButton, event.bottom);
                 RtlUtils.setBottom(screen.nextButton, event.bottom);
                 return iba0.a;
