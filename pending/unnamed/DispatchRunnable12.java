@@ -557,7 +557,7 @@ try{
                             // A requested alternative that differs from the current one is looked
                             // up among the base tariff's alternatives. A missing base tariff,
                             // missing alternatives or a failed lookup gives null and is logged.
-                            if (alternative != null && !ObjectsUtils.equal(profile.selectedAlternative, alternative)) {
+                            if (alternative != null && profile != null && !ObjectsUtils.equal(profile.selectedAlternative, alternative)) {
                                 ProfileData baseTariff = profile.getBaseTariff();
                                 if (baseTariff != null) {
                                     TariffAlternatives alternatives = baseTariff.alternatives;
