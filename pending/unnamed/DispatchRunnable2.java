@@ -280,7 +280,10 @@ public final class DispatchRunnable2 implements Runnable {
                 vanishAnimator.playTogether(Arrays.copyOf(animatorArr, 1));
                 vanishAnimator.setDuration(100L);
                 ConfigHolder10 configHolder10 = feedView.animatorHolder;
-                vanishAnimator.cancel();
+                Animator previousAnimator = (Animator) configHolder10.secondary;
+                if (previousAnimator != null) {
+                    previousAnimator.cancel();
+                }
                 configHolder10.secondary = vanishAnimator;
                 return;
             }
