@@ -333,7 +333,7 @@ public final class DispatchRunnable4 implements Runnable {
                 offerPresenter.getClass();
                 OfferCard.OfferButton button = (OfferCard.OfferButton) this.argument;
                 // actionType is null when the button has no action.
-                String actionType = button.getAction() != null ? button.getAction().getType().name() : null;
+                String actionType = button.getAction() != null && button.getAction().getType() != null ? button.getAction().getType().name() : null;
                 String title = button.getTitle();
                 String subtitle = button.getSubtitle();
                 // Elapsed time since startTime, in timeSource units. For example, now 15000 and
