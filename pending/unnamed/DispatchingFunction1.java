@@ -131,7 +131,7 @@ public final class DispatchingFunction1 implements Function1 {
                         i++;
                     }
                 }
-                Object listItem = itemsPresenter.getItems().get(i);
+                Object listItem = i >= 0 ? itemsPresenter.getItems().get(i) : null;
                 TextItem textItem;
                 if (listItem instanceof TextItem) {
                     textItem = (TextItem) listItem;
@@ -590,7 +590,7 @@ public final class DispatchingFunction1 implements Function1 {
                                 // header and separator entries do not count as positions
                                 int skipped = 0;
                                 if (items == null || !items.isEmpty()) {
-                                    for (SelectableItem other : (ArrayList<SelectableItem>) items) {
+                                    for (SelectableItem other : (List<SelectableItem>) items.subList(0, position)) {
                                         // If ++skipped goes negative, the int count overflowed,
                                         // and that is reported as an error.
                                         if ((other.isHeader() || other.isSeparator()) && ++skipped < 0) {
