@@ -527,7 +527,7 @@ public final class DispatchingHandler implements ActionSubscriber, Callback3, Ac
 	public void onSelectionChanged( int num, int absolutePrev, int absoluteNext, boolean measureMode )
 	{
 		int init = PickerDialog.CLASS_INIT;
-		Object item = ( (PickerAdapter) this.source ).columns.get( num ).getItem( absolutePrev );
+		Object item = ( (PickerAdapter) this.source ).columns.get( num ).getItem( absoluteNext );
 		PickerOption option;
 		if ( item instanceof PickerOption ) {
 			option = (PickerOption) item;
