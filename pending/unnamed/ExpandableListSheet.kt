@@ -38,12 +38,15 @@ class ExpandableListSheet(
 
     val topInset = getDimenPx(R.dimen.superapp_tab_view_height)
 
+    private val drawListener = ViewDrawListener(1, this)
+    private val layoutListener = ViewLayoutListener(3, this)
+
     init {
         setDismissOnBackPressed(false)
         setDismissOnTouchOutside(false)
         // Back presses are routed to this listener because back-press dismissal is turned off.
         setOnBackPressedListener(SheetClickListener(this, 0))
-        recyclerView.layoutManager = LinearLayoutManager(1)
+        recyclerView.layoutManager = LinearLayoutManager(context)
         recyclerView.adapter = adapter
         recyclerView.setHasFixedSize(true)
         button.setDebounceClickListener(SheetClickListener(this, 1))
@@ -82,9 +85,9 @@ class ExpandableListSheet(
         val screenSession = ScreenSession(this, dataSource, items)
         presenter.attachView(screenSession)
         recyclerView.viewTreeObserver.addOnDrawListener(
-            ViewDrawListener(1, this))
+            drawListener)
         recyclerView.viewTreeObserver.addOnGlobalLayoutListener(
-            ViewLayoutListener(3, this))
+            layoutListener)
         titleView.setTitle(title)
         button.setText(buttonText)
         val d = routeData.items
@@ -109,7 +112,9 @@ class ExpandableListSheet(
         super.onDetachedFromWindow()
         presenter.detachView()
         recyclerView.viewTreeObserver.removeOnDrawListener(
-            ViewDrawListener(1, this))
+            drawListener)
+        recyclerView.viewTreeObserver.removeOnGlobalLayoutListener(
+            layoutListener)
     }
 
     /**
