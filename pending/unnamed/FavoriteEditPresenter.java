@@ -132,7 +132,12 @@ public final class FavoriteEditPresenter extends BaseNavigationFragment {
     @Override
     public final void onResume() {
         super.onResume();
+    }
+
+    @Override
+    public final void onDestroy() {
         addressSubscription.unsubscribe();
+        super.onDestroy();
     }
 
     @Override
