@@ -39,8 +39,10 @@ public class FavoritesFragment extends BaseFragment<FavoritesPresenter, Object>
             ((DestinationListener) listener).owner.awaitingResult = false;
         }
         ((AnalyticsTracker6) favoritesPresenter.analytics.tracker).trackEvent("favorites.setDestination", null, null);
-        ((DestinationListener) favoritesPresenter.destinationListener)
-                .onDestination(AddressConverter.toPoint(destination, null));
+        if (listener != null) {
+            ((DestinationListener) listener)
+                    .onDestination(AddressConverter.toPoint(destination, null));
+        }
     }
 
     @Override
