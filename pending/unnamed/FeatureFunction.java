@@ -165,7 +165,7 @@ public final class FeatureFunction implements Function1 {
             }
             case 1: {
                 TrackingState current = (TrackingState) obj;
-                return TrackingState.copy((TrackingState) this.source, null, 0.0F, 0L, 0L, 0L, null, 0.0F, 0.0F, (Float) this.target, 0, 0.0F, null, false, false, false, false, 65279);
+                return TrackingState.copy(current, null, 0.0F, 0L, 0L, 0L, null, 0.0F, 0.0F, (Float) this.target, 0, 0.0F, null, false, false, false, false, 65279);
             }
             case 2: {
                 TrackingState state = (TrackingState) obj;
