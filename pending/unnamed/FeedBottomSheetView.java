@@ -37,6 +37,8 @@ public final class FeedBottomSheetView extends BottomSheetView {
     public float slideOffset;
     public BiCallback bottomSheetStateListener;
     public BiCallback slideListener;
+    private BiCallback ownerStateListener;
+    private BiCallback ownerSlideListener;
     public boolean insetsApplied;
     public boolean keyboardVisible;
 
@@ -119,10 +121,12 @@ public final class FeedBottomSheetView extends BottomSheetView {
     }
     @Override
     public void setBottomSheetStateChangeListener(BiCallback callback) {
+        this.ownerStateListener = callback;
         this.bottomSheetStateListener = callback;
     }
     @Override
     public void setOnSlideListener(BiCallback callback) {
+        this.ownerSlideListener = callback;
         this.slideListener = callback;
     }
     @Override
@@ -367,6 +371,8 @@ public final class FeedBottomSheetView extends BottomSheetView {
     @Override
     public final void onAttachedToWindow() {
         super.onAttachedToWindow();
+        bottomSheetStateListener = ownerStateListener;
+        slideListener = ownerSlideListener;
         // The scope must exist before the flows below are launched. If it were missing, each
         // launch would throw IllegalArgumentException.
         coroutineScope = CoroutineScopeHolder.of(ActionStorage.createScope(ActionStorage.mainContext(), new ScopeName("CoordinatorFeedSdkView")));
