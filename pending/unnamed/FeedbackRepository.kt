@@ -35,6 +35,7 @@ class FeedbackRepository(
             // as a failure.
             throw e
         } catch (e: Exception) {
+            paramsByKey.values.remove(param)
             Result.failure(e)
         }
         if (result.isSuccess) {
