@@ -80,7 +80,8 @@ public final class FilterPredicate implements Predicate {
                 // Only shortcuts whose action carries a matching story id pass. A null action
                 // yields false.
                 if (pageItem instanceof ShortcutModel2) {
-                    Action.MediaStory mediaStory = (Action.MediaStory) ((ShortcutModel2) pageItem).getBase().action;
+                    Object action = ((ShortcutModel2) pageItem).getBase().action;
+                    Action.MediaStory mediaStory = action instanceof Action.MediaStory ? (Action.MediaStory) action : null;
                     if (mediaStory != null) {
                         String storyId = mediaStory.getStory().getId();
                         if (((String) this.argument).equals(storyId)) {
