@@ -274,6 +274,7 @@ public final class FlowTransform implements r1i {
 
     public FlowTransform(r1i flow, RouteRequest routeRequest, int i) {
         this.mergedForm = 2;
+        this.variant = i;
         this.kind = i;
         this.flow = flow;
         this.transform = routeRequest;
