@@ -23,7 +23,7 @@ public abstract class ImageScaleMappings {
         scaleTypeMap[ImageView.ScaleType.FIT_CENTER.ordinal()] = 2;
         scaleTypeMap[ImageView.ScaleType.FIT_END.ordinal()] = 3;
         scaleTypeMap[ImageView.ScaleType.CENTER_INSIDE.ordinal()] = 4;
-        $SwitchMap$unnamed$ImageLoadSource = scaleTypeMap;
+        $SwitchMap$unnamed$ImageLoadSource = sourceMap;
         int[] scaleModeMap = new int[ScaleMode.values().length];
         scaleModeMap[ScaleMode.FILL.ordinal()] = 1;
         scaleModeMap[ScaleMode.FIT.ordinal()] = 2;
