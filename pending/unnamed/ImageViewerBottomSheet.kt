@@ -68,6 +68,10 @@ class ImageViewerBottomSheet(
         setDismissOnTouchOutside(false)
         setOnTouchOutsideListener(null)
         (binding as ImageViewerBinding).apply {
+            if (pager.adapter == null) {
+                pager.adapter = sliderAdapter
+                pager.addOnPageChangeListener(SliderPageChangeListener(this@ImageViewerBottomSheet, this))
+            }
             // A single image hides the progress bar, though its item count is still set.
             storyProgress.visibility = if (sliderData.images.size > 1) View.VISIBLE else View.GONE
             storyProgress.setItemCount(sliderData.images.size)
