@@ -15,7 +15,7 @@ public final class IndicatorStyleConverter {
 
 	/**
 	 * The inactive style comes from inactiveShape at scale 1. Failing that, activeShape shrunk by
-	 * activeScale, so scale 2 gives half size. Failing that, minimumShape scaled by minimumScale.
+	 * activeScale, so scale 2 gives half size. Failing that, minimumShape scaled by the inverse of minimumScale.
 	 * Failing that, the shape source.
 	 */
 	public static void applyStyle(IndicatorView indicatorView, ContextResolver contextResolver, IndicatorSpec indicatorSpec) {
@@ -38,7 +38,7 @@ public final class IndicatorStyleConverter {
 		} else if (shapeSpec != null) {
 			inactiveStyle = createItemStyle(shapeSpec, displayMetrics, contextResolver, inactiveColor, 1.0f / doubleValue);
 		} else {
-			inactiveStyle = shapeSpec3 != null ? createItemStyle(shapeSpec3, displayMetrics, contextResolver, inactiveColor, doubleValue2) : null;
+			inactiveStyle = shapeSpec3 != null ? createItemStyle(shapeSpec3, displayMetrics, contextResolver, inactiveColor, 1.0f / doubleValue2) : null;
 			if (inactiveStyle == null) {
 				ShapeSource shapeSource = indicatorSpec.shapeSource;
 				if (shapeSource instanceof ShapeSourceFixed) {
