@@ -293,7 +293,9 @@ public final class IntercityDashboardBottomSheet extends BaseBindingFragment {
         setDismissOnTouchOutside(false);
         getBottomSheet().setBackgroundResource(2131101111);
         requestApplyInsets();
-        this.containerLayout.addView(this.footerView);
+        if (this.footerView.getParent() == null) {
+            this.containerLayout.addView(this.footerView);
+        }
     }
 
     @Override
