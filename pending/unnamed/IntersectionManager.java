@@ -141,7 +141,7 @@ public final class IntersectionManager {
     /**
      * Removes only this exact who:withWhom order, so the reverse pair stays registered.
      */
-    public final void unregisterIntersectable(ParticipantId who, ParticipantId withWhom) {
+    public final synchronized void unregisterIntersectable(ParticipantId who, ParticipantId withWhom) {
         this.intersectables.remove(who.name() + ":" + withWhom.name());
     }
 }
