@@ -8,7 +8,7 @@ public final class ItemContentComparator extends DiffCallback {
         if ((listItem instanceof IdentifiedItem) && (listItem2 instanceof IdentifiedItem)) {
             return ObjectsUtils.equals(((IdentifiedItem) listItem).getId(), ((IdentifiedItem) listItem2).getId());
         } else if (!(listItem instanceof AddressPoint2) || !(listItem2 instanceof AddressPoint2)) {
-            return true;
+            return listItem.getClass() == listItem2.getClass();
         } else {
             return ObjectsUtils.equals(listItem, listItem2);
         }
