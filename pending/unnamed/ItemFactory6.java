@@ -33,15 +33,18 @@ public final class ItemFactory6 implements Function1 {
 
     public final int kind;
 
+    private Context context;
+
     public ItemFactory6(int kind) {
         this.kind = kind;
     }
 
     /**
-     * The context is ignored, and kind is always 27.
+     * The context is kept for the layout manager, and kind is always 27.
      */
     public ItemFactory6(Context context) {
         this.kind = 27;
+        this.context = context;
     }
 
     @Override
@@ -235,7 +238,7 @@ public final class ItemFactory6 implements Function1 {
             case 27: {
                 RecyclerHolder recyclerHolder = (RecyclerHolder) obj;
                 int i = ShortcutListScreen.DEFAULT_VALUE;
-                recyclerHolder.layoutManager = new LinearLayoutManager(1);
+                recyclerHolder.layoutManager = new LinearLayoutManager(context, 1, false);
                 Class<ShortcutListView> rx2 = ShortcutListView.class;
 
                 ListFactoryBinder av = new ListFactoryBinder(ShortcutListView.class, 7, recyclerHolder);
