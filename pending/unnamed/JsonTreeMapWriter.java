@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 public final class JsonTreeMapWriter extends TreeEncoderBase {
 
     public String currentKey;
-    public boolean isKeyExpected;
+    public boolean isKeyExpected = true;
 
     @Override
     public final kotlinx.serialization.json.JsonElement currentElement() {
