@@ -64,7 +64,7 @@ public class KeyWrapper extends KeyHolder {
 		{
 			return false;
 		}
-		ItemKey otherKey = ( (KeyWrapper) other ).key;
+		ItemKey otherKey = ( (KeyWrapper) other ).key2;
 		if ( !KotlinChecks.areEqual( key2, otherKey ) )
 		{
 			return false;
