@@ -56,8 +56,7 @@ public final class KeyedItemStore implements ItemStore {
                 rootMap.put(((MediaState) element).getId(), element);
             }
             this.itemsById = rootMap;
-            // With a single group, groupedItems keeps its previous value rather than being
-            // cleared.
+            // With a single group, groupedItems is cleared.
             if (groups.size() > 1) {
                 List subGroups = groups.subList(1, groups.size());
                 ArrayList nestedMaps = new ArrayList(CollectionUtils2.sizeOrDefault(subGroups, 10));
@@ -77,6 +76,8 @@ public final class KeyedItemStore implements ItemStore {
                     nestedMaps.add(groupMap);
                 }
                 this.groupedItems = nestedMaps;
+            } else {
+                this.groupedItems = dsf.a;
             }
             publish();
         }
