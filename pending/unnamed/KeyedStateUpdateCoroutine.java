@@ -39,6 +39,7 @@ public final class KeyedStateUpdateCoroutine extends r270 implements SuspendFunc
     @Override
     public final Object p(Object obj) {
         Object current;
+        LinkedHashMap linkedHashMap;
         Object suspended = vi8.COROUTINE_SUSPENDED;
         z5e0.c(obj);
         ju40 stateFlow = this.store.d;
@@ -49,7 +50,7 @@ public final class KeyedStateUpdateCoroutine extends r270 implements SuspendFunc
             Map map = (Map) current;
             // The map read is copied, never changed in place. In a LinkedHashMap, replacing an
             // existing key keeps its position.
-            LinkedHashMap linkedHashMap = new LinkedHashMap(map);
+            linkedHashMap = new LinkedHashMap(map);
             StateKey stateKey = this.key;
             StateEntry stateEntry = (StateEntry) linkedHashMap.get(stateKey);
             String newValue = this.value;
