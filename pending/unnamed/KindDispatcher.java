@@ -317,7 +317,7 @@ public final class KindDispatcher
             return store;
         }
         SharedStore current;
-        synchronized (this) {
+        synchronized (KindDispatcher.class) {
             current = SharedStore.instance;
             if (current == null) {
                 return SharedStore.instance = new SharedStore(context, SharedStore.defaultConfig);
