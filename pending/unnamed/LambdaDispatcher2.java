@@ -370,10 +370,11 @@ public final class LambdaDispatcher2 implements Function1 {
                 // scheduleShow receives the same duration.
                 long duration = container.animationsEnabled ? 300L : 0L;
                 final View targetContent = container.content;
-                // A zero width means there is nothing to slide, so the start action runs at once
-                // without any animation.
+                // A zero width means there is nothing to slide, so the start and end actions run
+                // at once without any animation.
                 if (targetContent.getWidth() == 0) {
                     onStart.invoke();
+                    onEnd.invoke();
                 } else {
                     // The content starts one full width to the right and animates back to 0.
                     targetContent.setTranslationX(targetContent.getWidth());
