@@ -166,16 +166,18 @@ public final class LambdaDispatcher4 extends epi implements qoi {
                 int toIndex = ((Number) second).intValue();
                 ChildrenManager childrenManager = (ChildrenManager) this.receiver;
                 childrenManager.getClass();
+                int movedIndex = fromIndex;
+                int targetIndex = toIndex;
                 if (fromIndex >= toIndex) {
                     result = 1;
                     int temp = fromIndex;
                     fromIndex = toIndex;
                     toIndex = temp;
                 }
-                for (int i4 = fromIndex; i4 < toIndex; ++i4) {
+                for (int i4 = fromIndex; i4 <= toIndex; ++i4) {
                     ChildEntry childEntry = childrenManager.children.get(i4);
-                    if (i4 == fromIndex) {
-                        childEntry.index = toIndex;
+                    if (i4 == movedIndex) {
+                        childEntry.index = targetIndex;
                         continue;
                     }
                     childEntry.index += result;
