@@ -238,7 +238,8 @@ class LbsLocationSuspend(
             } else {
                 if (!selector.checkCard(info.cardId, info.cardNetwork, false)) {
                     val check = GooglePayCheck(2, null)
-                    DeferredFlow(check)
+                    collector.emitAll(DeferredFlow(check))
+                    return
                 }
                 val selection = (service as GooglePayServiceImpl).selection
                 if (!selection.isSelected) {
