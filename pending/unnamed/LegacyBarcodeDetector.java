@@ -692,6 +692,7 @@ public class LegacyBarcodeDetector implements Storage, BarcodeScannerDelegate, c
             listItemComponent.setTranslationY(0.0f);
             listItemComponent.setScaleX(1.0f);
             listItemComponent.setScaleY(1.0f);
+            ((View) this.auth).setAlpha(1.0f);
             return;
         }
         ViewPropertyAnimator b = listItemComponent.animate().translationY(0.0f);
