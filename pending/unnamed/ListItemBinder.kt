@@ -56,6 +56,10 @@ internal class ListItemBinder(
         context.getDrawable(R.drawable.design_list_component_placeholder)
     }
 
+    private var trailListenerView: View? = null
+    private var trailData: ListItemModel? = null
+    private var compressionListView: View? = null
+
     init {
         // Title and subtitle stay single-line for every bind. They are set once here, not in bind.
         binding.item.titleView.setSingleLine(true)
@@ -134,13 +138,18 @@ internal class ListItemBinder(
         // With no trail the trail view is removed. Otherwise a success tick sits at the end,
         // vertically centred, and Feedback is sent when it is attached.
         if (data.trail == null) {
+            trailData = null
             item.setTrailView(null)
         } else {
+            trailData = data
             item.setTrailImageSize(trailSize)
             item.trailImageView.setMarginsRelative(paddingStart, NO_FLAGS, NO_FLAGS, NO_FLAGS)
             item.trailImageView.setLayoutGravity(Gravity.END or Gravity.CENTER_VERTICAL)
             item.setTrailImage(R.drawable.design_ic_done_tick_success)
-            item.trailImageView.addAttachListener { callback(LpmEvent.Feedback(data)) }
+            if (trailListenerView !== item.trailImageView) {
+                trailListenerView = item.trailImageView
+                item.trailImageView.addAttachListener { trailData?.let { callback(LpmEvent.Feedback(it)) } }
+            }
         }
 
         val buttonModel = data.button
@@ -198,6 +207,8 @@ internal class ListItemBinder(
             }
 
             (_binding.holder as GoFrameLayout).visibility = View.VISIBLE
+        } else {
+            (secondaryBinding.holder as GoFrameLayout).visibility = View.GONE
         }
     }
 
@@ -243,7 +254,9 @@ internal class ListItemBinder(
         view.load(url, dependencies)
 
         withContext(dependencies.main) {
+            compressionListView?.let { binding.contentFrame.removeView(it) }
             binding.contentFrame.addView(view)
+            compressionListView = view
         }
     }
 
