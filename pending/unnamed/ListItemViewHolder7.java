@@ -130,13 +130,14 @@ public final class ListItemViewHolder7 extends BarrierHolder implements LeadSlot
     }
 
     /**
-     * For variant 0, obj must be an IconItemModel; otherwise it must be a TextItemModel. Any other
+     * For variant 1, obj must be a TextItemModel; otherwise it must be an IconItemModel. Any other
      * type throws ClassCastException.
      */
     @Override
     public final void bind(Object obj) {
         switch (variant) {
             case DEFAULT_VARIANT:
+            default:
                 IconItemModel model = (IconItemModel) obj;
                 ListItemComponent listItemComponent = ((ListItemComponent) this.view);
                 this.startIcon = ComponentStyler.iconOf(model.startIcon);
@@ -167,7 +168,7 @@ public final class ListItemViewHolder7 extends BarrierHolder implements LeadSlot
                 listItemComponent.setTrailCompanionText(model.trailText);
                 listItemComponent.setContentDescription(model.contentDescription);
                 break;
-            default:
+            case 1:
                 TextItemModel startTextModel = (TextItemModel) obj;
                 this.startIcon = ComponentStyler.iconOf(startTextModel.startIcon);
                 this.endIcon = ComponentStyler.iconOf(startTextModel.endIcon);
