@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.Process;
 import android.os.SystemClock;
 
 import com.yandex.mapkit.map.MapLoadStatistics;
@@ -18,6 +19,7 @@ public final class MapLoadedLogger implements MapLoadedListener {
         MapAnalytics analytics = this.owner.analytics;
         // elapsedRealtime counts from device boot, including time spent in deep sleep.
         long elapsedRealtime = SystemClock.elapsedRealtime();
+        elapsedRealtime -= Process.getStartElapsedRealtime();
         AnalyticsTracker6 tracker = (AnalyticsTracker6) analytics.tracker;
         POClassRemapper createasd = TextBuilders.create(
                 tracker,
