@@ -117,10 +117,10 @@ public final class MapObjectController {
         ImageProvider imageProvider = iImageProvider;
 
         // An override image always wins. Otherwise the image is set only if the pin has none or
-        // its current id equals the resolved one.
+        // its current id differs from the resolved one.
         if (override != null) {
             pinView.setImage(override);
-        } else if (currentImage == null || StringUtils.equalsNullSafe(currentImage.getId(), imageProvider.getId())) {
+        } else if (currentImage == null || !StringUtils.equalsNullSafe(currentImage.getId(), imageProvider.getId())) {
             pinView.setImage(imageProvider);
         }
 
