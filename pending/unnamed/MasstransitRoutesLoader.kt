@@ -464,10 +464,10 @@ class MasstransitRoutesLoader(
                     val reordered = ArrayList(allowedRoutes)
                     reordered.removeIf { it.isWalkingRoute() }
                     if (walkingPosition > 0) {
-                        // The position is 1-based and capped by the size before removal. With 4
-                        // allowed routes and one of them walking, position 2 inserts at index 1.
-                        // Position 10 inserts at index 3, the end of the 3 remaining routes.
-                        reordered.add(min(allowedRoutes.size, walkingPosition) - 1, walkingRoute)
+                        // The position is 1-based and capped at the end of the remaining routes.
+                        // With 4 allowed routes and one of them walking, position 2 inserts at
+                        // index 1. Position 10 inserts at index 3, the end of the 3 remaining routes.
+                        reordered.add(min(reordered.size + 1, walkingPosition) - 1, walkingRoute)
                     }
                     allowedRoutes = reordered
                 }
