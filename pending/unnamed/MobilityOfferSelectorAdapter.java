@@ -37,7 +37,7 @@ public final class MobilityOfferSelectorAdapter extends BaseThemedAdapter {
     public final boolean detachViewHolder(ItemViewHolder holder) {
         super.detachViewHolder(holder);
         if (holder instanceof OfferCardViewHolder) {
-            ((OfferCardViewHolder) holder).onAttached();
+            ((OfferCardViewHolder) holder).listener = Releasable.EMPTY;
         }
         return true;
     }
