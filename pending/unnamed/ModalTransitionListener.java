@@ -108,6 +108,11 @@ public final class ModalTransitionListener implements ConfirmationListener2 {
                             // for it. Its handle is stored on the controller so it can be
                             // cancelled later.
                             if(isBlocking(added) && isModal && ((ModalView) added).showsDeliveryStub()) {
+                                Job previousJob = (Job) controller.job;
+                                if(previousJob != null) {
+                                    previousJob.cancel(null);
+                                }
+
                                 ClassRegistrationCoroutine block = new ClassRegistrationCoroutine(controller, null);
                                 controller.job = CoroutineLauncher2.launch((CoroutineScope2) controller.scope, null, null, block, 3);
                             }
