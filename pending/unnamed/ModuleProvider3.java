@@ -195,7 +195,7 @@ public final class ModuleProvider3 implements DependencyRef2 {
             }
             case 23: {
                 CounterHolder counterHolder = (CounterHolder) this.owner.appComponent.counterHolderProvider.get();
-                return new ErrorCounter();
+                return new ErrorCounter(counterHolder);
             }
             case 24: {
                 AppComponent component = this.owner;
