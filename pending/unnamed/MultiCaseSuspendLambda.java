@@ -412,8 +412,8 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                     return new RequestParams(ReferralSource.REFERRAL, sharedData, title, logoUrl);
                 } else {
                     ReferralSource referralSource = ReferralSource.REFERRAL;
-                    // This branch reads bonus data from getDetails() without a null check, so here
-                    // details must be present.
+                    // This branch reads bonus data from getDetails(). Missing details leave the
+                    // bonus fields null.
                     ReferralDetails referralDetails = referralCode.getDetails();
                     String icon = promoBanner.getImage();
                     TextSource header = null;
@@ -430,7 +430,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                             if (icon == null) {
                                 icon = "";
                             }
-                            ReferralDetails.Bonus bonus = referralDetails.getBonus();
+                            ReferralDetails.Bonus bonus = referralDetails != null ? referralDetails.getBonus() : null;
                             String bonusHint = bonus != null ? bonus.getHint() : null;
                             header = new PlainTextSource(icon, bonusHint);
                         }
@@ -438,14 +438,14 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                     Builder builder = new Builder(0);
                     builder.title = promoBanner.getTitle();
                     builder.subtitle = promoBanner.getSubtitle();
-                    ReferralDetails.Bonus bonus = referralDetails.getBonus();
+                    ReferralDetails.Bonus bonus = referralDetails != null ? referralDetails.getBonus() : null;
                     String cardFooterTitle = bonus != null ? bonus.getFooterTitle() : null;
                     builder.footerTitle = cardFooterTitle;
-                    bonus = referralDetails.getBonus();
+                    bonus = referralDetails != null ? referralDetails.getBonus() : null;
                     builder.footerSubtitle = bonus != null ? bonus.getFooterSubtitle() : null;
                     // Banner cards are always built clickable.
                     builder.clickable = true;
-                    bonus = referralDetails.getBonus();
+                    bonus = referralDetails != null ? referralDetails.getBonus() : null;
                     builder.actionText = bonus != null ? bonus.getActionText() : null;
                     builder.header = header;
                     BannerData bannerData = builder.build();
@@ -632,7 +632,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                                         // they include UNDERGROUND, this branch settles the entry
                                         // and skips the rail check below.
                                         List<Transport> transports = section.getMetadata().getData().getTransports();
-                                        if (transports != null) {
+                                        if (transports != null && !((Collection) transports).isEmpty()) {
                                             Iterable<String> vehicleTypes = (Iterable) ((Transport) CollectionsKt.I(transports))
                                                     .getLine().getVehicleTypes();
                                             int typeCount = g57.m(vehicleTypes, 10);
