@@ -134,7 +134,7 @@ internal class MultiStepSuspendLambda(
         }
         // The job is stored in the holder so the next value can cancel it.
         holder.value = CoroutineLauncher2.launch(
-            scope = this.CoroutineScope2.of(first),
+            scope = CoroutineScope2.of(first),
             start = CoroutineStartMode.UNDISPATCHED,
             block = LatestValueBlock(this.second as ResultSource, this.third as SuspendAction, value, null),
         )
@@ -356,7 +356,7 @@ internal class MultiStepSuspendLambda(
 
     private suspend fun executeCase11(selection: Set<*>): Any? {
         val repository = this.first as FragmentRepository
-        val scope = this.CoroutineScope2.of(second)
+        val scope = CoroutineScope2.of(second)
         val prefix = this.third as String
         // Results keep the iteration order of the set, one pending fragment per item.
         val value = selection.map { selectionItem ->
@@ -531,7 +531,7 @@ internal class MultiStepSuspendLambda(
             value is ProcessingPaymentState && value.pendingAction != null && !wasProcessing -> {
                 uiLogic.pollingJob?.cancel(null)
                 uiLogic.pollingJob = CoroutineLauncher2.launch(
-                    scope = this.CoroutineScope2.of(third),
+                    scope = CoroutineScope2.of(third),
                     block = PaymentPollingBlock(uiLogic, this.second as PaymentMethodsSource, null),
                 )
                 // The forwarded state repeats the processing fields but passes null in the last
