@@ -62,10 +62,12 @@ public final class MultipointsAlertPresenter implements MultipointsAlertHandler 
             sheetBuilder.setSecondaryButton(new CloseRunnable(7, onRight), orEmpty2);
             sheetBuilder.show();
         } else {
-            // Runs the block at once and clears the flag, so this path also leaves the alert
-            // disabled from then on.
+            // Runs the block at once. The flag is cleared only in the delivery flow with the
+            // toggle on, so other paths keep the alert for a later delivery-flow order.
             block.invoke();
-            this.flagsProvider.setAlertEnabled(false);
+            if (paymentType == FlowType.DELIVERY_FLOW && this.featureToggle.isEnabled()) {
+                this.flagsProvider.setAlertEnabled(false);
+            }
         }
     }
 }
