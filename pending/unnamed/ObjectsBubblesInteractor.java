@@ -145,10 +145,10 @@ public final class ObjectsBubblesInteractor extends LayerSource {
                                     linkedHashMap = new LinkedHashMap();
                                 }
                                 Integer num = (Integer) linkedHashMap.get(id);
-                                // A missing count starts at 1. With maxPerUser 3, the first two
-                                // decisions show the bubble and store 2 then 3; the third hides
-                                // it.
-                                int iIntValue2 = num != null ? num.intValue() : 1;
+                                // A missing count starts at 0. With maxPerUser 3, the first three
+                                // decisions show the bubble and store 1, 2 then 3; the fourth
+                                // hides it.
+                                int iIntValue2 = num != null ? num.intValue() : 0;
                                 // Cached before the counter is written, so the result holds for
                                 // the rest of the session.
                                 shownCache.put(id, Boolean.valueOf(iIntValue2 < iIntValue));
