@@ -67,7 +67,7 @@ class OptionCardMapper(
         val defaultOption = selector.options.getOrNull(selector.selectedIndex)?.value
         // The matched option's selection action wins, the default option's is the fallback
         val selectionAction = matchedIndex?.let { selector.options[it].selectionAction }
-            ?: selector.options[selector.selectedIndex].selectionAction
+            ?: selector.options.getOrNull(selector.selectedIndex)?.selectionAction
         // Every option shares one selectionAction and one previous value, so each option's state
         // reports a change away from the current selection.
         val options = selector.options.map { option ->
@@ -277,7 +277,7 @@ class OptionCardMapper(
                 val eventName = stepper.eventName
                 // For index 1 of [a, b, c], decrement targets a and increment targets c, and both
                 // report b as prev_selected.
-                val decrementAction = if (index > 0) {
+                val decrementAction = if (current != null && index > 0) {
                     val target = options[index - 1].value
                     ActionSlot(
                         null,
@@ -294,7 +294,7 @@ class OptionCardMapper(
                 } else {
                     null
                 }
-                val incrementAction = if (index < options.lastIndex) {
+                val incrementAction = if (current != null && index < options.lastIndex) {
                     val target = options[index + 1].value
                     ActionSlot(
                         null,
