@@ -184,6 +184,7 @@ public final class OrderBadgesViewHolder extends ShortcutViewHolder {
             // This text is what bindContentDescription appends after the title and subtitle.
             accessibilityText = StickerBadges.describe(sticker);
         } else {
+            stickerBadge.setVisibility(8);
             Selectable value = (Selectable) model.subtitleState.getValue();
             if (value != null) {
                 TitleFormatter.bindBadge(this, secondaryBadge, value, context, 0, null, 24);
