@@ -168,7 +168,8 @@ class OrderButtonResolver(
         if (transferContent != null) return transferContent
 
         if (featureOrderButtonResolver.featureToggles.state.isEnabled()) {
-            featureOrderButtonResolver.source
+            val featureContent = featureOrderButtonResolver.source
+            if (featureContent != null) return featureContent
         }
 
         // Title from zone settings
