@@ -140,6 +140,7 @@ public abstract class OrderCardHolder extends BaseViewHolder implements ItemBind
             listItem.setTrailVerticalGravity(0);
             holder.resetTrail();
             final CarNumberView numberView = holder.componentHolder.carNumberView;
+            numberView.bindPlates(cardItem.plates != null ? cardItem.plates.getPlates() : null, new ListItemCallback(holder, 17, cardItem));
             final CharSequence plate = numberView.getCarNumberText();
             numberView.setContentDescription(holder.getString(R.string.too_accessibility_car_number, plate));
             listItem.setTrailView(numberView);
