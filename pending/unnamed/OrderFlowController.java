@@ -533,7 +533,7 @@ public final class OrderFlowController extends FlowControllerBase implements Cur
             if (orderCount != 1 || !(order = ((OrderItem) o57.I(orders)).getOrder()).isClosed() || !order.isFeedbackSent()) {
                 service:
                 {
-                    if (activeOrderMenuData.countServices() == 1 && scheduledOrders.size() == 1) {
+                    if (activeOrderMenuData.countServices() == 1 && scheduledOrders.isEmpty()) {
                         ServiceType serviceType;
                         // Services are tried in a fixed priority: taxi, then linked, then
                         // scooters, then drive. Each must have entries and pass isServiceEnabled.
