@@ -172,7 +172,7 @@ public final class OrderFormFragment extends MapFragment {
         // emits, merging their latest values through ResultCombiner.
         CombinedFlow combined = FlowKt.combine(presenter.stateFlow, holder, flowWrapper, ResultCombiner.INSTANCE);
 
-        BuildersKt2.launch(scope, null, null, new CombineBlock(combined, null, presenter), 3);
+        this.job = BuildersKt2.launch(scope, null, null, new CombineBlock(combined, null, presenter), 3);
     }
 
     @Override
