@@ -91,6 +91,7 @@ class OrderInfoCardView(
      * is not stored.
      */
     var imageRequest: ImageLoadHandle? = null
+    private val boundRows = mutableListOf<View>()
 
     fun setUiListener(listener: UiListener?) {
         uiListenerHolder.set(listener)
@@ -104,6 +105,8 @@ class OrderInfoCardView(
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         (lifecycleCallbacks as ViewLifecycleTrackerImpl).onAttached()
+        boundRows.forEach { (it.parent as? ViewGroup)?.removeView(it) }
+        boundRows.clear()
         val orderInfo = OrderInfoMapper.map(order)
         val image = orderInfo.image
         val thumbnailUrl = imageUrlResolver.resolveUrl(image)
@@ -241,7 +244,7 @@ class OrderInfoCardView(
                     setLeadImage((leadImageProvider as LeadImageProviderImpl).imageForStop(i))
                     val point = points[i] as RoutePoint?
                     setTitle(point?.let { OrderTextUtils.formatAddress(it) })
-                }, stopsContainer.childCount - 1)
+                }.also { boundRows.add(it) }, stopsContainer.childCount - 1)
             }
         }
         // The stops divider mirrors the pickup row, so it hides when there is no pickup text.
@@ -275,14 +278,17 @@ class OrderInfoCardView(
                 context.getString(R.string.ytd_date_format_today)
             } else if (!calendarHelper.isTomorrow(calendar)) {
                 val now = calendarHelper.clock.now(calendar.timeZone)
-                // Yesterday is recognised by day of month alone, compared against now minus one
+                // Yesterday is recognised by year, month and day of month, compared against now minus one
                 // day in the calendar's zone.
                 val day = calendar.get(Calendar.DAY_OF_MONTH)
                 val yesterday = CalendarUtils.copy(now)
                 yesterday.add(Calendar.DAY_OF_YEAR, -1)
                 yesterday.timeInMillis
                 context.getString(
-                    if (day == yesterday.get(Calendar.DAY_OF_MONTH)) R.string.ytd_date_format_yesterday
+                    if (day == yesterday.get(Calendar.DAY_OF_MONTH) &&
+                        calendar.get(Calendar.MONTH) == yesterday.get(Calendar.MONTH) &&
+                        calendar.get(Calendar.YEAR) == yesterday.get(Calendar.YEAR)
+                    ) R.string.ytd_date_format_yesterday
                     else R.string.ytd_date_format_full
                 )
             } else {
@@ -360,7 +366,7 @@ class OrderInfoCardView(
             .forEach { item ->
                 container.addView(ListItemComponent(context).apply {
                     setTitle(item.text())
-                })
+                }.also { boundRows.add(it) })
             }
     }
 
