@@ -20,8 +20,8 @@ public final class OrderLoader {
         boolean showLoadingIndicator = this.analytics.status.isLoading();
         boolean hasMoreData = orders.getLoadedCount() != orders.items.size();
 
-        // The indicator is hidden only when idle while items are still left to load
-        if (!showLoadingIndicator && hasMoreData) {
+        // The indicator is hidden only when idle and no items are left to load
+        if (!showLoadingIndicator && !hasMoreData) {
             showLoadingIndicator = false;
         } else {
             showLoadingIndicator = true;
