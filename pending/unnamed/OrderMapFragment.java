@@ -1221,6 +1221,9 @@ public class OrderMapFragment extends BaseMapFragment implements MapOrderView, S
                 eventReporter, routeLabels, clickMapController, polylineFactory, userLocation, carAnimations);
         OverlayClickListener clickListener = overlayClickListener = new OverlayClickListener(11, overlayClicks);
         this.overlayClickDispatcher.addListener(clickListener);
+        if (this.summaryLifecycle == null) {
+            this.summaryLifecycle = (SummaryLifecycle) this.component.summaryLifecycleProvider.get();
+        }
         this.summaryLifecycle.onCreate();
         lifecycleTracker.onViewCreated();
     }
