@@ -55,6 +55,8 @@ public final class OrderProgressController implements PaymentStateListener, Cach
     public Object second;
     public Object fourth;
     public Object fifth;
+    // Holds the shared value watchers strongly, since the registry keeps only weak references.
+    private static final List<SharedValueWatcher> sharedValueWatchers = new ArrayList<>();
 
     /**
      * Kind 7, used by load: fourth maps each key to its pending result.
@@ -211,6 +213,7 @@ public final class OrderProgressController implements PaymentStateListener, Cach
         SharedValueRegistry sharedValues = ConstraintLayout.getSharedValues();
         int id = element.sharedValueId;
         SharedValueWatcher watcher = new SharedValueWatcher(19);
+        sharedValueWatchers.add(watcher);
         HashMap listeners = sharedValues.listeners;
         HashSet watchers = (HashSet) listeners.get(id);
         if (watchers == null) {
