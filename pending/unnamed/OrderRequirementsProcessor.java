@@ -67,8 +67,11 @@ public final class OrderRequirementsProcessor {
                     StateStore store = handler.stateStore;
                     ValueHolder state = store.state;
                     // The state is saved before switching to SELECTOR so it can be restored
-                    // afterwards. After a second switch, the saved value is already SELECTOR.
-                    store.previousState = (DeliveryDetailsState) state.getValue();
+                    // afterwards. On a second switch the current state is already SELECTOR and is not saved.
+                    DeliveryDetailsState currentState = (DeliveryDetailsState) state.getValue();
+                    if (currentState != DeliveryDetailsState.SELECTOR) {
+                        store.previousState = currentState;
+                    }
                     state.set(DeliveryDetailsState.SELECTOR);
                     String key = supportedRequirement.getName();
                     TextFormatter formatter = handler.textFormatter;
