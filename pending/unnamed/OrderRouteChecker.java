@@ -54,6 +54,9 @@ public final class OrderRouteChecker {
         boolean active = headerSource.source.settings.isActive();
         boolean result = false;
         if (active) {
+            if (profileData == null) {
+                return result;
+            }
             Boolean b = profileData.overrideFlag;
             // A set flag always blocks, even when overrideFlag is false; overrideFlag only adds
             // blocking.
