@@ -258,6 +258,6 @@ public final class OrderScreenSwitcher implements OrderScreenNavigator {
         View to2 = from == orderList ? panel.getContentView() : ordersPanel;
         SlideAnimation.Direction direction = from != orderList ? SlideAnimation.Direction.TO_RIGHT : SlideAnimation.Direction.TO_LEFT;
         CompletionAction listener = new CompletionAction(4);
-        state.transitionCoordinator.transition(ordersFeedPanel, to2, coordinatorController, direction, listener);
+        state.transitionCoordinator.transition(to2, ordersFeedPanel, coordinatorController, direction, listener);
     }
 }
