@@ -341,6 +341,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 
     public ParcelCreator() {
     this.mergedForm = 2;
+    this.variant = 0;
     }
     public final Object createFromParcel2(Parcel parcel) {
         // The loop reads field headers up to `end`. The low 16 bits of each header hold the field
