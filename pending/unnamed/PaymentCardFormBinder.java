@@ -188,11 +188,11 @@ public final class PaymentCardFormBinder {
             String expirationMonth = expirationDateView.getExpirationMonth();
             String expirationYear = expirationDateView.getExpirationYear();
             if (expirationValidator.validate(new NamePair(expirationMonth, expirationYear)) == null && binder.cvnView.getValidationError() == null) {
-                // When personalInfoEnabled is true, the email is not checked. When it is false,
+                // When personalInfoEnabled is false, the email is not checked. When it is true,
                 // the email must be non-null and non-blank; for example, "  " gives 1 ^ 1 = 0,
                 // which counts as invalid.
                 int emailValid;
-                if (binder.personalInfoEnabled) {
+                if (!binder.personalInfoEnabled) {
                     emailValid = 1;
                 } else {
                     String text = binder.personalInfoView.getEmailView().text;
