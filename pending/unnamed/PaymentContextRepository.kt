@@ -14,8 +14,8 @@ class PaymentContextRepository(
     private val pendingStore: StateStore4,
 ) {
     suspend fun createPaymentContext(key: String, payment: PaymentInfo): PaymentContextResult {
-        // The key stays in pendingKeys while the request runs and is removed once a result
-        // returns.
+        // The key stays in pendingKeys while the request runs and is removed once the request
+        // ends.
         pendingStore.pendingKeys.update { s -> s + key }
         val dto = PaymentContextDto(payment.type, payment.id)
         val api = paymentApi
@@ -24,11 +24,14 @@ class PaymentContextRepository(
         val requestId = UUID.randomUUID().toString()
         val request = PaymentContextFlow(key, requestId, dto, api, null)
         val responses = api.client.responses.value as Flow<Any?>
-        val result = o(
-            B(flow(request), ResponseMatcher(responses, requestId, 2))
-                .flowOn(api.dispatchers.background)
-        ) as PaymentContextResult
-        pendingStore.pendingKeys.update { s -> s - key }
+        val result = try {
+            o(
+                B(flow(request), ResponseMatcher(responses, requestId, 2))
+                    .flowOn(api.dispatchers.background)
+            ) as PaymentContextResult
+        } finally {
+            pendingStore.pendingKeys.update { s -> s - key }
+        }
         return result
     }
 }
