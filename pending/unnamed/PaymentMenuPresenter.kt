@@ -180,7 +180,7 @@ class PaymentMenuPresenter(
                             val code = PaymentMethodType.SBP_TOKEN.code
                             analytics.reportMethodType(code)
                             val item = cardRequestMapper.mapSbp(card)
-                            view<PaymentMenuView>().hideItem(item)
+                            view<PaymentMenuView>().showItem(item)
                         }
                     }
                 }
