@@ -309,7 +309,7 @@ public final class PaymentSdkFacade implements LambdaInvoker, LineOffsetProvider
      */
     public PaymentSdk createPaymentSdk(Context context, Payer payer, Merchant merchant, AdditionalSettings additionalSettings, PaymentSdkEnvironment paymentSdkEnvironment, String token, ConsoleLoggingMode consoleLoggingMode, PaymentSdkListener paymentSdkListener) {
         PaymentSdk sdk;
-        synchronized(this) {
+        synchronized(PaymentSdkFacade.class) {
             sdk = sdkInstance;
             // A cached instance is reused only for the same token.
             if (sdk != null && !ObjectUtils.equal(sdkToken, token)) {
