@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.yandex.taxi.personalstate.api.objects.PersonalStateResponse
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class PersonalStateFetcher(
     private val successListener: Subscriber3,
@@ -15,6 +16,7 @@ internal class PersonalStateFetcher(
             val personalStateResponse = awaitCall(call, null)
             successListener.onNext(personalStateResponse)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             // IgnoredRequestException reaches neither listener.
             if (e !is IgnoredRequestException) {
                 errorListener.onError(e)
