@@ -411,6 +411,7 @@ public final class PlatformBridge implements MapResourceLoader, PaymentMethodRes
                 bArr2[i] = 0;
             }
             System.arraycopy(bArrB, 0, bArr2, 0, bArrB.length - 2);
+            return bArr2;
         }
         return bArrB;
     }
