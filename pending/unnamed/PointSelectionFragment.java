@@ -214,6 +214,7 @@ public class PointSelectionFragment extends BaseMvpFragment<Object> implements P
         super.onResume();
         // The float button and the title must exist by resume; getClass throws otherwise.
         this.floatButton.getClass();
+        AnimationHelper.setAlpha(this.floatButton, 1.0f);
         ViewUtils2.setOnClickAction(this.floatButton, new ActionLambda(this, 2));
         View view = getRootView();
         int i = requireArguments().getInt("title", -1);
@@ -325,6 +326,7 @@ public class PointSelectionFragment extends BaseMvpFragment<Object> implements P
         this.addressInput.setHint(2131954046);
         // The subscription is kept so onDetach can cancel it. The initial no-op handle means that
         // cancel has nothing to undo if this line never ran.
+        this.disposable.cancel();
         this.disposable = this.keyboardController.subscribe(new ActionLambda2(this, 0));
         // The suggest presenter and its three point listeners are wired only for a SUGGEST origin
         // picking the SOURCE point. Elsewhere suggestPresenter stays null, and the null checks
