@@ -47,6 +47,7 @@ public final class ProviderFactory implements Provider2, pjg {
 
     public ProviderFactory(tk9 firstProvider2, tk9 secondProvider2, vk9 thirdProvider, int id) {
         this.mergedForm = 2;
+        this.variant = 0;
         this.id = id;
         this.firstProvider2 = firstProvider2;
         this.secondProvider2 = secondProvider2;
