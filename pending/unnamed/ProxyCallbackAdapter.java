@@ -107,7 +107,7 @@ public final class ProxyCallbackAdapter implements Transformer, Factory, Consume
             LaunchScope launchScope = presenter.scopeLauncher;
             launchScope.getClass();
             LaunchBlock block = new LaunchBlock(launchScope, null);
-            presenter.scopeJob = CoroutineLauncher2.launch(presenter.coroutineScope, null, null, block, 3);
+            presenter.resultCallback = CoroutineLauncher2.launch(presenter.coroutineScope, null, null, block, 3);
             // Both messages are read before resubscribing. Their route and value are handed to the
             // new dispatcher.
             RouterMessage routeMessage = (RouterMessage)presenter.currentMessage();
