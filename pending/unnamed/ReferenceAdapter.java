@@ -335,7 +335,7 @@ public final class ReferenceAdapter extends FunctionReferenceBase implements Fun
                                                 break fallback;
                                             }
                                             DelegatedProperty property = ColorPalette.delegatedProperties[22];
-                                            color = palette.colorOf(palette.cardDivider);
+                                            color = palette.colorOf(palette.everFront);
                                             break;
                                         }
                                     case 280324901:
@@ -344,7 +344,7 @@ public final class ReferenceAdapter extends FunctionReferenceBase implements Fun
                                                 break fallback;
                                             }
                                             DelegatedProperty property = ColorPalette.delegatedProperties[23];
-                                            color = palette.colorOf(palette.cardDivider);
+                                            color = palette.colorOf(palette.everBack);
                                             break;
                                         }
                                     case 817196644:
