@@ -78,7 +78,7 @@ public final class RequirementChecker {
                 String code = this.context.getOrderData().getSource().getCode();
                 ArrayList selectedRequirements = ((Selection) this.options).requirements;
                 boolean selected = false;
-                if (selectedRequirements == null || !selectedRequirements.isEmpty()) {
+                if (selectedRequirements != null && !selectedRequirements.isEmpty()) {
                     Iterator iterator = selectedRequirements.iterator();
                     while (iterator.hasNext()) {
                         if (ObjectUtils.equal(((OrderRequirement) iterator.next()).getId(), code)) {
