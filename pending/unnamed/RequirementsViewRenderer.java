@@ -178,7 +178,7 @@ public final class RequirementsViewRenderer implements RequirementsBinder {
         }
         // The draw listener is detached from the current last child before new items are
         // submitted. After submitting, one is attached to the new last child.
-        int f = ArrayLists.lastIndex(groupHeader.items);
+        int f = ((AutoDividerComponentList) this.view.components.componentList).getChildCount() - 1;
         RequirementsView requirementsView = this.view;
         View childAt = ((AutoDividerComponentList) requirementsView.components.componentList).getChildAt(f);
         if (!(requirementsView.lastItemDrawListener == null || childAt == null)) {
