@@ -143,6 +143,7 @@ public abstract class ResultUtils {
         // Begins at the segment holding the range minimum, stops at the first segment starting at
         // or past the maximum, and skips empty segments.
         int index = findIndexByOffset(TextRanges.min(range), list);
+        index = index < 0 ? -(index + 1) : index;
         int size = list.size();
         for (; index < size; index++) {
             ParagraphSegment item = (ParagraphSegment) list.get(index);
