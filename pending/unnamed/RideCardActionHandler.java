@@ -92,7 +92,7 @@ public final class RideCardActionHandler {
                 // The key is "key_feedback_question" plus the order id.
                 String questionKey = "key_feedback_question" + orderId;
                 PreferencesStore preferences = cardPreferences.activeParentEntry;
-                if (!preferences.getBoolean2(questionKey)) {
+                if (preferences.getBoolean2(questionKey)) {
                     break report;
                 }
                 preferences.putBoolean2("key_feedback_question" + analyticsOrder.getId(), true);
