@@ -252,7 +252,7 @@ public final class RideScreenDelegate implements OrderView {
         // Throws NullPointerException when panelPresenter is null.
         repository.getClass();
         int i;
-        if (orderFragment.isOrderListOrOtherScreen())
+        if (visible && orderFragment.isOrderListOrOtherScreen())
             i = 0;
         else
             i = 4;
