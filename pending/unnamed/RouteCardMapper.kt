@@ -411,7 +411,7 @@ public class RouteCardMapper(
                 point = null,
                 index = 1,
                 isLoading = isSearch,
-                collapsed = options?.firstPointLabels?.collapsed ?: false,
+                collapsed = options?.otherPointLabels?.collapsed ?: false,
                 mapTemplate = emptySet(),
                 routeMapConfig = null,
                 calculatedTimeSource = null,
