@@ -85,9 +85,11 @@ public abstract class RouteOverlayController extends AbstractListTransformer {
             Logger8.logger.log("Route is empty");
             return;
         }
-        // The start pin is created only on the first draw; later calls reuse that pin as it is.
+        // The start pin is created only on the first draw; later calls move that pin to the first point.
         if (this.startMarker == null) {
             this.startMarker = getMapObjects().addPlacemark(points.get(0));
+        } else {
+            this.startMarker.setPosition(points.get(0));
         }
         PinView marker = this.startMarker;
         if (marker == null) {
