@@ -384,7 +384,7 @@ public final class RoutePreviewPresenter extends MapLayerPresenter implements Ro
    @Override
    public final void showRoute(RouteInfo info) {
       this.routeInfo = info;
-      if (info.position == null) {
+      if (info.route == null) {
          this.removeRoute();
       } else {
          DrivingRoute route = info.route;
@@ -455,10 +455,10 @@ public final class RoutePreviewPresenter extends MapLayerPresenter implements Ro
 
    @Override
    public final void showSegment(RouteSegment segment) {
-      this.sampler.acquire();
       Polyline value = (Polyline)segment.polyline.getValue();
       MapObjectWrapper polyline = this.trafficPolyline;
       if (polyline == null) {
+         this.sampler.acquire();
          this.trafficPolyline = this.getMapObjectCollection().addPolyline(value);
       } else {
          polyline.setGeometry(value);
