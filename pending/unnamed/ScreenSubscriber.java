@@ -79,7 +79,7 @@ public final class ScreenSubscriber extends StartStopObserver {
         if (routeController.stateSubscription.isUnsubscribed()) {
             MapObjectPresenter mapObjectPresenter = this.session;
             StateFlow stateFlow = mapObjectPresenter.state;
-            Observable states = ObservableFactory.fromFlow(kotlinx.coroutines.flow.FlowKt.emptyFlow(), emptyContext);
+            Observable states = ObservableFactory.fromFlow(stateFlow, emptyContext);
             routeController.stateSubscription = states.scheduleOn(Schedulers2.main(), ConstantsHolder11.DEFAULT).subscribe(new SubscriberAction(this, 0), ExceptionResults.noHandlersError());
         }
         if (routeController.promoSubscription.isUnsubscribed()) {
