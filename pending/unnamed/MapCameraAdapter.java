@@ -16,6 +16,10 @@ public final class MapCameraAdapter implements CameraControl {
         target.pause();
     }
 
+    public final void onResume() {
+        target.resume();
+    }
+
     public final void setZoom(float f) {
         target.setZoom(f);
     }

@@ -79,7 +79,7 @@ public final class SearchHeaderView extends PaddedWidget implements SearchHeader
         this.statusPresenter.attach(this);
         StateListener map = this.stateListener;
         if (map != null) {
-            ((MapCameraAdapter) map).onStop();
+            ((MapCameraAdapter) map).onResume();
         }
 
         // Click listeners are recreated on each attach. The two differ only by the integer

@@ -24,6 +24,9 @@ public interface MapCamera {
     /** Pauses camera updates while the screen is paused. */
     void pause();
 
+    /** Resumes camera updates when the screen is shown again. */
+    void resume();
+
     /** Stops camera updates when the screen stops. */
     void stop();
 }
