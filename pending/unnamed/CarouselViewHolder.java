@@ -29,7 +29,7 @@ public final class CarouselViewHolder extends BarrierHolder {
         super((View)interceptBlockingLayout);
         this.adapter = adapter;
         interceptBlockingLayout.getContext();
-        final LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        final LinearLayoutManager layoutManager = new LinearLayoutManager(interceptBlockingLayout.getContext(), 1, false);
         layoutManager.C = 1;
         this.layoutManager = layoutManager;
         final RecyclerView recyclerView = new RecyclerView(interceptBlockingLayout.getContext());

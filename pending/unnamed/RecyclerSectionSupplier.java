@@ -88,7 +88,7 @@ public final class RecyclerSectionSupplier implements Supplier2 {
                     RecyclerView view = new RecyclerView(host.context);
                     // The returned context is discarded.
                     view.getContext();
-                    view.setLayoutManager(new LinearLayoutManager(1));
+                    view.setLayoutManager(new LinearLayoutManager(view.getContext(), 1, false));
                     // The id goes into the tag, not the view id, so findViewById will not find
                     // this view; look it up through getTag.
                     view.setTag(Integer.valueOf(R.id.pins_rv));

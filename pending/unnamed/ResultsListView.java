@@ -31,7 +31,7 @@ public class ResultsListView extends FrameLayout implements ItemScreen {
     public final void setupAdapter() {
         this.adapter = new ComponentsAdapter(this.presenter, this.styleAttributes);
         getContext();
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), 1, false);
 
         this.recyclerView.setLayoutManager(layoutManager);
         this.recyclerView.setAdapter(this.adapter);

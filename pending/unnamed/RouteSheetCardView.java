@@ -151,7 +151,7 @@ public final class RouteSheetCardView extends BaseBindingFragment {
         FlowUtils.launchIn(FlowUtils.combine(scooterLocations, linkedLocationFlow, trackingFlow, viewModel.isAvailable, combineBlock), viewModel.getScope());
         RecyclerView itemsView = ((RouteSheetBinding) getBinding()).items;
         getContext();
-        itemsView.setLayoutManager(new LinearLayoutManager(1));
+        itemsView.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
         RecyclerView itemsView2 = ((RouteSheetBinding) getBinding()).items;
         itemsView2.setAdapter(adapter);
         ((RouteSheetBinding) getBinding()).items.setItemAnimator(null);

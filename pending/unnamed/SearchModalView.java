@@ -261,7 +261,7 @@ public final class SearchModalView extends PresenterModalView {
         PresenterStream presenterStream = new PresenterStream(suggestionsStream, 1, modalPresenter);
         CoroutineLauncher.launch(modalPresenter.getScope(), null, null, new RenderJob(presenterStream, null, bridge), 3);
         this.screenTracker.attach();
-        ((SearchModalViewBinding) getBinding()).recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        ((SearchModalViewBinding) getBinding()).recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
         ((SearchModalViewBinding) getBinding()).recyclerView.setAdapter(this.listAdapter);
         ((SearchModalViewBinding) getBinding()).recyclerView.c6(this.scrollListener);
         ((SearchModalViewBinding) getBinding()).searchInput.setTrailImage(R.drawable.ic_big_call);

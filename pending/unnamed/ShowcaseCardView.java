@@ -176,7 +176,7 @@ public final class ShowcaseCardView extends CardBottomSheetLayout implements Sho
         );
 
         getContext();
-        LinearLayoutManager lm = new LinearLayoutManager(1);
+        LinearLayoutManager lm = new LinearLayoutManager(getContext(), 1, false);
         pr.setLayoutManager(lm);
         pr.setAdapter(this.adapter);
         this.recyclerView = pr;

@@ -86,7 +86,7 @@ public final class WhereAreYouOwner extends BaseCardView {
         // getBinding() is already usable here, inside the constructor, because the list and button
         // are wired up before construction ends.
         RecyclerView recyclerView = ((ListSheetBinding) getBinding()).recyclerView;
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
         recyclerView.setAdapter(this.adapter);
         ((ListSheetBinding) getBinding()).button.setDebounceClickListener(new CardActionListener(this, 0));
         // Back press goes to the same listener class as the button, with a different second

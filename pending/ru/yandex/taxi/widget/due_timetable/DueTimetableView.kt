@@ -108,7 +108,7 @@ class DueTimetableView @JvmOverloads constructor(
         val w = timeFormatter.itemWidth() + (startBound * 2)
         val h = timeFormatter.itemHeight() + (DimenUtils.getDimensionPixelSize(context, 2131165772) * 2)
 
-        val layoutManager = LinearLayoutManager(LinearLayout.HORIZONTAL)
+        val layoutManager = LinearLayoutManager(context, LinearLayout.HORIZONTAL, false)
 
         adapter = TimetableAdapter(w, h) { idx, _ ->
             notifyItemClicked(idx)

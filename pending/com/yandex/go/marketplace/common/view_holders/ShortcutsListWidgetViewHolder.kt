@@ -27,7 +27,7 @@ open class ShortcutsListWidgetViewHolder(
 
     init {
         val delegate = PooledRecyclerDelegate(actionConsumer, imageLoaderProvider, recycledViewPool)
-        val listManager = object : LinearLayoutManager(0) {
+        val listManager = object : LinearLayoutManager(context, 0, false) {
             // Resizes the params in place and then always accepts them.
             override fun x(params: RecyclerLayoutParams?): Boolean {
                 updateItemWidth(params)
@@ -35,7 +35,7 @@ open class ShortcutsListWidgetViewHolder(
             }
         }
         // The grid layout manager is created but never attached
-        val gridManager = object : GridLayoutManager(4) {
+        val gridManager = object : GridLayoutManager(context, 4) {
             override fun x(params: RecyclerLayoutParams?): Boolean {
                 updateItemWidth(params)
                 return true
