@@ -798,7 +798,7 @@ public final class DispatchRunnable8 implements Runnable {
                 String argType;
                 OfferCard.OfferButtonAction buttonAction = offerButton.getAction();
                 String argAction;
-                if (buttonAction != null) {
+                if (buttonAction != null && buttonAction.getType() != null) {
                     argType = offerButton.getAction().getType().name();
                     argAction = argType;
                 } else {
