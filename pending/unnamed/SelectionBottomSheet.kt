@@ -41,6 +41,9 @@ class SelectionBottomSheet(
 
     val contentOffset: Int = dimenPx(2131165927)
 
+    private val drawListener = RecyclerDrawListener(2, this)
+    private val layoutListener = RecyclerLayoutListener(4, this)
+
     init {
         // The sheet is never closed by back press or outside touches. Those go through the sheet's
         // own handlers instead.
@@ -77,14 +80,15 @@ class SelectionBottomSheet(
         presenter.start()
         val recyclerView = recyclerView
         // The draw and layout listeners are added again on every attach.
-        recyclerView.viewTreeObserver.addOnDrawListener(RecyclerDrawListener(2, this))
-        recyclerView.viewTreeObserver.addOnGlobalLayoutListener(RecyclerLayoutListener(4, this))
+        recyclerView.viewTreeObserver.addOnDrawListener(drawListener)
+        recyclerView.viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         presenter.detachView()
-        recyclerView.viewTreeObserver.removeOnDrawListener(RecyclerDrawListener(2, this))
+        recyclerView.viewTreeObserver.removeOnDrawListener(drawListener)
+        recyclerView.viewTreeObserver.removeOnGlobalLayoutListener(layoutListener)
     }
 
     override fun onRolledOff() {
