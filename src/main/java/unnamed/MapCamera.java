@@ -6,7 +6,7 @@ import com.yandex.mapkit.map.Map;
 /**
  * The map camera that screens get from the DI graph: it moves to a point at a zoom (with or without
  * an animation and callback), reports and sets the zoom, and follows the screen's lifecycle
- * (paused and stopped with it).
+ * (paused, resumed and stopped with it).
  */
 public interface MapCamera {
     /** The camera's current zoom. */
