@@ -40,6 +40,6 @@ public final class SerializedDefaultRandom extends azx implements Serializable {
 
     @Override
     public final long f(long from, long until) {
-        return azx.b.f(0L, until);
+        return azx.b.f(from, until);
     }
 }
