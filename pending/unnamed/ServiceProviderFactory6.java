@@ -145,8 +145,8 @@ public final class ServiceProviderFactory6 extends LambdaBase implements Supplie
                         Object instance = cls.getConstructor().newInstance();
                         Class<BankAdapter> expectedType = BankAdapter.class;
                         Method createMethod = cls.getMethod("create");
-                        if (expectedType.isAssignableFrom(createMethod.getReturnType()) && createMethod.invoke(instance) != null) {
-                            throw new ClassCastException();
+                        if (expectedType.isAssignableFrom(createMethod.getReturnType())) {
+                            return createMethod.invoke(instance);
                         }
                     } catch (ClassNotFoundException unused) {
                     }
