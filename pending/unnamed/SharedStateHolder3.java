@@ -838,8 +838,10 @@ public final class SharedStateHolder3 implements CacheIndexWriter, PaymentStateL
                         EventRecord other = (EventRecord) scratch.get(l);
                         if (first.place.name.equals(other.place.name)) {
                             if (first.startTime >= other.startTime) {
-                                duplicates.add(Integer.valueOf(l));
-                            } else {
+                                if (!duplicates.contains(l)) {
+                                    duplicates.add(Integer.valueOf(l));
+                                }
+                            } else if (!duplicates.contains(i)) {
                                 duplicates.add(Integer.valueOf(i));
                             }
                         }
@@ -847,6 +849,7 @@ public final class SharedStateHolder3 implements CacheIndexWriter, PaymentStateL
                 }
             }
 
+            Collections.sort(duplicates);
             for (int d = duplicates.size() - 1; d > -1; d--) {
                 scratch.remove(((Number) duplicates.get(d)).intValue());
             }
