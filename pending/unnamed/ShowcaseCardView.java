@@ -61,6 +61,7 @@ public final class ShowcaseCardView extends CardBottomSheetLayout implements Sho
     public final OrderPaymentPresenter presenter;
     public final EatsKitContentView contentView;
     public final EatsKitHeaderView headerView;
+    private Job2 headerJob;
 
     @Override
     public final void showWidget(ShowcaseWidgetModel widget) {
@@ -1014,7 +1015,10 @@ public final class ShowcaseCardView extends CardBottomSheetLayout implements Sho
                     new FlowBuilder(headerStates, tff1, 1);
 
             DispatcherRef dispatcher = Dispatchers2.DEFAULT;
-            FlowUtils.launchIn(headerFlow, Scopes.create(MainThread.DISPATCHER));
+            if (headerJob != null) {
+                headerJob.cancel(null);
+            }
+            headerJob = FlowUtils.launchIn(headerFlow, Scopes.create(MainThread.DISPATCHER));
         }
 
         if (w1 != null) {
@@ -1040,6 +1044,10 @@ public final class ShowcaseCardView extends CardBottomSheetLayout implements Sho
         super.onDetachedFromWindow();
         this.presenter.detachView();
         this.recyclerView.removeOnLayoutChangeListener(this.layoutChangeListener);
+        if (headerJob != null) {
+            headerJob.cancel(null);
+            headerJob = null;
+        }
     }
 
     @Override
