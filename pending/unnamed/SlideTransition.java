@@ -67,7 +67,7 @@ public final class SlideTransition extends ComponentTransition {
         // from the end position back toward the start.
         View aux = TransitionHelper.createOverlayView(this, view, viewGroup, transitionValues, "yandex:verticalTranslation:screenPosition");
         float f2 = this.endFraction;
-        Animator animator = ObjectAnimator.ofPropertyValuesHolder(aux, PropertyValuesHolder.ofFloat(View.TRANSLATION_Y, f2, height * f), PropertyValuesHolder.ofFloat(new TranslationProperty(view), f2, f));
+        Animator animator = ObjectAnimator.ofPropertyValuesHolder(aux, PropertyValuesHolder.ofFloat(View.TRANSLATION_Y, height * f2, height * f), PropertyValuesHolder.ofFloat(new TranslationProperty(view), f2, f));
         animator.addListener(new ViewResetListener(view, 1));
         return animator;
     }
