@@ -22,9 +22,9 @@ public abstract class SpinnerStyles {
         if ((i1 & 147) == 146 && fp.x()) {
             fp.K();
         } else {
-            // The providers are crossed: primary's resolved colour goes under secondaryColors and
-            // secondary's goes under primaryColors.
-            sjx[] providedValues = {secondaryColors.a(new TimeValue(TextLayoutUtilsKt.resolveColor(primary, fp))), primaryColors.a(new TimeValue(TextLayoutUtilsKt.resolveColor(secondary, fp)))};
+            // Primary's resolved colour goes under primaryColors and
+            // secondary's goes under secondaryColors.
+            sjx[] providedValues = {primaryColors.a(new TimeValue(TextLayoutUtilsKt.resolveColor(primary, fp))), secondaryColors.a(new TimeValue(TextLayoutUtilsKt.resolveColor(secondary, fp)))};
             ListUtils2.b(providedValues, children, fp, ((i1 >> 3) & 112) | 8);
         }
         m5y scopeUpdateScope = fp.r();
