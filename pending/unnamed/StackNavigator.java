@@ -102,7 +102,7 @@ public final class StackNavigator {
         }
 
         backStack.addAll(n2);
-        Model model = backStack.peek();
+        Model model = backStack.isEmpty() ? null : backStack.peek();
         if (model == null) {
             return;
         }
