@@ -110,6 +110,7 @@ public final class StackSectionViewHolder extends BaseViewHolder {
         }
         GradientDrawable gradientDrawable = (GradientDrawable) background;
         if (gradientDrawable != null) {
+            gradientDrawable.mutate();
             gradientDrawable.setColor(backgroundColor);
         }
         // Section clicks are dispatched with code 16; button clicks inside the section use 17.
