@@ -40,9 +40,9 @@ public final class StateActionHandler implements SuspendAction {
                 PermissionEvent permissionEvent = (PermissionEvent) obj;
                 boolean enabled = permissionEvent.enabled;
                 LocationRequester permissionOwner = this.owner;
-                // When enabled, the reason and code go to handle as a LocationError with the event
+                // When disabled, the reason and code go to handle as a LocationError with the event
                 // timestamp. Otherwise the requester starts once, as on a stop.
-                if (enabled) {
+                if (!enabled) {
                     LocationRequester.handle(locationRequester, new LocationError(permissionEvent.reason, permissionEvent.code), permissionEvent.timestamp);
                     return unit;
                 }
