@@ -27,7 +27,7 @@ public final class StateEventHandler extends ArityLambda implements Function1 {
                 if (signUpPinModalRouter != null) {
                     if (ObjectUtils.areEqual(event, CloseEvent.INSTANCE)) {
                         pinScreen.closeScreen();
-                        throw new ClassCastException();
+                        return UnitValue.INSTANCE;
                     }
                     SheetHost sheetHost = (SheetHost) signUpPinModalRouter.sheetHost;
                     if (event instanceof PrimarySheetEvent) {
