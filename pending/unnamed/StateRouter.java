@@ -54,7 +54,7 @@ public final class StateRouter extends Router4 {
         Factory syncServiceFactory = appComponent.createSyncService();
 
         Binder2 builder = new Binder2(provider, 22, syncServiceFactory);
-        PageState pageState = (PageState) rootState.third;
+        PageState pageState = rootState;
 
         PlatformBridge clientSdk = new PlatformBridge(pageState);
         Flow3 nfcFlow = new Flow3(navController, builder, clientSdk);
