@@ -441,8 +441,8 @@ public final class StoriesWidget implements FlowListener, ViewCreatedListener, L
 
         int color = ColorUtils.parseColor(0, themeName);
         if (width != 0 && height != 0) {
-            // Views of the same size get the same params object, and the margins set below are
-            // written to that shared object.
+            // Views of the same size share one cached params object, and each view gets its own
+            // copy, so the margins set below apply to that view only.
             SizeKey key = new SizeKey(width, height);
             LinkedHashMap cache = (LinkedHashMap) this.second;
             ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) cache.get(key);
@@ -450,6 +450,7 @@ public final class StoriesWidget implements FlowListener, ViewCreatedListener, L
                 params = new ViewGroup.MarginLayoutParams(width, height);
                 cache.put(key, params);
             }
+            params = new ViewGroup.MarginLayoutParams(params);
             params.topMargin = topMargin;
             params.leftMargin = leftMargin;
 
@@ -772,7 +773,12 @@ public final class StoriesWidget implements FlowListener, ViewCreatedListener, L
                 container.setVisibility(8);
             }
         } else {
-            showState((StoriesVisibility) third);
+            StoriesVisibility state = (StoriesVisibility) third;
+            View container = (ViewGroup) this.first;
+            if (container != null && container.getVisibility() == 8) {
+                this.third = StoriesVisibility.GONE;
+            }
+            showState(state);
         }
     }
 
