@@ -37,6 +37,9 @@ public abstract class SubscribedPresenter extends BaseRouter {
     @Override
     public void onResume() {
         // A fresh container on every resume. Until this runs, addSubscription rejects additions.
+        if (this.subscriptions != null) {
+            this.subscriptions.unsubscribe();
+        }
         this.subscriptions = new CompositeSubscription();
     }
 
