@@ -171,11 +171,10 @@ public abstract class SummaryStateView extends FrameLayout implements TariffGrou
         int bottom = (layoutParams instanceof ViewGroup.MarginLayoutParams
                 ? ((ViewGroup.MarginLayoutParams) layoutParams).bottomMargin : 0) + sheetHeight
                 + (((ShipmentsCarouselView) binding.shipmentsCarousel).getVisibility() == 0 ? view.carouselHeight : 0) + this.bottomPadding;
-        int rectBottom = this.contentRect.height() + bottom;
-        int top = this.contentRect.height() + this.headerHeight + this.topOffset + this.topPadding;
-        // Top sums map height, content height, header height, topOffset, topPadding and
-        // extraTopOffset.
-        int rectTop = getMapView().getHeight() + top + this.extraTopOffset;
+        int rectBottom = getMapView().getHeight() - bottom;
+        int top = this.contentRect.top + this.headerHeight + this.topOffset + this.topPadding;
+        // Top sums content top, header height, topOffset, topPadding and extraTopOffset.
+        int rectTop = top + this.extraTopOffset;
         Rect rect = new Rect(this.contentRect.left, rectTop, this.contentRect.right, rectBottom);
         // The logger and the route refresh are notified only on a real change, not on every layout
         // pass.
