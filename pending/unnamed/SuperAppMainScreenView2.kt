@@ -79,6 +79,7 @@ class SuperAppMainScreenView2(
     val screenListener = SuperAppMainScreenListener(this)
 
     private val viewHolder: SuperAppViewHolder
+    private var contentView: View? = null
     private val extraTopMargin: Int
     val headerOverlap: Int
 
@@ -165,10 +166,12 @@ class SuperAppMainScreenView2(
         setInterceptOnBackPress(false)
 
         // The content stub is replaced by a freshly created content view on every attach.
+        val newContentView = (component as SuperAppMainScreenComponentImpl).createContentView()
         ViewUtils.replaceView(
             viewHolder.contentStub,
-            (component as SuperAppMainScreenComponentImpl).createContentView()
+            newContentView
         )
+        contentView = newContentView
 
         // The main content is set up only once the header is ready
         val onHeaderReady = HeaderReadyListener { setupContentContainers(this@SuperAppMainScreenView2) }
@@ -218,6 +221,9 @@ class SuperAppMainScreenView2(
         // Swaps the activity's mainContent for a new empty ViewStub, which undoes the replacement
         // made by setupContentContainers. The context must be an Activity.
         ViewUtils.replaceView((context as Activity).findViewById<View>(R.id.mainContent), ViewStub(context))
+
+        contentView?.let { ViewUtils.replaceView(it, viewHolder.contentStub) }
+        contentView = null
 
         (lifecycleRegistry as LifecycleRegistryImpl).unregister(this)
     }
