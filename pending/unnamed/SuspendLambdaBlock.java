@@ -786,6 +786,7 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
                 // appended at the end.
                 if (sectionItemIds.contains("$ungrouped_requirements")) {
                     for (TariffInfoViewSection sec : (List<TariffInfoViewSection>) sections) {
+                        boolean sectionGroupAdded = false;
                         for (TariffInfoViewSectionItem item : (List<TariffInfoViewSectionItem>) sec.getItems()) {
                             if (ObjectUtils.equal(item.getId(), "$ungrouped_requirements")) {
                                 // The ungrouped group has an empty title and is added even when it
@@ -794,8 +795,9 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
                                 continue;
                             }
                             RequirementsGroup group3 = (RequirementsGroup) groupsBySection.get(sec);
-                            if (group3 != null) {
+                            if (group3 != null && !sectionGroupAdded) {
                                 groups.add(group3);
+                                sectionGroupAdded = true;
                             }
                         }
                     }
