@@ -18,6 +18,6 @@ public final class SuspendingContinuation17 extends wa8 {
         this.result = result;
         // Marks the continuation as resumed before re-entering the suspending call
         this.label |= Integer.MIN_VALUE;
-        return this.owner.execute(this, null, null);
+        return this.owner.execute(null, null, this);
     }
 }
