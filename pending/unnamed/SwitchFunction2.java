@@ -237,11 +237,11 @@ public final class SwitchFunction2 implements Function1 {
                 InsetsState it8 = (InsetsState) obj;
                 int i8 = SlidingPanel.DEFAULT_VALUE;
                 SlidingPanel slidingPanel = (SlidingPanel) obj2;
-                // The start inset, not the bottom one, sets the panel's bottom margin and the
-                // content's upward translation.
-                int i9 = it8.start;
+                // The bottom inset sets the panel's bottom margin and the content's upward
+                // translation.
+                int i9 = it8.bottom;
                 ViewCompatHelper.setBottomMargin(slidingPanel.bottomPanel, i9);
-                int i10 = it8.start;
+                int i10 = it8.bottom;
                 View contentView = slidingPanel.contentView;
                 ViewCompatHelper.setTranslationY(contentView, -i10);
                 qml.z(contentView, i10);
