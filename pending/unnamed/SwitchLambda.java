@@ -413,11 +413,15 @@ public final class SwitchLambda extends LambdaBase implements Supplier2 {
                                     }
                                     gridItem.size = i5 - gridItem.offset;
                                 }
-                                iArr[i11] = i6;
+                                iArr[i11] = arrayList.size() - 1;
                                 iArr2[i11] = size;
                                 i11++;
                             }
                         }
+                    }
+                    if (arrayList.isEmpty()) {
+                        invoke = EmptyList.INSTANCE;
+                        break;
                     }
                     // Grid end is the last item's offset plus the smallest column remainder, where
                     // 0 counts as 1 for the comparison. The remainder is 1 when spanCount is 0.
