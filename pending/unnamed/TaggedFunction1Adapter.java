@@ -292,7 +292,7 @@ public final class TaggedFunction1Adapter implements Function1 {
             do {
                 current = feed.getValue();
                 ContactState state = (ContactState) current;
-                updated = ContactState.copy(state, null, null, null, null, null, selected, 63);
+                updated = ContactState.copy(state, null, null, null, null, null, selected, 31);
             } while (!feed.compareAndSet(current, updated));
             return unit;
         }
