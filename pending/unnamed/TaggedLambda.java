@@ -376,7 +376,7 @@ public final class TaggedLambda implements Function1 {
                             }
                         } else {
                             int end = interval.end;
-                            // Each pass removes at the same index start - 1, because every removal
+                            // Each pass removes at the same index start - 1 (or 0 when start is 0), because every removal
                             // shifts the later points down. For interval 2..4, removeAt(1) runs
                             // three times. When start is greater than end, nothing is removed.
                             if (start <= end) {
@@ -385,7 +385,7 @@ public final class TaggedLambda implements Function1 {
                                     // Route index 0 is skipped here, and route index i maps to
                                     // controller index i - 1.
                                     if (i != 0) {
-                                        editor.pointsController.removeAt(start - 1);
+                                        editor.pointsController.removeAt(Math.max(start - 1, 0));
                                     }
                                     if (i == end) {
                                         break;
