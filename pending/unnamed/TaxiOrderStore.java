@@ -50,7 +50,7 @@ public final class TaxiOrderStore {
         return (it9) this.orderCache.getValue();
     }
 
-    public final List getAvailableOrders() {
+    public final synchronized List getAvailableOrders() {
         return o57.o0(getCache().d());
     }
 
