@@ -46,8 +46,8 @@ public final class TextDrawable extends Drawable {
 
     @Override
     public int getIntrinsicWidth() {
-        // Uses the bounds stored by the last draw, so the width part is 0 before the first draw.
-        return (int) (this.bounds.width() + Math.abs(this.metrics.offsetX));
+        // Uses the measured text width of the label, so it does not depend on a prior draw.
+        return (int) (this.label.halfWidth * 2 + Math.abs(this.metrics.offsetX));
     }
 
     @Override
