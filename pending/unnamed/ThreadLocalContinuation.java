@@ -9,10 +9,9 @@ public final class ThreadLocalContinuation extends CoroutineHandler {
 	public final ThreadLocal threadLocal;
 
 	public ThreadLocalContinuation(Resumable continuation, CoroutineContextHolder context) {
-		UndispatchedMarker key = UndispatchedMarker.INSTANCE;
 		// UndispatchedMarker is added to the context only when it is absent, so it never appears
 		// twice.
-		super(continuation, (context.get(key) == null ? context.plus(key) : context));
+		super(continuation, (context.get(UndispatchedMarker.INSTANCE) == null ? context.plus(UndispatchedMarker.INSTANCE) : context));
 		this.threadLocal = new ThreadLocal();
 		// With a DispatcherBase in the continuation's context nothing is stored, and
 		// threadLocalIsSet stays false.
