@@ -47,6 +47,7 @@ class ToggleItemPresenter(
         if (toggle == null) {
             switchComponent.releaseViews()
             subtitleJob?.b(null)
+            titleJob?.b(null)
             return
         }
 
@@ -60,6 +61,7 @@ class ToggleItemPresenter(
         super.unbind()
         switchComponent.releaseViews()
         subtitleJob?.b(null)
+        titleJob?.b(null)
     }
 
     override fun updateItem(item: CommunicationItem) {
