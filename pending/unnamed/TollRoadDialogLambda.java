@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import ru.yandex.taxi.order.entity.SearchState;
@@ -137,7 +138,7 @@ public final class TollRoadDialogLambda extends r270 implements voi {
                         if (message.length() > 0 && !ja50.q(message, "\\", false) && !ja50.q(message, "$", false)) {
                             String[] replacements = {name, details};
                             for (int i = 0; i < 2; i++) {
-                                message = Pattern.compile("%@").matcher(message).replaceFirst(replacements[i]);
+                                message = Pattern.compile("%@").matcher(message).replaceFirst(Matcher.quoteReplacement(replacements[i]));
                             }
                         } else {
                             message = tollRoadTexts.localize(tollRoadTexts.getExperiment().getSettings().getDialog().getTitles().getDefaultTitle());
