@@ -4,11 +4,13 @@ class TrustedContactsDeleteContinuation(private val presenter: TrustedContactsPr
 
     suspend fun run() {
         (presenter.analytics.reporter as AnalyticsReporterImpl).trackEvent("TrustedContacts.Delete.ActionButtonTapped", null, null)
-        // Loading is cleared only when deleteContact returns normally. If it throws, loading stays
-        // true.
+        // Loading is cleared whether deleteContact returns normally or throws.
         TrustedContactsPresenter.setLoading(presenter, true)
-        presenter.contactsRepository.api.deleteContact()
-        TrustedContactsPresenter.setLoading(presenter, false)
+        try {
+            presenter.contactsRepository.api.deleteContact()
+        } finally {
+            TrustedContactsPresenter.setLoading(presenter, false)
+        }
     }
 
 }
