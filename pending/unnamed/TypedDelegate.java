@@ -138,7 +138,7 @@ public final class TypedDelegate implements MenuCallback, TitledAction, EventCon
     }
 
     public void writeSFixed32(int fieldNumber, int value) {
-        ((o37) this.delegate).R(fieldNumber, value);
+        ((o37) this.delegate).I(fieldNumber, value);
     }
 
     public void writeUInt64(int fieldNumber, long value) {
@@ -282,7 +282,7 @@ public final class TypedDelegate implements MenuCallback, TitledAction, EventCon
     public void writeFloat(int fieldNumber, float value) {
         o37 output = (o37) this.delegate;
         output.getClass();
-        output.E(fieldNumber, Float.floatToRawIntBits(value));
+        output.I(fieldNumber, Float.floatToRawIntBits(value));
     }
 
     public void writeGroup(int fieldNumber, Object value, SchemaWriter schema) {
