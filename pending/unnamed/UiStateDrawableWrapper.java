@@ -114,14 +114,14 @@ public final class UiStateDrawableWrapper extends Drawable implements Drawable.C
 
     @Override
     public int hashCode() {
-        // The hash is 31 times the compareInfo hash plus the drawable hash, with null parts
-        // counting as 0. For example, hashes 2 and 5 give 67.
+        // The hash is 31 times the compareInfo hash plus 1 when a drawable is present, with null
+        // parts counting as 0. For example, compareInfo hash 2 with a drawable gives 63.
         int drawableHash;
         CompareInfo compareInfo = this.compareInfo;
         int infoHash = (compareInfo != null ? compareInfo.hashCode() : 0) * 31;
         Drawable drawable = this.drawable;
         if (drawable != null) {
-            drawableHash = drawable.hashCode();
+            drawableHash = 1;
         } else {
             drawableHash = 0;
         }
