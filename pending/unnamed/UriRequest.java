@@ -3,9 +3,11 @@ package unnamed;
 import android.net.Uri;
 
 public final class UriRequest implements UriSource {
+    public final Uri uri;
     public final AnalyticsTracker5 tracker;
 
     public UriRequest(Uri uri, AnalyticsTracker5 tracker) {
+        this.uri = uri;
         this.tracker = tracker;
     }
 
