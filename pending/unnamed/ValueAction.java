@@ -89,7 +89,11 @@ public final class ValueAction implements Function1 {
                     }
                     if (group != null) {
                         // Searches the child views for one with the matching transition name
-                        view = (View) FlowBuilder.first(FlowBuilder.map(new ChildViewSequence(6, group), new ValueAction(value, 8)));
+                        View found = null;
+                        for (int i = 0; i < group.getChildCount() && found == null; i++) {
+                            found = (View) new ValueAction(value, 8).invoke(group.getChildAt(i));
+                        }
+                        view = found;
                     } else {
                         view = null;
                     }
