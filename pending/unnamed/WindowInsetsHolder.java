@@ -84,7 +84,7 @@ public final class WindowInsetsHolder {
 
     public final WindowInsetsHolder inset(int left, int top, int right, int bottom) {
         InsetsBuilder builder = new InsetsBuilder(this);
-        InsetValues insets = InsetValues.of(left, top, right, bottom);
+        InsetValues insets = subtractInsets(impl.getMandatoryInsets(), left, top, right, bottom);
         InsetsBuilderImpl implBuilder = builder.impl;
         implBuilder.setInsets(insets);
         return implBuilder.build();
