@@ -53,7 +53,9 @@ public final class WindowInsetsPaddingListener implements WindowInsetsApplier {
             }
         }
         view.setPaddingRelative(padding.start, padding.top, padding.end, padding.bottom);
-        ((TypedHolder) this.unappliedActions).applyBottomAppBarInsets(view, windowInsets, padding);
+        if (this.unappliedActions instanceof TypedHolder) {
+            ((TypedHolder) this.unappliedActions).applyBottomAppBarInsets(view, windowInsets, padding);
+        }
         return windowInsets;
     }
 }
