@@ -123,6 +123,7 @@ public class Preorder {
         pickupPoint = false;
         tollRoads = null;
         addressRouteInfo = null;
+        routeDeliveryInfo = null;
         extraPhoneContact = null;
         extraInfo = null;
         cargoOptions = null;
