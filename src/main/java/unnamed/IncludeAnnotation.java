@@ -7,7 +7,7 @@ import java.lang.annotation.Target;
 
 /**
  * JSON name of a model field, with the other names it may come under when read. A field with it
- * is assigned even from a JSON null (KotlinGsonAdapterFactory).
+ * is assigned even from a JSON null, except a primitive one (KotlinGsonAdapterFactory).
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.FIELD)

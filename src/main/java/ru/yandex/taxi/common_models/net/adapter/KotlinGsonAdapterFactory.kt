@@ -98,7 +98,7 @@ class KotlinGsonAdapterFactory : AdapterFactory {
                 if (!field.isAnnotationPresent(NoDeserialize::class.java)) {
                     // FieldName fields go to fieldsByName, where a JSON null is ignored and
                     // required checks apply. IncludeAnnotation fields go to the alternate map,
-                    // which assigns even null.
+                    // which assigns even null, except to primitive fields.
                     if (fieldName != null || jsonKey != null) {
                         names.forEach { fieldsByName[it] = field }
                         if (fieldName != null && fieldName.required) {
@@ -176,6 +176,7 @@ class KotlinGsonAdapterFactory : AdapterFactory {
                 } else if (alternateFieldsByName.containsKey(name)) {
                     val field = alternateFieldsByName[name]!!
                     val fieldValue = gson.fromJson<Any>(input, field.genericType)
+                    if (fieldValue == null && field.type.isPrimitive) continue
                     try {
                         field.set(obj, fieldValue)
                     } catch (ignored: IllegalAccessException) {

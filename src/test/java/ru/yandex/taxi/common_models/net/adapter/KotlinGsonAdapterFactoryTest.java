@@ -5,7 +5,9 @@ import static org.junit.Assert.assertEquals;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.yandex.go.taxi.order.models.api.response.CompanionHeaderSubtitle;
+import java.util.Collections;
 import org.junit.Test;
+import ru.yandex.taxi.address.entrances.experiment.EntrancesInSuggestExperiment;
 
 /**
  * The app's adapter factory for Kotlin models (registered on the app's Gson) reads a response
@@ -29,5 +31,14 @@ public class KotlinGsonAdapterFactoryTest {
     public void absentOrNullValueKeepsDefault() {
         assertEquals("", gson.fromJson("{}", CompanionHeaderSubtitle.class).getText());
         assertEquals("", gson.fromJson("{\"text\":null}", CompanionHeaderSubtitle.class).getText());
+    }
+
+    @Test
+    public void nullForPrimitiveFieldKeepsDefaultAndReadsTheRest() {
+        EntrancesInSuggestExperiment experiment = gson.fromJson(
+                "{\"enabled\":null,\"l10n\":{\"entrances.title\":\"Entrances\"}}",
+                EntrancesInSuggestExperiment.class);
+        assertEquals(Boolean.FALSE, experiment.getValue());
+        assertEquals(Collections.singletonMap("entrances.title", "Entrances"), experiment.getLocalizations());
     }
 }
