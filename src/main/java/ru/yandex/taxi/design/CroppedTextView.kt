@@ -57,6 +57,8 @@ open class CroppedTextView @JvmOverloads constructor(
 
     private var croppedForWidth = -1
 
+    private var expandAnimator: ValueAnimator? = null
+
     /** Shows the text of [params], cut to its line limit; [expandOnClick] lets a tap unfold it. */
     @JvmOverloads
     fun bind(params: Params, expandOnClick: Boolean = true) {
@@ -65,6 +67,12 @@ open class CroppedTextView @JvmOverloads constructor(
         expanded = false
         cropped = false
         croppedForWidth = -1
+        expandAnimator?.let {
+            it.cancel()
+            expandAnimator = null
+            minHeight = 0
+            maxHeight = Int.MAX_VALUE
+        }
         layoutParams?.let {
             if (it.height != android.view.ViewGroup.LayoutParams.WRAP_CONTENT) {
                 it.height = android.view.ViewGroup.LayoutParams.WRAP_CONTENT
@@ -93,6 +101,7 @@ open class CroppedTextView @JvmOverloads constructor(
         }
         if (to > from && isAttachedToWindow) {
             val animator = ValueAnimator.ofInt(from, to).setDuration(EXPAND_DURATION_MS)
+            expandAnimator = animator
             animator.addUpdateListener {
                 if (isAttachedToWindow) {
                     setHeight(it.animatedValue as Int)
