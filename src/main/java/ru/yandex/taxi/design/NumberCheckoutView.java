@@ -43,7 +43,7 @@ public class NumberCheckoutView extends LinearLayout {
     @Override
     public void setPressed(boolean pressed) {
         super.setPressed(pressed);
-        setAlpha(pressed && isEnabled() ? PRESSED_ALPHA : 1f);
+        setAlpha(!isEnabled() ? 0.5f : pressed ? PRESSED_ALPHA : 1f);
     }
 
     @Override
