@@ -40,7 +40,7 @@ public class ScalableImageView extends AppCompatImageView {
     public int viewWidth;
     public int viewHeight;
     /** How the image fits the view at zoom 1. */
-    public ScaleType scaleType = ScaleType.FIT_CENTER;
+    public ScaleType scaleType;
     /** Told about taps first; a single tap it does not take becomes a click. */
     public GestureDetector.OnDoubleTapListener doubleTapListener;
     public ZoomState state = ZoomState.NONE;
@@ -64,6 +64,9 @@ public class ScalableImageView extends AppCompatImageView {
 
     public ScalableImageView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        if (scaleType == null) {
+            scaleType = ScaleType.FIT_CENTER;
+        }
         super.setScaleType(ScaleType.MATRIX);
         scaleDetector = new ScaleGestureDetector(context, new ScaleGestureDetector.SimpleOnScaleGestureListener() {
             @Override
