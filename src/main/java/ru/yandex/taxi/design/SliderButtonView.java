@@ -98,7 +98,7 @@ public class SliderButtonView extends FrameLayout {
             return;
         }
         float nudge = view.thumb.getWidth() / 3f;
-        view.thumb.animate().translationX(nudge).setDuration(ANIMATION_MS)
+        view.thumb.animate().translationX(view.direction() * nudge).setDuration(ANIMATION_MS)
                 .withEndAction(() -> view.thumb.animate().translationX(DEFAULT_VALUE).setDuration(ANIMATION_MS).start())
                 .start();
     }
@@ -154,6 +154,10 @@ public class SliderButtonView extends FrameLayout {
         return Math.max(0f, getWidth() - thumb.getWidth() - 2f * lp.getMarginStart());
     }
 
+    private float direction() {
+        return getLayoutDirection() == LAYOUT_DIRECTION_RTL ? -1f : 1f;
+    }
+
     private boolean onThumbTouch(View v, MotionEvent event) {
         if (finished || !isEnabled()) {
             return false;
@@ -165,8 +169,8 @@ public class SliderButtonView extends FrameLayout {
                 getParent().requestDisallowInterceptTouchEvent(true);
                 return false;
             case MotionEvent.ACTION_MOVE: {
-                float offset = Math.max(0f, Math.min(maxOffset(), thumbStartX + event.getRawX() - dragStartX));
-                thumb.setTranslationX(offset);
+                float offset = Math.max(0f, Math.min(maxOffset(), direction() * (thumbStartX + event.getRawX() - dragStartX)));
+                thumb.setTranslationX(direction() * offset);
                 float fraction = maxOffset() == 0f ? 0f : offset / maxOffset();
                 titleView.setAlpha(1f - fraction);
                 subtitleView.setAlpha(1f - fraction);
@@ -176,8 +180,8 @@ public class SliderButtonView extends FrameLayout {
             case MotionEvent.ACTION_CANCEL: {
                 getParent().requestDisallowInterceptTouchEvent(false);
                 boolean moved = Math.abs(event.getRawX() - dragStartX) > 0f;
-                if (maxOffset() > 0f && thumb.getTranslationX() >= FINISH_FRACTION * maxOffset()) {
-                    thumb.animate().translationX(maxOffset()).setDuration(ANIMATION_MS).withEndAction(this::finish).start();
+                if (maxOffset() > 0f && direction() * thumb.getTranslationX() >= FINISH_FRACTION * maxOffset()) {
+                    thumb.animate().translationX(direction() * maxOffset()).setDuration(ANIMATION_MS).withEndAction(this::finish).start();
                 } else {
                     thumb.animate().translationX(DEFAULT_VALUE).setDuration(ANIMATION_MS).start();
                     titleView.setAlpha(1f);
