@@ -79,7 +79,7 @@ internal class LineTrackerView @JvmOverloads constructor(
         with(circlePath) {
             reset()
             point?.let {
-                addCircle(halfHeight, halfWidth, it.first, Path.Direction.CW)
+                addCircle(halfWidth, halfHeight, it.first, Path.Direction.CW)
             }
         }
         with(leftPath) {
