@@ -60,7 +60,7 @@ public final class NotificationBroadcastReceiver extends BroadcastReceiver {
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         if (launch != null) {
             launch.putExtra(PARAM_ORDER_ID, orderId);
-            builder.setContentIntent(PendingIntent.getActivity(context, 0, launch,
+            builder.setContentIntent(PendingIntent.getActivity(context, orderId.hashCode(), launch,
                     PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
         }
         try {
