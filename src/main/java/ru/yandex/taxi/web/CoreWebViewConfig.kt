@@ -68,7 +68,7 @@ class CoreWebViewConfig(
                 geolocationEnabled = geolocationEnabled,
                 domStorageEnabled = domStorageEnabled,
                 cookiesEnabled = cookiesEnabled,
-                fileAccessEnabled = mixedContentAllowed,
+                mixedContentAllowed = mixedContentAllowed,
                 allowedUrls = emptyList(),
                 extraHeaders = headers ?: emptyMap()
             ).apply {
