@@ -145,6 +145,7 @@ public class NumberPicker extends LinearLayout {
 
     /** Shows {@code newValue} (kept in the range) without animation. */
     public void setValue(int newValue) {
+        resetState();
         value = clamp(newValue);
         updateInputState();
     }
