@@ -31,6 +31,9 @@ public class ShimmeringRobotoTextView extends RobotoTextView {
     private LinearGradient shimmerShader;
     private float shimmerOffset;
     private Shader gradientShader;
+    private int gradientStartColor;
+    private int gradientEndColor;
+    private int gradientOrientation;
 
     public ShimmeringRobotoTextView(Context context) {
         this(context, null);
@@ -140,6 +143,9 @@ public class ShimmeringRobotoTextView extends RobotoTextView {
      * to right, any other value top to bottom. A shimmer in progress is drawn over it.
      */
     public void setGradientColors(int startColor, int endColor, int orientation) {
+        gradientStartColor = startColor;
+        gradientEndColor = endColor;
+        gradientOrientation = orientation;
         boolean horizontal = orientation == 1;
         float w = Math.max(1, getWidth());
         float h = Math.max(1, getHeight());
@@ -171,6 +177,9 @@ public class ShimmeringRobotoTextView extends RobotoTextView {
     @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
+        if (gradientShader != null) {
+            setGradientColors(gradientStartColor, gradientEndColor, gradientOrientation);
+        }
         updateShimmer();
     }
 
