@@ -75,7 +75,8 @@ public class AddressWrapper {
         this.saved = previous.saved;
         this.placeType = previous.placeType;
         this.analyticsData = previous.analyticsData;
-        if (previous.title != null && (address == null || !previous.title.equals(previous.address.getTitle()))) {
+        if (previous.title != null && (address == null || previous.address == null
+                || !previous.title.equals(previous.address.getTitle()))) {
             this.title = previous.title;
         }
     }
