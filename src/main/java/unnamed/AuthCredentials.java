@@ -35,7 +35,8 @@ public final class AuthCredentials {
     public final int hashCode() {
         // Computed as clientId*31 + clientSecret; for example, hashes 1 and 2 give 33. This stays
         // consistent with equals over both fields.
-        return this.clientSecret.hashCode() + (this.clientId.hashCode() * 31);
+        return (this.clientSecret == null ? 0 : this.clientSecret.hashCode())
+                + ((this.clientId == null ? 0 : this.clientId.hashCode()) * 31);
     }
 
     @Override
