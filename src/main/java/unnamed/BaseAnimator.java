@@ -21,6 +21,7 @@ public abstract class BaseAnimator {
   public final ArrayList<Runnable> cancelActions = new ArrayList<>();
   public final List emptyItems = Collections.emptyList();
   public boolean isRunning;
+  private boolean listenersAdded;
 
   public int getDuration() {
     return 400;
@@ -35,40 +36,43 @@ public abstract class BaseAnimator {
       animator.setDuration((long) getDuration());
       Interpolator interpolator = new LinearInterpolator();
       animator.setInterpolator(interpolator);
-      animator.addUpdateListener(
-          (ValueAnimator.AnimatorUpdateListener)
-              (new ValueAnimator.AnimatorUpdateListener() {
-                public final void onAnimationUpdate(ValueAnimator it) {
-                  // With the linear interpolator, the fraction equals the share of elapsed time,
-                  // e.g. 100 ms into 400 gives 0.25.
-                  float animatedFraction = it.getAnimatedFraction();
-                  applyProgress(animatedFraction);
-                }
-              }));
-      animator.addListener(
-          (Animator.AnimatorListener)
-              (new Animator.AnimatorListener() {
-                public void onAnimationStart(Animator animation) {
-                  // isRunning is set before the start actions run, and cleared only after the end
-                  // or cancel actions run, so those actions see true.
-                  isRunning = true;
-                  runStartActions();
-                }
+      if (!listenersAdded) {
+        listenersAdded = true;
+        animator.addUpdateListener(
+            (ValueAnimator.AnimatorUpdateListener)
+                (new ValueAnimator.AnimatorUpdateListener() {
+                  public final void onAnimationUpdate(ValueAnimator it) {
+                    // With the linear interpolator, the fraction equals the share of elapsed time,
+                    // e.g. 100 ms into 400 gives 0.25.
+                    float animatedFraction = it.getAnimatedFraction();
+                    applyProgress(animatedFraction);
+                  }
+                }));
+        animator.addListener(
+            (Animator.AnimatorListener)
+                (new Animator.AnimatorListener() {
+                  public void onAnimationStart(Animator animation) {
+                    // isRunning is set before the start actions run, and cleared only after the end
+                    // or cancel actions run, so those actions see true.
+                    isRunning = true;
+                    runStartActions();
+                  }
 
-                public void onAnimationEnd(Animator animation) {
-                  runEndActions();
-                  isRunning = false;
-                }
+                  public void onAnimationEnd(Animator animation) {
+                    runEndActions();
+                    isRunning = false;
+                  }
 
-                // Android also calls onAnimationEnd after a cancel, so a cancel runs the cancel
-                // actions and then the end actions.
-                public void onAnimationCancel(Animator animation) {
-                  runCancelActions();
-                  isRunning = false;
-                }
+                  // Android also calls onAnimationEnd after a cancel, so a cancel runs the cancel
+                  // actions and then the end actions.
+                  public void onAnimationCancel(Animator animation) {
+                    runCancelActions();
+                    isRunning = false;
+                  }
 
-                public void onAnimationRepeat(Animator animation) {}
-              }));
+                  public void onAnimationRepeat(Animator animation) {}
+                }));
+      }
     }
 
     return animator;
