@@ -74,7 +74,7 @@ public final class CardFormState {
         // non-digit rejects the number. Every second digit from the end is doubled with its digit
         // sum taken, so 7 counts as 5. For "18": 8 + 2 = 10, which is valid.
         while (iLast != 65535) {
-            if (!Character.isDigit((char) iLast)) {
+            if (iLast < '0' || iLast > '9') {
                 return false;
             }
             i2 += iArr[i & 1][iLast - 48];
