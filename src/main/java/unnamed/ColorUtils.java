@@ -142,7 +142,7 @@ public final class ColorUtils {
     public static void applyColor(android.util.AttributeSet attrs, android.content.res.TypedArray a,
             int index, int attr, int defaultAttr,
             java.util.function.Consumer onThemeAttr, java.util.function.Consumer onColor) {
-        for (int i = 0; i < attrs.getAttributeCount(); i++) {
+        for (int i = 0; attrs != null && i < attrs.getAttributeCount(); i++) {
             String raw = attrs.getAttributeNameResource(i) == attr ? attrs.getAttributeValue(i) : null;
             if (raw != null && raw.startsWith("?")) {
                 try {
