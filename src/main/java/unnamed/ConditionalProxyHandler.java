@@ -27,7 +27,7 @@ public final class ConditionalProxyHandler implements InvocationHandler {
         // The gate is checked again on every call, so forwarding can switch on and off at any
         // time. Its result is unboxed here and must be a non-null Boolean.
         if ((Boolean) gate.invoke()) {
-            final Object[] copiedArgs = Arrays.copyOf(args, args.length);
+            final Object[] copiedArgs = args == null ? null : Arrays.copyOf(args, args.length);
             return method.invoke(delegate, copiedArgs);
         }
         // While the gate reports false, the delegate is never called.
