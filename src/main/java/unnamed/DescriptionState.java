@@ -14,7 +14,7 @@ public final class DescriptionState
     }
 
     public DescriptionState(final int pointCount) {
-        this(0, 0, null);
+        this(pointCount, 0, null);
     }
 
     public DescriptionState(final int pointCount, final int currentPointIndex, final String description) {
