@@ -48,6 +48,7 @@ public final class ExpandedTouchDelegate extends TouchDelegate {
           pressed = true;
           break;
         }
+        pressed = false;
         pressedInBounds = false;
         break;
       // ACTION_UP and ACTION_MOVE are forwarded only when this delegate took the down. Outside the
