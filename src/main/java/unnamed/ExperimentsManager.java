@@ -15,7 +15,6 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.Collection;
 import java.util.Collections;
-import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Locale;
@@ -46,7 +45,7 @@ public class ExperimentsManager implements ExperimentProviderImpl, DefaultExperi
     private final Map<String, ExperimentConfig> configsByKey = new HashMap<>();
     private final Map<Class<?>, ExperimentConfig> configsByClass = new HashMap<>();
     /** The experiments of each group, by name, as last given. */
-    private final Map<ExperimentGroup, Map<String, JsonElement>> payloads = new EnumMap<>(ExperimentGroup.class);
+    private final Map<ExperimentGroup, Map<String, JsonElement>> payloads = new LinkedHashMap<>();
     private final Map<String, Entry> entries = new HashMap<>();
 
     public ExperimentsManager(Gson gson) {
@@ -101,6 +100,7 @@ public class ExperimentsManager implements ExperimentProviderImpl, DefaultExperi
      */
     public final synchronized void setExperiments(ExperimentGroup group, JsonElement experiments) {
         Map<String, JsonElement> values = namesToValues(experiments);
+        payloads.remove(group);
         payloads.put(group, values);
         if (cache != null) {
             cache.edit().putString(PREFS_KEY_PREFIX + group.name(), toJson(values).toString()).apply();
@@ -208,12 +208,13 @@ public class ExperimentsManager implements ExperimentProviderImpl, DefaultExperi
                 return values.get(key);
             }
         }
+        JsonElement latest = null;
         for (Map<String, JsonElement> values : payloads.values()) {
             if (values.containsKey(key)) {
-                return values.get(key);
+                latest = values.get(key);
             }
         }
-        return null;
+        return latest;
     }
 
     /** A typed experiment read from its JSON, or its default; a name-only experiment as on/off. */

@@ -22,4 +22,17 @@ public class DeliveryFormRedesignFlagTest {
 
         assertEquals(Boolean.TRUE, flag.value());
     }
+
+    @Test
+    public void theLatestPayloadThatHasTheFlagDecides() {
+        ExperimentsManager experiments = new ExperimentsManager(new Gson());
+        DeliveryFormRedesignFlag flag = new DeliveryFormRedesignFlag(experiments);
+
+        experiments.setExperiments(ExperimentGroup.LAUNCH,
+                "{\"delivery_form_order_creation_redesign\":{\"enabled\":true}}");
+        experiments.setExperiments(ExperimentGroup.ZONE_INFO,
+                "{\"delivery_form_order_creation_redesign\":{\"enabled\":false}}");
+
+        assertEquals(Boolean.FALSE, flag.value());
+    }
 }
