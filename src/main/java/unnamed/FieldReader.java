@@ -426,6 +426,9 @@ public interface FieldReader extends JsonReader {
             }
         }
         Parts check = new Parts(listValidator);
+        if (check.validator == null) {
+            check.validator = check.converter;
+        }
         if (check.validator != null && !check.isValid(result)) {
             report(logger, ParsingException.invalidValue(data, dataKey, result));
             return null;
