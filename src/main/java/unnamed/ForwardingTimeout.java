@@ -38,6 +38,11 @@ public final class ForwardingTimeout extends Timeout {
     }
 
     @Override
+    public final long timeoutNanos() {
+        return this.delegate.timeoutNanos();
+    }
+
+    @Override
     public final void throwIfReached() throws java.io.IOException {
         this.delegate.throwIfReached();
     }
