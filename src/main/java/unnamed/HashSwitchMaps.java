@@ -4,7 +4,7 @@ public abstract class HashSwitchMaps {
     public static final int[] $SwitchMap$unnamed$HashAlgorithm;
 
     static {
-        // The algorithm map is built but only the encoding map is kept.
+        // The algorithm map is built and kept.
         int[] algorithmMap = new int[HashAlgorithm.values().length];
         // If a constant is missing at run time, NoSuchFieldError is swallowed and its slot stays
         // 0. Entries 1 to 3 are switch case numbers, and 0 matches no case.
@@ -24,6 +24,6 @@ public abstract class HashSwitchMaps {
         try {
             encodingMap[TextEncoding.Utf8.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$HashAlgorithm = encodingMap;
+        $SwitchMap$unnamed$HashAlgorithm = algorithmMap;
     }
 }
