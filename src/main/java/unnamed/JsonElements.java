@@ -42,7 +42,7 @@ public final class JsonElements {
     /** The primitive's content as a number (a long, else a double), or null when it is none. */
     public static Number asNumberOrNull(JsonPrimitive primitive) {
         Long whole = JsonElementKt.getLongOrNull(primitive);
-        return whole != null ? whole : JsonElementKt.getDoubleOrNull(primitive);
+        return whole != null ? (Number) whole : JsonElementKt.getDoubleOrNull(primitive);
     }
 
     /** A string primitive (JSON null for null). */
