@@ -69,6 +69,7 @@ public abstract class MapObjectRenderer {
         object.setZIndex(zIndex);
         object.setUserData(userData);
         if (tapListener != null) {
+            object.removeTapListener(tapListener);
             object.addTapListener(tapListener);
         }
     }
