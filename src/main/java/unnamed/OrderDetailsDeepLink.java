@@ -44,7 +44,7 @@ public abstract class OrderDetailsDeepLink {
     }
 
     public boolean hasTarget() {
-        return (BaseView) this.target != null;
+        return this.target != null;
     }
 
     public void pause() {
