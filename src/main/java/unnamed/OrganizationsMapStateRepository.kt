@@ -112,18 +112,20 @@ class OrganizationsMapStateRepository(
 
         // Holding selectionMutex keeps selectedOrganization fixed while the batch is stored.
         selectionMutex.withLock {
-            withContext(dispatcherProvider.default) {
-                val additionOrganizations = ArrayList<MapOrganization>()
-                val removedOrganizationIds = LinkedHashSet<String>()
+            organizationsMutex.withLock {
+                withContext(dispatcherProvider.default) {
+                    val additionOrganizations = ArrayList<MapOrganization>()
+                    val removedOrganizationIds = LinkedHashSet<String>()
 
-                for (organization in newOrganizations) {
-                    putOrganization(organization, additionOrganizations, removedOrganizationIds)
+                    for (organization in newOrganizations) {
+                        putOrganization(organization, additionOrganizations, removedOrganizationIds)
+                    }
+
+                    pinsState.value = PinsState(
+                        additionOrganizations = additionOrganizations,
+                        removedOrganizationIds = removedOrganizationIds
+                    )
                 }
-
-                pinsState.value = PinsState(
-                    additionOrganizations = additionOrganizations,
-                    removedOrganizationIds = removedOrganizationIds
-                )
             }
         }
     }
@@ -160,7 +162,7 @@ class OrganizationsMapStateRepository(
 
                 if (previousSelectedId != null) {
                     // The previous selection is emitted only if the map still holds it.
-                    organizations[previousSelectedId]?.let { changed += it }
+                    organizationsMutex.withLock { organizations[previousSelectedId] }?.let { changed += it }
                 }
 
                 changed
