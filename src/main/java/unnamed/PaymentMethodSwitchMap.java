@@ -47,6 +47,6 @@ public abstract class PaymentMethodSwitchMap {
         try {
             is1[PaymentType.CASH_LIKE.ordinal()] = 9;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$ProfileType = is1;
+        $SwitchMap$unnamed$ProfileType = is;
     }
 }
