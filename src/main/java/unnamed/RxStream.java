@@ -875,6 +875,7 @@ public class RxStream<T> {
 
                         @Override
                         public void onCompleted() {
+                            actual.resources.remove(this);
                             done();
                         }
                     });
