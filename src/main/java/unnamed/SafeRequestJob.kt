@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 class SafeRequestJob(
     private val successCallback: Subscriber3,
     private val errorCallback: Subscriber3,
@@ -13,6 +15,8 @@ class SafeRequestJob(
         try {
             val result = requestUseCase.execute(121)
             successCallback.onNext(result)
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Throwable) {
             // A SilentException reaches neither callback; it is dropped.
             if (error !is SilentException) {
