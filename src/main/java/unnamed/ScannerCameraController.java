@@ -225,7 +225,8 @@ public final class ScannerCameraController {
             this.device = null;
         }
         if (this.reader != null) {
-            this.reader.close();
+            ImageReader reader = this.reader;
+            this.handler.post(reader::close);
             this.reader = null;
         }
         if (this.previewSurface != null) {
