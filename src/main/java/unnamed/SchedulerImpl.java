@@ -42,6 +42,7 @@ public final class SchedulerImpl extends Scheduler2.Scheduler implements Runnabl
                 executor.execute(this);
             } catch (RejectedExecutionException e) {
                 tasks.remove(task);
+                queue.remove(task);
                 wip.decrementAndGet();
                 throw e;
             }
