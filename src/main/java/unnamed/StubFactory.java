@@ -42,7 +42,7 @@ public final class StubFactory {
 
     /** A do-nothing object that implements {@code type} (an interface) and {@link Stub}. */
     public static Object create(Class<?> type) {
-        return Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type, Stub.class}, DO_NOTHING);
+        return Proxy.newProxyInstance(Stub.class.getClassLoader(), new Class<?>[]{type, Stub.class}, DO_NOTHING);
     }
 
     /** As {@link #create}. */
