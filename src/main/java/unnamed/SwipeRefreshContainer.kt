@@ -23,6 +23,6 @@ class SwipeRefreshContainer @JvmOverloads constructor(
         // The old content view is removed first, so at most one content child remains.
         contentView?.also { removeView(it) }
         _contentView = view
-        addView(view)
+        view?.also { addView(it) }
     }
 }
