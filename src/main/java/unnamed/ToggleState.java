@@ -88,8 +88,8 @@ public final class ToggleState extends CompositeButtonState {
     public final int hashCode() {
         String str = this.leadText;
         int hashCode = (str == null ? 0 : str.hashCode()) * 31;
-        // Action is hashed without a null check, so it must be non-null for hashCode to work.
-        int hashCode2 = (this.action.hashCode() + hashCode) * 31;
+        // Action contributes 0 when null.
+        int hashCode2 = ((this.action == null ? 0 : this.action.hashCode()) + hashCode) * 31;
         TimeValue timeValue = this.checkedTrackColor;
         // Each color contributes Long.hashCode of its value, or 0 when null. For example, a value
         // of 5 contributes 5.
