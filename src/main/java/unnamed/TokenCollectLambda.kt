@@ -43,8 +43,7 @@ class TokenCollectLambda(
             val source = this.source
             val newState: Any = if (token == null) NoToken else TokenReceived(token)
             this.label = 1
-            source.states.a(newState, this)
-            if (unit === resultValue) {
+            if (source.states.a(newState, this) === resultValue) {
                 return resultValue
             }
         }
