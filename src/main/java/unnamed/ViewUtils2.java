@@ -19,6 +19,9 @@ import android.widget.ScrollView;
 import androidx.cardview.widget.CardView;
 import androidx.core.content.ContextCompat;
 import androidx.core.view.ScrollingView;
+import java.lang.ref.WeakReference;
+import java.util.Map;
+import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -123,22 +126,23 @@ public final class ViewUtils2 {
     }
 
     /**
-     * Keeps one pending action per view (in its tag slot): the previous one is cancelled, the new
+     * Keeps one pending action per view (in a weak per-view map): the previous one is cancelled, the new
      * one, if any, is posted.
      */
     public static void setPendingAction(View view, Runnable action) {
-        Object previous = view.getTag(R_ID_PENDING_ACTION);
+        WeakReference<Runnable> ref = PENDING_ACTIONS.get(view);
+        Object previous = ref != null ? ref.get() : null;
         if (previous instanceof Runnable) {
             view.removeCallbacks((Runnable) previous);
         }
-        view.setTag(R_ID_PENDING_ACTION, action);
+        PENDING_ACTIONS.put(view, new WeakReference<>(action));
         if (action != null) {
             view.post(action);
         }
     }
 
-    /** Tag key for {@link #setPendingAction}; a framework id, so no app resource is needed. */
-    private static final int R_ID_PENDING_ACTION = android.R.id.custom;
+    /** Pending action of each view for {@link #setPendingAction}; views and actions are held weakly. */
+    private static final Map<View, WeakReference<Runnable>> PENDING_ACTIONS = new WeakHashMap<>();
 
     /** Runs the action now if the view is laid out and not waiting for layout, else after its next layout. */
     public static void doOnLayout(View view, Object action) {
