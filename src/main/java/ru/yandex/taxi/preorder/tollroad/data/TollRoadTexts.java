@@ -1,5 +1,6 @@
 package ru.yandex.taxi.preorder.tollroad.data;
 
+import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import unnamed.Holder5;
@@ -24,9 +25,9 @@ public final class TollRoadTexts {
     public static String fillPlaceholders(String str, String... strArr) {
         for (String str2 : strArr) {
             // Each pass scans from the start, so a value that itself holds "%@" is filled by the
-            // next value. Extra values are ignored, and missing ones leave "%@" in place. Since it
-            // is a replacement string, '$' and '\' in a value keep their regex meaning.
-            str = Pattern.compile("%@").matcher(str).replaceFirst(str2);
+            // next value. Extra values are ignored, and missing ones leave "%@" in place. Values are
+            // quoted, so '$' and '\' in a value are inserted as they are.
+            str = Pattern.compile("%@").matcher(str).replaceFirst(Matcher.quoteReplacement(str2));
         }
         return str;
     }
