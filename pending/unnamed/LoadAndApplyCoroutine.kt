@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.withContext
+import java.util.concurrent.CancellationException
 
 class LoadAndApplyCoroutine(
     private val onSuccess: Subscriber3,
@@ -19,6 +20,7 @@ class LoadAndApplyCoroutine(
             val result = withContext(kpn.a, PaymentSessionBlock(session, store, settings, null))
             onSuccess.onSuccess(result)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             // A throw from onSuccess also reaches onError.
             if (e !is SilentException) {
                 onError.onError(e)

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.Serializable
+import java.util.concurrent.CancellationException
 
 import ru.yandex.taxi.common_models.net.GeoPoint
 
@@ -15,6 +16,7 @@ suspend fun fetchLocation(onSuccess: Subscriber3, onError: Subscriber3, location
         val serializable: Serializable = repository.loadNearestParks(point)
         onSuccess.onNext(serializable)
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         // SilentException ends the call quietly. Any other throwable goes to onError, including
         // one thrown by onSuccess.onNext.
         if (e !is SilentException) {

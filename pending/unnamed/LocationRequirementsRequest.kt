@@ -1,5 +1,6 @@
 package unnamed
 
+import java.util.concurrent.CancellationException
 import ru.yandex.taxi.systemrequeirements.location.LocationRequirementsException
 
 class LocationRequirementsRequest(
@@ -12,6 +13,7 @@ class LocationRequirementsRequest(
             locationService.fetcher.fetch()
             (callback as ResultSink).accept(LocationRequirementsManager.result)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             val locationFailure: FailedFlowValue<Unit, LocationFailure> =
                 FailedFlowValue(
                     LocationFailure(LocationFailureReason.NOT_AVAILABLE),
