@@ -8,8 +8,8 @@ public final class ClearPaymentMethodsCoroutine extends r270 implements qoi {
     public final DeliveryState2 $repository;
 
     public ClearPaymentMethodsCoroutine(DeliveryState2 repository, ua8 continuation) {
-        $repository = repository;
         super(2, continuation);
+        $repository = repository;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class ContinuationWrapper9 extends ContinuationBase2 {
     public final CombinedLoader this$0;
 
     public ContinuationWrapper9(CombinedLoader loader, ContinuationBase2 continuation) {
-        this$0 = loader;
         super(continuation);
+        this$0 = loader;
     }
 
     @Override

@@ -5,7 +5,7 @@ import com.yandex.div.core.view2.Div2View;
 public abstract class DivViewBase extends DivComponentBase {
     public DivViewBase(Div2View div2View) {
         // The log id is discarded, but the call still throws if div2View is null.
-        div2View.getLogId();
         super();
+        div2View.getLogId();
     }
 }

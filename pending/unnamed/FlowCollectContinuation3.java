@@ -10,8 +10,8 @@ public final class FlowCollectContinuation3 extends ContinuationBase2 {
     public final RouteValidator this$0;
 
     public FlowCollectContinuation3(RouteValidator validator, ContinuationBase2 continuation) {
-        this$0 = validator;
         super(continuation);
+        this$0 = validator;
     }
 
     @Override

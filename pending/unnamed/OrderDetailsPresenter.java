@@ -29,15 +29,19 @@ public abstract class OrderDetailsPresenter extends BasePresenter {
     public final CostCenterRideRouter orderStore;
     public final TaxiOrder taxiOrder;
 
-    public OrderDetailsPresenter(ComponentGraph dependencies, Class type, ViewContext context) {
-        // Any graph other than SlothDependencies fails here with ClassCastException.
-        SlothDependencies graph = (SlothDependencies) dependencies;
+    private static ActionHandler6 actionHandlerOf(SlothDependencies graph) {
         ActionHandler6 actionHandler = (ActionHandler6) graph.coreComponent.module.actionHandler;
         usd0.d(actionHandler);
-        ActionHandlerImpl actionsImpl = (ActionHandlerImpl) graph.actionHandlerProvider.get();
+        return actionHandler;
+    }
+
+    public OrderDetailsPresenter(ComponentGraph dependencies, Class type, ViewContext context) {
+        // Any graph other than SlothDependencies fails here with ClassCastException.
+        super(type, context, actionHandlerOf((SlothDependencies) dependencies),
+                (ActionHandlerImpl) ((SlothDependencies) dependencies).actionHandlerProvider.get(),
+                (PresenterDependency) ((SlothDependencies) dependencies).serviceGraph.presenterDependencyProvider.get());
+        SlothDependencies graph = (SlothDependencies) dependencies;
         ServiceGraph5 serviceGraph = graph.serviceGraph;
-        // Statements before this call must not read instance fields or call instance methods.
-        super(type, context, actionHandler, actionsImpl, (PresenterDependency) serviceGraph.presenterDependencyProvider.get());
         this.orderRepository = graph.orderModule.orderRepository;
         AuthFlow authFlow = graph.authFlow;
         DefaultOrderInteractor interactor = (DefaultOrderInteractor) authFlow.interactorModule.orderInteractor;

@@ -11,20 +11,20 @@ public final class PreviewSurfaceRequest extends SurfaceHolderBase {
 	public final Object payload;
 
 	public PreviewSurfaceRequest(SurfaceRequestHolder request, Size size) {
+		super(size, 34);
 		kind = 1;
 		payload = request;
-		super(size, 34);
 	}
 
 	public PreviewSurfaceRequest(Surface surface) {
-		kind = 0;
 		super();
+		kind = 0;
 		payload = surface;
 	}
 
 	public PreviewSurfaceRequest(Surface surface, Size size, int format) {
-		kind = 0;
 		super(size, format);
+		kind = 0;
 		payload = surface;
 	}
 

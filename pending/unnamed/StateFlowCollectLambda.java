@@ -5,8 +5,8 @@ public final class StateFlowCollectLambda extends r270 implements qoi {
     public final FlowSourceHolder this$0;
 
     public StateFlowCollectLambda(ua8 continuation, FlowSourceHolder holder) {
-        this$0 = holder;
         super(2, continuation);
+        this$0 = holder;
     }
 
     @Override

@@ -6,8 +6,8 @@ public abstract class StyledDrawable extends BaseStyledElement {
 	public final SuspendHandler renderer;
 
 	public StyledDrawable(StyledView styledView, ResultHandler3 resultHandler3, SuspendHandler suspendHandler) {
+		super((StyledViewImpl) styledView);
 		StyledViewImpl styledViewImpl = (StyledViewImpl) styledView;
-		super(styledViewImpl);
 		this.view = styledViewImpl;
 		this.data = resultHandler3;
 		this.renderer = suspendHandler;

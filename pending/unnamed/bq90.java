@@ -14,20 +14,26 @@ public final class bq90 extends ynq {
     public Function1 s;
     public final long t;
 
-    public bq90(final ynq o, final Function1 readObserver, final Function1 writeObserver, final boolean p, final boolean q) {
-        final iz30 idSet = iz30.e;
+    // Without a parent, or when the parent has no observer, the observers of the current jz30.i
+    // value are used.
+    private static Function1 parentReadObserver(final ynq o) {
         Function1 parentReadObserver;
-        // Without a parent, or when the parent has no observer, the observers of the current
-        // jz30.i value are used.
         if (o == null || (parentReadObserver = o.x()) == null) {
             parentReadObserver = ((m8j) jz30.i.get()).e;
         }
-        final Function1 mergedReadObserver = jz30.l(readObserver, parentReadObserver, p);
+        return parentReadObserver;
+    }
+
+    private static Function1 parentWriteObserver(final ynq o) {
         Function1 parentWriteObserver;
         if (o == null || (parentWriteObserver = o.i()) == null) {
             parentWriteObserver = ((m8j) jz30.i.get()).f;
         }
-        super(0, idSet, mergedReadObserver, jz30.b(writeObserver, parentWriteObserver));
+        return parentWriteObserver;
+    }
+
+    public bq90(final ynq o, final Function1 readObserver, final Function1 writeObserver, final boolean p, final boolean q) {
+        super(0, iz30.e, jz30.l(readObserver, parentReadObserver(o), p), jz30.b(writeObserver, parentWriteObserver(o)));
         this.o = o;
         this.p = p;
         this.q = q;
