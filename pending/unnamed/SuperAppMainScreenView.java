@@ -515,6 +515,14 @@ public final class SuperAppMainScreenView extends PaddedWidget implements
         // Puts an empty ViewStub at the view found by id 2131363950, where setupContentContainers
         // swapped in the mapped view.
         ViewUtils2.replace(((Activity) this.getContext()).findViewById(2131363950), new ViewStub(this.getContext()));
+        // Puts the stubs back in place of the views made on attach, so the next attach replaces
+        // them again.
+        for (View stub : new View[] {binding.ordersStub, binding.shortcutsStub, binding.taxiShortcutsStub, binding.widgetsStub}) {
+            View made = this.findViewById(stub.getId());
+            if (made != null && made != stub) {
+                ViewUtils2.replace(made, stub);
+            }
+        }
     }
 
     @Override
