@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Checks whether the current account has a pending "Acceptance" entry and consumes it.
  */
@@ -13,7 +15,7 @@ public final class AcceptanceCheckCoroutine extends r270 implements qoi {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((AcceptanceCheckCoroutine)this.k(ui8.of(object), ua8.of(object2))).p(iba0.a);
+        return ((AcceptanceCheckCoroutine)this.k(ui8.of(object), ua8.of(object2))).p(Unit.INSTANCE);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import android.text.Editable;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One callback class with two roles chosen by kind. Kind 0 handles text changes; any other kind
@@ -38,7 +39,7 @@ public final class AccountNameInputListener implements Function1 {
                     state.errorText = "";
                     state.selectedOption = ((AccountFormConfig) controller.config).selectedOption;
                     controller.refreshView();
-                    return iba0.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 // Only gaining focus (true) is reported to the field tracker. Losing focus does
@@ -52,7 +53,7 @@ public final class AccountNameInputListener implements Function1 {
                     AccountFormField field = AccountFormField.ACCOUNT_NAME;
                     controller.fieldTracker.onFieldFocused(formId, (AccountFormState) controller.state, field);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -19,6 +19,7 @@ import ru.yandex.taxi.design.BadgeView;
 import ru.yandex.taxi.design.ClickableImageView;
 import ru.yandex.taxi.design.ListItemComponent;
 import ru.yandex.taxi.order.game.experiment.TaxiOrderGameExperiment;
+import kotlin.Unit;
 
 /* Two-argument function reference; the kind selects which bound member it calls. */
 public final class ActionDispatcher3 extends epi implements qoi {
@@ -139,7 +140,7 @@ public final class ActionDispatcher3 extends epi implements qoi {
                 } else {
                     itemView.getTitleBadge().setVisible(false);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 List oldItems = (List) o;
@@ -158,7 +159,7 @@ public final class ActionDispatcher3 extends epi implements qoi {
                 SectionHeaderItem headerItem = (SectionHeaderItem) item;
                 // The header is told to show its title only when the title is non-empty.
                 headerView.bind(headerItem, headerItem.title.length() > 0, adapter.sectionListener);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 List oldItems = (List) o;
@@ -183,7 +184,7 @@ public final class ActionDispatcher3 extends epi implements qoi {
                 }
                 itemView.setTitle(model.title);
                 itemView.setSubtitle(model.subtitle);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 List oldItems = (List) o;
@@ -194,7 +195,7 @@ public final class ActionDispatcher3 extends epi implements qoi {
                 ListItemComponent component = (ListItemComponent) o;
                 SectionRowItem row = (SectionRowItem) o1;
                 SectionHeaderView.bindRow((SectionHeaderView) this.receiver, component, row);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 TaxiOrder order = (TaxiOrder) o;
@@ -284,7 +285,7 @@ public final class ActionDispatcher3 extends epi implements qoi {
                     String screenName = handler.screen.name;
                     handler.analytics.report(screenName, "ChangePosition");
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 int index = ((Number) o).intValue();
@@ -293,7 +294,7 @@ public final class ActionDispatcher3 extends epi implements qoi {
                 // Index 0 is reported as the sender address; every other index as the recipient.
                 viewModel.reportAction(index == 0 ? "SenderAddress" : "RecipientAddress");
                 tke0.e(zib0.a(viewModel), null, null, new SelectAddressJob(point, viewModel, index, null), 3);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 AddressFieldKind field = (AddressFieldKind) o;
@@ -305,7 +306,7 @@ public final class ActionDispatcher3 extends epi implements qoi {
                 do {
                     current = expandedFields.getValue();
                 } while (!expandedFields.k(current, gh20.f((Set) current, new o2u(field, Integer.valueOf(index)))));
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 OptionsState oldState = (OptionsState) o;
@@ -357,7 +358,7 @@ public final class ActionDispatcher3 extends epi implements qoi {
                     default:
                         break;
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 String switchId = (String) o;
@@ -389,7 +390,7 @@ public final class ActionDispatcher3 extends epi implements qoi {
                 ContactEditState value = (ContactEditState) state.getValue();
                 String contactName = value.contactName;
                 state.m(null, new ContactEditState(contactName, ids));
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 String contactId = (String) o;
@@ -399,7 +400,7 @@ public final class ActionDispatcher3 extends epi implements qoi {
                 ContactsRepository repository = (ContactsRepository) viewModel.repositoryHolder.value;
                 repository.enqueue((RequestQueue) repository.queue, new EditContactNameRequest(contactId, config),
                         new ResultCallback(callback));
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ChatMessage message = (ChatMessage) o;
@@ -408,12 +409,12 @@ public final class ActionDispatcher3 extends epi implements qoi {
                 // The send is reported before the job that sends the message is launched.
                 viewModel.chatEvents.reportSent(null, text);
                 tke0.e(zib0.a(viewModel), null, null, new SendMessageJob(viewModel, message, null), 3);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 String text = (String) o;
                 ((SupportChatViewModel) this.receiver).chatEvents.report(o1, text);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ZoneAddress address = (ZoneAddress) o;
@@ -439,14 +440,14 @@ public final class ActionDispatcher3 extends epi implements qoi {
                 TooltipContent content = new TooltipContent(text, "", true, false, Integer.valueOf(Integer.MAX_VALUE),
                         1, new ThemeColor(2130968736), TooltipTextAlignment.CENTER);
                 surgeInfoView.tooltips.show(anchor, content, TooltipKey.SURGE_INFO_MODAL);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 String optionId = (String) o;
                 boolean checked = (Boolean) o1;
                 ToggleOptionsController controller = (ToggleOptionsController) this.receiver;
                 tke0.e(controller.getScope(), null, null, new ToggleOptionJob(controller, optionId, checked, null), 3);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 String optionId = (String) o;
@@ -466,16 +467,16 @@ public final class ActionDispatcher3 extends epi implements qoi {
                         }
                     }
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 GameTrigger trigger = (GameTrigger) o;
                 ua8 continuation = ua8.of(o1);
                 OrderGameController controller = (OrderGameController) this.receiver;
                 TaxiOrderGameExperiment experiment = controller.gameExperiment;
-                Object result = iba0.a;
+                Object result = Unit.INSTANCE;
                 // Without an experiment nothing launches; the launch result is returned only when
-                // it is the suspension marker, otherwise iba0.a.
+                // it is the suspension marker, otherwise Unit.INSTANCE.
                 if (experiment != null) {
                     GameView gameView = (GameView) controller.getGameView();
                     Object launched = controller.gameLauncher.launch(trigger, experiment, gameView, continuation);
@@ -490,7 +491,7 @@ public final class ActionDispatcher3 extends epi implements qoi {
                 ua8 continuation = ua8.of(o1);
                 GameOverlayController controller = (GameOverlayController) this.receiver;
                 GameOverlay overlay = screenState.overlay;
-                Object result = iba0.a;
+                Object result = Unit.INSTANCE;
                 GameOverlayStore store = controller.overlayStore;
                 Object updated;
                 // With no overlay, one is created only when the screen becomes visible; an
@@ -510,7 +511,7 @@ public final class ActionDispatcher3 extends epi implements qoi {
                     changed.toString();
                     updated = store.update(changed, continuation);
                 }
-                // The suspension marker is passed up; any finished update yields iba0.a.
+                // The suspension marker is passed up; any finished update yields Unit.INSTANCE.
                 return updated == vi8.COROUTINE_SUSPENDED ? updated : result;
             }
             default: {
@@ -536,7 +537,7 @@ public final class ActionDispatcher3 extends epi implements qoi {
                 if (notify) {
                     controller.onSessionEnded.invoke(session);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -28,6 +28,7 @@ import ru.yandex.taxi.persuggest.api.zerosuggest.SuggestV2ResultItemOrg;
 import ru.yandex.taxi.persuggest.api.zerosuggest.SuggestV2ResultItemOrgsChain;
 import ru.yandex.taxi.persuggest.api.zerosuggest.SuggestV2ResultItemPlain;
 import ru.yandex.taxi.shortcuts.mainscreen.ShortcutsMainScreen;
+import kotlin.Unit;
 
 // One lambda class shared by many call sites; "kind" selects the body that runs.
 public final class ActionDispatcher5 implements Function1 {
@@ -48,7 +49,7 @@ public final class ActionDispatcher5 implements Function1 {
         Object result = null;
         // Running x position, used only by kind 5; it starts at 0 on every call.
         int offset = 0;
-        kotlin.Unit unit = iba0.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean matches = false;
         Object payload = this.payload;
         switch (this.kind) {

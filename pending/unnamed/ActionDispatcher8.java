@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.design.DividerAwareComponent;
 import ru.yandex.taxi.design.ListItemComponent;
+import kotlin.Unit;
 
 /**
  * Many small functions share this class; caseIndex picks which one invoke runs.
@@ -27,7 +28,7 @@ public final class ActionDispatcher8 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Cases with no result of their own return this shared unit value.
-        kotlin.Unit unit = iba0.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Each index selects one of the lambdas sharing this class.
         switch (this.caseIndex) {
             case 0:

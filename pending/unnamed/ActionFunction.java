@@ -20,6 +20,7 @@ import ru.yandex.taxi.map_common.map.TaxiMapView;
 import ru.yandex.taxi.object.GeoSharingConfig;
 import ru.yandex.taxi.vendor_api.google.bank_card.GmsBankCardRecognitionActivity;
 import ru.yandex.taxi.widget.buttons.CircleButtonImageView;
+import kotlin.Unit;
 
 /**
  * One Function1 whose behaviour is chosen by kind. Target is the captured object and the invoke
@@ -50,7 +51,7 @@ public final class ActionFunction implements Function1
 
     private static kotlin.Unit labelWithTitle(final Builder builder, final SelectableItem selectableItem) {
         InsetUtils.applyLabel(builder, selectableItem.getTitle());
-        final kotlin.Unit a = iba0.a;
+        final kotlin.Unit a = Unit.INSTANCE;
         return a;
     }
 
@@ -79,7 +80,7 @@ public final class ActionFunction implements Function1
             sb.append((Object) description);
         }
         InsetUtils.applyLabel(builder, sb.toString());
-        final kotlin.Unit a = iba0.a;
+        final kotlin.Unit a = Unit.INSTANCE;
         return a;
     }
 
@@ -90,7 +91,7 @@ public final class ActionFunction implements Function1
     private static kotlin.Unit fitViewport(final ViewportBounds viewportBounds, final TaxiMapView taxiMapView) {
         viewportBounds.setSize(taxiMapView.getMapWindow().width() - taxiMapView.paddingX * 2, taxiMapView.getMapWindow().height() - taxiMapView.paddingY * 2);
         taxiMapView.setViewport(viewportBounds.bounds);
-        final kotlin.Unit a = iba0.a;
+        final kotlin.Unit a = Unit.INSTANCE;
         return a;
     }
 
@@ -107,7 +108,7 @@ public final class ActionFunction implements Function1
 
     private static kotlin.Unit applyTopPadding(final PaddingController paddingController, final DiscoveryEvent discoveryEvent) {
         RtlUtils.setPaddingTop(paddingController.rootView, discoveryEvent.top);
-        final kotlin.Unit a = iba0.a;
+        final kotlin.Unit a = Unit.INSTANCE;
         return a;
     }
 
@@ -122,7 +123,7 @@ public final class ActionFunction implements Function1
 
     private static kotlin.Unit dispatchPromotion(final PromotionPresenter promotionPresenter, final Event5 event5) {
         event5.dispatch(new PromotionEventListener(promotionPresenter));
-        final kotlin.Unit a = iba0.a;
+        final kotlin.Unit a = Unit.INSTANCE;
         return a;
     }
 
@@ -139,7 +140,7 @@ public final class ActionFunction implements Function1
     private static kotlin.Unit applyZoomRange(final Pair2 pair2, final ZoomRange zoomRange) {
         // Pair values are truncated to ints, so 12.7 becomes 12.
         zoomRange.setRange(((Number) pair2.first).intValue(), ((Number) pair2.second).intValue());
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 
     private static Boolean sameZoomRange(final ZoomRange zoomRange, final ZoomRange zoomRange2) {
@@ -155,7 +156,7 @@ public final class ActionFunction implements Function1
      */
     private static kotlin.Unit runOnError(final TaskInvoker taskInvoker, final Throwable t) {
         taskInvoker.invoke();
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -168,7 +169,7 @@ public final class ActionFunction implements Function1
 
     private static kotlin.Unit submitSharingRequest(final GeoSharingController controller, final SharingRequest request) {
         controller.settings.enqueue(request);
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 
     private static Object handleSharingRequest(final ContinuationHandler continuationHandler, final SharingRequest request) {
@@ -203,17 +204,17 @@ public final class ActionFunction implements Function1
                 && !(type instanceof CustomRoutePointType)) {
             throw new z8r();
         }
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 
     private static kotlin.Unit runAfterLoad(final Runnable runnable, final Drawable drawable) {
         runnable.run();
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 
     private static kotlin.Unit passDrawable(final Consumer consumer, final Drawable drawable) {
         consumer.accept((Object)drawable);
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 
     private static ScreenModel provideScreenModel(final ValueProvider valueProvider, final ViewGroup viewGroup) {
@@ -242,7 +243,7 @@ public final class ActionFunction implements Function1
      */
     private static kotlin.Unit clearPending(final PendingRunnable pendingRunnable, final Pair2 pair2) {
         ((LinkedHashMap)pendingRunnable.pending).clear();
-        final kotlin.Unit a = iba0.a;
+        final kotlin.Unit a = Unit.INSTANCE;
         return a;
     }
 
@@ -269,7 +270,7 @@ public final class ActionFunction implements Function1
         final AddressSource source2 = AddressSource.A_FROM_HOME;
         final OrderScreen home = OrderScreen.HOME;
         ((PickupPointScreenPresenter) dismisser.provider.get()).openAddressSelection(source, resultSource, source2, home, false, false, false);
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 
     private static Object search(final SearchController searchController, final String s) {
@@ -278,7 +279,7 @@ public final class ActionFunction implements Function1
 
     private static kotlin.Unit dispatchSupplier(final Dispatcher dispatcher, final Supplier2 supplier2) {
         dispatcher.dispatch(new DispatchAction(dispatcher, supplier2, null));
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -293,7 +294,7 @@ public final class ActionFunction implements Function1
         final ThrowableChannel create = ChannelFactory.create();
         final NotificationRequest notificationRequest = new NotificationRequest(tag, create);
         routeHandler.queue.enqueue(notificationRequest);
-        final kotlin.Unit a = iba0.a;
+        final kotlin.Unit a = Unit.INSTANCE;
         return a;
     }
 
@@ -393,7 +394,7 @@ public final class ActionFunction implements Function1
             }
             case 0: {
                 ((DeferredInvocation)this.target).run();
-                return iba0.a;
+                return Unit.INSTANCE;
             }
         }
     }

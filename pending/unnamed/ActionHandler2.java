@@ -7,6 +7,7 @@ import android.view.ViewParent;
 import android.widget.ScrollView;
 
 import com.yandex.div.core.view2.Div2View;
+import kotlin.Unit;
 
 public final class ActionHandler2 implements t1i {
     public final int mode;
@@ -33,7 +34,7 @@ public final class ActionHandler2 implements t1i {
                 if (zhe0.g(uri.getHost(), "close_legal") && zhe0.g(uri.getScheme(), "payment-sdk")) {
                     ((LegalViewModel) owner.lazyBinding.getValue()).events.post(LegalEvent.CLOSE);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             default:
                 DivContent content = (DivContent) value;
                 View view = owner.divView;
@@ -81,7 +82,7 @@ public final class ActionHandler2 implements t1i {
                     // this method returns.
                     view3.post(new AnimationEndCallback(content, 29, owner));
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -22,6 +22,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 // Merged lambda class (Function1); caseIndex selects which body runs.
 public final class ActionHandler8 extends esl implements Function1 {
@@ -77,7 +78,7 @@ public final class ActionHandler8 extends esl implements Function1 {
                     }
                 }
                 ((Function1) this.capturedB).invoke(map);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 1:
                 // Unboxing throws on a null argument, so neither b() nor capturedB runs in that
                 // case.
@@ -85,7 +86,7 @@ public final class ActionHandler8 extends esl implements Function1 {
                 bool.booleanValue();
                 ((lnq) this.capturedA).b();
                 ((Function1) this.capturedB).invoke(bool);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 2:
                 // The card data is posted only when the flag's current value is exactly the string
                 // "true". A missing flag, a non-string value or any other text leaves the view
@@ -107,7 +108,7 @@ public final class ActionHandler8 extends esl implements Function1 {
                 MetricsReporter sg = ((PaymentScreen) this.capturedB).getMetricsReporter();
                 PaymentEvents.INSTANCE.getClass();
                 ((MetricsReporterImpl) sg).report(EventFactory.create("nfc_data_set_on_card"));
-                return iba0.a;
+                return Unit.INSTANCE;
             case 3:
                 // Ordinal 0 writes state and 1 writes extra. Any other ordinal throws z8r before
                 // anything is stored. The items list is stored and returned as the same instance,
@@ -149,7 +150,7 @@ public final class ActionHandler8 extends esl implements Function1 {
                 CardMatcher cardMatcher = (CardMatcher) this.capturedA;
                 PaymentCallbackAdapter paymentCallbackAdapter = (PaymentCallbackAdapter) this.capturedB;
                 CommonUtils.execute(new CallbackTask(cardMatcher, paymentDetails, paymentCallbackAdapter, 21));
-                return iba0.a;
+                return Unit.INSTANCE;
             case 7:
                 int intValue2 = ((Number) obj).intValue();
                 // The index and the element at that index are passed together. An index outside
@@ -187,14 +188,14 @@ public final class ActionHandler8 extends esl implements Function1 {
                     t5yVar.d = th2;
                     t5yVar.r.l(n5y.ShutDown);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             case 11:
                 ((ValueConsumer) this.capturedA).accept(obj);
                 ResultCallback resultCallback = (ResultCallback) this.capturedB;
                 if (resultCallback != null) {
                     resultCallback.onResult(obj);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             case 12:
                 // wkr.a gets argument 1 for Horizontal and 2 for any other orientation.
                 long j = ((wpe) obj).a;
@@ -210,7 +211,7 @@ public final class ActionHandler8 extends esl implements Function1 {
                 } else {
                     uwtVar.g(jCopy, ff10Var.g, ff10Var.j);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             case 13:
                 // The value is applied and reported only for a current position that is not -1 and
                 // passes isValidPosition. Otherwise it is dropped, not kept for later.
@@ -221,19 +222,19 @@ public final class ActionHandler8 extends esl implements Function1 {
                     pageToggleState.enabled = booleanValue;
                     ((PageStateListener) pageToggleState.listener).onPageStateChanged(pagerController.getCurrentPosition(), pageToggleState.enabled, pagerController.pageTag);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             case 14:
                 zyv zyvVar = (zyv) obj;
                 // a() runs only when wqp.g accepts zyvVar.c together with capturedB.
                 if (((wqp) this.capturedA).g(zyvVar.c, (n320) this.capturedB)) {
                     zyvVar.a();
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             case 15:
                 m320 m320Var = (m320) obj;
                 ((w420) this.capturedA).m(m320Var);
                 ((Function1) this.capturedB).invoke(m320Var);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 16:
                 z98 z98Var = (z98) obj;
                 // Copy is enabled by w420Var.h(), and Select All only while f() is false. Both
@@ -244,7 +245,7 @@ public final class ActionHandler8 extends esl implements Function1 {
                 MenuItemLabel label = new MenuItemLabel(7, gi80Var);
                 ea8 ea8Var = (ea8) this.capturedA;
                 z98.b(z98Var, label, zH, new SelectionMenuAction(ea8Var, w420Var, 0));
-                kotlin.Unit unit = iba0.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 kotlin.Unit[] unitArr = {unit, unit};
                 gi80 gi80Var2 = gi80.SelectAll;
                 z98.b(z98Var, new MenuItemLabel(7, gi80Var2), !w420Var.f(), new SelectionMenuAction(ea8Var, w420Var, 1));
@@ -264,7 +265,7 @@ public final class ActionHandler8 extends esl implements Function1 {
                     // The loop ends at the first null from wu5.b. Each non-null element is handed
                     // over exactly once.
                     Object objB = wu5.b(((y74) a2pVar.d).w());
-                    unit2 = iba0.a;
+                    unit2 = Unit.INSTANCE;
                     if (objB != null) {
                         SharedLambdas.undeliveredHandler.invoke(objB, th3);
                         handled = unit2;
@@ -280,7 +281,7 @@ public final class ActionHandler8 extends esl implements Function1 {
                 // list must accept add. A fixed-size or unmodifiable list throws
                 // UnsupportedOperationException.
                 list.add(new MappedEntry((List) this.capturedB, valueMapper3));
-                return iba0.a;
+                return Unit.INSTANCE;
             case 19:
                 SlotView target = (SlotView) obj;
                 SlabSlotHost slotHost = (SlabSlotHost) this.capturedA;
@@ -289,7 +290,7 @@ public final class ActionHandler8 extends esl implements Function1 {
                 // Cleared only after the slot view is bound. If binding throws, pending keeps its
                 // old value.
                 slotHost.pending = null;
-                return iba0.a;
+                return Unit.INSTANCE;
             case 20:
                 sa1 sa1Var = (sa1) obj;
                 float fFloatValue = ((Number) sa1Var.d()).floatValue();
@@ -300,7 +301,7 @@ public final class ActionHandler8 extends esl implements Function1 {
                 float f = fFloatValue - floatRef.a;
                 ((d31) this.capturedA).a(f);
                 floatRef.a = ((Number) sa1Var.d()).floatValue();
-                return iba0.a;
+                return Unit.INSTANCE;
             case 21:
                 oml omlVar = (oml) obj;
                 KeyEvent keyEvent = omlVar.a;
@@ -368,7 +369,7 @@ public final class ActionHandler8 extends esl implements Function1 {
                 // Select All is enabled while nn80.c of the selection differs from the length of
                 // state.j().a.a.
                 z98.b(updateContextMenu, new MenuItemLabel(7, gi80Var6), nn80.c(state.j().b) != state.j().a.a.length(), new DeferredAction7(ea8Var2, state, 3));
-                return iba0.a;
+                return Unit.INSTANCE;
             case 24:
                 kpc kpcVar2 = (kpc) obj;
                 yi8 yi8Var = yi8.UNDISPATCHED;
@@ -417,7 +418,7 @@ public final class ActionHandler8 extends esl implements Function1 {
                     closeButtonHolder.lastValue = objC;
                     ((ResultListener11) this.capturedB).onResult(objC);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             default:
                 SubscriptionState subscriptionState = (SubscriptionState) obj;
                 SubscriptionRegistry subscriptionRegistry = (SubscriptionRegistry) this.capturedA;
@@ -433,7 +434,7 @@ public final class ActionHandler8 extends esl implements Function1 {
                         subscriptionRegistry.store.remove(subscriptionKey);
                     }
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import ru.yandex.taxi.design.AnimatedListItemInputComponent;
 import ru.yandex.taxi.design.ListItemComponent;
 import ru.yandex.taxi.widget.ShimmeringImageView;
+import kotlin.Unit;
 
 /**
  * Runs one of several actions chosen by kind. Receiver and argument are cast to the types that
@@ -35,12 +36,12 @@ public final class ActionInvoker2 implements Supplier2 {
     }
 
     /**
-     * Returns the unit value iba0.a unless a case returns its own result, as cases 4, 10, 16, 17
+     * Returns the unit value Unit.INSTANCE unless a case returns its own result, as cases 4, 10, 16, 17
      * and 27 do.
      */
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = iba0.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i = this.kind;
         Object obj = this.receiver;
         Object obj2 = this.argument;

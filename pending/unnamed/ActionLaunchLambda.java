@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Captures every launch argument, so the call can be replayed later with the same values.
@@ -34,6 +35,6 @@ public final class ActionLaunchLambda implements qoi {
         int changedFlags = w0e0.d(this.changed | 1);
         ActionLauncherHelper.launch(this.touchOutsideMode, this.scrimAlpha, this.animDuration, this.xPopupOffset, this.startDelayMs, this.createView, this.keys, currentComposer, changedFlags);
         // The incoming flags argument is ignored; only the stored changed value is used.
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

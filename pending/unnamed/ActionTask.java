@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function1;
 import ru.yandex.taxi.widget.KeyboardAwareRobotoEditText;
 import ru.yandex.taxi.widget.PlaceholderView;
 import ru.yandex.taxi.widget.RobotoTextView;
+import kotlin.Unit;
 
 /**
  * One Supplier2 whose behaviour is chosen by branch. receiver and argument are cast to whatever
@@ -48,14 +49,14 @@ public final class ActionTask implements Supplier2
     }
 
     /**
-     * Branches that only have side effects return iba0.a. Branches 2, 5, 7, 19, 24 and 25 return
+     * Branches that only have side effects return Unit.INSTANCE. Branches 2, 5, 7, 19, 24 and 25 return
      * the value they build or fetch. Any branch outside 0 to 28, negative ones included, falls to
      * the default link handler.
      */
     @Override
     public final Object invoke()
     {
-        kotlin.Unit unit = iba0.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object receiver = this.receiver;
         Object argument = this.argument;
 

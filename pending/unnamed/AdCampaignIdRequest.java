@@ -4,6 +4,7 @@ import com.yandex.go.platform.js_api.JsNativeApi;
 import com.yandex.go.platform.js_api.models.JsCampaignIdData;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.Unit;
 
 /**
  * Coroutine block of arity 2 that requests the ad campaign id for one user key.
@@ -23,7 +24,7 @@ public final class AdCampaignIdRequest extends r270 implements qoi {
         // k copies this block onto the given continuation, and the copy runs to completion with
         // the unit value.
         AdCampaignIdRequest request = (AdCampaignIdRequest) k(ui8.of(scope), ua8.of(continuation));
-        kotlin.Unit unit = iba0.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         request.p(unit);
         return unit;
     }
@@ -49,7 +50,7 @@ public final class AdCampaignIdRequest extends r270 implements qoi {
         JsApiState state = api.state;
         KSerializer serializer = nge0.d(bfl.d.b, kay.d(JsCampaignIdData.class));
         api.callMethod("goplatform.private.user.getAdCampaignId", userKey, null, serializer, false);
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -6,6 +6,7 @@ import java.util.UUID;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.logistics.sdk.deliveries.api.source.DeliveryStub$C2CStub;
+import kotlin.Unit;
 
 public final class AddC2cStubContinuation extends r270 implements Function1 {
     public final DeliveryStubsRepository owner;
@@ -20,7 +21,7 @@ public final class AddC2cStubContinuation extends r270 implements Function1 {
     @Override
     public final Object invoke(Object completion) {
         AddC2cStubContinuation continuation = (AddC2cStubContinuation) this.j(ua8.of(completion));
-        kotlin.Unit unit = iba0.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         continuation.p(unit);
         return unit;
     }
@@ -62,6 +63,6 @@ public final class AddC2cStubContinuation extends r270 implements Function1 {
             NullResult.addItem(storage.itemsFlow, value, null);
         }
 
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class AnimationCallback implements Function1 {
     public final int kind;
@@ -8,9 +9,9 @@ public final class AnimationCallback implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = iba0.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         okz owner = this.owner;
-        // Every case returns iba0.a. Kinds 0, 2, 3 and any other value cast the argument to Float,
+        // Every case returns Unit.INSTANCE. Kinds 0, 2, 3 and any other value cast the argument to Float,
         // while kind 1 ignores it.
         switch (this.kind) {
             case 0:

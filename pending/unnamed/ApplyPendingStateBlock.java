@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-argument block that applies a pending order state to the view model.
  */
@@ -17,7 +19,7 @@ public final class ApplyPendingStateBlock extends r270 implements qoi {
         // Each invocation gets a fresh block through k, so the state field is never shared between
         // calls.
         ApplyPendingStateBlock block = (ApplyPendingStateBlock) k((PendingState) obj, ua8.of(obj2));
-        kotlin.Unit unit = iba0.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         block.p(unit);
         return unit;
     }
@@ -43,6 +45,6 @@ public final class ApplyPendingStateBlock extends r270 implements qoi {
         } else {
             orderViewModel.resetState();
         }
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class AverageCalculation extends r270 implements qoi {
     public final AverageOwner $source;
@@ -12,7 +13,7 @@ public final class AverageCalculation extends r270 implements qoi {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((AverageCalculation) k(ui8.of(scope), ua8.of(continuation))).p(iba0.a);
+        return ((AverageCalculation) k(ui8.of(scope), ua8.of(continuation))).p(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class AverageCoroutine extends r270 implements SuspendFunction22 {
     public final AverageOwner owner;
@@ -11,12 +12,12 @@ public final class AverageCoroutine extends r270 implements SuspendFunction22 {
     }
     
     /**
-     * Creates a fresh coroutine bound to the same owner and starts it with iba0.a.
+     * Creates a fresh coroutine bound to the same owner and starts it with Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         return ((AverageCoroutine) this.createCoroutine(CoroutineScope2.of(coroutineScope), ua8.of(continuation)))
-                .resumeWithValue(iba0.a);
+                .resumeWithValue(Unit.INSTANCE);
     }
     
     @Override

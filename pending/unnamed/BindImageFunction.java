@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BindImageFunction extends FunctionReferenceBase implements SuspendFunction22 {
 
     /**
@@ -16,7 +18,7 @@ public final class BindImageFunction extends FunctionReferenceBase implements Su
         int i = ChargersOrderDetailedView.STABILITY;
         // Binding starts a BindImageTask on the view; invoke returns without waiting for it.
         view.launch(new BindImageTask(view, button, null));
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 
     public BindImageFunction(int i, Class c, String s, String s1, int i1) {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.common_models.net.FormattedText;
+import kotlin.Unit;
 
 /**
  * Suspend lambda of arity 2 that turns a ConfigurableHolder into a SwitchScreenAction with a
@@ -23,12 +24,12 @@ public final class BindSectionContinuation extends r270 implements SuspendFuncti
 
     /**
      * Builds a fresh instance through create, so each call keeps its own value. It runs the body
-     * at once and returns iba0.a whatever the body returns.
+     * at once and returns Unit.INSTANCE whatever the body returns.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
         BindSectionContinuation bindSectionContinuation = (BindSectionContinuation) create((ConfigurableHolder) obj, ua8.of(obj2));
-        kotlin.Unit unit = iba0.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         bindSectionContinuation.invokeSuspend(unit);
         return unit;
     }
@@ -54,6 +55,6 @@ public final class BindSectionContinuation extends r270 implements SuspendFuncti
         ConfigurableHolder configurableHolder = (ConfigurableHolder) this.value;
         configurableHolder.config = new SwitchScreenAction((Function1) this.function, this.model, this.text, null);
         configurableHolder.configure(new SectionDecoration(2, null));
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BindShortcutFunction extends FunctionReferenceBase implements SuspendFunction22 {
     /**
      * Shared instance for a reference to ShortcutViewHolder.bind. It takes the holder and the
@@ -10,7 +12,7 @@ public final class BindShortcutFunction extends FunctionReferenceBase implements
     @Override
     public final Object invoke(Object ref, Object p) {
         ((ShortcutViewHolder) ref).bind((ShortcutItem2) p);
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 
     public BindShortcutFunction(int arity, Class javaClass, String name, String signature, int flags) {

@@ -8,6 +8,7 @@ import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
 
 import java.util.Calendar;
+import kotlin.Unit;
 
 /**
  * Builds the blocked-account message. The server title and message are used only when both are
@@ -29,7 +30,7 @@ public final class BlockedUntilMessageContinuation extends r270 implements qoi {
 
     @Override
     public final Object invoke(Object obj, final Object obj2) {
-        return ((BlockedUntilMessageContinuation) k(CoroutineScope2.of(obj), ua8.of(obj2))).p(iba0.a);
+        return ((BlockedUntilMessageContinuation) k(CoroutineScope2.of(obj), ua8.of(obj2))).p(Unit.INSTANCE);
     }
 
     @Override

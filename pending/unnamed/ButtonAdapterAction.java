@@ -13,6 +13,7 @@ import ru.yandex.taxi.design.ButtonComponent;
 import ru.yandex.taxi.net.taxi.dto.response.DistanceCache;
 import ru.yandex.taxi.order.card.OrderCardView;
 import ru.yandex.taxi.preorder.suggested.destinations.ExpectedDestinations;
+import kotlin.Unit;
 
 /** Several three-argument callbacks in one class; {@code $id} selects which one runs. */
 public final class ButtonAdapterAction implements TriFunction {
@@ -33,14 +34,14 @@ public final class ButtonAdapterAction implements TriFunction {
             // Forwards all three arguments and always adds FALSE as a fourth argument.
             case 0:
                 ((AddressSelectionHandler) this.receiver).invoke((OrderScreen) obj, (AddressPoint) obj2, (Boolean) obj3, Boolean.FALSE);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 1:
                 // The second argument is ignored, and the third is passed on without a cast.
                 return new EventChannelTask(obj3, (EventChannel) this.receiver, (EventProducer) obj, 1);
             // Only the first argument is used, and it must be a Throwable.
             case 2:
                 ((ErrorCallback) this.receiver).invoke((Throwable) obj);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 3: {
                 ButtonComponent component = (ButtonComponent) obj;
                 int intValue = (Integer) obj2;
@@ -67,7 +68,7 @@ public final class ButtonAdapterAction implements TriFunction {
                 component.setButtonBackground(model.background);
                 component.setButtonTitleColor(model.titleColor);
                 component.setDebounceClickListener(new ClickHandler(26, model));
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // The repository comes from the provider on every call, not from a stored field.
@@ -168,7 +169,7 @@ public final class ButtonAdapterAction implements TriFunction {
                 // shown.
                 ClarifyPointRequest request = new ClarifyPointRequest(side, info, point);
                 postload.showClarifyScreen((ClarifyPointPresenter) ((b1m) postload.screenProvider).get(), request, new ClarifyPointCallback(request, postload, 0));
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 // A null onClarify makes this call do nothing.
@@ -176,15 +177,15 @@ public final class ButtonAdapterAction implements TriFunction {
                 if (callback != null) {
                     callback.invoke((ClarifyPointSide) obj, (AddressPoint) obj2, (AddressInfo) obj3);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 8:
                 ((Function1) this.receiver).invoke((CardItem) obj);
-                return iba0.a;
+                return Unit.INSTANCE;
             // The second argument is ignored.
             case 9:
                 ((CardViewHandler) this.receiver).invoke((CardItem) obj, (OrderCardView) obj3);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 10: {
                 CardItem item = (CardItem) obj;
                 CardEvent event = (CardEvent) obj2;
@@ -193,7 +194,7 @@ public final class ButtonAdapterAction implements TriFunction {
                     PrimaryAction action = ((PrimaryCardEvent) event).action;
                     ((CardActionHandler) this.receiver).invoke(item, action);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 CardItem item = (CardItem) obj;
@@ -203,11 +204,11 @@ public final class ButtonAdapterAction implements TriFunction {
                     SecondaryAction action = ((SecondaryCardEvent) event).action;
                     ((CardActionHandler) this.receiver).invoke(item, action);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 12:
                 ((Cancellable) this.receiver).cancel();
-                return iba0.a;
+                return Unit.INSTANCE;
             // Unknown ids also land here. Unboxing first or second throws NullPointerException if
             // either is null.
             default: {
@@ -223,7 +224,7 @@ public final class ButtonAdapterAction implements TriFunction {
                 // attach runs before every enqueue, on each call.
                 updater.attach(model);
                 updater.enqueue(update);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import ru.yandex.taxi.communications.model.CommunicationItem;
 import ru.yandex.taxi.communications.model.widgets.ActionButton;
 import ru.yandex.taxi.design.ButtonComponent;
+import kotlin.Unit;
 
 /**
  * Binds per `kind`: 0 wires an ActionButton onto a ButtonComponent, any other kind runs the
@@ -91,7 +92,7 @@ public final class ButtonBinder implements toi {
                 }
                 // The last argument is true for every action except DirectOffer.
                 buttonComponent.setDebounceClickListener(new DebounceClickListener(totwPresenter, communicationItem, actionButton, clickAction, !(actionButton.getAction() instanceof ActionButton.DirectOffer)));
-                return iba0.a;
+                return Unit.INSTANCE;
             default:
                 zk6 marker = a84.l;
                 Object element = this.actions;
@@ -100,7 +101,7 @@ public final class ButtonBinder implements toi {
                 if (element != marker) {
                     kz1.a(((y74) this.presenter).b, element, ((yy10) this.item).a);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
         }
     }
 }

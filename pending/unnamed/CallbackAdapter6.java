@@ -23,6 +23,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Consumer;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * A single Function1 whose invoke picks one behaviour by switchId. Each branch casts receiver and
@@ -102,12 +103,12 @@ public final class CallbackAdapter6 extends epi implements Function1 {
             }
           }
         }
-        return iba0.a;
+        return Unit.INSTANCE;
       }
       case 28: {
         final GeoPosition geoPosition = (GeoPosition) o;
         ((Consumer) this.receiver).accept(geoPosition);
-        return iba0.a;
+        return Unit.INSTANCE;
       }
       case 27: {
         final GeoPosition3 geoPosition3 = (GeoPosition3) o;
@@ -122,7 +123,7 @@ public final class CallbackAdapter6 extends epi implements Function1 {
         else {
           positions.remove(orderType);
         }
-        return iba0.a;
+        return Unit.INSTANCE;
       }
       case 26: {
         final GeoPosition3 geoPosition4 = (GeoPosition3) o;
@@ -135,11 +136,11 @@ public final class CallbackAdapter6 extends epi implements Function1 {
         else {
           positions2.remove(orderType2);
         }
-        return iba0.a;
+        return Unit.INSTANCE;
       }
       case 25: {
         ((ResultSink) this.receiver).accept(o);
-        return iba0.a;
+        return Unit.INSTANCE;
       }
       case 24: {
         // Cases 22 to 24 share one body; only the adapter's switchId differs.
@@ -221,7 +222,7 @@ public final class CallbackAdapter6 extends epi implements Function1 {
       case 19: {
         final Map map = (Map) o;
         ((MapSink) ((SubscriptionHolder) this.receiver).sink).send(map);
-        return iba0.a;
+        return Unit.INSTANCE;
       }
       case 18: {
         final SelectableItem selectableItem = (SelectableItem) o;
@@ -252,7 +253,7 @@ public final class CallbackAdapter6 extends epi implements Function1 {
         else {
           orderCardPresenter.dispatchSelection(selectableItem);
         }
-        return iba0.a;
+        return Unit.INSTANCE;
       }
       case 17: {
         final FeedbackReasonModel feedbackReasonModel = (FeedbackReasonModel) o;
@@ -323,7 +324,7 @@ public final class CallbackAdapter6 extends epi implements Function1 {
           }
         }
         analytics.track("CanceledOrderCard.Tapped", map);
-        return iba0.a;
+        return Unit.INSTANCE;
       }
       case 16: {
         final int intValue = ((Number) o).intValue();
@@ -335,7 +336,7 @@ public final class CallbackAdapter6 extends epi implements Function1 {
         final Integer rating = intValue;
         final ju40 ratingFlow = orderCardPresenter3.state.ratingFlow;
         ratingFlow.m(null, rating);
-        return iba0.a;
+        return Unit.INSTANCE;
       }
       case 15: {
         final TaxiOrder taxiOrder = (TaxiOrder) o;
@@ -416,7 +417,7 @@ public final class CallbackAdapter6 extends epi implements Function1 {
           }
           tipsStorage.save(orderId, new TipsChoice2(builder));
         }
-        return iba0.a;
+        return Unit.INSTANCE;
       }
       case 14: {
         final int intValue2 = ((Number) o).intValue();
@@ -442,7 +443,7 @@ public final class CallbackAdapter6 extends epi implements Function1 {
         final TaxiOrder order = item.getOrder();
         tipsOrderHolder.orderFlow.emit(order);
         tipsOrderHolder.refresh();
-        return iba0.a;
+        return Unit.INSTANCE;
       }
       case 13: {
         final String s2 = (String) o;
@@ -463,12 +464,12 @@ public final class CallbackAdapter6 extends epi implements Function1 {
         // scopes.
         tke0.e(gxe0.a(sessionViewModel.analytics.context), null, null, new ProlongCoroutine(sessionViewModel, s2, null), 3);
         tke0.e(zib0.a(sessionViewModel), null, null, new ProlongRefreshCoroutine(sessionViewModel, null), 3);
-        return iba0.a;
+        return Unit.INSTANCE;
       }
       case 12: {
         final Throwable t = (Throwable) o;
         ErrorLogger.logError((Div2View) this.receiver, t);
-        return iba0.a;
+        return Unit.INSTANCE;
       }
       case 11: {
         final CharSequence charSequence = (CharSequence) o;
@@ -482,7 +483,7 @@ public final class CallbackAdapter6 extends epi implements Function1 {
         else {
           ((TextFieldView) textFieldPresenter.getView()).setErrorVisible(2131952284, false);
         }
-        return iba0.a;
+        return Unit.INSTANCE;
       }
       case 10: {
         final FlowEvent flowEvent = (FlowEvent) o;
@@ -495,7 +496,7 @@ public final class CallbackAdapter6 extends epi implements Function1 {
           final ShowEffectCoroutine showEffectCoroutine = new ShowEffectCoroutine(showEffect2, loadingRunnable, dispatchFunction, null);
           tke0.e(showEffect2.scope, null, null, showEffectCoroutine, 3);
         }
-        return iba0.a;
+        return Unit.INSTANCE;
       }
       case 9: {
         final ServiceEvent serviceEvent = (ServiceEvent) o;
@@ -504,7 +505,7 @@ public final class CallbackAdapter6 extends epi implements Function1 {
         if (showcaseAnalytics != null) {
           showcaseAnalytics.trackServiceEvent(serviceEvent);
         }
-        return iba0.a;
+        return Unit.INSTANCE;
       }
       case 8: {
         final OrderReference orderReference = (OrderReference) o;
@@ -518,7 +519,7 @@ public final class CallbackAdapter6 extends epi implements Function1 {
           orderId = null;
         }
         OrderHelper.showOrderId(presenterHolder2.presenter, orderId);
-        return iba0.a;
+        return Unit.INSTANCE;
       }
       case 7: {
         final LocationPoint locationPoint = (LocationPoint) o;
@@ -541,7 +542,7 @@ public final class CallbackAdapter6 extends epi implements Function1 {
         final ReferenceAdapter referenceAdapter = new ReferenceAdapter(1, referenceFunction13, Function1.class, "invoke", "invoke(Ljava/lang/Object;)Ljava/lang/Object;", 0, 25);
         final Subscription2 subscribe = map.n(new MultiCallbackAdapter(6, referenceAdapter), ej00.b());
         checkout.scopeLauncher.a(subscribe);
-        return iba0.a;
+        return Unit.INSTANCE;
       }
       case 6: {
         final LocationPoint locationPoint2 = (LocationPoint) o;
@@ -556,7 +557,7 @@ public final class CallbackAdapter6 extends epi implements Function1 {
         final ResultCallback resultCallback = new ResultCallback(13, dispatchFunction);
         final CheckoutState checkoutState = checkout2.checkoutState;
         checkoutState.createOverlay(orderType2).subscribe(new PickerClickListener(locationPoint2, checkoutState.scheduler, resultCallback, 12));
-        return iba0.a;
+        return Unit.INSTANCE;
       }
       case 5: {
         final OrderPaymentRequest orderPaymentRequest = (OrderPaymentRequest) o;
@@ -598,7 +599,7 @@ public final class CallbackAdapter6 extends epi implements Function1 {
         else {
           checkout3.checkoutState.show(orderType3, orderPaymentRequest, callback);
         }
-        return iba0.a;
+        return Unit.INSTANCE;
       }
       case 4: {
         final EditableAddress editableAddress = (EditableAddress) o;
@@ -637,7 +638,7 @@ public final class CallbackAdapter6 extends epi implements Function1 {
             break;
           }
         }
-        return iba0.a;
+        return Unit.INSTANCE;
       }
       case 3: {
         final FlowEvent flowEvent2 = (FlowEvent) o;
@@ -646,7 +647,7 @@ public final class CallbackAdapter6 extends epi implements Function1 {
         final LoadingRunnable loadingRunnable = new LoadingRunnable(orderPresenter3, flowEvent2, 0);
         final OrderStateReceiver stateReceiver3 = orderPresenter3.stateReceiver;
         viewState.subscribe(loadingRunnable, new BoundActionInvoker(0, stateReceiver3, OrderStateReceiver.class, "authorizationCancelled", "authorizationCancelled()V", 0, 15));
-        return iba0.a;
+        return Unit.INSTANCE;
       }
       case 2: {
         final EventPayload eventPayload = (EventPayload) o;
@@ -655,7 +656,7 @@ public final class CallbackAdapter6 extends epi implements Function1 {
         if (orderActionListener != null) {
           orderActionListener.onAction(eventPayload);
         }
-        return iba0.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         final EditableAddress editableAddress2 = (EditableAddress) o;
@@ -714,12 +715,12 @@ public final class CallbackAdapter6 extends epi implements Function1 {
             superAppFeature.addressStore.positions.put(superAppFeature.textSource, confirmed);
           }
         }
-        return iba0.a;
+        return Unit.INSTANCE;
       }
       case 0: {
         final String s4 = (String) o;
         ((OrderPresenter) this.receiver).onMessage(s4);
-        return iba0.a;
+        return Unit.INSTANCE;
       }
     }
   }

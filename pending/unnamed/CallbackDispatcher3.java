@@ -32,6 +32,7 @@ import ru.yandex.taxi.common_models.net.map_object.Bubble;
 import ru.yandex.taxi.common_models.net.taxi.UrlParts;
 import ru.yandex.taxi.web.UiWebViewConfig;
 import ru.yandex.taxi.web.UiWebViewConfigFactory;
+import kotlin.Unit;
 
 /**
  * Runs one of many unrelated callbacks, chosen by type. Each branch casts both target and the
@@ -145,7 +146,7 @@ public final class CallbackDispatcher3 implements Function1 {
                 // Branch 1 forwards the event to the holder's source.
                 final ContentEvent event = (ContentEvent) obj;
                 ((ContentSource) ((SourceHolder) this.target).source).accept(event);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 2:
                 // Branch 2 pairs the camera zoom with the region currently reported by the map's
                 // region provider, not with a box taken from this camera position.
@@ -175,7 +176,7 @@ public final class CallbackDispatcher3 implements Function1 {
                 BindingRegistry.bind(new ClassBinding(CheckItemComponent.class, recyclerHolder2, functionReference4), new ActionHandlerFunction(2, contractC, ListItemBinder3.class, "bindCheckItem", "bindCheckItem(Lru/yandex/taxi/design/ListItemCheckComponent;Lcom/yandex/go/taxi/order/cancel/reasons/models/CancelReasonV2Item$CheckItem;)V", 0, 3));
                 final BoundMethodReference functionReference5 = new BoundMethodReference(0, contractC, ListItemBinder3.class, "inflateListItem", "inflateListItem()Lru/yandex/taxi/design/ListItemComponent;", 0, 15);
                 BindingRegistry.bind(new ClassBinding(MoreTextItem.class, recyclerHolder2, functionReference5), new ActionHandlerFunction(2, contractC, ListItemBinder3.class, "bindListItem", "bindListItem(Lru/yandex/taxi/design/ListItemComponent;Lcom/yandex/go/taxi/order/cancel/reasons/models/CancelReasonV2Item$TextItem;)V", 0, 4));
-                return iba0.a;
+                return Unit.INSTANCE;
             case 7:
                 // Branch 7 logs the tap first, with the other order ids and the chosen button,
                 // then acts on it.
@@ -228,7 +229,7 @@ public final class CallbackDispatcher3 implements Function1 {
                     // Any action other than CancelOrders only navigates.
                     Router4.navigate(state2.navigation.router);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             case 8:
                 // Branch 8 opens the zone's web page. With no zone, the formatter gets null parts
                 // and a null name, and a null url is passed on as an empty string.
@@ -250,12 +251,12 @@ public final class CallbackDispatcher3 implements Function1 {
                 }
                 final String url = ((UrlFormatter) screen5.urlFormatter).format(urlParts, zoneName);
                 screen5.open(webScreen, new WebViewArgs(UiWebViewConfigFactory.create(url == null ? "" : url, null, null, false), null, null, null, null, null, 62), ActionSink.NO_OP);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 9:
                 // Branch 9 parses the string as a Uri and opens it.
                 final String str = (String) obj;
                 ((DeepLinkHandler) this.target).router.open(Uri.parse(str));
-                return iba0.a;
+                return Unit.INSTANCE;
             case 10:
                 // Branch 10 continues only with an order that is present, active and not
                 // cancelled. Anything else yields the stored throwable as an error.
@@ -274,7 +275,7 @@ public final class CallbackDispatcher3 implements Function1 {
                 final GoLinearLayout contentLayout = ((BannerView) this.target).contentLayout;
                 final int padding = ((BannerView) this.target).padding;
                 RtlUtils.setPaddingRelative(contentLayout, padding, padding + discoveryEvent.top, null);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 12:
                 // Branch 12 applies insets only when the event is not visible. The button's bottom
                 // padding is 8dp plus the bottom inset, so 30px at density 2 gives 46px.
@@ -291,12 +292,12 @@ public final class CallbackDispatcher3 implements Function1 {
                     final View cardContentView = chargersCardView.getCardContentView();
                     cardContentView.setPadding(cardContentView.getPaddingLeft(), cardContentView.getPaddingTop(), cardContentView.getPaddingRight(), bottom);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             case 13:
                 // Branch 13 wraps the clicked string in a ClickEvent for the layout's handler.
                 final String str2 = (String) obj;
                 ((ButtonListLayout) this.target).clickHandler.invoke(new ClickEvent(str2));
-                return iba0.a;
+                return Unit.INSTANCE;
             case 14:
                 // Branch 14 goes back and publishes the entry pair. If the router is not launched,
                 // it warns and skips the pop, but the publishing below still runs.
@@ -358,7 +359,7 @@ public final class CallbackDispatcher3 implements Function1 {
                         store.valueHolder.post(entryPair);
                     }
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             case 15:
                 // Branch 15 sets the guideline end to the bottom inset clamped at 0, while the
                 // guideline's bottom padding takes the unclamped inset.
@@ -370,7 +371,7 @@ public final class CallbackDispatcher3 implements Function1 {
                 ((CardBinding) baseBindingFragment.getBinding()).guideline.setGuidelineEnd(Math.max(0, discoveryEvent3.bottom));
                 final View guideline = ((CardBinding) baseBindingFragment.getBinding()).guideline;
                 guideline.setPadding(guideline.getPaddingLeft(), guideline.getPaddingTop(), guideline.getPaddingRight(), discoveryEvent3.bottom);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 16:
                 // Branch 16 sets up a four-column grid of brick items.
                 final RecyclerHolder recyclerHolder3 = (RecyclerHolder) obj;
@@ -379,7 +380,7 @@ public final class CallbackDispatcher3 implements Function1 {
                 final ChargersStationAboutLocationView chargersStationAboutLocationView = (ChargersStationAboutLocationView) this.target;
                 final BoundMethodReference functionReference6 = new BoundMethodReference(0, chargersStationAboutLocationView, ChargersStationAboutLocationView.class, "createBrickView", "createBrickView()Lcom/yandex/go/chargers/details/mvp/ChargersStationDetailsBrickView;", 0, 27);
                 BindingRegistry.bind(new ClassBinding(BrickItem.class, recyclerHolder3, functionReference6), new BrickBinder(chargersStationAboutLocationView, 1));
-                return iba0.a;
+                return Unit.INSTANCE;
             case 17:
                 final DiscoveryEvent discoveryEvent4 = (DiscoveryEvent) obj;
                 final int initial_STATE = ChargersStationBottomSheet.INITIAL_STATE;
@@ -395,7 +396,7 @@ public final class CallbackDispatcher3 implements Function1 {
                     final View cardContentView2 = chargersStationBottomSheet.getCardContentView();
                     cardContentView2.setPadding(cardContentView2.getPaddingLeft(), cardContentView2.getPaddingTop(), cardContentView2.getPaddingRight(), bottom2);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             case 18:
                 // Branch 18 binds plain text rows. Instruction rows are added as a descriptor
                 // directly rather than through bind.
@@ -413,7 +414,7 @@ public final class CallbackDispatcher3 implements Function1 {
                 final BoundFunction1 boundFunction1 = new BoundFunction1(dispatchingLambda3, classBinding, 3);
                 final ScreenComponentDescriptor screenComponentDescriptor = new ScreenComponentDescriptor(clazz, provider5, boundFunction1);
                 recyclerHolder4.descriptors.add(screenComponentDescriptor);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 19:
                 // Branch 19 sends a request with default error details for any error. The
                 // throwable itself is not passed on.
@@ -421,16 +422,16 @@ public final class CallbackDispatcher3 implements Function1 {
                 final ErrorPresenter errorPresenter = (ErrorPresenter) this.target;
                 errorPresenter.getClass();
                 errorPresenter.request(errorPresenter.source, new ChargersErrorPayload(ChargersErrorDetails.DEFAULT), new ErrorCallback(errorPresenter, 5));
-                return iba0.a;
+                return Unit.INSTANCE;
             case 20:
                 ((ChargersScreenFactory) this.target).getClass();
-                return iba0.a;
+                return Unit.INSTANCE;
             case 21:
                 // Branch 21 gives the view the list together with the current filter state.
                 final List list3 = (List) obj;
                 final ChargersPresenter chargersPresenter = (ChargersPresenter) this.target;
                 ((ContractC) chargersPresenter.getView()).setItems(chargersPresenter.filter.getFilterState(), list3);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 22:
                 // Branch 22 sets the header height from the top inset and the footer bottom from
                 // the bottom inset.
@@ -447,7 +448,7 @@ public final class CallbackDispatcher3 implements Function1 {
                     bottomSheetView.setLocked(!bottomSheetView.collapsed);
                     bottomSheetView.collapsed = false;
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             case 23:
                 // Branch 23 acts only while the fragment is attached. The log reports the combined
                 // count of errors, warnings and notices.
@@ -473,7 +474,7 @@ public final class CallbackDispatcher3 implements Function1 {
                         view.showContent();
                     }
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             case 24:
                 // Branch 24 chains the argument transform followed by the target transform.
                 return ((Transform2) obj).andThen((Transform2) this.target);
@@ -491,7 +492,7 @@ public final class CallbackDispatcher3 implements Function1 {
                 // Branch 27 launches settings for the string with the flag false, and the
                 // presenter handles the result.
                 pickerPresenter.settingsLauncher.launch(new SettingsRequest(str3, false), new SettingsCallback(0, pickerPresenter));
-                return iba0.a;
+                return Unit.INSTANCE;
             case 28:
                 final FetchRequest fetchRequest = (FetchRequest) obj;
                 final DelaySource delaySource = ((DelayHolder) this.target).source;
@@ -510,7 +511,7 @@ public final class CallbackDispatcher3 implements Function1 {
                 // dereferenced.
                 final Throwable t2 = (Throwable) obj;
                 ((ErrorReporter) this.target).logger.getClass();
-                return iba0.a;
+                return Unit.INSTANCE;
         }
     }
 }

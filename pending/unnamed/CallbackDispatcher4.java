@@ -12,6 +12,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CountDownLatch;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Three-argument callback whose behaviour depends on arity. With 0 it runs a batch of calls and
@@ -34,7 +35,7 @@ public final class CallbackDispatcher4 extends LambdaBase implements SuspendFunc
     @Override
     public final Object invoke(Object result, Object p2, Object p3) {
         try {
-            kotlin.Unit unit = iba0.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             switch (this.arity) {
                 case 0: {
                     Response response = (Response) result;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The event itself is ignored: every emission just republishes the store's current items to the
@@ -19,6 +20,6 @@ public final class CarListCollector implements SuspendAction {
         ToggleViewModel toggleViewModel = this.viewModel;
         List list = toggleViewModel.repository.store.getItems();
         ((BaseBus) toggleViewModel.bus).accept(list);
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

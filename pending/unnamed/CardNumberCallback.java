@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Kind 0 handles card-number validity and kind 1 a detected card type. Any other kind handles
@@ -41,7 +42,7 @@ public final class CardNumberCallback extends LambdaBase implements Function1 {
                         function12.invoke((Object) null);
                     }
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             case 1:
                 CardTypeInfo cardType = (CardTypeInfo) obj;
                 CardFormController controller2 = this.owner;
@@ -50,7 +51,7 @@ public final class CardNumberCallback extends LambdaBase implements Function1 {
                 if (function13 != null) {
                     function13.invoke(CardTypeMapper.map(cardType.type));
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             default:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 CardFormController controller3 = this.owner;
@@ -67,7 +68,7 @@ public final class CardNumberCallback extends LambdaBase implements Function1 {
                     }
                 }
                 CardFormController.updateState(controller3);
-                return iba0.a;
+                return Unit.INSTANCE;
         }
     }
 }

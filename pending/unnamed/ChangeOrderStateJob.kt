@@ -19,7 +19,7 @@ class ChangeOrderStateJob(
     var label: Int = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (k(ui8.of(p1), ua8.of(p2)) as ChangeOrderStateJob).p(iba0.a)
+        return (k(ui8.of(p1), ua8.of(p2)) as ChangeOrderStateJob).p(Unit)
     }
 
     /**
@@ -66,7 +66,7 @@ class ChangeOrderStateJob(
             } while (!flowValue.k(expected, order))
             orderStore.notifyChanged()
         }
-        return iba0.a
+        return Unit
     }
 
 }

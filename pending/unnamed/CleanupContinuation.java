@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-argument suspend block whose body runs the presenter cleanup. The incoming state is ignored.
  */
@@ -15,7 +17,7 @@ public final class CleanupContinuation extends r270 implements qoi {
     public final Object invoke(Object state, Object continuation) {
         // Each call runs a fresh copy made by k, with a unit result.
         CleanupContinuation cont = (CleanupContinuation) k((RouteState2) state, ua8.of(continuation));
-        kotlin.Unit result = iba0.a;
+        kotlin.Unit result = Unit.INSTANCE;
         cont.p(result);
         return result;
     }
@@ -33,6 +35,6 @@ public final class CleanupContinuation extends r270 implements qoi {
         Object singleton = vi8.COROUTINE_SUSPENDED;
         z5e0.c(result);
         MapObjectPresenter.cleanup(this.presenter);
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

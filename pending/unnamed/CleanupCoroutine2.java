@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that starts `this$0.controller`. The RequirementsState argument is not read.
  */
@@ -16,7 +18,7 @@ public final class CleanupCoroutine2 extends r270 implements qoi {
         // Each invoke builds a fresh instance through `k` and runs it at once. The body never
         // suspends.
         CleanupCoroutine2 coroutine = (CleanupCoroutine2) k((RequirementsState) obj, ua8.of(continuation));
-        kotlin.Unit unit = iba0.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
@@ -31,6 +33,6 @@ public final class CleanupCoroutine2 extends r270 implements qoi {
         Object coroutineSuspendState = vi8.COROUTINE_SUSPENDED;
         z5e0.c(obj);
         this.this$0.controller.start();
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Suspend lambda that removes at most one stored key and then dispatches an event for the prefix.
  */
@@ -19,7 +21,7 @@ public final class ClearKeysSuspendLambda extends r270 implements qoi {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ClearKeysSuspendLambda clearKeysSuspendLambda = (ClearKeysSuspendLambda) k(ui8.of(obj), ua8.of(obj2));
-        kotlin.Unit unit = iba0.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         clearKeysSuspendLambda.p(unit);
         return unit;
     }
@@ -43,6 +45,6 @@ public final class ClearKeysSuspendLambda extends r270 implements qoi {
             webViewBridge.bridge.host.storage.remove(str);
         }
         Events.dispatch(webViewBridge, Key2.of(this.prefix));
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

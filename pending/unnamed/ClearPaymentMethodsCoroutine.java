@@ -3,6 +3,7 @@ package unnamed;
 import android.os.SystemClock;
 
 import ru.yandex.taxi.gopayments.dto.response.PaymentMethods;
+import kotlin.Unit;
 
 public final class ClearPaymentMethodsCoroutine extends r270 implements qoi {
     public final DeliveryState2 $repository;
@@ -17,7 +18,7 @@ public final class ClearPaymentMethodsCoroutine extends r270 implements qoi {
         // The body runs straight through without suspending, so invoke always returns the unit
         // value.
         ClearPaymentMethodsCoroutine coroutine = (ClearPaymentMethodsCoroutine) k((EmptySession) session, ua8.of(continuation));
-        kotlin.Unit unit = iba0.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
@@ -54,6 +55,6 @@ public final class ClearPaymentMethodsCoroutine extends r270 implements qoi {
         for (PaymentMethodType type : types) {
             store.selectForType(type, null);
         }
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import com.yandex.div.core.view2.Div2View;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * The constructor sets kind. Kind 0 dispatches each resolved action to the div view. Kind 1
@@ -106,7 +107,7 @@ public final class ClickBindingAction extends esl implements noi {
                     ltc.b((ltc) this.listener, (Div2View) this.view, scheduler, section, logId, 32);
                 }
 
-                return iba0.a;
+                return Unit.INSTANCE;
             }
 
             // Reached for every kind other than 0. Only a new listener or a new name counts as a
@@ -143,7 +144,7 @@ public final class ClickBindingAction extends esl implements noi {
                     holder.a();
                 }
 
-                return iba0.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ListView;
 
 import ru.yandex.taxi.design.SliderButtonView;
+import kotlin.Unit;
 
 /**
  * One click listener for many screens. variant decides which type target is cast to and what the
@@ -46,7 +47,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         // fires only when the list is empty and the gate allows it.
                         sddFlags.empty = isEmpty;
                         if (isEmpty && sddFlags.gate.isAllowed()) {
-                            sddFlags.flow.f(iba0.a);
+                            sddFlags.flow.f(Unit.INSTANCE);
                         }
                         paymentRepository3.router.navigate(deliverySddIntervalsRouterPayload, paymentRepository3.scope);
                         return;

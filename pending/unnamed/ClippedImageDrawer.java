@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Draws the image in one of three ways: at full size when unclipped; clipped to an inset rectangle
@@ -63,6 +64,6 @@ public final class ClippedImageDrawer extends esl implements Function1 {
                 ore.y(scope, this.image, this.imageOffset, this.imageSize, adjustedSize, style, 208);
             }
         }
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

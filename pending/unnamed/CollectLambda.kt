@@ -6,7 +6,7 @@ class CollectLambda(@JvmField val flow: TransformedFlow, completion: ua8?, @JvmF
     var label = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (k(p1, ua8.of(p2)) as CollectLambda).p(iba0.a)
+        return (k(p1, ua8.of(p2)) as CollectLambda).p(Unit)
     }
 
     /**
@@ -35,6 +35,6 @@ class CollectLambda(@JvmField val flow: TransformedFlow, completion: ua8?, @JvmF
                 return suspended
             }
         }
-        return iba0.a
+        return Unit
     }
 }

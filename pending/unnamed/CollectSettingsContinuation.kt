@@ -14,7 +14,7 @@ class CollectSettingsContinuation(
     var label = 0
 
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        (k(scope, ua8.of(completion)) as CollectSettingsContinuation).p(iba0.a)
+        (k(scope, ua8.of(completion)) as CollectSettingsContinuation).p(Unit)
 
     override fun k(value: Any?, completion: ua8): ua8 =
         CollectSettingsContinuation(viewModel, params, completion)
@@ -46,6 +46,6 @@ class CollectSettingsContinuation(
             1 -> z5e0.c(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return iba0.a
+        return Unit
     }
 }

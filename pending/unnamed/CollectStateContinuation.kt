@@ -13,7 +13,7 @@ class CollectStateContinuation(
     var label = 0
 
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        (k(scope, ua8.of(completion)) as CollectStateContinuation).p(iba0.a)
+        (k(scope, ua8.of(completion)) as CollectStateContinuation).p(Unit)
 
     override fun k(value: Any?, completion: ua8): ua8 =
         CollectStateContinuation(observer, completion)
@@ -37,6 +37,6 @@ class CollectStateContinuation(
             1 -> z5e0.c(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return iba0.a
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Collects upstream through a collector that reports to observer under name. Id 0 uses the plain
  * collector, and 1 and 2 use the indexed one with 0 and 1. Any other id uses index 2.
@@ -23,9 +25,9 @@ public final class CollectingFlowWrapper implements r1i {
             case 0: {
                 Object result = this.upstream.b(new ObservingCollector(flowCollector, this.observer, this.name), continuation);
                 // A suspended result is returned as is so the caller can resume later; any other
-                // result is replaced by iba0.a.
+                // result is replaced by Unit.INSTANCE.
                 if (result != vi8.COROUTINE_SUSPENDED) {
-                    result = iba0.a;
+                    result = Unit.INSTANCE;
                 }
                 if (result == vi8.COROUTINE_SUSPENDED) {
                     return result;
@@ -35,7 +37,7 @@ public final class CollectingFlowWrapper implements r1i {
             case 1: {
                 Object result = this.upstream.b(new IndexedObservingCollector(flowCollector, this.observer, this.name, 0), continuation);
                 if (result != vi8.COROUTINE_SUSPENDED) {
-                    result = iba0.a;
+                    result = Unit.INSTANCE;
                 }
                 if (result == vi8.COROUTINE_SUSPENDED) {
                     return result;
@@ -45,7 +47,7 @@ public final class CollectingFlowWrapper implements r1i {
             case 2: {
                 Object result = this.upstream.b(new IndexedObservingCollector(flowCollector, this.observer, this.name, 1), continuation);
                 if (result != vi8.COROUTINE_SUSPENDED) {
-                    result = iba0.a;
+                    result = Unit.INSTANCE;
                 }
                 if (result == vi8.COROUTINE_SUSPENDED) {
                     return result;
@@ -55,7 +57,7 @@ public final class CollectingFlowWrapper implements r1i {
             default: {
                 Object result = this.upstream.b(new IndexedObservingCollector(flowCollector, this.observer, this.name, 2), continuation);
                 if (result != vi8.COROUTINE_SUSPENDED) {
-                    result = iba0.a;
+                    result = Unit.INSTANCE;
                 }
                 if (result == vi8.COROUTINE_SUSPENDED) {
                     return result;
@@ -63,6 +65,6 @@ public final class CollectingFlowWrapper implements r1i {
                 break;
             }
         }
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

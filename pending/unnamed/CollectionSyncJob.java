@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CollectionSyncJob extends r270 implements qoi {
    public Object value;
    public final LifecycleCoroutineObserver sync;
@@ -13,7 +15,7 @@ public final class CollectionSyncJob extends r270 implements qoi {
    public final Object invoke(Object value, Object completion) {
       // Every call builds a fresh job through k and runs it at once.
       CollectionSyncJob job = (CollectionSyncJob) this.k(value, ua8.of(completion));
-      kotlin.Unit unit = iba0.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       job.p(unit);
       return unit;
    }
@@ -29,11 +31,11 @@ public final class CollectionSyncJob extends r270 implements qoi {
    public final Object p(Object result) {
       Object suspended = vi8.COROUTINE_SUSPENDED;
       z5e0.c(result);
-      // The cast throws ClassCastException unless value is an iba0.
+      // The cast throws ClassCastException unless value is an Unit.
       kotlin.Unit unit = (kotlin.Unit) this.value;
       // The status bar is refreshed on every run; the received value plays no part.
       LifecycleCoroutineObserver observer = this.sync;
       ((StatusBarController) observer.settings).updateStatusBar();
-      return iba0.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CollectorSuspendLambda extends r270 implements qoi {
 
     public Object value;
@@ -16,7 +18,7 @@ public final class CollectorSuspendLambda extends r270 implements qoi {
         // Each invoke builds a fresh copy bound to the given state, runs it at once and returns
         // unit.
         CollectorSuspendLambda lambda = (CollectorSuspendLambda) k((ExperimentsState) state, ua8.of(continuation));
-        kotlin.Unit unit = iba0.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         lambda.p(unit);
         return unit;
     }
@@ -34,6 +36,6 @@ public final class CollectorSuspendLambda extends r270 implements qoi {
         z5e0.c(result);
         ExperimentsState state = (ExperimentsState) this.value;
         ((ExperimentsObserver) this.handler.controller).listener.onExperimentsChanged(state);
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Invokes one of two composable renders with the captured arguments. Kind 0 selects renderStart
@@ -31,12 +32,12 @@ public final class ComposableInvoker2 implements SuspendFunction22 {
                 // Bit 0 is always set in the flags passed on, whatever value was stored at
                 // construction.
                 ComposableHostContent.renderStart(this.host, this.state, this.action, composer, w0e0.d(this.flags | 0x1), this.offset);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             default : {
                 final yo7 composer2 = (yo7)o;
                 ComposableHostContent.renderEnd(this.host, this.state, this.action, composer2, w0e0.d(this.flags | 0x1), this.offset);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableUpdateScope implements qoi {
     public final int variant;
     public final ComposableContent content;
@@ -27,11 +29,11 @@ public final class ComposableUpdateScope implements qoi {
                 // The lowest bit of the changed flags is always set before conversion.
                 int flags = w0e0.d(this.changed | 1);
                 this.content.render(this.param, composer, flags);
-                return iba0.a;
+                return Unit.INSTANCE;
             default:
                 int defaultFlags = w0e0.d(this.changed | 1);
                 this.content.render(this.param, composer, defaultFlags);
-                return iba0.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Function of two arguments that re-runs ScreenContent with the values captured at construction.
  */
@@ -28,6 +30,6 @@ public final class ComposeCallWrapper extends esl implements qoi {
         // The low bit of changed is always set before it passes through w0e0.d. The incoming int
         // argument is read and ignored.
         ScreenContentKt.ScreenContent(this.viewModel, this.modifier, this.enabled, this.colors, composer, w0e0.d(this.changed | 1), this.flags);
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

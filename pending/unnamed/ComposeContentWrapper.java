@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Captures the arguments of one GeoUtils.render call so it can be rerun with the composer passed
@@ -46,6 +47,6 @@ public final class ComposeContentWrapper implements SuspendFunction22 {
         int extraFlags = this.extraFlags;
         GeoUtils.render(this.content, this.state, this.onAction, this.enabled, this.timeoutMillis, shape, composer, changed, extraFlags);
 
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import kotlin.Unit;
 
 /**
  * A single four-argument callback whose behaviour depends on kind. Kind 0 draws a spacer. Kind 1
@@ -72,7 +73,7 @@ public final class ComposeItemRenderer implements voi {
                         Spacers.space(impl, androidx.compose.foundation.layout.c.k(modifier, height));
                         impl.p(false);
                     }
-                    return iba0.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -120,7 +121,7 @@ public final class ComposeItemRenderer implements voi {
                             // value stored is unit if a session recorded the event, and null if
                             // there was no session.
                             Object marked = TextBuilders.nextGroupValue(670394196, impl, false);
-                            kotlin.Unit unit = iba0.a;
+                            kotlin.Unit unit = Unit.INSTANCE;
                             if (marked == empty) {
                                 PinActionDispatcher.markStage(dispatcher, "Payments.FeatureNameEdit", PinActionType.Inflate, 4);
                                 SharedStateHolder3 session = traceTag.session;
@@ -338,7 +339,7 @@ public final class ComposeItemRenderer implements voi {
                         // remaining openings.
                         impl.p(false);
                     }
-                    return iba0.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Holds one of two composable bodies, picked by kind; content and value change meaning with kind,
@@ -90,7 +91,7 @@ public final class ComposeLambda2 implements SuspendFunction32 {
                     fp.p(false);
                     fp.p(true);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             default: {
                 LazyWrapper scopeDetail = (LazyWrapper) obj;
@@ -222,7 +223,7 @@ public final class ComposeLambda2 implements SuspendFunction32 {
                     fp2.p(true);
                     fp2.p(false);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
         }
     }

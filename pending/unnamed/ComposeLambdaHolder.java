@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // Holds the bodies of several two-argument lambdas; kind selects the body that runs
 // and captured is the value that body closes over.
@@ -34,7 +35,7 @@ public final class ComposeLambdaHolder implements qoi {
 
     /**
      * Body of kind 28. It opens a node holding the title and, only when subtitle is non-null, the
-     * subtitle. It returns iba0.a whichever branch runs.
+     * subtitle. It returns Unit.INSTANCE whichever branch runs.
      */
     private final Object renderContent(Object composer, Object flags) {
         yo7 c = (yo7) composer;
@@ -99,7 +100,7 @@ public final class ComposeLambdaHolder implements qoi {
             // p(true) closes the node opened by U() and has to come after every p(false) above.
             compWriter.p(true);
         }
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -119,7 +120,7 @@ public final class ComposeLambdaHolder implements qoi {
                     io80 thisStyle = ThemeUtils.current(c).typography.body;
                     ContactBlockRenderer.render(thisStr, androidx.compose.foundation.layout.a.m(wnp.a, 64, 16, 64, 0.0f, 8), TextKind.TextMinor, 0L, null, 0L, null, new hh80(3), 0L, 0, false, 0, 0, null, thisStyle, c, 432, 0, 16248);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 yo7 c = (yo7) composer;
@@ -129,7 +130,7 @@ public final class ComposeLambdaHolder implements qoi {
                 } else {
                     ContentRenderer.render(((ItemModel) this.captured).item, false, c, 0, 2);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 yo7 c = (yo7) composer;
@@ -146,7 +147,7 @@ public final class ComposeLambdaHolder implements qoi {
                     ActionHeaderConfig headerConfig = mdl.trailButton;
                     ActionRenderer.render(mdl.title, leadImg, layerMod, mdl.trailing, subStr, headerConfig, c, 384, 0);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 yo7 c = (yo7) composer;
@@ -213,7 +214,7 @@ public final class ComposeLambdaHolder implements qoi {
                     cWh.p(false);
                     cWh.p(true);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 yo7 c = (yo7) composer;
@@ -223,7 +224,7 @@ public final class ComposeLambdaHolder implements qoi {
                 } else {
                     ((ContentHolder) this.captured).render(c, 0);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 yo7 c = (yo7) composer;
@@ -234,7 +235,7 @@ public final class ComposeLambdaHolder implements qoi {
                     ButtonState mdl = (ButtonState) this.captured;
                     ButtonImpl.render(null, null, null, mdl.label, null, false, 0L, null, null, null, 0, false, 0, false, null, mdl.tag, null, null, null, null, false, 0L, 0, false, 0, false, null, false, c, 0, 0, 0, 268402679);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 yo7 c = (yo7) composer;
@@ -329,7 +330,7 @@ public final class ComposeLambdaHolder implements qoi {
 
                     cWh.p(false);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 yo7 c = (yo7) composer;
@@ -385,7 +386,7 @@ public final class ComposeLambdaHolder implements qoi {
                     compWriter.p(false);
                     compWriter.p(true);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 yo7 c = (yo7) composer;
@@ -397,7 +398,7 @@ public final class ComposeLambdaHolder implements qoi {
                     w9i cleanFont = w9i.i;
                     TextComposables.body(thisMdl.text, null, 0L, null, cleanFont, null, 0L, 0L, 0L, null, null, 0, false, 0, null, null, c, 24576, 0, 65518);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 yo7 c = (yo7) composer;
@@ -433,7 +434,7 @@ public final class ComposeLambdaHolder implements qoi {
                     // This closes only the node from U(). This case opens no Q group.
                     compWriter.p(true);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 yo7 c = (yo7) composer;
@@ -444,7 +445,7 @@ public final class ComposeLambdaHolder implements qoi {
                     TitleSubtitle mdl = (TitleSubtitle) this.captured;
                     ButtonImpl.render(null, null, null, mdl.title, null, false, 0L, null, null, null, 0, false, 0, false, null, mdl.subtitle, null, null, null, null, false, 0L, 0, false, 0, false, null, false, c, 0, 0, 0, 268402679);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 yo7 c = (yo7) composer;
@@ -455,7 +456,7 @@ public final class ComposeLambdaHolder implements qoi {
                     ActionButtonModel mdla = (ActionButtonModel) this.captured;
                     ButtonImpl.render(null, null, null, mdla.label, null, false, 0L, null, null, null, 0, false, 0, false, null, mdla.tag, null, null, null, null, false, 0L, 0, false, 0, false, null, false, c, 0, 0, 0, 268402679);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 yo7 c = (yo7) composer;
@@ -502,7 +503,7 @@ public final class ComposeLambdaHolder implements qoi {
                     compWriter.p(false);
                     compWriter.p(true);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 yo7 c = (yo7) composer;
@@ -518,7 +519,7 @@ public final class ComposeLambdaHolder implements qoi {
                         AlignmentHelper.renderSeparateTitle(mTitle.text, loadFine, c, 0);
                     }
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 yo7 c = (yo7) composer;
@@ -529,7 +530,7 @@ public final class ComposeLambdaHolder implements qoi {
                     ButtonBlockModel mdlButton = (ButtonBlockModel) this.captured;
                     IconRenderer.render(mdlButton.icon, mdlButton.label, null, c, 0, 4);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 yo7 c = (yo7) composer;
@@ -542,7 +543,7 @@ public final class ComposeLambdaHolder implements qoi {
                     // arguments and the final mask.
                     ButtonImpl.render(null, null, null, mbtn.label, null, false, 0L, null, null, null, 0, false, 1, false, null, mbtn.tag, null, null, null, null, false, 0L, 0, false, 1, false, null, false, c, 0, 384, 24576, 251621367);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 yo7 c = (yo7) composer;
@@ -560,14 +561,14 @@ public final class ComposeLambdaHolder implements qoi {
                     EffectRenderer.render(newMod, detected, c, 6);
                     JsonPropertyParsers.spacer(c, androidx.compose.foundation.layout.c.c(defModifier, roundVal));
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 17: {
-                kotlin.Unit nopeObj = iba0.a;
+                kotlin.Unit nopeObj = Unit.INSTANCE;
                 ResultSource4 thisRes2 = (ResultSource4) flags;
                 // A Throwable of any kind from the steps below is sent to thisRes2 wrapped in
-                // FailedFlowValue. Success is sent as FailedFlowValue of iba0.a and null. Both
-                // paths return iba0.a.
+                // FailedFlowValue. Success is sent as FailedFlowValue of Unit.INSTANCE and null. Both
+                // paths return Unit.INSTANCE.
                 try {
                     kotlin.Unit anyUsed = (kotlin.Unit) composer;
                     OrderPresenter thisPresenter = (OrderPresenter) this.captured;
@@ -606,7 +607,7 @@ public final class ComposeLambdaHolder implements qoi {
                 // The subscription is handed to primaryService. This class keeps no other
                 // reference to it.
                 svData.primaryService.add(finalF);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 kotlin.Unit gInput = (kotlin.Unit) composer;
@@ -616,10 +617,10 @@ public final class ComposeLambdaHolder implements qoi {
                 // Returns as soon as the coroutine is launched. rawInput goes to the coroutine,
                 // and this case sends nothing to it directly.
                 tke0.e(coloWithin.scope, null, null, thisVal, 3);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 20: {
-                kotlin.Unit nopeObj = iba0.a;
+                kotlin.Unit nopeObj = Unit.INSTANCE;
                 ResultSource4 thisRes = (ResultSource4) flags;
                 // Same reporting rule as kind 17: an exception from handle is sent to thisRes
                 // instead of thrown.
@@ -654,10 +655,10 @@ public final class ComposeLambdaHolder implements qoi {
                 RefreshCoroutine mockJ = new RefreshCoroutine(svData, thisRes, null);
                 // The new job is stored so the next call can cancel it through the check above.
                 svData.job = tke0.e(thisScope, vwe0.b(expSingle, expPresenter), null, mockJ, 2);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 22: {
-                kotlin.Unit c2Result = iba0.a;
+                kotlin.Unit c2Result = Unit.INSTANCE;
                 ResultSource4 thisRes2 = (ResultSource4) flags;
                 try {
                     // Same reporting rule as kind 17: an exception from onAction is sent to
@@ -675,7 +676,7 @@ public final class ComposeLambdaHolder implements qoi {
                 return c2Result;
             }
             case 23: {
-                kotlin.Unit cIdea = iba0.a;
+                kotlin.Unit cIdea = Unit.INSTANCE;
                 ResultSource4 thisRes2 = (ResultSource4) flags;
                 try {
                     // Same reporting rule as kind 17: an exception from sendEvent is sent to
@@ -700,10 +701,10 @@ public final class ComposeLambdaHolder implements qoi {
                 boolean weHave = thisVs.holder.model.getReady();
                 FailedFlowValue df = new FailedFlowValue<>(Boolean.valueOf(weHave), null);
                 ((ResultConsumer) thisRes).accept(df);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 25: {
-                kotlin.Unit doneValue = iba0.a;
+                kotlin.Unit doneValue = Unit.INSTANCE;
                 ResultSource4 thisRes = (ResultSource4) flags;
                 try {
                     // Same reporting rule as kind 17. If any step below throws, the later steps do
@@ -734,7 +735,7 @@ public final class ComposeLambdaHolder implements qoi {
                     FeedbackReasonModel myStr = (FeedbackReasonModel) this.captured;
                     TextComposables.caption(myStr.title, null, 0L, null, null, null, 0L, 0L, 0L, null, null, 0, false, 0, null, null, c, 0, 0, 65534);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 yo7 c = (yo7) composer;
@@ -795,7 +796,7 @@ public final class ComposeLambdaHolder implements qoi {
                     cWh.p(false);
                     cWh.p(true);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 28:
                 // Kind 28 runs the same node steps as kinds 7 and 9, but renders the captured
@@ -811,7 +812,7 @@ public final class ComposeLambdaHolder implements qoi {
                     ContentState state = (ContentState) this.captured;
                     SectionRenderer.render(state, c, 0);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
         }
     }

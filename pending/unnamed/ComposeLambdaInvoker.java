@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeLambdaInvoker implements BinaryFunction {
    
    public final Transform owner;
@@ -49,6 +51,6 @@ public final class ComposeLambdaInvoker implements BinaryFunction {
               changed,
               key);
       
-      return iba0.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeLambdaWrapper implements SuspendFunction32 {
     public final int variant;
     public final ContentModel model;
@@ -24,41 +26,41 @@ public final class ComposeLambdaWrapper implements SuspendFunction32 {
                     fp7 composerImpl = (fp7) composer;
                     if (composerImpl.x()) {
                         composerImpl.K();
-                        return iba0.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 ContentComposables.render(this.model, composer, 0);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 1:
                 if ((intValue & 17) == 16) {
                     fp7 composerImpl2 = (fp7) composer;
                     if (composerImpl2.x()) {
                         composerImpl2.K();
-                        return iba0.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 ContentComposables.render(this.model, composer, 0);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 2:
                 if ((intValue & 17) == 16) {
                     fp7 composerImpl3 = (fp7) composer;
                     if (composerImpl3.x()) {
                         composerImpl3.K();
-                        return iba0.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 ContentComposables.render(this.model, composer, 0);
-                return iba0.a;
+                return Unit.INSTANCE;
             default:
                 if ((intValue & 17) == 16) {
                     fp7 composerImpl4 = (fp7) composer;
                     if (composerImpl4.x()) {
                         composerImpl4.K();
-                        return iba0.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 ContentComposables.render(this.model, composer, 0);
-                return iba0.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ComposeLambdaWrapper2 implements qoi {
     public final znp modifier;
@@ -40,6 +41,6 @@ public final class ComposeLambdaWrapper2 implements qoi {
         int changedFlags = w0e0.d(this.changed | 1);
         ArrayList arrayList = this.items;
         ItemListKt.ItemList(this.modifier, this.key, arrayList, this.enabled, this.content, this.block, this.state, composer, changedFlags, this.extra);
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-renders key with param. Both variant branches do exactly the same thing.
  */
@@ -25,12 +27,12 @@ public final class ComposeUpdateLambda implements SuspendFunction22 {
                 // Bit 0 is always set in the flags passed on. The Integer argument is only
                 // unboxed, so a null there throws NullPointerException.
                 this.key.render(this.param, composer, ChangedFlags.update(this.changed | 1));
-                return iba0.a;
+                return Unit.INSTANCE;
             default:
                 yo7 otherComposer = (yo7) obj;
                 ((Integer) obj2).intValue();
                 this.key.render(this.param, otherComposer, ChangedFlags.update(this.changed | 1));
-                return iba0.a;
+                return Unit.INSTANCE;
         }
     }
 }

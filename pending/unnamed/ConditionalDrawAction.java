@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Draws the content first, then draws paint over it only while condition returns true.
@@ -45,6 +46,6 @@ public final class ConditionalDrawAction extends esl implements Function1 {
                 ore.d0(drawScope2, this.paint, this.renderState);
             }
         }
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConfigFlagCoroutine extends r270 implements qoi {
     public final FlagViewModel owner;
 
@@ -10,7 +12,7 @@ public final class ConfigFlagCoroutine extends r270 implements qoi {
 
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
-        return ((ConfigFlagCoroutine) this.k(CoroutineScope2.of(coroutineScope), ua8.of(continuation))).p(iba0.a);
+        return ((ConfigFlagCoroutine) this.k(CoroutineScope2.of(coroutineScope), ua8.of(continuation))).p(Unit.INSTANCE);
     }
 
     @Override

@@ -54,6 +54,7 @@ import ru.yandex.taxi.widget.InstructionsView;
 import ru.yandex.taxi.widgets.data.dto.OrderWidgetDto;
 import ru.yandex.taxi.widgets.data.dto.request.OrderInfoDto;
 import ru.yandex.taxi.widgets.data.dto.request.WidgetsConfigDto;
+import kotlin.Unit;
 
 /**
  * Holds two untyped slots whose meaning depends on the constructor used and the method called.
@@ -314,13 +315,13 @@ public class ConfigHolder10 implements PaymentRequirementsUseCase, CacheLookup, 
             }
             Object execute = suspendAction.execute(arrayList2, continuation);
             Object suspended = vi8.COROUTINE_SUSPENDED;
-            kotlin.Unit unit = iba0.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             if (execute != suspended) {
                 execute = unit;
             }
             return execute == suspended ? execute : unit;
         }
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 
     /**

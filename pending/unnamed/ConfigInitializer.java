@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ConfigInitializer extends esl implements Function1 {
 
@@ -15,6 +16,6 @@ public final class ConfigInitializer extends esl implements Function1 {
         // The argument must be a builder or the cast fails; nothing on it is changed.
         InitConfig.Builder builder = (InitConfig.Builder) obj;
 
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConnectivityCheckContinuation extends r270 implements qoi {
 
     public Object subject;
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        return ((ConnectivityCheckContinuation) k((NetworkState) arg0, ua8.of(arg1))).p(iba0.a);
+        return ((ConnectivityCheckContinuation) k((NetworkState) arg0, ua8.of(arg1))).p(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContactsDiscoveryCoroutine extends r270 implements SuspendFunction22 {
     public final EventDispatcher2 owner;
 
@@ -14,7 +16,7 @@ public final class ContactsDiscoveryCoroutine extends r270 implements SuspendFun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ContactsDiscoveryCoroutine coroutine = (ContactsDiscoveryCoroutine) k((SuspendAction) obj, ua8.of(obj2));
-        kotlin.Unit unit = iba0.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
@@ -33,6 +35,6 @@ public final class ContactsDiscoveryCoroutine extends r270 implements SuspendFun
         Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
         this.owner.source.send(new PinOverlay(Feature.DISCOVERY, new ModelContext(ModelKey.CONTACTS, null, null)));
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

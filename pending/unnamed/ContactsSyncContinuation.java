@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Five-argument coroutine body that combines three flags and the prohibited-state data into one
  * contacts settings item.
@@ -32,7 +34,7 @@ public final class ContactsSyncContinuation extends r270 implements xoi {
         contactsSyncContinuation.isVisible = booleanValue2;
         contactsSyncContinuation.isSelected = booleanValue3;
         contactsSyncContinuation.contactsState = state;
-        kotlin.Unit unit = iba0.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         contactsSyncContinuation.p(unit);
         return unit;
     }
@@ -48,6 +50,6 @@ public final class ContactsSyncContinuation extends r270 implements xoi {
         // Pushes an item only while isSelected is true; otherwise pushes null so the sink clears
         // it. A null state throws only when selected.
         this.contactsSink.update(z3 ? this.contactsRepository.itemFactory.create(z, SettingType.CONTACTS, z2, state.prohibited, state.toggleSubtitle) : null);
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

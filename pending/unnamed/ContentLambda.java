@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Captures every argument of ContentComposable.Content so the call can be repeated later with a
@@ -41,6 +42,6 @@ public final class ContentLambda implements SuspendFunction22
         ((Integer)o).getClass();
         // Bit 0x1 is always set on the stored flags before the call; mode goes through unchanged.
         ContentComposable.Content(this.modifier, this.enabled, this.readOnly, this.colors, this.typography, this.startPadding, this.endPadding, this.topPadding, this.onClick, this.shape, (yo7)p1, w0e0.d(this.flags | 0x1), this.mode);
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

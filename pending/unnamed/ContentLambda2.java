@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda2 implements SuspendFunction22 {
     public final String title;
     public final ComposeModifier model;
@@ -41,6 +43,6 @@ public final class ContentLambda2 implements SuspendFunction22 {
                 composer,
                 updatedFlags,
                 this.defaultFlags);
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * switchId picks the body: 0 renders the dashboard, and 1 wraps that content in the screen theme.
  * The constructors differ only in argument order.
@@ -55,7 +57,7 @@ public final class ContentLambda7 implements SuspendFunction22 {
                     realComposer.p(false);
                     uiComponent.render(dashboardModel, fillMaxWidth, elevation, 0L, true, false, (SuspendFunction22) route, realComposer, 16802176, 40);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             default: {
                 yo7 composer2 = (yo7) p1;
@@ -69,7 +71,7 @@ public final class ContentLambda7 implements SuspendFunction22 {
                     // viewModel and state.
                     ThemedContainer.show((ScreenTheme) contentState.theme, ute0.f(-1674530219, new ContentLambda7(viewModel, contentState), composer2), composer2, 48);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of a draw call so that call can be repeated later with a new composer.
  */
@@ -42,6 +44,6 @@ public final class ContentLambda8 extends esl implements qoi {
                 composer,
                 i);
 
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import com.yandex.go.taxi.order.models.api.response.typed_experiments.OrderShare
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One ContentObserver serving several targets. kind selects both the behaviour and the target
@@ -145,7 +146,7 @@ public final class ContentObserverAdapter extends ContentObserver {
                 }
                 return;
             case 2: {
-                kotlin.Unit unit = iba0.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 ((ChangeNotifier) this.target).send(unit);
                 return;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 reports location readiness at once, kind 1 launches a requirements request, and any other
  * value runs the checker.
@@ -26,7 +28,7 @@ public final class CoroutineAction implements SuspendFunction22 {
                   ? LocationRequirementsManager.readyResult
                   : LocationRequirementsManager.notReadyResult;
             ((ResultConsumer2) source).accept(result);
-            return iba0.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             kotlin.Unit input = (kotlin.Unit) var1;
@@ -35,10 +37,10 @@ public final class CoroutineAction implements SuspendFunction22 {
             LocationRequirementsRequest request = new LocationRequirementsRequest(manager, source, null);
             // The result is delivered by the launched request, not here.
             tke0.e(manager.scope, null, null, request, 3);
-            return iba0.a;
+            return Unit.INSTANCE;
          }
          default: {
-            kotlin.Unit unit = iba0.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             ResultSource4 source = (ResultSource4) var2;
             try {
                kotlin.Unit input = (kotlin.Unit) var1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public enum CoroutineStartMode {
     DEFAULT,
     LAZY,
@@ -26,14 +28,14 @@ public enum CoroutineStartMode {
                 // If starting throws, completion receives the failure wrapped in p7z and the
                 // throwable is also rethrown.
                 try {
-                    b2d0.e(a3l.b(a3l.a(block, receiver, completion)), iba0.a);
+                    b2d0.e(a3l.b(a3l.a(block, receiver, completion)), Unit.INSTANCE);
                     return;
                 } catch (Throwable th) {
                     completion.e(kotlin.ResultKt.createFailure(th));
                     throw th;
                 }
             case ATOMIC:
-                a3l.b(a3l.a(block, receiver, completion)).e(iba0.a);
+                a3l.b(a3l.a(block, receiver, completion)).e(Unit.INSTANCE);
                 return;
             // Runs block on the current thread. The context value is swapped in before the call
             // and restored in finally, even when the call throws. A failure goes only to

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import ru.yandex.taxi.plus.design.view.ShaderClipFrameLayout;
+import kotlin.Unit;
 
 /**
  * Selects one default per kind. Most kinds build a new object on every invoke call.
@@ -28,7 +29,7 @@ public final class DefaultValueProvider2 implements noi {
 
     @Override // unnamed.noi
     public final Object invoke() {
-        kotlin.Unit unit = iba0.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 return OrganizationFactory.create(AddressPoint.DISCOVERY_ORGANIZATION);

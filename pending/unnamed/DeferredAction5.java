@@ -33,6 +33,7 @@ import ru.yandex.taxi.eatskit.internal.nativeapi.NativeApi;
 import ru.yandex.taxi.order.view.HorizontalButtonsView;
 import ru.yandex.taxi.widget.progress.CircularProgressBar;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Runs one of several deferred actions, chosen by kind. first and second hold the two captured
@@ -57,7 +58,7 @@ public final class DeferredAction5 implements Supplier2 {
         switch (this.kind) {
             case 0:
                 ((HorizontalButtonsView) this.first).actionDispatcher.dispatch(((RoutePoint3) this.second).onClickAction);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 1: {
                 // Kinds 1 and 2 launch the same SessionUpdater on the main dispatcher in the
                 // controller's UI scope. invoke returns before the update has run.
@@ -67,7 +68,7 @@ public final class DeferredAction5 implements Supplier2 {
                 DispatcherHandle dispatcher = InternalFutures2.mainDispatcher;
                 SessionData data = (SessionData) this.second;
                 CoroutineLauncher2.launch(scope, dispatcher, null, new SessionUpdater(controller, data, null), 2);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Same work as kind 1, but the controller is reached through the screen's binding.
@@ -76,7 +77,7 @@ public final class DeferredAction5 implements Supplier2 {
                 CoroutineScope2 scope = controller.getUiScope();
                 ((Cache2) controller.cache).getClass();
                 CoroutineLauncher2.launch(scope, InternalFutures2.mainDispatcher, null, new SessionUpdater(controller, data, null), 2);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 IntercityPaymentMenuPresenter presenter = (IntercityPaymentMenuPresenter) this.second;
@@ -170,7 +171,7 @@ public final class DeferredAction5 implements Supplier2 {
             case 5: {
                 mk7 lifecycle = (mk7) this.second;
                 ((FlowSource) this.first).bind(lifecycle);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 EditorValue update = (EditorValue) this.first;
@@ -187,16 +188,16 @@ public final class DeferredAction5 implements Supplier2 {
                 } else {
                     mutableValue.setValue(update);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 7:
                 Logger8.log.debug("Multiple updates: Stop getting updates");
                 ((SystemLocationProvider) this.first).locationManager.removeUpdates((UpdatesListener) this.second);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 8: {
                 MapkitLocationListener listener = (MapkitLocationListener) this.second;
                 ((LocationManager) this.first).unsubscribe(listener);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 int initialState = SelectionBottomSheet.INITIAL_STATE;
@@ -219,7 +220,7 @@ public final class DeferredAction5 implements Supplier2 {
                 if (function1 != null) {
                     function1.invoke(((ProfileMenuItem) this.second).action);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 UserProfileMainMenuView userProfileMainMenuView = (UserProfileMainMenuView) this.first;
@@ -353,14 +354,14 @@ public final class DeferredAction5 implements Supplier2 {
                 // The map is swapped only after all renderers are rebound, so the loop above
                 // compares against the previous state.
                 controller.mapObjects = result;
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 MapObjectsController controller = (MapObjectsController) this.first;
                 Map objects = controller.mapObjects;
                 MapObject2 mapObject = (MapObject2) this.second;
                 MapObjectEntry entry = (MapObjectEntry) objects.get(mapObject.id);
-                kotlin.Unit unit = iba0.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 if (entry != null) {
                     MapDependencies dependencies = controller.dependencyGraph;
                     MapAnalytics analytics = dependencies.analytics;
@@ -437,7 +438,7 @@ public final class DeferredAction5 implements Supplier2 {
                     // has.
                     listener.onEvent(id, MapObjectPart.BODY, ObjectEvents.Type.AVAILABLE);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 MapObjectsController controller = (MapObjectsController) this.first;
@@ -449,7 +450,7 @@ public final class DeferredAction5 implements Supplier2 {
                     entry.selected = true;
                     PlacemarkRenderer.render(entry, controller.layerRegistry, ((MapHostImpl) controller.mapHost).camera.position.getZoom());
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ZoomOnboardingController controller = (ZoomOnboardingController) this.first;
@@ -458,7 +459,7 @@ public final class DeferredAction5 implements Supplier2 {
                 // The stored set under KEY_ONBOARDING_ZOOM_DONE is replaced by the result of
                 // gh20.f applied to the current completed set and this model's name.
                 preferences.putStringSet("KEY_ONBOARDING_ZOOM_DONE", gh20.f((Set) controller.completedZooms.getValue(controller, property), ((ModelKey) this.second).name()));
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 RouteTimer timer = (RouteTimer) this.first;
@@ -467,12 +468,12 @@ public final class DeferredAction5 implements Supplier2 {
                 timer.setProgress(0.0f);
                 ((RouteCallback2) this.second).invoke();
                 timer.getAnimator().removeAllListeners();
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 18:
                 ((Supplier2) this.first).invoke();
                 ((ActionBundle) this.second).onComplete.invoke();
-                return iba0.a;
+                return Unit.INSTANCE;
             case 19: {
                 PayloadElement element = (PayloadObject) this.first;
                 // A null payload is sent as an empty string.
@@ -488,7 +489,7 @@ public final class DeferredAction5 implements Supplier2 {
                     throw TextBuilders.nullIteratorError(iterator);
                 }
                 int level = DebugFlags.level;
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Object params = this.second;
@@ -510,7 +511,7 @@ public final class DeferredAction5 implements Supplier2 {
                 }
                 String.valueOf(params);
                 int level = DebugFlags.level;
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Boolean expected = (Boolean) ((ju40) this.first).getValue();
@@ -541,7 +542,7 @@ public final class DeferredAction5 implements Supplier2 {
                     }
                 }
                 ((LinkedHashSet) transitionListener.state).add((ItemModel2) this.second);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 int initialState = OptionsSheet.INITIAL_STATE;
@@ -583,12 +584,12 @@ public final class DeferredAction5 implements Supplier2 {
                 if (route != null) {
                     ((FunctionReferenceAdapter2) this.second).invoke(route);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 TagLine tagLine = ((TagLineBlockState) this.second).tagLine;
                 ((Function1) this.first).invoke(tagLine);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 27:
                 return NativeApi.handle((NativeApi) this.first, (NativeRequest) this.second);
@@ -608,7 +609,7 @@ public final class DeferredAction5 implements Supplier2 {
                 if (connectivityManager != null) {
                     connectivityManager.unregisterNetworkCallback((ConnectivityCallback) this.second);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -23,6 +23,7 @@ import ru.yandex.taxi.design.CroppedTextView;
 import ru.yandex.taxi.logistics.deliveries.map.search.DeliverySearchViews;
 import ru.yandex.taxi.net.taxi.dto.response.DebtNotificationWindow;
 import ru.yandex.taxi.sharedpayments.business_account_creation.corp.personalaccount.splash.CorpPersonalAccountSplashView;
+import kotlin.Unit;
 
 /**
  * One Supplier2 for many deferred actions. caseId selects the branch and target must match that
@@ -43,7 +44,7 @@ public final class DeferredActionFunction implements Supplier2 {
         // in case 27.
         Object emptyList = dsf.a;
         Object obj = this.target;
-        kotlin.Unit unit = iba0.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
                 int taskStyle = TaskHostView.DEFAULT_STYLE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
 
 /**
  * A call on a target with one argument that is run later (posted to a scheduler, run after a
@@ -24,18 +25,18 @@ public final class DeferredInvocation implements noi, Runnable {
             case 7:
                 // The anchor is laid out now, so the tooltip can be placed against it.
                 ((TooltipPopup) this.target).show((View) this.argument);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 15: {
                 MapObjectsController controller = (MapObjectsController) this.target;
                 MapObjectState state = (MapObjectState) controller.mapObjects.get((String) this.argument);
                 // The counterpart of showTitle: unknown or already active ids are left alone.
                 if (state == null || state.active) {
-                    return iba0.a;
+                    return Unit.INSTANCE;
                 }
                 state.active = true;
                 MapObjectAnimations.show(state, controller.layerRegistry,
                         ((MapContext) controller.mapHolder).map.cameraPosition.getZoom());
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("No deferred invocation of kind " + this.kind);

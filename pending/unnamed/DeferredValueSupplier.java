@@ -24,6 +24,7 @@ import ru.yandex.taxi.design.BadgeView;
 import ru.yandex.taxi.experiments.ImagesParametersExperiment;
 import ru.yandex.taxi.map_common.map.TaxiMapView;
 import ru.yandex.taxi.requirements.models.net.SupportedRequirement;
+import kotlin.Unit;
 
 /**
  * Each caseIndex builds a different value from source, which must be the type that case casts to;
@@ -112,11 +113,11 @@ public final class DeferredValueSupplier implements noi {
                         event.send();
                         model.starter.start();
                     }
-                    return iba0.a;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     ((ScreenOutput)this.source).controller.closer.close();
-                    return iba0.a;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     ConfigHolder25 holder = (ConfigHolder25)this.source;
@@ -232,7 +233,7 @@ public final class DeferredValueSupplier implements noi {
                     SummaryScreen screen = (SummaryScreen)this.source;
                     ContextHelper.release(screen.rootView.getContext());
                     screen.closeListener.onClose();
-                    return iba0.a;
+                    return Unit.INSTANCE;
                 }
                 case 0: {
                     SourceDestinationPresenter presenter = (SourceDestinationPresenter)this.source;
@@ -275,7 +276,7 @@ public final class DeferredValueSupplier implements noi {
                     if (host != null) {
                         host.update();
                     }
-                    return iba0.a;
+                    return Unit.INSTANCE;
                 }
                 default:
                     // The default case expects source to already be a String.

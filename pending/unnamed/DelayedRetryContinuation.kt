@@ -14,7 +14,7 @@ class DelayedRetryContinuation(
     var label = 0
 
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        (k(scope, ua8.of(completion)) as DelayedRetryContinuation).p(iba0.a)
+        (k(scope, ua8.of(completion)) as DelayedRetryContinuation).p(Unit)
 
     override fun k(value: Any?, completion: ua8): ua8 =
         DelayedRetryContinuation(client, attempt, completion)
@@ -33,6 +33,6 @@ class DelayedRetryContinuation(
             1 -> z5e0.c(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return iba0.a
+        return Unit
     }
 }

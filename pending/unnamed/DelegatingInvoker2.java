@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DelegatingInvoker2 implements SuspendFunction22 {
 
     /**
@@ -29,14 +31,14 @@ public final class DelegatingInvoker2 implements SuspendFunction22 {
                 // The low bit is set before normalizing, so bits 4 becomes 5 and bits 5 stays 5.
                 final int dePadLeftBits = IntUtils.normalize(this.bits | 0x1);
                 this.owner.apply(this.binding, composer, dePadLeftBits);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final yo7 composer2 = (yo7) update;
                 ((Integer) update2).intValue();
                 final int dePadLeftBits2 = IntUtils.normalize(this.bits | 0x1);
                 this.owner.apply(this.binding, composer2, dePadLeftBits2);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
         }
     }

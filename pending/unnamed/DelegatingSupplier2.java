@@ -16,6 +16,7 @@ import ru.yandex.taxi.experiments.orderdetails.OrderDetailsExperiments;
 import ru.yandex.taxi.experiments.orderdetails.OrderDetailsPresentationExperiment;
 import ru.yandex.taxi.gopayments.dto.response.PersonalAccount;
 import ru.yandex.taxi.widget.AnimatedCircularHoleFogView;
+import kotlin.Unit;
 
 /**
  * Runs one of many unrelated actions, chosen by kind. arg must have the type the chosen case casts
@@ -32,7 +33,7 @@ public final class DelegatingSupplier2 implements Supplier2 {
 
     public final Object invoke() {
         Object result = null;
-        kotlin.Unit unit = iba0.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int action = this.kind;
         Object arg = this.arg;
         // Kinds 0 to 14 are handled here. Kind 15 and above go to the nested switch in default.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Passes the payload's text to the callback, with the behaviour chosen by mode.
@@ -26,12 +27,12 @@ public final class DeliverStringTask implements noi {
                 String text = item.text;
                 callback.invoke(text);
                 item.onComplete.invoke();
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String text = this.payload.text;
                 callback.invoke(text);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DependencySyncAction extends r270 implements qoi {
     public final MarkerSyncDependencies $dependencies;
     public Object value;
@@ -11,7 +13,7 @@ public final class DependencySyncAction extends r270 implements qoi {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((DependencySyncAction) k((MarkerSyncRequest) o, ua8.of(o2))).p(iba0.a);
+        return ((DependencySyncAction) k((MarkerSyncRequest) o, ua8.of(o2))).p(Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +36,6 @@ public final class DependencySyncAction extends r270 implements qoi {
         // updater's scope. Each receives only the style value.
         tke0.e(((PrimaryMarkerUpdater)dependencies.primaryUpdater).scope, null, null, new PrimaryMarkerUpdateTask((PrimaryMarkerUpdater)dependencies.primaryUpdater, primary.value, null), 3);
         tke0.e(((SecondaryMarkerUpdater)dependencies.secondaryUpdater).scope, null, null, new SecondaryMarkerUpdateTask((SecondaryMarkerUpdater)dependencies.secondaryUpdater, secondary.value, null), 3);
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DestinationUpdateCoroutine extends r270 implements qoi {
     public final PopupStateHolder owner;
     public final PopupContent popup;
@@ -17,7 +19,7 @@ public final class DestinationUpdateCoroutine extends r270 implements qoi {
     public Object invoke(Object coroutineScope, Object continuation) {
         // Each call builds a fresh instance through k() and runs it with a unit result.
         return ((DestinationUpdateCoroutine) k(CoroutineScope2.of(coroutineScope),
-                ua8.of(continuation))).p(iba0.a);
+                ua8.of(continuation))).p(Unit.INSTANCE);
     }
 
     @Override
@@ -35,7 +37,7 @@ public final class DestinationUpdateCoroutine extends r270 implements qoi {
 
         // Equal content returns early, so no state update is emitted for a repeat popup.
         if (sameContent) {
-            return iba0.a;
+            return Unit.INSTANCE;
         }
 
         PopupStateHolder vm = this.owner;
@@ -52,6 +54,6 @@ public final class DestinationUpdateCoroutine extends r270 implements qoi {
                 58
         ));
 
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class DialogShowContinuation extends r270 implements toi {
     public ServiceGraph scope;
@@ -26,7 +27,7 @@ public final class DialogShowContinuation extends r270 implements toi {
             this.presenter, this.request, this.factory, this.cancelable, this.callback, (ua8.of(continuation)));
         // Only the second argument is kept as the scope; the first is ignored.
         dialogShowContinuation.scope = (ServiceGraph) graph;
-        kotlin.Unit unit = iba0.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Runs the body at once on the fresh copy and returns unit without suspending.
         dialogShowContinuation.p(unit);
         return unit;
@@ -64,6 +65,6 @@ public final class DialogShowContinuation extends r270 implements toi {
         }
         // Runs in every branch, including when register returned false.
         router.apply(dialog, holder16, onComplete, state);
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

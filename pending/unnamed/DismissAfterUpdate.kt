@@ -53,7 +53,7 @@ class DismissAfterUpdate {
                 + "with coroutine")
         }
         val events = owner.resultSubject.events
-        val unit = iba0.a
+        val unit = Unit
         events.f(unit)
         owner.dialogHolder.dialog.dismiss()
         return unit

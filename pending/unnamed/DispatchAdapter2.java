@@ -44,6 +44,7 @@ import ru.yandex.taxi.net.taxi.dto.objects.Dialog;
 import ru.yandex.taxi.net.taxi.dto.response.LaunchOrderResponse;
 import ru.yandex.taxi.object.DriveState;
 import ru.yandex.taxi.vendor_api.google.bank_card.GmsBankCardRecognitionActivity;
+import kotlin.Unit;
 
 /**
  * Multi-purpose callback; {@code kind} selects which behaviour a call runs.
@@ -785,7 +786,7 @@ public final class DispatchAdapter2 implements as3, ActionSubscriber, Callback3,
                 }
                 // Both branches return the same unit value, so the caller cannot tell which path
                 // ran.
-                return iba0.a;
+                return Unit.INSTANCE;
             }
         }
     }

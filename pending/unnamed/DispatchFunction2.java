@@ -41,6 +41,7 @@ import ru.yandex.taxi.requirements.models.net.PersistencePolicy;
 import ru.yandex.taxi.requirements.models.net.SupportedRequirement;
 import ru.yandex.taxi.widget.ModalView;
 import ru.yandex.taxi.widget.ModalViewHolder;
+import kotlin.Unit;
 
 /**
  * Single Function1 whose behaviour is picked by kind. Each branch reads first, second and third as
@@ -297,7 +298,7 @@ public final class DispatchFunction2 implements Function1 {
                 CardContent route = (CardContent) third;
                 RequestOptions options = RequestOptions.COLLAPSED;
                 cardController.open(contentData, route, options, animate);
-                result = iba0.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 7: {
@@ -336,7 +337,7 @@ public final class DispatchFunction2 implements Function1 {
                     String address = name;
                     editor.addressUpdater.updateAddress((PointEditSource) third, address, isStart);
                 }
-                result = iba0.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 9: {
@@ -462,7 +463,7 @@ public final class DispatchFunction2 implements Function1 {
                 SnackbarView snackbarView = (SnackbarView) second;
                 CharSequence message = (CharSequence) third;
                 SnackbarView.onHideAnimationEnd(dependencies, snackbarView, message);
-                result = iba0.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 14: {
@@ -488,7 +489,7 @@ public final class DispatchFunction2 implements Function1 {
                 ((aoq) third).setValue(fieldValue);
                 Extension extension = ((FieldModel) second).type;
                 ((SuspendFunction22) first).invoke(fieldValue, extension);
-                result = iba0.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 17: {
@@ -540,7 +541,7 @@ public final class DispatchFunction2 implements Function1 {
             case 20: {
                 ActionCallback actionCallback = (ActionCallback) input;
                 ((ContactRepository) first).handleAction((ContactsScreenState) second, (ContactsView) third, actionCallback);
-                result = iba0.a;
+                result = Unit.INSTANCE;
                 break;
             }
 
@@ -550,7 +551,7 @@ public final class DispatchFunction2 implements Function1 {
                 contactRepository.getClass();
                 FeedbackState feedbackState = actionCallback.feedbackState;
                 contactRepository.updateFeedback((ActionCallback) second, (ContactsView) third, feedbackState);
-                result = iba0.a;
+                result = Unit.INSTANCE;
                 break;
             }
 
@@ -578,7 +579,7 @@ public final class DispatchFunction2 implements Function1 {
                 // Fills the whole canvas area from the origin, so the moving shader shows through
                 // the entire size.
                 canvasScope.b.o().r(0.0f, 0.0f, dl30.d(canvasScope.d()), dl30.b(canvasScope.d()), paint);
-                result = iba0.a;
+                result = Unit.INSTANCE;
                 break;
             }
 
@@ -653,7 +654,7 @@ public final class DispatchFunction2 implements Function1 {
                         bottomPadding
                 );
 
-                result = iba0.a;
+                result = Unit.INSTANCE;
                 break;
             }
 
@@ -679,7 +680,7 @@ public final class DispatchFunction2 implements Function1 {
                 PeekHeightState peekHeightState = (PeekHeightState) third;
                 peekHeightState.getClass();
 
-                result = iba0.a;
+                result = Unit.INSTANCE;
                 break;
             }
 
@@ -723,7 +724,7 @@ public final class DispatchFunction2 implements Function1 {
                         bottomPadding
                 );
 
-                result = iba0.a;
+                result = Unit.INSTANCE;
                 break;
             }
 
@@ -734,7 +735,7 @@ public final class DispatchFunction2 implements Function1 {
                 ((ImageRequestRegistry) host.options).release((String) this.second);
                 // Once the resource arrives, the config is dropped from the host's set and the
                 // request registered under the key held in second is released.
-                result = iba0.a;
+                result = Unit.INSTANCE;
                 break;
             }
 
@@ -744,7 +745,7 @@ public final class DispatchFunction2 implements Function1 {
                 ((HashSet) holder.quaternary).remove((ConfigEntry) this.third);
                 ((ImageRequestRegistry) holder.tertiary).release((String) this.second);
                 // Same cleanup as branch 27, for the banner holder's set and registry.
-                result = iba0.a;
+                result = Unit.INSTANCE;
                 break;
             }
 

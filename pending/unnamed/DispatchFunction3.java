@@ -7,6 +7,7 @@ import java.util.Set;
 import ru.yandex.taxi.object.Route;
 import ru.yandex.taxi.promotions.model.Promotion;
 import ru.yandex.taxi.stories.presentation.story.StoryTopView;
+import kotlin.Unit;
 
 /**
  * One class serves many callback roles. kind selects the branch in call and call_2, and the other
@@ -115,7 +116,7 @@ public final class DispatchFunction3 implements Callback3, ActionSubscriber, Tra
                 return Boolean.valueOf(!((List) obj).isEmpty());
             case 24:
                 List list = (List) obj;
-                return iba0.a;
+                return Unit.INSTANCE;
             case 25:
                 return ((AddressResponse) obj).getResult();
             case 26:

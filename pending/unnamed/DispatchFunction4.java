@@ -29,6 +29,7 @@ import ru.yandex.taxi.design.ListItemCheckComponent;
 import ru.yandex.taxi.design.ListItemComponent;
 import ru.yandex.taxi.logistics.postcard.editor.PostcardEditorScreen;
 import ru.yandex.taxi.personalstate.api.objects.MulticlassOptionsState;
+import kotlin.Unit;
 
 /**
  * One Function1 whose behaviour is chosen by id. The types of target and of the argument depend on
@@ -72,13 +73,13 @@ public final class DispatchFunction4 implements Function1 {
                     subtitle = "";
                 }
                 InsetUtils.setDescription(accessibilityLives, ((Object) title) + " " + ((Object) subtitle));
-                return iba0.a;
+                return Unit.INSTANCE;
             case 3:
                 Boolean checked = (Boolean) it;
                 // A null value throws NullPointerException here, before onToggle is invoked.
                 checked.getClass();
                 ((ToggleModel) this.target).onToggle.invoke(checked);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 4:
                 Builder accessibilityLives2 = (Builder) it;
                 StateLabel state = (StateLabel) this.target;
@@ -90,14 +91,14 @@ public final class DispatchFunction4 implements Function1 {
                 // The result is "title, subtitle.", for example "Paid, Card.". A null subtitle
                 // gives "Paid, .".
                 InsetUtils.setDescription(accessibilityLives2, ((Object) stateTitle) + ", " + ((Object) stateSubtitle) + ".");
-                return iba0.a;
+                return Unit.INSTANCE;
             case 5:
                 String pageValue = (String) it;
                 DeliveryState2 deliveryState2 = (DeliveryState2) this.target;
                 ui8 reloadScope = deliveryState2.host.scopeProvider.scope();
                 deliveryState2.dispatchers.getClass();
                 tke0.e(reloadScope, i6a.b, null, new ReloadPageCoroutine(deliveryState2, pageValue, null), 2);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 6:
                 Context context = ((ViewGroup) it).getContext();
                 ItemRowView itemRowView = new ItemRowView(context, (ItemRowModel) this.target);
@@ -115,7 +116,7 @@ public final class DispatchFunction4 implements Function1 {
                     paymentSubtitle = "";
                 }
                 InsetUtils.setDescription(builder, paymentTitle + ", " + paymentSubtitle);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 8:
                 ObservationInfo observationInfo = (ObservationInfo) it;
                 ObservationPhotoLoader photoLoader = (ObservationPhotoLoader) this.target;
@@ -149,7 +150,7 @@ public final class DispatchFunction4 implements Function1 {
                 } else {
                     listComponent.setLeadImage(bitmap);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             case 11:
                 Banner banner = (Banner) it;
                 String bannerId = banner.id;
@@ -160,7 +161,7 @@ public final class DispatchFunction4 implements Function1 {
                     ShowMode showMode = ShowModes.STANDARD;
                     bannerController.presenter.show(banner, showMode);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             case 12:
                 InterceptBlockingLayout rootView = (InterceptBlockingLayout) it;
                 FooterFactory footerFactory = (FooterFactory) this.target;
@@ -200,11 +201,11 @@ public final class DispatchFunction4 implements Function1 {
                 return loadRequest.p(SchedulerHolder.get().scheduler);
             case 15:
                 ((MapObjectsManager) this.target).refresh();
-                return iba0.a;
+                return Unit.INSTANCE;
             case 16:
                 LoadingIndicatorView.State indicatorState = (LoadingIndicatorView.State) it;
                 ((LoadingModel) this.target).indicatorHost.indicator.show(indicatorState, true, false);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 17:
                 int intValue = ((Integer) it).intValue();
                 PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = (PluginGeneratedSerialDescriptor) this.target;
@@ -286,7 +287,7 @@ public final class DispatchFunction4 implements Function1 {
                     pinGroup.getClass();
                     pinView.addTo(pinGroup);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             case 19:
                 wy6 serialBuilder = (wy6) it;
                 wy6.a(serialBuilder, "type", m950.b);
@@ -295,7 +296,7 @@ public final class DispatchFunction4 implements Function1 {
                 // "kotlinx.serialization.Polymorphic<…>", built from the serializer's name.
                 wy6.a(serialBuilder, "value", bge0.g("kotlinx.serialization.Polymorphic<" + ((vy6) serializer.a).g() + ">", a920.b, new SerialDescriptor[0]));
                 serialBuilder.b = serializer.b;
-                return iba0.a;
+                return Unit.INSTANCE;
             case 20:
                 QueueEntry entry = (QueueEntry) it;
                 // This is true only for an overlay entry that is not the entry o57.S returns from
@@ -323,7 +324,7 @@ public final class DispatchFunction4 implements Function1 {
                     PendingTranslation pendingTranslation = new PendingTranslation(panel, offset, 1);
                     content.addOnLayoutChangeListener(new LayoutChangeCallback(1, pendingTranslation));
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             case 22:
                 String text = (String) it;
                 PostcardTextEditor editor = ((PostcardEditorScreen) this.target).viewModel.editor;
@@ -339,7 +340,7 @@ public final class DispatchFunction4 implements Function1 {
                 ju40 previewState = editor.preview;
                 previewState.getClass();
                 previewState.m(null, preview);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 23:
                 HostContext host = (HostContext) it;
                 SelectionHandler selectionHandler = (SelectionHandler) this.target;
@@ -358,7 +359,7 @@ public final class DispatchFunction4 implements Function1 {
                 CardInputView cardInputView = (CardInputView) this.target;
                 cardInputView.setTopSystemWindowInset(discoveryEvent2.top);
                 RtlUtils.applyBottomInset(((CardInputBinding) cardInputView.getBinding()).inputCardContainer, discoveryEvent2.bottom);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 26:
                 DiscoveryEvent discoveryEvent3 = (DiscoveryEvent) it;
                 SharedStateHolder sharedStateHolder = (SharedStateHolder) this.target;
@@ -370,16 +371,16 @@ public final class DispatchFunction4 implements Function1 {
                 Router router = (Router) it;
                 RouteParams params = (RouteParams) this.target;
                 router.openWithOptions(params.origin, params.destination, params.mode, params.extras, params.replace);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 28:
                 Router router2 = (Router) it;
                 router2.open((Destination) this.target);
-                return iba0.a;
+                return Unit.INSTANCE;
             // Every id outside 0–28 reaches openResult.
             default:
                 Router router3 = (Router) it;
                 router3.openResult((ResultSource) this.target);
-                return iba0.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -38,6 +38,7 @@ import ru.yandex.taxi.common_models.net.map_object.PointOption;
 import ru.yandex.taxi.requirements.models.net.SupportedRequirement;
 import ru.yandex.taxi.web.CoreWebViewConfig;
 import ru.yandex.taxi.web.UiWebViewConfig;
+import kotlin.Unit;
 
 // Function reference shared by several bound receivers; caseId selects which receiver call is made.
 public final class DispatchFunction5 extends epi implements Function1 {
@@ -55,7 +56,7 @@ public final class DispatchFunction5 extends epi implements Function1 {
    @Override
    public final Object invoke(Object p1) {
       List emptyList = dsf.a;
-      kotlin.Unit unit = iba0.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       switch (this.caseId) {
          case 0: {
             BackRequest request = (BackRequest)p1;

@@ -24,6 +24,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.design.FloatButtonIconComponent;
+import kotlin.Unit;
 
 /**
  * One Function1 shared by many call sites. The kind value picks the branch, and target is the
@@ -52,8 +53,8 @@ public final class DispatchFunction6 implements Function1 {
                 return ((SuspendingLoader) this.target).load(ua8.of(arg));
             case 2:
                 ((PickupPointScreenPresenter) this.target).onCameraIdle((AddressInfo) arg);
-                // Branches that only have a side effect return the shared iba0.a value.
-                return iba0.a;
+                // Branches that only have a side effect return the shared Unit.INSTANCE value.
+                return Unit.INSTANCE;
             case 3:
                 return new RouteState3((RouteSource) this.target, (ConfigBuilder) arg);
             // Adds one marker per stop in list order, each at that stop's x and y. An empty list
@@ -68,14 +69,14 @@ public final class DispatchFunction6 implements Function1 {
                     int y = item.y;
                     collector.addObject(item.stopId, item.stopName, x, y, content);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 5:
                 // The comparison is strict, so an index equal to laneWidth gives false.
                 return ((TariffRow) arg).index > ((ItemsetSpawner) this.target).laneWidth;
             case 6:
                 ((BannerViewHolder) this.target).titleView.setText((CharSequence) arg);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 7: {
                 DiscoveryEvent event = (DiscoveryEvent) arg;
                 InsetsHolder holder = (InsetsHolder) this.target;
@@ -145,24 +146,24 @@ public final class DispatchFunction6 implements Function1 {
                     releaser.release(event);
                 }
 
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 TransitEvent event = (TransitEvent) arg;
                 MultiRoleWrapper wrapper = (MultiRoleWrapper) ((OrderProgressController) this.target).progressView;
                 ((EventSink) wrapper.field2).send(event);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             // Forwards to another DispatchFunction6, whose own kind decides the handling.
             case 11:
                 ((DispatchFunction6) this.target).invoke((TransitEvent) arg);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 12:
                 ((DispatchFunction6) this.target).invoke((SelectedItems) arg);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 13:
                 ((EventHandler3) ((StoriesWidget) this.target).root).handle((TransitEvent) arg);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 14: {
                 DiscoveryEvent event = (DiscoveryEvent) arg;
                 StoryScreen screen = (StoryScreen) this.target;
@@ -170,7 +171,7 @@ public final class DispatchFunction6 implements Function1 {
                 RtlUtils.setTop(screen.topView, event.top);
                 RtlUtils.setBottom(screen.prevButton, event.bottom);
                 RtlUtils.setBottom(screen.nextButton, event.bottom);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 FavoriteAddress address = (FavoriteAddress) arg;
@@ -183,7 +184,7 @@ public final class DispatchFunction6 implements Function1 {
                     contract.submit(AddressMapper2.map(address, null));
                 }
                 screen.getRouter().onBackPressed();
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             // Each concrete option type is mapped over its options with its own index, 0 to 7. A
             // multiclass option gives an empty flow with no mapper.
@@ -252,7 +253,7 @@ public final class DispatchFunction6 implements Function1 {
                 do {
                     prev = flow.getValue();
                 } while (!flow.k(prev, arg));
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 MapEvent event = (MapEvent) arg;
@@ -279,7 +280,7 @@ public final class DispatchFunction6 implements Function1 {
 
                 CoroutineScope2 scope = viewModel.getScope();
                 ScopeLauncher.launch(scope, null, new ShareLoader(viewModel, event, null), 3);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 DiscoveryEvent event = (DiscoveryEvent) arg;
@@ -310,7 +311,7 @@ public final class DispatchFunction6 implements Function1 {
                 // The result replaces cachedMap whole and is keyed by the argument's key set.
                 Map result = CollectionUtils.toMap(keys, transformer, lambda);
                 ((CacheHolder) this.target).cachedMap = result;
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 SuperappStorageHolder holder = (SuperappStorageHolder) this.target;
@@ -328,7 +329,7 @@ public final class DispatchFunction6 implements Function1 {
                         }
                     }
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 24:
                 return ((ZoneAddressInteractor) this.target).ensureZone(ua8.of(arg));
@@ -341,7 +342,7 @@ public final class DispatchFunction6 implements Function1 {
                     viewModel.isBlocked = false;
                 }
                 viewModel.isReady = isReady;
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 CardEvent event = (CardEvent) arg;
@@ -350,7 +351,7 @@ public final class DispatchFunction6 implements Function1 {
                 StringBuilder sb = HashUtils.join(payload.prefix, " ");
                 sb.append(payload.message);
                 InsetUtils.report(event, sb.toString());
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 DiscoveryEvent event = (DiscoveryEvent) arg;

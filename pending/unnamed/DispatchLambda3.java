@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class DispatchLambda3 extends esl implements Function1 {
     public final StateFrameLayout data;
@@ -21,6 +22,6 @@ public final class DispatchLambda3 extends esl implements Function1 {
     public final Object invoke(Object obj) {
         ContextResolver action = this.action;
         StateBinder.bind(this.data, this.viewModel, action);
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

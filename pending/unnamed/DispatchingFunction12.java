@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.design.ListItemComponent;
 import ru.yandex.taxi.summary.requirements.list.ui.ClearableRequirementListItemComponent;
+import kotlin.Unit;
 
 /**
  * One Function1 whose behaviour is chosen by kind. Each case casts its argument to a fixed type,
@@ -51,7 +52,7 @@ public final class DispatchingFunction12 implements Function1 {
          Throwable error = (Throwable)value;
          FlowBlock block = new FlowBlock(2, null);
          new ComposeFlowWrapper(block);
-         return iba0.a;
+         return Unit.INSTANCE;
       }
       case 5:
          return UriMapper.map((Uri)value);
@@ -59,7 +60,7 @@ public final class DispatchingFunction12 implements Function1 {
          return UriMapper.mapAlternate((Uri)value);
       case 7: {
          LoadEvent event = (LoadEvent)value;
-         return iba0.a;
+         return Unit.INSTANCE;
       }
       case 8:
          return ((SelectableItem)value).getValue();
@@ -128,7 +129,7 @@ public final class DispatchingFunction12 implements Function1 {
       case 17: {
          ((Boolean)value).getClass();
          int ignored = ScreenSettings.defaultValue;
-         return iba0.a;
+         return Unit.INSTANCE;
       }
       case 18:
          // Cases 18-22 copy the state with one boolean set. The trailing mask differs per case and
@@ -167,15 +168,15 @@ public final class DispatchingFunction12 implements Function1 {
             Logger8.instance.info("ImageNotFound");
          }
 
-         return iba0.a;
+         return Unit.INSTANCE;
       }
       case 26: {
          Drawable drawable = (Drawable)value;
-         return iba0.a;
+         return Unit.INSTANCE;
       }
       case 27: {
          LoadFailure failure = (LoadFailure)value;
-         return iba0.a;
+         return Unit.INSTANCE;
       }
       case 28:
          return (ContentBlock)((Map.Entry)value).getValue();

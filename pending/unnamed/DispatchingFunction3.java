@@ -11,6 +11,7 @@ import com.yandex.passport.internal.ui.authsdk.AuthSdkActivity;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Runs one action picked by kind and casts target to the type that case expects, so a mismatched
@@ -101,7 +102,7 @@ public final class DispatchingFunction3 extends esl implements noi {
                         }
                     }
                 } while (f040.a((f040) this.target));
-                return iba0.a;
+                return Unit.INSTANCE;
             case 2:
                 return ((o1l) ((a1m) this.target).get()).a;
             case 3:
@@ -119,7 +120,7 @@ public final class DispatchingFunction3 extends esl implements noi {
                         rzl.T(owner, false, 7);
                     }
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             case 4:
                 return (Map) ((j470) this.target).h.getValue();
             case 5:
@@ -144,14 +145,14 @@ public final class DispatchingFunction3 extends esl implements noi {
                 return Boolean.TRUE;
             case 9:
                 ((jt80) this.target).c();
-                return iba0.a;
+                return Unit.INSTANCE;
             case 10:
                 ((ht80) this.target).invoke();
-                return iba0.a;
+                return Unit.INSTANCE;
             case 11:
                 e590 toggleable = (e590) this.target;
                 toggleable.I.invoke(!toggleable.H);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 12:
                 // Empties map c one entry at a time through its iterator.
                 Iterator entries = ((iv90) this.target).c.entrySet().iterator();
@@ -159,7 +160,7 @@ public final class DispatchingFunction3 extends esl implements noi {
                     entries.next();
                     entries.remove();
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             case 13:
                 s6b0 counter = (s6b0) this.target;
                 // Bumps g only while l still equals it, so repeat calls with the same l add at
@@ -167,10 +168,10 @@ public final class DispatchingFunction3 extends esl implements noi {
                 if (counter.l == counter.i.g()) {
                     counter.i.h(counter.i.g() + 1);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             case 14:
                 ((vyb0) this.target).a();
-                return iba0.a;
+                return Unit.INSTANCE;
             case 15:
                 // New array of the same length as the r1i array, with every slot null.
                 return new b28[((r1i[]) this.target).length];
@@ -190,7 +191,7 @@ public final class DispatchingFunction3 extends esl implements noi {
                     pushHelper = null;
                 }
                 pushHelper.c(NotificationsBuilderActivity._access$getPushPayload(notificationsActivity));
-                return iba0.a;
+                return Unit.INSTANCE;
             case 19:
                 return (String) ((com.yandex.passport.internal.report.g) this.target).a.c.getValue();
             case 20:
@@ -203,10 +204,10 @@ public final class DispatchingFunction3 extends esl implements noi {
             case 22:
                 int unused = AuthSdkActivity.K;
                 ((AuthSdkActivity) this.target).l();
-                return iba0.a;
+                return Unit.INSTANCE;
             case 23:
                 ((ebm) this.target).setVisibility(0);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 24:
                 com.yandex.passport.internal.ui.bouncer.sloth.b bouncerSloth = (com.yandex.passport.internal.ui.bouncer.sloth.b) this.target;
                 androidx.core.app.o0 builder = new androidx.core.app.o0();
@@ -232,7 +233,7 @@ public final class DispatchingFunction3 extends esl implements noi {
                 // b(0) runs before a(0).
                 controller.b(0);
                 controller.a(0);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 28:
                 BaseBundle bundle = ((com.yandex.passport.internal.ui.domik.samlsso.g) this.target).f_2;
                 // A null bundle and a missing key both end in the IllegalStateException below.

@@ -25,6 +25,7 @@ import ru.yandex.taxi.communications.model.widgets.ActionButton;
 import ru.yandex.taxi.net.taxi.dto.response.TapAction;
 import ru.yandex.taxi.web.CoreWebViewConfig;
 import ru.yandex.taxi.web.UiWebViewConfig;
+import kotlin.Unit;
 
 /**
  * Behaviour is chosen by variant; owner and value are cast per case, so a mismatched variant and
@@ -44,7 +45,7 @@ public final class DispatchingLambda implements Invokable {
     @Override
     public final Object invoke() {
         // Cases run only for side effects return this unit value.
-        kotlin.Unit unit = iba0.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj = this.owner;
         Object obj2 = this.value;
         switch (this.variant) {

@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 
 import ru.yandex.taxi.common_models.net.GeoPoint;
 import ru.yandex.taxi.gopayments.dto.response.PaymentMethods;
+import kotlin.Unit;
 
 /**
  * Runs one of many fixed actions against the receiver, chosen by kind. Each kind casts the
@@ -34,7 +35,7 @@ public final class DispatchingLambda4 extends FunctionReferenceBase implements S
                 ChatEvent chatEvent = ChatEvent.CLOSE_TAPPED;
                 ChatAnalytics.report(chatPresenter.analytics, chatEvent);
                 ((WebViewChatView) chatPresenter.getView()).close();
-                return iba0.a;
+                return Unit.INSTANCE;
             case 1:
                 // The event is sent and the view minimized before the current order is handed to
                 // the host.
@@ -43,7 +44,7 @@ public final class DispatchingLambda4 extends FunctionReferenceBase implements S
                 ((WebViewChatView) chatPresenter2.getView()).minimize();
                 TaxiOrder order = chatPresenter2.orders.store.getOrder();
                 ComposeStates.submitOrder(chatPresenter2.host, order);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 2:
                 ((Cache2) ((Cache) this.receiver)).getClass();
                 // Reading DispatcherHolder.internal, even into an unused local, initializes that
@@ -66,45 +67,45 @@ public final class DispatchingLambda4 extends FunctionReferenceBase implements S
                 return DispatcherHolder.internal;
             case 5:
                 ((PaymentFlowController) this.receiver).handleBack();
-                return iba0.a;
+                return Unit.INSTANCE;
             case 6:
                 ((PaymentFlowController) this.receiver).handleBack();
-                return iba0.a;
+                return Unit.INSTANCE;
             case 7:
                 ((PaymentFlowController) this.receiver).handleClose();
-                return iba0.a;
+                return Unit.INSTANCE;
             case 8:
                 MapControls mapControls = ((PaymentFlowController) this.receiver).mapControls;
                 MapContext mapContext = (MapContext) mapControls.map;
                 // Zoom moves by 0.5 per tap, so 14.0 becomes 14.5. No limit is applied here.
                 mapContext.setZoom(mapContext.getZoom() + 0.5f);
                 mapControls.analytics.report(MapControlAction.ZoomIn);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 9:
                 MapControls mapControls2 = ((PaymentFlowController) this.receiver).mapControls;
                 MapContext mapContext2 = (MapContext) mapControls2.map;
                 mapContext2.setZoom(mapContext2.getZoom() - 0.5f);
                 mapControls2.analytics.report(MapControlAction.ZoomOut);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 10:
                 PaymentFlowController paymentFlowController = (PaymentFlowController) this.receiver;
                 CoroutineLauncher2.launch(paymentFlowController.getScope(), null, null, new LocationFocusTask(paymentFlowController, null), 3);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 11:
                 ((PaymentFlowController) this.receiver).handleClose();
-                return iba0.a;
+                return Unit.INSTANCE;
             case 12:
                 ((PaymentFlowController) this.receiver).handleClose();
-                return iba0.a;
+                return Unit.INSTANCE;
             case 13:
                 Router4.back(((RouterHolder) this.receiver).router);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 14:
                 ((StartPageController) this.receiver).handleBack();
-                return iba0.a;
+                return Unit.INSTANCE;
             case 15:
                 ((StartPageController) this.receiver).handleBack();
-                return iba0.a;
+                return Unit.INSTANCE;
             case 16:
                 StartPageController startPageController = (StartPageController) this.receiver;
                 ServiceBundle9 services = startPageController.services;
@@ -125,7 +126,7 @@ public final class DispatchingLambda4 extends FunctionReferenceBase implements S
                 discoveryAnalytics.reporter.report("Discovery.OrganisationList.RetryTapped", map, 2, new HashMap());
                 // The retry is launched only after the tap has been reported.
                 CoroutineLauncher2.launch(startPageController.getScope(), null, null, new OrganisationListRetryTask(startPageController, null), 3);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 17:
                 StartPageController startPageController2 = (StartPageController) this.receiver;
                 OrganisationListState listState = startPageController2.listState.current();
@@ -135,29 +136,29 @@ public final class DispatchingLambda4 extends FunctionReferenceBase implements S
                 if (listContent != null && listContent.status == LoadStatus.ERROR) {
                     startPageController2.reload(listContent.request);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             case 18:
                 MapControls mapControls3 = ((StartPageController) this.receiver).mapControls;
                 MapContext mapContext3 = (MapContext) mapControls3.map;
                 mapContext3.setZoom(mapContext3.getZoom() + 0.5f);
                 mapControls3.analytics.report(MapControlAction.ZoomIn);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 19:
                 MapControls mapControls4 = ((StartPageController) this.receiver).mapControls;
                 MapContext mapContext4 = (MapContext) mapControls4.map;
                 mapContext4.setZoom(mapContext4.getZoom() - 0.5f);
                 mapControls4.analytics.report(MapControlAction.ZoomOut);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 20:
                 StartPageController startPageController3 = (StartPageController) this.receiver;
                 CoroutineLauncher2.launch(startPageController3.getScope(), null, null, new LocationFocusTask(startPageController3, null), 3);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 21:
                 ((StartPageController) this.receiver).handleDismiss();
-                return iba0.a;
+                return Unit.INSTANCE;
             case 22:
                 ((StartPageController) this.receiver).handleDismiss();
-                return iba0.a;
+                return Unit.INSTANCE;
             case 23:
                 InsuranceInfoPresenter insuranceInfoPresenter = (InsuranceInfoPresenter) this.receiver;
                 InsuranceAnalytics insuranceAnalytics = (InsuranceAnalytics) insuranceInfoPresenter.host.analytics;
@@ -166,7 +167,7 @@ public final class DispatchingLambda4 extends FunctionReferenceBase implements S
                 // Reported with an empty parameter map, before the dialog is dismissed.
                 AnalyticsEvents.report(client, client, "PaidInsuranceInfo.Tapped.Done", params);
                 insuranceInfoPresenter.dialog.dismiss();
-                return iba0.a;
+                return Unit.INSTANCE;
             case 24:
                 PayerSelectionViewModel payerSelectionViewModel = (PayerSelectionViewModel) this.receiver;
                 String payerId = (String) payerSelectionViewModel.selectedPayer.getValue();
@@ -175,10 +176,10 @@ public final class DispatchingLambda4 extends FunctionReferenceBase implements S
                     PayerSelector payerSelector = payerSelectionViewModel.dependencies.component.payments.payerSelector;
                     payerSelector.handler.onPayerSelected(payerSelector.scope, payerSelector.origin, payerId);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             case 25:
                 Router4.back((Navigator) ((PaymentsBackHandler) this.receiver).dependencies.component.payments.navigation.navigator);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 26:
                 HostScreen hostScreen = ((ScreenBackAction) this.receiver).screen;
                 // Goes back inside the router when it can. Otherwise the screen exits.
@@ -187,7 +188,7 @@ public final class DispatchingLambda4 extends FunctionReferenceBase implements S
                 } else {
                     ScreenBackAction.exit();
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             case 27:
                 ((Cache2) ((Cache) this.receiver)).getClass();
                 InternalDispatcher internalDispatcher2 = DispatcherHolder.internal;
@@ -209,7 +210,7 @@ public final class DispatchingLambda4 extends FunctionReferenceBase implements S
                     CoroutineLauncher2.launch(pinController.scopes.owner.getScope(), null, null, new ConfirmPendingUpdate(pinController, pinShownState, null), 3);
                 }
                 ((RequestExecutor2) pinController.executor).setActive(true);
-                return iba0.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
+import kotlin.Unit;
 
 /**
  * Kind 0 forwards a CommandEvent to the host; any other kind puts a Drawable on the bottom card's
@@ -18,7 +19,7 @@ public final class DrawablePaddingHandler implements t1i {
 
    @Override
    public final Object a(Object value, ua8 continuation) {
-      kotlin.Unit unit = iba0.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       HostFragment host = this.host;
       switch (this.kind) {
          case 0:

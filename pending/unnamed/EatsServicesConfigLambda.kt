@@ -11,7 +11,7 @@ class EatsServicesConfigLambda(@JvmField val holder: EatsServicesHolder, complet
     var collector: Any? = null
 
     override fun invoke(flow: Any?, completion: Any?): Any? {
-        return (k(flow, ua8.of(completion)) as EatsServicesConfigLambda).p(iba0.a)
+        return (k(flow, ua8.of(completion)) as EatsServicesConfigLambda).p(Unit)
     }
 
     override fun k(value: Any?, completion: ua8?): ua8 {
@@ -33,7 +33,7 @@ class EatsServicesConfigLambda(@JvmField val holder: EatsServicesHolder, complet
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 ResultChecks.throwIfFailure(flow)
-                return iba0.a
+                return Unit
             }
             current = collector as ValueCollector?
             ResultChecks.throwIfFailure(flow)
@@ -58,6 +58,6 @@ class EatsServicesConfigLambda(@JvmField val holder: EatsServicesHolder, complet
                 return suspended
             }
         }
-        return iba0.a
+        return Unit
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.go.places.impl.data.entities.network.organizations.OrganizationsEmptyScreenConfigDto;
+import kotlin.Unit;
 
 /**
  * Two-argument suspend lambda. Given a scope, it starts ApplyEmptyScreenConfigCoroutine there and
@@ -21,7 +22,7 @@ public final class EmptyScreenCoroutine extends r270 implements SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
         // Every call goes through create, so each invocation gets a fresh instance with its own
         // receiver.
-        return ((EmptyScreenCoroutine) create(CoroutineScope2.of(obj), ua8.of(obj2))).invokeSuspend(iba0.a);
+        return ((EmptyScreenCoroutine) create(CoroutineScope2.of(obj), ua8.of(obj2))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -5,6 +5,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import io.appmetrica.analytics.AppMetrica;
 import io.appmetrica.analytics.AppMetricaYandex;
 import io.appmetrica.analytics.RtmErrorEvent;
+import kotlin.Unit;
 
 public final class ErrorReporter2 implements Supplier2 {
     public final Throwable cause;
@@ -19,7 +20,7 @@ public final class ErrorReporter2 implements Supplier2 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = iba0.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Throwable error = this.cause;
         String text = this.message;
         // Type 0 sends an RTM error and records a Crashlytics exception. Any other type reports to

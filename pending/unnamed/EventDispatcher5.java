@@ -30,6 +30,7 @@ import ru.yandex.taxi.design.FloatButtonIconComponent;
 import ru.yandex.taxi.masstransit.MassTransitStopsExperiment;
 import ru.yandex.taxi.object.DriveState;
 import ru.yandex.taxi.object.Route;
+import kotlin.Unit;
 
 /**
  * Routes one emitted value to a handler chosen by kind. Kinds 0 to 28 have their own branch and
@@ -47,7 +48,7 @@ public final class EventDispatcher5 implements t1i {
 
 	@Override
 	public final Object a(Object value, ua8 continuation) {
-		kotlin.Unit unit = iba0.a;
+		kotlin.Unit unit = Unit.INSTANCE;
 		switch (this.kind) {
 			case 0:
 				// Entries with a null value are skipped. A later entry with the same key
@@ -622,7 +623,7 @@ public final class EventDispatcher5 implements t1i {
 		Object result = stateContinuation.result;
 		Object suspended = vi8.COROUTINE_SUSPENDED;
 		int label = stateContinuation.label;
-		kotlin.Unit unit = iba0.a;
+		kotlin.Unit unit = Unit.INSTANCE;
 		EventDispatcher5 dispatcher;
 		if (label != 0) {
 			if (label != 1) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class EventForwarder4 extends esl implements Function1 {
     public final int kind;
@@ -20,11 +21,11 @@ public final class EventForwarder4 extends esl implements Function1 {
             case 0:
                 EventPayload eventPayload = (EventPayload) value;
                 EventBus.post(new SwitchSuspendLambda(this.listener, 12, eventPayload));
-                return iba0.a;
+                return Unit.INSTANCE;
             default:
                 ErrorPayload errorPayload = (ErrorPayload) value;
                 EventBus.post(new SwitchSuspendLambda(this.listener, 13, errorPayload));
-                return iba0.a;
+                return Unit.INSTANCE;
         }
     }
 }

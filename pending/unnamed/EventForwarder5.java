@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Forwards its argument to one of the renderer's sources. Kind 0 sends a RenderEvent to
@@ -17,7 +18,7 @@ public final class EventForwarder5 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = iba0.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 RenderEvent event = (RenderEvent) obj;

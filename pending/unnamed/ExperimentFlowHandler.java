@@ -2,6 +2,7 @@ package unnamed;
 
 import com.yandex.go.flex.main_screen.api.experiments.SuperAppFlexFlowExperiment;
 import com.yandex.go.shortcuts.experiments.superapp_flow.SuperAppFlowExperiment;
+import kotlin.Unit;
 
 public final class ExperimentFlowHandler implements SuspendAction {
     public final int type;
@@ -39,12 +40,12 @@ public final class ExperimentFlowHandler implements SuspendAction {
                 // the router is closed last.
                 navigator.state.post(navigator.currentState());
                 this.owner.router.close();
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             default: {
                 SuperAppFlexFlowExperiment experiment = (SuperAppFlexFlowExperiment) obj;
                 ((FlexFlowExperimentGate) this.owner.flexGate).cachedExperiment = experiment;
-                return iba0.a;
+                return Unit.INSTANCE;
             }
         }
     }

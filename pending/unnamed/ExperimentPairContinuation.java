@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.taxi.masstransit.experiment.MasstransitExperiment;
+import kotlin.Unit;
 
 /**
  * Three-argument coroutine block that pairs an experiment variant with the experiment's value.
@@ -31,13 +32,13 @@ public final class ExperimentPairContinuation extends r270 implements toi {
             case 0: {
                 ExperimentPairContinuation next = new ExperimentPairContinuation(experiment, continuation, 0);
                 next.variant = variant;
-                return next.p(iba0.a);
+                return next.p(Unit.INSTANCE);
             }
             default: {
                 ExperimentPairContinuation next = new ExperimentPairContinuation(experiment, continuation, 1);
                 next.variant = variant;
                 {
-                    return next.p(iba0.a);
+                    return next.p(Unit.INSTANCE);
                 }
             }
         }

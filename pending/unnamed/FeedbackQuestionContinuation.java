@@ -2,6 +2,7 @@ package unnamed;
 
 import com.yandex.go.taxi.order.models.api.TaxiOrder;
 import com.yandex.go.taxi.order.models.api.TaxiOrderFeedbackQuestion;
+import kotlin.Unit;
 
 /**
  * Coroutine body that applies the received feedback question to the current order.
@@ -18,7 +19,7 @@ public final class FeedbackQuestionContinuation extends r270 implements qoi {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         FeedbackQuestionContinuation continuation = (FeedbackQuestionContinuation) k((TaxiOrderFeedbackQuestion) obj, ua8.of(obj2));
-        kotlin.Unit unit = iba0.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         continuation.p(unit);
         return unit;
     }
@@ -41,6 +42,6 @@ public final class FeedbackQuestionContinuation extends r270 implements qoi {
         // that moment.
         TaxiOrder order = this.owner.orderProvider.getOrder();
         order.applyChange(new OrderChange(order, 22, feedbackQuestion));
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

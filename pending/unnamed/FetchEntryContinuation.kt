@@ -17,7 +17,7 @@ class FetchEntryContinuation(
     var collector: Any? = null
 
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        (k(scope, ua8.of(completion)) as FetchEntryContinuation).p(iba0.a)
+        (k(scope, ua8.of(completion)) as FetchEntryContinuation).p(Unit)
 
     /**
      * The collector arrives as value and is kept on the new instance, so each invocation works on
@@ -57,7 +57,7 @@ class FetchEntryContinuation(
             }
             2 -> {
                 z5e0.c(result)
-                return iba0.a
+                return Unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -71,6 +71,6 @@ class FetchEntryContinuation(
         if (collector.a(entryResult, this) === suspended) {
             return suspended
         }
-        return iba0.a
+        return Unit
     }
 }

@@ -6,7 +6,7 @@ class FetchLambda(@JvmField val repository: CancellableFlow, completion: ua8?) :
     var label: Int = 0
 
     override fun invoke(flow: Any?, completion: Any?): Any? {
-        return (k(flow, ua8.of(completion)) as FetchLambda).p(iba0.a)
+        return (k(flow, ua8.of(completion)) as FetchLambda).p(Unit)
     }
 
     override fun k(value: Any?, completion: ua8?): ua8 {

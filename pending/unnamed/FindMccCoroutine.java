@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * Suspend block that looks up one MCC row by name and throws rather than return null.
@@ -45,7 +46,7 @@ public final class FindMccCoroutine extends r270 implements SuspendFunction22 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FindMccCoroutine) k(CoroutineScope2.of(obj), ua8.of(obj2))).p(iba0.a);
+        return ((FindMccCoroutine) k(CoroutineScope2.of(obj), ua8.of(obj2))).p(Unit.INSTANCE);
     }
 
     /**

@@ -13,7 +13,7 @@ class FlowCollectContinuation7(
     var label = 0
 
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        (k(scope, ua8.of(completion)) as FlowCollectContinuation7).p(iba0.a)
+        (k(scope, ua8.of(completion)) as FlowCollectContinuation7).p(Unit)
 
     override fun k(value: Any?, completion: ua8): ua8 =
         FlowCollectContinuation7(controller, completion)
@@ -39,6 +39,6 @@ class FlowCollectContinuation7(
             1 -> z5e0.c(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return iba0.a
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlushCallback implements Supplier2 {
     public final int kind;
     public final FabAnimatorHolder obj;
@@ -11,12 +13,12 @@ public final class FlushCallback implements Supplier2 {
 
     @Override
     public final Object invoke() {
-        // Every kind calls announceDescription on obj.target and returns iba0.a. obj.target must
+        // Every kind calls announceDescription on obj.target and returns Unit.INSTANCE. obj.target must
         // be a PushTokenHandler.
         switch (kind) {
             case 0:
                 ((PushTokenHandler) obj.target).announceDescription();
-                return iba0.a;
+                return Unit.INSTANCE;
             case 1:
                 ((PushTokenHandler) obj.target).announceDescription();
                 break;
@@ -24,6 +26,6 @@ public final class FlushCallback implements Supplier2 {
                 ((PushTokenHandler) obj.target).announceDescription();
                 break;
         }
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

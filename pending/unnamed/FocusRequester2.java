@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.focus.FocusTargetNode;
+import kotlin.Unit;
 
 public final class FocusRequester2 extends esl implements Supplier2 {
     public final int kind;
@@ -14,20 +15,20 @@ public final class FocusRequester2 extends esl implements Supplier2 {
 
     /**
      * kind 0 calls G0 unconditionally. Other kinds act only when a_4.m is set, and both return
-     * iba0.a.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object invoke() {
         switch (kind) {
             case 0:
                 this.focusNode.G0();
-                return iba0.a;
+                return Unit.INSTANCE;
             default:
                 FocusTargetNode node = this.focusNode;
                 if (node.a_4.m) {
                     u1e0.c(node);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
         }
     }
 }

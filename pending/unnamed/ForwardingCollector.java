@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ForwardingCollector implements r1i {
 
     public final int mode;
@@ -17,20 +19,20 @@ public final class ForwardingCollector implements r1i {
         RouteStateController fin = this.controller;
         // Both modes wrap the collector the same way and differ only in the mode passed on. A
         // suspended result is returned as is so the caller suspends. Any other result becomes
-        // iba0.a.
+        // Unit.INSTANCE.
         switch (this.mode) {
             case 0:
                 DualModeFlowCollector dualModeFlowCollector = new DualModeFlowCollector(collector, fin, 0);
                 Object collected = this.upstream.b(dualModeFlowCollector, continuation);
                 if (collected != vi8.COROUTINE_SUSPENDED) {
-                    return iba0.a;
+                    return Unit.INSTANCE;
                 }
                 return collected;
             default:
                 DualModeFlowCollector dualModeFlowCollector2 = new DualModeFlowCollector(collector, fin, 1);
                 Object collected2 = this.upstream.b(dualModeFlowCollector2, continuation);
                 if (collected2 != vi8.COROUTINE_SUSPENDED) {
-                    return iba0.a;
+                    return Unit.INSTANCE;
                 }
                 return collected2;
         }

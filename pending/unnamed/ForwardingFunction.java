@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * The kind field chooses how the argument is checked. Every kind then passes one request, built
@@ -30,17 +31,17 @@ public final class ForwardingFunction implements Function1 {
                 // null argument passes.
                 List values = (List) p1;
                 this.consumer.accept(RequestFactory.create(this.source, this.scheduler));
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((Double) p1).getClass();
                 this.consumer.accept(RequestFactory.create(this.source, this.scheduler));
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((Double) p1).getClass();
                 this.consumer.accept(RequestFactory.create(this.source, this.scheduler));
-                return iba0.a;
+                return Unit.INSTANCE;
             }
         }
     }

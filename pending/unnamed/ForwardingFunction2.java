@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ForwardingFunction2 extends esl implements Function1 {
 
@@ -17,16 +18,16 @@ public final class ForwardingFunction2 extends esl implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Kind 0 expects a VerificationEvent, any other kind a VerificationUpdate; a wrong type
-        // throws ClassCastException. Both return iba0.a.
+        // throws ClassCastException. Both return Unit.INSTANCE.
         switch (this.kind) {
             case 0:
                 VerificationEvent event = (VerificationEvent) obj;
                 ActionRunner.run(new SwitchSuspendLambda(this.sink, 14, event));
-                return iba0.a;
+                return Unit.INSTANCE;
             default:
                 VerificationUpdate update = (VerificationUpdate) obj;
                 ActionRunner.run(new SwitchSuspendLambda(this.sink, 15, update));
-                return iba0.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import com.yandex.xplat.payment.sdk.NewCard;
+import kotlin.Unit;
 
 /**
  * Each variant value selects one action in invoke. Any value other than 0 to 5 takes the default
@@ -50,7 +51,7 @@ public final class FragmentStateLambda extends esl implements noi {
         ((DefaultEventReporter) eventReporter).report(PaymentMetricEvents.cardBindingEvent());
         // The card-binding metric is reported right after bindCard is called, not when the result
         // arrives.
-        return iba0.a;
+        return Unit.INSTANCE;
       }
       case 2:
         return this.fragment.requireActivity().getViewModelStore();

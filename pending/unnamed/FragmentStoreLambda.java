@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FragmentStoreLambda extends esl implements noi {
     public final int kind;
     public final HostFragment fragment;
@@ -20,7 +22,7 @@ public final class FragmentStoreLambda extends esl implements noi {
             }
             case 1: {
                 ((StatefulViewModel) this.fragment.stateViewModel.getValue()).reload();
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 return this.fragment.requireActivity().getViewModelStore();

@@ -21,6 +21,7 @@ import ru.yandex.taxi.design.ListItemComponent;
 import ru.yandex.taxi.summary.requirements.list.ui.ClearableRequirementListItemComponent;
 import ru.yandex.taxi.web.CoreWebViewConfig;
 import ru.yandex.taxi.web.UiWebViewConfig;
+import kotlin.Unit;
 
 /**
  * Behaviour depends on id, and listener is cast to a different type in each case. An id paired
@@ -57,11 +58,11 @@ public final class FunctionDispatcher implements Function1 {
                 // Without it the outline affects shadows only.
                 view2.setClipToOutline(true);
                 ((ScopedFrameLayout) this.listener).addView(view2);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 1:
                 LdxProvider ldxProvider = (LdxProvider) obj;
                 ((MultiOrderHost) this.listener).orderSelector.select(ldxProvider, Tracker2.MULTI_ORDER);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 2:
                 Throwable error = (Throwable) obj;
                 RefreshJobController refreshController = ((RefreshErrorHandler) this.listener).refreshController;
@@ -72,10 +73,10 @@ public final class FunctionDispatcher implements Function1 {
                 if (!holder.started.getAndSet(true)) {
                     holder.restartRefresh(enabled);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             case 3:
                 ((PanelStateHolder) this.listener).state = (PanelState) obj;
-                return iba0.a;
+                return Unit.INSTANCE;
             case 4:
                 ResultSource resultSource = (ResultSource) obj;
                 ResultHandler resultHandler = (ResultHandler) this.listener;
@@ -89,7 +90,7 @@ public final class FunctionDispatcher implements Function1 {
                 for (Consumer consumer : (CopyOnWriteArrayList<Consumer>) ((ModalEventHub) this.listener).listeners) {
                     consumer.accept(value);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             case 6:
                 PanelOffsetEvent discoveryEvent = (PanelOffsetEvent) obj;
                 int i2 = OffsetPanel.DEFAULT_STATE;
@@ -103,7 +104,7 @@ public final class FunctionDispatcher implements Function1 {
                 } else {
                     content.addOnLayoutChangeListener(new PendingOffsetListener(panel, f));
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             case 7:
                 Attrs attrs = (BaseAction) obj;
                 RoadFeeSelectionAnalytics selection = (RoadFeeSelectionAnalytics) this.listener;
@@ -122,7 +123,7 @@ public final class FunctionDispatcher implements Function1 {
                 // options.
                 arrayList.add(RoadFeeSelectionAnalytics.createRouteOption(true, selection, true));
                 attrs.putCollection("route_list", arrayList);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 8:
                 RouteSelectionEvent event = (RouteSelectionEvent) obj;
                 RouteSelectionPresenter presenter = ((RouteSelectionFragment) this.listener).presenter;
@@ -149,7 +150,7 @@ public final class FunctionDispatcher implements Function1 {
                     params.put("button_list", SetJoiner.join((HashSet) analytics.buttons));
                     reportedEvent.report();
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             case 9:
                 String text = (String) obj;
                 ResourceProvider resourceProvider = (ResourceProvider) ((StateBundle) this.listener).resources;
@@ -161,14 +162,14 @@ public final class FunctionDispatcher implements Function1 {
                 // A null, zero or negative pollInterval falls back to 60000L. For example, 0
                 // becomes 60000L and 5000 stays 5000.
                 streamState.pollInterval = interval != null && interval.longValue() > 0L ? interval.longValue() : 60000L;
-                return iba0.a;
+                return Unit.INSTANCE;
             case 11:
                 String newText = (String) obj;
                 ju40 stateFlow = ((ScreenViewModel) this.listener).store.state;
                 // The new state is built from the current value, so it is read immediately before
                 // being written.
                 stateFlow.m(null, ScreenState.copy((ScreenState) stateFlow.getValue(), null, null, false, null, newText, null, 47));
-                return iba0.a;
+                return Unit.INSTANCE;
             case 12:
                 ClearableRequirementListItemComponent clearableComponent = (ClearableRequirementListItemComponent) obj;
                 return new RequirementItemViewHolder(clearableComponent, (RequirementClickListener) this.listener);
@@ -181,7 +182,7 @@ public final class FunctionDispatcher implements Function1 {
                 builder.element("first", tripleSerializer.firstSerializer.getDescriptor(), EmptyList.INSTANCE, false);
                 builder.element("second", tripleSerializer.secondSerializer.getDescriptor(), EmptyList.INSTANCE, false);
                 builder.element("third", tripleSerializer.thirdSerializer.getDescriptor(), EmptyList.INSTANCE, false);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 15:
                 NamedItem3 namedItem = (NamedItem3) obj;
                 int i3 = ItemPickerFragment.DEFAULT_MODE;
@@ -193,7 +194,7 @@ public final class FunctionDispatcher implements Function1 {
                 } else if (!((namedItem instanceof SavedContactItem) || (namedItem instanceof PhoneContactItem) || (namedItem instanceof TrustingContactItem))) {
                     throw new UnreachableBranchException();
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             case 16:
                 ContactStatus status = (ContactStatus) obj;
                 int index;
@@ -211,7 +212,7 @@ public final class FunctionDispatcher implements Function1 {
                     ItemPickerViewModel pickerViewModel = (ItemPickerViewModel) this.listener;
                     BuildersKt2.launch(pickerViewModel.scope(), null, null, new StatusRefreshTask(pickerViewModel, null), 3);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             case 17:
                 ListItemComponent listItemComponent = (ListItemComponent) obj;
                 return new ClickableItemHolder(listItemComponent, (ResultListener) this.listener, 7);
@@ -224,7 +225,7 @@ public final class FunctionDispatcher implements Function1 {
                 ju40 unreadState = ((MessengerHolder) this.listener).unreadCount;
                 Integer num = userUnreadCounters.a;
                 unreadState.m(null, num);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 20:
                 ListItemComponent listItemComponent2 = (ListItemComponent) obj;
                 return new ListItemViewHolder3(listItemComponent2, (DispatchFunction5) this.listener);
@@ -245,13 +246,13 @@ public final class FunctionDispatcher implements Function1 {
                         function.invoke(new Pair2(Integer.valueOf(width), Integer.valueOf(height)));
                     }
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             case 22:
                 PhotoAction2 photoAction = (PhotoAction2) obj;
                 return PhotoActionMapper.map(photoAction);
             case 23:
                 ((AppCompatTextView) this.listener).setAlpha(1 - (Float) obj);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 24:
                 int count = (Integer) obj;
                 VaultController vaultController = (VaultController) this.listener;
@@ -273,7 +274,7 @@ public final class FunctionDispatcher implements Function1 {
                     notification.setExpiresListener(new NotificationExpiredListener(errorPresenter, notification, 1));
                     errorPresenter.notifications.show(notification);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             case 25:
                 LoadState loadState = (LoadState) obj;
                 LoadStateTracker tracker = (LoadStateTracker) this.listener;
@@ -310,12 +311,12 @@ public final class FunctionDispatcher implements Function1 {
                 // The web view is opened through lifecycleController.queue rather than directly on
                 // the calling thread.
                 LazyStore2.launch(lifecycleController.queue, null, new OpenWebViewTask(lifecycleController, uiConfig, null), 3);
-                return iba0.a;
+                return Unit.INSTANCE;
             default:
                 ResultSource source = (ResultSource) obj;
                 NavigationProvider navigation = ((HomeShortcutController) this.listener).navigation;
                 ((PointSelectionRouter) navigation.router.get()).openPointSelection(PointType.DESTINATION, source, AddressSource.B_FROM_HOME, PlaceKind.HOME, false, false, false);
-                return iba0.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Kind 0 sends the offset to listener.b; other kinds send the change's delta to listener.d, then
@@ -22,14 +23,14 @@ public final class FunctionInvoker extends esl implements Function1 {
          case 0:
             long offset = ((wkr) value).a;
             this.listener.b(offset);
-            return iba0.a;
+            return Unit.INSTANCE;
          default:
             zyv change = (zyv) value;
             long delta = fkd0.g(change, false);
             this.listener.d(delta);
             // Runs only after the delta has been read and delivered.
             change.a();
-            return iba0.a;
+            return Unit.INSTANCE;
       }
    }
 }

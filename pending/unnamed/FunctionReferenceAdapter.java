@@ -4,6 +4,7 @@ import com.yandex.go.design.view.GoFrameLayout;
 import com.yandex.go.design.view.GoImageView;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Bound function reference: injectorId selects the action, and receiver holds the bound object
@@ -20,7 +21,7 @@ public final class FunctionReferenceAdapter extends epi implements noi {
     @Override
     public final Object invoke() {
         // Returned by every side-effect-only case and by the default.
-        kotlin.Unit unit = iba0.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.injectorId) {
             case 0:
                 return ((ProviderFactory14) this.receiver).buildProvider();

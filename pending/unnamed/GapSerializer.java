@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class GapSerializer implements ValueConverter {
     @Override
     public final Object deserialize(Object obj) {
         String str = (String) obj;
         Object result;
         if (GapData.class.equals(kotlin.Unit.class)) {
-            result = (GapData) (Object) iba0.a;
+            result = (GapData) (Object) Unit.INSTANCE;
         } else {
             bfl json = JsonHolder.format;
             // Decodes with the serializer looked up for the nullable GapData type.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class GoBackCoroutine2 extends r270 implements SuspendFunction22 {
 
     public final Navigator3 navigator;
@@ -21,7 +23,7 @@ public final class GoBackCoroutine2 extends r270 implements SuspendFunction22 {
         // Builds a fresh copy and runs it at once with the unit value; the result is always that
         // unit.
         GoBackCoroutine2 coroutine = (GoBackCoroutine2) k(CoroutineScope2.of(obj), ua8.of(obj2));
-        kotlin.Unit unit = iba0.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
@@ -60,6 +62,6 @@ public final class GoBackCoroutine2 extends r270 implements SuspendFunction22 {
             }
         }
         Events.send(navigator, Key2.of(this.screenName));
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Kind 0 goes back on a RouterHolder's router; any other kind is a predicate that matches a
@@ -27,7 +28,7 @@ public final class GoBackFunction implements Function1 {
                 Router4 router = routerHolder.router;
                 if (!router.isLaunched()) {
                     SchemaUtils.reportError("Router is not launched for goBack", AppLog.tree);
-                    return iba0.a;
+                    return Unit.INSTANCE;
                 }
                 // The listener is read before goBack, so feedback goes to whichever listener was
                 // set when back was requested.
@@ -39,9 +40,9 @@ public final class GoBackFunction implements Function1 {
                 }
                 // pendingState is cleared only if the router stopped being launched after going
                 // back.
-                if (router.isLaunched()) return iba0.a;
+                if (router.isLaunched()) return Unit.INSTANCE;
                 router.args = null;
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 object = (FilterKey)object;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class HasRoutingCoroutine extends r270 implements qoi {
     public final List handlers;
@@ -12,7 +13,7 @@ public final class HasRoutingCoroutine extends r270 implements qoi {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((HasRoutingCoroutine) k(ui8.of(obj), ua8.of(obj2))).p(iba0.a);
+        return ((HasRoutingCoroutine) k(ui8.of(obj), ua8.of(obj2))).p(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class HeaderModelBindFunction extends epi implements qoi {
     public static final HeaderModelBindFunction BIND = new HeaderModelBindFunction(2,
             HeaderViewHolder.class, "bind",
@@ -12,6 +14,6 @@ public final class HeaderModelBindFunction extends epi implements qoi {
     @Override
     public final Object invoke(Object o, Object o2) {
         ((HeaderViewHolder) o).bind((HeaderModel) o2);
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ImageAccessibilityUpdater extends esl implements qoi {
 
@@ -52,6 +53,6 @@ public final class ImageAccessibilityUpdater extends esl implements qoi {
                 }
             }
         }
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

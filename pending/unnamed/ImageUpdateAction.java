@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both kind branches do the same work: make the pin visible, then set its icon. kind has no effect
  * on the result.
@@ -30,7 +32,7 @@ public final class ImageUpdateAction implements noi {
                 PinImage update = payload;
 
                 pinView.setIcon(update.image, update.style);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -42,7 +44,7 @@ public final class ImageUpdateAction implements noi {
                 PinImage imageUpdate = payload;
 
                 pinView.setIcon(imageUpdate.image, imageUpdate.style);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IntPairLambda extends r270 implements SuspendFunction22 {
     public Object L$0;
     public final LocationUpdater this$0;
@@ -13,7 +15,7 @@ public final class IntPairLambda extends r270 implements SuspendFunction22 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call creates a fresh instance holding the argument and runs it to completion.
         IntPairLambda lambda = (IntPairLambda) k(obj, ua8.of(obj2));
-        kotlin.Unit unit = iba0.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         lambda.p(unit);
         return unit;
     }
@@ -33,6 +35,6 @@ public final class IntPairLambda extends r270 implements SuspendFunction22 {
         ((Number) pair.a).intValue();
         int second = ((Number) pair.b).intValue();
         this.this$0.listener.onUpdate(second);
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class InvokeCoroutine extends r270 implements qoi {
     public final Function1 block;
@@ -16,7 +17,7 @@ public final class InvokeCoroutine extends r270 implements qoi {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a new copy bound to the given continuation and runs it right away.
         InvokeCoroutine coroutine = (InvokeCoroutine) k(ui8.of(obj), ua8.of(obj2));
-        kotlin.Unit unit = iba0.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
@@ -34,6 +35,6 @@ public final class InvokeCoroutine extends r270 implements qoi {
         // not the state at construction.
         BlockState state = this.holder.state;
         this.block.invoke(state);
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Coroutine block that frees the owner's active action for key and then hands the event to the
@@ -31,7 +32,7 @@ public final class InvokeWithCallbackContinuation extends r270 implements qoi {
     @Override
     public final Object invoke(Object event, Object continuation) {
         InvokeWithCallbackContinuation block = (InvokeWithCallbackContinuation) k((ActionEvent) event, ua8.of(continuation));
-        kotlin.Unit unit = iba0.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         block.p(unit);
         return unit;
     }
@@ -54,6 +55,6 @@ public final class InvokeWithCallbackContinuation extends r270 implements qoi {
         // The key is released before the callback runs, so it is free even if the callback throws.
         this.owner.activeActions.release(this.key);
         ((Function1) this.callback).invoke(event);
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Composable renderers that draw one row item by its concrete type, plus small helpers for a
@@ -550,7 +551,7 @@ public abstract class ItemRenderer {
       if ((flags & 147) == 146 && composerImpl.x()) {
          composerImpl.K();
       } else {
-         kotlin.Unit unit = iba0.a;
+         kotlin.Unit unit = Unit.INSTANCE;
          composerImpl.Q(243771033);
          // itemChanged is shared by all three caches below. The semantics lambda depends only on
          // the item, so it ignores both handlers.
@@ -623,7 +624,7 @@ public abstract class ItemRenderer {
       if ((flags & 147) == 146 && composerImpl.x()) {
          composerImpl.K();
       } else {
-         kotlin.Unit unit = iba0.a;
+         kotlin.Unit unit = Unit.INSTANCE;
          composerImpl.Q(853460121);
          boolean itemChanged = (flags & 14) == 4;
          boolean invalid = (flags & 112) == 32 | itemChanged;
@@ -730,7 +731,7 @@ public abstract class ItemRenderer {
       } else {
          // Same caching rules as the radio renderer. Only the effect and onChange lambdas are
          // cached here, and there is no semantics lambda.
-         kotlin.Unit unit = iba0.a;
+         kotlin.Unit unit = Unit.INSTANCE;
          composerImpl.Q(-1093089092);
          boolean itemChanged = (flags & 14) == 4;
          boolean invalid = (flags & 112) == 32 | itemChanged;

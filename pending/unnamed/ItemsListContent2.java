@@ -7,6 +7,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Renders one item of the list. Items whose id is in animatedIds are wrapped in an item animation;
@@ -95,6 +96,6 @@ public final class ItemsListContent2 extends esl implements voi {
             composerImpl.p(false);
             composerImpl.p(false);
         }
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A block with two parameters: the list and the continuation. Each run stores the list and
@@ -20,9 +21,9 @@ public final class ItemsLoader extends r270 implements qoi {
     @Override
     public final Object invoke(Object items, Object completion) {
         // Each invoke creates a fresh copy through k() and runs it at once. It never suspends, so
-        // it always returns iba0.a.
+        // it always returns Unit.INSTANCE.
         ItemsLoader loader = (ItemsLoader) k((List) items, ua8.of(completion));
-        kotlin.Unit result = iba0.a;
+        kotlin.Unit result = Unit.INSTANCE;
         loader.p(result);
         return result;
     }
@@ -46,6 +47,6 @@ public final class ItemsLoader extends r270 implements qoi {
         this.store.items = items;
         this.callback.onItemsLoaded(items);
 
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

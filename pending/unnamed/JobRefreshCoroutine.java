@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Restarts the owner's refresh job, unless a running job still has items with a non-normal change
@@ -18,7 +19,7 @@ public final class JobRefreshCoroutine extends r270 implements SuspendFunction22
     @Override
     public final Object invoke(Object scope, Object completion) {
         JobRefreshCoroutine coroutine = (JobRefreshCoroutine) k((t1i) scope, ua8.of(completion));
-        kotlin.Unit unit = iba0.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
@@ -39,13 +40,13 @@ public final class JobRefreshCoroutine extends r270 implements SuspendFunction22
         if (job != null && job.isActive()) {
             ArrayList arrayList = owner.items;
             if (arrayList == null) {
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             if (!arrayList.isEmpty()) {
                 Iterator iterator = arrayList.iterator();
                 while (iterator.hasNext()) {
                     if (((LabeledItem) iterator.next()).changeType != ItemChangeType.NORMAL) {
-                        return iba0.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -56,6 +57,6 @@ public final class JobRefreshCoroutine extends r270 implements SuspendFunction22
         }
         // The job reference is replaced even when no job was running.
         owner.refreshJob = CoroutineLauncher2.launch(owner.scopeProvider.getScope(), null, null, new RefreshCoroutine(owner, null), 3);
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

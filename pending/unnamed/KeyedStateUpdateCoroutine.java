@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Writes value under key in the store's map state. An existing entry keeps its second field; a new
@@ -24,7 +25,7 @@ public final class KeyedStateUpdateCoroutine extends r270 implements SuspendFunc
         // Builds a fresh instance bound to the given continuation and runs it at once. Unit is
         // returned either way.
         KeyedStateUpdateCoroutine keyedStateUpdateCoroutine = (KeyedStateUpdateCoroutine) k(CoroutineScope2.of(obj), ua8.of(obj2));
-        kotlin.Unit unit = iba0.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         keyedStateUpdateCoroutine.p(unit);
         return unit;
     }
@@ -56,6 +57,6 @@ public final class KeyedStateUpdateCoroutine extends r270 implements SuspendFunc
             String newValue = this.value;
             linkedHashMap.put(stateKey, stateEntry != null ? new StateEntry(newValue, stateEntry.a) : new StateEntry(newValue, DefaultMarker.a));
         } while (!stateFlow.k(current, linkedHashMap));
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

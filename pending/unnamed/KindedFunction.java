@@ -25,6 +25,7 @@ import ru.yandex.taxi.activity.MainActivity;
 import ru.yandex.taxi.common_models.net.FormattedText;
 import ru.yandex.taxi.layers.api.Feature;
 import ru.yandex.taxi.layers.api.Style;
+import kotlin.Unit;
 
 // One class for many small functions; the kind given at construction selects the behaviour.
 public final class KindedFunction implements Function1 {
@@ -133,7 +134,7 @@ public final class KindedFunction implements Function1 {
                     // The key is recorded even if it was absent from the map.
                     store.b.add(key);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 MapObject2 view = (MapObject2) p1;
@@ -295,22 +296,22 @@ public final class KindedFunction implements Function1 {
             case 9: {
                 CharSequence s = (CharSequence) p1;
                 ((TitleView) this.target).setText(s);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 CharSequence text = (CharSequence) p1;
                 ((SubtitleView) this.target).setText(text);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 CharSequence s = (CharSequence) p1;
                 ((HintView) this.target).setText(s);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 CharSequence s = (CharSequence) p1;
                 ((ValueView) this.target).setText(s);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ScreenType target = (ScreenType) p1;
@@ -336,7 +337,7 @@ public final class KindedFunction implements Function1 {
                         break;
                     }
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Event2 event = (Event2) p1;
@@ -353,7 +354,7 @@ public final class KindedFunction implements Function1 {
                         DefaultStyle.a,
                         new ScreenTag(screen.nameForTrackEvent().toLowerCase(Locale.getDefault()))
                     ), new EventCallback(1, ((EventReporter) reporter)));
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Editable editable = (Editable) p1;
@@ -364,7 +365,7 @@ public final class KindedFunction implements Function1 {
                 presenter.f.g = s;
                 presenter.t = "";
                 presenter.p7();
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Activity activity = (Activity) p1;
@@ -401,7 +402,7 @@ public final class KindedFunction implements Function1 {
                 Builder builder = (Builder) p1;
                 InsetUtils.g(builder, 0);
                 InsetUtils.f(builder, ((InsetProvider) this.target).a);
-            } return iba0.a;
+            } return Unit.INSTANCE;
             case 20: {
                 Response2 response = (Response2) p1;
                 int errorCode = ((Response) this.target).code();
@@ -423,7 +424,7 @@ public final class KindedFunction implements Function1 {
                                     "Received error HTTP code"
                             );
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Router4 router = ((Callback8) p1)
@@ -468,7 +469,7 @@ public final class KindedFunction implements Function1 {
                     if (!router.isLaunched())
                         router.args = null;
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ViewGroup group = (ViewGroup) p1;
@@ -490,7 +491,7 @@ public final class KindedFunction implements Function1 {
                 region.setPadding(region.getPaddingLeft(),
                         top, region.getPaddingRight(), region.getPaddingBottom()
                 );
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 DiscoveryEvent view = (DiscoveryEvent) p1;
@@ -531,7 +532,7 @@ public final class KindedFunction implements Function1 {
                     if (!router.isLaunched())
                         router.args = null;
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 Point2 a = (Point2) p1;
@@ -574,7 +575,7 @@ public final class KindedFunction implements Function1 {
                         .getPaddingLeft(), pointsListOrLoadingSpinnerView.getPaddingTop(), pointsListOrLoadingSpinnerView
                         .getPaddingRight(), view.d
                 );
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Time time = (Time) p1;

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One class backs thirteen three-argument lambdas: kind picks the body and payload holds the
@@ -35,7 +36,7 @@ public final class LambdaDispatcher extends esl implements toi {
         esf emptyCollection = esf.a;
         int defaultValue = 1;
         ygq marker = xo7.a;
-        kotlin.Unit unit = iba0.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         // Each kind selects one of the lambda bodies sharing this class.
         switch (this.kind) {

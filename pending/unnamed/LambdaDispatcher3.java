@@ -17,6 +17,7 @@ import ru.yandex.taxi.map_common.map.TaxiMapView;
 import ru.yandex.taxi.web.CoreWebViewConfig;
 import ru.yandex.taxi.web.UiWebViewConfig;
 import ru.yandex.taxi.widget.AnimatedCircularHoleFogView;
+import kotlin.Unit;
 
 /**
  * One Function1 for many unrelated callbacks. kind selects the branch, and payload is cast to the
@@ -41,7 +42,7 @@ public final class LambdaDispatcher3 implements Function1 {
                 final TypedDelegate delegate = new TypedDelegate(1, repository);
                 builder.actionHandler = new ImageLoadSession(repository, 1, delegate);
                 builder.content = DefaultsHolder.defaultContent;
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) arg0;
@@ -50,7 +51,7 @@ public final class LambdaDispatcher3 implements Function1 {
                 // fails the cast before anything is stored.
                 final String key = (String) o57.R(sink.path);
                 sink.putElement(key, element);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Opens the URL as a modal web view that carries the account token plus an
@@ -78,11 +79,11 @@ public final class LambdaDispatcher3 implements Function1 {
                 uiConfig.modal = true;
                 final WebViewModalView view = WebViewModals.create(holder.context, uiConfig, null, 62);
                 holder.modalPresenter.show(view, 2.0F, true);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Only the bottom inset is applied here. This branch yields Boolean.FALSE, not
-                // iba0.a.
+                // Unit.INSTANCE.
                 final int eventOffsetBottom = ((DiscoveryEvent) arg0).bottomInset;
                 final Button button = (Button) this.payload;
                 RtlUtils.applyBottomInset(button, eventOffsetBottom);
@@ -93,7 +94,7 @@ public final class LambdaDispatcher3 implements Function1 {
                 // Each feed event is passed to the source's consumer unchanged.
                 final SubscriptionSource source = (SubscriptionSource) this.payload;
                 ((EventConsumer) source.consumer).accept(it);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final TaxiMapView mapView = (TaxiMapView) arg0;
@@ -109,12 +110,12 @@ public final class LambdaDispatcher3 implements Function1 {
                 final KeyboardInsetsHandler handler = host.insetsHandler;
                 // The insets handler is unregistered whether or not a size listener was found.
                 handler.unregister(host);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final InputAction result = (InputAction) arg0;
                 // Only DONE_PRESSED and BACK_PRESSED run a callback. Any other action is ignored
-                // and still yields iba0.a.
+                // and still yields Unit.INSTANCE.
                 final PassportInputHandler self = (PassportInputHandler) this.payload;
                 final InputAction donePressed = InputAction.DONE_PRESSED;
                 final com.yandex.passport.sloth.ui.dependencies.l callbacks = self.callbacks;
@@ -125,7 +126,7 @@ public final class LambdaDispatcher3 implements Function1 {
                     final PendingAction onBackPressed = (PendingAction) callbacks.d;
                     onBackPressed.run();
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 // Turns an alternative option into an o2u of (title, tariff class), or into null
@@ -383,7 +384,7 @@ public final class LambdaDispatcher3 implements Function1 {
                 // Each query string goes to the listener unchanged.
                 final SearchInputBinding holder = (SearchInputBinding) this.payload;
                 holder.listener.onQueryChanged(s);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final int index = ((Integer) arg0).intValue();
@@ -395,7 +396,7 @@ public final class LambdaDispatcher3 implements Function1 {
                 final boolean origin = (index == 0) ? true : false;
                 final RouteEditorPresenter presenter = (RouteEditorPresenter) rpHolder.presenter;
                 final ResultSource poi = origin ? presenter.route.current().getSource() : (ResultSource) o57.L(index - 1, presenter.route.current().getDestinations());
-                // No point means no clarification is started, and the branch still returns iba0.a.
+                // No point means no clarification is started, and the branch still returns Unit.INSTANCE.
                 if (poi != null) {
                     final PointSelectedCallback cb = new PointSelectedCallback(index);
                     final AddressInfo info = new AddressInfo(poi, null, null, null, null, null, null, null, 1022);
@@ -404,7 +405,7 @@ public final class LambdaDispatcher3 implements Function1 {
                     final ServiceFactory thenRun = new ServiceFactory(18);
                     RouteEditorPresenter.clarifyPoint((RouteEditorPresenter) rpHolder.presenter, info, side, cb, rsp, thenRun);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final AcceptanceLaunchListener it = (AcceptanceLaunchListener) arg0;
@@ -434,7 +435,7 @@ public final class LambdaDispatcher3 implements Function1 {
                     contentDescription = builder.toString();
                 }
                 InsetUtils.setContentDescription(it, contentDescription);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 final ItemEvent item = (ItemEvent) arg0;
@@ -445,7 +446,7 @@ public final class LambdaDispatcher3 implements Function1 {
                 final DefaultItemHandler checker = (DefaultItemHandler) handler;
                 final StateItemEnsureOffset offset = new StateItemEnsureOffset(checker, 8, key);
                 checker.registry.register(key, offset);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 final String s = (String) arg0;
@@ -453,7 +454,7 @@ public final class LambdaDispatcher3 implements Function1 {
                 // Each query is wrapped in a new event object for the view model.
                 final QueryChangedEvent vm = new QueryChangedEvent(s);
                 holder.viewModel.dispatch(vm);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 final boolean isErrorVisible = ((Boolean) arg0).booleanValue();
@@ -462,7 +463,7 @@ public final class LambdaDispatcher3 implements Function1 {
                 // the flag held before.
                 view.errorVisible = isErrorVisible;
                 view.animating = false;
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 // Adds the static key property and a version-fetching provider. The same
@@ -510,7 +511,7 @@ public final class LambdaDispatcher3 implements Function1 {
                 final LoadStateAction action = (LoadStateAction) this.payload;
                 if (v instanceof FailureResult3 && Result2.failureOf(v) instanceof AbortException) {
                     BaseViewModel.finish((BaseViewModel) action);
-                    return iba0.a;
+                    return Unit.INSTANCE;
                 } else {
                     final boolean launched = action.isLaunched();
                     // When the router is not launched, the error is only logged and the result is
@@ -531,7 +532,7 @@ public final class LambdaDispatcher3 implements Function1 {
                             action.launchArgs = null;
                         }
                     }
-                    return iba0.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 19: {
@@ -552,7 +553,7 @@ public final class LambdaDispatcher3 implements Function1 {
                 // Any error resets the card UI state to null. The throwable itself is not
                 // inspected.
                 model.uiState.update(null);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 final DiscoveryEvent ev = (DiscoveryEvent) arg0;
@@ -563,7 +564,7 @@ public final class LambdaDispatcher3 implements Function1 {
                 // Clearing awaitingInsets lets the next event through.
                 if (!hasSuggests && session.awaitingInsets && session.skipFirst) {
                     session.awaitingInsets = false;
-                    return iba0.a;
+                    return Unit.INSTANCE;
                 }
                 // The top inset goes either to the card content or to the container, never both.
                 // For example, topInset 48 with insetsOnContent true gives cardTopPadding 48 and
@@ -596,7 +597,7 @@ public final class LambdaDispatcher3 implements Function1 {
                 } else {
                     host.onCardHidden();
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 final CharSequence s = (CharSequence) arg0;
@@ -622,7 +623,7 @@ public final class LambdaDispatcher3 implements Function1 {
                         router.launchArgs = null;
                     }
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 final DiscoveryEvent ev = (DiscoveryEvent) arg0;
@@ -659,7 +660,7 @@ public final class LambdaDispatcher3 implements Function1 {
                 final ActionWrapper wrapper = new ActionWrapper(action, true);
                 final LaunchHook hook = new LaunchHook(controller, 1);
                 controller.launch(request, wrapper, hook);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 final boolean enabled = ((Boolean) arg0).booleanValue();
@@ -673,7 +674,7 @@ public final class LambdaDispatcher3 implements Function1 {
                 } else {
                     ((LoadingView) screen.getMvpView()).onRejected();
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 final ProcessInput input = (ProcessInput) arg0;
@@ -696,7 +697,7 @@ public final class LambdaDispatcher3 implements Function1 {
                     final UiWebViewConfig uiWebViewConfig = new UiWebViewConfig(coreWebViewConfig, true, true, false, 2096890);
                     navigation.open(uiWebViewConfig);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Every kind above 28 ends here. Equal counts as reached: progress 5 against

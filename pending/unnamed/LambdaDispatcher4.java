@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import ru.yandex.taxi.design.ListItemCheckComponent;
 import ru.yandex.taxi.design.ListItemComponent;
 import ru.yandex.taxi.whereami.experiment.WhereAmIFeatureExperiment;
+import kotlin.Unit;
 
 /**
  * A single two-argument function object whose behaviour is picked by caseIndex. Each case casts
@@ -37,7 +38,7 @@ public final class LambdaDispatcher4 extends epi implements qoi {
         int result = -1;
         String str = null;
         int i = 0;
-        Object unit = iba0.a;
+        Object unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
                 EmptyImage emptyImage = (EmptyImage) first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LaunchCoroutine extends SuspendBlock implements BinaryFunction {
    
    public final LaunchHost owner;
@@ -16,7 +18,7 @@ public final class LaunchCoroutine extends SuspendBlock implements BinaryFunctio
    @Override
    public final Object invoke(Object p1, Object p2) {
       LaunchCoroutine coroutine = (LaunchCoroutine) create((CoroutineScopeRef) p1, ua8.of(p2));
-      kotlin.Unit unit = iba0.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }
@@ -39,6 +41,6 @@ public final class LaunchCoroutine extends SuspendBlock implements BinaryFunctio
       ScreenNavigator navigator = owner.navigatorHolder.navigator;
       CoroutineLauncher.launch(owner.getScope(), null, null, new NavigateCoroutine(navigator, null, owner), 3);
       
-      return iba0.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LaunchJobsSuspendLambda extends r270 implements SuspendFunction22 {
     public Object scope;
     public final OrderHost host;
@@ -19,7 +21,7 @@ public final class LaunchJobsSuspendLambda extends r270 implements SuspendFuncti
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LaunchJobsSuspendLambda launchJobsSuspendLambda = (LaunchJobsSuspendLambda) k(CoroutineScope2.of(obj), ua8.of(obj2));
-        kotlin.Unit unit = iba0.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Runs the body at once and returns Unit.
         launchJobsSuspendLambda.p(unit);
         return unit;
@@ -35,6 +37,6 @@ public final class LaunchJobsSuspendLambda extends r270 implements SuspendFuncti
         // without waiting for either.
         CoroutineLauncher2.launch(coroutineScope2, null, null, new LoadFirstSuspendLambda(orderPresenter, null), 3);
         CoroutineLauncher2.launch(coroutineScope2, null, null, new LoadSecondSuspendLambda(orderPresenter, null), 3);
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

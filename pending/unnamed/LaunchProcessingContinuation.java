@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class LaunchProcessingContinuation extends r270 implements Function1 {
     public final LaunchProcessor owner;
@@ -13,7 +14,7 @@ public final class LaunchProcessingContinuation extends r270 implements Function
     public final Object invoke(Object type) {
         ua8 p1 = ua8.of(type);
         LaunchProcessingContinuation future = (LaunchProcessingContinuation) j(p1);
-        kotlin.Unit signal = iba0.a;
+        kotlin.Unit signal = Unit.INSTANCE;
         future.p(signal); return signal;
     }
 
@@ -41,7 +42,7 @@ public final class LaunchProcessingContinuation extends r270 implements Function
                 send.put("duration", LaunchProcessor.toDuration(stats, length));
                 flags.send();
             }
-        } return iba0.a;
+        } return Unit.INSTANCE;
     }
 
     public LaunchProcessingContinuation(LaunchProcessor owner, int code, String selection, ua8 events) {

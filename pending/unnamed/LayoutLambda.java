@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayoutLambda extends esl implements qoi {
     public final long delay;
     public final long duration;
@@ -28,6 +30,6 @@ public final class LayoutLambda extends esl implements qoi {
         // flags | 1 always sets the lowest bit before it reaches the change-flag update; size,
         // count and timing values are passed through unchanged.
         CachedPrompts.drawProgressIndicator(this.startSize, this.endSize, this.count, IntUtils.updateChangedFlags(this.flags | 1), j, this.delay, drawProgressIndicator, this.spec);
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.widget.FrameLayout;
+import kotlin.Unit;
 
 public final class LazyViewGetter implements noi {
     public final int type;
@@ -14,7 +15,7 @@ public final class LazyViewGetter implements noi {
 
     /**
      * type selects the result. 0 is the content container and 1 is the corner view from the
-     * fragment root. Any other value refreshes the view and returns iba0.a.
+     * fragment root. Any other value refreshes the view and returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke() {
@@ -39,7 +40,7 @@ public final class LazyViewGetter implements noi {
             default: {
                 Object unused = PreorderSummaryView.DEFAULT;
                 preorderSummaryView.refresh();
-                return iba0.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.EnumDescriptor;
 
 import ru.yandex.taxi.design.ListItemSwitchComponent;
 import ru.yandex.taxi.design.SwitchComponent;
+import kotlin.Unit;
 
 /**
  * A deferred factory chosen by kind. Kind 0 forwards a click, 1 builds enum element descriptors, 2
@@ -56,7 +57,7 @@ public final class LazyViewOrDescriptorFactory implements noi {
                 // value is boxed and passed as the index.
                 Integer index = value;
                 callbacks.onClick.invoke(index, (ItemModel) argument);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 1:
                 // value must not exceed the length of argument's e array. Each name is receiver +
                 // "." + entry, so "Color" and "RED" give "Color.RED".

@@ -18,6 +18,7 @@ import ru.yandex.taxi.design.ListGroupHeaderComponent;
 import ru.yandex.taxi.object.Route;
 import ru.yandex.taxi.widget.RobotoTextView;
 import ru.yandex.taxi.widget.ShimmeringFrameLayout;
+import kotlin.Unit;
 
 /**
  * One instance serves a single case, chosen by type, so callers must pass the argument types that
@@ -45,7 +46,7 @@ public final class ListDiffBinder implements qoi {
                 ListItemHolder holder = (ListItemHolder) obj;
                 String title = ((ListItemData) obj2).title;
                 holder.shimmerLayout.setContentDescription(title);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 ListItemData listItemData3 = (ListItemData) obj;
@@ -55,7 +56,7 @@ public final class ListDiffBinder implements qoi {
                 ListItemHolder holder = (ListItemHolder) obj;
                 ThemedColor backgroundColor = ((ListItemData) obj2).backgroundColor;
                 holder.shimmerLayout.setBackgroundColor(backgroundColor);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 4:
                 ListItemData listItemData5 = (ListItemData) obj;
@@ -76,7 +77,7 @@ public final class ListDiffBinder implements qoi {
                     ShimmerAnimator.startTimeMillis = AnimationUtils.currentAnimationTimeMillis();
                     shimmer.restart();
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 6:
                 ListItemData listItemData7 = (ListItemData) obj;
@@ -88,7 +89,7 @@ public final class ListDiffBinder implements qoi {
                 ListItemHolder holder = (ListItemHolder) obj;
                 SlotItemInfo itemInfo = ((ListItemData) obj2).itemInfo;
                 ((SlotItem) holder.shimmerLayout.getSlotItem()).setContent(itemInfo.content);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 8:
                 SectionData sectionData = (SectionData) obj;
@@ -100,7 +101,7 @@ public final class ListDiffBinder implements qoi {
                 SectionHolder sectionHolder = (SectionHolder) obj;
                 ArrayList items = ((SectionData) obj2).items;
                 sectionHolder.setItems(items);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 10:
                 CardData cardData = (CardData) obj;
@@ -110,7 +111,7 @@ public final class ListDiffBinder implements qoi {
                 CardHolder cardHolder = (CardHolder) obj;
                 CardIcon icon = ((CardData) obj2).icon;
                 cardHolder.card.setIcon(icon);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 12:
                 CardData cardData3 = (CardData) obj;
@@ -123,7 +124,7 @@ public final class ListDiffBinder implements qoi {
                 // A new outline provider is built on every radius change rather than updating the
                 // old one.
                 card.setOutlineProvider(new RoundedOutlineProvider(card, radius));
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 14:
                 CardData cardData5 = (CardData) obj;
@@ -133,7 +134,7 @@ public final class ListDiffBinder implements qoi {
                 CardHolder cardHolder = (CardHolder) obj;
                 CharSequence title = ((CardData) obj2).title;
                 cardHolder.setTitle(title);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 16:
                 CardData cardData7 = (CardData) obj;
@@ -147,7 +148,7 @@ public final class ListDiffBinder implements qoi {
                 // 8 is View.GONE and 0 is View.VISIBLE. A null or blank subtitle still goes
                 // through setText but the view is hidden.
                 subtitleView.setVisibility(subtitle == null || StringUtils2.isBlank(subtitle) ? 8 : 0);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 18:
                 CardData cardData9 = (CardData) obj;
@@ -157,7 +158,7 @@ public final class ListDiffBinder implements qoi {
                 CardHolder cardHolder = (CardHolder) obj;
                 ArrayList items = ((CardData) obj2).items;
                 cardHolder.setItems(items);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 20:
                 ProfileItem profileItem = (ProfileItem) obj;

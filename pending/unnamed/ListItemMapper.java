@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.common_models.net.TypedExperiments;
 import ru.yandex.taxi.design.ListItemComponent;
+import kotlin.Unit;
 
 public final class ListItemMapper implements Function1 {
 
@@ -75,7 +76,7 @@ public final class ListItemMapper implements Function1 {
                 Throwable th = (Throwable) obj;
                 // Logs the failure and returns normally, so the error does not propagate.
                 xt80.a.f(th, "Failed to get unread messages count from web messenger");
-                return iba0.a;
+                return Unit.INSTANCE;
             case 12:
                 return new ListItemComponent(((ViewGroup) obj).getContext());
             case 13:
@@ -100,12 +101,12 @@ public final class ListItemMapper implements Function1 {
             case 20:
                 Throwable th2 = (Throwable) obj;
                 xt80.a.f(th2, "Failed user info try");
-                return iba0.a;
+                return Unit.INSTANCE;
             case 21:
                 return ((PreferencesStore) obj).getString2("user_photo_id", null);
             case 22:
                 ((PreferencesStore) obj).clearAll();
-                return iba0.a;
+                return Unit.INSTANCE;
             case 23:
                 ViewGroup viewGroup4 = (ViewGroup) obj;
                 ListItemComponent listItemComponent2 = new ListItemComponent(viewGroup4.getContext());
@@ -139,13 +140,13 @@ public final class ListItemMapper implements Function1 {
             case 27:
                 Builder builder = (Builder) obj;
                 float f = Dimens.baseSize;
-                return iba0.a;
+                return Unit.INSTANCE;
             case 28:
                 InsetUtils.applyInsets((Builder) obj);
-                return iba0.a;
+                return Unit.INSTANCE;
             default:
                 BaseMarker notifyGlobals = (BaseMarker) obj;
-                return iba0.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.yandex.taxi.design.ClickableImageView;
 import ru.yandex.taxi.design.ListItemComponent;
+import kotlin.Unit;
 
 /**
  * Applies one kind of state to ProfileMenuView, chosen by type: 0 takes an ItemContentState, 1 a
@@ -41,7 +42,7 @@ public final class ListItemUpdater implements t1i
                     contentAlpha = 0.5f;
                 }
                 fourthItem.setContentAlpha(contentAlpha);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final TitleItemState state = (TitleItemState)o;
@@ -65,7 +66,7 @@ public final class ListItemUpdater implements t1i
                 trailConfig.tint = new HexColor(color);
                 // apply() runs after the color is set so the trail uses the new color.
                 trailConfig.apply();
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final ItemContentState state = (ItemContentState)o;
@@ -89,7 +90,7 @@ public final class ListItemUpdater implements t1i
                     view.thirdItem.setVisibility(8);
                     view.firstItem.m0(DividerPosition.NONE, DividerMode.NONE);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
         }
     }

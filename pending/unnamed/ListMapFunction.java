@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Id selects what is done with the given LinkedOrderSync.
@@ -36,7 +37,7 @@ public final class ListMapFunction implements Function1 {
                 PreferencesStore preferencesStore = store.prefs;
                 preferencesStore.putBoolean2("linked_order", hasLinked);
                 preferencesStore.putString2("linked_order_statuses", ListUtils.join(mapped, "linked_order"));
-                return iba0.a;
+                return Unit.INSTANCE;
             case 1:
                 s7c0 states = (s7c0) it;
                 orderSync.getClass();

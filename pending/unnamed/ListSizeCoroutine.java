@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Publishes the size of each list it receives into the collector's dataSource.
@@ -19,7 +20,7 @@ public final class ListSizeCoroutine extends r270 implements SuspendFunction22 {
         // Each call builds a fresh instance bound to this list and runs it at once with a unit
         // result.
         ListSizeCoroutine coroutine = (ListSizeCoroutine) k((List) p1, ua8.of(p2));
-        kotlin.Unit result = iba0.a;
+        kotlin.Unit result = Unit.INSTANCE;
         coroutine.p(result);
         return result;
     }
@@ -43,7 +44,7 @@ public final class ListSizeCoroutine extends r270 implements SuspendFunction22 {
         Integer boxedSize = new Integer(size);
         stateFlow.getClass();
         stateFlow.m(null, boxedSize);
-        kotlin.Unit finalResult = iba0.a;
+        kotlin.Unit finalResult = Unit.INSTANCE;
         return finalResult;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Each collected list is handed to owner.listSink.
@@ -18,7 +19,7 @@ public final class ListSubmitContinuation2 extends r270 implements qoi {
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance is built per call, so each list keeps its own state.
         ListSubmitContinuation2 listSubmitContinuation2 = (ListSubmitContinuation2) k((List) obj, ua8.of(obj2));
-        kotlin.Unit unit = iba0.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         listSubmitContinuation2.p(unit);
         return unit;
     }
@@ -40,6 +41,6 @@ public final class ListSubmitContinuation2 extends r270 implements qoi {
         z5e0.c(obj);
         List list = (List) this.collectedList;
         this.owner.listSink.submit(list);
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ListUpdateForwarder implements qoi {
 
@@ -23,11 +24,11 @@ public final class ListUpdateForwarder implements qoi {
         switch (mode) {
             case 0:
                 target.onCardNotifications(card, notifications);
-                return iba0.a;
+                return Unit.INSTANCE;
 
             default:
                 this.target.onCardNotifications(card, notifications);
-                return iba0.a;
+                return Unit.INSTANCE;
         }
     }
 }

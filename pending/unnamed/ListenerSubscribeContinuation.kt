@@ -13,7 +13,7 @@ class ListenerSubscribeContinuation(
     var label = 0
 
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        (k(scope, ua8.of(completion)) as ListenerSubscribeContinuation).p(iba0.a)
+        (k(scope, ua8.of(completion)) as ListenerSubscribeContinuation).p(Unit)
 
     /**
      * The constructor takes completion before registry, and the copy keeps that order.
@@ -36,6 +36,6 @@ class ListenerSubscribeContinuation(
             1 -> z5e0.c(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return iba0.a
+        return Unit
     }
 }

@@ -4,6 +4,7 @@ import com.google.gson.Gson;
 
 import java.io.InputStream;
 import java.nio.charset.Charset;
+import kotlin.Unit;
 
 public final class LoadConfigCoroutine extends r270 implements SuspendFunction22 {
     public final JsonDependencies holder;
@@ -15,7 +16,7 @@ public final class LoadConfigCoroutine extends r270 implements SuspendFunction22
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((LoadConfigCoroutine) create(CoroutineScope2.of(coroutineScope), ua8.of(continuation))).invokeSuspend(iba0.a);
+        return ((LoadConfigCoroutine) create(CoroutineScope2.of(coroutineScope), ua8.of(continuation))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Suspending lambda that builds the combined items flow.
@@ -24,7 +25,7 @@ public final class LoadItemsCoroutine extends r270 implements SuspendFunction22 
     @Override
     public final Object invoke(Object val, Object cont) {
         // A fresh copy is made per invocation, so each call has its own value field.
-        return ((LoadItemsCoroutine) k(val, ua8.of(cont))).p(iba0.a);
+        return ((LoadItemsCoroutine) k(val, ua8.of(cont))).p(Unit.INSTANCE);
     }
 
     @Override

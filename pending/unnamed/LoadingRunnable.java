@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LoadingRunnable implements Supplier2 {
 
     public final int caseIndex;
@@ -30,7 +32,7 @@ public final class LoadingRunnable implements Supplier2 {
                         ActionDispatcher9 action = new ActionDispatcher9(self, 1, callback);
                         DispatchHolder transformer = self.listTransformer;
                         ((ViewStateHolder3) transformer.holder).CloseableAction(true, action);
-                        return iba0.a;
+                        return Unit.INSTANCE;
                     }
             default: {
                         String supplied = this.textProvider.getText();
@@ -41,7 +43,7 @@ public final class LoadingRunnable implements Supplier2 {
                         ActionDispatcher9 action = new ActionDispatcher9(self, 1, callback);
                         DispatchHolder transformer = self.listTransformer;
                         ((ViewStateHolder3) transformer.holder).CloseableAction(true, action);
-                        return iba0.a;
+                        return Unit.INSTANCE;
                     }
         }
     }

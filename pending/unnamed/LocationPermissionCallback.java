@@ -6,6 +6,7 @@ import android.net.Uri;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.systemrequeirements.location.LocationRequirementsException;
+import kotlin.Unit;
 
 /**
  * One class for four callbacks, chosen by callbackType: 0, 1 and 2 are matched directly, and any
@@ -43,7 +44,7 @@ public final class LocationPermissionCallback implements Function1 {
                     final LocationErrorAction action = new LocationErrorAction(locationRequirementsController, 1);
                     locationRequirementsController.analytics.showError(title, message, reason, action);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             case 1:
                 Intent intent = (Intent) arg;
                 // Used as the onHandled callback of the deep-link dispatch below.
@@ -54,8 +55,8 @@ public final class LocationPermissionCallback implements Function1 {
                 // outcome is ignored.
                 Throwable th2 = (Throwable) arg;
                 final LocationRequirementsController locationRequirementsController2 = this.owner;
-                locationRequirementsController2.dialogPresenter.present(locationRequirementsController2.settingsNavigator).resolve(iba0.a, ActionSink.IGNORE);
-                return iba0.a;
+                locationRequirementsController2.dialogPresenter.present(locationRequirementsController2.settingsNavigator).resolve(Unit.INSTANCE, ActionSink.IGNORE);
+                return Unit.INSTANCE;
             default:
                 PermissionResult result = (PermissionResult) arg;
                 final LocationRequirementsController locationRequirementsController3 = this.owner;
@@ -82,7 +83,7 @@ public final class LocationPermissionCallback implements Function1 {
                     } else {
                         ((AnalyticsTracker6) locationHelper.analytics.tracker).trackEvent("GeolocationCard.ConfirmButtonTapped", null, null);
                         // Confirmations are emitted only when every permission is granted.
-                        locationHelper.confirmations.emit(iba0.a);
+                        locationHelper.confirmations.emit(Unit.INSTANCE);
                     }
                     // The launching intent is checked whether or not permission was granted.
                     final Intent intent2 = locationRequirementsController3.activity.getIntent();
@@ -100,7 +101,7 @@ public final class LocationPermissionCallback implements Function1 {
                         }
                     }
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
         }
     }
 }

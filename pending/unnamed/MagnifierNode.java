@@ -6,6 +6,7 @@ import android.widget.Magnifier;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Node that shows a platform Magnifier at a center derived from sourceCenter and reports the
@@ -84,7 +85,7 @@ public final class MagnifierNode extends ModifierNodeBase implements AttachDetac
         // updateChannel is null until onAttach. After that, every draw sends it a signal.
         CoroutineHandler coroutineHandler = this.updateChannel;
         if (coroutineHandler != null) {
-            coroutineHandler.process(iba0.a);
+            coroutineHandler.process(Unit.INSTANCE);
             vu5 dispatcher = wu5.b;
         }
     }

@@ -7,6 +7,7 @@ import java.util.Set;
 
 import ru.yandex.taxi.common_models.net.BBox;
 import ru.yandex.taxi.common_models.net.GeoPoint;
+import kotlin.Unit;
 
 public final class MapBoundsCoroutine extends r270 implements qoi {
     public final MapPinCoordinator this$0;
@@ -19,7 +20,7 @@ public final class MapBoundsCoroutine extends r270 implements qoi {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MapBoundsCoroutine) k((MapAreaEvents.State) obj, ua8.of(obj2))).p(iba0.a);
+        return ((MapBoundsCoroutine) k((MapAreaEvents.State) obj, ua8.of(obj2))).p(Unit.INSTANCE);
     }
 
     @Override
@@ -94,6 +95,6 @@ public final class MapBoundsCoroutine extends r270 implements qoi {
                 }
             }
         }
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.mapkit.ScreenRect;
+import kotlin.Unit;
 
 /**
  * A collector whose `mode` sets the type execute expects: 0 camera state, 1 screen rect, 2 value
@@ -22,7 +23,7 @@ public final class MapEventHandler2 implements SuspendAction {
                 cameraGestureFlag.cameraState = cameraState;
                 ((CameraStateListener) cameraGestureFlag.listener).onStateChanged(cameraState);
                 cameraGestureFlag.update();
-                return iba0.a;
+                return Unit.INSTANCE;
             case 1:
                 ScreenRect rect = (ScreenRect) value;
                 // The rect is not read. A change only triggers update, and never while the owner
@@ -30,14 +31,14 @@ public final class MapEventHandler2 implements SuspendAction {
                 if (!this.owner.suspended) {
                     this.owner.update();
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             case 2:
                 ValueTriple triple = (ValueTriple) value;
                 ((CameraController) this.owner.controller).setValues(triple.first, triple.second, triple.third);
-                return iba0.a;
+                return Unit.INSTANCE;
             default:
                 ((CameraController) this.owner.controller).setValue(((Number) value).floatValue());
-                return iba0.a;
+                return Unit.INSTANCE;
         }
     }
 

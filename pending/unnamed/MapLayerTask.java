@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one LayerComposer.layer call so it can be run again later with a
  * ComposeContext.
@@ -29,6 +31,6 @@ public final class MapLayerTask implements qoi {
         // Bit 1 is always set on mode before the flags are updated; for example, mode 4 is passed
         // on as 5.
         LayerComposer.layer(this.layerId, this.layerSource, this.layerStyle, this.zoomMin, this.zoomMax, (ComposeContext) obj, IntUtils.updateChangedFlags(this.mode | 1), this.options);
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

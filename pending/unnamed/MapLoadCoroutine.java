@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each emission refreshes the sync target; the emitted value is stored but never read.
  */
@@ -17,7 +19,7 @@ public final class MapLoadCoroutine extends r270 implements qoi {
         // Runs on a fresh copy, so this instance's emittedValue is never overwritten by later
         // emissions.
         MapLoadCoroutine mapLoadCoroutine = (MapLoadCoroutine) k(obj, ua8.of(obj2));
-        kotlin.Unit unit = iba0.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         mapLoadCoroutine.p(unit);
         return unit;
     }
@@ -33,6 +35,6 @@ public final class MapLoadCoroutine extends r270 implements qoi {
     public final Object p(Object obj) {
         z5e0.c(obj);
         ((SyncTarget) this.sync.target).refresh();
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

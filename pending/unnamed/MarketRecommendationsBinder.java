@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class MarketRecommendationsBinder extends epi implements qoi {
     /**
@@ -18,7 +19,7 @@ public final class MarketRecommendationsBinder extends epi implements qoi {
         DeferredTask deferredTask = new DeferredTask(24, p0);
         // Submits the model's list together with a DeferredTask tagged 24 that wraps this holder.
         p0.recommendationsView.submit(recommendations, deferredTask);
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 
     public MarketRecommendationsBinder(int arity, Class owner, String name, String signature, int flags) {

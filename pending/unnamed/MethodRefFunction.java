@@ -14,6 +14,7 @@ import ru.yandex.taxi.design.ListItemComponent;
 import ru.yandex.taxi.order.entity.SearchAccessibilityValues;
 import ru.yandex.taxi.requirements.models.net.SupportedRequirement;
 import ru.yandex.taxi.search.polling.model.DriverCandidate;
+import kotlin.Unit;
 
 // Bound method reference shared by many call sites; opId selects the member invoked on the receiver.
 public final class MethodRefFunction extends epi implements Function1 {
@@ -30,18 +31,18 @@ public final class MethodRefFunction extends epi implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        // Branches that only cause a side effect return iba0.a instead of a computed value, so
+        // Branches that only cause a side effect return Unit.INSTANCE instead of a computed value, so
         // every call site gets a non-null result.
         switch (this.opId) {
             case 0: {
                 CharSequence value = (CharSequence) arg;
                 ((ListItemComponent) this.receiver).setTitle(value);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CharSequence value = (CharSequence) arg;
                 ((ListItemComponent) this.receiver).setSubtitle(value);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String id = (String) arg;
@@ -58,7 +59,7 @@ public final class MethodRefFunction extends epi implements Function1 {
                     Objects.requireNonNull(analytics);
                     analytics.log(ScrollAnalytics.paramsFor(target), "Tapped", id);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             // Cases 3 to 6 differ only in the event name passed to the log.
             case 3: {
@@ -70,7 +71,7 @@ public final class MethodRefFunction extends epi implements Function1 {
                     Objects.requireNonNull(analytics);
                     analytics.log(ScrollAnalytics.paramsFor(target), "RightScroll", notification);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String sound = (String) arg;
@@ -81,7 +82,7 @@ public final class MethodRefFunction extends epi implements Function1 {
                     Objects.requireNonNull(analytics);
                     analytics.log(ScrollAnalytics.paramsFor(target), "LeftScroll", sound);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String id = (String) arg;
@@ -92,7 +93,7 @@ public final class MethodRefFunction extends epi implements Function1 {
                     Objects.requireNonNull(analytics);
                     analytics.log(ScrollAnalytics.paramsFor(target), "AdTag.Tapped", id);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String id = (String) arg;
@@ -103,7 +104,7 @@ public final class MethodRefFunction extends epi implements Function1 {
                     Objects.requireNonNull(analytics);
                     analytics.log(ScrollAnalytics.paramsFor(target), "AutoScroll", id);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 SupportedRequirement requirement = (SupportedRequirement) arg;
@@ -150,34 +151,34 @@ public final class MethodRefFunction extends epi implements Function1 {
             case 13: {
                 Object result = arg;
                 ((ErrorHandlingReceiver) this.receiver).handleResult(result);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Throwable error = (Throwable) arg;
                 ((ErrorHandlingReceiver) this.receiver).handleError(error);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 InputEvent value = (InputEvent) arg;
                 // Cases 15 to 17 all forward to the same handler, so each input source is handled
                 // the same way.
                 PaymentCardFormBinder.handleInputEvent((PaymentCardFormBinder) this.receiver, value);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 InputEvent event = (InputEvent) arg;
                 PaymentCardFormBinder.handleInputEvent((PaymentCardFormBinder) this.receiver, event);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 InputEvent event = (InputEvent) arg;
                 PaymentCardFormBinder.handleInputEvent((PaymentCardFormBinder) this.receiver, event);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ProgressEvent value = (ProgressEvent) arg;
                 ((ProgressReceiver) this.receiver).onProgress(value);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 SearchAccessibilityValues value = (SearchAccessibilityValues) arg;
@@ -194,7 +195,7 @@ public final class MethodRefFunction extends epi implements Function1 {
                     val = "";
                 }
                 ((ScreenCallbacks) controller.getTarget()).showMessage(val);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 DriverCandidate entity = (DriverCandidate) arg;
@@ -219,7 +220,7 @@ public final class MethodRefFunction extends epi implements Function1 {
                 } else {
                     ((ScreenCallbacks) controller.getTarget()).onDismiss();
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Optional driver = (Optional) arg;
@@ -236,17 +237,17 @@ public final class MethodRefFunction extends epi implements Function1 {
                 } else {
                     ((ScreenCallbacks) controller.getTarget()).onRetry();
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Bitmap bm = (Bitmap) arg;
                 ((ClickableImageView) this.receiver).setImageBitmap(bm);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Bitmap bm = (Bitmap) arg;
                 ((ClickableImageView) this.receiver).setImageBitmap(bm);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 String str = (String) arg;
@@ -257,7 +258,7 @@ public final class MethodRefFunction extends epi implements Function1 {
             case 28: {
                 String it = (String) arg;
                 ((CardHost) this.receiver).card.model.order.details.comment = it;
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             default: {
                 FeedbackData data = (FeedbackData) arg;
@@ -269,7 +270,7 @@ public final class MethodRefFunction extends epi implements Function1 {
                 notification.setExpiresListener(new SwitchingCallback(parentPage, 14, notification));
                 parentPage.notifications.push(notification);
                 notification.show();
-                return iba0.a;
+                return Unit.INSTANCE;
             }
         }
     }

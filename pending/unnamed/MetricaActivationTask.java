@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.appmetrica.analytics.MviTimestamp;
+import kotlin.Unit;
 
 /**
  * The start's background activation of the analytics SDK, launched on its own thread: it first
@@ -39,7 +40,7 @@ public final class MetricaActivationTask extends r270 implements qoi {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         MetricaActivationTask task = (MetricaActivationTask) k(obj, ua8.of(obj2));
-        return task.p(iba0.a);
+        return task.p(Unit.INSTANCE);
     }
 
     @Override
@@ -66,6 +67,6 @@ public final class MetricaActivationTask extends r270 implements qoi {
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

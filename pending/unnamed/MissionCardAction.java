@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.yandex.taxi.web.CoreWebViewConfig;
 import ru.yandex.taxi.web.UiWebViewConfig;
+import kotlin.Unit;
 
 /**
  * One class serves three actions by actionId: 0 finds a view, 1 returns the pixel value of 10dp,
@@ -62,7 +63,7 @@ public final class MissionCardAction implements noi {
                         }
                     }
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * A single Function1 whose behaviour is picked by switchId. Each case casts primaryCaptured and
@@ -453,7 +454,7 @@ public final class MultiActionLambda extends LambdaBase implements Function1 {
                 if (url != null) {
                     ((Div2View) this.secondaryCaptured).x((String) url, str);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((Number) obj).longValue();
@@ -474,14 +475,14 @@ public final class MultiActionLambda extends LambdaBase implements Function1 {
                 }
                 Object b = expressionEvaluator.b();
                 arrayList.addAll((Collection<? extends Object>) b);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // The handler runs before the view tag is cleared.
                 ClickEvent clickEvent = (ClickEvent) obj;
                 ((EventHandler) this.primaryCaptured).invoke(clickEvent);
                 ((TagHolder) this.secondaryCaptured).setTag(2131362128, null);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 3:
                 // True only when the provider's resolved value equals the captured string.
@@ -498,7 +499,7 @@ public final class MultiActionLambda extends LambdaBase implements Function1 {
                 if (url != null && ((TypedProvider) adapter.adapter).get() != null) {
                     throw new ClassCastException();
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 boolean booleanValue = (Boolean) obj;
@@ -517,7 +518,7 @@ public final class MultiActionLambda extends LambdaBase implements Function1 {
                     }
                     adapter2.pager.setDisabledScrollPages(disabledPages);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 long value = ((Number) obj).longValue();
@@ -545,7 +546,7 @@ public final class MultiActionLambda extends LambdaBase implements Function1 {
                         }
                     }
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ToolbarView view2 = (ToolbarView) obj;
@@ -591,7 +592,7 @@ public final class MultiActionLambda extends LambdaBase implements Function1 {
                         ComponentContext componentContext = ((DocumentReadyState) documentState).d;
                         if (componentContext != null) {
                             documentRenderer.renderDocument(componentContext, null);
-                            return iba0.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     else if (documentState instanceof DocumentLoadedState) {
@@ -600,7 +601,7 @@ public final class MultiActionLambda extends LambdaBase implements Function1 {
                         ComponentContext componentContext2 = loadedState.d;
                         if (componentContext2 != null) {
                             documentRenderer.renderDocument(componentContext2, null);
-                            return iba0.a;
+                            return Unit.INSTANCE;
                         }
                         DocumentFetchResult documentLoadedState2 = loadedState.b;
                         if (documentLoadedState2 != null) {
@@ -659,7 +660,7 @@ public final class MultiActionLambda extends LambdaBase implements Function1 {
                             if (ObjectUtils.equals(documentQuery, query) && documentFetchResult.d) {
                                 Scenario failedScenario = documentFetchResult2 != null ? documentFetchResult2.f : nullScenario;
                                 TransitionUtils.a(screen, failedScenario, new ScrollRequest(documentFetchResult.a.c));
-                                return iba0.a;
+                                return Unit.INSTANCE;
                             }
                         }
                         // Otherwise, a document carrying scenario c plays it instead of showing
@@ -667,7 +668,7 @@ public final class MultiActionLambda extends LambdaBase implements Function1 {
                         if (documentFetchResult != null && (documentFetchResult2 != null ? documentFetchResult2.c : null) != null) {
                             Scenario scenario = documentFetchResult2.c;
                             TransitionUtils.a(screen, scenario, new ScrollRequest(documentFetchResult.a.c));
-                            return iba0.a;
+                            return Unit.INSTANCE;
                         }
                         SynchronizedLazy lazyOverlayView = documentRenderer.lazyBinding;
                         LazyViewBinding overlayBinding = (ErrorScreen) lazyOverlayView.getValue();
@@ -689,8 +690,8 @@ public final class MultiActionLambda extends LambdaBase implements Function1 {
                             if (errorScreen != null) {
                                 try {
                                     errorScreen.i();
-                                    errorScreen.g(iba0.a);
-                                    return iba0.a;
+                                    errorScreen.g(Unit.INSTANCE);
+                                    return Unit.INSTANCE;
                                 } catch (Throwable cause) {
                                     // Error screen failures are reported and logged, then reach
                                     // the generic failure log.
@@ -798,7 +799,7 @@ public final class MultiActionLambda extends LambdaBase implements Function1 {
                             // renderResult task is posted after the current message.
                             Choreographer.getInstance().postFrameCallback(new FrameCallback(documentRenderer, 0, updateState));
                             viewGroup.post(new TaskRunnable4(renderResult, documentRenderer, updateState, 5));
-                            return iba0.a;
+                            return Unit.INSTANCE;
                         } catch (Throwable cause) {
                             // Rendering errors are logged, and the query is reported. Control then
                             // falls through to the generic failure log.
@@ -823,7 +824,7 @@ public final class MultiActionLambda extends LambdaBase implements Function1 {
                     String kClass = HashUtils.l("Failed to apply document state (", ReflectionHelper.a(documentState.getClass()).g(), ")");
                     Logger8.a.q(kClass);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Settings settings = (Settings) obj;
@@ -859,7 +860,7 @@ public final class MultiActionLambda extends LambdaBase implements Function1 {
                 ((Function1) this.secondaryCaptured).invoke(builder);
                 ConfigBuilder manager = builder;
                 settings.q = manager.build();
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Result2 result = (Result2) obj;
@@ -870,7 +871,7 @@ public final class MultiActionLambda extends LambdaBase implements Function1 {
                     ErrorEvent errorEvent = new ErrorEvent(documentQuery, error);
                     ((EventBus) this.primaryCaptured).post(errorEvent);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 int intValue = ((Number) obj).intValue();
@@ -920,7 +921,7 @@ public final class MultiActionLambda extends LambdaBase implements Function1 {
                     target2.process(new VelocityValue(packedVelocity));
                     VelocityLogger velocityLogger = VelocityStatics.b;
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 wpe dragEvent = (wpe) obj;
@@ -936,7 +937,7 @@ public final class MultiActionLambda extends LambdaBase implements Function1 {
                 // orientation uses d.
                 float dragValue = orientation == urt.Vertical ? wkr.e(scaled) : wkr.d(scaled);
                 ((SliderValueBinder) this.primaryCaptured).setValue(dragValue);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 EditCommand editCommand = (EditCommand) obj;
@@ -984,7 +985,7 @@ public final class MultiActionLambda extends LambdaBase implements Function1 {
             case 17: {
                 // True gives an immediate response; only false starts the flow.
                 if (((Boolean) obj).booleanValue()) {
-                    return ResponseFactory.d(iba0.a);
+                    return ResponseFactory.d(Unit.INSTANCE);
                 }
                 FabAnimatorHolder fabAnimatorHolder = (FabAnimatorHolder) this.primaryCaptured;
                 StringParser parser = new StringParser(5);
@@ -1018,7 +1019,7 @@ public final class MultiActionLambda extends LambdaBase implements Function1 {
                 // The throwable is not used; only the component is reported.
                 Component component2 = (Component) this.secondaryCaptured;
                 ((ErrorSink) this.primaryCaptured).report(component2);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 20:
                 return resolveFont(obj);
@@ -1056,7 +1057,7 @@ public final class MultiActionLambda extends LambdaBase implements Function1 {
                     registry.b.remove(continuation);
                 }
 
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 Event event2 = (Event) obj;
@@ -1128,14 +1129,14 @@ public final class MultiActionLambda extends LambdaBase implements Function1 {
                     layer.r(Converter.interpolate(0.5f, (h + e) / e));
                 }
 
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 Builder builder = (Builder) obj;
                 InsetUtils.setAlpha(builder, 1.0f);
                 InsetUtils.setTitle(builder, (String) this.primaryCaptured);
                 InsetUtils.setListener(builder, new ActionListener(1, (Supplier2) this.secondaryCaptured));
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Any switchId without its own case lands here and replaces the item list on the

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.eatskit.internal.nativeapi.EatsNativeApi;
 import ru.yandex.taxi.eatskit.internal.nativeapi.NativeApi;
+import kotlin.Unit;
 
 /**
  * One class serves many unrelated lambdas. The kind value picks the behaviour, and the meaning of
@@ -40,7 +41,7 @@ public final class NativeApiDispatcher implements SuspendFunction22 {
      * params, parses params into the payload class, then passes the parsed value and the callback
      * to the handler held in function. Any failure, whether in parsing or thrown by the handler
      * itself, is logged and reported once through api.onError on the same callback. On success
-     * this method never touches the callback. The return value is iba0.a either way, so callers
+     * this method never touches the callback. The return value is Unit.INSTANCE either way, so callers
      * cannot learn the outcome from it. Here the payload is RequestPayload and function must be a
      * PayloadHandler.
      */
@@ -77,7 +78,7 @@ public final class NativeApiDispatcher implements SuspendFunction22 {
             // callback the handler was given. If onError itself throws, that escapes invoke.
             api.onError(callback, error);
         }
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -107,7 +108,7 @@ public final class NativeApiDispatcher implements SuspendFunction22 {
             }
             api.onError(callback, error);
         }
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -136,7 +137,7 @@ public final class NativeApiDispatcher implements SuspendFunction22 {
             }
             api.onError(callback, error);
         }
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -165,7 +166,7 @@ public final class NativeApiDispatcher implements SuspendFunction22 {
             }
             api.onError(callback, error);
         }
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -194,11 +195,11 @@ public final class NativeApiDispatcher implements SuspendFunction22 {
             }
             api.onError(callback, error);
         }
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 
     /**
-     * Params parse into iba0, the same type every path returns, and go to an EmptyParamsHandler.
+     * Params parse into Unit, the same type every path returns, and go to an EmptyParamsHandler.
      */
     private final Object handleEmpty(Object first, Object second) {
         String params = (String) first;
@@ -223,7 +224,7 @@ public final class NativeApiDispatcher implements SuspendFunction22 {
             }
             api.onError(callback, error);
         }
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -252,7 +253,7 @@ public final class NativeApiDispatcher implements SuspendFunction22 {
             }
             api.onError(callback, error);
         }
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -281,7 +282,7 @@ public final class NativeApiDispatcher implements SuspendFunction22 {
             }
             api.onError(callback, error);
         }
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -311,7 +312,7 @@ public final class NativeApiDispatcher implements SuspendFunction22 {
             }
             api.onError(callback, error);
         }
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -341,7 +342,7 @@ public final class NativeApiDispatcher implements SuspendFunction22 {
             }
             api.onError(callback, error);
         }
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -370,7 +371,7 @@ public final class NativeApiDispatcher implements SuspendFunction22 {
             }
             api.onError(callback, error);
         }
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -399,7 +400,7 @@ public final class NativeApiDispatcher implements SuspendFunction22 {
             }
             api.onError(callback, error);
         }
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -428,7 +429,7 @@ public final class NativeApiDispatcher implements SuspendFunction22 {
             }
             api.onError(callback, error);
         }
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -457,7 +458,7 @@ public final class NativeApiDispatcher implements SuspendFunction22 {
             }
             api.onError(callback, error);
         }
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -486,11 +487,11 @@ public final class NativeApiDispatcher implements SuspendFunction22 {
             }
             api.onError(callback, error);
         }
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 
     /**
-     * Params parse into iba0 as in handleEmpty, but function must be a SuspendFunction22, the
+     * Params parse into Unit as in handleEmpty, but function must be a SuspendFunction22, the
      * interface this class implements.
      */
     private final Object handleEmptyCallback(Object first, Object second) {
@@ -516,7 +517,7 @@ public final class NativeApiDispatcher implements SuspendFunction22 {
             }
             api.onError(callback, error);
         }
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -546,11 +547,11 @@ public final class NativeApiDispatcher implements SuspendFunction22 {
             }
             api.onError(callback, error);
         }
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 
     /**
-     * This has the same NativeApi.Method requirement as handleMetrics. Params parse into iba0 for
+     * This has the same NativeApi.Method requirement as handleMetrics. Params parse into Unit for
      * a CommonApiHandler.
      */
     private final Object handleCommonEmpty(Object first, Object second) {
@@ -576,7 +577,7 @@ public final class NativeApiDispatcher implements SuspendFunction22 {
             }
             api.onError(callback, error);
         }
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -619,7 +620,7 @@ public final class NativeApiDispatcher implements SuspendFunction22 {
                     // remembered callback, not with onItem directly.
                     ItemList.render((ArrayList) this.argument, itemCallback, impl, 0);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 1 : {
                 ComposeContext composer = (ComposeContext) first;
@@ -669,10 +670,10 @@ public final class NativeApiDispatcher implements SuspendFunction22 {
                     impl.endGroup(false);
                     IconButtonView.render(icon, modifier, false, null, false, null, clickAction, impl, 0, 60);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             // Kinds 2 to 10 inline the same handler pattern as handleRequest and differ only in
-            // payload class and handler type. Kind 2 parses params into iba0 and passes them to a
+            // payload class and handler type. Kind 2 parses params into Unit and passes them to a
             // PayloadHandler.
             case 2 : {
                 String params = (String) first;
@@ -697,7 +698,7 @@ public final class NativeApiDispatcher implements SuspendFunction22 {
                     }
                     api.onError(callback, error);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             // Params parse into ActionPayload for an ActionHandler.
             case 3 : {
@@ -723,7 +724,7 @@ public final class NativeApiDispatcher implements SuspendFunction22 {
                     }
                     api.onError(callback, error);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             // Kinds 4 and 5 both parse EventPayload and invoke an ActionHandler. The code treats
             // them alike, and only the kind value tells them apart.
@@ -750,7 +751,7 @@ public final class NativeApiDispatcher implements SuspendFunction22 {
                     }
                     api.onError(callback, error);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 5 : {
                 String params = (String) first;
@@ -775,7 +776,7 @@ public final class NativeApiDispatcher implements SuspendFunction22 {
                     }
                     api.onError(callback, error);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             // Params parse into EventResultPayload for an ActionHandler.
             case 6 : {
@@ -801,7 +802,7 @@ public final class NativeApiDispatcher implements SuspendFunction22 {
                     }
                     api.onError(callback, error);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             // Params parse into RoutePayload. The handler must be a TypedParamsHandler, unlike the
             // ActionHandler its neighbours use.
@@ -828,7 +829,7 @@ public final class NativeApiDispatcher implements SuspendFunction22 {
                     }
                     api.onError(callback, error);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             // Params parse into ScreenPayload for an ActionHandler.
             case 8 : {
@@ -854,7 +855,7 @@ public final class NativeApiDispatcher implements SuspendFunction22 {
                     }
                     api.onError(callback, error);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             // Params parse into SheetPayload for an ActionHandler.
             case 9 : {
@@ -880,7 +881,7 @@ public final class NativeApiDispatcher implements SuspendFunction22 {
                     }
                     api.onError(callback, error);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             // Params parse into OverlayPayload for an ActionHandler.
             case 10 : {
@@ -906,7 +907,7 @@ public final class NativeApiDispatcher implements SuspendFunction22 {
                     }
                     api.onError(callback, error);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             // Kinds 11 to 28 use the same pattern as the inline cases, moved into private methods.
             case 11 :
@@ -955,7 +956,7 @@ public final class NativeApiDispatcher implements SuspendFunction22 {
                 } else {
                     SectionView.render((SectionState) this.argument, (Function1) this.function, (SuspendFunction22) this.target, composer, 0);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
         }
     }

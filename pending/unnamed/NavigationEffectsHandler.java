@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Maps each NavigationCommand, matched by equals against its INSTANCE, to a router call, a
  * coroutine launch or back tracking.
@@ -100,7 +102,7 @@ public final class NavigationEffectsHandler extends BaseRouter {
 
     /**
      * Tracks event only when idle. COROUTINE_SUSPENDED is passed up so the caller suspends; every
-     * other outcome, including the non-idle case, returns iba0.a.
+     * other outcome, including the non-idle case, returns Unit.INSTANCE.
      */
     public static final Object trackIfIdle(NavigationEffectsHandler navigationEffectsHandler, e80 event, EffectContinuation continuation) {
         if (zhe0.g((NavigationState) navigationEffectsHandler.stateHolder.state.getValue(), NavigationStateIdle.INSTANCE)) {
@@ -109,6 +111,6 @@ public final class NavigationEffectsHandler extends BaseRouter {
                 return c;
             }
         }
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * Handles each LocationEvent by reading the current location session. It returns without
@@ -19,7 +20,7 @@ public final class ObservingContinuation extends r270 implements SuspendFunction
     public final Object invoke(Object obj, Object obj2) {
         // Each call gets a fresh continuation carrying the event, then runs its body.
         ObservingContinuation observingContinuation = (ObservingContinuation) k((LocationEvent) obj, ua8.of(obj2));
-        kotlin.Unit unit = iba0.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         observingContinuation.p(unit);
         return unit;
     }
@@ -41,6 +42,6 @@ public final class ObservingContinuation extends r270 implements SuspendFunction
         Objects.toString(event);
         // Throws NullPointerException when the holder has no session.
         session.getClass();
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OnSuspendCoroutine extends r270 implements qoi {
     public final ScopeHolder scope;
 
@@ -12,7 +14,7 @@ public final class OnSuspendCoroutine extends r270 implements qoi {
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance and runs it at once with the shared result value.
         OnSuspendCoroutine coroutine = (OnSuspendCoroutine) k(ui8.of(obj), ua8.of(obj2));
-        kotlin.Unit unit = iba0.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
@@ -31,6 +33,6 @@ public final class OnSuspendCoroutine extends r270 implements qoi {
         // sees finished as true.
         actualAffinity.finished = true;
         actualAffinity.signal.set(null);
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import ru.yandex.taxi.feedback.dto.response.SurveyAnswerOption;
 import ru.yandex.taxi.feedback.dto.response.SurveyQuestion;
 import ru.yandex.taxi.object.DriveState;
 import ru.yandex.taxi.object.Route;
+import kotlin.Unit;
 
 public final class OrderActionHandler implements Function1 {
     public final int kind;
@@ -81,7 +82,7 @@ public final class OrderActionHandler implements Function1 {
                 aj8 job = CoroutineLauncher.createJob();
                 ipa0 errorHandler = new ipa0(job, null, 6);
                 Object collect = new j3i(flowOperator, errorHandler).b(new PhotoUploadCollector(uploader, z2, 0), continuation);
-                return collect == vi8.COROUTINE_SUSPENDED ? collect : iba0.a;
+                return collect == vi8.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
             case 3:
                 ScreenEvent screenEvent = (ScreenEvent) obj;
                 if (this.flag) {
@@ -90,7 +91,7 @@ public final class OrderActionHandler implements Function1 {
                     baseViewModel.getClass();
                     baseViewModel.dispatch(new OpenScreenAction(null), ActionSink.DEFAULT);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             case 4:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 PayOnDeliveryHandler deliveryHandler = (PayOnDeliveryHandler) obj2;
@@ -111,10 +112,10 @@ public final class OrderActionHandler implements Function1 {
                 if (booleanValue && !this.flag) {
                     BaseViewModel viewModel = deliveryHandler.viewModel;
                     if (viewModel != null) {
-                        viewModel.dispatch(iba0.a, ActionSink.DEFAULT);
+                        viewModel.dispatch(Unit.INSTANCE, ActionSink.DEFAULT);
                     }
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             case 5:
                 noi action = (noi) obj2;
                 f620 receiver = (f620) obj;
@@ -127,7 +128,7 @@ public final class OrderActionHandler implements Function1 {
                     xkl[] properties2 = s620.a;
                     receiver.d(e620.r, new ya(null, invoker2));
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             case 6:
                 FeedbackSurvey survey;
                 FeedbackProposalResponse feedbackProposalResponse = (FeedbackProposalResponse) obj;
@@ -164,7 +165,7 @@ public final class OrderActionHandler implements Function1 {
                 LoginProperties.a loginBuilder = (LoginProperties.a) passportProperties;
                 loginBuilder.getClass();
                 loginBuilder.o = com.yandex.passport.internal.properties.k.a(visualProperties);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 8:
                 noi callback = (noi) obj;
                 int stability = RequestData.STABILITY;
@@ -172,7 +173,7 @@ public final class OrderActionHandler implements Function1 {
                     callback = null;
                 }
                 ((RequestData) obj2).pendingCallback = callback;
-                return iba0.a;
+                return Unit.INSTANCE;
             default:
                 Route route = (Route) obj;
                 RouteSuggestionLoader loader = (RouteSuggestionLoader) obj2;

@@ -51,7 +51,7 @@ class OrderDetailsExperimentHandler : OrderHandler {
                 }
                 var result = continuation.result
                 val suspended = vi8.COROUTINE_SUSPENDED
-                val unit = iba0.a
+                val unit = Unit
                 val handler: OrderDetailsExperimentHandler?
                 if (continuation.label != 0) {
                     if (continuation.label != 1) {
@@ -92,7 +92,7 @@ class OrderDetailsExperimentHandler : OrderHandler {
                 val sbp = data as MultiTypeHolder
                 var task: Any? = (sbp.updates as OrderStream).emit(order, ua)
                 val suspended = vi8.COROUTINE_SUSPENDED
-                val unit: Any? = iba0.a
+                val unit: Any? = Unit
                 // Any non-suspended emit result collapses to Unit.
                 if (task !== suspended) {
                     task = unit
@@ -101,7 +101,7 @@ class OrderDetailsExperimentHandler : OrderHandler {
             }
             else -> {
                 val finished = order.isFinished()
-                var outcome: Any? = iba0.a
+                var outcome: Any? = Unit
                 if (!finished) {
                     val gv = data as OrderDetailsInteractor
                     val driverOrderDetailsExperiment: OrderDetailsDriverExperiment = OrderExperiments.driverExperiment(order)

@@ -49,6 +49,7 @@ import ru.yandex.taxi.experiment.SpecialAppAppearanceExperiment;
 import ru.yandex.taxi.net.taxi.dto.response.typed_experiments.MapRouteAppearance;
 import ru.yandex.taxi.object.Route;
 import ru.yandex.taxi.splash.SplashComponent;
+import kotlin.Unit;
 
 @SuppressLint("InjectUsedWithField")
 public class OrderMapFragment extends BaseMapFragment implements MapOrderView, SummaryHost, OrderStatusHost, ScreenStateHost, MapGestureListener {
@@ -1059,7 +1060,7 @@ public class OrderMapFragment extends BaseMapFragment implements MapOrderView, S
         BoardingClickHandler clickHandler = new BoardingClickHandler(boardingMarkers, onCancelOfferClick);
         boardingMarkers.overlay.clicks.handler = clickHandler;
         boardingMarkers.host.viewLifecycle.a(boardingMarkers.lifecycleObserver);
-        startupPopup.show(iba0.a, ShowPolicy.IMMEDIATE);
+        startupPopup.show(Unit.INSTANCE, ShowPolicy.IMMEDIATE);
         View summaryView = this.summaryParent;
         Context context = getViewContext();
         Rect emptyBounds = ViewBounds.EMPTY;
@@ -1381,7 +1382,7 @@ public class OrderMapFragment extends BaseMapFragment implements MapOrderView, S
         kotlin.Unit result;
         if (group != null) {
             onAttached.invoke(group);
-            result = iba0.a;
+            result = Unit.INSTANCE;
         } else {
             result = null;
         }
@@ -1764,7 +1765,7 @@ public class OrderMapFragment extends BaseMapFragment implements MapOrderView, S
                 fakeOrderMap.hasTollRoads = hasTollRoad;
                 // The change notice is sent only after a full rebuild. The update-only path and
                 // simplified mode do not send it.
-                fakeOrderMap.state.changes.f(iba0.a);
+                fakeOrderMap.state.changes.f(Unit.INSTANCE);
             } else {
                 // routes did not change, so only the existing holders need an update
                 for (TariffRoute surge : (ArrayList<TariffRoute>) group.getRoutes()) {
@@ -1972,7 +1973,7 @@ public class OrderMapFragment extends BaseMapFragment implements MapOrderView, S
                     job.b(null);
                 }
                 onboarding.state.shown = true;
-                onboarding.events.f(iba0.a);
+                onboarding.events.f(Unit.INSTANCE);
             }
             presenter.hints.show();
         }

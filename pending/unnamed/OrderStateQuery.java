@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Function1 whose single argument is the continuation; the mode fixed at construction picks which
@@ -35,8 +36,8 @@ public final class OrderStateQuery implements Function1 {
                 ((Cache2) repository.cache).getClass();
                 Object h = CoroutineLauncher2.runInContext(i6a.b, new RepositoryRefreshBlock(repository, null), continuation);
                 // The suspension marker must be returned unchanged so the caller suspends; a
-                // completed call drops its result and returns iba0.a.
-                return h == CoroutineSuspendState.COROUTINE_SUSPENDED ? h : iba0.a;
+                // completed call drops its result and returns Unit.INSTANCE.
+                return h == CoroutineSuspendState.COROUTINE_SUSPENDED ? h : Unit.INSTANCE;
         }
     }
 }

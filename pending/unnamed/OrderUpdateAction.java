@@ -3,6 +3,7 @@ package unnamed;
 import com.yandex.go.taxi.order.models.api.TaxiOrder;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class OrderUpdateAction extends FunctionReferenceBase implements Function1 {
     public OrderUpdateAction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
@@ -11,7 +12,7 @@ public final class OrderUpdateAction extends FunctionReferenceBase implements Fu
 
     /**
      * Applies the payload to the active order before reading it back, so subscribers get the
-     * updated order and then its id. With no active order nothing is published. iba0.a is returned
+     * updated order and then its id. With no active order nothing is published. Unit.INSTANCE is returned
      * in both cases.
      */
     @Override
@@ -26,6 +27,6 @@ public final class OrderUpdateAction extends FunctionReferenceBase implements Fu
             String orderId = handler.orderId();
             presenter.orderIds.publish(orderId);
         }
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

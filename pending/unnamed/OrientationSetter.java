@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class OrientationSetter extends esl implements Function1
 {
@@ -29,7 +30,7 @@ public final class OrientationSetter extends esl implements Function1
                 break;
         }
         orientationHost.setOrientation(i);
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.layers.api.Feature;
 import ru.yandex.taxi.requirements.models.domain.OrderRequirement;
+import kotlin.Unit;
 
 /**
  * One Function1 whose behaviour is picked by kind; value is the string every branch uses. Any kind
@@ -39,17 +40,17 @@ public final class ParameterizedAction implements Function1 {
                 // Kinds 1, 2 and 8 set the description and then role 0. Kinds 10, 11, 16 and 27
                 // set them in the reverse order, and kind 3 uses role 5.
                 InsetUtils.setRole(builder, 0);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 2:
                 Builder builder2 = (Builder) obj;
                 InsetUtils.setDescription(builder2, this.value);
                 InsetUtils.setRole(builder2, 0);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 3:
                 Builder builder3 = (Builder) obj;
                 InsetUtils.setDescription(builder3, this.value);
                 InsetUtils.setRole(builder3, 5);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 4:
                 String name = this.value;
                 String argument = (String) obj;
@@ -91,12 +92,12 @@ public final class ParameterizedAction implements Function1 {
                 } else {
                     HashUtils2.reportError("Router is not launched for goBack", Logger8.instance);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             case 8:
                 Builder builder4 = (Builder) obj;
                 InsetUtils.setDescription(builder4, this.value);
                 InsetUtils.setRole(builder4, 0);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 9:
                 DriverPictures driverPictures = ((DriverPicturesHolder) obj).getPhotos();
                 String pictureValue = this.value;
@@ -105,12 +106,12 @@ public final class ParameterizedAction implements Function1 {
                 Builder builder5 = (Builder) obj;
                 InsetUtils.setRole(builder5, 0);
                 InsetUtils.setDescription(builder5, this.value);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 11:
                 Builder builder6 = (Builder) obj;
                 InsetUtils.setRole(builder6, 0);
                 InsetUtils.setDescription(builder6, this.value);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 12:
                 Builder builder7 = (Builder) obj;
                 String description = this.value;
@@ -119,7 +120,7 @@ public final class ParameterizedAction implements Function1 {
                     description = "";
                 }
                 InsetUtils.setDescription(builder7, description);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 13:
                 OrderScreenData orderScreenData = (OrderScreenData) obj;
                 AddressDtoCompanion companion = AddressDTO.COMPANION;
@@ -134,7 +135,7 @@ public final class ParameterizedAction implements Function1 {
                 // update.
                 taxiOrder.setSelectedTipsChoice(new TaxiOrderSelectedTipsChoiceState(TaxiOrderSelectedTipsChoiceState.ChoiceType.PREFERRED_CHOICE, TaxiOrderSelectedTipsChoiceState.ValueType.PERCENT, this.value));
                 taxiOrder.update(new SwitchedOrderLambda(taxiOrder, 11));
-                return iba0.a;
+                return Unit.INSTANCE;
             case 15:
                 TaxiOrder taxiOrder2 = (TaxiOrder) obj;
                 Object tipsDefaults = TaxiOrderTipsState.DEFAULT;
@@ -144,12 +145,12 @@ public final class ParameterizedAction implements Function1 {
                 TaxiOrderTipsState tipsState = new TaxiOrderTipsState(amount, new TaxiOrderSelectedTipsChoiceState(TaxiOrderSelectedTipsChoiceState.ChoiceType.CUSTOM_CHOICE, amountType, amount));
                 taxiOrder2.getClass();
                 taxiOrder2.update(new SwitchedLambda(taxiOrder2, 23, tipsState));
-                return iba0.a;
+                return Unit.INSTANCE;
             case 16:
                 Builder builder8 = (Builder) obj;
                 InsetUtils.setRole(builder8, 0);
                 InsetUtils.setDescription(builder8, this.value);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 17:
                 DiscoveryRouter discoveryRouter = ((ActionCallback3) obj).host;
                 // Opens the discovery screen only when it is available; otherwise the router is
@@ -164,7 +165,7 @@ public final class ParameterizedAction implements Function1 {
                 } else {
                     Router4.finish(discoveryRouter);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             case 18:
                 return Boolean.valueOf(ObjectUtils.areEqual(((ParamsHolder2) obj).params.primaryId, this.value));
             case 19:
@@ -194,7 +195,7 @@ public final class ParameterizedAction implements Function1 {
                 return found == null ? EmptyImage.NONE : new EmptyImage(found);
             case 23:
                 ((Response2) obj).extras.put("connection_ip", this.value);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 24:
                 NestedGoBackScope nestedScope = (NestedGoBackScope) obj;
                 nestedScope.getClass();
@@ -228,7 +229,7 @@ public final class ParameterizedAction implements Function1 {
                 } else {
                     HashUtils2.reportError("Router is not launched for goBack", Logger8.instance);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             case 25:
                 GoBackScope backScope = (GoBackScope) obj;
                 backScope.getClass();
@@ -245,7 +246,7 @@ public final class ParameterizedAction implements Function1 {
                 } else {
                     HashUtils2.reportError("Router is not launched for goBack", Logger8.instance);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             case 26:
                 AppLifecycleHandler appLifecycleHandler = (AppLifecycleHandler) obj;
                 MapCarouselHelper coreHelper = ((CoreHelperProvider) appLifecycleHandler.logger.provider).getCoreHelper();
@@ -253,15 +254,15 @@ public final class ParameterizedAction implements Function1 {
                 Preconditions2.requireNonNull(coreHelper);
                 coreHelper.report(this.value, AnalyticsTracker5.DEFAULT);
                 Router4.finish(appLifecycleHandler.navigator);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 27:
                 Builder builder9 = (Builder) obj;
                 InsetUtils.setRole(builder9, 0);
                 InsetUtils.setDescription(builder9, this.value);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 28:
                 InsetUtils.setDescription((Builder) obj, this.value);
-                return iba0.a;
+                return Unit.INSTANCE;
             default:
                 // The default branch is true when the entry's key equals value.
                 return Boolean.valueOf(ObjectUtils.areEqual(((KeyedEntry) obj).key, this.value));

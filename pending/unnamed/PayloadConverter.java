@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PayloadConverter implements ap9 {
     @Override
     public final Object H(Object messageBody) {
         String json = (String) messageBody;
         Object deserialized;
         if (f8p.class.equals(kotlin.Unit.class)) {
-            deserialized = (f8p) (Object) iba0.a;
+            deserialized = (f8p) (Object) Unit.INSTANCE;
         } else {
             bfl format = JsonHolder.a;
             deserialized = format.b(json, nge0.d(format.b, kay.d(f8p.class)));

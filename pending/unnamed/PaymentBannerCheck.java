@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import ru.yandex.taxi.settings.payment.details.BannerIdInfo;
+import kotlin.Unit;
 
 // Suspend lambda: reads the stored banner infos and returns the flag of the banner with the given id.
 public final class PaymentBannerCheck extends r270 implements qoi {
@@ -18,7 +19,7 @@ public final class PaymentBannerCheck extends r270 implements qoi {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PaymentBannerCheck) k(ui8.of(obj), ua8.of(obj2))).p(iba0.a);
+        return ((PaymentBannerCheck) k(ui8.of(obj), ua8.of(obj2))).p(Unit.INSTANCE);
     }
 
     @Override

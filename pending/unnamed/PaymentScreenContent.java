@@ -7,6 +7,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One composable body per kind, nested from the outside in. The default kind wraps kind 2, kind 2
@@ -85,7 +86,7 @@ public final class PaymentScreenContent implements SuspendFunction22 {
                this.host.renderContent(state, paymentState, onPayment, onButton, composerImpl, 3456);
             }
 
-            return iba0.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             fp7 skipping;
@@ -96,7 +97,7 @@ public final class PaymentScreenContent implements SuspendFunction22 {
                ScreenTheme.apply(ute0.f(1189721978, new PaymentScreenContent(this.host, 0), composer), composer, 6);
             }
 
-            return iba0.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             fp7 skipping;
@@ -108,7 +109,7 @@ public final class PaymentScreenContent implements SuspendFunction22 {
                StateStoreComposition.provide(host.stateStore, ute0.f(-1750878397, new PaymentScreenContent(host, 1), composer), composer, 48);
             }
 
-            return iba0.a;
+            return Unit.INSTANCE;
          }
          default: {
             fp7 skipping;
@@ -128,7 +129,7 @@ public final class PaymentScreenContent implements SuspendFunction22 {
                host.eventSink.render(composer, 0);
             }
 
-            return iba0.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -11,6 +11,7 @@ import com.yandex.payment.sdk.core.data.PaymentMethod;
 import com.yandex.payment.sdk.ui.view.ProgressResultView;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Function1 bound to one PaymentScreen. caseIndex selects which of the screen's observers this
@@ -78,7 +79,7 @@ public final class PaymentScreenLambda extends LambdaBase implements Function1 {
                         ((com.yandex.payment.sdk.ui.preselect.a) controller).v();
                     }
                 }
-                result = iba0.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 1: {
@@ -109,7 +110,7 @@ public final class PaymentScreenLambda extends LambdaBase implements Function1 {
                     String total = PaymentScreen.formatAmount(amountEvent.total, totalContext);
                     ((com.yandex.payment.sdk.ui.preselect.a) screen.preselect).d(title, amount, total);
                 }
-                result = iba0.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 2: {
@@ -122,7 +123,7 @@ public final class PaymentScreenLambda extends LambdaBase implements Function1 {
                     PreselectController controller2 = screen.preselect;
                     ((com.yandex.payment.sdk.ui.preselect.a) controller2).e();
                 }
-                result = iba0.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 3: {
@@ -151,21 +152,21 @@ public final class PaymentScreenLambda extends LambdaBase implements Function1 {
                 } else {
                     viewModel.updateButtonState();
                 }
-                result = iba0.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 4: {
                 String cardNumber4 = (String) arg;
                 PaymentButtonViewModel viewModel4 = screen.buttonViewModel;
                 (viewModel4 == null ? null : viewModel4).lastCardNumber = cardNumber4;
-                result = iba0.a;
+                result = Unit.INSTANCE;
                 break;
             }
             default: {
                 CardBrand cardBrand = (CardBrand) arg;
                 PaymentButtonViewModel viewModel5 = screen.buttonViewModel;
                 (viewModel5 == null ? null : viewModel5).cardBrand = cardBrand;
-                result = iba0.a;
+                result = Unit.INSTANCE;
             }
         }
         return result;

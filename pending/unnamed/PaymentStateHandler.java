@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.taxi.gopayments.dto.response.PaymentMethods;
+import kotlin.Unit;
 
 // Kind 0 reacts to payment status changes, any other kind to updated payment methods.
 public final class PaymentStateHandler implements SuspendAction
@@ -21,10 +22,10 @@ public final class PaymentStateHandler implements SuspendAction
 			// observer is simply notified.
 			final PaymentMethods paymentMethods = (PaymentMethods)o;
 			this.viewModel.paymentMethodsObserver.onChanged();
-			initial = iba0.a;
+			initial = Unit.INSTANCE;
 		}
 		else {
-			initial = iba0.a;
+			initial = Unit.INSTANCE;
 			switch (((PaymentStatus2)o).ordinal()) {
 			case 0: {
 				final AbstractRequestAdapter value = (AbstractRequestAdapter)this.viewModel.paymentState.store.state.getValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * For each (sheet state, card id) pair, every matching pending event is reported once as a shown
  * promo and dropped from the set.
@@ -30,6 +32,6 @@ public final class PendingItemRemover implements t1i {
                 iterator.remove();
             }
         }
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

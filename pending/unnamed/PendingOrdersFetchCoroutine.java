@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Error handler for pending-orders fetching. It applies any retry delay carried by the error to
  * the poller, logs the error, then rethrows it.
@@ -15,7 +17,7 @@ public final class PendingOrdersFetchCoroutine extends r270 implements qoi {
 
     @Override
     public final Object invoke(Object throwable, Object continuation) {
-        ((PendingOrdersFetchCoroutine) k((Throwable) throwable, ua8.of(continuation))).p(iba0.a);
+        ((PendingOrdersFetchCoroutine) k((Throwable) throwable, ua8.of(continuation))).p(Unit.INSTANCE);
         // Never reached, because p always throws.
         throw null;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class PersonalShortcutBinder extends epi implements qoi {
     /**
@@ -16,7 +17,7 @@ public final class PersonalShortcutBinder extends epi implements qoi {
         ArrayList arrayList = PersonalShortcutViewHolder.SHORTCUT_ITEMS;
         // The binding only forwards the model to updateButton.
         p0.updateButton(p1);
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 
     public PersonalShortcutBinder(int arity, Class owner, String name, String signature, int flags) {

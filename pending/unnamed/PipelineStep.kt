@@ -9,7 +9,7 @@ class PipelineStep(
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         // Each call runs on a fresh copy from k, so label starts at 0.
-        return (k(scope, continuation as ua8) as PipelineStep).p(iba0.a)
+        return (k(scope, continuation as ua8) as PipelineStep).p(Unit)
     }
 
     override fun k(value: Any?, continuation: ua8): ua8 {
@@ -32,7 +32,7 @@ class PipelineStep(
                 return suspendCoObj
             }
         }
-        // The body's result is dropped; callers get iba0.a on both paths.
-        return iba0.a
+        // The body's result is dropped; callers get Unit on both paths.
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 triggers the primary action; any other kind triggers the secondary one.
  */
@@ -23,13 +25,13 @@ public final class PlayerControlAction implements Supplier2 {
                 if (sp != null) {
                     sp.onPrimaryAction();
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             default:
                 sp = host.sourcePoint;
                 if (sp != null) {
                     sp.onSecondaryAction();
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
         }
     }
 }

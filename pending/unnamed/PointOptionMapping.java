@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.taxi.common_models.net.map_object.PointOption;
+import kotlin.Unit;
 
 /**
  * Suspend function over a PointOption. Each call runs on a fresh copy made by create, so point is
@@ -26,7 +27,7 @@ public final class PointOptionMapping extends r270 implements SuspendFunction22 
   public final Object invoke(Object pointOption, Object continuation) {
     // Builds a new instance bound to this argument and runs its body at once.
     return ((PointOptionMapping) create(pointOption,
-        ua8.of(continuation))).invokeSuspend(iba0.a);
+        ua8.of(continuation))).invokeSuspend(Unit.INSTANCE);
 
   }
 

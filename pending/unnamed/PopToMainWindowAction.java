@@ -6,6 +6,7 @@ import android.content.Intent;
 import com.yandex.go.platform.js_api.JsNativeApi;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.Unit;
 
 public final class PopToMainWindowAction extends r270 implements qoi {
     public final String $requestId;
@@ -19,7 +20,7 @@ public final class PopToMainWindowAction extends r270 implements qoi {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((PopToMainWindowAction) k(ui8.of(o), ua8.of(o2))).p(iba0.a);
+        return ((PopToMainWindowAction) k(ui8.of(o), ua8.of(o2))).p(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +44,6 @@ public final class PopToMainWindowAction extends r270 implements qoi {
         // run. The request id ties it to the caller's request.
         final KSerializer serializer = nge0.d(bfl.d.b, kay.d(String.class));
         api.sendResult("goplatform.app.popToMainWindow", $requestId, null, serializer, false);
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PreferenceCountsLoader extends r270 implements qoi {
     public final UsageCounterStore $prefs;
     public final String $tag;
@@ -12,7 +14,7 @@ public final class PreferenceCountsLoader extends r270 implements qoi {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((PreferenceCountsLoader) k(ui8.of(scope), ua8.of(completion))).p(iba0.a);
+        return ((PreferenceCountsLoader) k(ui8.of(scope), ua8.of(completion))).p(Unit.INSTANCE);
     }
 
     @Override

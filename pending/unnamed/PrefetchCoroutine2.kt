@@ -14,7 +14,7 @@ class PrefetchCoroutine2(
     var label: Int = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (k(ui8.of(p1), ua8.of(p2)) as PrefetchCoroutine2).p(iba0.a)
+        return (k(ui8.of(p1), ua8.of(p2)) as PrefetchCoroutine2).p(Unit)
     }
 
     /**
@@ -46,6 +46,6 @@ class PrefetchCoroutine2(
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
 
-        return iba0.a
+        return Unit
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Draw callback whose output depends on variant. Variant 0 builds a three-stop gradient inline.
@@ -41,7 +42,7 @@ public final class ProgressBrushDrawer implements Function1 {
                 // Three color stops: base, highlight in the middle, base again.
                 xam brush = srd0.n(new o2u[]{new o2u(Float.valueOf(start), new y57(this.baseColor)), new o2u(Float.valueOf(extent / 2 / total + start), new y57(this.highlightColor)), new o2u(Float.valueOf(start + extent / total), new y57(this.baseColor))}, x2f0.a(-extent, -extent), x2f0.a(end, end), 8);
                 mzq.b(scope, this.shape.a(scope.d(), scope.getLayoutDirection(), scope.c0().v()), brush, 0.0f, 60);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 vzl contentScope = (vzl) obj;
@@ -52,7 +53,7 @@ public final class ProgressBrushDrawer implements Function1 {
                 xam brush = uhe0.h(width, this.gradientWidth, this.highlightColor, this.baseColor, progressValue);
                 long size = drawScope.d();
                 mzq.b(contentScope, this.shape.a(size, contentScope.getLayoutDirection(), drawScope.b.v()), brush, 0.0f, 60);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ore scope = (ore) obj;
@@ -60,7 +61,7 @@ public final class ProgressBrushDrawer implements Function1 {
                 float progressValue = ((Number) this.progress.c.getValue()).floatValue();
                 xam brush = uhe0.h(width, this.gradientWidth, this.highlightColor, this.baseColor, progressValue);
                 mzq.b(scope, this.shape.a(scope.d(), scope.getLayoutDirection(), scope.c0().v()), brush, 0.0f, 60);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
         }
     }

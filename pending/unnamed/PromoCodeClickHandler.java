@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.web.CoreWebViewConfig;
 import ru.yandex.taxi.web.UiWebViewConfig;
+import kotlin.Unit;
 
 /**
  * getChangePayload 0 opens promo code details, 1 deletes a promo code, and any other value opens
@@ -38,7 +39,7 @@ public final class PromoCodeClickHandler implements Function1 {
                     Logger5.instance.log(StringConcat.of("No matching promo code by value '", promoCode, "' in cache during click handing"));
                 }
 
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String promoCode = (String) value;
@@ -58,7 +59,7 @@ public final class PromoCodeClickHandler implements Function1 {
                     Logger5.instance.log(StringConcat.of("No matching promo code by value '", promoCode, "' in cache during delete handing"));
                 }
 
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String url = (String) value;
@@ -68,7 +69,7 @@ public final class PromoCodeClickHandler implements Function1 {
                 CoreWebViewConfig coreConfig = new CoreWebViewConfig(url, null, false, false, false, false, false, false, false, null, null, 16382);
                 UiWebViewConfig uiConfig = new UiWebViewConfig(coreConfig, true, true, false, 2096890);
                 ((ScreenLauncherImpl) (ScreenLauncher) config.item.launcher).launch(uiConfig);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -18,7 +18,7 @@ class RandomAmountLambda(
     var label = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (k(p1, ua8.of(p2)) as RandomAmountLambda).p(iba0.a)
+        return (k(p1, ua8.of(p2)) as RandomAmountLambda).p(Unit)
     }
 
     override fun k(value: Any?, completion: ua8?): ua8 {
@@ -76,7 +76,7 @@ class RandomAmountLambda(
             try {
                 // Exceptions thrown while applying the amount are also routed to failWith below.
                 RandomAmountSource.applyAmount(current, value as RandomAmountResult?, true)
-                return iba0.a
+                return Unit
             } catch (e: Throwable) {
                 error = e
             }
@@ -87,6 +87,6 @@ class RandomAmountLambda(
             throw error
         }
         RandomAmountSource.failWith(flow, error)
-        return iba0.a
+        return Unit
     }
 }

@@ -18,6 +18,7 @@ import ru.yandex.taxi.personalstate.api.network.objects.ActionDataPopup;
 import ru.yandex.taxi.personalstate.api.network.objects.NotificationDisplayLimit;
 import ru.yandex.taxi.personalstate.api.objects.PersonalStateResponse;
 import ru.yandex.taxi.requirements.models.net.SupportedRequirement;
+import kotlin.Unit;
 
 /**
  * One Function1 that serves many call sites. caseIndex picks the body, and the bound receiver from
@@ -41,7 +42,7 @@ public final class ReceiverDispatchLambda extends FunctionReferenceBase implemen
 
     @Override
     public final Object invoke(Object arg) {
-        // Bodies that only have side effects return iba0.a. The others return whatever the
+        // Bodies that only have side effects return Unit.INSTANCE. The others return whatever the
         // receiver produces: a mapped value, an observable or a boolean.
         switch (caseIndex) {
             case 0: {
@@ -57,7 +58,7 @@ public final class ReceiverDispatchLambda extends FunctionReferenceBase implemen
                 if (day != null) {
                     presenter.getTarget().showDate(day);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Calendar day = (Calendar) arg;
@@ -65,7 +66,7 @@ public final class ReceiverDispatchLambda extends FunctionReferenceBase implemen
                 if (day != null) {
                     presenter.getTarget().showDate(day);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Calendar day = (Calendar) arg;
@@ -73,27 +74,27 @@ public final class ReceiverDispatchLambda extends FunctionReferenceBase implemen
                 if (day != null) {
                     presenter.getTarget().showDate(day);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Throwable error = (Throwable) arg;
                 // The error is logged and not rethrown, so the caller only gets the common return
                 // value.
                 Analytics2.log(8, "PaymentMethodsRepository", "Failed to load payment methods", error);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 // Cases 5 and 6 both pass the text unchanged to the bound Consumer.
                 String text = (String) arg;
                 Consumer consumer = (Consumer) receiver;
                 consumer.accept(text);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String text = (String) arg;
                 Consumer consumer = (Consumer) receiver;
                 consumer.accept(text);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 NotificationPayload payload = (NotificationPayload) arg;
@@ -147,7 +148,7 @@ public final class ReceiverDispatchLambda extends FunctionReferenceBase implemen
                     // order as case 8.
                     handler.store.state.dismissedIds.add(notificationId2);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 NotificationPayload payload = (NotificationPayload) arg;
@@ -156,7 +157,7 @@ public final class ReceiverDispatchLambda extends FunctionReferenceBase implemen
                 // Explicit dismissal: it is tracked and recorded without opening anything.
                 handler.analytics.trackEvent(notificationId, payload.sourceId, payload.sourceType, "NotificationDismissed");
                 handler.store.state.dismissedIds.add(payload.id);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ActionEnvelope envelope = (ActionEnvelope) arg;
@@ -331,7 +332,7 @@ public final class ReceiverDispatchLambda extends FunctionReferenceBase implemen
                 PersonalStateResponse response = (PersonalStateResponse) arg;
                 PersonalStateConsumer stateConsumer = (PersonalStateConsumer) receiver;
                 stateConsumer.accept(response);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 String text = (String) arg;
@@ -341,7 +342,7 @@ public final class ReceiverDispatchLambda extends FunctionReferenceBase implemen
                 if (listener != null) {
                     listener.invoke(text);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 boolean value = (Boolean) arg;
@@ -350,20 +351,20 @@ public final class ReceiverDispatchLambda extends FunctionReferenceBase implemen
                 // its layout space when hidden. Case 17 does the same.
                 int visibility = value ? 0 : 4;
                 holder.getView().setVisibility(visibility);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 PinV2Style style = (PinV2Style) arg;
                 LoadingIndicatorView indicator = (LoadingIndicatorView) receiver;
                 indicator.applyStyle(style);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 boolean value = (Boolean) arg;
                 EmptyStateView view = (EmptyStateView) receiver;
                 int visibility17 = value ? 0 : 4;
                 view.getView().setVisibility(visibility17);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ScreenStateKey key = (ScreenStateKey) arg;
@@ -384,7 +385,7 @@ public final class ReceiverDispatchLambda extends FunctionReferenceBase implemen
                 ScreenEvent event = (ScreenEvent) arg;
                 EventsHandler eventHandler = (EventsHandler) receiver;
                 EventsHandler.handleEvent(eventHandler, event);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 MapResponse response = (MapResponse) arg;
@@ -395,7 +396,7 @@ public final class ReceiverDispatchLambda extends FunctionReferenceBase implemen
                 CameraPosition position = (CameraPosition) arg;
                 TrafficLightController lightController = (TrafficLightController) receiver;
                 lightController.onCameraMoved(position);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ScreenEvent event = (ScreenEvent) arg;
@@ -406,25 +407,25 @@ public final class ReceiverDispatchLambda extends FunctionReferenceBase implemen
                 } else if (event instanceof HideEvent) {
                     detailsScreen.getTarget().hide();
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 PreselectEvent event = (PreselectEvent) arg;
                 PreselectController controller = (PreselectController) receiver;
                 ((com.yandex.payment.sdk.ui.preselect.a) controller).j(event);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Object state = arg;
                 ErrorHandlingReceiver errorReceiver = (ErrorHandlingReceiver) receiver;
                 errorReceiver.accept(state);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Throwable error = (Throwable) arg;
                 ErrorHandlingReceiver errorReceiver26 = (ErrorHandlingReceiver) receiver;
                 errorReceiver26.onError(error);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 PopupState state = (PopupState) arg;
@@ -442,7 +443,7 @@ public final class ReceiverDispatchLambda extends FunctionReferenceBase implemen
                 String query = (String) arg;
                 SearchScreen searchScreen = (SearchScreen) receiver;
                 searchScreen.queryListener.accept(query);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.design.ListItemComponent;
 import ru.yandex.taxi.widget.RobotoTextView;
+import kotlin.Unit;
 
 /**
  * Function object whose `kind` picks the branch `invoke` runs. Each branch casts `receiver` and
@@ -55,7 +56,7 @@ public final class ReceiverFunctionReference extends epi implements Function1 {
                 // it.
                 Throwable p0 = (Throwable) obj;
                 ((Function1) this.receiver).invoke(p0);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String p02 = (String) obj;
@@ -81,7 +82,7 @@ public final class ReceiverFunctionReference extends epi implements Function1 {
                 TrackerHolder.log(analyticsTracker, analyticsTracker, "DeliveryMission.Details.ActionTapped", linkedHashMap);
                 // The deeplink callback runs only after the overlay is gone and the tap is logged.
                 _this.callbacks.onDeeplink.invoke(p02);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int intValue = ((Number) obj).intValue();
@@ -165,7 +166,7 @@ public final class ReceiverFunctionReference extends epi implements Function1 {
                     // Invalidating makes the view draw the source it just received.
                     view.invalidate();
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ItemEvent p03 = (ItemEvent) obj;
@@ -176,12 +177,12 @@ public final class ReceiverFunctionReference extends epi implements Function1 {
                 // `routesRelay` even if `findRoute` found none.
                 RouteResult result = TransitRoutesDependencies.findRoute(((MobilityOfferState) transitRoutesDependencies.stateFlow.getValue()).offers, holder2);
                 transitRoutesDependencies.routesRelay.accept(result);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 CharSequence it2 = (CharSequence) obj;
                 ((ListItemComponent) this.receiver).setTitle(it2);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 MtSimpleRoute p04 = (MtSimpleRoute) obj;
@@ -252,7 +253,7 @@ public final class ReceiverFunctionReference extends epi implements Function1 {
                         panelWidget.collapse();
                     }
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ListItem listItem = (ListItem) obj;
@@ -289,7 +290,7 @@ public final class ReceiverFunctionReference extends epi implements Function1 {
                         num = toggleItem.stopId;
                     } while (!stateFlow2.k(value3, contains ? gh20.c(set, num) : gh20.f(set, num)));
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 StopsState p05 = (StopsState) obj;
@@ -301,49 +302,49 @@ public final class ReceiverFunctionReference extends epi implements Function1 {
                 SheetContent sheetContent2 = new SheetContent(p05, SheetHeightMode.FULL_HEIGHT, null);
                 PanelHolder panelHolder3 = (PanelHolder) payloadHolder53.payload;
                 panelHolder3.showContent((PanelState) panelHolder3.dismissible.get(), sheetContent2, new PanelDismissListener(panelHolder3, 0));
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             // Kinds 8 to 22, except 18, come in pairs. The lower kind passes the value to
             // `onSuccess` unchanged, and the higher one casts it to Throwable for `onError`.
             case 8:
                 ((ErrorHandlingReceiver) this.receiver).onSuccess(obj);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 9: {
                 Throwable exc = (Throwable) obj;
                 ((ErrorHandlingReceiver) this.receiver).onError(exc);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 10:
                 ((ErrorHandlingReceiver) this.receiver).onSuccess(obj);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 11: {
                 Throwable p07 = (Throwable) obj;
                 ((ErrorHandlingReceiver) this.receiver).onError(p07);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 12:
                 ((ErrorHandlingReceiver) this.receiver).onSuccess(obj);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 13: {
                 Throwable p09 = (Throwable) obj;
                 ((ErrorHandlingReceiver) this.receiver).onError(p09);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 14:
                 ((ErrorHandlingReceiver) this.receiver).onSuccess(obj);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 15: {
                 Throwable p010 = (Throwable) obj;
                 ((ErrorHandlingReceiver) this.receiver).onError(p010);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 16:
                 ((ErrorHandlingReceiver) this.receiver).onSuccess(obj);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 17: {
                 Throwable p011 = (Throwable) obj;
                 ((ErrorHandlingReceiver) this.receiver).onError(p011);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 StopCardEvent event = (StopCardEvent) obj;
@@ -372,23 +373,23 @@ public final class ReceiverFunctionReference extends epi implements Function1 {
                 } else if (!zhe0.g(event, EventC.INSTANCE) && !(event instanceof EventB)) {
                     throw new z8r();
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 19:
                 ((ErrorHandlingReceiver) this.receiver).onSuccess(obj);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 20: {
                 Throwable p013 = (Throwable) obj;
                 ((ErrorHandlingReceiver) this.receiver).onError(p013);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 21:
                 ((ErrorHandlingReceiver) this.receiver).onSuccess(obj);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 22: {
                 Throwable p014 = (Throwable) obj;
                 ((ErrorHandlingReceiver) this.receiver).onError(p014);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 OfferEvent event2 = (OfferEvent) obj;
@@ -407,15 +408,15 @@ public final class ReceiverFunctionReference extends epi implements Function1 {
                         state = (ju40) routeMapState.mapState.flow;
                     } while (!state.k(value5 = state.getValue(), MtViewOnMapState.withMode((MtViewOnMapState) value5, new StopsLoaded(stops))));
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 24:
-                // The only kind that returns the receiver's result rather than `iba0.a`.
+                // The only kind that returns the receiver's result rather than `Unit.INSTANCE`.
                 return ((Function1) this.receiver).invoke(obj);
             case 25: {
                 DriverListResponse it4 = (DriverListResponse) obj;
                 ((lmx) this.receiver).B(it4);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ScenarioBase action2 = (ScenarioBase) obj;
@@ -443,7 +444,7 @@ public final class ReceiverFunctionReference extends epi implements Function1 {
             case 27: {
                 CharSequence it5 = (CharSequence) obj;
                 ((RobotoTextView) this.receiver).setText(it5);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 CancelButtonAction action3 = (CancelButtonAction) obj;
@@ -470,12 +471,12 @@ public final class ReceiverFunctionReference extends epi implements Function1 {
                 }
                 // Every recognized action ends by dismissing the sheet.
                 buttonActionHandler.handlers.sheet.dismiss();
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             default: {
                 SheetEvent p016 = (SheetEvent) obj;
                 ((SheetPresenter) this.receiver).handleEvent(p016);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
         }
     }

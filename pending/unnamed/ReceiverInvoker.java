@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ReceiverInvoker extends epi implements Function1 {
 
@@ -12,11 +13,11 @@ public final class ReceiverInvoker extends epi implements Function1 {
    public final Object invoke(Object p0) {
       ConfirmationEvent event = (ConfirmationEvent) p0;
       // receiver must be an AltPinConfirmationFragment. While its presenter is null the event is
-      // dropped, and iba0.a is returned either way.
+      // dropped, and Unit.INSTANCE is returned either way.
       ConfirmationPresenter presenter = ((AltPinConfirmationFragment)this.receiver).confirmationPresenter;
       if(presenter != null) {
          ((ju40)presenter.events).l(event);
       }
-      return iba0.a;
+      return Unit.INSTANCE;
    }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One class serves four composable calls, selected by branch. Fields are untyped and cast back
@@ -80,14 +81,14 @@ public final class RecomposeAction implements SuspendFunction22 {
                 DashboardModel model = (DashboardModel) this.handler;
                 boolean flag = this.flag;
                 contentRenderer.render(localState1, localState2, state, model, flag, composer, j);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 yo7 composer = (yo7) first;
                 ((Integer) second).intValue();
                 int j = IntUtils.updateChangedFlags(this.changedFlags | 1);
                 ParcelReader.render((ComposeModifier) this.receiver, (String) this.stateFirst, (String) this.stateSecond, this.flag, (String) this.content, (String) this.handler, composer, j);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 yo7 composer = (yo7) first;
@@ -100,7 +101,7 @@ public final class RecomposeAction implements SuspendFunction22 {
                 DashboardModel model = (DashboardModel) this.handler;
                 boolean flag = this.flag;
                 layoutRenderer.render(localState1, localState2, state, model, flag, composer, j);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final yo7 composer = (yo7) first;
@@ -113,7 +114,7 @@ public final class RecomposeAction implements SuspendFunction22 {
                 List list2 = (List) this.stateSecond;
                 ItemOptions itemOptions = (ItemOptions) this.content;
                 ComposeFunctions.render(text, list, list2, itemOptions, flag, function1, composer, j);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class RecomposeBlock extends esl implements qoi {
     public final int changedFlags;
@@ -42,6 +43,6 @@ public final class RecomposeBlock extends esl implements qoi {
         // The changed argument is read but not used. Bit 0 is forced on in the flags passed to
         // Selector on every run; the other bits of changedFlags pass through.
         SelectorKt.Selector(this.value, this.key, this.content, this.colors, this.tag, this.onChange, this.typography, (yo7) composer, w0e0.d(this.changedFlags | 1), this.flags);
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

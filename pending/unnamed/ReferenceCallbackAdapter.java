@@ -22,6 +22,7 @@ import ru.yandex.taxi.design.ListItemComponent;
 import ru.yandex.taxi.layers.api.OrganizationResponse;
 import ru.yandex.taxi.net.taxi.dto.response.typed_experiments.PaidWaitingTimerInCardExperiment;
 import ru.yandex.taxi.object.DriveState;
+import kotlin.Unit;
 
 /**
  * Adapts one bound receiver to Function1. The last constructor argument picks the branch in
@@ -49,35 +50,35 @@ public final class ReferenceCallbackAdapter extends epi implements Function1 {
             case 0:
                 Bitmap bitmap = (Bitmap) obj;
                 ((ListItemComponent) this.receiver).setTrailImage(bitmap);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 1:
                 Bitmap bitmap2 = (Bitmap) obj;
                 ((AppCompatImageView) this.receiver).setImageBitmap(bitmap2);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 2:
                 DraftOrderEvent draftOrderEvent = (DraftOrderEvent) obj;
                 ((DraftOrderHandler) this.receiver).handle(draftOrderEvent);
-                return iba0.a;
+                return Unit.INSTANCE;
             // Ids 2 to 5 behave the same way; only the id value differs.
             case 3:
                 DraftOrderEvent draftOrderEvent2 = (DraftOrderEvent) obj;
                 ((DraftOrderHandler) this.receiver).handle(draftOrderEvent2);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 4:
                 DraftOrderEvent draftOrderEvent3 = (DraftOrderEvent) obj;
                 ((DraftOrderHandler) this.receiver).handle(draftOrderEvent3);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 5:
                 DraftOrderEvent draftOrderEvent4 = (DraftOrderEvent) obj;
                 ((DraftOrderHandler) this.receiver).handle(draftOrderEvent4);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 6:
                 // The mapper's result is returned as is, while the side-effect branches return
-                // iba0.a.
+                // Unit.INSTANCE.
                 return ((OrderMapper) this.receiver).map((TaxiOrder) obj);
             case 7:
                 ((Consumer) this.receiver).accept((TaxiOrder) obj);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 8:
                 String restoreOrderId = (String) obj;
                 // The session id is read from the provider each time this runs, not captured when
@@ -117,25 +118,25 @@ public final class ReferenceCallbackAdapter extends epi implements Function1 {
                     scheduledOrderStore.updates.publish(it);
                     scheduledOrderStore.lastOrder = it;
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             case 13:
                 ((OrderCardListener) this.receiver).onOrder((TaxiOrder) obj);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 14:
                 Bitmap bitmap3 = (Bitmap) obj;
                 ((ImageView) this.receiver).setImageBitmap(bitmap3);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 15:
                 // Passes the argument to the wrapped function and returns its result unchanged.
                 return ((kotlin.jvm.functions.Function1) this.receiver).invoke(obj);
             case 16:
                 ((ErrorHandlingReceiver) this.receiver).onValue(obj);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 17:
                 // Ids 16 and 17 share one receiver: values go to onValue, throwables to onError.
                 Throwable it2 = (Throwable) obj;
                 ((ErrorHandlingReceiver) this.receiver).onError(it2);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 18:
                 TaskProvider event = (TaskProvider) obj;
                 PaymentFlowController paymentFlowController = (PaymentFlowController) this.receiver;
@@ -152,12 +153,12 @@ public final class ReferenceCallbackAdapter extends epi implements Function1 {
                         PaymentEventWithData paymentEventWithData = (PaymentEventWithData) event;
                         actionRouter.route(new PaymentEventBasic(paymentEventWithData.id, paymentEventWithData.payload), (TransitionListener) ((c1m) paymentFlowController.transitionListener).getValue());
                         paymentFlowController.onAction(event);
-                        return iba0.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 paymentFlowController.actionRouter.route(event, (TransitionListener) ((c1m) paymentFlowController.transitionListener).getValue());
                 paymentFlowController.onAction(event);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 19:
                 OrganizationEvent organizationEvent = (OrganizationEvent) obj;
                 OrganizationController organizationController = (OrganizationController) this.receiver;
@@ -165,7 +166,7 @@ public final class ReferenceCallbackAdapter extends epi implements Function1 {
                 // scope, without waiting for the action to finish.
                 tke0.e(organizationController.lifecycle.owner.getScope(), null, null, new OrganizationAction(organizationController, organizationEvent, null), 3);
                 organizationController.analytics.reporter.reportOpened(organizationEvent.id);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 20:
                 TaskProvider uiEvent = (TaskProvider) obj;
                 StartPageController startPageController = (StartPageController) this.receiver;
@@ -233,7 +234,7 @@ public final class ReferenceCallbackAdapter extends epi implements Function1 {
                     startPageAnalytics.reporter.report(pageId, cardParams);
                 }
                 startPageController.actionRouter.route(uiEvent, TransitionListener.START_PAGE);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 21:
                 StartPageChipEvent startPageChipEvent = (StartPageChipEvent) obj;
                 StartPageController startPageController2 = (StartPageController) this.receiver;
@@ -297,7 +298,7 @@ public final class ReferenceCallbackAdapter extends epi implements Function1 {
                 } else if (!(startPageChipEvent instanceof ChipOtherEvent)) {
                     throw new z8r();
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             case 22:
                 OrganizationResponse it3 = (OrganizationResponse) obj;
                 OrganizationLoader organizationLoader = (OrganizationLoader) this.receiver;
@@ -314,7 +315,7 @@ public final class ReferenceCallbackAdapter extends epi implements Function1 {
                 AnalyticsTracker tracker = (AnalyticsTracker) ((AnalyticsModule) analyticsDelegate.module).tracker;
                 AnalyticsEvents.report(tracker, tracker, "PaidInsuranceInfo.Tapped.Deeplink", eventParams);
                 insuranceInfoPresenter.onDeeplink.invoke(deeplink);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 24:
                 TaxiOrder order = (TaxiOrder) obj;
                 PaidWaitingPresenter paidWaitingPresenter = (PaidWaitingPresenter) this.receiver;
@@ -428,7 +429,7 @@ public final class ReferenceCallbackAdapter extends epi implements Function1 {
                 paymentMethodsNavigator.getClass();
                 OpenPaymentMethodsAction openPaymentMethodsAction = new OpenPaymentMethodsAction(availablePaymentTypes, selectionCallback);
                 paymentMethodsNavigator.dispatcher.dispatch(openPaymentMethodsAction);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 27:
                 SharedOrderCardData sharedOrderCardData = (SharedOrderCardData) obj;
                 PayOnDeliveryController payOnDeliveryController = (PayOnDeliveryController) this.receiver;
@@ -451,7 +452,7 @@ public final class ReferenceCallbackAdapter extends epi implements Function1 {
                     OpenPaymentMethodsAction openPaymentMethodsAction2 = new OpenPaymentMethodsAction(paymentTypes, selectionCallback2);
                     paymentMethodsNavigator2.dispatcher.dispatch(openPaymentMethodsAction2);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             case 28:
                 Map map = (Map) obj;
                 PayOnDeliveryController payOnDeliveryController2 = (PayOnDeliveryController) this.receiver;
@@ -461,14 +462,14 @@ public final class ReferenceCallbackAdapter extends epi implements Function1 {
                     payOnDeliveryController2.analytics.report("PayOnDeliveryButton.Shown", map);
                     payOnDeliveryController2.lastShownParams = map;
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             default:
                 // Default branch: stores the payment method id through m(null, id).
                 String paymentMethodId = (String) obj;
                 ju40 selectedId = ((PayerSelectionViewModel) this.receiver).selectedId;
                 selectedId.getClass();
                 selectedId.m(null, paymentMethodId);
-                return iba0.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -39,6 +39,7 @@ import ru.yandex.taxi.eats_orders.data.dto.order.place.EatsOrderPlaceDto;
 import ru.yandex.taxi.shortcuts.dto.response.superapp.ServiceParams;
 import ru.yandex.taxi.shortcuts.dto.response.superapp.SuperAppExperiment;
 import ru.yandex.taxi.widget.due_timetable.DueTimetableView;
+import kotlin.Unit;
 
 // Function reference whose target is selected by callbackKind.
 public final class ReferenceFunction1 extends FunctionReferenceBase implements Function1 {
@@ -59,7 +60,7 @@ public final class ReferenceFunction1 extends FunctionReferenceBase implements F
      */
     @Override
     public final Object invoke(Object arg) {
-        kotlin.Unit unit = iba0.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.callbackKind) {
             case 0:
                 int position = ((Number) arg).intValue();

@@ -3,6 +3,7 @@ package unnamed;
 import com.yandex.go.promocodes.referral.api.net.dto.ReferralCode;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * Preloads the referral image when there is one, then always returns ReferralResult(4, code). Load
@@ -20,7 +21,7 @@ public final class ReferralImagePreloader extends r270 implements qoi {
    @Override
    public final Object invoke(Object obj, Object continuation) {
       // Builds a copy bound to obj through k, then runs it.
-      return ((ReferralImagePreloader) k(obj, ua8.of(continuation))).p(iba0.a);
+      return ((ReferralImagePreloader) k(obj, ua8.of(continuation))).p(Unit.INSTANCE);
    }
 
    @Override

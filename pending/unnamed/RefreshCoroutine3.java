@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RefreshCoroutine3 extends r270 implements qoi {
     public final RefreshController controller;
 
@@ -11,7 +13,7 @@ public final class RefreshCoroutine3 extends r270 implements qoi {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs on a fresh copy bound to the new continuation.
-        return ((RefreshCoroutine3) k((OrderInfo2) obj, ua8.of(obj2))).p(iba0.a);
+        return ((RefreshCoroutine3) k((OrderInfo2) obj, ua8.of(obj2))).p(Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +30,6 @@ public final class RefreshCoroutine3 extends r270 implements qoi {
         Object coroutineSuspendState = vi8.COROUTINE_SUSPENDED;
         z5e0.c(obj);
         this.controller.refresher.refresh();
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that starts the price refresh and price subscription jobs in the scope it was
  * given.
@@ -20,7 +22,7 @@ public final class RefreshLoopContinuation extends r270 implements qoi {
         RefreshLoopContinuation refreshLoop = (RefreshLoopContinuation) k(
                 ui8.of(p1),
                 ua8.of(p2));
-        kotlin.Unit unit = iba0.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         refreshLoop.p(unit);
         return unit;
     }
@@ -62,6 +64,6 @@ public final class RefreshLoopContinuation extends r270 implements qoi {
                         null),
                         3);
 
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ReleaseCallback implements ActionSink {
 
     public final FlowStepCoroutine owner;
@@ -11,7 +13,7 @@ public final class ReleaseCallback implements ActionSink {
     @Override
     public final void onRelease() {
         PendingSignal pendingSignal = (PendingSignal) this.owner.pending;
-        kotlin.Unit unit = iba0.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The signal is sent on the pending channel before the owner is completed.
         pendingSignal.channel.send(unit);
         Router4.complete(this.owner);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RemoveMemberErrorHandler extends r270 implements qoi {
     public Object error;
     public final MembersPresenter member;
@@ -13,7 +15,7 @@ public final class RemoveMemberErrorHandler extends r270 implements qoi {
 
     @Override
     public final Object invoke(Object throwable, Object continuation) {
-        return ((RemoveMemberErrorHandler) k((Throwable) throwable, ua8.of(continuation))).p(iba0.a);
+        return ((RemoveMemberErrorHandler) k((Throwable) throwable, ua8.of(continuation))).p(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +43,6 @@ public final class RemoveMemberErrorHandler extends r270 implements qoi {
         state.isLoading = false;
         state.members = presenter.data.members;
         presenter.render();
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ReplaceItemCoroutine extends r270 implements qoi {
     public final List ids;
@@ -22,7 +23,7 @@ public final class ReplaceItemCoroutine extends r270 implements qoi {
         // Each call gets a fresh copy through k, so items is never shared. It runs without
         // suspending and returns unit.
         ReplaceItemCoroutine coroutine = (ReplaceItemCoroutine) k((List) object, ua8.of(object2));
-        kotlin.Unit unit = iba0.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
@@ -56,6 +57,6 @@ public final class ReplaceItemCoroutine extends r270 implements qoi {
         arrayList.add(new abx(key, ids, items));
         list.m(null, arrayList);
 
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

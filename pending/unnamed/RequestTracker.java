@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * Tracks pending requests; the list starts with room for 16 entries.
@@ -43,7 +44,7 @@ public final class RequestTracker {
         int last = intProgression.b;
         if (last >= 0) {
             while (true) {
-                ((RequestInfo) requestList.items[i]).requestContext.complete(iba0.a);
+                ((RequestInfo) requestList.items[i]).requestContext.complete(Unit.INSTANCE);
                 if (i == last) {
                     break;
                 }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.requirements.models.net.Option;
 import ru.yandex.taxi.requirements.models.net.SupportedRequirement;
+import kotlin.Unit;
 
 public final class RequirementOptionUpdater implements Function1 {
     public final int mode;
@@ -55,7 +56,7 @@ public final class RequirementOptionUpdater implements Function1 {
                     options.remove(i);
                 }
                 ((RequirementsRepository) this.third).optionsStore.save(supportedRequirement, options);
-                return iba0.a;
+                return Unit.INSTANCE;
             default:
                 Attrs attrs = (AttrsBuilder) obj;
                 attrs.putString("button_name", (String) this.first + "_" + (String) this.second);

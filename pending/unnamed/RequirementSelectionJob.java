@@ -9,6 +9,7 @@ import ru.yandex.taxi.requirements.models.domain.OrderRequirement;
 import ru.yandex.taxi.requirements.models.net.Option;
 import ru.yandex.taxi.requirements.models.net.OptionValue;
 import ru.yandex.taxi.requirements.models.net.SupportedRequirement;
+import kotlin.Unit;
 
 /**
  * Suspend lambda from AirportMeetRequirementChecker.
@@ -30,7 +31,7 @@ public final class RequirementSelectionJob extends r270 implements SuspendFuncti
     }
 
     /**
-     * Runs a fresh job bound to p1 at once and returns iba0.a whatever invokeSuspend returns.
+     * Runs a fresh job bound to p1 at once and returns Unit.INSTANCE whatever invokeSuspend returns.
      */
     @Override
     public Object invoke(Object p1, Object p2) {
@@ -38,7 +39,7 @@ public final class RequirementSelectionJob extends r270 implements SuspendFuncti
         // Unboxing makes a null p1 throw NullPointerException here.
         selected.booleanValue();
         RequirementSelectionJob job = (RequirementSelectionJob) create(selected, ua8.of(p2));
-        kotlin.Unit result = iba0.a;
+        kotlin.Unit result = Unit.INSTANCE;
         job.invokeSuspend(result);
         return result;
     }
@@ -148,7 +149,7 @@ public final class RequirementSelectionJob extends r270 implements SuspendFuncti
             o.requirementsRepository.refresh();
         }
 
-        // No path suspends; the job always completes with iba0.a.
-        return iba0.a;
+        // No path suspends; the job always completes with Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * A suspend block that only clears viewModel.isBusy and never suspends.
@@ -22,7 +23,7 @@ public final class ResetFlagSuspendLambda extends r270 implements Function1 {
     public final Object invoke(Object obj) {
         // Each invoke builds a fresh instance through j, so one lambda can be run more than once.
         ResetFlagSuspendLambda lambda = (ResetFlagSuspendLambda) j(ua8.of(obj));
-        kotlin.Unit unit = iba0.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         lambda.p(unit);
         return unit;
     }
@@ -32,6 +33,6 @@ public final class ResetFlagSuspendLambda extends r270 implements Function1 {
         Object coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
         z5e0.c(obj);
         this.viewModel.isBusy = false;
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResetStateCoroutine3 extends r270 implements qoi {
     public final StateResetter owner;
 
@@ -12,7 +14,7 @@ public final class ResetStateCoroutine3 extends r270 implements qoi {
     public final Object invoke(Object strings, Object continuation) {
         // Builds a fresh instance, runs it at once and returns Unit.
         ResetStateCoroutine3 coroutine = (ResetStateCoroutine3) k((String[]) strings, ua8.of(continuation));
-        kotlin.Unit unit = iba0.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
@@ -40,6 +42,6 @@ public final class ResetStateCoroutine3 extends r270 implements qoi {
         keyHolder.getClass();
         ((PreferencesStore) keyHolder.second).putString((String) keyHolder.third, "");
         ((PreferencesStore) storedState.store).commit();
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

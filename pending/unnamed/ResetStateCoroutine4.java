@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResetStateCoroutine4 extends r270 implements qoi {
     public final ResetState state;
 
@@ -11,7 +13,7 @@ public final class ResetStateCoroutine4 extends r270 implements qoi {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ResetStateCoroutine4 create = (ResetStateCoroutine4) k(CoroutineScope2.of(obj), ua8.of(obj2));
-        kotlin.Unit unit = iba0.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         create.p(unit);
         return unit;
     }
@@ -31,6 +33,6 @@ public final class ResetStateCoroutine4 extends r270 implements qoi {
         // sees reset as true.
         resetState.reset = true;
         resetState.events.emit(null);
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

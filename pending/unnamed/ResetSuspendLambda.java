@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResetSuspendLambda extends r270 implements qoi {
    public Object receiver;
 
    /**
-    * Builds a new lambda bound to the receiver and runs it at once; the result is always iba0.a.
+    * Builds a new lambda bound to the receiver and runs it at once; the result is always Unit.INSTANCE.
     */
    public final Object invoke(Object receiver, Object continuation) {
       Object lambda = this.k((ResettableState)receiver, ua8.of(continuation));
-      kotlin.Unit unit = iba0.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       ((ResetSuspendLambda)lambda).p(unit);
       return unit;
    }
@@ -28,7 +30,7 @@ public final class ResetSuspendLambda extends r270 implements qoi {
       ResettableState state = (ResettableState)this.receiver;
       state.reset();
       state.entries.clear();
-      return iba0.a;
+      return Unit.INSTANCE;
    }
 
    public ResetSuspendLambda(int arity, ua8 completion) {

@@ -5,6 +5,7 @@ import com.yandex.payment.sdk.core.data.PaymentMethod;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One Function1 whose behaviour is picked by kind. Each VARIANT_n constant fixes kind n with arity
@@ -56,7 +57,7 @@ public final class ResponseMapper extends LambdaBase implements Function1 {
      */
     @Override
     public final Object invoke(Object arg) {
-        kotlin.Unit unit = iba0.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 Callback callback = (Callback) arg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * 返回构造时传入的值的 coroutine。
  */
@@ -16,7 +18,7 @@ public final class ReturnValueCoroutine extends r270 implements qoi {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The first argument is only cast; a new instance is built and finished at once.
-        return ((ReturnValueCoroutine) k(ui8.of(obj), ua8.of(obj2))).p(iba0.a);
+        return ((ReturnValueCoroutine) k(ui8.of(obj), ua8.of(obj2))).p(Unit.INSTANCE);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import ru.yandex.taxi.common_models.net.GeoPoint;
+import kotlin.Unit;
 
 /**
  * Coroutine body that turns a confirmation screen's walk route into a RouteOverlay of map points.
@@ -19,7 +20,7 @@ public final class RouteMapMapperCoroutine extends SuspendLambdaBase implements 
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((RouteMapMapperCoroutine) create(CoroutineScope2.of(scope), (SuspendContinuation) continuation)).invokeSuspend(iba0.a);
+        return ((RouteMapMapperCoroutine) create(CoroutineScope2.of(scope), (SuspendContinuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each invocation runs on a fresh instance built by k, so input belongs to that instance and owner
  * is shared by all of them.
@@ -16,7 +18,7 @@ public final class RouteUpdateCoroutine2 extends r270 implements qoi {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         RouteUpdateCoroutine2 create = (RouteUpdateCoroutine2) k(obj, ua8.of(obj2));
-        kotlin.Unit unit = iba0.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         create.p(unit);
         return unit;
     }
@@ -36,6 +38,6 @@ public final class RouteUpdateCoroutine2 extends r270 implements qoi {
         RouteUpdate routeUpdate = (RouteUpdate) this.input;
         // Id, points and style go to the overlay in one call.
         this.owner.overlay.update(routeUpdate.routeId, routeUpdate.routePoints, routeUpdate.routeStyle);
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

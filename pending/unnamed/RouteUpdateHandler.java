@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * variant 0 hands both states to RouteController.updateRoute. Any other variant decides how
  * mapView shows the new state.
@@ -22,7 +24,7 @@ public final class RouteUpdateHandler implements SuspendFunction22 {
                 RouteState2 state = (RouteState2) obj2;
                 RouteController routeController = this.subscriber.host;
                 RouteController.updateRoute(routeController, routeState2, state, routeController.routeStyle, routeController.routeCallback);
-                return iba0.a;
+                return Unit.INSTANCE;
             default:
                 RouteState2 oldState = (RouteState2) obj;
                 RouteState2 newState = (RouteState2) obj2;
@@ -53,7 +55,7 @@ public final class RouteUpdateHandler implements SuspendFunction22 {
                         mapView.setRouteVisible(newState.hasRoute());
                     }
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
         }
     }
 }

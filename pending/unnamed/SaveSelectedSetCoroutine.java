@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Adds items to the set stored under store.shownCardStore and keeps the entries already there.
@@ -20,7 +21,7 @@ public final class SaveSelectedSetCoroutine extends r270 implements qoi {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SaveSelectedSetCoroutine coroutine = (SaveSelectedSetCoroutine) k((mnq) obj, ua8.of(obj2));
-        kotlin.Unit unit = iba0.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
@@ -44,6 +45,6 @@ public final class SaveSelectedSetCoroutine extends r270 implements qoi {
         Set set = (Set) preferences.c(store.shownCardStore);
         Set merged = o57.N((Iterable) (set == null ? buf.a : set), (Iterable) o57.r0(items));
         preferences.f(store.shownCardStore, o57.r0(merged));
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.HashSet;
 import java.util.List;
+import kotlin.Unit;
 
 public final class SaveTariffOverridesContinuation extends r270 implements TwoArgFunction {
 	public final TariffOverridesRepository owner;
@@ -16,7 +17,7 @@ public final class SaveTariffOverridesContinuation extends r270 implements TwoAr
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		SaveTariffOverridesContinuation continuation = (SaveTariffOverridesContinuation) k((CoroutineScopeRef) obj, ua8.of(obj2));
-		kotlin.Unit unit = iba0.a;
+		kotlin.Unit unit = Unit.INSTANCE;
 		continuation.p(unit);
 		return unit;
 	}
@@ -43,6 +44,6 @@ public final class SaveTariffOverridesContinuation extends r270 implements TwoAr
 		List overrides = request.overrides;
 		String serialized = store.serializer.serialize(overrides);
 		store.preferences.putString("PreferenceUtils.FIELD_DISPLAYABLE_TARIFF_OVERRIDES", serialized);
-		return iba0.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -6,7 +6,7 @@ class ScheduleLambda(@JvmField val owner: ScheduleOwner, completion: ua8?) : r27
     var label = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (k(p1, ua8.of(p2)) as ScheduleLambda).p(iba0.a)
+        return (k(p1, ua8.of(p2)) as ScheduleLambda).p(Unit)
     }
 
     override fun k(value: Any?, completion: ua8?): ua8 {
@@ -34,6 +34,6 @@ class ScheduleLambda(@JvmField val owner: ScheduleOwner, completion: ua8?) : r27
                 return suspended
             }
         }
-        return iba0.a
+        return Unit
     }
 }

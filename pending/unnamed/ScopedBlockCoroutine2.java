@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Coroutine body that runs the block once, against the scope owner's target.
@@ -18,7 +19,7 @@ public final class ScopedBlockCoroutine2 extends r270 implements qoi {
     @Override // unnamed.qoi
     public final Object invoke(Object obj, Object obj2) {
         ScopedBlockCoroutine2 coroutine = (ScopedBlockCoroutine2) k(ui8.of(obj), ua8.of(obj2));
-        kotlin.Unit unit = iba0.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
@@ -35,6 +36,6 @@ public final class ScopedBlockCoroutine2 extends r270 implements qoi {
         // The target is read when the body runs, not when the coroutine is created.
         BlockTarget target = this.$scope.target;
         this.$block.invoke(target);
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
 
 /**
  * Composable content in three modes that nest: mode 2 applies the theme and renders mode 1, mode 1
@@ -64,7 +65,7 @@ public final class ScreenContent implements qoi {
                 } else {
                     ((fp7) composer).K();
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 yo7 composer = (yo7) obj;
@@ -74,7 +75,7 @@ public final class ScreenContent implements qoi {
                 } else {
                     ((fp7) composer).K();
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             default: {
                 yo7 composer = (yo7) obj;
@@ -85,7 +86,7 @@ public final class ScreenContent implements qoi {
                 } else {
                     ((fp7) composer).K();
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
         }
     }

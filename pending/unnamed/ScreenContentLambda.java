@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
 
 public final class ScreenContentLambda implements SuspendFunction22 {
     public final int index;
@@ -49,7 +50,7 @@ public final class ScreenContentLambda implements SuspendFunction22 {
                     composer3.p(false);
                     host.a((st5) viewModel, composer3, 0);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 yo7 composer2 = (yo7) obj;
@@ -59,7 +60,7 @@ public final class ScreenContentLambda implements SuspendFunction22 {
                 } else {
                     btr.a(ute0.f(79281359, new ScreenContentLambda(this.host, 0), composer2), composer2, 6);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             default: {
                 yo7 composer4 = (yo7) obj;
@@ -70,7 +71,7 @@ public final class ScreenContentLambda implements SuspendFunction22 {
                     mt5 host = this.host;
                     znb.b(host.d.a(composer4, 0), host.d.a, false, ute0.f(1472942310, new ScreenContentLambda(host, 1), composer4), composer4, 3072, 4);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
         }
     }

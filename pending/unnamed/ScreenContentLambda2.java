@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-runs screenContent with the captured content, enabled flag and change flags.
  */
@@ -27,6 +29,6 @@ public final class ScreenContentLambda2 extends LambdaBase implements SuspendFun
         int $changed = IntUtils.adjustFlags(this.changed | 1);
         ScreenContentKt.screenContent(this.content, this.enabled, composer2, $changed);
 
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

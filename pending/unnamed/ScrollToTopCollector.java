@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScrollToTopCollector implements t1i {
     public final RequirementsSummaryView view;
 
@@ -13,6 +15,6 @@ public final class ScrollToTopCollector implements t1i {
     @Override
     public final Object a(Object value, ua8 continuation) {
         this.view.scrollView.scrollTo(0, 0);
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomputes selectedIndex from the store's current selection.
  */
@@ -15,7 +17,7 @@ public final class SelectedIndexUpdater extends r270 implements SuspendFunction2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SelectedIndexUpdater updater = (SelectedIndexUpdater) k((Sink2) obj, ua8.of(obj2));
-        kotlin.Unit unit = iba0.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         updater.p(unit);
         return unit;
     }
@@ -37,6 +39,6 @@ public final class SelectedIndexUpdater extends r270 implements SuspendFunction2
         ju40 selectedIndex = this.source.selectedIndex;
         Integer value = new Integer(index);
         selectedIndex.m(null, value);
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 import ru.yandex.taxi.analytics.AnalyticsWebViewEvent;
+import kotlin.Unit;
 
 public final class SendAnalyticsEventCoroutine extends r270 implements qoi {
     public final String[] params;
@@ -16,7 +17,7 @@ public final class SendAnalyticsEventCoroutine extends r270 implements qoi {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SendAnalyticsEventCoroutine) k(ui8.of(obj), ua8.of(obj2))).p(iba0.a);
+        return ((SendAnalyticsEventCoroutine) k(ui8.of(obj), ua8.of(obj2))).p(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +45,6 @@ public final class SendAnalyticsEventCoroutine extends r270 implements qoi {
             }
             xt80.a.d("FlexWebApi.handleSendAnalyticsEvent cant parse param = " + jy1.r(params));
         }
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import java.util.Map;
 
 import ru.yandex.taxi.communications.model.CommunicationItem;
 import ru.yandex.taxi.object.DriveState;
+import kotlin.Unit;
 
 /**
  * Coroutine that sends one deeplink event for a communication item. Its body has no suspension
@@ -26,8 +27,8 @@ public final class SendDeeplinkCoroutine extends r270 implements SuspendFunction
     public final Object invoke(Object obj, Object obj2) {
         // Creates a fresh instance bound to the given continuation, then runs it.
         SendDeeplinkCoroutine coroutine = (SendDeeplinkCoroutine) k(CoroutineScope2.of(obj), ua8.of(obj2));
-        coroutine.p(iba0.a);
-        return iba0.a;
+        coroutine.p(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -63,6 +64,6 @@ public final class SendDeeplinkCoroutine extends r270 implements SuspendFunction
         }
         Map payload = this.$item.getPayload();
         textFormatterHolder.send(new DeeplinkEvent(itemId, actionId, driveStateName, position, types, payload), deeplinkViewModel.eventScope);
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.ClassReference;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
+import kotlin.Unit;
 
 public final class SerializerLoadCoroutine extends r270 implements SuspendFunction22 {
     public final EventBus3 store;
@@ -28,7 +29,7 @@ public final class SerializerLoadCoroutine extends r270 implements SuspendFuncti
     public final Object invoke(Object p1, Object p2) {
         // Each invocation builds a fresh instance through k before running p.
         return ((SerializerLoadCoroutine) k(CoroutineScope2.of(p1), ua8.of(p2)))
-                .p(iba0.a);
+                .p(Unit.INSTANCE);
     }
 
     @Override

@@ -21,6 +21,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import ru.yandex.taxi.plus.design.view.CashbackClipFrameLayout;
+import kotlin.Unit;
 
 /**
  * Factory whose invoke() result depends only on injectorId; each id builds or returns one fixed
@@ -63,7 +64,7 @@ public final class ServiceFactory implements noi {
                     return new PaintState();
                 case 7:
                     int v6 = ColorTokens.KEY;
-                    return iba0.a;
+                    return Unit.INSTANCE;
                 case 8:
                     return CloseAction.Companion.serializer();
                 case 9:
@@ -77,7 +78,7 @@ public final class ServiceFactory implements noi {
                     return null;
                 case 12:
                     int v7 = CardTokens.KEY;
-                    return iba0.a;
+                    return Unit.INSTANCE;
                 case 13:
                     ParcelableSnapshotMutableState themeState = ThemeState.current;
                     return DefaultTheme.INSTANCE;
@@ -89,9 +90,9 @@ public final class ServiceFactory implements noi {
                     return CertificateFactory.getInstance("X.509");
                 case 17:
                     int v8 = SectionTokens.KEY;
-                    return iba0.a;
+                    return Unit.INSTANCE;
                 case 18:
-                    return iba0.a;
+                    return Unit.INSTANCE;
                 case 19:
                     // Ids 19 and 20 never return a value; invoking them always throws.
                     throw new IllegalStateException("No AnalyticsEventListener provided");
@@ -104,7 +105,7 @@ public final class ServiceFactory implements noi {
                     return DeeplinkNavigationAction.Companion.serializer();
                 case 23:
                     int v9 = ListTokens.KEY;
-                    return iba0.a;
+                    return Unit.INSTANCE;
                 case 24:
                     return new ObjectSerializer("DeliveryDashboardAction", DefaultAction.INSTANCE, new Annotation[]{new MarkerAnnotation3()});
                 case 25:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SessionFlowCollector extends r270 implements qoi {
     public Object result;
     public final SessionScope scope;
@@ -14,7 +16,7 @@ public final class SessionFlowCollector extends r270 implements qoi {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SessionFlowCollector collector = (SessionFlowCollector) k((ConfigurableHolder) obj, ua8.of(obj2));
-        kotlin.Unit unit = iba0.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         collector.p(unit);
         return unit;
     }
@@ -37,6 +39,6 @@ public final class SessionFlowCollector extends r270 implements qoi {
         holder.config = new SessionConfig(this.scope, this.flow, null);
         holder.run(new ErrorSuspendLambda(this.flow, null));
         // Returns unit directly without suspending.
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One coroutine step that reads the stored set and pushes it into loader.target.
@@ -17,7 +18,7 @@ public final class SetLoadContinuation extends r270 implements qoi {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through k and runs it with the unit value.
         SetLoadContinuation continuation = (SetLoadContinuation) k(ui8.of(obj), ua8.of(obj2));
-        kotlin.Unit unit = iba0.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         continuation.p(unit);
         return unit;
     }
@@ -34,6 +35,6 @@ public final class SetLoadContinuation extends r270 implements qoi {
         SetLoader loader = this.loader;
         // The reader's current value is read on every run.
         loader.target.update((Set) ((StoredSetReader) loader.reader.getValue()).read(buf.a));
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

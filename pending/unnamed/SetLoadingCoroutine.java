@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SetLoadingCoroutine extends r270 implements SuspendFunction22 {
 
     public final PaymentMenuPresenter presenter;
@@ -12,7 +14,7 @@ public final class SetLoadingCoroutine extends r270 implements SuspendFunction22
     @Override
     public final Object invoke(Object obj, Object continuation) {
         SetLoadingCoroutine coroutine = (SetLoadingCoroutine) k(obj, ua8.of(continuation));
-        kotlin.Unit unit = iba0.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
@@ -30,6 +32,6 @@ public final class SetLoadingCoroutine extends r270 implements SuspendFunction22
         // The title is updated before the view is put into LOADING.
         paymentMenuPresenter.updateTitle(false);
         ((ScheduleView) paymentMenuPresenter.getView()).bindState(ScheduleState.LOADING);
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

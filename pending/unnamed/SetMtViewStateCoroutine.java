@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Copies the view state of each MtViewOnMapState into the owner's viewStateFlow.
  */
@@ -16,7 +18,7 @@ public final class SetMtViewStateCoroutine extends r270 implements qoi {
     public final Object invoke(Object p1, Object p2) {
         // A fresh coroutine per call carries its own value, and its body runs at once.
         SetMtViewStateCoroutine coroutine = (SetMtViewStateCoroutine) k((MtViewOnMapState) p1, ua8.of(p2));
-        kotlin.Unit unit = iba0.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
@@ -39,6 +41,6 @@ public final class SetMtViewStateCoroutine extends r270 implements qoi {
         RouteMapState owner = this.owner;
         MtViewState viewState = state.viewState;
         owner.viewStateFlow.l(viewState);
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

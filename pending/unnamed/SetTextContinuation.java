@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Suspend block that, when run, formats the held text with the presenter's style and shows it. The
  * Throwable argument is ignored.
@@ -17,7 +19,7 @@ public final class SetTextContinuation extends r270 implements qoi {
     @Override
     public final Object invoke(Object throwable, Object continuation) {
         SetTextContinuation cont = (SetTextContinuation) k((Throwable) throwable, ua8.of(continuation));
-        kotlin.Unit result = iba0.a;
+        kotlin.Unit result = Unit.INSTANCE;
         cont.p(result);
         return result;
     }
@@ -36,6 +38,6 @@ public final class SetTextContinuation extends r270 implements qoi {
         // The text is read from textHolder when the block runs, not when it was created.
         CharSequence text = TextFormatter5.format(presenter.textStyle, textHolder.text, false, false, 14);
         ((TextBlockBinding) ((CacheIndexWriter) presenter.binding)).textView.setText(text);
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Paints the four corner paths in one color, then optionally fills the whole area.
@@ -69,6 +70,6 @@ public final class ShadowDrawer implements Function1 {
          ore.E(scope, color, scope.d(), 0.0F, null, 122);
       }
 
-      return iba0.a;
+      return Unit.INSTANCE;
    }
 }

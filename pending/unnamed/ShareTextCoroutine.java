@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 import ru.yandex.taxi.web.deeplink.WebViewFromDeeplinkJsNativeApi$RequestShare;
+import kotlin.Unit;
 
 /**
  * Coroutine body that reads the share text from the JSON in args and passes it to rmk.e.
@@ -21,7 +22,7 @@ public final class ShareTextCoroutine extends r270 implements qoi {
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh copy through k and runs it at once with Unit.
         ShareTextCoroutine shareTextCoroutine = (ShareTextCoroutine) k(ui8.of(obj), ua8.of(obj2));
-        kotlin.Unit unit = iba0.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         shareTextCoroutine.p(unit);
         return unit;
     }
@@ -52,6 +53,6 @@ public final class ShareTextCoroutine extends r270 implements qoi {
             // Logs the whole args array rendered by jy1.r.
             Logger8.a.d("WebViewFromDeeplinkJsNativeApi.shareText cant find param = " + jy1.r(args));
         }
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

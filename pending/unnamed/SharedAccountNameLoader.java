@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 import ru.yandex.taxi.gopayments.dto.response.SharedAccount;
+import kotlin.Unit;
 
 public final class SharedAccountNameLoader extends r270 implements qoi {
     public final RouteValidator parent;
@@ -17,7 +18,7 @@ public final class SharedAccountNameLoader extends r270 implements qoi {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((SharedAccountNameLoader) k(ui8.of(obj), ua8.of(obj2))).p(iba0.a);
+        return ((SharedAccountNameLoader) k(ui8.of(obj), ua8.of(obj2))).p(Unit.INSTANCE);
     }
 
     @Override

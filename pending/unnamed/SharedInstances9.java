@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import java.util.LinkedHashMap;
+import kotlin.Unit;
 
 public final class SharedInstances9
 implements ThemeProvider,
@@ -96,7 +97,7 @@ SurfaceHost {
     public Object fetchResult(long l, FetchState df, ua8 continuation) {
         FetchState state = new FetchState(df.owner, continuation);
         state.input = l;
-        kotlin.Unit unit = iba0.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object result = state.p(unit);
         if (result == vi8.COROUTINE_SUSPENDED) {
             return result;

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * The kind field chooses the event type: 0 takes a DiscoveryEvent, and any other value takes a
@@ -59,6 +60,6 @@ public final class SheetStateListener implements Function1 {
         if (event == SheetEvent.OPEN_REQUIREMENT && !sheet.isExpanded()) {
             sheet.openSheet(SheetAction.OPTIONS_TAP);
         }
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ShowMessageContinuation extends r270 implements qoi {
     public final m6t presenter;
     public final String message;
@@ -11,12 +13,12 @@ public final class ShowMessageContinuation extends r270 implements qoi {
     }
 
     /**
-     * Builds a fresh copy bound to the given continuation and runs it once, returning iba0.a.
+     * Builds a fresh copy bound to the given continuation and runs it once, returning Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ShowMessageContinuation showMessageContinuation = (ShowMessageContinuation) k(ui8.of(obj), ua8.of(obj2));
-        kotlin.Unit unit = iba0.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         showMessageContinuation.p(unit);
         return unit;
     }
@@ -40,6 +42,6 @@ public final class ShowMessageContinuation extends r270 implements qoi {
         }
         // The same ao5 icon resource is used for both the supplied text and the fallback text.
         messages.b(text, null, new ao5(2131231656));
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -333,7 +333,7 @@ class SimilarOrdersDiffer : ukm {
             }
             2 -> {
                 z5e0.c(result)
-                return iba0.a
+                return Unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -349,7 +349,7 @@ class SimilarOrdersDiffer : ukm {
         if (guarded.b(collector, state) === suspended) {
             return suspended
         }
-        return iba0.a
+        return Unit
     }
 
     /**
@@ -491,6 +491,6 @@ class SimilarOrdersDiffer : ukm {
         val list: Any = items ?: dsf.a
         val flow = target as ju40
         flow.m(null, list)
-        return iba0.a
+        return Unit
     }
 }

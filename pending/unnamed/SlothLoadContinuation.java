@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that loads the captured query once and returns the load result as its own result.
  */
@@ -15,7 +17,7 @@ public final class SlothLoadContinuation extends r270 implements qoi {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SlothLoadContinuation) k(ui8.of(obj), ua8.of(obj2))).p(iba0.a);
+        return ((SlothLoadContinuation) k(ui8.of(obj), ua8.of(obj2))).p(Unit.INSTANCE);
     }
 
     @Override

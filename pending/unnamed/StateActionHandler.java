@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateActionHandler implements SuspendAction {
     public final int kind;
     public final LocationRequester owner;
@@ -11,7 +13,7 @@ public final class StateActionHandler implements SuspendAction {
 
     @Override
     public final Object execute(Object obj, ua8 continuation) {
-        kotlin.Unit unit = iba0.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         LocationRequester locationRequester = this.owner;
         // Kind 0 handles location events. Any other kind handles permission events.
         switch (this.kind) {

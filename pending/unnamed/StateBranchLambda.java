@@ -25,6 +25,7 @@ import ru.yandex.mlutp.orders.state.OrdersStateResponse;
 import ru.yandex.taxi.common_models.net.GeoPoint;
 import ru.yandex.taxi.design.ListItemComponent;
 import ru.yandex.taxi.design.ListItemSwitchComponent;
+import kotlin.Unit;
 
 /**
  * Shared function reference for flow collectors; {@code kind} selects which receiver method handles the emitted value.
@@ -46,7 +47,7 @@ public final class StateBranchLambda extends CoroutineLambda2 implements qoi {
     @Override
     public final Object invoke(Object state, Object continuation) {
         Object result = null;
-        kotlin.Unit unit = iba0.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object receiver = this.receiver;
         switch (kind) {
             case 0: {

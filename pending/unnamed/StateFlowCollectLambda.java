@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateFlowCollectLambda extends r270 implements qoi {
     public Object L$0;
     public final FlowSourceHolder this$0;
@@ -11,7 +13,7 @@ public final class StateFlowCollectLambda extends r270 implements qoi {
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((StateFlowCollectLambda) k(value, ua8.of(continuation))).p(iba0.a);
+        return ((StateFlowCollectLambda) k(value, ua8.of(continuation))).p(Unit.INSTANCE);
     }
 
     @Override

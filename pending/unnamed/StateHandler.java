@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 recomputes whether confirm is enabled. Any other mode shows or hides a payment option.
  */
@@ -24,7 +26,7 @@ public final class StateHandler implements t1i {
                 // key built from the current input, an update is needed, and the current settings
                 // contain the input value.
                 orderPaymentPresenter.mapController.confirmEnabled = CurrencyFormatter.sameState(currencyFormatter.getState(), inputKey) && currencyFormatter.needsUpdate() && orderPaymentPresenter.settings.current().contains(interactor.getValue());
-                return iba0.a;
+                return Unit.INSTANCE;
             default:
                 o2u pair = (o2u) obj;
                 PaymentOption paymentOption = (PaymentOption) pair.a;
@@ -37,7 +39,7 @@ public final class StateHandler implements t1i {
                 } else {
                     ((PaymentView) orderDetailsDeepLink.getTarget()).showPaymentOption(paymentOption);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
         }
     }
 }

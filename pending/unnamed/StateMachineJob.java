@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.go.telemetry.experiment.TelemetryReportConfigExperiment;
+import kotlin.Unit;
 
 /**
  * A router whose start and stop behaviour is chosen by state. source and value hold state-specific
@@ -124,7 +125,7 @@ public final class StateMachineJob extends Router4 {
                 ).isEnabled()) {
                     Router4.close(this);
                 } else {
-                    launchChild((ChildRouter) this.value, iba0.a, new ChildResultHandler(23, this));
+                    launchChild((ChildRouter) this.value, Unit.INSTANCE, new ChildResultHandler(23, this));
                 }
                 return;
             default:

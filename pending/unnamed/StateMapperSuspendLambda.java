@@ -35,6 +35,7 @@ import ru.yandex.taxi.requirements.models.net.SupportedRequirement;
 import ru.yandex.taxi.settings.experiments.PopupPushSettingsExperiment;
 import ru.yandex.taxi.settings.experiments.PushPopupModel;
 import ru.yandex.taxi.settings.experiments.PushSettingsExperiment;
+import kotlin.Unit;
 
 /**
  * Coroutine lambda that combines two values and a flag into a screen model; {@code branch} selects the mapping.
@@ -60,37 +61,37 @@ public final class StateMapperSuspendLambda extends r270 implements voi {
                 stateMapperSuspendLambda.arg1 = (DueSelectorState)state;
                 stateMapperSuspendLambda.arg2 = (Calendar)snapshot;
                 stateMapperSuspendLambda.flag = (Boolean)flag;
-                return stateMapperSuspendLambda.p(iba0.a);
+                return stateMapperSuspendLambda.p(Unit.INSTANCE);
             case 1:
                 StateMapperSuspendLambda stateMapperSuspendLambda2 = new StateMapperSuspendLambda((AddressScreenMapper)this.owner, ua8.of(continuation), 1);
                 stateMapperSuspendLambda2.arg1 = (AddressItem)state;
                 stateMapperSuspendLambda2.arg2 = (AddressExperiment)snapshot;
                 stateMapperSuspendLambda2.flag = (Boolean)flag;
-                return stateMapperSuspendLambda2.p(iba0.a);
+                return stateMapperSuspendLambda2.p(Unit.INSTANCE);
             case 2:
                 StateMapperSuspendLambda stateMapperSuspendLambda3 = new StateMapperSuspendLambda((OrderMapModel)this.owner, ua8.of(continuation), 2);
                 stateMapperSuspendLambda3.arg1 = (TaxiOrder)state;
                 stateMapperSuspendLambda3.arg2 = (SearchPanelState)snapshot;
                 stateMapperSuspendLambda3.flag = (Boolean)flag;
-                return stateMapperSuspendLambda3.p(iba0.a);
+                return stateMapperSuspendLambda3.p(Unit.INSTANCE);
             case 3:
                 StateMapperSuspendLambda stateMapperSuspendLambda4 = new StateMapperSuspendLambda((OrderInfoModel)this.owner, ua8.of(continuation), 3);
                 stateMapperSuspendLambda4.arg1 = (TaxiOrder)state;
                 stateMapperSuspendLambda4.arg2 = (OrderActionsState)snapshot;
                 stateMapperSuspendLambda4.flag = (Boolean)flag;
-                return stateMapperSuspendLambda4.p(iba0.a);
+                return stateMapperSuspendLambda4.p(Unit.INSTANCE);
             case 4:
                 StateMapperSuspendLambda stateMapperSuspendLambda5 = new StateMapperSuspendLambda((ObjectOverMapSelector)this.owner, ua8.of(continuation), 4);
                 stateMapperSuspendLambda5.arg1 = (ShortcutsState)state;
                 stateMapperSuspendLambda5.arg2 = (MapModeState)snapshot;
                 stateMapperSuspendLambda5.flag = (Boolean)flag;
-                return stateMapperSuspendLambda5.p(iba0.a);
+                return stateMapperSuspendLambda5.p(Unit.INSTANCE);
             case 5:
                 StateMapperSuspendLambda stateMapperSuspendLambda6 = new StateMapperSuspendLambda((PushPopupInteractor)this.owner, ua8.of(continuation), 5);
                 stateMapperSuspendLambda6.arg1 = (PushSettingsExperiment)state;
                 stateMapperSuspendLambda6.arg2 = (PopupPushSettingsExperiment)snapshot;
                 stateMapperSuspendLambda6.flag = (Boolean)flag;
-                return stateMapperSuspendLambda6.p(iba0.a);
+                return stateMapperSuspendLambda6.p(Unit.INSTANCE);
             case 6:
                 StateMapperSuspendLambda stateMapperSuspendLambda7 = new StateMapperSuspendLambda((MeetAtTheAirportRequirementExperiment)this.owner, ua8.of(continuation), 6);
                 stateMapperSuspendLambda7.arg1 = (RequirementsState)state;
@@ -99,13 +100,13 @@ public final class StateMapperSuspendLambda extends r270 implements voi {
                 // this order, or the casts here fail at run time.
                 stateMapperSuspendLambda7.flag = (Boolean)snapshot;
                 stateMapperSuspendLambda7.arg2 = (String)flag;
-                return stateMapperSuspendLambda7.p(iba0.a);
+                return stateMapperSuspendLambda7.p(Unit.INSTANCE);
             default:
                 StateMapperSuspendLambda stateMapperSuspendLambda8 = new StateMapperSuspendLambda((UserPhotoUploadingPresenter)this.owner, ua8.of(continuation), 7);
                 stateMapperSuspendLambda8.arg1 = (u7z)state;
                 stateMapperSuspendLambda8.flag = (Boolean)snapshot;
                 stateMapperSuspendLambda8.arg2 = (PhotoSourcesState)flag;
-                return stateMapperSuspendLambda8.p(iba0.a);
+                return stateMapperSuspendLambda8.p(Unit.INSTANCE);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that, when run, replaces the config of the holder it receives with a SyncConfig
  * built from the captured data source and refresher.
@@ -20,7 +22,7 @@ public final class StateSyncCoroutine2 extends r270 implements SuspendFunction22
         // Every call makes a fresh instance through k, so each run has its own holder, and runs
         // the body at once with the unit value.
         StateSyncCoroutine2 stateSyncCoroutine2 = (StateSyncCoroutine2) k((ConfigurableHolder) obj, ua8.of(obj2));
-        kotlin.Unit unit = iba0.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         stateSyncCoroutine2.p(unit);
         return unit;
     }
@@ -38,6 +40,6 @@ public final class StateSyncCoroutine2 extends r270 implements SuspendFunction22
         Object coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
         z5e0.c(obj);
         ((ConfigurableHolder) this.holder).config = new SyncConfig(this.$dataSource, this.$refresher, null);
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Function1 whose kind picks the branch. Kind 1 stores the argument as a String; every other kind
@@ -20,14 +21,14 @@ public final class StateUpdater implements Function1 {
         switch (this.kind) {
             case 0:
                 this.state.setValue(new wkr(((zyl) obj).Z(0L)));
-                return iba0.a;
+                return Unit.INSTANCE;
             case 1:
                 String str = (String) obj;
                 this.state.setValue(str);
-                return iba0.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(new wkr(((zyl) obj).Z(0L)));
-                return iba0.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * The suspend lambda body. k makes a fresh instance per call that carries the incoming pair.
@@ -19,7 +20,7 @@ public final class StatusReceivedSuspend extends r270 implements SuspendFunction
         // Each call builds a new instance through k and runs the body at once with Unit. It always
         // returns Unit.
         StatusReceivedSuspend next = (StatusReceivedSuspend) k((Pair2) obj, ua8.of(obj2));
-        kotlin.Unit unit = iba0.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         next.p(unit);
         return unit;
     }
@@ -51,6 +52,6 @@ public final class StatusReceivedSuspend extends r270 implements SuspendFunction
                 ((EventReporter) onboardingAnalytics.reporter).report(assetState);
             }
         }
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Three-argument composable callable. branch 0 draws a spacer and a divider between list items;
@@ -39,7 +40,7 @@ public final class StepIndicatorContent implements toi {
                         Dividers.divider(androidx.compose.foundation.layout.a.m(wnp.a, 16, 0.0f, 16, 0.0f, 10), 0L, 0.0f, composer, 6, 6);
                     }
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
 
             default:
                 v710 scope = (v710) obj;
@@ -123,7 +124,7 @@ public final class StepIndicatorContent implements toi {
                     }
                     composerImpl2.p(false);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
         }
     }
 }

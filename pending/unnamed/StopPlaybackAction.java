@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StopPlaybackAction extends esl implements noi {
     public final i8y timer;
 
@@ -25,6 +27,6 @@ public final class StopPlaybackAction extends esl implements noi {
         playbackController.cancelTicker();
         playbackController.clearState();
         playbackController.state = WorkerState.STOPPED;
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

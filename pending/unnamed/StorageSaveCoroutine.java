@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import com.yandex.go.platform.js_api.JsNativeApi;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.Unit;
 
 /**
  * Saves or removes one private-storage value, then reports back on the save channel with key.
@@ -32,7 +33,7 @@ public final class StorageSaveCoroutine extends r270 implements qoi {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         StorageSaveCoroutine coroutine = (StorageSaveCoroutine) k(ui8.of(obj), ua8.of(obj2));
-        kotlin.Unit unit = iba0.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
@@ -65,6 +66,6 @@ public final class StorageSaveCoroutine extends r270 implements qoi {
         // This runs after apply(), which writes asynchronously, so the reply does not wait for the
         // disk write.
         this.api.send("goplatform.private.storage.save", this.key, null, serializer, false);
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Merges items into the set stored under store.key and writes the result back, keeping the entries
@@ -23,7 +24,7 @@ public final class StoreSetUpdater extends r270 implements qoi {
     public final Object invoke(Object p1, Object p2) {
         // Each invoke builds a fresh copy through k, sets its scope and runs it.
         StoreSetUpdater creation = (StoreSetUpdater) k((mnq) p1, ua8.of(p2));
-        kotlin.Unit unit = iba0.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         creation.p(unit);
         return unit;
     }
@@ -45,6 +46,6 @@ public final class StoreSetUpdater extends r270 implements qoi {
         // When no set is stored under the key, buf.a is used in its place before merging.
         Set merged = o57.N((Iterable) (set == null ? buf.a : set), (Iterable) o57.r0(this.items));
         preferences.f(this.store.key, o57.r0(merged));
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

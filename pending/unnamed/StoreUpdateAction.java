@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * phase selects the step. 0 applies a setting change; 1 and any other value are the callbacks
  * attached to its confirmation.
@@ -26,7 +28,7 @@ public final class StoreUpdateAction implements Supplier2 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit u = iba0.a;
+        kotlin.Unit u = Unit.INSTANCE;
         switch (phase) {
             case 0: {
                 SettingChange state = this.state;

@@ -14,7 +14,7 @@ class SubmitRequestContinuation(
     var label = 0
 
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        (k(scope, ua8.of(completion)) as SubmitRequestContinuation).p(iba0.a)
+        (k(scope, ua8.of(completion)) as SubmitRequestContinuation).p(Unit)
 
     override fun k(value: Any?, completion: ua8): ua8 =
         SubmitRequestContinuation(submitter, request, completion)
@@ -41,6 +41,6 @@ class SubmitRequestContinuation(
             1 -> z5e0.c(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return iba0.a
+        return Unit
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Two-argument suspend block that configures a ConfigurableHolder. It installs a download block
@@ -30,7 +31,7 @@ public final class SubscriptionCoroutine extends r270 implements qoi {
         // Each invocation runs on a fresh copy made by k, so separate calls never share a
         // receiver.
         SubscriptionCoroutine coroutine = (SubscriptionCoroutine) this.k((ConfigurableHolder) holder, ua8.of(continuation));
-        kotlin.Unit unit = iba0.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
@@ -60,6 +61,6 @@ public final class SubscriptionCoroutine extends r270 implements qoi {
         holder.loadBlock = new CacheFileDownloadCoroutine(repository, key, query, tag, params, null);
         Function1 onResult = this.onResult;
         holder.addCallback(new ResultDeliveryCoroutine(onResult, null));
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import ru.yandex.taxi.design.ListItemComponent;
+import kotlin.Unit;
 
 /**
  * Reference to LeadIconListItemHolder.bindSubtitle with two arguments: the holder, then the item.
@@ -23,6 +24,6 @@ public final class SubtitleBindingFunction extends FunctionReferenceBase impleme
         ItemModel3 itemModel3 = (ItemModel3) obj2;
         int i = LeadIconListItemHolder.INITIAL_VALUE;
         ((ListItemComponent) (View) leadIconListItemHolder.view).setSubtitle(itemModel3.subtitle);
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Coroutine lambda that passes its result to z5e0.c and returns unit without suspending.
  */
@@ -9,7 +11,7 @@ public final class SuspendActionLambda2 extends r270 implements qoi {
     public final Object invoke(Object scope, Object continuation) {
         // A fresh instance is made through k and run at once with unit; the caller gets unit back.
         SuspendActionLambda2 lambda = (SuspendActionLambda2) k((g370) scope, ua8.of(continuation));
-        kotlin.Unit unit = iba0.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         lambda.p(unit);
         return unit;
     }
@@ -24,7 +26,7 @@ public final class SuspendActionLambda2 extends r270 implements qoi {
     public final Object p(Object result) {
         Object suspended = vi8.COROUTINE_SUSPENDED;
         z5e0.c(result);
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 
     public SuspendActionLambda2(int arity, ua8 completion) {

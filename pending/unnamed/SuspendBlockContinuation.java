@@ -20,6 +20,7 @@ import ru.yandex.taxi.masstransit.experiment.TransitExperimentConfig;
 import ru.yandex.taxi.requirements.experiments.TariffCardPreorderCellCustomizationExperiment;
 import ru.yandex.taxi.requirements.experiments.TariffCardPreorderCellCustomizationProvider;
 import ru.yandex.taxi.widget.map.PinSlot;
+import kotlin.Unit;
 
 /**
  * One class hosts thirty separate three-argument suspend bodies, and label picks which one runs.
@@ -101,16 +102,16 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 SuspendBlockContinuation continuation =
                         new SuspendBlockContinuation((TrapSource) second, ua8.of(p3), 0);
                 continuation.first = trapMessage;
-                return continuation.p(iba0.a);
+                return continuation.p(Unit.INSTANCE);
             }
             // Error handlers (1, 5, 6, 13, 16, 18, 24 to 27) ignore p1, run p, and always return
-            // iba0.a whatever p gives back. Data bodies instead return p's result.
+            // Unit.INSTANCE whatever p gives back. Data bodies instead return p's result.
             case 1: {
                 Throwable t = (Throwable) p2;
                 SuspendBlockContinuation continuation1 =
                         new SuspendBlockContinuation((ReplyHolder) second, ua8.of(p3), 1);
                 continuation1.first = t;
-                kotlin.Unit unit1 = iba0.a;
+                kotlin.Unit unit1 = Unit.INSTANCE;
                 continuation1.p(unit1);
                 return unit1;
             }
@@ -121,7 +122,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                         new SuspendBlockContinuation(3, ua8.of(p3), 2);
                 continuation2.first = geoState;
                 continuation2.second = zone;
-                return continuation2.p(iba0.a);
+                return continuation2.p(Unit.INSTANCE);
             }
             case 3: {
                 Drawable drawable3 = (Drawable) p1;
@@ -130,7 +131,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                         new SuspendBlockContinuation(3, ua8.of(p3), 3);
                 continuation3.first = drawable3;
                 continuation3.second = s;
-                return continuation3.p(iba0.a);
+                return continuation3.p(Unit.INSTANCE);
             }
             case 4: {
                 PinData pinData4 = (PinData) p1;
@@ -138,7 +139,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 SuspendBlockContinuation continuation4 =
                         new SuspendBlockContinuation((PinRenderer) second, ua8.of(p3), 4);
                 continuation4.first = pinData4;
-                return continuation4.p(iba0.a);
+                return continuation4.p(Unit.INSTANCE);
             }
             case 5: {
                 Throwable throwable5 = (Throwable) p2;
@@ -146,7 +147,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                         new SuspendBlockContinuation(ua8.of(p3),
                         (LocationSummaryPresenter) second, 5);
                 continuation5.first = throwable5;
-                kotlin.Unit unit5 = iba0.a;
+                kotlin.Unit unit5 = Unit.INSTANCE;
                 continuation5.p(unit5);
                 return unit5;
             }
@@ -156,7 +157,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                         new SuspendBlockContinuation(ua8.of(p3),
                         (GeoPointRequest2) second, 6);
                 continuation6.first = throwable6;
-                kotlin.Unit unit6 = iba0.a;
+                kotlin.Unit unit6 = Unit.INSTANCE;
                 continuation6.p(unit6);
                 return unit6;
             }
@@ -167,7 +168,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                         new SuspendBlockContinuation(3, ua8.of(p3), 7);
                 continuation7.first = offerState;
                 continuation7.second = itemHolder2;
-                return continuation7.p(iba0.a);
+                return continuation7.p(Unit.INSTANCE);
             }
             case 8: {
                 o2u pair8 = (o2u) p1;
@@ -176,7 +177,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                         new SuspendBlockContinuation(3, ua8.of(p3), 8);
                 continuation8.first = pair8;
                 continuation8.second = currencyRules8;
-                return continuation8.p(iba0.a);
+                return continuation8.p(Unit.INSTANCE);
             }
             case 9: {
                 List list9 = (List) p1;
@@ -184,7 +185,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 SuspendBlockContinuation continuation9 =
                         new SuspendBlockContinuation((ListCounter) second, ua8.of(p3), 9);
                 continuation9.first = list9;
-                return continuation9.p(iba0.a);
+                return continuation9.p(Unit.INSTANCE);
             }
             case 10: {
                 Route2 route10 = (Route2) p1;
@@ -193,7 +194,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                         new SuspendBlockContinuation(3, ua8.of(p3), 10);
                 continuation10.first = route10;
                 continuation10.second = config10;
-                return continuation10.p(iba0.a);
+                return continuation10.p(Unit.INSTANCE);
             }
             case 11: {
                 CacheKey2 cacheKey11 = (CacheKey2) p1;
@@ -201,7 +202,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 SuspendBlockContinuation continuation11 =
                         new SuspendBlockContinuation((LoadState) second, ua8.of(p3), 11);
                 continuation11.first = payload11;
-                return continuation11.p(iba0.a);
+                return continuation11.p(Unit.INSTANCE);
             }
             case 12: {
                 MtRouteAddresses addresses12 = (MtRouteAddresses) p1;
@@ -210,14 +211,14 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                         new SuspendBlockContinuation(3, ua8.of(p3), 12);
                 continuation12.first = addresses12;
                 continuation12.second = config12;
-                return continuation12.p(iba0.a);
+                return continuation12.p(Unit.INSTANCE);
             }
             case 13: {
                 Throwable throwable13 = (Throwable) p2;
                 SuspendBlockContinuation continuation13 =
                         new SuspendBlockContinuation((AppSettings) second, ua8.of(p3), 13);
                 continuation13.first = throwable13;
-                kotlin.Unit unit13 = iba0.a;
+                kotlin.Unit unit13 = Unit.INSTANCE;
                 continuation13.p(unit13);
                 return unit13;
             }
@@ -228,7 +229,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                         new SuspendBlockContinuation(3, ua8.of(p3), 14);
                 continuation14.first = text14;
                 continuation14.second = map14;
-                return continuation14.p(iba0.a);
+                return continuation14.p(Unit.INSTANCE);
             }
             case 15: {
                 PollingState pollingState15 = (PollingState) p1;
@@ -236,14 +237,14 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 SuspendBlockContinuation continuation15 =
                         new SuspendBlockContinuation((MassTransitStopsExperiment) second, ua8.of(p3), 15);
                 continuation15.first = pollingState15;
-                return continuation15.p(iba0.a);
+                return continuation15.p(Unit.INSTANCE);
             }
             case 16: {
                 Throwable throwable16 = (Throwable) p2;
                 ResultCallback callback16 = (ResultCallback) second;
                 SuspendBlockContinuation continuation16 =
                         new SuspendBlockContinuation((LoadRequest) first, callback16, ua8.of(p3), 16);
-                kotlin.Unit unit16 = iba0.a;
+                kotlin.Unit unit16 = Unit.INSTANCE;
                 continuation16.p(unit16);
                 return unit16;
             }
@@ -254,14 +255,14 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                         new SuspendBlockContinuation(3, ua8.of(p3), 17);
                 continuation17.first = list17;
                 continuation17.second = experiment17;
-                return continuation17.p(iba0.a);
+                return continuation17.p(Unit.INSTANCE);
             }
             case 18: {
                 Throwable throwable18 = (Throwable) p2;
                 SuspendBlockContinuation continuation18 =
                         new SuspendBlockContinuation(ua8.of(p3),
                                 (IconTarget) second, (ResourceHolder) first);
-                kotlin.Unit unit18 = iba0.a;
+                kotlin.Unit unit18 = Unit.INSTANCE;
                 continuation18.p(unit18);
                 return unit18;
             }
@@ -272,7 +273,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                         new SuspendBlockContinuation(3, ua8.of(p3), 19);
                 continuation19.first = screenType;
                 continuation19.second = pointsState;
-                return continuation19.p(iba0.a);
+                return continuation19.p(Unit.INSTANCE);
             }
             case 20: {
                 String text20 = (String) p1;
@@ -281,7 +282,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                         new SuspendBlockContinuation(3, ua8.of(p3), 20);
                 continuation20.first = text20;
                 continuation20.second = bitmap20;
-                return continuation20.p(iba0.a);
+                return continuation20.p(Unit.INSTANCE);
             }
             case 21: {
                 ClarifyPointsScreenStrategyConfigurationExperiment experiment21 = (ClarifyPointsScreenStrategyConfigurationExperiment) p1;
@@ -290,7 +291,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                         new SuspendBlockContinuation(3, ua8.of(p3), 21);
                 continuation21.first = experiment21;
                 continuation21.second = s21;
-                return continuation21.p(iba0.a);
+                return continuation21.p(Unit.INSTANCE);
             }
             case 22: {
                 PinAbsenceExperiment experiment22 = (PinAbsenceExperiment) p1;
@@ -299,7 +300,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                         new SuspendBlockContinuation(3, ua8.of(p3), 22);
                 continuation22.first = experiment22;
                 continuation22.second = screenType22;
-                return continuation22.p(iba0.a);
+                return continuation22.p(Unit.INSTANCE);
             }
             case 23: {
                 TrackingKey trackingKey = (TrackingKey) p1;
@@ -307,14 +308,14 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 SuspendBlockContinuation continuation23 =
                         new SuspendBlockContinuation((MarkerStyleProvider) second, ua8.of(p3), 23);
                 continuation23.first = trackingKey;
-                return continuation23.p(iba0.a);
+                return continuation23.p(Unit.INSTANCE);
             }
             case 24: {
                 Throwable throwable = (Throwable) p2;
                 SuspendBlockContinuation continuation24 =
                         new SuspendBlockContinuation((StopListView) first, (ViewHolder2) second,
                                 ua8.of(p3), 24);
-                kotlin.Unit unit24 = iba0.a;
+                kotlin.Unit unit24 = Unit.INSTANCE;
                 continuation24.p(unit24);
                 return unit24;
             }
@@ -323,7 +324,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 SuspendBlockContinuation continuation25 =
                         new SuspendBlockContinuation((Listener) second, ua8.of(p3), 25);
                 continuation25.first = throwable25;
-                kotlin.Unit unit25 = iba0.a;
+                kotlin.Unit unit25 = Unit.INSTANCE;
                 continuation25.p(unit25);
                 return unit25;
             }
@@ -332,7 +333,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 SuspendBlockContinuation continuation26 =
                         new SuspendBlockContinuation((PushSettingsLink) second, ua8.of(p3), 26);
                 continuation26.first = throwable26;
-                kotlin.Unit unit26 = iba0.a;
+                kotlin.Unit unit26 = Unit.INSTANCE;
                 continuation26.p(unit26);
                 return unit26;
             }
@@ -341,7 +342,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 SuspendBlockContinuation continuation27 =
                         new SuspendBlockContinuation((ReferralCodesManager) second, ua8.of(p3), 27);
                 continuation27.first = throwable27;
-                kotlin.Unit unit27 = iba0.a;
+                kotlin.Unit unit27 = Unit.INSTANCE;
                 continuation27.p(unit27);
                 return unit27;
             }
@@ -351,7 +352,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 SuspendBlockContinuation continuation28 =
                         new SuspendBlockContinuation((TariffCardPreorderBuilder) second, ua8.of(p3), 28);
                 continuation28.first = viewFlags;
-                return continuation28.p(iba0.a);
+                return continuation28.p(Unit.INSTANCE);
             }
             // Covers label 29 and also any label above 28. It expects second to be a
             // DeepLinkSource.
@@ -360,7 +361,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 SuspendBlockContinuation continuation29 =
                         new SuspendBlockContinuation((DeepLinkSource) second, ua8.of(p3), 29);
                 continuation29.first = profileData29;
-                return continuation29.p(iba0.a);
+                return continuation29.p(Unit.INSTANCE);
             }
         }
     }
@@ -408,7 +409,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 AppLog.INSTANCE.error(throwable, "Failed to pass auth data to eatskit");
                 AuthFailure authFailure = new AuthFailure(throwable);
                 ((ReplyHolder) second).invoke(authFailure);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Object state = vi8.COROUTINE_SUSPENDED;
@@ -455,7 +456,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 LocationSummaryPresenter locationPresenter = (LocationSummaryPresenter) second;
                 locationPresenter.view.getClass();
                 ErrorReporter.report("updateLocationWhenCloseSummary", throwable);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Object state = vi8.COROUTINE_SUSPENDED;
@@ -463,7 +464,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 Throwable throwable = (Throwable) first;
                 AppLog.INSTANCE.error(throwable, "Error while resolve experiment from products on screen: %s",
                         (GeoPointRequest2) second);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Object state = vi8.COROUTINE_SUSPENDED;
@@ -531,7 +532,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 // state was there.
                 LoadState loadState = new LoadState(null, null, false, throwable, 7);
                 stateFlow.m(null, loadState);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Object state = vi8.COROUTINE_SUSPENDED;
@@ -558,7 +559,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 LoadResult loadResult = loadRequest.loader.load(loadRequest.input);
                 ResultCallback callback = (ResultCallback) second;
                 callback.onResult(loadResult);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Object state = vi8.COROUTINE_SUSPENDED;
@@ -586,7 +587,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 if (mapIconWarning != null) {
                     ((IconTarget) second).setIcon(mapIconWarning);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Object state = vi8.COROUTINE_SUSPENDED;
@@ -649,7 +650,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 ViewHolder2 holder2 = (ViewHolder2) second;
                 int ih = StopListView.DEFAULT_ID;
                 ((StopListView) first).attachTo(holder2, null);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Object state = vi8.COROUTINE_SUSPENDED;
@@ -657,7 +658,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 Throwable t = (Throwable) first;
                 AppLog.INSTANCE.warn(t, "Problem while handling call to listener: %s",
                         (Listener) second);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Object state = vi8.COROUTINE_SUSPENDED;
@@ -672,7 +673,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 // still leads to the target screen.
                 AppLog.INSTANCE.error(t, "Error while loading push settings");
                 ((DeepLinkTarget) deepLink.getTarget()).navigate(NavigationEvent.INSTANCE);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 Object state = vi8.COROUTINE_SUSPENDED;
@@ -703,7 +704,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                     storage.preferences.putString("LAST_KNOWN_REFERRAL_CODES", json);
                     rcm.codesState.setValue(codes);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 Object state = vi8.COROUTINE_SUSPENDED;

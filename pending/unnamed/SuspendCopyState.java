@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Suspend function to copy state from DetailsCardDestinationUiState and Boolean into a new DetailsCardDestinationUiState
 public final class SuspendCopyState extends r270 implements toi {
 
@@ -28,7 +30,7 @@ public final class SuspendCopyState extends r270 implements toi {
         suspendCopyState.flag = flag;    // Pass the boolean flag to modify the new state
 
         // Run the body and return its result
-        return suspendCopyState.p(iba0.a);
+        return suspendCopyState.p(Unit.INSTANCE);
     }
 
     // Executes the suspended coroutine logic

@@ -60,7 +60,7 @@ class SuspendDispatcher : r270, toi {
             1 -> z5e0.c(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return iba0.a
+        return Unit
     }
 
     private fun emitHeaderProfile(result: Any?): Any? {
@@ -93,7 +93,7 @@ class SuspendDispatcher : r270, toi {
             1 -> z5e0.c(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return iba0.a
+        return Unit
     }
 
     private fun emitUnreadCount(result: Any?): Any? {
@@ -124,7 +124,7 @@ class SuspendDispatcher : r270, toi {
             1 -> z5e0.c(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return iba0.a
+        return Unit
     }
 
     override fun g(first: Any?, second: Any?, third: Any?): Any? {
@@ -146,7 +146,7 @@ class SuspendDispatcher : r270, toi {
                 lambda.input = second
             }
         }
-        return lambda.p(iba0.a)
+        return lambda.p(Unit)
     }
 
     override fun p(result: Any?): Any? {
@@ -169,7 +169,7 @@ class SuspendDispatcher : r270, toi {
                     1 -> z5e0.c(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return iba0.a
+                return Unit
             }
             1 -> {
                 val suspended = vi8.COROUTINE_SUSPENDED
@@ -222,7 +222,7 @@ class SuspendDispatcher : r270, toi {
                     1 -> z5e0.c(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return iba0.a
+                return Unit
             }
             2 -> {
                 val suspended = vi8.COROUTINE_SUSPENDED
@@ -247,7 +247,7 @@ class SuspendDispatcher : r270, toi {
                     }
                     2 -> {
                         z5e0.c(result)
-                        return iba0.a
+                        return Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -255,7 +255,7 @@ class SuspendDispatcher : r270, toi {
                 collector = null
                 label = 2
                 if (b0e0.m(flowCollector, flow, this) !== suspended) {
-                    return iba0.a
+                    return Unit
                 }
                 return suspended
             }
@@ -275,7 +275,7 @@ class SuspendDispatcher : r270, toi {
                     1 -> z5e0.c(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return iba0.a
+                return Unit
             }
             4 -> {
                 val suspended = vi8.COROUTINE_SUSPENDED
@@ -312,7 +312,7 @@ class SuspendDispatcher : r270, toi {
                     1 -> z5e0.c(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return iba0.a
+                return Unit
             }
             5 -> {
                 val suspended = vi8.COROUTINE_SUSPENDED
@@ -336,7 +336,7 @@ class SuspendDispatcher : r270, toi {
                     1 -> z5e0.c(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return iba0.a
+                return Unit
             }
             6 -> {
                 val suspended = vi8.COROUTINE_SUSPENDED
@@ -359,7 +359,7 @@ class SuspendDispatcher : r270, toi {
                     1 -> z5e0.c(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return iba0.a
+                return Unit
             }
             7 -> {
                 val suspended = vi8.COROUTINE_SUSPENDED
@@ -393,7 +393,7 @@ class SuspendDispatcher : r270, toi {
                     1 -> z5e0.c(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return iba0.a
+                return Unit
             }
             8 -> {
                 val suspended = vi8.COROUTINE_SUSPENDED
@@ -418,14 +418,14 @@ class SuspendDispatcher : r270, toi {
                     }
                     2 -> {
                         z5e0.c(result)
-                        return iba0.a
+                        return Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 collector = null
                 label = 2
                 if (flowCollector.a(value, this) !== suspended) {
-                    return iba0.a
+                    return Unit
                 }
                 return suspended
             }
@@ -454,14 +454,14 @@ class SuspendDispatcher : r270, toi {
                     }
                     2 -> {
                         z5e0.c(result)
-                        return iba0.a
+                        return Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 collector = null
                 label = 2
                 if (flowCollector.a(value, this) !== suspended) {
-                    return iba0.a
+                    return Unit
                 }
                 return suspended
             }
@@ -481,7 +481,7 @@ class SuspendDispatcher : r270, toi {
                     1 -> z5e0.c(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return iba0.a
+                return Unit
             }
             11 -> {
                 val suspended = vi8.COROUTINE_SUSPENDED
@@ -519,7 +519,7 @@ class SuspendDispatcher : r270, toi {
                     1 -> z5e0.c(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return iba0.a
+                return Unit
             }
             12 -> {
                 val suspended = vi8.COROUTINE_SUSPENDED
@@ -541,7 +541,7 @@ class SuspendDispatcher : r270, toi {
                             if (flowCollector.a(cachedScreen, this) === suspended) {
                                 return suspended
                             }
-                            return iba0.a
+                            return Unit
                         }
                         collector = flowCollector
                         input = state
@@ -553,7 +553,7 @@ class SuspendDispatcher : r270, toi {
                     }
                     1 -> {
                         z5e0.c(result)
-                        return iba0.a
+                        return Unit
                     }
                     2 -> {
                         state = input as FormState
@@ -563,13 +563,13 @@ class SuspendDispatcher : r270, toi {
                     }
                     3, 4 -> {
                         z5e0.c(result)
-                        return iba0.a
+                        return Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 val config = loaded as FormConfig?
                 if (config == null) {
-                    return iba0.a
+                    return Unit
                 }
                 var screen = controller.screenMatcher.match(config, state)
                 if (screen == null) {
@@ -582,12 +582,12 @@ class SuspendDispatcher : r270, toi {
                 if (screen == null) {
                     label = 3
                     if (FormConfigController.reportMissingScreen(controller, this) !== suspended) {
-                        return iba0.a
+                        return Unit
                     }
                 } else {
                     label = 4
                     if (flowCollector.a(screen, this) !== suspended) {
-                        return iba0.a
+                        return Unit
                     }
                 }
                 return suspended
@@ -634,7 +634,7 @@ class SuspendDispatcher : r270, toi {
                     }
                     2 -> {
                         z5e0.c(result)
-                        return iba0.a
+                        return Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -642,7 +642,7 @@ class SuspendDispatcher : r270, toi {
                 input = null
                 label = 2
                 if (flowCollector.a(state, this) !== suspended) {
-                    return iba0.a
+                    return Unit
                 }
                 return suspended
             }
@@ -667,7 +667,7 @@ class SuspendDispatcher : r270, toi {
                     1 -> z5e0.c(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return iba0.a
+                return Unit
             }
             15 -> {
                 val suspended = vi8.COROUTINE_SUSPENDED
@@ -685,7 +685,7 @@ class SuspendDispatcher : r270, toi {
                     1 -> z5e0.c(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return iba0.a
+                return Unit
             }
             16 -> {
                 val suspended = vi8.COROUTINE_SUSPENDED
@@ -708,7 +708,7 @@ class SuspendDispatcher : r270, toi {
                     1 -> z5e0.c(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return iba0.a
+                return Unit
             }
             17 -> {
                 val suspended = vi8.COROUTINE_SUSPENDED
@@ -735,7 +735,7 @@ class SuspendDispatcher : r270, toi {
                     1 -> z5e0.c(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return iba0.a
+                return Unit
             }
             18 -> {
                 val suspended = vi8.COROUTINE_SUSPENDED
@@ -765,7 +765,7 @@ class SuspendDispatcher : r270, toi {
                     1 -> z5e0.c(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return iba0.a
+                return Unit
             }
             19 -> {
                 val suspended = vi8.COROUTINE_SUSPENDED
@@ -797,14 +797,14 @@ class SuspendDispatcher : r270, toi {
                     }
                     2 -> {
                         z5e0.c(result)
-                        return iba0.a
+                        return Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 collector = null
                 label = 2
                 if (flowCollector.a(value, this) !== suspended) {
-                    return iba0.a
+                    return Unit
                 }
                 return suspended
             }
@@ -833,7 +833,7 @@ class SuspendDispatcher : r270, toi {
                     1 -> z5e0.c(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return iba0.a
+                return Unit
             }
             21 -> {
                 val suspended = vi8.COROUTINE_SUSPENDED
@@ -883,7 +883,7 @@ class SuspendDispatcher : r270, toi {
                     1 -> z5e0.c(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return iba0.a
+                return Unit
             }
             22 -> {
                 val suspended = vi8.COROUTINE_SUSPENDED
@@ -900,7 +900,7 @@ class SuspendDispatcher : r270, toi {
                     1 -> z5e0.c(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return iba0.a
+                return Unit
             }
             23 -> {
                 val suspended = vi8.COROUTINE_SUSPENDED
@@ -955,7 +955,7 @@ class SuspendDispatcher : r270, toi {
                     1 -> z5e0.c(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return iba0.a
+                return Unit
             }
             25 -> {
                 val suspended = vi8.COROUTINE_SUSPENDED
@@ -986,7 +986,7 @@ class SuspendDispatcher : r270, toi {
                     1 -> z5e0.c(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return iba0.a
+                return Unit
             }
             26 -> {
                 val suspended = vi8.COROUTINE_SUSPENDED
@@ -1008,7 +1008,7 @@ class SuspendDispatcher : r270, toi {
                     1 -> z5e0.c(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return iba0.a
+                return Unit
             }
             27 -> return emitKeyedState(result)
             28 -> return emitHeaderProfile(result)

@@ -32,6 +32,7 @@ import ru.yandex.taxi.requirements.models.domain.OrderRequirement;
 import ru.yandex.taxi.requirements.models.net.SupportedRequirement;
 import ru.yandex.taxi.summary.promotions.models.SummaryPromotionsResponse;
 import ru.yandex.taxi.systemrequeirements.location.LocationRequirementsException;
+import kotlin.Unit;
 
 /**
  * Three-argument suspend lambda shared by several flows; {@code label} selects the body to run.
@@ -91,7 +92,7 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
                 SuspendLambdaBlock block = new SuspendLambdaBlock(3, ua8.of(obj3), 0);
                 block.first = groupData;
                 block.second = list;
-                return block.p(iba0.a);
+                return block.p(Unit.INSTANCE);
             }
             case 1: {
                 ItemEntry itemEntry = (ItemEntry) obj;
@@ -99,7 +100,7 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
                 SuspendLambdaBlock block = new SuspendLambdaBlock(3, ua8.of(obj3), 1);
                 block.first = itemEntry;
                 block.second = itemEntry2;
-                return block.p(iba0.a);
+                return block.p(Unit.INSTANCE);
             }
             case 2: {
                 PinStyle pinStyle = (PinStyle) obj;
@@ -107,14 +108,14 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
                 SuspendLambdaBlock block = new SuspendLambdaBlock(3, ua8.of(obj3), 2);
                 block.first = pinStyle;
                 block.second = pinSettings;
-                return block.p(iba0.a);
+                return block.p(Unit.INSTANCE);
             }
             case 3: {
                 SuspendAction suspendAction = (SuspendAction) obj;
                 Throwable throwable = (Throwable) obj2;
                 SuspendLambdaBlock block = new SuspendLambdaBlock(ua8.of(obj3), (FlowOwner) second, 3);
                 block.first = throwable;
-                kotlin.Unit unit = iba0.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 // Error-handling labels run p for its effects and return unit whatever p returns.
                 block.p(unit);
                 return unit;
@@ -127,14 +128,14 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
                 // same way. Both sides must change together.
                 block.second = list2;
                 block.first = floatRect;
-                return block.p(iba0.a);
+                return block.p(Unit.INSTANCE);
             }
             case 5: {
                 SuspendAction suspendAction = (SuspendAction) obj;
                 Throwable throwable = (Throwable) obj2;
                 SuspendLambdaBlock block = new SuspendLambdaBlock((ContactsContext) second, ua8.of(obj3), 5);
                 block.first = throwable;
-                kotlin.Unit unit = iba0.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 block.p(unit);
                 return unit;
             }
@@ -145,14 +146,14 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
                 // The list goes in second and the set in first, which mirrors how p reads them.
                 block.second = list3;
                 block.first = set;
-                return block.p(iba0.a);
+                return block.p(Unit.INSTANCE);
             }
             case 7: {
                 SuspendAction suspendAction = (SuspendAction) obj;
                 Throwable throwable = (Throwable) obj2;
                 SuspendLambdaBlock block = new SuspendLambdaBlock((LocationNotifier) second, ua8.of(obj3), 7);
                 block.first = throwable;
-                kotlin.Unit unit = iba0.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 block.p(unit);
                 return unit;
             }
@@ -160,7 +161,7 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
                 ParamsHolder2 paramsHolder2 = (ParamsHolder2) obj;
                 SuspendLambdaBlock block = new SuspendLambdaBlock((ListBuilder) second, ua8.of(obj3), 8);
                 block.first = paramsHolder2;
-                return block.p(iba0.a);
+                return block.p(Unit.INSTANCE);
             }
             case 9: {
                 LoadState4 loadState = (LoadState4) obj;
@@ -168,7 +169,7 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
                 SuspendLambdaBlock block = new SuspendLambdaBlock(3, ua8.of(obj3), 9);
                 block.first = loadState;
                 block.second = loadKey;
-                return block.p(iba0.a);
+                return block.p(Unit.INSTANCE);
             }
             case 10: {
                 LoadedState2 loadedState = (LoadedState2) obj;
@@ -176,7 +177,7 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
                 SuspendLambdaBlock block = new SuspendLambdaBlock(3, ua8.of(obj3), 10);
                 block.first = loadedState;
                 block.second = loadingOptions;
-                return block.p(iba0.a);
+                return block.p(Unit.INSTANCE);
             }
             case 11: {
                 SectionsHolder sectionsHolder = (SectionsHolder) obj;
@@ -184,7 +185,7 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
                 SuspendLambdaBlock block = new SuspendLambdaBlock(3, ua8.of(obj3), 11);
                 block.first = sectionsHolder;
                 block.second = list4;
-                return block.p(iba0.a);
+                return block.p(Unit.INSTANCE);
             }
             case 12: {
                 AddressInfo addressInfo = (AddressInfo) obj;
@@ -192,7 +193,7 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
                 SuspendLambdaBlock block = new SuspendLambdaBlock(3, ua8.of(obj3), 12);
                 block.first = addressInfo;
                 block.second = zone;
-                return block.p(iba0.a);
+                return block.p(Unit.INSTANCE);
             }
             case 13: {
                 CacheKey2 cacheKey2 = (CacheKey2) obj;
@@ -200,7 +201,7 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
                 // The cache key argument is not kept; only the string reaches p.
                 SuspendLambdaBlock block = new SuspendLambdaBlock((KeyedValueCache) second, ua8.of(obj3), 13);
                 block.first = str;
-                return block.p(iba0.a);
+                return block.p(Unit.INSTANCE);
             }
             case 14: {
                 ProfileData profileData = (ProfileData) obj;
@@ -208,14 +209,14 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
                 // The requirements state argument is not kept; only the profile reaches p.
                 SuspendLambdaBlock block = new SuspendLambdaBlock((RequirementsResolver) second, ua8.of(obj3), 14);
                 block.first = profileData;
-                return block.p(iba0.a);
+                return block.p(Unit.INSTANCE);
             }
             case 15: {
                 // The first argument is ignored; only the toast effect is kept.
                 ToastEffect toastEffect = (ToastEffect) obj2;
                 SuspendLambdaBlock block = new SuspendLambdaBlock((DetailBlockSource) second, ua8.of(obj3), 15);
                 block.first = toastEffect;
-                return block.p(iba0.a);
+                return block.p(Unit.INSTANCE);
             }
             case 16: {
                 RequirementKey requirementKey = (RequirementKey) obj;
@@ -223,13 +224,13 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
                 ProfileSnapshot profileSnapshot = (ProfileSnapshot) obj2;
                 SuspendLambdaBlock block = new SuspendLambdaBlock((StateFlowHolder) second, ua8.of(obj3), 16);
                 block.first = requirementKey;
-                return block.p(iba0.a);
+                return block.p(Unit.INSTANCE);
             }
             case 17: {
                 Pair2 pair = (Pair2) obj;
                 SuspendLambdaBlock block = new SuspendLambdaBlock((ProfileLoader) second, ua8.of(obj3), 17);
                 block.first = pair;
-                return block.p(iba0.a);
+                return block.p(Unit.INSTANCE);
             }
             case 18: {
                 Pair2 pair = (Pair2) obj;
@@ -237,7 +238,7 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
                 SuspendLambdaBlock block = new SuspendLambdaBlock(3, ua8.of(obj3), 18);
                 block.first = pair;
                 block.second = driveState;
-                return block.p(iba0.a);
+                return block.p(Unit.INSTANCE);
             }
             case 19: {
                 ActionState actionState = (ActionState) obj;
@@ -245,7 +246,7 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
                 SuspendLambdaBlock block = new SuspendLambdaBlock(3, ua8.of(obj3), 19);
                 block.first = actionState;
                 block.second = actionState2;
-                return block.p(iba0.a);
+                return block.p(Unit.INSTANCE);
             }
             case 20: {
                 CardState cardState = (CardState) obj;
@@ -253,7 +254,7 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
                 SuspendLambdaBlock block = new SuspendLambdaBlock(3, ua8.of(obj3), 20);
                 block.first = cardState;
                 block.second = cardStyle;
-                return block.p(iba0.a);
+                return block.p(Unit.INSTANCE);
             }
             case 21: {
                 ActionHandler6 actionHandler6 = (ActionHandler6) obj;
@@ -261,14 +262,14 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
                 SuspendLambdaBlock block = new SuspendLambdaBlock(3, ua8.of(obj3), 21);
                 block.first = actionHandler6;
                 block.second = screenType;
-                return block.p(iba0.a);
+                return block.p(Unit.INSTANCE);
             }
             case 22: {
                 SuspendAction suspendAction = (SuspendAction) obj;
                 Throwable throwable = (Throwable) obj2;
                 // The throwable is not used. Only the captured handler and state are passed on.
                 SuspendLambdaBlock block = new SuspendLambdaBlock((MasstransitEffectHandler) first, (GroundThreadsState) second, ua8.of(obj3), 22);
-                kotlin.Unit unit = iba0.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 block.p(unit);
                 return unit;
             }
@@ -278,7 +279,7 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
                 SuspendLambdaBlock block = new SuspendLambdaBlock(3, ua8.of(obj3), 23);
                 block.first = titleInfo;
                 block.second = flags;
-                return block.p(iba0.a);
+                return block.p(Unit.INSTANCE);
             }
             case 24: {
                 DetailInfo detailInfo = (DetailInfo) obj;
@@ -286,14 +287,14 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
                 SuspendLambdaBlock block = new SuspendLambdaBlock(3, ua8.of(obj3), 24);
                 block.first = detailInfo;
                 block.second = flags;
-                return block.p(iba0.a);
+                return block.p(Unit.INSTANCE);
             }
             case 25: {
                 SuspendAction suspendAction = (SuspendAction) obj;
                 Throwable throwable = (Throwable) obj2;
                 SuspendLambdaBlock block = new SuspendLambdaBlock((LocationPermissionHandler) second, ua8.of(obj3), 25);
                 block.first = throwable;
-                kotlin.Unit unit = iba0.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 block.p(unit);
                 return unit;
             }
@@ -302,7 +303,7 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
                 Throwable throwable = (Throwable) obj2;
                 SuspendLambdaBlock block = new SuspendLambdaBlock(ua8.of(obj3), (UserPhotoUploader) second, 26);
                 block.first = throwable;
-                kotlin.Unit unit = iba0.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 block.p(unit);
                 return unit;
             }
@@ -312,7 +313,7 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
                 SuspendLambdaBlock block = new SuspendLambdaBlock(3, ua8.of(obj3), 27);
                 block.first = route;
                 block.second = routeOptions;
-                return block.p(iba0.a);
+                return block.p(Unit.INSTANCE);
             }
             case 28: {
                 com.yandex.passport.internal.ui.bouncer.model.BouncerState bouncerState = (com.yandex.passport.internal.ui.bouncer.model.BouncerState) obj;
@@ -320,7 +321,7 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
                 SuspendLambdaBlock block = new SuspendLambdaBlock((com.yandex.passport.internal.ui.bouncer.model.middleware.BouncerMiddleware) second, ua8.of(obj3), 28);
                 // The bouncer state is dropped; only the model reaches p.
                 block.first = bouncerModel;
-                return block.p(iba0.a);
+                return block.p(Unit.INSTANCE);
             }
             default: {
                 SuspendAction suspendAction = (SuspendAction) obj;
@@ -329,7 +330,7 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
                 // handles in its default branch. Any new label must get its own case in both
                 // methods before this default.
                 SuspendLambdaBlock block = new SuspendLambdaBlock((androidx.core.app.q0) first, (com.yandex.passport.internal.upgrader.UpgradeItem) second, ua8.of(obj3), 29);
-                kotlin.Unit unit = iba0.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 block.p(unit);
                 return unit;
             }
@@ -338,7 +339,7 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
 
     @Override
     public final Object p(Object o) {
-        kotlin.Unit unit = iba0.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.label) {
             case 0: {
                 Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;

@@ -18,6 +18,7 @@ import ru.yandex.taxi.gopayments.dto.response.CorpAccount;
 import ru.yandex.taxi.requirements.models.net.CompoundSelectItemDto;
 import ru.yandex.taxi.requirements.models.net.Option;
 import ru.yandex.taxi.requirements.models.net.SupportedRequirement;
+import kotlin.Unit;
 
 public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
 
@@ -81,7 +82,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                 // captured here is passed on as capturedB.
                 SuspendLambdaTask task = new SuspendLambdaTask(continuation, (ActivityResultOwner) this.capturedB, 0);
                 task.capturedA = error;
-                kotlin.Unit unit = iba0.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 task.p(unit);
                 // The handler's result from p is dropped; g always returns the unit value for
                 // these labels.
@@ -94,7 +95,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                 SuspendLambdaTask task = new SuspendLambdaTask(3, continuation, 1);
                 task.capturedA = pair;
                 task.capturedB = experiment;
-                return task.p(iba0.a);
+                return task.p(Unit.INSTANCE);
             }
             case 2: {
                 SuspendAction suspendAction = (SuspendAction) obj;
@@ -102,7 +103,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                 ua8 continuation = ua8.of(obj3);
                 SuspendLambdaTask task = new SuspendLambdaTask((MultiTypeHolder) this.capturedB, continuation, 2);
                 task.capturedA = error;
-                kotlin.Unit unit = iba0.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 task.p(unit);
                 return unit;
             }
@@ -112,7 +113,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                 ua8 continuation = ua8.of(obj3);
                 SuspendLambdaTask task = new SuspendLambdaTask((OrderSubscriber) this.capturedB, continuation, 3);
                 task.capturedA = error;
-                kotlin.Unit unit = iba0.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 task.p(unit);
                 return unit;
             }
@@ -123,7 +124,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                 SuspendLambdaTask task = new SuspendLambdaTask(3, continuation, 4);
                 task.capturedA = endpoints;
                 task.capturedB = endpoints2;
-                return task.p(iba0.a);
+                return task.p(Unit.INSTANCE);
             }
             case 5: {
                 SuspendAction suspendAction = (SuspendAction) obj;
@@ -131,7 +132,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                 ua8 continuation = ua8.of(obj3);
                 SuspendLambdaTask task = new SuspendLambdaTask((ResultObserver) this.capturedB, continuation, 5);
                 task.capturedA = error;
-                kotlin.Unit unit = iba0.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 task.p(unit);
                 return unit;
             }
@@ -142,7 +143,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                 SuspendLambdaTask task = new SuspendLambdaTask(3, continuation, 6);
                 task.capturedA = currencyValue;
                 task.capturedB = currencyValue2;
-                return task.p(iba0.a);
+                return task.p(Unit.INSTANCE);
             }
             case 7: {
                 SuspendAction suspendAction = (SuspendAction) obj;
@@ -150,7 +151,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                 ua8 continuation = ua8.of(obj3);
                 SuspendLambdaTask task = new SuspendLambdaTask((OrdersSource) this.capturedB, continuation, 7);
                 task.capturedA = error;
-                kotlin.Unit unit = iba0.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 task.p(unit);
                 return unit;
             }
@@ -160,7 +161,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                 ua8 continuation = ua8.of(obj3);
                 SuspendLambdaTask task = new SuspendLambdaTask((SearchRequest) this.capturedB, continuation, 8);
                 task.capturedA = error;
-                kotlin.Unit unit = iba0.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 task.p(unit);
                 return unit;
             }
@@ -171,7 +172,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                 SuspendLambdaTask task = new SuspendLambdaTask(3, continuation, 9);
                 task.capturedA = pair;
                 task.capturedB = list;
-                return task.p(iba0.a);
+                return task.p(Unit.INSTANCE);
             }
             case 10: {
                 CacheRequest cacheRequest = (CacheRequest) obj;
@@ -180,7 +181,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                 SuspendLambdaTask task = new SuspendLambdaTask(3, continuation, 10);
                 task.capturedA = cacheRequest;
                 task.capturedB = point;
-                return task.p(iba0.a);
+                return task.p(Unit.INSTANCE);
             }
             case 11: {
                 SupportedRequirement requirement = (SupportedRequirement) obj;
@@ -190,7 +191,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                 // and 17 likewise drop their second argument.
                 SuspendLambdaTask task = new SuspendLambdaTask((RequirementsRepository) this.capturedB, continuation, 11);
                 task.capturedA = requirement;
-                return task.p(iba0.a);
+                return task.p(Unit.INSTANCE);
             }
             case 12: {
                 o2u pair = (o2u) obj;
@@ -199,7 +200,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                 SuspendLambdaTask task = new SuspendLambdaTask(3, continuation, 12);
                 task.capturedA = pair;
                 task.capturedB = pair2;
-                return task.p(iba0.a);
+                return task.p(Unit.INSTANCE);
             }
             case 13: {
                 o2u pair = (o2u) obj;
@@ -207,7 +208,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                 ua8 continuation = ua8.of(obj3);
                 SuspendLambdaTask task = new SuspendLambdaTask((RequirementsUseCase) this.capturedB, continuation, 13);
                 task.capturedA = pair;
-                return task.p(iba0.a);
+                return task.p(Unit.INSTANCE);
             }
             case 14: {
                 AccountRef accountRef = (AccountRef) obj;
@@ -215,7 +216,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                 ua8 continuation = ua8.of(obj3);
                 SuspendLambdaTask task = new SuspendLambdaTask((CorpAccountsUseCase) this.capturedB, continuation, 14);
                 task.capturedA = accountRef;
-                return task.p(iba0.a);
+                return task.p(Unit.INSTANCE);
             }
             case 15: {
                 DetailLevel detailLevel = (DetailLevel) obj;
@@ -224,7 +225,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                 SuspendLambdaTask task = new SuspendLambdaTask(3, continuation, 15);
                 task.capturedA = detailLevel;
                 task.capturedB = detailLevel2;
-                return task.p(iba0.a);
+                return task.p(Unit.INSTANCE);
             }
             case 16: {
                 SuspendAction suspendAction = (SuspendAction) obj;
@@ -233,7 +234,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                 // Both call arguments are ignored; the new task reuses the model and order state
                 // this instance was built with.
                 SuspendLambdaTask task = new SuspendLambdaTask((ScooterScreenModel) this.capturedA, (OrderState3) this.capturedB, continuation);
-                kotlin.Unit unit = iba0.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 task.p(unit);
                 return unit;
             }
@@ -243,7 +244,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                 ua8 continuation = ua8.of(obj3);
                 SuspendLambdaTask task = new SuspendLambdaTask((SuperAppHeaderPresenter) this.capturedB, continuation, 17);
                 task.capturedA = loginRequest;
-                return task.p(iba0.a);
+                return task.p(Unit.INSTANCE);
             }
             case 18: {
                 TotwState totwState = (TotwState) obj;
@@ -252,7 +253,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                 SuspendLambdaTask task = new SuspendLambdaTask(3, continuation, 18);
                 task.capturedA = totwState;
                 task.capturedB = presenter;
-                return task.p(iba0.a);
+                return task.p(Unit.INSTANCE);
             }
             case 19: {
                 ProductKey productKey = (ProductKey) obj;
@@ -261,7 +262,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                 SuspendLambdaTask task = new SuspendLambdaTask(3, continuation, 19);
                 task.capturedA = productKey;
                 task.capturedB = productInfo;
-                return task.p(iba0.a);
+                return task.p(Unit.INSTANCE);
             }
             case 20: {
                 SuspendAction suspendAction = (SuspendAction) obj;
@@ -269,7 +270,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                 ua8 continuation = ua8.of(obj3);
                 SuspendLambdaTask task = new SuspendLambdaTask(continuation, (FavoritesView) this.capturedB, 20);
                 task.capturedA = error;
-                kotlin.Unit unit = iba0.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 task.p(unit);
                 return unit;
             }
@@ -280,7 +281,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                 SuspendLambdaTask task = new SuspendLambdaTask(3, continuation, 21);
                 task.capturedA = set;
                 task.capturedB = set2;
-                return task.p(iba0.a);
+                return task.p(Unit.INSTANCE);
             }
             case 22: {
                 SuspendAction suspendAction = (SuspendAction) obj;
@@ -288,7 +289,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                 ua8 continuation = ua8.of(obj3);
                 SuspendLambdaTask task = new SuspendLambdaTask(continuation, (rxi) this.capturedB, 22);
                 task.capturedA = error;
-                kotlin.Unit unit = iba0.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 task.p(unit);
                 return unit;
             }
@@ -298,7 +299,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                 ua8 continuation = ua8.of(obj3);
                 SuspendLambdaTask task = new SuspendLambdaTask((GooglePayRepository) this.capturedB, continuation, 23);
                 task.capturedA = error;
-                task.p(iba0.a);
+                task.p(Unit.INSTANCE);
                 // p for label 23 always ends by rethrowing the error through sneakyThrow, so this
                 // line is not reached and the error reaches the caller of g instead of a unit
                 // result.
@@ -311,7 +312,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                 SuspendLambdaTask task = new SuspendLambdaTask(3, continuation, 24);
                 task.capturedA = composeEntry;
                 task.capturedB = paymentOption;
-                return task.p(iba0.a);
+                return task.p(Unit.INSTANCE);
             }
             case 25: {
                 TokenWrapper tokenWrapper = (TokenWrapper) obj;
@@ -320,7 +321,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                 SuspendLambdaTask task = new SuspendLambdaTask(3, continuation, 25);
                 task.capturedA = tokenWrapper;
                 task.capturedB = token;
-                return task.p(iba0.a);
+                return task.p(Unit.INSTANCE);
             }
             case 26: {
                 SuspendAction suspendAction = (SuspendAction) obj;
@@ -328,7 +329,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                 ua8 continuation = ua8.of(obj3);
                 SuspendLambdaTask task = new SuspendLambdaTask((String) this.capturedB, continuation, 26);
                 task.capturedA = error;
-                kotlin.Unit unit = iba0.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 task.p(unit);
                 return unit;
             }
@@ -338,7 +339,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                 ua8 continuation = ua8.of(obj3);
                 SuspendLambdaTask task = new SuspendLambdaTask((ControllerHost) this.capturedB, continuation, 27);
                 task.capturedA = error;
-                kotlin.Unit unit = iba0.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 task.p(unit);
                 return unit;
             }
@@ -349,7 +350,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                 SuspendLambdaTask task = new SuspendLambdaTask(3, continuation, 28);
                 task.capturedA = bool;
                 task.capturedB = list;
-                return task.p(iba0.a);
+                return task.p(Unit.INSTANCE);
             }
             // Any label not listed above, including values outside 0 to 28, lands here, but the
             // task it creates always uses label 29.
@@ -361,7 +362,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                 SuspendLambdaTask task = new SuspendLambdaTask(3, continuation, 29);
                 task.capturedA = location;
                 task.capturedB = location2;
-                return task.p(iba0.a);
+                return task.p(Unit.INSTANCE);
             }
         }
     }
@@ -377,7 +378,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                     Throwable error = (Throwable) this.capturedA;
                     ErrorLogger.log(error, "Error while get activity result");
                     ((ViewModelHolder2) ((ActivityResultOwner) this.capturedB).viewModelHolder.getValue()).onResultError();
-                    return iba0.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
@@ -394,7 +395,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                     Throwable error = (Throwable) this.capturedA;
                     Object payload = ((MultiTypeHolder) this.capturedB).payload;
                     Analytics2.log(8, "TaxiOrder:TariffUpgrade:Multiorder", "Error while listening for tariff upgrade on multiorder", error);
-                    return iba0.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
@@ -407,7 +408,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                     // After the error is logged, the subscriber's state is updated with
                     // EmptyMarker12.
                     state.m(null, emptyMarker12);
-                    return iba0.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
@@ -421,7 +422,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                     z5e0.c(obj);
                     Throwable error = (Throwable) this.capturedA;
                     ((ResultObserver) this.capturedB).onError(error);
-                    return iba0.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
@@ -443,7 +444,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                     // After the error is passed to gqe0.c, the source's current handle is
                     // refreshed; label 8 does the same for the search request.
                     Router4.refresh((OrdersSourceHandle) ((OrdersSource) this.capturedB).handleHolder.value);
-                    return iba0.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
@@ -451,7 +452,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                     Throwable error = (Throwable) this.capturedA;
                     gqe0.c(null, error);
                     Router4.refresh((SearchRequestHandle) ((SearchRequest) this.capturedB).handleHolder.value);
-                    return iba0.a;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
@@ -661,7 +662,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                     ScooterScreenModel scooterScreenModel = (ScooterScreenModel) this.capturedA;
                     ((ScooterScreenModelView) scooterScreenModel.v4()).setLoading(false);
                     scooterScreenModel.mapper.update(true, (OrderState3) this.capturedB);
-                    return iba0.a;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
@@ -701,7 +702,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                     AbstractErrorView errorView = (AbstractErrorView) favoritesView.v4();
                     String title = favoritesView.formatTitle("");
                     errorView.showError(new FavoritesParams(title));
-                    return iba0.a;
+                    return Unit.INSTANCE;
                 }
                 case 21: {
                     Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
@@ -721,7 +722,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                     Throwable error = (Throwable) this.capturedA;
                     ((rxi) this.capturedB).logger.getClass();
                     GeofenceLogger.logError("safeCollectIn unknown error", error);
-                    return iba0.a;
+                    return Unit.INSTANCE;
                 }
                 case 23: {
                     Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
@@ -756,7 +757,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                     z5e0.c(obj);
                     Throwable error = (Throwable) this.capturedA;
                     Logger8.INSTANCE.logErrorMessage(error, "Error getting orders: %s", (String) this.capturedB);
-                    return iba0.a;
+                    return Unit.INSTANCE;
                 }
                 case 27: {
                     Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
@@ -764,7 +765,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                     Throwable error = (Throwable) this.capturedA;
                     ((ControllerHost) this.capturedB).run();
                     Logger8.INSTANCE.logErrorMessage(error, "Error while get linkable account");
-                    return iba0.a;
+                    return Unit.INSTANCE;
                 }
                 case 28: {
                     Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;

@@ -12,7 +12,7 @@ class SuspendRefreshContinuation(
     var label = 0
 
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        (k(scope, ua8.of(completion)) as SuspendRefreshContinuation).p(iba0.a)
+        (k(scope, ua8.of(completion)) as SuspendRefreshContinuation).p(Unit)
 
     override fun k(value: Any?, completion: ua8): ua8 =
         SuspendRefreshContinuation(controller, completion)
@@ -32,6 +32,6 @@ class SuspendRefreshContinuation(
             1 -> z5e0.c(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return iba0.a
+        return Unit
     }
 }

@@ -41,6 +41,7 @@ import ru.yandex.taxi.gopayments.dto.response.Card;
 import ru.yandex.taxi.gopayments.dto.response.PersonalAccount;
 import ru.yandex.taxi.object.DriveState;
 import ru.yandex.taxi.object.Route;
+import kotlin.Unit;
 
 /**
  * Coroutine body shared by several two-value transforms; {@code label} selects which one runs.
@@ -98,7 +99,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
             overlay = new PinOverlay(ChoiceVariant.CHOOSE_B, new ModelContext(ModelKey.DELIVERY_NDD, options, location));
         }
         host.overlayPublisher.publish(overlay);
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -711,7 +712,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
         // A WrappedError is reported by its cause.
         Analytics2.reportError("LOCATION_POLLING_ERROR_TOKEN_V2", StringBuilderHelper.concat("LOCATION_POLLING_ERROR_TOKEN_V2:", message),
                 "locationPollingLoggerTag", error instanceof WrappedError ? ((WrappedError) error).cause : error);
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -895,7 +896,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                     SuspendTransform transform = new SuspendTransform((PaymentMethodsFilter) this.receiver, continuation, 0);
                     transform.value = state;
                     transform.second = preferred;
-                    return transform.p(iba0.a);
+                    return transform.p(Unit.INSTANCE);
                 }
             case 1:
                 {
@@ -905,7 +906,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                     SuspendTransform transform = new SuspendTransform((ChargerDebtMapper) this.receiver, continuation, 1);
                     transform.value = debt;
                     transform.second = action;
-                    return transform.p(iba0.a);
+                    return transform.p(Unit.INSTANCE);
                 }
             case 2:
                 {
@@ -915,7 +916,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                     SuspendTransform transform = new SuspendTransform((CheckInMapper) this.receiver, continuation, 2);
                     transform.value = order;
                     transform.second = checkIn;
-                    return transform.p(iba0.a);
+                    return transform.p(Unit.INSTANCE);
                 }
             case 3:
                 {
@@ -925,7 +926,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                     SuspendTransform transform = new SuspendTransform((ButtonsMapper) this.receiver, continuation, 3);
                     transform.value = config;
                     transform.second = (Map) map;
-                    return transform.p(iba0.a);
+                    return transform.p(Unit.INSTANCE);
                 }
             case 4:
                 {
@@ -935,7 +936,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                     SuspendTransform transform = new SuspendTransform((CorpTariffChecker) this.receiver, continuation, 4);
                     transform.value = tariff;
                     transform.second = payment;
-                    return transform.p(iba0.a);
+                    return transform.p(Unit.INSTANCE);
                 }
             case 5:
                 {
@@ -945,7 +946,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                     SuspendTransform transform = new SuspendTransform((AddressScreen) this.receiver, continuation, 5);
                     transform.value = suggestion;
                     transform.second = meta;
-                    return transform.p(iba0.a);
+                    return transform.p(Unit.INSTANCE);
                 }
             case 6:
                 {
@@ -955,7 +956,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                     SuspendTransform transform = new SuspendTransform((EntranceMapper) this.receiver, continuation, 6);
                     transform.value = entrance;
                     transform.second = request;
-                    return transform.p(iba0.a);
+                    return transform.p(Unit.INSTANCE);
                 }
             case 7:
                 {
@@ -965,7 +966,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                     SuspendTransform transform = new SuspendTransform((DetailsFieldMapper) this.receiver, continuation, 7);
                     transform.value = field;
                     transform.second = (List) list;
-                    return transform.p(iba0.a);
+                    return transform.p(Unit.INSTANCE);
                 }
             case 8:
                 {
@@ -975,7 +976,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                     SuspendTransform transform = new SuspendTransform((DeliveryOptionMapper) this.receiver, continuation, 8);
                     transform.value = option;
                     transform.second = info;
-                    return transform.p(iba0.a);
+                    return transform.p(Unit.INSTANCE);
                 }
             case 9:
                 {
@@ -985,7 +986,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                     SuspendTransform transform = new SuspendTransform((RouteMapper) this.receiver, continuation, 9);
                     transform.value = route;
                     transform.second = options;
-                    return transform.p(iba0.a);
+                    return transform.p(Unit.INSTANCE);
                 }
             case 10:
                 {
@@ -997,7 +998,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                     DeactivationTarget target = (DeactivationTarget) this.receiver;
                     SuspendTransform transform = new SuspendTransform((DeactivationPresenter) this.second, target, continuation, 10);
                     transform.value = error;
-                    kotlin.Unit unit = iba0.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     // Labels 10, 19 and 24 return Unit rather than the result of p.
                     transform.p(unit);
                     return unit;
@@ -1010,7 +1011,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                     SuspendTransform transform = new SuspendTransform((VerticalSelectorMapper) this.receiver, continuation, 11);
                     transform.value = state;
                     transform.second = (Map) map;
-                    return transform.p(iba0.a);
+                    return transform.p(Unit.INSTANCE);
                 }
             case 12:
                 {
@@ -1020,7 +1021,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                     SuspendTransform transform = new SuspendTransform((FavoritesPresenter) this.receiver, continuation, 12);
                     transform.value = data;
                     transform.second = (List) list;
-                    return transform.p(iba0.a);
+                    return transform.p(Unit.INSTANCE);
                 }
             case 13:
                 {
@@ -1030,7 +1031,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                     SuspendTransform transform = new SuspendTransform((TipsStateBuilder) this.receiver, continuation, 13);
                     transform.value = source;
                     transform.second = tipsInput;
-                    return transform.p(iba0.a);
+                    return transform.p(Unit.INSTANCE);
                 }
             case 14:
                 {
@@ -1040,7 +1041,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                     SuspendTransform transform = new SuspendTransform((Function1) this.receiver, continuation, 14);
                     transform.value = (List) list;
                     transform.second = (Set) set;
-                    return transform.p(iba0.a);
+                    return transform.p(Unit.INSTANCE);
                 }
             case 15:
                 {
@@ -1050,7 +1051,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                     SuspendTransform transform = new SuspendTransform((ShortcutsMapper) this.receiver, continuation, 15);
                     transform.value = state;
                     transform.second = meta;
-                    return transform.p(iba0.a);
+                    return transform.p(Unit.INSTANCE);
                 }
             case 16:
                 {
@@ -1060,7 +1061,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                     SuspendTransform transform = new SuspendTransform((IntercityTariffSwitcher) this.receiver, continuation, 16);
                     transform.value = state;
                     transform.second = experiment;
-                    return transform.p(iba0.a);
+                    return transform.p(Unit.INSTANCE);
                 }
             case 17:
                 {
@@ -1070,7 +1071,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                     SuspendTransform transform = new SuspendTransform((LbsParamsFactory) this.receiver, continuation, 17);
                     transform.value = text;
                     transform.second = (List) list;
-                    return transform.p(iba0.a);
+                    return transform.p(Unit.INSTANCE);
                 }
             case 18:
                 {
@@ -1080,7 +1081,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                     SuspendTransform transform = new SuspendTransform((AccountSectionBuilder) this.receiver, continuation, 18);
                     transform.value = account;
                     transform.second = checked;
-                    return transform.p(iba0.a);
+                    return transform.p(Unit.INSTANCE);
                 }
             case 19:
                 {
@@ -1089,7 +1090,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                     ua8 continuation = ua8.of(completion);
                     SuspendTransform transform = new SuspendTransform((LocationPoller) this.second, (PollingSource) this.receiver, continuation, 19);
                     transform.value = error;
-                    kotlin.Unit unit = iba0.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     transform.p(unit);
                     return unit;
                 }
@@ -1101,7 +1102,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                     SuspendTransform transform = new SuspendTransform((CardAvailabilityChecker) this.receiver, continuation, 20);
                     transform.value = zone;
                     transform.second = (List) list;
-                    return transform.p(iba0.a);
+                    return transform.p(Unit.INSTANCE);
                 }
             case 21:
                 {
@@ -1111,7 +1112,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                     SuspendTransform transform = new SuspendTransform((AccountWatcher) this.receiver, continuation, 21);
                     transform.value = state;
                     transform.second = account;
-                    return transform.p(iba0.a);
+                    return transform.p(Unit.INSTANCE);
                 }
             case 22:
                 {
@@ -1121,7 +1122,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                     SuspendTransform transform = new SuspendTransform((TitleHolder) this.receiver, continuation, 22);
                     transform.value = text;
                     transform.second = action;
-                    return transform.p(iba0.a);
+                    return transform.p(Unit.INSTANCE);
                 }
             case 23:
                 {
@@ -1131,7 +1132,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                     SuspendTransform transform = new SuspendTransform((VerticalItemsBuilder) this.receiver, continuation, 23);
                     transform.value = (List) list;
                     transform.second = (Map) map;
-                    return transform.p(iba0.a);
+                    return transform.p(Unit.INSTANCE);
                 }
             case 24:
                 {
@@ -1141,7 +1142,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                     SuspendTransform transform = new SuspendTransform((DeliveryChoiceHost) this.receiver, continuation, 24);
                     transform.value = point;
                     transform.second = (List) list;
-                    kotlin.Unit unit = iba0.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     transform.p(unit);
                     return unit;
                 }
@@ -1153,7 +1154,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                     SuspendTransform transform = new SuspendTransform((TransportSummaryProvider) this.receiver, continuation, 25);
                     transform.value = item;
                     transform.second = screenType;
-                    return transform.p(iba0.a);
+                    return transform.p(Unit.INSTANCE);
                 }
             case 26:
                 {
@@ -1163,7 +1164,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                     SuspendTransform transform = new SuspendTransform((OrderEventHandler) this.receiver, continuation, 26);
                     transform.value = handler;
                     transform.second = event;
-                    return transform.p(iba0.a);
+                    return transform.p(Unit.INSTANCE);
                 }
             case 27:
                 {
@@ -1173,7 +1174,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                     SuspendTransform transform = new SuspendTransform((MapLayersUpdater) this.receiver, continuation, 27);
                     transform.value = state;
                     transform.second = flags;
-                    return transform.p(iba0.a);
+                    return transform.p(Unit.INSTANCE);
                 }
             case 28:
                 {
@@ -1183,7 +1184,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                     SuspendTransform transform = new SuspendTransform((PickupPinPresenter) this.receiver, continuation, 28);
                     transform.value = pinState;
                     transform.second = state;
-                    return transform.p(iba0.a);
+                    return transform.p(Unit.INSTANCE);
                 }
             // Any label above 28 lands here, and the copy is always created with label 29.
             default:
@@ -1194,7 +1195,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                     SuspendTransform transform = new SuspendTransform((ScreenStateMapper) this.receiver, continuation, 29);
                     transform.value = state;
                     transform.second = filters;
-                    return transform.p(iba0.a);
+                    return transform.p(Unit.INSTANCE);
                 }
         }
     }
@@ -1672,7 +1673,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                     Logger8.INSTANCE.error(error, "Deactivate failed");
                     DeactivationTarget target = (DeactivationTarget) this.receiver;
                     presenter.callback.onResult(false, target);
-                    return iba0.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {

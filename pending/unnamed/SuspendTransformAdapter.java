@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Forwards collection to the delegate through a wrapping collector picked by variant. Variants 0
  * and 1 use ToggleCollector with 26 and 29; any other variant uses CallOwner with 2.
@@ -21,11 +23,11 @@ public final class SuspendTransformAdapter implements r1i {
                 final ToggleCollector toggleCollector = new ToggleCollector(collector, 26);
                 final Object collect = this.delegate.b(toggleCollector, completion);
                 // A suspension marker is returned unchanged so the caller suspends too; otherwise
-                // the result is iba0.a.
+                // the result is Unit.INSTANCE.
                 if (collect == vi8.COROUTINE_SUSPENDED) {
                     return collect;
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final ToggleCollector toggleCollector2 = new ToggleCollector(collector, 29);
@@ -33,7 +35,7 @@ public final class SuspendTransformAdapter implements r1i {
                 if (collect2 == vi8.COROUTINE_SUSPENDED) {
                     return collect2;
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final CallOwner callOwner = new CallOwner(collector, 2);
@@ -41,7 +43,7 @@ public final class SuspendTransformAdapter implements r1i {
                 if (collect3 == vi8.COROUTINE_SUSPENDED) {
                     return collect3;
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -76,78 +76,78 @@ class SuspendWorker : r270, toi<Any?, Any?, Any?, Any?> {
                 data as ValueHolder,
                 owner as qoi<*, *, *>,
                 ua8.of(p3)
-            ).p(iba0.a)
+            ).p(Unit)
 
             1 -> SuspendWorker(
                 owner as FallbackAction,
                 data as FallbackHost,
                 ua8.of(p3)
-            ).p(iba0.a)
+            ).p(Unit)
 
             2 -> SuspendWorker(owner as PayloadHandler, ua8.of(p3), 2).also { it.data = p2 }
-                .p(iba0.a)
+                .p(Unit)
 
             3 -> SuspendWorker(owner as ItemsLoader, ua8.of(p3), 3).also { it.data = p2 }
-                .p(iba0.a)
+                .p(Unit)
 
             4 -> SuspendWorker(owner as ItemsListBuilder, ua8.of(p3), 4).also { it.data = p2 }
-                .p(iba0.a)
+                .p(Unit)
 
             5 -> SuspendWorker(owner as StationDetailsLoader, ua8.of(p3), 5).also { it.data = p1 }
-                .p(iba0.a)
+                .p(Unit)
 
             6 -> SuspendWorker(owner as EntryListBuilder, ua8.of(p3), 6).also { it.data = p2 }
-                .p(iba0.a)
+                .p(Unit)
 
             7 -> SuspendWorker(owner as FallbackStateOwner, ua8.of(p3), 7).also { it.data = p1 }
-                .p(iba0.a)
+                .p(Unit)
 
             8 -> SuspendWorker(owner as StateFlowOwner, ua8.of(p3), 8).also { it.data = p1 }
-                .p(iba0.a)
+                .p(Unit)
 
             9 -> SuspendWorker(owner as FamilyGroupExperimentLoader, ua8.of(p3), 9).also { it.data = p1 }
-                .p(iba0.a)
+                .p(Unit)
 
             10 -> SuspendWorker(owner as EntryListBuilder, ua8.of(p3), 10).also { it.data = p2 }
-                .p(iba0.a)
+                .p(Unit)
 
             11 -> SuspendWorker(owner as UltimaModeLoader, ua8.of(p3), 11).also { it.data = p1 }
-                .p(iba0.a)
+                .p(Unit)
 
             12 -> SuspendWorker(
                 owner as StopRoutePresenter,
                 ua8.of(p3),
                 12
-            ).also { it.data = p2 }.p(iba0.a)
+            ).also { it.data = p2 }.p(Unit)
 
             13 -> SuspendWorker(
                 data as OrderStatePresenter,
                 owner as OrderStateUpdate,
                 ua8.of(p3),
                 13
-            ).p(iba0.a)
+            ).p(Unit)
 
             14 -> SuspendWorker(owner as ZoneAddressEmitter, ua8.of(p3), 14).also { it.data = p1 }
-                .p(iba0.a)
+                .p(Unit)
 
             15 -> SuspendWorker(owner as EntryFactoryHolder, ua8.of(p3), 15).also { it.data = p2 }
-                .p(iba0.a)
+                .p(Unit)
 
             16 -> SuspendWorker(
                 data as SessionRegistry,
                 owner as String,
                 ua8.of(p3),
                 16
-            ).p(iba0.a)
+            ).p(Unit)
 
             17 -> SuspendWorker(owner as SpecialNeedsMenuLoader, ua8.of(p3), 17).also { it.data = p1 }
-                .p(iba0.a)
+                .p(Unit)
 
             18 -> SuspendWorker(owner as DueSelectorModel, ua8.of(p3), 18).also { it.data = p1 }
-                .p(iba0.a)
+                .p(Unit)
 
             else -> SuspendWorker(owner as EntryListBuilder, ua8.of(p3), 19).also { it.data = p2 }
-                .p(iba0.a)
+                .p(Unit)
         }
     }
 
@@ -161,7 +161,7 @@ class SuspendWorker : r270, toi<Any?, Any?, Any?, Any?> {
         // list.
         val collections: Any? = dsf.a
         // Fixed result for the cases that discard the body's value.
-        val suspendCo: Any? = iba0.a
+        val suspendCo: Any? = Unit
         val others: Any? = this.owner
         when (this.caseIndex) {
             0 -> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * k makes a fresh coroutine holding the input data, and invoke runs it at once. It finishes
  * without suspending and returns a new TrustedContactsData.
@@ -13,7 +15,7 @@ public final class SuspendingUpdateCoroutine extends r270 implements qoi {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((SuspendingUpdateCoroutine)this.k((TrustedContactsData)object, ua8.of(object2))).p(iba0.a);
+        return ((SuspendingUpdateCoroutine)this.k((TrustedContactsData)object, ua8.of(object2))).p(Unit.INSTANCE);
     }
 
     @Override

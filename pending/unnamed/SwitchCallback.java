@@ -19,6 +19,7 @@ import java.io.IOException;
 import java.util.Arrays;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // Multi-purpose callback whose behaviour is selected by kind
 public final class SwitchCallback implements RatingReasonsChangeListener, coi, hoi, ValueCallback, ok, Map.CameraCallback, OnAttributionChangedListener, PromotionFilter, NotificationValueProvider, ExtraBundleProvider, BannersCheck, NetworkStringPicker {
@@ -65,7 +66,7 @@ public final class SwitchCallback implements RatingReasonsChangeListener, coi, h
       }
       case 8: {
         Boolean bool = (Boolean) obj;
-        return iba0.a;
+        return Unit.INSTANCE;
       }
       case 9: {
         OrderItem orderItem = (OrderItem) obj;

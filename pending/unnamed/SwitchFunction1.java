@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import ru.yandex.taxi.design.ListGroupHeaderComponent;
 import ru.yandex.taxi.design.ListItemCheckComponent;
 import ru.yandex.taxi.design.ListItemComponent;
+import kotlin.Unit;
 
 /**
  * One Function1 class serves many unrelated lambdas. The id fixed at construction picks the
@@ -39,7 +40,7 @@ public final class SwitchFunction1 implements Function1 {
                 AnimatorScopeExt.add(createAnimator, null, null, AnimatorSpecs.second, 7);
                 AnimatorScopeExt.add(createAnimator, null, null, AnimatorSpecs.third, 7);
                 AnimatorScopeExt.add(createAnimator, null, null, AnimatorSpecs.fourth, 7);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 MapObjectCollector mapViewCollectMapObjects = (MapObjectCollector) obj;
@@ -61,7 +62,7 @@ public final class SwitchFunction1 implements Function1 {
                 }
                 mapViewCollectMapObjects.add(0, 3, 6, 4, FeatureFlags2.thirdOption);
                 mapViewCollectMapObjects.add(0, 7, 6, 4, FeatureFlags2.fourthOption);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 AnimatorScope createAnimator2 = (AnimatorScope) obj;
@@ -69,7 +70,7 @@ public final class SwitchFunction1 implements Function1 {
                 AnimatorScopeExt.add(createAnimator2, null, null, AlternateAnimatorSpecs.second, 7);
                 AnimatorScopeExt.add(createAnimator2, null, null, AlternateAnimatorSpecs.third, 7);
                 AnimatorScopeExt.add(createAnimator2, null, null, AlternateAnimatorSpecs.fourth, 7);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 4:
                 // A missing "ToggleState" entry reads as true.
@@ -77,7 +78,7 @@ public final class SwitchFunction1 implements Function1 {
             // Writes the flag and returns Unit. Nothing ever writes false here.
             case 5:
                 ((PreferencesStore) obj).putBoolean2("OnboardingState", true);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 6:
                 return ConfigBuilder.copy((ConfigBuilder) obj, null, null, dsf.a, null, 8063);
             // Detaches the engine. It clears the state callback, then unregisters the action
@@ -103,11 +104,11 @@ public final class SwitchFunction1 implements Function1 {
                 // reference and resets the settings again.
                 engineReference.engine = null;
                 EngineHolder.INSTANCE.settings.current = new DefaultEngineSettings();
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 8:
                 ((SearchPresenter2) obj).setOnTouchOutsideListener(null);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 9: {
                 AddressChosenScope setOnAddressChosenListener = (AddressChosenScope) obj;
                 OrderFlowCoordinator orderFlowCoordinator = (OrderFlowCoordinator) setOnAddressChosenListener.source.coordinator;
@@ -116,7 +117,7 @@ public final class SwitchFunction1 implements Function1 {
                     ChosenAddress address = setOnAddressChosenListener.selection.address;
                     ((AddressHandler) orderFlowCoordinator.addressHandler).handle(address);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 View it = (ViewGroup) obj;
@@ -174,7 +175,7 @@ public final class SwitchFunction1 implements Function1 {
                 ResultMapper4 resultMapper4 = new ResultMapper4(26);
                 defaultXmlConfig.serializers.put(XmlPayload.class, resultMapper4);
                 defaultXmlConfig.registerDefaults();
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 22:
                 return new FlowParamsBuilder((Boolean) obj);
@@ -189,7 +190,7 @@ public final class SwitchFunction1 implements Function1 {
             case 26: {
                 Builder setShadowRadius = (Builder) obj;
                 float f = ShadowDefaults.radius;
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 float f2 = ShadowDefaults.radius;

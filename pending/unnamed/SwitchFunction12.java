@@ -17,6 +17,7 @@ import ru.yandex.taxi.design.ListHintComponent;
 import ru.yandex.taxi.design.ListItemComponent;
 import ru.yandex.taxi.design.LoadingComponent;
 import ru.yandex.taxi.personalstate.api.objects.PersonalStateResponse;
+import kotlin.Unit;
 
 /**
  * Each variant picks one unrelated mapping. p0 is cast to the type that variant expects, so a
@@ -52,11 +53,11 @@ public final class SwitchFunction12 implements Function1 {
                 return new ListItemViewHolder(previousState);
             case 3:
                 ((CleanableHolder) p0).release();
-                return iba0.a;
+                return Unit.INSTANCE;
             case 4:
                 SerializerRegistry3 serializerRegistry3 = (SerializerRegistry3) p0;
                 serializerRegistry3.registerDefaults();
-                return iba0.a;
+                return Unit.INSTANCE;
             case 5:
                 ViewGroup viewGroup2 = (ViewGroup) p0;
                 LoadingComponent loadingComponent = new LoadingComponent(viewGroup2.getContext());
@@ -190,12 +191,12 @@ public final class SwitchFunction12 implements Function1 {
                 return Integer.valueOf(((Integer) p0).intValue() / 2);
             case 24:
                 InsetUtils.apply((Builder) p0);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 25:
                 Throwable e = (Throwable) p0;
                 // The error is dropped, and the same result is returned as in the other
                 // side-effect-only cases.
-                return iba0.a;
+                return Unit.INSTANCE;
             case 26:
                 Iterable<Keyed> items = (Iterable) (List) p0;
                 // The size hint is raised to at least 16 before the map is allocated.

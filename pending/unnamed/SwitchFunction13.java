@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * A Function1 whose behaviour is picked by `kind`. `target` must have the type the chosen branch
@@ -46,7 +47,7 @@ public final class SwitchFunction13 extends esl implements Function1 {
             case 0:
                 zyl newState = (zyl) obj;
                 ((StateOwner) obj2).stateHolder.current = newState;
-                return iba0.a;
+                return Unit.INSTANCE;
             case 1:
                 long j = ((wkr) obj).a;
                 ScrollableDelegate scrollableDelegate = (ScrollableDelegate) obj2;
@@ -62,14 +63,14 @@ public final class SwitchFunction13 extends esl implements Function1 {
                 MetricsHolder metricsHolder = ((MetricsOwner) obj2).holder;
                 MetricEvent event = PaymentMetricEvents.create(SharedInstances2.instance, FieldType.CVN, booleanValue);
                 ((MetricsReporter) metricsHolder).report(event);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 4:
                 long j2 = ((wkr) obj).a;
                 ((Action) obj2).invoke();
-                return iba0.a;
+                return Unit.INSTANCE;
             case 5:
                 InsetUtils.applyEdgeToEdge((Builder) obj, ((EdgeToEdgeConfig) obj2).edgeToEdgeListener);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 6:
                 ((List) obj).add((Float) ((FloatSupplier) obj2).invoke());
                 return true;
@@ -95,7 +96,7 @@ public final class SwitchFunction13 extends esl implements Function1 {
                 graphicsLayer.c(shadowGraphicsLayerElement.c);
                 graphicsLayer.b(shadowGraphicsLayerElement.d);
                 graphicsLayer.p(shadowGraphicsLayerElement.e);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 11:
                 ((Number) obj).floatValue();
                 // The incoming number does not affect the result, because resolve is always called
@@ -146,7 +147,7 @@ public final class SwitchFunction13 extends esl implements Function1 {
                     graphicsLayer2.a |= 32768;
                     graphicsLayer2.q = clip;
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             case 13:
                 f040 observer = (f040) obj2;
                 observer.getClass();
@@ -164,7 +165,7 @@ public final class SwitchFunction13 extends esl implements Function1 {
                     }
                     scopeMap.c(obj, token, scope, readValues);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             case 14:
                 nkk range = (pkk) obj;
                 // The range end is inclusive and subSequence's end is exclusive, hence +1.
@@ -182,7 +183,7 @@ public final class SwitchFunction13 extends esl implements Function1 {
                 // The continuation is cleared after the error is delivered, so a later call finds
                 // null and does nothing.
                 canceller.continuation = null;
-                return iba0.a;
+                return Unit.INSTANCE;
             case 16:
                 float floatValue = ((Number) obj).floatValue();
                 AnimatedFloat animatedFloat = (AnimatedFloat) obj2;
@@ -194,14 +195,14 @@ public final class SwitchFunction13 extends esl implements Function1 {
                 animatedFloat.clampedOffset.h(clamped + 0.0f);
                 animatedFloat.overscroll.h(total - clamped);
                 animatedFloat.offset.h(total);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 17:
                 float[] values = ((iho) obj).a;
                 zyl node = (zyl) obj2;
                 if (node.a()) {
                     qpe0.d(node).m(node, values);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             case 18:
                 float floatValue3 = ((Number) obj).floatValue();
                 OffsetAnimState offsetAnimState = (OffsetAnimState) obj2;
@@ -260,7 +261,7 @@ public final class SwitchFunction13 extends esl implements Function1 {
                 Projection projection = (Projection) obj;
                 projection.toString();
                 boolean isStar = projection instanceof Star;
-                kotlin.Unit unit = iba0.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 Object result;
                 // Star yields the shared result object, Concrete wraps its error, and any other
                 // subtype throws.
@@ -285,14 +286,14 @@ public final class SwitchFunction13 extends esl implements Function1 {
                 // The handler is cleared after posting, so cancellation is posted at most once.
                 // Branch 22 leaves it set.
                 holder.handler = null;
-                return iba0.a;
+                return Unit.INSTANCE;
             case 22:
                 Holder2 holder2 = (Holder2) obj;
                 Handler handler2 = holder2.handler;
                 if (handler2 != null) {
                     handler2.post(new SwitchRunnable2(holder2, 17, (Payload) obj2));
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             case 23:
                 Request request = (Request) obj;
                 // The request is ignored and the stored chain is always returned.
@@ -300,7 +301,7 @@ public final class SwitchFunction13 extends esl implements Function1 {
             case 24:
                 EntryValue entryValue = (EntryValue) obj;
                 ((Store) obj2).add(entryValue);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 25:
                 AbstractRoute intent = (AbstractRoute) obj;
                 boolean areEqual = zhe0.g(intent, Events.SHOW);
@@ -317,7 +318,7 @@ public final class SwitchFunction13 extends esl implements Function1 {
                 } else if (zhe0.g(intent, Events.SECONDARY_ON)) {
                     Controller.setSecondaryMode(controller, true);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             case 26:
                 Activity activityContext = (Activity) obj;
                 return new ActivityRouter((Host) obj2, activityContext);
@@ -344,7 +345,7 @@ public final class SwitchFunction13 extends esl implements Function1 {
                         rootWebView.clearHistory();
                     }
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             case 28:
                 ExperimentsResponse response = (ExperimentsResponse) obj;
                 BindingHolder bindingHolder = (BindingHolder) obj2;
@@ -368,7 +369,7 @@ public final class SwitchFunction13 extends esl implements Function1 {
                     String name = experimentFlag2.name;
                     emitter.emit(new Flag(name, experimentFlag2.value, 1));
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             default:
                 String key = (String) obj;
                 // Mode 0 is Context.MODE_PRIVATE.

@@ -18,6 +18,7 @@ import ru.yandex.taxi.design.NotificationStackComponent;
 import ru.yandex.taxi.design.StoryProgressComponent;
 import ru.yandex.taxi.map_common.map.TaxiMapView;
 import ru.yandex.taxi.order.card.OrderCardView;
+import kotlin.Unit;
 
 /**
  * One Function1 whose behaviour is picked by classId; target is the captured receiver and each
@@ -37,7 +38,7 @@ public final class SwitchFunction2 implements Function1 {
     public final Object invoke(Object obj) {
         // Most cases return this unit value, but some return Boolean.FALSE or null, so callers
         // must not assume a single result type.
-        kotlin.Unit unit = iba0.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj2 = this.target;
         ErrorPageState errorPageState = null;
         switch (this.classId) {

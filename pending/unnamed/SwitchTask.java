@@ -24,6 +24,7 @@ import kotlinx.serialization.KSerializer;
 
 import ru.yandex.taxi.logistics.sdk.management.localstate.HiddenDeliveries$HiddenDeliveriesData;
 import ru.yandex.taxi.object.GeoSharingConfig;
+import kotlin.Unit;
 
 // Shared lambda body: caseId selects which action runs against target.
 public final class SwitchTask implements noi {
@@ -43,7 +44,7 @@ public final class SwitchTask implements noi {
     public final Object invoke() {
         Object obj = null;
         ago matchResult = null;
-        kotlin.Unit unit = iba0.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj2 = this.target;
         // Any caseId not listed below falls to default and loads the JsFile content.
         switch (this.caseId) {

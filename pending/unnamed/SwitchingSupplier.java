@@ -9,6 +9,7 @@ import java.util.Set;
 import java.util.function.Consumer;
 
 import okhttp3.OkHttpClient;
+import kotlin.Unit;
 
 /**
  * One class stands in for many small suppliers. id picks the branch, and target must have the type
@@ -44,7 +45,7 @@ public final class SwitchingSupplier implements Supplier2 {
                 FavoriteOfferDialog favoriteOfferDialog = (FavoriteOfferDialog) target;
                 int i = FavoriteOfferView.VIEW_ID;
                 favoriteOfferDialog.focusView.requestFocus();
-                return iba0.a;
+                return Unit.INSTANCE;
             case 7:
                 FavoriteOfferPresenter favoriteOfferPresenter = (FavoriteOfferPresenter) target;
                 // Sends the address-observation event only when config kind is not 1; for kind 1
@@ -55,25 +56,25 @@ public final class SwitchingSupplier implements Supplier2 {
                     SubscriptionEvent event = new SubscriptionEvent(SubscriptionEventType.OBSERVE_ADDRESSES, "", "", "", "", "", "", "", null);
                     favoriteOfferPresenter.messenger.send(paymentType, event);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             case 8:
                 ((Consumer) target).accept(Boolean.TRUE);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 9:
                 HolderType holderType = ((ScopeOwner) target).holder;
                 // Launches in the holder's scope and returns at once; the work continues after
                 // this call.
                 BuildersKt2.launch(ScopeProvider.scopeOf(holderType), null, null, new HolderAction(holderType, null), 3);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 10:
                 ((RunnableTask) target).run();
-                return iba0.a;
+                return Unit.INSTANCE;
             case 11:
                 ((RunnableTask) target).run();
-                return iba0.a;
+                return Unit.INSTANCE;
             case 12:
                 ((RunnableTask) target).run();
-                return iba0.a;
+                return Unit.INSTANCE;
             case 13:
                 TrackerSource getCalendarContentRequest = (TrackerSource) target;
                 // Cases 13 and 22 differ only in the provider name and the first
@@ -87,7 +88,7 @@ public final class SwitchingSupplier implements Supplier2 {
                 // sees it.
                 dismissHolder.view.state.dismissed = true;
                 dismissHolder.dismissible.dismiss();
-                return iba0.a;
+                return Unit.INSTANCE;
             case 16:
                 return ImageResources.load(((IconHolder) target).icon, 2131231848);
             case 17:
@@ -110,7 +111,7 @@ public final class SwitchingSupplier implements Supplier2 {
                 configuratorHolder.group = "";
                 configuratorHolder.resolved = configuratorHolder.resolve(null);
                 configuratorHolder.listener.update(null);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 22:
                 TrackerSource getCalendarContentRequest2 = (TrackerSource) target;
                 return new NamedProvider("AppMetrica", new ChargersButtonSource(1, getCalendarContentRequest2));
@@ -125,13 +126,13 @@ public final class SwitchingSupplier implements Supplier2 {
                 ResultListener3 resultListener3 = (ResultListener3) target;
                 // Starts the pending action in the listener's scope without waiting for it.
                 LazyStore2.launch(resultListener3.scope, null, new PendingActionCoroutine(resultListener3, null), 3);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 27:
                 t9a dispatcher = soc.a;
                 return IoDispatchers.IO;
             case 28:
                 ((WorkerHolder) target).start();
-                return iba0.a;
+                return Unit.INSTANCE;
             // Every id outside 0 to 28 ends up here, so such a target must be a FactoryHolder.
             default:
                 FactoryHolder factoryHolder = (FactoryHolder) target;

@@ -25,6 +25,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One task type whose behaviour is chosen by kind. Target and payload are cast to whatever that
@@ -57,7 +58,7 @@ public final class SwitchingTask extends esl implements noi {
     }
 
     /**
-     * Side-effect-only kinds return iba0.a; the other kinds return the value they compute.
+     * Side-effect-only kinds return Unit.INSTANCE; the other kinds return the value they compute.
      */
     @Override
     public final Object invoke() {
@@ -69,7 +70,7 @@ public final class SwitchingTask extends esl implements noi {
                 if (function1 != null) {
                     function1.invoke(new SourceEvent((EventSource) this.payload));
                 }
-                v = iba0.a;
+                v = Unit.INSTANCE;
                 break;
             case 1:
                 // Runs the request with RequestMode.DEFAULT and RetryPolicy.noRetry and returns
@@ -85,7 +86,7 @@ public final class SwitchingTask extends esl implements noi {
                     OrderDetailsActions orderDetailsActions = (OrderDetailsActions) this.payload;
                     ((ResultCallback) orderDetailsActions.state).onSuccess(ThreeDsPassed.INSTANCE);
                 }
-                v = iba0.a;
+                v = Unit.INSTANCE;
                 break;
             case 3:
                 Object obj = (OrderDetailsActions) this.payload;
@@ -109,14 +110,14 @@ public final class SwitchingTask extends esl implements noi {
                     SmsChallengeAction smsChallengeAction = (SmsChallengeAction) action;
                     String str3 = smsChallengeAction.timeout;
                     // A null timeout, or a null result from ga50.i, becomes 0. v is only a
-                    // temporary here and is overwritten with iba0.a below.
+                    // temporary here and is overwritten with Unit.INSTANCE below.
                     Long o = str3 != null ? ga50.i(10, str3) : null;
                     v = Long.valueOf(o != null ? o.longValue() : 0L);
                     String qrContent2 = smsChallengeAction.challengeId;
                     String name2 = smsChallengeAction.phoneNumber;
                     callback3.onSuccess(new SbpChallengeEvent(new SbpChallengeInfo(sbpChallengeMethod2, "", qrContent2, ((Long) v).longValue(), "", "", name2)));
                 }
-                v = iba0.a;
+                v = Unit.INSTANCE;
                 break;
             case 4:
                 ((t14) this.target).a++;
@@ -168,7 +169,7 @@ public final class SwitchingTask extends esl implements noi {
                         formView.render(cardInputFormPresenter.buildState((FormState) cardInputFormPresenter.formState));
                     }
                 }
-                v = iba0.a;
+                v = Unit.INSTANCE;
                 break;
             case 8:
                 try {
@@ -182,7 +183,7 @@ public final class SwitchingTask extends esl implements noi {
             case 9:
                 PaymentApiProvider provider = ((PaymentApiHolder) this.payload).provider;
                 ((Function1) ((esl) this.target)).invoke(provider);
-                v = iba0.a;
+                v = Unit.INSTANCE;
                 break;
             case 10:
                 ResultCallback callback4 = (ResultCallback) this.target;
@@ -199,21 +200,21 @@ public final class SwitchingTask extends esl implements noi {
                         throw new z8r();
                 }
                 callback4.onSuccess(new PaymentStatusEvent(pollingResult));
-                v = iba0.a;
+                v = Unit.INSTANCE;
                 break;
             case 11:
                 ((PhotoPickerCallbacks) ((ViewWrapper) this.target).target).onUriSelected(Uri.parse(((RedirectTarget) this.payload).url.toString()));
-                v = iba0.a;
+                v = Unit.INSTANCE;
                 break;
             case 12:
                 if (zhe0.g((String) this.target, "3ds")) {
                     ((PhotoPickerCallbacks) ((RetryableImageState) this.payload).owner).onDone();
                 }
-                v = iba0.a;
+                v = Unit.INSTANCE;
                 break;
             case 13:
                 ((PhotoPickerCallbacks) ((RetryableImageState) this.target).owner).onUriSelected(Uri.parse(((OpenUrlAction) ((PaymentAction) this.payload)).url));
-                v = iba0.a;
+                v = Unit.INSTANCE;
                 break;
             case 14:
                 // Without a contact callback, the QR result is dropped.
@@ -222,7 +223,7 @@ public final class SwitchingTask extends esl implements noi {
                     QrCodeAction qrCodeAction = (QrCodeAction) ((PaymentAction) this.payload);
                     ((PaymentCallbackAdapter) contactCallback.callback).onSuccess(new QrCodeResult(Uri.parse(qrCodeAction.url), qrCodeAction.data));
                 }
-                v = iba0.a;
+                v = Unit.INSTANCE;
                 break;
             case 15:
                 CardMatcher cardMatcher = (CardMatcher) this.target;
@@ -244,7 +245,7 @@ public final class SwitchingTask extends esl implements noi {
                     }
                     callback5.onSuccess(pollingResult2);
                 }
-                v = iba0.a;
+                v = Unit.INSTANCE;
                 break;
             case 16:
                 // The failure is converted before the callback check, so the conversion runs even
@@ -254,11 +255,11 @@ public final class SwitchingTask extends esl implements noi {
                 if (callback6 != null) {
                     callback6.onError(paymentError);
                 }
-                v = iba0.a;
+                v = Unit.INSTANCE;
                 break;
             case 17:
                 ((PaymentCallbackAdapter) this.target).onError(com.yandex.payment.sdk.core.data.a.a((ApiFailure) this.payload));
-                v = iba0.a;
+                v = Unit.INSTANCE;
                 break;
             case 18:
                 ComponentProvider componentProvider = (ComponentProvider) this.payload;
@@ -286,7 +287,7 @@ public final class SwitchingTask extends esl implements noi {
                     ((PaymentMethodsViewModel) this.payload).methodsData.l(list2);
                     ((PaymentMethodsViewModel) this.payload).onMethodsLoaded(list2);
                 }
-                v = iba0.a;
+                v = Unit.INSTANCE;
                 break;
             case 21:
                 // jArr packs eight one-byte control entries per long. objArr holds the element for
@@ -329,7 +330,7 @@ public final class SwitchingTask extends esl implements noi {
                         i2++;
                     }
                 }
-                v = iba0.a;
+                v = Unit.INSTANCE;
                 break;
             case 22:
                 y5y rect = (y5y) this.target;
@@ -358,7 +359,7 @@ public final class SwitchingTask extends esl implements noi {
                 if (reporter != null) {
                     AnalyticsSetup.report(screen.c_3.a, reporter, personalInfo, isDebug);
                 }
-                v = iba0.a;
+                v = Unit.INSTANCE;
                 break;
             case 24:
                 long size24 = ((ukk) ((aoq) this.payload).getValue()).a;
@@ -388,7 +389,7 @@ public final class SwitchingTask extends esl implements noi {
                 break;
             case 25:
                 ((Lifecycle) this.target).addObserver((LifecycleEventDispatcher) this.payload);
-                v = iba0.a;
+                v = Unit.INSTANCE;
                 break;
             case 26:
                 long size26 = ((ukk) ((aoq) this.payload).getValue()).a;
@@ -490,7 +491,7 @@ public final class SwitchingTask extends esl implements noi {
                         }
                     }
                 }
-                v = iba0.a;
+                v = Unit.INSTANCE;
                 break;
             default:
                 // Every kind not listed above builds a text style bundle for this environment.

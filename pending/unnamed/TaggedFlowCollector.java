@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TaggedFlowCollector implements r1i {
     public final int kind;
     public final RequestOptions2 upstream;
@@ -17,17 +19,17 @@ public final class TaggedFlowCollector implements r1i {
             case 0: {
                 TaggedCollector taggedCollector = new TaggedCollector(collector, this.tag, 3);
                 Object collected = this.upstream.b(taggedCollector, continuation);
-                return collected != vi8.COROUTINE_SUSPENDED ? iba0.a : collected;
+                return collected != vi8.COROUTINE_SUSPENDED ? Unit.INSTANCE : collected;
             }
             case 1: {
                 TaggedCollector taggedCollector = new TaggedCollector(collector, this.tag, 14);
                 Object collected = this.upstream.b(taggedCollector, continuation);
-                return collected != vi8.COROUTINE_SUSPENDED ? iba0.a : collected;
+                return collected != vi8.COROUTINE_SUSPENDED ? Unit.INSTANCE : collected;
             }
             default: {
                 TaggedCollector taggedCollector = new TaggedCollector(collector, this.tag, 17);
                 Object collected = this.upstream.b(taggedCollector, continuation);
-                return collected != vi8.COROUTINE_SUSPENDED ? iba0.a : collected;
+                return collected != vi8.COROUTINE_SUSPENDED ? Unit.INSTANCE : collected;
             }
         }
     }

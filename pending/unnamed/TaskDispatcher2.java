@@ -12,6 +12,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.yandex.payment.sdk.ui.bind.BindCardActivity;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback whose behaviour depends on kind. Payload is cast to the type that kind
@@ -44,13 +45,13 @@ public final class TaskDispatcher2 extends LambdaBase implements Supplier2 {
                 return new LazyHolder(LazyFactory.create(bfl.d, new MultiActionLambda(dataSource, 10, authEventMapper)));
             case 3:
                 ActionStorage.cancel(((JobHolder) payload).job, null);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 4:
                 DisposeHelper.dispose((DisposableEntry) payload);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 5:
                 ((CallbackHolder) payload).callback = null;
-                return iba0.a;
+                return Unit.INSTANCE;
             case 6:
                 return new ArrayIterator(1, (Object[]) payload);
             case 7:
@@ -58,7 +59,7 @@ public final class TaskDispatcher2 extends LambdaBase implements Supplier2 {
                 // Passes only on the thread that owns the handler's looper; any other thread,
                 // including one with no looper, gets an AssertionError.
                 if (ObjectUtils.areEqual(handler.getLooper(), Looper.myLooper())) {
-                    return iba0.a;
+                    return Unit.INSTANCE;
                 }
                 throw new AssertionError("code must working only in " + handler.getLooper().getThread() + " thread");
             case 8:
@@ -66,8 +67,8 @@ public final class TaskDispatcher2 extends LambdaBase implements Supplier2 {
             case 9:
                 return (AnnotatedText) payload;
             case 10:
-                ((ResultListener) payload).onSuccess(iba0.a);
-                return iba0.a;
+                ((ResultListener) payload).onSuccess(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 11:
                 BindCardActivity bindCardActivity = (BindCardActivity) payload;
                 MetricsHolder metricsHolder = bindCardActivity.l().c();
@@ -90,7 +91,7 @@ public final class TaskDispatcher2 extends LambdaBase implements Supplier2 {
                 return (StoreOwner) ((FragmentStateLambda) payload).invoke();
             case 13:
                 ((ResultListener) ((TypedHolder) payload).value).onSuccess(SuccessSignal.INSTANCE);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 14:
                 BitmapDecoder bitmapDecoder = (BitmapDecoder) payload;
                 BitmapFactory.Options options = new BitmapFactory.Options();
@@ -372,7 +373,7 @@ public final class TaskDispatcher2 extends LambdaBase implements Supplier2 {
                             controller.pay();
                             break;
                     }
-                    return iba0.a;
+                    return Unit.INSTANCE;
                 } else {
                     throw new IllegalStateException("Null card input");
                 }
@@ -417,10 +418,10 @@ public final class TaskDispatcher2 extends LambdaBase implements Supplier2 {
                 return new TrackingSession(trackingConfig);
             case 24:
                 ((ResultCallback6) payload).onError(new CredentialProviderMissingException("Your device doesn't support credential manager"));
-                return iba0.a;
+                return Unit.INSTANCE;
             case 25:
                 ((ViewAdapterHolder) payload).onError(new CredentialUnsupportedException("Your device doesn't support credential manager"));
-                return iba0.a;
+                return Unit.INSTANCE;
             case 26:
                 return (StoreOwner) ((StoreOwnerProducer) payload).invoke();
             case 27:

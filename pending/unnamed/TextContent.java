@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Draws text with one of several composables chosen by variant. Any variant outside 0 to 17 uses
- * the default branch. Every branch returns iba0.a.
+ * the default branch. Every branch returns Unit.INSTANCE.
  */
 public final class TextContent implements SuspendFunction22
 {
@@ -41,7 +42,7 @@ public final class TextContent implements SuspendFunction22
                     ((fp7)composer).K();
                 }
 
-                return iba0.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -55,7 +56,7 @@ public final class TextContent implements SuspendFunction22
                     ((fp7)composer).K();
                 }
 
-                return iba0.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -89,7 +90,7 @@ public final class TextContent implements SuspendFunction22
                     ((fp7)composer).K();
                 }
 
-                return iba0.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -103,7 +104,7 @@ public final class TextContent implements SuspendFunction22
                     ((fp7)composer).K();
                 }
 
-                return iba0.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -120,7 +121,7 @@ public final class TextContent implements SuspendFunction22
                     ((fp7)composer).K();
                 }
 
-                return iba0.a;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -137,7 +138,7 @@ public final class TextContent implements SuspendFunction22
                     ((fp7)composer).K();
                 }
 
-                return iba0.a;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -150,7 +151,7 @@ public final class TextContent implements SuspendFunction22
                     ((fp7)composer).K();
                 }
 
-                return iba0.a;
+                return Unit.INSTANCE;
             }
 
             case 7: {
@@ -165,7 +166,7 @@ public final class TextContent implements SuspendFunction22
                     ButtonComposables.Button(null, null, null, null, null, false, 0L, null, null, null, 0, false, 0, false, null, this.text, null, null, null, null, false, 0L, 0, false, 0, false, null, false, composer, 0, 0, 0, 268402687);
                 }
 
-                return iba0.a;
+                return Unit.INSTANCE;
             }
 
             case 8: {
@@ -178,7 +179,7 @@ public final class TextContent implements SuspendFunction22
                     ((fp7)composer).K();
                 }
 
-                return iba0.a;
+                return Unit.INSTANCE;
             }
 
             case 9: {
@@ -199,7 +200,7 @@ public final class TextContent implements SuspendFunction22
                     ((fp7)composer).K();
                 }
 
-                return iba0.a;
+                return Unit.INSTANCE;
             }
 
             case 10: {
@@ -236,7 +237,7 @@ public final class TextContent implements SuspendFunction22
                     AnimatedVisibilityHelper.showImage(svg, clickableModifier, null, comp, 0, 4);
                 }
 
-                return iba0.a;
+                return Unit.INSTANCE;
             }
 
             case 11: {
@@ -253,7 +254,7 @@ public final class TextContent implements SuspendFunction22
                     ((fp7)composer).K();
                 }
 
-                return iba0.a;
+                return Unit.INSTANCE;
             }
 
             case 12: {
@@ -267,7 +268,7 @@ public final class TextContent implements SuspendFunction22
                     ((fp7)composer).K();
                 }
 
-                return iba0.a;
+                return Unit.INSTANCE;
             }
 
             case 13: {
@@ -282,7 +283,7 @@ public final class TextContent implements SuspendFunction22
                     ((fp7)composer).K();
                 }
 
-                return iba0.a;
+                return Unit.INSTANCE;
             }
 
             case 14: {
@@ -297,7 +298,7 @@ public final class TextContent implements SuspendFunction22
                     ((fp7)composer).K();
                 }
 
-                return iba0.a;
+                return Unit.INSTANCE;
             }
 
             case 15: {
@@ -311,7 +312,7 @@ public final class TextContent implements SuspendFunction22
                     ((fp7)composer).K();
                 }
 
-                return iba0.a;
+                return Unit.INSTANCE;
             }
 
             case 16: {
@@ -328,7 +329,7 @@ public final class TextContent implements SuspendFunction22
                     ((fp7)composer).K();
                 }
 
-                return iba0.a;
+                return Unit.INSTANCE;
             }
 
             case 17: {
@@ -343,7 +344,7 @@ public final class TextContent implements SuspendFunction22
                     ((fp7)composer).K();
                 }
 
-                return iba0.a;
+                return Unit.INSTANCE;
             }
 
             // Catches every variant not listed above, negative ones included.
@@ -357,7 +358,7 @@ public final class TextContent implements SuspendFunction22
                     ((fp7)composer).K();
                 }
 
-                return iba0.a;
+                return Unit.INSTANCE;
             }
         }
     }

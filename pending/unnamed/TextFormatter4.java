@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class TextFormatter4 implements Function1 {
     public final String heading;
@@ -40,7 +41,7 @@ public final class TextFormatter4 implements Function1 {
                     heading = "";
                 }
                 InsetUtils.appendText(formatComplexText, heading);
-                return iba0.a;
+                return Unit.INSTANCE;
             default:
                 // Other modes append heading and body joined by a space. A null body leaves a
                 // trailing space, and a null heading prints as "null".
@@ -50,7 +51,7 @@ public final class TextFormatter4 implements Function1 {
                     suffix = "";
                 }
                 InsetUtils.appendText(formatComplexText, this.heading + " " + suffix);
-                return iba0.a;
+                return Unit.INSTANCE;
         }
     }
 }

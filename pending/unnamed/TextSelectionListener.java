@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Handles a text change for one of three targets chosen by mode. Mode 0 is the source address
  * field, mode 1 the destination field, and any other mode a DrawableHost.
@@ -40,7 +42,7 @@ public final class TextSelectionListener implements voi {
         }
         String text = charSequence != null ? charSequence.toString() : null;
         ((DispatchingLambda3) this.callback).invoke(edgeSide, text == null ? "" : text);
-        return iba0.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         ClarifyPointSide edgeSide2 = ClarifyPointSide.DESTINATION;
@@ -50,7 +52,7 @@ public final class TextSelectionListener implements voi {
         }
         String text = charSequence != null ? charSequence.toString() : null;
         ((DispatchingLambda3) this.callback).invoke(edgeSide2, text == null ? "" : text);
-        return iba0.a;
+        return Unit.INSTANCE;
       }
       default: {
         String text = charSequence != null ? charSequence.toString() : null;
@@ -65,7 +67,7 @@ public final class TextSelectionListener implements voi {
           str = charSequence.toString();
         }
         ((LambdaDispatcher3) callback).invoke(str);
-        return iba0.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body that blends two text styles by `progress` and renders `content` with the result.
  * Every span and paragraph field is blended one by one, so a field added to vj40 or x2u must also
@@ -243,6 +245,6 @@ public final class TextStyleTransition extends esl implements qoi {
         }
 
         // The return value is the same fixed object on both paths.
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ThemeSetterCoroutine extends r270 implements SuspendFunction22 {
     public Object theme;
     public final ThemeBinder host;
@@ -14,7 +16,7 @@ public final class ThemeSetterCoroutine extends r270 implements SuspendFunction2
         // The first argument must be a ThemeMode2; the new instance runs at once with a unit
         // result.
         ThemeSetterCoroutine coroutine = (ThemeSetterCoroutine) k((ThemeMode2) p1, ua8.of(p2));
-        kotlin.Unit result = iba0.a;
+        kotlin.Unit result = Unit.INSTANCE;
         coroutine.p(result);
         return result;
     }
@@ -34,7 +36,7 @@ public final class ThemeSetterCoroutine extends r270 implements SuspendFunction2
         // ClassCastException.
         ThemeMode2 theme = (ThemeMode2) this.theme;
         ((ThemedView) this.host.v4()).setTheme(theme);
-        kotlin.Unit finalResult = iba0.a;
+        kotlin.Unit finalResult = Unit.INSTANCE;
         return finalResult;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ThemedContent implements SuspendFunction22 {
     public final int kind;
     public final ContentSpec content;
@@ -31,7 +33,7 @@ public final class ThemedContent implements SuspendFunction22 {
                     dataValue.getClass();
                     AnimatedVisibilityHelper.show(DataValue.resolve(content, null, null, composer, 6), null, null, composer, 0, 6);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             default:
                 yo7 composer2 = (yo7) obj;
                 fp7 impl2;
@@ -45,7 +47,7 @@ public final class ThemedContent implements SuspendFunction22 {
                     dataValue.getClass();
                     AnimatedVisibilityHelper.show(DataValue.resolve(content, null, null, composer2, 6), null, null, composer2, 0, 6);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -15,7 +15,7 @@ class TimedToggleCoroutine(
 	/**
 	 * Each invocation builds a fresh copy, so label starts at 0 for every run.
 	 */
-	override fun invoke(p1: Any?, p2: Any?): Any? = (k(ui8.of(p1), ua8.of(p2)) as TimedToggleCoroutine).p(iba0.a)
+	override fun invoke(p1: Any?, p2: Any?): Any? = (k(ui8.of(p1), ua8.of(p2)) as TimedToggleCoroutine).p(Unit)
 
 	override fun k(value: Any?, completion: ua8): ua8 =
 		TimedToggleCoroutine(reverse, host, durationMillis, ua8.of(completion))
@@ -41,6 +41,6 @@ class TimedToggleCoroutine(
 			1, 2 -> z5e0.c(result)
 			else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 		}
-		return iba0.a
+		return Unit
 	}
 }

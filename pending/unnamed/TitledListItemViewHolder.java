@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import ru.yandex.taxi.design.ListItemComponent;
+import kotlin.Unit;
 
 /**
  * Binds one TitledListItem to a ListItemComponent that shows only its title.
@@ -45,7 +46,7 @@ public final class TitledListItemViewHolder extends BaseViewHolder {
         if (hasTitle) {
             // A set title is applied later by BindTask; an unset one is cleared at once so stale
             // text cannot stay.
-            launch(iba0.a, true, new BindTask(this, titledListItem, null));
+            launch(Unit.INSTANCE, true, new BindTask(this, titledListItem, null));
         } else {
             listItemComponent.setTitle(null);
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
 
 /**
  * Two-argument function reference to TitleBadgeViewHolder.bindTogglePayload, shared through
@@ -27,7 +28,7 @@ public final class ToggleBindingFunction extends epi implements qoi {
 
     view.setCheckedWithAnimation(toggle.requirement.checked);
 
-    return iba0.a;
+    return Unit.INSTANCE;
   }
 
   public ToggleBindingFunction(int arity, Class owner, String name, String signature, int flags) {

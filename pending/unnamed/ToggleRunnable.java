@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ToggleRunnable implements noi {
 
@@ -29,7 +30,7 @@ public final class ToggleRunnable implements noi {
                 toggleItem.checked = !toggleItem.checked;
                 this.adapter.refreshItem(this.position);
                 toggleItem.onCheckedChange.invoke(toggleItem);
-                return iba0.a;
+                return Unit.INSTANCE;
             default:
                 ToggleItem toggleItem2 = this.item;
                 ToggleDetails details = toggleItem2.details;
@@ -46,7 +47,7 @@ public final class ToggleRunnable implements noi {
                         callback.invoke(toggleItem2);
                     }
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
         }
     }
 }

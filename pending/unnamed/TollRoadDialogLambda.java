@@ -7,6 +7,7 @@ import java.util.regex.Pattern;
 import ru.yandex.taxi.order.entity.SearchState;
 import ru.yandex.taxi.preorder.tollroad.data.TollRoadDialogExperiment;
 import ru.yandex.taxi.preorder.tollroad.data.TollRoadTexts;
+import kotlin.Unit;
 
 /**
  * One class serves two suspend lambdas, chosen by kind. Kind 0 uses an OrderSelectionHolder target
@@ -37,7 +38,7 @@ public final class TollRoadDialogLambda extends r270 implements voi {
                 tollRoadDialogLambda.firstFlag = boolValue;
                 tollRoadDialogLambda.secondFlag = otherBoolValue;
                 tollRoadDialogLambda.payload = (SearchState) third;
-                return tollRoadDialogLambda.p(iba0.a);
+                return tollRoadDialogLambda.p(Unit.INSTANCE);
             }
             default: {
                 OrderInfo2 orderInfo2 = (OrderInfo2) first;
@@ -48,7 +49,7 @@ public final class TollRoadDialogLambda extends r270 implements voi {
                 tollRoadDialogLambda.payload = orderInfo2;
                 tollRoadDialogLambda.firstFlag = booleanValue;
                 tollRoadDialogLambda.secondFlag = otherBooleanValue;
-                return tollRoadDialogLambda.p(iba0.a);
+                return tollRoadDialogLambda.p(Unit.INSTANCE);
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class TransformedFlow implements r1i {
     public final r1i upstream;
@@ -21,7 +22,7 @@ public final class TransformedFlow implements r1i {
         previous.a = ckd0.a;
         Object result = this.upstream.b(new UpstreamCollector(this, previous, collector), continuation);
         // The suspension marker is passed through; any other upstream result is replaced by
-        // iba0.a.
-        return result == vi8.COROUTINE_SUSPENDED ? result : iba0.a;
+        // Unit.INSTANCE.
+        return result == vi8.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TransitionLambda implements SuspendFunction22 {
     public final float startX;
 
@@ -38,6 +40,6 @@ public final class TransitionLambda implements SuspendFunction22 {
         CoroutineLauncher.render(this.startX, this.startY, IntUtils.updateChangedFlags
                 (this.iterations | 1), this.repeatMode, this.duration, this.delay,
                 composer0, this.interpolation);
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.HashMap;
 
 import ru.yandex.taxi.common_models.net.GeoPoint;
+import kotlin.Unit;
 
 public final class TransportMainPresenter extends BasePresenter {
     public final AnalyticsEngine loadingView;
@@ -184,11 +185,11 @@ public final class TransportMainPresenter extends BasePresenter {
         // The Shown event is tracked with empty parameter maps, before choosing a source.
         analytics.tracker.track(message, params, 1, context);
         // With a current state the order source is used. Otherwise the empty source runs with
-        // iba0.a as its input.
+        // Unit.INSTANCE as its input.
         if (state != null) {
             execute((Interactor) this.orderSource.get(), state, new TransportMainCallback(this));
         } else {
-            execute((Interactor) this.emptySource.get(), iba0.a, new TransportFallbackCallback(this));
+            execute((Interactor) this.emptySource.get(), Unit.INSTANCE, new TransportFallbackCallback(this));
         }
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Each handler visits its children through o, then appends this node's own entries to collector.a.
@@ -28,7 +29,7 @@ public final class TreeWalkerVisitor extends wce {
     @Override
     public final Object a(wqc video, fdg resolver) {
         collectDependencies(video, resolver);
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -43,7 +44,7 @@ public final class TreeWalkerVisitor extends wce {
         }
 
         collectDependencies(text, resolver);
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -71,7 +72,7 @@ public final class TreeWalkerVisitor extends wce {
         jtd transition = ((l9d) context.c).a(data, dependencyTracker);
         collector.a.add(transition);
         this.collectDependencies(custom, resolver);
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -84,7 +85,7 @@ public final class TreeWalkerVisitor extends wce {
         }
 
         this.collectDependencies(indicator, resolver);
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -97,7 +98,7 @@ public final class TreeWalkerVisitor extends wce {
         }
 
         this.collectDependencies(input, resolver);
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -110,7 +111,7 @@ public final class TreeWalkerVisitor extends wce {
         }
 
         this.collectDependencies(tabs, resolver);
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -124,7 +125,7 @@ public final class TreeWalkerVisitor extends wce {
             do {
                 if (!statePages.hasNext()) {
                     this.collectDependencies(state, resolver);
-                    return iba0.a;
+                    return Unit.INSTANCE;
                 }
                 entry = (e0e) statePages.next();
             }
@@ -145,7 +146,7 @@ public final class TreeWalkerVisitor extends wce {
         }
 
         this.collectDependencies(separator, resolver);
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -173,7 +174,7 @@ public final class TreeWalkerVisitor extends wce {
             collector.a.add(marker);
         }
 
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 
     public final void collectDependencies(wqc div, fdg resolver) {

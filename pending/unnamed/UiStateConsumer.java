@@ -4,6 +4,7 @@ import android.graphics.Rect;
 
 import ru.yandex.taxi.design.bubble.BubbleComponent;
 import ru.yandex.taxi.widget.ShimmeringRobotoTextView;
+import kotlin.Unit;
 
 /**
  * mode 0 takes theme updates and mode 1 takes bubble offsets. Any other mode takes address title
@@ -37,7 +38,7 @@ public final class UiStateConsumer implements t1i {
                     }
                 }
                 ButtonFactory.applyStyle(addressCardView.doneButton, buttonStyle);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 o2u pair = (o2u) value;
@@ -45,7 +46,7 @@ public final class UiStateConsumer implements t1i {
                 // A null Boolean here throws NullPointerException on unboxing.
                 boolean trackMapMargins = (Boolean) pair.b;
                 this.owner.translateBubble(rect, trackMapMargins);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             default: {
                 o2u pair2 = (o2u) value;
@@ -67,7 +68,7 @@ public final class UiStateConsumer implements t1i {
                 } else {
                     ViewVisibility.hide(bubble);
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import com.yandex.go.ultima_mode.ui.header.UltimaModeHeaderView;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class UltimaModeHeaderCallback implements Supplier2 {
     public final int index;
@@ -20,7 +21,7 @@ public final class UltimaModeHeaderCallback implements Supplier2 {
      */
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = iba0.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         UltimaModeState ultimaModeState = this.target;
         Function1 function1 = this.callback;
         switch (this.index) {

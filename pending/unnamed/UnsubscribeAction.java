@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both kinds run identical steps. Kind only tells call sites apart.
  */
@@ -20,7 +22,7 @@ public final class UnsubscribeAction implements nk {
             default:
                 // Removing an id that is not present still notifies stateSubject.
                 this.$store.subscriptions.remove(this.$suggestId);
-                this.$store.stateSubject.B(iba0.a);
+                this.$store.stateSubject.B(Unit.INSTANCE);
                 // The shared subscription is dropped only after the last id is gone. stateSubject
                 // has already been notified by then.
                 if (this.$store.subscriptions.isEmpty()) {
@@ -30,7 +32,7 @@ public final class UnsubscribeAction implements nk {
                 return;
             case 0:
                 this.$store.subscriptions.remove(this.$suggestId);
-                this.$store.stateSubject.B(iba0.a);
+                this.$store.stateSubject.B(Unit.INSTANCE);
                 if (this.$store.subscriptions.isEmpty()) {
                     this.$store.subscription.unsubscribe();
                     return;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class UpdateBottomBadgesFunction extends epi implements qoi {
     /**
@@ -21,6 +22,6 @@ public final class UpdateBottomBadgesFunction extends epi implements qoi {
         final DeeplinkShortcutModel p1 = (DeeplinkShortcutModel)o2;
         final ArrayList default_ITEMS = OrderBadgesViewHolder.DEFAULT_ITEMS;
         receiver.bindItems(p1);
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

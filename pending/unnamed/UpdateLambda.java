@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class UpdateLambda implements qoi {
     public final int caseId;
     public final ComposableSection target;
@@ -26,15 +28,15 @@ public final class UpdateLambda implements qoi {
             case 0:
                 int apply = w0e0.d(this.arg | 1);
                 this.target.render(this.param, composer, apply);
-                return iba0.a;
+                return Unit.INSTANCE;
             case 1:
                 int apply2 = w0e0.d(this.arg | 1);
                 this.target.render(this.param, composer, apply2);
-                return iba0.a;
+                return Unit.INSTANCE;
             default:
                 int apply3 = w0e0.d(this.arg | 1);
                 this.target.render(this.param, composer, apply3);
-                return iba0.a;
+                return Unit.INSTANCE;
         }
     }
 }

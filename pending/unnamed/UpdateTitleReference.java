@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class UpdateTitleReference extends epi implements qoi {
    /**
     * A single shared instance whose arity 2 matches invoke(view, model).
@@ -11,7 +13,7 @@ public final class UpdateTitleReference extends epi implements qoi {
     */
    public final Object invoke(Object view, Object model) {
       ((ShortcutView)view).updateTitle((BaseShortcutModel)model);
-      return iba0.a;
+      return Unit.INSTANCE;
    }
 
    public UpdateTitleReference(int arity, Class owner, String name, String signature, int flags) {

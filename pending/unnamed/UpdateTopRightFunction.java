@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * A reference to ShortcutPresenter.updateTopRight, taking the presenter and the model as its two
@@ -28,6 +29,6 @@ public final class UpdateTopRightFunction extends FunctionReferenceBase
 
         final ArrayList items = ShortcutPresenter.items;
         presenter.updateTopRight(model);
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-argument coroutine body that stores the received int into owner.state.value and never
  * suspends.
@@ -17,7 +19,7 @@ public final class ValueSetterContinuation extends r270 implements qoi {
     public final Object invoke(Object object, Object object2) {
         // Each call runs a fresh copy built by k, so calls never share the count field.
         final ua8 create = this.k(Integer.valueOf(((Number)object).intValue()), ua8.of(object2));
-        object = iba0.a;
+        object = Unit.INSTANCE;
         ((ValueSetterContinuation)create).p(object);
         return object;
     }
@@ -35,6 +37,6 @@ public final class ValueSetterContinuation extends r270 implements qoi {
         z5e0.c(object);
         int count = this.count;
         this.owner.state.value = count;
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ValueTransitionFunction extends LambdaBase implements Function1 {
 
@@ -48,6 +49,6 @@ public final class ValueTransitionFunction extends LambdaBase implements Functio
         // The step is stored on target only after run returns, so target keeps its previous step
         // if run throws.
         target.value = step;
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Holds the captured arguments of one of two renderers and replays them. Kind 0 comes from the
@@ -93,7 +94,7 @@ public final class VariantContinuation extends esl implements qoi {
                 // The argument order must match the renderer's parameter list. Here extra is cast
                 // to ExtraState, matching the String constructor.
                 KeyedContentRenderer.render((String) this.source, this.callback, this.config, this.showHeader, this.showFooter, this.host, (ExtraState) this.extra, this.style, this.animated, this.widthSpec, this.heightSpec, this.layout, this.onChange, this.model, this.theme, this.content, composer, changedFlags, changedFlags1);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((Number) obj2).intValue();
@@ -102,7 +103,7 @@ public final class VariantContinuation extends esl implements qoi {
                 // Here extra is cast to ExtraConfig, matching the SourceHolder constructor, and
                 // the booleans follow that constructor's order.
                 SourceContentRenderer.render((SourceHolder) this.source, this.callback, this.config, this.host, this.layout, this.onChange, this.model, this.theme, this.showHeader, this.widthSpec, this.heightSpec, (ExtraConfig) this.extra, this.style, this.showFooter, this.animated, this.content, composer, changedFlags, changedFlags1);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.yandex.div.core.view2.Div2View;
+import kotlin.Unit;
 
 public final class ViewBindingAction extends esl implements qoi {
     public final int mode;
@@ -52,6 +53,6 @@ public final class ViewBindingAction extends esl implements qoi {
                 }
         }
         // Both branches return the same value; any result comes only through side effects.
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

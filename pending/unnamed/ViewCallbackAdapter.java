@@ -3,6 +3,7 @@ package unnamed;
 import android.view.accessibility.AccessibilityEvent;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ViewCallbackAdapter
         extends esl
@@ -32,7 +33,7 @@ public final class ViewCallbackAdapter
                 if (range.members.contains(range)) {
                     wrapper.view.getSnapshotObserver().observe(range, wrapper.snapshotKey, new SwitchSuspendLambda(range, 3, wrapper));
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import java.util.function.Supplier;
+import kotlin.Unit;
 
 // Builds the main screen view for the chosen layout and ties the router to the view's attach state
 public final class ViewFactory7 implements Supplier {
@@ -68,7 +69,7 @@ public final class ViewFactory7 implements Supplier {
         // An already attached view gets no attach callback, so ATTACHED is dispatched here
         // directly.
         if (view.isAttachedToWindow()) {
-            router.getRouter().dispatch(iba0.a, ActionSink.ATTACHED);
+            router.getRouter().dispatch(Unit.INSTANCE, ActionSink.ATTACHED);
             // Dispatching can detach the view. If it does, the router is dismissed and no listener
             // is added.
             if (!view.isAttachedToWindow()) {

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
 
 /**
  * kind 0 builds and binds the CartHolder view model, and kind 1 supplies kind 0 as content. Any
@@ -52,7 +53,7 @@ public final class ViewModelContentLambda implements qoi {
             composerImpl.p(false);
             ViewModelBinder.bind((CartHolder)viewModel, composerImpl, 0);
          }
-         return iba0.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          yo7 composer = (yo7)o;
@@ -62,7 +63,7 @@ public final class ViewModelContentLambda implements qoi {
          } else {
             LocalHost.provide(ute0.f(1212997850, new ViewModelContentLambda(this.owner, 0), composer), composer, 6);
          }
-         return iba0.a;
+         return Unit.INSTANCE;
       }
       default: {
          yo7 composer = (yo7)o;
@@ -73,7 +74,7 @@ public final class ViewModelContentLambda implements qoi {
             ContentOwner owner = this.owner;
             ContentScaffold.show(owner.contentHolder.content(composer, 0), owner.contentHolder.content, false, ute0.f(-247958159, new ViewModelContentLambda(owner, 1), composer), composer, 3072, 4);
          }
-         return iba0.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import ru.yandex.taxi.design.ClickableImageView;
 import ru.yandex.taxi.design.ListItemCheckComponent;
 import ru.yandex.taxi.design.ListItemComponent;
+import kotlin.Unit;
 
 // Bound function reference; the target invoked is selected by id.
 public final class ViewModelFunctionReference extends epi implements Function1 {
@@ -46,7 +47,7 @@ public final class ViewModelFunctionReference extends epi implements Function1 {
     public final Object invoke(Object parameter) {
         // Only the support-link branch sets this. Every other path leaves it null.
         Priority eventKind = null;
-        kotlin.Unit unit = iba0.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Each id is tied to one receiver type. The cast in each branch must match the receiver
         // the reference was built with, or a ClassCastException is thrown. Ids not listed, such as
         // 29 or higher, take the default branch.

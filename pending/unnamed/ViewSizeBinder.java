@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // Binds content description (mode 0), height (mode 1) or width (other modes) of an item to its view
 public final class ViewSizeBinder extends esl implements Function1 {
@@ -77,7 +78,7 @@ public final class ViewSizeBinder extends esl implements Function1 {
                 }
                 this.view.setContentDescription(combined);
 
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 View view = this.view;
@@ -125,7 +126,7 @@ public final class ViewSizeBinder extends esl implements Function1 {
                 // Apply heightSpec
                 PivotCalculator.applyHeight(view, SizeSpecHelper.toSpec(item.getHeight()), resolver);
 
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             default: {
                 View view = this.view;
@@ -170,7 +171,7 @@ public final class ViewSizeBinder extends esl implements Function1 {
                 // Apply widthSpec
                 PivotCalculator.applyWidth(view, SizeSpecHelper.toSpec(item.getWidth()), resolver);
 
-                return iba0.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import ru.yandex.taxi.R;
 
 import ru.yandex.taxi.design.ButtonComponent;
 import ru.yandex.taxi.widget.RobotoTextView;
+import kotlin.Unit;
 
 /**
  * Binds one state value to one view, chosen by type: 0 sets a text, 1 the send-receipt button, 2
@@ -23,7 +24,7 @@ public final class ViewStateBinder implements SuspendFunction22 {
         // The casts depend on type, so a view or state of the wrong class for the chosen type
         // throws ClassCastException.
         int i = this.type;
-        kotlin.Unit unit = iba0.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         ViewModelHost viewModelHost = this.host;
         switch (i) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class VisibleIndexLambda extends r270 implements voi {
     public int index;
     public int count;
@@ -23,7 +25,7 @@ public final class VisibleIndexLambda extends r270 implements voi {
         lambda.index = i;
         lambda.count = i2;
         lambda.flag = z;
-        return lambda.p(iba0.a);
+        return lambda.p(Unit.INSTANCE);
     }
 
     @Override

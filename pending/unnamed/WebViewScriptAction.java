@@ -5,10 +5,11 @@ import android.webkit.WebView;
 import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * mode selects what is done with obj and argument. Modes 0, 4 and 6 return a built value; the
- * others return iba0.a.
+ * others return Unit.INSTANCE.
  */
 public final class WebViewScriptAction extends LambdaBase implements Function1 {
     public final int mode;
@@ -22,7 +23,7 @@ public final class WebViewScriptAction extends LambdaBase implements Function1 {
 
     public final Object invoke(Object obj) {
         try {
-            kotlin.Unit unit = iba0.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             String str = this.argument;
             switch (this.mode) {
                 case 0:

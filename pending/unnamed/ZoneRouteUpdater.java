@@ -7,6 +7,7 @@ import com.yandex.go.zone.model.Zone;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * For each order event, copies the route endpoint of the tariff matching the point id into
@@ -24,7 +25,7 @@ public final class ZoneRouteUpdater extends r270 implements SuspendFunction22 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ZoneRouteUpdater zoneRouteUpdater = (ZoneRouteUpdater) k((OrderInfo2) obj, ua8.of(obj2));
-        kotlin.Unit unit = iba0.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         zoneRouteUpdater.p(unit);
         return unit;
     }
@@ -44,7 +45,7 @@ public final class ZoneRouteUpdater extends r270 implements SuspendFunction22 {
         z5e0.c(obj);
         OrderInfo2 orderInfo2 = (OrderInfo2) this.event;
         Zone zone = (Zone) this.owner.zoneRepository.currentZone.getValue();
-        kotlin.Unit unit = iba0.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // With no current zone nothing changes, and customRoute keeps its previous value.
         if (zone == null) {
             return unit;

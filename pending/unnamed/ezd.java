@@ -3,6 +3,7 @@ package unnamed;
 import android.util.DisplayMetrics;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ezd extends esl implements Function1 {
 
@@ -30,6 +31,6 @@ public final class ezd extends esl implements Function1 {
         // The layout parameter change only shows after a layout request and redraw.
         this.h.requestLayout();
         this.h.invalidate();
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

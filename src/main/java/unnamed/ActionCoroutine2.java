@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionCoroutine2 extends r270 implements qoi {
     public final String key;
     public final ActionHandler7 repository;
@@ -16,7 +18,7 @@ public final class ActionCoroutine2 extends r270 implements qoi {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy on the given continuation and runs its body at once.
         ActionCoroutine2 actionCoroutine2 = (ActionCoroutine2) k(CoroutineScope2.of(obj), ua8.of(obj2));
-        kotlin.Unit unit = iba0.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         actionCoroutine2.p(unit);
         return unit;
     }
@@ -32,6 +34,6 @@ public final class ActionCoroutine2 extends r270 implements qoi {
         z5e0.c(obj);
         // The body never suspends; handle takes the value first, then the key.
         this.repository.handle(this.value, this.key);
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionSuspendLambda extends r270 implements qoi {
    public final noi action;
 
@@ -10,9 +12,9 @@ public final class ActionSuspendLambda extends r270 implements qoi {
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      // Runs action synchronously on a new instance and returns iba0.a; scope plays no part.
+      // Runs action synchronously on a new instance and returns Unit.INSTANCE; scope plays no part.
       ActionSuspendLambda lambda = (ActionSuspendLambda) k(scope, ua8.of(continuation));
-      kotlin.Unit unit = iba0.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       lambda.p(unit);
       return unit;
    }
@@ -29,6 +31,6 @@ public final class ActionSuspendLambda extends r270 implements qoi {
       z5e0.c(obj);
       // action runs once per p call, with no arguments, and its result is discarded.
       this.action.invoke();
-      return iba0.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each call to k makes a fresh instance holding the position as receiver, so one check's state
  * never leaks into another.
@@ -9,7 +11,7 @@ public final class AddressTitleCheck extends r270 implements qoi {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AddressTitleCheck) k((GeoPosition) obj, ua8.of(obj2))).p(iba0.a);
+        return ((AddressTitleCheck) k((GeoPosition) obj, ua8.of(obj2))).p(Unit.INSTANCE);
     }
 
     public AddressTitleCheck(int arity, ua8 completion) {

@@ -4,6 +4,7 @@ import io.appmetrica.analytics.AppMetrica;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * The launched task that sends one event of {@link AnalyticsTracker6}: the event goes to the
@@ -26,7 +27,7 @@ public final class AnalyticsEventTask extends r270 implements qoi {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AnalyticsEventTask) k(obj, ua8.of(obj2))).p(iba0.a);
+        return ((AnalyticsEventTask) k(obj, ua8.of(obj2))).p(Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +47,6 @@ public final class AnalyticsEventTask extends r270 implements qoi {
         }
         this.tracker.logSink.log("Analytics", new String[]{this.event, String.valueOf(attributes)});
         AppMetrica.reportEvent(this.event, attributes);
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

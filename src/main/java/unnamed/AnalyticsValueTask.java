@@ -3,6 +3,7 @@ package unnamed;
 import com.google.gson.JsonObject;
 
 import io.appmetrica.analytics.AppMetrica;
+import kotlin.Unit;
 
 /**
  * The launched task that sends one event of {@link AnalyticsTracker6} whose value is a JSON
@@ -23,7 +24,7 @@ public final class AnalyticsValueTask extends r270 implements qoi {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AnalyticsValueTask) k(obj, ua8.of(obj2))).p(iba0.a);
+        return ((AnalyticsValueTask) k(obj, ua8.of(obj2))).p(Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +38,6 @@ public final class AnalyticsValueTask extends r270 implements qoi {
         String json = this.tracker.shareDataSource.toJson(this.value);
         this.tracker.logSink.log("Analytics", new String[]{this.event, json});
         AppMetrica.reportEvent(this.event, json);
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

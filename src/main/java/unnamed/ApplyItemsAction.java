@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ApplyItemsAction extends LambdaBase implements Function1 {
     public final ArrayList items;
@@ -19,11 +20,11 @@ public final class ApplyItemsAction extends LambdaBase implements Function1 {
         Placeable.PlacementScope scope = (Placeable.PlacementScope) object;
         ArrayList list = this.items;
         int size = list.size();
-        // Items are placed in list order. An empty list places nothing, and iba0.a is still
+        // Items are placed in list order. An empty list places nothing, and Unit.INSTANCE is still
         // returned.
         for (int n = 0; n < size; n++) {
             scope.place((Placeable) list.get(n), 0, 0, 0f);
         }
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class BatchApplier extends esl implements Function1 {
     public final ArrayList items;
@@ -25,6 +26,6 @@ public final class BatchApplier extends esl implements Function1 {
         for (int i = 0; i < size; i++) {
             builder.place((Placeable) arrayList.get(i), 0, 0, 0f);
         }
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.design.ButtonComponent;
+import kotlin.Unit;
 
 public final class ButtonBinding implements Function1 {
     public final int kind;
@@ -20,15 +21,15 @@ public final class ButtonBinding implements Function1 {
         switch (kind) {
             case 0: {
                 ViewUtils2.setEnabled(button, ((Boolean) input).booleanValue());
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 button.setText((CharSequence) input);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             default: {
                 button.setText((CharSequence) input);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
         }
     }

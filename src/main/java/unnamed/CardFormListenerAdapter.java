@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * The functions that the card input presenter subscribes to its listeners, one per kind: 6 takes
@@ -22,7 +23,7 @@ public final class CardFormListenerAdapter extends LambdaBase implements Functio
         switch (this.kind) {
             case 6:
                 ((CardInputFormPresenter) this.target).cardValid = ((Boolean) value).booleanValue();
-                return iba0.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no card form listener function of kind " + this.kind);
         }

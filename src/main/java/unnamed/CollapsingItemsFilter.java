@@ -6,6 +6,7 @@ import java.util.AbstractMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Two-argument suspending function that narrows a map of item states to the visible keys and the
@@ -24,7 +25,7 @@ public final class CollapsingItemsFilter extends r270 implements SuspendFunction
 
    @Override
    public final Object invoke(Object items, Object completion) {
-      return ((CollapsingItemsFilter)this.create((Map)items, ua8.of(completion))).invokeSuspend(iba0.a);
+      return ((CollapsingItemsFilter)this.create((Map)items, ua8.of(completion))).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

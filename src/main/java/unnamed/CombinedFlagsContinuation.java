@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Yields true only when first and second are true and third is false. For example, (true, true,
  * false) gives true and (true, true, true) gives false.
@@ -35,6 +37,6 @@ public final class CombinedFlagsContinuation extends r270 implements voi {
       lambda.first = firstValue;
       lambda.second = secondValue;
       lambda.third = thirdValue;
-      return lambda.p(iba0.a);
+      return lambda.p(Unit.INSTANCE);
    }
 }

@@ -32,7 +32,7 @@ public final class DefaultCallback implements Dismissible2
 		}
 		case 1: {
 			final kotlin.Unit unit = (kotlin.Unit)o;
-			// Kind 1 and every other value behave alike: the value must be iba0, and success is
+			// Kind 1 and every other value behave alike: the value must be Unit, and success is
 			// reported to the sink.
 			actionSink.onSuccess();
 			return;

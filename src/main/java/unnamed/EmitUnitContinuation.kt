@@ -12,7 +12,7 @@ class EmitUnitContinuation(arity: Int, completion: ua8?) : r270(arity, completio
     var collector: Any? = null
 
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        (k(scope, ua8.of(completion)) as EmitUnitContinuation).p(iba0.a)
+        (k(scope, ua8.of(completion)) as EmitUnitContinuation).p(Unit)
 
     /**
      * Copies always get arity 2, whatever arity this instance was built with.
@@ -25,7 +25,7 @@ class EmitUnitContinuation(arity: Int, completion: ua8?) : r270(arity, completio
 
     override fun p(result: Any?): Any? {
         val suspended = vi8.COROUTINE_SUSPENDED
-        val unit = iba0.a
+        val unit = Unit
         when (label) {
             0 -> {
                 z5e0.c(result)

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EmptySuspendLambda extends r270 implements voi {
 
    @Override
    public final Object invoke(Object index, Object routes, Object meta, Object continuation) {
-      // Each call runs a new instance to completion and returns iba0.a. index, routes and meta are
+      // Each call runs a new instance to completion and returns Unit.INSTANCE. index, routes and meta are
       // ignored.
       EmptySuspendLambda emptySuspendLambda = new EmptySuspendLambda(4, ua8.of(continuation));
-      kotlin.Unit unit = iba0.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       emptySuspendLambda.p(unit);
       return unit;
    }
@@ -16,7 +18,7 @@ public final class EmptySuspendLambda extends r270 implements voi {
    public final Object p(Object obj) {
       Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
       z5e0.c(obj);
-      return iba0.a;
+      return Unit.INSTANCE;
    }
 
    public EmptySuspendLambda(int arity, ua8 continuation) {

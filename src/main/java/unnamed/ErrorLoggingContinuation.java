@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves fourteen error handlers, chosen by variant. Values 0 to 12 select their own
  * case; any other value falls to the default branch, which builds variant 13.
@@ -33,7 +35,7 @@ public final class ErrorLoggingContinuation extends r270 implements toi {
                 // Arity 3 is used for every variant, matching the three arguments g takes.
                 ErrorLoggingContinuation sampleFlow = new ErrorLoggingContinuation(3, ua8.of(continuation), 0);
                 sampleFlow.error = th;
-                kotlin.Unit unit = iba0.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 sampleFlow.p(unit);
                 return unit;
             }
@@ -41,7 +43,7 @@ public final class ErrorLoggingContinuation extends r270 implements toi {
                 Throwable th2 = (Throwable) error;
                 ErrorLoggingContinuation sampleFlow2 = new ErrorLoggingContinuation(3, ua8.of(continuation), 1);
                 sampleFlow2.error = th2;
-                kotlin.Unit unit2 = iba0.a;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 sampleFlow2.p(unit2);
                 return unit2;
             }
@@ -49,7 +51,7 @@ public final class ErrorLoggingContinuation extends r270 implements toi {
                 Throwable th3 = (Throwable) error;
                 ErrorLoggingContinuation sampleFlow3 = new ErrorLoggingContinuation(3, ua8.of(continuation), 2);
                 sampleFlow3.error = th3;
-                kotlin.Unit unit3 = iba0.a;
+                kotlin.Unit unit3 = Unit.INSTANCE;
                 sampleFlow3.p(unit3);
                 return unit3;
             }
@@ -57,7 +59,7 @@ public final class ErrorLoggingContinuation extends r270 implements toi {
                 Throwable th4 = (Throwable) error;
                 ErrorLoggingContinuation sampleFlow4 = new ErrorLoggingContinuation(3, ua8.of(continuation), 3);
                 sampleFlow4.error = th4;
-                kotlin.Unit unit4 = iba0.a;
+                kotlin.Unit unit4 = Unit.INSTANCE;
                 sampleFlow4.p(unit4);
                 return unit4;
             }
@@ -65,7 +67,7 @@ public final class ErrorLoggingContinuation extends r270 implements toi {
                 Throwable th5 = (Throwable) error;
                 ErrorLoggingContinuation sampleFlow5 = new ErrorLoggingContinuation(3, ua8.of(continuation), 4);
                 sampleFlow5.error = th5;
-                kotlin.Unit unit5 = iba0.a;
+                kotlin.Unit unit5 = Unit.INSTANCE;
                 sampleFlow5.p(unit5);
                 return unit5;
             }
@@ -73,7 +75,7 @@ public final class ErrorLoggingContinuation extends r270 implements toi {
                 Throwable th6 = (Throwable) error;
                 ErrorLoggingContinuation sampleFlow6 = new ErrorLoggingContinuation(3, ua8.of(continuation), 5);
                 sampleFlow6.error = th6;
-                kotlin.Unit unit6 = iba0.a;
+                kotlin.Unit unit6 = Unit.INSTANCE;
                 sampleFlow6.p(unit6);
                 return unit6;
             }
@@ -81,7 +83,7 @@ public final class ErrorLoggingContinuation extends r270 implements toi {
                 Throwable th7 = (Throwable) error;
                 ErrorLoggingContinuation sampleFlow7 = new ErrorLoggingContinuation(3, ua8.of(continuation), 6);
                 sampleFlow7.error = th7;
-                kotlin.Unit unit7 = iba0.a;
+                kotlin.Unit unit7 = Unit.INSTANCE;
                 sampleFlow7.p(unit7);
                 return unit7;
             }
@@ -89,7 +91,7 @@ public final class ErrorLoggingContinuation extends r270 implements toi {
                 Throwable th8 = (Throwable) error;
                 ErrorLoggingContinuation sampleFlow8 = new ErrorLoggingContinuation(3, ua8.of(continuation), 7);
                 sampleFlow8.error = th8;
-                kotlin.Unit unit8 = iba0.a;
+                kotlin.Unit unit8 = Unit.INSTANCE;
                 sampleFlow8.p(unit8);
                 return unit8;
             }
@@ -97,7 +99,7 @@ public final class ErrorLoggingContinuation extends r270 implements toi {
                 Throwable th9 = (Throwable) error;
                 ErrorLoggingContinuation sampleFlow9 = new ErrorLoggingContinuation(3, ua8.of(continuation), 8);
                 sampleFlow9.error = th9;
-                kotlin.Unit unit9 = iba0.a;
+                kotlin.Unit unit9 = Unit.INSTANCE;
                 sampleFlow9.p(unit9);
                 return unit9;
             }
@@ -105,7 +107,7 @@ public final class ErrorLoggingContinuation extends r270 implements toi {
                 Throwable th10 = (Throwable) error;
                 ErrorLoggingContinuation sampleFlow10 = new ErrorLoggingContinuation(3, ua8.of(continuation), 9);
                 sampleFlow10.error = th10;
-                kotlin.Unit unit10 = iba0.a;
+                kotlin.Unit unit10 = Unit.INSTANCE;
                 sampleFlow10.p(unit10);
                 return unit10;
             }
@@ -113,7 +115,7 @@ public final class ErrorLoggingContinuation extends r270 implements toi {
                 Throwable th11 = (Throwable) error;
                 ErrorLoggingContinuation sampleFlow11 = new ErrorLoggingContinuation(3, ua8.of(continuation), 10);
                 sampleFlow11.error = th11;
-                kotlin.Unit unit11 = iba0.a;
+                kotlin.Unit unit11 = Unit.INSTANCE;
                 sampleFlow11.p(unit11);
                 return unit11;
             }
@@ -121,7 +123,7 @@ public final class ErrorLoggingContinuation extends r270 implements toi {
                 Throwable th12 = (Throwable) error;
                 ErrorLoggingContinuation sampleFlow12 = new ErrorLoggingContinuation(3, ua8.of(continuation), 11);
                 sampleFlow12.error = th12;
-                kotlin.Unit unit12 = iba0.a;
+                kotlin.Unit unit12 = Unit.INSTANCE;
                 sampleFlow12.p(unit12);
                 return unit12;
             }
@@ -129,7 +131,7 @@ public final class ErrorLoggingContinuation extends r270 implements toi {
                 Throwable th13 = (Throwable) error;
                 ErrorLoggingContinuation sampleFlow13 = new ErrorLoggingContinuation(3, ua8.of(continuation), 12);
                 sampleFlow13.error = th13;
-                kotlin.Unit unit13 = iba0.a;
+                kotlin.Unit unit13 = Unit.INSTANCE;
                 sampleFlow13.p(unit13);
                 return unit13;
             }
@@ -137,7 +139,7 @@ public final class ErrorLoggingContinuation extends r270 implements toi {
                 Throwable th14 = (Throwable) error;
                 ErrorLoggingContinuation sampleFlow14 = new ErrorLoggingContinuation(3, ua8.of(continuation), 13);
                 sampleFlow14.error = th14;
-                kotlin.Unit unit14 = iba0.a;
+                kotlin.Unit unit14 = Unit.INSTANCE;
                 sampleFlow14.p(unit14);
                 return unit14;
             }
@@ -159,14 +161,14 @@ public final class ErrorLoggingContinuation extends r270 implements toi {
                 // Variants 5 and 6 log the same message. Variants 7 to 11 and the default log
                 // without any message.
                 Logger8.INSTANCE.logError(th, "Error while getting new data");
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Object coroutineSingletons2 = vi8.COROUTINE_SUSPENDED;
                 z5e0.c(result);
                 Throwable th2 = this.error;
                 Logger8.INSTANCE.logError(th2, "Error when observing zone");
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Object coroutineSingletons3 = vi8.COROUTINE_SUSPENDED;
@@ -174,14 +176,14 @@ public final class ErrorLoggingContinuation extends r270 implements toi {
                 Throwable th3 = this.error;
                 // Variant 2 goes to ErrorLogger.report instead of Logger8.
                 ErrorLogger.report(th3, "Unexpected exception in shortcutsViewModelFlow");
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Object coroutineSingletons4 = vi8.COROUTINE_SUSPENDED;
                 z5e0.c(result);
                 Throwable th4 = this.error;
                 Logger8.INSTANCE.logError(th4, "Error when observing zone to save support contacts");
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Object coroutineSingletons5 = vi8.COROUTINE_SUSPENDED;
@@ -189,70 +191,70 @@ public final class ErrorLoggingContinuation extends r270 implements toi {
                 // Variant 4 goes to Analytics2.log with level 8 and a tag, and reads this.error
                 // directly.
                 Analytics2.log(8, "TransportingState", "Error while getting new data", this.error);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Object coroutineSingletons6 = vi8.COROUTINE_SUSPENDED;
                 z5e0.c(result);
                 Throwable th5 = this.error;
                 Logger8.INSTANCE.logError(th5, "Error while listening of source address change");
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Object coroutineSingletons7 = vi8.COROUTINE_SUSPENDED;
                 z5e0.c(result);
                 Throwable th6 = this.error;
                 Logger8.INSTANCE.logError(th6, "Error while listening of source address change");
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Object coroutineSingletons8 = vi8.COROUTINE_SUSPENDED;
                 z5e0.c(result);
                 Throwable th7 = this.error;
                 Logger8.INSTANCE.logError(th7);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Object coroutineSingletons9 = vi8.COROUTINE_SUSPENDED;
                 z5e0.c(result);
                 Throwable th8 = this.error;
                 Logger8.INSTANCE.logError(th8);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Object coroutineSingletons10 = vi8.COROUTINE_SUSPENDED;
                 z5e0.c(result);
                 Throwable th9 = this.error;
                 Logger8.INSTANCE.logError(th9);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Object coroutineSingletons11 = vi8.COROUTINE_SUSPENDED;
                 z5e0.c(result);
                 Throwable th10 = this.error;
                 Logger8.INSTANCE.logError(th10);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Object coroutineSingletons12 = vi8.COROUTINE_SUSPENDED;
                 z5e0.c(result);
                 Throwable th11 = this.error;
                 Logger8.INSTANCE.logError(th11);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Object coroutineSingletons13 = vi8.COROUTINE_SUSPENDED;
                 z5e0.c(result);
                 Throwable th12 = this.error;
                 Logger8.INSTANCE.logError(th12, "error when web api request google support");
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Object coroutineSingletons14 = vi8.COROUTINE_SUSPENDED;
                 z5e0.c(result);
                 Throwable th13 = this.error;
                 Logger8.INSTANCE.logError(th13);
-                return iba0.a;
+                return Unit.INSTANCE;
             }
         }
     }

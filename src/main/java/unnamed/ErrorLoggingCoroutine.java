@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Suspend function that takes a Throwable, logs it through the default logger and completes with
- * iba0.a.
+ * Unit.INSTANCE.
  */
 public final class ErrorLoggingCoroutine extends r270 implements qoi {
     public Object error;
@@ -14,7 +16,7 @@ public final class ErrorLoggingCoroutine extends r270 implements qoi {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ErrorLoggingCoroutine coroutine = (ErrorLoggingCoroutine) k((Throwable) obj, ua8.of(obj2));
-        kotlin.Unit unit = iba0.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
@@ -33,6 +35,6 @@ public final class ErrorLoggingCoroutine extends r270 implements qoi {
         z5e0.c(result);
         Throwable th = (Throwable) this.error;
         Logger8.DEFAULT.logError(th);
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import okhttp3.ResponseBody;
 import android.graphics.drawable.Drawable;
 
 import kotlinx.serialization.json.JsonElement;
+import kotlin.Unit;
 
 public abstract class ErrorMessageUtils {
 
@@ -21,7 +22,7 @@ public abstract class ErrorMessageUtils {
             JsonElement element;
             Json json = Json.Default;
             if (JsonElement.class.equals(kotlin.Unit.class)) {
-                element = (JsonElement) (Object) iba0.a;
+                element = (JsonElement) (Object) Unit.INSTANCE;
             } else {
                 element = (JsonElement) json.decodeFromString(JsonElement.Companion.serializer(), jsonString);
             }

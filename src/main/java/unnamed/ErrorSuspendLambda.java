@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Suspend lambda that receives a Throwable, wraps it in a FailedFlowValue and hands it to target.
  */
@@ -18,7 +20,7 @@ public final class ErrorSuspendLambda extends r270 implements qoi {
     public final Object invoke(Object obj, Object obj2) {
         // The body never suspends, so invoke finishes synchronously and always returns unit.
         ErrorSuspendLambda errorSuspendLambda = (ErrorSuspendLambda) k((Throwable) obj, ua8.of(obj2));
-        kotlin.Unit unit = iba0.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         errorSuspendLambda.p(unit);
         return unit;
     }
@@ -37,6 +39,6 @@ public final class ErrorSuspendLambda extends r270 implements qoi {
         Throwable th = (Throwable) this.error;
         FailedFlowValue failedValue = new FailedFlowValue<>(th);
         ((ResultConsumer2) this.target).accept(failedValue);
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.yandex.go.flex_screens.suggest.impl.data.SuperappSearchExperiment;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Coroutine body for a one-argument suspend lambda that returns the current value of the superapp
@@ -20,7 +21,7 @@ public final class ExperimentFetchContinuation extends r270 implements Function1
     public final Object invoke(Object obj) {
         // Each call builds a fresh continuation and starts it with the unit value, so every
         // invocation reads the experiment again.
-        return ((ExperimentFetchContinuation) j(ua8.of(obj))).p(iba0.a);
+        return ((ExperimentFetchContinuation) j(ua8.of(obj))).p(Unit.INSTANCE);
     }
 
     @Override

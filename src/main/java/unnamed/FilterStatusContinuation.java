@@ -4,6 +4,7 @@ import com.yandex.go.taxi.order.models.api.response.RideCardInfoResponse;
 import com.yandex.go.taxi.order.models.api.response.RideCardItemDto;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Two-argument coroutine body: takes a RideCardInfoResponse and returns only its Status items,
@@ -18,7 +19,7 @@ public final class FilterStatusContinuation extends r270 implements qoi {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((FilterStatusContinuation)this.k((RideCardInfoResponse)object, ua8.of(object2))).p(iba0.a);
+        return ((FilterStatusContinuation)this.k((RideCardInfoResponse)object, ua8.of(object2))).p(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both variants move the shared value toward the target by the spring's step. The second argument
  * is ignored.
@@ -28,13 +30,13 @@ public final class FloatSpringAction extends esl implements qoi {
                 float delta = targetValue - scrollCount.a;
                 float step = this.$spring.interpolate(delta);
                 scrollCount.a += step;
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             default: {
                 g8y scrollCount = this.$newScrollCount;
                 float current = scrollCount.a;
                 scrollCount.a = this.$spring.interpolate(targetValue - current) + current;
-                return iba0.a;
+                return Unit.INSTANCE;
             }
         }
     }

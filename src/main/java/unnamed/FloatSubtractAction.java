@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Subtracts each incoming number from the shared ref.a and passes the new remainder to action.
@@ -39,11 +40,11 @@ public final class FloatSubtractAction extends esl implements Function1 {
                 // action receives 7.0 then 5.0.
                 Float remaining = ref.a -= value;
                 ((Function1) action).invoke(remaining);
-                return iba0.a;
+                return Unit.INSTANCE;
             default:
                 Float delta = ref.a -= value;
                 ((Function1) action).invoke(delta);
-                return iba0.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body with two parameters, as passed to super.
  */
@@ -17,7 +19,7 @@ public final class FlowCollectContinuation9 extends r270 implements qoi {
     public final Object invoke(Object obj, Object obj2) {
         // Creates a fresh instance through k and runs it at once with Unit.
         FlowCollectContinuation9 flowCollectContinuation9 = (FlowCollectContinuation9) k(ui8.of(obj), ua8.of(obj2));
-        kotlin.Unit unit = iba0.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         flowCollectContinuation9.p(unit);
         return unit;
     }
@@ -35,6 +37,6 @@ public final class FlowCollectContinuation9 extends r270 implements qoi {
         // returns Unit and never suspends.
         FailedFlowValue failedFlowValue = new FailedFlowValue<>(this.collector, null);
         ((ResultConsumer2) this.flow).accept(failedFlowValue);
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

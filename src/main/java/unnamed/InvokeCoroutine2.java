@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * Coroutine body that runs the callback once and finishes with the value in iba0.a.
+ * Coroutine body that runs the callback once and finishes with the value in Unit.INSTANCE.
  */
 public final class InvokeCoroutine2 extends r270 implements SuspendFunction22 {
 
@@ -16,7 +18,7 @@ public final class InvokeCoroutine2 extends r270 implements SuspendFunction22 {
     public final Object invoke(final Object o, final Object o2) {
         // Each call runs a fresh copy built by k, with the same callback.
         final InvokeCoroutine2 coroutine = (InvokeCoroutine2)this.k(ui8.of(o), ua8.of(o2));
-        final kotlin.Unit unit = iba0.a;
+        final kotlin.Unit unit = Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
@@ -32,6 +34,6 @@ public final class InvokeCoroutine2 extends r270 implements SuspendFunction22 {
         z5e0.c(o);
         // The callback runs directly, and the body never returns the suspended marker.
         this.callback.invoke();
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

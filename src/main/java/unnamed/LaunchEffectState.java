@@ -8,6 +8,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 /**
  * The producer of a state collected from a flow (Compose's collectAsState): collects the flow and
@@ -28,7 +29,7 @@ public final class LaunchEffectState extends r270 implements qoi {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LaunchEffectState) k(scope, ua8.of(continuation))).p(iba0.a);
+        return ((LaunchEffectState) k(scope, ua8.of(continuation))).p(Unit.INSTANCE);
     }
 
     @Override
@@ -49,7 +50,7 @@ public final class LaunchEffectState extends r270 implements qoi {
             ProduceStateScope target = this.scope;
             FlowCollector<Object> collector = (value, emitted) -> {
                 target.setValue(value);
-                return iba0.a;
+                return Unit.INSTANCE;
             };
             Object outcome = this.context == EmptyCoroutineContext.INSTANCE
                     ? this.flow.collect(collector, this)
@@ -60,6 +61,6 @@ public final class LaunchEffectState extends r270 implements qoi {
                 return suspended;
             }
         }
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.yandex.go.taxi.order.models.api.TaxiOrder;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Suspending predicate that is true when an order's status is in the given set.
@@ -18,7 +19,7 @@ public final class OrderStatusFilter extends r270 implements SuspendFunction22 {
 
     @Override
     public final Object invoke(Object taxiOrder, Object continuation) {
-        return ((OrderStatusFilter) k((TaxiOrder)taxiOrder, ua8.of(continuation))).p(iba0.a);
+        return ((OrderStatusFilter) k((TaxiOrder)taxiOrder, ua8.of(continuation))).p(Unit.INSTANCE);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.Unit;
 
 /**
  * The stream of one order's updates: each order emitted into it becomes the current value of
@@ -14,6 +15,6 @@ public final class OrderStream {
     /** Takes one order update (Kotlin's emit, written out with its continuation); never suspends. */
     public Object emit(Object order, ua8 continuation) {
         this.orders.setValue(order);
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The task that {@link AnalyticsTracker6} launches each time the app comes back to the foreground:
  * the user may have granted or revoked permissions meanwhile, so it reports their states again
@@ -15,7 +17,7 @@ public final class PermissionsReportTask extends r270 implements qoi {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PermissionsReportTask) k(obj, ua8.of(obj2))).p(iba0.a);
+        return ((PermissionsReportTask) k(obj, ua8.of(obj2))).p(Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +29,6 @@ public final class PermissionsReportTask extends r270 implements qoi {
     public final Object p(Object result) {
         z5e0.c(result);
         this.tracker.reportPermissions();
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

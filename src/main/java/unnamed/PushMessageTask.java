@@ -14,6 +14,7 @@ import androidx.core.app.NotificationManagerCompat;
 import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * The general push task: a push message that no other handler took is posted as a notification on
@@ -41,7 +42,7 @@ public final class PushMessageTask extends r270 implements qoi {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PushMessageTask task = (PushMessageTask) k(obj, ua8.of(obj2));
-        kotlin.Unit unit = iba0.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         return task.p(unit);
     }
 
@@ -54,7 +55,7 @@ public final class PushMessageTask extends r270 implements qoi {
     public final Object p(Object obj) {
         z5e0.c(obj);
         post();
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 
     /** Posts the message's notification; false when the message has nothing to show. */

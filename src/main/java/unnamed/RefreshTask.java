@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.DelayKt;
+import kotlin.Unit;
 
 /**
  * The background refresher's loop: refreshes ({@link BackgroundRefresher#refresh()}), waits the
@@ -18,7 +19,7 @@ public final class RefreshTask extends r270 implements qoi {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         RefreshTask task = (RefreshTask) k(obj, ua8.of(obj2));
-        return task.p(iba0.a);
+        return task.p(Unit.INSTANCE);
     }
 
     @Override

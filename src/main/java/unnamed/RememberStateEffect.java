@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The effect behind a produced state (the LaunchedEffect block of Compose's produceState): runs
@@ -22,7 +23,7 @@ public final class RememberStateEffect extends r270 implements qoi {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((RememberStateEffect) k(scope, ua8.of(continuation))).p(iba0.a);
+        return ((RememberStateEffect) k(scope, ua8.of(continuation))).p(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +42,6 @@ public final class RememberStateEffect extends r270 implements qoi {
                 return suspended;
             }
         }
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

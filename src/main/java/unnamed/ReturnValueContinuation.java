@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Suspend block that simply returns the captured value.
 public final class ReturnValueContinuation extends r270 implements qoi {
     public final ResultPayload $cause;
@@ -11,7 +13,7 @@ public final class ReturnValueContinuation extends r270 implements qoi {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ReturnValueContinuation) k(ui8.of(scope), ua8.of(completion))).p(iba0.a);
+        return ((ReturnValueContinuation) k(ui8.of(scope), ua8.of(completion))).p(Unit.INSTANCE);
     }
 
     @Override

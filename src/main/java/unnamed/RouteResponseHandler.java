@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.taxi.sdc.route.api.SdcRouteResponse;
+import kotlin.Unit;
 
 /**
  * Coroutine block that passes each route response to the observer's route listener.
@@ -17,7 +18,7 @@ public final class RouteResponseHandler extends r270 implements qoi {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh handler through k, so every response runs on its own instance.
-        return ((RouteResponseHandler) k((SdcRouteResponse) obj, ua8.of(obj2))).p(iba0.a);
+        return ((RouteResponseHandler) k((SdcRouteResponse) obj, ua8.of(obj2))).p(Unit.INSTANCE);
     }
 
     @Override
@@ -34,8 +35,8 @@ public final class RouteResponseHandler extends r270 implements qoi {
         SdcRouteResponse response = (SdcRouteResponse) this.response;
         SdcRouteListener listener = this.observer.routeListener;
         boolean isFinal = response.isFinal();
-        // The listener is called synchronously and p never suspends; it always returns iba0.a.
+        // The listener is called synchronously and p never suspends; it always returns Unit.INSTANCE.
         listener.onRouteUpdated(response.getRoute(), isFinal);
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

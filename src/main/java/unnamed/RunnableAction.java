@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RunnableAction implements Supplier2 {
     public final int mode;
     public final PendingAction runnable;
@@ -15,10 +17,10 @@ public final class RunnableAction implements Supplier2 {
         switch (this.mode) {
             case 0:
                 this.runnable.run();
-                return iba0.a;
+                return Unit.INSTANCE;
             default:
                 this.runnable.run();
-                return iba0.a;
+                return Unit.INSTANCE;
         }
     }
 }

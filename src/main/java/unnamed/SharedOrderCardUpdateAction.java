@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Coroutine step that reports a shared order card update through the presenter.
  */
@@ -18,7 +20,7 @@ public final class SharedOrderCardUpdateAction extends r270 implements SuspendFu
         // Runs a fresh copy bound to the given completion. The body finishes without suspending.
         SharedOrderCardUpdateAction action = (SharedOrderCardUpdateAction) k((LaunchScope) p0,
                 ua8.of(p1));
-        kotlin.Unit unit = iba0.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         action.p(unit);
         return unit;
     }
@@ -36,6 +38,6 @@ public final class SharedOrderCardUpdateAction extends r270 implements SuspendFu
 
         // Reports the update event without parameters.
         this.presenter.reporter.report("SharedOrderCard.Updated", null);
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

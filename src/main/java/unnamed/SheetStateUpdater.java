@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class SheetStateUpdater extends LambdaBase implements Function1 {
     public final float peekHeight;
@@ -35,6 +36,6 @@ public final class SheetStateUpdater extends LambdaBase implements Function1 {
             // Clamped at 0, e.g. peek 800 and size 900 give 0 rather than -100.
             map.put(SheetValue.Expanded, Math.max(0.0f, f - f2));
         }
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

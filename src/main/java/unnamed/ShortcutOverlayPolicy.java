@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.HashSet;
+import kotlin.Unit;
 
 /**
  * Limits how often each overlay shows, using a stored count and first-show time per rule id.
@@ -55,7 +56,7 @@ public final class ShortcutOverlayPolicy implements OverlayShowPolicy {
             prefs.putLong2(now, firstTimeKey);
 
             // The event is posted only for counted shows.
-            events.post(iba0.a);
+            events.post(Unit.INSTANCE);
             shownIds.add(id);
         }
 

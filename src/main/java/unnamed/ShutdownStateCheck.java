@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Recomposer;
+import kotlin.Unit;
 
 public final class ShutdownStateCheck extends r270 implements SuspendFunction22 {
     public Object state;
@@ -14,7 +15,7 @@ public final class ShutdownStateCheck extends r270 implements SuspendFunction22 
      */
     @Override 
     public final Object invoke(Object p0, Object p1) {
-        return ((ShutdownStateCheck) k((Recomposer.State) p0, ua8.of(p1))).p(iba0.a);
+        return ((ShutdownStateCheck) k((Recomposer.State) p0, ua8.of(p1))).p(Unit.INSTANCE);
     }
 
     @Override

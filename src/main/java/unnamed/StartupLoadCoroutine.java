@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The body of the startup load ({@link StartupLoader#load}) as a suspend lambda of the loader's
  * scope, launched by the main activity on the IO dispatcher.
@@ -14,7 +16,7 @@ public final class StartupLoadCoroutine extends r270 implements qoi {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((StartupLoadCoroutine) k(scope, ua8.of(continuation))).p(iba0.a);
+        return ((StartupLoadCoroutine) k(scope, ua8.of(continuation))).p(Unit.INSTANCE);
     }
 
     @Override
@@ -26,6 +28,6 @@ public final class StartupLoadCoroutine extends r270 implements qoi {
     public final Object p(Object result) {
         z5e0.c(result);
         this.loader.load();
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

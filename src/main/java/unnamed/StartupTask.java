@@ -4,6 +4,7 @@ import android.app.Application;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * The application's startup work, launched from onCreate on the main dispatcher: it reports the
@@ -24,7 +25,7 @@ public final class StartupTask extends r270 implements qoi {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         StartupTask task = (StartupTask) k(obj, ua8.of(obj2));
-        kotlin.Unit unit = iba0.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         return task.p(unit);
     }
 
@@ -54,6 +55,6 @@ public final class StartupTask extends r270 implements qoi {
                 worker.unsubscribe();
             }
         });
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class StatusReportLambda extends r270 implements qoi {
    public final StatusReporter reporter;
@@ -14,7 +15,7 @@ public final class StatusReportLambda extends r270 implements qoi {
    public final Object invoke(Object items, Object continuation) {
       // Each call builds a fresh instance bound to the given continuation and then runs its body.
       // The item list is never read.
-      return ((StatusReportLambda) k((List) items, ua8.of(continuation))).p(iba0.a);
+      return ((StatusReportLambda) k((List) items, ua8.of(continuation))).p(Unit.INSTANCE);
    }
 
    @Override
@@ -26,9 +27,9 @@ public final class StatusReportLambda extends r270 implements qoi {
    public final Object p(Object result) {
       z5e0.c(result);
       OrderEventChannel channel = this.reporter.eventChannel;
-      // On every run this publishes a NORMAL trap message with empty text, then returns iba0.a.
+      // On every run this publishes a NORMAL trap message with empty text, then returns Unit.INSTANCE.
       TrapMessage message = new TrapMessage(TrapType.NORMAL, "");
       ((OrderEventBus) channel).publish(message);
-      return iba0.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StepCoroutine2 extends r270 implements SuspendFunction22 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Each invoke makes a fresh instance through k, runs it at once and returns iba0.a.
+        // Each invoke makes a fresh instance through k, runs it at once and returns Unit.INSTANCE.
         StepCoroutine2 s = (StepCoroutine2) k((kotlin.Unit) obj, ua8.of(obj2));
-        kotlin.Unit unit = iba0.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         s.p(unit);
         return unit;
     }
@@ -19,7 +21,7 @@ public final class StepCoroutine2 extends r270 implements SuspendFunction22 {
     public final Object p(Object obj) {
         Object suspended = vi8.COROUTINE_SUSPENDED;
         z5e0.c(obj);
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 
     public StepCoroutine2(int arity, ua8 continuation) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.Unit;
 
 /**
  * Coroutine body that sends every captured tag through the sender's sink. It returns unit on its
@@ -19,7 +20,7 @@ public final class TagSendContinuation extends r270 implements qoi {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         TagSendContinuation continuation = (TagSendContinuation) k(ui8.of(obj), ua8.of(obj2));
-        kotlin.Unit unit = iba0.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         continuation.p(unit);
         return unit;
     }
@@ -38,6 +39,6 @@ public final class TagSendContinuation extends r270 implements qoi {
         for (String tag : (Iterable<String>) this.tags) {
             tagSink.send(tag);
         }
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,10 +3,11 @@ package unnamed;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Kind 0 writes the formatter's primary text, and every other kind writes the secondary text. Both
- * clear flags to 0 and return iba0.a.
+ * clear flags to 0 and return Unit.INSTANCE.
  */
 public final class TextAppender implements Function1 {
     public final SummaryFormatter formatter;
@@ -28,12 +29,12 @@ public final class TextAppender implements Function1 {
             case 0:
                 InsetUtils.setText(textField, formatter.primaryText.toString());
                 InsetUtils.setFlags(textField, 0);
-                return iba0.a;
+                return Unit.INSTANCE;
 
             default:
                 InsetUtils.setText(textField, formatter.secondaryText.toString());
                 InsetUtils.setFlags(textField, 0);
-                return iba0.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TimedOrderInfoLambda extends r270 implements SuspendFunction32 {
    public OrderInfo2 source;
    public long timestamp;
@@ -18,7 +20,7 @@ public final class TimedOrderInfoLambda extends r270 implements SuspendFunction3
       TimedOrderInfoLambda lambda = new TimedOrderInfoLambda(3, completion);
       lambda.source = source;
       lambda.timestamp = timestamp;
-      return lambda.p(iba0.a);
+      return lambda.p(Unit.INSTANCE);
    }
 
    @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class TimeoutWaiter extends r270 implements Function1 {
 
@@ -14,7 +15,7 @@ public final class TimeoutWaiter extends r270 implements Function1 {
     @Override
     public final Object invoke(Object object) {
         // Each invoke builds a fresh instance before running it.
-        return ((TimeoutWaiter)create(ua8.of(object))).invokeSuspend(iba0.a);
+        return ((TimeoutWaiter)create(ua8.of(object))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -16,7 +16,7 @@ class TokenCollectLambda(
     var token: Any? = null
 
     override fun invoke(p0: Any?, p1: Any?): Any? {
-        return (k(p0 as String?, ua8.of(p1)) as TokenCollectLambda).p(iba0.a)
+        return (k(p0 as String?, ua8.of(p1)) as TokenCollectLambda).p(Unit)
     }
 
     override fun k(p0: Any?, p1: ua8): ua8 {
@@ -28,7 +28,7 @@ class TokenCollectLambda(
     override fun p(result: Any?): Any? {
         val resultValue: Any = vi8.COROUTINE_SUSPENDED
         val labelValue = label
-        val unit = iba0.a
+        val unit = Unit
 
         // Label 1 means it resumed after the state was emitted; any label other than 0 or 1
         // throws.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-parameter suspend lambda yielding TRUE when the received ActionEvent's code equals the
  * expected token.
@@ -17,7 +19,7 @@ public final class TokenMatchContinuation extends r270 implements qoi {
     @Override
     public final Object invoke(Object obj, final Object obj2) {
         // Each call copies through k, so the stored instance never keeps a value.
-        return ((TokenMatchContinuation) k((ActionEvent) obj, ua8.of(obj2))).p(iba0.a);
+        return ((TokenMatchContinuation) k((ActionEvent) obj, ua8.of(obj2))).p(Unit.INSTANCE);
     }
 
     @Override

@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
- * Shared function that casts its argument to Placeable.PlacementScope and returns iba0.a with no other effect.
+ * Shared function that casts its argument to Placeable.PlacementScope and returns Unit.INSTANCE with no other effect.
  */
 public final class UnitLambdaAction extends esl implements Function1 {
     public static final UnitLambdaAction INSTANCE = new UnitLambdaAction(1);
@@ -12,7 +13,7 @@ public final class UnitLambdaAction extends esl implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         Placeable.PlacementScope params = (Placeable.PlacementScope)arg;
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 
     public UnitLambdaAction(int arity) {

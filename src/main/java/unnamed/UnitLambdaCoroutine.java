@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
- * Suspend lambda with an empty body. It never suspends and always completes with iba0.a.
+ * Suspend lambda with an empty body. It never suspends and always completes with Unit.INSTANCE.
  */
 public final class UnitLambdaCoroutine extends r270 implements Function1 {
 
@@ -20,7 +21,7 @@ public final class UnitLambdaCoroutine extends r270 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         UnitLambdaCoroutine coroutine = (UnitLambdaCoroutine) j(ua8.of(obj));
-        kotlin.Unit unit = iba0.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
@@ -29,6 +30,6 @@ public final class UnitLambdaCoroutine extends r270 implements Function1 {
     public final Object p(Object object) {
         Object suspended = vi8.COROUTINE_SUSPENDED;
         z5e0.c(object);
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Adds itemId to owner.selectedIds or removes it, depending on addToSet. Both fields are fixed at
  * construction.
@@ -19,7 +21,7 @@ public final class UpdateSetMembershipCoroutine extends r270 implements qoi {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         return ((UpdateSetMembershipCoroutine)this.k(ui8.of(scope), ua8.of(continuation)))
-                .p(iba0.a);
+                .p(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +43,6 @@ public final class UpdateSetMembershipCoroutine extends r270 implements qoi {
             this.owner.selectedIds.remove(this.itemId);
         }
 
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

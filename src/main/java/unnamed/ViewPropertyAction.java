@@ -8,6 +8,7 @@ import android.view.View;
 import java.lang.ref.WeakReference;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ViewPropertyAction implements Function1 {
     public final int kind; // 0 - x, 1 - y, 2 - z, 3 - alpha, 4 and 5 - view comparisons, otherwise bottom offset
@@ -20,7 +21,7 @@ public final class ViewPropertyAction implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p0) {
-        kotlin.Unit unit = iba0.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         View view = this.view;
         // Kinds 0 to 3 cast the argument to Float. Any other argument type throws
         // ClassCastException.

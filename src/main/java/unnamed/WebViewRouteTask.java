@@ -6,6 +6,7 @@ import android.webkit.WebView;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 /**
  * The task the web screen runs while it is started: it follows the app's colour theme
@@ -26,7 +27,7 @@ public final class WebViewRouteTask extends r270 implements qoi {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((WebViewRouteTask) k(obj, ua8.of(obj2))).p(iba0.a);
+        return ((WebViewRouteTask) k(obj, ua8.of(obj2))).p(Unit.INSTANCE);
     }
 
     @Override
@@ -44,18 +45,18 @@ public final class WebViewRouteTask extends r270 implements qoi {
                     @Override
                     public Object emit(Object theme, Continuation<? super kotlin.Unit> continuation) {
                         applyTheme(webView, theme == CacheKey2.DARK);
-                        return iba0.a;
+                        return Unit.INSTANCE;
                     }
                 };
                 Object outcome = routerFactory.observe().collect(collector, this);
                 if (outcome == vi8.COROUTINE_SUSPENDED) {
                     return outcome;
                 }
-                return iba0.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 z5e0.c(result);
-                return iba0.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

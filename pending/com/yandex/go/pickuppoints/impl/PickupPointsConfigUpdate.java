@@ -12,10 +12,10 @@ import com.yandex.go.pickuppoints.impl.ClarifyPointsScreenStrategyConfigurationE
 import unnamed.CoroutineSuspendState;
 import unnamed.Pair2;
 import unnamed.SuspendFunction22;
-import unnamed.iba0;
 import unnamed.r270;
 import unnamed.ua8;
 import unnamed.z5e0;
+import kotlin.Unit;
 
 /**
  * Handles each (experiment, tariff class) pair. It picks the first matching map rule and the first
@@ -32,8 +32,8 @@ public final class PickupPointsConfigUpdate extends r270 implements SuspendFunct
 
     @Override
     public final Object invoke(Object data, Object continuation) {
-        ((PickupPointsConfigUpdate)create(data, ua8.of(continuation))).invokeSuspend(iba0.a);
-        return iba0.a;
+        ((PickupPointsConfigUpdate)create(data, ua8.of(continuation))).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -122,6 +122,6 @@ public final class PickupPointsConfigUpdate extends r270 implements SuspendFunct
             summaryConfig = summarySetting.getConfiguration();
         }
         configHolder.summaryConfig = summaryConfig;
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

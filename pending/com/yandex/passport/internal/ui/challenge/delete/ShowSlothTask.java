@@ -2,13 +2,13 @@
 // last kind launches it); it waits beside DeleteForeverActivity.
 package com.yandex.passport.internal.ui.challenge.delete;
 
-import unnamed.iba0;
 import unnamed.qoi;
 import unnamed.r270;
 import unnamed.ua8;
 import unnamed.ui8;
 import unnamed.vi8;
 import unnamed.z5e0;
+import kotlin.Unit;
 
 /** Run in the activity's scope: marks the show-page event handled. */
 public final class ShowSlothTask extends r270 implements qoi {
@@ -21,7 +21,7 @@ public final class ShowSlothTask extends r270 implements qoi {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ShowSlothTask) k(ui8.of(scope), ua8.of(completion))).p(iba0.a);
+        return ((ShowSlothTask) k(ui8.of(scope), ua8.of(completion))).p(Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class ShowSlothTask extends r270 implements qoi {
     public final Object p(Object obj) {
         z5e0.c(obj);
         activity.getViewModel().send(HandledEvent.INSTANCE);
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,10 +7,10 @@ import com.yandex.passport.common.ui.view.DeferredRunnable;
 import com.yandex.passport.internal.properties.ManagingPlusDevicesProperties;
 import com.yandex.passport.internal.ui.bouncer.roundabout.RoundaboutProgressUi;
 
-import unnamed.iba0;
 import unnamed.t1i;
 import unnamed.ua8;
 import unnamed.zhe0;
+import kotlin.Unit;
 
 /**
  * One class serves two flows, chosen by index. Index 0 handles a Boolean, and any other index
@@ -29,7 +29,7 @@ public final class PlusDevicesEventCollector implements t1i {
 
     @Override
     public final Object a(Object value, ua8 continuation) {
-        Object result = iba0.a;
+        Object result = Unit.INSTANCE;
         ManagingPlusDevicesProperties properties = this.properties;
         ManagingPlusDevicesHelperActivity activity = this.activity;
         switch (this.index) {

@@ -38,13 +38,13 @@ import com.yandex.passport.sloth.data.SlothParams;
 import java.util.List;
 
 import unnamed.c27;
-import unnamed.iba0;
 import unnamed.t1i;
 import unnamed.tke0;
 import unnamed.ua8;
 import unnamed.vi8;
 import unnamed.zhe0;
 import unnamed.zib0;
+import kotlin.Unit;
 
 /**
  * Two flows chosen by index. Index 0 reports sloth analytics events for plus devices. Any other
@@ -66,7 +66,7 @@ public final class PlusDevicesEventHandler implements t1i {
 
     @Override
     public final Object a(Object obj, ua8 continuation) {
-        Object unit = iba0.a;
+        Object unit = Unit.INSTANCE;
         Object obj3 = this.reporter;
         Long uidValue = null;
         Object obj4 = this.params;

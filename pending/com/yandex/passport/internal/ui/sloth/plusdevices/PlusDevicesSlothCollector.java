@@ -1,6 +1,5 @@
 package com.yandex.passport.internal.ui.sloth.plusdevices;
 
-import unnamed.iba0;
 import unnamed.qoi;
 import unnamed.r270;
 import unnamed.tke0;
@@ -8,6 +7,7 @@ import unnamed.ua8;
 import unnamed.ui8;
 import unnamed.vi8;
 import unnamed.z5e0;
+import kotlin.Unit;
 
 /**
  * When run, this launches SlothActivityCoroutine in the scope it was built with and returns that
@@ -24,7 +24,7 @@ public final class PlusDevicesSlothCollector extends r270 implements qoi {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((PlusDevicesSlothCollector) this.k(ui8.of(p1), ua8.of(p2))).p(iba0.a);
+        return ((PlusDevicesSlothCollector) this.k(ui8.of(p1), ua8.of(p2))).p(Unit.INSTANCE);
     }
 
     @Override

@@ -6,14 +6,14 @@ import com.yandex.passport.internal.ui.bouncer.roundabout.RoundaboutProgressUi;
 
 import unnamed.esl;
 import androidx.lifecycle.ViewModelProvider;
-import unnamed.iba0;
 import unnamed.kay;
 import unnamed.noi;
 import unnamed.vy6;
+import kotlin.Unit;
 
 /**
  * Index 0 resolves the activity's PlusDevicesViewModel. Any other index makes the progress view
- * visible and returns iba0.a.
+ * visible and returns Unit.INSTANCE.
  */
 public final class ViewModelLazyInitializer extends esl implements noi {
     public final int index;
@@ -47,7 +47,7 @@ public final class ViewModelLazyInitializer extends esl implements noi {
                     progressUi = null;
                 }
                 ((View) progressUi.progressView).setVisibility(0);
-                return iba0.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,13 +3,13 @@
 // of the maker's that can't be had here: no registry serves it.
 package com.yandex.passport.internal.ui.challenge.delete;
 
-import unnamed.iba0;
 import unnamed.qoi;
 import unnamed.r270;
 import unnamed.ua8;
 import unnamed.ui8;
 import unnamed.vi8;
 import unnamed.z5e0;
+import kotlin.Unit;
 
 /** Run in the view model's scope: marks the open-address event handled. */
 public final class OpenUrlTask extends r270 implements qoi {
@@ -22,7 +22,7 @@ public final class OpenUrlTask extends r270 implements qoi {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((OpenUrlTask) k(ui8.of(scope), ua8.of(completion))).p(iba0.a);
+        return ((OpenUrlTask) k(ui8.of(scope), ua8.of(completion))).p(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class OpenUrlTask extends r270 implements qoi {
         Object suspended = vi8.COROUTINE_SUSPENDED;
         z5e0.c(obj);
         viewModel.send(HandledEvent.INSTANCE);
-        return iba0.a;
+        return Unit.INSTANCE;
     }
 }
