@@ -5,6 +5,7 @@ import android.graphics.drawable.AnimatedImageDrawable;
 import android.graphics.drawable.Drawable;
 
 import java.io.File;
+import com.bumptech.glide.util.Util;
 
 /**
  * The type code selects the payload: 0 is an animated drawable, 1 a byte array, 2 a file, and any
@@ -78,14 +79,14 @@ public final class DrawableResource implements b3z {
                 AnimatedImageDrawable animatedImageDrawable = (AnimatedImageDrawable) this.data;
                 // Per-pixel figure times height times width, doubled. With a per-pixel figure b, a
                 // 100 by 50 drawable reports 10,000 times b.
-                return oza0.d(Bitmap.Config.ARGB_8888) * animatedImageDrawable.getIntrinsicHeight() * animatedImageDrawable.getIntrinsicWidth() * 2;
+                return Util.getBytesPerPixel(Bitmap.Config.ARGB_8888) * animatedImageDrawable.getIntrinsicHeight() * animatedImageDrawable.getIntrinsicWidth() * 2;
             case 1:
                 return ((byte[]) this.data).length;
             case 2:
                 // A file reports size 1 regardless of its length on disk.
                 return 1;
             default:
-                return oza0.c((Bitmap) this.data);
+                return Util.getBitmapByteSize((Bitmap) this.data);
         }
     }
 

@@ -9,6 +9,7 @@ import com.bumptech.glide.manager.LifecycleListener;
 
 import java.util.HashSet;
 import java.util.Iterator;
+import com.bumptech.glide.util.Util;
 
 /**
  * Passes lifecycle events to a set of observers. It registers with the lifecycle as soon as it is
@@ -47,7 +48,7 @@ public final class LifecycleListenerHolder implements com.bumptech.glide.manager
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public void onDestroy(LifecycleOwner owner) {
-        Iterator iterator = oza0.e(this.observers).iterator();
+        Iterator iterator = Util.getSnapshot(this.observers).iterator();
         while (iterator.hasNext()) {
             ((LifecycleListener) iterator.next()).onDestroy();
         }
@@ -57,7 +58,7 @@ public final class LifecycleListenerHolder implements com.bumptech.glide.manager
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart(LifecycleOwner owner) {
-        Iterator iterator = oza0.e(this.observers).iterator();
+        Iterator iterator = Util.getSnapshot(this.observers).iterator();
         while (iterator.hasNext()) {
             ((LifecycleListener) iterator.next()).onStart();
         }
@@ -65,7 +66,7 @@ public final class LifecycleListenerHolder implements com.bumptech.glide.manager
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     public void onStop(LifecycleOwner owner) {
-        Iterator iterator = oza0.e(this.observers).iterator();
+        Iterator iterator = Util.getSnapshot(this.observers).iterator();
         while (iterator.hasNext()) {
             ((LifecycleListener) iterator.next()).onStop();
         }
