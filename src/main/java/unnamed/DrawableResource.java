@@ -22,7 +22,7 @@ public final class DrawableResource implements b3z {
 
     public DrawableResource(byte[] bArr) {
         this.type = 1;
-        hsd0.c(bArr, "Argument must not be null");
+        com.bumptech.glide.util.Preconditions.checkNotNull(bArr, "Argument must not be null");
         this.data = bArr;
     }
 
@@ -92,7 +92,7 @@ public final class DrawableResource implements b3z {
 
     public DrawableResource(File file) {
         this.type = 2;
-        hsd0.c(file, "Argument must not be null");
+        com.bumptech.glide.util.Preconditions.checkNotNull(file, "Argument must not be null");
         this.data = file;
     }
 }
