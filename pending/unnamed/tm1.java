@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 import android.view.View;
+import androidx.appcompat.view.ContextThemeWrapper;
 
 /**
  * Plain mutable holder with no logic; every field starts at its default value.
@@ -16,7 +17,7 @@ public final class tm1 {
     public View g;
     public qoo h;
     public ekm i;
-    public ma8 j;
+    public ContextThemeWrapper j;
     public boolean k;
     public boolean l;
     public boolean m;
