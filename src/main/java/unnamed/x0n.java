@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import com.google.android.datatransport.cct.internal.ClientInfo;
 
 /**
  * Abstract accessors only; subclasses supply all seven values.
  */
 public abstract class x0n {
-    public abstract v07 a();
+    public abstract ClientInfo a();
 
     public abstract List b();
 
