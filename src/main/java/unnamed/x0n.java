@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import com.google.android.datatransport.cct.internal.ClientInfo;
+import com.google.android.datatransport.cct.internal.QosTier;
 
 /**
  * Abstract accessors only; subclasses supply all seven values.
@@ -15,7 +16,7 @@ public abstract class x0n {
 
     public abstract String d();
 
-    public abstract isx e();
+    public abstract QosTier e();
 
     public abstract long f();
 
