@@ -39,7 +39,7 @@ public final class ThreadExecutor implements Executor {
         this.mHandler = new Handler(Looper.getMainLooper());
     }
 
-    public ThreadExecutor(quc0 handler) {
+    public ThreadExecutor(Handler handler) {
         this.kind = 2;
         this.mHandler = handler;
     }
