@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
 
 /**
  * Only anchor, orientation and isPinned are set at construction. Every other field starts as null,
@@ -8,7 +9,7 @@ import java.util.ArrayList;
  */
 public final class ChainInfo {
 
-    public final o18 anchor;
+    public final ConstraintWidget anchor;
     public final int orientation;
     public ArrayList chain;
     public boolean isFirst;
@@ -16,17 +17,17 @@ public final class ChainInfo {
     public int chainIndex;
     public int chainSize;
     public float weight = 0.0f;
-    public o18 topAnchor;
-    public o18 bottomAnchor;
-    public o18 leftAnchor;
-    public o18 rightAnchor;
-    public o18 baselineAnchor;
-    public o18 centerAnchor;
+    public ConstraintWidget topAnchor;
+    public ConstraintWidget bottomAnchor;
+    public ConstraintWidget leftAnchor;
+    public ConstraintWidget rightAnchor;
+    public ConstraintWidget baselineAnchor;
+    public ConstraintWidget centerAnchor;
     public final boolean isPinned;
     public boolean isCentered;
     public boolean isSpread;
 
-    public ChainInfo(final o18 anchor,
+    public ChainInfo(final ConstraintWidget anchor,
                      final int orientation,
                      final boolean isPinned) {
         this.anchor = anchor;
