@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.sessions.api.SessionSubscriber;
+
 /**
  * Equality and hash include the mutable subscriber. Changing it while the object is a map key or
  * set element breaks lookup. mutex must be non-null.
@@ -7,7 +9,7 @@ package unnamed;
 public final class Dependency {
 
     public final soq mutex;
-    public gs8 subscriber;
+    public SessionSubscriber subscriber;
 
     public Dependency(soq mutex) {
         this.mutex = mutex;
@@ -30,7 +32,7 @@ public final class Dependency {
     }
 
     public int hashCode() {
-        gs8 subscriber = this.subscriber;
+        SessionSubscriber subscriber = this.subscriber;
         // Example: mutex hash 7 with a null subscriber gives 7 * 31 + 0 = 217.
         int result = this.mutex.hashCode() * 31;
         int subscriberHash;
