@@ -1,11 +1,11 @@
 package ru.yandex.taxi.logistics.sdk.dto.services.cargoc2c.definitions.deliverystate
 
-import unnamed.cfl
+import com.squareup.moshi.Json
 
 sealed class AccentButtonActionDto {
 
 	data class AccentButtonAction_DeeplinkDto(
-		@cfl(name = "type")
+		@Json(name = "type")
 		val type: String,
 		val value: DeeplinkButtonActionDto,
 	) : AccentButtonActionDto()
@@ -14,7 +14,7 @@ sealed class AccentButtonActionDto {
 	 * Type defaults to "unknown", so the factory can build this with no arguments.
 	 */
 	data class Unknown_AccentButtonActionDto(
-		@cfl(name = "type")
+		@Json(name = "type")
 		val type: String = "unknown",
 	): AccentButtonActionDto()
 

@@ -22,7 +22,7 @@ class AccentButtonActionDto_JsonAdapterFactory : ffl {
 
         // Labels and subtypes pair by position. "deeplink" goes with
         // AccentButtonAction_DeeplinkDto, and both lists must grow in the same order. "type"
-        // matches each subtype's @cfl type name.
+        // matches each subtype's @Json type name.
         return m5w(
             AccentButtonActionDto::class.java,
             "type",

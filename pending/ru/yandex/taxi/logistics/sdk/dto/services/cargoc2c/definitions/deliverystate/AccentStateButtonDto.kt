@@ -1,19 +1,19 @@
 package ru.yandex.taxi.logistics.sdk.dto.services.cargoc2c.definitions.deliverystate
 
-import unnamed.cfl
 import unnamed.mfl
+import com.squareup.moshi.Json
 
 /**
  * Title and action are required, while subtitle and leadIconTag may be null.
  */
 @mfl(generateAdapter = true)
 data class AccentStateButtonDto(
-	@cfl(name = "title")
+	@Json(name = "title")
 	val title: String,
-	@cfl(name = "subtitle")
+	@Json(name = "subtitle")
 	val subtitle: String?,
-	@cfl(name = "lead_icon_tag")
+	@Json(name = "lead_icon_tag")
 	val leadIconTag: String?,
-	@cfl(name = "action")
+	@Json(name = "action")
 	val action: AccentButtonActionDto,
 )

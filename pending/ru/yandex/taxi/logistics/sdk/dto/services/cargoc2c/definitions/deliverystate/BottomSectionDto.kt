@@ -2,20 +2,20 @@ package ru.yandex.taxi.logistics.sdk.dto.services.cargoc2c.definitions.deliverys
 
 import ru.yandex.taxi.logistics.sdk.dto.services.cargoc2c.definitions.deliverystateactions.ActionDto
 
-import unnamed.cfl
 import unnamed.mfl
+import com.squareup.moshi.Json
 
 /**
  * Only title is required. imageTag, subtitle and action may be null.
  */
 @mfl(generateAdapter = true)
 data class BottomSectionDto(
-	@cfl(name = "image_tag")
+	@Json(name = "image_tag")
 	val imageTag: String?,
-	@cfl(name = "title")
+	@Json(name = "title")
 	val title: String,
-	@cfl(name = "subtitle")
+	@Json(name = "subtitle")
 	val subtitle: String?,
-	@cfl(name = "action")
+	@Json(name = "action")
 	val action: ActionDto?,
 )

@@ -9,8 +9,8 @@ import ru.yandex.taxi.logistics.sdk.dto.services.cargoc2c.definitions.details.De
 import ru.yandex.taxi.logistics.sdk.dto.services.cargoc2c.definitions.timeline.BubbleDto
 import ru.yandex.taxi.logistics.sdk.dto.services.cargoc2c.definitions.timeline.TimelineDto
 
-import unnamed.cfl
 import unnamed.mfl
+import com.squareup.moshi.Json
 
 /**
  * context, summary, sortedRoutePoints, activeRoutePoints, primaryActions, secondaryActions and
@@ -19,72 +19,72 @@ import unnamed.mfl
  */
 @mfl(generateAdapter = true)
 data class DeliveryStateDto(
-    @cfl(name = "context")
+    @Json(name = "context")
     val context: DeliveryStateContextDto,
 
-    @cfl(name = "summary")
+    @Json(name = "summary")
     val summary: String,
 
-    @cfl(name = "description")
+    @Json(name = "description")
     val description: String?,
 
-    @cfl(name = "performer")
+    @Json(name = "performer")
     val performer: PerformerDto?,
 
-    @cfl(name = "icon_strategy")
+    @Json(name = "icon_strategy")
     val iconStrategy: DeliveryIconStrategyDto?,
 
-    @cfl(name = "sorted_route_points")
+    @Json(name = "sorted_route_points")
     val sortedRoutePoints: List<StatePointDto>,
 
-    @cfl(name = "active_route_points")
+    @Json(name = "active_route_points")
     val activeRoutePoints: List<Long>,
 
-    @cfl(name = "performer_route")
+    @Json(name = "performer_route")
     val performerRoute: PerformerRouteDto?,
 
-    @cfl(name = "primary_actions")
+    @Json(name = "primary_actions")
     val primaryActions: List<ActionDto>,
 
-    @cfl(name = "secondary_actions")
+    @Json(name = "secondary_actions")
     val secondaryActions: List<ActionDto>,
 
-    @cfl(name = "details")
+    @Json(name = "details")
     val details: DetailsDto?,
 
-    @cfl(name = "content_sections")
+    @Json(name = "content_sections")
     val contentSections: List<ContentSectionDto>?,
 
-    @cfl(name = "paid_waiting_info")
+    @Json(name = "paid_waiting_info")
     val paidWaitingInfo: PaidWaitingInfoDto?,
 
-    @cfl(name = "meta")
+    @Json(name = "meta")
     val meta: Any,
 
-    @cfl(name = "postcard")
+    @Json(name = "postcard")
     val postcard: PostcardConsumerInfoDto?,
 
-    @cfl(name = "timeline")
+    @Json(name = "timeline")
     val timeline: TimelineDto?,
 
-    @cfl(name = "extra_bubbles")
+    @Json(name = "extra_bubbles")
     val extraBubbles: List<BubbleDto>?,
 
-    @cfl(name = "cost_details")
+    @Json(name = "cost_details")
     val costDetails: CostDetailsDto?,
 
-    @cfl(name = "completed_state_buttons")
+    @Json(name = "completed_state_buttons")
     val completedStateButtons: CompletedStateButtonsDto?,
 
-    @cfl(name = "accent_state_button")
+    @Json(name = "accent_state_button")
     val accentStateButton: AccentStateButtonDto?,
 
-    @cfl(name = "poll")
+    @Json(name = "poll")
     val poll: PollDto?,
 
-    @cfl(name = "bottom_sections")
+    @Json(name = "bottom_sections")
     val bottomSections: List<BottomSectionDto>?,
 
-    @cfl(name = "ordering_control")
+    @Json(name = "ordering_control")
     val orderingControl: OrderingControlDto?
 )

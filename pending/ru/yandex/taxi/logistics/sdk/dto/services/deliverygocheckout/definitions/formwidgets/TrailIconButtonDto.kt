@@ -3,8 +3,8 @@ package ru.yandex.taxi.logistics.sdk.dto.services.deliverygocheckout.definitions
 import ru.yandex.taxi.logistics.sdk.dto.services.deliverygocheckout.definitions.formcommon.ImageDto
 import ru.yandex.taxi.logistics.sdk.dto.services.deliverygocheckout.definitions.formwidgetsactions.TapActionDto
 
-import unnamed.cfl
 import unnamed.mfl
+import com.squareup.moshi.Json
 
 /**
  * Кнопка с иконкой.
@@ -14,30 +14,30 @@ data class TrailIconButtonDto(
     /**
      * Иконка.
      */
-    @cfl(name = "image")
+    @Json(name = "image")
     val image: ImageDto,
 
     /**
      * Альтернативный текст.
      */
-    @cfl(name = "accessibility_label")
+    @Json(name = "accessibility_label")
     val accessibilityLabel: String,
 
     /**
      * Действие при нажатии на кнопку.
      */
-    @cfl(name = "action")
+    @Json(name = "action")
     val action: TapActionDto,
 
     /**
      * Метка для аналитики.
      */
-    @cfl(name = "metrica_label")
+    @Json(name = "metrica_label")
     val metricaLabel: String?,
 
     /**
      * Метаданные.
      */
-    @cfl(name = "meta")
+    @Json(name = "meta")
     val meta: Any?
 )

@@ -2,8 +2,8 @@ package ru.yandex.taxi.logistics.sdk.dto.services.deliverygocheckout.definitions
 
 import ru.yandex.taxi.logistics.sdk.dto.services.deliverygocheckout.definitions.formcommon.ImageDto
 
-import unnamed.cfl
 import unnamed.mfl
+import com.squareup.moshi.Json
 
 /**
  * Иконка.
@@ -13,12 +13,12 @@ data class TrailIconDto(
     /**
      * Модель иконки.
      */
-    @cfl(name = "icon")
+    @Json(name = "icon")
     val icon: ImageDto,
 
     /**
      * Метка для аналитики.
      */
-    @cfl(name = "metrica_label")
+    @Json(name = "metrica_label")
     val metricaLabel: String?
 )

@@ -2,8 +2,8 @@ package ru.yandex.taxi.logistics.sdk.dto.services.deliverygocheckout.definitions
 
 import ru.yandex.taxi.logistics.sdk.dto.services.deliverygocheckout.definitions.formcommon.IconSpotDto
 
-import unnamed.cfl
 import unnamed.mfl
+import com.squareup.moshi.Json
 
 /**
  * Иконка.
@@ -13,12 +13,12 @@ data class TrailIconSpotDto(
     /**
      * Иконка.
      */
-    @cfl(name = "icon_spot")
+    @Json(name = "icon_spot")
     val iconSpot: IconSpotDto,
 
     /**
      * Метка для аналитики.
      */
-    @cfl(name = "metrica_label")
+    @Json(name = "metrica_label")
     val metricaLabel: String?
 )

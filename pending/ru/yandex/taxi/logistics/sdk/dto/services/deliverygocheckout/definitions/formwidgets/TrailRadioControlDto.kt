@@ -2,8 +2,8 @@ package ru.yandex.taxi.logistics.sdk.dto.services.deliverygocheckout.definitions
 
 import ru.yandex.taxi.logistics.sdk.dto.services.deliverygocheckout.definitions.formwidgetsactions.TapActionDto
 
-import unnamed.cfl
 import unnamed.mfl
+import com.squareup.moshi.Json
 
 /**
  * Радио-кнопка.
@@ -13,36 +13,36 @@ data class TrailRadioControlDto(
     /**
      * Признак того, что виджет должен быть активным. По умолчанию true.
      */
-    @cfl(name = "enabled")
+    @Json(name = "enabled")
     val enabled: Boolean = true,
 
     /**
      * Ключ в форме.
      */
-    @cfl(name = "key")
+    @Json(name = "key")
     val key: String,
 
     /**
      * Значение, установляемое во время нажатия на радио-кнопку
      */
-    @cfl(name = "value")
+    @Json(name = "value")
     val value: Any,
 
     /**
      * Действие при нажатии на радио-кнопку.
      */
-    @cfl(name = "action")
+    @Json(name = "action")
     val action: TapActionDto?,
 
     /**
      * Действие при отжатии на радио-кнопку.
      */
-    @cfl(name = "action_on_unselect")
+    @Json(name = "action_on_unselect")
     val actionOnUnselect: TapActionDto?,
 
     /**
      * Метка для аналитики.
      */
-    @cfl(name = "metrica_label")
+    @Json(name = "metrica_label")
     val metricaLabel: String?
 )

@@ -1,15 +1,15 @@
 package ru.yandex.taxi.logistics.sdk.dto.libraries.deliverygooffers.definitions
 
-import unnamed.cfl
 import unnamed.mfl
+import com.squareup.moshi.Json
 
 /**
  * The contact person of a route point: phone and name, either may be missing.
  */
 @mfl(generateAdapter = true)
 data class RoutePointContactDto(
-    @cfl(name = "phone")
+    @Json(name = "phone")
     val phone: String?,
-    @cfl(name = "name")
+    @Json(name = "name")
     val name: String?,
 )

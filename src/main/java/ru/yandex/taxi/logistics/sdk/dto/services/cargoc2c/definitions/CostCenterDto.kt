@@ -1,17 +1,17 @@
 package ru.yandex.taxi.logistics.sdk.dto.services.cargoc2c.definitions
 
-import unnamed.cfl
 import unnamed.mfl
+import com.squareup.moshi.Json
 
 /**
  * A corporate cost center a delivery is charged to: its id, code and name.
  */
 @mfl(generateAdapter = true)
 data class CostCenterDto(
-    @cfl(name = "id")
+    @Json(name = "id")
     val id: String,
-    @cfl(name = "code")
+    @Json(name = "code")
     val code: String?,
-    @cfl(name = "name")
+    @Json(name = "name")
     val name: String?,
 )

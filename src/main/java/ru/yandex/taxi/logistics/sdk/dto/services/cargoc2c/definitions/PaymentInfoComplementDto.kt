@@ -1,7 +1,7 @@
 package ru.yandex.taxi.logistics.sdk.dto.services.cargoc2c.definitions
 
-import unnamed.cfl
 import unnamed.mfl
+import com.squareup.moshi.Json
 
 /**
  * A complement of a delivery's payment (such as bonus points used alongside the main method):
@@ -9,8 +9,8 @@ import unnamed.mfl
  */
 @mfl(generateAdapter = true)
 data class PaymentInfoComplementDto(
-    @cfl(name = "value")
+    @Json(name = "value")
     val value: String,
-    @cfl(name = "name")
+    @Json(name = "name")
     val name: String,
 )

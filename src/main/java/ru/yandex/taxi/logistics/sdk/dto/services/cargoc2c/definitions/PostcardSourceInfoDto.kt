@@ -1,17 +1,17 @@
 package ru.yandex.taxi.logistics.sdk.dto.services.cargoc2c.definitions
 
-import unnamed.cfl
 import unnamed.mfl
+import com.squareup.moshi.Json
 
 /**
  * The postcard sent with a delivery: its id, name and image url.
  */
 @mfl(generateAdapter = true)
 data class PostcardSourceInfoDto(
-    @cfl(name = "id")
+    @Json(name = "id")
     val id: String,
-    @cfl(name = "name")
+    @Json(name = "name")
     val name: String?,
-    @cfl(name = "url")
+    @Json(name = "url")
     val url: String?,
 )

@@ -1,7 +1,7 @@
 package ru.yandex.taxi.logistics.sdk.dto.services.cargoc2c.definitions
 
-import unnamed.cfl
 import unnamed.mfl
+import com.squareup.moshi.Json
 
 /**
  * Shared responses of the delivery API handlers.
@@ -13,7 +13,7 @@ object Responses {
      */
     @mfl(generateAdapter = true)
     data class OperationIdResponseDto(
-        @cfl(name = "operation_id")
+        @Json(name = "operation_id")
         val operationId: String? = null,
     )
 }

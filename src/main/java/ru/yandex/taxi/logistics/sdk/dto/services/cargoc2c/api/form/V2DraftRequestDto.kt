@@ -1,7 +1,7 @@
 package ru.yandex.taxi.logistics.sdk.dto.services.cargoc2c.api.form
 
-import unnamed.cfl
 import unnamed.mfl
+import com.squareup.moshi.Json
 
 /**
  * Asks for delivery drafts made from chosen offers: the offers, the payment type and an optional
@@ -9,11 +9,11 @@ import unnamed.mfl
  */
 @mfl(generateAdapter = true)
 data class V2DraftRequestDto(
-    @cfl(name = "offers")
+    @Json(name = "offers")
     val offers: List<OffersDto>,
-    @cfl(name = "payment_type")
+    @Json(name = "payment_type")
     val paymentType: String,
-    @cfl(name = "comment")
+    @Json(name = "comment")
     val comment: String?,
 ) {
     /**
@@ -21,7 +21,7 @@ data class V2DraftRequestDto(
      */
     @mfl(generateAdapter = true)
     data class OffersDto(
-        @cfl(name = "offer_id")
+        @Json(name = "offer_id")
         val offerId: String,
     )
 }

@@ -1,13 +1,13 @@
 package ru.yandex.taxi.logistics.sdk.dto.services.cargoc2c.api.form
 
-import unnamed.cfl
 import unnamed.mfl
+import com.squareup.moshi.Json
 
 /**
  * The drafts created from offers: their ids, one per offer, in the order of the request.
  */
 @mfl(generateAdapter = true)
 data class V2DraftResponseDto(
-    @cfl(name = "ids")
+    @Json(name = "ids")
     val ids: List<String>,
 )

@@ -1,7 +1,7 @@
 package ru.yandex.taxi.logistics.sdk.dto.services.cargoc2c.definitions.deliverypaymentcontext
 
-import unnamed.cfl
 import unnamed.mfl
+import com.squareup.moshi.Json
 
 /**
  * The payment a delivery request is paid with: the payment type (required) and, for a card or
@@ -9,8 +9,8 @@ import unnamed.mfl
  */
 @mfl(generateAdapter = true)
 data class PaymentContextDto(
-    @cfl(name = "payment_type")
+    @Json(name = "payment_type")
     val paymentType: String,
-    @cfl(name = "payment_method_id")
+    @Json(name = "payment_method_id")
     val paymentMethodId: String?,
 )

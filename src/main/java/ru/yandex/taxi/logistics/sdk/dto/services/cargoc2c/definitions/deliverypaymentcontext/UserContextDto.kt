@@ -1,19 +1,19 @@
 package ru.yandex.taxi.logistics.sdk.dto.services.cargoc2c.definitions.deliverypaymentcontext
 
-import unnamed.cfl
 import unnamed.mfl
+import com.squareup.moshi.Json
 
 /**
  * All four fields are required and non-null. A missing or null one fails parsing.
  */
 @mfl(generateAdapter = true)
 data class UserContextDto(
-	@cfl(name = "yandex_uid")
+	@Json(name = "yandex_uid")
 	val yandexUid: String,
-	@cfl(name = "phone_pd_id")
+	@Json(name = "phone_pd_id")
 	val phonePdId: String,
-	@cfl(name = "user_ip")
+	@Json(name = "user_ip")
 	val userIp: String,
-	@cfl(name = "login_id")
+	@Json(name = "login_id")
 	val loginId: String,
 )

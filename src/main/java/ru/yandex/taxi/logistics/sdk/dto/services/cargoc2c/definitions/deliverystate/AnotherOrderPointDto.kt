@@ -1,13 +1,13 @@
 package ru.yandex.taxi.logistics.sdk.dto.services.cargoc2c.definitions.deliverystate
 
-import unnamed.cfl
 import unnamed.mfl
+import com.squareup.moshi.Json
 
 /**
  * Nothing here limits how many values coordinates holds.
  */
 @mfl(generateAdapter = true)
 data class AnotherOrderPointDto(
-	@cfl(name = "coordinates")
+	@Json(name = "coordinates")
 	val coordinates: List<Double>,
 )

@@ -1,7 +1,7 @@
 package ru.yandex.taxi.logistics.sdk.dto.services.cargoc2c.definitions.handler40cargoc2cv1deliverydraft
 
-import unnamed.cfl
 import unnamed.mfl
+import com.squareup.moshi.Json
 
 /**
  * Responses of the delivery draft handler.
@@ -12,7 +12,7 @@ object Responses {
      */
     @mfl(generateAdapter = true)
     data class DeliveryDraftResponseDto(
-        @cfl(name = "id")
+        @Json(name = "id")
         val id: String,
     )
 }

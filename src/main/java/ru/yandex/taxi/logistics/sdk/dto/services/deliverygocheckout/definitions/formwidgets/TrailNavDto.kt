@@ -1,7 +1,7 @@
 package ru.yandex.taxi.logistics.sdk.dto.services.deliverygocheckout.definitions.formwidgets
 
-import unnamed.cfl
 import unnamed.mfl
+import com.squareup.moshi.Json
 
 /**
  * Навигационный элемент.
@@ -11,6 +11,6 @@ data class TrailNavDto(
     /**
      * Метка для аналитики.
      */
-    @cfl(name = "metrica_label")
+    @Json(name = "metrica_label")
     val metricaLabel: String?
 )
