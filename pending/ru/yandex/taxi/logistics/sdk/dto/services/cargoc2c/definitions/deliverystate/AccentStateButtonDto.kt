@@ -1,12 +1,12 @@
 package ru.yandex.taxi.logistics.sdk.dto.services.cargoc2c.definitions.deliverystate
 
-import unnamed.mfl
 import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Title and action are required, while subtitle and leadIconTag may be null.
  */
-@mfl(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class AccentStateButtonDto(
 	@Json(name = "title")
 	val title: String,

@@ -2,13 +2,13 @@ package ru.yandex.taxi.logistics.sdk.dto.services.cargoc2c.definitions.deliverys
 
 import ru.yandex.taxi.logistics.sdk.dto.services.cargoc2c.definitions.deliverystateactions.ActionDto
 
-import unnamed.mfl
 import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Only title is required. imageTag, subtitle and action may be null.
  */
-@mfl(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class BottomSectionDto(
 	@Json(name = "image_tag")
 	val imageTag: String?,

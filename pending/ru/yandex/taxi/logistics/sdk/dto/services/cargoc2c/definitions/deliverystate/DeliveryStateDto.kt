@@ -9,15 +9,15 @@ import ru.yandex.taxi.logistics.sdk.dto.services.cargoc2c.definitions.details.De
 import ru.yandex.taxi.logistics.sdk.dto.services.cargoc2c.definitions.timeline.BubbleDto
 import ru.yandex.taxi.logistics.sdk.dto.services.cargoc2c.definitions.timeline.TimelineDto
 
-import unnamed.mfl
 import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * context, summary, sortedRoutePoints, activeRoutePoints, primaryActions, secondaryActions and
  * meta are non-null, so every instance must have them. Every other field may be null. meta is
  * typed Any, so its contents carry no further type.
  */
-@mfl(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class DeliveryStateDto(
     @Json(name = "context")
     val context: DeliveryStateContextDto,

@@ -3,13 +3,13 @@ package ru.yandex.taxi.logistics.sdk.dto.services.deliverygocheckout.definitions
 import ru.yandex.taxi.logistics.sdk.dto.services.deliverygocheckout.definitions.formcommon.ImageDto
 import ru.yandex.taxi.logistics.sdk.dto.services.deliverygocheckout.definitions.formwidgetsactions.TapActionDto
 
-import unnamed.mfl
 import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Кнопка с иконкой.
  */
-@mfl(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class TrailIconButtonDto(
     /**
      * Иконка.

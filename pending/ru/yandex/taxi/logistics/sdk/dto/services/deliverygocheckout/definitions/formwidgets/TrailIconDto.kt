@@ -2,13 +2,13 @@ package ru.yandex.taxi.logistics.sdk.dto.services.deliverygocheckout.definitions
 
 import ru.yandex.taxi.logistics.sdk.dto.services.deliverygocheckout.definitions.formcommon.ImageDto
 
-import unnamed.mfl
 import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Иконка.
  */
-@mfl(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class TrailIconDto(
     /**
      * Модель иконки.

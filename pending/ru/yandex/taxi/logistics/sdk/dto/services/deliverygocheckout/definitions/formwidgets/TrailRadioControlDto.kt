@@ -2,13 +2,13 @@ package ru.yandex.taxi.logistics.sdk.dto.services.deliverygocheckout.definitions
 
 import ru.yandex.taxi.logistics.sdk.dto.services.deliverygocheckout.definitions.formwidgetsactions.TapActionDto
 
-import unnamed.mfl
 import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Радио-кнопка.
  */
-@mfl(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class TrailRadioControlDto(
     /**
      * Признак того, что виджет должен быть активным. По умолчанию true.

@@ -1,12 +1,12 @@
 package ru.yandex.taxi.logistics.sdk.dto.libraries.deliverygooffers.definitions
 
-import unnamed.mfl
 import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The contact person of a route point: phone and name, either may be missing.
  */
-@mfl(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class RoutePointContactDto(
     @Json(name = "phone")
     val phone: String?,

@@ -1,12 +1,12 @@
 package ru.yandex.taxi.logistics.sdk.dto.services.cargoc2c.definitions
 
-import unnamed.mfl
 import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * A corporate cost center a delivery is charged to: its id, code and name.
  */
-@mfl(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class CostCenterDto(
     @Json(name = "id")
     val id: String,

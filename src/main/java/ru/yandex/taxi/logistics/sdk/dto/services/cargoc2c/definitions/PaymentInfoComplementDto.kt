@@ -1,13 +1,13 @@
 package ru.yandex.taxi.logistics.sdk.dto.services.cargoc2c.definitions
 
-import unnamed.mfl
 import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * A complement of a delivery's payment (such as bonus points used alongside the main method):
  * its value and name.
  */
-@mfl(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class PaymentInfoComplementDto(
     @Json(name = "value")
     val value: String,

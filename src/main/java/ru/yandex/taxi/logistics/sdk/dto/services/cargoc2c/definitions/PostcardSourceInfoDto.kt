@@ -1,12 +1,12 @@
 package ru.yandex.taxi.logistics.sdk.dto.services.cargoc2c.definitions
 
-import unnamed.mfl
 import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The postcard sent with a delivery: its id, name and image url.
  */
-@mfl(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class PostcardSourceInfoDto(
     @Json(name = "id")
     val id: String,

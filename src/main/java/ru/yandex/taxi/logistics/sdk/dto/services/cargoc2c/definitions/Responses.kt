@@ -1,7 +1,7 @@
 package ru.yandex.taxi.logistics.sdk.dto.services.cargoc2c.definitions
 
-import unnamed.mfl
 import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Shared responses of the delivery API handlers.
@@ -11,7 +11,7 @@ object Responses {
      * The answer of a handler that starts an operation on a delivery (cancel, rover action...):
      * the id of the started operation, when the server gives one.
      */
-    @mfl(generateAdapter = true)
+    @JsonClass(generateAdapter = true)
     data class OperationIdResponseDto(
         @Json(name = "operation_id")
         val operationId: String? = null,

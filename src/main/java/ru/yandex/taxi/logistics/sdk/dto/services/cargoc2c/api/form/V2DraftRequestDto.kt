@@ -1,13 +1,13 @@
 package ru.yandex.taxi.logistics.sdk.dto.services.cargoc2c.api.form
 
-import unnamed.mfl
 import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Asks for delivery drafts made from chosen offers: the offers, the payment type and an optional
  * comment.
  */
-@mfl(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class V2DraftRequestDto(
     @Json(name = "offers")
     val offers: List<OffersDto>,
@@ -19,7 +19,7 @@ data class V2DraftRequestDto(
     /**
      * One chosen offer: its id.
      */
-    @mfl(generateAdapter = true)
+    @JsonClass(generateAdapter = true)
     data class OffersDto(
         @Json(name = "offer_id")
         val offerId: String,

@@ -1,13 +1,13 @@
 package ru.yandex.taxi.logistics.sdk.dto.services.cargoc2c.definitions.deliverypaymentcontext
 
-import unnamed.mfl
 import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The payment a delivery request is paid with: the payment type (required) and, for a card or
  * other saved method, its id.
  */
-@mfl(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class PaymentContextDto(
     @Json(name = "payment_type")
     val paymentType: String,

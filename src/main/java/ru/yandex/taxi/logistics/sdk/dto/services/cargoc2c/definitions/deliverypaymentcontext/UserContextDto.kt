@@ -1,12 +1,12 @@
 package ru.yandex.taxi.logistics.sdk.dto.services.cargoc2c.definitions.deliverypaymentcontext
 
-import unnamed.mfl
 import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All four fields are required and non-null. A missing or null one fails parsing.
  */
-@mfl(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class UserContextDto(
 	@Json(name = "yandex_uid")
 	val yandexUid: String,

@@ -1,7 +1,7 @@
 package ru.yandex.taxi.logistics.sdk.dto.services.cargoc2c.definitions.handler40cargoc2cv1deliverydraft
 
-import unnamed.mfl
 import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Responses of the delivery draft handler.
@@ -10,7 +10,7 @@ object Responses {
     /**
      * A created delivery draft: its id.
      */
-    @mfl(generateAdapter = true)
+    @JsonClass(generateAdapter = true)
     data class DeliveryDraftResponseDto(
         @Json(name = "id")
         val id: String,

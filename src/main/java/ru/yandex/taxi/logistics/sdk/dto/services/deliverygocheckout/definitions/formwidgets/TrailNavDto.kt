@@ -1,12 +1,12 @@
 package ru.yandex.taxi.logistics.sdk.dto.services.deliverygocheckout.definitions.formwidgets
 
-import unnamed.mfl
 import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Навигационный элемент.
  */
-@mfl(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class TrailNavDto(
     /**
      * Метка для аналитики.
