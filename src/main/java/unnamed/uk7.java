@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.internal.UnsafeAllocator;
+
 public final class uk7 implements ihr {
     public final Class a;
 
@@ -16,7 +18,7 @@ public final class uk7 implements ihr {
         Class cls = this.a;
 
         try {
-            return gda0.a.a(cls);
+            return UnsafeAllocator.INSTANCE.newInstance(cls);
         } catch (Exception e) {
             throw new RuntimeException("Unable to create instance of " + cls + ". Registering an InstanceCreator or a TypeAdapter for this type, or adding a no-args constructor may fix this problem.", e);
         }
