@@ -5,6 +5,7 @@ import com.yandex.go.platform.js_api.models.JsCampaignIdData;
 
 import kotlinx.serialization.KSerializer;
 import kotlin.Unit;
+import kotlinx.serialization.SerializersKt;
 
 /**
  * Coroutine block of arity 2 that requests the ad campaign id for one user key.
@@ -48,7 +49,7 @@ public final class AdCampaignIdRequest extends r270 implements qoi {
         z5e0.c(result);
         JsNativeApi api = this.jsApi;
         JsApiState state = api.state;
-        KSerializer serializer = nge0.d(bfl.d.b, kay.d(JsCampaignIdData.class));
+        KSerializer serializer = SerializersKt.serializer(bfl.d.b, kay.d(JsCampaignIdData.class));
         api.callMethod("goplatform.private.user.getAdCampaignId", userKey, null, serializer, false);
         return Unit.INSTANCE;
     }

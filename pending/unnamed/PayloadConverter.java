@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.serialization.SerializersKt;
 
 public final class PayloadConverter implements ap9 {
     @Override
@@ -11,7 +12,7 @@ public final class PayloadConverter implements ap9 {
             deserialized = (f8p) (Object) Unit.INSTANCE;
         } else {
             bfl format = JsonHolder.a;
-            deserialized = format.b(json, nge0.d(format.b, kay.d(f8p.class)));
+            deserialized = format.b(json, SerializersKt.serializer(format.b, kay.d(f8p.class)));
         }
         return (f8p) deserialized;
     }
@@ -20,6 +21,6 @@ public final class PayloadConverter implements ap9 {
     public final Object r(Object payload) {
         f8p p = (f8p) payload;
         bfl format = JsonHolder.a;
-        return format.c(nge0.d(format.b, kay.d(f8p.class)), p);
+        return format.c(SerializersKt.serializer(format.b, kay.d(f8p.class)), p);
     }
 }

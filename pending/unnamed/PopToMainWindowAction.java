@@ -7,6 +7,7 @@ import com.yandex.go.platform.js_api.JsNativeApi;
 
 import kotlinx.serialization.KSerializer;
 import kotlin.Unit;
+import kotlinx.serialization.SerializersKt;
 
 public final class PopToMainWindowAction extends r270 implements qoi {
     public final String $requestId;
@@ -42,7 +43,7 @@ public final class PopToMainWindowAction extends r270 implements qoi {
         ((AppRouter) (Router)nativeActivityHolder.routerProvider.invoke()).popToRoot();
         // The result goes out with a null payload only after the relaunch and popToRoot have both
         // run. The request id ties it to the caller's request.
-        final KSerializer serializer = nge0.d(bfl.d.b, kay.d(String.class));
+        final KSerializer serializer = SerializersKt.serializer(bfl.d.b, kay.d(String.class));
         api.sendResult("goplatform.app.popToMainWindow", $requestId, null, serializer, false);
         return Unit.INSTANCE;
     }

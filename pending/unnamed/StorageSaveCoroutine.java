@@ -6,6 +6,7 @@ import com.yandex.go.platform.js_api.JsNativeApi;
 
 import kotlinx.serialization.KSerializer;
 import kotlin.Unit;
+import kotlinx.serialization.SerializersKt;
 
 /**
  * Saves or removes one private-storage value, then reports back on the save channel with key.
@@ -62,7 +63,7 @@ public final class StorageSaveCoroutine extends r270 implements qoi {
                 ((SharedPreferences) retryableImageState.owner).edit().putString(((String) retryableImageState.state) + string3, string2).apply();
             }
         }
-        KSerializer serializer = nge0.d(bfl.d.b, kay.d(String.class));
+        KSerializer serializer = SerializersKt.serializer(bfl.d.b, kay.d(String.class));
         // This runs after apply(), which writes asynchronously, so the reply does not wait for the
         // disk write.
         this.api.send("goplatform.private.storage.save", this.key, null, serializer, false);

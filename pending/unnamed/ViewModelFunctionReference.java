@@ -22,6 +22,7 @@ import ru.yandex.taxi.design.ClickableImageView;
 import ru.yandex.taxi.design.ListItemCheckComponent;
 import ru.yandex.taxi.design.ListItemComponent;
 import kotlin.Unit;
+import kotlinx.serialization.SerializersKt;
 
 // Bound function reference; the target invoked is selected by id.
 public final class ViewModelFunctionReference extends epi implements Function1 {
@@ -700,7 +701,7 @@ public final class ViewModelFunctionReference extends epi implements Function1 {
                         ByteArrayOutputStream target = new ByteArrayOutputStream();
                         bfl json = cache.json;
                         CopyingStreamReader reader = new CopyingStreamReader(stream, target);
-                        Object data = noe0.a(json, nge0.d(json.b, kay.d(PatchParams.class)), reader);
+                        Object data = noe0.a(json, SerializersKt.serializer(json.b, kay.d(PatchParams.class)), reader);
                         result = new ResultSuccess(data);
                     } catch (Throwable throwable) {
                         result = new ResultError(throwable);
