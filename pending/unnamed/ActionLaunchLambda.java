@@ -29,7 +29,7 @@ public final class ActionLaunchLambda implements qoi {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        yo7 currentComposer = (yo7) composer;
+        androidx.compose.runtime.Composer currentComposer = (androidx.compose.runtime.Composer) composer;
         // The lowest bit is forced on whatever was stored. For example, changed 6 becomes 7 before
         // conversion.
         int changedFlags = w0e0.d(this.changed | 1);

@@ -6,7 +6,7 @@ public final class AnimatedColorProvider {
     /**
      * Unchanged in a dark theme or when the elevation is zero or less.
      */
-    public final long colorAtElevation(long j, float f, yo7 composer, int changed) {
+    public final long colorAtElevation(long j, float f, androidx.compose.runtime.Composer composer, int changed) {
         fp7 composerImpl = (fp7) composer;
         composerImpl.Q(-1687113661);
         ModalSheetPresenter modalSheetPresenter = (ModalSheetPresenter) composerImpl.k(LocalTheme.KEY);

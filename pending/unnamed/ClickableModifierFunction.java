@@ -21,7 +21,7 @@ public final class ClickableModifierFunction extends esl implements toi {
     @Override
     public final Object g(Object receiver, final Object o, final Object o2) {
         receiver = (znp) receiver;
-        final yo7 composer = (yo7) o;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Number) o2).intValue();
         final fp7 composerImpl = (fp7) composer;
         // Each Q call here is closed by a p(false) call, the outer one at the end. Adding or

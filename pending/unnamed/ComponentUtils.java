@@ -11,7 +11,7 @@ import java.util.Set;
 import kotlinx.serialization.json.JsonNull;
 
 public abstract class ComponentUtils {
-    public static final void renderLabel(LabelModel label, yo7 composer, int changed) {
+    public static final void renderLabel(LabelModel label, androidx.compose.runtime.Composer composer, int changed) {
         fp7 composerImpl = (fp7)composer;
         composerImpl.S(-1108349613);
         int dirty = changed;

@@ -6,7 +6,7 @@ public final class ComposableFactory {
      * changed is true or the slot holds ComposerConstants.EMPTY. Otherwise the stored instance is
      * reused.
      */
-    public static final ComposedStyle rememberStyle(StyleKey key, String str, yo7 composer, int i) {
+    public static final ComposedStyle rememberStyle(StyleKey key, String str, androidx.compose.runtime.Composer composer, int i) {
         fp7 composerImpl = (fp7) composer;
         composerImpl.Q(-321614538);
         if ((i & 2) != 0) {

@@ -28,14 +28,14 @@ public final class ComposableInvoker2 implements SuspendFunction22 {
     public final Object invoke(final Object o, final Object o2) {
         switch (this.kind) {
             case 0 : {
-                final yo7 composer = (yo7)o;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
                 // Bit 0 is always set in the flags passed on, whatever value was stored at
                 // construction.
                 ComposableHostContent.renderStart(this.host, this.state, this.action, composer, w0e0.d(this.flags | 0x1), this.offset);
                 return Unit.INSTANCE;
             }
             default : {
-                final yo7 composer2 = (yo7)o;
+                final androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer)o;
                 ComposableHostContent.renderEnd(this.host, this.state, this.action, composer2, w0e0.d(this.flags | 0x1), this.offset);
                 return Unit.INSTANCE;
             }

@@ -22,7 +22,7 @@ public final class ComposableUpdateScope implements qoi {
     @Override
     public final Object invoke(Object obj, Object num) {
         int variant = this.variant;
-        yo7 composer = (yo7) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) num).intValue();
         switch (variant) {
             case 0:

@@ -25,7 +25,7 @@ public final class ComposeCallWrapper extends esl implements qoi {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        yo7 composer = (yo7) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The low bit of changed is always set before it passes through w0e0.d. The incoming int
         // argument is read and ignored.

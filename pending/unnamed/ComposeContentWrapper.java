@@ -39,7 +39,7 @@ public final class ComposeContentWrapper implements SuspendFunction22 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        yo7 composer = (yo7)o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
         // The low bit of flags is always set before conversion, and extraFlags pass through
         // unchanged. The second argument is ignored.
         int changed = w0e0.d(this.flags | 1);

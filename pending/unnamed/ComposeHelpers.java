@@ -13,7 +13,7 @@ public abstract class ComposeHelpers {
 	 * changed carries the caller's per-parameter bits: mask 6 for text and 48 for modifier. Within
 	 * each, 4 or 32 marks changed and 2 or 16 unchanged.
 	 */
-	public static final void ThemedText(String text, Modifier2 modifier, yo7 composer, int changed) {
+	public static final void ThemedText(String text, Modifier2 modifier, androidx.compose.runtime.Composer composer, int changed) {
 		fp7 impl = (fp7)composer;
 		impl.S(274397546);
 		int dirty = changed;

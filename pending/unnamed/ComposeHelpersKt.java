@@ -8,7 +8,7 @@ public abstract class ComposeHelpersKt {
         v5d0.a(size, size);
     }
 
-    public static final void RenderContent(xk80 data, Function1 onResult, znp onPositionCallback, boolean enabled, boolean readOnly, io80 textStyle, ColorsFactory colorsFactory, CallbackSet callbackSet, boolean singleLine, int maxLines, int minLines, TextTransformer textTransformer, Function1 onAction, TextAlignment textAlign, HorizontalAlignment horizontalAlignment, ErrorBlock errorBlock, yo7 composer, int changed, int changed1, int defaults) {
+    public static final void RenderContent(xk80 data, Function1 onResult, znp onPositionCallback, boolean enabled, boolean readOnly, io80 textStyle, ColorsFactory colorsFactory, CallbackSet callbackSet, boolean singleLine, int maxLines, int minLines, TextTransformer textTransformer, Function1 onAction, TextAlignment textAlign, HorizontalAlignment horizontalAlignment, ErrorBlock errorBlock, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         fp7 composerImpl = (fp7) composer;
         composerImpl.S(1804514146);
         // Change-tracking bits for each parameter
@@ -120,7 +120,7 @@ public abstract class ComposeHelpersKt {
      * Like RenderContent, but it keeps its own value state seeded from key. onAction's slot is
      * always marked, so it never takes part in the skip check.
      */
-    public static final void RenderKeyedContent(String key, Function1 data, znp onResult, boolean enabled, boolean readOnly, io80 textStyle, ColorsFactory colorsFactory, CallbackSet callbackSet, boolean singleLine, int maxLines, int minLines, TextTransformer textTransformer, Function1 onAction, TextAlignment textAlign, HorizontalAlignment horizontalAlignment, ErrorBlock errorBlock, yo7 composer, int changed, int changed1) {
+    public static final void RenderKeyedContent(String key, Function1 data, znp onResult, boolean enabled, boolean readOnly, io80 textStyle, ColorsFactory colorsFactory, CallbackSet callbackSet, boolean singleLine, int maxLines, int minLines, TextTransformer textTransformer, Function1 onAction, TextAlignment textAlign, HorizontalAlignment horizontalAlignment, ErrorBlock errorBlock, androidx.compose.runtime.Composer composer, int changed, int changed1) {
         fp7 composerImpl = (fp7) composer;
         composerImpl.S(945255183);
         // Change-tracking bits for each parameter

@@ -35,7 +35,7 @@ public final class ComposeItemRenderer implements voi {
                 {
                     LazyWrapper wrapper = (LazyWrapper) o;
                     InputState state = (InputState) o1;
-                    yo7 composer = (yo7) o2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
                     int intValue = ((Number) o3).intValue();
                     fp7 current;
                     // When bits 1-2 of intValue are clear, they are filled from the composer: 4 if
@@ -79,7 +79,7 @@ public final class ComposeItemRenderer implements voi {
                 {
                     ActionHandlerBinding binding = (ActionHandlerBinding) o;
                     PaymentMethodNameEditUiState uiState = (PaymentMethodNameEditUiState) o1;
-                    yo7 composer = (yo7) o2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
                     int intValue = ((Number) o3).intValue();
                     fp7 impl = (fp7) composer;
                     impl.Q(228576560);
@@ -164,7 +164,7 @@ public final class ComposeItemRenderer implements voi {
                 {
                     LazyWrapper wrapper = (LazyWrapper) o;
                     InputState state = (InputState) o1;
-                    yo7 composer = (yo7) o2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
                     int intValue = ((Number) o3).intValue();
                     int changed;
                     // Same fill-in as kind 0 for the wrapper bits: 4 if changed, 2 if not.

@@ -45,7 +45,7 @@ public final class ComposeLambda2 implements SuspendFunction32 {
         switch (kind) {
             case 0: {
                 Scope scopeRow = (Scope) obj;
-                yo7 composer = (yo7) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 // Mask 17 keeps bits 0 and 4; the body is skipped through K() only when the result
                 // is 16 and x() holds. For example, flags 16 may skip, while 17 always runs.
                 if ((((Number) obj3).intValue() & 17) == 16 && ((fp7) composer).x()) {
@@ -95,7 +95,7 @@ public final class ComposeLambda2 implements SuspendFunction32 {
             }
             default: {
                 LazyWrapper scopeDetail = (LazyWrapper) obj;
-                yo7 composer2 = (yo7) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 // If bits 1 and 2 of flags are both clear, change info for scopeDetail is computed
                 // first: 4 if changed, 2 if not. Example: flags 16 with an unchanged scope gives

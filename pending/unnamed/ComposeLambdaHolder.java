@@ -38,7 +38,7 @@ public final class ComposeLambdaHolder implements qoi {
      * subtitle. It returns Unit.INSTANCE whichever branch runs.
      */
     private final Object renderContent(Object composer, Object flags) {
-        yo7 c = (yo7) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         int f = ((Number) flags).intValue();
         // When the low two bits of flags are 2 and x() holds, only K() runs and nothing is
         // emitted. For example, flags 6 has low bits 2, but flags 3 has low bits 3 and always
@@ -111,7 +111,7 @@ public final class ComposeLambdaHolder implements qoi {
     public final Object invoke(Object composer, Object flags) {
         switch (kind) {
             case 0: {
-                yo7 c = (yo7) composer;
+                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
                 int f = ((Number) flags).intValue();
                 if ((f & 3) == 2 && ((fp7) c).x()) {
                     ((fp7) c).K();
@@ -123,7 +123,7 @@ public final class ComposeLambdaHolder implements qoi {
                 return Unit.INSTANCE;
             }
             case 1: {
-                yo7 c = (yo7) composer;
+                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
                 int f = ((Number) flags).intValue();
                 if ((f & 3) == 2 && ((fp7) c).x()) {
                     ((fp7) c).K();
@@ -133,7 +133,7 @@ public final class ComposeLambdaHolder implements qoi {
                 return Unit.INSTANCE;
             }
             case 2: {
-                yo7 c = (yo7) composer;
+                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
                 int f = ((Number) flags).intValue();
                 if ((f & 3) == 2 && ((fp7) c).x()) {
                     ((fp7) c).K();
@@ -150,7 +150,7 @@ public final class ComposeLambdaHolder implements qoi {
                 return Unit.INSTANCE;
             }
             case 3: {
-                yo7 c = (yo7) composer;
+                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
                 int f = ((Number) flags).intValue();
                 if ((f & 3) == 2 && ((fp7) c).x()) {
                     ((fp7) c).K();
@@ -217,7 +217,7 @@ public final class ComposeLambdaHolder implements qoi {
                 return Unit.INSTANCE;
             }
             case 4: {
-                yo7 c = (yo7) composer;
+                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
                 int f = ((Number) flags).intValue();
                 if ((f & 3) == 2 && ((fp7) c).x()) {
                     ((fp7) c).K();
@@ -227,7 +227,7 @@ public final class ComposeLambdaHolder implements qoi {
                 return Unit.INSTANCE;
             }
             case 5: {
-                yo7 c = (yo7) composer;
+                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
                 int f = ((Number) flags).intValue();
                 if ((f & 3) == 2 && ((fp7) c).x()) {
                     ((fp7) c).K();
@@ -238,7 +238,7 @@ public final class ComposeLambdaHolder implements qoi {
                 return Unit.INSTANCE;
             }
             case 6: {
-                yo7 c = (yo7) composer;
+                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
                 int f = ((Number) flags).intValue();
                 if ((f & 3) == 2 && ((fp7) c).x()) {
                     ((fp7) c).K();
@@ -333,7 +333,7 @@ public final class ComposeLambdaHolder implements qoi {
                 return Unit.INSTANCE;
             }
             case 7: {
-                yo7 c = (yo7) composer;
+                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
                 int f = ((Number) flags).intValue();
                 if ((f & 3) == 2 && ((fp7) c).x()) {
                     ((fp7) c).K();
@@ -389,7 +389,7 @@ public final class ComposeLambdaHolder implements qoi {
                 return Unit.INSTANCE;
             }
             case 8: {
-                yo7 c = (yo7) composer;
+                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
                 int f = ((Number) flags).intValue();
                 if ((f & 3) == 2 && ((fp7) c).x()) {
                     ((fp7) c).K();
@@ -401,7 +401,7 @@ public final class ComposeLambdaHolder implements qoi {
                 return Unit.INSTANCE;
             }
             case 9: {
-                yo7 c = (yo7) composer;
+                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
                 int f = ((Number) flags).intValue();
                 if ((f & 3) == 2 && ((fp7) c).x()) {
                     ((fp7) c).K();
@@ -437,7 +437,7 @@ public final class ComposeLambdaHolder implements qoi {
                 return Unit.INSTANCE;
             }
             case 10: {
-                yo7 c = (yo7) composer;
+                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
                 int f = ((Number) flags).intValue();
                 if ((f & 3) == 2 && ((fp7) c).x()) {
                     ((fp7) c).K();
@@ -448,7 +448,7 @@ public final class ComposeLambdaHolder implements qoi {
                 return Unit.INSTANCE;
             }
             case 11: {
-                yo7 c = (yo7) composer;
+                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
                 int f = ((Number) flags).intValue();
                 if ((f & 3) == 2 && ((fp7) c).x()) {
                     ((fp7) c).K();
@@ -459,7 +459,7 @@ public final class ComposeLambdaHolder implements qoi {
                 return Unit.INSTANCE;
             }
             case 12: {
-                yo7 c = (yo7) composer;
+                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
                 int f = ((Number) flags).intValue();
                 if ((f & 3) == 2 && ((fp7) c).x()) {
                     ((fp7) c).K();
@@ -506,7 +506,7 @@ public final class ComposeLambdaHolder implements qoi {
                 return Unit.INSTANCE;
             }
             case 13: {
-                yo7 c = (yo7) composer;
+                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
                 int f = ((Number) flags).intValue();
                 if ((f & 3) == 2 && ((fp7) c).x()) {
                     ((fp7) c).K();
@@ -522,7 +522,7 @@ public final class ComposeLambdaHolder implements qoi {
                 return Unit.INSTANCE;
             }
             case 14: {
-                yo7 c = (yo7) composer;
+                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
                 int f = ((Number) flags).intValue();
                 if ((f & 3) == 2 && ((fp7) c).x()) {
                     ((fp7) c).K();
@@ -533,7 +533,7 @@ public final class ComposeLambdaHolder implements qoi {
                 return Unit.INSTANCE;
             }
             case 15: {
-                yo7 c = (yo7) composer;
+                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
                 int f = ((Number) flags).intValue();
                 if ((f & 3) == 2 && ((fp7) c).x()) {
                     ((fp7) c).K();
@@ -546,7 +546,7 @@ public final class ComposeLambdaHolder implements qoi {
                 return Unit.INSTANCE;
             }
             case 16: {
-                yo7 c = (yo7) composer;
+                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
                 int f = ((Number) flags).intValue();
                 if ((f & 3) == 2 && ((fp7) c).x()) {
                     ((fp7) c).K();
@@ -727,7 +727,7 @@ public final class ComposeLambdaHolder implements qoi {
                 return doneValue;
             }
             case 26: {
-                yo7 c = (yo7) composer;
+                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
                 int f = ((Number) flags).intValue();
                 if ((f & 3) == 2 && ((fp7) c).x()) {
                     ((fp7) c).K();
@@ -738,7 +738,7 @@ public final class ComposeLambdaHolder implements qoi {
                 return Unit.INSTANCE;
             }
             case 27: {
-                yo7 c = (yo7) composer;
+                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
                 int f = ((Number) flags).intValue();
                 if ((f & 3) == 2 && ((fp7) c).x()) {
                     ((fp7) c).K();
@@ -804,7 +804,7 @@ public final class ComposeLambdaHolder implements qoi {
                 return renderContent(composer, flags);
             default: {
                 // Reached by every kind not listed above, so captured must then be a ContentState.
-                yo7 c = (yo7) composer;
+                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
                 int f = ((Number) flags).intValue();
                 if ((f & 3) == 2 && ((fp7) c).x()) {
                     ((fp7) c).K();

@@ -32,7 +32,7 @@ public final class ComposeLambdaInvoker implements BinaryFunction {
     */
    @Override
    public final Object invoke(Object composer, Object changedArg) {
-      yo7 composer2 = (yo7) composer;
+      androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
       ((Integer) changedArg).intValue();
       
       int changed = IntUtils.changedFlags(this.flags | 1);

@@ -14,7 +14,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction32 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         h34 scope = (h34) obj;
-        yo7 composer = (yo7) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // All four variants run identical code. The variant only distinguishes instances.
         switch (this.variant) {

@@ -34,7 +34,7 @@ public final class ComposeLambdaWrapper2 implements qoi {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        yo7 composer = (yo7) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // ORs 1 into the saved changed flags before passing them back, as for a restarted
         // composable.

@@ -22,14 +22,14 @@ public final class ComposeUpdateLambda implements SuspendFunction22 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                yo7 composer = (yo7) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // Bit 0 is always set in the flags passed on. The Integer argument is only
                 // unboxed, so a null there throws NullPointerException.
                 this.key.render(this.param, composer, ChangedFlags.update(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                yo7 otherComposer = (yo7) obj;
+                androidx.compose.runtime.Composer otherComposer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 this.key.render(this.param, otherComposer, ChangedFlags.update(this.changed | 1));
                 return Unit.INSTANCE;

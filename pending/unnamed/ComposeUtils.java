@@ -8,7 +8,7 @@ import java.util.NoSuchElementException;
 
 public abstract class ComposeUtils {
 
-    public static final void LayoutContainer(Transform2 modifier, ComposableContent content, yo7 composer, final int i) {
+    public static final void LayoutContainer(Transform2 modifier, ComposableContent content, androidx.compose.runtime.Composer composer, final int i) {
         int i2;
         fp7 composerImpl = (fp7) composer;
         composerImpl.S(-2105228848);

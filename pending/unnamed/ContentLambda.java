@@ -41,7 +41,7 @@ public final class ContentLambda implements SuspendFunction22
     public final Object invoke(final Object p1, final Object o) {
         ((Integer)o).getClass();
         // Bit 0x1 is always set on the stored flags before the call; mode goes through unchanged.
-        ContentComposable.Content(this.modifier, this.enabled, this.readOnly, this.colors, this.typography, this.startPadding, this.endPadding, this.topPadding, this.onClick, this.shape, (yo7)p1, w0e0.d(this.flags | 0x1), this.mode);
+        ContentComposable.Content(this.modifier, this.enabled, this.readOnly, this.colors, this.typography, this.startPadding, this.endPadding, this.topPadding, this.onClick, this.shape, (androidx.compose.runtime.Composer)p1, w0e0.d(this.flags | 0x1), this.mode);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ContentLambda2 implements SuspendFunction22 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        yo7 composer = (yo7) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Integer) p2).getClass();
         // Sets the lowest bit before updating, so flags 6 become 7 and flags 7 stay 7.
         int updatedFlags = IntUtils.updateFlags(this.flags | 1);

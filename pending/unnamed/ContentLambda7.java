@@ -26,7 +26,7 @@ public final class ContentLambda7 implements SuspendFunction22 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.switchId) {
             case 0: {
-                yo7 composer = (yo7) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 fp7 skippingComposer;
                 // Skip when the composer reports nothing changed
                 if ((((Number) p2).intValue() & 3) == 2 && (skippingComposer = (fp7) composer).x()) {
@@ -60,7 +60,7 @@ public final class ContentLambda7 implements SuspendFunction22 {
                 return Unit.INSTANCE;
             }
             default: {
-                yo7 composer2 = (yo7) p1;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p1;
                 fp7 skippingComposer2;
                 // Same skip check as case 0.
                 if ((((Number) p2).intValue() & 3) == 2 && (skippingComposer2 = (fp7) composer2).x()) {

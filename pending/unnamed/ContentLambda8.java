@@ -29,7 +29,7 @@ public final class ContentLambda8 extends esl implements qoi {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        yo7 composer = (yo7) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
 
         // The captured flags get their lowest bit set before going through w0e0.d.
         int i = w0e0.d(this.changedFlags | 1);

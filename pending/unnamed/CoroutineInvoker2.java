@@ -78,14 +78,14 @@ public final class CoroutineInvoker2 extends esl implements qoi {
         // it is passed on through w0e0.d.
         switch (this.kind) {
             case 0:
-                yo7 composer = (yo7) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 ((Number) changed).intValue();
                 ((PanelContent) this.owner).render(this.label, this.body, this.cancellable, this.immediate, this.dispatcher, this.lock, this.shared, this.onSuccess, this.onFailure, this.onCancel, this.onFinally, this.state, this.flow, this.options, composer, w0e0.d(this.flags | 1), w0e0.d(this.mask));
                 return Unit.INSTANCE;
 
             // Covers kind 1 and, as written, any value other than 0.
             default:
-                yo7 composer2 = (yo7) composerObject;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObject;
                 ((Number) changed).intValue();
                 PanelComposables.render((PanelState) this.owner, this.label, this.body, this.dispatcher, this.onSuccess, this.onFailure, this.onCancel, this.onFinally, this.cancellable, this.immediate, this.shared, this.lock, this.options, this.state, this.flow, composer2, w0e0.d(this.flags | 1), w0e0.d(this.mask));
                 return Unit.INSTANCE;

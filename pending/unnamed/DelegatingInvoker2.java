@@ -26,7 +26,7 @@ public final class DelegatingInvoker2 implements SuspendFunction22 {
     public final Object invoke(Object update, Object update2) {
         switch (this.flags) {
             case 0: {
-                final yo7 composer = (yo7) update;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) update;
                 ((Integer) update2).intValue();
                 // The low bit is set before normalizing, so bits 4 becomes 5 and bits 5 stays 5.
                 final int dePadLeftBits = IntUtils.normalize(this.bits | 0x1);
@@ -34,7 +34,7 @@ public final class DelegatingInvoker2 implements SuspendFunction22 {
                 return Unit.INSTANCE;
             }
             default: {
-                final yo7 composer2 = (yo7) update;
+                final androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) update;
                 ((Integer) update2).intValue();
                 final int dePadLeftBits2 = IntUtils.normalize(this.bits | 0x1);
                 this.owner.apply(this.binding, composer2, dePadLeftBits2);

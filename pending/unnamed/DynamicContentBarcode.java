@@ -11,7 +11,7 @@ public final class DynamicContentBarcode extends BaseBlock {
     }
 
     @Override
-    public final void Content(ComposeParam composeParam, yo7 composer, int i) {
+    public final void Content(ComposeParam composeParam, androidx.compose.runtime.Composer composer, int i) {
         fp7 composerImpl = (fp7) composer;
         composerImpl.S(-1611143933);
         int i3;

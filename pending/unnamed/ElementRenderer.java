@@ -96,7 +96,7 @@ public final class ElementRenderer extends BaseBlock {
 
     // Renders the block selected by type; both callbacks are remembered until this instance changes.
     @Override
-    public final void render(ComposeParam composeParam, yo7 composer, int $changed) {
+    public final void render(ComposeParam composeParam, androidx.compose.runtime.Composer composer, int $changed) {
         int i = this.type;
         fp7 composer0 = (fp7) composer;
 

@@ -47,7 +47,7 @@ public final class FeedbackSheetContent implements Function4 {
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ItemConfig itemConfig = (ItemConfig) obj;
-        yo7 composer = (yo7) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int intValue = ((Number) obj4).intValue();
         fp7 skippingComposer;
         // Skip recomposition when the item is unchanged and the composer allows skipping.

@@ -16,7 +16,7 @@ public abstract class FocusUtils {
      * unchanged) and content uses bits 4 to 6 (32 changed, 16 unchanged).
      */
     public static final void wrapInFocusScope(SomeScope scope, Function1 content,
-                                              yo7 composer, int flags) {
+                                              androidx.compose.runtime.Composer composer, int flags) {
         int changed;
         fp7 fp = (fp7) composer;
         fp.S(-607725892);

@@ -45,7 +45,7 @@ public final class ItemsListContent2 extends esl implements voi {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         s1m itemScope = (s1m) obj;
         int index = ((Number) obj2).intValue();
-        yo7 composer = (yo7) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int changed = ((Number) obj4).intValue();
         int dirty = changed;
         // Compose change bits: bits 1-2 describe itemScope and bits 4-5 describe index. When the

@@ -120,7 +120,7 @@ public final class LambdaDispatcher extends esl implements toi {
             case 5:
                 {
                     znp modifier = (znp) p1;
-                    yo7 composer = (yo7) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     ((Number) p3).intValue();
                     fp7 composerImpl = (fp7) composer;
                     composerImpl.Q(-1914520728);
@@ -161,7 +161,7 @@ public final class LambdaDispatcher extends esl implements toi {
             case 6:
                 {
                     znp modifier = (znp) p1;
-                    yo7 composer = (yo7) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     ((Number) p3).intValue();
                     fp7 composerImpl = (fp7) composer;
                     composerImpl.Q(1980580247);
@@ -218,7 +218,7 @@ public final class LambdaDispatcher extends esl implements toi {
             case 8:
                 {
                     znp modifier = (znp) p1;
-                    yo7 composer = (yo7) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     ((Number) p3).intValue();
                     fp7 composerImpl = (fp7) composer;
                     composerImpl.Q(1582736677);
@@ -306,7 +306,7 @@ public final class LambdaDispatcher extends esl implements toi {
             case 10:
                 {
                     znp modifier = (znp) p1;
-                    yo7 composer = (yo7) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     ((Number) p3).intValue();
                     fp7 composerImpl = (fp7) composer;
                     composerImpl.Q(-1415685722);

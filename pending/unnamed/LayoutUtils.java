@@ -47,7 +47,7 @@ public abstract class LayoutUtils {
     /**
      * Resolves the payment success string through the Context from the current composition.
      */
-    public static final String getResourceString(yo7 composer) {
+    public static final String getResourceString(androidx.compose.runtime.Composer composer) {
         fp7 composerImpl = (fp7) composer;
         composerImpl.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         return ((Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(R.string.centrifugo_payment_success);

@@ -19,7 +19,7 @@ public abstract class LoaderDefaults {
         indicatorSize = 240;
     }
 
-    public static final void drawProgressIndicator(float f, float f2, int i, int i2, long j, long j2, yo7 composer, znp modifier) {
+    public static final void drawProgressIndicator(float f, float f2, int i, int i2, long j, long j2, androidx.compose.runtime.Composer composer, znp modifier) {
         fp7 composerImpl = (fp7) composer;
         composerImpl.S(1746618448);
         int i3;
@@ -95,7 +95,7 @@ public abstract class LoaderDefaults {
         }
     }
 
-    public static final void drawCircularIndicator(float f, znp modifier, long j, long j2, int i, yo7 composer, int i2) {
+    public static final void drawCircularIndicator(float f, znp modifier, long j, long j2, int i, androidx.compose.runtime.Composer composer, int i2) {
         fp7 composerImpl = (fp7) composer;
         composerImpl.S(-531984864);
         int i3;

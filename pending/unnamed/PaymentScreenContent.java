@@ -25,7 +25,7 @@ public final class PaymentScreenContent implements SuspendFunction22 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int kind = this.kind;
-      yo7 composer = (yo7)composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       switch (kind) {
          case 0: {

@@ -25,7 +25,7 @@ public final class PlaceholderSlotContent implements SuspendFunction32 {
    @Override
    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
       znp modifier = (znp)modifierArg;
-      yo7 composer = (yo7)composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       ((Number)changedArg).intValue();
       fp7 composerImpl = (fp7)composer;
       composerImpl.Q(-1200823980);

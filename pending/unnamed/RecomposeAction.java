@@ -70,7 +70,7 @@ public final class RecomposeAction implements SuspendFunction22 {
     public final Object invoke(Object first, Object second) {
         switch (this.branch) {
             case 0: {
-                yo7 composer = (yo7) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).getClass();
                 // Every case sets bit 0 of the stored flags before handing them on.
                 int j = IntUtils.updateChangedFlags(this.changedFlags | 1);
@@ -84,14 +84,14 @@ public final class RecomposeAction implements SuspendFunction22 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                yo7 composer = (yo7) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).intValue();
                 int j = IntUtils.updateChangedFlags(this.changedFlags | 1);
                 ParcelReader.render((ComposeModifier) this.receiver, (String) this.stateFirst, (String) this.stateSecond, this.flag, (String) this.content, (String) this.handler, composer, j);
                 return Unit.INSTANCE;
             }
             case 2: {
-                yo7 composer = (yo7) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).getClass();
                 int j = IntUtils.updateChangedFlags(this.changedFlags | 1);
                 LayoutRenderer layoutRenderer = (LayoutRenderer) this.receiver;
@@ -104,7 +104,7 @@ public final class RecomposeAction implements SuspendFunction22 {
                 return Unit.INSTANCE;
             }
             default: {
-                final yo7 composer = (yo7) first;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).getClass();
                 int j = IntUtils.updateChangedFlags(this.changedFlags | 1);
                 boolean flag = this.flag;

@@ -42,7 +42,7 @@ public final class RecomposeBlock extends esl implements qoi {
         ((Number) changed).intValue();
         // The changed argument is read but not used. Bit 0 is forced on in the flags passed to
         // Selector on every run; the other bits of changedFlags pass through.
-        SelectorKt.Selector(this.value, this.key, this.content, this.colors, this.tag, this.onChange, this.typography, (yo7) composer, w0e0.d(this.changedFlags | 1), this.flags);
+        SelectorKt.Selector(this.value, this.key, this.content, this.colors, this.tag, this.onChange, this.typography, (androidx.compose.runtime.Composer) composer, w0e0.d(this.changedFlags | 1), this.flags);
         return Unit.INSTANCE;
     }
 }

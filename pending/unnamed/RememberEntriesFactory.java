@@ -10,7 +10,7 @@ public final class RememberEntriesFactory extends LambdaBase implements SuspendF
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         Transform2 transform2 = (Transform2) p1;
-        yo7 composer = (yo7) p2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         ((Number) p3).intValue();
         fp7 composerImpl = (fp7) composer;
         composerImpl.Q(359872873);

@@ -38,7 +38,7 @@ public final class ScreenContent implements qoi {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0: {
-                yo7 composer = (yo7) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 // When the low two bits of changed equal 2 and composer.x() is true, the body is
                 // skipped through K().
@@ -68,7 +68,7 @@ public final class ScreenContent implements qoi {
                 return Unit.INSTANCE;
             }
             case 1: {
-                yo7 composer = (yo7) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 if ((changed & 3) != 2 || !((fp7) composer).x()) {
                     ComposeRenderer.render(ute0.f(301484773, new ScreenContent(this.viewModelProvider, this.navigation, this.themeHolder, 0), composer), composer, 6);
@@ -78,7 +78,7 @@ public final class ScreenContent implements qoi {
                 return Unit.INSTANCE;
             }
             default: {
-                yo7 composer = (yo7) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 if ((changed & 3) != 2 || !((fp7) composer).x()) {
                     PaymentViewAdapter holder = this.themeHolder;

@@ -22,7 +22,7 @@ public final class ScreenContentLambda implements SuspendFunction22 {
         // which builds the view model and renders host.
         switch (this.index) {
             case 0: {
-                yo7 composer = (yo7) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 fp7 composerImpl;
                 // Low two flag bits equal to 2 plus x() lets the body be skipped through K();
                 // every case has the same guard.
@@ -53,7 +53,7 @@ public final class ScreenContentLambda implements SuspendFunction22 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                yo7 composer2 = (yo7) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 fp7 composerImpl2;
                 if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl2 = (fp7) composer2).x()) {
                     composerImpl2.K();
@@ -63,7 +63,7 @@ public final class ScreenContentLambda implements SuspendFunction22 {
                 return Unit.INSTANCE;
             }
             default: {
-                yo7 composer4 = (yo7) obj;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 fp7 composerImpl3;
                 if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl3 = (fp7) composer4).x()) {
                     composerImpl3.K();

@@ -22,7 +22,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements SuspendFun
 
     @Override
     public final Object invoke(Object composer, Object $force) {
-        yo7 composer2 = (yo7) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         ((Number) $force).intValue();
 
         // Bit 0 of the stored flags is forced on before they are adjusted and passed on.

@@ -12,7 +12,7 @@ public abstract class SpacingKt {
     public static final c97 rememberSpacing(
             Alignment2 horizontalAlignment,
             Placement3 verticalArrangement,
-            yo7 composer,
+            androidx.compose.runtime.Composer composer,
             int changed
     ) {
         c97 result;

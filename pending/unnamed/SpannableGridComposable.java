@@ -12,7 +12,7 @@ public final class SpannableGridComposable extends BaseBlock {
     }
 
     @Override
-    public final void render(ComposeParam unicomComposeParam, yo7 composer, int i) {
+    public final void render(ComposeParam unicomComposeParam, androidx.compose.runtime.Composer composer, int i) {
         fp7 p = (fp7) composer;
         p.S(973296483);
         int i2 = (i & 6) == 0 ? (p.f(unicomComposeParam) ? 4 : 2) | i : i;

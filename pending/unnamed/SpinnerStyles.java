@@ -4,7 +4,7 @@ public abstract class SpinnerStyles {
     public static final qu7 primaryColors = ListUtils2.c(f5i.d);
     public static final qu7 secondaryColors = ListUtils2.c(f5i.c);
 
-    public static final void ThemedBackground(ThemeColor primary, ThemeColor secondary, Content children, yo7 composer, int i) {
+    public static final void ThemedBackground(ThemeColor primary, ThemeColor secondary, Content children, androidx.compose.runtime.Composer composer, int i) {
         fp7 fp = (fp7) composer;
         fp.S(115938485);
         int i1;

@@ -26,7 +26,7 @@ public final class StepIndicatorContent implements toi {
         switch (this.branch) {
             case 0:
                 s1m itemScope = (s1m) obj;
-                yo7 composer = (yo7) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 fp7 skippingComposer;
                 // The body is skipped when the masked change bits equal 16 and the composer
                 // reports that skipping is allowed.
@@ -44,7 +44,7 @@ public final class StepIndicatorContent implements toi {
 
             default:
                 v710 scope = (v710) obj;
-                yo7 composer3 = (yo7) obj2;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 // When no bit in mask 6 is set, the scope's change state is computed here: 4 if it
                 // changed, otherwise 2.

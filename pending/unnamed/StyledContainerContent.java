@@ -58,7 +58,7 @@ public final class StyledContainerContent implements Function2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final yo7 composer = (yo7) o;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         fp7 skippingComposer;
         // When the low two bits of the flags equal 2 and x() holds, K() skips the body and nothing
         // is rebuilt.

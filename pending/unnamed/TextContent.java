@@ -20,17 +20,17 @@ public final class TextContent implements SuspendFunction22
     }
 
     /**
-     * object must be a yo7 that is also an fp7, and object2 a Number whose int value is tested in
+     * object must be a androidx.compose.runtime.Composer that is also an fp7, and object2 a Number whose int value is tested in
      * every branch.
      */
     @Override
     public final Object invoke(Object object, Object object2) {
-        yo7 composer;
+        androidx.compose.runtime.Composer composer;
         int idx;
 
         switch (variant) {
             case 0: {
-                composer = (yo7)object;
+                composer = (androidx.compose.runtime.Composer)object;
                 idx = ((Number)object2).intValue();
 
                 // Drawing is skipped only when the low two bits of idx are exactly 2 and x()
@@ -46,7 +46,7 @@ public final class TextContent implements SuspendFunction22
             }
 
             case 1: {
-                composer = (yo7)object;
+                composer = (androidx.compose.runtime.Composer)object;
                 idx = ((Number)object2).intValue();
 
                 if ((idx & 0x3) != 2 || !((fp7)composer).x()) {
@@ -60,7 +60,7 @@ public final class TextContent implements SuspendFunction22
             }
 
             case 2: {
-                composer = (yo7)object;
+                composer = (androidx.compose.runtime.Composer)object;
                 idx = ((Number)object2).intValue();
                 Object objectresult;
                 long color;
@@ -94,7 +94,7 @@ public final class TextContent implements SuspendFunction22
             }
 
             case 3: {
-                composer = (yo7)object;
+                composer = (androidx.compose.runtime.Composer)object;
                 idx = ((Number)object2).intValue();
 
                 if ((idx & 0x3) != 2 || !((fp7)composer).x()) {
@@ -108,7 +108,7 @@ public final class TextContent implements SuspendFunction22
             }
 
             case 4: {
-                composer = (yo7)object;
+                composer = (androidx.compose.runtime.Composer)object;
                 idx = ((Number)object2).intValue();
 
                 if ((idx & 0x3) != 2 || !((fp7)composer).x()) {
@@ -125,7 +125,7 @@ public final class TextContent implements SuspendFunction22
             }
 
             case 5: {
-                composer = (yo7)object;
+                composer = (androidx.compose.runtime.Composer)object;
                 idx = ((Number)object2).intValue();
 
                 if ((idx & 0x3) != 2 || !((fp7)composer).x()) {
@@ -142,7 +142,7 @@ public final class TextContent implements SuspendFunction22
             }
 
             case 6: {
-                composer = (yo7)object;
+                composer = (androidx.compose.runtime.Composer)object;
                 idx = ((Number)object2).intValue();
 
                 if ((idx & 0x3) != 2 || !((fp7)composer).x()) {
@@ -155,7 +155,7 @@ public final class TextContent implements SuspendFunction22
             }
 
             case 7: {
-                composer = (yo7)object;
+                composer = (androidx.compose.runtime.Composer)object;
                 idx = ((Number)object2).intValue();
 
                 // This is the same skip test written the other way round. Here text goes to a
@@ -170,7 +170,7 @@ public final class TextContent implements SuspendFunction22
             }
 
             case 8: {
-                composer = (yo7)object;
+                composer = (androidx.compose.runtime.Composer)object;
                 idx = ((Number)object2).intValue();
 
                 if ((idx & 0x3) != 2 || !((fp7)composer).x()) {
@@ -183,7 +183,7 @@ public final class TextContent implements SuspendFunction22
             }
 
             case 9: {
-                composer = (yo7)object;
+                composer = (androidx.compose.runtime.Composer)object;
                 idx = ((Number)object2).intValue();
 
                 if ((idx & 0x3) != 2 || !((fp7)composer).x()) {
@@ -204,7 +204,7 @@ public final class TextContent implements SuspendFunction22
             }
 
             case 10: {
-                composer = (yo7)object;
+                composer = (androidx.compose.runtime.Composer)object;
                 idx = ((Number)object2).intValue();
 
                 if ((idx & 0x3) == 2 && ((fp7)composer).x()) {
@@ -241,7 +241,7 @@ public final class TextContent implements SuspendFunction22
             }
 
             case 11: {
-                composer = (yo7)object;
+                composer = (androidx.compose.runtime.Composer)object;
                 idx = ((Number)object2).intValue();
 
                 if ((idx & 0x3) != 2 || !((fp7)composer).x()) {
@@ -258,7 +258,7 @@ public final class TextContent implements SuspendFunction22
             }
 
             case 12: {
-                composer = (yo7)object;
+                composer = (androidx.compose.runtime.Composer)object;
                 idx = ((Number)object2).intValue();
 
                 if ((idx & 0x3) != 2 || !((fp7)composer).x()) {
@@ -272,7 +272,7 @@ public final class TextContent implements SuspendFunction22
             }
 
             case 13: {
-                composer = (yo7)object;
+                composer = (androidx.compose.runtime.Composer)object;
                 idx = ((Number)object2).intValue();
 
                 if ((idx & 0x3) != 2 || !((fp7)composer).x()) {
@@ -287,7 +287,7 @@ public final class TextContent implements SuspendFunction22
             }
 
             case 14: {
-                composer = (yo7)object;
+                composer = (androidx.compose.runtime.Composer)object;
                 idx = ((Number)object2).intValue();
 
                 if ((idx & 0x3) != 2 || !((fp7)composer).x()) {
@@ -302,7 +302,7 @@ public final class TextContent implements SuspendFunction22
             }
 
             case 15: {
-                composer = (yo7)object;
+                composer = (androidx.compose.runtime.Composer)object;
                 idx = ((Number)object2).intValue();
 
                 if ((idx & 0x3) != 2 || !((fp7)composer).x()) {
@@ -316,7 +316,7 @@ public final class TextContent implements SuspendFunction22
             }
 
             case 16: {
-                composer = (yo7)object;
+                composer = (androidx.compose.runtime.Composer)object;
                 idx = ((Number)object2).intValue();
 
                 if ((idx & 0x3) != 2 || !((fp7)composer).x()) {
@@ -333,7 +333,7 @@ public final class TextContent implements SuspendFunction22
             }
 
             case 17: {
-                composer = (yo7)object;
+                composer = (androidx.compose.runtime.Composer)object;
                 idx = ((Number)object2).intValue();
 
                 if ((idx & 0x3) != 2 || !((fp7)composer).x()) {
@@ -349,7 +349,7 @@ public final class TextContent implements SuspendFunction22
 
             // Catches every variant not listed above, negative ones included.
             default: {
-                composer = (yo7)object;
+                composer = (androidx.compose.runtime.Composer)object;
                 idx = ((Number)object2).intValue();
                 if ((idx & 0x3) != 2 || !((fp7)composer).x()) {
                     znp paddedModifier = androidx.compose.foundation.layout.a.m(wnp.a, 0.0F, 0.0F, 8, 0.0F, 11);

@@ -28,7 +28,7 @@ public final class TextStyleTransition extends esl implements qoi {
      */
     @Override
     public final Object invoke(Object obj, Object second) {
-        yo7 composer = (yo7)obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)obj;
         int code = ((Number)second).intValue();
         // When the low two bits equal 2 and x() is true, only K() runs and no style is built or
         // emitted.

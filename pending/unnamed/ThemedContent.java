@@ -18,7 +18,7 @@ public final class ThemedContent implements SuspendFunction22 {
         // reading DataValue differs.
         switch (kind) {
             case 0:
-                yo7 composer = (yo7) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 fp7 impl;
                 // Low two bits equal to 2 take the skip path, but only when the composer also
                 // agrees.
@@ -35,7 +35,7 @@ public final class ThemedContent implements SuspendFunction22 {
                 }
                 return Unit.INSTANCE;
             default:
-                yo7 composer2 = (yo7) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 fp7 impl2;
                 if ((((Number) changed).intValue() & 3) == 2 && (impl2 = (fp7) composer2).x()) {
                     impl2.K();

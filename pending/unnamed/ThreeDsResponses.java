@@ -7,7 +7,7 @@ public abstract class ThreeDsResponses {
     * Draws the content through an Android view interop call. The factory lambda is cached in the
     * composer and is rebuilt only when the content flag reads as changed.
     */
-   public static final void renderComposeView(final znp modifier, final kl7 content, yo7 composer, final int changed) {
+   public static final void renderComposeView(final znp modifier, final kl7 content, androidx.compose.runtime.Composer composer, final int changed) {
       fp7 composerImpl = (fp7)composer;
       composerImpl.S(883668699);
       // Compose change flags of the parameters
@@ -85,7 +85,7 @@ public abstract class ThreeDsResponses {
    /**
     * Bit 1 of defaults means the modifier is defaulted, and bit 2 means enabled is defaulted.
     */
-   public static final void renderToggledView(znp modifier, boolean enabled, int duration, zdf easing, kl7 content, yo7 composer, int changed, int defaults) {
+   public static final void renderToggledView(znp modifier, boolean enabled, int duration, zdf easing, kl7 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
       fp7 composerImpl = (fp7)composer;
       composerImpl.S(2137124520);
       int modifierDefault = defaults & 1;

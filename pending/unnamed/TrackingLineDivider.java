@@ -7,7 +7,7 @@ public final class TrackingLineDivider extends BaseBlock {
     }
 
     @Override
-    public final void render(ComposeParam state, yo7 composer, int n) {
+    public final void render(ComposeParam state, androidx.compose.runtime.Composer composer, int n) {
         fp7 composerImpl = (fp7) composer;
         composerImpl.S(-26734823);
 

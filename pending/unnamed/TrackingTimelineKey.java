@@ -13,7 +13,7 @@ public final class TrackingTimelineKey extends BaseBlock {
     }
 
     @Override
-    public final void Content(ComposeParam composeParam, yo7 composer, int changed) {
+    public final void Content(ComposeParam composeParam, androidx.compose.runtime.Composer composer, int changed) {
         fp7 composerImpl = (fp7) composer;
         composerImpl.S(872139438);
         int flags;

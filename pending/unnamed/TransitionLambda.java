@@ -35,7 +35,7 @@ public final class TransitionLambda implements SuspendFunction22 {
      */
     @Override
     public final Object invoke(Object obj, Object _flags) {
-        yo7 composer0 = (yo7) obj;
+        androidx.compose.runtime.Composer composer0 = (androidx.compose.runtime.Composer) obj;
         ((Integer) _flags).getClass();
         CoroutineLauncher.render(this.startX, this.startY, IntUtils.updateChangedFlags
                 (this.iterations | 1), this.repeatMode, this.duration, this.delay,

@@ -18,7 +18,7 @@ public abstract class UiUtils {
      * 0x180. In the slot for value, 4 means changed, 2 unchanged and 6 defaulted. Bit 0 of changed
      * is handled on its own further down.
      */
-    public static final void renderContent(int maxLines, int changed, int changed1, int defaults, yo7 composer,
+    public static final void renderContent(int maxLines, int changed, int changed1, int defaults, androidx.compose.runtime.Composer composer,
             lba colors, qoi label, qoi placeholder, qoi leadingIcon, qoi trailingIcon, znl keyboardActions,
             col keyboardOptions, znp modifier, pmq interactionSource, zm20 shape, io80 textStyle,
             tnb0 visualTransformation, String value, Function1 onValueChange, boolean enabled, boolean readOnly,
@@ -258,7 +258,7 @@ public abstract class UiUtils {
     public static final void renderContentInScope(xk80 value, Function1 onValueChange, znp modifier, boolean enabled,
             boolean readOnly, io80 textStyle, qoi label, qoi placeholder, qoi leadingIcon, qoi trailingIcon,
             boolean isError, tnb0 visualTransformation, col keyboardOptions, znl keyboardActions, boolean singleLine,
-            int maxLines, pmq interactionSource, zm20 shape, lba colors, yo7 composer, int changed, int changed1) {
+            int maxLines, pmq interactionSource, zm20 shape, lba colors, androidx.compose.runtime.Composer composer, int changed, int changed1) {
         boolean actualEnabled = true;
         fp7 composerImpl = (fp7) composer;
         composerImpl.S(719771755);
@@ -432,7 +432,7 @@ public abstract class UiUtils {
      * placeholder. All other colours come from the palette in udc0.a.
      */
     public static final lba createColorScheme(long backgroundColor, long focusedIndicatorColor,
-            long unfocusedIndicatorColor, long focusedLabelColor, long placeholderColor, yo7 composer, int changed,
+            long unfocusedIndicatorColor, long focusedLabelColor, long placeholderColor, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         aj80 defaultsHolder = aj80.a;
         fp7 composerImpl = (fp7) composer;

@@ -22,7 +22,7 @@ public final class UpdateLambda implements qoi {
     @Override
     public final Object invoke(Object composerObj, Object intObj) {
         int id = this.caseId;
-        yo7 composer = (yo7) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Integer) intObj).intValue();
         switch (id) {
             case 0:

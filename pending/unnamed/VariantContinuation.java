@@ -83,7 +83,7 @@ public final class VariantContinuation extends esl implements qoi {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        yo7 composer = (yo7) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         switch (kind) {
             case 0: {
                 ((Number) obj2).intValue();

@@ -40,7 +40,7 @@ public final class ViewBindingAction extends esl implements qoi {
                 }
             default:
                 {
-                    yo7 composer = (yo7) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     fp7 composerImpl;
                     // Skip recomposition when nothing changed and skipping is allowed.
                     if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (fp7) composer).x()) {

@@ -28,7 +28,7 @@ public final class ViewModelContentLambda implements qoi {
    public final Object invoke(Object o, Object o1) {
       switch(this.kind) {
       case 0: {
-         yo7 composer = (yo7)o;
+         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
          fp7 skippingComposer;
          if ((((Number)o1).intValue() & 3) == 2 && (skippingComposer = (fp7)composer).x()) {
             skippingComposer.K();
@@ -56,7 +56,7 @@ public final class ViewModelContentLambda implements qoi {
          return Unit.INSTANCE;
       }
       case 1: {
-         yo7 composer = (yo7)o;
+         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
          fp7 skippingComposer;
          if ((((Number)o1).intValue() & 3) == 2 && (skippingComposer = (fp7)composer).x()) {
             skippingComposer.K();
@@ -66,7 +66,7 @@ public final class ViewModelContentLambda implements qoi {
          return Unit.INSTANCE;
       }
       default: {
-         yo7 composer = (yo7)o;
+         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
          fp7 skippingComposer;
          if ((((Number)o1).intValue() & 3) == 2 && (skippingComposer = (fp7)composer).x()) {
             skippingComposer.K();

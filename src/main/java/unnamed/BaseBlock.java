@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * A composable block of a screen, registered under its {@link #key}. Hosts draw it with
- * {@link #Content(ComposeParam, yo7, int)}; a block overrides the one drawing method that its
+ * {@link #Content(ComposeParam, androidx.compose.runtime.Composer, int)}; a block overrides the one drawing method that its
  * composer type and naming call for, and the base hands the call down the chain
- * Content(yo7) - render(yo7) - Content(Composer) - render(Composer) - content - invoke -
+ * Content(androidx.compose.runtime.Composer) - render(androidx.compose.runtime.Composer) - Content(Composer) - render(Composer) - content - invoke -
  * compose(UiComposer) until it reaches the overridden one. The base draws nothing itself.
  */
 public abstract class BaseBlock {
@@ -15,11 +15,11 @@ public abstract class BaseBlock {
     }
 
     /** Draws the block for the given model. */
-    public void Content(ComposeParam param, yo7 composer, int changed) {
+    public void Content(ComposeParam param, androidx.compose.runtime.Composer composer, int changed) {
         render(param, composer, changed);
     }
 
-    public void render(ComposeParam param, yo7 composer, int changed) {
+    public void render(ComposeParam param, androidx.compose.runtime.Composer composer, int changed) {
         if (composer instanceof Composer) {
             Content(param, (Composer) composer, changed);
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The composer as the app's composables name it; the same thing as {@link yo7}.
+ * The composer as the app's composables name it; the same thing as {@link androidx.compose.runtime.Composer}.
  */
-public interface Composer extends yo7 {
+public interface Composer extends androidx.compose.runtime.Composer {
 }

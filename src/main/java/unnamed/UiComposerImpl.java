@@ -8,7 +8,7 @@ import androidx.compose.runtime.CompositionLocal;
  * isSkipping/canSkip (getSkipping), skipToEnd/skipGroup (skipToGroupEnd), startGroup/endGroup/end
  * (the replaceable group calls) and current (consume). {@link fp7}, the app's composer, is one.
  */
-public interface UiComposerImpl extends yo7 {
+public interface UiComposerImpl extends androidx.compose.runtime.Composer {
 
     default boolean isSkipping() {
         return getSkipping();

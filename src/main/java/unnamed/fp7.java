@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
  * of the calls that compiled composables make ({@link #x} for getSkipping, {@link #K} for
  * skipToGroupEnd, {@link #G}/{@link #a0} for remembered values, ...).
  */
-public class fp7 implements yo7, ComposerHandle, ComposerScope, UiComposerImpl {
+public class fp7 implements androidx.compose.runtime.Composer, ComposerHandle, ComposerScope, UiComposerImpl {
     /** The runtime's composer that does the work. */
     protected final androidx.compose.runtime.Composer composer;
 
