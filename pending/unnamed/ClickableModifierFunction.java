@@ -40,7 +40,7 @@ public final class ClickableModifierFunction extends esl implements toi {
             // remembers a new interaction source when the slot is still empty
             composerImpl.Q(617248189);
             final Object remembered = composerImpl.G();
-            mutableInteractionSource = (pmq) (remembered == xo7.a ? TextBuilders.collect(composerImpl) : remembered);
+            mutableInteractionSource = (pmq) (remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? TextBuilders.collect(composerImpl) : remembered);
             composerImpl.p(false);
         }
         final wnp companion = wnp.a;

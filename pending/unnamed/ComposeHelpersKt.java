@@ -96,7 +96,7 @@ public abstract class ComposeHelpersKt {
             // yet.
             boolean invalid = (dirty & 112) == 32 | (dirty & 14) == 4;
             Object cachedCallback = composerImpl.G();
-            if (invalid || cachedCallback == xo7.a) {
+            if (invalid || cachedCallback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 cachedCallback = new BoundCallback(data, 11, onResult);
                 composerImpl.a0(cachedCallback);
             }
@@ -191,7 +191,7 @@ public abstract class ComposeHelpersKt {
             }
             composerImpl.q();
             Object cachedValue = composerImpl.G();
-            ygq empty = xo7.a;
+            ygq empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             jnp policy = jnp.k;
             // The value state is created once and then reused across runs.
             if (cachedValue == empty) {

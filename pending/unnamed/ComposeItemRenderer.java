@@ -96,7 +96,7 @@ public final class ComposeItemRenderer implements voi {
                             impl.Q(670384860);
                             boolean changed = impl.f(view);
                             Object remembered = impl.G();
-                            ygq empty = xo7.a;
+                            ygq empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                             if (changed || remembered == empty) {
                                 // One trace tag is shared per view hierarchy and kept on its root view
                                 while (true) {

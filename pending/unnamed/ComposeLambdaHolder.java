@@ -75,12 +75,12 @@ public final class ComposeLambdaHolder implements qoi {
             TitleContent content = (TitleContent) this.captured;
             String titleText = content.title;
             w9i boldWeight = w9i.k;
-            // The state object is created only when G() returns xo7.a. It is then stored with a0,
+            // The state object is created only when G() returns Composer.Empty. It is then stored with a0,
             // so later passes reuse the same instance. This Q is closed by the p(false) right
             // after the cast.
             compWriter.Q(-1119330296);
             Object state = compWriter.G();
-            if (state == xo7.a) {
+            if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 state = new ComponentFactoryMapper(8);
                 compWriter.a0(state);
             }
@@ -157,11 +157,11 @@ public final class ComposeLambdaHolder implements qoi {
                 } else {
                     wnp blankMod = wnp.a;
                     fp7 cWh = (fp7) c;
-                    // ItemFactory6 is created only on a pass where G() returns xo7.a. The modifier
+                    // ItemFactory6 is created only on a pass where G() returns Composer.Empty. The modifier
                     // h620.a builds reuses that stored instance afterwards.
                     cWh.Q(1649915329);
                     Object clickThing = cWh.G();
-                    if (clickThing == xo7.a) {
+                    if (clickThing == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         clickThing = new ItemFactory6(0);
                         cWh.a0(clickThing);
                     }
@@ -249,7 +249,7 @@ public final class ComposeLambdaHolder implements qoi {
                     // inner one. The last p(false) of this case closes the outer one.
                     cWh.Q(-2092828134);
                     Object lastState = cWh.G();
-                    ygq dummyNo = xo7.a;
+                    ygq dummyNo = androidx.compose.runtime.Composer.Companion.getEmpty();
                     UiState2 trueState = (UiState2) this.captured;
                     // trueState.flow is read only on the first pass. Later passes reuse the stored
                     // value rather than reading the field again.
@@ -747,7 +747,7 @@ public final class ComposeLambdaHolder implements qoi {
                     fp7 cWh = (fp7) c;
                     cWh.Q(534178027);
                     Object clickThing = cWh.G();
-                    if (clickThing == xo7.a) {
+                    if (clickThing == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         clickThing = new ItemFactory6(0);
                         cWh.a0(clickThing);
                     }

@@ -46,8 +46,8 @@ public final class ContentLambda7 implements SuspendFunction22 {
                     boolean isInvalid = realComposer.h(eventsRouter);
                     Object nextSlot = realComposer.G();
                     // A new onShown handler is built only when h() reports a change or the slot
-                    // holds xo7.a; otherwise the stored one is reused.
-                    if (isInvalid || nextSlot == xo7.a) {
+                    // holds Composer.Empty; otherwise the stored one is reused.
+                    if (isInvalid || nextSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         nextSlot = new ActionHandlerFunction(2, eventsRouter, ActionHandler7.class, "onShown", "onShown(Ljava/lang/String;Ljava/lang/Object;)V", 0, 7);
                         realComposer.a0(nextSlot);
                     }

@@ -141,10 +141,10 @@ public final class ElementRenderer extends BaseBlock {
                     composer0.Q(1989653992);
                     boolean changed = composer0.h(this);
                     // The stored object is reused unless the check on this reports true or the
-                    // slot holds xo7.a by identity. The cast below assumes the slot only ever
+                    // slot holds Composer.Empty by identity. The cast below assumes the slot only ever
                     // holds a Function1.
                     Object objG = composer0.G();
-                    ygq empty = xo7.a;
+                    ygq empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (changed || objG == empty) {
                         // Callback 0 and callback 1 are separate objects and reach the renderer in
                         // that order, so their positions must not be swapped.
@@ -201,7 +201,7 @@ public final class ElementRenderer extends BaseBlock {
                     composer0.Q(-2002841257);
                     boolean changed = composer0.h(this);
                     Object objG = composer0.G();
-                    ygq empty = xo7.a;
+                    ygq empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (changed || objG == empty) {
                         objG = new ContactBlockCallback(this, 0);
                         composer0.a0(objG);
@@ -252,7 +252,7 @@ public final class ElementRenderer extends BaseBlock {
                     composer0.Q(1788792145);
                     boolean changed = composer0.h(this);
                     Object objG = composer0.G();
-                    ygq empty = xo7.a;
+                    ygq empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (changed || objG == empty) {
                         objG = new FieldDisplayBlockCallback(this, 0);
                         composer0.a0(objG);
@@ -303,7 +303,7 @@ public final class ElementRenderer extends BaseBlock {
                     composer0.Q(278726593);
                     boolean changed = composer0.h(this);
                     Object objG = composer0.G();
-                    ygq empty = xo7.a;
+                    ygq empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (changed || objG == empty) {
                         objG = new HeaderBlockCallback(this, 0);
                         composer0.a0(objG);
@@ -354,7 +354,7 @@ public final class ElementRenderer extends BaseBlock {
                     composer0.Q(-890316172);
                     boolean changed = composer0.h(this);
                     Object objG = composer0.G();
-                    ygq empty = xo7.a;
+                    ygq empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (changed || objG == empty) {
                         objG = new MultiAddressBlockCallback(this, 0);
                         composer0.a0(objG);
@@ -405,7 +405,7 @@ public final class ElementRenderer extends BaseBlock {
                     composer0.Q(1374240261);
                     boolean changed = composer0.h(this);
                     Object objG = composer0.G();
-                    ygq empty = xo7.a;
+                    ygq empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (changed || objG == empty) {
                         objG = new NotificationBlockCallback(this, 0);
                         composer0.a0(objG);
@@ -456,7 +456,7 @@ public final class ElementRenderer extends BaseBlock {
                     composer0.Q(1722022710);
                     boolean changed = composer0.h(this);
                     Object objG = composer0.G();
-                    ygq empty = xo7.a;
+                    ygq empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (changed || objG == empty) {
                         objG = new PaymentMethodBlockCallback(this, 0);
                         composer0.a0(objG);
@@ -507,7 +507,7 @@ public final class ElementRenderer extends BaseBlock {
                     composer0.Q(-639739074);
                     boolean changed = composer0.h(this);
                     Object objG = composer0.G();
-                    ygq empty = xo7.a;
+                    ygq empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (changed || objG == empty) {
                         objG = new ScrollableItemsBlockCallback(this, 0);
                         composer0.a0(objG);
@@ -558,7 +558,7 @@ public final class ElementRenderer extends BaseBlock {
                     composer0.Q(207955237);
                     boolean changed = composer0.h(this);
                     Object objG = composer0.G();
-                    ygq empty = xo7.a;
+                    ygq empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (changed || objG == empty) {
                         objG = new SelectorBlockCallback(this, 0);
                         composer0.a0(objG);
@@ -609,7 +609,7 @@ public final class ElementRenderer extends BaseBlock {
                     composer0.Q(-824300508);
                     boolean changed = composer0.h(this);
                     Object objG = composer0.G();
-                    ygq empty = xo7.a;
+                    ygq empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (changed || objG == empty) {
                         objG = new TagLineBlockCallback(this, 0);
                         composer0.a0(objG);

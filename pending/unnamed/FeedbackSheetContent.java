@@ -58,7 +58,7 @@ public final class FeedbackSheetContent implements Function4 {
             fp7 composerImpl = (fp7) composer;
             composerImpl.Q(-1940874138);
             Object rememberedSource = composerImpl.G();
-            ygq empty = xo7.a;
+            ygq empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The interaction source is created once, when no value has been remembered yet, and
             // reused after that.
             pmq interactionSource = (pmq) (rememberedSource == empty ? OutlineHelpers.rememberNew(composerImpl) : rememberedSource);

@@ -84,7 +84,7 @@ public final class ItemsListContent2 extends esl implements voi {
                 // lambda on each recompose.
                 boolean invalid = stateChanged | !((((dirty & 112) ^ 48) <= 32 || !composerImpl.d(index)) && (dirty & 48) != 32) | composerImpl.f(onItemAction);
                 Object handler = composerImpl.G();
-                if (invalid || handler == xo7.a) {
+                if (invalid || handler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     handler = new ItemClickHandler(index, itemsState, onItemAction);
                     composerImpl.a0(handler);
                 }

@@ -35,7 +35,7 @@ public final class LambdaDispatcher extends esl implements toi {
     public final Object g(Object p1, Object p2, Object p3) {
         esf emptyCollection = esf.a;
         int defaultValue = 1;
-        ygq marker = xo7.a;
+        ygq marker = androidx.compose.runtime.Composer.Companion.getEmpty();
         kotlin.Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         // Each kind selects one of the lambda bodies sharing this class.

@@ -79,8 +79,8 @@ public abstract class LoaderDefaults {
                     | ((((i6 & 896) ^ 384) > 256 && composerImpl.e(j)) || (i6 & 384) == 256);
             Object drawLambda = composerImpl.G();
             // The draw lambda is rebuilt when any tracked input changes or nothing has been stored
-            // yet (xo7.a). Otherwise the stored lambda is reused.
-            if (changed || drawLambda == xo7.a) {
+            // yet (Composer.Empty). Otherwise the stored lambda is reused.
+            if (changed || drawLambda == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 ArcDrawLambda arcDrawLambda = new ArcDrawLambda(progress, j2, stroke, j);
                 composerImpl.a0(arcDrawLambda);
                 drawLambda = arcDrawLambda;
@@ -148,7 +148,7 @@ public abstract class LoaderDefaults {
             boolean changed = ((((i5 & 7168) ^ 3072) > 2048 && composerImpl.e(j2)) || (i5 & 3072) == 2048) | composerImpl.d(i)
                     | composerImpl.c(clamp) | ((((i5 & 896) ^ 384) > 256 && composerImpl.e(j)) || (i5 & 384) == 256);
             Object drawAction = composerImpl.G();
-            if (changed || drawAction == xo7.a) {
+            if (changed || drawAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 WaveDrawAction waveDrawAction = new WaveDrawAction(j2, i, clamp, j);
                 composerImpl.a0(waveDrawAction);
                 drawAction = waveDrawAction;

@@ -60,7 +60,7 @@ public final class PaymentScreenContent implements SuspendFunction22 {
                PaymentState paymentState = (PaymentState)paymentHolder.getValue();
                composerImpl.Q(1026408045);
                Object onPaymentClicked = composerImpl.G();
-               NullResult empty = xo7.a;
+               NullResult empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                // The callback is created only while the remembered slot is still empty and is then
                // stored, so later recompositions reuse the same instance.
                if (onPaymentClicked == empty) {

@@ -34,7 +34,7 @@ public final class PlaceholderSlotContent implements SuspendFunction32 {
       // Position starts at 0L and is created only when nothing is stored yet, so later calls get
       // the same state object back.
       Object positionValue = composerImpl.G();
-      ygq empty = xo7.a;
+      ygq empty = androidx.compose.runtime.Composer.Companion.getEmpty();
       jnp policy = jnp.k;
       if (positionValue == empty) {
          positionValue = hfl.g(new wkr(0L), policy);

@@ -70,11 +70,11 @@ public final class TextContent implements SuspendFunction22
                     wnp baseModifier = wnp.a;
                     fp7 comp = (fp7)composer;
                     // Q and p(false) bracket the cached slot. A new ItemFactory(0) is created and
-                    // stored with a0 only when G() returns xo7.a; otherwise the stored object is
+                    // stored with a0 only when G() returns Composer.Empty; otherwise the stored object is
                     // used as the Function1.
                     comp.Q(-1113111812);
                     objectresult = comp.G();
-                    if (objectresult == xo7.a) {
+                    if (objectresult == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         objectresult = new ItemFactory(0);
                         comp.a0(objectresult);
                     }
@@ -218,11 +218,11 @@ public final class TextContent implements SuspendFunction22
 
                     final String atArg = this.text;
                     // The cached action is rebuilt when f(atArg) returns true or G() returns
-                    // xo7.a, so the stored action never holds an older text.
+                    // Composer.Empty, so the stored action never holds an older text.
                     boolean changed = comp.f(atArg);
                     action = comp.G();
 
-                    if (changed || action == xo7.a) {
+                    if (changed || action == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         action = new ParameterizedAction(atArg, 16);
 
                         comp.a0(action);

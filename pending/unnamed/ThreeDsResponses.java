@@ -50,7 +50,7 @@ public abstract class ThreeDsResponses {
          }
 
          Object factory = composerImpl.G();
-         ygq empty = xo7.a;
+         ygq empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          // A cached factory is reused unless the content changed or the slot is empty. This keeps
          // the interop view stable across recompositions.
          if (contentChanged || factory == empty) {

@@ -205,10 +205,10 @@ public abstract class UiUtils {
                 maxLines = maxLinesDefault != 0 ? Integer.MAX_VALUE : maxLines;
                 if (interactionSourceDefault != 0) {
                     // Q(...) here must stay paired with p(false). The result of G() is reused
-                    // unless it equals xo7.a, in which case ct4.f supplies the source.
+                    // unless it equals Composer.Empty, in which case ct4.f supplies the source.
                     composerImpl.Q(-139862495);
                     Object remembered = composerImpl.G();
-                    actualInteractionSource = (pmq) (remembered == xo7.a ? ct4.f(composerImpl) : remembered);
+                    actualInteractionSource = (pmq) (remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? ct4.f(composerImpl) : remembered);
                     composerImpl.p(false);
                 } else {
                     actualInteractionSource = interactionSource;
@@ -344,7 +344,7 @@ public abstract class UiUtils {
                 actualKeyboardActions = new znl(0);
                 composerImpl.Q(-139808127);
                 Object remembered = composerImpl.G();
-                actualInteractionSource = (pmq) (remembered == xo7.a ? ct4.f(composerImpl) : remembered);
+                actualInteractionSource = (pmq) (remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? ct4.f(composerImpl) : remembered);
                 composerImpl.p(false);
                 j200 baseShape = ((ho20) composerImpl.k(ko20.a)).a;
                 d0f0 zeroCorner = s1d0.a;

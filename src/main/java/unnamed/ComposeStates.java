@@ -51,7 +51,7 @@ public final class ComposeStates {
       // read after it.
       boolean changed = impl.changed(effectContext) | impl.changed(flow);
       Object remembered = impl.rememberedValue();
-      Object empty = xo7.a;
+      Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
       if (changed || remembered == empty) {
          remembered = new LaunchEffectState(effectContext, flow, null);
          impl.updateRememberedValue(remembered);
@@ -122,7 +122,7 @@ public final class ComposeStates {
    ) {
       fp7 impl = (fp7)composer;
       Object stateValue = impl.rememberedValue();
-      Object empty = xo7.a;
+      Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
       if (stateValue == empty) {
          stateValue = createMutableState(initial, SnapshotStateKt.neverEqualPolicy());
          impl.updateRememberedValue(stateValue);
@@ -143,7 +143,7 @@ public final class ComposeStates {
    public static final MutableState rememberUpdatedState(Object value, ComposerScope composer) {
       fp7 impl = (fp7)composer;
       Object remembered = impl.rememberedValue();
-      if (remembered == xo7.a) {
+      if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
          remembered = createMutableState(value, SnapshotStateKt.neverEqualPolicy());
          impl.updateRememberedValue(remembered);
       }

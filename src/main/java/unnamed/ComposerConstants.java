@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class ComposerConstants {
     /** What {@code rememberedValue()} gives for a slot that holds nothing yet ({@code Composer.Empty}). */
-    public static final Object EMPTY = xo7.a;
+    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
 
     /** The same marker as {@link #EMPTY}. */
-    public static final Object a = xo7.a;
+    public static final Object a = androidx.compose.runtime.Composer.Companion.getEmpty();
 
     private ComposerConstants() {
     }
