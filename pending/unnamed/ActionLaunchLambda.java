@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures every launch argument, so the call can be replayed later with the same values.
@@ -32,7 +33,7 @@ public final class ActionLaunchLambda implements qoi {
         androidx.compose.runtime.Composer currentComposer = (androidx.compose.runtime.Composer) composer;
         // The lowest bit is forced on whatever was stored. For example, changed 6 becomes 7 before
         // conversion.
-        int changedFlags = w0e0.d(this.changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ActionLauncherHelper.launch(this.touchOutsideMode, this.scrimAlpha, this.animDuration, this.xPopupOffset, this.startDelayMs, this.createView, this.keys, currentComposer, changedFlags);
         // The incoming flags argument is ignored; only the stored changed value is used.
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Invokes one of two composable renders with the captured arguments. Kind 0 selects renderStart
@@ -31,12 +32,12 @@ public final class ComposableInvoker2 implements SuspendFunction22 {
                 final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
                 // Bit 0 is always set in the flags passed on, whatever value was stored at
                 // construction.
-                ComposableHostContent.renderStart(this.host, this.state, this.action, composer, w0e0.d(this.flags | 0x1), this.offset);
+                ComposableHostContent.renderStart(this.host, this.state, this.action, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1), this.offset);
                 return Unit.INSTANCE;
             }
             default : {
                 final androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer)o;
-                ComposableHostContent.renderEnd(this.host, this.state, this.action, composer2, w0e0.d(this.flags | 0x1), this.offset);
+                ComposableHostContent.renderEnd(this.host, this.state, this.action, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1), this.offset);
                 return Unit.INSTANCE;
             }
         }

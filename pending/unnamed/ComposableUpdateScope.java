@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposableUpdateScope implements qoi {
     public final int variant;
@@ -27,11 +28,11 @@ public final class ComposableUpdateScope implements qoi {
         switch (variant) {
             case 0:
                 // The lowest bit of the changed flags is always set before conversion.
-                int flags = w0e0.d(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 this.content.render(this.param, composer, flags);
                 return Unit.INSTANCE;
             default:
-                int defaultFlags = w0e0.d(this.changed | 1);
+                int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 this.content.render(this.param, composer, defaultFlags);
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Function of two arguments that re-runs ScreenContent with the values captured at construction.
@@ -27,9 +28,9 @@ public final class ComposeCallWrapper extends esl implements qoi {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
-        // The low bit of changed is always set before it passes through w0e0.d. The incoming int
+        // The low bit of changed is always set before it passes through updateChangedFlags. The incoming int
         // argument is read and ignored.
-        ScreenContentKt.ScreenContent(this.viewModel, this.modifier, this.enabled, this.colors, composer, w0e0.d(this.changed | 1), this.flags);
+        ScreenContentKt.ScreenContent(this.viewModel, this.modifier, this.enabled, this.colors, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures the arguments of one GeoUtils.render call so it can be rerun with the composer passed
@@ -42,7 +43,7 @@ public final class ComposeContentWrapper implements SuspendFunction22 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
         // The low bit of flags is always set before conversion, and extraFlags pass through
         // unchanged. The second argument is ignored.
-        int changed = w0e0.d(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         Supplier2 shape = this.shape;
         int extraFlags = this.extraFlags;
         GeoUtils.render(this.content, this.state, this.onAction, this.enabled, this.timeoutMillis, shape, composer, changed, extraFlags);

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposeLambdaWrapper2 implements qoi {
     public final znp modifier;
@@ -38,7 +39,7 @@ public final class ComposeLambdaWrapper2 implements qoi {
         ((Integer) obj2).getClass();
         // ORs 1 into the saved changed flags before passing them back, as for a restarted
         // composable.
-        int changedFlags = w0e0.d(this.changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ArrayList arrayList = this.items;
         ItemListKt.ItemList(this.modifier, this.key, arrayList, this.enabled, this.content, this.block, this.state, composer, changedFlags, this.extra);
         return Unit.INSTANCE;

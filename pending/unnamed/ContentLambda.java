@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures every argument of ContentComposable.Content so the call can be repeated later with a
@@ -41,7 +42,7 @@ public final class ContentLambda implements SuspendFunction22
     public final Object invoke(final Object p1, final Object o) {
         ((Integer)o).getClass();
         // Bit 0x1 is always set on the stored flags before the call; mode goes through unchanged.
-        ContentComposable.Content(this.modifier, this.enabled, this.readOnly, this.colors, this.typography, this.startPadding, this.endPadding, this.topPadding, this.onClick, this.shape, (androidx.compose.runtime.Composer)p1, w0e0.d(this.flags | 0x1), this.mode);
+        ContentComposable.Content(this.modifier, this.enabled, this.readOnly, this.colors, this.typography, this.startPadding, this.endPadding, this.topPadding, this.onClick, this.shape, (androidx.compose.runtime.Composer)p1, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1), this.mode);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument of a draw call so that call can be repeated later with a new composer.
@@ -31,8 +32,8 @@ public final class ContentLambda8 extends esl implements qoi {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
 
-        // The captured flags get their lowest bit set before going through w0e0.d.
-        int i = w0e0.d(this.changedFlags | 1);
+        // The captured flags get their lowest bit set before going through updateChangedFlags.
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         // Repeats the captured draw call with the composer passed in.
         this.host.draw(
                 this.state,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two-argument callable that repeats a render call with the captured arguments. Field kind picks
@@ -75,19 +76,19 @@ public final class CoroutineInvoker2 extends esl implements qoi {
     @Override
     public final Object invoke(Object composerObject, Object changed) {
         // The changed argument is unboxed but never used. flags always has its low bit set before
-        // it is passed on through w0e0.d.
+        // it is passed on through updateChangedFlags.
         switch (this.kind) {
             case 0:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 ((Number) changed).intValue();
-                ((PanelContent) this.owner).render(this.label, this.body, this.cancellable, this.immediate, this.dispatcher, this.lock, this.shared, this.onSuccess, this.onFailure, this.onCancel, this.onFinally, this.state, this.flow, this.options, composer, w0e0.d(this.flags | 1), w0e0.d(this.mask));
+                ((PanelContent) this.owner).render(this.label, this.body, this.cancellable, this.immediate, this.dispatcher, this.lock, this.shared, this.onSuccess, this.onFailure, this.onCancel, this.onFinally, this.state, this.flow, this.options, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), RecomposeScopeImplKt.updateChangedFlags(this.mask));
                 return Unit.INSTANCE;
 
             // Covers kind 1 and, as written, any value other than 0.
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObject;
                 ((Number) changed).intValue();
-                PanelComposables.render((PanelState) this.owner, this.label, this.body, this.dispatcher, this.onSuccess, this.onFailure, this.onCancel, this.onFinally, this.cancellable, this.immediate, this.shared, this.lock, this.options, this.state, this.flow, composer2, w0e0.d(this.flags | 1), w0e0.d(this.mask));
+                PanelComposables.render((PanelState) this.owner, this.label, this.body, this.dispatcher, this.onSuccess, this.onFailure, this.onCancel, this.onFinally, this.cancellable, this.immediate, this.shared, this.lock, this.options, this.state, this.flow, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), RecomposeScopeImplKt.updateChangedFlags(this.mask));
                 return Unit.INSTANCE;
         }
     }

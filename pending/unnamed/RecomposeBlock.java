@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class RecomposeBlock extends esl implements qoi {
     public final int changedFlags;
@@ -42,7 +43,7 @@ public final class RecomposeBlock extends esl implements qoi {
         ((Number) changed).intValue();
         // The changed argument is read but not used. Bit 0 is forced on in the flags passed to
         // Selector on every run; the other bits of changedFlags pass through.
-        SelectorKt.Selector(this.value, this.key, this.content, this.colors, this.tag, this.onChange, this.typography, (androidx.compose.runtime.Composer) composer, w0e0.d(this.changedFlags | 1), this.flags);
+        SelectorKt.Selector(this.value, this.key, this.content, this.colors, this.tag, this.onChange, this.typography, (androidx.compose.runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class UpdateLambda implements qoi {
     public final int caseId;
@@ -26,15 +27,15 @@ public final class UpdateLambda implements qoi {
         ((Integer) intObj).intValue();
         switch (id) {
             case 0:
-                int apply = w0e0.d(this.arg | 1);
+                int apply = RecomposeScopeImplKt.updateChangedFlags(this.arg | 1);
                 this.target.render(this.param, composer, apply);
                 return Unit.INSTANCE;
             case 1:
-                int apply2 = w0e0.d(this.arg | 1);
+                int apply2 = RecomposeScopeImplKt.updateChangedFlags(this.arg | 1);
                 this.target.render(this.param, composer, apply2);
                 return Unit.INSTANCE;
             default:
-                int apply3 = w0e0.d(this.arg | 1);
+                int apply3 = RecomposeScopeImplKt.updateChangedFlags(this.arg | 1);
                 this.target.render(this.param, composer, apply3);
                 return Unit.INSTANCE;
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the captured arguments of one of two renderers and replays them. Kind 0 comes from the
@@ -87,10 +88,10 @@ public final class VariantContinuation extends esl implements qoi {
         switch (kind) {
             case 0: {
                 ((Number) obj2).intValue();
-                // The low bit of changed is always set before w0e0.d; changed1 is passed without
+                // The low bit of changed is always set before updateChangedFlags; changed1 is passed without
                 // change.
-                int changedFlags = w0e0.d(this.changed | 1);
-                int changedFlags1 = w0e0.d(this.changed1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int changedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
                 // The argument order must match the renderer's parameter list. Here extra is cast
                 // to ExtraState, matching the String constructor.
                 KeyedContentRenderer.render((String) this.source, this.callback, this.config, this.showHeader, this.showFooter, this.host, (ExtraState) this.extra, this.style, this.animated, this.widthSpec, this.heightSpec, this.layout, this.onChange, this.model, this.theme, this.content, composer, changedFlags, changedFlags1);
@@ -98,8 +99,8 @@ public final class VariantContinuation extends esl implements qoi {
             }
             default: {
                 ((Number) obj2).intValue();
-                int changedFlags = w0e0.d(this.changed | 1);
-                int changedFlags1 = w0e0.d(this.changed1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int changedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
                 // Here extra is cast to ExtraConfig, matching the SourceHolder constructor, and
                 // the booleans follow that constructor's order.
                 SourceContentRenderer.render((SourceHolder) this.source, this.callback, this.config, this.host, this.layout, this.onChange, this.model, this.theme, this.showHeader, this.widthSpec, this.heightSpec, (ExtraConfig) this.extra, this.style, this.showFooter, this.animated, this.content, composer, changedFlags, changedFlags1);
