@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.ui.util.MathHelpersKt;
 
 /**
  * Composable body that blends two text styles by `progress` and renders `content` with the result.
@@ -66,7 +67,7 @@ public final class TextStyleTransition extends esl implements qoi {
                 // The brushes and their alphas are blended separately. A null blended brush leaves
                 // `foreground` at el80.a.
                 h54 brush = (h54)wj40.b(progress, ((j54)fromForeground).a, ((j54)toForeground).a);
-                float alpha = cwe0.d(((j54)fromForeground).b, ((j54)toForeground).b, progress);
+                float alpha = MathHelpersKt.lerp(((j54)fromForeground).b, ((j54)toForeground).b, progress);
                 if(brush != null) {
                     if(brush instanceof z140) {
                         long color = xre0.k(alpha, ((z140)brush).a);
@@ -97,7 +98,7 @@ public final class TextStyleTransition extends esl implements qoi {
             w9i toWeightOrNull = toSpan.c;
             w9i toWeight = toWeightOrNull == null ? w9i.h : toWeightOrNull;
             // The blended weight is clamped to 1..1000 before w9i is built.
-            int weight = lzx.g(cwe0.e(fromWeight.a, toWeight.a, progress), 1, 1000);
+            int weight = lzx.g(MathHelpersKt.lerp(fromWeight.a, toWeight.a, progress), 1, 1000);
             w9i fontWeight = new w9i(weight);
             r9i fontStyle = (r9i)wj40.b(progress, fromSpan.d, toSpan.d);
             t9i fontSynthesis = (t9i)wj40.b(progress, fromSpan.e, toSpan.e);
@@ -107,7 +108,7 @@ public final class TextStyleTransition extends esl implements qoi {
             // A missing baseline shift on either side counts as 0.0F.
             float fromShiftValue = fromShift != null ? fromShift.a : 0.0F;
             zg3 toShift = toSpan.i;
-            float shiftValue = cwe0.d(fromShiftValue, toShift != null ? toShift.a : 0.0F, progress);
+            float shiftValue = MathHelpersKt.lerp(fromShiftValue, toShift != null ? toShift.a : 0.0F, progress);
             il80 toTransform = il80.c;
             il80 fromTransform = fromSpan.j;
             // A missing transform on either side is replaced by il80.c, so both components always
@@ -119,8 +120,8 @@ public final class TextStyleTransition extends esl implements qoi {
             if(toTransformOrNull != null) {
                 toTransform = toTransformOrNull;
             }
-            float transformFirst = cwe0.d(fromTransform.a, toTransform.a, progress);
-            float transformSecond = cwe0.d(fromTransform.b, toTransform.b, progress);
+            float transformFirst = MathHelpersKt.lerp(fromTransform.a, toTransform.a, progress);
+            float transformSecond = MathHelpersKt.lerp(fromTransform.b, toTransform.b, progress);
             il80 transform = new il80(transformFirst, transformSecond);
             qrm localeList = (qrm)wj40.b(progress, fromSpan.k, toSpan.k);
             long background = xre0.i(fromSpan.l, toSpan.l, progress);
@@ -141,14 +142,14 @@ public final class TextStyleTransition extends esl implements qoi {
             // each as raw float bits.
             float fromOffsetX = Float.intBitsToFloat((int)(fromOffset >> 32));
             long toOffset = toShadow.b;
-            float offsetX = cwe0.d(fromOffsetX, Float.intBitsToFloat((int)(toOffset >> 32)), progress);
+            float offsetX = MathHelpersKt.lerp(fromOffsetX, Float.intBitsToFloat((int)(toOffset >> 32)), progress);
             // Y is masked to its low 32 bits before the OR. For Y = -1.0f, the raw bits 0xBF800000
             // would sign-extend to 0xFFFFFFFFBF800000 and overwrite the X half.
-            float offsetY = cwe0.d(Float.intBitsToFloat((int)(fromOffset & 0xffffffffL)),
+            float offsetY = MathHelpersKt.lerp(Float.intBitsToFloat((int)(fromOffset & 0xffffffffL)),
                     Float.intBitsToFloat((int)(toOffset & 0xffffffffL)), progress);
             // Packs both offset components into one long
             long offset = (long)Float.floatToRawIntBits(offsetX) << 32 | Float.floatToRawIntBits(offsetY) & 0xffffffffL;
-            float blurRadius = cwe0.d(fromShadow.c, toShadow.c, progress);
+            float blurRadius = MathHelpersKt.lerp(fromShadow.c, toShadow.c, progress);
             sl20 shadow = new sl20(shadowColor, offset, blurRadius);
             fsv platformStyle = fromSpan.o;
             fsv toPlatformStyle = toSpan.o;
