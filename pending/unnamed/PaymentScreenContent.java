@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /**
  * One composable body per kind, nested from the outside in. The default kind wraps kind 2, kind 2
@@ -42,7 +43,7 @@ public final class PaymentScreenContent implements SuspendFunction22 {
                SavedStateRegistryOwner savedStateOwner = (SavedStateRegistryOwner)composerImpl.k(localKey);
                ScopedViewModelFactory factory = new ScopedViewModelFactory(savedStateOwner, null, host.theme, 18);
                composerImpl.R(1729797275);
-               ViewModelStoreOwner viewModelStoreOwner = jrm.a(composerImpl);
+               ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                if (viewModelStoreOwner == null) {
                   // An owner must come from the surrounding composition; without one the screen
                   // fails here.

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /**
  * Composable content in three modes that nest: mode 2 applies the theme and renders mode 1, mode 1
@@ -51,7 +52,7 @@ public final class ScreenContent implements qoi {
                     ViewModelRequest request = new ViewModelRequest(registryOwner, null, config, this.viewModelProvider, this.navigation, 4);
 
                     ((fp7) composer).R(1729797275);
-                    ViewModelStoreOwner storeOwner = jrm.a((fp7) composer);
+                    ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent((fp7) composer, 0);
                     if (storeOwner == null) {
                         // Without a store owner in the composition, rendering fails here instead
                         // of creating the view model.

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public final class ScreenContentLambda implements SuspendFunction22 {
     public final int index;
@@ -39,7 +40,7 @@ public final class ScreenContentLambda implements SuspendFunction22 {
                     ScopedViewModelFactory scopedViewModelFactory = new ScopedViewModelFactory(owner, null, host.b, 2);
                     // Paired with p(false) below; keep the two balanced on every path.
                     composer3.R(1729797275);
-                    ViewModelStoreOwner storeOwner = jrm.a(composer3);
+                    ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer3, 0);
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /**
  * kind 0 builds and binds the CartHolder view model, and kind 1 supplies kind 0 as content. Any
@@ -41,7 +42,7 @@ public final class ViewModelContentLambda implements qoi {
             // The calls to R and p wrap view-model lookup. Keep them paired on every path that
             // does not throw.
             composerImpl.R(1729797275);
-            ViewModelStoreOwner storeOwner = jrm.a(composerImpl);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             // Fails fast when no ViewModelStoreOwner is present rather than building an unscoped
             // view model.
             if (storeOwner == null) {
