@@ -7,6 +7,7 @@ import android.util.TypedValue;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ComposeHelpers {
 	/**
@@ -60,7 +61,7 @@ public abstract class ComposeHelpers {
 				false,
 				null,
 				null,
-				ute0.f(-1081909299, new ComposeContentLambda3(modifier, 8, text), impl),
+				ComposableLambdaKt.rememberComposableLambda(-1081909299, true, new ComposeContentLambda3(modifier, 8, text), impl, 0),
 				null,
 				null,
 				null,

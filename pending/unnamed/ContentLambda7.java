@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * switchId picks the body: 0 renders the dashboard, and 1 wraps that content in the screen theme.
@@ -69,7 +70,7 @@ public final class ContentLambda7 implements SuspendFunction22 {
                     DashboardScreen contentState = state;
                     // Builds a ContentLambda7 with switchId 0 as the themed content, sharing this
                     // viewModel and state.
-                    ThemedContainer.show((ScreenTheme) contentState.theme, ute0.f(-1674530219, new ContentLambda7(viewModel, contentState), composer2), composer2, 48);
+                    ThemedContainer.show((ScreenTheme) contentState.theme, ComposableLambdaKt.rememberComposableLambda(-1674530219, true, new ContentLambda7(viewModel, contentState), composer2, 0), composer2, 48);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class DynamicContentBarcode extends BaseBlock {
     public final BarcodeState barcodeState;
     public final BarcodeStyle barcodeStyle;
@@ -30,7 +32,7 @@ public final class DynamicContentBarcode extends BaseBlock {
         } else if (composeParam instanceof BarcodeParam) {
             // Only a BarcodeParam provides barcodeState to its content. Any other param returns
             // early after registering a restart.
-            LocalProvider.provide(BarcodeLocals.state.provides(this.barcodeState), ute0.f(1373252035, new ComposableBlock(composeParam, 11, this), composerImpl), composerImpl, 56);
+            LocalProvider.provide(BarcodeLocals.state.provides(this.barcodeState), ComposableLambdaKt.rememberComposableLambda(1373252035, true, new ComposableBlock(composeParam, 11, this), composerImpl, 0), composerImpl, 56);
         } else {
             m5y r = composerImpl.r();
             if (r != null) {

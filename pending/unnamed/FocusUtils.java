@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class FocusUtils {
     /**
@@ -36,9 +37,9 @@ public abstract class FocusUtils {
                     BiAnimatedVisibilityKt.enterSpec,
                     BiAnimatedVisibilityKt.exitSpec,
                     false,
-                    ute0.f(-1174561190, new ContentLambda3(scope,
+                    ComposableLambdaKt.rememberComposableLambda(-1174561190, true, new ContentLambda3(scope,
                             0,
-                            content), fp),
+                            content), fp, 0),
                     fp,
                     27648);
         }

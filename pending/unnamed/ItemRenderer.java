@@ -6,6 +6,7 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable renderers that draw one row item by its concrete type, plus small helpers for a
@@ -184,7 +185,7 @@ public abstract class ItemRenderer {
       if ((flags & 19) == 18 && composerImpl.x()) {
          composerImpl.K();
       } else {
-         Content content = ute0.f(1738397380, new ComposeLambda3(16, item), composerImpl);
+         Content content = ComposableLambdaKt.rememberComposableLambda(1738397380, true, new ComposeLambda3(16, item), composerImpl, 0);
          int style = item.c.ordinal();
          Object cached;
          if (style != 0) {
@@ -208,7 +209,7 @@ public abstract class ItemRenderer {
 
                Action2 onClick = (Action2)cached;
                composerImpl.p(false);
-               SlotPlaceholderKt.b(onClick, null, null, 0L, 0L, null, null, null, false, null, null, null, ute0.f(-1613443357, new ButtonContentLambda(content, 3), composerImpl), composerImpl, 0, 384, 4094);
+               SlotPlaceholderKt.b(onClick, null, null, 0L, 0L, null, null, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1613443357, true, new ButtonContentLambda(content, 3), composerImpl, 0), composerImpl, 0, 384, 4094);
                composerImpl.p(false);
             } else {
                composerImpl.Q(-2115862721);
@@ -223,7 +224,7 @@ public abstract class ItemRenderer {
 
                Action2 onClick = (Action2)cached;
                composerImpl.p(false);
-               SlotPlaceholderKt.d(onClick, null, null, 0L, 0L, null, null, null, false, null, null, null, ute0.f(-1037506436, new ButtonContentLambda(content, 2), composerImpl), composerImpl, 0, 384, 4094);
+               SlotPlaceholderKt.d(onClick, null, null, 0L, 0L, null, null, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1037506436, true, new ButtonContentLambda(content, 2), composerImpl, 0), composerImpl, 0, 384, 4094);
                composerImpl.p(false);
             }
          } else {
@@ -239,7 +240,7 @@ public abstract class ItemRenderer {
 
             Action2 onClick = (Action2)cached;
             composerImpl.p(false);
-            SlotPlaceholderKt.a(onClick, null, null, 0L, 0L, null, null, null, false, null, null, null, ute0.f(289344981, new ButtonContentLambda(content, 1), composerImpl), composerImpl, 0, 384, 4094);
+            SlotPlaceholderKt.a(onClick, null, null, 0L, 0L, null, null, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(289344981, true, new ButtonContentLambda(content, 1), composerImpl, 0), composerImpl, 0, 384, 4094);
             composerImpl.p(false);
          }
       }

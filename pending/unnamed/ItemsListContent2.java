@@ -8,6 +8,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Renders one item of the list. Items whose id is in animatedIds are wrapped in an item animation;
@@ -73,7 +74,7 @@ public final class ItemsListContent2 extends esl implements voi {
             j8y animatedIds = this.animatedIds;
             if (((List) animatedIds.a).contains(item.id)) {
                 composerImpl.Q(-543024445);
-                LazyItemAnimator.AnimatedItem(itemScope, this.animationSpec, item.id, null, false, null, ute0.f(-830329399, new FeedbackSheetContent(this.view, index, this.onEvent, item, isLast, this.interactive, this.selectionState, this.firstState, this.secondState, animatedIds, this.onItemAction, itemsState), composerImpl), composerImpl, (dirty & 14) | 1572864);
+                LazyItemAnimator.AnimatedItem(itemScope, this.animationSpec, item.id, null, false, null, ComposableLambdaKt.rememberComposableLambda(-830329399, true, new FeedbackSheetContent(this.view, index, this.onEvent, item, isLast, this.interactive, this.selectionState, this.firstState, this.secondState, animatedIds, this.onItemAction, itemsState), composerImpl, 0), composerImpl, (dirty & 14) | 1572864);
             } else {
                 composerImpl.Q(-539684288);
                 composerImpl.Q(675335239);

@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One composable body per kind, nested from the outside in. The default kind wraps kind 2, kind 2
@@ -95,7 +96,7 @@ public final class PaymentScreenContent implements SuspendFunction22 {
                skipping.K();
             } else {
                // The theme wraps the kind 0 content.
-               ScreenTheme.apply(ute0.f(1189721978, new PaymentScreenContent(this.host, 0), composer), composer, 6);
+               ScreenTheme.apply(ComposableLambdaKt.rememberComposableLambda(1189721978, true, new PaymentScreenContent(this.host, 0), composer, 0), composer, 6);
             }
 
             return Unit.INSTANCE;
@@ -107,7 +108,7 @@ public final class PaymentScreenContent implements SuspendFunction22 {
             } else {
                ComposeViewProvider host = this.host;
                // Kind 1 runs inside the provided state store.
-               StateStoreComposition.provide(host.stateStore, ute0.f(-1750878397, new PaymentScreenContent(host, 1), composer), composer, 48);
+               StateStoreComposition.provide(host.stateStore, ComposableLambdaKt.rememberComposableLambda(-1750878397, true, new PaymentScreenContent(host, 1), composer, 0), composer, 48);
             }
 
             return Unit.INSTANCE;
@@ -126,7 +127,7 @@ public final class PaymentScreenContent implements SuspendFunction22 {
                // event sink renders after that content.
                values[0] = StateStoreComposition.local.a(host.stateStore.current(composer));
                values[1] = LoggerComposition.local.a(host.logger);
-               iue0.b(values, ute0.f(1267618828, new PaymentScreenContent(host, 2), composer), composer, 56);
+               iue0.b(values, ComposableLambdaKt.rememberComposableLambda(1267618828, true, new PaymentScreenContent(host, 2), composer, 0), composer, 56);
                host.eventSink.render(composer, 0);
             }
 

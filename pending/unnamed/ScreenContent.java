@@ -7,6 +7,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable content in three modes that nest: mode 2 applies the theme and renders mode 1, mode 1
@@ -72,7 +73,7 @@ public final class ScreenContent implements qoi {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 if ((changed & 3) != 2 || !((fp7) composer).x()) {
-                    ComposeRenderer.render(ute0.f(301484773, new ScreenContent(this.viewModelProvider, this.navigation, this.themeHolder, 0), composer), composer, 6);
+                    ComposeRenderer.render(ComposableLambdaKt.rememberComposableLambda(301484773, true, new ScreenContent(this.viewModelProvider, this.navigation, this.themeHolder, 0), composer, 0), composer, 6);
                 } else {
                     ((fp7) composer).K();
                 }
@@ -83,7 +84,7 @@ public final class ScreenContent implements qoi {
                 int changed = ((Number) obj2).intValue();
                 if ((changed & 3) != 2 || !((fp7) composer).x()) {
                     PaymentViewAdapter holder = this.themeHolder;
-                    ThemeWrapper.wrap(((ThemeSource) holder.extra).resolve(composer, 0), ((ThemeSource) holder.extra).shapes, false, ute0.f(1719930094, new ScreenContent(this.viewModelProvider, this.navigation, this.themeHolder, 1), composer), composer, 3072, 4);
+                    ThemeWrapper.wrap(((ThemeSource) holder.extra).resolve(composer, 0), ((ThemeSource) holder.extra).shapes, false, ComposableLambdaKt.rememberComposableLambda(1719930094, true, new ScreenContent(this.viewModelProvider, this.navigation, this.themeHolder, 1), composer, 0), composer, 3072, 4);
                 } else {
                     ((fp7) composer).K();
                 }

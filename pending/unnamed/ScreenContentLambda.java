@@ -7,6 +7,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ScreenContentLambda implements SuspendFunction22 {
     public final int index;
@@ -59,7 +60,7 @@ public final class ScreenContentLambda implements SuspendFunction22 {
                 if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl2 = (fp7) composer2).x()) {
                     composerImpl2.K();
                 } else {
-                    btr.a(ute0.f(79281359, new ScreenContentLambda(this.host, 0), composer2), composer2, 6);
+                    btr.a(ComposableLambdaKt.rememberComposableLambda(79281359, true, new ScreenContentLambda(this.host, 0), composer2, 0), composer2, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -70,7 +71,7 @@ public final class ScreenContentLambda implements SuspendFunction22 {
                     composerImpl3.K();
                 } else {
                     mt5 host = this.host;
-                    znb.b(host.d.a(composer4, 0), host.d.a, false, ute0.f(1472942310, new ScreenContentLambda(host, 1), composer4), composer4, 3072, 4);
+                    znb.b(host.d.a(composer4, 0), host.d.a, false, ComposableLambdaKt.rememberComposableLambda(1472942310, true, new ScreenContentLambda(host, 1), composer4, 0), composer4, 3072, 4);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Renders a spannable-grid block. Parameters of any other type render nothing but still register
@@ -53,7 +54,7 @@ public final class SpannableGridComposable extends BaseBlock {
             p.p(false);
             // The grid is shown when it is marked always visible or when the secondary adapter
             // flag is false.
-            AnimatedVisibilityHelper.show(model.alwaysVisible || !booleanValue, 0, null, null, ute0.f(613023242, new ComposeLambda3(17, holder), p), p, 24576);
+            AnimatedVisibilityHelper.show(model.alwaysVisible || !booleanValue, 0, null, null, ComposableLambdaKt.rememberComposableLambda(613023242, true, new ComposeLambda3(17, holder), p, 0), p, 24576);
         } else {
             m5y scope = p.r();
             if (scope != null) {

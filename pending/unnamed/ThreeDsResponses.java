@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ThreeDsResponses {
    /**
@@ -189,7 +190,7 @@ public abstract class ThreeDsResponses {
          composerImpl.p(false);
          // Flag 48 sets both content bits, so renderComposeView skips its own content check and
          // keeps its cached factory unless the slot is empty.
-         renderComposeView(actualModifier, ute0.f(-1225927466, new ToggledContentLambda(duration, actualEasing, actualModifier, content), composerImpl), composerImpl, finalDirty & 14 | 48);
+         renderComposeView(actualModifier, ComposableLambdaKt.rememberComposableLambda(-1225927466, true, new ToggledContentLambda(duration, actualEasing, actualModifier, content), composerImpl, 0), composerImpl, finalDirty & 14 | 48);
       }
 
       m5y scope = composerImpl.r();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class TrackingTimelineKey extends BaseBlock {
 
     public final StyleContext key;
@@ -38,7 +40,7 @@ public final class TrackingTimelineKey extends BaseBlock {
                 return;
             }
             // Provides this block's key as the current style to the body it composes.
-            ListUtils2.provide(StyleLocal.CURRENT.provide(this.key), ute0.f(169938798, new ComposableBody(composeParam, 5, this), composerImpl), composerImpl, 56);
+            ListUtils2.provide(StyleLocal.CURRENT.provide(this.key), ComposableLambdaKt.rememberComposableLambda(169938798, true, new ComposableBody(composeParam, 5, this), composerImpl, 0), composerImpl, 56);
         }
         m5y scope = composerImpl.r();
         if (scope != null) {

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.yandex.div.core.view2.Div2View;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ViewBindingAction extends esl implements qoi {
     public final int mode;
@@ -47,7 +48,7 @@ public final class ViewBindingAction extends esl implements qoi {
                         composerImpl.K();
                     } else {
                         sjx providedValue = ConfigLocals.LOCAL_CONFIG.a((ProvidedConfig) this.target);
-                        iue0.a(providedValue, ute0.f(935424596, new ConfigContentLambda((Transform2) this.argument1, (ConfigState) this.argument2, (Content) this.argument3, 4), composer), composer, 56);
+                        iue0.a(providedValue, ComposableLambdaKt.rememberComposableLambda(935424596, true, new ConfigContentLambda((Transform2) this.argument1, (ConfigState) this.argument2, (Content) this.argument3, 4), composer, 0), composer, 56);
                     }
                     break;
                 }

@@ -7,6 +7,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * kind 0 builds and binds the CartHolder view model, and kind 1 supplies kind 0 as content. Any
@@ -62,7 +63,7 @@ public final class ViewModelContentLambda implements qoi {
          if ((((Number)o1).intValue() & 3) == 2 && (skippingComposer = (fp7)composer).x()) {
             skippingComposer.K();
          } else {
-            LocalHost.provide(ute0.f(1212997850, new ViewModelContentLambda(this.owner, 0), composer), composer, 6);
+            LocalHost.provide(ComposableLambdaKt.rememberComposableLambda(1212997850, true, new ViewModelContentLambda(this.owner, 0), composer, 0), composer, 6);
          }
          return Unit.INSTANCE;
       }
@@ -73,7 +74,7 @@ public final class ViewModelContentLambda implements qoi {
             skippingComposer.K();
          } else {
             ContentOwner owner = this.owner;
-            ContentScaffold.show(owner.contentHolder.content(composer, 0), owner.contentHolder.content, false, ute0.f(-247958159, new ViewModelContentLambda(owner, 1), composer), composer, 3072, 4);
+            ContentScaffold.show(owner.contentHolder.content(composer, 0), owner.contentHolder.content, false, ComposableLambdaKt.rememberComposableLambda(-247958159, true, new ViewModelContentLambda(owner, 1), composer, 0), composer, 3072, 4);
          }
          return Unit.INSTANCE;
       }
