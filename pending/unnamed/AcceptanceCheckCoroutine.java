@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Checks whether the current account has a pending "Acceptance" entry and consumes it.
@@ -25,7 +26,7 @@ public final class AcceptanceCheckCoroutine extends r270 implements qoi {
 
     @Override
     public final Object p(Object object) {
-        Object suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(object);
         AcceptancePresenter owner = this.owner;
         PreferencesHolder holder = owner.preferences;

@@ -20,6 +20,7 @@ import ru.yandex.taxi.design.ClickableImageView;
 import ru.yandex.taxi.design.ListItemComponent;
 import ru.yandex.taxi.order.game.experiment.TaxiOrderGameExperiment;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /* Two-argument function reference; the kind selects which bound member it calls. */
 public final class ActionDispatcher3 extends epi implements qoi {
@@ -480,7 +481,7 @@ public final class ActionDispatcher3 extends epi implements qoi {
                 if (experiment != null) {
                     GameView gameView = (GameView) controller.getGameView();
                     Object launched = controller.gameLauncher.launch(trigger, experiment, gameView, continuation);
-                    if (launched == vi8.COROUTINE_SUSPENDED) {
+                    if (launched == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         result = launched;
                     }
                 }
@@ -512,7 +513,7 @@ public final class ActionDispatcher3 extends epi implements qoi {
                     updated = store.update(changed, continuation);
                 }
                 // The suspension marker is passed up; any finished update yields Unit.INSTANCE.
-                return updated == vi8.COROUTINE_SUSPENDED ? updated : result;
+                return updated == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? updated : result;
             }
             default: {
                 GameSession session = (GameSession) o;

@@ -6,6 +6,7 @@ import com.yandex.go.platform.js_api.models.JsCampaignIdData;
 import kotlinx.serialization.KSerializer;
 import kotlin.Unit;
 import kotlinx.serialization.SerializersKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Coroutine block of arity 2 that requests the ad campaign id for one user key.
@@ -45,7 +46,7 @@ public final class AdCampaignIdRequest extends r270 implements qoi {
      */
     @Override
     public final Object p(Object result) {
-        Object suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(result);
         JsNativeApi api = this.jsApi;
         JsApiState state = api.state;

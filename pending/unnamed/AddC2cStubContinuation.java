@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.logistics.sdk.deliveries.api.source.DeliveryStub$C2CStub;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class AddC2cStubContinuation extends r270 implements Function1 {
     public final DeliveryStubsRepository owner;
@@ -33,7 +34,7 @@ public final class AddC2cStubContinuation extends r270 implements Function1 {
 
     @Override
     public final Object p(Object result) {
-        Object suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(result);
         // The log line is written before the duplicate check, so it appears even when no stub is
         // added.

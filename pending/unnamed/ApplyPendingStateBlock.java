@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Two-argument block that applies a pending order state to the view model.
@@ -34,7 +35,7 @@ public final class ApplyPendingStateBlock extends r270 implements qoi {
 
     @Override
     public final Object p(Object obj) {
-        Object suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(obj);
         PendingState pendingState = (PendingState) this.state;
         OrderViewModel orderViewModel = this.viewModel;

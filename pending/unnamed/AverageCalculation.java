@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class AverageCalculation extends r270 implements qoi {
     public final AverageOwner $source;
@@ -23,7 +24,7 @@ public final class AverageCalculation extends r270 implements qoi {
 
     @Override
     public final Object p(Object obj) {
-        Object suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(obj);
         // Items are read when this runs, not when it was created, so later changes to the owner's
         // list are seen.

@@ -2,6 +2,7 @@ package unnamed
 
 import com.yandex.go.taxi.order.models.api.ChangeOrderState
 import com.yandex.go.taxi.order.models.api.TaxiOrder
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Applies newState through service.applier. Success, Failure and Unavailable are then written into
@@ -30,7 +31,7 @@ class ChangeOrderStateJob(
     }
 
     override fun p(o: Any?): Any? {
-        val vi = vi8.COROUTINE_SUSPENDED
+        val vi = COROUTINE_SUSPENDED
         val label = this.label
         val ys = service
         val state = newState

@@ -2,6 +2,7 @@ package unnamed
 
 import ru.yandex.taxi.persuggest.api.clarifypoints.ClarifyPoint
 import ru.yandex.taxi.persuggest.api.clarifypoints.ClarifyPointsResponse
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Remembers the last snapshot key so an unchanged snapshot returns the cached points without a
@@ -36,7 +37,7 @@ class ClarifyPointsRepository(
             continuation = ClarifyPointsContinuation(this, ua)
         }
         var result = continuation.result
-        val suspended = vi8.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val value: ClarifyPointsValue?
         val repository: ClarifyPointsRepository?
         if (continuation.label == 0 || continuation.label == 1) {

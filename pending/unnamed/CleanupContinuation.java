@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Two-argument suspend block whose body runs the presenter cleanup. The incoming state is ignored.
@@ -32,7 +33,7 @@ public final class CleanupContinuation extends r270 implements qoi {
      */
     @Override
     public final Object p(Object result) {
-        Object singleton = vi8.COROUTINE_SUSPENDED;
+        Object singleton = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(result);
         MapObjectPresenter.cleanup(this.presenter);
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Coroutine body that starts `this$0.controller`. The RequirementsState argument is not read.
@@ -30,7 +31,7 @@ public final class CleanupCoroutine2 extends r270 implements qoi {
 
     @Override
     public final Object p(Object obj) {
-        Object coroutineSuspendState = vi8.COROUTINE_SUSPENDED;
+        Object coroutineSuspendState = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(obj);
         this.this$0.controller.start();
         return Unit.INSTANCE;

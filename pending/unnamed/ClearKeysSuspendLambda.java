@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Suspend lambda that removes at most one stored key and then dispatches an event for the prefix.
@@ -36,7 +37,7 @@ public final class ClearKeysSuspendLambda extends r270 implements qoi {
 
     @Override
     public final Object p(Object obj) {
-        Object suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(obj);
         String str = (String) jy1.r(this.keys);
         WebViewBridge webViewBridge = this.store;

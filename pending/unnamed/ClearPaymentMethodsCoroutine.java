@@ -4,6 +4,7 @@ import android.os.SystemClock;
 
 import ru.yandex.taxi.gopayments.dto.response.PaymentMethods;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class ClearPaymentMethodsCoroutine extends r270 implements qoi {
     public final DeliveryState2 $repository;
@@ -30,7 +31,7 @@ public final class ClearPaymentMethodsCoroutine extends r270 implements qoi {
 
     @Override
     public final Object p(Object obj) {
-        Object suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(obj);
         DeliveryState2 repository = $repository;
         repository.cache.evictAll();

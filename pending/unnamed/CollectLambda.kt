@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class CollectLambda(@JvmField val flow: TransformedFlow, completion: ua8?, @JvmField val target: CollectTarget) : r270(2, completion), qoi {
 
     @JvmField
@@ -21,7 +23,7 @@ class CollectLambda(@JvmField val flow: TransformedFlow, completion: ua8?, @JvmF
      * Collects the flow into the target and returns Unit once collection completes.
      */
     override fun p(result: Any?): Any? {
-        val suspended = vi8.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

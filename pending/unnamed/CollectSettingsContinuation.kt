@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Suspend body that combines the view model's settings state with the repository's observed
  * settings and collects the result into an ApplySettingsContinuation for the same params.
@@ -24,7 +26,7 @@ class CollectSettingsContinuation(
      * it was resumed before invoke.
      */
     override fun p(result: Any?): Any? {
-        val suspended = vi8.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 z5e0.c(result)

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Collects the store's state flow, after b0e0.w with soc.a, into a StateCollector for the
  * observer.
@@ -19,7 +21,7 @@ class CollectStateContinuation(
         CollectStateContinuation(observer, completion)
 
     override fun p(result: Any?): Any? {
-        val suspended = vi8.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 z5e0.c(result)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Collects upstream through a collector that reports to observer under name. Id 0 uses the plain
@@ -26,40 +27,40 @@ public final class CollectingFlowWrapper implements r1i {
                 Object result = this.upstream.b(new ObservingCollector(flowCollector, this.observer, this.name), continuation);
                 // A suspended result is returned as is so the caller can resume later; any other
                 // result is replaced by Unit.INSTANCE.
-                if (result != vi8.COROUTINE_SUSPENDED) {
+                if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     result = Unit.INSTANCE;
                 }
-                if (result == vi8.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 break;
             }
             case 1: {
                 Object result = this.upstream.b(new IndexedObservingCollector(flowCollector, this.observer, this.name, 0), continuation);
-                if (result != vi8.COROUTINE_SUSPENDED) {
+                if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     result = Unit.INSTANCE;
                 }
-                if (result == vi8.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 break;
             }
             case 2: {
                 Object result = this.upstream.b(new IndexedObservingCollector(flowCollector, this.observer, this.name, 1), continuation);
-                if (result != vi8.COROUTINE_SUSPENDED) {
+                if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     result = Unit.INSTANCE;
                 }
-                if (result == vi8.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 break;
             }
             default: {
                 Object result = this.upstream.b(new IndexedObservingCollector(flowCollector, this.observer, this.name, 2), continuation);
-                if (result != vi8.COROUTINE_SUSPENDED) {
+                if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     result = Unit.INSTANCE;
                 }
-                if (result == vi8.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 break;

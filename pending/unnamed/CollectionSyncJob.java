@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class CollectionSyncJob extends r270 implements qoi {
    public Object value;
@@ -29,7 +30,7 @@ public final class CollectionSyncJob extends r270 implements qoi {
 
    @Override
    public final Object p(Object result) {
-      Object suspended = vi8.COROUTINE_SUSPENDED;
+      Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
       z5e0.c(result);
       // The cast throws ClassCastException unless value is an Unit.
       kotlin.Unit unit = (kotlin.Unit) this.value;

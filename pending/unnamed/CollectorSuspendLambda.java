@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class CollectorSuspendLambda extends r270 implements qoi {
 
@@ -32,7 +33,7 @@ public final class CollectorSuspendLambda extends r270 implements qoi {
 
     @Override
     public final Object p(Object result) {
-        Object suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(result);
         ExperimentsState state = (ExperimentsState) this.value;
         ((ExperimentsObserver) this.handler.controller).listener.onExperimentsChanged(state);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class ConfigFlagCoroutine extends r270 implements qoi {
     public final FlagViewModel owner;
@@ -23,7 +24,7 @@ public final class ConfigFlagCoroutine extends r270 implements qoi {
     // Reads the boolean flag through its property delegate
     @Override
     public Object p(Object result) {
-        Object suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(result);
         FeatureFlags feature = this.owner.flags;
         feature.getClass();

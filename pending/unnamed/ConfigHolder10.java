@@ -55,6 +55,7 @@ import ru.yandex.taxi.widgets.data.dto.OrderWidgetDto;
 import ru.yandex.taxi.widgets.data.dto.request.OrderInfoDto;
 import ru.yandex.taxi.widgets.data.dto.request.WidgetsConfigDto;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Holds two untyped slots whose meaning depends on the constructor used and the method called.
@@ -314,7 +315,7 @@ public class ConfigHolder10 implements PaymentRequirementsUseCase, CacheLookup, 
                 arrayList2.add(new OrderWidgetDto(new OrderDto(orderInfoDto.getService(), orderInfoDto.getOrderId(), 10), 2));
             }
             Object execute = suspendAction.execute(arrayList2, continuation);
-            Object suspended = vi8.COROUTINE_SUSPENDED;
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             kotlin.Unit unit = Unit.INSTANCE;
             if (execute != suspended) {
                 execute = unit;

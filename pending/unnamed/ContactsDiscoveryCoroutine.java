@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class ContactsDiscoveryCoroutine extends r270 implements SuspendFunction22 {
     public final EventDispatcher2 owner;
@@ -32,7 +33,7 @@ public final class ContactsDiscoveryCoroutine extends r270 implements SuspendFun
      */
     @Override
     public final Object p(Object obj) {
-        Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultChecks.throwOnFailure(obj);
         this.owner.source.send(new PinOverlay(Feature.DISCOVERY, new ModelContext(ModelKey.CONTACTS, null, null)));
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Five-argument coroutine body that combines three flags and the prohibited-state data into one
@@ -41,7 +42,7 @@ public final class ContactsSyncContinuation extends r270 implements xoi {
 
     @Override
     public final Object p(Object obj) {
-        Object coroutineSuspendState = vi8.COROUTINE_SUSPENDED;
+        Object coroutineSuspendState = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(obj);
         boolean z = this.isEnabled;
         boolean z2 = this.isVisible;

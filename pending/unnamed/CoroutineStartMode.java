@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public enum CoroutineStartMode {
     DEFAULT,
@@ -60,7 +61,7 @@ public enum CoroutineStartMode {
                     return;
                 }
                 // A suspended result means the block will resume completion itself later.
-                if (result != vi8.COROUTINE_SUSPENDED) {
+                if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     completion.e(result);
                 }
                 return;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Runs one delayedRetry for the given attempt with 0 as its second argument, and completes when
  * that returns.
@@ -20,7 +22,7 @@ class DelayedRetryContinuation(
         DelayedRetryContinuation(client, attempt, completion)
 
     override fun p(result: Any?): Any? {
-        val suspended = vi8.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 z5e0.c(result)

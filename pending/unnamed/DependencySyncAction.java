@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class DependencySyncAction extends r270 implements qoi {
     public final MarkerSyncDependencies $dependencies;
@@ -26,7 +27,7 @@ public final class DependencySyncAction extends r270 implements qoi {
 
     @Override
     public final Object p(final Object o) {
-        Object coroutine_SUSPENDED = vi8.COROUTINE_SUSPENDED;
+        Object coroutine_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(o);
         final MarkerSyncDependencies dependencies = this.$dependencies;
         // Both styles are looked up by the same request key before either update is started.

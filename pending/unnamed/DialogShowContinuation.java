@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class DialogShowContinuation extends r270 implements toi {
     public ServiceGraph scope;
@@ -35,7 +36,7 @@ public final class DialogShowContinuation extends r270 implements toi {
 
     @Override
     public final Object p(Object result) {
-        Object suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(result);
         ServiceGraph serviceGraph = this.scope;
         Router4 router = this.presenter;

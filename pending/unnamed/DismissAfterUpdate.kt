@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class DismissAfterUpdate {
     val dialogController: DialogController
     val dialogHolder: DialogHolder
@@ -30,7 +32,7 @@ class DismissAfterUpdate {
             vs = DismissContinuation(this, ua)
         }
         val e = vs.result
-        val vi = vi8.COROUTINE_SUSPENDED
+        val vi = COROUTINE_SUSPENDED
         val owner: DismissAfterUpdate
         when (vs.label) {
             0 -> {

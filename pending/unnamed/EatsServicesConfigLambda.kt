@@ -1,6 +1,7 @@
 package unnamed
 
 import com.yandex.go.shortcuts.impl.dto.EatsServicesConfig
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class EatsServicesConfigLambda(@JvmField val holder: EatsServicesHolder, completion: ua8?) : r270(2, completion), qoi {
 
@@ -25,7 +26,7 @@ class EatsServicesConfigLambda(@JvmField val holder: EatsServicesHolder, complet
      */
     override fun p(result: Any?): Any? {
         var flow = result
-        val suspended = vi8.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val current: ValueCollector?
         if (label != 0) {
             if (label != 1) {

@@ -31,6 +31,7 @@ import ru.yandex.taxi.masstransit.MassTransitStopsExperiment;
 import ru.yandex.taxi.object.DriveState;
 import ru.yandex.taxi.object.Route;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Routes one emitted value to a handler chosen by kind. Kinds 0 to 28 have their own branch and
@@ -217,7 +218,7 @@ public final class EventDispatcher5 implements t1i {
 				// ignored.
 				if (snapshot == null) {
 					Object reloaded = ((StateLoader) this.target).source.reload(continuation);
-					return reloaded == vi8.COROUTINE_SUSPENDED ? reloaded : unit;
+					return reloaded == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? reloaded : unit;
 				}
 				return unit;
 			}
@@ -250,7 +251,7 @@ public final class EventDispatcher5 implements t1i {
 				PickupPointObserver observer = (PickupPointObserver) this.target;
 				observer.getClass();
 				Object result = gxe0.h(new PickupPointUpdate(observer, point, null), continuation);
-				return result == vi8.COROUTINE_SUSPENDED ? result : unit;
+				return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : unit;
 			}
 			case 7: {
 				TransportDestination destination = (TransportDestination) value;
@@ -483,7 +484,7 @@ public final class EventDispatcher5 implements t1i {
 				String name = (String) pair.a;
 				Point point = (Point) pair.b;
 				Object result = PointResolver.resolve((PointResolver) this.target, name, point, continuation);
-				return result == vi8.COROUTINE_SUSPENDED ? result : unit;
+				return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : unit;
 			}
 			case 20:
 				return onNfcStateChanged(continuation, (Boolean) value);
@@ -562,7 +563,7 @@ public final class EventDispatcher5 implements t1i {
 					((AppDispatchers) watcher.dispatchers).getClass();
 					t9a dispatcher = soc.a;
 					Object result = tke0.h(kpn.a, new OrderChangeBlock(watcher, null), continuation);
-					if (result == vi8.COROUTINE_SUSPENDED) {
+					if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
 						return result;
 					}
 				}
@@ -621,7 +622,7 @@ public final class EventDispatcher5 implements t1i {
 			stateContinuation = new NfcStateContinuation(this, continuation);
 		}
 		Object result = stateContinuation.result;
-		Object suspended = vi8.COROUTINE_SUSPENDED;
+		Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
 		int label = stateContinuation.label;
 		kotlin.Unit unit = Unit.INSTANCE;
 		EventDispatcher5 dispatcher;

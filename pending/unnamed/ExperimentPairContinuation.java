@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.yandex.taxi.masstransit.experiment.MasstransitExperiment;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Three-argument coroutine block that pairs an experiment variant with the experiment's value.
@@ -54,7 +55,7 @@ public final class ExperimentPairContinuation extends r270 implements toi {
             case 0: {
                 // Mode 0 returns (variant, value). For example, a variant V and a value of 5 give
                 // the pair (V, 5).
-                Object suspended = vi8.COROUTINE_SUSPENDED;
+                Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 z5e0.c(result);
                 ExperimentVariant variant = this.variant;
                 long value = experiment.value;
@@ -64,7 +65,7 @@ public final class ExperimentPairContinuation extends r270 implements toi {
             // Any other mode returns the reverse, (value, variant), for example (5, V). Callers
             // depend on the mode they picked.
             default: {
-                Object suspended = vi8.COROUTINE_SUSPENDED;
+                Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 z5e0.c(result);
                 ExperimentVariant variant = this.variant;
                 long value = experiment.value;

@@ -3,6 +3,7 @@ package unnamed;
 import com.yandex.go.taxi.order.models.api.TaxiOrder;
 import com.yandex.go.taxi.order.models.api.TaxiOrderFeedbackQuestion;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Coroutine body that applies the received feedback question to the current order.
@@ -35,7 +36,7 @@ public final class FeedbackQuestionContinuation extends r270 implements qoi {
 
     @Override
     public final Object p(Object obj) {
-        Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(obj);
         TaxiOrderFeedbackQuestion feedbackQuestion = (TaxiOrderFeedbackQuestion) this.question;
         // The order is fetched on each run, so the change applies to whichever order is current at

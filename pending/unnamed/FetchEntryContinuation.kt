@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Loads the stored values for one entry's key at the current clock time and emits them to the
  * collector as an EntryResult.
@@ -30,7 +32,7 @@ class FetchEntryContinuation(
     }
 
     override fun p(result: Any?): Any? {
-        val suspended = vi8.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val entry = this.entry
         var loaded = result
         val collector: t1i

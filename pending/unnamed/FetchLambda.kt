@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class FetchLambda(@JvmField val repository: CancellableFlow, completion: ua8?) : r270(2, completion), qoi {
 
     @JvmField
@@ -19,7 +21,7 @@ class FetchLambda(@JvmField val repository: CancellableFlow, completion: ua8?) :
      */
     override fun p(result: Any?): Any? {
         var value = result
-        val suspended = vi8.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Suspend block that looks up one MCC row by name and throws rather than return null.
@@ -21,7 +22,7 @@ public final class FindMccCoroutine extends r270 implements SuspendFunction22 {
     @Override
     public final Object p(Object obj) {
         MccResult mccResult;
-        Object suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(obj);
         ResourceContext resourceContext = this.repository;
         Context context = resourceContext.context;

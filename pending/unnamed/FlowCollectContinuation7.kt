@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Maps each export tick through ExportContinuation, wraps the flow with an ErrorHandler, and sends
  * the results to the controller's events.
@@ -19,7 +21,7 @@ class FlowCollectContinuation7(
         FlowCollectContinuation7(controller, completion)
 
     override fun p(result: Any?): Any? {
-        val suspended = vi8.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 z5e0.c(result)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class ForwardingCollector implements r1i {
 
@@ -24,14 +25,14 @@ public final class ForwardingCollector implements r1i {
             case 0:
                 DualModeFlowCollector dualModeFlowCollector = new DualModeFlowCollector(collector, fin, 0);
                 Object collected = this.upstream.b(dualModeFlowCollector, continuation);
-                if (collected != vi8.COROUTINE_SUSPENDED) {
+                if (collected != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return Unit.INSTANCE;
                 }
                 return collected;
             default:
                 DualModeFlowCollector dualModeFlowCollector2 = new DualModeFlowCollector(collector, fin, 1);
                 Object collected2 = this.upstream.b(dualModeFlowCollector2, continuation);
-                if (collected2 != vi8.COROUTINE_SUSPENDED) {
+                if (collected2 != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return Unit.INSTANCE;
                 }
                 return collected2;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class GoBackCoroutine2 extends r270 implements SuspendFunction22 {
 
@@ -40,7 +41,7 @@ public final class GoBackCoroutine2 extends r270 implements SuspendFunction22 {
     public final Object p(
             Object obj
     ) {
-        Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(obj);
         Navigator3 navigator = this.navigator;
         Router4 router4 = (NavigationRouter) navigator.host.router;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class HasRoutingCoroutine extends r270 implements qoi {
     public final List handlers;
@@ -27,7 +28,7 @@ public final class HasRoutingCoroutine extends r270 implements qoi {
      */
     @Override
     public final Object p(Object obj) {
-        Object coroutineSuspendState = vi8.COROUTINE_SUSPENDED;
+        Object coroutineSuspendState = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(obj);
         List<ActionHandler6> list = this.handlers;
         for (ActionHandler6 handler : list) {

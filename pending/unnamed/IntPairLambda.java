@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class IntPairLambda extends r270 implements SuspendFunction22 {
     public Object L$0;
@@ -29,7 +30,7 @@ public final class IntPairLambda extends r270 implements SuspendFunction22 {
 
     @Override
     public final Object p(Object obj) {
-        Object suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(obj);
         o2u pair = (o2u) this.L$0;
         ((Number) pair.a).intValue();

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class InvokeCoroutine extends r270 implements qoi {
     public final Function1 block;
@@ -29,7 +30,7 @@ public final class InvokeCoroutine extends r270 implements qoi {
 
     @Override
     public final Object p(Object result) {
-        Object suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(result);
         // The state is read when the coroutine runs, so the block sees the holder's current state,
         // not the state at construction.

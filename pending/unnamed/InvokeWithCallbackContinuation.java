@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Coroutine block that frees the owner's active action for key and then hands the event to the
@@ -49,7 +50,7 @@ public final class InvokeWithCallbackContinuation extends r270 implements qoi {
 
     @Override
     public final Object p(Object object) {
-        Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(object);
         ActionEvent event = (ActionEvent) this.argument;
         // The key is released before the callback runs, so it is free even if the callback throws.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Restarts the owner's refresh job, unless a running job still has items with a non-normal change
@@ -31,7 +32,7 @@ public final class JobRefreshCoroutine extends r270 implements SuspendFunction22
 
     @Override
     public final Object p(Object obj) {
-        Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(obj);
         RefreshOwner owner = this.owner;
         Job2 job = owner.refreshJob;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Writes value under key in the store's map state. An existing entry keeps its second field; a new
@@ -41,7 +42,7 @@ public final class KeyedStateUpdateCoroutine extends r270 implements SuspendFunc
     public final Object p(Object obj) {
         Object current;
         LinkedHashMap linkedHashMap;
-        Object suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(obj);
         ju40 stateFlow = this.store.d;
         // Each pass reads the latest map, so a retry always rebuilds from current state. The loop

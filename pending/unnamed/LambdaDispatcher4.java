@@ -17,6 +17,7 @@ import ru.yandex.taxi.design.ListItemCheckComponent;
 import ru.yandex.taxi.design.ListItemComponent;
 import ru.yandex.taxi.whereami.experiment.WhereAmIFeatureExperiment;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * A single two-argument function object whose behaviour is picked by caseIndex. Each case casts
@@ -86,7 +87,7 @@ public final class LambdaDispatcher4 extends epi implements qoi {
                 Object object = tke0.h(kpn.a, new AddressLoadBlock(addressLoader, zoneAddress, null), continuation);
                 // The suspension marker is passed through unchanged so the caller suspends.
                 // Otherwise the load has completed and unit is returned.
-                return object == vi8.COROUTINE_SUSPENDED ? object : unit;
+                return object == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? object : unit;
             }
             case 5: {
                 TitledText2 titledText21 = (TitledText2) first;

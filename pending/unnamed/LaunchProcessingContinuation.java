@@ -4,6 +4,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class LaunchProcessingContinuation extends r270 implements Function1 {
     public final LaunchProcessor owner;
@@ -25,7 +26,7 @@ public final class LaunchProcessingContinuation extends r270 implements Function
 
     @Override
     public final Object p(Object coroutine) {
-        Object state = vi8.COROUTINE_SUSPENDED;
+        Object state = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(coroutine);
         LaunchProcessor stats = owner;
         if (LaunchProcessor.matchesEvent(stats, eventCode, "LaunchProcessing.Delegate.Failed")) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Each collected list is handed to owner.listSink.
@@ -37,7 +38,7 @@ public final class ListSubmitContinuation2 extends r270 implements qoi {
      */
     @Override
     public final Object p(Object obj) {
-        Object suspendState = vi8.COROUTINE_SUSPENDED;
+        Object suspendState = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(obj);
         List list = (List) this.collectedList;
         this.owner.listSink.submit(list);

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Collects flow into a ListenerCollector for the registry until the flow completes.
  */
@@ -22,7 +24,7 @@ class ListenerSubscribeContinuation(
         ListenerSubscribeContinuation(flow, completion, registry)
 
     override fun p(result: Any?): Any? {
-        val suspended = vi8.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 z5e0.c(result)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class LoadContinuation extends wa8 {
     /** Which of the frames merged under this name this one is (0 = the first); set by its constructor. */
     public int variant;
@@ -32,7 +34,7 @@ public final class LoadContinuation extends wa8 {
         this.label |= Integer.MIN_VALUE;
         Object loaded = this.loader.load((Object) null, (wa8) this);
         // The suspension marker passes through; any other result is wrapped in u7z.
-        return loaded == vi8.COROUTINE_SUSPENDED ? loaded : new u7z(loaded);
+        return loaded == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? loaded : new u7z(loaded);
     }
     public TimedLoader spilledLoader;
     public long spilledValue;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Suspending lambda that builds the combined items flow.
@@ -38,7 +39,7 @@ public final class LoadItemsCoroutine extends r270 implements SuspendFunction22 
 
     @Override
     public final Object p(Object result) {
-        Object coroutine_suspended = vi8.COROUTINE_SUSPENDED;
+        Object coroutine_suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(result);
 
         boolean hasNextPage = ((Boolean) value).booleanValue();

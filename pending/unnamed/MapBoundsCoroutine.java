@@ -8,6 +8,7 @@ import java.util.Set;
 import ru.yandex.taxi.common_models.net.BBox;
 import ru.yandex.taxi.common_models.net.GeoPoint;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class MapBoundsCoroutine extends r270 implements qoi {
     public final MapPinCoordinator this$0;
@@ -33,7 +34,7 @@ public final class MapBoundsCoroutine extends r270 implements qoi {
     @Override
     public final Object p(Object obj) {
         // Never suspends. A null bounds box leaves the pin state untouched.
-        Object coroutineSuspendState = vi8.COROUTINE_SUSPENDED;
+        Object coroutineSuspendState = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(obj);
         MapAreaEvents.State state = (MapAreaEvents.State) this.L$0;
         MapPinCoordinator coordinator = this.this$0;

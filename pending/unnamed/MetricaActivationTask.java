@@ -2,6 +2,7 @@ package unnamed;
 
 import io.appmetrica.analytics.MviTimestamp;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The start's background activation of the analytics SDK, launched on its own thread: it first
@@ -51,7 +52,7 @@ public final class MetricaActivationTask extends r270 implements qoi {
 
     @Override
     public final Object p(Object obj) {
-        Object suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label == 0) {
             z5e0.c(obj);
             this.experiments.manager();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class OnSuspendCoroutine extends r270 implements qoi {
     public final ScopeHolder scope;
@@ -26,7 +27,7 @@ public final class OnSuspendCoroutine extends r270 implements qoi {
 
     @Override
     public final Object p(Object obj) {
-        Object suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(obj);
         ScopeHolder actualAffinity = this.scope;
         // The finished flag is set before the signal is cleared, so anything woken by the signal

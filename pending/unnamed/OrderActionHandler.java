@@ -19,6 +19,7 @@ import ru.yandex.taxi.feedback.dto.response.SurveyQuestion;
 import ru.yandex.taxi.object.DriveState;
 import ru.yandex.taxi.object.Route;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class OrderActionHandler implements Function1 {
     public final int kind;
@@ -82,7 +83,7 @@ public final class OrderActionHandler implements Function1 {
                 aj8 job = CoroutineLauncher.createJob();
                 ipa0 errorHandler = new ipa0(job, null, 6);
                 Object collect = new j3i(flowOperator, errorHandler).b(new PhotoUploadCollector(uploader, z2, 0), continuation);
-                return collect == vi8.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
+                return collect == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collect : Unit.INSTANCE;
             case 3:
                 ScreenEvent screenEvent = (ScreenEvent) obj;
                 if (this.flag) {

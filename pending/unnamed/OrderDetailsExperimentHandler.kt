@@ -2,6 +2,7 @@ package unnamed
 
 import com.yandex.go.taxi.order.models.api.TaxiOrder
 import ru.yandex.taxi.net.taxi.dto.response.typed_experiments.OrderDetailsDriverExperiment
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * One class serves three handlers selected by type: 0 observes the order and then collects, 1
@@ -50,7 +51,7 @@ class OrderDetailsExperimentHandler : OrderHandler {
                     continuation = OrderHandlerContinuation(this, ua)
                 }
                 var result = continuation.result
-                val suspended = vi8.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val unit = Unit
                 val handler: OrderDetailsExperimentHandler?
                 if (continuation.label != 0) {
@@ -91,7 +92,7 @@ class OrderDetailsExperimentHandler : OrderHandler {
             1 -> {
                 val sbp = data as MultiTypeHolder
                 var task: Any? = (sbp.updates as OrderStream).emit(order, ua)
-                val suspended = vi8.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val unit: Any? = Unit
                 // Any non-suspended emit result collapses to Unit.
                 if (task !== suspended) {
@@ -122,7 +123,7 @@ class OrderDetailsExperimentHandler : OrderHandler {
                     }
                     val collected = b0e0.f(flow, DetailsCollectLambda(this, null), ua)
                     // Only the suspension marker is propagated; any completed collect yields Unit.
-                    if (collected === vi8.COROUTINE_SUSPENDED) {
+                    if (collected === COROUTINE_SUSPENDED) {
                         outcome = collected
                     }
                 }

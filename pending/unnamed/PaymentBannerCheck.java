@@ -5,6 +5,7 @@ import java.util.Iterator;
 
 import ru.yandex.taxi.settings.payment.details.BannerIdInfo;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 // Suspend lambda: reads the stored banner infos and returns the flag of the banner with the given id.
 public final class PaymentBannerCheck extends r270 implements qoi {
@@ -29,7 +30,7 @@ public final class PaymentBannerCheck extends r270 implements qoi {
 
     @Override
     public final Object p(Object obj) {
-        Object vi8Var = vi8.COROUTINE_SUSPENDED;
+        Object vi8Var = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(obj);
         SuggestionSubmitter submitter = this.store;
         buf bufVar = buf.a;

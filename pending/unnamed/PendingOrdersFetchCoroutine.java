@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Error handler for pending-orders fetching. It applies any retry delay carried by the error to
@@ -34,7 +35,7 @@ public final class PendingOrdersFetchCoroutine extends r270 implements qoi {
     @Override
     public final Object p(Object result) {
         try {
-            Object suspended = vi8.COROUTINE_SUSPENDED;
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             z5e0.c(result);
             Throwable error = (Throwable) this.error;
             Number delay = ErrorUtils.extractDelay(error);

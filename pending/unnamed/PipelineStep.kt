@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class PipelineStep(
     val repository: StepRepository,
     val listener: TitleWrapper,
@@ -17,7 +19,7 @@ class PipelineStep(
     }
 
     override fun p(obj: Any?): Any? {
-        val suspendCoObj = vi8.COROUTINE_SUSPENDED
+        val suspendCoObj = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -8,6 +8,7 @@ import com.yandex.go.platform.js_api.JsNativeApi;
 import kotlinx.serialization.KSerializer;
 import kotlin.Unit;
 import kotlinx.serialization.SerializersKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class PopToMainWindowAction extends r270 implements qoi {
     public final String $requestId;
@@ -33,7 +34,7 @@ public final class PopToMainWindowAction extends r270 implements qoi {
 
     @Override
     public final Object p(final Object o) {
-        final Object coroutine_SUSPENDED = vi8.COROUTINE_SUSPENDED;
+        final Object coroutine_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(o);
         final NativeActivityHolder nativeActivityHolder = api.activityHolder;
         // A null activity throws here, before the router is popped or any result is sent.

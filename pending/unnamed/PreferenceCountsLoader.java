@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class PreferenceCountsLoader extends r270 implements qoi {
     public final UsageCounterStore $prefs;
@@ -24,7 +25,7 @@ public final class PreferenceCountsLoader extends r270 implements qoi {
 
     @Override
     public final Object p(Object obj) {
-        Object suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(obj);
         UsageCounterStore store = this.$prefs;
         // Throws NullPointerException here if the store is null, before any read.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Collects loader.source updates, with errors passed to ErrorHandlerBlock, into PrefetchCollector.
  * It finishes only when that collection ends.
@@ -25,7 +27,7 @@ class PrefetchCoroutine2(
     }
 
     override fun p(command: Any?): Any? {
-        val vi: Any = vi8.COROUTINE_SUSPENDED
+        val vi: Any = COROUTINE_SUSPENDED
 
         when (label) {
             0 -> {

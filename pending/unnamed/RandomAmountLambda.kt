@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class RandomAmountLambda(
     @JvmField val source: RandomAmountSource,
@@ -31,7 +32,7 @@ class RandomAmountLambda(
      */
     override fun p(result: Any?): Any? {
         var value = result
-        val suspended = vi8.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val flow: RandomAmountSource?
         var current: RandomAmountSource? = null
         var error: Throwable? = null

@@ -4,6 +4,7 @@ import com.yandex.go.promocodes.referral.api.net.dto.ReferralCode;
 
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Preloads the referral image when there is one, then always returns ReferralResult(4, code). Load
@@ -34,7 +35,7 @@ public final class ReferralImagePreloader extends r270 implements qoi {
    @Override
    public final Object p(Object obj) {
       String url;
-      Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+      Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
       z5e0.c(obj);
       ReferralCode referralCode = (ReferralCode) this.value;
       ReferralCodesManager referralCodesManager = this.manager;

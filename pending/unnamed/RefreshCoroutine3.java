@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class RefreshCoroutine3 extends r270 implements qoi {
     public final RefreshController controller;
@@ -27,7 +28,7 @@ public final class RefreshCoroutine3 extends r270 implements qoi {
      */
     @Override
     public final Object p(Object obj) {
-        Object coroutineSuspendState = vi8.COROUTINE_SUSPENDED;
+        Object coroutineSuspendState = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(obj);
         this.controller.refresher.refresh();
         return Unit.INSTANCE;

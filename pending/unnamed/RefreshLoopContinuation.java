@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Coroutine body that starts the price refresh and price subscription jobs in the scope it was
@@ -41,7 +42,7 @@ public final class RefreshLoopContinuation extends r270 implements qoi {
     @Override
     public final Object p(Object obj) {
 
-        Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
         z5e0.c(obj);
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class RemoveMemberErrorHandler extends r270 implements qoi {
     public Object error;
@@ -29,7 +30,7 @@ public final class RemoveMemberErrorHandler extends r270 implements qoi {
 
     @Override
     public final Object p(Object obj) {
-        Object suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(obj);
         Throwable th = (Throwable) this.error;
         MembersPresenter presenter = this.member;

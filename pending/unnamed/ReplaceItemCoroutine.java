@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class ReplaceItemCoroutine extends r270 implements qoi {
     public final List ids;
@@ -40,7 +41,7 @@ public final class ReplaceItemCoroutine extends r270 implements qoi {
 
     @Override
     public final Object p(Object result) {
-        Object suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(result);
         List items = (List) this.items;
         ju40 list = this.store.k;

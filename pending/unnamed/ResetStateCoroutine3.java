@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class ResetStateCoroutine3 extends r270 implements qoi {
     public final StateResetter owner;
@@ -26,7 +27,7 @@ public final class ResetStateCoroutine3 extends r270 implements qoi {
 
     @Override
     public final Object p(Object result) {
-        Object suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(result);
         StoredState storedState = this.owner.storage.state;
         storedState.getClass();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class ResetStateCoroutine4 extends r270 implements qoi {
     public final ResetState state;
@@ -26,7 +27,7 @@ public final class ResetStateCoroutine4 extends r270 implements qoi {
 
     @Override
     public final Object p(Object obj) {
-        Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(obj);
         ResetState resetState = this.state;
         // The flag is set before the event is emitted, so anything reacting to the event already

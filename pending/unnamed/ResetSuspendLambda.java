@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class ResetSuspendLambda extends r270 implements qoi {
    public Object receiver;
@@ -25,7 +26,7 @@ public final class ResetSuspendLambda extends r270 implements qoi {
     * This never suspends: it resets the state first, then clears its entries.
     */
    public final Object p(Object result) {
-      Object suspended = vi8.COROUTINE_SUSPENDED;
+      Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
       z5e0.c(result);
       ResettableState state = (ResettableState)this.receiver;
       state.reset();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class ResultWrappingContinuation2 extends ContinuationBase2 {
 
     public Object state;
@@ -25,6 +27,6 @@ public final class ResultWrappingContinuation2 extends ContinuationBase2 {
         Object outcome = AddressResolver.resolve(this.owner, null, this);
         // COROUTINE_SUSPENDED passes through unwrapped so the caller still sees the suspension;
         // any other outcome is boxed in Result2.
-        return outcome == vi8.COROUTINE_SUSPENDED ? outcome : new Result2(outcome);
+        return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : new Result2(outcome);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * 返回构造时传入的值的 coroutine。
@@ -29,7 +30,7 @@ public final class ReturnValueCoroutine extends r270 implements qoi {
 
     @Override
     public final Object p(Object obj) {
-        Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(obj);
 
         // 直接返回构造时传入的值

@@ -13,6 +13,7 @@ import java.util.Map;
 
 import ru.yandex.taxi.net.taxi.dto.objects.Dialog;
 import ru.yandex.taxi.object.DriveState;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Handles ride card actions. Each action is first reported to analytics, then carried out.
@@ -283,7 +284,7 @@ public final class RideCardActionHandler {
                                                     ((OrderStore) feedback.orderStore).save(orderId, snapshot);
                                                     TaxiOrder current = feedbackOrder.compose();
                                                     feedback.orderUpdates.publish(current);
-                                                    Object suspended = vi8.COROUTINE_SUSPENDED;
+                                                    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                                                     return;
                                                 }
                                             }
@@ -487,7 +488,7 @@ public final class RideCardActionHandler {
                 }
             }
         }
-        Object suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Each invocation runs on a fresh instance built by k, so input belongs to that instance and owner
@@ -32,7 +33,7 @@ public final class RouteUpdateCoroutine2 extends r270 implements qoi {
 
     @Override
     public final Object p(Object obj) {
-        Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(obj);
         // input must hold a RouteUpdate; any other type fails here with ClassCastException.
         RouteUpdate routeUpdate = (RouteUpdate) this.input;

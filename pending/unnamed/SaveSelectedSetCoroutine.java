@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Adds items to the set stored under store.shownCardStore and keeps the entries already there.
@@ -37,7 +38,7 @@ public final class SaveSelectedSetCoroutine extends r270 implements qoi {
 
     @Override
     public final Object p(Object obj) {
-        Object suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(obj);
         mnq preferences = (mnq) this.data;
         AutoOpenedOrderDetailsStore store = this.store;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class ScheduleLambda(@JvmField val owner: ScheduleOwner, completion: ua8?) : r270(2, completion), qoi {
 
     @JvmField
@@ -18,7 +20,7 @@ class ScheduleLambda(@JvmField val owner: ScheduleOwner, completion: ua8?) : r27
      * set first so a suspended collect resumes in the finish branch.
      */
     override fun p(result: Any?): Any? {
-        val suspended = vi8.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Coroutine body that runs the block once, against the scope owner's target.
@@ -31,7 +32,7 @@ public final class ScopedBlockCoroutine2 extends r270 implements qoi {
 
     @Override // unnamed.r270
     public final Object p(Object obj) {
-        Object suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(obj);
         // The target is read when the body runs, not when the coroutine is created.
         BlockTarget target = this.$scope.target;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Recomputes selectedIndex from the store's current selection.
@@ -29,7 +30,7 @@ public final class SelectedIndexUpdater extends r270 implements SuspendFunction2
 
     @Override
     public final Object p(Object obj) {
-        Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(obj);
         int index = this.source.getItems().indexOf(this.source.store.selected.getValue());
         // indexOf gives -1 when the selection is not in the list; index 0 is used instead.

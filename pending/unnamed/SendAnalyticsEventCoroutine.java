@@ -4,6 +4,7 @@ import java.util.concurrent.CancellationException;
 
 import ru.yandex.taxi.analytics.AnalyticsWebViewEvent;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class SendAnalyticsEventCoroutine extends r270 implements qoi {
     public final String[] params;
@@ -28,7 +29,7 @@ public final class SendAnalyticsEventCoroutine extends r270 implements qoi {
 
     @Override
     public final Object p(final Object obj) {
-        final Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+        final Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(obj);
         final String[] params = this.params;
         final FlexWebApi api = this.flexWebApi;

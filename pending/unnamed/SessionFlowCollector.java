@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class SessionFlowCollector extends r270 implements qoi {
     public Object result;
@@ -32,7 +33,7 @@ public final class SessionFlowCollector extends r270 implements qoi {
 
     @Override
     public final Object p(Object obj) {
-        Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(obj);
         ConfigurableHolder holder = (ConfigurableHolder) this.result;
         // The config is assigned before run is called, so it is already in place for that call.

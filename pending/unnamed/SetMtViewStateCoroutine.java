@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Copies the view state of each MtViewOnMapState into the owner's viewStateFlow.
@@ -35,7 +36,7 @@ public final class SetMtViewStateCoroutine extends r270 implements qoi {
      */
     @Override
     public final Object p(Object result) {
-        Object coroutineSuspendState = vi8.COROUTINE_SUSPENDED;
+        Object coroutineSuspendState = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(result);
         MtViewOnMapState state = (MtViewOnMapState) this.value;
         RouteMapState owner = this.owner;

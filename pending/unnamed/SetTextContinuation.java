@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Suspend block that, when run, formats the held text with the presenter's style and shows it. The
@@ -31,7 +32,7 @@ public final class SetTextContinuation extends r270 implements qoi {
 
     @Override
     public final Object p(Object result) {
-        Object singleton = vi8.COROUTINE_SUSPENDED;
+        Object singleton = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(result);
         TextBlockPresenter presenter = this.presenter;
         TextContent textHolder = this.textHolder;

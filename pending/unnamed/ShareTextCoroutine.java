@@ -4,6 +4,7 @@ import java.util.concurrent.CancellationException;
 
 import ru.yandex.taxi.web.deeplink.WebViewFromDeeplinkJsNativeApi$RequestShare;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Coroutine body that reads the share text from the JSON in args and passes it to rmk.e.
@@ -34,7 +35,7 @@ public final class ShareTextCoroutine extends r270 implements qoi {
 
     @Override
     public final Object p(Object obj) {
-        Object suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(obj);
         sxb0 api = this.api;
         String[] args = this.args;

@@ -7,6 +7,7 @@ import java.util.Set;
 
 import ru.yandex.taxi.gopayments.dto.response.SharedAccount;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class SharedAccountNameLoader extends r270 implements qoi {
     public final RouteValidator parent;
@@ -28,7 +29,7 @@ public final class SharedAccountNameLoader extends r270 implements qoi {
 
     @Override
     public Object p(Object obj) {
-        Object coroutineSuspendState = vi8.COROUTINE_SUSPENDED;
+        Object coroutineSuspendState = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(obj);
 
         RouteValidator routeValidator = this.parent;

@@ -8,6 +8,7 @@ import android.view.ViewParent;
 
 import java.util.LinkedHashMap;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class SharedInstances9
 implements ThemeProvider,
@@ -99,7 +100,7 @@ SurfaceHost {
         state.input = l;
         kotlin.Unit unit = Unit.INSTANCE;
         Object result = state.p(unit);
-        if (result == vi8.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return unit;

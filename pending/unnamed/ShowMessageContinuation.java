@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class ShowMessageContinuation extends r270 implements qoi {
     public final m6t presenter;
@@ -30,7 +31,7 @@ public final class ShowMessageContinuation extends r270 implements qoi {
 
     @Override
     public final Object p(Object obj) {
-        Object suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(obj);
         ms5 messages = (ms5) this.presenter.l;
         String text = this.message;

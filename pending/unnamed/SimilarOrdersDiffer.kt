@@ -13,6 +13,7 @@ import com.yandex.go.taxi.order.models.api.cancel.CancelSimilarOrdersNotificatio
 
 import ru.yandex.taxi.common_models.net.FormattedText
 import ru.yandex.taxi.experiment.SpecialAppAppearanceExperiment
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * The eleven fields are untyped slots whose meaning depends on the constructor used. Each method
@@ -315,7 +316,7 @@ class SimilarOrdersDiffer : ukm {
             state = ObserveContinuation(this, wa)
         }
         val result = state.result
-        val suspended = vi8.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val owner: SimilarOrdersDiffer
         when (state.label) {
             0 -> {
@@ -366,7 +367,7 @@ class SimilarOrdersDiffer : ukm {
             state = ButtonsContinuation(this, wa)
         }
         var result = state.result
-        val suspended = vi8.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = state.label
         var target: boq? = null
         var items: List<*>? = null

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Coroutine body that loads the captured query once and returns the load result as its own result.
@@ -27,7 +28,7 @@ public final class SlothLoadContinuation extends r270 implements qoi {
 
     @Override
     public final Object p(Object obj) {
-        Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(obj);
         // The first argument to load is always null here; only the query varies.
         return ((SlothLoader) this.dependencies.d).load(null, this.query);

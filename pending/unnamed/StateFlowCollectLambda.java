@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class StateFlowCollectLambda extends r270 implements qoi {
     public Object L$0;
@@ -26,7 +27,7 @@ public final class StateFlowCollectLambda extends r270 implements qoi {
 
     @Override
     public final Object p(Object obj) {
-        Object suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(obj);
         ObservedKey key = (ObservedKey) this.L$0;
         // This step never suspends. The key from this call is observed on the holder's source, and

@@ -36,6 +36,7 @@ import ru.yandex.taxi.settings.experiments.PopupPushSettingsExperiment;
 import ru.yandex.taxi.settings.experiments.PushPopupModel;
 import ru.yandex.taxi.settings.experiments.PushSettingsExperiment;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Coroutine lambda that combines two values and a flag into a screen model; {@code branch} selects the mapping.
@@ -112,7 +113,7 @@ public final class StateMapperSuspendLambda extends r270 implements voi {
 
     @Override
     public final Object p(Object result) {
-        Object coroutineSuspendState = vi8.COROUTINE_SUSPENDED;
+        Object coroutineSuspendState = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         Object owner = this.owner;
         switch (this.branch) {
             default: {

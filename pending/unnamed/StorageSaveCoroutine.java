@@ -7,6 +7,7 @@ import com.yandex.go.platform.js_api.JsNativeApi;
 import kotlinx.serialization.KSerializer;
 import kotlin.Unit;
 import kotlinx.serialization.SerializersKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Saves or removes one private-storage value, then reports back on the save channel with key.
@@ -41,7 +42,7 @@ public final class StorageSaveCoroutine extends r270 implements qoi {
 
     @Override
     public final Object p(Object obj) {
-        Object suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(obj);
         String string2 = null;
         PrivateStorage storage = this.api.storage;

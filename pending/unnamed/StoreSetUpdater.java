@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Merges items into the set stored under store.key and writes the result back, keeping the entries
@@ -39,7 +40,7 @@ public final class StoreSetUpdater extends r270 implements qoi {
 
     @Override
     public final Object p(Object value) {
-        Object suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(value);
         mnq preferences = (mnq) this.scope;
         Set set = (Set) preferences.c(this.store.key);

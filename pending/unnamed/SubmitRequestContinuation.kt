@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Maps the API's request flow through MapRequestContinuation, applies the request type, and
  * collects the results into a RequestCollector.
@@ -20,7 +22,7 @@ class SubmitRequestContinuation(
         SubmitRequestContinuation(submitter, request, completion)
 
     override fun p(result: Any?): Any? {
-        val suspended = vi8.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 z5e0.c(result)

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Two-argument suspend block that configures a ConfigurableHolder. It installs a download block
@@ -48,7 +49,7 @@ public final class SubscriptionCoroutine extends r270 implements qoi {
 
     @Override
     public final Object p(Object result) {
-        Object suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // The incoming result is checked before any holder work starts.
         z5e0.c(result);
         ConfigurableHolder holder = (ConfigurableHolder) this.receiver;

@@ -21,6 +21,7 @@ import io.appmetrica.analytics.MviTimestamp;
 
 import ru.yandex.taxi.widget.PaddedWidget;
 import ru.yandex.taxi.widget.scroll.NestedScrollViewAdvanced;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The superapp main screen. On every attach it fills its view stubs with the orders, shortcut
@@ -233,7 +234,7 @@ public final class SuperAppMainScreenView extends PaddedWidget implements
         cancellableContinuation.s();
         ViewPoster.whenLaidOut(this, new IndexedCallback(this, 20, cancellableContinuation));
         Object result = cancellableContinuation.r();
-        Object suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         return result;
     }
 

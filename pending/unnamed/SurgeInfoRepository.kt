@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.yandex.taxi.surge.models.dto.SurgeInfoResponse
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class SurgeInfoRepository(
     @JvmField val api: SurgeApi,
@@ -22,7 +23,7 @@ class SurgeInfoRepository(
             continuation = SurgeInfoContinuation(this, frame)
         }
         var result = continuation.result
-        val suspended = vi8.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (continuation.label != 0) {
             if (continuation.label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Coroutine lambda that passes its result to z5e0.c and returns unit without suspending.
@@ -24,7 +25,7 @@ public final class SuspendActionLambda2 extends r270 implements qoi {
 
     @Override
     public final Object p(Object result) {
-        Object suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(result);
         return Unit.INSTANCE;
     }

@@ -21,6 +21,7 @@ import ru.yandex.taxi.requirements.experiments.TariffCardPreorderCellCustomizati
 import ru.yandex.taxi.requirements.experiments.TariffCardPreorderCellCustomizationProvider;
 import ru.yandex.taxi.widget.map.PinSlot;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * One class hosts thirty separate three-argument suspend bodies, and label picks which one runs.
@@ -380,7 +381,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
         Object value = null;
         switch (label) {
             case 0: {
-                Object state = vi8.COROUTINE_SUSPENDED;
+                Object state = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 z5e0.c(result);
                 TrapMessage trapMessage = (TrapMessage) first;
                 TrapSource msg = (TrapSource) second;
@@ -401,7 +402,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 return s;
             }
             case 1: {
-                Object state = vi8.COROUTINE_SUSPENDED;
+                Object state = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 z5e0.c(result);
                 Throwable throwable = (Throwable) first;
                 // Logs first, then hands the failure to the ReplyHolder, so the log appears even
@@ -412,7 +413,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Object state = vi8.COROUTINE_SUSPENDED;
+                Object state = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 z5e0.c(result);
                 GeoLocationState geoState = (GeoLocationState) first;
                 Zone zone2 = (Zone) second;
@@ -425,7 +426,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 return value;
             }
             case 3: {
-                Object state = vi8.COROUTINE_SUSPENDED;
+                Object state = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 z5e0.c(result);
                 Drawable drawable = (Drawable) first;
                 String text = (String) second;
@@ -433,7 +434,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 return pair;
             }
             case 4: {
-                Object state = vi8.COROUTINE_SUSPENDED;
+                Object state = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 z5e0.c(result);
                 PinData pinData = (PinData) first;
                 PinRenderer pinRenderer = (PinRenderer) second;
@@ -450,7 +451,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 return pinIcon;
             }
             case 5: {
-                Object state = vi8.COROUTINE_SUSPENDED;
+                Object state = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 z5e0.c(result);
                 Throwable throwable = (Throwable) first;
                 LocationSummaryPresenter locationPresenter = (LocationSummaryPresenter) second;
@@ -459,7 +460,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 return Unit.INSTANCE;
             }
             case 6: {
-                Object state = vi8.COROUTINE_SUSPENDED;
+                Object state = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 z5e0.c(result);
                 Throwable throwable = (Throwable) first;
                 AppLog.INSTANCE.error(throwable, "Error while resolve experiment from products on screen: %s",
@@ -467,7 +468,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 return Unit.INSTANCE;
             }
             case 7: {
-                Object state = vi8.COROUTINE_SUSPENDED;
+                Object state = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 z5e0.c(result);
                 MobilityOfferState offerState = (MobilityOfferState) first;
                 ItemHolder2 holder2 = (ItemHolder2) second;
@@ -475,7 +476,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 return pair;
             }
             case 8: {
-                Object state = vi8.COROUTINE_SUSPENDED;
+                Object state = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 z5e0.c(result);
                 o2u pair8 = (o2u) first;
                 CurrencyRules currencyRules = (CurrencyRules) second;
@@ -488,7 +489,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 return resultItem;
             }
             case 9: {
-                Object state = vi8.COROUTINE_SUSPENDED;
+                Object state = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 z5e0.c(result);
                 List list16 = (List) first;
                 ListCounter listCounter = (ListCounter) second;
@@ -497,7 +498,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 return i;
             }
             case 10: {
-                Object state = vi8.COROUTINE_SUSPENDED;
+                Object state = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 z5e0.c(result);
                 Route2 route2 = (Route2) first;
                 TransitExperimentConfig experimentConfig = (TransitExperimentConfig) second;
@@ -505,7 +506,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 return pair;
             }
             case 11: {
-                Object state = vi8.COROUTINE_SUSPENDED;
+                Object state = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 z5e0.c(result);
                 ExperimentPayload payload = (ExperimentPayload) first;
                 LoadState model = (LoadState) second;
@@ -515,7 +516,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 return pair;
             }
             case 12: {
-                Object state = vi8.COROUTINE_SUSPENDED;
+                Object state = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 z5e0.c(result);
                 MtRouteAddresses routeAddresses = (MtRouteAddresses) first;
                 TransitExperimentConfig experimentConfig = (TransitExperimentConfig) second;
@@ -523,7 +524,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 return pair;
             }
             case 13: {
-                Object state = vi8.COROUTINE_SUSPENDED;
+                Object state = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 z5e0.c(result);
                 Throwable throwable = (Throwable) first;
                 AppSettings settings = (AppSettings) second;
@@ -535,7 +536,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 return Unit.INSTANCE;
             }
             case 14: {
-                Object state = vi8.COROUTINE_SUSPENDED;
+                Object state = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 z5e0.c(result);
                 String text14 = (String) first;
                 Map map = (Map) second;
@@ -543,7 +544,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 return pair;
             }
             case 15: {
-                Object state = vi8.COROUTINE_SUSPENDED;
+                Object state = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 z5e0.c(result);
                 PollingState pollingState = (PollingState) first;
                 MassTransitStopsExperiment stopsExperiment = (MassTransitStopsExperiment) second;
@@ -553,7 +554,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 return pair;
             }
             case 16: {
-                Object state = vi8.COROUTINE_SUSPENDED;
+                Object state = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 z5e0.c(result);
                 LoadRequest loadRequest = (LoadRequest) first;
                 LoadResult loadResult = loadRequest.loader.load(loadRequest.input);
@@ -562,7 +563,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 return Unit.INSTANCE;
             }
             case 17: {
-                Object state = vi8.COROUTINE_SUSPENDED;
+                Object state = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 z5e0.c(result);
                 List stops = (List) first;
                 MassTransitStopsExperiment stopsExperiment = (MassTransitStopsExperiment) second;
@@ -576,7 +577,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 return pair;
             }
             case 18: {
-                Object state = vi8.COROUTINE_SUSPENDED;
+                Object state = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 z5e0.c(result);
 
                 StringResolver resolver = (StringResolver) ((ResourceHolder) first).resources;
@@ -590,7 +591,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 return Unit.INSTANCE;
             }
             case 19: {
-                Object state = vi8.COROUTINE_SUSPENDED;
+                Object state = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 z5e0.c(result);
                 ScreenType screenType = (ScreenType) first;
                 List list34 = (List) second;
@@ -602,7 +603,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 return b;
             }
             case 20: {
-                Object state = vi8.COROUTINE_SUSPENDED;
+                Object state = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 z5e0.c(result);
                 String text20 = (String) first;
                 Bitmap bitmap = (Bitmap) second;
@@ -610,7 +611,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 return pair;
             }
             case 21: {
-                Object state = vi8.COROUTINE_SUSPENDED;
+                Object state = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 z5e0.c(result);
                 ClarifyPointsScreenStrategyConfigurationExperiment experiment = (ClarifyPointsScreenStrategyConfigurationExperiment) first;
                 String text21 = (String) second;
@@ -618,7 +619,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 return pair;
             }
             case 22: {
-                Object state = vi8.COROUTINE_SUSPENDED;
+                Object state = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 z5e0.c(result);
                 PinAbsenceExperiment pinAbsence = (PinAbsenceExperiment) first;
                 ScreenType screenType = (ScreenType) second;
@@ -635,7 +636,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 return pin;
             }
             case 23: {
-                Object state = vi8.COROUTINE_SUSPENDED;
+                Object state = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 z5e0.c(result);
                 TrackingKey key = (TrackingKey) first;
                 String keyText = key.key;
@@ -644,7 +645,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 return ts;
             }
             case 24: {
-                Object state = vi8.COROUTINE_SUSPENDED;
+                Object state = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 z5e0.c(result);
                 // Attaches with a null second argument. Any earlier attachment is not undone here.
                 ViewHolder2 holder2 = (ViewHolder2) second;
@@ -653,7 +654,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 return Unit.INSTANCE;
             }
             case 25: {
-                Object state = vi8.COROUTINE_SUSPENDED;
+                Object state = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 z5e0.c(result);
                 Throwable t = (Throwable) first;
                 AppLog.INSTANCE.warn(t, "Problem while handling call to listener: %s",
@@ -661,7 +662,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 return Unit.INSTANCE;
             }
             case 26: {
-                Object state = vi8.COROUTINE_SUSPENDED;
+                Object state = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 z5e0.c(result);
                 Throwable t = (Throwable) first;
                 PushSettingsLink pushLink = (PushSettingsLink) second;
@@ -676,7 +677,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 return Unit.INSTANCE;
             }
             case 27: {
-                Object state = vi8.COROUTINE_SUSPENDED;
+                Object state = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 z5e0.c(result);
                 Throwable t = (Throwable) first;
                 AppLog.INSTANCE.info(t, "Got error while getreferral");
@@ -707,7 +708,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 return Unit.INSTANCE;
             }
             case 28: {
-                Object state = vi8.COROUTINE_SUSPENDED;
+                Object state = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 z5e0.c(result);
                 ViewFlags flags = (ViewFlags) first;
                 TariffCardPreorderBuilder builder = (TariffCardPreorderBuilder) second;
@@ -876,7 +877,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 return model;
             }
             default: {
-                Object state = vi8.COROUTINE_SUSPENDED;
+                Object state = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 z5e0.c(result);
                 ProfileData profile = (ProfileData) first;
                 DeepLinkSource deepLinkSource = (DeepLinkSource) second;

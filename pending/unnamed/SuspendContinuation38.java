@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class SuspendContinuation38 extends wa8 {
     public Object result;
     public int label;
@@ -19,7 +21,7 @@ public final class SuspendContinuation38 extends wa8 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object value = SuspendFunctionHost.execute(this.owner, null, this);
-        if (value == vi8.COROUTINE_SUSPENDED) {
+        if (value == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return value;
         }
         return new Result2(value);

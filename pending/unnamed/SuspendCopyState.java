@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 // Suspend function to copy state from DetailsCardDestinationUiState and Boolean into a new DetailsCardDestinationUiState
 public final class SuspendCopyState extends r270 implements toi {
@@ -36,7 +37,7 @@ public final class SuspendCopyState extends r270 implements toi {
     // Executes the suspended coroutine logic
     @Override
     public final Object p(Object result) {
-        Object suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(result);
 
         // Copy the original state (DetailsCardDestinationUiState) and apply changes

@@ -13,6 +13,7 @@ import ru.yandex.logistics.sdk.cargo_form.core.impl.datastore.FormStateRestoreMo
 import ru.yandex.taxi.common_models.net.FormattedText
 import ru.yandex.taxi.maas.api.Maas
 import ru.yandex.taxi.paymentmethods.settings.payment.experiments.MaasPaymentOptionExperiment
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Three-argument suspend lambda shared by many flow sources; [kind] selects the body that runs.
@@ -41,7 +42,7 @@ class SuspendDispatcher : r270, toi {
     }
 
     private fun emitKeyedState(result: Any?): Any? {
-        val suspended = vi8.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 z5e0.c(result)
@@ -64,7 +65,7 @@ class SuspendDispatcher : r270, toi {
     }
 
     private fun emitHeaderProfile(result: Any?): Any? {
-        val suspended = vi8.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 z5e0.c(result)
@@ -97,7 +98,7 @@ class SuspendDispatcher : r270, toi {
     }
 
     private fun emitUnreadCount(result: Any?): Any? {
-        val suspended = vi8.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 z5e0.c(result)
@@ -152,7 +153,7 @@ class SuspendDispatcher : r270, toi {
     override fun p(result: Any?): Any? {
         when (kind) {
             0 -> {
-                val suspended = vi8.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         z5e0.c(result)
@@ -172,7 +173,7 @@ class SuspendDispatcher : r270, toi {
                 return Unit
             }
             1 -> {
-                val suspended = vi8.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         z5e0.c(result)
@@ -225,7 +226,7 @@ class SuspendDispatcher : r270, toi {
                 return Unit
             }
             2 -> {
-                val suspended = vi8.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val flowCollector: t1i
                 val resolved: Any?
                 when (label) {
@@ -260,7 +261,7 @@ class SuspendDispatcher : r270, toi {
                 return suspended
             }
             3 -> {
-                val suspended = vi8.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         z5e0.c(result)
@@ -278,7 +279,7 @@ class SuspendDispatcher : r270, toi {
                 return Unit
             }
             4 -> {
-                val suspended = vi8.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         z5e0.c(result)
@@ -315,7 +316,7 @@ class SuspendDispatcher : r270, toi {
                 return Unit
             }
             5 -> {
-                val suspended = vi8.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         z5e0.c(result)
@@ -339,7 +340,7 @@ class SuspendDispatcher : r270, toi {
                 return Unit
             }
             6 -> {
-                val suspended = vi8.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         z5e0.c(result)
@@ -362,7 +363,7 @@ class SuspendDispatcher : r270, toi {
                 return Unit
             }
             7 -> {
-                val suspended = vi8.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         z5e0.c(result)
@@ -396,7 +397,7 @@ class SuspendDispatcher : r270, toi {
                 return Unit
             }
             8 -> {
-                val suspended = vi8.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val flowCollector: t1i
                 val value: Any?
                 when (label) {
@@ -430,7 +431,7 @@ class SuspendDispatcher : r270, toi {
                 return suspended
             }
             9 -> {
-                val suspended = vi8.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val flowCollector: t1i
                 val value: Any?
                 when (label) {
@@ -466,7 +467,7 @@ class SuspendDispatcher : r270, toi {
                 return suspended
             }
             10 -> {
-                val suspended = vi8.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         z5e0.c(result)
@@ -484,7 +485,7 @@ class SuspendDispatcher : r270, toi {
                 return Unit
             }
             11 -> {
-                val suspended = vi8.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         z5e0.c(result)
@@ -522,7 +523,7 @@ class SuspendDispatcher : r270, toi {
                 return Unit
             }
             12 -> {
-                val suspended = vi8.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val controller = owner as FormConfigController
                 val state: FormState
                 val flowCollector: t1i
@@ -593,7 +594,7 @@ class SuspendDispatcher : r270, toi {
                 return suspended
             }
             13 -> {
-                val suspended = vi8.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val state: FormState
                 val flowCollector: t1i
                 when (label) {
@@ -647,7 +648,7 @@ class SuspendDispatcher : r270, toi {
                 return suspended
             }
             14 -> {
-                val suspended = vi8.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         z5e0.c(result)
@@ -670,7 +671,7 @@ class SuspendDispatcher : r270, toi {
                 return Unit
             }
             15 -> {
-                val suspended = vi8.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         z5e0.c(result)
@@ -688,7 +689,7 @@ class SuspendDispatcher : r270, toi {
                 return Unit
             }
             16 -> {
-                val suspended = vi8.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         z5e0.c(result)
@@ -711,7 +712,7 @@ class SuspendDispatcher : r270, toi {
                 return Unit
             }
             17 -> {
-                val suspended = vi8.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         z5e0.c(result)
@@ -738,7 +739,7 @@ class SuspendDispatcher : r270, toi {
                 return Unit
             }
             18 -> {
-                val suspended = vi8.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         z5e0.c(result)
@@ -768,7 +769,7 @@ class SuspendDispatcher : r270, toi {
                 return Unit
             }
             19 -> {
-                val suspended = vi8.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val flowCollector: t1i
                 val value: Any?
                 when (label) {
@@ -809,7 +810,7 @@ class SuspendDispatcher : r270, toi {
                 return suspended
             }
             20 -> {
-                val suspended = vi8.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         z5e0.c(result)
@@ -836,7 +837,7 @@ class SuspendDispatcher : r270, toi {
                 return Unit
             }
             21 -> {
-                val suspended = vi8.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         z5e0.c(result)
@@ -886,7 +887,7 @@ class SuspendDispatcher : r270, toi {
                 return Unit
             }
             22 -> {
-                val suspended = vi8.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         z5e0.c(result)
@@ -903,7 +904,7 @@ class SuspendDispatcher : r270, toi {
                 return Unit
             }
             23 -> {
-                val suspended = vi8.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val formattedResult: Any?
                 when (label) {
                     0 -> {
@@ -935,7 +936,7 @@ class SuspendDispatcher : r270, toi {
                 return formattedResult
             }
             24 -> {
-                val suspended = vi8.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         z5e0.c(result)
@@ -958,7 +959,7 @@ class SuspendDispatcher : r270, toi {
                 return Unit
             }
             25 -> {
-                val suspended = vi8.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         z5e0.c(result)
@@ -989,7 +990,7 @@ class SuspendDispatcher : r270, toi {
                 return Unit
             }
             26 -> {
-                val suspended = vi8.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         z5e0.c(result)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Each instance is fixed to one kind, which picks the wrapper the action is placed in before it is
@@ -32,97 +33,97 @@ public final class SuspendDispatcher2 implements Flow2 {
                 // The suspension marker is compared by reference and must be returned unchanged so
                 // the caller can resume later. Any other result, null included, is discarded and
                 // replaced by Unit.INSTANCE.
-                if (result != vi8.COROUTINE_SUSPENDED) {
+                if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     result = Unit.INSTANCE;
                 }
                 return result;
             case 1:
                 result = this.delegate.invoke(new ScopeContinuation(action, 28), continuation);
-                if (result != vi8.COROUTINE_SUSPENDED) {
+                if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     result = Unit.INSTANCE;
                 }
                 return result;
             case 2:
                 result = this.delegate.invoke(new RangeCollector(action, 0), continuation);
-                if (result != vi8.COROUTINE_SUSPENDED) {
+                if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     result = Unit.INSTANCE;
                 }
                 return result;
             case 3:
                 result = this.delegate.invoke(new NumberedContinuation(action, 6), continuation);
-                if (result != vi8.COROUTINE_SUSPENDED) {
+                if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     result = Unit.INSTANCE;
                 }
                 return result;
             case 4:
                 result = this.delegate.invoke(new NumberedContinuation(action, 7), continuation);
-                if (result != vi8.COROUTINE_SUSPENDED) {
+                if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     result = Unit.INSTANCE;
                 }
                 return result;
             case 5:
                 result = this.delegate.invoke(new FlowContinuation8(action, 0), continuation);
-                if (result != vi8.COROUTINE_SUSPENDED) {
+                if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     result = Unit.INSTANCE;
                 }
                 return result;
             case 6:
                 result = this.delegate.invoke(new FlowContinuation8(action, 15), continuation);
-                if (result != vi8.COROUTINE_SUSPENDED) {
+                if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     result = Unit.INSTANCE;
                 }
                 return result;
             case 7:
                 result = this.delegate.invoke(new ForwardingCollector(action, 4), continuation);
-                if (result != vi8.COROUTINE_SUSPENDED) {
+                if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     result = Unit.INSTANCE;
                 }
                 return result;
             case 8:
                 result = this.delegate.invoke(new ForwardingCollector(action, 11), continuation);
-                if (result != vi8.COROUTINE_SUSPENDED) {
+                if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     result = Unit.INSTANCE;
                 }
                 return result;
             case 9:
                 result = this.delegate.invoke(new RelayCollector(action, 5), continuation);
-                if (result != vi8.COROUTINE_SUSPENDED) {
+                if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     result = Unit.INSTANCE;
                 }
                 return result;
             case 10:
                 result = this.delegate.invoke(new ProxyCollector(action, 29), continuation);
-                if (result != vi8.COROUTINE_SUSPENDED) {
+                if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     result = Unit.INSTANCE;
                 }
                 return result;
             case 11:
                 result = this.delegate.invoke(new WrappedCollector(action, 15), continuation);
-                if (result != vi8.COROUTINE_SUSPENDED) {
+                if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     result = Unit.INSTANCE;
                 }
                 return result;
             case 12:
                 result = this.delegate.invoke(new DelegatingCollector(action, 17), continuation);
-                if (result != vi8.COROUTINE_SUSPENDED) {
+                if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     result = Unit.INSTANCE;
                 }
                 return result;
             case 13:
                 result = this.delegate.invoke(new DelegatingCollector(action, 18), continuation);
-                if (result != vi8.COROUTINE_SUSPENDED) {
+                if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     result = Unit.INSTANCE;
                 }
                 return result;
             case 14:
                 result = this.delegate.invoke(new ShareContinuation(action, 18), continuation);
-                if (result != vi8.COROUTINE_SUSPENDED) {
+                if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     result = Unit.INSTANCE;
                 }
                 return result;
             case 15:
                 result = this.delegate.invoke(new ShareContinuation(action, 19), continuation);
-                if (result != vi8.COROUTINE_SUSPENDED) {
+                if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     result = Unit.INSTANCE;
                 }
                 return result;
@@ -130,7 +131,7 @@ public final class SuspendDispatcher2 implements Flow2 {
             // wraps with ChainedCollector.
             default:
                 result = this.delegate.invoke(new ChainedCollector(action, 4), continuation);
-                if (result != vi8.COROUTINE_SUSPENDED) {
+                if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     result = Unit.INSTANCE;
                 }
                 return result;

@@ -19,6 +19,7 @@ import ru.yandex.taxi.requirements.models.net.CompoundSelectItemDto;
 import ru.yandex.taxi.requirements.models.net.Option;
 import ru.yandex.taxi.requirements.models.net.SupportedRequirement;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
 
@@ -373,7 +374,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
         try {
             switch (this.label) {
                 case 0: {
-                    Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     z5e0.c(obj);
                     Throwable error = (Throwable) this.capturedA;
                     ErrorLogger.log(error, "Error while get activity result");
@@ -381,7 +382,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                     return Unit.INSTANCE;
                 }
                 case 1: {
-                    Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     z5e0.c(obj);
                     o2u pair = (o2u) this.capturedA;
                     ForceAccountUpgradeExperiment forceAccountUpgradeExperiment = (ForceAccountUpgradeExperiment) this.capturedB;
@@ -390,7 +391,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                     return new o2u((CacheRequest) pair.a, forceAccountUpgradeExperiment);
                 }
                 case 2: {
-                    Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     z5e0.c(obj);
                     Throwable error = (Throwable) this.capturedA;
                     Object payload = ((MultiTypeHolder) this.capturedB).payload;
@@ -398,7 +399,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                     return Unit.INSTANCE;
                 }
                 case 3: {
-                    Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     z5e0.c(obj);
                     Throwable error = (Throwable) this.capturedA;
                     Logger8.INSTANCE.logError(error);
@@ -411,21 +412,21 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                     return Unit.INSTANCE;
                 }
                 case 4: {
-                    Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     z5e0.c(obj);
                     Endpoints endpoints = (Endpoints) this.capturedA;
                     Endpoints endpoints2 = (Endpoints) this.capturedB;
                     return new PointPair(endpoints, endpoints2);
                 }
                 case 5: {
-                    Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     z5e0.c(obj);
                     Throwable error = (Throwable) this.capturedA;
                     ((ResultObserver) this.capturedB).onError(error);
                     return Unit.INSTANCE;
                 }
                 case 6: {
-                    Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     z5e0.c(obj);
                     CurrencyValue currencyValue = (CurrencyValue) this.capturedA;
                     CurrencyValue currencyValue2 = (CurrencyValue) this.capturedB;
@@ -437,7 +438,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                     return currencyValue;
                 }
                 case 7: {
-                    Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     z5e0.c(obj);
                     Throwable error = (Throwable) this.capturedA;
                     gqe0.c(null, error);
@@ -447,7 +448,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                     return Unit.INSTANCE;
                 }
                 case 8: {
-                    Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     z5e0.c(obj);
                     Throwable error = (Throwable) this.capturedA;
                     gqe0.c(null, error);
@@ -455,7 +456,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                     return Unit.INSTANCE;
                 }
                 case 9: {
-                    Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     z5e0.c(obj);
                     o2u pair = (o2u) this.capturedA;
                     List list = (List) this.capturedB;
@@ -464,7 +465,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                     return new o2u(pair.b, list);
                 }
                 case 10: {
-                    Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     z5e0.c(obj);
                     CacheRequest cacheRequest = (CacheRequest) this.capturedA;
                     GeoPoint geoPoint = TapzoneKt.toGeoPoint((Point) this.capturedB, null);
@@ -475,7 +476,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                     return new RequestPayload(geoPoint, addressModel, dsf.a, true, null, cacheRequest instanceof ActiveSession ? new Long(((ActiveSession) cacheRequest).id) : null, 16);
                 }
                 case 11: {
-                    Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     z5e0.c(obj);
                     SupportedRequirement supportedRequirement = (SupportedRequirement) this.capturedA;
                     RequirementsRepository requirementsRepository = (RequirementsRepository) this.capturedB;
@@ -533,7 +534,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                     return arrayList;
                 }
                 case 12: {
-                    Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     z5e0.c(obj);
                     o2u pair = (o2u) this.capturedA;
                     o2u pair2 = (o2u) this.capturedB;
@@ -549,7 +550,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                     return new ResultItem(str, bitmap, list);
                 }
                 case 13: {
-                    Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     z5e0.c(obj);
                     o2u pair = (o2u) this.capturedA;
                     String str = (String) pair.a;
@@ -603,7 +604,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                     return new o2u(str, result);
                 }
                 case 14: {
-                    Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     z5e0.c(obj);
                     AccountRef accountRef = (AccountRef) this.capturedA;
                     List costCenters = null;
@@ -647,7 +648,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                     return costCenters;
                 }
                 case 15: {
-                    Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     z5e0.c(obj);
                     DetailLevel detailLevel = (DetailLevel) this.capturedA;
                     DetailLevel detailLevel2 = (DetailLevel) this.capturedB;
@@ -656,7 +657,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                     return detailLevel2 != null ? detailLevel2 : detailLevel;
                 }
                 case 16: {
-                    Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     z5e0.c(obj);
                     List properties = ScooterScreenModel.PROPERTIES;
                     ScooterScreenModel scooterScreenModel = (ScooterScreenModel) this.capturedA;
@@ -665,7 +666,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                     return Unit.INSTANCE;
                 }
                 case 17: {
-                    Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     z5e0.c(obj);
                     LoginRequest loginRequest = (LoginRequest) this.capturedA;
                     // A null request, a null title or a blank title all fall back to the
@@ -679,7 +680,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                     return title;
                 }
                 case 18: {
-                    Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     z5e0.c(obj);
                     TotwState totwState = (TotwState) this.capturedA;
                     // The flag is true only when the presenter's resultCode equals -1; any other
@@ -687,14 +688,14 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                     return new o2u(totwState, Boolean.valueOf(((TotwPresenterTt) this.capturedB).resultCode == -1));
                 }
                 case 19: {
-                    Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     z5e0.c(obj);
                     ProductKey productKey = (ProductKey) this.capturedA;
                     ProductInfo productInfo = (ProductInfo) this.capturedB;
                     return new ProductItem(productKey, productInfo);
                 }
                 case 20: {
-                    Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     z5e0.c(obj);
                     Throwable error = (Throwable) this.capturedA;
                     Logger8.INSTANCE.logErrorMessage(error, "failed to load favorites");
@@ -705,7 +706,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                     return Unit.INSTANCE;
                 }
                 case 21: {
-                    Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     z5e0.c(obj);
                     Set set = (Set) this.capturedA;
                     Set set2 = (Set) this.capturedB;
@@ -717,7 +718,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                     return o57.N((Iterable) set, (Iterable) set2);
                 }
                 case 22: {
-                    Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     z5e0.c(obj);
                     Throwable error = (Throwable) this.capturedA;
                     ((rxi) this.capturedB).logger.getClass();
@@ -725,7 +726,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                     return Unit.INSTANCE;
                 }
                 case 23: {
-                    Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     z5e0.c(obj);
                     Throwable error = (Throwable) this.capturedA;
                     List properties = GooglePayRepository.PROPERTIES;
@@ -737,14 +738,14 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                     throw error;
                 }
                 case 24: {
-                    Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     z5e0.c(obj);
                     // The list order is fixed: the compose entry comes first and the payment
                     // option second.
                     return ArrayUtils.listOf(new ComposeParam[]{(ComposeEntry) this.capturedA, (PaymentOption) this.capturedB});
                 }
                 case 25: {
-                    Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     z5e0.c(obj);
                     TokenWrapper tokenWrapper = (TokenWrapper) this.capturedA;
                     String token = (String) this.capturedB;
@@ -753,14 +754,14 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                     return (tokenWrapper == null || ObjectUtils.areEqual(tokenWrapper.getToken(), token)) ? tokenWrapper : TokenWrapper.withToken(tokenWrapper, token);
                 }
                 case 26: {
-                    Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     z5e0.c(obj);
                     Throwable error = (Throwable) this.capturedA;
                     Logger8.INSTANCE.logErrorMessage(error, "Error getting orders: %s", (String) this.capturedB);
                     return Unit.INSTANCE;
                 }
                 case 27: {
-                    Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     z5e0.c(obj);
                     Throwable error = (Throwable) this.capturedA;
                     ((ControllerHost) this.capturedB).run();
@@ -768,7 +769,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                     return Unit.INSTANCE;
                 }
                 case 28: {
-                    Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     z5e0.c(obj);
                     Boolean bool = (Boolean) this.capturedA;
                     List list = (List) this.capturedB;
@@ -799,7 +800,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                     return Boolean.valueOf(z);
                 }
                 default: {
-                    Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     z5e0.c(obj);
                     Location location = (Location) this.capturedA;
                     Location location2 = (Location) this.capturedB;

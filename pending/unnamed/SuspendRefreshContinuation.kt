@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Runs one RefreshController.refresh for the controller and completes when it returns.
  */
@@ -18,7 +20,7 @@ class SuspendRefreshContinuation(
         SuspendRefreshContinuation(controller, completion)
 
     override fun p(result: Any?): Any? {
-        val suspended = vi8.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 z5e0.c(result)

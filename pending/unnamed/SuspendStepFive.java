@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class SuspendStepFive extends wa8 {
    public int state;
    public final Repository2 source;
@@ -18,6 +20,6 @@ public final class SuspendStepFive extends wa8 {
       this.state |= Integer.MIN_VALUE;
       Object result = this.source.fetch(null, this);
       // The suspended marker passes through unchanged; any finished result is wrapped in u7z.
-      return result == vi8.COROUTINE_SUSPENDED ? result : new u7z(result);
+      return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : new u7z(result);
    }
 }

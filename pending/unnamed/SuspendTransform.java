@@ -42,6 +42,7 @@ import ru.yandex.taxi.gopayments.dto.response.PersonalAccount;
 import ru.yandex.taxi.object.DriveState;
 import ru.yandex.taxi.object.Route;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Coroutine body shared by several two-value transforms; {@code label} selects which one runs.
@@ -79,7 +80,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
      * label whatever this returns.
      */
     private final Object publishDeliveryChoice(Object result) {
-        Object suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(result);
         GeoPoint point = (GeoPoint) this.value;
         List list = (List) (List) this.second;
@@ -107,7 +108,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
      * and tariff class, either of which may be null.
      */
     private final Object fetchTransportSummary(Object result) {
-        Object suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(result);
         EmptyImage item = (EmptyImage) this.value;
         ScreenType screenType = (ScreenType) this.second;
@@ -131,7 +132,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
      * Label 26: applies an order event to the current order holder and returns that same holder.
      */
     private final Object updateOrderStatus(Object result) {
-        Object suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(result);
         ActionHandler6 order = (ActionHandler6) this.value;
         OrderEvent event = (OrderEvent) this.second;
@@ -161,7 +162,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
      * other field from the old state. Null flags return the state unchanged.
      */
     private final Object withUpdatedFlags(Object result) {
-        Object suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(result);
         MapLayersState state = (MapLayersState) this.value;
         LayerVisibility flags = (LayerVisibility) this.second;
@@ -202,7 +203,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
      * notification for pickup pins.
      */
     private final Object updatePickupPin(Object result) {
-        Object suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(result);
         PickupPinState state = (PickupPinState) this.value;
         DriveState driveState = (DriveState) this.second;
@@ -251,7 +252,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
      * TipsInput. As side effects, it writes the derived values into the builder's stores.
      */
     private final Object buildTipsState(Object result) {
-        Object suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(result);
         ActionSource source = (ActionSource) this.value;
         TipsInput input = (TipsInput) this.second;
@@ -676,7 +677,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
      * Label 18: builds an optional divider and an optional account section.
      */
     private final Object buildPaymentSection(Object result) {
-        Object suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(result);
         AccountInfo account = (AccountInfo) this.value;
         Boolean checked = (Boolean) this.second;
@@ -697,7 +698,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
      * collector's throwable.
      */
     private final Object logPollingError(Object result) {
-        Object suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(result);
         Throwable error = (Throwable) this.value;
         PollingLogger logger = ((LocationPoller) second).logger;
@@ -720,7 +721,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
      * empty list gives false.
      */
     private final Object hasMatchingCard(Object result) {
-        Object suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(result);
         Zone zone = (Zone) this.value;
         List cards = (List) (List) this.second;
@@ -748,7 +749,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
      * Label 21: returns the payment state unchanged for any account.
      */
     private final Object checkPersonalAccount(Object result) {
-        Object suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(result);
         PaymentState state = (PaymentState) this.value;
         if (!((PersonalAccount) second).equals(PersonalAccount.EMPTY)) {
@@ -762,7 +763,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
      * title and action.
      */
     private final Object withUpdatedTitle(Object result) {
-        Object suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(result);
         String title = (String) this.value;
         TitleAction action = (TitleAction) this.second;
@@ -776,7 +777,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
      * slots.
      */
     private final Object buildVerticalItems(Object result) {
-        Object suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(result);
         List items = (List) (List) this.value;
         Map linked = (Map) (Map) this.second;
@@ -1213,7 +1214,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
         switch (this.label) {
             case 0:
                 {
-                    Object suspended = vi8.COROUTINE_SUSPENDED;
+                    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     z5e0.c(result);
                     PaymentMethodsSelection state = (PaymentMethodsSelection) this.value;
                     PaymentMethodRef preferred = (PaymentMethodRef) this.second;
@@ -1301,7 +1302,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                 }
             case 1:
                 {
-                    Object suspended = vi8.COROUTINE_SUSPENDED;
+                    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     z5e0.c(result);
                     ChargerDebt debt = (ChargerDebt) this.value;
                     ChargerDebtAction action = (ChargerDebtAction) this.second;
@@ -1342,7 +1343,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                 }
             case 2:
                 {
-                    Object suspended = vi8.COROUTINE_SUSPENDED;
+                    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     z5e0.c(result);
                     TaxiOrder order = (TaxiOrder) this.value;
                     CheckInState checkIn = (CheckInState) this.second;
@@ -1372,7 +1373,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                 }
             case 3:
                 {
-                    Object suspended = vi8.COROUTINE_SUSPENDED;
+                    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     z5e0.c(result);
                     ButtonsConfig config = (ButtonsConfig) this.value;
                     Map states = (Map) (Map) this.second;
@@ -1422,7 +1423,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                 }
             case 4:
                 {
-                    Object suspended = vi8.COROUTINE_SUSPENDED;
+                    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     z5e0.c(result);
                     ProfileData tariff = (ProfileData) this.value;
                     PaymentType payment = (PaymentType) this.second;
@@ -1436,7 +1437,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                 }
             case 5:
                 {
-                    Object suspended = vi8.COROUTINE_SUSPENDED;
+                    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     z5e0.c(result);
                     AddressSuggestion suggestion = (AddressSuggestion) this.value;
                     AddressMeta meta = (AddressMeta) this.second;
@@ -1445,7 +1446,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                 }
             case 6:
                 {
-                    Object suspended = vi8.COROUTINE_SUSPENDED;
+                    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     z5e0.c(result);
                     EntranceInput entrance = (EntranceInput) this.value;
                     EntranceRequest request = (EntranceRequest) this.second;
@@ -1508,7 +1509,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                 }
             case 7:
                 {
-                    Object suspended = vi8.COROUTINE_SUSPENDED;
+                    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     z5e0.c(result);
                     DetailsField field = (DetailsField) this.value;
                     List hints = (List) (List) this.second;
@@ -1573,7 +1574,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                 }
             case 8:
                 {
-                    Object suspended = vi8.COROUTINE_SUSPENDED;
+                    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     z5e0.c(result);
                     SelectedOption option = (SelectedOption) this.value;
                     ProfileData tariff = ((OrderInfo2) this.second).tariff;
@@ -1653,7 +1654,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                 }
             case 9:
                 {
-                    Object suspended = vi8.COROUTINE_SUSPENDED;
+                    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     z5e0.c(result);
                     Route route = (Route) this.value;
                     RouteOptions options = (RouteOptions) this.second;
@@ -1662,7 +1663,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                 }
             case 10:
                 {
-                    Object suspended = vi8.COROUTINE_SUSPENDED;
+                    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     z5e0.c(result);
                     Throwable error = (Throwable) this.value;
                     List defaultItems = DeactivationPresenter.DEFAULT_ITEMS;
@@ -1677,7 +1678,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                 }
             case 11:
                 {
-                    Object suspended = vi8.COROUTINE_SUSPENDED;
+                    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     z5e0.c(result);
                     SelectorState state = (SelectorState) this.value;
                     Map linked = (Map) (Map) this.second;
@@ -1866,7 +1867,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                 }
             case 12:
                 {
-                    Object suspended = vi8.COROUTINE_SUSPENDED;
+                    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     z5e0.c(result);
                     FavoritesData data = (FavoritesData) this.value;
                     List list = (List) (List) this.second;
@@ -1897,7 +1898,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                 return buildTipsState(result);
             case 14:
                 {
-                    Object suspended = vi8.COROUTINE_SUSPENDED;
+                    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     z5e0.c(result);
                     List list = (List) (List) this.value;
                     Set keys = (Set) (Set) this.second;
@@ -1914,7 +1915,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                 }
             case 15:
                 {
-                    Object suspended = vi8.COROUTINE_SUSPENDED;
+                    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     z5e0.c(result);
                     ShortcutsState state = (ShortcutsState) this.value;
                     ShortcutsMeta meta = (ShortcutsMeta) this.second;
@@ -1930,7 +1931,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                 }
             case 16:
                 {
-                    Object suspended = vi8.COROUTINE_SUSPENDED;
+                    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     z5e0.c(result);
                     SelectorState state = (SelectorState) this.value;
                     ForceTariffSwitchForIntercityOrdersExperiment experiment = (ForceTariffSwitchForIntercityOrdersExperiment) this.second;
@@ -1995,7 +1996,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                 }
             case 17:
                 {
-                    Object suspended = vi8.COROUTINE_SUSPENDED;
+                    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     z5e0.c(result);
                     String text = (String) this.value;
                     List scanResults = (List) (List) this.second;
@@ -2121,7 +2122,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                 return updatePickupPin(result);
             default:
                 {
-                    Object suspended = vi8.COROUTINE_SUSPENDED;
+                    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     z5e0.c(result);
                     ScreenState state = (ScreenState) this.value;
                     FiltersState filters = (FiltersState) this.second;

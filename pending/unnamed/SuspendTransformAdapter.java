@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Forwards collection to the delegate through a wrapping collector picked by variant. Variants 0
@@ -24,7 +25,7 @@ public final class SuspendTransformAdapter implements r1i {
                 final Object collect = this.delegate.b(toggleCollector, completion);
                 // A suspension marker is returned unchanged so the caller suspends too; otherwise
                 // the result is Unit.INSTANCE.
-                if (collect == vi8.COROUTINE_SUSPENDED) {
+                if (collect == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return collect;
                 }
                 return Unit.INSTANCE;
@@ -32,7 +33,7 @@ public final class SuspendTransformAdapter implements r1i {
             case 1: {
                 final ToggleCollector toggleCollector2 = new ToggleCollector(collector, 29);
                 final Object collect2 = this.delegate.b(toggleCollector2, completion);
-                if (collect2 == vi8.COROUTINE_SUSPENDED) {
+                if (collect2 == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return collect2;
                 }
                 return Unit.INSTANCE;
@@ -40,7 +41,7 @@ public final class SuspendTransformAdapter implements r1i {
             default: {
                 final CallOwner callOwner = new CallOwner(collector, 2);
                 final Object collect3 = this.delegate.b(callOwner, completion);
-                if (collect3 == vi8.COROUTINE_SUSPENDED) {
+                if (collect3 == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return collect3;
                 }
                 return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import ru.yandex.taxi.gopayments.family.experiments.FamilyGroupV2Experiment
 import ru.yandex.taxi.masstransit.stoproute.ui.StopRoutePresenter
 import ru.yandex.taxi.net.taxi.dto.response.UltimaModeResponse
 import java.util.Collections
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Three-argument suspend block shared by several flows; caseIndex selects the body that runs.
 class SuspendWorker : r270, toi<Any?, Any?, Any?, Any?> {
@@ -179,8 +180,8 @@ class SuspendWorker : r270, toi<Any?, Any?, Any?, Any?> {
                     // A non-suspended result is dropped; the block's value never reaches the
                     // caller.
                     val r = (others as qoi<Any?, Any?, Any?>).invoke(value, this)
-                    if (r == vi8.COROUTINE_SUSPENDED) {
-                        return vi8.COROUTINE_SUSPENDED
+                    if (r == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     } else return suspendCo
                 }
                 return suspendCo
@@ -199,15 +200,15 @@ class SuspendWorker : r270, toi<Any?, Any?, Any?, Any?> {
 
                     // Runs FallbackActionBlock through tke0.h with kpn.a. Whether it suspends or
                     // not, the case ends with the fixed result.
-                    if (tke0.h(dispatcher, FallbackActionBlock(others as FallbackAction, null), this) === vi8.COROUTINE_SUSPENDED) {
-                        return vi8.COROUTINE_SUSPENDED
+                    if (tke0.h(dispatcher, FallbackActionBlock(others as FallbackAction, null), this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     } else return suspendCo
                 }
                 return suspendCo
             }
 
             2 -> {
-                val suspendCoObj = vi8.COROUTINE_SUSPENDED
+                val suspendCoObj = COROUTINE_SUSPENDED
                 return if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -228,7 +229,7 @@ class SuspendWorker : r270, toi<Any?, Any?, Any?, Any?> {
             }
 
             3 -> {
-                val suspendCoObj = vi8.COROUTINE_SUSPENDED
+                val suspendCoObj = COROUTINE_SUSPENDED
                 return if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -247,7 +248,7 @@ class SuspendWorker : r270, toi<Any?, Any?, Any?, Any?> {
             }
 
             4 -> {
-                val suspendCoObj = vi8.COROUTINE_SUSPENDED
+                val suspendCoObj = COROUTINE_SUSPENDED
                 return if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -275,7 +276,7 @@ class SuspendWorker : r270, toi<Any?, Any?, Any?, Any?> {
             }
 
             5 -> {
-                val suspendCoObj = vi8.COROUTINE_SUSPENDED
+                val suspendCoObj = COROUTINE_SUSPENDED
                 return if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -297,7 +298,7 @@ class SuspendWorker : r270, toi<Any?, Any?, Any?, Any?> {
             }
 
             6 -> {
-                val suspendCoObj = vi8.COROUTINE_SUSPENDED
+                val suspendCoObj = COROUTINE_SUSPENDED
                 return if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -336,15 +337,15 @@ class SuspendWorker : r270, toi<Any?, Any?, Any?, Any?> {
 
                     // Emits fallbackState once. Only completion is reported, not the emitted
                     // value.
-                    if (collector.a(fallback, this) === vi8.COROUTINE_SUSPENDED) {
-                        return vi8.COROUTINE_SUSPENDED
+                    if (collector.a(fallback, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     } else return suspendCo
                 }
 
             }
 
             8 -> {
-                val suspendCoObj = vi8.COROUTINE_SUSPENDED
+                val suspendCoObj = COROUTINE_SUSPENDED
                 return if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -369,7 +370,7 @@ class SuspendWorker : r270, toi<Any?, Any?, Any?, Any?> {
             }
 
             9 -> {
-                val suspendCoObj = vi8.COROUTINE_SUSPENDED
+                val suspendCoObj = COROUTINE_SUSPENDED
                 return if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -391,7 +392,7 @@ class SuspendWorker : r270, toi<Any?, Any?, Any?, Any?> {
             }
 
             10 -> {
-                val suspendCoObj = vi8.COROUTINE_SUSPENDED
+                val suspendCoObj = COROUTINE_SUSPENDED
                 return if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -413,7 +414,7 @@ class SuspendWorker : r270, toi<Any?, Any?, Any?, Any?> {
             }
 
             11 -> {
-                val suspendCoObj = vi8.COROUTINE_SUSPENDED
+                val suspendCoObj = COROUTINE_SUSPENDED
                 return if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -432,7 +433,7 @@ class SuspendWorker : r270, toi<Any?, Any?, Any?, Any?> {
             }
 
             12 -> {
-                val suspendCoObj = vi8.COROUTINE_SUSPENDED
+                val suspendCoObj = COROUTINE_SUSPENDED
                 return if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -453,7 +454,7 @@ class SuspendWorker : r270, toi<Any?, Any?, Any?, Any?> {
             }
 
             13 -> {
-                val suspendCoObj = vi8.COROUTINE_SUSPENDED
+                val suspendCoObj = COROUTINE_SUSPENDED
                 return if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -473,7 +474,7 @@ class SuspendWorker : r270, toi<Any?, Any?, Any?, Any?> {
             }
 
             14 -> {
-                val suspendCoObj = vi8.COROUTINE_SUSPENDED
+                val suspendCoObj = COROUTINE_SUSPENDED
                 return if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -498,7 +499,7 @@ class SuspendWorker : r270, toi<Any?, Any?, Any?, Any?> {
             }
 
             15 -> {
-                val suspendCoObj = vi8.COROUTINE_SUSPENDED
+                val suspendCoObj = COROUTINE_SUSPENDED
                 return if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -521,7 +522,7 @@ class SuspendWorker : r270, toi<Any?, Any?, Any?, Any?> {
             }
 
             16 -> {
-                val suspendCoObj = vi8.COROUTINE_SUSPENDED
+                val suspendCoObj = COROUTINE_SUSPENDED
                 return if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -554,7 +555,7 @@ class SuspendWorker : r270, toi<Any?, Any?, Any?, Any?> {
             }
 
             17 -> {
-                val suspendCoObj = vi8.COROUTINE_SUSPENDED
+                val suspendCoObj = COROUTINE_SUSPENDED
                 return if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -574,7 +575,7 @@ class SuspendWorker : r270, toi<Any?, Any?, Any?, Any?> {
             }
 
             18 -> {
-                val suspendCoObj = vi8.COROUTINE_SUSPENDED
+                val suspendCoObj = COROUTINE_SUSPENDED
                 return if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -596,7 +597,7 @@ class SuspendWorker : r270, toi<Any?, Any?, Any?, Any?> {
             }
 
             else -> {
-                val suspendCoObj = vi8.COROUTINE_SUSPENDED
+                val suspendCoObj = COROUTINE_SUSPENDED
                 return if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * k makes a fresh coroutine holding the input data, and invoke runs it at once. It finishes
@@ -27,7 +28,7 @@ public final class SuspendingUpdateCoroutine extends r270 implements qoi {
 
     @Override
     public final Object p(Object object) {
-        Object suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(object);
         TrustedContactsData data = (TrustedContactsData)this.state;
         return TrustedContactsData.copy$default(data, null, null, null, DeleteWarningState.copy$default(data.deleteWarningState, false, 0, null, 6), 63);

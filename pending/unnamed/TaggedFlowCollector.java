@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class TaggedFlowCollector implements r1i {
     public final int kind;
@@ -19,17 +20,17 @@ public final class TaggedFlowCollector implements r1i {
             case 0: {
                 TaggedCollector taggedCollector = new TaggedCollector(collector, this.tag, 3);
                 Object collected = this.upstream.b(taggedCollector, continuation);
-                return collected != vi8.COROUTINE_SUSPENDED ? Unit.INSTANCE : collected;
+                return collected != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : collected;
             }
             case 1: {
                 TaggedCollector taggedCollector = new TaggedCollector(collector, this.tag, 14);
                 Object collected = this.upstream.b(taggedCollector, continuation);
-                return collected != vi8.COROUTINE_SUSPENDED ? Unit.INSTANCE : collected;
+                return collected != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : collected;
             }
             default: {
                 TaggedCollector taggedCollector = new TaggedCollector(collector, this.tag, 17);
                 Object collected = this.upstream.b(taggedCollector, continuation);
-                return collected != vi8.COROUTINE_SUSPENDED ? Unit.INSTANCE : collected;
+                return collected != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : collected;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Runs host.animator.animate in one direction. When reverse is true it goes from durationMillis to
  * 0, otherwise from 0 to durationMillis.
@@ -21,7 +23,7 @@ class TimedToggleCoroutine(
 		TimedToggleCoroutine(reverse, host, durationMillis, ua8.of(completion))
 
 	override fun p(result: Any?): Any? {
-		val suspended = vi8.COROUTINE_SUSPENDED
+		val suspended = COROUTINE_SUSPENDED
 		when (this.label) {
 			0 -> {
 				z5e0.c(result)

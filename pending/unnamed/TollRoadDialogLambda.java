@@ -8,6 +8,7 @@ import ru.yandex.taxi.order.entity.SearchState;
 import ru.yandex.taxi.preorder.tollroad.data.TollRoadDialogExperiment;
 import ru.yandex.taxi.preorder.tollroad.data.TollRoadTexts;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * One class serves two suspend lambdas, chosen by kind. Kind 0 uses an OrderSelectionHolder target
@@ -59,7 +60,7 @@ public final class TollRoadDialogLambda extends r270 implements voi {
         Object target = this.target;
         switch (this.kind) {
             case 0: {
-                Object suspended = vi8.COROUTINE_SUSPENDED;
+                Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 z5e0.c(result);
                 boolean firstValue = this.firstFlag;
                 boolean secondValue = this.secondFlag;
@@ -98,7 +99,7 @@ public final class TollRoadDialogLambda extends r270 implements voi {
                 throw new IllegalArgumentException("Required value was null.");
             }
             default: {
-                Object suspended = vi8.COROUTINE_SUSPENDED;
+                Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 z5e0.c(result);
                 OrderInfo2 orderInfo2 = (OrderInfo2) this.payload;
                 boolean firstValue = this.firstFlag;

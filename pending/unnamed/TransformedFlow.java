@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class TransformedFlow implements r1i {
     public final r1i upstream;
@@ -23,6 +24,6 @@ public final class TransformedFlow implements r1i {
         Object result = this.upstream.b(new UpstreamCollector(this, previous, collector), continuation);
         // The suspension marker is passed through; any other upstream result is replaced by
         // Unit.INSTANCE.
-        return result == vi8.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Two-argument coroutine body that stores the received int into owner.state.value and never
@@ -33,7 +34,7 @@ public final class ValueSetterContinuation extends r270 implements qoi {
 
     @Override
     public final Object p(Object object) {
-        Object suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(object);
         int count = this.count;
         this.owner.state.value = count;

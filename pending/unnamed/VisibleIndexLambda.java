@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class VisibleIndexLambda extends r270 implements voi {
     public int index;
@@ -30,7 +31,7 @@ public final class VisibleIndexLambda extends r270 implements voi {
 
     @Override
     public final Object p(Object obj) {
-        Object suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(obj);
         int i = this.index;
         int i2 = this.count;

@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * For each order event, copies the route endpoint of the tariff matching the point id into
@@ -41,7 +42,7 @@ public final class ZoneRouteUpdater extends r270 implements SuspendFunction22 {
 
     @Override
     public final Object p(Object obj) {
-        Object suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(obj);
         OrderInfo2 orderInfo2 = (OrderInfo2) this.event;
         Zone zone = (Zone) this.owner.zoneRepository.currentZone.getValue();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class ActionCoroutine2 extends r270 implements qoi {
     public final String key;
@@ -30,7 +31,7 @@ public final class ActionCoroutine2 extends r270 implements qoi {
 
     @Override
     public final Object p(Object obj) {
-        Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(obj);
         // The body never suspends; handle takes the value first, then the key.
         this.repository.handle(this.value, this.key);

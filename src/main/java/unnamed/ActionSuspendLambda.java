@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class ActionSuspendLambda extends r270 implements qoi {
    public final noi action;
@@ -27,7 +28,7 @@ public final class ActionSuspendLambda extends r270 implements qoi {
 
    @Override
    public final Object p(Object obj) {
-      Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+      Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
       z5e0.c(obj);
       // action runs once per p call, with no arguments, and its result is discarded.
       this.action.invoke();

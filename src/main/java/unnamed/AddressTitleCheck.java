@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Each call to k makes a fresh instance holding the position as receiver, so one check's state
@@ -28,7 +29,7 @@ public final class AddressTitleCheck extends r270 implements qoi {
     // True when the position has a non-blank address title
     @Override
     public final Object p(Object obj) {
-        Object boxingTest0 = vi8.COROUTINE_SUSPENDED;
+        Object boxingTest0 = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(obj);
         GeoPosition geoPosition = (GeoPosition) receiver;
         String addressTitle = geoPosition.addressTitle;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Yields true only when first and second are true and third is false. For example, (true, true,
@@ -17,7 +18,7 @@ public final class CombinedFlagsContinuation extends r270 implements voi {
 
    @Override
    public final Object p(Object result) {
-      Object suspended = vi8.COROUTINE_SUSPENDED;
+      Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
       z5e0.c(result);
       boolean first = this.first;
       boolean second = this.second;

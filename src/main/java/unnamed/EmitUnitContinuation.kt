@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Emits a single Unit to its collector and completes.
  */
@@ -24,7 +26,7 @@ class EmitUnitContinuation(arity: Int, completion: ua8?) : r270(arity, completio
     }
 
     override fun p(result: Any?): Any? {
-        val suspended = vi8.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit = Unit
         when (label) {
             0 -> {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class EmptySuspendLambda extends r270 implements voi {
 
@@ -16,7 +17,7 @@ public final class EmptySuspendLambda extends r270 implements voi {
 
    @Override
    public final Object p(Object obj) {
-      Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+      Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
       z5e0.c(obj);
       return Unit.INSTANCE;
    }

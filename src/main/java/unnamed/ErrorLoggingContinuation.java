@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * One class serves fourteen error handlers, chosen by variant. Values 0 to 12 select their own
@@ -155,7 +156,7 @@ public final class ErrorLoggingContinuation extends r270 implements toi {
     public final Object p(Object result) {
         switch (this.variant) {
             case 0: {
-                Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 z5e0.c(result);
                 Throwable th = this.error;
                 // Variants 5 and 6 log the same message. Variants 7 to 11 and the default log
@@ -164,14 +165,14 @@ public final class ErrorLoggingContinuation extends r270 implements toi {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Object coroutineSingletons2 = vi8.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 z5e0.c(result);
                 Throwable th2 = this.error;
                 Logger8.INSTANCE.logError(th2, "Error when observing zone");
                 return Unit.INSTANCE;
             }
             case 2: {
-                Object coroutineSingletons3 = vi8.COROUTINE_SUSPENDED;
+                Object coroutineSingletons3 = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 z5e0.c(result);
                 Throwable th3 = this.error;
                 // Variant 2 goes to ErrorLogger.report instead of Logger8.
@@ -179,14 +180,14 @@ public final class ErrorLoggingContinuation extends r270 implements toi {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Object coroutineSingletons4 = vi8.COROUTINE_SUSPENDED;
+                Object coroutineSingletons4 = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 z5e0.c(result);
                 Throwable th4 = this.error;
                 Logger8.INSTANCE.logError(th4, "Error when observing zone to save support contacts");
                 return Unit.INSTANCE;
             }
             case 4: {
-                Object coroutineSingletons5 = vi8.COROUTINE_SUSPENDED;
+                Object coroutineSingletons5 = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 z5e0.c(result);
                 // Variant 4 goes to Analytics2.log with level 8 and a tag, and reads this.error
                 // directly.
@@ -194,63 +195,63 @@ public final class ErrorLoggingContinuation extends r270 implements toi {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Object coroutineSingletons6 = vi8.COROUTINE_SUSPENDED;
+                Object coroutineSingletons6 = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 z5e0.c(result);
                 Throwable th5 = this.error;
                 Logger8.INSTANCE.logError(th5, "Error while listening of source address change");
                 return Unit.INSTANCE;
             }
             case 6: {
-                Object coroutineSingletons7 = vi8.COROUTINE_SUSPENDED;
+                Object coroutineSingletons7 = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 z5e0.c(result);
                 Throwable th6 = this.error;
                 Logger8.INSTANCE.logError(th6, "Error while listening of source address change");
                 return Unit.INSTANCE;
             }
             case 7: {
-                Object coroutineSingletons8 = vi8.COROUTINE_SUSPENDED;
+                Object coroutineSingletons8 = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 z5e0.c(result);
                 Throwable th7 = this.error;
                 Logger8.INSTANCE.logError(th7);
                 return Unit.INSTANCE;
             }
             case 8: {
-                Object coroutineSingletons9 = vi8.COROUTINE_SUSPENDED;
+                Object coroutineSingletons9 = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 z5e0.c(result);
                 Throwable th8 = this.error;
                 Logger8.INSTANCE.logError(th8);
                 return Unit.INSTANCE;
             }
             case 9: {
-                Object coroutineSingletons10 = vi8.COROUTINE_SUSPENDED;
+                Object coroutineSingletons10 = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 z5e0.c(result);
                 Throwable th9 = this.error;
                 Logger8.INSTANCE.logError(th9);
                 return Unit.INSTANCE;
             }
             case 10: {
-                Object coroutineSingletons11 = vi8.COROUTINE_SUSPENDED;
+                Object coroutineSingletons11 = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 z5e0.c(result);
                 Throwable th10 = this.error;
                 Logger8.INSTANCE.logError(th10);
                 return Unit.INSTANCE;
             }
             case 11: {
-                Object coroutineSingletons12 = vi8.COROUTINE_SUSPENDED;
+                Object coroutineSingletons12 = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 z5e0.c(result);
                 Throwable th11 = this.error;
                 Logger8.INSTANCE.logError(th11);
                 return Unit.INSTANCE;
             }
             case 12: {
-                Object coroutineSingletons13 = vi8.COROUTINE_SUSPENDED;
+                Object coroutineSingletons13 = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 z5e0.c(result);
                 Throwable th12 = this.error;
                 Logger8.INSTANCE.logError(th12, "error when web api request google support");
                 return Unit.INSTANCE;
             }
             default: {
-                Object coroutineSingletons14 = vi8.COROUTINE_SUSPENDED;
+                Object coroutineSingletons14 = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 z5e0.c(result);
                 Throwable th13 = this.error;
                 Logger8.INSTANCE.logError(th13);

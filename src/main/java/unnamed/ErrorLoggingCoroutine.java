@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Suspend function that takes a Throwable, logs it through the default logger and completes with
@@ -31,7 +32,7 @@ public final class ErrorLoggingCoroutine extends r270 implements qoi {
 
     @Override
     public final Object p(Object result) {
-        Object state = vi8.COROUTINE_SUSPENDED;
+        Object state = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(result);
         Throwable th = (Throwable) this.error;
         Logger8.DEFAULT.logError(th);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Suspend lambda that receives a Throwable, wraps it in a FailedFlowValue and hands it to target.
@@ -34,7 +35,7 @@ public final class ErrorSuspendLambda extends r270 implements qoi {
 
     @Override
     public final Object p(Object obj) {
-        Object suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(obj);
         Throwable th = (Throwable) this.error;
         FailedFlowValue failedValue = new FailedFlowValue<>(th);

@@ -4,6 +4,7 @@ import com.yandex.go.flex_screens.suggest.impl.data.SuperappSearchExperiment;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Coroutine body for a one-argument suspend lambda that returns the current value of the superapp
@@ -32,7 +33,7 @@ public final class ExperimentFetchContinuation extends r270 implements Function1
     @Override
     public final Object p(Object obj) {
         SuperappSearchExperiment superappSearchExperiment = SuperappSearchExperiment.INSTANCE;
-        Object coroutineSuspendState = vi8.COROUTINE_SUSPENDED;
+        Object coroutineSuspendState = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(obj);
         // Never suspends: the first resume returns the value directly.
         return ((ExperimentSource) this.experimentProvider).experiment(superappSearchExperiment).value();

@@ -5,6 +5,7 @@ import com.yandex.go.taxi.order.models.api.response.RideCardItemDto;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Two-argument coroutine body: takes a RideCardInfoResponse and returns only its Status items,
@@ -33,7 +34,7 @@ public final class FilterStatusContinuation extends r270 implements qoi {
     // Keeps only the status items of the ride card.
     @Override
     public final Object p(Object result) {
-        Object suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(result);
         Iterable items = (Iterable) ((RideCardInfoResponse) this.input).getItems();
         ArrayList statuses = new ArrayList<>();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Coroutine body with two parameters, as passed to super.
@@ -31,7 +32,7 @@ public final class FlowCollectContinuation9 extends r270 implements qoi {
 
     @Override
     public final Object p(Object obj) {
-        Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(obj);
         // Hands the collector to the flow wrapped as a FailedFlowValue with null. It always
         // returns Unit and never suspends.

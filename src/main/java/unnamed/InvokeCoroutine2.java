@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Coroutine body that runs the callback once and finishes with the value in Unit.INSTANCE.
@@ -30,7 +31,7 @@ public final class InvokeCoroutine2 extends r270 implements SuspendFunction22 {
 
     @Override
     public final Object p(final Object o) {
-        final Object suspended = vi8.COROUTINE_SUSPENDED;
+        final Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(o);
         // The callback runs directly, and the body never returns the suspended marker.
         this.callback.invoke();

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The producer of a state collected from a flow (Compose's collectAsState): collects the flow and
@@ -42,7 +43,7 @@ public final class LaunchEffectState extends r270 implements qoi {
     @SuppressWarnings("unchecked")
     @Override
     public final Object p(Object result) {
-        Object suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(result);
         if (this.label == 0) {
             // label 0: start collecting; label 1: back from the collection.

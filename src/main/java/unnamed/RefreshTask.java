@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.DelayKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The background refresher's loop: refreshes ({@link BackgroundRefresher#refresh()}), waits the
@@ -29,7 +30,7 @@ public final class RefreshTask extends r270 implements qoi {
 
     @Override
     public final Object p(Object obj) {
-        Object suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(obj);
         while (true) {
             // label 0: first run; label 1: back from the delay.

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The effect behind a produced state (the LaunchedEffect block of Compose's produceState): runs
@@ -33,7 +34,7 @@ public final class RememberStateEffect extends r270 implements qoi {
 
     @Override
     public final Object p(Object result) {
-        Object suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(result);
         if (this.label == 0) {
             // label 0: start the producer; label 1: back from it.

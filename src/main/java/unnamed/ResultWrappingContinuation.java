@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class ResultWrappingContinuation extends wa8 {
     public Object input;
     public int stateFlags;
@@ -21,7 +23,7 @@ public final class ResultWrappingContinuation extends wa8 {
         this.stateFlags |= 0x80000000;
         Object result = owner.fetchCardProfile(null, this);
 
-        if (result != vi8.COROUTINE_SUSPENDED) {
+        if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             result = new u7z(result);
         }
 

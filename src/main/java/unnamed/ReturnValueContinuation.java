@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 // Suspend block that simply returns the captured value.
 public final class ReturnValueContinuation extends r270 implements qoi {
@@ -25,7 +26,7 @@ public final class ReturnValueContinuation extends r270 implements qoi {
 
     @Override
     public final Object p(Object obj) {
-        Object suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(obj);
         // Returns the payload captured at construction.
         return this.$cause;

@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.yandex.taxi.sdc.route.api.SdcRouteResponse;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Coroutine block that passes each route response to the observer's route listener.
@@ -30,7 +31,7 @@ public final class RouteResponseHandler extends r270 implements qoi {
 
     @Override
     public final Object p(Object obj) {
-        Object suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(obj);
         SdcRouteResponse response = (SdcRouteResponse) this.response;
         SdcRouteListener listener = this.observer.routeListener;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Recomposer;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class ShutdownStateCheck extends r270 implements SuspendFunction22 {
     public Object state;
@@ -28,7 +29,7 @@ public final class ShutdownStateCheck extends r270 implements SuspendFunction22 
     @Override
     public final Object p(Object obj) {
         // Returns a Boolean without suspending: true only when the captured state is ShutDown.
-        Object suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(obj);
         return (Recomposer.State) this.state == Recomposer.State.ShutDown;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class StepCoroutine2 extends r270 implements SuspendFunction22 {
     @Override
@@ -19,7 +20,7 @@ public final class StepCoroutine2 extends r270 implements SuspendFunction22 {
 
     @Override
     public final Object p(Object obj) {
-        Object suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(obj);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Coroutine body that sends every captured tag through the sender's sink. It returns unit on its
@@ -32,7 +33,7 @@ public final class TagSendContinuation extends r270 implements qoi {
 
     @Override
     public final Object p(Object obj) {
-        Object coroutineSingletons = vi8.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(obj);
         TagSink tagSink = this.sender.tagSink;
         // Tags are sent in the collection's iteration order. An empty collection sends nothing.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class TimedOrderInfoLambda extends r270 implements SuspendFunction32 {
    public OrderInfo2 source;
@@ -25,7 +26,7 @@ public final class TimedOrderInfoLambda extends r270 implements SuspendFunction3
 
    @Override
    public final Object p(Object result) {
-      Object suspended = vi8.COROUTINE_SUSPENDED;
+      Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
       z5e0.c(result);
       OrderInfo2 source = this.source;
       long timestamp = this.timestamp;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Each call copies the lambda with its token, then emits NoToken for a null token or TokenReceived
  * otherwise.
@@ -26,7 +28,7 @@ class TokenCollectLambda(
     }
 
     override fun p(result: Any?): Any? {
-        val resultValue: Any = vi8.COROUTINE_SUSPENDED
+        val resultValue: Any = COROUTINE_SUSPENDED
         val labelValue = label
         val unit = Unit
 

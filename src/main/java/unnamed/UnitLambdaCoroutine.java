@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Suspend lambda with an empty body. It never suspends and always completes with Unit.INSTANCE.
@@ -28,7 +29,7 @@ public final class UnitLambdaCoroutine extends r270 implements Function1 {
 
     @Override
     public final Object p(Object object) {
-        Object suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(object);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Adds itemId to owner.selectedIds or removes it, depending on addToSet. Both fields are fixed at
@@ -33,7 +34,7 @@ public final class UpdateSetMembershipCoroutine extends r270 implements qoi {
 
     @Override
     public final Object p(Object item) {
-        Object state = vi8.COROUTINE_SUSPENDED;
+        Object state = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(item);
 
         // Finishes in one step, with no suspension point.

@@ -7,6 +7,7 @@ import android.webkit.WebView;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The task the web screen runs while it is started: it follows the app's colour theme
@@ -49,7 +50,7 @@ public final class WebViewRouteTask extends r270 implements qoi {
                     }
                 };
                 Object outcome = routerFactory.observe().collect(collector, this);
-                if (outcome == vi8.COROUTINE_SUSPENDED) {
+                if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return outcome;
                 }
                 return Unit.INSTANCE;

@@ -6,7 +6,6 @@ import unnamed.qoi;
 import unnamed.r270;
 import unnamed.ua8;
 import unnamed.ui8;
-import unnamed.vi8;
 import unnamed.z5e0;
 import kotlin.Unit;
 

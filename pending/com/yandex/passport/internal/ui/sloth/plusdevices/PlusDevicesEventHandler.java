@@ -41,10 +41,10 @@ import unnamed.c27;
 import unnamed.t1i;
 import unnamed.tke0;
 import unnamed.ua8;
-import unnamed.vi8;
 import unnamed.zhe0;
 import unnamed.zib0;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Two flows chosen by index. Index 0 reports sloth analytics events for plus devices. Any other
@@ -94,7 +94,7 @@ public final class PlusDevicesEventHandler implements t1i {
                     Object collect = ((PlusDevicesSlothViewModel) obj3).events.a(unit, continuation);
                     // If forwarding suspended, the suspension marker is returned so this caller
                     // resumes later. Otherwise unit is returned.
-                    if (collect == vi8.COROUTINE_SUSPENDED) {
+                    if (collect == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         unit = collect;
                     }
                 }

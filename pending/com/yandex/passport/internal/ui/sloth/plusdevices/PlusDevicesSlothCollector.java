@@ -5,9 +5,9 @@ import unnamed.r270;
 import unnamed.tke0;
 import unnamed.ua8;
 import unnamed.ui8;
-import unnamed.vi8;
 import unnamed.z5e0;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * When run, this launches SlothActivityCoroutine in the scope it was built with and returns that
@@ -37,7 +37,7 @@ public final class PlusDevicesSlothCollector extends r270 implements qoi {
 
     @Override
     public final Object p(Object value) {
-        Object state = vi8.COROUTINE_SUSPENDED;
+        Object state = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(value);
         return tke0.e((ui8) this.scope, null, null, new SlothActivityCoroutine(this.activity, null), 3);
     }

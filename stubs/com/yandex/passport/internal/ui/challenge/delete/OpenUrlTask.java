@@ -7,9 +7,9 @@ import unnamed.qoi;
 import unnamed.r270;
 import unnamed.ua8;
 import unnamed.ui8;
-import unnamed.vi8;
 import unnamed.z5e0;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** Run in the view model's scope: marks the open-address event handled. */
 public final class OpenUrlTask extends r270 implements qoi {
@@ -32,7 +32,7 @@ public final class OpenUrlTask extends r270 implements qoi {
 
     @Override
     public final Object p(Object obj) {
-        Object suspended = vi8.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(obj);
         viewModel.send(HandledEvent.INSTANCE);
         return Unit.INSTANCE;
