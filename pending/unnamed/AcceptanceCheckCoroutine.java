@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Checks whether the current account has a pending "Acceptance" entry and consumes it.
  */
-public final class AcceptanceCheckCoroutine extends r270 implements qoi {
+public final class AcceptanceCheckCoroutine extends r270 implements Function2 {
     public final AcceptancePresenter owner;
 
     public AcceptanceCheckCoroutine(AcceptancePresenter owner, ua8 continuation) {

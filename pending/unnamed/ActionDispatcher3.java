@@ -21,9 +21,10 @@ import ru.yandex.taxi.design.ListItemComponent;
 import ru.yandex.taxi.order.game.experiment.TaxiOrderGameExperiment;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /* Two-argument function reference; the kind selects which bound member it calls. */
-public final class ActionDispatcher3 extends epi implements qoi {
+public final class ActionDispatcher3 extends epi implements Function2 {
     public final int $_flatteningDelegate;
 
     /**

@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every launch argument, so the call can be replayed later with the same values.
  */
-public final class ActionLaunchLambda implements qoi {
+public final class ActionLaunchLambda implements Function2 {
     public final int touchOutsideMode;
     public final float scrimAlpha;
     public final long animDuration;

@@ -7,11 +7,12 @@ import kotlinx.serialization.KSerializer;
 import kotlin.Unit;
 import kotlinx.serialization.SerializersKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine block of arity 2 that requests the ad campaign id for one user key.
  */
-public final class AdCampaignIdRequest extends r270 implements qoi {
+public final class AdCampaignIdRequest extends r270 implements Function2 {
     public final JsNativeApi jsApi;
     public final String userKey;
 

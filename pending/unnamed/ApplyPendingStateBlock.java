@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument block that applies a pending order state to the view model.
  */
-public final class ApplyPendingStateBlock extends r270 implements qoi {
+public final class ApplyPendingStateBlock extends r270 implements Function2 {
     public Object state;
     public final OrderViewModel viewModel;
 

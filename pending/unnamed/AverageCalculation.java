@@ -3,8 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
-public final class AverageCalculation extends r270 implements qoi {
+public final class AverageCalculation extends r270 implements Function2 {
     public final AverageOwner $source;
 
     public AverageCalculation(AverageOwner averageOwner, ua8 continuation) {

@@ -9,12 +9,13 @@ import android.text.style.StyleSpan;
 
 import java.util.Calendar;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the blocked-account message. The server title and message are used only when both are
  * non-blank; otherwise resource texts are used.
  */
-public final class BlockedUntilMessageContinuation extends r270 implements qoi {
+public final class BlockedUntilMessageContinuation extends r270 implements Function2 {
 
     public final BlockInfo info;
     public final BlockedMessageFormatter formatter;

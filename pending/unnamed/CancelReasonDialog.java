@@ -13,6 +13,7 @@ import java.util.List;
 import ru.yandex.taxi.design.ListItemInputComponent;
 import ru.yandex.taxi.widget.KeyboardAwareRobotoEditText;
 import ru.yandex.taxi.widget.ListAdapterLinearLayout;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Modal for picking cancel reasons and an optional comment. Sending passes both to onSubmit,
@@ -27,10 +28,10 @@ public final class CancelReasonDialog extends ru.yandex.taxi.widget.SlideableMod
     public final View sendButton;
     public final ListAdapterLinearLayout reasonList;
     public final ListItemInputComponent commentInput;
-    public final qoi onSubmit;
+    public final Function2 onSubmit;
     public final noi onDismiss;
 
-    public CancelReasonDialog(CancelReasonPresenter presenter, qoi submitFunction, noi dismissAction, List<UserCancelReasonChoice> reasons, Context context) {
+    public CancelReasonDialog(CancelReasonPresenter presenter, Function2 submitFunction, noi dismissAction, List<UserCancelReasonChoice> reasons, Context context) {
         super(context, 3);
         this.presenter = presenter;
         this.onSubmit = submitFunction;

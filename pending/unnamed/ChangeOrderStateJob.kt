@@ -14,7 +14,7 @@ class ChangeOrderStateJob(
     @JvmField val orderStore: OrderStore,
     @JvmField val newState: ChangeOrderState,
     ua: ua8,
-) : r270(2, ua), qoi {
+) : r270(2, ua), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var label: Int = 0

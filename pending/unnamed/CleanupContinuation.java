@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument suspend block whose body runs the presenter cleanup. The incoming state is ignored.
  */
-public final class CleanupContinuation extends r270 implements qoi {
+public final class CleanupContinuation extends r270 implements Function2 {
     public final MapObjectPresenter presenter;
 
     public CleanupContinuation(ua8 continuation, MapObjectPresenter presenter) {

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that starts `this$0.controller`. The RequirementsState argument is not read.
  */
-public final class CleanupCoroutine2 extends r270 implements qoi {
+public final class CleanupCoroutine2 extends r270 implements Function2 {
     public final CoroutineOwner this$0;
 
     public CleanupCoroutine2(CoroutineOwner coroutineOwner, ua8 continuation) {

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that removes at most one stored key and then dispatches an event for the prefix.
  */
-public final class ClearKeysSuspendLambda extends r270 implements qoi {
+public final class ClearKeysSuspendLambda extends r270 implements Function2 {
 
     public final String[] keys;
     public final WebViewBridge store;

@@ -5,8 +5,9 @@ import android.os.SystemClock;
 import ru.yandex.taxi.gopayments.dto.response.PaymentMethods;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
-public final class ClearPaymentMethodsCoroutine extends r270 implements qoi {
+public final class ClearPaymentMethodsCoroutine extends r270 implements Function2 {
     public final DeliveryState2 $repository;
 
     public ClearPaymentMethodsCoroutine(DeliveryState2 repository, ua8 continuation) {

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-class CollectLambda(@JvmField val flow: TransformedFlow, completion: ua8?, @JvmField val target: CollectTarget) : r270(2, completion), qoi {
+class CollectLambda(@JvmField val flow: TransformedFlow, completion: ua8?, @JvmField val target: CollectTarget) : r270(2, completion), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var label = 0

@@ -10,7 +10,7 @@ class CollectSettingsContinuation(
     @JvmField val viewModel: SettingsViewModel,
     @JvmField val params: SettingsParams,
     completion: ua8?
-) : r270(2, completion), qoi {
+) : r270(2, completion), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var label = 0

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableUpdateScope implements qoi {
+public final class ComposableUpdateScope implements Function2 {
     public final int variant;
     public final ComposableContent content;
     public final ComposeParam param;

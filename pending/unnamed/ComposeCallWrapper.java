@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Function of two arguments that re-runs ScreenContent with the values captured at construction.
  */
-public final class ComposeCallWrapper extends esl implements qoi {
+public final class ComposeCallWrapper extends esl implements Function2 {
     public final bs0 modifier;
     public final boolean enabled;
     public final Content colors;

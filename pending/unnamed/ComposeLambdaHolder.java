@@ -10,10 +10,11 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Holds the bodies of several two-argument lambdas; kind selects the body that runs
 // and captured is the value that body closes over.
-public final class ComposeLambdaHolder implements qoi {
+public final class ComposeLambdaHolder implements Function2 {
     /**
      * Selects the body run by invoke. Kinds 0 to 28 have their own case. Any other value,
      * negatives included, runs the default case.
@@ -282,7 +283,7 @@ public final class ComposeLambdaHolder implements qoi {
                         aState = newColl;
                     }
 
-                    qoi altLauncher = (qoi) aState;
+                    Function2 altLauncher = (Function2) aState;
                     Object cEntry = cWh.G();
                     if (cEntry == dummyNo) {
                         // Holds Placeholders.NoValue until a value is written to it. It is created
@@ -304,7 +305,7 @@ public final class ComposeLambdaHolder implements qoi {
                         cWh.a0(faXState);
                     }
 
-                    qoi rawLambda = (qoi) faXState;
+                    Function2 rawLambda = (Function2) faXState;
                     qof.f(keysCopy, rawLambda, cWh);
                     cWh.Q(-2092821789);
                     boolean aTracker = cWh.f(trueState);

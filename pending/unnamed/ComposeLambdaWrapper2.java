@@ -5,19 +5,20 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeLambdaWrapper2 implements qoi {
+public final class ComposeLambdaWrapper2 implements Function2 {
     public final znp modifier;
     public final Integer key;
     public final ArrayList items;
     public final boolean enabled;
-    public final qoi content;
+    public final Function2 content;
     public final Function1 block;
     public final ItemListState state;
     public final int changed;
     public final int extra;
 
-    public ComposeLambdaWrapper2(znp modifier, Integer num, ArrayList arrayList, boolean z, qoi content, Function1 function1, ItemListState state, int i, int i2) {
+    public ComposeLambdaWrapper2(znp modifier, Integer num, ArrayList arrayList, boolean z, Function2 content, Function1 function1, ItemListState state, int i, int i2) {
         this.modifier = modifier;
         this.key = num;
         this.items = arrayList;

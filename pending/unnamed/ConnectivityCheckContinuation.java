@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
-public final class ConnectivityCheckContinuation extends r270 implements qoi {
+public final class ConnectivityCheckContinuation extends r270 implements Function2 {
 
     public Object subject;
 

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of a draw call so that call can be repeated later with a new composer.
  */
-public final class ContentLambda8 extends esl implements qoi {
+public final class ContentLambda8 extends esl implements Function2 {
     public final Defaults21 host;
     public final FocusState2 state;
     public final long startTime;

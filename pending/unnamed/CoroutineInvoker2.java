@@ -2,24 +2,25 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callable that repeats a render call with the captured arguments. Field kind picks
  * the target: 0 calls PanelContent.render, 1 calls PanelComposables.render.
  */
-public final class CoroutineInvoker2 extends esl implements qoi {
+public final class CoroutineInvoker2 extends esl implements Function2 {
     public final Object owner;
     public final String label;
-    public final qoi body;
+    public final Function2 body;
     public final boolean cancellable;
     public final boolean immediate;
     public final TextTransformer dispatcher;
     public final LockState lock;
     public final boolean shared;
-    public final qoi onSuccess;
-    public final qoi onFailure;
-    public final qoi onCancel;
-    public final qoi onFinally;
+    public final Function2 onSuccess;
+    public final Function2 onFailure;
+    public final Function2 onCancel;
+    public final Function2 onFinally;
     public final SessionFactory7 state;
     public final FlowSource flow;
     public final PanelOptions options;
@@ -27,7 +28,7 @@ public final class CoroutineInvoker2 extends esl implements qoi {
     public final int mask;
     public final int kind;
 
-    public CoroutineInvoker2(PanelContent content, String label, qoi body, boolean cancellable, boolean immediate, TextTransformer dispatcher, LockState lock, boolean shared, qoi onSuccess, qoi onFailure, qoi onCancel, qoi onFinally, SessionFactory7 state, FlowSource flow, PanelOptions options, int flags, int mask) {
+    public CoroutineInvoker2(PanelContent content, String label, Function2 body, boolean cancellable, boolean immediate, TextTransformer dispatcher, LockState lock, boolean shared, Function2 onSuccess, Function2 onFailure, Function2 onCancel, Function2 onFinally, SessionFactory7 state, FlowSource flow, PanelOptions options, int flags, int mask) {
         super(2);
         // kind is fixed by the constructor overload. The parameter order differs between the two
         // overloads, so callers must match arguments by position.
@@ -51,7 +52,7 @@ public final class CoroutineInvoker2 extends esl implements qoi {
         this.mask = mask;
     }
 
-    public CoroutineInvoker2(PanelState panelState, String label, qoi body, TextTransformer dispatcher, qoi onSuccess, qoi onFailure, qoi onCancel, qoi onFinally, boolean cancellable, boolean immediate, boolean shared, LockState lock, PanelOptions options, SessionFactory7 state, FlowSource flow, int flags, int mask) {
+    public CoroutineInvoker2(PanelState panelState, String label, Function2 body, TextTransformer dispatcher, Function2 onSuccess, Function2 onFailure, Function2 onCancel, Function2 onFinally, boolean cancellable, boolean immediate, boolean shared, LockState lock, PanelOptions options, SessionFactory7 state, FlowSource flow, int flags, int mask) {
         super(2);
         this.kind = 1;
         this.owner = panelState;

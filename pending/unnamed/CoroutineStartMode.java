@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 public enum CoroutineStartMode {
     DEFAULT,
@@ -23,7 +24,7 @@ public enum CoroutineStartMode {
      * Starts block according to this mode. LAZY does nothing here, so the caller has to start the
      * block some other way.
      */
-    public final <R, T> void invoke(qoi block, R receiver, ua8 completion) {
+    public final <R, T> void invoke(Function2 block, R receiver, ua8 completion) {
         switch (this) {
             case DEFAULT:
                 // If starting throws, completion receives the failure wrapped in p7z and the

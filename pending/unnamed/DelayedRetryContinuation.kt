@@ -10,7 +10,7 @@ class DelayedRetryContinuation(
     @JvmField val client: RetryingClient,
     @JvmField val attempt: Int,
     completion: ua8?
-) : r270(2, completion), qoi {
+) : r270(2, completion), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var label = 0

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DestinationUpdateCoroutine extends r270 implements qoi {
+public final class DestinationUpdateCoroutine extends r270 implements Function2 {
     public final PopupStateHolder owner;
     public final PopupContent popup;
     public final HeaderPopupType headerType;

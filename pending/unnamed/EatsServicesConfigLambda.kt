@@ -3,7 +3,7 @@ package unnamed
 import com.yandex.go.shortcuts.impl.dto.EatsServicesConfig
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-class EatsServicesConfigLambda(@JvmField val holder: EatsServicesHolder, completion: ua8?) : r270(2, completion), qoi {
+class EatsServicesConfigLambda(@JvmField val holder: EatsServicesHolder, completion: ua8?) : r270(2, completion), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var label: Int = 0

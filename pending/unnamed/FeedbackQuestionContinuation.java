@@ -4,11 +4,12 @@ import com.yandex.go.taxi.order.models.api.TaxiOrder;
 import com.yandex.go.taxi.order.models.api.TaxiOrderFeedbackQuestion;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that applies the received feedback question to the current order.
  */
-public final class FeedbackQuestionContinuation extends r270 implements qoi {
+public final class FeedbackQuestionContinuation extends r270 implements Function2 {
     public Object question;
     public final FeedbackQuestionHandler owner;
 

@@ -10,7 +10,7 @@ class FetchEntryContinuation(
     @JvmField val loader: EntryLoader,
     @JvmField val entry: Map.Entry<*, *>,
     completion: ua8?
-) : r270(2, completion), qoi {
+) : r270(2, completion), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var label = 0

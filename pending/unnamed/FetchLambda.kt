@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-class FetchLambda(@JvmField val repository: CancellableFlow, completion: ua8?) : r270(2, completion), qoi {
+class FetchLambda(@JvmField val repository: CancellableFlow, completion: ua8?) : r270(2, completion), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var label: Int = 0

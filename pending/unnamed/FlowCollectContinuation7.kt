@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class FlowCollectContinuation7(
     @JvmField val controller: ExportController,
     completion: ua8?
-) : r270(2, completion), qoi {
+) : r270(2, completion), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var label = 0

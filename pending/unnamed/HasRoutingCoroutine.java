@@ -3,8 +3,9 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
-public final class HasRoutingCoroutine extends r270 implements qoi {
+public final class HasRoutingCoroutine extends r270 implements Function2 {
     public final List handlers;
 
     public HasRoutingCoroutine(ua8 continuation, List list) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class HeaderModelBindFunction extends epi implements qoi {
+public final class HeaderModelBindFunction extends epi implements Function2 {
     public static final HeaderModelBindFunction BIND = new HeaderModelBindFunction(2,
             HeaderViewHolder.class, "bind",
             "bind(Lcom/yandex/go/shortcuts/view/adapter/model/model/HeaderModel;)V", 0);

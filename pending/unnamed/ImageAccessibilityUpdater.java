@@ -5,8 +5,9 @@ import android.widget.ImageView;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ImageAccessibilityUpdater extends esl implements qoi {
+public final class ImageAccessibilityUpdater extends esl implements Function2 {
 
     public final List tags;
 

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
-public final class InvokeCoroutine extends r270 implements qoi {
+public final class InvokeCoroutine extends r270 implements Function2 {
     public final Function1 block;
     public final BlockStateHolder holder;
 

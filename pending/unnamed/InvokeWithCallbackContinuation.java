@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine block that frees the owner's active action for key and then hands the event to the
  * callback.
  */
-public final class InvokeWithCallbackContinuation extends r270 implements qoi {
+public final class InvokeWithCallbackContinuation extends r270 implements Function2 {
 
     public Object argument;
 

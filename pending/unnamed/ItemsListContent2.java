@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one item of the list. Items whose id is in animatedIds are wrapped in an item animation;
@@ -22,12 +23,12 @@ public final class ItemsListContent2 extends esl implements voi {
     public final aoq itemsState;
     public final Function1 onItemAction;
     public final View view;
-    public final qoi onEvent;
+    public final Function2 onEvent;
     public final aoq selectionState;
     public final ParcelableSnapshotMutableIntState firstState;
     public final ParcelableSnapshotMutableIntState secondState;
 
-    public ItemsListContent2(List items, j8y animatedIds, ItemAnimationSpec animationSpec, boolean interactive, aoq itemsState, Function1 onItemAction, View view, qoi onEvent, aoq selectionState, ParcelableSnapshotMutableIntState firstState, ParcelableSnapshotMutableIntState secondState) {
+    public ItemsListContent2(List items, j8y animatedIds, ItemAnimationSpec animationSpec, boolean interactive, aoq itemsState, Function1 onItemAction, View view, Function2 onEvent, aoq selectionState, ParcelableSnapshotMutableIntState firstState, ParcelableSnapshotMutableIntState secondState) {
         super(4);
         this.items = items;
         this.animatedIds = animatedIds;

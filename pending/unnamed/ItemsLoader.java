@@ -3,12 +3,13 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A block with two parameters: the list and the continuation. Each run stores the list and
  * notifies the callback.
  */
-public final class ItemsLoader extends r270 implements qoi {
+public final class ItemsLoader extends r270 implements Function2 {
     public final ResultCallback5 callback;
     public final ItemsStore store;
     public Object items;

@@ -18,13 +18,14 @@ import ru.yandex.taxi.design.ListItemComponent;
 import ru.yandex.taxi.whereami.experiment.WhereAmIFeatureExperiment;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single two-argument function object whose behaviour is picked by caseIndex. Each case casts
  * receiver and both arguments to its own types, so a wrong caseIndex for a given receiver fails
  * with ClassCastException.
  */
-public final class LambdaDispatcher4 extends epi implements qoi {
+public final class LambdaDispatcher4 extends epi implements Function2 {
 
     public final int caseIndex;
     public LambdaDispatcher4(int arity, Object receiver, Class kotlinClass, String name, String signature, int flags, int caseIndex) {
@@ -222,7 +223,7 @@ public final class LambdaDispatcher4 extends epi implements qoi {
                     Object item = childrenManager.source.get(newSourceIndex);
                     View view = (View) ((Function1) childrenManager.viewFactory).invoke(item);
                     ChildEntry newEntry = new ChildEntry(view, newSourceIndex);
-                    ((qoi) childrenManager.binder).invoke(view, item);
+                    ((Function2) childrenManager.binder).invoke(view, item);
                     arrayList.add(newContainerIndex, newEntry);
                     // Full parent width, height wrapped to content.
                     ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -2);

@@ -19,12 +19,13 @@ import ru.yandex.taxi.object.Route;
 import ru.yandex.taxi.widget.RobotoTextView;
 import ru.yandex.taxi.widget.ShimmeringFrameLayout;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One instance serves a single case, chosen by type, so callers must pass the argument types that
  * case casts to.
  */
-public final class ListDiffBinder implements qoi {
+public final class ListDiffBinder implements Function2 {
 
     public final int type;
 

@@ -3,11 +3,12 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each collected list is handed to owner.listSink.
  */
-public final class ListSubmitContinuation2 extends r270 implements qoi {
+public final class ListSubmitContinuation2 extends r270 implements Function2 {
     public Object collectedList;
     public final SharedStateHolder5 owner;
 

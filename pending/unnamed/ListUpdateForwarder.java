@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ListUpdateForwarder implements qoi {
+public final class ListUpdateForwarder implements Function2 {
 
     public final PaymentViewModel target;
     public final int mode;

@@ -9,7 +9,7 @@ class ListenerSubscribeContinuation(
     @JvmField val flow: tpc,
     completion: ua8?,
     @JvmField val registry: ListenerRegistry
-) : r270(2, completion), qoi {
+) : r270(2, completion), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var label = 0

@@ -9,8 +9,9 @@ import ru.yandex.taxi.common_models.net.BBox;
 import ru.yandex.taxi.common_models.net.GeoPoint;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
-public final class MapBoundsCoroutine extends r270 implements qoi {
+public final class MapBoundsCoroutine extends r270 implements Function2 {
     public final MapPinCoordinator this$0;
     public Object L$0;
 

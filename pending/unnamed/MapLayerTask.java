@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one LayerComposer.layer call so it can be run again later with a
  * ComposeContext.
  */
-public final class MapLayerTask implements qoi {
+public final class MapLayerTask implements Function2 {
     public final String layerId;
     public final ComposeModifier layerSource;
     public final LayerStyle layerStyle;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each emission refreshes the sync target; the emitted value is stored but never read.
  */
-public final class MapLoadCoroutine extends r270 implements qoi {
+public final class MapLoadCoroutine extends r270 implements Function2 {
     public Object emittedValue;
     public final Sync sync;
 

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class MarketRecommendationsBinder extends epi implements qoi {
+public final class MarketRecommendationsBinder extends epi implements Function2 {
     /**
      * A shared two-argument reference to MarketRecommendationsViewHolder.bind. The signature
      * string must match that method.

@@ -3,6 +3,7 @@ package unnamed;
 import io.appmetrica.analytics.MviTimestamp;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The start's background activation of the analytics SDK, launched on its own thread: it first
@@ -11,7 +12,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * with the app's version, its sending setting, the analytics hosts from the endpoint settings,
  * the experiments as its flags source and the start's timestamp.
  */
-public final class MetricaActivationTask extends r270 implements qoi {
+public final class MetricaActivationTask extends r270 implements Function2 {
     public final BaseApplication application;
     public final BooleanProvider dataSendingDisabled;
     public final String appVersion;

@@ -483,7 +483,7 @@ open class MultiFunctionHolder : fre, zn1, b5u, tt4, kq9, ep40, pz10, dgb0, xeg 
         (primary as noi).invoke()
     }
 
-    override suspend fun collectFlow(flow: foq, collector: qoi) {
+    override suspend fun collectFlow(flow: foq, collector: Function2<Any?, Any?, Any?>) {
         (secondary as f3t).a(flow, c31(this, collector, null))
     }
 

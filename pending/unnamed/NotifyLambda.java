@@ -6,8 +6,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class NotifyLambda extends SuspendLambda implements qoi {
+public final class NotifyLambda extends SuspendLambda implements Function2 {
     public final Function1 callback;
     public final CardItem source;
 

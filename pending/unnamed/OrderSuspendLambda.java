@@ -6,13 +6,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 import com.yandex.go.taxi.order.models.api.TaxiOrder;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda of arity 2 that yields the value of the order it is created with.
  */
 public final class OrderSuspendLambda
         extends SuspendLambda
-        implements qoi {
+        implements Function2 {
 
     public Object order; // Captured order parameter
 

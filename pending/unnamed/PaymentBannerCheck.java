@@ -6,9 +6,10 @@ import java.util.Iterator;
 import ru.yandex.taxi.settings.payment.details.BannerIdInfo;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 // Suspend lambda: reads the stored banner infos and returns the flag of the banner with the given id.
-public final class PaymentBannerCheck extends r270 implements qoi {
+public final class PaymentBannerCheck extends r270 implements Function2 {
     public final SuggestionSubmitter store;
     public final String bannerId;
 

@@ -15,6 +15,7 @@ import com.yandex.payment.sdk.ui.view.ExpirationDateView;
 import com.yandex.payment.sdk.ui.view.PersonalInfoView;
 import com.yandex.xplat.payment.sdk.NewCard;
 import com.yandex.xplat.payment.sdk.PaymentMethod;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wires the card form views to validators and listeners and sends input events to metrics. On
@@ -37,7 +38,7 @@ public final class PaymentCardFormBinder {
      * always UnknownBank. Every view looked up here is used later, so the layout must contain all
      * five ids.
      */
-    public PaymentCardFormBinder(View view, qoi callback, FieldValidators fieldValidators, PersonalInfo personalInfo, boolean personalInfoEnabled, CardBindMode options, MetricsHolder metricsHolder, int defaultsMask) {
+    public PaymentCardFormBinder(View view, Function2 callback, FieldValidators fieldValidators, PersonalInfo personalInfo, boolean personalInfoEnabled, CardBindMode options, MetricsHolder metricsHolder, int defaultsMask) {
         if ((defaultsMask & 8) != 0) {
             personalInfo = null;
         }
@@ -206,7 +207,7 @@ public final class PaymentCardFormBinder {
         PaymentMethod paymentMethod = KeyCodeMapper.toPaymentMethod(binder.buildNewCard());
         Boolean validBoxed = valid;
         com.yandex.payment.sdk.core.data.PaymentMethod sdkMethod = PaymentMethodMapper.convert(paymentMethod);
-        ((qoi) binder.callback).invoke(validBoxed, sdkMethod);
+        ((Function2) binder.callback).invoke(validBoxed, sdkMethod);
     }
 
     /**

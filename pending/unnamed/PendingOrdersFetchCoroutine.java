@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Error handler for pending-orders fetching. It applies any retry delay carried by the error to
  * the poller, logs the error, then rethrows it.
  */
-public final class PendingOrdersFetchCoroutine extends r270 implements qoi {
+public final class PendingOrdersFetchCoroutine extends r270 implements Function2 {
     public Object error;
     public final LocationPoller poller;
 

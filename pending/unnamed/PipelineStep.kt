@@ -6,7 +6,7 @@ class PipelineStep(
     val repository: StepRepository,
     val listener: TitleWrapper,
     continuation: ua8?
-) : r270(2, continuation), qoi {
+) : r270(2, continuation), Function2<Any?, Any?, Any?> {
     var label: Int = 0
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {

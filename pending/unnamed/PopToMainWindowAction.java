@@ -9,8 +9,9 @@ import kotlinx.serialization.KSerializer;
 import kotlin.Unit;
 import kotlinx.serialization.SerializersKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
-public final class PopToMainWindowAction extends r270 implements qoi {
+public final class PopToMainWindowAction extends r270 implements Function2 {
     public final String $requestId;
     public final JsNativeApi api;
 

@@ -10,7 +10,7 @@ class PrefetchCoroutine2(
     @JvmField val loader: PrefetchLoader,
     @JvmField val cmd: PrefetchCommand,
     ua: ua8,
-) : r270(2, ua), qoi {
+) : r270(2, ua), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var label: Int = 0

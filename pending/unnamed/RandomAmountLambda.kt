@@ -7,7 +7,7 @@ class RandomAmountLambda(
     @JvmField val source: RandomAmountSource,
     @JvmField val amountContext: RandomAmountContext,
     completion: ua8?
-) : r270(2, completion), qoi {
+) : r270(2, completion), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var savedCurrent: RandomAmountSource? = null

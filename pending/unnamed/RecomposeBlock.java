@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
-public final class RecomposeBlock extends esl implements qoi {
+public final class RecomposeBlock extends esl implements Function2 {
     public final int changedFlags;
     public final Object value;
     public final znp key;

@@ -5,12 +5,13 @@ import com.yandex.go.promocodes.referral.api.net.dto.ReferralCode;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Preloads the referral image when there is one, then always returns ReferralResult(4, code). Load
  * failures are logged and not propagated.
  */
-public final class ReferralImagePreloader extends r270 implements qoi {
+public final class ReferralImagePreloader extends r270 implements Function2 {
    public Object value;
    public final ReferralCodesManager manager;
 

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that starts the price refresh and price subscription jobs in the scope it was
  * given.
  */
-public final class RefreshLoopContinuation extends r270 implements qoi {
+public final class RefreshLoopContinuation extends r270 implements Function2 {
 
     public Object scope;
     public final PricePresenter owner;

@@ -5,8 +5,9 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
-public final class ReplaceItemCoroutine extends r270 implements qoi {
+public final class ReplaceItemCoroutine extends r270 implements Function2 {
     public final List ids;
     public final String key;
     public final ModelType store;

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
-public final class ResetStateCoroutine3 extends r270 implements qoi {
+public final class ResetStateCoroutine3 extends r270 implements Function2 {
     public final StateResetter owner;
 
     public ResetStateCoroutine3(StateResetter stateResetter, ua8 continuation) {

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
-public final class ResetStateCoroutine4 extends r270 implements qoi {
+public final class ResetStateCoroutine4 extends r270 implements Function2 {
     public final ResetState state;
 
     public ResetStateCoroutine4(ResetState resetState, ua8 continuation) {

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * 返回构造时传入的值的 coroutine。
  */
-public final class ReturnValueCoroutine extends r270 implements qoi {
+public final class ReturnValueCoroutine extends r270 implements Function2 {
 
     /** 要返回的结果值 */
     public final ResultValue value;

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each invocation runs on a fresh instance built by k, so input belongs to that instance and owner
  * is shared by all of them.
  */
-public final class RouteUpdateCoroutine2 extends r270 implements qoi {
+public final class RouteUpdateCoroutine2 extends r270 implements Function2 {
     public Object input;
     public final RouteUpdateOwner owner;
 

@@ -4,11 +4,12 @@ import java.util.ArrayList;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adds items to the set stored under store.shownCardStore and keeps the entries already there.
  */
-public final class SaveSelectedSetCoroutine extends r270 implements qoi {
+public final class SaveSelectedSetCoroutine extends r270 implements Function2 {
     public Object data;
     public final AutoOpenedOrderDetailsStore store;
     public final ArrayList items;

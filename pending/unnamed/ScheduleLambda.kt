@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-class ScheduleLambda(@JvmField val owner: ScheduleOwner, completion: ua8?) : r270(2, completion), qoi {
+class ScheduleLambda(@JvmField val owner: ScheduleOwner, completion: ua8?) : r270(2, completion), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var label = 0

@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that runs the block once, against the scope owner's target.
  */
-public final class ScopedBlockCoroutine2 extends r270 implements qoi {
+public final class ScopedBlockCoroutine2 extends r270 implements Function2 {
     public final Function1 $block;
     public final BlockScopeOwner $scope;
 
@@ -17,7 +18,7 @@ public final class ScopedBlockCoroutine2 extends r270 implements qoi {
         this.$scope = scopeOwner;
     }
 
-    @Override // unnamed.qoi
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ScopedBlockCoroutine2 coroutine = (ScopedBlockCoroutine2) k(ui8.of(obj), ua8.of(obj2));
         kotlin.Unit unit = Unit.INSTANCE;

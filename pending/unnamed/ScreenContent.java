@@ -8,12 +8,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content in three modes that nest: mode 2 applies the theme and renders mode 1, mode 1
  * renders mode 0, and mode 0 builds the PayerSelectionViewModel and renders the screen.
  */
-public final class ScreenContent implements qoi {
+public final class ScreenContent implements Function2 {
     public final int mode;
     public final ViewModelProviderFactory viewModelProvider;
     public final NavigationHandler navigation;

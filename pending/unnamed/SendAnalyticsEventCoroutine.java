@@ -5,8 +5,9 @@ import java.util.concurrent.CancellationException;
 import ru.yandex.taxi.analytics.AnalyticsWebViewEvent;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
-public final class SendAnalyticsEventCoroutine extends r270 implements qoi {
+public final class SendAnalyticsEventCoroutine extends r270 implements Function2 {
     public final String[] params;
     public final FlexWebApi flexWebApi;
 

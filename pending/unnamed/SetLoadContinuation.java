@@ -3,11 +3,12 @@ package unnamed;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One coroutine step that reads the stored set and pushes it into loader.target.
  */
-public final class SetLoadContinuation extends r270 implements qoi {
+public final class SetLoadContinuation extends r270 implements Function2 {
     public final SetLoader loader;
 
     public SetLoadContinuation(SetLoader loader, ua8 continuation) {

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Copies the view state of each MtViewOnMapState into the owner's viewStateFlow.
  */
-public final class SetMtViewStateCoroutine extends r270 implements qoi {
+public final class SetMtViewStateCoroutine extends r270 implements Function2 {
     public Object value;
     public final RouteMapState owner;
 

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that, when run, formats the held text with the presenter's style and shows it. The
  * Throwable argument is ignored.
  */
-public final class SetTextContinuation extends r270 implements qoi {
+public final class SetTextContinuation extends r270 implements Function2 {
     public final TextBlockPresenter presenter;
     public final TextContent textHolder;
 

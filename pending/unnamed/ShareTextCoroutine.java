@@ -5,11 +5,12 @@ import java.util.concurrent.CancellationException;
 import ru.yandex.taxi.web.deeplink.WebViewFromDeeplinkJsNativeApi$RequestShare;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that reads the share text from the JSON in args and passes it to rmk.e.
  */
-public final class ShareTextCoroutine extends r270 implements qoi {
+public final class ShareTextCoroutine extends r270 implements Function2 {
     public final sxb0 api;
     public final String[] args;
 

@@ -8,8 +8,9 @@ import java.util.Set;
 import ru.yandex.taxi.gopayments.dto.response.SharedAccount;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
-public final class SharedAccountNameLoader extends r270 implements qoi {
+public final class SharedAccountNameLoader extends r270 implements Function2 {
     public final RouteValidator parent;
 
     public SharedAccountNameLoader(RouteValidator parent, ua8 continuation) {

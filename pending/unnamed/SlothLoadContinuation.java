@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that loads the captured query once and returns the load result as its own result.
  */
-public final class SlothLoadContinuation extends r270 implements qoi {
+public final class SlothLoadContinuation extends r270 implements Function2 {
     public final com.yandex.passport.sloth.ui.dependencies.l dependencies;
     public final DocumentQuery query;
 

@@ -26,11 +26,12 @@ import ru.yandex.taxi.common_models.net.GeoPoint;
 import ru.yandex.taxi.design.ListItemComponent;
 import ru.yandex.taxi.design.ListItemSwitchComponent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared function reference for flow collectors; {@code kind} selects which receiver method handles the emitted value.
  */
-public final class StateBranchLambda extends CoroutineLambda2 implements qoi {
+public final class StateBranchLambda extends CoroutineLambda2 implements Function2 {
     /**
      * Fixed at construction, it picks the branch in invoke for the whole life of this instance.
      */

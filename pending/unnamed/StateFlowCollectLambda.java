@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
-public final class StateFlowCollectLambda extends r270 implements qoi {
+public final class StateFlowCollectLambda extends r270 implements Function2 {
     public Object L$0;
     public final FlowSourceHolder this$0;
 

@@ -8,11 +8,12 @@ import kotlinx.serialization.KSerializer;
 import kotlin.Unit;
 import kotlinx.serialization.SerializersKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Saves or removes one private-storage value, then reports back on the save channel with key.
  */
-public final class StorageSaveCoroutine extends r270 implements qoi {
+public final class StorageSaveCoroutine extends r270 implements Function2 {
     public final JsNativeApi api;
     public final String[] args;
     public final String key;

@@ -4,12 +4,13 @@ import java.util.ArrayList;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Merges items into the set stored under store.key and writes the result back, keeping the entries
  * already there.
  */
-public final class StoreSetUpdater extends r270 implements qoi {
+public final class StoreSetUpdater extends r270 implements Function2 {
 
     public final PreferenceSetStore store;
     public final ArrayList items;

@@ -10,7 +10,7 @@ class SubmitRequestContinuation(
     @JvmField val submitter: RequestSubmitter,
     @JvmField val request: SubmitRequest,
     completion: ua8?
-) : r270(2, completion), qoi {
+) : r270(2, completion), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var label = 0

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument suspend block that configures a ConfigurableHolder. It installs a download block
  * and a result callback, then finishes without suspending.
  */
-public final class SubscriptionCoroutine extends r270 implements qoi {
+public final class SubscriptionCoroutine extends r270 implements Function2 {
     public final SubscriptionRepository repository;
     public final String key;
     public final VectorDocument query;

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine lambda that passes its result to z5e0.c and returns unit without suspending.
  */
-public final class SuspendActionLambda2 extends r270 implements qoi {
+public final class SuspendActionLambda2 extends r270 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {

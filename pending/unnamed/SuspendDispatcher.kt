@@ -407,7 +407,7 @@ class SuspendDispatcher : r270, toi {
                         val argument = input
                         collector = flowCollector
                         label = 1
-                        value = (owner as qoi).invoke(argument, this)
+                        value = (owner as Function2<Any?, Any?, Any?>).invoke(argument, this)
                         if (value === suspended) {
                             return suspended
                         }

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class SuspendRefreshContinuation(
     @JvmField val controller: RefreshController,
     completion: ua8?
-) : r270(2, completion), qoi {
+) : r270(2, completion), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var label = 0

@@ -31,7 +31,7 @@ class SuspendWorker : r270, toi<Any?, Any?, Any?, Any?> {
     /**
      * Case 0: the holder goes into data and the block into owner.
      */
-    constructor(holder: ValueHolder, block: qoi<*, *, *>, continuation: ua8?) : super(3, continuation) {
+    constructor(holder: ValueHolder, block: Function2<*, *, *>, continuation: ua8?) : super(3, continuation) {
         data = holder
         owner = block
         caseIndex = 0
@@ -75,7 +75,7 @@ class SuspendWorker : r270, toi<Any?, Any?, Any?, Any?> {
         return when (caseIndex) {
             0 -> SuspendWorker(
                 data as ValueHolder,
-                owner as qoi<*, *, *>,
+                owner as Function2<*, *, *>,
                 ua8.of(p3)
             ).p(Unit)
 
@@ -179,7 +179,7 @@ class SuspendWorker : r270, toi<Any?, Any?, Any?, Any?> {
                     label = 1
                     // A non-suspended result is dropped; the block's value never reaches the
                     // caller.
-                    val r = (others as qoi<Any?, Any?, Any?>).invoke(value, this)
+                    val r = (others as Function2<Any?, Any?, Any?>).invoke(value, this)
                     if (r == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     } else return suspendCo

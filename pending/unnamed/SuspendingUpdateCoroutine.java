@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * k makes a fresh coroutine holding the input data, and invoke runs it at once. It finishes
  * without suspending and returns a new TrustedContactsData.
  */
-public final class SuspendingUpdateCoroutine extends r270 implements qoi {
+public final class SuspendingUpdateCoroutine extends r270 implements Function2 {
     public Object state;
 
     public SuspendingUpdateCoroutine(int arity, ua8 continuation) {

@@ -2,20 +2,21 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.ui.util.MathHelpersKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that blends two text styles by `progress` and renders `content` with the result.
  * Every span and paragraph field is blended one by one, so a field added to vj40 or x2u must also
  * be handled here.
  */
-public final class TextStyleTransition extends esl implements qoi {
+public final class TextStyleTransition extends esl implements Function2 {
     public final float progress;
     public final long contentColor;
-    public final qoi content;
+    public final Function2 content;
     public final boolean overrideTextColor;
     public final long textColor;
 
-    public TextStyleTransition(float progress, long contentColor, qoi content, boolean overrideTextColor, long textColor) {
+    public TextStyleTransition(float progress, long contentColor, Function2 content, boolean overrideTextColor, long textColor) {
         super(2);
         this.progress = progress;
         this.contentColor = contentColor;

@@ -11,7 +11,7 @@ class TimedToggleCoroutine(
 	val host: ToggleAnimation,
 	val durationMillis: Long,
 	continuation: ua8?,
-) : r270(2, continuation), qoi<Any?, Any?, Any?> {
+) : r270(2, continuation), Function2<Any?, Any?, Any?> {
 	var label = 0
 
 	/**

@@ -2,12 +2,13 @@ package unnamed;
 
 import android.view.View;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument function reference to TitleBadgeViewHolder.bindTogglePayload, shared through
  * INSTANCE.
  */
-public final class ToggleBindingFunction extends epi implements qoi {
+public final class ToggleBindingFunction extends epi implements Function2 {
   public static final ToggleBindingFunction INSTANCE;
 
   static {

@@ -3,13 +3,14 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 public final class TransformedFlow implements r1i {
     public final r1i upstream;
     public final Function1 selector;
-    public final qoi comparer;
+    public final Function2 comparer;
 
-    public TransformedFlow(r1i upstream, Function1 selector, qoi comparer) {
+    public TransformedFlow(r1i upstream, Function1 selector, Function2 comparer) {
         this.upstream = upstream;
         this.selector = selector;
         this.comparer = comparer;

@@ -7,6 +7,7 @@ import android.util.TypedValue;
 import java.util.Arrays;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class UiUtils {
 
@@ -19,7 +20,7 @@ public abstract class UiUtils {
      * is handled on its own further down.
      */
     public static final void renderContent(int maxLines, int changed, int changed1, int defaults, androidx.compose.runtime.Composer composer,
-            lba colors, qoi label, qoi placeholder, qoi leadingIcon, qoi trailingIcon, znl keyboardActions,
+            lba colors, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, znl keyboardActions,
             col keyboardOptions, znp modifier, pmq interactionSource, zm20 shape, io80 textStyle,
             tnb0 visualTransformation, String value, Function1 onValueChange, boolean enabled, boolean readOnly,
             boolean isError, boolean singleLine) {
@@ -127,15 +128,15 @@ public abstract class UiUtils {
         if ((changed1 & 0x6000000) == 0) {
             dirty1 |= composerImpl.f(colors) ? 67108864 : lowFlag25;
         }
-        qoi actualLabel;
-        qoi actualLeadingIcon;
+        Function2 actualLabel;
+        Function2 actualLeadingIcon;
         znl actualKeyboardActions;
         col actualKeyboardOptions;
         pmq actualInteractionSource;
         zm20 actualShape;
         io80 actualTextStyle;
         tnb0 actualVisualTransformation;
-        qoi actualTrailingIcon;
+        Function2 actualTrailingIcon;
         // Skip when nothing changed and the composer allows skipping
         if ((dirty & 0x12492493) == 306783378 && (0x2492493 & dirty1) == 38347922 && composerImpl.x()) {
             composerImpl.K();
@@ -256,7 +257,7 @@ public abstract class UiUtils {
      * except placeholder and trailingIcon is replaced, and enabled is forced to true.
      */
     public static final void renderContentInScope(xk80 value, Function1 onValueChange, znp modifier, boolean enabled,
-            boolean readOnly, io80 textStyle, qoi label, qoi placeholder, qoi leadingIcon, qoi trailingIcon,
+            boolean readOnly, io80 textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon,
             boolean isError, tnb0 visualTransformation, col keyboardOptions, znl keyboardActions, boolean singleLine,
             int maxLines, pmq interactionSource, zm20 shape, lba colors, androidx.compose.runtime.Composer composer, int changed, int changed1) {
         boolean actualEnabled = true;
@@ -297,8 +298,8 @@ public abstract class UiUtils {
         // colors is never compared; its slot becomes 0x2000000 (unchanged) when not supplied.
         int dirty1 = (changed1 & 0x6000000) == 0 ? flags1WithDefaults | 0x2000000 : flags1WithDefaults;
         io80 actualTextStyle;
-        qoi actualLabel;
-        qoi actualLeadingIcon;
+        Function2 actualLabel;
+        Function2 actualLeadingIcon;
         tnb0 actualVisualTransformation;
         znl actualKeyboardActions;
         pmq actualInteractionSource;

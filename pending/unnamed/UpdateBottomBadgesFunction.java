@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class UpdateBottomBadgesFunction extends epi implements qoi {
+public final class UpdateBottomBadgesFunction extends epi implements Function2 {
     /**
      * Shared function reference to OrderBadgesViewHolder.updateBottomBadges. The name and
      * descriptor strings must follow that method.

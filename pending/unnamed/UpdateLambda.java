@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
-public final class UpdateLambda implements qoi {
+public final class UpdateLambda implements Function2 {
     public final int caseId;
     public final ComposableSection target;
     public final ComposeParam param;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class UpdateTitleReference extends epi implements qoi {
+public final class UpdateTitleReference extends epi implements Function2 {
    /**
     * A single shared instance whose arity 2 matches invoke(view, model).
     */

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument coroutine body that stores the received int into owner.state.value and never
  * suspends.
  */
-public final class ValueSetterContinuation extends r270 implements qoi {
+public final class ValueSetterContinuation extends r270 implements Function2 {
     public int count;
     public final CoroutineOwner owner;
 

@@ -5,8 +5,9 @@ import android.view.View;
 import com.yandex.div.core.view2.Div2View;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
-public final class ViewBindingAction extends esl implements qoi {
+public final class ViewBindingAction extends esl implements Function2 {
     public final int mode;
     public final Object target;
     public final Object argument1;

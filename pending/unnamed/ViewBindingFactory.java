@@ -15,12 +15,13 @@ import ru.yandex.taxi.design.CroppedTextView;
 import ru.yandex.taxi.design.ListItemComponent;
 import ru.yandex.taxi.design.RatingBarComponent;
 import ru.yandex.taxi.widget.RobotoTextView;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Inflates a row layout and binds its child views by id. viewType 0 gives the list item row; any
  * other value gives the rating row.
  */
-public final class ViewBindingFactory implements qoi {
+public final class ViewBindingFactory implements Function2 {
     public final int viewType;
     public final ImageLoaderProvider presenter;
     public final Cache adapterParams;

@@ -8,12 +8,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 builds and binds the CartHolder view model, and kind 1 supplies kind 0 as content. Any
  * other kind shows the scaffold with kind 1 inside.
  */
-public final class ViewModelContentLambda implements qoi {
+public final class ViewModelContentLambda implements Function2 {
    public final int kind;
    public final ContentOwner owner;
 

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionCoroutine2 extends r270 implements qoi {
+public final class ActionCoroutine2 extends r270 implements Function2 {
     public final String key;
     public final ActionHandler7 repository;
     public final Object value;

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each call to k makes a fresh instance holding the position as receiver, so one check's state
  * never leaks into another.
  */
-public final class AddressTitleCheck extends r270 implements qoi {
+public final class AddressTitleCheck extends r270 implements Function2 {
     public Object receiver;
 
     @Override

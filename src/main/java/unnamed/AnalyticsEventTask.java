@@ -5,13 +5,14 @@ import io.appmetrica.analytics.AppMetrica;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The launched task that sends one event of {@link AnalyticsTracker6}: the event goes to the
  * analytics SDK (AppMetrica) under its name, with its params as attributes and the screen, when
  * given, as "screen"; the tracker's log sink gets a line of it.
  */
-public final class AnalyticsEventTask extends r270 implements qoi {
+public final class AnalyticsEventTask extends r270 implements Function2 {
     public final AnalyticsTracker6 tracker;
     public final String event;
     public final Map params;

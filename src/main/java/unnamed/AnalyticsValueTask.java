@@ -4,13 +4,14 @@ import com.google.gson.JsonObject;
 
 import io.appmetrica.analytics.AppMetrica;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The launched task that sends one event of {@link AnalyticsTracker6} whose value is a JSON
  * object: the object goes to the analytics SDK (AppMetrica) as the event's JSON value, written by
  * the tracker's JSON serializer; the tracker's log sink gets a line of it.
  */
-public final class AnalyticsValueTask extends r270 implements qoi {
+public final class AnalyticsValueTask extends r270 implements Function2 {
     public final AnalyticsTracker6 tracker;
     public final JsonObject value;
     public final String event;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A two-argument function as the first commit names it: Kotlin's {@code (P1, P2) -> R}
- * (see {@link qoi}).
+ * (see {@link Function2}).
  */
-public interface BinaryFunction extends qoi {
+public interface BinaryFunction extends Function2 {
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * Emits a single Unit to its collector and completes.
  */
-class EmitUnitContinuation(arity: Int, completion: ua8?) : r270(arity, completion), qoi {
+class EmitUnitContinuation(arity: Int, completion: ua8?) : r270(arity, completion), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var label = 0

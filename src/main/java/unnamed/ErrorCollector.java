@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public class ErrorCollector {
     public final LinkedHashSet listeners;
@@ -49,7 +50,7 @@ public class ErrorCollector {
         mergeErrors();
         Iterator it = linkedHashSet.iterator();
         while (it.hasNext()) {
-            ((qoi) it.next()).invoke(this.mergedErrors, this.extraErrors);
+            ((Function2) it.next()).invoke(this.mergedErrors, this.extraErrors);
         }
     }
 

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend function that takes a Throwable, logs it through the default logger and completes with
  * Unit.INSTANCE.
  */
-public final class ErrorLoggingCoroutine extends r270 implements qoi {
+public final class ErrorLoggingCoroutine extends r270 implements Function2 {
     public Object error;
 
     public ErrorLoggingCoroutine(int arity, ua8 completion) {

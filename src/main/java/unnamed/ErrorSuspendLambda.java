@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that receives a Throwable, wraps it in a FailedFlowValue and hands it to target.
  */
-public final class ErrorSuspendLambda extends r270 implements qoi {
+public final class ErrorSuspendLambda extends r270 implements Function2 {
 
     public Object error;
 

@@ -6,12 +6,13 @@ import com.yandex.go.taxi.order.models.api.response.RideCardItemDto;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument coroutine body: takes a RideCardInfoResponse and returns only its Status items,
  * without suspending.
  */
-public final class FilterStatusContinuation extends r270 implements qoi {
+public final class FilterStatusContinuation extends r270 implements Function2 {
     public Object input;
 
     public FilterStatusContinuation(final int n, final ua8 continuation) {

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body with two parameters, as passed to super.
  */
-public final class FlowCollectContinuation9 extends r270 implements qoi {
+public final class FlowCollectContinuation9 extends r270 implements Function2 {
     public final ResultSource4 flow;
     public final ValueCollector collector;
 

@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * writes each value into the produced state; with a context other than the empty one, it collects
  * within that context.
  */
-public final class LaunchEffectState extends r270 implements qoi {
+public final class LaunchEffectState extends r270 implements Function2 {
     public final CoroutineContext context;
     public final DataFlow flow;
     public ProduceStateScope scope;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The task that {@link AnalyticsTracker6} launches each time the app comes back to the foreground:
  * the user may have granted or revoked permissions meanwhile, so it reports their states again
  * ({@link AnalyticsTracker6#reportPermissions()}).
  */
-public final class PermissionsReportTask extends r270 implements qoi {
+public final class PermissionsReportTask extends r270 implements Function2 {
     public final AnalyticsTracker6 tracker;
 
     public PermissionsReportTask(AnalyticsTracker6 tracker, ua8 completion) {

@@ -15,6 +15,7 @@ import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The general push task: a push message that no other handler took is posted as a notification on
@@ -23,7 +24,7 @@ import kotlin.Unit;
  * (a VIEW intent for the app's own package), or at its start screen when it names none. A message
  * with neither title nor text posts nothing. The body never suspends.
  */
-public final class PushMessageTask extends r270 implements qoi {
+public final class PushMessageTask extends r270 implements Function2 {
     /** The channel posted to when the message names none. */
     public static final String DEFAULT_CHANNEL = "default";
 

@@ -3,12 +3,13 @@ package unnamed;
 import kotlinx.coroutines.DelayKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The background refresher's loop: refreshes ({@link BackgroundRefresher#refresh()}), waits the
  * refresher's interval, and again, until its job is cancelled.
  */
-public final class RefreshTask extends r270 implements qoi {
+public final class RefreshTask extends r270 implements Function2 {
     public final BackgroundRefresher refresher;
     public int label;
 

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * the producer with a {@link ProducedStateScope} over the remembered state, in the effect's
  * coroutine context, until the producer ends or the effect is cancelled.
  */
-public final class RememberStateEffect extends r270 implements qoi {
+public final class RememberStateEffect extends r270 implements Function2 {
     public final Function2 producer;
     public final MutableState state;
     public int label;

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 // Suspend block that simply returns the captured value.
-public final class ReturnValueContinuation extends r270 implements qoi {
+public final class ReturnValueContinuation extends r270 implements Function2 {
     public final ResultPayload $cause;
 
     public ReturnValueContinuation(ResultPayload payload, ua8 completion) {

@@ -3,11 +3,12 @@ package unnamed;
 import ru.yandex.taxi.sdc.route.api.SdcRouteResponse;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine block that passes each route response to the observer's route listener.
  */
-public final class RouteResponseHandler extends r270 implements qoi {
+public final class RouteResponseHandler extends r270 implements Function2 {
     public final SdcRouteObserver observer;
     public Object response;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SetSmallIconFunction extends epi implements qoi {
+import kotlin.jvm.functions.Function2;
+
+public final class SetSmallIconFunction extends epi implements Function2 {
     /**
      * Two-argument function form of NotificationCompat.Builder.setSmallIcon: the builder and an
      * icon resource id.

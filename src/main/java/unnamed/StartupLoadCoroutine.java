@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The body of the startup load ({@link StartupLoader#load}) as a suspend lambda of the loader's
  * scope, launched by the main activity on the IO dispatcher.
  */
-public final class StartupLoadCoroutine extends r270 implements qoi {
+public final class StartupLoadCoroutine extends r270 implements Function2 {
     public final StartupLoader loader;
 
     public StartupLoadCoroutine(StartupLoader loader, ua8 continuation) {

@@ -5,6 +5,7 @@ import android.app.Application;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The application's startup work, launched from onCreate on the main dispatcher: it reports the
@@ -12,7 +13,7 @@ import kotlin.Unit;
  * analytics reporter, then has the cache cleaner remove the stale cached files on the io scheduler.
  * It never suspends. The other lazily given services are left unbuilt.
  */
-public final class StartupTask extends r270 implements qoi {
+public final class StartupTask extends r270 implements Function2 {
     public final StartupDependencies dependencies;
     public final Application application;
 

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class StatusReportLambda extends r270 implements qoi {
+public final class StatusReportLambda extends r270 implements Function2 {
    public final StatusReporter reporter;
 
    public StatusReportLambda(StatusReporter reporter, ua8 continuation) {

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.Collection;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that sends every captured tag through the sender's sink. It returns unit on its
  * first step and never suspends.
  */
-public final class TagSendContinuation extends r270 implements qoi {
+public final class TagSendContinuation extends r270 implements Function2 {
     public final Collection tags;
     public final TagSender sender;
 

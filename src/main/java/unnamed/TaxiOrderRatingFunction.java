@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.yandex.go.taxi.order.models.api.TaxiOrder;
+import kotlin.jvm.functions.Function2;
 
-public final class TaxiOrderRatingFunction extends yv implements qoi {
+public final class TaxiOrderRatingFunction extends yv implements Function2 {
     /**
      * Function reference to TaxiOrder.getRating(). The second argument is ignored and the int is
      * boxed.

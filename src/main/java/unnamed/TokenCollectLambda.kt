@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class TokenCollectLambda(
     @JvmField val source: TokenStateHolder,
     ua: ua8?
-) : r270(2, ua), qoi {
+) : r270(2, ua), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var label: Int = 0

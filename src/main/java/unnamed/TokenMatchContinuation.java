@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-parameter suspend lambda yielding TRUE when the received ActionEvent's code equals the
  * expected token.
  */
-public final class TokenMatchContinuation extends r270 implements qoi {
+public final class TokenMatchContinuation extends r270 implements Function2 {
 
     public Object value;
     public final int expected;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A two-argument function as the first commit names it: Kotlin's {@code (P1, P2) -> R} (for a
- * suspend lambda of one argument, the second is the continuation); see {@link qoi}.
+ * suspend lambda of one argument, the second is the continuation); see {@link Function2}.
  */
-public interface TwoArgCallable extends qoi {
+public interface TwoArgCallable extends Function2 {
 }

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adds itemId to owner.selectedIds or removes it, depending on addToSet. Both fields are fixed at
  * construction.
  */
-public final class UpdateSetMembershipCoroutine extends r270 implements qoi {
+public final class UpdateSetMembershipCoroutine extends r270 implements Function2 {
     public final boolean addToSet;
     public final SelectionHolder owner;
     public final Integer itemId;

@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The task the web screen runs while it is started: it follows the app's colour theme
@@ -15,7 +16,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * shown darkened while the theme is dark (the web view's algorithmic darkening, or its force-dark
  * setting before Android 13). It never ends by itself; stopping the screen's scope cancels it.
  */
-public final class WebViewRouteTask extends r270 implements qoi {
+public final class WebViewRouteTask extends r270 implements Function2 {
     public final RouterFactory routerFactory;
     public final WebView webView;
     public int label;

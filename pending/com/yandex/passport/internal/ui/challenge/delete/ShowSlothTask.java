@@ -2,15 +2,15 @@
 // last kind launches it); it waits beside DeleteForeverActivity.
 package com.yandex.passport.internal.ui.challenge.delete;
 
-import unnamed.qoi;
 import unnamed.r270;
 import unnamed.ua8;
 import unnamed.ui8;
 import unnamed.z5e0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Run in the activity's scope: marks the show-page event handled. */
-public final class ShowSlothTask extends r270 implements qoi {
+public final class ShowSlothTask extends r270 implements Function2 {
     public final DeleteForeverActivity activity;
 
     public ShowSlothTask(DeleteForeverActivity activity, ua8 completion) {

@@ -1,6 +1,5 @@
 package com.yandex.passport.internal.ui.sloth.plusdevices;
 
-import unnamed.qoi;
 import unnamed.r270;
 import unnamed.tke0;
 import unnamed.ua8;
@@ -8,12 +7,13 @@ import unnamed.ui8;
 import unnamed.z5e0;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * When run, this launches SlothActivityCoroutine in the scope it was built with and returns that
  * launch's result.
  */
-public final class PlusDevicesSlothCollector extends r270 implements qoi {
+public final class PlusDevicesSlothCollector extends r270 implements Function2 {
     public Object scope;
     public final ManagingPlusDevicesSlothActivity activity;
 

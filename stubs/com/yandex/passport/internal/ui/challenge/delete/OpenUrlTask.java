@@ -3,16 +3,16 @@
 // of the maker's that can't be had here: no registry serves it.
 package com.yandex.passport.internal.ui.challenge.delete;
 
-import unnamed.qoi;
 import unnamed.r270;
 import unnamed.ua8;
 import unnamed.ui8;
 import unnamed.z5e0;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /** Run in the view model's scope: marks the open-address event handled. */
-public final class OpenUrlTask extends r270 implements qoi {
+public final class OpenUrlTask extends r270 implements Function2 {
     public final DeleteForeverViewModel viewModel;
 
     public OpenUrlTask(DeleteForeverViewModel viewModel, ua8 completion) {
