@@ -23,6 +23,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 
 // Merged lambda class (Function1); caseIndex selects which body runs.
 public final class ActionHandler8 extends esl implements Function1 {
@@ -249,7 +250,7 @@ public final class ActionHandler8 extends esl implements Function1 {
                 kotlin.Unit[] unitArr = {unit, unit};
                 gi80 gi80Var2 = gi80.SelectAll;
                 z98.b(z98Var, new MenuItemLabel(7, gi80Var2), !w420Var.f(), new SelectionMenuAction(ea8Var, w420Var, 1));
-                f57.g(unitArr);
+                ArraysKt.asList(unitArr);
                 return unit;
             case 17:
                 // capturedA gets the throwable first, then k(th3, false) runs, then the queue is

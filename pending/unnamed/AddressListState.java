@@ -8,6 +8,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the source item and the destination items. After each change it republishes a snapshot and
@@ -257,7 +258,7 @@ public final class AddressListState implements AddressListContract {
             final int nextIndex = n + 1;
             // n turns negative only after int overflow, and that branch always throws.
             if (n < 0) {
-                f57.l();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             final AddressData data = (AddressData) next;

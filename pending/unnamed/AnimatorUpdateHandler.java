@@ -24,6 +24,7 @@ import ru.yandex.taxi.design.SliderButtonView;
 import ru.yandex.taxi.eatskit.widget.placeholder.eats.EatsSplashView;
 import ru.yandex.taxi.widget.AnimatedRoundedCornersImageView;
 import ru.yandex.taxi.widget.RobotoTextView;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One update listener shared by many animations. `kind` picks the branch, and `receiver` and
@@ -155,7 +156,7 @@ public final class AnimatorUpdateHandler implements ValueAnimator.AnimatorUpdate
                 for (Object item : (List) obj) {
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        f57.l();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     View view2 = (TypeCapabilities) item;

@@ -15,6 +15,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fields change meaning by constructor. With an AudioManager, item is the manager, items the
@@ -184,7 +185,7 @@ public final class AudioFocusTracker {
                                         Object element = it2.next();
                                         int nextIndex = index + 1;
                                         if (index < 0) {
-                                            f57.l();
+                                            CollectionsKt.throwIndexOverflow();
                                             throw null;
                                         }
                                         o2u pair = (o2u) element;
@@ -270,7 +271,7 @@ public final class AudioFocusTracker {
                                         for (Object element : previousItems) {
                                             int nextIndex = index + 1;
                                             if (index < 0) {
-                                                f57.l();
+                                                CollectionsKt.throwIndexOverflow();
                                                 throw null;
                                             }
                                             o2u pair = (o2u) element;

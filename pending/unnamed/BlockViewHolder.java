@@ -15,6 +15,7 @@ import ru.yandex.taxi.design.ListItemSwitchComponent;
 import ru.yandex.taxi.widget.MaskedShimmeringBar;
 import ru.yandex.taxi.widget.RobotoTextView;
 import ru.yandex.taxi.widget.ShimmeringFrameLayout;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holder that binds one of several layouts, chosen by viewType. Configuration holds the per-type
@@ -168,7 +169,7 @@ public final class BlockViewHolder extends BindableViewHolder {
                     // The index only goes negative if the counter overflows past
                     // Integer.MAX_VALUE.
                     if (costIndex < 0) {
-                        f57.l();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     CostBreakdownItem costItem = (CostBreakdownItem) itemObj;

@@ -14,6 +14,7 @@ import ru.yandex.taxi.net.taxi.dto.response.DistanceCache;
 import ru.yandex.taxi.order.card.OrderCardView;
 import ru.yandex.taxi.preorder.suggested.destinations.ExpectedDestinations;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /** Several three-argument callbacks in one class; {@code $id} selects which one runs. */
 public final class ButtonAdapterAction implements TriFunction {
@@ -56,11 +57,11 @@ public final class ButtonAdapterAction implements TriFunction {
                 // the first button gets a leading inset, the last one a trailing inset
                 int start = intValue == 0 ? component.getDimensionPx(2131165848) : 0;
                 ArrayList buttons = (ArrayList) this.receiver;
-                // An index equal to f57.f(buttons) gets the resource inset at the end; every other
+                // An index equal to CollectionsKt.getLastIndex(buttons) gets the resource inset at the end; every other
                 // index gets 4 dp converted to pixels.
-                int end = intValue == f57.f(buttons) ? component.getDimensionPx(2131165847) : component.dpToPx(4);
-                // An index above f57.f(buttons) leaves the layout params with zero margins.
-                if (intValue <= f57.f(buttons)) {
+                int end = intValue == CollectionsKt.getLastIndex(buttons) ? component.getDimensionPx(2131165847) : component.dpToPx(4);
+                // An index above CollectionsKt.getLastIndex(buttons) leaves the layout params with zero margins.
+                if (intValue <= CollectionsKt.getLastIndex(buttons)) {
                     params.setMargins(start, 0, end, 0);
                 }
                 component.setLayoutParams(params);

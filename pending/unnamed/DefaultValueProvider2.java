@@ -16,6 +16,7 @@ import java.util.HashMap;
 
 import ru.yandex.taxi.plus.design.view.ShaderClipFrameLayout;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 
 /**
  * Selects one default per kind. Most kinds build a new object on every invoke call.
@@ -112,7 +113,7 @@ public final class DefaultValueProvider2 implements noi {
             case 24:
                 return new ObjectSerializer("TaxiProceedAction", com.yandex.go.flex.common.descriptors.action.PlaceholderAction.INSTANCE, new Annotation[]{new MarkerAnnotation3()});
             case 25:
-                return f57.g(new Integer[]{2131363750, 2131362585, R.id.filter_all_iv, R.id.filter_history_iv, 2131365609});
+                return ArraysKt.asList(new Integer[]{2131363750, 2131362585, R.id.filter_all_iv, R.id.filter_history_iv, 2131365609});
             case 26:
                 return new PlaceholderState();
             case 27:

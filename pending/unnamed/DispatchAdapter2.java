@@ -45,6 +45,7 @@ import ru.yandex.taxi.net.taxi.dto.response.LaunchOrderResponse;
 import ru.yandex.taxi.object.DriveState;
 import ru.yandex.taxi.vendor_api.google.bank_card.GmsBankCardRecognitionActivity;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 
 /**
  * Multi-purpose callback; {@code kind} selects which behaviour a call runs.
@@ -279,7 +280,7 @@ public final class DispatchAdapter2 implements as3, ActionSubscriber, Callback3,
                 points[0] = new RequestPoint(start, requestPointType, null, null, null);
                 Point end = MapkitConverters.toPoint((GeoPoint) third);
                 points[1] = new RequestPoint(end, requestPointType, null, null, null);
-                Session session = pedestrianRouter.requestRoutes(f57.g(points), (TimeOptions) fourth, false, routeListener);
+                Session session = pedestrianRouter.requestRoutes(ArraysKt.asList(points), (TimeOptions) fourth, false, routeListener);
                 SessionCancellation cancellation = new SessionCancellation(5, session);
                 dj30 emitterImpl = (dj30) emitter;
                 emitterImpl.getClass();

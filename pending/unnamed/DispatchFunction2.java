@@ -42,6 +42,7 @@ import ru.yandex.taxi.requirements.models.net.SupportedRequirement;
 import ru.yandex.taxi.widget.ModalView;
 import ru.yandex.taxi.widget.ModalViewHolder;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 
 /**
  * Single Function1 whose behaviour is picked by kind. Each branch reads first, second and third as
@@ -394,7 +395,7 @@ public final class DispatchFunction2 implements Function1 {
                         new PropertyMapping(new ComponentProperty(25), new ComponentProperty(6), 0),
                         new PropertyMapping(new ComponentProperty(7), new ComponentProperty(8), 0)
                 };
-                List list = f57.g(mappings);
+                List list = ArraysKt.asList(mappings);
                 Class modelClass = primaryModelClass.b();
                 SwitchBinder binder = new SwitchBinder(4, mapper);
                 ScreenComponentDescriptor descriptor = new ScreenComponentDescriptor(modelClass, 0, imageViewFactory, list, binder, null);
@@ -414,10 +415,10 @@ public final class DispatchFunction2 implements Function1 {
                         new PropertyMapping(new SecondaryComponentProperty(11), new SecondaryComponentProperty(12), 0),
                         new PropertyMapping(new SecondaryComponentProperty(13), new ComponentProperty(26), 0)
                 };
-                List secondaryList = f57.g(secondaryMappings);
+                List secondaryList = ArraysKt.asList(secondaryMappings);
 
                 // Descriptor order is primary first, then secondary.
-                List list2 = f57.g(new ScreenComponentDescriptor[] {
+                List list2 = ArraysKt.asList(new ScreenComponentDescriptor[] {
                         descriptor,
                         new ScreenComponentDescriptor(
                                 secondaryModelClass.b(),

@@ -30,6 +30,7 @@ import ru.yandex.taxi.design.ListItemComponent;
 import ru.yandex.taxi.logistics.postcard.editor.PostcardEditorScreen;
 import ru.yandex.taxi.personalstate.api.objects.MulticlassOptionsState;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 
 /**
  * One Function1 whose behaviour is chosen by id. The types of target and of the argument depend on
@@ -274,7 +275,7 @@ public final class DispatchFunction4 implements Function1 {
                         PointF[] scalePoints = new PointF[2];
                         scalePoints[0] = new PointF(scaleRange.startZoom, scaleRange.startScale);
                         scalePoints[1] = new PointF(scaleRange.endZoom, scaleRange.endScale);
-                        scaleFunction = f57.g(scalePoints);
+                        scaleFunction = ArraysKt.asList(scalePoints);
                     } else {
                         scaleFunction = Collections.singletonList(new PointF(1.0F, scale));
                     }

@@ -32,6 +32,7 @@ import ru.yandex.taxi.object.DriveState;
 import ru.yandex.taxi.object.Route;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Routes one emitted value to a handler chosen by kind. Kinds 0 to 28 have their own branch and
@@ -132,7 +133,7 @@ public final class EventDispatcher5 implements t1i {
 					// While loading, three fixed placeholder rows are shown in place of the real
 					// items.
 					if (loading) {
-						List placeholders = f57.g(new PlaceholderItem[]{new PlaceholderItem("loading_1"), new PlaceholderItem("loading_2"),
+						List placeholders = ArraysKt.asList(new PlaceholderItem[]{new PlaceholderItem("loading_1"), new PlaceholderItem("loading_2"),
 								new PlaceholderItem("loading_3")});
 						variantsView.adapter.submit(placeholders, null);
 					} else {

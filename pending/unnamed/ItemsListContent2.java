@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders one item of the list. Items whose id is in animatedIds are wrapped in an item animation;
@@ -71,7 +72,7 @@ public final class ItemsListContent2 extends esl implements voi {
             aoq itemsState = this.itemsState;
             // isLast is checked against the list held in itemsState, not this.items, so the two
             // lists must stay the same length.
-            boolean isLast = index == f57.f((List) itemsState.getValue());
+            boolean isLast = index == CollectionsKt.getLastIndex((List) itemsState.getValue());
             j8y animatedIds = this.animatedIds;
             if (((List) animatedIds.a).contains(item.id)) {
                 composerImpl.Q(-543024445);

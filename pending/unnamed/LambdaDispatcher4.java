@@ -19,6 +19,7 @@ import ru.yandex.taxi.whereami.experiment.WhereAmIFeatureExperiment;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A single two-argument function object whose behaviour is picked by caseIndex. Each case casts
@@ -451,7 +452,7 @@ public final class LambdaDispatcher4 extends epi implements Function2 {
                         Object element = iterator.next();
                         int next = n + 1;
                         if (n < 0) {
-                            f57.l();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Point point = (Point) element;

@@ -7,6 +7,7 @@ import java.util.Collections;
 import java.util.List;
 
 import ru.yandex.taxi.widget.recycler.PositionLayoutManager;
+import kotlin.collections.ArraysKt;
 
 /**
  * Wires the hub: a pager whose first page hosts an offers list built here, plus a card carousel in
@@ -81,7 +82,7 @@ public final class MobilityHubView {
         KindedBinder buttonBinding = new KindedBinder(4, buttonResolver);
         nodes[1] = new ScreenComponentDescriptor(buttonJavaClass, 0, buttonFactory, defaultOption,
                 buttonBinding, null);
-        List components = f57.g(nodes);
+        List components = ArraysKt.asList(nodes);
         ListAdapterItem listAdapter = new ListAdapterItem(8, components);
         // The pager starts with only the offers page. A buttons page appears only after a later
         // list update.

@@ -472,7 +472,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                     String actionId = item.id;
                     buttonState = new ButtonState(actionId, !isAvailable, isAvailable);
                 }
-                return f57.h(buttonState);
+                return CollectionsKt.listOfNotNull(buttonState);
             }
             case 9: {
                 Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -480,7 +480,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                 boolean flag = this.needsFlag;
                 RouteIdentifier identifier = ((RouteData) this.arg).details.identifier;
                 // A route without an identifier passes null on, and no timeline is loaded.
-                return f57.h(identifier != null ? ((TimelineFeature) this.receiver).timelines.loadTimeline(identifier, flag) : null);
+                return CollectionsKt.listOfNotNull(identifier != null ? ((TimelineFeature) this.receiver).timelines.loadTimeline(identifier, flag) : null);
             }
             case 10: {
                 Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -502,7 +502,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                         // A negative index can only come from int overflow past Integer.MAX_VALUE
                         // sections. This path never continues past the throw.
                         if (sectionIndex < 0) {
-                            f57.l();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Section section = (Section) obj1;

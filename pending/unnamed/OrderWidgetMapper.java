@@ -9,9 +9,10 @@ import java.util.List;
 import ru.yandex.taxi.widgets.data.dto.OrderWidgetDto;
 import ru.yandex.taxi.widgets.data.dto.request.OrderInfoDto;
 import ru.yandex.taxi.widgets.data.dto.request.WidgetsConfigDto;
+import kotlin.collections.ArraysKt;
 
 public final class OrderWidgetMapper {
-    public final List supportedWidgets = f57.g(new GeoPointRequest2[]{ScreenTarget.LARGE, ScreenTarget.SMALL, ScreenTarget.MEDIUM});
+    public final List supportedWidgets = ArraysKt.asList(new GeoPointRequest2[]{ScreenTarget.LARGE, ScreenTarget.SMALL, ScreenTarget.MEDIUM});
 
     public final Object mapOrderWidgets(WidgetsConfigDto items) {
         List supported = this.supportedWidgets;

@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function1;
 import ru.yandex.taxi.design.ListItemComponent;
 import ru.yandex.taxi.widget.RobotoTextView;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 
 /**
  * Function object whose `kind` picks the branch `invoke` runs. Each branch casts `receiver` and
@@ -99,7 +100,7 @@ public final class ReceiverFunctionReference extends epi implements Function1 {
                     WindowManager.LayoutParams layoutParams = (WindowManager.LayoutParams) window.layoutParams;
                     ((WindowManager) window.windowManager).addView(view, layoutParams);
                     ContextHolder7 contextHolder7 = particleOverlayState2.contextHolder;
-                    List particleLoop = f57.g(new ParticleSpec[]{new ParticleSpec(53, 6, 0.0f), new ParticleSpec(24, 6, 0.0f)});
+                    List particleLoop = ArraysKt.asList(new ParticleSpec[]{new ParticleSpec(53, 6, 0.0f), new ParticleSpec(24, 6, 0.0f)});
                     Context context = contextHolder7.context;
                     Drawable drawable = context.getDrawable(R.drawable.stroke);
                     // `shapes` stays `dsf.a` unless both stroke drawables load.
@@ -108,7 +109,7 @@ public final class ReceiverFunctionReference extends epi implements Function1 {
                         Drawable drawable2 = context.getDrawable(R.drawable.stroke_blurred);
                         if (drawable2 != null) {
                             // Eight color pairs, so eight tinted bitmaps and eight shapes.
-                            List listOf = f57.g(new o2u[]{new o2u(new y57(ThemeColors.startColor0), new y57(ThemeColors.endColor0)), new o2u(new y57(ThemeColors.startColor1), new y57(ThemeColors.endColor1)), new o2u(new y57(ThemeColors.startColor2), new y57(ThemeColors.endColor2)), new o2u(new y57(ThemeColors.startColor3), new y57(ThemeColors.endColor3)), new o2u(new y57(xre0.c(4294947030L)), new y57(xre0.c(4294901882L))), new o2u(new y57(ThemeColors.startColor5), new y57(ThemeColors.endColor5)), new o2u(new y57(ThemeColors.startColor6), new y57(ThemeColors.endColor6)), new o2u(new y57(ThemeColors.startColor7), new y57(ThemeColors.endColor7))});
+                            List listOf = ArraysKt.asList(new o2u[]{new o2u(new y57(ThemeColors.startColor0), new y57(ThemeColors.endColor0)), new o2u(new y57(ThemeColors.startColor1), new y57(ThemeColors.endColor1)), new o2u(new y57(ThemeColors.startColor2), new y57(ThemeColors.endColor2)), new o2u(new y57(ThemeColors.startColor3), new y57(ThemeColors.endColor3)), new o2u(new y57(xre0.c(4294947030L)), new y57(xre0.c(4294901882L))), new o2u(new y57(ThemeColors.startColor5), new y57(ThemeColors.endColor5)), new o2u(new y57(ThemeColors.startColor6), new y57(ThemeColors.endColor6)), new o2u(new y57(ThemeColors.startColor7), new y57(ThemeColors.endColor7))});
                             ArrayList arrayList = new ArrayList();
                             // Tint both layers with each color pair and merge them into one bitmap
                             for (o2u pair : (List<o2u>) listOf) {

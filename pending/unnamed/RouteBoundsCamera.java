@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.List;
 
 import ru.yandex.taxi.common_models.net.GeoPoint;
+import kotlin.collections.ArraysKt;
 
 public final class RouteBoundsCamera {
 
@@ -25,7 +26,7 @@ public final class RouteBoundsCamera {
             return;
         }
 
-        Collection route = (Collection) f57.g(new Point[]{
+        Collection route = (Collection) ArraysKt.asList(new Point[]{
                 GeoPoints.toMapkitPoint(source),
                 GeoPoints.toMapkitPoint(destination)
         });

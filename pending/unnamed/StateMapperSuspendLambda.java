@@ -37,6 +37,7 @@ import ru.yandex.taxi.settings.experiments.PushPopupModel;
 import ru.yandex.taxi.settings.experiments.PushSettingsExperiment;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Coroutine lambda that combines two values and a flag into a screen model; {@code branch} selects the mapping.
@@ -152,7 +153,7 @@ public final class StateMapperSuspendLambda extends r270 implements voi {
                             // index only goes negative after int overflow, which needs more than
                             // Integer.MAX_VALUE buttons.
                             if (index < 0) {
-                                f57.l();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             PhotoButton button = (PhotoButton)next;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Three-argument composable callable. branch 0 draws a spacer and a divider between list items;
@@ -55,9 +56,9 @@ public final class StepIndicatorContent implements toi {
                 if ((changed & 19) == 18 && (skippingComposer2 = (fp7) composer3).x()) {
                     skippingComposer2.K();
                 } else {
-                    int lastIndex = f57.f((List) this.countState.getValue());
+                    int lastIndex = CollectionsKt.getLastIndex((List) this.countState.getValue());
                     fp7 composerImpl2 = (fp7) composer3;
-                    // The step whose index equals f57.f of the list gets the icon; every other
+                    // The step whose index equals CollectionsKt.getLastIndex of the list gets the icon; every other
                     // step gets a numbered badge.
                     if (this.index == lastIndex) {
                         // Each branch opens one group with its own key, and the single p(false)

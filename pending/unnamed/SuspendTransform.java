@@ -43,6 +43,7 @@ import ru.yandex.taxi.object.DriveState;
 import ru.yandex.taxi.object.Route;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Coroutine body shared by several two-value transforms; {@code label} selects which one runs.
@@ -826,7 +827,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
             // index goes negative only after an int overflow, and that case ends with an
             // exception.
             if (index < 0) {
-                f57.l();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Item2 item = (Item2) visibleItem;
@@ -1770,7 +1771,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                         // index goes negative only after an int overflow, and that case ends with
                         // an exception.
                         if (index < 0) {
-                            f57.l();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         VerticalTab tab = (VerticalTab) tabObject;

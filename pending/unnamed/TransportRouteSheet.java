@@ -24,6 +24,7 @@ import ru.yandex.taxi.masstransit.stoproute.ui.StopRoutePresenter;
 import ru.yandex.taxi.masstransit.stoproute.ui.StopRouteTitleHolder;
 import ru.yandex.taxi.widget.PlaceholderView;
 import ru.yandex.taxi.widget.floatbuttonholder.FloatButtonHolderLayout;
+import kotlin.collections.ArraysKt;
 
 /**
  * Bottom sheet that lists a stop route over a map view. It reports card open and close events to
@@ -92,7 +93,7 @@ public final class TransportRouteSheet extends BaseBindingFragment {
 
         // Three item kinds are registered: title, header (bound with a HeaderPayload) and stop
         // item.
-        List componentsList = f57.g(new ScreenComponentDescriptor[]{
+        List componentsList = ArraysKt.asList(new ScreenComponentDescriptor[]{
                 titleDescriptor,
                 headerDescriptor,
                 new ScreenComponentDescriptor(

@@ -23,6 +23,7 @@ import ru.yandex.taxi.design.ListItemCheckComponent;
 import ru.yandex.taxi.design.ListItemComponent;
 import kotlin.Unit;
 import kotlinx.serialization.SerializersKt;
+import kotlin.collections.ArraysKt;
 
 // Bound function reference; the target invoked is selected by id.
 public final class ViewModelFunctionReference extends epi implements Function1 {
@@ -686,7 +687,7 @@ public final class ViewModelFunctionReference extends epi implements Function1 {
                 {
                     Throwable error = (Throwable) parameter;
                     // The error is always logged here and never rethrown.
-                    ErrorLogger.log(8, o57.Q((Iterable) f57.g(new String[]{"B2B.TOKEN_ERROR:ANTI_FRAUD_ACCOUNT_ERROR_TOKEN",
+                    ErrorLogger.log(8, o57.Q((Iterable) ArraysKt.asList(new String[]{"B2B.TOKEN_ERROR:ANTI_FRAUD_ACCOUNT_ERROR_TOKEN",
                             "failedCheckLogin"}), ":", null, null, null, 62), "failedCheckLogin", error);
                     return unit;
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 public final class ModuloFunction extends soi {
     public static final ModuloFunction INSTANCE = new ModuloFunction();
@@ -14,7 +15,7 @@ public final class ModuloFunction extends soi {
         name = "mod";
         retType = ValueType.NUMBER;
         bpi[] arr = {new bpi(ValueType.NUMBER, false), new bpi(ValueType.NUMBER, false)};
-        args = f57.g(arr);
+        args = ArraysKt.asList(arr);
         // Marked pure: the result depends only on the two arguments.
         isPure = true;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public class ParamKeys {
 
     public static final ParamKey lang = new ParamKey("lang", 2);
@@ -10,9 +12,9 @@ public class ParamKeys {
     public static final ParamKey uuid = new ParamKey("uuid", 2);
 
     static {
-        // Passes every key to f57.i when the class loads, so a key declared above is only included
+        // Passes every key to CollectionsKt.listOfNotNull when the class loads, so a key declared above is only included
         // once it is also added to this array.
-        f57.i(new ParamKey[]{
+        CollectionsKt.listOfNotNull(new ParamKey[]{
                 lang,
                 osVersion,
                 appBuildNumber,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 /**
  * Expression function rgb taking three number arguments and returning a color. It is reported as
@@ -18,7 +19,7 @@ public final class RgbColorFunction extends soi {
         INSTANCE = rgbColorFunction;
         NAME = "rgb";
         ValueType numberType;
-        ARG_TYPES = f57.g(new bpi[]{new bpi(numberType = ValueType.NUMBER, false), new bpi(numberType, false), new bpi(numberType, false)});
+        ARG_TYPES = ArraysKt.asList(new bpi[]{new bpi(numberType = ValueType.NUMBER, false), new bpi(numberType, false), new bpi(numberType, false)});
         RETURN_TYPE = ValueType.COLOR;
         PURE = true;
     }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Pools detached views per view type, with a per-type size cap.
@@ -46,7 +47,7 @@ public final class ViewRecyclePool {
             // Shrinking trims the pooled views. Example: 5 pooled views and a new size of 2 leave
             // 2.
             while (list.size() > size) {
-                list.remove(f57.f(list));
+                list.remove(CollectionsKt.getLastIndex(list));
             }
             updated = new o2u(Integer.valueOf(size), list);
         }
@@ -57,7 +58,7 @@ public final class ViewRecyclePool {
         o2u entry = (o2u) this.pools.get(viewType, null);
         // Returns null for an unknown type or an empty pool.
         if (entry != null && !((List) entry.b).isEmpty()) {
-            return (View) ((List) entry.b).remove(f57.f((List) entry.b));
+            return (View) ((List) entry.b).remove(CollectionsKt.getLastIndex((List) entry.b));
         }
         return null;
     }
