@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public final class EventHub {
     public final LazyStore2 buffer;
     public final ls20 events;
@@ -15,6 +17,6 @@ public final class EventHub {
         this.session = session;
         this.clock = clock;
         this.buffer = new LazyStore2(new Capacity(25), "", null);
-        this.events = FlowFactory.createSharedFlow(0, 1, n74.DROP_OLDEST);
+        this.events = FlowFactory.createSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
     }
 }

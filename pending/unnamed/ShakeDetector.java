@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.hardware.SensorManager;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Reads the sensor only between `start` and `stop`; when `events` is full, the oldest value is
@@ -34,7 +35,7 @@ public final class ShakeDetector implements Pollable {
         this.callback = shakeCallback;
         this.store = storeInstance;
         this.scope = new LazyStore2(new DispatcherReference(0, cache, Cache.class, "computation", "computation()Lkotlinx/coroutines/CoroutineDispatcher;", 0, 2), null, null, 6);
-        this.events = bvd0.a(0, 1, n74.DROP_OLDEST);
+        this.events = bvd0.a(0, 1, BufferOverflow.DROP_OLDEST);
         // "sensor" is Context.SENSOR_SERVICE.
         this.sensorManager = (SensorManager) context.getSystemService("sensor");
         this.sensorListener = new ShakeSensorListener(this);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public final class ThrottledEmitter {
     public boolean started;
 
     public final LazyStore2 queue = new LazyStore2(new Capacity(25), "", null);
 
-    public final ls20 events = bvd0.a(0, 1, n74.DROP_OLDEST);
+    public final ls20 events = bvd0.a(0, 1, BufferOverflow.DROP_OLDEST);
 
     public final ju40 progress = gwd0.a(0L);
 
