@@ -1,6 +1,7 @@
 package unnamed
 
 import com.yandex.go.something_wrong_screen.experiment.SomethingWrongScreenExperiment
+import kotlinx.coroutines.sync.Mutex
 
 class SomethingWrongScreenProvider(
     val experimentsRepository: i640,
@@ -11,7 +12,7 @@ class SomethingWrongScreenProvider(
     sourceFactory: orm,
 ) {
     val prefs: agw = prefsFactory.a("SomethingWrongScreenPrefs")
-    val handlersCache: soq = tjd0.a()
+    val handlersCache: Mutex = tjd0.a()
     val experimentPrefix: String? = (tabTypesSource as gkc0).f()?.p()
     val source = sourceFactory.b()
     val experimentsFlow: ju40 = gwd0.a(i740.i)

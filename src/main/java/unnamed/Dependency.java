@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.firebase.sessions.api.SessionSubscriber;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Equality and hash include the mutable subscriber. Changing it while the object is a map key or
@@ -8,10 +9,10 @@ import com.google.firebase.sessions.api.SessionSubscriber;
  */
 public final class Dependency {
 
-    public final soq mutex;
+    public final Mutex mutex;
     public SessionSubscriber subscriber;
 
-    public Dependency(soq mutex) {
+    public Dependency(Mutex mutex) {
         this.mutex = mutex;
         this.subscriber = null;
     }
