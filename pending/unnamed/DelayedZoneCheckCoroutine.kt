@@ -6,8 +6,8 @@ class DelayedZoneCheckCoroutine(
 ) : suspend (ui8) -> Unit {
 
   override suspend fun invoke(scope: ui8) {
-    // The zone check starts only after u1f0.a(100L) returns.
-    u1f0.a(100L);
+    // The zone check starts only after delay(100L) returns.
+    kotlinx.coroutines.delay(100L);
     ZoneWatcher.checkZone(watcher, event);
   }
 }

@@ -20,7 +20,7 @@ suspend fun PollingLoopCoroutine2(poller: StatusPoller, payload: Any) {
             poller.applyStatus(status)
             val delay = response.nextPollDelay
             // Falls back to 2000 when the response gives no delay.
-            u1f0.a(delay ?: 2000L)
+            kotlinx.coroutines.delay(delay ?: 2000L)
         }
         return
     }
