@@ -2,8 +2,9 @@ package unnamed;
 
 import com.yandex.go.taxi.order.models.api.TaxiOrder;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
-public final class TaxiOrderRatingFunction extends yv implements Function2 {
+public final class TaxiOrderRatingFunction extends AdaptedFunctionReference implements Function2 {
     /**
      * Function reference to TaxiOrder.getRating(). The second argument is ignored and the int is
      * boxed.
