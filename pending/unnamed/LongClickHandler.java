@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.view.ViewGroup;
 import kotlin.jvm.functions.Function1;
 import ru.yandex.taxi.preorder.suggested.selection.SuggestItemHolder;
+import kotlinx.coroutines.GlobalScope;
 
 /**
  * Variant 0 forwards the long click to the suggest holder's listener. Variant 1 starts a
@@ -69,9 +70,9 @@ public final class LongClickHandler implements View.OnLongClickListener {
                 return true;
             default:
                 Activity activity = ViewUtils.findActivity((ViewGroup) this.first);
-                // An activity that is not a LifecycleOwner falls back to k8j.a for the scope.
+                // An activity that is not a LifecycleOwner falls back to GlobalScope for the scope.
                 LifecycleOwner lifecycleOwner = activity instanceof LifecycleOwner ? (LifecycleOwner) activity : null;
-                tke0.e(lifecycleOwner != null ? b8m.a(lifecycleOwner.getLifecycle()) : k8j.a, null, null, new LongClickJob((Function1) (r270) this.second, null), 3);
+                tke0.e(lifecycleOwner != null ? b8m.a(lifecycleOwner.getLifecycle()) : GlobalScope.INSTANCE, null, null, new LongClickJob((Function1) (r270) this.second, null), 3);
                 return true;
         }
     }

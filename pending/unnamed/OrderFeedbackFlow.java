@@ -8,6 +8,7 @@ import java.util.List;
 
 import ru.yandex.taxi.feedback.dto.request.FeedbackParam;
 import ru.yandex.taxi.object.DriveState;
+import kotlinx.coroutines.GlobalScope;
 
 /**
  * Sends the user's ride feedback and then closes the rating screen. A group action may run instead
@@ -64,7 +65,7 @@ public final class OrderFeedbackFlow implements ActionSink {
 
         kjh driveStateService = presenter.C;
         // The request is launched and not awaited, so closing goes ahead at once.
-        tke0.e(k8j.a, null, null, new hjh(driveStateService, params, null), 3);
+        tke0.e(GlobalScope.INSTANCE, null, null, new hjh(driveStateService, params, null), 3);
 
         // The snackbar appears only when choices or a non-empty comment were given. It is shown
         // for 5000 ms.

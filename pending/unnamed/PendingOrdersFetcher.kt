@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.GlobalScope
+
 class PendingOrdersFetcher(
 	private val ordersState: LocationPoller,
 ) {
@@ -74,7 +76,7 @@ class PendingOrdersFetcher(
 		val refresh = processor.refresh
 		val refresher = (refresh.holder.get() as RefresherHolder).refresher
 		tke0.e(
-			k8j.a,
+			GlobalScope,
 			null,
 			null,
 			RefreshTask(
