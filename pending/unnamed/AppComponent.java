@@ -874,10 +874,10 @@ public final class AppComponent implements evn {
 
     @Override
     public final y450 e1() {
-        // Reads the value held in field r of the f450 from f.lb, and passes it to usd0.d before
+        // Reads the value held in field r of the f450 from f.lb, and passes it to Preconditions.checkNotNullFromComponent before
         // returning it.
         y450 value = (y450) ((f450) f.lb.get()).r.getValue();
-        usd0.d(value);
+        dagger.internal.Preconditions.checkNotNullFromComponent(value);
         return value;
     }
 
@@ -1103,8 +1103,8 @@ public final class AppComponent implements evn {
             default:
                 throw new IncompatibleClassChangeError();
         }
-        // result is passed to usd0.d before it is returned, the same as in e1().
-        usd0.d(result);
+        // result is passed to Preconditions.checkNotNullFromComponent before it is returned, the same as in e1().
+        dagger.internal.Preconditions.checkNotNullFromComponent(result);
         return result;
     }
 

@@ -5,7 +5,7 @@ public final class CachedSessionProvider implements pjg {
     public final Object get() {
         // The SessionManager is fetched from CargoComponentHolder on every get call.
         SessionManager session = (SessionManager)CargoComponentHolder.instance().sessionProvider.get();
-        usd0.d(session);
+        dagger.internal.Preconditions.checkNotNullFromComponent(session);
         return session;
     }
 }

@@ -46,7 +46,7 @@ public final class CallbackDispatcher2 implements ActionSubscriber, ValueCallbac
          return ((TaxiOrder)o).getOrderData();
       case 9: {
          CombinedPresenterContract presenter = (CombinedPresenterContract)((PresenterHolder)o).presenter.get();
-         usd0.d(presenter);
+         dagger.internal.Preconditions.checkNotNullFromComponent(presenter);
          return presenter;
       }
       case 10:

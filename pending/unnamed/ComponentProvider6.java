@@ -464,7 +464,7 @@ public final class ComponentProvider6 implements pjg {
             case 23: {
                 // Arrays.asList returns a fixed-size list backed by the array, so adding or
                 // removing elements throws UnsupportedOperationException. The list is passed to
-                // usd0.d before it is returned.
+                // Preconditions.checkNotNullFromComponent before it is returned.
                 List list = Arrays.asList(new eus[]{
                         (ke80) ((ew70) first).get(),
                         (tih) ((jf9) second).get(),
@@ -473,7 +473,7 @@ public final class ComponentProvider6 implements pjg {
                         (s11) ((v2) fifth).get(),
                         (rlq) ((f1p) sixth).get(),
                         (h180) ((ew70) seventh).get()});
-                usd0.d(list);
+                dagger.internal.Preconditions.checkNotNullFromComponent(list);
                 return list;
             }
             case 24: {

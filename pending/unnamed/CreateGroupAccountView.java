@@ -90,7 +90,7 @@ public class CreateGroupAccountView extends CardModalView implements CreateGroup
         ServiceGraph5 serviceGraph = (ServiceGraph5) holder.graph;
         RouteValidator routeValidator = serviceGraph.appComponent.routeValidator();
         AppSettings settings = (AppSettings) serviceGraph.settingsProvider.get();
-        usd0.c(settings);
+        dagger.internal.Preconditions.checkNotNullFromProvides(settings);
         AppComponent2 appComponent = serviceGraph.appComponent;
         HluInfo hlu = appComponent.buildHlu();
         ViewAdapterHolder hluAdapter = new ViewAdapterHolder(12, hlu);
@@ -98,32 +98,32 @@ public class CreateGroupAccountView extends CardModalView implements CreateGroup
         TaggedDelegate deps = new TaggedDelegate(hluAdapter, 5, presenterFactory);
         Object emptyHolder = ValueHolder12.EMPTY;
         SubscriptionHandler mainController = ((PaymentDependencies) appComponent.paymentDependenciesProvider.get()).mainController;
-        usd0.d(mainController);
+        dagger.internal.Preconditions.checkNotNullFromComponent(mainController);
         ValueHolder12 sessionHolder = new ValueHolder12(mainController);
         MapCarouselHelper carousel = (MapCarouselHelper) serviceGraph.registry.carouselProvider.get();
-        usd0.c(carousel);
+        dagger.internal.Preconditions.checkNotNullFromProvides(carousel);
         YouSession session = serviceGraph.createYouSession();
         SubscriptionSource logHolder = (SubscriptionSource) appComponent.logHolder.get();
-        usd0.c(logHolder);
+        dagger.internal.Preconditions.checkNotNullFromProvides(logHolder);
         GroupAnalytics groupAnalytics = (GroupAnalytics) appComponent.formatterProvider.get();
-        usd0.c(groupAnalytics);
+        dagger.internal.Preconditions.checkNotNullFromProvides(groupAnalytics);
         StoryPresenter control = serviceGraph.newController();
-        usd0.c(serviceGraph.storyContext());
+        dagger.internal.Preconditions.checkNotNullFromProvides(serviceGraph.storyContext());
         ItemFactory itemFactory = new ItemFactory();
         this.presenter = new PaymentPresenter2((BusinessAccountCreationPage) holder.payload,
                 routeValidator, settings, deps, sessionHolder, carousel, session, logHolder, groupAnalytics, control, itemFactory);
         // A second cast of the same graph supplies the image loader's dependencies.
         ServiceGraph5 imageGraph = (ServiceGraph5) holder.graph;
         FocusRequester locationService = imageGraph.getLocationService();
-        usd0.c(locationService);
+        dagger.internal.Preconditions.checkNotNullFromProvides(locationService);
         AuthSource authSource = (AuthSource) imageGraph.appComponent.authSourceProvider.get();
-        usd0.c(authSource);
+        dagger.internal.Preconditions.checkNotNullFromProvides(authSource);
         ImageLoaderProvider settings2 = imageGraph.getSettings();
-        usd0.c(settings2);
+        dagger.internal.Preconditions.checkNotNullFromProvides(settings2);
         ImageUrlFactory paymentClient = imageGraph.getPaymentClient();
-        usd0.c(paymentClient);
+        dagger.internal.Preconditions.checkNotNullFromProvides(paymentClient);
         WalletTitleFactory cacheStore2 = imageGraph.getCacheStore2();
-        usd0.c(cacheStore2);
+        dagger.internal.Preconditions.checkNotNullFromProvides(cacheStore2);
         this.imageLoader = new AvatarLoader(locationService, authSource, settings2, paymentClient, cacheStore2);
         this.panelHost = childViewContainer;
         this.storiesViewFactory = storiesViewFactory;
@@ -371,7 +371,7 @@ public class CreateGroupAccountView extends CardModalView implements CreateGroup
         // Creates the stories view. If it has no StoriesUi, an empty list is applied, which hides
         // the stories container.
         PaymentDependencies dependencies = (PaymentDependencies) ((ServiceGraph5) ((TypedHolder2) args).graph).appComponent.paymentDependenciesProvider.get();
-        usd0.c(dependencies);
+        dagger.internal.Preconditions.checkNotNullFromProvides(dependencies);
         this.storiesView = this.storiesViewFactory.create(this, dependencies, 2131559553, StoriesLayout.LINEAR);
         this.storiesView.setTopBarVisibility(TopBarVisibility.AT_TOP);
         StoriesUi storiesUi = this.storiesView.getStoriesUi();

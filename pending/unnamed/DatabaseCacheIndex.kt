@@ -349,7 +349,7 @@ class DatabaseCacheIndex : en4, ActivityProvider, dgb0, ScreenDependencies {
 
     override fun getActivity(): Activity {
         val activity = (second as ParentComponent).host.currentActivity()
-        usd0.c(activity)
+        dagger.internal.Preconditions.checkNotNullFromProvides(activity)
         return activity
     }
 
@@ -498,22 +498,22 @@ class DatabaseCacheIndex : en4, ActivityProvider, dgb0, ScreenDependencies {
                 val params = ModalParams(modal)
                 val callbacks = ModalCallbacks(closeHandler, scope)
                 val environment = dependencies.parent.environment
-                usd0.c(environment.owner)
+                dagger.internal.Preconditions.checkNotNullFromProvides(environment.owner)
                 val context = environment.context
-                usd0.c(context)
+                dagger.internal.Preconditions.checkNotNullFromProvides(context)
                 val imageLoader = environment.imageLoader
-                usd0.c(imageLoader)
+                dagger.internal.Preconditions.checkNotNullFromProvides(imageLoader)
                 val resources = environment.resources
-                usd0.c(resources)
+                dagger.internal.Preconditions.checkNotNullFromProvides(resources)
                 val theme = environment.theme
-                usd0.c(theme)
+                dagger.internal.Preconditions.checkNotNullFromProvides(theme)
                 val analytics = dependencies.analytics
-                usd0.c(analytics)
+                dagger.internal.Preconditions.checkNotNullFromProvides(analytics)
                 val config = dependencies.config
-                usd0.c(config)
+                dagger.internal.Preconditions.checkNotNullFromProvides(config)
                 val configSource = ConfigSource(config)
                 val linkOpener = environment.linkOpener
-                usd0.c(linkOpener)
+                dagger.internal.Preconditions.checkNotNullFromProvides(linkOpener)
                 val linkHandler = LinkHandler(linkOpener)
                 val interactor = ModalInteractor(params, callbacks, configSource, linkHandler)
                 val viewFactory = ModalViewFactory(context, imageLoader, resources, theme, analytics, interactor, 4)
@@ -654,7 +654,7 @@ class DatabaseCacheIndex : en4, ActivityProvider, dgb0, ScreenDependencies {
     override fun createScreen(): Screen {
         val component = second as ParentComponent
         val activity = component.host.currentActivity()
-        usd0.c(activity)
+        dagger.internal.Preconditions.checkNotNullFromProvides(activity)
         val parts = component.screenPartsProvider.get() as ScreenParts
         val handler = (third as tjx<*>).get() as ScreenHandler
         val payload = (first as ScreenArgs).payload as PayloadBundle

@@ -29,54 +29,54 @@ public final class DependencyProvider implements tjx, pjg {
         switch (this.index) {
             case 0: {
                 Cache cache = this.module.cache;
-                // Every case passes its value through usd0.c before returning it.
-                usd0.c(cache);
+                // Every case passes its value through Preconditions.checkNotNullFromProvides before returning it.
+                dagger.internal.Preconditions.checkNotNullFromProvides(cache);
                 return cache;
             }
             case 1: {
                 AnalyticsTracker9 tracker = this.module.analyticsTracker;
-                usd0.c(tracker);
+                dagger.internal.Preconditions.checkNotNullFromProvides(tracker);
                 return tracker;
             }
             case 2: {
                 Context context = this.module.context;
-                usd0.c(context);
+                dagger.internal.Preconditions.checkNotNullFromProvides(context);
                 return context;
             }
             case 3: {
                 ImageUrlResolver adapter = this.module.imageUrlResolver;
-                usd0.c(adapter);
+                dagger.internal.Preconditions.checkNotNullFromProvides(adapter);
                 return adapter;
             }
             case 4: {
                 RequirementMerger merger = this.module.requirementMerger;
-                usd0.c(merger);
+                dagger.internal.Preconditions.checkNotNullFromProvides(merger);
                 return merger;
             }
             case 5: {
                 LocationSource locationSource = this.module.locationSource;
-                usd0.c(locationSource);
+                dagger.internal.Preconditions.checkNotNullFromProvides(locationSource);
                 return locationSource;
             }
             case 6: {
                 Resource2 resource = this.module.resource;
-                usd0.c(resource);
+                dagger.internal.Preconditions.checkNotNullFromProvides(resource);
                 return resource;
             }
             case 7: {
                 ClassIndex classIndex = this.module.classIndex;
-                usd0.c(classIndex);
+                dagger.internal.Preconditions.checkNotNullFromProvides(classIndex);
                 return classIndex;
             }
             case 8: {
                 OrderEventChannel channel = this.module.orderEventChannel;
-                usd0.c(channel);
+                dagger.internal.Preconditions.checkNotNullFromProvides(channel);
                 return channel;
             }
             // Index 9 and any other unlisted value, including negatives, yield routerFactory.
             default: {
                 RouterFactory factory = this.module.routerFactory;
-                usd0.c(factory);
+                dagger.internal.Preconditions.checkNotNullFromProvides(factory);
                 return factory;
             }
         }

@@ -21,36 +21,36 @@ public final class DependencyProvider5 implements tjx {
             case 0:
                 // The field is read on each call, not captured at construction.
                 HostServices hostServices = this.f$0.hostServices;
-                // Each value goes through usd0.c before it is returned.
-                usd0.c(hostServices);
+                // Each value goes through Preconditions.checkNotNullFromProvides before it is returned.
+                dagger.internal.Preconditions.checkNotNullFromProvides(hostServices);
                 return hostServices;
             case 1:
                 AppSettings appSettings = this.f$0.appSettings;
-                usd0.c(appSettings);
+                dagger.internal.Preconditions.checkNotNullFromProvides(appSettings);
                 return appSettings;
             case 2:
                 Context context = this.f$0.context;
-                usd0.c(context);
+                dagger.internal.Preconditions.checkNotNullFromProvides(context);
                 return context;
             case 3:
                 ImageUrlResolver imageUrlResolver = this.f$0.imageUrlResolver;
-                usd0.c(imageUrlResolver);
+                dagger.internal.Preconditions.checkNotNullFromProvides(imageUrlResolver);
                 return imageUrlResolver;
             case 4:
                 ImageLoader2 imageLoader2 = this.f$0.imageLoader;
-                usd0.c(imageLoader2);
+                dagger.internal.Preconditions.checkNotNullFromProvides(imageLoader2);
                 return imageLoader2;
             case 5:
                 ThemeResolver themeResolver = this.f$0.themeResolver;
-                usd0.c(themeResolver);
+                dagger.internal.Preconditions.checkNotNullFromProvides(themeResolver);
                 return themeResolver;
             case 6:
                 TextResolver textResolver = this.f$0.textResolver;
-                usd0.c(textResolver);
+                dagger.internal.Preconditions.checkNotNullFromProvides(textResolver);
                 return textResolver;
             default:
                 RouterFactory routerFactory = this.f$0.routerFactory;
-                usd0.c(routerFactory);
+                dagger.internal.Preconditions.checkNotNullFromProvides(routerFactory);
                 return routerFactory;
         }
     }

@@ -268,10 +268,10 @@ public final class EventDispatcher5 implements t1i {
 						StopScreenArgs args = new StopScreenArgs(stop, callback);
 						AppComponent app = (AppComponent) component.app;
 						TransportRepository repository = (TransportRepository) app.transportRepositoryProvider.get();
-						usd0.c(repository);
+						dagger.internal.Preconditions.checkNotNullFromProvides(repository);
 						// The loaders are taken from already-built holders, while the repository,
 						// location source, formatter and monitor come from the app component and
-						// are each passed to usd0.c before use.
+						// are each passed to Preconditions.checkNotNullFromProvides before use.
 						StopInfoLoader infoLoader = (StopInfoLoader) ((mjk) component.stopInfoLoader).a;
 						StopLinesLoader linesLoader = (StopLinesLoader) ((mjk) component.stopLinesLoader).a;
 						StopScheduleLoader scheduleLoader = (StopScheduleLoader) ((mjk) component.stopScheduleLoader).a;
@@ -281,12 +281,12 @@ public final class EventDispatcher5 implements t1i {
 						b1m linesScreen = rme.a((ScreenProvider) component.linesScreenProvider);
 						b1m scheduleScreen = rme.a((ScreenProvider) component.scheduleScreenProvider);
 						LocationSource locationSource = app.locationSource();
-						usd0.c(locationSource);
+						dagger.internal.Preconditions.checkNotNullFromProvides(locationSource);
 						UserPreferences preferences = (UserPreferences) ((tjx) component.userPreferencesProvider).get();
 						TimeFormatter timeFormatter = app.timeFormatter();
-						usd0.c(timeFormatter);
+						dagger.internal.Preconditions.checkNotNullFromProvides(timeFormatter);
 						NetworkMonitor networkMonitor = (NetworkMonitor) app.networkMonitorProvider.get();
-						usd0.c(networkMonitor);
+						dagger.internal.Preconditions.checkNotNullFromProvides(networkMonitor);
 						ScheduleRepository scheduleRepository = (ScheduleRepository) ((tjx) component.scheduleRepositoryProvider).get();
 						ScheduleInteractor scheduleInteractor = new ScheduleInteractor(preferences, timeFormatter, networkMonitor, scheduleRepository);
 						StopFavoritesStore favoritesStore = (StopFavoritesStore) ((mjk) component.favoritesStore).a;
@@ -300,7 +300,7 @@ public final class EventDispatcher5 implements t1i {
 					TransportComponent component = (TransportComponent) navigator.component;
 					if (component != null) {
 						TransportRepository repository = (TransportRepository) ((AppComponent) component.app).transportRepositoryProvider.get();
-						usd0.c(repository);
+						dagger.internal.Preconditions.checkNotNullFromProvides(repository);
 						LinesLoader linesLoader = (LinesLoader) ((mjk) component.linesLoader).a;
 						LinesMapper linesMapper = (LinesMapper) ((mjk) component.linesMapper).a;
 						FactoryPair lines = new FactoryPair(linesLoader, 2, linesMapper);
@@ -323,16 +323,16 @@ public final class EventDispatcher5 implements t1i {
 					if (component != null) {
 						AppComponent app = (AppComponent) component.app;
 						Context context = (Context) app.core.contextProvider.get();
-						usd0.c(context);
+						dagger.internal.Preconditions.checkNotNullFromProvides(context);
 						ResourceResolver resolver = app.resourceResolver();
-						usd0.c(resolver);
+						dagger.internal.Preconditions.checkNotNullFromProvides(resolver);
 						ImageLoader imageLoader = app.imageLoader();
-						usd0.c(imageLoader);
+						dagger.internal.Preconditions.checkNotNullFromProvides(imageLoader);
 						ImageRenderer imageRenderer = new ImageRenderer(imageLoader, resolver);
 						TransportRepository repository = (TransportRepository) app.transportRepositoryProvider.get();
-						usd0.c(repository);
+						dagger.internal.Preconditions.checkNotNullFromProvides(repository);
 						EventTracker tracker = app.eventTracker();
-						usd0.c(tracker);
+						dagger.internal.Preconditions.checkNotNullFromProvides(tracker);
 						navigator.openWithoutArgs(new SettingsScreenFactory(context, imageRenderer, repository, tracker), new SettingsScreenListener(navigator, settingsDestination));
 					}
 				}

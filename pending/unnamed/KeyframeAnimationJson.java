@@ -12,12 +12,12 @@ public final class KeyframeAnimationJson implements n7l, zil {
 
     static {
         // Evaluated once on class load. The results are not stored here.
-        usd0.e(i1d.EASE_IN_OUT);
-        usd0.e(Double.valueOf(1.0d));
-        usd0.e(Double.valueOf(1.0d));
-        usd0.e(Double.valueOf(1.0d));
-        usd0.e(Double.valueOf(1.0d));
-        usd0.e(Boolean.FALSE);
+        dagger.internal.Preconditions.checkNotNull(i1d.EASE_IN_OUT);
+        dagger.internal.Preconditions.checkNotNull(Double.valueOf(1.0d));
+        dagger.internal.Preconditions.checkNotNull(Double.valueOf(1.0d));
+        dagger.internal.Preconditions.checkNotNull(Double.valueOf(1.0d));
+        dagger.internal.Preconditions.checkNotNull(Double.valueOf(1.0d));
+        dagger.internal.Preconditions.checkNotNull(Boolean.FALSE);
     }
 
     public KeyframeAnimationJson(mlh startValue, mlh endValue, mlh midValue, mlh easeValue, mlh scaleValue, mlh visibilityValue) {

@@ -12,15 +12,15 @@ public final class NullCheckedProvider implements ujx {
     @Override
     public final Object get() {
         // Variant 0 returns the cache's api, and any other variant returns its context. Each value
-        // is passed to usd0.c before it is returned.
+        // is passed to Preconditions.checkNotNullFromProvides before it is returned.
         switch (this.variant) {
             case 0:
                 CachedApi api = this.cache.api;
-                usd0.c(api);
+                dagger.internal.Preconditions.checkNotNullFromProvides(api);
                 return api;
             default:
                 CachedContext context = this.cache.context;
-                usd0.c(context);
+                dagger.internal.Preconditions.checkNotNullFromProvides(context);
                 return context;
         }
     }

@@ -31,7 +31,7 @@ public abstract class OrderDetailsPresenter extends BasePresenter {
 
     private static ActionHandler6 actionHandlerOf(SlothDependencies graph) {
         ActionHandler6 actionHandler = (ActionHandler6) graph.coreComponent.module.actionHandler;
-        usd0.d(actionHandler);
+        dagger.internal.Preconditions.checkNotNullFromComponent(actionHandler);
         return actionHandler;
     }
 
@@ -45,7 +45,7 @@ public abstract class OrderDetailsPresenter extends BasePresenter {
         this.orderRepository = graph.orderModule.orderRepository;
         AuthFlow authFlow = graph.authFlow;
         DefaultOrderInteractor interactor = (DefaultOrderInteractor) authFlow.interactorModule.orderInteractor;
-        usd0.d(interactor);
+        dagger.internal.Preconditions.checkNotNullFromComponent(interactor);
         this.orderInteractor = interactor;
         AppComponent2 appComponent = graph.appComponent;
         KeyStoreType keyStore = (KeyStoreType) appComponent.keyStoreProvider.get();
@@ -61,7 +61,7 @@ public abstract class OrderDetailsPresenter extends BasePresenter {
         Object companion = ConfigHolder10.Companion;
         // Read again from the same graph path as the handler passed to super.
         ActionHandler6 priceHandler = (ActionHandler6) graph.coreComponent.module.actionHandler;
-        usd0.d(priceHandler);
+        dagger.internal.Preconditions.checkNotNullFromComponent(priceHandler);
         ActionsController actionsController = ServiceGraph5.createActionsController(serviceGraph);
         priceFormatter = new ConfigHolder10(priceHandler, actionsController);
         passportSlothDependencies = graph.passportDependencies();

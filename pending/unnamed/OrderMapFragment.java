@@ -510,7 +510,7 @@ public class OrderMapFragment extends BaseMapFragment implements MapOrderView, S
                 InstanceProvider airportProvider = InstanceProvider.of(airport);
                 ujx modelProvider = rme.c(new AirportModelFactory(firstProvider, secondProvider, airportProvider, 6));
                 Context context = (Context) component.activity.contextProvider.get();
-                usd0.c(context);
+                dagger.internal.Preconditions.checkNotNullFromProvides(context);
                 AirportModel model = (AirportModel) modelProvider.get();
                 searchParams.airportView = new AirportView(context, origin, model, pickListener, terminalsCallback);
                 ModalStack modalStack = host.getModalStack();
@@ -1169,15 +1169,15 @@ public class OrderMapFragment extends BaseMapFragment implements MapOrderView, S
         SummaryViewsComponent viewsComponent = new SummaryViewsComponent(scopeKey, component, router, summaryDeps, touchView,
                 appBar, mapView, zoomResolver, markersDesign, taxiWeb);
         MapSettings mapSettings = component.mapSettings();
-        usd0.c(mapSettings);
+        dagger.internal.Preconditions.checkNotNullFromProvides(mapSettings);
         b1m mapScreenLazy = rme.a(viewsComponent.mapScreenProvider);
         MapPadding mapPadding = component.mapPadding();
         MapStateProvider stateProvider = (MapStateProvider) component.mapStateProviderProvider.get();
-        usd0.c(stateProvider);
+        dagger.internal.Preconditions.checkNotNullFromProvides(stateProvider);
         MapModel mapModel = (MapModel) component.app.mapModelProvider.get();
-        usd0.c(mapModel);
+        dagger.internal.Preconditions.checkNotNullFromProvides(mapModel);
         SummaryViewsConfig viewsConfig = component.summaryViewsConfig();
-        usd0.c(viewsConfig);
+        dagger.internal.Preconditions.checkNotNullFromProvides(viewsConfig);
         MainScreenViews views = new MainScreenViews(mapSettings, router, mapScreenLazy, mapPadding, stateProvider, mapModel, viewsConfig);
         mainScreenViews = views;
         FragmentRunnable firstFrameAction = new FragmentRunnable(2, this);
@@ -2063,9 +2063,9 @@ public class OrderMapFragment extends BaseMapFragment implements MapOrderView, S
         PorchInputFactory factory = this.porchInputFactory;
         factory.getClass();
         Context context = factory.context;
-        usd0.c(context);
+        dagger.internal.Preconditions.checkNotNullFromProvides(context);
         PorchStyles styles = factory.styles;
-        usd0.c(styles);
+        dagger.internal.Preconditions.checkNotNullFromProvides(styles);
         PorchInputModel model = new PorchInputModel(styles);
         PorchInputView inputView = new PorchInputView(context, model);
         inputView.setInitialPorchNumber(initialPorchNumber);

@@ -22,7 +22,7 @@ public final class ProviderAdapter implements tjx {
                 return owner.parent.provideContext();
             case 2:
                 RouterA router = owner.router;
-                usd0.c(router);
+                dagger.internal.Preconditions.checkNotNullFromProvides(router);
                 return router;
             case 3:
                 return owner.provideInteractor();

@@ -67,7 +67,7 @@ public final class ServiceFactoryProvider implements pjg {
                 // Navigator, analytics and options are built fresh on every call, with options
                 // always set to false.
                 ShipmentsFeature shipmentsFeature = featureFactory.create(new ShipmentsNavigator(), new ShipmentsAnalytics(), new ShipmentsOptions(false), shipmentsDependencies);
-                usd0.d(shipmentsFeature);
+                dagger.internal.Preconditions.checkNotNullFromComponent(shipmentsFeature);
                 return shipmentsFeature;
             case 5:
                 ScreenHost screenHost = (ScreenHost) ((ContextHolder9) this.firstProvider).value;

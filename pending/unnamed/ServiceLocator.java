@@ -214,15 +214,15 @@ public final class ServiceLocator {
         LazyStateHolder lazyStateHolder = new LazyStateHolder(stateHolder);
         ParentComponent component = parentComponent;
         EventSource eventSource = component.eventSource;
-        // Each parent field passes through usd0.c before it is handed to a constructor.
-        usd0.c(eventSource);
+        // Each parent field passes through Preconditions.checkNotNullFromProvides before it is handed to a constructor.
+        dagger.internal.Preconditions.checkNotNullFromProvides(eventSource);
         EventSourceAdapter eventSourceAdapter = new EventSourceAdapter(eventSource);
         AppConfig appConfig = component.appConfig;
-        usd0.c(appConfig);
+        dagger.internal.Preconditions.checkNotNullFromProvides(appConfig);
         CardSettings cardSettings = component.cardSettings;
-        usd0.c(cardSettings);
+        dagger.internal.Preconditions.checkNotNullFromProvides(cardSettings);
         ResourceGateway resourceGateway = component.resourceGateway;
-        usd0.c(resourceGateway);
+        dagger.internal.Preconditions.checkNotNullFromProvides(resourceGateway);
         return new CardController(sharedState, lazyStateHolder, eventSourceAdapter, appConfig, cardSettings, resourceGateway);
     }
 
@@ -233,17 +233,17 @@ public final class ServiceLocator {
     public final CardNavigator cardNavigator() {
         ParentComponent component = parentComponent;
         Navigator navigator = component.navigator;
-        usd0.c(navigator);
+        dagger.internal.Preconditions.checkNotNullFromProvides(navigator);
         EventLogger eventLogger = component.eventLogger;
-        usd0.c(eventLogger);
+        dagger.internal.Preconditions.checkNotNullFromProvides(eventLogger);
         SharedState sharedState = (SharedState) sharedStateProvider.get();
         LoggingDelegate loggingDelegate = new LoggingDelegate(eventLogger, sharedState);
-        usd0.c(navigator);
+        dagger.internal.Preconditions.checkNotNullFromProvides(navigator);
         StringProvider stringProvider = component.stringProvider;
-        usd0.c(stringProvider);
+        dagger.internal.Preconditions.checkNotNullFromProvides(stringProvider);
         SharedState navigationState = (SharedState) sharedStateProvider.get();
         AppConfig appConfig = component.appConfig;
-        usd0.c(appConfig);
+        dagger.internal.Preconditions.checkNotNullFromProvides(appConfig);
         NavigationDelegate navigationDelegate = new NavigationDelegate(navigator, stringProvider, navigationState, appConfig);
         return new CardNavigator(navigator, loggingDelegate, navigationDelegate);
     }
@@ -255,26 +255,26 @@ public final class ServiceLocator {
         SharedState sharedState = (SharedState) sharedStateProvider.get();
         ParentComponent component = parentComponent;
         DataRepository dataRepository = component.dataRepository;
-        usd0.c(dataRepository);
+        dagger.internal.Preconditions.checkNotNullFromProvides(dataRepository);
         Object adapterDefault = RepositoryAdapter.DEFAULT;
-        usd0.c(dataRepository);
+        dagger.internal.Preconditions.checkNotNullFromProvides(dataRepository);
         RepositoryAdapter repositoryAdapter = new RepositoryAdapter(dataRepository);
         ExperimentsSource experimentsSource = component.experimentsSource;
-        usd0.c(experimentsSource);
+        dagger.internal.Preconditions.checkNotNullFromProvides(experimentsSource);
         PricingSource pricingSource = component.pricingSource;
-        usd0.c(pricingSource);
+        dagger.internal.Preconditions.checkNotNullFromProvides(pricingSource);
         OptionsSource optionsSource = component.optionsSource;
-        usd0.c(optionsSource);
+        dagger.internal.Preconditions.checkNotNullFromProvides(optionsSource);
         PricingCache pricingCache = component.pricingCache;
-        usd0.c(pricingCache);
+        dagger.internal.Preconditions.checkNotNullFromProvides(pricingCache);
         SelectionStore selectionStore = component.selectionStore;
-        usd0.c(selectionStore);
+        dagger.internal.Preconditions.checkNotNullFromProvides(selectionStore);
         EventSource eventSource = component.eventSource;
-        usd0.c(eventSource);
+        dagger.internal.Preconditions.checkNotNullFromProvides(eventSource);
         AppConfig appConfig = component.appConfig;
-        usd0.c(appConfig);
+        dagger.internal.Preconditions.checkNotNullFromProvides(appConfig);
         TariffCardPreorderCellCustomizationProvider customizationProvider = component.tariffCardPreorderCellCustomizationProvider;
-        usd0.c(customizationProvider);
+        dagger.internal.Preconditions.checkNotNullFromProvides(customizationProvider);
         return new CardInteractor(sharedState, dataRepository, repositoryAdapter, experimentsSource, pricingSource, optionsSource,
                 pricingCache, selectionStore, eventSource, appConfig, customizationProvider);
     }
@@ -283,11 +283,11 @@ public final class ServiceLocator {
         SharedState sharedState = (SharedState) sharedStateProvider.get();
         ParentComponent component = parentComponent;
         OrderStateSource orderStateSource = component.orderStateSource;
-        usd0.c(orderStateSource);
+        dagger.internal.Preconditions.checkNotNullFromProvides(orderStateSource);
         EventSource eventSource = component.eventSource;
-        usd0.c(eventSource);
+        dagger.internal.Preconditions.checkNotNullFromProvides(eventSource);
         AppConfig appConfig = component.appConfig;
-        usd0.c(appConfig);
+        dagger.internal.Preconditions.checkNotNullFromProvides(appConfig);
         return new OrderCardInteractor(sharedState, orderStateSource, eventSource, appConfig);
     }
 
@@ -298,31 +298,31 @@ public final class ServiceLocator {
         SharedState sharedState = (SharedState) sharedStateProvider.get();
         ParentComponent component = parentComponent;
         StringProvider stringProvider = component.stringProvider;
-        usd0.c(stringProvider);
+        dagger.internal.Preconditions.checkNotNullFromProvides(stringProvider);
         StateBuffer stateBuffer = new StateBuffer();
         EventLogger eventLogger = component.eventLogger;
-        usd0.c(eventLogger);
+        dagger.internal.Preconditions.checkNotNullFromProvides(eventLogger);
         ContextResources contextResources = component.contextResources;
-        usd0.c(contextResources);
+        dagger.internal.Preconditions.checkNotNullFromProvides(contextResources);
         TextFormatter textFormatter = new TextFormatter(contextResources);
         DataRepository dataRepository = component.dataRepository;
-        usd0.c(dataRepository);
+        dagger.internal.Preconditions.checkNotNullFromProvides(dataRepository);
         TextRegistry textRegistry = component.textRegistry;
-        usd0.c(textRegistry);
-        usd0.c(contextResources);
+        dagger.internal.Preconditions.checkNotNullFromProvides(textRegistry);
+        dagger.internal.Preconditions.checkNotNullFromProvides(contextResources);
         ItemMapper itemMapper = new ItemMapper(dataRepository, textRegistry, contextResources);
         // A second StateBuffer, separate from the presenter's own, is given only to ItemsBuilder.
         StateBuffer itemsBuffer = new StateBuffer();
         b1m stateHolder = rme.a(this.stateHolderSource);
         LazyMapper lazyMapper = new LazyMapper(stateHolder);
         IconFormatter iconFormatter = new IconFormatter(contextResources);
-        usd0.c(component.itemsDependency);
+        dagger.internal.Preconditions.checkNotNullFromProvides(component.itemsDependency);
         ItemsBuilder itemsBuilder = new ItemsBuilder(itemMapper, itemsBuffer, lazyMapper, this.bus, iconFormatter);
-        usd0.c(dataRepository);
+        dagger.internal.Preconditions.checkNotNullFromProvides(dataRepository);
         AppConfig appConfig = component.appConfig;
-        usd0.c(appConfig);
+        dagger.internal.Preconditions.checkNotNullFromProvides(appConfig);
         TimeSource timeSource = component.timeSource;
-        usd0.c(timeSource);
+        dagger.internal.Preconditions.checkNotNullFromProvides(timeSource);
         TimeFormatter timeFormatter = new TimeFormatter(timeSource);
         TimeFormatterAdapter timeFormatterAdapter = new TimeFormatterAdapter(timeFormatter);
         return new CardPresenter(sharedState, stringProvider, stateBuffer, this.bus, eventLogger, textFormatter, itemsBuilder,
@@ -335,13 +335,13 @@ public final class ServiceLocator {
     public final SummaryCardPresenter summaryCardPresenter() {
         ParentComponent component = parentComponent;
         OrderStateSource orderStateSource = component.orderStateSource;
-        usd0.c(orderStateSource);
+        dagger.internal.Preconditions.checkNotNullFromProvides(orderStateSource);
         SharedState sharedState = (SharedState) sharedStateProvider.get();
         SummaryRepository summaryRepository = component.summaryRepository;
-        usd0.c(summaryRepository);
+        dagger.internal.Preconditions.checkNotNullFromProvides(summaryRepository);
         b1m pairedSourceLazy = rme.a(pairedSourceFactory);
         TimeSource timeSource = component.timeSource;
-        usd0.c(timeSource);
+        dagger.internal.Preconditions.checkNotNullFromProvides(timeSource);
         DurationFormatter durationFormatter = new DurationFormatter(timeSource);
         return new SummaryCardPresenter(orderStateSource, sharedState, this.bus, summaryRepository, pairedSourceLazy, durationFormatter);
     }

@@ -68,10 +68,10 @@ public final class ServiceProviderFactory implements pjg {
             Object dependencyFactoryLocal = (DependencyFactory)((FactoryHolder)this.dependencies).config.factory;
             return dependencyFactoryLocal == null? new ProviderFactory10(Defaults.DEFAULT): dependencyFactoryLocal;
          case 14:
-            // Returns the raw name string after passing it to usd0.d.
+            // Returns the raw name string after passing it to Preconditions.checkNotNullFromComponent.
             String str = ((NamedString)(((FactoryHolder)this.dependencies).config.name)).value;
 
-            usd0.d(str);
+            dagger.internal.Preconditions.checkNotNullFromComponent(str);
 
             return str;
          case 15:

@@ -17,33 +17,33 @@ public final class ShortcutComponentFactory {
         ServiceGraph6 serviceGraph = this.graph.graphFor(primaryDependencyHolder.serviceKey);
         ShortcutDependencies deps = this.dependencies;
         deps.getClass();
-        // Each dependency is passed to usd0.c before it is used. The order of these steps follows
+        // Each dependency is passed to Preconditions.checkNotNullFromProvides before it is used. The order of these steps follows
         // their use in construction.
-        usd0.c(deps.host);
+        dagger.internal.Preconditions.checkNotNullFromProvides(deps.host);
         Context context = deps.context;
-        usd0.c(context);
+        dagger.internal.Preconditions.checkNotNullFromProvides(context);
         Navigator navigator = deps.navigator;
-        usd0.c(navigator);
+        dagger.internal.Preconditions.checkNotNullFromProvides(navigator);
         DialogListener domainDependencyHolder = (DialogListener) holder.secondary;
-        usd0.c(domainDependencyHolder);
+        dagger.internal.Preconditions.checkNotNullFromProvides(domainDependencyHolder);
         TrackingSdkController trackingSdk = serviceGraph.trackingController();
-        usd0.c(trackingSdk);
+        dagger.internal.Preconditions.checkNotNullFromProvides(trackingSdk);
         CompositeAddressFactory compositeAddressFactory = deps.compositeAddressFactory;
-        usd0.c(compositeAddressFactory);
+        dagger.internal.Preconditions.checkNotNullFromProvides(compositeAddressFactory);
         DialogRouter routerDelegated = deps.router;
-        usd0.c(routerDelegated);
+        dagger.internal.Preconditions.checkNotNullFromProvides(routerDelegated);
         ResourceProvider resourceProviderDelegated = deps.resourceProvider;
-        usd0.c(resourceProviderDelegated);
+        dagger.internal.Preconditions.checkNotNullFromProvides(resourceProviderDelegated);
         ErrorHandlerFactory errorHandlerFactory = deps.errorHandlerFactory;
-        usd0.c(errorHandlerFactory);
+        dagger.internal.Preconditions.checkNotNullFromProvides(errorHandlerFactory);
         // trackingController is called a second time here. This result goes only into the
         // SharedStateHolder tagged 4.
         TrackingSdkController trackingAg = serviceGraph.trackingController();
-        usd0.c(trackingAg);
+        dagger.internal.Preconditions.checkNotNullFromProvides(trackingAg);
         SharedStateHolder resources2 = new SharedStateHolder(errorHandlerFactory, trackingAg, primaryDependencyHolder, 4);
         ShortcutResources resources = new ShortcutResources(primaryDependencyHolder, domainDependencyHolder, trackingSdk, compositeAddressFactory, routerDelegated, resourceProviderDelegated, resources2);
         OwnerSource ownerSource = deps.ownerSource;
-        usd0.c(ownerSource);
+        dagger.internal.Preconditions.checkNotNullFromProvides(ownerSource);
         // ShortcutResources must be built before this holder, which takes it as an argument.
         SharedStateHolder3 generated = new SharedStateHolder3(context, navigator, resources, ownerSource);
         return new ShortcutComponent(generated, primaryDependencyHolder, domainDependencyHolder);

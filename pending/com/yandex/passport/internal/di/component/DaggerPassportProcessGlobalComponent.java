@@ -20,7 +20,6 @@ import com.yandex.passport.internal.usecase.AuthorizeByMasterTokenUseCase;
 import java.util.Objects;
 
 import io.appmetrica.analytics.IReporterYandex;
-import unnamed.usd0;
 import com.yandex.passport.common.coroutine.CoroutineDispatchers;
 import com.yandex.passport.common.ui.lang.UiLanguageBinder;
 import com.yandex.passport.data.network.CheckLinkageRequest;
@@ -484,6 +483,7 @@ import com.yandex.passport.internal.usecase.RequestSmsUseCase;
 import com.yandex.passport.internal.usecase.StartAuthorizationUseCase;
 import com.yandex.passport.internal.usecase.StartRegistrationUseCase;
 import com.yandex.passport.internal.core.accounts.MultiUserAccountSessionRestorerProviderFactory;
+import dagger.internal.Preconditions;
 
 /**
  * Holder for the builder and the component class. The private constructor leaves builder() as the
@@ -581,9 +581,9 @@ public final class DaggerPassportProcessGlobalComponent {
 
     @Override
     public PassportProcessGlobalComponent build() {
-      usd0.a(Context.class, setApplicationContext);
-      usd0.a(IReporterYandex.class, setIReporterInternal);
-      usd0.a(Properties.class, setProperties);
+      Preconditions.checkBuilderRequirement(setApplicationContext, Context.class);
+      Preconditions.checkBuilderRequirement(setIReporterInternal, IReporterYandex.class);
+      Preconditions.checkBuilderRequirement(setProperties, Properties.class);
       // The default is written back into the builder field. A second build() on the same builder
       // therefore reuses this NetworkModule instance rather than creating another one, while it
       // still gets a new component and new core and data modules.
