@@ -25,6 +25,7 @@ import ru.yandex.taxi.widget.KeyboardAwareRobotoEditText;
 import ru.yandex.taxi.widget.PlaceholderView;
 import ru.yandex.taxi.widget.RobotoTextView;
 import kotlin.Unit;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * One Supplier2 whose behaviour is chosen by branch. receiver and argument are cast to whatever
@@ -152,13 +153,13 @@ public final class ActionTask implements Supplier2
                 // id always holds the view currently being looked up, so when a lookup returns
                 // null the message below names exactly that view's resource.
                 int id = 2131364811;
-                PlaceholderView placeholder = (PlaceholderView) d2g.d(parent, 2131364811);
+                PlaceholderView placeholder = (PlaceholderView) ViewBindings.findChildViewById(parent, 2131364811);
                 if (placeholder != null) {
                     id = 2131365093;
-                    RobotoTextView title = (RobotoTextView) d2g.d(parent, 2131365093);
+                    RobotoTextView title = (RobotoTextView) ViewBindings.findChildViewById(parent, 2131365093);
                     if (title != null) {
                         id = 2131365322;
-                        RobotoTextView subtitle = (RobotoTextView) d2g.d(parent, 2131365322);
+                        RobotoTextView subtitle = (RobotoTextView) ViewBindings.findChildViewById(parent, 2131365322);
                         if (subtitle != null) {
                             // This is only reached when all three views exist. Any missing one
                             // falls through to the exception.

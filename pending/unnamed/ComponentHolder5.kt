@@ -20,6 +20,7 @@ import java.util.logging.Level
 import javax.net.ssl.SSLContext
 import ru.yandex.taxi.design.ToolbarComponent
 import ru.yandex.taxi.widget.PlaceholderView
+import androidx.viewbinding.ViewBindings
 
 /**
  * Holds one value whose meaning depends on [kind]; each member works on the value kind it expects.
@@ -405,9 +406,9 @@ class ComponentHolder5 :
         @JvmStatic
         fun bind(view: View): ComponentHolder5 {
             var id = 2131363381
-            if ((d2g.d(view, 2131363381) as PlaceholderView?) != null) {
+            if ((ViewBindings.findChildViewById<View>(view, 2131363381) as PlaceholderView?) != null) {
                 id = 2131365335
-                if ((d2g.d(view, 2131365335) as PlaceholderView?) != null) {
+                if ((ViewBindings.findChildViewById<View>(view, 2131365335) as PlaceholderView?) != null) {
                     return ComponentHolder5(25, view as ConstraintLayout)
                 }
             }

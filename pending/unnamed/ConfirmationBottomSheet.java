@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 
 import ru.yandex.taxi.design.ButtonComponent;
 import ru.yandex.taxi.design.ListItemComponent;
+import androidx.viewbinding.ViewBindings;
 
 public final class ConfirmationBottomSheet extends BaseBindingFragment {
 
@@ -75,10 +76,10 @@ public final class ConfirmationBottomSheet extends BaseBindingFragment {
         container.addView(inflated);
 
         int btnId = 2131362231;
-        ButtonComponent btn = (ButtonComponent) d2g.d(inflated, 2131362231);
+        ButtonComponent btn = (ButtonComponent) ViewBindings.findChildViewById(inflated, 2131362231);
         if (btn != null) {
             btnId = 2131365556;
-            ListItemComponent listItem = (ListItemComponent) d2g.d(inflated, 2131365556);
+            ListItemComponent listItem = (ListItemComponent) ViewBindings.findChildViewById(inflated, 2131365556);
             if (listItem != null) {
                 return new ConfirmationSheetBinding((LinearLayout) inflated, btn, listItem);
             }

@@ -36,6 +36,7 @@ import java.util.concurrent.ExecutionException
 import java.util.concurrent.Executor
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.atomic.AtomicInteger
+import androidx.viewbinding.ViewBindings
 
 /**
  * One class holding several roles. kind selects the role, and the meaning of first to fourth
@@ -55,13 +56,13 @@ class DatabaseCacheIndex : en4, ActivityProvider, dgb0, ScreenDependencies {
             parent.addView(root)
             // id holds the last view looked up, so the exception names the first missing view.
             var id = 2131364264
-            val image = d2g.d(root, 2131364264) as GoImageView?
+            val image = ViewBindings.findChildViewById<View>(root, 2131364264) as GoImageView?
             if (image != null) {
                 id = 2131364265
-                val divider = d2g.d(root, 2131364265) as GoView?
+                val divider = ViewBindings.findChildViewById<View>(root, 2131364265) as GoView?
                 if (divider != null) {
                     id = 2131364270
-                    val text = d2g.d(root, 2131364270) as KeyboardAwareRobotoEditText?
+                    val text = ViewBindings.findChildViewById<View>(root, 2131364270) as KeyboardAwareRobotoEditText?
                     if (text != null) {
                         // A view built by inflate has kind 29, so getRoot returns the FrameLayout.
                         return DatabaseCacheIndex(root as FrameLayout, image, divider, text, 29)

@@ -14,6 +14,7 @@ import ru.yandex.taxi.design.ListItemComponent;
 import ru.yandex.taxi.widget.RobotoTextView;
 import ru.yandex.taxi.widget.RoundedCornersImageView;
 import ru.yandex.taxi.widget.RoundedCornersSquareImageView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A game preview card that is bound to its view model only while it is attached to a window.
@@ -42,22 +43,22 @@ implements Bindable {
         this.addView(view);
         // Tracks the view id being looked up so a missing view can be reported
         int id = 2131362201;
-        ListItemComponent component = (ListItemComponent)d2g.d(view, 2131362201);
+        ListItemComponent component = (ListItemComponent)ViewBindings.findChildViewById(view, 2131362201);
         if (component != null) {
             id = 2131363502;
-            RoundedCornersImageView image = (RoundedCornersImageView)d2g.d(view, 2131363502);
+            RoundedCornersImageView image = (RoundedCornersImageView)ViewBindings.findChildViewById(view, 2131363502);
             if (image != null) {
                 id = 2131364277;
-                Group group = (Group)d2g.d(view, 2131364277);
+                Group group = (Group)ViewBindings.findChildViewById(view, 2131364277);
                 if (group != null) {
                     id = 2131364278;
-                    RobotoTextView title = (RobotoTextView)d2g.d(view, 2131364278);
+                    RobotoTextView title = (RobotoTextView)ViewBindings.findChildViewById(view, 2131364278);
                     if (title != null) {
                         id = 2131364279;
-                        RobotoTextView subtitle = (RobotoTextView)d2g.d(view, 2131364279);
+                        RobotoTextView subtitle = (RobotoTextView)ViewBindings.findChildViewById(view, 2131364279);
                         if (subtitle != null) {
                             id = 2131364695;
-                            if ((RoundedCornersSquareImageView)d2g.d(view, 2131364695) != null) {
+                            if ((RoundedCornersSquareImageView)ViewBindings.findChildViewById(view, 2131364695) != null) {
                                 // All six lookups must succeed. The square image is checked but
                                 // not kept in the binding.
                                 this.binding = new AltpinItemViews((ConstraintLayout)view, component, image, group, title, subtitle, 7);

@@ -18,6 +18,7 @@ import java.util.Collections
 import java.util.concurrent.CancellationException
 import ru.yandex.taxi.design.ClickableImageView
 import ru.yandex.taxi.logistics.experiments.DeliveryAutoOpenCompletedExperiment
+import androidx.viewbinding.ViewBindings
 
 /**
  * Each constructor stores different objects in primary and secondary and sets kind. Each method
@@ -492,7 +493,7 @@ class OrderFlowCoordinator : ulo, ByteReader, xq4, dgb0, iux, IntentHandler, Coo
         @JvmStatic
         fun bind(view: View): OrderFlowCoordinator {
             // A missing history_tab_layout throws NullPointerException carrying its resource name.
-            val historyTabLayout = d2g.d(view, R.id.history_tab_layout) as ClickableImageView?
+            val historyTabLayout = ViewBindings.findChildViewById<View>(view, R.id.history_tab_layout) as ClickableImageView?
             if (historyTabLayout == null) {
                 throw NullPointerException(
                     "Missing required view with ID: ".plus(

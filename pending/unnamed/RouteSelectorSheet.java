@@ -19,6 +19,7 @@ import ru.yandex.taxi.coordinator.AnchorBottomSheetBehavior;
 import ru.yandex.taxi.design.ButtonComponent;
 import ru.yandex.taxi.design.FloatButtonIconComponent;
 import ru.yandex.taxi.widget.ModalView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Sheet showing routes in a pager and a list, with a floating selector button. It can neither be
@@ -95,19 +96,19 @@ public final class RouteSelectorSheet extends BaseBindingFragment {
         final View view = inflater.inflate(2131558963, container, false);
         // Tracks the id of the view being looked up so the error names the first missing one.
         int id = 2131361965;
-        final SourceDestinationComponent addressesView = (SourceDestinationComponent) d2g.d(view, 2131361965);
+        final SourceDestinationComponent addressesView = (SourceDestinationComponent) ViewBindings.findChildViewById(view, 2131361965);
         if (addressesView != null) {
             id = 2131362146;
-            final FrameLayout contentContainer = (FrameLayout) d2g.d(view, 2131362146);
+            final FrameLayout contentContainer = (FrameLayout) ViewBindings.findChildViewById(view, 2131362146);
             if (contentContainer != null) {
                 id = 2131362231;
-                final ButtonComponent actionButton = (ButtonComponent) d2g.d(view, 2131362231);
+                final ButtonComponent actionButton = (ButtonComponent) ViewBindings.findChildViewById(view, 2131362231);
                 if (actionButton != null) {
                     id = 2131364670;
-                    final ViewPager2 routesPager = (ViewPager2) d2g.d(view, 2131364670);
+                    final ViewPager2 routesPager = (ViewPager2) ViewBindings.findChildViewById(view, 2131364670);
                     if (routesPager != null) {
                         id = 2131365534;
-                        final RecyclerView routesList = (RecyclerView) d2g.d(view, 2131365534);
+                        final RecyclerView routesList = (RecyclerView) ViewBindings.findChildViewById(view, 2131365534);
                         if (routesList != null) {
                             return new RouteSelectorSheetBinding((GoLinearLayout) view, addressesView,
                                     contentContainer, actionButton, routesPager, routesList);

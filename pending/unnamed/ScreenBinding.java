@@ -42,6 +42,7 @@ import ru.yandex.taxi.widget.ShimmeringRobotoTextView;
 import ru.yandex.taxi.widget.scroll.NestedScrollViewAdvanced;
 import ru.yandex.taxi.widget.wheel.PickerView;
 import ru.yandex.taxi.widget.wheel.WheelView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * One class serves many screens and roles, chosen by kind. What each Object field holds depends on
@@ -449,16 +450,16 @@ v2u {
         // The id is updated before each lookup so that the exception names the first view that is
         // missing.
         int id = 2131364138;
-        ImageView imageView = (ImageView)d2g.d(layout, 2131364138);
+        ImageView imageView = (ImageView)ViewBindings.findChildViewById(layout, 2131364138);
         if (imageView != null) {
             id = 2131364139;
-            TextView textView = (TextView)d2g.d(layout, 2131364139);
+            TextView textView = (TextView)ViewBindings.findChildViewById(layout, 2131364139);
             if (textView != null) {
                 id = 2131364140;
-                TextView textView2 = (TextView)d2g.d(layout, 2131364140);
+                TextView textView2 = (TextView)ViewBindings.findChildViewById(layout, 2131364140);
                 if (textView2 != null) {
                     id = 2131364913;
-                    ConstraintLayout container = (ConstraintLayout)d2g.d(layout, 2131364913);
+                    ConstraintLayout container = (ConstraintLayout)ViewBindings.findChildViewById(layout, 2131364913);
                     if (container != null) {
                         return new ScreenBinding(layout, imageView, textView, textView2, container);
                     }

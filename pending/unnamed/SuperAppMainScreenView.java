@@ -22,6 +22,7 @@ import io.appmetrica.analytics.MviTimestamp;
 import ru.yandex.taxi.widget.PaddedWidget;
 import ru.yandex.taxi.widget.scroll.NestedScrollViewAdvanced;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The superapp main screen. On every attach it fills its view stubs with the orders, shortcut
@@ -85,31 +86,31 @@ public final class SuperAppMainScreenView extends PaddedWidget implements
         int missingId = 2131362432;
         // Each lookup runs only if the previous view was found. missingId is advanced just before
         // each lookup, so on failure it names the first absent view.
-        GoView overlayView = (GoView) d2g.d(view, 2131362432);
+        GoView overlayView = (GoView) ViewBindings.findChildViewById(view, 2131362432);
         if (overlayView != null) {
             missingId = 2131362582;
-            GoConstraintLayout contentLayout = (GoConstraintLayout) d2g.d(view, 2131362582);
+            GoConstraintLayout contentLayout = (GoConstraintLayout) ViewBindings.findChildViewById(view, 2131362582);
             if (contentLayout != null) {
                 missingId = 2131363298;
-                SuperAppMainScreenHeader header = (SuperAppMainScreenHeader) d2g.d(view, 2131363298);
+                SuperAppMainScreenHeader header = (SuperAppMainScreenHeader) ViewBindings.findChildViewById(view, 2131363298);
                 if (header != null) {
                     missingId = 2131364040;
-                    ViewStub ordersStub = (ViewStub) d2g.d(view, 2131364040);
+                    ViewStub ordersStub = (ViewStub) ViewBindings.findChildViewById(view, 2131364040);
                     if (ordersStub != null) {
                         missingId = 2131364256;
-                        ViewStub widgetsStub = (ViewStub) d2g.d(view, 2131364256);
+                        ViewStub widgetsStub = (ViewStub) ViewBindings.findChildViewById(view, 2131364256);
                         if (widgetsStub != null) {
                             missingId = 2131364618;
-                            NestedScrollViewAdvanced scrollView = (NestedScrollViewAdvanced) d2g.d(view, 2131364618);
+                            NestedScrollViewAdvanced scrollView = (NestedScrollViewAdvanced) ViewBindings.findChildViewById(view, 2131364618);
                             if (scrollView != null) {
                                 missingId = 2131364859;
-                                ViewStub shortcutsStub = (ViewStub) d2g.d(view, 2131364859);
+                                ViewStub shortcutsStub = (ViewStub) ViewBindings.findChildViewById(view, 2131364859);
                                 if (shortcutsStub != null) {
                                     missingId = 2131365243;
-                                    ViewStub taxiShortcutsStub = (ViewStub) d2g.d(view, 2131365243);
+                                    ViewStub taxiShortcutsStub = (ViewStub) ViewBindings.findChildViewById(view, 2131365243);
                                     if (taxiShortcutsStub != null) {
                                         missingId = 2131365485;
-                                        ImageView shortcutsPlaceholder = (ImageView) d2g.d(view, 2131365485);
+                                        ImageView shortcutsPlaceholder = (ImageView) ViewBindings.findChildViewById(view, 2131365485);
                                         if (shortcutsPlaceholder != null) {
                                             // rootLayout fills both the root and the container
                                             // slots of the binding.

@@ -25,6 +25,7 @@ import ru.yandex.taxi.masstransit.stoproute.ui.StopRouteTitleHolder;
 import ru.yandex.taxi.widget.PlaceholderView;
 import ru.yandex.taxi.widget.floatbuttonholder.FloatButtonHolderLayout;
 import kotlin.collections.ArraysKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Bottom sheet that lists a stop route over a map view. It reports card open and close events to
@@ -275,25 +276,25 @@ public final class TransportRouteSheet extends BaseBindingFragment {
 
         // Id of the first required child that could not be found
         int missingId = R.id.btnBack;
-        GoImageView imageView = (GoImageView) d2g.d(v, R.id.btnBack);
+        GoImageView imageView = (GoImageView) ViewBindings.findChildViewById(v, R.id.btnBack);
         if (imageView != null) {
             missingId = R.id.headerLayout;
-            GoFrameLayout frameLayout = (GoFrameLayout) d2g.d(v, R.id.headerLayout);
+            GoFrameLayout frameLayout = (GoFrameLayout) ViewBindings.findChildViewById(v, R.id.headerLayout);
             if (frameLayout != null) {
                 missingId = R.id.toolbarContainer;
-                FloatButtonHolderLayout floatButtonHolderLayout = (FloatButtonHolderLayout) d2g.d(v, R.id.toolbarContainer);
+                FloatButtonHolderLayout floatButtonHolderLayout = (FloatButtonHolderLayout) ViewBindings.findChildViewById(v, R.id.toolbarContainer);
                 if (floatButtonHolderLayout != null) {
                     missingId = R.id.titleTextView;
-                    ListItemComponent titleTextView = (ListItemComponent) d2g.d(v, R.id.titleTextView);
+                    ListItemComponent titleTextView = (ListItemComponent) ViewBindings.findChildViewById(v, R.id.titleTextView);
                     if (titleTextView != null) {
                         missingId = R.id.placeholderView;
-                        PlaceholderView placeholderView = (PlaceholderView) d2g.d(v, R.id.placeholderView);
+                        PlaceholderView placeholderView = (PlaceholderView) ViewBindings.findChildViewById(v, R.id.placeholderView);
                         if (placeholderView != null) {
                             missingId = R.id.recyclerView;
-                            RecyclerView recyclerView = (RecyclerView) d2g.d(v, R.id.recyclerView);
+                            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(v, R.id.recyclerView);
                             if (recyclerView != null) {
                                 missingId = R.id.transport_route_content;
-                                GoLinearLayout linearLayout = (GoLinearLayout) d2g.d(v, R.id.transport_route_content);
+                                GoLinearLayout linearLayout = (GoLinearLayout) ViewBindings.findChildViewById(v, R.id.transport_route_content);
                                 if (linearLayout != null) {
                                     // The inflated root must be a GoLinearLayout, or this cast
                                     // throws.

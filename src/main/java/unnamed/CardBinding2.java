@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.yandex.go.design.view.GoImageView;
 
 import ru.yandex.taxi.widget.RobotoTextView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for one card layout. It keeps the root and the six views the card code uses.
@@ -45,26 +46,26 @@ public final class CardBinding2 implements dgb0 {
         // id is reassigned before each lookup so that the error path reports the first missing
         // view.
         int id = 2131362792;
-        RobotoTextView caption = (RobotoTextView) d2g.d(view, id);
+        RobotoTextView caption = (RobotoTextView) ViewBindings.findChildViewById(view, id);
         if (caption != null) {
             id = 2131363365;
-            GoImageView icon = (GoImageView) d2g.d(view, id);
+            GoImageView icon = (GoImageView) ViewBindings.findChildViewById(view, id);
             if (icon != null) {
                 id = 2131363843;
-                RobotoTextView subtitle = (RobotoTextView) d2g.d(view, id);
+                RobotoTextView subtitle = (RobotoTextView) ViewBindings.findChildViewById(view, id);
                 if (subtitle != null) {
                     id = 2131364596;
-                    RobotoTextView title = (RobotoTextView) d2g.d(view, id);
+                    RobotoTextView title = (RobotoTextView) ViewBindings.findChildViewById(view, id);
                     if (title != null) {
                         id = 2131364597;
-                        RobotoTextView badge = (RobotoTextView) d2g.d(view, id);
+                        RobotoTextView badge = (RobotoTextView) ViewBindings.findChildViewById(view, id);
                         if (badge != null) {
                             id = 2131364598;
                             // The text container is required but is not kept in the binding.
-                            LinearLayout textContainer = (LinearLayout) d2g.d(view, id);
+                            LinearLayout textContainer = (LinearLayout) ViewBindings.findChildViewById(view, id);
                             if (textContainer != null) {
                                 id = 2131365400;
-                                GoImageView image = (GoImageView) d2g.d(view, id);
+                                GoImageView image = (GoImageView) ViewBindings.findChildViewById(view, id);
                                 if (image != null) {
                                     // The cast requires the layout's top element to be a
                                     // ConstraintLayout.

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.yandex.payment.sdk.ui.view.HeaderView;
 import com.yandex.payment.sdk.ui.view.PersonalInfoView;
 import com.yandex.payment.sdk.ui.view.ProgressResultView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the payment sheet layout; every one is required and non-null.
@@ -75,25 +76,25 @@ public final class PaymentSheetBinding implements dgb0 {
             id = R.id.payment_sheet_header;
             // Views are looked up in a fixed order from header to scroll view; a null result for
             // any of them stops the chain.
-            HeaderView header = (HeaderView) d2g.d(root, id);
+            HeaderView header = (HeaderView) ViewBindings.findChildViewById(root, id);
             if (header != null) {
                 id = R.id.payment_sheet_item_title;
-                TextView titleView = (TextView) d2g.d(root, id);
+                TextView titleView = (TextView) ViewBindings.findChildViewById(root, id);
                 if (titleView != null) {
                     id = R.id.payment_sheet_item_subtitle;
-                    TextView detailView = (TextView) d2g.d(root, id);
+                    TextView detailView = (TextView) ViewBindings.findChildViewById(root, id);
                     if (detailView != null) {
                         id = R.id.payment_sheet_personal_info;
-                        PersonalInfoView personalInfoView = (PersonalInfoView) d2g.d(root, id);
+                        PersonalInfoView personalInfoView = (PersonalInfoView) ViewBindings.findChildViewById(root, id);
                         if (personalInfoView != null) {
                             id = R.id.payment_sheet_progress;
-                            ProgressResultView progressView = (ProgressResultView) d2g.d(root, id);
+                            ProgressResultView progressView = (ProgressResultView) ViewBindings.findChildViewById(root, id);
                             if (progressView != null) {
                                 id = R.id.payment_sheet_list;
-                                RecyclerView recyclerView = (RecyclerView) d2g.d(root, id);
+                                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(root, id);
                                 if (recyclerView != null) {
                                     id = R.id.payment_sheet_scroll;
-                                    NestedScrollView scrollView = (NestedScrollView) d2g.d(root, id);
+                                    NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(root, id);
                                     if (scrollView != null) {
                                         return new PaymentSheetBinding(layout, header, titleView, detailView, personalInfoView, progressView, recyclerView, scrollView);
                                     }

@@ -19,7 +19,6 @@ import java.util.WeakHashMap;
 import unnamed.ahb0;
 import unnamed.ScaffoldBindData;
 import unnamed.TextBuilders;
-import unnamed.d2g;
 import unnamed.ScaffoldViewModel;
 import unnamed.RequestObserver;
 import unnamed.AppBarOffsetListener;
@@ -43,6 +42,7 @@ import unnamed.PlatformBridge;
 import unnamed.ScreenBinding;
 import unnamed.zhe0;
 import unnamed.InsetsApplier;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Collapsing app-bar scaffold. One div view goes in the toolbar container above the toolbar, a
@@ -83,19 +83,19 @@ public final class AppBarScaffoldController extends ScaffoldController {
         // `id` always holds the view being looked up, so the exception below names the first
         // required child that is missing.
         int id = 2131362006;
-        AppBarLayout appBar = (AppBarLayout) d2g.d(root, 2131362006);
+        AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(root, 2131362006);
         if (appBar != null) {
             id = 2131362462;
-            CollapsingToolbarLayout collapsing = (CollapsingToolbarLayout) d2g.d(root, 2131362462);
+            CollapsingToolbarLayout collapsing = (CollapsingToolbarLayout) ViewBindings.findChildViewById(root, 2131362462);
             if (collapsing != null) {
                 id = 2131362573;
-                GoFrameLayout contentContainer = (GoFrameLayout) d2g.d(root, 2131362573);
+                GoFrameLayout contentContainer = (GoFrameLayout) ViewBindings.findChildViewById(root, 2131362573);
                 if (contentContainer != null) {
                     id = 2131365358;
-                    NotTouchableToolbar toolbar = (NotTouchableToolbar) d2g.d(root, 2131365358);
+                    NotTouchableToolbar toolbar = (NotTouchableToolbar) ViewBindings.findChildViewById(root, 2131365358);
                     if (toolbar != null) {
                         id = 2131365378;
-                        GoFrameLayout toolbarContainer = (GoFrameLayout) d2g.d(root, 2131365378);
+                        GoFrameLayout toolbarContainer = (GoFrameLayout) ViewBindings.findChildViewById(root, 2131365378);
                         if (toolbarContainer != null) {
                             // The binding must be set here, because every requireBinding() call
                             // below throws while it is null.
