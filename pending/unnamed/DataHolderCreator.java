@@ -6,6 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.data.DataHolder;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds a DataHolder from a parcel whose fields are each tagged by a header int.
@@ -14,39 +15,39 @@ public final class DataHolderCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
         String[] strArr = null;
-        int validateObjectHeader = pae0.F(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         int length = 0;
         int i = 0;
         Bundle bundle = null;
         CursorWindow[] cursorWindowArr = null;
-        // Reads fields until the end position from pae0.F. Ids 1 to 4 and 1000 are kept, and any
-        // other id is passed to pae0.E. Fields absent from the parcel keep their defaults: null
+        // Reads fields until the end position from SafeParcelReader.F. Ids 1 to 4 and 1000 are kept, and any
+        // other id is passed to SafeParcelReader.E. Fields absent from the parcel keep their defaults: null
         // arrays and bundle, zero ints.
         while (parcel.dataPosition() < validateObjectHeader) {
             int readHeader = parcel.readInt();
             // The char cast keeps only the low 16 bits of the header as the field id.
             switch ((char) readHeader) {
                 case 1:
-                    strArr = pae0.m(parcel, readHeader);
+                    strArr = SafeParcelReader.createStringArray(parcel, readHeader);
                     break;
                 case 2:
-                    cursorWindowArr = (CursorWindow[]) pae0.o(parcel, readHeader, CursorWindow.CREATOR);
+                    cursorWindowArr = (CursorWindow[]) SafeParcelReader.createTypedArray(parcel, readHeader, CursorWindow.CREATOR);
                     break;
                 case 3:
-                    i = pae0.y(parcel, readHeader);
+                    i = SafeParcelReader.readInt(parcel, readHeader);
                     break;
                 case 4:
-                    bundle = pae0.g(parcel, readHeader);
+                    bundle = SafeParcelReader.createBundle(parcel, readHeader);
                     break;
                 case 1000:
-                    length = pae0.y(parcel, readHeader);
+                    length = SafeParcelReader.readInt(parcel, readHeader);
                     break;
                 default:
-                    pae0.E(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, readHeader);
                     break;
             }
         }
-        pae0.q(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         DataHolder dataHolder = new DataHolder(length, strArr, cursorWindowArr, i, bundle);
         // c maps each string in b to its index, e.g. {"x","y"} gives x→0, y→1. A repeated string
         // keeps its last index.

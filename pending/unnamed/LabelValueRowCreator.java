@@ -7,13 +7,14 @@ import com.google.android.gms.wallet.wobs.LabelValue;
 import com.google.android.gms.wallet.wobs.LabelValueRow;
 
 import java.util.ArrayList;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class LabelValueRowCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Fields are read until position end. Unrecognized field ids are skipped so parsing
         // continues past them.
-        int end = pae0.F(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // If field 4 is absent the list stays empty, while header and body stay null.
         ArrayList<LabelValue> arrayList = new ArrayList<>();
         String header = null;
@@ -24,20 +25,20 @@ public final class LabelValueRowCreator implements Parcelable.Creator {
             // is body, 4 is the list.
             switch ((char) header2) {
                 case 2:
-                    header = pae0.l(parcel, header2);
+                    header = SafeParcelReader.createString(parcel, header2);
                     break;
                 case 3:
-                    body = pae0.l(parcel, header2);
+                    body = SafeParcelReader.createString(parcel, header2);
                     break;
                 case 4:
-                    arrayList = pae0.p(parcel, header2, LabelValue.CREATOR);
+                    arrayList = SafeParcelReader.createTypedList(parcel, header2, LabelValue.CREATOR);
                     break;
                 default:
-                    pae0.E(parcel, header2);
+                    SafeParcelReader.skipUnknownField(parcel, header2);
                     break;
             }
         }
-        pae0.q(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         LabelValueRow labelValueRow = new LabelValueRow();
         labelValueRow.a = header;
         labelValueRow.b = body;

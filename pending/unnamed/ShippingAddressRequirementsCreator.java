@@ -6,24 +6,25 @@ import android.os.Parcelable;
 import com.google.android.gms.wallet.ShippingAddressRequirements;
 
 import java.util.ArrayList;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ShippingAddressRequirementsCreator
 implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int header;
-        int end = pae0.F(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         ArrayList arrayList = null;
         while (parcel.dataPosition() < end) {
             header = parcel.readInt();
             // Field 1 holds the list; any other field is skipped
             if ((char)header != '\u0001') {
-                pae0.E(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
                 continue;
             }
-            arrayList = pae0.n(parcel, header);
+            arrayList = SafeParcelReader.createStringList(parcel, header);
         }
-        pae0.q(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         ShippingAddressRequirements requirements = new ShippingAddressRequirements();
         requirements.a = arrayList;
         return requirements;

@@ -6,13 +6,14 @@ import android.os.Parcelable;
 import com.google.android.gms.wallet.IsReadyToPayRequest;
 
 import java.util.ArrayList;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class wle0 implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // end marks where this object's data stops, and fields are read until the parcel position
         // reaches it.
-        int end = pae0.F(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         ArrayList list2 = null;
         String string5 = null;
         ArrayList list6 = null;
@@ -25,29 +26,29 @@ public final class wle0 implements Parcelable.Creator {
             // that are absent keep null or false.
             switch ((char) header) {
                 case 2:
-                    list2 = pae0.j(parcel, header);
+                    list2 = SafeParcelReader.createIntegerList(parcel, header);
                     break;
                 case 4:
-                    string4 = pae0.l(parcel, header);
+                    string4 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    string5 = pae0.l(parcel, header);
+                    string5 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 6:
-                    list6 = pae0.j(parcel, header);
+                    list6 = SafeParcelReader.createIntegerList(parcel, header);
                     break;
                 case 7:
-                    flag7 = pae0.r(parcel, header);
+                    flag7 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 8:
-                    string8 = pae0.l(parcel, header);
+                    string8 = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
-                    pae0.E(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        pae0.q(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         IsReadyToPayRequest isReadyToPayRequest = new IsReadyToPayRequest();
         // Field ids map to members as 2 to a, 4 to b, 5 to c, 6 to d, 7 to e and 8 to f.
         isReadyToPayRequest.a = list2;

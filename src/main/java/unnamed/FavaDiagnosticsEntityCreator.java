@@ -4,11 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.server.FavaDiagnosticsEntity;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class FavaDiagnosticsEntityCreator implements Parcelable.Creator<FavaDiagnosticsEntity> {
     @Override
     public final FavaDiagnosticsEntity createFromParcel(Parcel parcel) {
-        int end = pae0.F(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int i = 0;
         int i2 = 0;
         String str = null;
@@ -16,16 +17,16 @@ public final class FavaDiagnosticsEntityCreator implements Parcelable.Creator<Fa
             int header = parcel.readInt();
             char c = (char) header;
             if (c == 1) {
-                i = pae0.y(parcel, header);
+                i = SafeParcelReader.readInt(parcel, header);
             } else if (c == 2) {
-                str = pae0.l(parcel, header);
+                str = SafeParcelReader.createString(parcel, header);
             } else if (c != 3) {
-                pae0.E(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                i2 = pae0.y(parcel, header);
+                i2 = SafeParcelReader.readInt(parcel, header);
             }
         }
-        pae0.q(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new FavaDiagnosticsEntity(i, str, i2);
     }
 

@@ -4,23 +4,24 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.fido.fido2.api.common.zzag;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class Fido2ParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Reads fields up to end, keeping only field id 1 as a string. The char cast keeps the low
         // 16 bits, so header 0x00080001 has id 1. Without it, value stays null.
-        int end = pae0.F(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String value = null;
         while (parcel.dataPosition() < end) {
             int readInt = parcel.readInt();
             if (((char) readInt) != 1) {
-                pae0.E(parcel, readInt);
+                SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
-                value = pae0.l(parcel, readInt);
+                value = SafeParcelReader.createString(parcel, readInt);
             }
         }
-        pae0.q(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zzag(value);
     }
 

@@ -4,12 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.location.LocationAvailability;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class LocationAvailabilityCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int start = parcel.dataPosition();
-        int end = pae0.F(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int status = 1000;
         int firstFlag = 1;
         int secondFlag = 1;
@@ -19,29 +20,29 @@ public final class LocationAvailabilityCreator implements Parcelable.Creator {
             // The low 16 bits of the header hold the field id.
             switch ((char) header) {
                 case '\u0001':
-                    firstFlag = pae0.y(parcel, header);
+                    firstFlag = SafeParcelReader.readInt(parcel, header);
                     continue;
                 case '\u0002':
-                    secondFlag = pae0.y(parcel, header);
+                    secondFlag = SafeParcelReader.readInt(parcel, header);
                     continue;
                 case '\u0003':
-                    timestamp = pae0.A(parcel, header);
+                    timestamp = SafeParcelReader.readLong(parcel, header);
                     continue;
                 case '\u0004':
-                    status = pae0.y(parcel, header);
+                    status = SafeParcelReader.readInt(parcel, header);
                     continue;
                 case '\u0005':
-                    pae0.E(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     continue;
                 case '\u0006':
-                    pae0.r(parcel, header);
+                    SafeParcelReader.readBoolean(parcel, header);
                     continue;
                 default:
-                    pae0.E(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     continue;
             }
         }
-        pae0.q(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // The library's constructor is not public: its own creator reads the checked fields again.
         parcel.setDataPosition(start);
         return LocationAvailability.CREATOR.createFromParcel(parcel);

@@ -4,11 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.moduleinstall.ModuleInstallStatusUpdate;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ModuleInstallStatusUpdateCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = pae0.F(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int i = 0;
         int i2 = 0;
         int i3 = 0;
@@ -21,20 +22,20 @@ public final class ModuleInstallStatusUpdateCreator implements Parcelable.Creato
             // The low 16 bits of the header hold the field id.
             char fieldId = (char) header;
             if (fieldId == 1) {
-                i = pae0.y(parcel, header);
+                i = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId == 2) {
-                i2 = pae0.y(parcel, header);
+                i2 = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId == 3) {
-                l = pae0.B(parcel, header);
+                l = SafeParcelReader.readLongObject(parcel, header);
             } else if (fieldId == 4) {
-                l2 = pae0.B(parcel, header);
+                l2 = SafeParcelReader.readLongObject(parcel, header);
             } else if (fieldId != 5) {
-                pae0.E(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                i3 = pae0.y(parcel, header);
+                i3 = SafeParcelReader.readInt(parcel, header);
             }
         }
-        pae0.q(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Ids 1 and 2 are ints, 3 and 4 are nullable longs, and id 5 goes last.
         return new ModuleInstallStatusUpdate(i, i2, l, l2, i3);
     }

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.location.SleepClassifyEvent;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads a SleepClassifyEvent field by field from a Parcel. Each field is preceded by an int header
@@ -14,7 +15,7 @@ public final class SleepClassifyEventCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // The offset where this object's data ends. Reading stops there even if the parcel has
         // more.
-        int end = pae0.F(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Fields missing from the parcel keep 0, or false for field8.
         int field1 = 0;
         int field2 = 0;
@@ -32,50 +33,50 @@ public final class SleepClassifyEventCreator implements Parcelable.Creator {
             // selects case 3.
             switch ((char) header) {
                 case 1: {
-                    field1 = pae0.y(parcel, header);
+                    field1 = SafeParcelReader.readInt(parcel, header);
                     break;
                 }
                 case 2: {
-                    field2 = pae0.y(parcel, header);
+                    field2 = SafeParcelReader.readInt(parcel, header);
                     break;
                 }
                 case 3: {
-                    field3 = pae0.y(parcel, header);
+                    field3 = SafeParcelReader.readInt(parcel, header);
                     break;
                 }
                 case 4: {
-                    field4 = pae0.y(parcel, header);
+                    field4 = SafeParcelReader.readInt(parcel, header);
                     break;
                 }
                 case 5: {
-                    field5 = pae0.y(parcel, header);
+                    field5 = SafeParcelReader.readInt(parcel, header);
                     break;
                 }
                 case 6: {
-                    field6 = pae0.y(parcel, header);
+                    field6 = SafeParcelReader.readInt(parcel, header);
                     break;
                 }
                 case 7: {
-                    field7 = pae0.y(parcel, header);
+                    field7 = SafeParcelReader.readInt(parcel, header);
                     break;
                 }
                 case 8: {
-                    field8 = pae0.r(parcel, header);
+                    field8 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 }
                 case 9: {
-                    field9 = pae0.y(parcel, header);
+                    field9 = SafeParcelReader.readInt(parcel, header);
                     break;
                 }
                 // Unknown ids are skipped by their header, so data with extra fields still parses.
                 default: {
-                    pae0.E(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                 }
             }
         }
 
         // Called once after the loop with the same end offset the loop stopped at.
-        pae0.q(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new SleepClassifyEvent(field1, field2, field3, field4, field5, field6, field7, field8, field9);
     }
 
