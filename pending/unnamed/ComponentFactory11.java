@@ -14,6 +14,7 @@ import java.util.List;
 import ru.yandex.taxi.design.BackButtonIconComponent;
 import ru.yandex.taxi.logistics.sdk.tracking.uuid_store.UuidJsonAdapter;
 import ru.yandex.taxi.widget.PlaceholderView;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Factory bound to one context. The id chosen at construction decides what invoke returns, and
@@ -44,7 +45,7 @@ public final class ComponentFactory11 implements noi {
                 return new NavigationIconComponent(this.f$0, null, 2132017526, 2, null);
             case 3:
                 int i3 = DrawableIconView.$stable;
-                return ace0.b(this.f$0, 2131231522);
+                return AppCompatResources.getDrawable(this.f$0, 2131231522);
             case 4:
                 int i4 = CircleLoadingImageView.$stable;
                 return new ImageRequestBuilder(this.f$0, null, 6);

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ru.yandex.taxi.utils.ForegroundColorSpanFix;
+import androidx.appcompat.content.res.AppCompatResources;
 
 public final class EtaTextFormatter {
 
@@ -39,7 +40,7 @@ public final class EtaTextFormatter {
             StringResolver res = (StringResolver) this.resources;
             int color = res.getColor(2131099950);
 
-            Drawable icon = ace0.b(res.context, 2131231721);
+            Drawable icon = AppCompatResources.getDrawable(res.context, 2131231721);
             ScaledTextSpan scaledIcon = null;
             if (icon != null) {
                 Drawable mutable = icon.mutate();

@@ -50,6 +50,7 @@ import ru.yandex.taxi.net.taxi.dto.response.typed_experiments.MapRouteAppearance
 import ru.yandex.taxi.object.Route;
 import ru.yandex.taxi.splash.SplashComponent;
 import kotlin.Unit;
+import androidx.appcompat.content.res.AppCompatResources;
 
 @SuppressLint("InjectUsedWithField")
 public class OrderMapFragment extends BaseMapFragment implements MapOrderView, SummaryHost, OrderStatusHost, ScreenStateHost, MapGestureListener {
@@ -1577,7 +1578,7 @@ public class OrderMapFragment extends BaseMapFragment implements MapOrderView, S
                         // without an icon.
                         if (routeHolder.tollIconRes != 2131232090) {
                             routeHolder.tollIconRes = 2131232090;
-                            Drawable drawable = ace0.b(routeHolder.context, 2131232090);
+                            Drawable drawable = AppCompatResources.getDrawable(routeHolder.context, 2131232090);
                             routeHolder.tollIcon = drawable != null ? ImageProvider.fromBitmap(rr3.b(drawable)) : null;
                         }
                         TariffRoute holderRoute = routeHolder.route;

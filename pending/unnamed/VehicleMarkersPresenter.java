@@ -20,6 +20,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import ru.yandex.taxi.masstransit.model.VehicleStyle;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Shows live vehicles of the selected lines on the masstransit layer. updatePlacemark renders
@@ -144,7 +145,7 @@ public final class VehicleMarkersPresenter extends MapLayerPresenter {
                         switch (fallbackType) {
                             case ROUTE_TYPE_BUS:
                                 {
-                                    Drawable drawable = ace0.b(styleCache.context, 2131231978);
+                                    Drawable drawable = AppCompatResources.getDrawable(styleCache.context, 2131231978);
                                     if (drawable != null) {
                                         image = j7d0.e(drawable);
                                         break;

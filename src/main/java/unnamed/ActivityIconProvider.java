@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import androidx.appcompat.view.ContextThemeWrapper;
+import androidx.appcompat.content.res.AppCompatResources;
 
 public final class ActivityIconProvider implements DrawableProvider {
    public final Activity activity;
@@ -17,11 +18,11 @@ public final class ActivityIconProvider implements DrawableProvider {
     */
    @Override
    public final Drawable getDarkDrawable() {
-      return ace0.b(new ContextThemeWrapper(this.activity, 2132017544), 2131231959);
+      return AppCompatResources.getDrawable(new ContextThemeWrapper(this.activity, 2132017544), 2131231959);
    }
 
    @Override
    public final Drawable getLightDrawable() {
-      return ace0.b(new ContextThemeWrapper(this.activity, 2132017544), 2131231669);
+      return AppCompatResources.getDrawable(new ContextThemeWrapper(this.activity, 2132017544), 2131231669);
    }
 }
