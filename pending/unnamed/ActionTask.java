@@ -26,6 +26,7 @@ import ru.yandex.taxi.widget.PlaceholderView;
 import ru.yandex.taxi.widget.RobotoTextView;
 import kotlin.Unit;
 import androidx.viewbinding.ViewBindings;
+import dagger.Lazy;
 
 /**
  * One Supplier2 whose behaviour is chosen by branch. receiver and argument are cast to whatever
@@ -100,7 +101,7 @@ public final class ActionTask implements Supplier2
                 ActionLinkOpener linkOpener = dependencies.linkOpener;
                 ActionPayload payload = (ActionPayload) argument;
                 ActionScopeProvider scopeProvider = dependencies.scopeProvider;
-                b1m lazyDependency = dependencies.lazyDependency;
+                Lazy lazyDependency = dependencies.lazyDependency;
 
                 // A new handler is built on every call, so nothing carries over between
                 // invocations.
@@ -208,7 +209,7 @@ public final class ActionTask implements Supplier2
                     ActionTarget target = action.target;
                     boolean isScreen = target instanceof ScreenTarget;
                     int actionId = action.actionId;
-                    b1m navigator = performer.navigator;
+                    Lazy navigator = performer.navigator;
 
                     if (isScreen) {
                         ((ScreenNavigator) navigator.get()).openById(actionId, null, ((ScreenTarget) target).args);

@@ -7,16 +7,17 @@ import java.util.List;
 
 import ru.yandex.taxi.requirements.models.net.Option;
 import ru.yandex.taxi.requirements.models.net.SupportedRequirement;
+import dagger.Lazy;
 
 public final class AirportMeetRequirementChecker {
     public final BannerSource bannerSource;
     public final RouteInfoSource routeInfoSource;
     public final EventBus eventBus;
     public final StylesSource stylesSource;
-    public final b1m stateHolderLazy;
+    public final Lazy stateHolderLazy;
     public final MeetAtAirportExperimentProvider experimentProvider;
 
-    public AirportMeetRequirementChecker(BannerSource bannerSource, RouteInfoSource routeInfoSource, EventBus eventBus, StylesSource stylesSource, b1m stateHolderLazy, MeetAtAirportExperimentProvider experimentProvider) {
+    public AirportMeetRequirementChecker(BannerSource bannerSource, RouteInfoSource routeInfoSource, EventBus eventBus, StylesSource stylesSource, Lazy stateHolderLazy, MeetAtAirportExperimentProvider experimentProvider) {
         this.bannerSource = bannerSource;
         this.routeInfoSource = routeInfoSource;
         this.eventBus = eventBus;

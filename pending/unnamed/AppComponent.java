@@ -8,6 +8,7 @@ import android.view.View;
 import com.google.gson.Gson;
 
 import java.util.List;
+import dagger.Lazy;
 
 /**
  * Dependency graph for this scope: builds its providers from the parent graphs in the constructor and
@@ -1086,8 +1087,8 @@ public final class AppComponent implements evn {
     @Override
     public final fvn s1() {
         cvn mode = (cvn) f.l8.get();
-        b1m whereToLazy = rme.a(hvn.a);
-        b1m shortcutsLazy = rme.a(f.Rj);
+        Lazy whereToLazy = rme.a(hvn.a);
+        Lazy shortcutsLazy = rme.a(f.Rj);
         fvn result;
         // Both lazies are created first, but only the branch for the current mode calls get(), so
         // the other is never fetched. A null mode throws NullPointerException at the switch. A cvn

@@ -15,6 +15,7 @@ import ru.yandex.taxi.order.card.OrderCardView;
 import ru.yandex.taxi.preorder.suggested.destinations.ExpectedDestinations;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import dagger.Lazy;
 
 /** Several three-argument callbacks in one class; {@code $id} selects which one runs. */
 public final class ButtonAdapterAction implements TriFunction {
@@ -73,7 +74,7 @@ public final class ButtonAdapterAction implements TriFunction {
             }
             case 4: {
                 // The repository comes from the provider on every call, not from a stored field.
-                b1m provider = (b1m) this.receiver;
+                Lazy provider = (Lazy) this.receiver;
                 GeoPoint point = (GeoPoint) obj;
                 String label = (String) obj2;
                 String tag = (String) obj3;
@@ -169,7 +170,7 @@ public final class ButtonAdapterAction implements TriFunction {
                 // point stays null when the needed address is missing, and the screen is still
                 // shown.
                 ClarifyPointRequest request = new ClarifyPointRequest(side, info, point);
-                postload.showClarifyScreen((ClarifyPointPresenter) ((b1m) postload.screenProvider).get(), request, new ClarifyPointCallback(request, postload, 0));
+                postload.showClarifyScreen((ClarifyPointPresenter) ((Lazy) postload.screenProvider).get(), request, new ClarifyPointCallback(request, postload, 0));
                 return Unit.INSTANCE;
             }
             case 7: {

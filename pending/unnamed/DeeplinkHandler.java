@@ -7,6 +7,7 @@ import com.yandex.go.taxi.order.models.api.TaxiOrder;
 import ru.yandex.taxi.gopayments.family.experiments.FamilyGroupV2Experiment;
 import ru.yandex.taxi.object.DriveState;
 import ru.yandex.taxi.widget.progress.SimpleSpinnerModalView;
+import dagger.Lazy;
 
 /**
  * Turns parsed deeplinks into screen openings and flows, using the collaborators passed to the
@@ -23,21 +24,21 @@ public final class DeeplinkHandler {
     public final UserData userData;
     public final ActiveOrderSource orderListProvider;
     public final RequestPipeline requestPipeline;
-    public final b1m settingsProvider;
+    public final Lazy settingsProvider;
     public final EmptyStateHolder emptyHolder;
-    public final b1m secondaryProvider;
+    public final Lazy secondaryProvider;
     public final TaskScheduler scheduler;
     public final EventLogger eventLogger;
-    public final b1m notifier;
-    public final b1m trackerProvider;
+    public final Lazy notifier;
+    public final Lazy trackerProvider;
     public final WebViewAnalyticsBridge webViewBridge;
     public final NavigationHolder navigationHolder;
     public final AppLifecycle lifecycle;
-    public final b1m dispatcher;
-    public final b1m pendingStore;
-    public final b1m currentOrderProvider;
-    public final b1m cardsProvider;
-    public final b1m paymentsProvider;
+    public final Lazy dispatcher;
+    public final Lazy pendingStore;
+    public final Lazy currentOrderProvider;
+    public final Lazy cardsProvider;
+    public final Lazy paymentsProvider;
 
     public DeeplinkHandler(DeeplinkRouter context,
                                           AnalyticsClient analyticsTracker,
@@ -49,21 +50,21 @@ public final class DeeplinkHandler {
                                           UserData userData,
                                           ActiveOrderSource orderListProvider,
                                           RequestPipeline requestPipeline,
-                                          b1m settingsProvider,
+                                          Lazy settingsProvider,
                                           EmptyStateHolder emptyHolder,
-                                          b1m secondaryProvider,
+                                          Lazy secondaryProvider,
                                           TaskScheduler scheduler,
-                                          b1m cardsProvider,
+                                          Lazy cardsProvider,
                                           EventLogger eventLogger,
-                                          b1m notifier,
-                                          b1m trackerProvider,
+                                          Lazy notifier,
+                                          Lazy trackerProvider,
                                           WebViewAnalyticsBridge webViewBridge,
                                           NavigationHolder navigationHolder,
                                           AppLifecycle lifecycle,
-                                          b1m dispatcher,
-                                          b1m pendingStore,
-                                          b1m currentOrderProvider,
-                                          b1m paymentsProvider
+                                          Lazy dispatcher,
+                                          Lazy pendingStore,
+                                          Lazy currentOrderProvider,
+                                          Lazy paymentsProvider
     ) {
         this.context = context;
         this.analyticsTracker = analyticsTracker;

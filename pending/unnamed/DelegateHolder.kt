@@ -20,6 +20,7 @@ import com.yandex.go.taxi.order.quality_question.ui.QualityQuestionButton
 import java.util.concurrent.ConcurrentHashMap
 
 import ru.yandex.taxi.widget.RobotoTextView
+import dagger.Lazy
 
 // Shared holder: what each member does depends on the type value and on what target and state hold.
 class DelegateHolder : Releasable, RootViewProvider, TaskRunner, CacheIndexWriter, BackNavigationHandler, Callback4, RenderTimeTracker, SourceResponseCallback, OrdersFlowFactory, ItemSelectionDispatcher, CancellationListener, ConfirmationListener {
@@ -462,7 +463,7 @@ class DelegateHolder : Releasable, RootViewProvider, TaskRunner, CacheIndexWrite
         val iterator = cn90(flagNames)
         while (iterator.hasNext()) {
             val flagName = iterator.next() as String
-            val checkerFactory = (target as b1m<*>).get() as FlagCheckerFactory
+            val checkerFactory = (target as Lazy<*>).get() as FlagCheckerFactory
             val featureProvider = checkerFactory.checkerFor(checkerFactory.source.configs.get(flagName) as FlagConfig?, flagName)
             // A name with no checker is recorded as disabled rather than skipped.
             val isEnabled = if (featureProvider != null) featureProvider.isEnabled(flagName) else false

@@ -1,12 +1,14 @@
 package unnamed;
 
+import dagger.Lazy;
+
 public final class DependencyHolder8  {
   public final ShortcutView store;
 
   public DependencyHolder8(
       StoreHolder storeHolder,
-      b1m internalStore,
-      b1m externalStore) {
+      Lazy internalStore,
+      Lazy externalStore) {
     Store current = (Store) storeHolder.value;
     current.getClass();
     // Chosen once, at construction: externalStore when the current store is an AlternateStore,

@@ -9,6 +9,7 @@ import com.yandex.go.account.phonish_upgrade.PhonishUpgradeRouter;
 import com.yandex.go.account.phonish_upgrade.PhonishUpgradeState;
 import com.yandex.payment.sdk.core.data.Merchant;
 import com.yandex.payment.sdk.core.data.Payer;
+import dagger.Lazy;
 
 /**
  * One provider class shared by many bindings. kind picks the get() branch, and that branch decides
@@ -238,11 +239,11 @@ public final class DependencyProvider10 implements pjg
             {
                 // No get() is called in this branch. Each slot is handed to rme wrappers, and the
                 // wrappers go to LazyBundle, with third passed first.
-                b1m lazyThird = rme.b(third);
-                b1m lazyFirst = rme.a(dyd0.a((DelegateProvider) first));
-                b1m lazySecond = rme.a(dyd0.a((AuxiliaryProvider) second));
-                b1m lazyFourth = rme.b((FeatureProvider) fourth);
-                b1m lazyFifth = rme.b((DeferredProvider) fifth);
+                Lazy lazyThird = rme.b(third);
+                Lazy lazyFirst = rme.a(dyd0.a((DelegateProvider) first));
+                Lazy lazySecond = rme.a(dyd0.a((AuxiliaryProvider) second));
+                Lazy lazyFourth = rme.b((FeatureProvider) fourth);
+                Lazy lazyFifth = rme.b((DeferredProvider) fifth);
                 return new LazyBundle(lazyThird, lazyFirst, lazySecond, lazyFourth, lazyFifth);
             }
             case 13:
@@ -261,7 +262,7 @@ public final class DependencyProvider10 implements pjg
                 AccountData account = (AccountData) ((AccountModuleProvider) third).get();
                 // fourth is wrapped as in case 12 instead of being resolved, unlike the other
                 // slots in this branch.
-                b1m lazyAccount = rme.a(dyd0.a((AccountModuleProvider) fourth));
+                Lazy lazyAccount = rme.a(dyd0.a((AccountModuleProvider) fourth));
                 StateHolder stateHolder = (StateHolder) ((StateModuleProvider) fifth).get();
                 return new AccountInteractor(validator, resource, account, lazyAccount, stateHolder);
             }

@@ -33,6 +33,7 @@ import ru.yandex.taxi.object.Route;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.collections.ArraysKt;
+import dagger.Lazy;
 
 /**
  * Routes one emitted value to a handler chosen by kind. Kinds 0 to 28 have their own branch and
@@ -275,11 +276,11 @@ public final class EventDispatcher5 implements t1i {
 						StopInfoLoader infoLoader = (StopInfoLoader) ((mjk) component.stopInfoLoader).a;
 						StopLinesLoader linesLoader = (StopLinesLoader) ((mjk) component.stopLinesLoader).a;
 						StopScheduleLoader scheduleLoader = (StopScheduleLoader) ((mjk) component.stopScheduleLoader).a;
-						b1m mapCamera = rme.a((MapCameraProvider) component.mapCameraProvider);
-						b1m headerScreen = rme.a((ScreenProvider) component.headerScreenProvider);
-						b1m navigation = rme.a((NavigationProvider) component.navigationProvider);
-						b1m linesScreen = rme.a((ScreenProvider) component.linesScreenProvider);
-						b1m scheduleScreen = rme.a((ScreenProvider) component.scheduleScreenProvider);
+						Lazy mapCamera = rme.a((MapCameraProvider) component.mapCameraProvider);
+						Lazy headerScreen = rme.a((ScreenProvider) component.headerScreenProvider);
+						Lazy navigation = rme.a((NavigationProvider) component.navigationProvider);
+						Lazy linesScreen = rme.a((ScreenProvider) component.linesScreenProvider);
+						Lazy scheduleScreen = rme.a((ScreenProvider) component.scheduleScreenProvider);
 						LocationSource locationSource = app.locationSource();
 						dagger.internal.Preconditions.checkNotNullFromProvides(locationSource);
 						UserPreferences preferences = (UserPreferences) ((tjx) component.userPreferencesProvider).get();

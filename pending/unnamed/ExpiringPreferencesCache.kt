@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.content.SharedPreferences
 import java.util.concurrent.CopyOnWriteArrayList
+import dagger.Lazy
 
 class ExpiringPreferencesCache {
     val appContext: Any
@@ -29,7 +30,7 @@ class ExpiringPreferencesCache {
      * The fields are reused with other types here: appContext holds a Clock2 and listeners holds
      * CacheSettings.
      */
-    constructor(clock: Clock2, listeners: CacheSettings, storageProvider: b1m<*>, storage: b1m<*>) {
+    constructor(clock: Clock2, listeners: CacheSettings, storageProvider: Lazy<*>, storage: Lazy<*>) {
         appContext = clock
         this.listeners = listeners
         this.storageProvider = storageProvider
@@ -37,13 +38,13 @@ class ExpiringPreferencesCache {
     }
 
     fun getStorage(): StorageAccess {
-        return (storageProvider as b1m<*>).get() as StorageAccess
+        return (storageProvider as Lazy<*>).get() as StorageAccess
     }
 
     companion object {
         @JvmStatic
         suspend fun refreshCache(cache: ExpiringPreferencesCache, list: List<*>): Boolean {
-            val storage = (cache.storage as b1m<*>).get() as RefreshSource
+            val storage = (cache.storage as Lazy<*>).get() as RefreshSource
             val result = storage.fetch(list) as CacheEntry?
             if (result != null) {
                 val expiryDate = result.expiresAt()

@@ -7,19 +7,20 @@ import android.os.Bundle;
 
 import ru.yandex.taxi.common_models.net.GeoPoint;
 import ru.yandex.taxi.favorites.edit.arguments.EditArguments;
+import dagger.Lazy;
 
 public final class FavoriteEditPresenter extends BaseNavigationFragment {
     public Subscription2 addressSubscription;
     public final AnalyticsTracker9 analytics;
     public final FavoritesLoader favoritesLoader;
-    public final b1m locationProvider;
+    public final Lazy locationProvider;
     public final FavoritesFragment router;
     public final SubscriptionEvent state;
     public final FavoriteAddressRepository repository;
     public final ActionsHandler mapTracker;
     public final OfferResult pickerResults;
 
-    public FavoriteEditPresenter(NavigationFlow flow, AnalyticsTracker9 analytics, FavoritesFragment router, FavoritesLoader favoritesLoader, b1m locationProvider, SubscriptionEvent state, FavoriteAddressRepository repository, ActionsHandler mapTracker, OfferResult pickerResults) {
+    public FavoriteEditPresenter(NavigationFlow flow, AnalyticsTracker9 analytics, FavoritesFragment router, FavoritesLoader favoritesLoader, Lazy locationProvider, SubscriptionEvent state, FavoriteAddressRepository repository, ActionsHandler mapTracker, OfferResult pickerResults) {
         super(flow);
         this.addressSubscription = mwd0.a;
         this.analytics = analytics;

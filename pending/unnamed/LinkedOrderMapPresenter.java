@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import dagger.Lazy;
 
 public final class LinkedOrderMapPresenter extends AbstractListTransformer {
     public final LinkedOrderMapViewModel viewModel;
@@ -103,7 +104,7 @@ public final class LinkedOrderMapPresenter extends AbstractListTransformer {
         tke0.e(viewModel.scope(), null, null, new ZoomCollector(zoomState, null, viewModel), 3);
         // Same replace-after-cancel rule for the interactor subscription.
         viewModel.interactorSubscription.cancel();
-        b1m interactorLazy = viewModel.routeInteractor;
+        Lazy interactorLazy = viewModel.routeInteractor;
         MapRouteInteractor interactor = (MapRouteInteractor) interactorLazy.get();
         // Holds both interactor subscriptions so a single cancel disposes them together.
         qr7 composite = new qr7();

@@ -1,11 +1,13 @@
 package unnamed;
 
+import dagger.Lazy;
+
 public final class MainScreenRouter {
     public final ActivityHost host;
-    public final b1m routerLazy;
+    public final Lazy routerLazy;
     public final FlexFlowExperimentGate experimentGate;
 
-    public MainScreenRouter(ActivityHost host, b1m routerLazy, FlexFlowExperimentGate experimentGate) {
+    public MainScreenRouter(ActivityHost host, Lazy routerLazy, FlexFlowExperimentGate experimentGate) {
         this.host = host;
         this.routerLazy = routerLazy;
         this.experimentGate = experimentGate;

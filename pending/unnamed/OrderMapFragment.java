@@ -51,6 +51,7 @@ import ru.yandex.taxi.object.Route;
 import ru.yandex.taxi.splash.SplashComponent;
 import kotlin.Unit;
 import androidx.appcompat.content.res.AppCompatResources;
+import dagger.Lazy;
 
 @SuppressLint("InjectUsedWithField")
 public class OrderMapFragment extends BaseMapFragment implements MapOrderView, SummaryHost, OrderStatusHost, ScreenStateHost, MapGestureListener {
@@ -96,7 +97,7 @@ public class OrderMapFragment extends BaseMapFragment implements MapOrderView, S
     public CompositeComponent tappablePoiComponent;
     public WhereAreYouController whereAreYouController;
     public AppBarHolder appBarHolder;
-    public b1m summaryFlowLazy;
+    public Lazy summaryFlowLazy;
     public TaxiWeb taxiWeb;
     public OfferSheetFactory offerSheetFactory;
     public MapStyleSource mapStyleSource;
@@ -627,7 +628,7 @@ public class OrderMapFragment extends BaseMapFragment implements MapOrderView, S
         ConfigStore configStore = (ConfigStore) app.configStoreProvider.get();
         ResourceResolver resourceResolver = (ResourceResolver) app.resourceResolverProvider.get();
         summaryDeps = new SummaryDeps(viewportProvider, locationStore, mapSettings, configStore, resourceResolver);
-        b1m summaryComponentLazy = rme.a(map.summaryComponentProvider);
+        Lazy summaryComponentLazy = rme.a(map.summaryComponentProvider);
         Tracer tracer = (Tracer) app.tracerProvider.get();
         TraceSink traceSink = (TraceSink) app.traceSinkProvider.get();
         this.summaryRouterFactory = new CompositeComponent(summaryComponentLazy, tracer, traceSink, 9);
@@ -657,7 +658,7 @@ public class OrderMapFragment extends BaseMapFragment implements MapOrderView, S
         LayoutConfig layoutConfig = app.layoutConfig();
         ExperimentConfig experimentConfig = (ExperimentConfig) app.configStoreProvider.get();
         RideNotifications rideNotifications = (RideNotifications) app.rideNotificationsProvider.get();
-        b1m deeplinkNavigatorLazy = rme.a(screen.deeplinkNavigatorProvider);
+        Lazy deeplinkNavigatorLazy = rme.a(screen.deeplinkNavigatorProvider);
         UserAgent userAgent = (UserAgent) app.userAgentProvider.get();
         AppInfo rideAppInfo = (AppInfo) app.appInfoProvider.get();
         UserState userState = screen.userState();
@@ -1096,7 +1097,7 @@ public class OrderMapFragment extends BaseMapFragment implements MapOrderView, S
         AtomicReference reference = new AtomicReference<>();
         SummaryEventsBridge eventsBridge = new SummaryEventsBridge(summaryCallbacks);
         SummaryActionsAdapter actionsAdapter = new SummaryActionsAdapter(summaryActions);
-        OrderMapComponent routerComponent = (OrderMapComponent) ((b1m) routerFactory.first).get();
+        OrderMapComponent routerComponent = (OrderMapComponent) ((Lazy) routerFactory.first).get();
         routerComponent.getClass();
         summaryConfig.getClass();
         routerToken.getClass();
@@ -1171,7 +1172,7 @@ public class OrderMapFragment extends BaseMapFragment implements MapOrderView, S
                 appBar, mapView, zoomResolver, markersDesign, taxiWeb);
         MapSettings mapSettings = component.mapSettings();
         dagger.internal.Preconditions.checkNotNullFromProvides(mapSettings);
-        b1m mapScreenLazy = rme.a(viewsComponent.mapScreenProvider);
+        Lazy mapScreenLazy = rme.a(viewsComponent.mapScreenProvider);
         MapPadding mapPadding = component.mapPadding();
         MapStateProvider stateProvider = (MapStateProvider) component.mapStateProviderProvider.get();
         dagger.internal.Preconditions.checkNotNullFromProvides(stateProvider);

@@ -6,6 +6,7 @@ import android.view.View;
 import ru.yandex.taxi.preorder.tollroad.data.TollRoadTexts;
 import ru.yandex.taxi.preorder.tollroad.data.TollRoadTextsValidator;
 import ru.yandex.taxi.widget.RootLayout;
+import dagger.Lazy;
 
 /**
  * One provider class that builds thirty different objects. `kind` picks the branch, and each
@@ -306,7 +307,7 @@ public final class ProviderFactory15 implements pjg {
             // Reached for every kind not listed above.
             default: {
                 Config config = (Config) ((LazyRef9) first).get();
-                b1m lazyMarker = rme.b((LazyRef10) second);
+                Lazy lazyMarker = rme.b((LazyRef10) second);
                 TollRoadTexts texts = (TollRoadTexts) third.get();
                 ((TollRoadValidatorModule) fourth).getClass();
                 // The getClass() call on fourth is only a cast and null check. The validator is

@@ -2,9 +2,10 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import dagger.Lazy
 
 class RequestExecutor(
-    private val scope: b1m<RequestRunner>,
+    private val scope: Lazy<RequestRunner>,
     private val request: RequestSpec,
     private val options: RequestOptions,
     private val callback: RequestCallback

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import dagger.Lazy;
 
 /**
  * View model that opens the chargers flows and keeps back handling and screen listeners in step
@@ -11,20 +12,20 @@ public final class RouteLauncher extends BaseViewModel {
 
     public final ChargerUriParser locator;
     public final BackHandlerRegistry navigator;
-    public final b1m ordersFlow;
-    public final b1m pendingRoute;
-    public final b1m currentFlow;
-    public final b1m targetFlow;
-    public final b1m dismissFlow;
-    public final b1m shortcutFlow;
+    public final Lazy ordersFlow;
+    public final Lazy pendingRoute;
+    public final Lazy currentFlow;
+    public final Lazy targetFlow;
+    public final Lazy dismissFlow;
+    public final Lazy shortcutFlow;
     public final AutoLocationRequester routeFactory;
     public final ModelHolder12 listenerHolder;
     public final PinOverlayBus eventBus;
-    public final b1m screenState;
+    public final Lazy screenState;
     public final ChargersRepository analyticsSource;
     public final ChargersBackHandler listener;
 
-    public RouteLauncher(b1m screenState, ChargerUriParser locator, b1m pendingRoute, AutoLocationRequester routeFactory, b1m shortcutFlow, b1m ordersFlow, b1m currentFlow, ModelHolder12 listenerHolder, b1m targetFlow, PinOverlayBus eventBus, b1m dismissFlow, ChargersRepository analyticsSource, BackHandlerRegistry navigator) {
+    public RouteLauncher(Lazy screenState, ChargerUriParser locator, Lazy pendingRoute, AutoLocationRequester routeFactory, Lazy shortcutFlow, Lazy ordersFlow, Lazy currentFlow, ModelHolder12 listenerHolder, Lazy targetFlow, PinOverlayBus eventBus, Lazy dismissFlow, ChargersRepository analyticsSource, BackHandlerRegistry navigator) {
         super(null);
         this.screenState = screenState;
         this.locator = locator;

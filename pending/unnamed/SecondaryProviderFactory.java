@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.taxi.preorder.tollroad.data.TollRoadTexts;
+import dagger.Lazy;
 
 /**
  * Builds one object type per providerId from a tjx and a ujx. Every get() call creates a new
@@ -47,7 +48,7 @@ public final class SecondaryProviderFactory implements pjg {
                 RxSchedulers rxSchedulers = (RxSchedulers) this.secondaryProvider.get();
                 // primaryProvider is not called here. It is passed on wrapped, and the result is
                 // given to SchedulersBinding.
-                b1m lazyProvider = rme.a(dyd0.a(this.primaryProvider));
+                Lazy lazyProvider = rme.a(dyd0.a(this.primaryProvider));
                 return new SchedulersBinding(rxSchedulers, lazyProvider);
             case 5:
                 FocusRequester focusRequester = (FocusRequester) this.primaryProvider.get();
@@ -61,12 +62,12 @@ public final class SecondaryProviderFactory implements pjg {
                 return new OrderWidgetSocketBinding(socket, orderWidgetMapper);
             case 7:
                 // secondaryProvider is not called here. It is handed over through rme.b.
-                b1m lazyDependency = rme.b(this.secondaryProvider);
+                Lazy lazyDependency = rme.b(this.secondaryProvider);
                 UnusedStub unusedStub = (UnusedStub) this.primaryProvider.get();
                 return new ProviderHolder13(lazyDependency, unusedStub);
             case 8:
                 // As in case 4, primaryProvider is passed on wrapped instead of being called.
-                b1m lazyPoints = rme.a(dyd0.a(this.primaryProvider));
+                Lazy lazyPoints = rme.a(dyd0.a(this.primaryProvider));
                 PointsSource pointsSource = (PointsSource) this.secondaryProvider.get();
                 return new PointsLoader(lazyPoints, pointsSource);
             default:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.Lazy;
 
 /**
  * One class serves many bindings: index picks what get() builds and fixes the concrete types both
@@ -139,7 +140,7 @@ public final class ServiceFactoryProvider implements pjg {
             case 21:
                 ((ListenerModule) this.firstProvider).getClass();
                 AnalyticsListener analyticsListener = new AnalyticsListener();
-                b1m parentLazy = rme.a(dyd0.a((ParentComponent) this.secondProvider));
+                Lazy parentLazy = rme.a(dyd0.a((ParentComponent) this.secondProvider));
                 return new ListenerHost(analyticsListener, parentLazy);
             case 22:
                 ((NeProvider) this.firstProvider).getClass();

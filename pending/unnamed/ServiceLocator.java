@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.taxi.requirements.experiments.TariffCardPreorderCellCustomizationProvider;
+import dagger.Lazy;
 
 /**
  * Holds this screen's dependency graph. Factories are wired once in the constructor, and the
@@ -210,7 +211,7 @@ public final class ServiceLocator {
      */
     public final CardController cardController() {
         SharedState sharedState = (SharedState) sharedStateProvider.get();
-        b1m stateHolder = rme.a(stateHolderSource);
+        Lazy stateHolder = rme.a(stateHolderSource);
         LazyStateHolder lazyStateHolder = new LazyStateHolder(stateHolder);
         ParentComponent component = parentComponent;
         EventSource eventSource = component.eventSource;
@@ -313,7 +314,7 @@ public final class ServiceLocator {
         ItemMapper itemMapper = new ItemMapper(dataRepository, textRegistry, contextResources);
         // A second StateBuffer, separate from the presenter's own, is given only to ItemsBuilder.
         StateBuffer itemsBuffer = new StateBuffer();
-        b1m stateHolder = rme.a(this.stateHolderSource);
+        Lazy stateHolder = rme.a(this.stateHolderSource);
         LazyMapper lazyMapper = new LazyMapper(stateHolder);
         IconFormatter iconFormatter = new IconFormatter(contextResources);
         dagger.internal.Preconditions.checkNotNullFromProvides(component.itemsDependency);
@@ -330,7 +331,7 @@ public final class ServiceLocator {
     }
 
     /**
-     * The paired source is handed over as the b1m from rme.a rather than resolved here.
+     * The paired source is handed over as the Lazy from rme.a rather than resolved here.
      */
     public final SummaryCardPresenter summaryCardPresenter() {
         ParentComponent component = parentComponent;
@@ -339,7 +340,7 @@ public final class ServiceLocator {
         SharedState sharedState = (SharedState) sharedStateProvider.get();
         SummaryRepository summaryRepository = component.summaryRepository;
         dagger.internal.Preconditions.checkNotNullFromProvides(summaryRepository);
-        b1m pairedSourceLazy = rme.a(pairedSourceFactory);
+        Lazy pairedSourceLazy = rme.a(pairedSourceFactory);
         TimeSource timeSource = component.timeSource;
         dagger.internal.Preconditions.checkNotNullFromProvides(timeSource);
         DurationFormatter durationFormatter = new DurationFormatter(timeSource);

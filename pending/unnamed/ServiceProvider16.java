@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import ru.yandex.taxi.chat.model.ChatModelStorage;
+import dagger.Lazy;
 
 /**
  * get builds a new object on every call, chosen by kind. module.value and the delegate's value are
@@ -84,7 +85,7 @@ public final class ServiceProvider16 implements pjg {
             case 6:
                 Context androidContext = (Context) module.value;
                 // Here the delegate is passed to rme.b instead of being read with get.
-                b1m serializationFormatter = rme.b(provider);
+                Lazy serializationFormatter = rme.b(provider);
                 return new FormatterHolder(serializationFormatter, androidContext);
 
             case 7:
@@ -94,7 +95,7 @@ public final class ServiceProvider16 implements pjg {
                 return new FeatureGate(featureProvider, module6);
             case 8:
                 Context AndroidContext = (Context) module.value;
-                b1m provider22 = rme.b(provider);
+                Lazy provider22 = rme.b(provider);
                 return new ContextComponent(provider22, AndroidContext);
             case 9:
                 Context Appcontext = (Context) module.value;
@@ -164,7 +165,7 @@ public final class ServiceProvider16 implements pjg {
                 ServiceGraph5 module4 = (ServiceGraph5) module.value;
                 return new PlatformInfo();
             case 20:
-                b1m provider2 = rme.b(provider);
+                Lazy provider2 = rme.b(provider);
                 // module.value must be a PaymentTraceModule. Each session provider is read on
                 // every get call, in this order.
                 PaymentTraceProviders paymentTraceSession = ((PaymentTraceModule) module.value).session;
@@ -191,7 +192,7 @@ public final class ServiceProvider16 implements pjg {
                 return new KeySetProcessor(keySets, dispatcher);
             case 24:
                Context context7 = (Context) module.value;
-               b1m provider23 = rme.b(provider);
+               Lazy provider23 = rme.b(provider);
                 return new ContextService(provider23, context7);
             case 25:
                 PaymentsAcquisitionComponentProvider paymentsAcquisitionComponentProvider = (PaymentsAcquisitionComponentProvider) provider.get();
@@ -215,7 +216,7 @@ public final class ServiceProvider16 implements pjg {
 
                 // Only kind 28 reads a nested holder; routerDependencies.holder.value must be a
                 // RouterComponent.
-                b1m lazyComponent = rme.a(dyd0.a((RouterComponent) routerDependencies.holder.value));
+                Lazy lazyComponent = rme.a(dyd0.a((RouterComponent) routerDependencies.holder.value));
                 return new LazyComponentRouter(router, lazyComponent);
 
             default:

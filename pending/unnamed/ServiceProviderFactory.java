@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.taxi.common_models.net.TypedExperimentAdapterFactory;
+import dagger.Lazy;
 
 /**
  * id picks what get() builds. Each case casts dependencies to a different type, so a mismatched
@@ -43,7 +44,7 @@ public final class ServiceProviderFactory implements pjg {
 
          case 7:
             // Cases 7 and 26 hand the service a provider rather than an already resolved value.
-            b1m providerOfProvider = rme.a(dyd0.a((ProviderSource)dependencies));
+            Lazy providerOfProvider = rme.a(dyd0.a((ProviderSource)dependencies));
 
             return new ProviderService(providerOfProvider);
 
@@ -108,7 +109,7 @@ public final class ServiceProviderFactory implements pjg {
             return new ThrottledTransformers((ColorResolver)dependencies.get());
 
          case 26:
-            b1m provider2 = rme.b(dependencies);
+            Lazy provider2 = rme.b(dependencies);
 
             return new ProviderService2(provider2);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.Lazy;
+
 /**
  * Resolves one of 29 object graphs, chosen by id. Each id expects both providers to be specific
  * types, so a wrong pairing only fails at get() with a ClassCastException.
@@ -141,7 +143,7 @@ public final class SwitchProvider implements pjg {
       case 14: {
          // firstProvider is handed to rme.b rather than resolved, so its get() is not called in
          // this branch.
-         b1m lazyValue = rme.b(this.firstProvider);
+         Lazy lazyValue = rme.b(this.firstProvider);
          Provider10 offerProvider = (Provider10)this.secondProvider;
          OfferResult offerResult = (OfferResult)offerProvider.get();
          return new OfferLoader(lazyValue, offerResult);
@@ -171,9 +173,9 @@ public final class SwitchProvider implements pjg {
          SessionHolder2 sessionHolder = (SessionHolder2)this.firstProvider;
          // Neither provider's get() is called here. Both are only wrapped, so resolution happens
          // later, if at all.
-         b1m lazySession = rme.a(dyd0.a(sessionHolder));
+         Lazy lazySession = rme.a(dyd0.a(sessionHolder));
          Provider3 stateProvider = (Provider3)this.secondProvider;
-         b1m lazyState = rme.b(stateProvider);
+         Lazy lazyState = rme.b(stateProvider);
          return new DeferredServices(lazySession, lazyState);
       }
       case 19: {
@@ -254,7 +256,7 @@ public final class SwitchProvider implements pjg {
          ujx experimentProvider = this.firstProvider;
          OnDemandShipmentsExperimentHolder experimentHolder = (OnDemandShipmentsExperimentHolder)experimentProvider.get();
          Provider30 lazySource = (Provider30)this.secondProvider;
-         b1m lazyValue = rme.b(lazySource);
+         Lazy lazyValue = rme.b(lazySource);
          return new ShipmentsExperimentService(experimentHolder, lazyValue);
       }
       }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import dagger.Lazy;
+
 public final class SwitchableSubscription implements Subscription {
     public final SwitchState state;
-    public final b1m primary;
-    public final b1m fallback;
+    public final Lazy primary;
+    public final Lazy fallback;
 
-    public SwitchableSubscription(SwitchState switchState, b1m primary, b1m fallback) {
+    public SwitchableSubscription(SwitchState switchState, Lazy primary, Lazy fallback) {
         this.state = switchState;
         this.primary = primary;
         this.fallback = fallback;

@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.Context;
 import com.yandex.go.taxi.experiments.VerticalSelectorSettingsHolder;
 import ru.yandex.taxi.logistics.ndd_route_selector.view.filters.experiment.PvzFiltersExperimentProvider;
+import dagger.Lazy;
 
 /**
  * One provider type builds many different objects, chosen by caseId. Most cases create a new
@@ -95,8 +96,8 @@ public final class SwitchingProvider implements Provider2, InstanceProvider {
                 MapServiceProvider mapServiceProvider = (MapServiceProvider) ((MapServiceSource) this.secondary).get();
                 return new MapScreenFactory();
             case 9:
-                b1m homeOrdersLoader = rme.b((HomeOrdersLoaderSource) this.primary);
-                b1m orderStatusWebSocketCloser = rme.b((WebSocketCloserSource) this.secondary);
+                Lazy homeOrdersLoader = rme.b((HomeOrdersLoaderSource) this.primary);
+                Lazy orderStatusWebSocketCloser = rme.b((WebSocketCloserSource) this.secondary);
                 return new OrderStatusCoordinator(homeOrdersLoader, orderStatusWebSocketCloser);
             case 10:
                 ImageLoader2 imageLoader = (ImageLoader2) ((UiProvider) this.primary).get();
@@ -162,7 +163,7 @@ public final class SwitchingProvider implements Provider2, InstanceProvider {
                 RouteEditorNavigator routeEditorNavigator = (RouteEditorNavigator) this.secondary;
                 return new RouteEditorBinder(routeEditor2, 1, routeEditorNavigator);
             case 24:
-                b1m membersEngineProvider = rme.b((MembersEngineSource) this.primary);
+                Lazy membersEngineProvider = rme.b((MembersEngineSource) this.primary);
                 Config providerSchema = (Config) ((ConfigSource) this.secondary).get();
                 return new MembersController(membersEngineProvider, 0, providerSchema);
             case 25:

@@ -13,6 +13,7 @@ import javax.net.ssl.SSLSocketFactory;
 
 import ru.yandex.taxi.net.TrustedSslCertificatesExperiment;
 import ru.yandex.taxi.widget.AnyTouchCatcherFrameLayout;
+import dagger.Lazy;
 
 /**
  * Builds one of several objects from the stored dependencies, chosen by {@code switchId}.
@@ -441,7 +442,7 @@ public final class SwitchingProvider6 implements Provider2 {
                 fp1 eighthValue = (fp1) ((Provider3) this.eighthDependency).get();
                 web0 ninthValue = (web0) ((Provider3) this.ninthDependency).get();
                 // The tenth dependency is handed to rme.b as it is, without calling get() here.
-                b1m tenthValue = rme.b((Provider3) this.tenthDependency);
+                Lazy tenthValue = rme.b((Provider3) this.tenthDependency);
                 hg70 eleventhValue = (hg70) ((Provider3) this.eleventhDependency).get();
                 ld30 twelfthValue = (ld30) ((Provider3) this.twelfthDependency).get();
                 v440 firstValue = (v440) ((Memo) this.firstDependency).a;

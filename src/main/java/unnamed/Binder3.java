@@ -1,12 +1,14 @@
 package unnamed;
 
+import dagger.Lazy;
+
 /**
  * Binds the payment traces: the lazy provider it hands out ({@link #provider}), the coroutine scope,
  * the analytics tracker ({@link #e}), the flow coroutines, the trace storage, the app session, the
  * app visibility and the pending trace stack monitor it was built with.
  */
 public final class Binder3 {
-    public final b1m provider;
+    public final Lazy provider;
     public final CoroutineScope2 scope;
     /** The analytics tracker. */
     public final AnalyticsTracker9 e;
@@ -16,7 +18,7 @@ public final class Binder3 {
     public final AppVisibilityInteractor visibility;
     public final PendingTraceStackMonitor monitor;
 
-    public Binder3(b1m provider, CoroutineScope2 scope, AnalyticsTracker9 tracker, PaymentTraceFlowCoroutines coroutines,
+    public Binder3(Lazy provider, CoroutineScope2 scope, AnalyticsTracker9 tracker, PaymentTraceFlowCoroutines coroutines,
             TraceStorage storage, AppSession appSession, AppVisibilityInteractor visibility, PendingTraceStackMonitor monitor) {
         this.provider = provider;
         this.scope = scope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.Lazy;
+
 /**
  * Bindings of three dependencies, one per kind (the kind comes last).
  * <ul>
@@ -33,7 +35,7 @@ public final class FactoryProvider4 implements Provider2 {
                 return new BlockBypassInterceptor((BlockBypassSources) RouterProvider.valueOf(second),
                         ((ApiConfigFactory) RouterProvider.valueOf(third)).config);
             case 27: {
-                ExperimentsManager experiments = (ExperimentsManager) ((b1m) RouterProvider.valueOf(first)).get();
+                ExperimentsManager experiments = (ExperimentsManager) ((Lazy) RouterProvider.valueOf(first)).get();
                 NetworkConfigProvider endpoints = experiments.isEnabled("ge_proxy_provision")
                         ? (ProxyUrlProvider) RouterProvider.valueOf(second)
                         : (NetworkEndpointSettings) RouterProvider.valueOf(third);

@@ -1,15 +1,16 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.Lazy;
 
 /**
  * Holds the serialization formatter, made lazily on first use, and the context it formats for.
  */
 public final class FormatterHolder {
-    public final b1m formatter;
+    public final Lazy formatter;
     public final Context context;
 
-    public FormatterHolder(b1m formatter, Context context) {
+    public FormatterHolder(Lazy formatter, Context context) {
         this.formatter = formatter;
         this.context = context;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.Lazy;
+
 /**
- * Makes lazy values ({@link b1m}, also providers) of a binding's provider: the provider is asked once, on the first {@code get()} (done by {@link rme}).
+ * Makes lazy values ({@link Lazy}, also providers) of a binding's provider: the provider is asked once, on the first {@code get()} (done by {@link rme}).
  */
 @SuppressWarnings("rawtypes")
 public final class LazyProviders {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A lazily computed value usable both as Kotlin's {@link Lazy} ({@link #getValue()}) and as an
- * injected lazy ({@link b1m}, {@link #get()}): built by Kotlin's own {@code lazy(mode, init)}, the
+ * injected lazy ({@link dagger.Lazy}, {@link #get()}): built by Kotlin's own {@code lazy(mode, init)}, the
  * initializer runs once, on first access; later reads return the same value.
  */
 public class LazyValue<T> implements Lazy<T>, Provider2<T>, Serializable {

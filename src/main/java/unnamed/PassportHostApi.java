@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.passport.api.y1;
+import dagger.Lazy;
 
 /**
  * The app's part of the sign-in API ({@link y1}), handed to the sign-in SDK in its properties:
@@ -9,11 +10,11 @@ import com.yandex.passport.api.y1;
  * needed.
  */
 public final class PassportHostApi implements y1 {
-    public final b1m experiments;
+    public final Lazy experiments;
     public final MessageInteractor hosts;
     public final ProvisionConfig provisionConfig;
 
-    public PassportHostApi(b1m experiments, MessageInteractor hosts, ProvisionConfig provisionConfig) {
+    public PassportHostApi(Lazy experiments, MessageInteractor hosts, ProvisionConfig provisionConfig) {
         this.experiments = experiments;
         this.hosts = hosts;
         this.provisionConfig = provisionConfig;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.Lazy;
+
 /**
  * Bindings of three dependencies, one per kind (the kind comes last). Kind 3: the app's part of the
  * sign-in API ({@link PassportHostApi}): the experiments (first, a lazy of them), the sign-in hosts
@@ -23,7 +25,7 @@ public final class ProviderFactoryJ implements Provider2 {
     public Object get() {
         switch (kind) {
             case 3:
-                return new PassportHostApi((b1m) RouterProvider.valueOf(first), (MessageInteractor) RouterProvider.valueOf(second),
+                return new PassportHostApi((Lazy) RouterProvider.valueOf(first), (MessageInteractor) RouterProvider.valueOf(second),
                         (ProvisionConfig) RouterProvider.valueOf(third));
             default:
                 throw new IllegalStateException("Unknown kind " + kind);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.Lazy;
+
 public final class ProviderHolder13 {
 
-    public final b1m provider;
+    public final Lazy provider;
 
-    public ProviderHolder13(b1m provider, UnusedStub options) {
+    public ProviderHolder13(Lazy provider, UnusedStub options) {
         this.provider = provider;
     }
 

@@ -2,11 +2,12 @@ package unnamed;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
+import dagger.Lazy;
 
 /**
  * A scoped (double-checked) provider: Dagger's {@link DoubleCheck} under its shrunk name. The first
  * {@code get()} asks the wrapped source once, under a lock, and every later call gives that same
- * instance. It serves as provider ({@link tjx}, {@link DependencyRef2}, {@link ValueProvider}, {@link DependencySource}) and as lazy value ({@link b1m}).
+ * instance. It serves as provider ({@link tjx}, {@link DependencyRef2}, {@link ValueProvider}, {@link DependencySource}) and as lazy value ({@link Lazy}).
  *
  * <p>{@link #c} and {@link #d} scope a binding's provider, {@link #a} and {@link #b} make a lazy of it.
  * Sources may be any provider the app writes: a Dagger or javax/jakarta provider, a {@link dagger.Lazy},
