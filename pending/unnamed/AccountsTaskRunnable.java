@@ -17,6 +17,7 @@ import com.yandex.passport.internal.report.reporters.AnnouncementReporter;
 
 import ru.yandex.taxi.communications.model.widgets.Toggle;
 import ru.yandex.taxi.design.ListItemSwitchComponent;
+import javax.inject.Provider;
 
 /**
  * The type picks the task. The four Object slots mean something different for each type and are
@@ -70,7 +71,7 @@ public final class AccountsTaskRunnable implements Runnable
             case 1: {
                 TrustedContactNode controller = (TrustedContactNode) this.obj;
                 TrustedContactDeps deps = ((TrustedContactComponent) controller.component).deps;
-                NodeHost host = (NodeHost) ((ujx) deps.host).get();
+                NodeHost host = (NodeHost) ((Provider) deps.host).get();
                 TrustedContactProgressView progressView = (TrustedContactProgressView) ((mjk) deps.progressView).a;
                 TrustedContactTitleView titleView = (TrustedContactTitleView) ((mjk) deps.titleView).a;
                 TrustedContactSubtitleView subtitleView = (TrustedContactSubtitleView) ((mjk) deps.subtitleView).a;

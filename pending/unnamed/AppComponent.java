@@ -9,6 +9,7 @@ import com.google.gson.Gson;
 
 import java.util.List;
 import dagger.Lazy;
+import javax.inject.Provider;
 
 /**
  * Dependency graph for this scope: builds its providers from the parent graphs in the constructor and
@@ -240,7 +241,7 @@ public final class AppComponent implements evn {
         d0 = new mvw(f.c8, f.F6, 13);
         e0 = new mu6(f.i1, W, f.i0, this.w, g.p, a0, h.ih, r, b0, h.Dg, this.x, h.M, i.A, c0, h.gm, d0);
         f0 = new h1(f.m0, f.Wb, h.Og, f.ag, h.Pg, 23);
-        g0 = new xyy((ujx) this.k, (ujx) f.y6, (ujx) f.Wb, (ujx) f.X6, (ujx) h.A7, (ujx) f.Jj, 24);
+        g0 = new xyy((Provider) this.k, (Provider) f.y6, (Provider) f.Wb, (Provider) f.X6, (Provider) h.A7, (Provider) f.Jj, 24);
         // h0 goes into l0 before sda.a fills it, and what fills it is an nl1 built from l0. So l0
         // and h0's content refer to each other, and creating h0 empty first is what lets that pair
         // be built.
@@ -261,8 +262,8 @@ public final class AppComponent implements evn {
         q0 = rme.c(rlv.a);
         r0 = new q4t(h.I4, 18);
         this.s0 = rme.c(new mh0(f.F, W, h.q2, f.D1, f.d1, n0, h.I4, h.H4, h.L3, p0, q0, r0, h.A4));
-        t0 = new ewx((ujx) this.w, (ujx) f.Ta, (ujx) h.v4, (ujx) f0, (ujx) h.s0, (ujx) S, (ujx) this.h0,
-                (ujx) this.s0, 18);
+        t0 = new ewx((Provider) this.w, (Provider) f.Ta, (Provider) h.v4, (Provider) f0, (Provider) h.s0, (Provider) S, (Provider) this.h0,
+                (Provider) this.s0, 18);
         // Closes the loop with a0: a0 was built above while Z was still empty, and the bt stored
         // in Z takes a0, e0 and t0.
         sda.a(Z, rme.c(new bt(i.m, i.n, f.Ug, e0, t0, h.M, this.x, a0, G, C, this.w, X, g.p, i.w)));
@@ -273,20 +274,20 @@ public final class AppComponent implements evn {
         this.w0 = new bwk(v0, f.U3, 9);
         x0 = new fp(19, r, this.x, i.A, a0, i.q, g.p, i.E, t0);
         this.y0 = rme.c(new ve(h.im,
-                rme.c(new md6((ujx) i.q, (ujx) i.y, (ujx) x0, (ujx) h.jd, (tjx) this.s, (ujx) h.e2, 3)),
+                rme.c(new md6((Provider) i.q, (Provider) i.y, (Provider) x0, (Provider) h.jd, (tjx) this.s, (Provider) h.e2, 3)),
                 f.P, f.L, f.c2, f.F6, f.D1, f.Wb, f.N6, f.F));
         this.z0 = mjk.a(e);
         A0 = new dt5(N, T, 1);
         B0 = new l58(f.y6, h.Og, 9);
         C0 = mjk.a(new l2c0(new gi90(g.w, f.R3, new i580(18, f.B1, f.B1, f.i0, f.wc, f.yc), 18)));
-        D0 = new ikp((tjx) h.n5, (ujx) f.i1, (ujx) f.i0, (ujx) f.yi, (ujx) i.q, (pjg) new ucr(C0, 2),
-                (ujx) f.wc, 13);
-        E0 = new nqj((tjx) f.i0, (ujx) f.Z5, 25);
+        D0 = new ikp((tjx) h.n5, (Provider) f.i1, (Provider) f.i0, (Provider) f.yi, (Provider) i.q, (pjg) new ucr(C0, 2),
+                (Provider) f.wc, 13);
+        E0 = new nqj((tjx) f.i0, (Provider) f.Z5, 25);
         F0 = rme.c(new vo1(h.S3, i.q, 28));
         // this is handed to gg9 while the constructor is still running. Fields from H0 onward are
         // still null here, so anything gg9 reads from them before construction ends sees null.
         G0 = rme.c(new gyb(11, new gg9(this, 0)));
-        H0 = rme.c(new tr((ujx) F0, (ujx) f.F6, G0, 6));
+        H0 = rme.c(new tr((Provider) F0, (Provider) f.F6, G0, 6));
         I0 = mjk.a(new qkq(new f3t(this.z, h.Bg, f.Uf, f.Ta, D0, C, g.p, f.y6, this.n, G, this.l0, h.r2, f.J0,
                 a0)));
         J0 = rme.c(new h1(rme.c(j44.a), new dp4(g.w, 25), f.D1, f.L, f.i0, 19));
@@ -300,8 +301,8 @@ public final class AppComponent implements evn {
         R0 = new i580(h.p1, f.V1, f.F, Q0, P0, 14);
         S0 = new pu1(f.y6, this.k, N0, this.n, f.F6, f.Wb, h.r2, f.D1, X, r, h.Bg, h.B, K0, M0, h.B4, this.x, e0,
                 h.em, Z, this.s0, J, O0, t0, R0);
-        T0 = new ko3((ujx) f.y6, (ujx) this.n, (ujx) f.F6, (ujx) f.Wb, (ujx) h.r2, (ujx) f.D1, (ujx) K0,
-                (ujx) M0, (ujx) h.B4, (ujx) igs.a, (ujx) S0, (ujx) R0, 22);
+        T0 = new ko3((Provider) f.y6, (Provider) this.n, (Provider) f.F6, (Provider) f.Wb, (Provider) h.r2, (Provider) f.D1, (Provider) K0,
+                (Provider) M0, (Provider) h.B4, (Provider) igs.a, (Provider) S0, (Provider) R0, 22);
         // The hh40 stored in D takes most of the providers above, so this call has to follow all
         // of them. S, c0, n0, W and C are filled after it.
         sda.a(D,
@@ -315,8 +316,8 @@ public final class AppComponent implements evn {
         // already handed to T, k0, u0 and the nl1 in h0.
         sda.a(S, new l8z(D, 26));
         sda.a(c0,
-                new ewx((ujx) f.Ij, (ujx) f.i0, (ujx) f.Z5, (ujx) h.Wa, (ujx) h.Eg, (ujx) h.Fg, (ujx) this.s,
-                        (ujx) S, 17));
+                new ewx((Provider) f.Ij, (Provider) f.i0, (Provider) f.Z5, (Provider) h.Wa, (Provider) h.Eg, (Provider) h.Fg, (Provider) this.s,
+                        (Provider) S, 17));
         // n0 takes c0 and a0, both set by this point. V0 below takes n0 and ends up wrapped into
         // W.
         sda.a(n0, new ko3(this.x, r, h.e, i.q, g.p, i.y, c0, this.w, h.e2, a0, b0, h.ih));
@@ -339,9 +340,9 @@ public final class AppComponent implements evn {
         this.d1 = rme.c(new ttn(h.m5, i.q, 1));
         this.e1 = new hx6(f.i0, 26);
         this.f1 = new mmc(f.X7, f.y6, this.e1, 21);
-        this.g1 = rme.c(new y7b((ujx) this.d1, (ujx) f.X7, (ujx) this.f1, (ujx) f.yi, (ujx) this.e1, 13));
+        this.g1 = rme.c(new y7b((Provider) this.d1, (Provider) f.X7, (Provider) this.f1, (Provider) f.yi, (Provider) this.e1, 13));
         h1 = rme.c(new mmc(c1, this.g1, i.q, 20));
-        this.i1 = rme.c(new y7b((ujx) i.q, (ujx) g.w, (ujx) h.s0, (ujx) f.ja, (ujx) h.bl, 10));
+        this.i1 = rme.c(new y7b((Provider) i.q, (Provider) g.w, (Provider) h.s0, (Provider) f.ja, (Provider) h.bl, 10));
         j1 = rme.c(new ca30(g.v1, 18));
         this.k1 = xi30.a(new h1b(f.Oa, 0));
         this.l1 = rme.c(new tuz(f.i0, this.g1, D0, f.wc, 28));
@@ -352,19 +353,19 @@ public final class AppComponent implements evn {
         this.q1 = rme.c(new nk50(f.ck, 2));
         // Shared by both factories below, so it is built once.
         xx00 sharedFactory = new xx00(f.P, 18);
-        this.r1 = rme.c(new xyy((ujx) g.w, (ujx) i.f, (ujx) r09.a,
-                (ujx) new yi20(i.v, g.w, h.s, f.V1, f.Jf,
+        this.r1 = rme.c(new xyy((Provider) g.w, (Provider) i.f, (Provider) r09.a,
+                (Provider) new yi20(i.v, g.w, h.s, f.V1, f.Jf,
                         new fq2(h.B,
-                                new y7b((ujx) f.P, (ujx) h.B,
-                                        (ujx) new tuz(sharedFactory, i.q, g.i,
+                                new y7b((Provider) f.P, (Provider) h.B,
+                                        (Provider) new tuz(sharedFactory, i.q, g.i,
                                                 new mkv(sharedFactory, f.lk, h.ym, h.e8, g.w, f.C7, f.c2), 14),
-                                        (ujx) f.D1, (ujx) new pwh(f.i0, 4), 21),
+                                        (Provider) f.D1, (Provider) new pwh(f.i0, 4), 21),
                                 11),
                         new es3(g.w, f.i1, f.mf, new j5r(g.w, 3), 5, false), this.l, Y, 2),
-                (ujx) h.s, (ujx) h.C, 22));
+                (Provider) h.s, (Provider) h.C, 22));
         this.s1 = new zkc(h.s, new m60(g.n, f.sf, f.mk, f.F, 14), new vbj(g.w, f.mk, 16), i.f, i.q, g.w, f.xg);
         this.t1 = rme.c(new HistoryModule(h.am, f.ak, this.p1, 9));
-        u1 = new m4x((ujx) this.w, (ujx) this.t, (ujx) X, (ujx) o, 9);
+        u1 = new m4x((Provider) this.w, (Provider) this.t, (Provider) X, (Provider) o, 9);
         this.v1 = new ahv(f.c2, h.Z0, g.h, f.hb, h.T);
         this.w1 = rme.c(new yxy(u1, this.u, this.v1, this.v, W0, new co7(h.s, h.q2, h.r2, r, 1), h.s2, W,
                 new dkg(h.q2, 5), h.G0, new g40(f.F, h.q2, f.X6, 0)));
@@ -384,15 +385,15 @@ public final class AppComponent implements evn {
         H1 = mjk.a(this.self);
         I1 = new ae(this.b1, g.w, g.j, f.F, g.m, g.h, f.i0, 2);
         J1 = new ptt(h.K0, I1, 22);
-        K1 = rme.c(new d030(17, (pjg) this.x, (ujx) f.F, (ujx) this.l));
+        K1 = rme.c(new d030(17, (pjg) this.x, (Provider) f.F, (Provider) this.l));
         L1 = new m60(f.F, f.F6, f.Oi, f.P, 21);
         M1 = new s19(f.D1, h.H, 0);
-        N1 = new rzm((ujx) g.p, a0, i.E, r, h.Em, this.x, (ujx) h.M, i.A, h.gm);
-        O1 = rme.c(new xyy((pjg) N, (pjg) h.kh, (ujx) i.k, (pjg) N1, (ujx) T, (ujx) t0, 23));
+        N1 = new rzm((Provider) g.p, a0, i.E, r, h.Em, this.x, (Provider) h.M, i.A, h.gm);
+        O1 = rme.c(new xyy((pjg) N, (pjg) h.kh, (Provider) i.k, (pjg) N1, (Provider) T, (Provider) t0, 23));
         P1 = rme.c(new gan(h.Em, 22));
         Q1 = rme.c(new js(f.S5, g.s2, f.O3, 16));
         R1 = rme.c(new ew70(I, 24));
-        S1 = new i8n((ujx) h.Zg, (ujx) f.D1, (ujx) f.F, (ujx) f.P, 28);
+        S1 = new i8n((Provider) h.Zg, (Provider) f.D1, (Provider) f.F, (Provider) f.P, 28);
         // Set of nine providers collected into one multibound set.
         p8m setBuilder = cg20.a(9, 0);
         List providers = (List) setBuilder.b;

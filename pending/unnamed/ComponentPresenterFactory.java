@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds a fresh presenter graph on every call; nothing is shared between calls.
  */
@@ -40,7 +42,7 @@ public final class ComponentPresenterFactory extends PresenterFactoryBase {
         DependencyProvider provider8 = new DependencyProvider(dependencies, 8);
         // The presenter is taken once from the wrapped provider and handed to a new
         // PresenterWrapper.
-        ujx presenterProvider = rme.c(new PresenterProvider(module, provider6, assembledProvider, compositeProvider, provider8));
+        Provider presenterProvider = rme.c(new PresenterProvider(module, provider6, assembledProvider, compositeProvider, provider8));
         return new PresenterWrapper((ComponentPresenter) presenterProvider.get());
     }
 

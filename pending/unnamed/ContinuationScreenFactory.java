@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 public final class ContinuationScreenFactory {
     public final ModalComponent dependencies;
@@ -16,7 +17,7 @@ public final class ContinuationScreenFactory {
     public final ContinuationScreen create(ContinuationResult result) {
         ModalComponent dependencies = this.dependencies;
         Context context = (Context) ((CoreDependencyProvider) dependencies.contextProvider).get();
-        ParentRouter parentRouter = (ParentRouter) ((ujx) dependencies.routerProvider).get();
+        ParentRouter parentRouter = (ParentRouter) ((Provider) dependencies.routerProvider).get();
         ContinuationState state = (ContinuationState) ((mjk) dependencies.stateProvider).a;
         return new ContinuationScreen(context, result, parentRouter, state);
     }

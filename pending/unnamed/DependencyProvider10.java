@@ -10,6 +10,7 @@ import com.yandex.go.account.phonish_upgrade.PhonishUpgradeState;
 import com.yandex.payment.sdk.core.data.Merchant;
 import com.yandex.payment.sdk.core.data.Payer;
 import dagger.Lazy;
+import javax.inject.Provider;
 
 /**
  * One provider class shared by many bindings. kind picks the get() branch, and that branch decides
@@ -21,14 +22,14 @@ public final class DependencyProvider10 implements pjg
     // Selects which object get() builds from the five providers.
     public final int kind;
     /**
-     * Slots are stored with the general ujx type. A slot holding the wrong provider type is only
+     * Slots are stored with the general Provider type. A slot holding the wrong provider type is only
      * caught when get() casts it, as a ClassCastException.
      */
-    public final ujx first;
-    public final ujx second;
-    public final ujx third;
-    public final ujx fourth;
-    public final ujx fifth;
+    public final Provider first;
+    public final Provider second;
+    public final Provider third;
+    public final Provider fourth;
+    public final Provider fifth;
 
     /**
      * Binding for kind 26. payer, merchant, intValue and metricsLogger are mjk holders whose field
@@ -48,7 +49,7 @@ public final class DependencyProvider10 implements pjg
      * Binding for kind 5. hints goes to fourth and zoneResolver to third, which is the slot layout
      * case 5 reads; swapping them breaks the casts.
      */
-    public DependencyProvider10(OrderItemProvider orderItem, tjx details, HintsProvider hints, ujx zoneResolver, ujx cache)
+    public DependencyProvider10(OrderItemProvider orderItem, tjx details, HintsProvider hints, Provider zoneResolver, Provider cache)
     {
         kind = 5;
         first = orderItem;
@@ -62,7 +63,7 @@ public final class DependencyProvider10 implements pjg
      * Arguments arrive as first, third, second, fourth, fifth. Callers must pass them in that
      * order and pick a kind whose branch expects those types in those slots.
      */
-    public DependencyProvider10(tjx firstProvider, ujx thirdProvider, ujx secondProvider, ujx fourthProvider, ujx fifthProvider, int kind, boolean marker)
+    public DependencyProvider10(tjx firstProvider, Provider thirdProvider, Provider secondProvider, Provider fourthProvider, Provider fifthProvider, int kind, boolean marker)
     {
         this.kind = kind;
         first = firstProvider;
@@ -76,7 +77,7 @@ public final class DependencyProvider10 implements pjg
      * Argument order here is second, third, fourth, first, fifth. The tjx argument always lands in
      * first.
      */
-    public DependencyProvider10(ujx secondProvider, ujx thirdProvider, ujx fourthProvider, tjx firstProvider, ujx fifthProvider, int kind)
+    public DependencyProvider10(Provider secondProvider, Provider thirdProvider, Provider fourthProvider, tjx firstProvider, Provider fifthProvider, int kind)
     {
         this.kind = kind;
         first = firstProvider;
@@ -89,7 +90,7 @@ public final class DependencyProvider10 implements pjg
     /**
      * Argument order here is third, first, second, fourth, fifth.
      */
-    public DependencyProvider10(ujx thirdProvider, ujx firstProvider, ujx secondProvider, ujx fourthProvider, ujx fifthProvider, int kind)
+    public DependencyProvider10(Provider thirdProvider, Provider firstProvider, Provider secondProvider, Provider fourthProvider, Provider fifthProvider, int kind)
     {
         this.kind = kind;
         third = thirdProvider;
@@ -151,7 +152,7 @@ public final class DependencyProvider10 implements pjg
             }
             case 3:
             {
-                // third is read without a cast to a provider type, so any ujx works in that slot.
+                // third is read without a cast to a provider type, so any Provider works in that slot.
                 StateHolder stateHolder = (StateHolder) third.get();
                 HistoryAccessor history = (HistoryAccessor) ((HistoryAccessorProvider) first).get();
                 DataReader reader = (DataReader) ((ReaderProvider) second).get();

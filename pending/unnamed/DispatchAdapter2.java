@@ -46,6 +46,7 @@ import ru.yandex.taxi.object.DriveState;
 import ru.yandex.taxi.vendor_api.google.bank_card.GmsBankCardRecognitionActivity;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import javax.inject.Provider;
 
 /**
  * Multi-purpose callback; {@code kind} selects which behaviour a call runs.
@@ -456,7 +457,7 @@ public final class DispatchAdapter2 implements as3, ActionSubscriber, Callback3,
         AppComponentProvider appProvider1 = new AppComponentProvider(appComponent, 1);
         ScreenPresenterFactory presenterFactory = new ScreenPresenterFactory(appProvider0, appProvider3, featureProvider0, modelFactory, appProvider1, 23);
         mjk hostFactory = mjk.a((ScreenHost) this.fourth);
-        ScreenComponentFactory componentFactory = new ScreenComponentFactory((ujx) appProvider2, (ujx) presenterFactory, (ujx) configFactory, (ujx) hostFactory, 17);
+        ScreenComponentFactory componentFactory = new ScreenComponentFactory((Provider) appProvider2, (Provider) presenterFactory, (Provider) configFactory, (Provider) hostFactory, 17);
         return (ScreenComponent) rme.c(new FactoryProvider(11, componentFactory)).get();
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class DualProvider implements pjg {
     public final int kind;
     public final LoaderProvider firstSource;
-    public final ujx secondSource;
+    public final Provider secondSource;
 
-    public DualProvider(LoaderProvider initial, ujx factory, int i) {
+    public DualProvider(LoaderProvider initial, Provider factory, int i) {
         this.kind = i;
         this.firstSource = initial;
         this.secondSource = factory;

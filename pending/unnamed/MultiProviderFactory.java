@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 /**
  * Builds one of four objects, picked by kind. Each constructor fixes kind, and kind decides how
@@ -9,14 +10,14 @@ import android.content.Context;
 public final class MultiProviderFactory implements pjg {
     public final int kind;
     public final mjk source;
-    public final ujx firstProvider;
-    public final ujx secondProvider;
-    public final ujx thirdProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
 
     public MultiProviderFactory(mjk source,
-                                ujx firstProvider,
-                                ujx secondProvider,
-                                ujx thirdProvider) {
+                                Provider firstProvider,
+                                Provider secondProvider,
+                                Provider thirdProvider) {
         // Kind 0 selects the branch that returns a new ImageLoadingModule.
         this.kind = 0;
         this.source = source;
@@ -25,10 +26,10 @@ public final class MultiProviderFactory implements pjg {
         this.thirdProvider = thirdProvider;
     }
 
-    public MultiProviderFactory(ujx firstProvider,
-                                ujx secondProvider,
+    public MultiProviderFactory(Provider firstProvider,
+                                Provider secondProvider,
                                 mjk source,
-                                ujx thirdProvider) {
+                                Provider thirdProvider) {
         // Kind 3 has no case of its own, so get() takes the default branch and builds a
         // PaymentRepository.
         this.kind = 3;
@@ -38,9 +39,9 @@ public final class MultiProviderFactory implements pjg {
         this.thirdProvider = thirdProvider;
     }
 
-    public MultiProviderFactory(ujx firstProvider,
-                                ujx secondProvider,
-                                ujx thirdProvider,
+    public MultiProviderFactory(Provider firstProvider,
+                                Provider secondProvider,
+                                Provider thirdProvider,
                                 mjk source,
                                 int kind) {
         // Kinds 1 and 2 pick their own branches. Any other value, 3 included, falls to default.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NullCheckedProvider implements ujx {
+import javax.inject.Provider;
+
+public final class NullCheckedProvider implements Provider {
     public final int variant;
     public final Cache cache;
 

@@ -52,6 +52,7 @@ import ru.yandex.taxi.splash.SplashComponent;
 import kotlin.Unit;
 import androidx.appcompat.content.res.AppCompatResources;
 import dagger.Lazy;
+import javax.inject.Provider;
 
 @SuppressLint("InjectUsedWithField")
 public class OrderMapFragment extends BaseMapFragment implements MapOrderView, SummaryHost, OrderStatusHost, ScreenStateHost, MapGestureListener {
@@ -510,7 +511,7 @@ public class OrderMapFragment extends BaseMapFragment implements MapOrderView, S
                 ComponentProvider firstProvider = new ComponentProvider(component, 2);
                 ComponentProvider secondProvider = new ComponentProvider(component, 3);
                 InstanceProvider airportProvider = InstanceProvider.of(airport);
-                ujx modelProvider = rme.c(new AirportModelFactory(firstProvider, secondProvider, airportProvider, 6));
+                Provider modelProvider = rme.c(new AirportModelFactory(firstProvider, secondProvider, airportProvider, 6));
                 Context context = (Context) component.activity.contextProvider.get();
                 dagger.internal.Preconditions.checkNotNullFromProvides(context);
                 AirportModel model = (AirportModel) modelProvider.get();

@@ -10,6 +10,7 @@ import com.yandex.messenger.websdk.api.WebMessenger;
 import java.util.Set;
 
 import ru.yandex.taxi.masstransit.experiment.TransportOnSummaryHolder;
+import javax.inject.Provider;
 
 /**
  * Builds one object type per providerId. Every get() call creates a new instance, and nothing is
@@ -17,10 +18,10 @@ import ru.yandex.taxi.masstransit.experiment.TransportOnSummaryHolder;
  */
 public final class ProviderFactory24 implements pjg {
     public final int providerId;
-    public final ujx firstProvider;
-    public final ujx secondProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
 
-    public ProviderFactory24(ujx firstProvider, ujx secondProvider, int providerId) {
+    public ProviderFactory24(Provider firstProvider, Provider secondProvider, int providerId) {
         this.providerId = providerId;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;

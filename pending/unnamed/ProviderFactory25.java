@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import ru.yandex.taxi.experiments.ExtendedNotificationExperimentProvider;
+import javax.inject.Provider;
 
 /**
  * One factory class covers thirty bindings. The kind value picks the case, the provided value is
@@ -11,9 +12,9 @@ import ru.yandex.taxi.experiments.ExtendedNotificationExperimentProvider;
 public final class ProviderFactory25 implements pjg {
     // Selects which dependency is built from the provided value.
     public final int kind;
-    public final ujx provider;
+    public final Provider provider;
 
-    public ProviderFactory25(ujx provider, int kind) {
+    public ProviderFactory25(Provider provider, int kind) {
         this.kind = kind;
         this.provider = provider;
     }

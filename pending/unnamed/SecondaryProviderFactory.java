@@ -2,17 +2,18 @@ package unnamed;
 
 import ru.yandex.taxi.preorder.tollroad.data.TollRoadTexts;
 import dagger.Lazy;
+import javax.inject.Provider;
 
 /**
- * Builds one object type per providerId from a tjx and a ujx. Every get() call creates a new
+ * Builds one object type per providerId from a tjx and a Provider. Every get() call creates a new
  * instance.
  */
 public final class SecondaryProviderFactory implements pjg {
     public final int providerId;
     public final tjx primaryProvider;
-    public final ujx secondaryProvider;
+    public final Provider secondaryProvider;
 
-    public SecondaryProviderFactory(tjx primaryProvider, ujx secondaryProvider, int providerId) {
+    public SecondaryProviderFactory(tjx primaryProvider, Provider secondaryProvider, int providerId) {
         this.providerId = providerId;
         this.primaryProvider = primaryProvider;
         this.secondaryProvider = secondaryProvider;
@@ -22,7 +23,7 @@ public final class SecondaryProviderFactory implements pjg {
      * The parameter order only selects this overload. Both constructors store the same fields in
      * the same roles.
      */
-    public SecondaryProviderFactory(ujx secondaryProvider, tjx primaryProvider, int providerId) {
+    public SecondaryProviderFactory(Provider secondaryProvider, tjx primaryProvider, int providerId) {
         this.providerId = providerId;
         this.secondaryProvider = secondaryProvider;
         this.primaryProvider = primaryProvider;

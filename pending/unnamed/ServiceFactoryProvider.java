@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import dagger.Lazy;
+import javax.inject.Provider;
 
 /**
  * One class serves many bindings: index picks what get() builds and fixes the concrete types both
@@ -9,20 +10,20 @@ import dagger.Lazy;
  */
 public final class ServiceFactoryProvider implements pjg {
     public final int index;
-    public final ujx secondProvider;
+    public final Provider secondProvider;
     public final tjx firstProvider;
 
     /**
      * Argument order differs between the two constructors: index comes first here and last in the
      * other.
      */
-    public ServiceFactoryProvider(int i, pjg provider, ujx valueSupplier) {
+    public ServiceFactoryProvider(int i, pjg provider, Provider valueSupplier) {
         this.index = i;
         this.secondProvider = valueSupplier;
         this.firstProvider = provider;
     }
 
-    public ServiceFactoryProvider(tjx provider, ujx valueSupplier, int i) {
+    public ServiceFactoryProvider(tjx provider, Provider valueSupplier, int i) {
         this.index = i;
         this.firstProvider = provider;
         this.secondProvider = valueSupplier;
@@ -51,11 +52,11 @@ public final class ServiceFactoryProvider implements pjg {
                 HostDependencies hostDependencies = ((HostComponent) ((ContextHolder9) this.secondProvider).value).dependencies;
                 AccountState accountState = (AccountState) ((AccountStateProvider) hostDependencies.accountStateProvider).get();
                 ConfigConsumer configConsumer = (ConfigConsumer) ((ConfigConsumerProvider) hostDependencies.configConsumerProvider).get();
-                NavigationCallback navigationCallback = (NavigationCallback) ((ujx) hostDependencies.navigationCallbackProvider).get();
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) ((ujx) hostDependencies.scopeProvider).get();
-                HostStorage hostStorage = (HostStorage) ((ujx) hostDependencies.storageProvider).get();
-                HostSettings hostSettings = (HostSettings) ((ujx) hostDependencies.settingsProvider).get();
-                Cache cache = (Cache) ((ujx) hostDependencies.cacheProvider).get();
+                NavigationCallback navigationCallback = (NavigationCallback) ((Provider) hostDependencies.navigationCallbackProvider).get();
+                CoroutineScope2 coroutineScope2 = (CoroutineScope2) ((Provider) hostDependencies.scopeProvider).get();
+                HostStorage hostStorage = (HostStorage) ((Provider) hostDependencies.storageProvider).get();
+                HostSettings hostSettings = (HostSettings) ((Provider) hostDependencies.settingsProvider).get();
+                Cache cache = (Cache) ((Provider) hostDependencies.cacheProvider).get();
                 return new HostController(factory2, accountState, configConsumer, navigationCallback, coroutineScope2, hostStorage, hostSettings, cache);
             case 3:
                 FlavoredFactory flavoredFactory = (FlavoredFactory) ((ContextHolder9) this.firstProvider).value;

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
+import javax.inject.Provider;
 
 
 /**
@@ -2162,17 +2163,17 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         // compile, because a final field cannot be read before it is assigned.
         this.sessionScopeProvider = rme.c( new VoiceFactory( appModule.sessionProvider, this.graphInstance, 19 ) );
         this.entryProvider = rme.c( new EntryFactory( this.sessionScopeProvider, 8 ) );
-        // The casts to ujx are checked at run time. If entryProvider is not a ujx, construction
+        // The casts to Provider are checked at run time. If entryProvider is not a Provider, construction
         // fails here with a ClassCastException.
         this.secondaryFactory = new SecondaryProviderFactory(
-            (ujx) this.entryProvider,
+            (Provider) this.entryProvider,
             xi30.a( new WindowFactory( appModule.applicationProvider, 23 ) ),
             7 );
         this.mapperProvider = rme.c( new MapperProvider( this.secondaryFactory, 14 ) );
         // Takes appModule.sessionProvider directly rather than sessionScopeProvider.
         // mapperProvider must already be set, because it is final and read here.
         this.navigationProvider = rme.c( new NavigationFactory(
-            (ujx) appModule.sessionProvider,
+            (Provider) appModule.sessionProvider,
             this.mapperProvider,
             8 ) );
         this.linkProvider = xi30.a( new LinkFactory(
@@ -2230,20 +2231,20 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
             false ) );
         this.trackProvider = rme.c( new TrackFactory(
             this.routeProvider,
-            (ujx) this.focusEntryProvider,
-            (ujx) this.contextModule.lifecycleProvider,
+            (Provider) this.focusEntryProvider,
+            (Provider) this.contextModule.lifecycleProvider,
             17 ) );
         this.hostFactory = new HostFactory( appModule.applicationProvider, 21 );
         this.onboardingProvider = rme.c( OnboardingFactory.INSTANCE );
         this.resourceValidationFactory = new ValidationFactory( appModule.resourcesProvider, appModule.schedulersProvider, 24 );
         this.iconProvider = xi30.a( new IconFactory( appModule.preferencesProvider, appModule.userProvider, appModule.deviceProvider, 4 ) );
         this.journalProvider = xi30.a( new JournalFactory( this.iconProvider, 10 ) );
-        // SelectionFactoryHolder.INSTANCE is cast to tjx and the others to ujx, so a mismatched
+        // SelectionFactoryHolder.INSTANCE is cast to tjx and the others to Provider, so a mismatched
         // type fails here with ClassCastException. planFactory takes the same INSTANCE uncast.
         this.distanceFactory = new DistanceFactory(
-            (ujx) this.focusEntryProvider,
+            (Provider) this.focusEntryProvider,
             this.journalProvider,
-            (ujx) this.contextModule.lifecycleProvider,
+            (Provider) this.contextModule.lifecycleProvider,
             (tjx) SelectionFactoryHolder.INSTANCE,
             19 );
         this.gridProvider = xi30.a( new GridFactory( 5, this.distanceFactory ) );
@@ -2353,19 +2354,19 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         this.offerProvider = rme.c( OfferFactory.INSTANCE );
         // Kept unwrapped and shared. The EffectFactory inside menuProvider and the
         // ExperimentFactory inside receiptFactory both receive this same paymentFactory.
-        // offerProvider is passed without a cast, while every other argument is cast to ujx.
+        // offerProvider is passed without a cast, while every other argument is cast to Provider.
         this.paymentFactory = new PaymentFactory(
-            (ujx) this.sizeProvider,
-            (ujx) this.noteProvider,
-            (ujx) this.cacheProvider,
-            (ujx) appModule.cardProvider,
-            (ujx) this.surfaceStateProvider,
-            (ujx) this.itemProvider,
-            (ujx) this.goalProvider,
+            (Provider) this.sizeProvider,
+            (Provider) this.noteProvider,
+            (Provider) this.cacheProvider,
+            (Provider) appModule.cardProvider,
+            (Provider) this.surfaceStateProvider,
+            (Provider) this.itemProvider,
+            (Provider) this.goalProvider,
             this.offerProvider,
-            (ujx) appModule.featuresProvider,
-            (ujx) appModule.voiceProvider,
-            (ujx) appModule.walletProvider );
+            (Provider) appModule.featuresProvider,
+            (Provider) appModule.voiceProvider,
+            (Provider) appModule.walletProvider );
         this.menuProvider = rme.c( new MenuFactory(
             contextModule.inflaterProvider,
             appModule.userAgentProvider,
@@ -2393,14 +2394,14 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         this.headerNudgeFactory = new NudgeFactory( appModule.headerProvider, 3 );
         this.emojiNudgeFactory = new NudgeFactory( appModule.emojiProvider, 5 );
         this.exchangeFactory = new ExchangeFactory(
-            (ujx) this.formFactory,
-            (ujx) appModule.sheetProvider,
-            (ujx) appModule.flagsProvider,
-            (ujx) appModule.tabsProvider,
-            (ujx) this.searchFactory,
-            (ujx) this.headerNudgeFactory,
-            (ujx) this.emojiNudgeFactory,
-            (ujx) appModule.linkProvider,
+            (Provider) this.formFactory,
+            (Provider) appModule.sheetProvider,
+            (Provider) appModule.flagsProvider,
+            (Provider) appModule.tabsProvider,
+            (Provider) this.searchFactory,
+            (Provider) this.headerNudgeFactory,
+            (Provider) this.emojiNudgeFactory,
+            (Provider) appModule.linkProvider,
             19 );
         this.bundleFactory = new BundleFactory( appModule.routerProvider, appModule.trackerProvider, this.nudgeFactory, 4 );
         this.jsonProvider = rme.c( new JsonFactory( appModule.applicationProvider, appModule.fontProvider, appModule.zonesProvider, 17 ) );
@@ -2563,13 +2564,13 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         this.queryEntryFactory = new EntryFactory( this.queryTripProvider, 16 );
         this.focusSheetFactory = new SheetFactory( this.focusEntryProvider, this.queryEntryFactory, 0 );
         this.syncFactory = new SyncFactory( appModule.applicationProvider, 14 );
-        this.fareFactory = new FareFactory( (ujx) this.syncFactory, (ujx) appModule.keyValueProvider, 2 );
-        // The holder instance is cast to tjx and the version provider to ujx. A wrong runtime type
+        this.fareFactory = new FareFactory( (Provider) this.syncFactory, (Provider) appModule.keyValueProvider, 2 );
+        // The holder instance is cast to tjx and the version provider to Provider. A wrong runtime type
         // fails here with ClassCastException.
         this.orderFactory = new OrderFactory(
             (tjx) appModule.fragmentProvider,
             (tjx) PolicyFactoryHolder.INSTANCE,
-            (ujx) appModule.versionProvider );
+            (Provider) appModule.versionProvider );
         this.preferenceStyleFactory = new StyleFactory( appModule.preferencesProvider, 6 );
         this.preferencePromptFactory = new PromptFactory( appModule.preferencesProvider, 21 );
         this.invoiceProvider = rme.c( new InvoiceFactory(
@@ -2588,8 +2589,8 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         // NotificationFactory is a separate object from the two NotificationFactory instances over
         // keyValueProvider built further down.
         this.receiptFactory = new ReceiptFactory(
-            (ujx) this.signalProvider,
-            (ujx) rme.c( new ExperimentFactory(
+            (Provider) this.signalProvider,
+            (Provider) rme.c( new ExperimentFactory(
                 appModule.bundleProvider,
                 this.surfaceProvider,
                 this.signalProvider,
@@ -2603,9 +2604,9 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
                     appModule.permissionsProvider,
                     11 ),
                 19 ) ),
-            (ujx) appModule.accountProvider,
-            (ujx) appModule.mapProvider,
-            (ujx) AccessFactoryHolder.INSTANCE,
+            (Provider) appModule.accountProvider,
+            (Provider) appModule.mapProvider,
+            (Provider) AccessFactoryHolder.INSTANCE,
             22 );
         this.statusProvider = xi30.a( new StatusFactory(
             appModule.cityProvider,
@@ -2617,8 +2618,8 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
             29 ) );
         this.feedDelegate = new sda();
         this.nodeFactory = new NodeFactory(
-            (ujx) this.contextModule.lifecycleProvider,
-            (ujx) this.focusEntryProvider,
+            (Provider) this.contextModule.lifecycleProvider,
+            (Provider) this.focusEntryProvider,
             (tjx) this.contextModule.decorProvider,
             5 );
         this.planFactory = new PlanFactory(
@@ -2641,20 +2642,20 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         // Order matters in this chain: shellLaunchProvider feeds clockSecondaryProvider, which
         // feeds clockNodeFactory, which feeds unitProvider.
         this.clockSecondaryProvider = xi30.a( new SecondaryProviderFactory(
-            (ujx) appModule.clockProvider,
+            (Provider) appModule.clockProvider,
             this.shellLaunchProvider,
             4 ) );
         this.clockNodeFactory = new NodeFactory(
             this.clockSecondaryProvider,
-            (ujx) this.trackProvider,
-            (ujx) appModule.dispatcherProvider,
+            (Provider) this.trackProvider,
+            (Provider) appModule.dispatcherProvider,
             0 );
         // The cast to Object sets the static type of the first argument. That decides which
         // UnitFactory constructor overload the compiler picks, and axisUnitFactory below relies on
         // the same cast.
         this.unitProvider = rme.c( new UnitFactory(
             (Object) this.planFactory,
-            (ujx) this.clockNodeFactory,
+            (Provider) this.clockNodeFactory,
             11 ) );
         // photoFactory and photoJsonFactory both receive this same photoDelegate.
         this.photoDelegate = new sda();
@@ -2664,26 +2665,26 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         // hostChipFactory. It must come before all three.
         this.axisUnitFactory = new UnitFactory(
             (Object) new AxisFactory(
-                (ujx) this.cardMapperProvider,
-                (ujx) this.contextModule.gestureDetectorProvider,
-                (ujx) appModule.labelProvider,
-                (ujx) this.bannerProvider,
-                (ujx) this.contextModule.hostActivityProvider,
-                (ujx) new VenueFactory( appModule.gestureProvider, this.contextModule.exitProvider, 3 ),
+                (Provider) this.cardMapperProvider,
+                (Provider) this.contextModule.gestureDetectorProvider,
+                (Provider) appModule.labelProvider,
+                (Provider) this.bannerProvider,
+                (Provider) this.contextModule.hostActivityProvider,
+                (Provider) new VenueFactory( appModule.gestureProvider, this.contextModule.exitProvider, 3 ),
                 29 ),
-            (ujx) this.guideProvider,
+            (Provider) this.guideProvider,
             20 );
         this.extraProvider = rme.c( ExtraFactory.INSTANCE );
         this.stackProvider = rme.c( StackFactory.INSTANCE );
         this.funnelFactory = new FunnelFactory(
-            (ujx) appModule.hostProvider,
-            (ujx) appModule.journalProvider,
-            (ujx) appModule.syncProvider,
-            (ujx) appModule.browserProvider,
-            (ujx) this.extraProvider,
+            (Provider) appModule.hostProvider,
+            (Provider) appModule.journalProvider,
+            (Provider) appModule.syncProvider,
+            (Provider) appModule.browserProvider,
+            (Provider) this.extraProvider,
             this.stackProvider,
-            (ujx) appModule.policyProvider,
-            (ujx) appModule.shortcutProvider );
+            (Provider) appModule.policyProvider,
+            (Provider) appModule.shortcutProvider );
         this.digestProvider = rme.c( DigestFactory.INSTANCE );
         this.uploadFactory = new UploadFactory( this.axisUnitFactory, this.memberDelegate, new ExportFactory( appModule.globalProvider, 8 ), 21 );
         this.galleryFactory = new GalleryFactory( appModule.preferencesProvider, appModule.uiStateProvider, appModule.trackerProvider, 28 );
@@ -2721,14 +2722,14 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         this.usageProvider = rme.c( UsageFactory.INSTANCE );
         // Shared by hostPlanFactory and hostChipFactory.
         this.statusExchangeFactory = new ExchangeFactory(
-            (ujx) appModule.applicationProvider,
-            (ujx) EndpointFactoryHolder.INSTANCE,
-            (ujx) appModule.databaseProvider,
-            (ujx) appModule.permissionsProvider,
-            (ujx) this.extraProvider,
-            (ujx) this.endpointNotificationProvider,
-            (ujx) appModule.statusProvider,
-            (ujx) appModule.schedulersProvider,
+            (Provider) appModule.applicationProvider,
+            (Provider) EndpointFactoryHolder.INSTANCE,
+            (Provider) appModule.databaseProvider,
+            (Provider) appModule.permissionsProvider,
+            (Provider) this.extraProvider,
+            (Provider) this.endpointNotificationProvider,
+            (Provider) appModule.statusProvider,
+            (Provider) appModule.schedulersProvider,
             15 );
         this.hostPlanFactory = new PlanFactory(
             contextModule.lifecycleProvider,
@@ -2749,27 +2750,27 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
                 1 ) );
         this.envelopeProvider = rme.c( EnvelopeFactory.INSTANCE );
         this.cycleFactory = new CycleFactory(
-            (ujx) contextModule.lifecycleProvider,
-            (ujx) appModule.intentProvider,
+            (Provider) contextModule.lifecycleProvider,
+            (Provider) appModule.intentProvider,
             this.photoFactory,
             this.menuDelegate,
             appModule.applicationProvider,
-            (ujx) this.pageStateProvider,
+            (Provider) this.pageStateProvider,
             this.hostPlanFactory,
             this.envelopeProvider,
-            (ujx) this.usageProvider,
-            (ujx) this.memberEntryProvider );
+            (Provider) this.usageProvider,
+            (Provider) this.memberEntryProvider );
         this.stateSyncProvider = rme.c( new SyncFactory( this.stateDelegate, 18 ) );
         this.alertFactory = new AlertFactory( appModule.applicationProvider, 4 );
         this.inflaterExchangeProvider = rme.c( new ExchangeFactory(
-            (ujx) contextModule.inflaterProvider,
-            (ujx) this.cycleFactory,
-            (ujx) this.stateSyncProvider,
-            (ujx) appModule.keyValueProvider,
-            (ujx) this.validationProvider,
-            (ujx) appModule.pageProvider,
-            (ujx) this.envelopeProvider,
-            (ujx) this.alertFactory,
+            (Provider) contextModule.inflaterProvider,
+            (Provider) this.cycleFactory,
+            (Provider) this.stateSyncProvider,
+            (Provider) appModule.keyValueProvider,
+            (Provider) this.validationProvider,
+            (Provider) appModule.pageProvider,
+            (Provider) this.envelopeProvider,
+            (Provider) this.alertFactory,
             8 ) );
         this.hostSearchFactory = new SearchFactory( contextModule.hostActivityProvider, 16 );
         this.beaconProvider = rme.c( BeaconFactory.INSTANCE );
@@ -2783,10 +2784,10 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         this.tertiarySwitchProvider = new GraphSwitchProvider( this, 22 );
         this.channelSwitchProvider = new GraphSwitchProvider( this, 23 );
         this.lockDistanceFactory = new DistanceFactory(
-            (ujx) contextModule.lockProvider,
-            (ujx) appModule.formProvider,
-            (ujx) appModule.indexProvider,
-            (ujx) appModule.schedulersProvider,
+            (Provider) contextModule.lockProvider,
+            (Provider) appModule.formProvider,
+            (Provider) appModule.indexProvider,
+            (Provider) appModule.schedulersProvider,
             20 );
         this.formChipFactory = new ChipFactory(
             appModule.formProvider,
@@ -2936,22 +2937,22 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
             appModule.preferencesProvider,
             10 ) );
         this.cycleProvider = rme.c( new CycleFactory(
-            (ujx) appModule.clockProvider,
-            (ujx) appModule.imageLoaderProvider,
-            (ujx) appModule.catalogProvider,
-            (ujx) appModule.inputProvider,
+            (Provider) appModule.clockProvider,
+            (Provider) appModule.imageLoaderProvider,
+            (Provider) appModule.catalogProvider,
+            (Provider) appModule.inputProvider,
             this.receiptFactory,
-            (ujx) appModule.messageProvider,
-            (ujx) this.focusEntryProvider,
-            (ujx) appModule.accountProvider,
-            (ujx) this.feedbackProvider,
+            (Provider) appModule.messageProvider,
+            (Provider) this.focusEntryProvider,
+            (Provider) appModule.accountProvider,
+            (Provider) this.feedbackProvider,
             this.preferenceNudgeProvider ) );
         this.shareProvider = rme.c( ShareFactory.INSTANCE );
         this.shareMediaFactory = new MediaFactory(
-            (ujx) this.focusEntryProvider,
-            (ujx) this.cycleProvider,
+            (Provider) this.focusEntryProvider,
+            (Provider) this.cycleProvider,
             this.shareProvider,
-            (ujx) appModule.clockProvider,
+            (Provider) appModule.clockProvider,
             13 );
         // Gathers bindings assigned throughout the constructor, from invoicePromptFactory to
         // shareMediaFactory. It has to stay after all of them.
@@ -5225,12 +5226,12 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         // tariffServiceProvider built just above.
         tariffSelectorFactory = new ServiceFactory2(contextSupplier, 28);
 
-        // The casts to ujx are checked at run time. An argument that does not also implement ujx
+        // The casts to Provider are checked at run time. An argument that does not also implement Provider
         // throws ClassCastException here.
         UiBindingFactory uiBinding = new UiBindingFactory(
-                (ujx) contextSupplier, (ujx) contextModule.windowProvider, (ujx) app.jobInfoProvider,
+                (Provider) contextSupplier, (Provider) contextModule.windowProvider, (Provider) app.jobInfoProvider,
                 analyticsModule, app.cursorHolder, app.listEventSource,
-                (ujx) tariffCardProvider, tariffServiceProvider, (ujx) app.cacheProvider,
+                (Provider) tariffCardProvider, tariffServiceProvider, (Provider) app.cacheProvider,
                 tariffSelectorFactory, app.workerContext);
         feedQueryFactory = new FeatureQueryFactory(uiBinding, feedProvider, 24);
         featureQueryFactory = new FeatureQueryFactory(checkoutBindingFactory, feedQueryFactory, 25);
@@ -5239,9 +5240,9 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
                 app.mediaDelegate, app.imageDelegate, app.resourceProvider, app.fileSystemProvider, 21);
         // Needs flowPresenterFactory from the step above, passed through ComponentProvider6.
         mapPresenterFactory = new MapPresenterFactory(new ComponentProvider6(
-                (ujx) contextModule.windowProvider, (tjx) ioScheduler, flowPresenterFactory,
-                (ujx) app.paymentSelectionStoreProvider, (ujx) app.resourceProvider,
-                (ujx) app.vehicleTypesProvider, CurrencyFormatterHolder.INSTANCE
+                (Provider) contextModule.windowProvider, (tjx) ioScheduler, flowPresenterFactory,
+                (Provider) app.paymentSelectionStoreProvider, (Provider) app.resourceProvider,
+                (Provider) app.vehicleTypesProvider, CurrencyFormatterHolder.INSTANCE
         ), app.paymentSelectionStoreProvider, app.vehicleTypesProvider, 26);
         offerBindingFactory = new BindingFactory(OfferStateHolder.INSTANCE,
                 new DataStoreFactory(app.experimentProvider, 8), 8);
@@ -5403,7 +5404,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
                 app.queryProvider, app.browserBinding, app.receiptBinding, 4);
 
         paymentMethodsFactory = new ServiceProvider11(app.cacheProvider,
-                new PaymentNoticeFactory((ujx) window, (tjx) paymentClock, 9), app.zoneGuardProvider, 2);
+                new PaymentNoticeFactory((Provider) window, (tjx) paymentClock, 9), app.zoneGuardProvider, 2);
 
         // Needs bundleHolder and paymentMethodsFactory from the steps above.
         editorProvider = rme.c(new ComponentProvider6(
@@ -5448,8 +5449,8 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
                 5));
         // Needs featureDetailsProvider, guidanceProvider and guidanceSource, so it must come after
         // all three. guidanceSource is reachable only through this provider.
-        hubProvider = xi30.a(new MapGroupFactory((ujx) app.cacheProvider, (ujx) featureDetailsProvider,
-                (ujx) guidanceProvider, guidanceSource, 10));
+        hubProvider = xi30.a(new MapGroupFactory((Provider) app.cacheProvider, (Provider) featureDetailsProvider,
+                (Provider) guidanceProvider, guidanceSource, 10));
 
         statusFlags = new FlagsBinding(quoteFactory, paymentBindingFactory, 12);
         trackerBinding = new FeatureTrackerBinding(orderTrackerFactory, historyCacheFactory, app.workerContext, 0);
@@ -5523,10 +5524,10 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         navigationDetails = new InteractionGateway(app.uiBindingFactory,
                 app.cacheProvider, 13);
 
-        // listOptions is passed as Object, while the two providers are cast to ujx. A provider
-        // without ujx throws ClassCastException here.
-        orderController = new SwitchingProvider2((Object) listOptions, (ujx) app.routeProvider,
-                (ujx) contextModule.viewportSource, 15);
+        // listOptions is passed as Object, while the two providers are cast to Provider. A provider
+        // without Provider throws ClassCastException here.
+        orderController = new SwitchingProvider2((Object) listOptions, (Provider) app.routeProvider,
+                (Provider) contextModule.viewportSource, 15);
 
         // Must precede paymentDetailsFactory, which takes it through AppComponentHolder.
         SwitchingProvider3 resourceSwitch = new SwitchingProvider3(app.resourceProvider, app.cacheProvider,
@@ -5549,14 +5550,14 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         // Needs paymentDetailsFactory and checkoutView from the steps above.
         FlowPresenterFactory queuePresenter = new FlowPresenterFactory(12,
                 (tjx) paymentDetailsFactory, (tjx) interactionGateway, (tjx) jobDispatcher,
-                (ujx) ioScheduler,
-                (ujx) checkoutView,
-                (ujx) historySourceFactory,
-                (ujx) app.orderInfoProvider,
-                (ujx) searchProvider
+                (Provider) ioScheduler,
+                (Provider) checkoutView,
+                (Provider) historySourceFactory,
+                (Provider) app.orderInfoProvider,
+                (Provider) searchProvider
         );
-        queueSource = rme.c(new JourneyUpdater((ujx) scheduler, (tjx) queuePresenter,
-                (ujx) contextModule.eventsProvider, 0));
+        queueSource = rme.c(new JourneyUpdater((Provider) scheduler, (tjx) queuePresenter,
+                (Provider) contextModule.eventsProvider, 0));
 
         renderSource = rme.c(RenderStateFactory.INSTANCE);
         selectionSource = rme.c(SelectionStateFactory.INSTANCE);

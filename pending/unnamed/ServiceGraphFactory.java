@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import javax.inject.Provider;
 
 /**
  * Builds the root component's object graph from the three dependency groups held in the fields.
@@ -155,7 +156,7 @@ public final class ServiceGraphFactory {
         ApiDelegateFactory apiDelegate5 = new ApiDelegateFactory(apiBinding11Ref, delegate, 5);
         tjx entry19 = rme.c(dyd0.a(new IndexedArgumentsFactory(20, argumentsFactoryRef, apiDelegate5, storageBinding8Ref)));
         ApiDelegateFactory apiDelegate3 = new ApiDelegateFactory(apiBinding11Ref, delegate, 3);
-        tjx entry20 = rme.c(dyd0.a(new MultiSourceFactory((ujx) argumentsFactoryRef, (ujx) apiDelegate3, (ujx) settingsBinding6, (ujx) storageBinding8Ref, 27)));
+        tjx entry20 = rme.c(dyd0.a(new MultiSourceFactory((Provider) argumentsFactoryRef, (Provider) apiDelegate3, (Provider) settingsBinding6, (Provider) storageBinding8Ref, 27)));
         ApiDelegateFactory apiDelegate2 = new ApiDelegateFactory(delegate, apiBinding11Ref, 2);
         tjx entry21 = rme.c(dyd0.a(new ArgumentsQuadrupleFactory(argumentsFactoryRef, apiDelegate2, settingsBinding6, storageBinding8Ref, 25)));
         DelegatePairFactory delegatePairFactory = new DelegatePairFactory(apiDelegate3, apiDelegate0, 9);

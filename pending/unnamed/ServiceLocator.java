@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.yandex.taxi.requirements.experiments.TariffCardPreorderCellCustomizationProvider;
 import dagger.Lazy;
+import javax.inject.Provider;
 
 /**
  * Holds this screen's dependency graph. Factories are wired once in the constructor, and the
@@ -95,10 +96,10 @@ public final class ServiceLocator {
         StateDerivedFactory stateReducer = new StateDerivedFactory(this.sharedStateSource, 4);
         this.pricesSource = new ParentProvider(parentComponent, 27);
         ConstantFactory constantFactory = ConstantFactories.INSTANCE;
-        // This composite is used only by stateFactory. The casts select the ujx and tjx parameter
+        // This composite is used only by stateFactory. The casts select the Provider and tjx parameter
         // types.
-        CompositeFactory selectionComposite = new CompositeFactory((ujx) tariffOptionsFactory, (ujx) constantFactory, (ujx) holderFactory,
-                (ujx) this.busFactory, (ujx) stateReducer, (tjx) this.pricesSource, 0);
+        CompositeFactory selectionComposite = new CompositeFactory((Provider) tariffOptionsFactory, (Provider) constantFactory, (Provider) holderFactory,
+                (Provider) this.busFactory, (Provider) stateReducer, (tjx) this.pricesSource, 0);
         this.resourcesSource = new ParentProvider(parentComponent, 2);
         this.settingsSource = new ParentProvider(parentComponent, 12);
         SettingsFactory settingsFactory = new SettingsFactory(this.settingsSource, 16);
@@ -110,9 +111,9 @@ public final class ServiceLocator {
         this.commentFactoryInstance = mjk.a(requirementCommentFactory);
         this.navigatorSource = new ParentProvider(parentComponent, 15);
         ParentProvider selectionSource = new ParentProvider(parentComponent, 3);
-        this.analyticsStateFactory = new PairFactory((ujx) this.analyticsSource, (ujx) this.sharedStateProvider, 19);
-        QuadFactory selectionStateFactory = new QuadFactory((ujx) selectionSource, (ujx) this.experimentsProvider,
-                (ujx) this.sharedStateProvider, (ujx) this.resourcesSource, 19);
+        this.analyticsStateFactory = new PairFactory((Provider) this.analyticsSource, (Provider) this.sharedStateProvider, 19);
+        QuadFactory selectionStateFactory = new QuadFactory((Provider) selectionSource, (Provider) this.experimentsProvider,
+                (Provider) this.sharedStateProvider, (Provider) this.resourcesSource, 19);
         // analyticsStateFactory is a field because presenterFactory reuses this same object.
         this.selectionFactory = new TripleFactory(selectionSource, this.analyticsStateFactory, selectionStateFactory, 19);
         ParentProvider controllerSource = new ParentProvider(parentComponent, 5);
@@ -130,8 +131,8 @@ public final class ServiceLocator {
         mjk viewPoolInstance = mjk.a(viewPoolConfig);
         this.clockSource = new ParentProvider(parentComponent, 29);
         ParentProvider loaderSource = new ParentProvider(parentComponent, 7);
-        this.loaderFactory = new CompositeFactory((ujx) this.coreSource, (ujx) viewPoolInstance, (ujx) this.navigatorSource,
-                (ujx) this.configProvider, (ujx) this.clockSource, (tjx) loaderSource, 1);
+        this.loaderFactory = new CompositeFactory((Provider) this.coreSource, (Provider) viewPoolInstance, (Provider) this.navigatorSource,
+                (Provider) this.configProvider, (Provider) this.clockSource, (tjx) loaderSource, 1);
         ParentProvider eventSource = new ParentProvider(parentComponent, 18);
         DefaultValueFactory defaultValueFactory = DefaultValueFactories.INSTANCE;
         TripleFactory eventSelectionFactory = new TripleFactory(defaultValueFactory, this.pricesSource, eventSource, 21);
@@ -189,8 +190,8 @@ public final class ServiceLocator {
                 this.analyticsStateFactory, summaryFactory);
         mjk uiInstance = mjk.a(uiDependencies);
         // Depends on presenterFactory, so this line must stay after it.
-        this.interactorFactory = new InteractorFactory((ujx) this.itemsConfigProvider, (ujx) this.aggregateFactory, (ujx) this.clockSource,
-                (ujx) this.presenterFactory, (ujx) uiInstance, 24);
+        this.interactorFactory = new InteractorFactory((Provider) this.itemsConfigProvider, (Provider) this.aggregateFactory, (Provider) this.clockSource,
+                (Provider) this.presenterFactory, (Provider) uiInstance, 24);
         this.emptyStateProvider = rme.c(EmptyStateFactories.INSTANCE);
         ParentProvider rootSource = new ParentProvider(parentComponent, 4);
         SingleSourceFactory rootSourceFactory = new SingleSourceFactory(rootSource, 27);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds one of two objects from four injected providers. The constructor that was used fixes the
  * mode.
@@ -7,11 +9,11 @@ package unnamed;
 public final class ServicesProviderFactory implements pjg {
     public final int mode;
     public final sda first;
-    public final ujx second;
+    public final Provider second;
     public final sda third;
-    public final ujx fourth;
+    public final Provider fourth;
 
-    public ServicesProviderFactory(sda p1, ujx p2, sda p3, ujx p4) {
+    public ServicesProviderFactory(sda p1, Provider p2, sda p3, Provider p4) {
         this.mode = 1;
         first = p1;
         second = p2;
@@ -20,10 +22,10 @@ public final class ServicesProviderFactory implements pjg {
     }
 
     /**
-     * The ujx argument comes first here but is stored in second, so both constructors hold sda
+     * The Provider argument comes first here but is stored in second, so both constructors hold sda
      * providers in first and third.
      */
-    public ServicesProviderFactory(ujx p1, sda p2, sda p3, ujx p4) {
+    public ServicesProviderFactory(Provider p1, sda p2, sda p3, Provider p4) {
         this.mode = 0;
         second = p1;
         first = p2;

@@ -14,6 +14,7 @@ import com.yandex.go.taxi.order.models.api.cancel.CancelSimilarOrdersNotificatio
 import ru.yandex.taxi.common_models.net.FormattedText
 import ru.yandex.taxi.experiment.SpecialAppAppearanceExperiment
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import javax.inject.Provider
 
 /**
  * The eleven fields are untyped slots whose meaning depends on the constructor used. Each method
@@ -40,17 +41,17 @@ class SimilarOrdersDiffer : ukm {
      * Stores each provider unchanged; nothing is resolved at construction.
      */
     constructor(
-        notificationProvider: ujx<*>,
-        imageLoaderProvider: ujx<*>,
-        formatterProvider: ujx<*>,
+        notificationProvider: Provider<*>,
+        imageLoaderProvider: Provider<*>,
+        formatterProvider: Provider<*>,
         changeCallbackProvider: tjx<*>,
-        experimentsProvider: ujx<*>,
-        contentStateProvider: ujx<*>,
-        screenProvider: ujx<*>,
+        experimentsProvider: Provider<*>,
+        contentStateProvider: Provider<*>,
+        screenProvider: Provider<*>,
         switcherProvider: tjx<*>,
-        poolProvider: ujx<*>,
-        pendingProvider: ujx<*>,
-        reordererProvider: ujx<*>,
+        poolProvider: Provider<*>,
+        pendingProvider: Provider<*>,
+        reordererProvider: Provider<*>,
     ) {
         notification = notificationProvider
         imageLoader = imageLoaderProvider

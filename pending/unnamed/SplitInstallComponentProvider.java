@@ -5,6 +5,7 @@ import android.net.ConnectivityManager;
 
 import java.util.HashSet;
 import java.util.Set;
+import javax.inject.Provider;
 
 /**
  * One class serves two roles: building the component, and returning a ConnectivityManager from
@@ -32,18 +33,18 @@ public final class SplitInstallComponentProvider implements n7j {
         p5g thirdFactory = o5g.a;
         s5g fourthFactory = r5g.a;
         component.d = new gw8(contextBinding, thirdFactory, fourthFactory, 1);
-        ujx scopedContext = sme.a(new q5g(0, contextBinding));
+        Provider scopedContext = sme.a(new q5g(0, contextBinding));
         u5g fifthFactory = t5g.a;
         gw8 secondBinding = component.d;
-        ujx coreProvider = sme.a(new v9a(firstFactory, secondFactory, fifthFactory, secondBinding, scopedContext));
+        Provider coreProvider = sme.a(new v9a(firstFactory, secondFactory, fifthFactory, secondBinding, scopedContext));
         component.e = coreProvider;
         q5g factoryProvider = new q5g(2, firstFactory);
         q5g sharedContext = component.b;
         u410 installer = new u410(sharedContext, coreProvider, factoryProvider, secondFactory);
-        ujx firstScoped = component.a;
-        ujx secondScoped = component.c;
+        Provider firstScoped = component.a;
+        Provider secondScoped = component.c;
         v9a manager = new v9a(firstScoped, secondScoped, installer, coreProvider, coreProvider);
-        ujx sameFirst;
+        Provider sameFirst;
         // The sameFirst variable holds the same object as component.a and firstScoped.
         jla0 emulatedManager = new jla0(sharedContext, secondScoped, coreProvider, installer, sameFirst = firstScoped, coreProvider, firstFactory, secondFactory, coreProvider);
         u410 secondInstaller = new u410(sameFirst, coreProvider, installer, coreProvider);

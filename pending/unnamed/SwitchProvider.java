@@ -1,6 +1,7 @@
 package unnamed;
 
 import dagger.Lazy;
+import javax.inject.Provider;
 
 /**
  * Resolves one of 29 object graphs, chosen by id. Each id expects both providers to be specific
@@ -8,14 +9,14 @@ import dagger.Lazy;
  */
 public final class SwitchProvider implements pjg {
    public final int id;
-   public final ujx secondProvider;
-   public final ujx firstProvider;
+   public final Provider secondProvider;
+   public final Provider firstProvider;
 
    /**
     * Provider pair and id must match a case in get(). Any id not in 0 to 28, including negatives,
     * goes to the default branch.
     */
-   public SwitchProvider(ujx firstProvider, ujx secondProvider, int id) {
+   public SwitchProvider(Provider firstProvider, Provider secondProvider, int id) {
       this.id = id;
       this.firstProvider = firstProvider;
       this.secondProvider = secondProvider;
@@ -53,7 +54,7 @@ public final class SwitchProvider implements pjg {
       case 2: {
          ServiceSupplier serviceSupplier = (ServiceSupplier)this.firstProvider;
          ServiceHolder serviceHolder = (ServiceHolder)serviceSupplier.get();
-         ujx sourceProvider = this.secondProvider;
+         Provider sourceProvider = this.secondProvider;
          ServiceSource serviceSource = (ServiceSource)sourceProvider.get();
          return new RideCardActionHandler(serviceHolder, serviceSource);
       }
@@ -120,14 +121,14 @@ public final class SwitchProvider implements pjg {
          return new CardStateHolder(formatHolder);
       }
       case 11: {
-         ujx routerProvider = this.firstProvider;
+         Provider routerProvider = this.firstProvider;
          ParentRouter parentRouter = (ParentRouter)routerProvider.get();
          CoordinatorProvider coordinatorProvider = (CoordinatorProvider)this.secondProvider;
          CoordinatorSource coordinatorSource = (CoordinatorSource)coordinatorProvider.get();
          return new ModalCoordinator(parentRouter, coordinatorSource);
       }
       case 12: {
-         ujx builderProvider = this.firstProvider;
+         Provider builderProvider = this.firstProvider;
          Provider7 builderSource = (Provider7)builderProvider.get();
          ScreenDependenciesProvider dependenciesProvider = (ScreenDependenciesProvider)this.secondProvider;
          ScreenDependencies14 dependencies = (ScreenDependencies14)dependenciesProvider.get();
@@ -165,7 +166,7 @@ public final class SwitchProvider implements pjg {
       case 17: {
          DependencyProvider9 dependencyProvider = (DependencyProvider9)this.firstProvider;
          Provider14 dependency = (Provider14)dependencyProvider.get();
-         ujx flowProvider = this.secondProvider;
+         Provider flowProvider = this.secondProvider;
          SharedEventFlow eventFlow = (SharedEventFlow)flowProvider.get();
          return new EventFlowHolder(dependency, eventFlow);
       }
@@ -181,7 +182,7 @@ public final class SwitchProvider implements pjg {
       case 19: {
          FocusRequesterProvider focusProvider = (FocusRequesterProvider)this.firstProvider;
          FocusRequester focusRequester = (FocusRequester)focusProvider.get();
-         ujx checkerProvider = this.secondProvider;
+         Provider checkerProvider = this.secondProvider;
          OrderRouteChecker routeChecker = (OrderRouteChecker)checkerProvider.get();
          return new RouteInfoProvider(focusRequester, routeChecker);
       }
@@ -214,7 +215,7 @@ public final class SwitchProvider implements pjg {
          return new DispatcherBundle(dispatcher, secondDependency);
       }
       case 24: {
-         ujx pollingProvider = this.firstProvider;
+         Provider pollingProvider = this.firstProvider;
          EtaPollingFactory pollingFactory = (EtaPollingFactory)pollingProvider.get();
          ServiceProvider9 serviceProvider = (ServiceProvider9)this.secondProvider;
          Provider24 service = (Provider24)serviceProvider.get();
@@ -238,7 +239,7 @@ public final class SwitchProvider implements pjg {
          return new RenderMetricsReporter(tracker, metricsHolder);
       }
       case 27: {
-         ujx dispatchersProvider = this.firstProvider;
+         Provider dispatchersProvider = this.firstProvider;
          CoroutineDispatchers dispatchers = (CoroutineDispatchers)dispatchersProvider.get();
          ExperimentSourceProvider experimentProvider = (ExperimentSourceProvider)this.secondProvider;
          Provider25 experiments = (Provider25)experimentProvider.get();
@@ -253,7 +254,7 @@ public final class SwitchProvider implements pjg {
       }
       // Reached for id 29 and for any other value outside 0 to 28.
       default: {
-         ujx experimentProvider = this.firstProvider;
+         Provider experimentProvider = this.firstProvider;
          OnDemandShipmentsExperimentHolder experimentHolder = (OnDemandShipmentsExperimentHolder)experimentProvider.get();
          Provider30 lazySource = (Provider30)this.secondProvider;
          Lazy lazyValue = rme.b(lazySource);

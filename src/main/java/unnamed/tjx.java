@@ -1,8 +1,10 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Dagger's own provider ({@link dagger.internal.Provider}) under its shrunk name. It is also a
- * {@link ujx} and a {@link DependencyRef2}, so the components' casts between them hold.
+ * {@link Provider} and a {@link DependencyRef2}, so the components' casts between them hold.
  */
 public interface tjx<T> extends DependencyRef2<T> {
 }
