@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import ru.yandex.taxi.design.ButtonComponent;
 import ru.yandex.taxi.design.ListItemComponent;
 import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 public final class ConfirmationBottomSheet extends BaseBindingFragment {
 
@@ -71,7 +72,7 @@ public final class ConfirmationBottomSheet extends BaseBindingFragment {
     }
 
     @Override
-    public final dgb0 createBinding(LayoutInflater inflater, ViewGroup container) {
+    public final ViewBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         View inflated = inflater.inflate(2131559611, container, false);
         container.addView(inflated);
 

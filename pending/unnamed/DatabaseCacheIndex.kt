@@ -37,12 +37,13 @@ import java.util.concurrent.Executor
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.atomic.AtomicInteger
 import androidx.viewbinding.ViewBindings
+import androidx.viewbinding.ViewBinding
 
 /**
  * One class holding several roles. kind selects the role, and the meaning of first to fourth
  * differs per kind.
  */
-class DatabaseCacheIndex : en4, ActivityProvider, dgb0, ScreenDependencies {
+class DatabaseCacheIndex : en4, ActivityProvider, ViewBinding, ScreenDependencies {
     companion object {
         /**
          * Order matters: j reads id, key and metadata by column index 0, 1 and 2.

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import ru.yandex.taxi.widget.ModalView;
+import androidx.viewbinding.ViewBinding;
 
 public final class MessageToReceiverChoiceCard extends BaseBindingFragment {
     public final ChoiceListener listener;
@@ -63,7 +64,7 @@ public final class MessageToReceiverChoiceCard extends BaseBindingFragment {
     }
 
     @Override
-    public final dgb0 createBinding(LayoutInflater inflater, ViewGroup container) {
+    public final ViewBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         // The inflater and container parameters are ignored. The view is inflated with this card's
         // context into its own content container.
         LayoutInflater layoutInflater = LayoutInflater.from(this.getContext());

@@ -22,12 +22,13 @@ import okio.Buffer;
 import ru.yandex.taxi.common_models.net.FormattedText;
 import ru.yandex.taxi.contacts.SelectedContact;
 import ru.yandex.taxi.widget.ShimmeringImageView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Every method casts target to its own type, so only the methods that match the object given at
  * construction may be called. kind picks the branch in call and p0.
  */
-public class MultiAdapter implements kc90, s920, kq4, wb5, lww, cpu, dgb0, knu, ok, w9x, rz2, dqi, oz10, g430 {
+public class MultiAdapter implements kc90, s920, kq4, wb5, lww, cpu, ViewBinding, knu, ok, w9x, rz2, dqi, oz10, g430 {
 
     public final int kind;
     public Object target;

@@ -32,8 +32,9 @@ import java.util.HashMap
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
+import androidx.viewbinding.ViewBinding
 
-open class MultiFunctionHolder : fre, zn1, b5u, tt4, kq9, ep40, pz10, dgb0, xeg {
+open class MultiFunctionHolder : fre, zn1, b5u, tt4, kq9, ep40, pz10, ViewBinding, xeg {
 
     companion object {
         @JvmField

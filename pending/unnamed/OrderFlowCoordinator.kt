@@ -19,13 +19,14 @@ import java.util.concurrent.CancellationException
 import ru.yandex.taxi.design.ClickableImageView
 import ru.yandex.taxi.logistics.experiments.DeliveryAutoOpenCompletedExperiment
 import androidx.viewbinding.ViewBindings
+import androidx.viewbinding.ViewBinding
 
 /**
  * Each constructor stores different objects in primary and secondary and sets kind. Each method
  * casts these slots to the types one particular constructor stored. Calling it on an instance
  * built by another constructor throws ClassCastException.
  */
-class OrderFlowCoordinator : ulo, ByteReader, xq4, dgb0, iux, IntentHandler, CoordinatorCallback {
+class OrderFlowCoordinator : ulo, ByteReader, xq4, ViewBinding, iux, IntentHandler, CoordinatorCallback {
 
     val kind: Int
     val primary: Any?

@@ -20,6 +20,7 @@ import ru.yandex.taxi.design.ButtonComponent;
 import ru.yandex.taxi.design.FloatButtonIconComponent;
 import ru.yandex.taxi.widget.ModalView;
 import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Sheet showing routes in a pager and a list, with a floating selector button. It can neither be
@@ -92,7 +93,7 @@ public final class RouteSelectorSheet extends BaseBindingFragment {
     }
 
     @Override
-    public final dgb0 createBinding(final LayoutInflater inflater, final ViewGroup container) {
+    public final ViewBinding createBinding(final LayoutInflater inflater, final ViewGroup container) {
         final View view = inflater.inflate(2131558963, container, false);
         // Tracks the id of the view being looked up so the error names the first missing one.
         int id = 2131361965;

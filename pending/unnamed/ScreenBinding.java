@@ -43,13 +43,14 @@ import ru.yandex.taxi.widget.scroll.NestedScrollViewAdvanced;
 import ru.yandex.taxi.widget.wheel.PickerView;
 import ru.yandex.taxi.widget.wheel.WheelView;
 import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * One class serves many screens and roles, chosen by kind. What each Object field holds depends on
  * which constructor set it.
  */
 public final class ScreenBinding
-implements dgb0,
+implements ViewBinding,
 PaymentStateListener,
 AnimatedScreen,
 v2u {

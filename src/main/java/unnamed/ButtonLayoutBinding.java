@@ -5,11 +5,12 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import ru.yandex.taxi.design.ButtonComponent;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * getRoot returns the ConstraintLayout passed in, not the button.
  */
-public final class ButtonLayoutBinding implements dgb0 {
+public final class ButtonLayoutBinding implements ViewBinding {
     public final ButtonComponent button;
     public final ConstraintLayout rootLayout;
 

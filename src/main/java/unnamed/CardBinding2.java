@@ -11,11 +11,12 @@ import com.yandex.go.design.view.GoImageView;
 
 import ru.yandex.taxi.widget.RobotoTextView;
 import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for one card layout. It keeps the root and the six views the card code uses.
  */
-public final class CardBinding2 implements dgb0 {
+public final class CardBinding2 implements ViewBinding {
 
     public final ConstraintLayout root;
     public final RobotoTextView caption;

@@ -15,11 +15,12 @@ import com.yandex.payment.sdk.ui.view.HeaderView;
 import com.yandex.payment.sdk.ui.view.PersonalInfoView;
 import com.yandex.payment.sdk.ui.view.ProgressResultView;
 import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the payment sheet layout; every one is required and non-null.
  */
-public final class PaymentSheetBinding implements dgb0 {
+public final class PaymentSheetBinding implements ViewBinding {
     public final LinearLayout rootView;
 
     public final HeaderView header;
