@@ -18,14 +18,14 @@ public final class ViewOffsetCalculator {
     public final int startBound;
 
     /**
-     * True only when the manager is an l0 whose vector has a negative x or y. A null vector or any
+     * True only when the manager is a ScrollVectorProvider whose vector has a negative x or y. A null vector or any
      * other manager type counts as not reversed.
      */
     public static boolean isReversedLayout(RecyclerView.f layoutManager) {
         boolean z = false;
         int lastPosition = layoutManager.Z() - 1;
-        if (layoutManager instanceof androidx.recyclerview.widget.l0) {
-            PointF vector = ((androidx.recyclerview.widget.l0) layoutManager).d(lastPosition);
+        if (layoutManager instanceof RecyclerView.SmoothScroller.ScrollVectorProvider) {
+            PointF vector = ((RecyclerView.SmoothScroller.ScrollVectorProvider) layoutManager).computeScrollVectorForPosition(lastPosition);
             if (vector != null && (vector.x < 0.0f || vector.y < 0.0f)) {
                 z = true;
             }
