@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 
 /**
  * switchId picks the body: 0 renders the dashboard, and 1 wraps that content in the screen theme.
@@ -39,7 +40,7 @@ public final class ContentLambda7 implements SuspendFunction22 {
                     DashboardRenderer uiComponent = (DashboardRenderer) state.renderer;
                     DashboardModel dashboardModel = (DashboardModel) dashboardModelState.getValue();
                     float elevation = 6;
-                    Transform2 fillMaxWidth = AuthHeaderFormatter.applyInsets(androidx.compose.ui.input.nestedscroll.a.a(ModifierCompanion.INSTANCE, ScrollInterop.rememberConnection(composer), null), AuthHeaderFormatter.systemInsets(composer));
+                    Transform2 fillMaxWidth = AuthHeaderFormatter.applyInsets(NestedScrollModifierKt.nestedScroll(ModifierCompanion.INSTANCE, ScrollInterop.rememberConnection(composer), null), AuthHeaderFormatter.systemInsets(composer));
                     
                     fp7 realComposer = (fp7) composer;
                     realComposer.Q(1162777702);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
 
 /**
  * Key-event modifier factory invoked with (Modifier, Composer, int), hence arity 3. It remembers
@@ -68,7 +69,7 @@ public final class KeyEventModifierNode extends LambdaBase implements SuspendFun
             rememberedValue3 = new DispatchFunction5(1, cartPresenter, CartPresenter.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 15);
             composerImpl.updateRememberedValue(rememberedValue3);
         }
-        final Modifier result = androidx.compose.ui.input.key.a.a(companion, (Function1)(KeyEventHandler)rememberedValue3);
+        final Modifier result = KeyInputModifierKt.onKeyEvent(companion, (Function1)(KeyEventHandler)rememberedValue3);
         composerImpl.endGroup(false);
         return result;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 public abstract class ThreeDsResponses {
    /**
@@ -70,7 +71,7 @@ public abstract class ThreeDsResponses {
          composerImpl.p(false);
          // The modifier flags move to the second-parameter slot, for example 4 << 3 = 32, because
          // the modifier is the second argument here.
-         androidx.compose.ui.viewinterop.a.b(factoryFunction, modifier, updateFunction, null, null, composerImpl, dirty << 3 & 112 | 384, 24);
+         AndroidView_androidKt.AndroidView(factoryFunction, modifier, updateFunction, null, null, composerImpl, dirty << 3 & 112 | 384, 24);
       } else {
          composerImpl.K();
       }
