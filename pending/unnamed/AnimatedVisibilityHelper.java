@@ -17,6 +17,7 @@ import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.IndicationKt;
 
 /**
  * Composable functions written against the composer directly. Each one records per-parameter state
@@ -256,7 +257,7 @@ public abstract class AnimatedVisibilityHelper {
             composerImpl.Q(837205721);
             // When ripple is false the indication is null. The Q/p(false) pair brackets this read
             // and the remembered interaction source.
-            Indication indication = ripple ? (Indication) composerImpl.k(androidx.compose.foundation.d.a) : null;
+            Indication indication = ripple ? (Indication) composerImpl.k(IndicationKt.getLocalIndication()) : null;
             Object valueRead = TextBuilders.readValue(837208619, composerImpl, false);
             // The interaction source is created only when the slot read returns the nullResult
             // marker. After that, the stored one is reused across recompositions.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.IndicationKt;
+
 /**
  * Builds a clickable modifier from the captured enabled flag, tag, interaction source and click
  * handler.
@@ -27,7 +29,7 @@ public final class ClickableModifierFunction extends esl implements toi {
         // Each Q call here is closed by a p(false) call, the outer one at the end. Adding or
         // dropping one unbalances the pair.
         composerImpl.Q(-756081143);
-        final wek indication = (wek) composerImpl.k(androidx.compose.foundation.d.a);
+        final wek indication = (wek) composerImpl.k(IndicationKt.getLocalIndication());
         pmq mutableInteractionSource;
         // With an indication present, no source is remembered and null is passed. Otherwise one is
         // remembered and survives recomposition.

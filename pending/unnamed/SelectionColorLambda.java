@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.IndicationKt;
 
 /**
  * One class for two three-argument composable lambdas, chosen by mode. Mode 0 returns a selection
@@ -68,7 +69,7 @@ public final class SelectionColorLambda extends LambdaBase implements SuspendFun
                 ((Number) obj3).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.Q(290332169);
-                IndicationHolder indication = (IndicationHolder) composerImpl.k(androidx.compose.foundation.d.a);
+                IndicationHolder indication = (IndicationHolder) composerImpl.k(IndicationKt.getLocalIndication());
                 InteractionSourceHolder source;
                 // With an indication present, no interaction source is passed. Otherwise the
                 // result of composerImpl.G() is used, and TextBuilders.collect supplies one when

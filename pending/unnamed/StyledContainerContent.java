@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.foundation.IndicationKt;
 
 /**
  * Composable body that wraps content in a styled container. It applies elevation, corner radius,
@@ -76,7 +77,7 @@ public final class StyledContainerContent implements Function2 {
                 modifier = yje0.c(modifier, border.a, border.b, this.shape);
             }
             modifier = cre0.c(modifier, this.shape);
-            final androidx.compose.runtime.CompositionLocal a = androidx.compose.foundation.d.a;
+            final androidx.compose.runtime.CompositionLocal a = IndicationKt.getLocalIndication();
             final fp7 composerImpl = (fp7) composer;
             final wek indication = (wek) composerImpl.k(a);
             modifier = androidx.compose.foundation.a.c(modifier, this.gesture, indication, this.clip, this.testTag,
