@@ -12,6 +12,7 @@ import java.util.List;
 
 import ru.yandex.taxi.plus.design.view.ShimmeringView;
 import ru.yandex.taxi.widget.RobotoTextView;
+import androidx.recyclerview.widget.AsyncListDiffer;
 
 /**
  * Adapter for four row kinds: drive and taxi offer cards, transport rows and loading shimmers.
@@ -23,14 +24,14 @@ public final class MobilityOfferSelectorAdapter extends BaseThemedAdapter {
     public final FunctionReferenceAdapter2 offerPresenter;
     public final LazyStore2 imageLoader;
     public final DriveOfferFactory driveOfferFactory;
-    public final androidx.recyclerview.widget.b differ;
+    public final AsyncListDiffer differ;
 
     public MobilityOfferSelectorAdapter(FunctionReferenceAdapter2 offerPresenter, LazyStore2 imageLoader,
                                         DriveOfferFactory driveOfferFactory) {
         this.offerPresenter = offerPresenter;
         this.imageLoader = imageLoader;
         this.driveOfferFactory = driveOfferFactory;
-        differ = new androidx.recyclerview.widget.b(this, new ItemDiffCallback(4));
+        differ = new AsyncListDiffer(this, new ItemDiffCallback(4));
     }
 
     @Override
@@ -56,7 +57,7 @@ public final class MobilityOfferSelectorAdapter extends BaseThemedAdapter {
 
     @Override
     public final int getItemCount() {
-        return differ.f.size();
+        return differ.getCurrentList().size();
     }
 
     /**
@@ -65,7 +66,7 @@ public final class MobilityOfferSelectorAdapter extends BaseThemedAdapter {
      */
     @Override
     public final int getItemViewType(int position) {
-        ListItem item = (ListItem) this.differ.f.get(position);
+        ListItem item = (ListItem) this.differ.getCurrentList().get(position);
         OfferViewType type;
         if (item instanceof DriveItem) {
             type = OfferViewType.DRIVE;
@@ -231,7 +232,7 @@ public final class MobilityOfferSelectorAdapter extends BaseThemedAdapter {
         OfferCardViewHolder offerCardViewHolder;
         OfferModel offerModel;
         super.bindHolder(holder, position);
-        ListItem listItem = (position < 0 || position >= getItemCount()) ? null : (ListItem) this.differ.f.get(position);
+        ListItem listItem = (position < 0 || position >= getItemCount()) ? null : (ListItem) this.differ.getCurrentList().get(position);
         if (listItem instanceof DriveItem) {
             if (holder instanceof OfferCardViewHolder) {
                 offerCardViewHolder = (OfferCardViewHolder) holder;

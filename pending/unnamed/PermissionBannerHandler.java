@@ -8,6 +8,7 @@ import com.google.android.material.snackbar.SnackbarContentLayout;
 
 import ru.yandex.taxi.design.AnimatedListItemInputComponent;
 import ru.yandex.taxi.design.ButtonComponent;
+import androidx.core.app.ActivityCompat;
 
 /**
  * Binds the permission banner model to the fragment's views and shows the phone-state snackbar.
@@ -114,7 +115,7 @@ public final class PermissionBannerHandler implements BannerCallbacks {
       PermissionFragment fragment = this.fragment;
       fragment.analytics.getClass();
       // This one check sets both the duration and whether the action button is attached.
-      boolean shouldShowAction = androidx.core.app.b.o(fragment.context, "android.permission.READ_PHONE_STATE");
+      boolean shouldShowAction = ActivityCompat.shouldShowRequestPermissionRationale(fragment.context, "android.permission.READ_PHONE_STATE");
       // Without an action the snackbar stays until dismissed.
       int duration = -2;
       if (shouldShowAction) {

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.core.app.ActivityCompat;
 
 public final class PermissionState2 {
     public final Activity activity;
@@ -22,7 +23,7 @@ public final class PermissionState2 {
         this.permission = str;
         this.context = context;
         this.activity = activity;
-        Object initialStatus = PermissionChecks.check(context, str) == 0 ? PermissionGranted.INSTANCE : new PermissionDenied(androidx.core.app.b.o(activity, str));
+        Object initialStatus = PermissionChecks.check(context, str) == 0 ? PermissionGranted.INSTANCE : new PermissionDenied(ActivityCompat.shouldShowRequestPermissionRationale(activity, str));
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         this.state = ComposeStates.mutableState(initialStatus, policy);
     }
@@ -36,7 +37,7 @@ public final class PermissionState2 {
      * it writes snapshot state, composables reading getStatus recompose.
      */
     public final void refresh() {
-        Object status = PermissionChecks.check(this.context, this.permission) == 0 ? PermissionGranted.INSTANCE : new PermissionDenied(androidx.core.app.b.o(this.activity, this.permission));
+        Object status = PermissionChecks.check(this.context, this.permission) == 0 ? PermissionGranted.INSTANCE : new PermissionDenied(ActivityCompat.shouldShowRequestPermissionRationale(this.activity, this.permission));
         this.state.setValue(status);
     }
 }

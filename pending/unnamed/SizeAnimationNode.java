@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.animation.AnimationModifierKt;
 
 /**
  * Reports a size that animates toward the measured size outside lookahead. In the lookahead pass
@@ -20,7 +21,7 @@ public final class SizeAnimationNode extends LayoutModifierBase {
         this.animationSpec = animationSpec;
         this.alignment = alignment;
         this.onFinished = onFinished;
-        this.animatedSize = androidx.compose.animation.b.a;
+        this.animatedSize = AnimationModifierKt.getInvalidSize();
         this.constraints = RangeMath.constraints$default(0, 0, 15);
         // With a never-equal policy every setValue counts as a change, so setting the same
         // animation data again on each measure still notifies readers.
@@ -56,7 +57,7 @@ public final class SizeAnimationNode extends LayoutModifierBase {
         } else {
             // While animatedSize still holds its initial value from the constructor or onReset, no
             // lookahead size is known, so the size just measured becomes the target.
-            long sizeForAnimation = !PackedSize.isLookahead(this.animatedSize, androidx.compose.animation.b.a)
+            long sizeForAnimation = !PackedSize.isLookahead(this.animatedSize, AnimationModifierKt.getInvalidSize())
                     ? this.animatedSize
                     : measuredSize;
             SizeAnimationData animationState = (SizeAnimationData) this.sizeState.getValue();
@@ -96,7 +97,7 @@ public final class SizeAnimationNode extends LayoutModifierBase {
     public final void onReset() {
         // With hasMeasured cleared, main passes use their own constraints until a lookahead pass
         // runs again.
-        this.animatedSize = androidx.compose.animation.b.a;
+        this.animatedSize = AnimationModifierKt.getInvalidSize();
         this.hasMeasured = false;
     }
 }
