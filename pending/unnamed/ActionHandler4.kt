@@ -20,6 +20,7 @@ import ru.yandex.taxi.design.ButtonComponent
 import ru.yandex.taxi.design.DividerWithColorView
 import ru.yandex.taxi.design.ListItemComponent
 import ru.yandex.taxi.masstransit.experiment.ExperimentC
+import androidx.constraintlayout.widget.ConstraintSet
 
 /**
  * Forwards every emitted value to [target]; [action] selects how the value is handled.
@@ -71,14 +72,14 @@ class ActionHandler4(val action: Int, val target: Any) : SuspendAction {
                     // margins, and then applies them back. The clone must come first or the other
                     // constraints would be lost.
                     if (state.compact) {
-                        val constraintSet = androidx.constraintlayout.widget.c()
+                        val constraintSet = ConstraintSet()
                         val rootLayout = binding.rootLayout
-                        constraintSet.f(rootLayout)
+                        constraintSet.clone(rootLayout)
                         val margin = sheet.getDimensionPx(2131166842)
-                        constraintSet.s(imageView.getId(), 3, margin)
-                        constraintSet.s(imageView.getId(), 6, margin)
-                        constraintSet.s(titleView.getId(), 3, sheet.getDimensionPx(2131166845))
-                        constraintSet.b(rootLayout)
+                        constraintSet.setMargin(imageView.getId(), 3, margin)
+                        constraintSet.setMargin(imageView.getId(), 6, margin)
+                        constraintSet.setMargin(titleView.getId(), 3, sheet.getDimensionPx(2131166845))
+                        constraintSet.applyTo(rootLayout)
                     }
                     titleView.setText(state.title)
                     binding.subtitle.setText(state.subtitle)

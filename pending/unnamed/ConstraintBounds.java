@@ -7,6 +7,7 @@ import android.util.Xml;
 import android.view.LayoutInflater;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.ConstraintSet;
 
 /**
  * Axis-aligned bounds read from XML attributes. Any side may be left unset, and the bounds may
@@ -15,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 public final class ConstraintBounds {
     public float left, top, right, bottom;
     public int layoutId;
-    public androidx.constraintlayout.widget.c constraintSet;
+    public ConstraintSet constraintSet;
 
     public ConstraintBounds(Context context, XmlResourceParser parser) {
         // NaN marks a side as unset, which contains() treats as unbounded; -1 means no layout was
@@ -36,8 +37,8 @@ public final class ConstraintBounds {
                 String type = context.getResources().getResourceTypeName(layoutId);
                 context.getResources().getResourceName(layoutId);
                 if ("layout".equals(type)) {
-                    this.constraintSet = new androidx.constraintlayout.widget.c();
-                    this.constraintSet.f((ConstraintLayout) LayoutInflater.from(context).inflate(layoutId, null));
+                    this.constraintSet = new ConstraintSet();
+                    this.constraintSet.clone((ConstraintLayout) LayoutInflater.from(context).inflate(layoutId, null));
                 }
 
             } else if (attr == 1) {
