@@ -20,6 +20,7 @@ import kotlin.reflect.KProperty;
 
 import ru.yandex.taxi.common_models.net.GeoPoint;
 import ru.yandex.taxi.design.ListItemComponent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One consumer class serves many callbacks: caseIndex selects the behaviour and fixes the types
@@ -152,9 +153,9 @@ public final class ActionConsumer2 implements Consumer {
                     ReportSettingsState settingsState = (ReportSettingsState) settingsPresenter.state;
                     settingsState.dirty = true;
                     settingsState.selectedTitle = ((ReportSettingsPageTexts) settingsPresenter.texts).frequencyLabel;
-                    // isSelected of every option is reset from zhe0.g against the clicked value.
+                    // isSelected of every option is reset from Intrinsics.areEqual against the clicked value.
                     for (FrequencyOption item : (List<FrequencyOption>) settingsState.frequencies) {
-                        item.isSelected = zhe0.g(item.value, clicked.value);
+                        item.isSelected = Intrinsics.areEqual(item.value, clicked.value);
                     }
                     // The view is updated before the change is tracked.
                     settingsPresenter.updateView();
@@ -177,7 +178,7 @@ public final class ActionConsumer2 implements Consumer {
                 // Tapping the selected option again clears the selection; any other tap selects
                 // the tapped option.
                 if (current != null) {
-                    if (zhe0.g(current.id, pickupOption.id)) {
+                    if (Intrinsics.areEqual(current.id, pickupOption.id)) {
                         itemViewModel.selectedOption = null;
                         ((PickupOptionsView) itemViewModel.getView()).onSelectionCleared();
                     } else {

@@ -22,6 +22,7 @@ import ru.yandex.taxi.order.game.experiment.TaxiOrderGameExperiment;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Two-argument function reference; the kind selects which bound member it calls. */
 public final class ActionDispatcher3 extends epi implements Function2 {
@@ -47,8 +48,8 @@ public final class ActionDispatcher3 extends epi implements Function2 {
                 ObjectOverMap newObject = newState.objectOverMap;
                 // States with a different object id or key are never the same, whatever their
                 // markers look like.
-                if (!zhe0.g(oldId, newObject != null ? newObject.getId() : null)
-                        || !zhe0.g(oldState.key, newState.key)) {
+                if (!Intrinsics.areEqual(oldId, newObject != null ? newObject.getId() : null)
+                        || !Intrinsics.areEqual(oldState.key, newState.key)) {
                     return false;
                 }
                 MapMarker oldMarker = oldState.marker;
@@ -314,8 +315,8 @@ public final class ActionDispatcher3 extends epi implements Function2 {
                 OptionsState oldState = (OptionsState) o;
                 OptionsState newState = (OptionsState) o1;
                 boolean sameOptions = oldState.options.sameAs(newState.options);
-                boolean sameTitle = zhe0.g(oldState.title, newState.title);
-                boolean sameDescription = zhe0.g(oldState.description, newState.description);
+                boolean sameTitle = Intrinsics.areEqual(oldState.title, newState.title);
+                boolean sameDescription = Intrinsics.areEqual(oldState.description, newState.description);
                 // Selection is compared index by index, so the same states in another order count
                 // as different; it is only checked when the option lists match and have equal
                 // sizes.

@@ -21,6 +21,7 @@ import ru.yandex.taxi.object.GeoSharingConfig;
 import ru.yandex.taxi.vendor_api.google.bank_card.GmsBankCardRecognitionActivity;
 import ru.yandex.taxi.widget.buttons.CircleButtonImageView;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 whose behaviour is chosen by kind. Target is the captured object and the invoke
@@ -46,7 +47,7 @@ public final class ActionFunction implements Function1
     }
 
     private static Boolean sameAddress(final FavoriteAddress favoriteAddress, final FavoriteAddress favoriteAddress2) {
-        return zhe0.g(favoriteAddress.getId(), favoriteAddress2.getId());
+        return Intrinsics.areEqual(favoriteAddress.getId(), favoriteAddress2.getId());
     }
 
     private static kotlin.Unit labelWithTitle(final Builder builder, final SelectableItem selectableItem) {

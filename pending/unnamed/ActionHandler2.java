@@ -8,6 +8,7 @@ import android.widget.ScrollView;
 
 import com.yandex.div.core.view2.Div2View;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionHandler2 implements t1i {
     public final int mode;
@@ -31,7 +32,7 @@ public final class ActionHandler2 implements t1i {
                 Uri uri = (Uri) value;
                 // Only the payment-sdk scheme with the close_legal host posts CLOSE. Other URIs
                 // are ignored.
-                if (zhe0.g(uri.getHost(), "close_legal") && zhe0.g(uri.getScheme(), "payment-sdk")) {
+                if (Intrinsics.areEqual(uri.getHost(), "close_legal") && Intrinsics.areEqual(uri.getScheme(), "payment-sdk")) {
                     ((LegalViewModel) owner.lazyBinding.getValue()).events.post(LegalEvent.CLOSE);
                 }
                 return Unit.INSTANCE;
@@ -47,7 +48,7 @@ public final class ActionHandler2 implements t1i {
                     if (binding == null) {
                         throw new IllegalStateException("Required value was null.");
                     }
-                    inScrollView = zhe0.g(parent, (ScrollView) binding.root);
+                    inScrollView = Intrinsics.areEqual(parent, (ScrollView) binding.root);
                 }
                 // A new view is created when there is none or the old one has left the scroll
                 // view. It fills the width, wraps its height and gets a generated id.

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // Merged lambda class (Function1); caseIndex selects which body runs.
 public final class ActionHandler8 extends esl implements Function1 {
@@ -68,7 +69,7 @@ public final class ActionHandler8 extends esl implements Function1 {
                             break;
                         }
                         Object next = it.next();
-                        if (zhe0.g(((lnq) next).a, str)) {
+                        if (Intrinsics.areEqual(((lnq) next).a, str)) {
                             match = next;
                             break;
                         }
@@ -413,9 +414,9 @@ public final class ActionHandler8 extends esl implements Function1 {
                 CloseButtonHolder closeButtonHolder = (CloseButtonHolder) this.capturedA;
                 Object obj3 = closeButtonHolder.lastValue;
                 // The listener fires only when the value differs from lastValue according to
-                // zhe0.g. lastValue is updated before notifying, so a repeated value is reported
+                // Intrinsics.areEqual. lastValue is updated before notifying, so a repeated value is reported
                 // once.
-                if (!zhe0.g(obj3, objC)) {
+                if (!Intrinsics.areEqual(obj3, objC)) {
                     closeButtonHolder.lastValue = objC;
                     ((ResultListener11) this.capturedB).onResult(objC);
                 }

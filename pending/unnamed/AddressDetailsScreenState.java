@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state compared by value. equals and hashCode cover all eight fields in the same order, so
@@ -41,26 +42,26 @@ public final class AddressDetailsScreenState {
             return false;
         }
         AddressDetailsScreenState addressDetailsScreenState = (AddressDetailsScreenState) obj;
-        if (!zhe0.g(this.topSection, addressDetailsScreenState.topSection)) {
+        if (!Intrinsics.areEqual(this.topSection, addressDetailsScreenState.topSection)) {
             return false;
         }
-        if (!zhe0.g(this.bottomSection, addressDetailsScreenState.bottomSection)) {
+        if (!Intrinsics.areEqual(this.bottomSection, addressDetailsScreenState.bottomSection)) {
             return false;
         }
-        if (!zhe0.g(this.routePoints, addressDetailsScreenState.routePoints)) {
+        if (!Intrinsics.areEqual(this.routePoints, addressDetailsScreenState.routePoints)) {
             return false;
         }
         if (!this.buttonModel.equals(addressDetailsScreenState.buttonModel)) {
             return false;
         }
-        if (!zhe0.g(this.addressFlow, addressDetailsScreenState.addressFlow)) {
+        if (!Intrinsics.areEqual(this.addressFlow, addressDetailsScreenState.addressFlow)) {
             return false;
         }
         // Compared by identity, so two states match only when they hold the same instance.
         if (this.state != addressDetailsScreenState.state) {
             return false;
         }
-        if (!zhe0.g(this.metricaLabel, addressDetailsScreenState.metricaLabel)) {
+        if (!Intrinsics.areEqual(this.metricaLabel, addressDetailsScreenState.metricaLabel)) {
             return false;
         }
         return this.meta.equals(addressDetailsScreenState.meta);

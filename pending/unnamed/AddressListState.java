@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the source item and the destination items. After each change it republishes a snapshot and
@@ -276,7 +277,7 @@ public final class AddressListState implements AddressListContract {
                 found = candidates.next();
                 candidate = (AddressItem) found;
                 candidateData = candidate.data;
-            } while (!zhe0.g(candidateData != null ? candidateData.id : null, data.id) || o57.A(used, candidate.data));
+            } while (!Intrinsics.areEqual(candidateData != null ? candidateData.id : null, data.id) || o57.A(used, candidate.data));
 
             AddressItem match = (AddressItem) found;
             if (match != null) {
@@ -337,13 +338,13 @@ public final class AddressListState implements AddressListContract {
     }
 
     public final void setSource(final AddressData data) {
-        // Skipped entirely when zhe0.g matches the current data to the new data, so nothing is
+        // Skipped entirely when Intrinsics.areEqual matches the current data to the new data, so nothing is
         // republished.
-        if (!zhe0.g(this.currentItem.data, data)) {
+        if (!Intrinsics.areEqual(this.currentItem.data, data)) {
             AddressItem item = new AddressItem(data, ContactRole.SOURCE, 4);
             AddressLocation location;
             choose: {
-                if (!zhe0.g(this.currentItem.location, AddressLocation.EMPTY)) {
+                if (!Intrinsics.areEqual(this.currentItem.location, AddressLocation.EMPTY)) {
                     location = this.currentItem.location;
                     AddressKind kind = location.kind;
                     // Keep a location picked by hand or from contacts.

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.yandex.go.taxi.intercity.dashboard.api.data.entity.AddressDto;
 import com.yandex.go.taxi.intercity.dashboard.api.data.entity.AddressesDto;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddressMapper implements DashboardParamsMapper {
 
@@ -46,7 +47,7 @@ public final class AddressMapper implements DashboardParamsMapper {
         } else if (addressDto instanceof AddressDto.Clarification) {
             return new ClarificationPoint(((AddressDto.Clarification) addressDto).getValue());
         } else {
-            if ((addressDto instanceof AddressDto.CurrentA) || zhe0.g(addressDto, AddressDto.Unsupported.INSTANCE)) {
+            if ((addressDto instanceof AddressDto.CurrentA) || Intrinsics.areEqual(addressDto, AddressDto.Unsupported.INSTANCE)) {
                 return null;
             }
             throw new z8r();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Widget model for one route address; super gets "address" and true.
  */
@@ -49,11 +51,11 @@ public final class AddressSelectorModel extends WidgetModel implements ShownTrac
         }
         AddressSelectorModel addressSelectorModel = (AddressSelectorModel) obj;
         // A new field needs matching changes in equals, hashCode and toString.
-        if (this.routeIndex != addressSelectorModel.routeIndex || !zhe0.g(this.address, addressSelectorModel.address) || !zhe0.g(this.description, addressSelectorModel.description) || this.descriptionFirst != addressSelectorModel.descriptionFirst || !zhe0.g(this.addressStyle, addressSelectorModel.addressStyle) || !zhe0.g(this.lead, addressSelectorModel.lead) || !zhe0.g(this.trail, addressSelectorModel.trail) || !zhe0.g(this.onShownAnalyticsData, addressSelectorModel.onShownAnalyticsData)) {
+        if (this.routeIndex != addressSelectorModel.routeIndex || !Intrinsics.areEqual(this.address, addressSelectorModel.address) || !Intrinsics.areEqual(this.description, addressSelectorModel.description) || this.descriptionFirst != addressSelectorModel.descriptionFirst || !Intrinsics.areEqual(this.addressStyle, addressSelectorModel.addressStyle) || !Intrinsics.areEqual(this.lead, addressSelectorModel.lead) || !Intrinsics.areEqual(this.trail, addressSelectorModel.trail) || !Intrinsics.areEqual(this.onShownAnalyticsData, addressSelectorModel.onShownAnalyticsData)) {
             return false;
         }
         // widgetAction is dereferenced here and in hashCode, so it must be non-null.
-        return this.widgetAction.equals(addressSelectorModel.widgetAction) && zhe0.g(this.widgetId, addressSelectorModel.widgetId);
+        return this.widgetAction.equals(addressSelectorModel.widgetAction) && Intrinsics.areEqual(this.widgetId, addressSelectorModel.widgetId);
     }
 
     @Override

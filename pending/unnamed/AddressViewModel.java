@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals compares all six fields in declaration order.
  */
@@ -32,22 +34,22 @@ public final class AddressViewModel {
         AddressViewModel addressViewModel = (AddressViewModel) obj;
         String str = this.mainText;
         String str2 = addressViewModel.mainText;
-        if (!zhe0.g(str, str2)) {
+        if (!Intrinsics.areEqual(str, str2)) {
             return false;
         }
         String str3 = this.additionalText;
         String str4 = addressViewModel.additionalText;
-        if (!zhe0.g(str3, str4)) {
+        if (!Intrinsics.areEqual(str3, str4)) {
             return false;
         }
         TextColor textColor = this.mainTextColor;
         TextColor textColor2 = addressViewModel.mainTextColor;
-        if (!zhe0.g(textColor, textColor2)) {
+        if (!Intrinsics.areEqual(textColor, textColor2)) {
             return false;
         }
         TimeText timeText = this.lead;
         TimeText timeText2 = addressViewModel.lead;
-        if (!zhe0.g(timeText, timeText2)) {
+        if (!Intrinsics.areEqual(timeText, timeText2)) {
             return false;
         }
         boolean z = this.isLoading;

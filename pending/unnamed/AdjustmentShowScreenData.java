@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.taxi.common_models.net.map_object.PointAdjustmentScreen;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdjustmentShowScreenData {
 
@@ -49,13 +50,13 @@ public final class AdjustmentShowScreenData {
         if (!(other instanceof AdjustmentShowScreenData)) return false;
         final AdjustmentShowScreenData otherData = (AdjustmentShowScreenData) other;
         final PointAdjustmentScreen otherScreen = otherData.screen;
-        if (!zhe0.g(this.screen, otherScreen)) return false;
+        if (!Intrinsics.areEqual(this.screen, otherScreen)) return false;
         // Enum values are compared by identity.
         if (updateReason != otherData.updateReason) return false;
-        if (!zhe0.g(selectedPickupPointId, otherData.selectedPickupPointId)) return false;
-        if (!zhe0.g(addressInfo, otherData.addressInfo)) return false;
-        if (!zhe0.g(finalSuggestResult, otherData.finalSuggestResult)) return false;
-        if (!zhe0.g(metaInfo, otherData.metaInfo)) return false;
+        if (!Intrinsics.areEqual(selectedPickupPointId, otherData.selectedPickupPointId)) return false;
+        if (!Intrinsics.areEqual(addressInfo, otherData.addressInfo)) return false;
+        if (!Intrinsics.areEqual(finalSuggestResult, otherData.finalSuggestResult)) return false;
+        if (!Intrinsics.areEqual(metaInfo, otherData.metaInfo)) return false;
         return true;
     }
 

@@ -8,6 +8,7 @@ import java.util.List;
 import ru.yandex.taxi.requirements.models.net.Option;
 import ru.yandex.taxi.requirements.models.net.SupportedRequirement;
 import dagger.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AirportMeetRequirementChecker {
     public final BannerSource bannerSource;
@@ -41,7 +42,7 @@ public final class AirportMeetRequirementChecker {
                 break;
             }
             found = it.next();
-            if (zhe0.g(((SupportedRequirement) found).getName(), requirementName)) {
+            if (Intrinsics.areEqual(((SupportedRequirement) found).getName(), requirementName)) {
                 break;
             }
         }
@@ -49,7 +50,7 @@ public final class AirportMeetRequirementChecker {
         if (requirement != null) {
             Object matchedOption = null;
             for (Object option : requirement.getSettings().getOptions()) {
-                if (zhe0.g(((Option) option).getName(), optionName)) {
+                if (Intrinsics.areEqual(((Option) option).getName(), optionName)) {
                     matchedOption = option;
                     break;
                 }

@@ -14,6 +14,7 @@ import com.yandex.mapkit.geometry.Subpolyline;
 import java.util.Collections;
 
 import ru.yandex.taxi.eatskit.widget.placeholder.eats.EatsSplashView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener serves four animations. The kind value decides how first, second and third are
@@ -73,7 +74,7 @@ public final class AnimationUpdateHandler implements ValueAnimator.AnimatorUpdat
             case 2:
                 Gift gift = (Gift) this.first;
                 GiftsPagerAdapter adapter = (GiftsPagerAdapter) this.second;
-                if (zhe0.g(gift.id, adapter.selectedGiftId)) {
+                if (Intrinsics.areEqual(gift.id, adapter.selectedGiftId)) {
                     // Only the selected gift scales. Value 0 keeps scale 1.0 and value 1 shrinks
                     // it to 0.85.
                     float scale = 1 - (((Float) valueAnimator.getAnimatedValue()).floatValue() * 0.15f);

@@ -16,6 +16,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields change meaning by constructor. With an AudioManager, item is the manager, items the
@@ -190,7 +191,7 @@ public final class AudioFocusTracker {
                                         }
                                         o2u pair = (o2u) element;
                                         o2u otherPair = (o2u) o57.L(index, otherPath.b);
-                                        if (otherPair == null || !zhe0.g(pair, otherPair)) {
+                                        if (otherPair == null || !Intrinsics.areEqual(pair, otherPair)) {
                                             break;
                                         }
                                         arrayList.add(pair);
@@ -276,8 +277,8 @@ public final class AudioFocusTracker {
                                             }
                                             o2u pair = (o2u) element;
                                             o2u otherPair = (o2u) pathItems.get(index);
-                                            if (!zhe0.g((String) pair.a, (String) otherPair.a)
-                                                    || !zhe0.g((String) pair.b, (String) otherPair.b)) {
+                                            if (!Intrinsics.areEqual((String) pair.a, (String) otherPair.a)
+                                                    || !Intrinsics.areEqual((String) pair.b, (String) otherPair.b)) {
                                                 keepPrevious = false;
                                                 break;
                                             }
@@ -354,7 +355,7 @@ public final class AudioFocusTracker {
     public void updateState(y9d state, r0e path, boolean temporary) {
         List list = Collections.singletonList(path);
         y9d current = (y9d) this.item;
-        if (current != null && !zhe0.g(state, current)) {
+        if (current != null && !Intrinsics.areEqual(state, current)) {
             this.item = null;
             this.hasFocusChange = true;
             ((ArrayList) this.items).clear();

@@ -16,6 +16,7 @@ import ru.yandex.taxi.widget.MaskedShimmeringBar;
 import ru.yandex.taxi.widget.RobotoTextView;
 import ru.yandex.taxi.widget.ShimmeringFrameLayout;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder that binds one of several layouts, chosen by viewType. Configuration holds the per-type
@@ -112,7 +113,7 @@ public final class BlockViewHolder extends BindableViewHolder {
                 LoadState3 newState = searchItem.animationItemUiState;
                 // The loader is touched only when the new state differs from the one last applied,
                 // so rebinding an equal state restarts nothing.
-                if (!zhe0.g(newState, shimmerLoader.loadState)) {
+                if (!Intrinsics.areEqual(newState, shimmerLoader.loadState)) {
                     // A completed state takes precedence over loading: the animation stops and
                     // both rows get their final backgrounds.
                     if (newState.completed) {
@@ -215,7 +216,7 @@ public final class BlockViewHolder extends BindableViewHolder {
                 checkComponent.setCheckToggleByClickEnabled(false);
                 checkComponent.setDebounceClickListener(new DispatchRunnable10(this, 7, optionItem));
                 String optionId = optionItem.settingsOption.getId();
-                checkComponent.setChecked(zhe0.g(optionItem.enabledId, optionId));
+                checkComponent.setChecked(Intrinsics.areEqual(optionItem.enabledId, optionId));
                 break;
             case 6:
                 ShareSettingsSwitcherItem switcherItem = (ShareSettingsSwitcherItem) item;

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Redraws a blurred background for targetView whenever the toggled states change, and detaches
@@ -52,7 +53,7 @@ implements ViewTreeObserver.OnPreDrawListener {
             states.add(Boolean.valueOf(((ToggleView) toggle).isToggled()));
         }
         // Work is skipped when the snapshot matches the one stored by the previous redraw.
-        if (!zhe0.g(this.lastStates.value, states)) {
+        if (!Intrinsics.areEqual(this.lastStates.value, states)) {
             BitmapCanvasHolder holder = (BitmapCanvasHolder) this.blurCache.value;
             BlurRenderer renderer = this.renderScriptHolder;
             Application application = renderer.application;
@@ -62,7 +63,7 @@ implements ViewTreeObserver.OnPreDrawListener {
             ItemExtension blurExtension = null;
             if (extensions != null) {
                 for (Object extension : extensions) {
-                    if (zhe0.g(((ItemExtension) extension).id, "blur")) {
+                    if (Intrinsics.areEqual(((ItemExtension) extension).id, "blur")) {
                         blurExtension = (ItemExtension) extension;
                         break;
                     }
@@ -118,7 +119,7 @@ implements ViewTreeObserver.OnPreDrawListener {
             }
             // Only "dark" adds a second pass. Any other style, or a missing blur extension, uses
             // the plain blur.
-            if (zhe0.g(style, "dark")) {
+            if (Intrinsics.areEqual(style, "dark")) {
                 SwitchSuspendLambda darkStyleAction = new SwitchSuspendLambda(renderer, 20, target);
                 try {
                     darkStyleAction.invoke();
@@ -132,7 +133,7 @@ implements ViewTreeObserver.OnPreDrawListener {
                     darkStyleAction.invoke();
                 }
             } else {
-                zhe0.g(style, "light");
+                Intrinsics.areEqual(style, "light");
             }
             // Stored only after rendering finishes, so a throw above leaves the old snapshot and
             // the next frame retries.

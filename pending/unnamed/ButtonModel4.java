@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable button description. equals covers all nine fields, and onClick is compared as an
@@ -44,10 +45,10 @@ public final class ButtonModel4 {
         if (buttonModel4 == null) {
             return false;
         }
-        if (!zhe0.g(this.icon, buttonModel4.icon)) {
+        if (!Intrinsics.areEqual(this.icon, buttonModel4.icon)) {
             return false;
         }
-        if (!zhe0.g(this.text, buttonModel4.text)) {
+        if (!Intrinsics.areEqual(this.text, buttonModel4.text)) {
             return false;
         }
         if (this.textColor != buttonModel4.textColor) {
@@ -56,20 +57,20 @@ public final class ButtonModel4 {
         if (this.backgroundColor != buttonModel4.backgroundColor) {
             return false;
         }
-        if (!zhe0.g(this.badgeText, buttonModel4.badgeText)) {
+        if (!Intrinsics.areEqual(this.badgeText, buttonModel4.badgeText)) {
             return false;
         }
-        if (!zhe0.g(this.contentDescription, buttonModel4.contentDescription)) {
+        if (!Intrinsics.areEqual(this.contentDescription, buttonModel4.contentDescription)) {
             return false;
         }
-        if (!zhe0.g(this.analyticsName, buttonModel4.analyticsName)) {
+        if (!Intrinsics.areEqual(this.analyticsName, buttonModel4.analyticsName)) {
             return false;
         }
         // The accessibility type is compared by reference.
         if (this.actionAccessibilityType != buttonModel4.actionAccessibilityType) {
             return false;
         }
-        return zhe0.g(this.onClick, buttonModel4.onClick);
+        return Intrinsics.areEqual(this.onClick, buttonModel4.onClick);
     }
 
     @Override

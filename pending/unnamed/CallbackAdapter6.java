@@ -24,6 +24,7 @@ import java.util.function.Consumer;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single Function1 whose invoke picks one behaviour by switchId. Each branch casts receiver and
@@ -346,7 +347,7 @@ public final class CallbackAdapter6 extends epi implements Function1 {
         final TipsStorageBase storage = tipsPresenter.storage;
         final TipsStorage tipsStorage = (TipsStorage) storage;
         final TipsChoice2 tipsChoice = tipsStorage.load(orderId);
-        final boolean shouldUpdateAmount = !(empty == tipsChoice.isPreferred && zhe0.g(taxiOrder.getTipsValue(), tipsChoice.amount));
+        final boolean shouldUpdateAmount = !(empty == tipsChoice.isPreferred && Intrinsics.areEqual(taxiOrder.getTipsValue(), tipsChoice.amount));
         final TipsChoiceBuilder builder = new TipsChoiceBuilder(orderId, tipsChoice);
         final String q1 = taxiOrder.getTipsValue();
         // A null or empty tips value never counts as zero, while "0", "0.0" and "0.00" all do. Any
@@ -365,7 +366,7 @@ public final class CallbackAdapter6 extends epi implements Function1 {
           else {
             value2 = null;
           }
-          if (!zhe0.e(value2, 0.0f)) {
+          if (!Intrinsics.areEqual(value2, 0.0f)) {
             final List variants = taxiOrder.getTips().getVariant();
             boolean matched;
             if (!variants.isEmpty()) {
@@ -373,7 +374,7 @@ public final class CallbackAdapter6 extends epi implements Function1 {
               // Only the options of the first variant are searched. With no variants at all, a
               // value that reaches this search never matches and is dropped to "0".
               for (final Object option : ((TipsVariant) variants.get(0)).getOptions()) {
-                if (zhe0.g(taxiOrder.getTipsValue(), ((TipsVariant.Option) option).getValue())) {
+                if (Intrinsics.areEqual(taxiOrder.getTipsValue(), ((TipsVariant.Option) option).getValue())) {
                   match = option;
                   break;
                 }
@@ -389,7 +390,7 @@ public final class CallbackAdapter6 extends epi implements Function1 {
         // updater.apply runs on every call, before the change test. Whatever it writes into the
         // builder is kept whenever a save happens, and its result alone can trigger one.
         final boolean a3 = tipsPresenter.updater.apply(builder, taxiOrder, tipsChoice);
-        final boolean equal = zhe0.g(taxiOrder.getTips().getVariant(), tipsChoice.variant);
+        final boolean equal = Intrinsics.areEqual(taxiOrder.getTips().getVariant(), tipsChoice.variant);
         if (!equal) {
           builder.variant = taxiOrder.getTips().getVariant();
         }

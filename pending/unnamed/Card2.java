@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Card2 implements FontLoaderCallback {
 
     public final String id;
@@ -28,10 +30,10 @@ public final class Card2 implements FontLoaderCallback {
             return false;
         }
         Card2 card2 = (Card2) obj;
-        if (!zhe0.g(this.id, card2.id)) {
+        if (!Intrinsics.areEqual(this.id, card2.id)) {
             return false;
         }
-        return zhe0.g(this.backgroundColor, card2.backgroundColor);
+        return Intrinsics.areEqual(this.backgroundColor, card2.backgroundColor);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CenterSnapHelper extends androidx.recyclerview.widget.w {
     public androidx.recyclerview.widget.s horizontalHelper;
@@ -31,7 +32,7 @@ public final class CenterSnapHelper extends androidx.recyclerview.widget.w {
             if (current != null) {
                 // A cached helper is reused only while its a is this layout manager; otherwise a
                 // new one replaces it.
-                if (zhe0.g(current.a, layoutManager)) {
+                if (Intrinsics.areEqual(current.a, layoutManager)) {
                     helper = current;
                 }
                 if (helper != null) {
@@ -51,7 +52,7 @@ public final class CenterSnapHelper extends androidx.recyclerview.widget.w {
         } else if (layoutManager.w()) {
             androidx.recyclerview.widget.t current = this.verticalHelper;
             if (current != null) {
-                if (zhe0.g(current.a, layoutManager)) {
+                if (Intrinsics.areEqual(current.a, layoutManager)) {
                     helper = current;
                 }
                 if (helper != null) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChargersOrderDetailedUiState {
 
@@ -20,10 +21,10 @@ public final class ChargersOrderDetailedUiState {
         if (!(that instanceof ChargersOrderDetailedUiState)) {
             return false;
         }
-        if (!zhe0.g(this.header, ((ChargersOrderDetailedUiState) that).header)) {
+        if (!Intrinsics.areEqual(this.header, ((ChargersOrderDetailedUiState) that).header)) {
             return false;
         }
-        return zhe0.g(this.items, ((ChargersOrderDetailedUiState) that).items);
+        return Intrinsics.areEqual(this.items, ((ChargersOrderDetailedUiState) that).items);
     }
 
     @Override

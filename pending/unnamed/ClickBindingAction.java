@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor sets kind. Kind 0 dispatches each resolved action to the div view. Kind 1
@@ -126,7 +127,7 @@ public final class ClickBindingAction extends esl implements noi {
 
                 String newName = this.actionName;
                 String currentName = holder.c;
-                if (!zhe0.g(currentName, newName)) {
+                if (!Intrinsics.areEqual(currentName, newName)) {
                     holder.c = newName;
                     changed = true;
                 }

@@ -10,6 +10,7 @@ import java.util.function.BiFunction;
 
 import ru.yandex.taxi.design.CircleButtonsPanelComponent;
 import ru.yandex.taxi.widget.InstructionsView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One BiFunction serving many folds and item comparisons. kind selects the behavior, and the casts
@@ -74,7 +75,7 @@ public final class ComparisonFunction2 implements BiFunction {
                     CompoundOptionSelectItem item = (CompoundOptionSelectItem) object;
                     CompoundOptionSelectItem other = (CompoundOptionSelectItem) object2;
                     int defaultValue = CompoundOptionSelectView.defaultValue;
-                    return Boolean.valueOf(zhe0.g(item.optionName, other.optionName));
+                    return Boolean.valueOf(Intrinsics.areEqual(item.optionName, other.optionName));
                 }
             // Items match on chair index alone; other fields are ignored.
             case 6:
@@ -118,10 +119,10 @@ public final class ComparisonFunction2 implements BiFunction {
                 {
                     Identifiable item = (TimetableItem) object;
                     Identifiable other = (TimetableItem) object2;
-                    return Boolean.valueOf(zhe0.g(item.getId(), other.getId()));
+                    return Boolean.valueOf(Intrinsics.areEqual(item.getId(), other.getId()));
                 }
             case 11:
-                return Boolean.valueOf(zhe0.g((OfferItem) object, (OfferItem) object2));
+                return Boolean.valueOf(Intrinsics.areEqual((OfferItem) object, (OfferItem) object2));
             case 12:
                 {
                     ListItemModel item = (ListItemModel) object;
@@ -141,7 +142,7 @@ public final class ComparisonFunction2 implements BiFunction {
                     InstructionModel instructionModel = (InstructionModel) object;
                     InstructionModel instructionModel2 = (InstructionModel) object2;
                     int defaultValue = InstructionsView.defaultValue;
-                    return Boolean.valueOf(zhe0.g(instructionModel.title, instructionModel2.title));
+                    return Boolean.valueOf(Intrinsics.areEqual(instructionModel.title, instructionModel2.title));
                 }
             // Any two states of the same runtime class match, whatever their contents. Kind 21
             // does the same for typed items.
@@ -156,7 +157,7 @@ public final class ComparisonFunction2 implements BiFunction {
                 {
                     ContentItem item = (ContentItem) object;
                     ContentItem other = (ContentItem) object2;
-                    return Boolean.valueOf(zhe0.g(item.id, other.id));
+                    return Boolean.valueOf(Intrinsics.areEqual(item.id, other.id));
                 }
             // Adds the size of each holder's values list to the running count.
             case 17:
@@ -171,19 +172,19 @@ public final class ComparisonFunction2 implements BiFunction {
                     StatusItem item = (StatusItem) object;
                     StatusItem other = (StatusItem) object2;
                     int defaultValue = StatusListView.defaultValue;
-                    return Boolean.valueOf(zhe0.g(item.key, other.key));
+                    return Boolean.valueOf(Intrinsics.areEqual(item.key, other.key));
                 }
             case 19:
                 {
                     KeyedBitmap keyedBitmap = (KeyedBitmap) object;
                     KeyedBitmap keyedBitmap2 = (KeyedBitmap) object2;
-                    return Boolean.valueOf(zhe0.g(keyedBitmap.key, keyedBitmap2.key));
+                    return Boolean.valueOf(Intrinsics.areEqual(keyedBitmap.key, keyedBitmap2.key));
                 }
             case 20:
                 {
                     SelectableItem item = (SelectableItem) object;
                     SelectableItem other = (SelectableItem) object2;
-                    return Boolean.valueOf(zhe0.g(item.itemId, other.itemId));
+                    return Boolean.valueOf(Intrinsics.areEqual(item.itemId, other.itemId));
                 }
             case 21:
                 {
@@ -199,7 +200,7 @@ public final class ComparisonFunction2 implements BiFunction {
                     int defaultValue = RequirementsListItemView.defaultValue;
                     // Both the item kind and the name must match.
                     return Boolean.valueOf(ItemKinds.kindOf(requirementsListItem) == ItemKinds.kindOf(requirementsListItem2)
-                            && zhe0.g(requirementsListItem.name, requirementsListItem2.name));
+                            && Intrinsics.areEqual(requirementsListItem.name, requirementsListItem2.name));
                 }
             case 23:
                 {
@@ -240,7 +241,7 @@ public final class ComparisonFunction2 implements BiFunction {
                     return false;
                 }
             case 27:
-                return Boolean.valueOf(zhe0.g((LabeledText2) object, (LabeledText2) object2));
+                return Boolean.valueOf(Intrinsics.areEqual((LabeledText2) object, (LabeledText2) object2));
             case 28:
                 // Delegates to ContentBlock.isSameAs.
                 return Boolean.valueOf(((ContentBlock) object).isSameAs((ContentBlock) object2));

@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.HashMap;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single four-argument callback whose behaviour depends on kind. Kind 0 draws a spacer. Kind 1
@@ -279,7 +280,7 @@ public final class ComposeItemRenderer implements voi {
                             xl7 setKey = ro7.g;
                             // The key is applied when O is set or when the value stored in the
                             // composer differs from key.
-                            if (impl.O || !zhe0.g(impl.G(), key)) {
+                            if (impl.O || !Intrinsics.areEqual(impl.G(), key)) {
                                 StringBuilderHelper.applyKey(key, impl, key, setKey);
                             }
                             j1f0.b(impl, ro7.d, materialized);

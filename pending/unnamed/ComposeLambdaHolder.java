@@ -11,6 +11,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Holds the bodies of several two-argument lambdas; kind selects the body that runs
 // and captured is the value that body closes over.
@@ -69,7 +70,7 @@ public final class ComposeLambdaHolder implements Function2 {
             j1f0.b(c, ro7.e, localMapState);
             xl7 setModifier = ro7.g;
             // p3.y runs only when O is set or the value G() returns no longer matches thisGroup.
-            if (compWriter.O || !zhe0.g(compWriter.G(), thisGroup)) {
+            if (compWriter.O || !Intrinsics.areEqual(compWriter.G(), thisGroup)) {
                 StringBuilderHelper.applyKeyHash(thisGroup, compWriter, thisGroup, setModifier);
             }
             j1f0.b(c, ro7.d, finalMod);
@@ -185,7 +186,7 @@ public final class ComposeLambdaHolder implements Function2 {
                     j1f0.b(c, ro7.f, rowPolicy);
                     j1f0.b(c, ro7.e, baseMap);
                     xl7 remeasureSet = ro7.g;
-                    if (cWh.O || !zhe0.g(cWh.G(), groupIdx)) {
+                    if (cWh.O || !Intrinsics.areEqual(cWh.G(), groupIdx)) {
                         StringBuilderHelper.applyKeyHash(groupIdx, cWh, groupIdx, remeasureSet);
                     }
                     j1f0.b(c, ro7.d, grouping);
@@ -357,7 +358,7 @@ public final class ComposeLambdaHolder implements Function2 {
                     j1f0.b(c, ro7.f, colPolicy);
                     j1f0.b(c, ro7.e, localMapState);
                     xl7 setModifier = ro7.g;
-                    if (compWriter.O || !zhe0.g(compWriter.G(), thisGroup)) {
+                    if (compWriter.O || !Intrinsics.areEqual(compWriter.G(), thisGroup)) {
                         StringBuilderHelper.applyKeyHash(thisGroup, compWriter, thisGroup, setModifier);
                     }
                     j1f0.b(c, ro7.d, finalMod);
@@ -425,7 +426,7 @@ public final class ComposeLambdaHolder implements Function2 {
                     j1f0.b(c, ro7.f, colPolicy);
                     j1f0.b(c, ro7.e, localMapState);
                     xl7 setModifier = ro7.g;
-                    if (compWriter.O || !zhe0.g(compWriter.G(), thisGroup)) {
+                    if (compWriter.O || !Intrinsics.areEqual(compWriter.G(), thisGroup)) {
                         StringBuilderHelper.applyKeyHash(thisGroup, compWriter, thisGroup, setModifier);
                     }
                     j1f0.b(c, ro7.d, finalMod);
@@ -484,7 +485,7 @@ public final class ComposeLambdaHolder implements Function2 {
                     j1f0.b(c, ro7.f, colPolicy);
                     j1f0.b(c, ro7.e, localMapState);
                     xl7 setModifier = ro7.g;
-                    if (compWriter.O || !zhe0.g(compWriter.G(), thisGroup)) {
+                    if (compWriter.O || !Intrinsics.areEqual(compWriter.G(), thisGroup)) {
                         StringBuilderHelper.applyKeyHash(thisGroup, compWriter, thisGroup, setModifier);
                     }
                     j1f0.b(c, ro7.d, finalMod);
@@ -771,7 +772,7 @@ public final class ComposeLambdaHolder implements Function2 {
                     j1f0.b(c, ro7.f, rowPolicy);
                     j1f0.b(c, ro7.e, baseMap);
                     xl7 remeasureSet = ro7.g;
-                    if (cWh.O || !zhe0.g(cWh.G(), groupIdx)) {
+                    if (cWh.O || !Intrinsics.areEqual(cWh.G(), groupIdx)) {
                         StringBuilderHelper.applyKeyHash(groupIdx, cWh, groupIdx, remeasureSet);
                     }
                     j1f0.b(c, ro7.d, grouping);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Carries the condition before and after a change. previousCondition may be null; layersCondition
  * must not be.
@@ -24,8 +26,8 @@ public final class ConditionChangeTriggerEvent extends TriggerEvent {
         }
 
         ConditionChangeTriggerEvent otherEvent = (ConditionChangeTriggerEvent) other;
-        return zhe0.g(this.previousCondition, otherEvent.previousCondition)
-                && zhe0.g(this.layersCondition, otherEvent.layersCondition);
+        return Intrinsics.areEqual(this.previousCondition, otherEvent.previousCondition)
+                && Intrinsics.areEqual(this.layersCondition, otherEvent.layersCondition);
     }
 
     @Override

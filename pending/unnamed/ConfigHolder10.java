@@ -56,6 +56,7 @@ import ru.yandex.taxi.widgets.data.dto.request.OrderInfoDto;
 import ru.yandex.taxi.widgets.data.dto.request.WidgetsConfigDto;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two untyped slots whose meaning depends on the constructor used and the method called.
@@ -219,7 +220,7 @@ public class ConfigHolder10 implements PaymentRequirementsUseCase, CacheLookup, 
             if (animators != null) {
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : animators) {
-                    if (zhe0.g(((p1d) obj).c().getId(), str)) {
+                    if (Intrinsics.areEqual(((p1d) obj).c().getId(), str)) {
                         arrayList.add(obj);
                     }
                 }
@@ -306,7 +307,7 @@ public class ConfigHolder10 implements PaymentRequirementsUseCase, CacheLookup, 
                 arrayList.add(obj);
             }
         }
-        if (!zhe0.g(this.secondary, arrayList) && !arrayList.isEmpty()) {
+        if (!Intrinsics.areEqual(this.secondary, arrayList) && !arrayList.isEmpty()) {
             this.secondary = arrayList;
             ArrayList arrayList2 = new ArrayList(g57.m(arrayList, 10));
             Iterator it = arrayList.iterator();
@@ -433,7 +434,7 @@ public class ConfigHolder10 implements PaymentRequirementsUseCase, CacheLookup, 
         String staleIfError = headers.get("Document-Stale-If-Error");
         // Stale-if-error is set only when the header matches the literal "true". The fifth flag
         // marks an entry produced only because force was set.
-        return new CacheMetadata(maxAgeMillis, staleMillis, suppliedValue, zhe0.g(staleIfError != null ? ja50.V(staleIfError).toString() : null, "true"), !matchesStorage, set.contains(StorageType.IN_MEMORY), policy.tag);
+        return new CacheMetadata(maxAgeMillis, staleMillis, suppliedValue, Intrinsics.areEqual(staleIfError != null ? ja50.V(staleIfError).toString() : null, "true"), !matchesStorage, set.contains(StorageType.IN_MEMORY), policy.tag);
     }
 
     /**

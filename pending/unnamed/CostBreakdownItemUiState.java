@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object: equals, hashCode and toString all cover id, analyticsId and costBreakdownItems.
@@ -28,7 +29,7 @@ public final class CostBreakdownItemUiState implements RideCardItem {
             return false;
         }
         CostBreakdownItemUiState costBreakdownItemUiState = (CostBreakdownItemUiState) obj;
-        if (!zhe0.g(this.id, costBreakdownItemUiState.id) || !zhe0.g(this.analyticsId, costBreakdownItemUiState.analyticsId)) {
+        if (!Intrinsics.areEqual(this.id, costBreakdownItemUiState.id) || !Intrinsics.areEqual(this.analyticsId, costBreakdownItemUiState.analyticsId)) {
             return false;
         }
         return this.costBreakdownItems.equals(costBreakdownItemUiState.costBreakdownItems);

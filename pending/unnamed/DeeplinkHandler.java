@@ -8,6 +8,7 @@ import ru.yandex.taxi.gopayments.family.experiments.FamilyGroupV2Experiment;
 import ru.yandex.taxi.object.DriveState;
 import ru.yandex.taxi.widget.progress.SimpleSpinnerModalView;
 import dagger.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns parsed deeplinks into screen openings and flows, using the collaborators passed to the
@@ -128,7 +129,7 @@ public final class DeeplinkHandler {
         if (type != null) {
             final FamilyGroupV2Experiment familyGroupV2Experiment = (FamilyGroupV2Experiment) coroutineFlow.experiments.familyGroupExperiment.getValue();
             // The two family branches are split on this comparison with DEFAULT.
-            final boolean isExperimentPresent = zhe0.g(familyGroupV2Experiment, FamilyGroupV2Experiment.DEFAULT);
+            final boolean isExperimentPresent = Intrinsics.areEqual(familyGroupV2Experiment, FamilyGroupV2Experiment.DEFAULT);
             // A non-default, enabled experiment with the family type opens the family screen
             // directly, using the experiment's slug.
             if (!isExperimentPresent && familyGroupV2Experiment.isEnabled() && type.equals(DeeplinkType.FAMILY.getTypeId())) {

@@ -34,6 +34,7 @@ import ru.yandex.taxi.order.view.HorizontalButtonsView;
 import ru.yandex.taxi.widget.progress.CircularProgressBar;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several deferred actions, chosen by kind. first and second hold the two captured
@@ -125,7 +126,7 @@ public final class DeferredAction5 implements Supplier2 {
                 SerialDescriptor descriptor = (SerialDescriptor) this.first;
                 // Names are folded to lower case only when case-insensitive matching is enabled
                 // and the descriptor kind equals DescriptorKinds.enumKind.
-                boolean ignoreCase = caseInsensitive && zhe0.g(descriptor.a(), DescriptorKinds.enumKind);
+                boolean ignoreCase = caseInsensitive && Intrinsics.areEqual(descriptor.a(), DescriptorKinds.enumKind);
                 // The format and descriptor are validated before any name is added to the map.
                 NameMaps.validate(format, descriptor);
                 int count = descriptor.getElementsCount();
@@ -182,7 +183,7 @@ public final class DeferredAction5 implements Supplier2 {
                 // skips setValue.
                 if (TextSpan.same(update.selection, selection)) {
                     TextSpan composition = ((EditorValue) mutableValue.getValue()).composition;
-                    if (!zhe0.g(update.composition, composition)) {
+                    if (!Intrinsics.areEqual(update.composition, composition)) {
                         mutableValue.setValue(update);
                     }
                 } else {
@@ -289,7 +290,7 @@ public final class DeferredAction5 implements Supplier2 {
                                 if (candidate instanceof GroupedMapObject) {
                                     GroupedMapObject grouped = (GroupedMapObject) mapObject;
                                     String groupKey = ((GroupedMapObject) candidate).groupKey;
-                                    if (zhe0.g(grouped.groupKey, groupKey)) {
+                                    if (Intrinsics.areEqual(grouped.groupKey, groupKey)) {
                                         match = candidate;
                                         break;
                                     }
@@ -301,7 +302,7 @@ public final class DeferredAction5 implements Supplier2 {
                                 if (candidate instanceof TaggedMapObject) {
                                     TaggedMapObject tagged = (TaggedMapObject) mapObject;
                                     String tag = ((TaggedMapObject) candidate).tag;
-                                    if (zhe0.g(tagged.tag, tag)) {
+                                    if (Intrinsics.areEqual(tagged.tag, tag)) {
                                         match = candidate;
                                         break;
                                     }
@@ -520,7 +521,7 @@ public final class DeferredAction5 implements Supplier2 {
                 // The current value is returned only when it equals the saved value, no save is in
                 // progress, and it equals the expected value. In every other case null is
                 // returned.
-                boolean settled = zhe0.g(state.savedValue.getValue(), state.currentValue.getValue())
+                boolean settled = Intrinsics.areEqual(state.savedValue.getValue(), state.currentValue.getValue())
                         && !((Boolean) state.inProgress.getValue()).booleanValue();
                 ToggleState latest = model.state;
                 Boolean current = (Boolean) latest.currentValue.getValue();

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import ru.yandex.taxi.gopayments.dto.response.DeliveryPaymentMethod;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeliveryPaymentSync {
     public final RouteRequestStore paymentStore;
@@ -31,9 +32,9 @@ public final class DeliveryPaymentSync {
         } else {
             selection = new PaymentSelection(type.getCode(), current.getId());
         }
-        boolean sameType = zhe0.g(paymentOptions.type, selection != null ? selection.code : null);
+        boolean sameType = Intrinsics.areEqual(paymentOptions.type, selection != null ? selection.code : null);
         String id = paymentOptions.id;
-        if (!sameType || !zhe0.g(id, selection != null ? selection.id : null)) {
+        if (!sameType || !Intrinsics.areEqual(id, selection != null ? selection.id : null)) {
             PaymentMethodType.Companion.getClass();
             PaymentMethodType fromCode = CodeEnumResolver.fromCode(paymentOptions.type);
             if (fromCode != null) {

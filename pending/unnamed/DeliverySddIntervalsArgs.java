@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DeliverySddIntervalsArgs {
     public final String tariffClass;
     public final IntervalsListScreen intervalsListScreen;
@@ -20,7 +22,7 @@ public final class DeliverySddIntervalsArgs {
             return false;
         }
         DeliverySddIntervalsArgs deliverySddIntervalsArgs = (DeliverySddIntervalsArgs) obj;
-        return zhe0.g(this.tariffClass, deliverySddIntervalsArgs.tariffClass) && zhe0.g(this.intervalsListScreen, deliverySddIntervalsArgs.intervalsListScreen) && this.deliveryIntervalsFlow.equals(deliverySddIntervalsArgs.deliveryIntervalsFlow);
+        return Intrinsics.areEqual(this.tariffClass, deliverySddIntervalsArgs.tariffClass) && Intrinsics.areEqual(this.intervalsListScreen, deliverySddIntervalsArgs.intervalsListScreen) && this.deliveryIntervalsFlow.equals(deliverySddIntervalsArgs.deliveryIntervalsFlow);
     }
 
     @Override

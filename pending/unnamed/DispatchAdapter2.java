@@ -47,6 +47,7 @@ import ru.yandex.taxi.vendor_api.google.bank_card.GmsBankCardRecognitionActivity
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Multi-purpose callback; {@code kind} selects which behaviour a call runs.
@@ -83,7 +84,7 @@ public final class DispatchAdapter2 implements as3, ActionSubscriber, Callback3,
                 String sessionId = orderFlow.session.getId();
                 PointEditor editor = orderFlow.pointEditor;
                 editor.settings.getClass();
-                String serviceName = zhe0.g(role.asString(), PointRole.SERVICE_NAVIGATOR_B.asString()) ? "navigator" : null;
+                String serviceName = Intrinsics.areEqual(role.asString(), PointRole.SERVICE_NAVIGATOR_B.asString()) ? "navigator" : null;
                 GeoPoint geoPoint = (GeoPoint) second;
                 PointSelection selection = new PointSelection(role, geoPoint, null, false, false, null, serviceName, null, null, 956);
                 long timestamp = editor.clock.now();
@@ -193,7 +194,7 @@ public final class DispatchAdapter2 implements as3, ActionSubscriber, Callback3,
                     TransportMainScreen mainScreen = TransportMainScreen.INSTANCE;
                     StopsScreen currentScreen = state.screen;
                     String afterScreen;
-                    if (zhe0.g(currentScreen, mainScreen)) {
+                    if (Intrinsics.areEqual(currentScreen, mainScreen)) {
                         afterScreen = "transport_main";
                     } else {
                         if (!(currentScreen instanceof StopModalScreen)) {

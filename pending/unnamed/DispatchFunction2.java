@@ -43,6 +43,7 @@ import ru.yandex.taxi.widget.ModalView;
 import ru.yandex.taxi.widget.ModalViewHolder;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single Function1 whose behaviour is picked by kind. Each branch reads first, second and third as
@@ -153,7 +154,7 @@ public final class DispatchFunction2 implements Function1 {
                     ArrayList matchingOrders = new ArrayList();
                     for (Object o : launchedOrders) {
                         LaunchOrderResponse response = (LaunchOrderResponse) o;
-                        if (!ja50.A(response.getOrderId()) && zhe0.g(response.getOrderId(), taxiOrder.getOrderId())) {
+                        if (!ja50.A(response.getOrderId()) && Intrinsics.areEqual(response.getOrderId(), taxiOrder.getOrderId())) {
                             matchingOrders.add(o);
                         }
                     }
@@ -234,7 +235,7 @@ public final class DispatchFunction2 implements Function1 {
                 // ignored.
                 for (Object o : overrides) {
                     RequirementOverrideDto override = (RequirementOverrideDto) o;
-                    if (zhe0.g(override.getName(), requirement.getName())) {
+                    if (Intrinsics.areEqual(override.getName(), requirement.getName())) {
                         foundRequirement = o;
                         break;
                     }
@@ -255,7 +256,7 @@ public final class DispatchFunction2 implements Function1 {
                     OrderRequirement cachedRequirement = (OrderRequirement) cacheHandler.storage.requirements.get(key);
                     // The cached entry is returned only if its name also matches, so an entry
                     // stored under the same key for another requirement is not returned.
-                    if (cachedRequirement != null && zhe0.g(cachedRequirement.getRequirementName(), requirement.getName())) {
+                    if (cachedRequirement != null && Intrinsics.areEqual(cachedRequirement.getRequirementName(), requirement.getName())) {
                         return cachedRequirement;
                     }
                 }
@@ -269,7 +270,7 @@ public final class DispatchFunction2 implements Function1 {
                 // First service level with the same tariff class wins.
                 for (Object s : serviceLevels) {
                     ServiceLevel level = (ServiceLevel) s;
-                    if (zhe0.g(level.getTariffClass(), highlightedPrice.getTariffClass())) {
+                    if (Intrinsics.areEqual(level.getTariffClass(), highlightedPrice.getTariffClass())) {
                         foundServiceLevel = s;
                         break;
                     }
@@ -497,14 +498,14 @@ public final class DispatchFunction2 implements Function1 {
                 ShortcutsSource filter = (ShortcutsSource) input;
                 // FALLBACK and DEFAULT each yield a ready view model wrapped in n010. Any other
                 // source loads through the repository and then follows its model updates.
-                boolean isFallback = zhe0.g(filter, ShortcutsSource.FALLBACK);
+                boolean isFallback = Intrinsics.areEqual(filter, ShortcutsSource.FALLBACK);
                 TimelinePublisher publisher = (TimelinePublisher) first;
                 if (isFallback) {
                     publisher.getClass();
                     xt80.a.h("SC: Using shortcuts fallback");
                     SearchCardViewModel shortcutsLinearViewModel = ((FallbackShortcutsFactory) second).create();
                     result = new n010(shortcutsLinearViewModel);
-                } else if (zhe0.g(filter, ShortcutsSource.DEFAULT)) {
+                } else if (Intrinsics.areEqual(filter, ShortcutsSource.DEFAULT)) {
                     publisher.getClass();
                     SearchCardViewModel value = ((DefaultShortcutsFactory) third).create();
                     result = new n010(value);

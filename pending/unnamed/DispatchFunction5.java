@@ -39,6 +39,7 @@ import ru.yandex.taxi.requirements.models.net.SupportedRequirement;
 import ru.yandex.taxi.web.CoreWebViewConfig;
 import ru.yandex.taxi.web.UiWebViewConfig;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Function reference shared by several bound receivers; caseId selects which receiver call is made.
 public final class DispatchFunction5 extends epi implements Function1 {
@@ -513,7 +514,7 @@ public final class DispatchFunction5 extends epi implements Function1 {
                      String link = ((PickupPointPinNotification.OpenModalAction)action).getLink();
                      modalAction = new PinModalAction(link);
                   } else {
-                     if (!zhe0.g(action, PickupPointPinNotification.UnknownAction.INSTANCE)) {
+                     if (!Intrinsics.areEqual(action, PickupPointPinNotification.UnknownAction.INSTANCE)) {
                         throw new z8r();
                      }
 
@@ -620,7 +621,7 @@ public final class DispatchFunction5 extends epi implements Function1 {
                   commandBlock.invoke(preparedSelection);
                   // A new value is emitted only when the command changed the selection or the
                   // text.
-                  if (!nn80.a(preparedSelection.f, value.b) || !zhe0.g(text, value.a)) {
+                  if (!nn80.a(preparedSelection.f, value.b) || !Intrinsics.areEqual(text, value.a)) {
                      xk80 newValue = xk80.a(value, text, preparedSelection.f, 4);
                      keyInput.k.invoke(newValue);
                   }
@@ -829,7 +830,7 @@ public final class DispatchFunction5 extends epi implements Function1 {
 
                   zeroItem = itemIterator.next();
                   itemValue = ((TipsVariant.Item)zeroItem).getValue();
-               } while (!zhe0.e(itemValue != null ? Float.valueOf(Float.parseFloat(itemValue)) : null, 0.0F));
+               } while (!Intrinsics.areEqual(itemValue != null ? Float.valueOf(Float.parseFloat(itemValue)) : null, 0.0F));
 
                TipsVariant.Item zeroTip = (TipsVariant.Item)zeroItem;
                String selectedValue = state.selectedValue;
@@ -837,7 +838,7 @@ public final class DispatchFunction5 extends epi implements Function1 {
                if (zeroTip == null) {
                   zeroOption = null;
                } else {
-                  zeroOption = mapper.mapItem(zeroTip, priceInfo, zhe0.e(selectedValue != null ? fa50.f(selectedValue) : null, 0.0F));
+                  zeroOption = mapper.mapItem(zeroTip, priceInfo, Intrinsics.areEqual(selectedValue != null ? fa50.f(selectedValue) : null, 0.0F));
                }
 
                if (zeroOption != null) {
@@ -858,7 +859,7 @@ public final class DispatchFunction5 extends epi implements Function1 {
                // ZERO_PERCENT and the chosen variant is not of type PERCENT.
                if (percentLevel > zeroPercent && notPercent != 0) {
                   TipsConfig config = settings.config;
-                  boolean selected = tipsType == percent && zhe0.g(selectedValue, config.getDefaultPercent());
+                  boolean selected = tipsType == percent && Intrinsics.areEqual(selectedValue, config.getDefaultPercent());
                   String defaultPercent = config.getDefaultPercent();
                   String title = mapper.formatValue(percent, defaultPercent, priceInfo);
                   TipInputMode mode = TipInputMode.VALUE;
@@ -884,7 +885,7 @@ public final class DispatchFunction5 extends epi implements Function1 {
                      amount = null;
                   }
 
-                  if (!zhe0.e(amount, 0.0F)) {
+                  if (!Intrinsics.areEqual(amount, 0.0F)) {
                      nonZeroItems.add(element);
                   }
                }
@@ -893,7 +894,7 @@ public final class DispatchFunction5 extends epi implements Function1 {
                for (TipsVariant.Item tip : (ArrayList<TipsVariant.Item>)nonZeroItems) {
                   // A listed tip is marked selected only when the order has no custom tips and
                   // both its value and its type match the current choice.
-                  TipOption option = mapper.mapItem(tip, priceInfo, !customSelected && zhe0.g(tip.getValue(), selectedValue) && tip.getType() == tipsType);
+                  TipOption option = mapper.mapItem(tip, priceInfo, !customSelected && Intrinsics.areEqual(tip.getValue(), selectedValue) && tip.getType() == tipsType);
                   if (option != null) {
                      itemOptions.add(option);
                   }

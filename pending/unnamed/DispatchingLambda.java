@@ -26,6 +26,7 @@ import ru.yandex.taxi.net.taxi.dto.response.TapAction;
 import ru.yandex.taxi.web.CoreWebViewConfig;
 import ru.yandex.taxi.web.UiWebViewConfig;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Behaviour is chosen by variant; owner and value are cast per case, so a mismatched variant and
@@ -172,7 +173,7 @@ public final class DispatchingLambda implements Invokable {
                 OrderModalCardReporter reporter = ((OrderModalCardHandler) obj).reporter;
                 ActionButton.Action action = ((ActionButton) obj2).getAction();
                 // Only the DoNothing action is handled; any other action returns unit untouched.
-                if (zhe0.g(action, ActionButton.DoNothing.INSTANCE)) {
+                if (Intrinsics.areEqual(action, ActionButton.DoNothing.INSTANCE)) {
                     CardStateHolder cardState = reporter.cardState;
                     ModalCard card = (ModalCard) cardState.currentCard.getValue();
                     if (card != null) {

@@ -34,6 +34,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.collections.ArraysKt;
 import dagger.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes one emitted value to a handler chosen by kind. Kinds 0 to 28 have their own branch and
@@ -103,12 +104,12 @@ public final class EventDispatcher5 implements t1i {
 				RouteScreenView view = renderer.view;
 				// Each block below re-renders one part only on the first state (previous null) or
 				// when that part changed. This avoids re-binding views that did not change.
-				if (previous == null || !zhe0.g(previous.header, header)) {
+				if (previous == null || !Intrinsics.areEqual(previous.header, header)) {
 					int layoutId = RouteScreenView.LAYOUT_ID;
 					((RouteScreenBinding) view.getBinding()).sourceDestination.setHeader(header);
 				}
 				RoutePoints points = current.points;
-				if (previous == null || !zhe0.g(previous.points, points)) {
+				if (previous == null || !Intrinsics.areEqual(previous.points, points)) {
 					int layoutId = RouteScreenView.LAYOUT_ID;
 					SourceDestinationComponent component = ((RouteScreenBinding) view.getBinding()).sourceDestination;
 					RoutePoint source = points.source;
@@ -126,7 +127,7 @@ public final class EventDispatcher5 implements t1i {
 					headerComponent.bindHeader(title, componentHeader.subtitle, description, style);
 				}
 				VariantsState variants = current.variants;
-				if (previous == null || !zhe0.g(previous.variants, variants)) {
+				if (previous == null || !Intrinsics.areEqual(previous.variants, variants)) {
 					VariantsController controller = view.variantsController;
 					controller.getClass();
 					boolean loading = variants.loading;
@@ -143,7 +144,7 @@ public final class EventDispatcher5 implements t1i {
 					}
 				}
 				List tabs = current.tabs;
-				if (previous == null || !zhe0.g(previous.tabs, tabs)) {
+				if (previous == null || !Intrinsics.areEqual(previous.tabs, tabs)) {
 					VariantsController controller = view.variantsController;
 					controller.tabsView.setItems(tabs);
 					// The scan finds the first selected tab. If none is selected, the index falls
@@ -185,13 +186,13 @@ public final class EventDispatcher5 implements t1i {
 					dotsView.setDots(dotStates, new CallbackWrapper(3, selectionCallback));
 				}
 				ActionModel action = current.action;
-				if (previous == null || !zhe0.g(previous.action, action)) {
+				if (previous == null || !Intrinsics.areEqual(previous.action, action)) {
 					int layoutId = RouteScreenView.LAYOUT_ID;
 					((RouteScreenBinding) view.getBinding()).actionButton.setText(action.title);
 					((RouteScreenBinding) view.getBinding()).actionButton.setDebounceClickListener(new ViewActionDispatcher(view, 19, action));
 				}
 				BackgroundModel background = current.background;
-				if (previous == null || !zhe0.g(previous.background, background)) {
+				if (previous == null || !Intrinsics.areEqual(previous.background, background)) {
 					int layoutId = RouteScreenView.LAYOUT_ID;
 					view.getClass();
 					// The background drawable sits below a fixed overlay layer, which is drawn on
@@ -418,7 +419,7 @@ public final class EventDispatcher5 implements t1i {
 			case 16: {
 				PanelEvent event = (PanelEvent) value;
 				PanelMode mode = event.mode;
-				boolean expanded = zhe0.g(mode, ExpandedMode.INSTANCE);
+				boolean expanded = Intrinsics.areEqual(mode, ExpandedMode.INSTANCE);
 				// Unless an overlay screen exists, no extra screens are shown. When it exists, it
 				// is passed along in every mode.
 				PanelScreenSet screens = EmptyPanelScreens.INSTANCE;

@@ -10,6 +10,7 @@ import ru.yandex.taxi.sharedpayments.details.experiments.ForceZaloginForFamilyEx
 import ru.yandex.taxi.web.CoreWebViewConfig;
 import ru.yandex.taxi.web.UiWebViewConfig;
 import ru.yandex.taxi.widget.progress.SimpleSpinnerModalView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the family web view, sometimes behind a create-account dialog, and routes the view model's
@@ -149,7 +150,7 @@ public final class FamilyWebViewLauncher {
             Iterable<SharedAccount> iterable = (Iterable) this.paymentSelectionStore.methodsSource.accountsSubject().l();
             ArrayList arrayList = new ArrayList();
             for (SharedAccount sharedAccount : iterable) {
-                if (zhe0.g(sharedAccount.getType(), AccountType.FAMILY.getTypeId())) {
+                if (Intrinsics.areEqual(sharedAccount.getType(), AccountType.FAMILY.getTypeId())) {
                     arrayList.add(sharedAccount);
                 }
             }

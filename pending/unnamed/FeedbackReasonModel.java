@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value class: equals and hashCode both cover all five fields, so they stay consistent.
@@ -29,13 +30,13 @@ public final class FeedbackReasonModel {
       } else {
          FeedbackReasonModel other = (FeedbackReasonModel)object;
          String otherReasonId = other.reasonId;
-         if (!zhe0.g(this.reasonId, otherReasonId)) {
+         if (!Intrinsics.areEqual(this.reasonId, otherReasonId)) {
             return false;
-         } else if (!zhe0.g(this.title, other.title)) {
+         } else if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
-         } else if (!zhe0.g(this.scores, other.scores)) {
+         } else if (!Intrinsics.areEqual(this.scores, other.scores)) {
             return false;
-         } else if (!zhe0.g(this.icon, other.icon)) {
+         } else if (!Intrinsics.areEqual(this.icon, other.icon)) {
             return false;
          } else {
             return this.isChecked == other.isChecked;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FieldModel {
     public final Extension type;
     public final String title;
@@ -66,8 +68,8 @@ public final class FieldModel {
             return false;
         }
         FieldModel fieldModel = (FieldModel) obj;
-        // visibility is compared by identity, and the other fields through zhe0.g.
-        if (!zhe0.g(this.type, fieldModel.type) || !zhe0.g(this.title, fieldModel.title) || !zhe0.g(this.value, fieldModel.value) || !zhe0.g(this.constraints, fieldModel.constraints) || !zhe0.g(this.bubbleText, fieldModel.bubbleText) || this.visibility != fieldModel.visibility || this.isLocked != fieldModel.isLocked) {
+        // visibility is compared by identity, and the other fields through Intrinsics.areEqual.
+        if (!Intrinsics.areEqual(this.type, fieldModel.type) || !Intrinsics.areEqual(this.title, fieldModel.title) || !Intrinsics.areEqual(this.value, fieldModel.value) || !Intrinsics.areEqual(this.constraints, fieldModel.constraints) || !Intrinsics.areEqual(this.bubbleText, fieldModel.bubbleText) || this.visibility != fieldModel.visibility || this.isLocked != fieldModel.isLocked) {
             return false;
         }
         return true;

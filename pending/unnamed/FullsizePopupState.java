@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value holder. Equality and hashing cover all seven fields in the same order.
  */
@@ -31,19 +33,19 @@ public final class FullsizePopupState {
             return false;
         }
         FullsizePopupState other = (FullsizePopupState) obj;
-        if (!zhe0.g(this.leadIcon, other.leadIcon)) {
+        if (!Intrinsics.areEqual(this.leadIcon, other.leadIcon)) {
             return false;
         }
-        if (!zhe0.g(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!zhe0.g(this.subtitle, other.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, other.subtitle)) {
             return false;
         }
-        if (!zhe0.g(this.onClick, other.onClick)) {
+        if (!Intrinsics.areEqual(this.onClick, other.onClick)) {
             return false;
         }
-        if (!zhe0.g(this.closeIcon, other.closeIcon)) {
+        if (!Intrinsics.areEqual(this.closeIcon, other.closeIcon)) {
             return false;
         }
         // onCloseClick is dereferenced directly here and in hashCode, so it must not be null.
@@ -51,7 +53,7 @@ public final class FullsizePopupState {
         if (!this.onCloseClick.equals(other.onCloseClick)) {
             return false;
         }
-        if (!zhe0.g(this.backgroundColor, other.backgroundColor)) {
+        if (!Intrinsics.areEqual(this.backgroundColor, other.backgroundColor)) {
             return false;
         }
         return true;

@@ -22,6 +22,7 @@ import ru.yandex.taxi.summary.requirements.list.ui.ClearableRequirementListItemC
 import ru.yandex.taxi.web.CoreWebViewConfig;
 import ru.yandex.taxi.web.UiWebViewConfig;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Behaviour depends on id, and listener is cast to a different type in each case. An id paired
@@ -295,8 +296,8 @@ public final class FunctionDispatcher implements Function1 {
                 return new ComponentBinding(15, (ComponentOwner) this.listener);
             case 27:
                 IntersectionKey intersectionKey = (IntersectionKey) obj;
-                // Returns the negation of zhe0.g on the two ids.
-                return Boolean.valueOf(!zhe0.g(intersectionKey.id, ((MapObject2) this.listener).id));
+                // Returns the negation of Intrinsics.areEqual on the two ids.
+                return Boolean.valueOf(!Intrinsics.areEqual(intersectionKey.id, ((MapObject2) this.listener).id));
             case 28:
                 String url = (String) obj;
                 LifecycleController lifecycleController = (LifecycleController) this.listener;

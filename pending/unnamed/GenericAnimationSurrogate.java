@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 @d920
 public final class GenericAnimationSurrogate {
@@ -56,25 +57,25 @@ public final class GenericAnimationSurrogate {
             return false;
         }
         GenericAnimationSurrogate genericAnimationSurrogate = (GenericAnimationSurrogate) obj;
-        if (!zhe0.g(this.type, genericAnimationSurrogate.type)) {
+        if (!Intrinsics.areEqual(this.type, genericAnimationSurrogate.type)) {
             return false;
         }
         if (Double.compare(this.duration, genericAnimationSurrogate.duration) != 0) {
             return false;
         }
-        if (!zhe0.g(this.delay, genericAnimationSurrogate.delay)) {
+        if (!Intrinsics.areEqual((Object) this.delay, genericAnimationSurrogate.delay)) {
             return false;
         }
         if (this.interpolator != genericAnimationSurrogate.interpolator) {
             return false;
         }
-        if (!zhe0.g(this.alpha, genericAnimationSurrogate.alpha)) {
+        if (!Intrinsics.areEqual(this.alpha, genericAnimationSurrogate.alpha)) {
             return false;
         }
-        if (!zhe0.g(this.transform, genericAnimationSurrogate.transform)) {
+        if (!Intrinsics.areEqual(this.transform, genericAnimationSurrogate.transform)) {
             return false;
         }
-        if (!zhe0.g(this.onComplete, genericAnimationSurrogate.onComplete)) {
+        if (!Intrinsics.areEqual(this.onComplete, genericAnimationSurrogate.onComplete)) {
             return false;
         }
         return true;

@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import java.util.List;
 
 import ru.yandex.taxi.widget.RoundedCornersImageView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays its children out in a row. Every child but the last takes half its width in the total, so
@@ -116,7 +117,7 @@ public final class IconRowLayout extends ViewGroup {
 
     public final void setIcons(List<? extends RowIcon> list) {
         // An equal list leaves the current views in place.
-        if (zhe0.g(list, this.icons)) {
+        if (Intrinsics.areEqual(list, this.icons)) {
             return;
         }
         this.icons = list;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.go.flex.intercity.screen.dashboard.flex.sdk.descriptors.action.serializer.IntercityDashboardCommitOrderAction;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntercityCommitOrderHandler implements FlexActionHandler {
     public final ParentRouter router;
@@ -47,7 +48,7 @@ public final class IntercityCommitOrderHandler implements FlexActionHandler {
             }
             // Commits only when the action's tariff matches the selected one. str is non-null
             // here, so no selection always counts as a mismatch.
-            if (zhe0.g(str2, str)) {
+            if (Intrinsics.areEqual(str2, str)) {
                 TollRoadChoice tollRoadChoice = null;
                 Boolean bool2 = commitOrderAction.userChoseTollRoad;
                 // A toll choice is passed only when both flags are present; otherwise it stays
@@ -65,7 +66,7 @@ public final class IntercityCommitOrderHandler implements FlexActionHandler {
                 GlContext glContext = new GlContext(str, str3, tollRoadChoice, 22);
                 // Only an explicit TRUE skips the payment check. Null or false means the check
                 // runs.
-                boolean skipPaymentCheck = zhe0.g(commitOrderAction.skipPaymentCheck, Boolean.TRUE);
+                boolean skipPaymentCheck = Intrinsics.areEqual(commitOrderAction.skipPaymentCheck, Boolean.TRUE);
                 xt80.a.b(HashUtils.concat("Perform commit order action: offerId = ", str3, ", tariff = ", str));
                 if (!skipPaymentCheck) {
                     PaymentCheckMode[] checkModes = {PaymentCheckMode.BY_TARIFF};

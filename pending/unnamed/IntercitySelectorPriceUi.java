@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IntercitySelectorPriceUi {
     public final PriceSelectorUi selector;
     public final PriceSelectorUi selectorSelected;
@@ -17,8 +19,8 @@ public final class IntercitySelectorPriceUi {
         final PriceSelectorUi selector = other.selector;
         // Compares the same two fields that hashCode combines, keeping equals and hashCode
         // consistent.
-        if (!zhe0.g(this.selector, selector)) return false;
-        if (!zhe0.g(this.selectorSelected, other.selectorSelected)) return false;
+        if (!Intrinsics.areEqual(this.selector, selector)) return false;
+        if (!Intrinsics.areEqual(this.selectorSelected, other.selectorSelected)) return false;
         return true;
     }
 

@@ -11,6 +11,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs thirteen three-argument lambdas: kind picks the body and payload holds the
@@ -270,7 +271,7 @@ public final class LambdaDispatcher extends esl implements toi {
                     Object value2 = typefaceState.getValue();
                     // When any input differs, the holder's fields and f are updated in place and
                     // the holder object stays the same.
-                    if (direction != textFieldSize.a || !zhe0.g(request, textFieldSize.b) || !zhe0.g(fontResolver, textFieldSize.c) || !zhe0.g(resolvedTextStyle, textFieldSize.d) || !zhe0.g(value2, textFieldSize.e)) {
+                    if (direction != textFieldSize.a || !Intrinsics.areEqual(request, textFieldSize.b) || !Intrinsics.areEqual(fontResolver, textFieldSize.c) || !Intrinsics.areEqual(resolvedTextStyle, textFieldSize.d) || !Intrinsics.areEqual(value2, textFieldSize.e)) {
                         textFieldSize.a = direction;
                         textFieldSize.b = request;
                         textFieldSize.c = fontResolver;

@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single two-argument function object whose behaviour is picked by caseIndex. Each case casts
@@ -55,7 +56,7 @@ public final class LambdaDispatcher4 extends epi implements Function2 {
                 if (actionHandler62 != null) {
                     str = actionHandler62.getTitle();
                 }
-                return zhe0.g(title1, str);
+                return Intrinsics.areEqual(title1, str);
             }
             case 1: {
                 ItemHolder itemHolder = (ItemHolder) first;
@@ -77,7 +78,7 @@ public final class LambdaDispatcher4 extends epi implements Function2 {
                 ((EntryComparator) this.receiver).getClass();
                 // Named entries compare by name, and two SingletonHolder2 values always match. Any
                 // other pair, including mixed types, never matches.
-                boolean bl = entry instanceof NamedEntry && entry2 instanceof NamedEntry ? zhe0.g(((NamedEntry) entry).name, ((NamedEntry) entry2).name) : entry instanceof SingletonHolder2 && entry2 instanceof SingletonHolder2;
+                boolean bl = entry instanceof NamedEntry && entry2 instanceof NamedEntry ? Intrinsics.areEqual(((NamedEntry) entry).name, ((NamedEntry) entry2).name) : entry instanceof SingletonHolder2 && entry2 instanceof SingletonHolder2;
                 return bl;
             }
             case 4: {
@@ -97,7 +98,7 @@ public final class LambdaDispatcher4 extends epi implements Function2 {
                 ((ImageUrlResolver2) this.receiver).getClass();
                 // SimpleText pairs compare text and StringPair9 pairs compare first. Mixed or
                 // other types give false.
-                boolean bl = titledText21 instanceof SimpleText && titledText22 instanceof SimpleText ? zhe0.g(((SimpleText) titledText21).text, ((SimpleText) titledText22).text) : titledText21 instanceof StringPair9 && titledText22 instanceof StringPair9 ? zhe0.g(((StringPair9) titledText21).first, ((StringPair9) titledText22).first) : false;
+                boolean bl = titledText21 instanceof SimpleText && titledText22 instanceof SimpleText ? Intrinsics.areEqual(((SimpleText) titledText21).text, ((SimpleText) titledText22).text) : titledText21 instanceof StringPair9 && titledText22 instanceof StringPair9 ? Intrinsics.areEqual(((StringPair9) titledText21).first, ((StringPair9) titledText22).first) : false;
                 return bl;
             }
             case 6: {
@@ -410,7 +411,7 @@ public final class LambdaDispatcher4 extends epi implements Function2 {
                 boolean bl2 = zoneMode.equals(zoneMode2);
                 // The two modes must be equal and map to the same key. The SHUTTLE key is never
                 // treated as the same, even for equal modes.
-                if (bl2 && zhe0.g(null, null) && modelKey == modelKey2 && modelKey != ModelKey.SHUTTLE) {
+                if (bl2 && Intrinsics.areEqual((Object) null, null) && modelKey == modelKey2 && modelKey != ModelKey.SHUTTLE) {
                     i = 1;
                 }
                 return i != 0;
@@ -433,7 +434,7 @@ public final class LambdaDispatcher4 extends epi implements Function2 {
                 // Outside the drive flow, items need the same key, equal details and the same
                 // flow. When only one side is in the drive flow, the flows differ, so the result
                 // is false.
-                return orderItem.hasSameKey(orderItem2) && zhe0.g(details, details2) && flow == flow2;
+                return orderItem.hasSameKey(orderItem2) && Intrinsics.areEqual(details, details2) && flow == flow2;
             }
             default: {
                 List list = (List) first;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import ru.yandex.taxi.design.ListItemComponent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListItemStateBinder implements SuspendAction2 {
     public final TransportRouteSheet sheet;
@@ -24,7 +25,7 @@ public final class ListItemStateBinder implements SuspendAction2 {
             routeItem.setSubtitle(resolvedText.subtitle);
             // 8 is View.GONE and 0 is View.VISIBLE.
             binding.loadingView.setVisibility(8);
-        } else if (zhe0.g(localizedText, EmptyMarker.instance)) {
+        } else if (Intrinsics.areEqual(localizedText, EmptyMarker.instance)) {
             binding.routeItem.setVisible(false);
             binding.loadingView.setVisibility(0);
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LoadPortion extends BaseRaAdapter {
     public final PayloadWrapper patchParams;
     public final QueryParams queryParams;
@@ -18,8 +20,8 @@ public final class LoadPortion extends BaseRaAdapter {
             return false;
         }
         LoadPortion loadPortion = (LoadPortion) obj;
-        // Equality compares both fields with zhe0.g, matching hashCode's use of both.
-        if (!zhe0.g(this.patchParams, loadPortion.patchParams) || !zhe0.g(this.queryParams, loadPortion.queryParams)) {
+        // Equality compares both fields with Intrinsics.areEqual, matching hashCode's use of both.
+        if (!Intrinsics.areEqual(this.patchParams, loadPortion.patchParams) || !Intrinsics.areEqual(this.queryParams, loadPortion.queryParams)) {
             return false;
         }
         return true;

@@ -13,6 +13,7 @@ import java.util.Iterator;
 
 import ru.yandex.taxi.design.ButtonComponent;
 import ru.yandex.taxi.widget.RobotoTextView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each state shows exactly one of the image block, content, or button block. Any state other than
@@ -50,7 +51,7 @@ public final class LoadingStateRenderer implements StateRenderer {
             if (!(state instanceof ProgressState)) {
                 // The empty and action states return early, so the title, texts and buttons keep
                 // their previous values.
-                if (zhe0.g(state, EmptyState.instance)) {
+                if (Intrinsics.areEqual(state, EmptyState.instance)) {
                     LoadingStateBinding binding = (LoadingStateBinding) cardView.getBinding();
                     ViewVisibility.hide((ConstraintLayout) binding.buttonBlock.root);
                     ViewVisibility.makeInvisible((ConstraintLayout) binding.content.root);

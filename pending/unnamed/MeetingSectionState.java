@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable holder of the meeting section's title and two items; any of the three may be null.
  */
@@ -17,7 +19,7 @@ public final class MeetingSectionState {
     @Override
     public boolean equals(final Object o) {
         // Equal only to another MeetingSectionState whose three fields all match.
-        return this == o || (o instanceof MeetingSectionState && zhe0.g(this.title, ((MeetingSectionState)o).title) && zhe0.g(this.passengerItem, ((MeetingSectionState)o).passengerItem) && zhe0.g(this.signItem, ((MeetingSectionState)o).signItem));
+        return this == o || (o instanceof MeetingSectionState && Intrinsics.areEqual(this.title, ((MeetingSectionState)o).title) && Intrinsics.areEqual(this.passengerItem, ((MeetingSectionState)o).passengerItem) && Intrinsics.areEqual(this.signItem, ((MeetingSectionState)o).signItem));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Ответ Mob API: модель с данными и заголовки.
  */
@@ -23,7 +25,7 @@ public final class MobApiResponse extends MobApiResult {
         }
         MobApiResponse mobApiResponse = (MobApiResponse) obj;
         Object obj2 = mobApiResponse.dto;
-        if (!zhe0.g(this.dto, obj2)) {
+        if (!Intrinsics.areEqual(this.dto, obj2)) {
             return false;
         }
         if (!this.headers.equals(mobApiResponse.headers)) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 @d920
 public final class MobNotification {
@@ -39,7 +40,7 @@ public final class MobNotification {
             return false;
         }
         MobNotification mobNotification = (MobNotification) obj;
-        if (!zhe0.g(this.notificationId, mobNotification.notificationId)) {
+        if (!Intrinsics.areEqual(this.notificationId, mobNotification.notificationId)) {
             return false;
         }
         return this.notificationType == mobNotification.notificationType;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Pairs a proxy with its check result; equality compares both fields with zhe0.g.
+ * Pairs a proxy with its check result; equality compares both fields with Intrinsics.areEqual.
  */
 public final class MobProxyCheckResult {
     public final MobProxy mobProxy;
@@ -19,7 +21,7 @@ public final class MobProxyCheckResult {
                 return false;
             }
             MobProxyCheckResult mobProxyCheckResult = (MobProxyCheckResult) obj;
-            if (!zhe0.g(this.mobProxy, mobProxyCheckResult.mobProxy) || !zhe0.g(this.checkResult, mobProxyCheckResult.checkResult)) {
+            if (!Intrinsics.areEqual(this.mobProxy, mobProxyCheckResult.mobProxy) || !Intrinsics.areEqual(this.checkResult, mobProxyCheckResult.checkResult)) {
                 return false;
             }
         }

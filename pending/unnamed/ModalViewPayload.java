@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable description of one modal for an order: its type plus image, text, cancel-item and
  * button sections. Two payloads are equal only when all six fields match.
@@ -31,22 +33,22 @@ public final class ModalViewPayload {
             return false;
         }
         ModalViewPayload modalViewPayload = (ModalViewPayload) obj;
-        if (!zhe0.g(orderId, modalViewPayload.orderId)) {
+        if (!Intrinsics.areEqual(orderId, modalViewPayload.orderId)) {
             return false;
         }
-        if (!zhe0.g(type, modalViewPayload.type)) {
+        if (!Intrinsics.areEqual(type, modalViewPayload.type)) {
             return false;
         }
-        if (!zhe0.g(image, modalViewPayload.image)) {
+        if (!Intrinsics.areEqual(image, modalViewPayload.image)) {
             return false;
         }
-        if (!zhe0.g(titleAndText, modalViewPayload.titleAndText)) {
+        if (!Intrinsics.areEqual(titleAndText, modalViewPayload.titleAndText)) {
             return false;
         }
-        if (!zhe0.g(cancelItems, modalViewPayload.cancelItems)) {
+        if (!Intrinsics.areEqual(cancelItems, modalViewPayload.cancelItems)) {
             return false;
         }
-        if (!zhe0.g(buttons, modalViewPayload.buttons)) {
+        if (!Intrinsics.areEqual(buttons, modalViewPayload.buttons)) {
             return false;
         }
         return true;

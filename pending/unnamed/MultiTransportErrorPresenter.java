@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the multi-transport error view. It holds the screen state and reports close and
@@ -33,7 +34,7 @@ public final class MultiTransportErrorPresenter extends BaseRouter {
         ScreenState screenState = this.state;
         // In the default state only the close is tracked. In an error state the events carry its
         // errorType. Any other state reports nothing, and the view closes in every case.
-        if (zhe0.g(screenState, DefaultMarker2.DEFAULT)) {
+        if (Intrinsics.areEqual(screenState, DefaultMarker2.DEFAULT)) {
             this.stateHandler.trackClose(closeReason);
         } else if (screenState instanceof ErrorScreenState) {
             OrderFlowCoordinator coordinator = this.buttonHandler;

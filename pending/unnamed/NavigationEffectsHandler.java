@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps each NavigationCommand, matched by equals against its INSTANCE, to a router call, a
@@ -44,7 +45,7 @@ public final class NavigationEffectsHandler extends BaseRouter {
                 CoroutineLauncher2.launch(getScope(), null, null, new OpenDialogEffect(this, null), 3);
                 // This is a primitive captured when the dialog opens, so later state changes do
                 // not reach EditResultCallback.
-                boolean notIdle = !zhe0.g((NavigationState) this.stateHolder.state.getValue(), NavigationStateIdle.INSTANCE);
+                boolean notIdle = !Intrinsics.areEqual((NavigationState) this.stateHolder.state.getValue(), NavigationStateIdle.INSTANCE);
                 NavigationRouter router = (NavigationRouter) routerHolder.router;
                 router.open((Screen) ((ScreenProvider) router.editScreen).get(), new TextInputArgs(((ResourceProviderImpl) router.resources.get()).getString(2131954040), TextKind.SOURCE, false, false), new EditResultCallback(notIdle, router));
             } else if (navigationCommand.equals(ShowSettingsCommand.INSTANCE)) {
@@ -95,7 +96,7 @@ public final class NavigationEffectsHandler extends BaseRouter {
 
     public final void dispatchBackAction(BackAction backAction) {
         // Back presses are tracked only while the state equals NavigationStateIdle.
-        if (zhe0.g((NavigationState) this.stateHolder.state.getValue(), NavigationStateIdle.INSTANCE)) {
+        if (Intrinsics.areEqual((NavigationState) this.stateHolder.state.getValue(), NavigationStateIdle.INSTANCE)) {
             this.effectSink.trackBack(backAction);
         }
     }
@@ -105,7 +106,7 @@ public final class NavigationEffectsHandler extends BaseRouter {
      * other outcome, including the non-idle case, returns Unit.INSTANCE.
      */
     public static final Object trackIfIdle(NavigationEffectsHandler navigationEffectsHandler, e80 event, EffectContinuation continuation) {
-        if (zhe0.g((NavigationState) navigationEffectsHandler.stateHolder.state.getValue(), NavigationStateIdle.INSTANCE)) {
+        if (Intrinsics.areEqual((NavigationState) navigationEffectsHandler.stateHolder.state.getValue(), NavigationStateIdle.INSTANCE)) {
             Object c = navigationEffectsHandler.effectSink.track(event, navigationEffectsHandler.resultSource.context, continuation);
             if (c == CoroutineSuspendState.COROUTINE_SUSPENDED) {
                 return c;

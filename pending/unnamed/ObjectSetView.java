@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * lookup and storage are assigned the same wnq, so every read and write goes to one table.
@@ -114,12 +115,12 @@ public final class ObjectSetView implements tkl, Set, mkl {
                 final long group = -(long) shift >> 63 & metadata[word + 1] << 64 - shift | metadata[word] >>> shift;
                 // The multiply repeats h2 in all eight bytes, so a byte of comparison is zero
                 // where its tag equals h2. The next line sets bit 7 of those bytes; each candidate
-                // is still confirmed by zhe0.g.
+                // is still confirmed by Intrinsics.areEqual.
                 final long comparison = h2 * 72340172838076673L ^ group;
                 long matches = ~comparison & comparison - 72340172838076673L & 0x8080808080808080L;
                 while (matches != 0L) {
                     final int slot = (Long.numberOfTrailingZeros(matches) >> 3) + probeOffset & mask;
-                    if (zhe0.g(set.b[slot], element)) {
+                    if (Intrinsics.areEqual(set.b[slot], element)) {
                         set.k(slot);
                         continue outer;
                     }

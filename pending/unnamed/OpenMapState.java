@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OpenMapState implements MapAction {
     public final String metricaLabel;
     public final RouteMeta addressFlow;
@@ -22,10 +24,10 @@ public final class OpenMapState implements MapAction {
             return false;
         }
         OpenMapState other = (OpenMapState) obj;
-        if (!zhe0.g(this.metricaLabel, other.metricaLabel)) {
+        if (!Intrinsics.areEqual(this.metricaLabel, other.metricaLabel)) {
             return false;
         }
-        if (!zhe0.g(this.addressFlow, other.addressFlow)) {
+        if (!Intrinsics.areEqual(this.addressFlow, other.addressFlow)) {
             return false;
         }
         return true;

@@ -11,6 +11,7 @@ import ru.yandex.taxi.requirements.models.net.SupportedRequirement;
 import ru.yandex.taxi.requirements.models.net.experiment.RequirementsOrderButtonDto;
 import ru.yandex.taxi.requirements.models.net.experiment.RequirementsOrderButtonRequirementDto;
 import ru.yandex.taxi.requirements.models.net.experiment.RequirementsV2Experiment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderButtonTitleResolver {
     public final RequirementsResolver requirementsResolver;
@@ -176,7 +177,7 @@ public final class OrderButtonTitleResolver {
                                                         break;
                                                     }
                                                     candidate = iterator.next();
-                                                } while (!zhe0.g((String) ((o2u) candidate).a, key));
+                                                } while (!Intrinsics.areEqual((String) ((o2u) candidate).a, key));
                                                 o2u matched = (o2u) candidate;
                                                 List values;
                                                 int size;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals and hashCode go through getClickRef. Two binders are equal when their references to
@@ -32,7 +33,7 @@ public final class OrderDetailsClickBinder implements OrderCardCallback, ClickRe
                 break;
             } else {
                 obj = it.next();
-                if (zhe0.g(((da3) obj).getId(), orderDetailsPresenter.selectedId)) {
+                if (Intrinsics.areEqual(((da3) obj).getId(), orderDetailsPresenter.selectedId)) {
                     break;
                 }
             }
@@ -60,7 +61,7 @@ public final class OrderDetailsClickBinder implements OrderCardCallback, ClickRe
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof OrderCardCallback && (other instanceof ClickRefProvider) ? zhe0.g(getClickRef(), ((ClickRefProvider) other).getClickRef()) : false;
+        return other instanceof OrderCardCallback && (other instanceof ClickRefProvider) ? Intrinsics.areEqual(getClickRef(), ((ClickRefProvider) other).getClickRef()) : false;
     }
 
     @Override

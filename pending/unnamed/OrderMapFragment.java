@@ -53,6 +53,7 @@ import kotlin.Unit;
 import androidx.appcompat.content.res.AppCompatResources;
 import dagger.Lazy;
 import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
 @SuppressLint("InjectUsedWithField")
 public class OrderMapFragment extends BaseMapFragment implements MapOrderView, SummaryHost, OrderStatusHost, ScreenStateHost, MapGestureListener {
@@ -354,7 +355,7 @@ public class OrderMapFragment extends BaseMapFragment implements MapOrderView, S
         if (isPointRoute) {
             PointRouteSource pointRoute = (PointRouteSource) routeInfo;
             RouteTarget summary = pointRoute.holder.target;
-            if (!zhe0.g(summary, noTarget)) {
+            if (!Intrinsics.areEqual(summary, noTarget)) {
                 if (!(summary instanceof PointRouteTarget)) {
                     throw new UnexpectedStateException();
                 }
@@ -364,7 +365,7 @@ public class OrderMapFragment extends BaseMapFragment implements MapOrderView, S
         } else if (routeInfo instanceof TariffRouteSource) {
             TariffRouteSource tariffRoute = (TariffRouteSource) routeInfo;
             RouteTarget summary = tariffRoute.holder.target;
-            if (!zhe0.g(summary, noTarget)) {
+            if (!Intrinsics.areEqual(summary, noTarget)) {
                 if (!(summary instanceof PointRouteTarget)) {
                     throw new UnexpectedStateException();
                 }
@@ -372,13 +373,13 @@ public class OrderMapFragment extends BaseMapFragment implements MapOrderView, S
                 location = ((PointRouteTarget) target).location;
             }
         } else if (!(routeInfo instanceof DestinationRouteSource)) {
-            if (!zhe0.g(routeInfo, EmptyRouteSource.INSTANCE) && !zhe0.g(routeInfo, CancelRouteSource.INSTANCE)) {
+            if (!Intrinsics.areEqual(routeInfo, EmptyRouteSource.INSTANCE) && !Intrinsics.areEqual(routeInfo, CancelRouteSource.INSTANCE)) {
                 throw new UnexpectedStateException();
             }
         } else {
             DestinationRouteSource destinationRoute = (DestinationRouteSource) routeInfo;
             RouteTarget summary = destinationRoute.holder.target;
-            if (!zhe0.g(summary, noTarget)) {
+            if (!Intrinsics.areEqual(summary, noTarget)) {
                 if (!(summary instanceof PointRouteTarget)) {
                     throw new UnexpectedStateException();
                 }

@@ -10,6 +10,7 @@ import ru.yandex.taxi.widgets.data.dto.OrderWidgetDto;
 import ru.yandex.taxi.widgets.data.dto.request.OrderInfoDto;
 import ru.yandex.taxi.widgets.data.dto.request.WidgetsConfigDto;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderWidgetMapper {
     public final List supportedWidgets = ArraysKt.asList(new GeoPointRequest2[]{ScreenTarget.LARGE, ScreenTarget.SMALL, ScreenTarget.MEDIUM});
@@ -24,7 +25,7 @@ public final class OrderWidgetMapper {
         for (Object widget : supported) {
             // Orders are mapped only when items' type matches one of the supported targets.
             // Otherwise dsf.a is returned.
-            if (zhe0.g(Mp4Sniffer.extractValue((GeoPointRequest2) widget), items.getType())) {
+            if (Intrinsics.areEqual(Mp4Sniffer.extractValue((GeoPointRequest2) widget), items.getType())) {
                 isSupported = true;
                 break;
             }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PayerSelectionViewModel extends wib0 {
     public final ju40 itemsFlow;
@@ -69,7 +70,7 @@ public final class PayerSelectionViewModel extends wib0 {
                 break;
         }
         // Selection compares payerId, not id.
-        boolean selected = zhe0.g(selectedPayerId, payerSource.payerId);
+        boolean selected = Intrinsics.areEqual(selectedPayerId, payerSource.payerId);
         return new PointModel(id, payerSource.title, wayPointItemError, payerSource.payerId, selected);
     }
 

@@ -7,6 +7,7 @@ import ru.yandex.taxi.settings.payment.details.BannerIdInfo;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Suspend lambda: reads the stored banner infos and returns the flag of the banner with the given id.
 public final class PaymentBannerCheck extends r270 implements Function2 {
@@ -56,7 +57,7 @@ public final class PaymentBannerCheck extends r270 implements Function2 {
                 break;
             }
             obj = it2.next();
-            if (zhe0.g(((BannerIdInfo) obj).getBannerId(), this.bannerId)) {
+            if (Intrinsics.areEqual(((BannerIdInfo) obj).getBannerId(), this.bannerId)) {
                 break;
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The payment methods offered, together with the one selected among them (none when null).
@@ -43,7 +44,7 @@ public final class PaymentMethodsSelection {
             return false;
         }
         PaymentMethodsSelection that = (PaymentMethodsSelection) other;
-        return zhe0.g(methods, that.methods) && zhe0.g(selection, that.selection);
+        return Intrinsics.areEqual(methods, that.methods) && Intrinsics.areEqual(selection, that.selection);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value model for a started personal-goals notification. Equality and hashing cover all thirteen
  * fields.
@@ -63,43 +65,43 @@ public final class PersonalGoalsNotificationStartedModel extends PersonalGoalsNo
             return false;
         }
         PersonalGoalsNotificationStartedModel other = (PersonalGoalsNotificationStartedModel) obj;
-        if (!zhe0.g(this.notificationId, other.notificationId)) {
+        if (!Intrinsics.areEqual(this.notificationId, other.notificationId)) {
             return false;
         }
-        if (!zhe0.g(this.missionId, other.missionId)) {
+        if (!Intrinsics.areEqual(this.missionId, other.missionId)) {
             return false;
         }
-        if (!zhe0.g(this.headerIconUrl, other.headerIconUrl)) {
+        if (!Intrinsics.areEqual(this.headerIconUrl, other.headerIconUrl)) {
             return false;
         }
-        if (!zhe0.g(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!zhe0.g(this.headerText, other.headerText)) {
+        if (!Intrinsics.areEqual(this.headerText, other.headerText)) {
             return false;
         }
-        if (!zhe0.g(this.headerLink, other.headerLink)) {
+        if (!Intrinsics.areEqual(this.headerLink, other.headerLink)) {
             return false;
         }
-        if (!zhe0.g(this.rewardTitle, other.rewardTitle)) {
+        if (!Intrinsics.areEqual(this.rewardTitle, other.rewardTitle)) {
             return false;
         }
-        if (!zhe0.g(this.rewardSubtitle, other.rewardSubtitle)) {
+        if (!Intrinsics.areEqual(this.rewardSubtitle, other.rewardSubtitle)) {
             return false;
         }
-        if (!zhe0.g(this.rewardDescription, other.rewardDescription)) {
+        if (!Intrinsics.areEqual(this.rewardDescription, other.rewardDescription)) {
             return false;
         }
-        if (!zhe0.g(this.description, other.description)) {
+        if (!Intrinsics.areEqual(this.description, other.description)) {
             return false;
         }
-        if (!zhe0.g(this.progress, other.progress)) {
+        if (!Intrinsics.areEqual(this.progress, other.progress)) {
             return false;
         }
-        if (!zhe0.g(this.rejectButton, other.rejectButton)) {
+        if (!Intrinsics.areEqual(this.rejectButton, other.rejectButton)) {
             return false;
         }
-        return zhe0.g(this.actionButton, other.actionButton);
+        return Intrinsics.areEqual(this.actionButton, other.actionButton);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash use id, name, address and location together. Two keys with the same id but
  * different names are therefore distinct.
@@ -26,16 +28,16 @@ public final class PlaceKey {
             return false;
         }
         PlaceKey placeKey = (PlaceKey) obj;
-        if (!zhe0.g(this.id, placeKey.id)) {
+        if (!Intrinsics.areEqual(this.id, placeKey.id)) {
             return false;
         }
-        if (!zhe0.g(this.name, placeKey.name)) {
+        if (!Intrinsics.areEqual(this.name, placeKey.name)) {
             return false;
         }
-        if (!zhe0.g(this.address, placeKey.address)) {
+        if (!Intrinsics.areEqual(this.address, placeKey.address)) {
             return false;
         }
-        return zhe0.g(this.location, placeKey.location);
+        return Intrinsics.areEqual(this.location, placeKey.location);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind 0 routes actions to the RideCardCloseAction owner with MULTI_ORDER; any other kind to the
  * RideCardPresenter owner with RIDE_CARD. The owner passed in must be the class its kind expects.
@@ -30,12 +32,12 @@ public final class PromoPlaqueBinder implements EventListener6, api {
         switch (this.$_flatteningDelegate) {
             case 0:
                 if ((other instanceof EventListener6) && (other instanceof api)) {
-                    return zhe0.g(B(), ((api) other).B());
+                    return Intrinsics.areEqual(B(), ((api) other).B());
                 }
                 return false;
             default:
                 if ((other instanceof EventListener6) && (other instanceof api)) {
-                    return zhe0.g(B(), ((api) other).B());
+                    return Intrinsics.areEqual(B(), ((api) other).B());
                 }
                 return false;
         }

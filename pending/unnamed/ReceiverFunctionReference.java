@@ -31,6 +31,7 @@ import ru.yandex.taxi.design.ListItemComponent;
 import ru.yandex.taxi.widget.RobotoTextView;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function object whose `kind` picks the branch `invoke` runs. Each branch casts `receiver` and
@@ -197,7 +198,7 @@ public final class ReceiverFunctionReference extends epi implements Function1 {
                 Route2 selected = ((RoutesState) stateFlow.getValue()).selected;
                 // Tapping the route that is already selected does not change state. It logs the
                 // selector tap and collapses the panel instead.
-                if (!zhe0.g(selected != null ? selected.id : null, routeId)) {
+                if (!Intrinsics.areEqual(selected != null ? selected.id : null, routeId)) {
                     Object value;
                     RoutesState routesState;
                     Route2 t2;
@@ -217,7 +218,7 @@ public final class ReceiverFunctionReference extends epi implements Function1 {
                                 break;
                             }
                             t = it3.next();
-                        } while (!zhe0.g(((Route2) t).id, routeId));
+                        } while (!Intrinsics.areEqual(((Route2) t).id, routeId));
                         t2 = (Route2) t;
                         // With no match, `t2` comes from `o57.K(list)`. If it is still null, the
                         // after_* fields are left out of the event.
@@ -371,7 +372,7 @@ public final class ReceiverFunctionReference extends epi implements Function1 {
                     } else if (valueKeyPair != null) {
                         throw new z8r();
                     }
-                } else if (!zhe0.g(event, EventC.INSTANCE) && !(event instanceof EventB)) {
+                } else if (!Intrinsics.areEqual(event, EventC.INSTANCE) && !(event instanceof EventB)) {
                     throw new z8r();
                 }
                 return Unit.INSTANCE;
@@ -396,7 +397,7 @@ public final class ReceiverFunctionReference extends epi implements Function1 {
                 OfferEvent event2 = (OfferEvent) obj;
                 RouteMapState routeMapState = (RouteMapState) this.receiver;
                 // EmptyProvider2 is ignored, and any event other than OfferLoadedEvent throws.
-                if (!zhe0.g(event2, EmptyProvider2.INSTANCE)) {
+                if (!Intrinsics.areEqual(event2, EmptyProvider2.INSTANCE)) {
                     if (!(event2 instanceof OfferLoadedEvent)) {
                         throw new z8r();
                     }

@@ -23,6 +23,7 @@ import ru.yandex.taxi.layers.api.OrganizationResponse;
 import ru.yandex.taxi.net.taxi.dto.response.typed_experiments.PaidWaitingTimerInCardExperiment;
 import ru.yandex.taxi.object.DriveState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts one bound receiver to Function1. The last constructor argument picks the branch in
@@ -142,13 +143,13 @@ public final class ReferenceCallbackAdapter extends epi implements Function1 {
                 PaymentFlowController paymentFlowController = (PaymentFlowController) this.receiver;
                 paymentFlowController.getClass();
                 // A data-carrying event is re-routed as a basic event with the same id and
-                // payload, unless the payment mode matches SECONDARY by zhe0.g. In that mode, and
+                // payload, unless the payment mode matches SECONDARY by Intrinsics.areEqual. In that mode, and
                 // for any other event type, the event is routed unchanged. onAction always gets
                 // the original event, after routing.
                 if (event instanceof PaymentEventWithData) {
                     PaymentMode paymentMode = PaymentMode.SECONDARY;
                     PaymentMode paymentMode2 = paymentFlowController.paymentMode;
-                    if (!zhe0.g(paymentMode2, paymentMode)) {
+                    if (!Intrinsics.areEqual(paymentMode2, paymentMode)) {
                         ActionRouter actionRouter = paymentFlowController.actionRouter;
                         PaymentEventWithData paymentEventWithData = (PaymentEventWithData) event;
                         actionRouter.route(new PaymentEventBasic(paymentEventWithData.id, paymentEventWithData.payload), (TransitionListener) ((c1m) paymentFlowController.transitionListener).getValue());
@@ -456,9 +457,9 @@ public final class ReferenceCallbackAdapter extends epi implements Function1 {
             case 28:
                 Map map = (Map) obj;
                 PayOnDeliveryController payOnDeliveryController2 = (PayOnDeliveryController) this.receiver;
-                // The map is reported and stored only when zhe0.g does not match it to
+                // The map is reported and stored only when Intrinsics.areEqual does not match it to
                 // lastShownParams. lastShownParams changes only after a report.
-                if (!zhe0.g(payOnDeliveryController2.lastShownParams, map)) {
+                if (!Intrinsics.areEqual(payOnDeliveryController2.lastShownParams, map)) {
                     payOnDeliveryController2.analytics.report("PayOnDeliveryButton.Shown", map);
                     payOnDeliveryController2.lastShownParams = map;
                 }

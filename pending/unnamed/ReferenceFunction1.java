@@ -40,6 +40,7 @@ import ru.yandex.taxi.shortcuts.dto.response.superapp.ServiceParams;
 import ru.yandex.taxi.shortcuts.dto.response.superapp.SuperAppExperiment;
 import ru.yandex.taxi.widget.due_timetable.DueTimetableView;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Function reference whose target is selected by callbackKind.
 public final class ReferenceFunction1 extends FunctionReferenceBase implements Function1 {
@@ -397,7 +398,7 @@ public final class ReferenceFunction1 extends FunctionReferenceBase implements F
                                                 // non-rotatable one is fixed at 0. When the flag is
                                                 // null, the azimuth is used, or 0 when it is
                                                 // missing.
-                                                if (zhe0.g(rotatable, Boolean.TRUE)) {
+                                                if (Intrinsics.areEqual(rotatable, Boolean.TRUE)) {
                                                     EatsOrderCourierDto azimuthCourier = eatsOrderDto.getCourier();
                                                     if (azimuthCourier != null) {
                                                         rotation = azimuthCourier.getAzimuth();
@@ -407,7 +408,7 @@ public final class ReferenceFunction1 extends FunctionReferenceBase implements F
                                                     } else {
                                                         rotation = -9999.0F;
                                                     }
-                                                } else if (zhe0.g(rotatable, Boolean.FALSE)) {
+                                                } else if (Intrinsics.areEqual(rotatable, Boolean.FALSE)) {
                                                     rotation = 0;
                                                 } else {
                                                     EatsOrderCourierDto azimuthCourier = eatsOrderDto.getCourier();
@@ -559,7 +560,7 @@ public final class ReferenceFunction1 extends FunctionReferenceBase implements F
                                 }
                                 match = orderIterator.next();
                                 candidate = (ServiceOrder) match;
-                            } while (!zhe0.g(activeService, candidate.service) || !candidate.status.isActive());
+                            } while (!Intrinsics.areEqual(activeService, candidate.service) || !candidate.status.isActive());
                             if ((ServiceOrder) match == null) {
                                 serviceFinished = true;
                                 break;
@@ -595,7 +596,7 @@ public final class ReferenceFunction1 extends FunctionReferenceBase implements F
                                 }
                                 sameOrder = newIterator.next();
                                 ServiceOrder newOrder = (ServiceOrder) sameOrder;
-                                if (zhe0.g(newOrder.service, previousOrder.service) && zhe0.g(newOrder.orderId, previousOrder.orderId)) {
+                                if (Intrinsics.areEqual(newOrder.service, previousOrder.service) && Intrinsics.areEqual(newOrder.orderId, previousOrder.orderId)) {
                                     break;
                                 }
                             }

@@ -14,6 +14,7 @@ import java.util.Map;
 import ru.yandex.taxi.net.taxi.dto.objects.Dialog;
 import ru.yandex.taxi.object.DriveState;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles ride card actions. Each action is first reported to analytics, then carried out.
@@ -242,7 +243,7 @@ public final class RideCardActionHandler {
                                         String questionId = submitAction.questionId;
                                         String answerId = submitAction.answerId;
                                         // Looks for a question whose question id and answer id
-                                        // both match per zhe0.g. On a match the order is updated
+                                        // both match per Intrinsics.areEqual. On a match the order is updated
                                         // locally and no AnswerRequest is sent. A null list, an
                                         // empty list or no match all lead to the submit below.
                                         found: {
@@ -259,7 +260,7 @@ public final class RideCardActionHandler {
                                                             break found;
                                                         }
                                                         question = (TaxiOrderFeedbackQuestionInfoState) iterator.next();
-                                                    } while (!zhe0.g(question.getQuestionId(), questionId) || !zhe0.g(question.getAnswerId(), answerId));
+                                                    } while (!Intrinsics.areEqual(question.getQuestionId(), questionId) || !Intrinsics.areEqual(question.getAnswerId(), answerId));
                                                     ju40 orderState;
                                                     Object previous;
                                                     TaxiOrder updated;

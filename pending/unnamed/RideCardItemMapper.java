@@ -13,6 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps each ride-card item to a result for its UI state. An invalid item, or a kind handled as
@@ -423,7 +424,7 @@ public final class RideCardItemMapper {
             if (!stateIterator.hasNext()) {
               currentIndex = -1;
               break;
-            } else if (zhe0.g(stateIterator.next().getId(), currentState)) {
+            } else if (Intrinsics.areEqual(stateIterator.next().getId(), currentState)) {
               break;
             } else {
               currentIndex++;

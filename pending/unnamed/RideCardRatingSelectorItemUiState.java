@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality covers all four fields, while getId returns only itemId.
  */
@@ -46,7 +48,7 @@ public final class RideCardRatingSelectorItemUiState implements RatingSelectorIt
         }
         RideCardRatingSelectorItemUiState other = (RideCardRatingSelectorItemUiState) obj;
         // Uses the same four fields as hashCode, so equal objects hash equally.
-        return zhe0.g(this.itemId, other.itemId) && zhe0.g(this.analyticsId, other.analyticsId) && this.rating == other.rating && zhe0.g(this.hint, other.hint);
+        return Intrinsics.areEqual(this.itemId, other.itemId) && Intrinsics.areEqual(this.analyticsId, other.analyticsId) && this.rating == other.rating && Intrinsics.areEqual(this.hint, other.hint);
     }
 
     @Override // unnamed.RatingSelectorItem

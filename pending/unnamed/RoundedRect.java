@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shape with a fill color, fixed item size and a stroke.
  */
@@ -36,7 +38,7 @@ public final class RoundedRect extends ItemShape {
         }
         RoundedRect roundedRect = (RoundedRect) other;
         // Float.compare makes NaN equal to NaN, while 0.0f and -0.0f differ.
-        return this.color == roundedRect.color && zhe0.g(this.itemSize, roundedRect.itemSize) && Float.compare(this.strokeWidth, roundedRect.strokeWidth) == 0 && this.strokeColor == roundedRect.strokeColor;
+        return this.color == roundedRect.color && Intrinsics.areEqual(this.itemSize, roundedRect.itemSize) && Float.compare(this.strokeWidth, roundedRect.strokeWidth) == 0 && this.strokeColor == roundedRect.strokeColor;
     }
 
     @Override

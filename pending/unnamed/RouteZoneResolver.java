@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import ru.yandex.taxi.object.Route;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RouteZoneResolver {
     public final Config routeProvider;
@@ -65,7 +66,7 @@ public final class RouteZoneResolver {
                     item = null;
                 }
                 // When the item has a source, the route always gets a new ZoneAddress. The current
-                // zone is kept only if zhe0.g accepts its id against the source's zoneId;
+                // zone is kept only if Intrinsics.areEqual accepts its id against the source's zoneId;
                 // otherwise the zone is null.
                 if (item != null) {
                     ResultSource source = item.source;
@@ -75,7 +76,7 @@ public final class RouteZoneResolver {
                             Zone currentZone = address.zone;
                             if (currentZone != null) {
                                 String zoneId = ((SourceAddress) source).zoneId;
-                                if (zhe0.g(currentZone.id, zoneId)) {
+                                if (Intrinsics.areEqual(currentZone.id, zoneId)) {
                                     zone = currentZone;
                                 }
                             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScootersVehicleNumber {
    public final String number;
    public final ScooterVendor vendor;
@@ -25,7 +27,7 @@ public final class ScootersVehicleNumber {
       } else {
          ScootersVehicleNumber vehicleNumber = (ScootersVehicleNumber) other;
          String otherNumber = vehicleNumber.number;
-         if (!zhe0.g(this.number, otherNumber)) {
+         if (!Intrinsics.areEqual(this.number, otherNumber)) {
             return false;
          } else {
             return this.vendor == vehicleNumber.vendor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and the hash code both depend only on screen. The base key comes from that same
  * screen's params.key.
@@ -22,7 +24,7 @@ public final class ScreenContent2 extends ContentBase {
             return false;
         }
         ScreenContent2 content = (ScreenContent2) o;
-        if (!zhe0.g(this.screen, content.screen)) {
+        if (!Intrinsics.areEqual(this.screen, content.screen)) {
             return false;
         }
         return true;

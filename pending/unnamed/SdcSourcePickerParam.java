@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable screen parameters for the source picker, with value equality over all nine fields,
  * including the three callbacks.
@@ -36,17 +38,17 @@ public final class SdcSourcePickerParam {
       } else {
          SdcSourcePickerParam other = (SdcSourcePickerParam)o;
          String title = other.title;
-         if (!zhe0.g(this.title, title)) {
+         if (!Intrinsics.areEqual(this.title, title)) {
             return false;
-         } else if (!zhe0.g(this.subtitle, other.subtitle)) {
+         } else if (!Intrinsics.areEqual(this.subtitle, other.subtitle)) {
             return false;
-         } else if (!zhe0.g(this.buttonText, other.buttonText)) {
+         } else if (!Intrinsics.areEqual(this.buttonText, other.buttonText)) {
             return false;
-         } else if (!zhe0.g(this.buttonStyle, other.buttonStyle)) {
+         } else if (!Intrinsics.areEqual(this.buttonStyle, other.buttonStyle)) {
             return false;
          } else if (this.fromDestinationPicker != other.fromDestinationPicker) {
             return false;
-         } else if (!zhe0.g(this.origin, other.origin)) {
+         } else if (!Intrinsics.areEqual(this.origin, other.origin)) {
             // Callbacks are compared with their own equals and are dereferenced directly, so
             // onReceive, onNext and onDismiss must be non-null. Unless their types override
             // equals, only the same instances compare equal.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A list item whose identity is its title alone.
  */
@@ -29,7 +31,7 @@ public final class SectionItemModel extends ListItemModel {
         if (!(other instanceof SectionItemModel)) {
             return false;
         }
-        return zhe0.g(this.title, ((SectionItemModel) other).title);
+        return Intrinsics.areEqual(this.title, ((SectionItemModel) other).title);
     }
 
     public final int hashCode() {

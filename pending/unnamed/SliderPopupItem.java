@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.go.zone.dto.objects.PopupUiControl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Type "slider" and event "order_sent" are constants, not fields, so equals and hashCode ignore
@@ -47,11 +48,11 @@ public final class SliderPopupItem implements SliderItem {
          String otherTitle = item.title;
          // Fields are compared in order title, subtitle, close, background, textColor; the first
          // mismatch returns false.
-         if (!zhe0.g(this.title, otherTitle)) {
+         if (!Intrinsics.areEqual(this.title, otherTitle)) {
             return false;
-         } else if (!zhe0.g(this.subtitle, item.subtitle)) {
+         } else if (!Intrinsics.areEqual(this.subtitle, item.subtitle)) {
             return false;
-         } else if (!zhe0.g(this.close, item.close)) {
+         } else if (!Intrinsics.areEqual(this.close, item.close)) {
             return false;
          } else if (!this.background.equals(item.background)) {
             return false;

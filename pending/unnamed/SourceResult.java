@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SourceResult {
 
     public final AddressInfo sourceAddressInfo;
@@ -20,10 +22,10 @@ public final class SourceResult {
             return false;
         }
         SourceResult sourceResult = (SourceResult) obj;
-        if (!zhe0.g(this.sourceAddressInfo, sourceResult.sourceAddressInfo)) {
+        if (!Intrinsics.areEqual(this.sourceAddressInfo, sourceResult.sourceAddressInfo)) {
             return false;
         }
-        if (!zhe0.g(this.expandState, sourceResult.expandState)) {
+        if (!Intrinsics.areEqual(this.expandState, sourceResult.expandState)) {
             return false;
         }
         // continuation is compared by identity rather than equals. It may be null, and hashCode

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class SpacingKt {
     /**
      * Shared value for START with TOP, returned without using a remembered slot.
@@ -16,8 +18,8 @@ public abstract class SpacingKt {
             int changed
     ) {
         c97 result;
-        if (zhe0.g(horizontalAlignment, Alignments.START)
-                && zhe0.g(verticalArrangement, Defaults21.TOP)) {
+        if (Intrinsics.areEqual(horizontalAlignment, Alignments.START)
+                && Intrinsics.areEqual(verticalArrangement, Defaults21.TOP)) {
             fp7 fp = (fp7) composer;
             fp.Q(345962472);
             fp.p(false);

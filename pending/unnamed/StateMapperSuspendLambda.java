@@ -38,6 +38,7 @@ import ru.yandex.taxi.settings.experiments.PushSettingsExperiment;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine lambda that combines two values and a flag into a screen model; {@code branch} selects the mapping.
@@ -307,7 +308,7 @@ public final class StateMapperSuspendLambda extends r270 implements voi {
                         break;
                     }
                     foundRequirement = iterator.next();
-                } while (!zhe0.g(((SupportedRequirement)foundRequirement).name(), experiment.requirementName()));
+                } while (!Intrinsics.areEqual(((SupportedRequirement)foundRequirement).name(), experiment.requirementName()));
                 SupportedRequirement supportedRequirement = (SupportedRequirement)foundRequirement;
                 OptionsInfo optionsInfo;
                 List options;
@@ -323,7 +324,7 @@ public final class StateMapperSuspendLambda extends r270 implements voi {
                             break;
                         }
                         foundOption = iterator2.next();
-                    } while (!zhe0.g(((Option)foundOption).name(), experiment.optionName()));
+                    } while (!Intrinsics.areEqual(((Option)foundOption).name(), experiment.optionName()));
                     option = (Option)foundOption;
                 } else {
                     option = null;
@@ -425,8 +426,8 @@ public final class StateMapperSuspendLambda extends r270 implements voi {
                         found = iterator.next();
                         ObjectOverMap objectOverMap = (ObjectOverMap)found;
                         // Objects are skipped when they lack an animation, a position or a show
-                        // policy, or when zhe0.g accepts their id together with "".
-                        if (zhe0.g(objectOverMap.id(), "") || objectOverMap.animation() == null || objectOverMap.position() == null || objectOverMap.showPolicy() == null) {
+                        // policy, or when Intrinsics.areEqual accepts their id together with "".
+                        if (Intrinsics.areEqual(objectOverMap.id(), "") || objectOverMap.animation() == null || objectOverMap.position() == null || objectOverMap.showPolicy() == null) {
                             continue;
                         }
                         AnimationSource animationSource = objectOverMap.animation();
@@ -687,7 +688,7 @@ public final class StateMapperSuspendLambda extends r270 implements voi {
                 }
                 // The fallback fills only the leading button; trailing stays EMPTY. Statuses other
                 // than VALID_DATE and INVALID_DATE keep both buttons EMPTY.
-                if (zhe0.g(leading, empty) && zhe0.g(trailing, empty)) {
+                if (Intrinsics.areEqual(leading, empty) && Intrinsics.areEqual(trailing, empty)) {
                     DueButtonModelFactory modelFactory = buttonsPresenter.modelFactory;
                     if (status == DueDateStatus.VALID_DATE) {
                         modelFactory.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StatusInfo {
 
     /**
@@ -34,9 +36,9 @@ public final class StatusInfo {
             return false;
         }
         StatusInfo statusInfo = (StatusInfo) obj;
-        // Status is compared with == while the other fields go through zhe0.g, so equality covers
+        // Status is compared with == while the other fields go through Intrinsics.areEqual, so equality covers
         // all five fields.
-        return zhe0.g(this.primaryText, statusInfo.primaryText) && zhe0.g(this.secondaryText, statusInfo.secondaryText) && this.status == statusInfo.status && zhe0.g(this.location, statusInfo.location) && zhe0.g(this.category, statusInfo.category);
+        return Intrinsics.areEqual(this.primaryText, statusInfo.primaryText) && Intrinsics.areEqual(this.secondaryText, statusInfo.secondaryText) && this.status == statusInfo.status && Intrinsics.areEqual(this.location, statusInfo.location) && Intrinsics.areEqual(this.category, statusInfo.category);
     }
 
     public final int hashCode() {

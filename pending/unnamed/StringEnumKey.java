@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StringEnumKey {
     public final String name;
     public final svk kind;
@@ -18,8 +20,8 @@ public final class StringEnumKey {
             return false;
         }
         StringEnumKey other = (StringEnumKey) obj;
-        // name is compared with zhe0.g and kind by identity.
-        if (!zhe0.g(this.name, other.name)) {
+        // name is compared with Intrinsics.areEqual and kind by identity.
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
         return this.kind == other.kind;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SuccessResult3 implements ReducerResult {
 
@@ -27,13 +28,13 @@ public final class SuccessResult3 implements ReducerResult {
         }
         SuccessResult3 success = (SuccessResult3) obj;
         ReducerState otherState = success.state;
-        if (!zhe0.g(this.state, otherState)) {
+        if (!Intrinsics.areEqual(this.state, otherState)) {
             return false;
         }
-        if (!zhe0.g(this.events, success.events)) {
+        if (!Intrinsics.areEqual(this.events, success.events)) {
             return false;
         }
-        if (!zhe0.g(this.returned, success.returned)) {
+        if (!Intrinsics.areEqual(this.returned, success.returned)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SuccessState extends DivLoadState {
 
     public final RenderableDivData divDataForRendering;
@@ -16,7 +18,7 @@ public final class SuccessState extends DivLoadState {
             return false;
         }
         SuccessState successState = (SuccessState) obj;
-        if (!zhe0.g(this.divDataForRendering, successState.divDataForRendering)) {
+        if (!Intrinsics.areEqual(this.divDataForRendering, successState.divDataForRendering)) {
             return false;
         }
         return true;

@@ -44,6 +44,7 @@ import ru.yandex.taxi.object.Route;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body shared by several two-value transforms; {@code label} selects which one runs.
@@ -138,15 +139,15 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
         ActionHandler6 order = (ActionHandler6) this.value;
         OrderEvent event = (OrderEvent) this.second;
         ((OrderEventHandler) receiver).getClass();
-        // An error event reaches handleError only when its orderId passes zhe0.g against the
+        // An error event reaches handleError only when its orderId passes Intrinsics.areEqual against the
         // current order's id.
         boolean isError = event instanceof ErrorMessageException;
         String text = null;
         if (isError) {
-            if (zhe0.g(event.orderId, order != null ? order.getOrderId() : text)) {
+            if (Intrinsics.areEqual(event.orderId, order != null ? order.getOrderId() : text)) {
                 order.getOrder().handleError();
             }
-        } else if (event instanceof TimedMessageError && zhe0.g(event.orderId, order != null ? order.getOrderId() : text) && order.getOrder().getDeadline() == 0L) {
+        } else if (event instanceof TimedMessageError && Intrinsics.areEqual(event.orderId, order != null ? order.getOrderId() : text) && order.getOrder().getDeadline() == 0L) {
             // Reached only for a timed event for the current order while its deadline is still 0.
             // The first such event fixes the deadline, and later ones are ignored.
             TaxiOrder taxiOrder = order.getOrder();
@@ -237,7 +238,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
             String lastId = tracker.lastId;
             String analyticId = pickup.analyticId;
             // Report only when the pickup point or the ride stage changed since the last report
-            if (!zhe0.g(analyticId, lastId) || mapped != tracker.lastStage) {
+            if (!Intrinsics.areEqual(analyticId, lastId) || mapped != tracker.lastStage) {
                 tracker.report("Ride.PickupPointPin.Notification.Shown", analyticId, mapped);
                 // The tracker is updated only after a report, so a repeated pickup id and stage
                 // pair stays silent.
@@ -432,7 +433,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                                 amount = input.defaultAmount;
                             }
                             String selectedAmount;
-                            if (zhe0.g(amountTip.id, currentId)) {
+                            if (Intrinsics.areEqual(amountTip.id, currentId)) {
                                 selectedAmount = current.amount;
                             } else {
                                 selectedAmount = null;
@@ -453,7 +454,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                                 title = amountTip.title;
                             }
                             String id = amountTip.id;
-                            boolean isSelected = zhe0.g(id, currentId);
+                            boolean isSelected = Intrinsics.areEqual(id, currentId);
                             String shownAmount = selectedAmount == null ? amount : selectedAmount;
                             BigDecimal maxValue = amountTip.maxValue;
                             BigDecimal minValue = amountTip.minValue;
@@ -467,7 +468,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                             }
                             TextTip textTip = (TextTip) tip;
                             String id = textTip.id;
-                            boolean isSelected = zhe0.g(id, currentId);
+                            boolean isSelected = Intrinsics.areEqual(id, currentId);
                             String title = textTip.title;
                             String subtitle = textTip.subtitle;
                             model = new TextTipModel(id, title, subtitle, isSelected);
@@ -533,7 +534,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
         if (selectedTip != null) {
             String amount = selectedTip.amount;
             // showHints stays 0 when selectedTip or its amount is null.
-            if ((!zhe0.c(0.0, amount != null ? fa50.e(amount) : null) && amount != null ? 0 : 1) == 0) {
+            if ((!Intrinsics.areEqual(0.0, amount != null ? fa50.e(amount) : null) && amount != null ? 0 : 1) == 0) {
                 showHints = 1;
             } else {
                 showHints = 0;
@@ -851,7 +852,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                             position = -1;
                             break;
                         }
-                        if (zhe0.g(((Item2) visibleIterator.next()).id, linkedId)) {
+                        if (Intrinsics.areEqual(((Item2) visibleIterator.next()).id, linkedId)) {
                             break;
                         }
                         position++;
@@ -1229,7 +1230,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                         PaymentMethod method = (PaymentMethod) candidate;
                         MethodAvailability availability = filter.availability;
                         PaymentMethod selected = state.getSelected();
-                        boolean isSelected = zhe0.g(method != null ? method.getId() : null, selected != null ? selected.getId() : null);
+                        boolean isSelected = Intrinsics.areEqual(method != null ? method.getId() : null, selected != null ? selected.getId() : null);
                         availability.getClass();
                         boolean show;
                         // Visibility rules: SBP token methods need an ENABLED button, and
@@ -1598,7 +1599,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                                 }
                                 next = iterator.next();
                                 candidate = (OptionEntry) next;
-                            } while (candidate.index != option.index || !zhe0.g(candidate.label, option.label));
+                            } while (candidate.index != option.index || !Intrinsics.areEqual(candidate.label, option.label));
                             entry = (OptionEntry) next;
                         } else {
                             entry = null;
@@ -1729,7 +1730,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                             OptionModels models = optionMapper.map(options, context, selected);
                             String id = item.id;
                             ArrayList tabOptions = tabMapper.map(models, id);
-                            boolean isSelected = IdChecks.isValid(id) && zhe0.g(normalized.selected.verticalId, id);
+                            boolean isSelected = IdChecks.isValid(id) && Intrinsics.areEqual(normalized.selected.verticalId, id);
                             ProfileData tariff;
                             TariffExtras extras;
                             if (selected != null && (tariff = selected.tariff) != null) {
@@ -1791,7 +1792,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                                         position = -1;
                                         break;
                                     }
-                                    if (zhe0.g(((VerticalTab) tabIterator.next()).id, linkedId)) {
+                                    if (Intrinsics.areEqual(((VerticalTab) tabIterator.next()).id, linkedId)) {
                                         break;
                                     }
                                     position++;
@@ -1969,7 +1970,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                                     }
                                     Object next = optionIterator.next();
                                     found = options.b.invoke(next);
-                                } while (!zhe0.g(((TariffOption) found).tariffName, tariffName));
+                                } while (!Intrinsics.areEqual(((TariffOption) found).tariffName, tariffName));
                                 target = (TariffOption) found;
                                 if (target != null) {
                                     break search;
@@ -2232,7 +2233,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                         }
                         ArrayList withPlaceholder = o57.a0(collection, placeholder);
                         model = new ListModel(withPlaceholder, value, false, false);
-                    } else if (!zhe0.g(state, EmptyState.INSTANCE) && !zhe0.g(state, InitialState.INSTANCE)) {
+                    } else if (!Intrinsics.areEqual(state, EmptyState.INSTANCE) && !Intrinsics.areEqual(state, InitialState.INSTANCE)) {
                         // A state outside the handled kinds throws z8r.
                         if (!(state instanceof RefreshState)) {
                             throw new z8r();

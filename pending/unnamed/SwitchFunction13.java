@@ -16,6 +16,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A Function1 whose behaviour is picked by `kind`. `target` must have the type the chosen branch
@@ -136,7 +137,7 @@ public final class SwitchFunction13 extends esl implements Function1 {
                 graphicsLayer2.r(layerModifier.x);
                 graphicsLayer2.n(layerModifier.y);
                 graphicsLayer2.c(layerModifier.z);
-                if (!zhe0.g(null, null)) {
+                if (!Intrinsics.areEqual((Object) null, null)) {
                     graphicsLayer2.a |= 131072;
                 }
                 graphicsLayer2.b(layerModifier.A);
@@ -304,18 +305,18 @@ public final class SwitchFunction13 extends esl implements Function1 {
                 return Unit.INSTANCE;
             case 25:
                 AbstractRoute intent = (AbstractRoute) obj;
-                boolean areEqual = zhe0.g(intent, Events.SHOW);
+                boolean areEqual = Intrinsics.areEqual(intent, Events.SHOW);
                 Controller controller = (Controller) obj2;
                 // Intents that match none of the events are silently ignored.
                 if (areEqual) {
                     controller.show();
-                } else if (zhe0.g(intent, Events.PRIMARY_OFF)) {
+                } else if (Intrinsics.areEqual(intent, Events.PRIMARY_OFF)) {
                     Controller.setPrimaryMode(controller, false);
-                } else if (zhe0.g(intent, Events.PRIMARY_ON)) {
+                } else if (Intrinsics.areEqual(intent, Events.PRIMARY_ON)) {
                     Controller.setPrimaryMode(controller, true);
-                } else if (zhe0.g(intent, Events.SECONDARY_OFF)) {
+                } else if (Intrinsics.areEqual(intent, Events.SECONDARY_OFF)) {
                     Controller.setSecondaryMode(controller, false);
-                } else if (zhe0.g(intent, Events.SECONDARY_ON)) {
+                } else if (Intrinsics.areEqual(intent, Events.SECONDARY_ON)) {
                     Controller.setSecondaryMode(controller, true);
                 }
                 return Unit.INSTANCE;
@@ -339,7 +340,7 @@ public final class SwitchFunction13 extends esl implements Function1 {
                     messengerLazyFactory.invoke();
                 }
                 // Reaching "/" also clears the history, whether or not the factory ran.
-                if (zhe0.g(s, "/")) {
+                if (Intrinsics.areEqual(s, "/")) {
                     WebView rootWebView = holder3.webView;
                     if (rootWebView != null) {
                         rootWebView.clearHistory();

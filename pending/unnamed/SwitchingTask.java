@@ -26,6 +26,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One task type whose behaviour is chosen by kind. Target and payload are cast to whatever that
@@ -82,7 +83,7 @@ public final class SwitchingTask extends esl implements noi {
                 break;
             case 2:
                 // Only the target "3ds" reports ThreeDsPassed; any other string does nothing.
-                if (zhe0.g((String) this.target, "3ds")) {
+                if (Intrinsics.areEqual((String) this.target, "3ds")) {
                     OrderDetailsActions orderDetailsActions = (OrderDetailsActions) this.payload;
                     ((ResultCallback) orderDetailsActions.state).onSuccess(ThreeDsPassed.INSTANCE);
                 }
@@ -162,7 +163,7 @@ public final class SwitchingTask extends esl implements noi {
                 coordinatorPresenter.currentToken = n;
                 CardInputFormPresenter cardInputFormPresenter = coordinatorPresenter.view;
                 // Re-renders only when the value changed and a form view is attached.
-                if (!zhe0.g(n, cardInputFormPresenter.pendingCardNumber)) {
+                if (!Intrinsics.areEqual(n, cardInputFormPresenter.pendingCardNumber)) {
                     cardInputFormPresenter.pendingCardNumber = n;
                     FormView formView = (FormView) cardInputFormPresenter.formView;
                     if (formView != null) {
@@ -207,7 +208,7 @@ public final class SwitchingTask extends esl implements noi {
                 v = Unit.INSTANCE;
                 break;
             case 12:
-                if (zhe0.g((String) this.target, "3ds")) {
+                if (Intrinsics.areEqual((String) this.target, "3ds")) {
                     ((PhotoPickerCallbacks) ((RetryableImageState) this.payload).owner).onDone();
                 }
                 v = Unit.INSTANCE;

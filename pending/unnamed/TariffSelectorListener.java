@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TariffSelectorListener implements TariffSelectorCallback {
     public final ScreenOutput screen;
@@ -18,7 +19,7 @@ public final class TariffSelectorListener implements TariffSelectorCallback {
             TariffPresenter presenter = screenOutput.presenter;
 
             String text = presenter.searchInput.getText();
-            presenter.itemsUpdater.apply(newItems, zhe0.g(text, ""));
+            presenter.itemsUpdater.apply(newItems, Intrinsics.areEqual(text, ""));
             ((TariffSelectorView.Listener) screenOutput.getListeners().get()).onItemSelected(item);
         }
     }

@@ -41,6 +41,7 @@ import ru.yandex.taxi.net.taxi.dto.response.TapAction;
 import ru.yandex.taxi.object.Route;
 import ru.yandex.taxi.preorder.suggested.selection.SuggestTextHolder;
 import ru.yandex.taxi.widget.progress.SimpleSpinnerModalView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Runnable for many unrelated callbacks. kind picks the branch in run(), and each branch casts
@@ -220,9 +221,9 @@ public final class TaskRunnable5 implements Runnable {
                     if (qrCode != null) {
                         ScanState scanState = presenter.scanState;
                         // Other scan states always proceed; in ScannedState the new code must also
-                        // pass zhe0.g against the stored one.
+                        // pass Intrinsics.areEqual against the stored one.
                         if (scanState instanceof ScannedState) {
-                            if (!zhe0.g(((ScannedState) scanState).qrCode.code, qrCode.code)) {
+                            if (!Intrinsics.areEqual(((ScannedState) scanState).qrCode.code, qrCode.code)) {
                                 return;
                             }
                         }

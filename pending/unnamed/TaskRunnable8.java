@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.Objects;
 
 import ru.yandex.taxi.coordinator.AnchorBottomSheetBehavior;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one action chosen by kind. The target must be of the type that kind casts to, otherwise
@@ -210,7 +211,7 @@ public final class TaskRunnable8 implements Runnable {
                                 case ShowKeyboard:
                                 case HideKeyboard:
                                     // keyboard commands are ignored once input has been stopped
-                                    if (!zhe0.g(startInput.a, Boolean.FALSE)) {
+                                    if (!Intrinsics.areEqual(startInput.a, Boolean.FALSE)) {
                                         show = command == tl80.ShowKeyboard;
                                         break;
                                     }
@@ -223,7 +224,7 @@ public final class TaskRunnable8 implements Runnable {
                     }
                     // The queue is emptied whether or not any command took effect.
                     commands.i();
-                    boolean started = zhe0.g(startInput.a, Boolean.TRUE);
+                    boolean started = Intrinsics.areEqual(startInput.a, Boolean.TRUE);
                     lzh imeHost = (lzh) inputService.c;
                     if (started) {
                         ((InputMethodManager) ((c1m) imeHost.c).getValue()).restartInput((View) imeHost.b);
@@ -238,7 +239,7 @@ public final class TaskRunnable8 implements Runnable {
                     }
                     // A net stop restarts input only after the keyboard change. A batch with no
                     // start or stop restarts nothing.
-                    if (zhe0.g(startInput.a, Boolean.FALSE)) {
+                    if (Intrinsics.areEqual(startInput.a, Boolean.FALSE)) {
                         ((InputMethodManager) ((c1m) imeHost.c).getValue()).restartInput((View) imeHost.b);
                         return;
                     }

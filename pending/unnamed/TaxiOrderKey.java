@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.go.taxi.order.models.api.TaxiOrder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key pairing an order with the kind of source its status came from. Two keys are equal only when
@@ -30,8 +31,8 @@ public final class TaxiOrderKey {
             return false;
         }
         TaxiOrderKey taxiOrderKey = (TaxiOrderKey) obj;
-        if (zhe0.g(this.order, taxiOrderKey.order)) {
-            return zhe0.g(this.statusSource, taxiOrderKey.statusSource);
+        if (Intrinsics.areEqual(this.order, taxiOrderKey.order)) {
+            return Intrinsics.areEqual(this.statusSource, taxiOrderKey.statusSource);
         }
         return false;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextWidget extends Widget {
     public final TextContent title;
     public final TextAlignment titleAlignment;
@@ -23,8 +25,8 @@ public final class TextWidget extends Widget {
         }
 
         TextWidget other = (TextWidget) obj;
-        // The alignments are compared with ==, while title and subtitle go through zhe0.g.
-        return zhe0.g(this.title, other.title) && this.titleAlignment == other.titleAlignment && zhe0.g(this.subtitle, other.subtitle) && this.subtitleAlignment == other.subtitleAlignment;
+        // The alignments are compared with ==, while title and subtitle go through Intrinsics.areEqual.
+        return Intrinsics.areEqual(this.title, other.title) && this.titleAlignment == other.titleAlignment && Intrinsics.areEqual(this.subtitle, other.subtitle) && this.subtitleAlignment == other.subtitleAlignment;
     }
 
     @Override

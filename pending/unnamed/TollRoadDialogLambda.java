@@ -9,6 +9,7 @@ import ru.yandex.taxi.preorder.tollroad.data.TollRoadDialogExperiment;
 import ru.yandex.taxi.preorder.tollroad.data.TollRoadTexts;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two suspend lambdas, chosen by kind. Kind 0 uses an OrderSelectionHolder target
@@ -77,7 +78,7 @@ public final class TollRoadDialogLambda extends r270 implements voi {
                         break;
                     }
                     candidate = iterator.next();
-                    if (zhe0.g(((OrderItem) candidate).getId(), searchState.getSelectedId())) {
+                    if (Intrinsics.areEqual(((OrderItem) candidate).getId(), searchState.getSelectedId())) {
                         break;
                     }
                 }
@@ -121,7 +122,7 @@ public final class TollRoadDialogLambda extends r270 implements voi {
                         // A missing display name becomes an empty string, so substitution never
                         // receives null.
                         String name = displayName == null ? "" : displayName;
-                        boolean enabled = zhe0.g(((RouteSettings) ((HostConfig) paymentTraceSession.host).settings.getValue()).enabled, Boolean.TRUE);
+                        boolean enabled = Intrinsics.areEqual(((RouteSettings) ((HostConfig) paymentTraceSession.host).settings.getValue()).enabled, Boolean.TRUE);
                         TollRoadTexts tollRoadTexts = (TollRoadTexts) paymentTraceSession.config;
                         // details stays empty unless the host setting is exactly TRUE and the
                         // ja50.A check passes. Empty details always selects the default title.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.taxi.common_models.net.FormattedText;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equality and hash cover all seven fields.
@@ -48,25 +49,25 @@ CheckControl {
             return false;
         }
         TrailRichCheckControl other = (TrailRichCheckControl)object;
-        if (!zhe0.g(this.key, other.key)) {
+        if (!Intrinsics.areEqual(this.key, other.key)) {
             return false;
         }
-        if (!zhe0.g(this.value, other.value)) {
+        if (!Intrinsics.areEqual(this.value, other.value)) {
             return false;
         }
-        if (!zhe0.g(this.action, other.action)) {
+        if (!Intrinsics.areEqual(this.action, other.action)) {
             return false;
         }
-        if (!zhe0.g(this.actionOnUnselect, other.actionOnUnselect)) {
+        if (!Intrinsics.areEqual(this.actionOnUnselect, other.actionOnUnselect)) {
             return false;
         }
-        if (!zhe0.g(this.unselectedText, other.unselectedText)) {
+        if (!Intrinsics.areEqual(this.unselectedText, other.unselectedText)) {
             return false;
         }
         if (this.width != other.width) {
             return false;
         }
-        return zhe0.g(this.metricaLabel, other.metricaLabel);
+        return Intrinsics.areEqual(this.metricaLabel, other.metricaLabel);
     }
 
     @Override

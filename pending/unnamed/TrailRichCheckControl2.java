@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Check control with a fixed height of 16 and a fixed inner padding of 8.
  */
@@ -50,7 +52,7 @@ public final class TrailRichCheckControl2 implements Dimensions, WidgetActionOwn
         }
         // onShownAnalyticsData and widgetAction are dereferenced here and in hashCode, so a null
         // in either one throws.
-        return zhe0.g(state, control.state) && onShownAnalyticsData.equals(control.onShownAnalyticsData) && widgetAction.equals(control.widgetAction);
+        return Intrinsics.areEqual(state, control.state) && onShownAnalyticsData.equals(control.onShownAnalyticsData) && widgetAction.equals(control.widgetAction);
     }
 
     @Override

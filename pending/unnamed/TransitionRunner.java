@@ -7,6 +7,7 @@ import com.yandex.div.core.view2.Div2View;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects pending transitions and starts them together as one set.
@@ -36,7 +37,7 @@ public final class TransitionRunner {
         while (it.hasNext()) {
             TransitionEntry entry = it.next();
             Object obj = null;
-            if (zhe0.g(entry.view, canvas)) {
+            if (Intrinsics.areEqual(entry.view, canvas)) {
                 obj = o57.S(entry.appliedChanges);
             }
             if (obj != null) {

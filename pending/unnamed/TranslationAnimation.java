@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object for a translation animation. Equality and hashing cover all five fields.
  */
@@ -27,7 +29,7 @@ public final class TranslationAnimation extends Animation2 {
             return false;
         }
         TranslationAnimation translationAnimation = (TranslationAnimation) obj;
-        if (!zhe0.g(this.type, translationAnimation.type)) {
+        if (!Intrinsics.areEqual(this.type, translationAnimation.type)) {
             return false;
         }
         if (!(this.duration == translationAnimation.duration)) {
@@ -41,7 +43,7 @@ public final class TranslationAnimation extends Animation2 {
         if (!(this.interpolator == translationAnimation.interpolator)) {
             return false;
         }
-        if (!zhe0.g(this.translation, translationAnimation.translation)) {
+        if (!Intrinsics.areEqual(this.translation, translationAnimation.translation)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TripCacheKey {
     public final TripSource source;
     public final TripTarget target;
@@ -27,13 +29,13 @@ public final class TripCacheKey {
             return false;
         }
         TripCacheKey tripCacheKey = (TripCacheKey) obj;
-        if (!zhe0.g(this.source, tripCacheKey.source)) {
+        if (!Intrinsics.areEqual(this.source, tripCacheKey.source)) {
             return false;
         }
-        if (!zhe0.g(this.target, tripCacheKey.target)) {
+        if (!Intrinsics.areEqual(this.target, tripCacheKey.target)) {
             return false;
         }
-        if (!zhe0.g(this.label, tripCacheKey.label)) {
+        if (!Intrinsics.areEqual(this.label, tripCacheKey.label)) {
             return false;
         }
         return true;

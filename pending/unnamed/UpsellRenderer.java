@@ -12,6 +12,7 @@ import com.yandex.go.design.view.GoView;
 import com.yandex.go.taxi.order.details.v2.ui.upsell.RideCardUpsellView;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpsellRenderer implements RideCardView {
 
@@ -72,7 +73,7 @@ public final class UpsellRenderer implements RideCardView {
             NoAction noAction = NoAction.INSTANCE;
 
             // A NoAction action clears any listener left from an earlier render.
-            if (zhe0.g(clickListener, noAction)) {
+            if (Intrinsics.areEqual(clickListener, noAction)) {
                 upsellView.setDebounceClickListener(null);
             } else {
 

@@ -21,6 +21,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import ru.yandex.taxi.masstransit.model.VehicleStyle;
 import androidx.appcompat.content.res.AppCompatResources;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows live vehicles of the selected lines on the masstransit layer. updatePlacemark renders
@@ -88,7 +89,7 @@ public final class VehicleMarkersPresenter extends MapLayerPresenter {
                         icon = styleCache.load(type);
                     }
                     String name = data.getLine().getName();
-                    boolean selected = zhe0.g(presenter.selectedVehicleId, data.getId());
+                    boolean selected = Intrinsics.areEqual(presenter.selectedVehicleId, data.getId());
                     int color = VehicleColors.resolve(presenter.context, routeType, presenter.vehicleStyles);
                     CardPresenter holder = presenter.markerHolder;
                     VehicleMarkerView view = (VehicleMarkerView) holder.second;
@@ -227,7 +228,7 @@ public final class VehicleMarkersPresenter extends MapLayerPresenter {
                     break;
                 }
                 item = iterator.next();
-            } while (zhe0.g(((LineFilter) item).vehicleId, ""));
+            } while (Intrinsics.areEqual(((LineFilter) item).vehicleId, ""));
             LineFilter lineFilter = (LineFilter) item;
             vehicleId = (lineFilter == null ? (LineFilter) d57.o(lines) : lineFilter).vehicleId;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class YandexWalletPayment extends PaymentMethod {
     public final String paymentId;
@@ -37,7 +38,7 @@ public final class YandexWalletPayment extends PaymentMethod {
         }
         YandexWalletPayment other = (YandexWalletPayment) obj;
         String otherId = other.paymentId;
-        if (!zhe0.g(this.paymentId, otherId)) {
+        if (!Intrinsics.areEqual(this.paymentId, otherId)) {
             return false;
         }
         String message = this.disabledMessage;
@@ -47,14 +48,14 @@ public final class YandexWalletPayment extends PaymentMethod {
         if (message == null) {
             same = otherMessage == null;
         } else if (otherMessage != null) {
-            same = zhe0.g(message, otherMessage);
+            same = Intrinsics.areEqual(message, otherMessage);
         } else {
             same = false;
         }
         if (!same) {
             return false;
         }
-        if (!zhe0.g(this.labels, other.labels)) {
+        if (!Intrinsics.areEqual(this.labels, other.labels)) {
             return false;
         }
         return true;

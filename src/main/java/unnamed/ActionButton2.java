@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ActionButton2 {
     public final String text;
     public final ErrorAction action;
@@ -17,7 +19,7 @@ public final class ActionButton2 {
             return false;
         }
         ActionButton2 actionButton2 = (ActionButton2) obj;
-        if (!zhe0.g(this.text, actionButton2.text)) {
+        if (!Intrinsics.areEqual(this.text, actionButton2.text)) {
             return false;
         }
         // action is compared by identity. text and action must be non-null for hashCode.

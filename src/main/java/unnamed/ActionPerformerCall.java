@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object: equality, hash and text all use both title and communicationMethod.
  */
@@ -21,9 +23,9 @@ public final class ActionPerformerCall extends ActionBase2 {
             return false;
         } else {
             ActionPerformerCall other = (ActionPerformerCall)obj;
-            if(!zhe0.g(this.title, other.title)) {
+            if(!Intrinsics.areEqual(this.title, other.title)) {
                 return false;
-            } else if(!zhe0.g(this.communicationMethod, other.communicationMethod)) {
+            } else if(!Intrinsics.areEqual(this.communicationMethod, other.communicationMethod)) {
                 return false;
             } else {
                 return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for a single id that may be null. Equality and hash both depend only on that id.
  */
@@ -19,7 +21,7 @@ public final class AdditionalInfo {
         if (additionalInfo == null) {
             return false;
         }
-        return zhe0.g(this.marketplaceChatId, additionalInfo.marketplaceChatId);
+        return Intrinsics.areEqual(this.marketplaceChatId, additionalInfo.marketplaceChatId);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * dashboardModel is dereferenced directly in equals and hashCode, so it must be non-null. The
@@ -32,9 +33,9 @@ public final class AddressDetailsDashboardState {
         }
         AddressDetailsDashboardState other = (AddressDetailsDashboardState) o;
         return this.dashboardModel.equals(other.dashboardModel)
-                && zhe0.g(buttonModel, other.buttonModel)
-                && zhe0.g(metricaLabel, other.metricaLabel)
-                && zhe0.g(meta, other.meta);
+                && Intrinsics.areEqual(buttonModel, other.buttonModel)
+                && Intrinsics.areEqual(metricaLabel, other.metricaLabel)
+                && Intrinsics.areEqual(meta, other.meta);
     }
 
     @Override

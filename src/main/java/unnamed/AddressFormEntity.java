@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AddressFormEntity {
 
     public final String address;
@@ -59,11 +61,11 @@ public final class AddressFormEntity {
             return false;
         }
         AddressFormEntity address_form_entity = (AddressFormEntity) obj;
-        return zhe0.g(this.address, address_form_entity.address)
-            && zhe0.g(this.porch, address_form_entity.porch)
-            && zhe0.g(this.apartment, address_form_entity.apartment)
-            && zhe0.g(this.floor, address_form_entity.floor)
-            && zhe0.g(this.doorPhone, address_form_entity.doorPhone);
+        return Intrinsics.areEqual(this.address, address_form_entity.address)
+            && Intrinsics.areEqual(this.porch, address_form_entity.porch)
+            && Intrinsics.areEqual(this.apartment, address_form_entity.apartment)
+            && Intrinsics.areEqual(this.floor, address_form_entity.floor)
+            && Intrinsics.areEqual(this.doorPhone, address_form_entity.doorPhone);
     }
 
     @Override

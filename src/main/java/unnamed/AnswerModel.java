@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AnswerModel {
     public final String id;
     public final String text;
@@ -21,7 +23,7 @@ public final class AnswerModel {
         }
         AnswerModel answerModel = (AnswerModel) obj;
         // Uses the same three fields as hashCode, so equal answers hash alike.
-        return zhe0.g(this.id, answerModel.id) && zhe0.g(this.text, answerModel.text) && this.isSelected == answerModel.isSelected;
+        return Intrinsics.areEqual(this.id, answerModel.id) && Intrinsics.areEqual(this.text, answerModel.text) && this.isSelected == answerModel.isSelected;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for a deeplink and an optional content description, compared field by field.
  */
@@ -21,7 +23,7 @@ public final class BankQrState {
             return false;
         }
         BankQrState state = (BankQrState) other;
-        return zhe0.g(this.deeplink, state.deeplink) && zhe0.g(this.contentDescription, state.contentDescription);
+        return Intrinsics.areEqual(this.deeplink, state.deeplink) && Intrinsics.areEqual(this.contentDescription, state.contentDescription);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BitmapWithExtras {
     public final Bitmap bitmap;
@@ -25,10 +26,10 @@ public final class BitmapWithExtras {
             return false;
         }
         BitmapWithExtras bitmapWithExtras = (BitmapWithExtras) obj;
-        if (!zhe0.g(this.bitmap, bitmapWithExtras.bitmap)) {
+        if (!Intrinsics.areEqual(this.bitmap, bitmapWithExtras.bitmap)) {
             return false;
         }
-        return zhe0.g(this.extras, bitmapWithExtras.extras);
+        return Intrinsics.areEqual(this.extras, bitmapWithExtras.extras);
     }
 
     @Override

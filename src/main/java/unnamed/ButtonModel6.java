@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ButtonModel6 {
     public final String title;
     public final String titleLeadImageTag;
@@ -43,7 +45,7 @@ public final class ButtonModel6 {
         }
         ButtonModel6 that = (ButtonModel6) other;
         // Compares all four fields, matching hashCode, so equal objects always hash equally.
-        return zhe0.g(this.title, that.title) && zhe0.g(this.titleLeadImageTag, that.titleLeadImageTag) && zhe0.g(this.service, that.service) && zhe0.g(this.deeplink, that.deeplink);
+        return Intrinsics.areEqual(this.title, that.title) && Intrinsics.areEqual(this.titleLeadImageTag, that.titleLeadImageTag) && Intrinsics.areEqual(this.service, that.service) && Intrinsics.areEqual(this.deeplink, that.deeplink);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonShadowState {
     public final Drawable shadow;
@@ -20,8 +21,8 @@ public final class ButtonShadowState {
             return false;
         }
         ButtonShadowState buttonShadowState = (ButtonShadowState) obj;
-        // The shadow is compared through zhe0.g, while the theme is compared by reference.
-        return zhe0.g(this.shadow, buttonShadowState.shadow) && this.theme == buttonShadowState.theme;
+        // The shadow is compared through Intrinsics.areEqual, while the theme is compared by reference.
+        return Intrinsics.areEqual(this.shadow, buttonShadowState.shadow) && this.theme == buttonShadowState.theme;
     }
 
     @Override

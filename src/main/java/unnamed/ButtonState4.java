@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Button title plus target url; equality covers both fields.
  */
@@ -21,9 +23,9 @@ public final class ButtonState4 {
       } else {
          ButtonState4 other = (ButtonState4)o;
          String title = other.title;
-         if (!zhe0.g(this.title, title)) {
+         if (!Intrinsics.areEqual(this.title, title)) {
             return false;
-         } else if (!zhe0.g(this.url, other.url)) {
+         } else if (!Intrinsics.areEqual(this.url, other.url)) {
             return false;
          } else {
             return true;

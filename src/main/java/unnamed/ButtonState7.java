@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ButtonState7 {
     public final ButtonAction action;
     public final String leadIconTag;
@@ -22,17 +24,17 @@ public final class ButtonState7 {
             return false;
         }
         ButtonState7 button = (ButtonState7) obj;
-        if (!zhe0.g(this.action, button.action)) {
+        if (!Intrinsics.areEqual(this.action, button.action)) {
             return false;
         }
-        if (!zhe0.g(this.text, button.text)) {
+        if (!Intrinsics.areEqual(this.text, button.text)) {
             return false;
         }
-        // Style is compared by reference, while the other fields go through zhe0.g.
+        // Style is compared by reference, while the other fields go through Intrinsics.areEqual.
         if (this.style != button.style) {
             return false;
         }
-        if (!zhe0.g(this.leadIconTag, button.leadIconTag)) {
+        if (!Intrinsics.areEqual(this.leadIconTag, button.leadIconTag)) {
             return false;
         }
         return true;

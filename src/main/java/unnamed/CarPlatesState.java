@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import ru.yandex.taxi.carplates.model.CarPlatesFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CarPlatesState {
     public final boolean isEnabled;
@@ -36,7 +37,7 @@ public final class CarPlatesState {
             return false;
         }
         CarPlatesState carPlatesState = (CarPlatesState) obj;
-        return zhe0.g(this.plate, carPlatesState.plate) && this.isEnabled == carPlatesState.isEnabled && this.isRegionSpecific == carPlatesState.isRegionSpecific;
+        return Intrinsics.areEqual(this.plate, carPlatesState.plate) && this.isEnabled == carPlatesState.isEnabled && this.isRegionSpecific == carPlatesState.isRegionSpecific;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CardTextPair {
     public final CharSequence title;
     public final CharSequence subtitle;
@@ -17,10 +19,10 @@ public final class CardTextPair {
             return false;
         }
         CardTextPair that = (CardTextPair) other;
-        if (!zhe0.g(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        return zhe0.g(this.subtitle, that.subtitle);
+        return Intrinsics.areEqual(this.subtitle, that.subtitle);
     }
 
     /**

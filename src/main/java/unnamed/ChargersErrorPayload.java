@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A wrapper whose equality and hash both depend only on the wrapped details.
  */
@@ -12,13 +14,13 @@ public final class ChargersErrorPayload {
 
     public final boolean equals(Object obj) {
         if (obj instanceof ChargersErrorPayload) {
-            return zhe0.g(this.chargersErrorDetails, ((ChargersErrorPayload) obj).chargersErrorDetails);
+            return Intrinsics.areEqual(this.chargersErrorDetails, ((ChargersErrorPayload) obj).chargersErrorDetails);
         }
         return false;
     }
 
     public final int hashCode() {
-        // The details must be non-null here, because equals compares through zhe0.g but hashing
+        // The details must be non-null here, because equals compares through Intrinsics.areEqual but hashing
         // dereferences the field directly.
         return this.chargersErrorDetails.hashCode();
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.taxi.net.taxi.dto.response.IntercityParams;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CitiesOnSummaryState {
 
@@ -30,7 +31,7 @@ public final class CitiesOnSummaryState {
          if(this.showCitiesOnSummary != otherShow) {
             return false;
          } else {
-            return zhe0.g(this.citiesOnSummaryFormat, ((CitiesOnSummaryState)other).citiesOnSummaryFormat);
+            return Intrinsics.areEqual(this.citiesOnSummaryFormat, ((CitiesOnSummaryState)other).citiesOnSummaryFormat);
          }
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder keyed on title alone. equals and hashCode both use only that field.
  */
@@ -19,7 +21,7 @@ public final class CloseButton {
         if (closeButton == null) {
             return false;
         }
-        return zhe0.g(this.title, closeButton.title);
+        return Intrinsics.areEqual(this.title, closeButton.title);
     }
 
     @Override

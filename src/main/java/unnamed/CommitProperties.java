@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object whose equality and hash cover both deliveryId and canCreateOrderUntilMs.
  */
@@ -21,7 +23,7 @@ public final class CommitProperties {
             return false;
         }
         CommitProperties commitProperties = (CommitProperties) obj;
-        return zhe0.g(this.deliveryId, commitProperties.deliveryId) && this.canCreateOrderUntilMs == commitProperties.canCreateOrderUntilMs;
+        return Intrinsics.areEqual(this.deliveryId, commitProperties.deliveryId) && this.canCreateOrderUntilMs == commitProperties.canCreateOrderUntilMs;
     }
 
     @Override

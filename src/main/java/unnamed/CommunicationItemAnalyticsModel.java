@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.taxi.communications.model.CommunicationItem;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CommunicationItemAnalyticsModel implements AnalyticsModel {
     public final CommunicationItem communicationItem;
@@ -21,7 +22,7 @@ public final class CommunicationItemAnalyticsModel implements AnalyticsModel {
             return false;
         }
         // Equality and hash use only communicationItem, never the cached id.
-        return zhe0.g(this.communicationItem, ((CommunicationItemAnalyticsModel) obj).communicationItem);
+        return Intrinsics.areEqual(this.communicationItem, ((CommunicationItemAnalyticsModel) obj).communicationItem);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value pair of two window settings. Equality, hash and text form all cover both fields, and
  * either field may be null.
@@ -24,10 +26,10 @@ public final class ConfirmationWindowActionState {
             return false;
         }
         ConfirmationWindowActionState confirmationWindowActionState = (ConfirmationWindowActionState) obj;
-        if (!zhe0.g(this.mainScreen, confirmationWindowActionState.mainScreen)) {
+        if (!Intrinsics.areEqual(this.mainScreen, confirmationWindowActionState.mainScreen)) {
             return false;
         }
-        return zhe0.g(this.alertPopup, confirmationWindowActionState.alertPopup);
+        return Intrinsics.areEqual(this.alertPopup, confirmationWindowActionState.alertPopup);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentSearchOptions implements ContentSearchState {
     public final List chips;
@@ -13,7 +14,7 @@ public final class ContentSearchOptions implements ContentSearchState {
     }
 
     /**
-     * chips are compared through zhe0.g and modalContents through equals.
+     * chips are compared through Intrinsics.areEqual and modalContents through equals.
      */
     @Override
     public final boolean equals(Object obj) {
@@ -24,7 +25,7 @@ public final class ContentSearchOptions implements ContentSearchState {
             return false;
         }
         ContentSearchOptions contentSearchOptions = (ContentSearchOptions) obj;
-        if (!zhe0.g(this.chips, contentSearchOptions.chips)) {
+        if (!Intrinsics.areEqual(this.chips, contentSearchOptions.chips)) {
             return false;
         }
         if (!this.modalContents.equals(contentSearchOptions.modalContents)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The sections screen's "continue loading" action: load the next page of sections, with
  * {@link #forcedPageToken} as the page token when the server names one (null: the screen's own
@@ -22,7 +24,7 @@ public final class ContinueLoadingAction extends ScenarioBase {
     @Override
     public boolean equals(Object obj) {
         return this == obj || (obj instanceof ContinueLoadingAction
-                && zhe0.g(this.forcedPageToken, ((ContinueLoadingAction) obj).forcedPageToken));
+                && Intrinsics.areEqual(this.forcedPageToken, ((ContinueLoadingAction) obj).forcedPageToken));
     }
 
     @Override

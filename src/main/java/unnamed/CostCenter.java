@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CostCenter {
     public final String id;
 
@@ -26,13 +28,13 @@ public final class CostCenter {
         }
         CostCenter costCenter = (CostCenter) other;
         String id = costCenter.id;
-        if (!zhe0.g(this.id, id)) {
+        if (!Intrinsics.areEqual(this.id, id)) {
             return false;
         }
-        if (!zhe0.g(this.title, costCenter.title)) {
+        if (!Intrinsics.areEqual(this.title, costCenter.title)) {
             return false;
         }
-        if (!zhe0.g(this.value, costCenter.value)) {
+        if (!Intrinsics.areEqual(this.value, costCenter.value)) {
             return false;
         }
         if (this.isRequired != costCenter.isRequired) {

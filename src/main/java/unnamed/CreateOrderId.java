@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash use only `id`. toString gives "CreateOrder(id=<id>)".
  */
@@ -19,7 +21,7 @@ public final class CreateOrderId implements ChargersButtonAction {
             return false;
         }
         CreateOrderId other = (CreateOrderId) o;
-        if (!zhe0.g(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
         return true;

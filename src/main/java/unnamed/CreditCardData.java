@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type: two cards are equal when pan and both expiry fields match.
  */
@@ -21,8 +23,8 @@ public final class CreditCardData {
                 return false;
             }
             CreditCardData creditCardData = (CreditCardData) obj;
-            // pan goes through zhe0.g; the expiry fields are compared as ints.
-            if (!zhe0.g(this.pan, creditCardData.pan) || this.expiryMonth != creditCardData.expiryMonth || this.expiryYear != creditCardData.expiryYear) {
+            // pan goes through Intrinsics.areEqual; the expiry fields are compared as ints.
+            if (!Intrinsics.areEqual(this.pan, creditCardData.pan) || this.expiryMonth != creditCardData.expiryMonth || this.expiryYear != creditCardData.expiryYear) {
                 return false;
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field may be null. equals and hashCode cover the same five fields and must change together
@@ -31,7 +32,7 @@ public final class CurrentFeedbackModel {
         }
         if (o instanceof CurrentFeedbackModel) {
             final CurrentFeedbackModel currentFeedbackModel = (CurrentFeedbackModel) o;
-            return zhe0.g(this.score, currentFeedbackModel.score) && zhe0.g(this.reasonIds, currentFeedbackModel.reasonIds) && zhe0.g(this.tip, currentFeedbackModel.tip) && zhe0.g(this.comment, currentFeedbackModel.comment) && zhe0.g(this.manualTipAmount, currentFeedbackModel.manualTipAmount);
+            return Intrinsics.areEqual(this.score, currentFeedbackModel.score) && Intrinsics.areEqual(this.reasonIds, currentFeedbackModel.reasonIds) && Intrinsics.areEqual(this.tip, currentFeedbackModel.tip) && Intrinsics.areEqual(this.comment, currentFeedbackModel.comment) && Intrinsics.areEqual(this.manualTipAmount, currentFeedbackModel.manualTipAmount);
         }
         return false;
     }

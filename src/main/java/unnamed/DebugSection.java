@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DebugSection {
     public final Boolean critical;
     public final String details;
@@ -22,13 +24,13 @@ public final class DebugSection {
         DebugSection debugSection = (DebugSection) obj;
         // Fields are compared in declaration-independent order, and every one of them must match
         // for equality.
-        if (!zhe0.g(this.message, debugSection.message)) {
+        if (!Intrinsics.areEqual(this.message, debugSection.message)) {
             return false;
         }
-        if (!zhe0.g(this.details, debugSection.details)) {
+        if (!Intrinsics.areEqual(this.details, debugSection.details)) {
             return false;
         }
-        if (!zhe0.g(this.critical, debugSection.critical)) {
+        if (!Intrinsics.areEqual(this.critical, debugSection.critical)) {
             return false;
         }
         return true;

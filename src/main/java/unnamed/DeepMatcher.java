@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeepMatcher {
     /**
@@ -17,14 +18,14 @@ public final class DeepMatcher {
         if (expectedIsList && ((List) expected).isEmpty()) {
             return true;
         }
-        if (actual == null && zhe0.g(expected, Boolean.FALSE)) {
+        if (actual == null && Intrinsics.areEqual(expected, Boolean.FALSE)) {
             return true;
         }
         List list = null;
         if (expectedIsList) {
             Object first = ((List) expected).get(0);
             // "not_empty" only requires the actual value to be present
-            if (zhe0.g(first instanceof String ? (String) first : null, "not_empty")) {
+            if (Intrinsics.areEqual(first instanceof String ? (String) first : null, "not_empty")) {
                 return actual != null;
             }
         }
@@ -74,6 +75,6 @@ public final class DeepMatcher {
             // Numbers of different types compare by value, so 1 matches 1.0.
             return Math.abs(((Number) expected).doubleValue() - ((Number) actual).doubleValue()) < 1e-14;
         }
-        return zhe0.g(actual, expected);
+        return Intrinsics.areEqual(actual, expected);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DeeplinkAction2 implements ItemAction {
     public final String deeplink;
 
@@ -15,7 +17,7 @@ public final class DeeplinkAction2 implements ItemAction {
             return false;
         }
         DeeplinkAction2 other = (DeeplinkAction2) obj;
-        if (!zhe0.g(this.deeplink, other.deeplink)) {
+        if (!Intrinsics.areEqual(this.deeplink, other.deeplink)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DeliveryCostDetails {
     public final DeliveryCostDetailsScreenState screen;
     public final FormListItem formListItem;
@@ -19,7 +21,7 @@ public final class DeliveryCostDetails {
             return false;
         }
         final DeliveryCostDetails deliveryCostDetails = (DeliveryCostDetails)o;
-        return zhe0.g(this.screen, deliveryCostDetails.screen) && zhe0.g(this.formListItem, deliveryCostDetails.formListItem);
+        return Intrinsics.areEqual(this.screen, deliveryCostDetails.screen) && Intrinsics.areEqual(this.formListItem, deliveryCostDetails.formListItem);
     }
 
     /**

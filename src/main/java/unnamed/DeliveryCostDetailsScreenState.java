@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeliveryCostDetailsScreenState {
 
@@ -25,10 +26,10 @@ public final class DeliveryCostDetailsScreenState {
         if (!(obj instanceof DeliveryCostDetailsScreenState)) return false;
 
         DeliveryCostDetailsScreenState other = (DeliveryCostDetailsScreenState) obj;
-        if (!zhe0.g(this.title, other.title)) return false;
-        if (!zhe0.g(this.details, other.details)) return false;
-        if (!zhe0.g(this.totalPrice, other.totalPrice)) return false;
-        return zhe0.g(this.buttonText, other.buttonText);
+        if (!Intrinsics.areEqual(this.title, other.title)) return false;
+        if (!Intrinsics.areEqual(this.details, other.details)) return false;
+        if (!Intrinsics.areEqual(this.totalPrice, other.totalPrice)) return false;
+        return Intrinsics.areEqual(this.buttonText, other.buttonText);
     }
 
     @Override

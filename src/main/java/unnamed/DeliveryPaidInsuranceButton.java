@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for a button's title, optional subtitle and style. Equality and hash cover all
  * three fields; style is compared by identity.
@@ -27,7 +29,7 @@ public final class DeliveryPaidInsuranceButton {
             return false;
         }
         DeliveryPaidInsuranceButton button = (DeliveryPaidInsuranceButton) other;
-        return zhe0.g(this.title, button.title) && zhe0.g(this.subtitle, button.subtitle) && this.style == button.style;
+        return Intrinsics.areEqual(this.title, button.title) && Intrinsics.areEqual(this.subtitle, button.subtitle) && this.style == button.style;
     }
 
     @Override

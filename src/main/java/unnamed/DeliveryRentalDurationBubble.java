@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Bubble with text and an image tag. Equality and hash both cover the two fields.
  */
@@ -21,7 +23,7 @@ public final class DeliveryRentalDurationBubble {
             return false;
         }
         DeliveryRentalDurationBubble deliveryRentalDurationBubbleModel = (DeliveryRentalDurationBubble) obj;
-        return zhe0.g(this.text, deliveryRentalDurationBubbleModel.text) && zhe0.g(this.imageTag, deliveryRentalDurationBubbleModel.imageTag);
+        return Intrinsics.areEqual(this.text, deliveryRentalDurationBubbleModel.text) && Intrinsics.areEqual(this.imageTag, deliveryRentalDurationBubbleModel.imageTag);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.firebase.sessions.api.SessionSubscriber;
 import kotlinx.coroutines.sync.Mutex;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash include the mutable subscriber. Changing it while the object is a map key or
@@ -24,7 +25,7 @@ public final class Dependency {
             return false;
         } else {
             Dependency that = (Dependency) other;
-            if (this.mutex.equals(that.mutex) && zhe0.g(this.subscriber, that.subscriber)) {
+            if (this.mutex.equals(that.mutex) && Intrinsics.areEqual(this.subscriber, that.subscriber)) {
                 return true;
             } else {
                 return false;

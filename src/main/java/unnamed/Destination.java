@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Destination {
 
     public final ItemPosition position;
@@ -17,7 +19,7 @@ public final class Destination {
             return false;
         }
         Destination destination = (Destination) obj;
-        if (!zhe0.g(position, destination.position)) {
+        if (!Intrinsics.areEqual(position, destination.position)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DirectChatRequest extends RequestBase {
     public final String chatId;
 
@@ -9,7 +11,7 @@ public final class DirectChatRequest extends RequestBase {
 
     /**
      * Equality and hash depend only on chatId. hashCode throws on a null chatId, while equals
-     * compares through zhe0.g.
+     * compares through Intrinsics.areEqual.
      */
     @Override
     public final boolean equals(Object obj) {
@@ -19,7 +21,7 @@ public final class DirectChatRequest extends RequestBase {
         if (!(obj instanceof DirectChatRequest)) {
             return false;
         }
-        if (!zhe0.g(this.chatId, ((DirectChatRequest) obj).chatId)) {
+        if (!Intrinsics.areEqual(this.chatId, ((DirectChatRequest) obj).chatId)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Discount widget model created under the key "discount".
  */
@@ -32,7 +34,7 @@ public final class DiscountModel extends EffectOutput {
         DiscountModel discountModel = (DiscountModel) obj;
         // The first four fields may be null. widgetAction and onShownAnalyticsData must not be,
         // because they are called directly here and in hashCode.
-        return zhe0.g(this.leadImage, discountModel.leadImage) && zhe0.g(this.backgroundColor, discountModel.backgroundColor) && zhe0.g(this.text, discountModel.text) && zhe0.g(this.trailImage, discountModel.trailImage) && this.widgetAction.equals(discountModel.widgetAction) && this.onShownAnalyticsData.equals(discountModel.onShownAnalyticsData);
+        return Intrinsics.areEqual(this.leadImage, discountModel.leadImage) && Intrinsics.areEqual(this.backgroundColor, discountModel.backgroundColor) && Intrinsics.areEqual(this.text, discountModel.text) && Intrinsics.areEqual(this.trailImage, discountModel.trailImage) && this.widgetAction.equals(discountModel.widgetAction) && this.onShownAnalyticsData.equals(discountModel.onShownAnalyticsData);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value type whose equality compares actions and title.
@@ -23,10 +24,10 @@ public final class DivAddNewCard extends DivCard {
             return false;
         }
         DivAddNewCard divAddNewCard = (DivAddNewCard) obj;
-        if (!zhe0.g(this.actions, divAddNewCard.actions)) {
+        if (!Intrinsics.areEqual(this.actions, divAddNewCard.actions)) {
             return false;
         }
-        return zhe0.g(this.title, divAddNewCard.title);
+        return Intrinsics.areEqual(this.title, divAddNewCard.title);
     }
 
     @Override

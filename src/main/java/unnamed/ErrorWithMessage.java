@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorWithMessage extends ResultState {
     public final String message;
     public final Throwable cause;
@@ -18,10 +20,10 @@ public final class ErrorWithMessage extends ResultState {
             return false;
         }
         ErrorWithMessage other = (ErrorWithMessage) obj;
-        if (!zhe0.g(this.cause, other.cause)) {
+        if (!Intrinsics.areEqual(this.cause, other.cause)) {
             return false;
         }
-        if (!zhe0.g(this.message, other.message)) {
+        if (!Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FinalSuggestResult {
     /**
      * Shared empty value. It uses empty strings rather than null because hashCode calls hashCode()
@@ -29,16 +31,16 @@ public final class FinalSuggestResult {
 
         FinalSuggestResult finalSuggestResult = (FinalSuggestResult) o;
         // Fields are compared in declaration order, and the first mismatch returns false.
-        if (!zhe0.g(this.sourceTitle, finalSuggestResult.sourceTitle)) {
+        if (!Intrinsics.areEqual(this.sourceTitle, finalSuggestResult.sourceTitle)) {
             return false;
         }
-        if (!zhe0.g(this.sourceSubtitle, finalSuggestResult.sourceSubtitle)) {
+        if (!Intrinsics.areEqual(this.sourceSubtitle, finalSuggestResult.sourceSubtitle)) {
             return false;
         }
-        if (!zhe0.g(this.destinationTitle, finalSuggestResult.destinationTitle)) {
+        if (!Intrinsics.areEqual(this.destinationTitle, finalSuggestResult.destinationTitle)) {
             return false;
         }
-        if (!zhe0.g(this.destinationSubtitle, finalSuggestResult.destinationSubtitle)) {
+        if (!Intrinsics.areEqual(this.destinationSubtitle, finalSuggestResult.destinationSubtitle)) {
             return false;
         }
         return true;

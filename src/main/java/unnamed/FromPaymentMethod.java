@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.payment.sdk.core.data.PaymentMethod;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Payment source wrapping a concrete method. It always reports itself as non-empty.
@@ -32,7 +33,7 @@ public final class FromPaymentMethod implements PaymentSource {
             return false;
         }
         FromPaymentMethod fromMethod = (FromPaymentMethod) other;
-        return zhe0.g(this.method, fromMethod.method);
+        return Intrinsics.areEqual(this.method, fromMethod.method);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.taxi.requirements.models.net.SupportedRequirement;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GluedRequirement implements EventSource {
     public final SupportedRequirement requirement;
@@ -24,8 +25,8 @@ public final class GluedRequirement implements EventSource {
             return false;
         }
         GluedRequirement that = (GluedRequirement) o;
-        // All three fields must match, and requirement and id are compared through zhe0.g.
-        if (this.isFirstInSection != that.isFirstInSection || !zhe0.g(this.requirement, that.requirement) || !zhe0.g(this.requirementId, that.requirementId)) {
+        // All three fields must match, and requirement and id are compared through Intrinsics.areEqual.
+        if (this.isFirstInSection != that.isFirstInSection || !Intrinsics.areEqual(this.requirement, that.requirement) || !Intrinsics.areEqual(this.requirementId, that.requirementId)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GridError implements GridLoadState {
     public final String gridId;
@@ -22,7 +23,7 @@ public final class GridError implements GridLoadState {
             return false;
         }
         GridError gridError = (GridError) obj;
-        if (!zhe0.g(this.gridId, gridError.gridId)) {
+        if (!Intrinsics.areEqual(this.gridId, gridError.gridId)) {
             return false;
         }
         // List equality is element-wise and order-sensitive. models must be non-null, because

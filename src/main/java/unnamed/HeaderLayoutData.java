@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HeaderLayoutData {
 
     public final String headline;
@@ -22,10 +24,10 @@ public final class HeaderLayoutData {
         if (!(that instanceof HeaderLayoutData)) {
             return false;
         }
-        if (!zhe0.g(this.headline, ((HeaderLayoutData) that).headline)) {
+        if (!Intrinsics.areEqual(this.headline, ((HeaderLayoutData) that).headline)) {
             return false;
         }
-        if (!zhe0.g(this.description, ((HeaderLayoutData) that).description)) {
+        if (!Intrinsics.areEqual(this.description, ((HeaderLayoutData) that).description)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type. Equality and hash cover all three fields, and each field may be null.
  */
@@ -25,15 +27,15 @@ public final class ImageModel {
         }
         String otherTag = ((ImageModel) obj).imageTag;
         String ownTag = this.imageTag;
-        if (!zhe0.g(ownTag, otherTag)) {
+        if (!Intrinsics.areEqual(ownTag, otherTag)) {
             return false;
         }
         String otherUrl = ((ImageModel) obj).url;
         String ownUrl = this.url;
-        if (!zhe0.g(ownUrl, otherUrl)) {
+        if (!Intrinsics.areEqual(ownUrl, otherUrl)) {
             return false;
         }
-        return zhe0.g(this.tintColor, ((ImageModel) obj).tintColor);
+        return Intrinsics.areEqual(this.tintColor, ((ImageModel) obj).tintColor);
     }
 
     @Override

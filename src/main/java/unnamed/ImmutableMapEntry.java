@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A read-only pair. Null keys and values are allowed.
@@ -24,10 +25,10 @@ public final class ImmutableMapEntry implements Map.Entry, mkl {
             return false;
         }
         ImmutableMapEntry immutableMapEntry = (ImmutableMapEntry) other;
-        if (!zhe0.g(this.key, immutableMapEntry.key)) {
+        if (!Intrinsics.areEqual(this.key, immutableMapEntry.key)) {
             return false;
         }
-        return zhe0.g(this.value, immutableMapEntry.value);
+        return Intrinsics.areEqual(this.value, immutableMapEntry.value);
     }
 
     @Override

@@ -9,6 +9,7 @@ import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chat request identified only by `inviteHash`; equals, hash, bundle, map and JSON all use that
@@ -44,7 +45,7 @@ public final class InviteRequest extends ChatRequest {
             return false;
         }
         InviteRequest other = (InviteRequest) obj;
-        if (!zhe0.g(this.inviteHash, other.inviteHash)) {
+        if (!Intrinsics.areEqual(this.inviteHash, other.inviteHash)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IoFailure extends IoResult {
     public final IOException exception;
@@ -11,7 +12,7 @@ public final class IoFailure extends IoResult {
 
     @Override
     public final String toString() {
-        return zhe0.l(this.exception, "Failure: IOException ");
+        return Intrinsics.stringPlus("Failure: IOException ", this.exception);
     }
 
     @Override
@@ -25,7 +26,7 @@ public final class IoFailure extends IoResult {
         IoFailure ioFailure = (IoFailure) obj;
         // IOException keeps Throwable's identity equals, so two failures match only when they wrap
         // the same exception object.
-        if (!zhe0.g(this.exception, ioFailure.exception)) {
+        if (!Intrinsics.areEqual(this.exception, ioFailure.exception)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality covers title, subtitle, action and icon URL.
  */
@@ -29,16 +31,16 @@ public final class ItemModel3 implements ActionItem {
             return false;
         }
         ItemModel3 item = (ItemModel3) obj;
-        if (!zhe0.g(this.title, item.title)) {
+        if (!Intrinsics.areEqual(this.title, item.title)) {
             return false;
         }
-        if (!zhe0.g(this.subtitle, item.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, item.subtitle)) {
             return false;
         }
-        if (!zhe0.g(this.action, item.action)) {
+        if (!Intrinsics.areEqual(this.action, item.action)) {
             return false;
         }
-        if (!zhe0.g(this.leadIconUrl, item.leadIconUrl)) {
+        if (!Intrinsics.areEqual(this.leadIconUrl, item.leadIconUrl)) {
             return false;
         }
         return true;

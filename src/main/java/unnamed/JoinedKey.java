@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Key of a non-null Integer and any object. left must not be null, because equals and hashCode
  * call methods on it.
@@ -27,7 +29,7 @@ public final class JoinedKey {
         if (!this.left.equals(otherLeft)) {
             return false;
         }
-        if (!zhe0.g(this.right, otherKey.right)) {
+        if (!Intrinsics.areEqual(this.right, otherKey.right)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on `freshUntilTimestamp`, which may be null.
  */
@@ -20,7 +22,7 @@ public final class Lifetime {
             return false;
         }
         Lifetime other = (Lifetime) obj;
-        if (!zhe0.g(this.freshUntilTimestamp, other.freshUntilTimestamp)) {
+        if (!Intrinsics.areEqual(this.freshUntilTimestamp, other.freshUntilTimestamp)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LinearGradientBackground extends PanelBackground {
     public final ArrayList colorStops;
@@ -27,7 +28,7 @@ public final class LinearGradientBackground extends PanelBackground {
             LinearGradientBackground linearGradientBackground = (LinearGradientBackground) obj;
             // Double.compare treats two NaN angles as equal, and 0.0 and -0.0 as different. A null
             // rippleColor on both sides also counts as equal.
-            return this.colorStops.equals(linearGradientBackground.colorStops) && Double.compare(this.angleRadians, linearGradientBackground.angleRadians) == 0 && zhe0.g(this.rippleColor, linearGradientBackground.rippleColor);
+            return this.colorStops.equals(linearGradientBackground.colorStops) && Double.compare(this.angleRadians, linearGradientBackground.angleRadians) == 0 && Intrinsics.areEqual(this.rippleColor, linearGradientBackground.rippleColor);
         }
         return false;
     }

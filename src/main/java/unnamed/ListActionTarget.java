@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The flex "list" action ("flex.feature.list.action.ListAction"): runs each of its {@link #actions}
@@ -35,7 +36,7 @@ public final class ListActionTarget extends ScenarioBase {
 
     @Override
     public boolean equals(Object obj) {
-        return this == obj || (obj instanceof ListActionTarget && zhe0.g(this.actions, ((ListActionTarget) obj).actions));
+        return this == obj || (obj instanceof ListActionTarget && Intrinsics.areEqual(this.actions, ((ListActionTarget) obj).actions));
     }
 
     @Override

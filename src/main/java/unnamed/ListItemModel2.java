@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ListItemModel2
 {
     public final CharSequence title;
@@ -31,7 +33,7 @@ public final class ListItemModel2
             return false;
         }
         final ListItemModel2 listItemModel2 = (ListItemModel2)o;
-        return zhe0.g(this.title, listItemModel2.title) && zhe0.g(this.subtitle, listItemModel2.subtitle) && zhe0.g(this.iconUrl, listItemModel2.iconUrl) && this.iconRes == listItemModel2.iconRes && this.isEnabled == listItemModel2.isEnabled && zhe0.g(this.style, listItemModel2.style);
+        return Intrinsics.areEqual(this.title, listItemModel2.title) && Intrinsics.areEqual(this.subtitle, listItemModel2.subtitle) && Intrinsics.areEqual(this.iconUrl, listItemModel2.iconUrl) && this.iconRes == listItemModel2.iconRes && this.isEnabled == listItemModel2.isEnabled && Intrinsics.areEqual(this.style, listItemModel2.style);
     }
 
     @Override

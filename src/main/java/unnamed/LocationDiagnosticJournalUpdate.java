@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocationDiagnosticJournalUpdate {
     public final long updateTime;
@@ -22,7 +23,7 @@ public final class LocationDiagnosticJournalUpdate {
         if (this.updateTime != locationDiagnosticJournalUpdate.updateTime) {
             return false;
         }
-        if (!zhe0.g(this.coordinates, locationDiagnosticJournalUpdate.coordinates)) {
+        if (!Intrinsics.areEqual(this.coordinates, locationDiagnosticJournalUpdate.coordinates)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on name, and hashCode throws when name is null.
  */
@@ -19,7 +21,7 @@ public final class LottieResourceIcon extends IconSource {
             return false;
         }
         LottieResourceIcon icon = (LottieResourceIcon) o;
-        if (!zhe0.g(name, icon.name)) {
+        if (!Intrinsics.areEqual(name, icon.name)) {
             return false;
         }
         return true;

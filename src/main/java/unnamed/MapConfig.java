@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MapConfig {
     public final List modes;
@@ -23,9 +24,9 @@ public final class MapConfig {
             return false;
         }
         MapConfig mapConfig = (MapConfig) obj;
-        // modes is compared through zhe0.g, but styles is dereferenced directly, so styles must be
+        // modes is compared through Intrinsics.areEqual, but styles is dereferenced directly, so styles must be
         // non-null.
-        return zhe0.g(this.modes, mapConfig.modes) && this.styles.equals(mapConfig.styles) && this.zoom == mapConfig.zoom;
+        return Intrinsics.areEqual(this.modes, mapConfig.modes) && this.styles.equals(mapConfig.styles) && this.zoom == mapConfig.zoom;
     }
 
     @Override

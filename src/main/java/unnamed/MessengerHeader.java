@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MessengerHeader {
    public final String title;
    public final String subtitle;
@@ -19,7 +21,7 @@ public final class MessengerHeader {
          String otherTitle = header.title;
          boolean same;
          // A title mismatch returns false before subtitle is checked.
-         if (zhe0.g(this.title, otherTitle)) {
+         if (Intrinsics.areEqual(this.title, otherTitle)) {
             same = true;
          } else {
             same = false;
@@ -28,7 +30,7 @@ public final class MessengerHeader {
          if (!same) {
             return false;
          } else {
-            if (zhe0.g(this.subtitle, header.subtitle)) {
+            if (Intrinsics.areEqual(this.subtitle, header.subtitle)) {
                same = true;
             } else {
                same = false;

@@ -5,6 +5,7 @@ import com.yandex.go.address.models.ZoneAddress;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * EMPTY has no source, so all its derived lists are empty whatever destinations holds.
@@ -50,7 +51,7 @@ public final class MtRouteAddresses {
             return false;
         }
         MtRouteAddresses mtRouteAddresses = (MtRouteAddresses) obj;
-        return zhe0.g(this.source, mtRouteAddresses.source) && zhe0.g(this.destinations, mtRouteAddresses.destinations);
+        return Intrinsics.areEqual(this.source, mtRouteAddresses.source) && Intrinsics.areEqual(this.destinations, mtRouteAddresses.destinations);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.payment.sdk.core.data.BoundCard;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NoneCardState extends PaymentCardState {
     public final BoundCard boundCard;
@@ -17,7 +18,7 @@ public final class NoneCardState extends PaymentCardState {
         if (this == other) return true;
         if (!(other instanceof NoneCardState)) return false;
         NoneCardState otherState = (NoneCardState) other;
-        if (!zhe0.g(this.boundCard, otherState.boundCard)) return false;
+        if (!Intrinsics.areEqual(this.boundCard, otherState.boundCard)) return false;
         return true;
     }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kotlin's equality intrinsics as the first commit names them: null-safe {@code ==} (boxed floats
  * and doubles compared as Kotlin does), and int comparison. Hands on to {@link Intrinsics}.
  */
-public class ObjectUtils extends zhe0 {
+public class ObjectUtils {
     protected ObjectUtils() {
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OpenSupportAction extends ActionBase {
     public final String url;
 
@@ -18,7 +20,7 @@ public final class OpenSupportAction extends ActionBase {
         if (!(obj instanceof OpenSupportAction)) {
             return false;
         }
-        if (!zhe0.g(this.url, ((OpenSupportAction) obj).url)) {
+        if (!Intrinsics.areEqual(this.url, ((OpenSupportAction) obj).url)) {
             return false;
         }
         return true;

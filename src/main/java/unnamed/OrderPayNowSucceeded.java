@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event for a successful pay-now. Equality covers type, request id and delivery id.
  */
@@ -23,7 +25,7 @@ public final class OrderPayNowSucceeded extends OrderPaymentEvent {
             return false;
         }
         OrderPayNowSucceeded orderPayNowSucceeded = (OrderPayNowSucceeded) obj;
-        return zhe0.g(this.type, orderPayNowSucceeded.type) && zhe0.g(this.requestId, orderPayNowSucceeded.requestId) && zhe0.g(this.deliveryId, orderPayNowSucceeded.deliveryId);
+        return Intrinsics.areEqual(this.type, orderPayNowSucceeded.type) && Intrinsics.areEqual(this.requestId, orderPayNowSucceeded.requestId) && Intrinsics.areEqual(this.deliveryId, orderPayNowSucceeded.deliveryId);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type over both options. equals and hashCode use both fields.
  */
@@ -21,10 +23,10 @@ public final class PaidInsuranceButtonOptions {
             return false;
         }
         PaidInsuranceButtonOptions paidInsuranceButtonOptions = (PaidInsuranceButtonOptions) obj;
-        if (!zhe0.g(this.selected, paidInsuranceButtonOptions.selected)) {
+        if (!Intrinsics.areEqual(this.selected, paidInsuranceButtonOptions.selected)) {
             return false;
         }
-        if (!zhe0.g(this.unselected, paidInsuranceButtonOptions.unselected)) {
+        if (!Intrinsics.areEqual(this.unselected, paidInsuranceButtonOptions.unselected)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PaymentMethodNameEditUiState {
     public final String baseName;
     public final String currentName;
@@ -18,10 +20,10 @@ public final class PaymentMethodNameEditUiState {
             return false;
         }
         PaymentMethodNameEditUiState paymentMethodNameEditUiState = (PaymentMethodNameEditUiState) obj;
-        if (!zhe0.g(this.baseName, paymentMethodNameEditUiState.baseName)) {
+        if (!Intrinsics.areEqual(this.baseName, paymentMethodNameEditUiState.baseName)) {
             return false;
         }
-        if (!zhe0.g(this.currentName, paymentMethodNameEditUiState.currentName)) {
+        if (!Intrinsics.areEqual(this.currentName, paymentMethodNameEditUiState.currentName)) {
             return false;
         }
         return true;

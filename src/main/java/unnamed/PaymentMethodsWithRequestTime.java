@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.taxi.gopayments.dto.response.PaymentMethods;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentMethodsWithRequestTime {
 
@@ -19,8 +20,8 @@ public final class PaymentMethodsWithRequestTime {
             return false;
         } else {
             PaymentMethods otherMethods = ((PaymentMethodsWithRequestTime) other).paymentMethods;
-            // Equal only when the methods match under zhe0.g and the start times are identical.
-            return !zhe0.g(this.paymentMethods, otherMethods) ? false : this.startRequestTime == ((PaymentMethodsWithRequestTime) other).startRequestTime;
+            // Equal only when the methods match under Intrinsics.areEqual and the start times are identical.
+            return !Intrinsics.areEqual(this.paymentMethods, otherMethods) ? false : this.startRequestTime == ((PaymentMethodsWithRequestTime) other).startRequestTime;
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * [name] имя исполнителя
  * [shortName] сокращённое имя исполнителя
@@ -47,28 +49,28 @@ public final class Performer {
         Performer performer = (Performer) obj;
         // Every field takes part, in declaration order. Adding a field means changing equals,
         // hashCode and toString together.
-        if (!zhe0.g(this.name, performer.name)) {
+        if (!Intrinsics.areEqual(this.name, performer.name)) {
             return false;
         }
-        if (!zhe0.g(this.shortName, performer.shortName)) {
+        if (!Intrinsics.areEqual(this.shortName, performer.shortName)) {
             return false;
         }
-        if (!zhe0.g(this.vehicleModel, performer.vehicleModel)) {
+        if (!Intrinsics.areEqual(this.vehicleModel, performer.vehicleModel)) {
             return false;
         }
-        if (!zhe0.g(this.vehicleNumber, performer.vehicleNumber)) {
+        if (!Intrinsics.areEqual(this.vehicleNumber, performer.vehicleNumber)) {
             return false;
         }
-        if (!zhe0.g(this.rating, performer.rating)) {
+        if (!Intrinsics.areEqual(this.rating, performer.rating)) {
             return false;
         }
-        if (!zhe0.g(this.photoUrl, performer.photoUrl)) {
+        if (!Intrinsics.areEqual(this.photoUrl, performer.photoUrl)) {
             return false;
         }
-        if (!zhe0.g(this.imageTagDefault, performer.imageTagDefault)) {
+        if (!Intrinsics.areEqual(this.imageTagDefault, performer.imageTagDefault)) {
             return false;
         }
-        if (!zhe0.g(this.phone, performer.phone)) {
+        if (!Intrinsics.areEqual(this.phone, performer.phone)) {
             return false;
         }
         return true;

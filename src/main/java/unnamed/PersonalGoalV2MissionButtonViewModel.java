@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PersonalGoalV2MissionButtonViewModel {
     public final CharSequence title;
     public final String deeplink;
@@ -20,10 +22,10 @@ public final class PersonalGoalV2MissionButtonViewModel {
         PersonalGoalV2MissionButtonViewModel personalGoalV2MissionButtonViewModel = (PersonalGoalV2MissionButtonViewModel) obj;
         // CharSequence equality depends on the concrete type. A String and a styled sequence with
         // the same text may compare unequal.
-        if (!zhe0.g(this.title, personalGoalV2MissionButtonViewModel.title)) {
+        if (!Intrinsics.areEqual(this.title, personalGoalV2MissionButtonViewModel.title)) {
             return false;
         }
-        if (!zhe0.g(this.deeplink, personalGoalV2MissionButtonViewModel.deeplink)) {
+        if (!Intrinsics.areEqual(this.deeplink, personalGoalV2MissionButtonViewModel.deeplink)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Has no fields. The hash code and text are constants shared by every instance.
  */
@@ -12,7 +14,7 @@ public final class PlusUserInfo {
         if (!(obj instanceof PlusUserInfo)) {
             return false;
         }
-        if (!zhe0.g(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Page item identified by its name. The id is taken once from name.toString(), so it does not
  * follow later changes to a mutable name sequence.
@@ -34,7 +36,7 @@ public final class Pricing implements PageItem {
         }
         Pricing pricing = (Pricing) obj;
         // Only name, value and hint are compared; id follows from name.
-        if (!zhe0.g(this.name, pricing.name) || !zhe0.g(this.value, pricing.value) || !zhe0.g(this.hint, pricing.hint)) {
+        if (!Intrinsics.areEqual(this.name, pricing.name) || !Intrinsics.areEqual(this.value, pricing.value) || !Intrinsics.areEqual(this.hint, pricing.hint)) {
             return false;
         }
         return true;

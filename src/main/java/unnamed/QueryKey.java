@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class QueryKey {
 
     public final LambdaBase source;
@@ -15,8 +17,8 @@ public final class QueryKey {
     public final boolean equals(Object obj) {
         if (obj instanceof QueryKey) {
             QueryKey key = (QueryKey) obj;
-            // Keys are equal when zhe0.g matches their arguments and their sources are equal.
-            if (zhe0.g(arguments, key.arguments) && source.equals(key.source)) {
+            // Keys are equal when Intrinsics.areEqual matches their arguments and their sources are equal.
+            if (Intrinsics.areEqual(arguments, key.arguments) && source.equals(key.source)) {
                 return true;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals and hashCode both use rating and comment. comment may be null and then hashes as 0.
  */
@@ -27,7 +29,7 @@ public final class RatingPayload {
         }
         String str = this.comment;
         String str2 = ratingPayload.comment;
-        if (!zhe0.g(str, str2)) {
+        if (!Intrinsics.areEqual(str, str2)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RedirectRule implements RedirectSpec {
     public final String relativePath;
     public final String service;
@@ -21,10 +23,10 @@ public final class RedirectRule implements RedirectSpec {
             return false;
         }
         RedirectRule redirectRule = (RedirectRule) obj;
-        if (!zhe0.g(this.service, redirectRule.service)) {
+        if (!Intrinsics.areEqual(this.service, redirectRule.service)) {
             return false;
         }
-        return zhe0.g(this.relativePath, redirectRule.relativePath);
+        return Intrinsics.areEqual(this.relativePath, redirectRule.relativePath);
     }
 
     /**

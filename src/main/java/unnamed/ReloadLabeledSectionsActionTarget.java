@@ -6,6 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The sections screen's "reload labeled sections" action: reload every section that carries one of
@@ -39,7 +40,7 @@ public final class ReloadLabeledSectionsActionTarget extends ScenarioBase {
             return true;
         }
         return obj instanceof ReloadLabeledSectionsActionTarget
-                && zhe0.g(this.labels, ((ReloadLabeledSectionsActionTarget) obj).labels);
+                && Intrinsics.areEqual(this.labels, ((ReloadLabeledSectionsActionTarget) obj).labels);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Удалённая иконка.
  *
@@ -23,7 +25,7 @@ public final class RemoteIcon extends IconSource {
             return false;
         }
         RemoteIcon remoteIcon = (RemoteIcon) obj;
-        if (!zhe0.g(this.imageTag, remoteIcon.imageTag)) {
+        if (!Intrinsics.areEqual(this.imageTag, remoteIcon.imageTag)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 @d920
 public final class RemoveSectionsAction extends ScenarioBase {
@@ -36,7 +37,7 @@ public final class RemoveSectionsAction extends ScenarioBase {
             return false;
         }
         RemoveSectionsAction removeSectionsAction = (RemoveSectionsAction) obj;
-        return zhe0.g(this.sectionIds, removeSectionsAction.sectionIds);
+        return Intrinsics.areEqual(this.sectionIds, removeSectionsAction.sectionIds);
     }
 
     @Override

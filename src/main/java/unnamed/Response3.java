@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs an HTTP code with an error; equals and hashCode use both fields.
  */
@@ -37,7 +39,7 @@ public final class Response3
         }
         final Response3 response3 = (Response3)o;
         final int httpCode = response3.httpCode;
-        return this.httpCode == httpCode && zhe0.g(this.error, response3.error);
+        return this.httpCode == httpCode && Intrinsics.areEqual(this.error, response3.error);
     }
     
     @Override

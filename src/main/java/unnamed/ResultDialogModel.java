@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value of four strings; equals and hashCode both cover all four.
  */
@@ -25,10 +27,10 @@ public final class ResultDialogModel {
         if (this == other) return true;
         if (!(other instanceof ResultDialogModel)) return false;
         ResultDialogModel that = (ResultDialogModel) other;
-        return zhe0.g(this.iconUrl, that.iconUrl)
-                && zhe0.g(this.title, that.title)
-                && zhe0.g(this.subtitle, that.subtitle)
-                && zhe0.g(this.buttonTitle, that.buttonTitle);
+        return Intrinsics.areEqual(this.iconUrl, that.iconUrl)
+                && Intrinsics.areEqual(this.title, that.title)
+                && Intrinsics.areEqual(this.subtitle, that.subtitle)
+                && Intrinsics.areEqual(this.buttonTitle, that.buttonTitle);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReviewSummary {
     public final RatingModel rating;
     public final CharSequence subtitle;
@@ -25,10 +27,10 @@ public final class ReviewSummary {
             return false;
         }
         ReviewSummary reviewSummary = (ReviewSummary) obj;
-        if (!zhe0.g(this.rating, reviewSummary.rating)) {
+        if (!Intrinsics.areEqual(this.rating, reviewSummary.rating)) {
             return false;
         }
-        if (!zhe0.g(this.subtitle, reviewSummary.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, reviewSummary.subtitle)) {
             return false;
         }
         return true;

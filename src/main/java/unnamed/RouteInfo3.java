@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route of one transport, with its type, name, stops, an optional map color, stages and vehicle
@@ -42,7 +43,7 @@ public final class RouteInfo3 {
         if (this.transportType != routeInfo3.transportType) {
             return false;
         }
-        if (!zhe0.g(this.transportName, routeInfo3.transportName)) {
+        if (!Intrinsics.areEqual(this.transportName, routeInfo3.transportName)) {
             return false;
         }
         // stops must be non-null here. List equality is element by element and depends on order,
@@ -50,13 +51,13 @@ public final class RouteInfo3 {
         if (!this.stops.equals(routeInfo3.stops)) {
             return false;
         }
-        if (!zhe0.g(this.mapkitColor, routeInfo3.mapkitColor)) {
+        if (!Intrinsics.areEqual(this.mapkitColor, routeInfo3.mapkitColor)) {
             return false;
         }
-        if (!zhe0.g(this.stages, routeInfo3.stages)) {
+        if (!Intrinsics.areEqual(this.stages, routeInfo3.stages)) {
             return false;
         }
-        if (!zhe0.g(this.vehicleId, routeInfo3.vehicleId)) {
+        if (!Intrinsics.areEqual(this.vehicleId, routeInfo3.vehicleId)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rule with an attempt limit, parts list and dialog texts; compared by value over all seven
@@ -41,7 +42,7 @@ public final class RuleModel {
             return false;
         }
         RuleModel ruleModel = (RuleModel) obj;
-        return zhe0.g(this.ruleType, ruleModel.ruleType) && this.maxAttempts == ruleModel.maxAttempts && zhe0.g(this.partsToParse, ruleModel.partsToParse) && zhe0.g(this.title, ruleModel.title) && zhe0.g(this.description, ruleModel.description) && zhe0.g(this.positiveButtonTitle, ruleModel.positiveButtonTitle) && zhe0.g(this.negativeButtonTitle, ruleModel.negativeButtonTitle);
+        return Intrinsics.areEqual(this.ruleType, ruleModel.ruleType) && this.maxAttempts == ruleModel.maxAttempts && Intrinsics.areEqual(this.partsToParse, ruleModel.partsToParse) && Intrinsics.areEqual(this.title, ruleModel.title) && Intrinsics.areEqual(this.description, ruleModel.description) && Intrinsics.areEqual(this.positiveButtonTitle, ruleModel.positiveButtonTitle) && Intrinsics.areEqual(this.negativeButtonTitle, ruleModel.negativeButtonTitle);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type keyed only by analyticsName, so equal names mean equal events.
  */
@@ -25,7 +27,7 @@ public final class SafetyCenterOpenEvent implements FeatureToggleListener {
             return false;
         }
         SafetyCenterOpenEvent safetycenteropenevent = (SafetyCenterOpenEvent) obj;
-        if (!zhe0.g(this.analyticsName, safetycenteropenevent.analyticsName)) {
+        if (!Intrinsics.areEqual(this.analyticsName, safetycenteropenevent.analyticsName)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Calendar;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers all five fields.
@@ -39,19 +40,19 @@ public final class ScheduleItem implements Identifiable {
             return false;
         }
         ScheduleItem scheduleItem = (ScheduleItem) other;
-        if (!zhe0.g(this.id, scheduleItem.id)) {
+        if (!Intrinsics.areEqual(this.id, scheduleItem.id)) {
             return false;
         }
-        if (!zhe0.g(this.title, scheduleItem.title)) {
+        if (!Intrinsics.areEqual(this.title, scheduleItem.title)) {
             return false;
         }
-        if (!zhe0.g(this.timeZone, scheduleItem.timeZone)) {
+        if (!Intrinsics.areEqual(this.timeZone, scheduleItem.timeZone)) {
             return false;
         }
-        if (!zhe0.g(this.calendar, scheduleItem.calendar)) {
+        if (!Intrinsics.areEqual(this.calendar, scheduleItem.calendar)) {
             return false;
         }
-        if (!zhe0.g(this.description, scheduleItem.description)) {
+        if (!Intrinsics.areEqual(this.description, scheduleItem.description)) {
             return false;
         }
         return true;

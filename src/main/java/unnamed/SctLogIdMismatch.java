@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two mismatches are equal only when both log IDs match.
  */
@@ -21,7 +23,7 @@ public final class SctLogIdMismatch extends jf10 {
             return false;
         }
         SctLogIdMismatch sctLogIdMismatch = (SctLogIdMismatch) obj;
-        return zhe0.g(this.sctLogId, sctLogIdMismatch.sctLogId) && zhe0.g(this.logId, sctLogIdMismatch.logId);
+        return Intrinsics.areEqual(this.sctLogId, sctLogIdMismatch.sctLogId) && Intrinsics.areEqual(this.logId, sctLogIdMismatch.logId);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashing use both fields. tariffClass must be non-null, because hashCode
  * dereferences it.
@@ -20,7 +22,7 @@ public final class SelectedTariff {
                 return false;
             }
             SelectedTariff selectedTariff = (SelectedTariff) obj;
-            if (!zhe0.g(this.tariffClass, selectedTariff.tariffClass)) {
+            if (!Intrinsics.areEqual(this.tariffClass, selectedTariff.tariffClass)) {
                 return false;
             }
             boolean otherSelected = selectedTariff.isSelected;

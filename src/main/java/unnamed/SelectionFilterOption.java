@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equality and hash come from id and options only.
@@ -23,7 +24,7 @@ public final class SelectionFilterOption extends FilterItem {
             return false;
         }
         SelectionFilterOption other = (SelectionFilterOption) obj;
-        return zhe0.g(this.id, other.id) && zhe0.g(this.options, other.options);
+        return Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.options, other.options);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.go.trusted_contacts.data.entities.network.ShareSettingsSwitches;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShareSettingsSwitcherItem extends Filter2 {
     public final ShareSettingsSwitches settingsOption;
@@ -21,7 +22,7 @@ public final class ShareSettingsSwitcherItem extends Filter2 {
         if (!(filter2 instanceof ShareSettingsSwitcherItem)) {
             return false;
         }
-        if (zhe0.g(this.settingsOption, ((ShareSettingsSwitcherItem) filter2).settingsOption)) {
+        if (Intrinsics.areEqual(this.settingsOption, ((ShareSettingsSwitcherItem) filter2).settingsOption)) {
             return true;
         }
         return false;
@@ -36,7 +37,7 @@ public final class ShareSettingsSwitcherItem extends Filter2 {
             return false;
         }
         ShareSettingsSwitcherItem shareSettingsSwitcherItem = (ShareSettingsSwitcherItem) obj;
-        if (!zhe0.g(this.settingsOption, shareSettingsSwitcherItem.settingsOption)) {
+        if (!Intrinsics.areEqual(this.settingsOption, shareSettingsSwitcherItem.settingsOption)) {
             return false;
         }
         if (this.showDivider == shareSettingsSwitcherItem.showDivider) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Timed item whose duration is the loading timeout and whose title is the order id.
  */
@@ -28,7 +30,7 @@ extends TimedItem {
             return false;
         }
         ShipmentsInfo shipmentsInfo = (ShipmentsInfo)object;
-        if (!zhe0.g(this.orderId, shipmentsInfo.orderId)) {
+        if (!Intrinsics.areEqual(this.orderId, shipmentsInfo.orderId)) {
             return false;
         }
         return this.loadingTimeoutMs == shipmentsInfo.loadingTimeoutMs;

@@ -5,6 +5,7 @@ import java.util.Set;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 @d920
 public final class ShowSnippetsAction extends ScenarioBase {
@@ -59,13 +60,13 @@ public final class ShowSnippetsAction extends ScenarioBase {
             return false;
         }
         ShowSnippetsAction otherShowSnippetsAction = (ShowSnippetsAction) other;
-        if (!zhe0.g(this.sectionId, otherShowSnippetsAction.sectionId)) {
+        if (!Intrinsics.areEqual(this.sectionId, otherShowSnippetsAction.sectionId)) {
             return false;
         }
-        if (!zhe0.g(this.showSnippetIds, otherShowSnippetsAction.showSnippetIds)) {
+        if (!Intrinsics.areEqual(this.showSnippetIds, otherShowSnippetsAction.showSnippetIds)) {
             return false;
         }
-        if (!zhe0.g(this.showSnippetTags, otherShowSnippetsAction.showSnippetTags)) {
+        if (!Intrinsics.areEqual(this.showSnippetTags, otherShowSnippetsAction.showSnippetTags)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The sort entry of a places filter and sorting panel: the sort's id and its options, of which
@@ -24,7 +25,7 @@ public final class SortItem extends FilterItem {
             return false;
         }
         SortItem other = (SortItem) obj;
-        return zhe0.g(this.id, other.id) && zhe0.g(this.options, other.options);
+        return Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.options, other.options);
     }
 
     @Override

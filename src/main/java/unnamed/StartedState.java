@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * State holding only an order id; two states are equal when their ids are equal. The id must be
  * non-null because hashCode dereferences it.
@@ -19,7 +21,7 @@ public final class StartedState implements OrderTrackingState {
         if (!(other instanceof StartedState)) {
             return false;
         }
-        if (!zhe0.g(this.orderId, ((StartedState) other).orderId)) {
+        if (!Intrinsics.areEqual(this.orderId, ((StartedState) other).orderId)) {
             return false;
         }
         return true;

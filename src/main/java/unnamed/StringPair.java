@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two strings with no equals override, so two pairs compare by identity.
  */
@@ -21,7 +23,7 @@ public final class StringPair {
             return false;
         }
         StringPair that = (StringPair) obj;
-        if (!zhe0.g(this.first, that.first) || !zhe0.g(this.second, that.second)) {
+        if (!Intrinsics.areEqual(this.first, that.first) || !Intrinsics.areEqual(this.second, that.second)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SuperAppBundledUiState {
    public final List orders;
@@ -40,10 +41,10 @@ public final class SuperAppBundledUiState {
       } else {
          SuperAppBundledUiState state = (SuperAppBundledUiState)other;
          // Orders are compared first; buttons are checked only when orders match.
-         if (!zhe0.g(this.orders, state.orders)) {
+         if (!Intrinsics.areEqual(this.orders, state.orders)) {
             return false;
          } else {
-            return zhe0.g(this.buttons, state.buttons);
+            return Intrinsics.areEqual(this.buttons, state.buttons);
          }
       }
    }

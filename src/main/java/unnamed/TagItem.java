@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TagItem implements Tag {
    public final String uri;
    public final String name;
@@ -24,9 +26,9 @@ public final class TagItem implements Tag {
          TagItem item = (TagItem) other;
          String otherUri = item.uri;
          // Both uri and name must match, the same fields hashCode uses.
-         if (!zhe0.g(this.uri, otherUri)) {
+         if (!Intrinsics.areEqual(this.uri, otherUri)) {
             return false;
-         } else if (!zhe0.g(this.name, item.name)) {
+         } else if (!Intrinsics.areEqual(this.name, item.name)) {
             return false;
          } else {
             return true;

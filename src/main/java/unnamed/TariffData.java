@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TariffData {
    public final String tariffClassName;
    public final boolean isDeliveryFlow;
@@ -31,7 +33,7 @@ public final class TariffData {
       } else {
          TariffData other = (TariffData)o;
          String tariffClassName = other.tariffClassName;
-         if (!zhe0.g(this.tariffClassName, tariffClassName)) {
+         if (!Intrinsics.areEqual(this.tariffClassName, tariffClassName)) {
             return false;
          } else if (this.isDeliveryFlow != other.isDeliveryFlow) {
             return false;

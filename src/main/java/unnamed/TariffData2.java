@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TariffData2 {
 
     public final String tariffClassName;
@@ -34,7 +36,7 @@ public final class TariffData2 {
 
         TariffData2 that = (TariffData2) other;
 
-        if (zhe0.g(this.tariffClassName, that.tariffClassName)) {
+        if (Intrinsics.areEqual(this.tariffClassName, that.tariffClassName)) {
             return this.isDeliveryFlow == that.isDeliveryFlow;
         }
         return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TariffPromoNotificationModel {
 
     public final String title;
@@ -27,13 +29,13 @@ public final class TariffPromoNotificationModel {
         }
         TariffPromoNotificationModel tariffPromoNotificationModel = (TariffPromoNotificationModel) other;
         String title = tariffPromoNotificationModel.title;
-        if (!zhe0.g(this.title, title)) {
+        if (!Intrinsics.areEqual(this.title, title)) {
             return false;
         }
-        if (!zhe0.g(this.subtitle, tariffPromoNotificationModel.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, tariffPromoNotificationModel.subtitle)) {
             return false;
         }
-        if (!zhe0.g(this.redirectClass, tariffPromoNotificationModel.redirectClass)) {
+        if (!Intrinsics.areEqual(this.redirectClass, tariffPromoNotificationModel.redirectClass)) {
             return false;
         }
         return true;

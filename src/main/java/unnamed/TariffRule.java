@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TariffRule implements TariffItem {
     public final DividerPosition dividerPosition;
 
@@ -22,8 +24,8 @@ public final class TariffRule implements TariffItem {
             return false;
         }
         TariffRule tariffRule = (TariffRule) obj;
-        // Items go through zhe0.g, while dividerPosition is compared by reference.
-        if (!zhe0.g(this.item, ((TariffRule) obj).item)) {
+        // Items go through Intrinsics.areEqual, while dividerPosition is compared by reference.
+        if (!Intrinsics.areEqual(this.item, ((TariffRule) obj).item)) {
             return false;
         }
         if (this.dividerPosition != tariffRule.dividerPosition || this.isLast != tariffRule.isLast) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TariffTimeInfo {
     public final String routeTime;
     public final int routeTimeInSec;
@@ -34,13 +36,13 @@ public final class TariffTimeInfo {
         TariffTimeInfo tariffTimeInfo = (TariffTimeInfo) obj;
         String str = this.routeTime;
         String str2 = tariffTimeInfo.routeTime;
-        if (!zhe0.g(str, str2)) {
+        if (!Intrinsics.areEqual(str, str2)) {
             return false;
         }
         if (!(this.routeTimeInSec == tariffTimeInfo.routeTimeInSec)) {
             return false;
         }
-        if (!zhe0.g(this.routeTimeAppearance, tariffTimeInfo.routeTimeAppearance)) {
+        if (!Intrinsics.areEqual(this.routeTimeAppearance, tariffTimeInfo.routeTimeAppearance)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.taxi.object.DriveState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for an order snapshot. equals compares all five fields, so any change in time or
@@ -30,14 +31,14 @@ public final class TaxiGameOrderInfo {
         if (taxiGameOrderInfo == null) {
             return false;
         }
-        if (!zhe0.g(this.orderId, taxiGameOrderInfo.orderId)) {
+        if (!Intrinsics.areEqual(this.orderId, taxiGameOrderInfo.orderId)) {
             return false;
         }
         // state is compared by reference, not through equals.
         if (this.state != taxiGameOrderInfo.state) {
             return false;
         }
-        if (!zhe0.g(this.tariffName, taxiGameOrderInfo.tariffName)) {
+        if (!Intrinsics.areEqual(this.tariffName, taxiGameOrderInfo.tariffName)) {
             return false;
         }
         if (this.timeLeft != taxiGameOrderInfo.timeLeft) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.Layout;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextAlignments {
     /**
@@ -18,9 +19,9 @@ public abstract class TextAlignments {
         // ALIGN_LEFT and ALIGN_RIGHT are looked up by name; ALIGN_NORMAL is the fallback
         for (int i = 0; i < length; i++) {
             Layout.Alignment alignment = values[i];
-            if (zhe0.g(alignment.name(), "ALIGN_LEFT")) {
+            if (Intrinsics.areEqual(alignment.name(), "ALIGN_LEFT")) {
                 start = alignment;
-            } else if (zhe0.g(alignment.name(), "ALIGN_RIGHT")) {
+            } else if (Intrinsics.areEqual(alignment.name(), "ALIGN_RIGHT")) {
                 end = alignment;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A colour sent by the backend for the light and the dark theme: each theme's colour as a hex
  * string with its own optional alpha scale (null means opaque as sent). The third string is the
@@ -29,9 +31,9 @@ public final class TextColor {
             return false;
         }
         TextColor color = (TextColor) other;
-        return zhe0.g(this.lightValue, color.lightValue) && zhe0.g(this.darkValue, color.darkValue)
-                && zhe0.g(this.lightColor, color.lightColor) && zhe0.g(this.lightScale, color.lightScale)
-                && zhe0.g(this.darkScale, color.darkScale);
+        return Intrinsics.areEqual(this.lightValue, color.lightValue) && Intrinsics.areEqual(this.darkValue, color.darkValue)
+                && Intrinsics.areEqual(this.lightColor, color.lightColor) && Intrinsics.areEqual((Object) this.lightScale, color.lightScale)
+                && Intrinsics.areEqual((Object) this.darkScale, color.darkScale);
     }
 
     @Override

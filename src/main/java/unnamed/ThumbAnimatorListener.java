@@ -3,6 +3,7 @@ package unnamed;
 import android.animation.Animator;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThumbAnimatorListener implements Animator.AnimatorListener
 {
@@ -33,7 +34,7 @@ public final class ThumbAnimatorListener implements Animator.AnimatorListener
             final float thumbValue = slider.getThumbValue();
             // Listeners fire only when the end value differs from lastValue; a cancelled run never
             // notifies.
-            if (!zhe0.e(lastValue, thumbValue)) {
+            if (!Intrinsics.areEqual(lastValue, thumbValue)) {
                 final Iterator iterator = slider.valueListeners.iterator();
                 while (iterator.hasNext()) {
                     ((ThumbValueListener) iterator.next()).onValueChanged(thumbValue);

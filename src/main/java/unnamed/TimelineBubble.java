@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TimelineBubble {
     public final int currentPointIndex;
     public final y57 background;
@@ -26,8 +28,8 @@ public final class TimelineBubble {
             return false;
         }
         TimelineBubble timelineBubble = (TimelineBubble) obj;
-        // All six fields must match. Nullable ones are compared through zhe0.g.
-        if (this.pointCount != timelineBubble.pointCount || this.currentPointIndex != timelineBubble.currentPointIndex || !zhe0.g(this.icon, timelineBubble.icon) || !zhe0.g(this.title, timelineBubble.title) || !zhe0.g(this.button, timelineBubble.button) || !zhe0.g(this.background, timelineBubble.background)) {
+        // All six fields must match. Nullable ones are compared through Intrinsics.areEqual.
+        if (this.pointCount != timelineBubble.pointCount || this.currentPointIndex != timelineBubble.currentPointIndex || !Intrinsics.areEqual(this.icon, timelineBubble.icon) || !Intrinsics.areEqual(this.title, timelineBubble.title) || !Intrinsics.areEqual(this.button, timelineBubble.button) || !Intrinsics.areEqual(this.background, timelineBubble.background)) {
             return false;
         }
         return true;

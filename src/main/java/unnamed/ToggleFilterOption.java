@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A filter item identified by an option id together with its option.
  */
@@ -24,10 +26,10 @@ public final class ToggleFilterOption extends FilterItem {
             return false;
         }
         ToggleFilterOption otherToggleFilterOption = (ToggleFilterOption) other;
-        if (!zhe0.g(this.optionId, otherToggleFilterOption.optionId)) {
+        if (!Intrinsics.areEqual(this.optionId, otherToggleFilterOption.optionId)) {
             return false;
         }
-        if (!zhe0.g(this.option, otherToggleFilterOption.option)) {
+        if (!Intrinsics.areEqual(this.option, otherToggleFilterOption.option)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This is a value type, so equals and hashCode both cover all eight fields.
  */
@@ -57,28 +59,28 @@ public final class ToggleState extends CompositeButtonState {
             return false;
         }
         ToggleState other = (ToggleState) obj;
-        if (!zhe0.g(this.leadText, other.leadText)) {
+        if (!Intrinsics.areEqual(this.leadText, other.leadText)) {
             return false;
         }
-        if (!zhe0.g(this.action, other.action)) {
+        if (!Intrinsics.areEqual(this.action, other.action)) {
             return false;
         }
-        if (!zhe0.g(this.checkedTrackColor, other.checkedTrackColor)) {
+        if (!Intrinsics.areEqual(this.checkedTrackColor, other.checkedTrackColor)) {
             return false;
         }
-        if (!zhe0.g(this.uncheckedTrackColor, other.uncheckedTrackColor)) {
+        if (!Intrinsics.areEqual(this.uncheckedTrackColor, other.uncheckedTrackColor)) {
             return false;
         }
-        if (!zhe0.g(this.thumbColor, other.thumbColor)) {
+        if (!Intrinsics.areEqual(this.thumbColor, other.thumbColor)) {
             return false;
         }
         if (this.isChecked != other.isChecked) {
             return false;
         }
-        if (!zhe0.g(this.metricaLabel, other.metricaLabel)) {
+        if (!Intrinsics.areEqual(this.metricaLabel, other.metricaLabel)) {
             return false;
         }
-        if (!zhe0.g(this.meta, other.meta)) {
+        if (!Intrinsics.areEqual(this.meta, other.meta)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * List item for a trusted contact. getId returns itemId, and equality covers the id, title,
  * subtitle and the deletable flag.
@@ -30,13 +32,13 @@ public final class TrustingContactItem extends NamedItem3 {
                 return false;
             }
             TrustingContactItem item = (TrustingContactItem) other;
-            if (!zhe0.g(this.itemId, item.itemId)) {
+            if (!Intrinsics.areEqual(this.itemId, item.itemId)) {
                 return false;
             }
-            if (!zhe0.g(this.title, item.title)) {
+            if (!Intrinsics.areEqual(this.title, item.title)) {
                 return false;
             }
-            if (!zhe0.g(this.subtitle, item.subtitle)) {
+            if (!Intrinsics.areEqual(this.subtitle, item.subtitle)) {
                 return false;
             }
             if (this.isDeletable != item.isDeletable) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TypedKey {
 
     public final String name;
@@ -16,7 +18,7 @@ public final class TypedKey {
         // keys.
         return this == other
             || other instanceof TypedKey
-            && zhe0.g(this.name, ((TypedKey) other).name)
+            && Intrinsics.areEqual(this.name, ((TypedKey) other).name)
             && ((TypedKey) other).category == this.category;
     }
 

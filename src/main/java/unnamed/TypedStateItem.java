@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Image state holding an id, the uploaded path, the download link and the local path.
  */
@@ -36,7 +38,7 @@ public final class TypedStateItem implements TypedState {
         }
         TypedStateItem that = (TypedStateItem) other;
         // Equal only when all four fields match.
-        return (zhe0.g(this.id, that.id) && zhe0.g(this.uploadedImagePath, that.uploadedImagePath) && zhe0.g(this.downloadLink, that.downloadLink) && zhe0.g(this.imageLocalPath, that.imageLocalPath));
+        return (Intrinsics.areEqual(this.id, that.id) && Intrinsics.areEqual(this.uploadedImagePath, that.uploadedImagePath) && Intrinsics.areEqual(this.downloadLink, that.downloadLink) && Intrinsics.areEqual(this.imageLocalPath, that.imageLocalPath));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A url as a value of the layout expressions (their "url" type): the url's text, compared and
  * printed as that text. Expression functions make it from a checked string or take it as a
@@ -14,7 +16,7 @@ public final class UrlValue {
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof UrlValue && zhe0.g(this.value, ((UrlValue) other).value);
+        return other instanceof UrlValue && Intrinsics.areEqual(this.value, ((UrlValue) other).value);
     }
 
     @Override

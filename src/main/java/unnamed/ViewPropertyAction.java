@@ -9,6 +9,7 @@ import java.lang.ref.WeakReference;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewPropertyAction implements Function1 {
     public final int kind; // 0 - x, 1 - y, 2 - z, 3 - alpha, 4 and 5 - view comparisons, otherwise bottom offset
@@ -39,7 +40,7 @@ public final class ViewPropertyAction implements Function1 {
                 view.setAlpha(((Float) p0).floatValue());
                 return unit;
             case 4:
-                return Boolean.valueOf(!zhe0.g((View) p0, view));
+                return Boolean.valueOf(!Intrinsics.areEqual((View) p0, view));
             // True only while the reference still points at this exact view. A cleared reference
             // yields false.
             case 5:

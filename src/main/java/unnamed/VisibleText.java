@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value type: two instances are equal exactly when their texts are equal.
  */
@@ -19,7 +21,7 @@ public final class VisibleText implements MessageResolver {
             return false;
         }
         VisibleText visibleText = (VisibleText) obj;
-        if (!zhe0.g(this.text, visibleText.text)) {
+        if (!Intrinsics.areEqual(this.text, visibleText.text)) {
             return false;
         }
         return true;

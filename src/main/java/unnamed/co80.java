@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.text.modifiers.ParagraphLayoutCache;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class co80 {
     public final String a;
@@ -26,13 +27,13 @@ public final class co80 {
             return false;
         } else {
             co80 otherSubstitution = (co80) other;
-            if (!zhe0.g(this.a, otherSubstitution.a)) {
+            if (!Intrinsics.areEqual(this.a, otherSubstitution.a)) {
                 return false;
-            } else if (!zhe0.g(this.b, otherSubstitution.b)) {
+            } else if (!Intrinsics.areEqual(this.b, otherSubstitution.b)) {
                 return false;
             } else if (this.c != otherSubstitution.c) {
                 return false;
-            } else if (!zhe0.g(this.d, otherSubstitution.d)) {
+            } else if (!Intrinsics.areEqual(this.d, otherSubstitution.d)) {
                 return false;
             } else {
                 return true;

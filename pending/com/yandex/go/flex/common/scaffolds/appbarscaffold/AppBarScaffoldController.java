@@ -40,9 +40,9 @@ import unnamed.ColorResolver2;
 import unnamed.ScaffoldController;
 import unnamed.PlatformBridge;
 import unnamed.ScreenBinding;
-import unnamed.zhe0;
 import unnamed.InsetsApplier;
 import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collapsing app-bar scaffold. One div view goes in the toolbar container above the toolbar, a
@@ -174,7 +174,7 @@ public final class AppBarScaffoldController extends ScaffoldController {
             appBarScaffold = null;
         }
         AppBarScaffold scaffold2 = appBarScaffold;
-        if (scaffold2 == null || zhe0.g(this.currentScaffold, scaffold2)) {
+        if (scaffold2 == null || Intrinsics.areEqual(this.currentScaffold, scaffold2)) {
             return;
         }
         this.currentScaffold = scaffold2;

@@ -9,8 +9,8 @@ import com.yandex.passport.internal.ui.bouncer.roundabout.RoundaboutProgressUi;
 
 import unnamed.t1i;
 import unnamed.ua8;
-import unnamed.zhe0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two flows, chosen by index. Index 0 handles a Boolean, and any other index
@@ -48,18 +48,18 @@ public final class PlusDevicesEventCollector implements t1i {
                 PlusDevicesHelperState plusDevicesState = (PlusDevicesHelperState) value;
                 // Clearing every pending callback first drops a progress reveal posted by an
                 // earlier success state, so the view hidden here is not shown again later.
-                if (zhe0.g(plusDevicesState, PlusDevicesState.loading)) {
+                if (Intrinsics.areEqual(plusDevicesState, PlusDevicesState.loading)) {
                     ((Handler) activity.mainHandler.getValue()).removeCallbacksAndMessages(null);
                     RoundaboutProgressUi progressUi = this.activity.progressUi;
                     if (progressUi == null) {
                         progressUi = null;
                     }
                     ((View) progressUi.progressView).setVisibility(8);
-                } else if (zhe0.g(plusDevicesState, PlusDevicesState.success)) {
+                } else if (Intrinsics.areEqual(plusDevicesState, PlusDevicesState.success)) {
                     ViewModelLazyInitializer viewModelLazyInitializer = new ViewModelLazyInitializer(this.activity, 1);
                     int i = ManagingPlusDevicesHelperActivity.COMPANION_ID;
                     ((Handler) this.activity.mainHandler.getValue()).postDelayed(new DeferredRunnable(3, viewModelLazyInitializer), 2000);
-                } else if (zhe0.g(plusDevicesState, PlusDevicesState.error)) {
+                } else if (Intrinsics.areEqual(plusDevicesState, PlusDevicesState.error)) {
                     ((Handler) activity.mainHandler.getValue()).removeCallbacksAndMessages(null);
                     RoundaboutProgressUi progressUi2 = this.activity.progressUi;
                     if (progressUi2 == null) {

@@ -41,10 +41,10 @@ import unnamed.c27;
 import unnamed.t1i;
 import unnamed.tke0;
 import unnamed.ua8;
-import unnamed.zhe0;
 import unnamed.zib0;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two flows chosen by index. Index 0 reports sloth analytics events for plus devices. Any other
@@ -102,13 +102,13 @@ public final class PlusDevicesEventHandler implements t1i {
             }
             default: {
                 SlothOutcome outcome = (SlothOutcome) obj;
-                boolean g = zhe0.g(outcome, SlothBasicOutcome.CANCEL);
+                boolean g = Intrinsics.areEqual(outcome, SlothBasicOutcome.CANCEL);
                 WebCardSimpleResult webCardResult = WebCardSimpleResult.CANCELLED;
                 WebCardSlothActivity activity = (WebCardSlothActivity) obj5;
                 // A CANCEL basic outcome and any SlothCancelledOutcome both finish as CANCELLED.
                 if (g || (outcome instanceof SlothCancelledOutcome)) {
                     PassportUiUtils.finishWithResult(activity, PassportUiUtils.webCardStateToActivityResult(webCardResult));
-                } else if (zhe0.g(outcome, SlothBasicOutcome.BACK)) {
+                } else if (Intrinsics.areEqual(outcome, SlothBasicOutcome.BACK)) {
                     int i = WebCardSlothActivity.COMPANION_ID;
                     // BACK does not finish here; whether to finish is left to handleBack.
                     activity.handleBack();
