@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.accessibility.AccessibilityManager;
+import kotlin.collections.CollectionsKt;
 
 public final class AccessibilityStateListener implements AccessibilityManager.AccessibilityStateChangeListener {
     public final int kind;
@@ -14,7 +15,7 @@ public final class AccessibilityStateListener implements AccessibilityManager.Ac
     @Override
     public final void onAccessibilityStateChanged(boolean enabled) {
         // Kind 0 reports the new state to analytics. Any other kind refreshes the service list and
-        // resets it to dsf.a when accessibility turns off.
+        // resets it to emptyList() when accessibility turns off.
         switch (this.kind) {
             case 0:
                 ((VoiceOverMonitor) this.target).analytics.report("VoiceOver.StatusChange", enabled);
@@ -23,7 +24,7 @@ public final class AccessibilityStateListener implements AccessibilityManager.Ac
                 ViewOwner2 viewOwner2 = (ViewOwner2) this.target;
                 viewOwner2.enabledServices = enabled
                         ? viewOwner2.accessibilityManager.getEnabledAccessibilityServiceList(-1)
-                        : dsf.a;
+                        : CollectionsKt.emptyList();
                 return;
         }
     }

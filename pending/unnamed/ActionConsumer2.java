@@ -21,6 +21,7 @@ import kotlin.reflect.KProperty;
 import ru.yandex.taxi.common_models.net.GeoPoint;
 import ru.yandex.taxi.design.ListItemComponent;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One consumer class serves many callbacks: caseIndex selects the behaviour and fixes the types
@@ -190,9 +191,9 @@ public final class ActionConsumer2 implements Consumer {
                     ((PickupOptionsView) itemViewModel.getView()).onOptionSelected();
                 }
                 PickupOptionsView optionsView = (PickupOptionsView) itemViewModel.getView();
-                // After either path the list is rebuilt; with showEmpty, dsf.a replaces the
+                // After either path the list is rebuilt; with showEmpty, emptyList() replaces the
                 // repository options.
-                List options = itemViewModel.showEmpty ? dsf.a : itemViewModel.repository.options;
+                List options = itemViewModel.showEmpty ? CollectionsKt.emptyList() : itemViewModel.repository.options;
                 List pickupPointsList = itemViewModel.pickupPointsList;
                 PickupOption selected = itemViewModel.selectedOption;
                 if (selected != null) {

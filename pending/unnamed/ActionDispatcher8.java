@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import ru.yandex.taxi.design.DividerAwareComponent;
 import ru.yandex.taxi.design.ListItemComponent;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Many small functions share this class; caseIndex picks which one invoke runs.
@@ -290,10 +291,10 @@ public final class ActionDispatcher8 implements Function1 {
                 return new LinkedHashSet<>();
             default:
                 // Any index not listed above, including values over 28, logs the error and returns
-                // dsf.a.
+                // emptyList().
                 Throwable th2 = (Throwable) obj;
                 Logger8.INSTANCE.error(th2, "Error in ordersObservable stream");
-                return dsf.a;
+                return CollectionsKt.emptyList();
         }
     }
 }

@@ -31,7 +31,7 @@ public final class AddressListState implements AddressListContract {
 
     public AddressListState(AddressSource source) {
         this.source = source;
-        java.util.List emptyList = dsf.a;
+        java.util.List emptyList = CollectionsKt.emptyList();
         suggestionsFlow = gwd0.a(emptyList);
         updateFlow = gwd0.a(Boolean.FALSE);
 

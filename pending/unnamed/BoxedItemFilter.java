@@ -5,6 +5,7 @@ import java.util.List;
 
 import ru.yandex.taxi.communications.model.CommunicationItem;
 import ru.yandex.taxi.communications.model.widgets.ActionButton;
+import kotlin.collections.CollectionsKt;
 
 public final class BoxedItemFilter implements ItemFilter
 {
@@ -32,7 +33,7 @@ public final class BoxedItemFilter implements ItemFilter
             }
             // Missing widgets or buttons are treated as an empty button list.
             if (buttons == null) {
-                buttons = dsf.a;
+                buttons = CollectionsKt.emptyList();
             }
             // first button that carries a box action
             ActionButton boxButton = null;

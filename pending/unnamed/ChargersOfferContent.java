@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Value holder. The no-argument form has a null title, station and address and empty pricing and
@@ -14,7 +15,7 @@ public final class ChargersOfferContent {
     public final List buttons;
 
     public ChargersOfferContent() {
-        this((CharSequence)null, (ChargersStation)null, (ChargersAddress)null, dsf.a, dsf.a);
+        this((CharSequence)null, (ChargersStation)null, (ChargersAddress)null, CollectionsKt.emptyList(), CollectionsKt.emptyList());
     }
 
     public ChargersOfferContent(CharSequence title, ChargersStation station, ChargersAddress address, List pricing, List buttons) {

@@ -5,6 +5,7 @@ import android.view.accessibility.AccessibilityManager;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Provider whose {@code kind} selects which object {@link #get()} builds from the stored dependencies.
@@ -564,7 +565,7 @@ public final class ComponentProvider6 implements pjg {
                         new rff(fifthDependency, parts.b, elements),
                         thirdDependency,
                         seventhInstance,
-                        dsf.a);
+                        CollectionsKt.emptyList());
             }
         }
     }

@@ -57,6 +57,7 @@ import ru.yandex.taxi.widgets.data.dto.request.WidgetsConfigDto;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds two untyped slots whose meaning depends on the constructor used and the method called.
@@ -108,7 +109,7 @@ public class ConfigHolder10 implements PaymentRequirementsUseCase, CacheLookup, 
             arrayList.add(serviceType.getAlias());
         }
         this.primary = arrayList;
-        this.secondary = dsf.a;
+        this.secondary = CollectionsKt.emptyList();
     }
 
     /**

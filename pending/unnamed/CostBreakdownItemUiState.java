@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Value object: equals, hashCode and toString all cover id, analyticsId and costBreakdownItems.
@@ -43,7 +44,7 @@ public final class CostBreakdownItemUiState implements RideCardItem {
     @Override
     public final ScopeRef toUiState() {
         // Built only from analyticsId, with no extra parameters.
-        return ScopeRefFactory.create(this.analyticsId, dsf.a, new ScopeParam[0]);
+        return ScopeRefFactory.create(this.analyticsId, CollectionsKt.emptyList(), new ScopeParam[0]);
     }
 
     @Override

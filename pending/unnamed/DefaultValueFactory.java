@@ -4,6 +4,7 @@ import com.yandex.go.flex.main_screen.presentation.controllers.skaffold.TrackedS
 import com.yandex.go.vault.flexsdk.descriptors.widget.actions.VaultAcceptAction;
 
 import okhttp3.OkHttpClient;
+import kotlin.collections.CollectionsKt;
 
 /**
  * caseIndex picks the value invoke() builds. Any index outside 0 to 27 yields StyleDefaults.
@@ -21,7 +22,7 @@ public final class DefaultValueFactory implements Supplier2 {
         switch (this.caseIndex) {
             case 0:
                 BlockedPreviewClickHandler onThrottleActionClick = new BlockedPreviewClickHandler(0, ThrottleAction.Companion, ThrottleActionCompanion.class, "serializer", "serializer()Lkotlinx/serialization/KSerializer;", 0, 25);
-                return new ActionDescriptor("ThrottleAction", ReflectionHelper.classOf(ThrottleAction.class), onThrottleActionClick, Lazies.create(LazyMode.NONE, new DefaultValueProvider2(28)), dsf.a, false);
+                return new ActionDescriptor("ThrottleAction", ReflectionHelper.classOf(ThrottleAction.class), onThrottleActionClick, Lazies.create(LazyMode.NONE, new DefaultValueProvider2(28)), CollectionsKt.emptyList(), false);
             case 1:
                 return new ThrottleTracker();
             case 2:

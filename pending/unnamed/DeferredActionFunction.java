@@ -24,6 +24,7 @@ import ru.yandex.taxi.logistics.deliveries.map.search.DeliverySearchViews;
 import ru.yandex.taxi.net.taxi.dto.response.DebtNotificationWindow;
 import ru.yandex.taxi.sharedpayments.business_account_creation.corp.personalaccount.splash.CorpPersonalAccountSplashView;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Supplier2 for many deferred actions. caseId selects the branch and target must match that
@@ -42,7 +43,7 @@ public final class DeferredActionFunction implements Supplier2 {
     public final Object invoke() {
         // Fallback value, returned when the contacts query gives no cursor and used as the default
         // in case 27.
-        Object emptyList = dsf.a;
+        Object emptyList = CollectionsKt.emptyList();
         Object obj = this.target;
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.caseId) {

@@ -48,6 +48,7 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Multi-purpose callback; {@code kind} selects which behaviour a call runs.
@@ -517,7 +518,7 @@ public final class DispatchAdapter2 implements as3, ActionSubscriber, Callback3,
         }
         ArrayList<String> numbers = new ArrayList<>();
         for (String lineText : lineTexts) {
-            Iterable chars = o57.p0(lineText != null && lineText.length() == 0 ? dsf.a : StringsKt.asIterable(lineText));
+            Iterable chars = o57.p0(lineText != null && lineText.length() == 0 ? CollectionsKt.emptyList() : StringsKt.asIterable(lineText));
             ArrayList<Character> mapped = new ArrayList<>(g57.m(chars, 10));
             for (Character character : (Iterable<Character>) chars) {
                 char ch = character;

@@ -40,6 +40,7 @@ import ru.yandex.taxi.web.CoreWebViewConfig;
 import ru.yandex.taxi.web.UiWebViewConfig;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 // Function reference shared by several bound receivers; caseId selects which receiver call is made.
 public final class DispatchFunction5 extends epi implements Function1 {
@@ -56,7 +57,7 @@ public final class DispatchFunction5 extends epi implements Function1 {
 
    @Override
    public final Object invoke(Object p1) {
-      List emptyList = dsf.a;
+      List emptyList = CollectionsKt.emptyList();
       kotlin.Unit unit = Unit.INSTANCE;
       switch (this.caseId) {
          case 0: {

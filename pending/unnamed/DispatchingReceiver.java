@@ -21,6 +21,7 @@ import com.yandex.payment.sdk.ui.payment.sbp.BindSbpActivity;
 import com.yandex.payment.sdk.ui.preselect.PreselectActivity;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A single receiver class serves many unrelated registrations. `mode` picks the branch in
@@ -356,14 +357,14 @@ public final class DispatchingReceiver extends BroadcastReceiver {
             WifiScanHolder holder = (WifiScanHolder)this.target;
             ju40 flow = holder.flow;
             // A null flow means the listener was unregistered, so late results are logged and
-            // dropped. A null list is replaced with dsf.a, and any failure is logged rather than
+            // dropped. A null list is replaced with emptyList(), and any failure is logged rather than
             // rethrown.
             if (flow == null) {
                AppLogger.INSTANCE.info("LBS: scan results received after unregister");
             } else {
                try {
                   List<ScanResult> results = holder.wifiManager.getScanResults();
-                  flow.m(null, results == null ? dsf.a : results);
+                  flow.m(null, results == null ? CollectionsKt.emptyList() : results);
                } catch (Exception e) {
                   AppLogger.INSTANCE.error(e, "LBS: Failed to get scan results");
                }

@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Cache of decoded documents keyed by URL, vary params and patch params. A base entry can list
@@ -94,7 +95,7 @@ public final class DocumentCache implements CacheProvider {
                 synchronized (store) {
                     Map map = store.snapshot();
                     if (map == null) {
-                        dependentMetadata = dsf.a;
+                        dependentMetadata = CollectionsKt.emptyList();
                     } else {
                         ArrayList found = new ArrayList();
                         for (Object key : (Iterable) list) {
@@ -149,7 +150,7 @@ public final class DocumentCache implements CacheProvider {
             }
             List list2 = this.keyIndex.getList(cacheKey);
             if (list2 == null) {
-                list2 = dsf.a;
+                list2 = CollectionsKt.emptyList();
             }
             ArrayList arrayList = new ArrayList();
             Iterator it = list2.iterator();

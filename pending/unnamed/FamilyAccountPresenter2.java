@@ -7,6 +7,7 @@ import java.util.Map;
 
 import ru.yandex.taxi.gopayments.dto.response.SharedAccount;
 import ru.yandex.taxi.sharedpayments.SharedPaymentExperiment;
+import kotlin.collections.CollectionsKt;
 
 public final class FamilyAccountPresenter2 extends BaseRouter implements MapProvider {
     public GeofenceState geofenceState;
@@ -72,7 +73,7 @@ public final class FamilyAccountPresenter2 extends BaseRouter implements MapProv
         List sharedItems;
         // Business accounts get no shared items from the experiment and, below, no banner.
         if (isBusiness) {
-            sharedItems = dsf.a;
+            sharedItems = CollectionsKt.emptyList();
         } else if ((SharedAccount) d57.i(detailsMapper.accountsSource.sharedAccounts.getState().getAccounts(),
                 new FilterPredicate2(0, entry)) != null && accountInfo2.hasDetails()) {
             experimentProvider.load();

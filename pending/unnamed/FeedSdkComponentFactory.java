@@ -7,6 +7,7 @@ import com.yandex.feedsdk.di.Yatagan$FeedSdkComponent;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class FeedSdkComponentFactory {
     public final FeedSdkModule feedSdkModule;
@@ -43,7 +44,7 @@ public final class FeedSdkComponentFactory {
             MultiActionHandler multiActionHandler = new MultiActionHandler(feedSdkOptions, taskInvoker, serviceGraph5, 12);
             ProviderHolder providerHolder2 = new ProviderHolder(20, this.feedSdkModule.lifecycleSource);
             ColorMapperHolder colorMapperHolder2 = new ColorMapperHolder(this.feedSdkModule.colorMapperSource);
-            ComponentArgs componentArgs = new ComponentArgs(application, providerHolder, providerHolder2, requestExecutor2, this.feedSdkModule.requestHandler, realtimeSignalTransportConfig, this.feedSdkModule.config, DefaultsHolder.DEFAULT, SharedPool.INSTANCE, actionState2, multiActionHandler, feedSdkOptions.textMapper, new Registry2(), ImageDefaults.DEFAULT, CurrencyCode.DEFAULT, feedSdkOptions.collector, feedSdkOptions.configProvider, new CacheHolder(CachePolicy.DEFAULT), KindDispatcher.DEFAULT, new Flags(0), dsf.a, colorMapperHolder2);
+            ComponentArgs componentArgs = new ComponentArgs(application, providerHolder, providerHolder2, requestExecutor2, this.feedSdkModule.requestHandler, realtimeSignalTransportConfig, this.feedSdkModule.config, DefaultsHolder.DEFAULT, SharedPool.INSTANCE, actionState2, multiActionHandler, feedSdkOptions.textMapper, new Registry2(), ImageDefaults.DEFAULT, CurrencyCode.DEFAULT, feedSdkOptions.collector, feedSdkOptions.configProvider, new CacheHolder(CachePolicy.DEFAULT), KindDispatcher.DEFAULT, new Flags(0), CollectionsKt.emptyList(), colorMapperHolder2);
             ProviderHolder providerHolder3 = componentArgs.lifecycleProvider;
             Application application2 = componentArgs.application;
             List extensions = DescriptorUtils.asList(new Extension[]{new AppExtension(application2), new NoopExtension(0)});

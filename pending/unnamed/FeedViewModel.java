@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collections;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Feed screen state built from one pager. Three state flows each load the pager source separately.
@@ -23,13 +24,13 @@ public final class FeedViewModel extends ViewModelBase {
         // The pager is created once and shared by all three pipelines.
         this.pager = pagerFactory.createRootComponent(pagerConfig);
         // Only itemsState starts from this single skeleton placeholder; the other two start from
-        // dsf.a.
+        // emptyList().
         DashboardModel initial = new DashboardModel(Collections.singletonList(new EffectResult(Collections.singletonList(new SkeletonPlaceholder()))), null, null);
         // All three pipelines have the same shape. They differ only in the StepPipeline argument
         // (17, 16, 18) and the final mapper.
-        this.uiState = FlowUtils.stateIn(new ProfileMapper(new FlowTransform(FlowUtils.stateOf(new StepPipeline(new FlowWrapper3(this.pager.source.load(), 0), 17), new SuspendDispatcher(null, this.pager.config, 11)), 13), FlowUtils.sharedOf(new CollectingFlow(collect.enabled, 4), 1), new ItemMapper(3, null), 19), ViewModelScopes.scopeOf(this), SharingConfig.create(SharingStrategy.DEFAULT, 0L, 3), new DashboardModel(dsf.a, null, null));
+        this.uiState = FlowUtils.stateIn(new ProfileMapper(new FlowTransform(FlowUtils.stateOf(new StepPipeline(new FlowWrapper3(this.pager.source.load(), 0), 17), new SuspendDispatcher(null, this.pager.config, 11)), 13), FlowUtils.sharedOf(new CollectingFlow(collect.enabled, 4), 1), new ItemMapper(3, null), 19), ViewModelScopes.scopeOf(this), SharingConfig.create(SharingStrategy.DEFAULT, 0L, 3), new DashboardModel(CollectionsKt.emptyList(), null, null));
         this.itemsState = FlowUtils.stateIn(new ProfileMapper(new FlowTransform(FlowUtils.stateOf(new StepPipeline(new FlowWrapper3(this.pager.source.load(), 0), 16), new SuspendDispatcher(null, this.pager.config, 11)), 13), FlowUtils.sharedOf(new CollectingFlow(collect.enabled, 4), 1), new ItemsStateMapper(3, null), 19), ViewModelScopes.scopeOf(this), SharingConfig.create(SharingStrategy.DEFAULT, 0L, 3), initial);
-        this.errorsState = FlowUtils.stateIn(new ProfileMapper(new FlowTransform(FlowUtils.stateOf(new StepPipeline(new FlowWrapper3(this.pager.source.load(), 0), 18), new SuspendDispatcher(null, this.pager.config, 11)), 13), FlowUtils.sharedOf(new CollectingFlow(collect.enabled, 4), 1), new ErrorCollector(3, null), 19), ViewModelScopes.scopeOf(this), SharingConfig.create(SharingStrategy.DEFAULT, 0L, 3), new DashboardModel(dsf.a, null, null));
+        this.errorsState = FlowUtils.stateIn(new ProfileMapper(new FlowTransform(FlowUtils.stateOf(new StepPipeline(new FlowWrapper3(this.pager.source.load(), 0), 18), new SuspendDispatcher(null, this.pager.config, 11)), 13), FlowUtils.sharedOf(new CollectingFlow(collect.enabled, 4), 1), new ErrorCollector(3, null), 19), ViewModelScopes.scopeOf(this), SharingConfig.create(SharingStrategy.DEFAULT, 0L, 3), new DashboardModel(CollectionsKt.emptyList(), null, null));
         CoroutineLauncher2.launch(ViewModelScopes.scopeOf(this), null, null, new InitAction(this, null), 3);
         CoroutineLauncher2.launch(ViewModelScopes.scopeOf(this), null, null, new ObserveConfigAction(observers, null), 3);
         CoroutineLauncher2.launch(ViewModelScopes.scopeOf(this), null, null, new ObserveUnreadAction(this, null), 3);

@@ -9,6 +9,7 @@ import com.yandex.go.places.impl.data.entities.network.organizations.filters_and
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds filter chips as state flows. applyResponse replaces the response, the choices and the
@@ -25,14 +26,14 @@ public final class FilterStateStore {
     this.dataSource = dataSource;
     this.mapper = mapper;
     filtersState = StateFlowFactory.create(null);
-    choicesState = StateFlowFactory.create(dsf.a);
+    choicesState = StateFlowFactory.create(CollectionsKt.emptyList());
     responseState = StateFlowFactory.create(new FiltersAndSortingResponseDto(0));
   }
 
   public final List getFilters() {
     List filters = (List) filtersState.getValue();
-    // Returns dsf.a until a filter list has been built.
-    return filters == null ? dsf.a : filters;
+    // Returns emptyList() until a filter list has been built.
+    return filters == null ? CollectionsKt.emptyList() : filters;
   }
 
   public final void applyResponse(FiltersAndSortingResponseDto response) {

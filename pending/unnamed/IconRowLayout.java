@@ -12,6 +12,7 @@ import java.util.List;
 
 import ru.yandex.taxi.widget.RoundedCornersImageView;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lays its children out in a row. Every child but the last takes half its width in the total, so
@@ -30,7 +31,7 @@ public final class IconRowLayout extends ViewGroup {
 
     public final int iconSize;
     public final Rect bounds = new Rect();
-    public List icons = dsf.a;
+    public List icons = CollectionsKt.emptyList();
 
     static {
         NONE = 0;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * View model for one item list. Every derived flow is shared in this view model's own scope, so
@@ -30,7 +31,7 @@ public final class ItemListViewModel2 extends ViewModelBase {
 		this.router = router;
 
 		// This must be assigned before getItems() is called below, because getItems() reads its
-		// current value. Until the first value arrives, getItems() falls back to dsf.a.
+		// current value. Until the first value arrives, getItems() falls back to emptyList().
 		itemsFlow = FlowUtils.share(
 				params.source,
 				ViewModelScopes.scopeOf(this),
@@ -119,11 +120,11 @@ public final class ItemListViewModel2 extends ViewModelBase {
 	}
 
 	/**
-	 * Returns the latest shared items, or dsf.a before any value has been shared.
+	 * Returns the latest shared items, or emptyList() before any value has been shared.
 	 */
 	public final List getItems() {
 		ItemsState state = (ItemsState) itemsFlow.getValue();
-		return state != null ? (List) state.items : dsf.a;
+		return state != null ? (List) state.items : CollectionsKt.emptyList();
 	}
 
 	/**

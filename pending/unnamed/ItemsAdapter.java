@@ -10,9 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import ru.yandex.taxi.widget.RobotoTextView;
+import kotlin.collections.CollectionsKt;
 
 /**
- * Starts with items set to dsf.a. Both view types inflate the same layout and the same binding,
+ * Starts with items set to emptyList(). Both view types inflate the same layout and the same binding,
  * and differ only in the holder class.
  */
 public final class ItemsAdapter extends RecyclerView.Adapter {
@@ -22,7 +23,7 @@ public final class ItemsAdapter extends RecyclerView.Adapter {
 
 	public ItemsAdapter(ImageLoader callback) {
 		this.callback = callback;
-		this.items = dsf.a;
+		this.items = CollectionsKt.emptyList();
 	}
 
 	@Override

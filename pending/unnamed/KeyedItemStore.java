@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds root items keyed by id plus a list of further group maps. Every change swaps in fresh map
@@ -21,7 +22,7 @@ public final class KeyedItemStore implements ItemStore {
     public Object groupedItems;
 
     {
-        this.groupedItems = dsf.a;
+        this.groupedItems = CollectionsKt.emptyList();
         this.itemsState = StateFlowFactory.create(this.groupedItems);
         this.flagState = StateFlowFactory.create(Boolean.valueOf(false));
         this.itemsFlow = new SharedValueDelegate(this.itemsState);
@@ -77,7 +78,7 @@ public final class KeyedItemStore implements ItemStore {
                 }
                 this.groupedItems = nestedMaps;
             } else {
-                this.groupedItems = dsf.a;
+                this.groupedItems = CollectionsKt.emptyList();
             }
             publish();
         }

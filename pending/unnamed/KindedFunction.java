@@ -26,6 +26,7 @@ import ru.yandex.taxi.common_models.net.FormattedText;
 import ru.yandex.taxi.layers.api.Feature;
 import ru.yandex.taxi.layers.api.Style;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 // One class for many small functions; the kind given at construction selects the behaviour.
 public final class KindedFunction implements Function1 {
@@ -105,10 +106,10 @@ public final class KindedFunction implements Function1 {
                 if (details != null) {
                     places = details.a();
                 }
-                // Places with no details or no list map to dsf.a. Otherwise each place goes
+                // Places with no details or no list map to emptyList(). Otherwise each place goes
                 // through kind 0, with this presenter as target.
                 fir results = places == null ?
-                        new CachedProvider(dsf.a) :
+                        new CachedProvider(CollectionsKt.emptyList()) :
                             fir.R(new ei7((Iterable) places))
                             .r(new WrappedFunction(6, new KindedFunction(0, presenter)))
                             .v(cpd0.a);

@@ -256,9 +256,9 @@ public final class LambdaDispatcher4 extends epi implements Function2 {
                         String currencyCode = paymentParams.getCurrencyCode();
                         String totalPrice = paymentParams.getTotalPrice();
                         List networks = paymentParams.getCardNetworks();
-                        // A missing card network list is replaced by dsf.a, so the request never
+                        // A missing card network list is replaced by emptyList(), so the request never
                         // receives null here.
-                        List cardNetworks = networks == null ? dsf.a : networks;
+                        List cardNetworks = networks == null ? CollectionsKt.emptyList() : networks;
                         googlePayRequest = new GooglePayRequest(merchantId, gateway, currencyCode, totalPrice, cardNetworks);
                     } else {
                         // no gateway in the params: take the first configured gateway and its first merchant id

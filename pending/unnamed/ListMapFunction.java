@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Id selects what is done with the given LinkedOrderSync.
@@ -23,7 +24,7 @@ public final class ListMapFunction implements Function1 {
     @Override
     public final Object invoke(Object it) {
         int kind = this.id;
-        List list = dsf.a;
+        List list = CollectionsKt.emptyList();
         LinkedOrderSync orderSync = this.sync;
         switch (kind) {
             case 0:
@@ -42,7 +43,7 @@ public final class ListMapFunction implements Function1 {
                 s7c0 states = (s7c0) it;
                 orderSync.getClass();
                 List firstList = (List) states.a;
-                // A null first list falls back to dsf.a, while a null second list is used as it
+                // A null first list falls back to emptyList(), while a null second list is used as it
                 // is.
                 if (firstList == null) {
                     firstList = list;
@@ -78,7 +79,7 @@ public final class ListMapFunction implements Function1 {
             default:
                 List ids2 = (List) it;
                 fir result;
-                // An empty id list loads nothing and wraps dsf.a. Otherwise one load is started
+                // An empty id list loads nothing and wraps emptyList(). Otherwise one load is started
                 // per id and the loads are combined by fir.e.
                 if (ids2.isEmpty()) {
                     result = new n010(list);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class OfferSelection {
 
@@ -9,10 +10,10 @@ public final class OfferSelection {
     public final GeoPointRef second;
 
     /**
-     * Both points default to null; options default to dsf.a.
+     * Both points default to null; options default to emptyList().
      */
     public OfferSelection() {
-        this(null, null, dsf.a);
+        this(null, null, CollectionsKt.emptyList());
     }
 
     public OfferSelection(GeoPointRef geoPointRef, GeoPointRef geoPointRef2, List options) {

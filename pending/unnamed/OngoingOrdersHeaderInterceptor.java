@@ -10,6 +10,7 @@ import java.security.NoSuchAlgorithmException;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * When the experiment and its headers flag are on, adds an ongoing-orders flag and a
@@ -51,7 +52,7 @@ public final class OngoingOrdersHeaderInterceptor implements Interceptor {
         // HashMap order is unspecified, so status order in the header can vary between requests.
         map.forEach(new StatusCountAppender(6, builder));
 
-        dsf.a.forEach(new TaggedConsumer(14, builder));
+        CollectionsKt.emptyList().forEach(new TaggedConsumer(14, builder));
 
         if (!trackedStatuses.isEmpty()) {
             // The comma is added only when something precedes it, so the value never starts with a

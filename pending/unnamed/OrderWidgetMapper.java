@@ -11,27 +11,28 @@ import ru.yandex.taxi.widgets.data.dto.request.OrderInfoDto;
 import ru.yandex.taxi.widgets.data.dto.request.WidgetsConfigDto;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class OrderWidgetMapper {
     public final List supportedWidgets = ArraysKt.asList(new GeoPointRequest2[]{ScreenTarget.LARGE, ScreenTarget.SMALL, ScreenTarget.MEDIUM});
 
     public final Object mapOrderWidgets(WidgetsConfigDto items) {
         List supported = this.supportedWidgets;
-        // An empty supported list returns dsf.a without reading items.
+        // An empty supported list returns emptyList() without reading items.
         if (supported instanceof Collection && ((Collection) supported).isEmpty()) {
-            return dsf.a;
+            return CollectionsKt.emptyList();
         }
         boolean isSupported = false;
         for (Object widget : supported) {
             // Orders are mapped only when items' type matches one of the supported targets.
-            // Otherwise dsf.a is returned.
+            // Otherwise emptyList() is returned.
             if (Intrinsics.areEqual(Mp4Sniffer.extractValue((GeoPointRequest2) widget), items.getType())) {
                 isSupported = true;
                 break;
             }
         }
         if (!isSupported) {
-            return dsf.a;
+            return CollectionsKt.emptyList();
         }
         Iterable<OrderInfoDto> orders = (Iterable<OrderInfoDto>) items.getOrders();
         ArrayList arrayList = new ArrayList(g57.m(orders, 10));

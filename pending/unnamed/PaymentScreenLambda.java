@@ -12,6 +12,7 @@ import com.yandex.payment.sdk.ui.view.ProgressResultView;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Function1 bound to one PaymentScreen. caseIndex selects which of the screen's observers this
@@ -140,7 +141,7 @@ public final class PaymentScreenLambda extends LambdaBase implements Function1 {
                     }
                     // A new card always gets the fixed id "NEW_CARD".
                     CardId cardId = new CardId("NEW_CARD");
-                    PaymentMethod.Card card = new PaymentMethod.Card(cardId, viewModel.cardBrand, cardNumber, BankType.UnknownBank, null, dsf.a);
+                    PaymentMethod.Card card = new PaymentMethod.Card(cardId, viewModel.cardBrand, cardNumber, BankType.UnknownBank, null, CollectionsKt.emptyList());
                     // The card is saved only when it differs from the current selection. An equal
                     // card just refreshes the button.
                     if (!ObjectUtils.equal(viewModel.selectedCard, card)) {

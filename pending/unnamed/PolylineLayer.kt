@@ -100,7 +100,7 @@ class PolylineLayer(
             result = merged.l(FunctionAdapter(24, report))
         } else {
             // A null features list builds no models and reports no load time.
-            result = n010(dsf.a)
+            result = n010(emptyList<Any?>())
         }
         val subscribed = result.M(s410.a().a)
         val fallback = SwitchFunction12(26)

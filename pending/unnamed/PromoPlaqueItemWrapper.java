@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Plaque item that wraps a toggle model. Equality covers the id, the analytics id and the item.
  */
@@ -32,9 +34,9 @@ public final class PromoPlaqueItemWrapper implements PlaqueItem {
 
   @Override
   public final ScopeRef getAnalyticsScope() {
-    // The analytics scope uses analyticsId with dsf.a and no extra params. analyticsId may be
+    // The analytics scope uses analyticsId with emptyList() and no extra params. analyticsId may be
     // null.
-    java.util.List params = dsf.a;
+    java.util.List params = CollectionsKt.emptyList();
     ScopeParam[] emptyArray = {};
     return ScopeFactory.create(analyticsId, params, emptyArray);
   }

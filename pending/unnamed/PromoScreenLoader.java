@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public final class PromoScreenLoader {
 
     public final AnalyticsEngine screen;
@@ -58,8 +60,8 @@ public final class PromoScreenLoader {
         EngineFunction promoCodesSwitchMap = new EngineFunction(screen, 4);
         fir promoCodesState = mapped.N(new CaseFunction(12, promoCodesSwitchMap));
 
-        java.util.List empty = dsf.a;
-        // An empty dsf.a source is placed before promoCodesState, so the combination does not wait
+        java.util.List empty = CollectionsKt.emptyList();
+        // An empty emptyList() source is placed before promoCodesState, so the combination does not wait
         // on promo codes alone.
         fir withEmpty = fir.f(fir.R(new Subscription(empty)), promoCodesState);
 

@@ -32,6 +32,7 @@ import ru.yandex.taxi.widget.RobotoTextView;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Function object whose `kind` picks the branch `invoke` runs. Each branch casts `receiver` and
@@ -104,8 +105,8 @@ public final class ReceiverFunctionReference extends epi implements Function1 {
                     List particleLoop = ArraysKt.asList(new ParticleSpec[]{new ParticleSpec(53, 6, 0.0f), new ParticleSpec(24, 6, 0.0f)});
                     Context context = contextHolder7.context;
                     Drawable drawable = context.getDrawable(R.drawable.stroke);
-                    // `shapes` stays `dsf.a` unless both stroke drawables load.
-                    List shapes = dsf.a;
+                    // `shapes` stays `emptyList()` unless both stroke drawables load.
+                    List shapes = CollectionsKt.emptyList();
                     if (drawable != null) {
                         Drawable drawable2 = context.getDrawable(R.drawable.stroke_blurred);
                         if (drawable2 != null) {
@@ -149,7 +150,7 @@ public final class ReceiverFunctionReference extends epi implements Function1 {
                             }
                             shapes = arrayList2;
                         } else {
-                            shapes = dsf.a;
+                            shapes = CollectionsKt.emptyList();
                         }
                     }
                     ParticleLifetime particleLifetime = new ParticleLifetime();

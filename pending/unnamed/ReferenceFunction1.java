@@ -41,6 +41,7 @@ import ru.yandex.taxi.shortcuts.dto.response.superapp.SuperAppExperiment;
 import ru.yandex.taxi.widget.due_timetable.DueTimetableView;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 // Function reference whose target is selected by callbackKind.
 public final class ReferenceFunction1 extends FunctionReferenceBase implements Function1 {
@@ -265,7 +266,7 @@ public final class ReferenceFunction1 extends FunctionReferenceBase implements F
                     EatsOrdersResponseDto eatsOrdersResponseDto = (EatsOrdersResponseDto) apiResult.body;
                     if (eatsOrdersResponseDto != null) {
                         EatsOrdersPayloadDto payload = eatsOrdersResponseDto.getPayload();
-                        List emptyList = dsf.a;
+                        List emptyList = CollectionsKt.emptyList();
                         List orderDtos;
                         // A missing payload or order list is treated as no orders.
                         if (payload == null || (orderDtos = payload.getOrders()) == null) {

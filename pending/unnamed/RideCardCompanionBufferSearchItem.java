@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public final class RideCardCompanionBufferSearchItem implements ItemState {
     public final String id;
     public final String analyticsId;
@@ -40,7 +42,7 @@ public final class RideCardCompanionBufferSearchItem implements ItemState {
      */
     @Override
     public final ScopeRef createScope() {
-        return StateFactory.create(this.headerItemState, this.analyticsId, dsf.a);
+        return StateFactory.create(this.headerItemState, this.analyticsId, CollectionsKt.emptyList());
     }
 
     /**

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps each ride-card item to a result for its UI state. An invalid item, or a kind handled as
@@ -170,8 +171,8 @@ public final class RideCardItemMapper {
       if (RideCardUtils.isValid(costBreakdown)) {
         OrderStatusInfo.CostMessageDetails details = costBreakdown.getDetails();
         List detailItems = details != null ? details.getItems() : null;
-        // A null details object or null item list falls back to dsf.a instead of throwing.
-        Iterable costItems = (Iterable) (detailItems == null ? dsf.a : detailItems);
+        // A null details object or null item list falls back to emptyList() instead of throwing.
+        Iterable costItems = (Iterable) (detailItems == null ? CollectionsKt.emptyList() : detailItems);
         ArrayList arrayList = new ArrayList();
         Iterator it = costItems.iterator();
         while (it.hasNext()) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Equality covers all four fields, while getId returns only itemId.
@@ -53,7 +54,7 @@ public final class RideCardRatingSelectorItemUiState implements RatingSelectorIt
 
     @Override // unnamed.RatingSelectorItem
     public final ScopeRef h() {
-        return SelectorItemFactory.c(this.analyticsId, dsf.a, new PairParam[0]);
+        return SelectorItemFactory.c(this.analyticsId, CollectionsKt.emptyList(), new PairParam[0]);
     }
 
     @Override

@@ -44,6 +44,7 @@ import ru.yandex.taxi.widget.wheel.PickerView;
 import ru.yandex.taxi.widget.wheel.WheelView;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves many screens and roles, chosen by kind. What each Object field holds depends on
@@ -338,7 +339,7 @@ v2u {
         int length = text.a.length();
         List styleRanges = text.c;
         if (styleRanges == null) {
-            styleRanges = dsf.a;
+            styleRanges = CollectionsKt.emptyList();
         }
         // Splits the text into ranges, filling gaps with the default style.
         ArrayList ranges = new ArrayList<>();

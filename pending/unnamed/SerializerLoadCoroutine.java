@@ -5,6 +5,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class SerializerLoadCoroutine extends r270 implements SuspendFunction22 {
     public final EventBus3 store;
@@ -48,7 +49,7 @@ public final class SerializerLoadCoroutine extends r270 implements SuspendFuncti
         Settings settings = (Settings) ((ValueStore) ((SettingsHolder) eventBus3.settings).state).getValue();
         Json json = JsonKt.Json(settings.json, new SettingsJsonBuilder(settings, 0));
         ClassReference configClass = ReflectionHelper.classOf(ConfigItem.class);
-        java.util.List emptyList = dsf.a;
+        java.util.List emptyList = CollectionsKt.emptyList();
         // Looks up the ConfigItem serializer with no type arguments. A null result goes to
         // reportMissingSerializer, and no parser is built.
         KSerializer serializer = json.getSerializersModule().getContextual(configClass, emptyList);

@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Merges the order streams of several services into one shortcuts state and exposes it to the
@@ -144,7 +145,7 @@ public final class ServiceShortcutsPresenter extends BasePresenter {
             fir eatsUpdates = ObservableFactory.fromFlow(ObservableFactory.asFlow(trackingController.updates), context);
             AtomicReference lastOrders = eatsSource.lastOrders;
             fir eats = withLabel(eatsUpdates.l(new ReferenceSetter(25, lastOrders)).m(new TrackingCallback(5, trackingController)).I((List) lastOrders.get()), "eats");
-            java.util.List emptyList = dsf.a;
+            java.util.List emptyList = CollectionsKt.emptyList();
             FlowFactory2 driveFlow = new FlowFactory2(4, emptyList);
             t9a dispatcher = Dispatchers2.DEFAULT;
             fir drive = withLabel(ObservableFactory.fromFlow(driveFlow, dispatcher), "drive");

@@ -357,7 +357,7 @@ class SimilarOrdersDiffer : ukm {
     /**
      * Each item of modal.buttons becomes a CancelButtonModel in the same order, in IDLE state. Its
      * title and then its subtitle are formatted, and either step may suspend. If modal, buttons or
-     * items is null, dsf.a is published instead of a list.
+     * items is null, emptyList() is published instead of a list.
      */
     fun loadButtons(wa: wa8): Any? {
         val state: ButtonsContinuation
@@ -490,7 +490,7 @@ class SimilarOrdersDiffer : ukm {
             }
         } while (false)
         // items stays null only after an early break.
-        val list: Any = items ?: dsf.a
+        val list: Any = items ?: emptyList<Any?>()
         val flow = target as ju40
         flow.m(null, list)
         return Unit

@@ -27,6 +27,7 @@ import ru.yandex.taxi.design.ListItemComponent;
 import ru.yandex.taxi.design.ListItemSwitchComponent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shared function reference for flow collectors; {@code kind} selects which receiver method handles the emitted value.
@@ -368,7 +369,7 @@ public final class StateBranchLambda extends CoroutineLambda2 implements Functio
                     do {
                         oldValue = stateFlow.getValue();
                         order = (TaxiOrder) oldValue;
-                        order.setSelectedOptionIds(dsf.a);
+                        order.setSelectedOptionIds(CollectionsKt.emptyList());
                     } while (!stateFlow.k(oldValue, order));
                     // The steps run in a fixed order: commit, then sync a snapshot of the order
                     // read after commit, then post that order.

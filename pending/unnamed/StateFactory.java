@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Builds one of three objects by mode: 0 a sheet model, 1 a screen model, anything else a
  * ViewAnimationStore. Every call asks both providers again and returns a new instance.
@@ -39,7 +41,7 @@ public final class StateFactory implements pjg {
                 // Same fallback rule, but with the screen model's default.
                 PromoConfig resolved = config == null ? PromoScreenModel.defaultConfig : config;
                 PromoScreenModel model = new PromoScreenModel(resolved, ScreenState.Initial, cache);
-                model.items = dsf.a;
+                model.items = CollectionsKt.emptyList();
                 return model;
             }
             default:

@@ -529,10 +529,10 @@ public final class StateMapperSuspendLambda extends r270 implements voi {
                 GeoPoint checkInPoint = state == DriveState.CHECK_IN ? taxiOrder.statusDetails().checkInPoint() : null;
                 RouteInfo routeInfo = taxiOrder.routeInfo();
                 // Route info takes priority over status details for route points. Segments fall
-                // back to dsf.a when route info is missing.
+                // back to emptyList() when route info is missing.
                 List routePoints = routeInfo != null ? routeInfo.points() : taxiOrder.statusDetails().routePoints();
                 RouteInfo segmentsInfo = taxiOrder.routeInfo();
-                java.util.List emptyList = dsf.a;
+                java.util.List emptyList = CollectionsKt.emptyList();
                 List segments = segmentsInfo != null ? segmentsInfo.segments() : emptyList;
                 OrderStatusInfo.AlternativeDestination.Point alternativePoint;
                 GeoPoint alternativeGeoPoint;
@@ -542,7 +542,7 @@ public final class StateMapperSuspendLambda extends r270 implements voi {
                     alternativeGeoPoint = null;
                 }
                 // The alternative route and point are filled only when showAlternative holds;
-                // otherwise they are dsf.a and null.
+                // otherwise they are emptyList() and null.
                 List alternativeRoute = showAlternative && destination != null ? destination.route() : emptyList;
                 boolean transportingNow = state == transporting;
                 GeoPoint driverPosition = taxiOrder.driverPosition();

@@ -33,6 +33,7 @@ import ru.yandex.taxi.requirements.models.net.SupportedRequirement;
 import ru.yandex.taxi.summary.promotions.models.SummaryPromotionsResponse;
 import ru.yandex.taxi.systemrequeirements.location.LocationRequirementsException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Three-argument suspend lambda shared by several flows; {@code label} selects the body to run.
@@ -818,9 +819,9 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
                 z5e0.c(o);
                 ToastEffect toastEffect = (ToastEffect) this.first;
                 if (toastEffect == null) {
-                    return dsf.a;
+                    return CollectionsKt.emptyList();
                 }
-                // A null effect gives dsf.a; otherwise the result is a one-element list holding
+                // A null effect gives emptyList(); otherwise the result is a one-element list holding
                 // the transformed effect.
                 return Collections.singletonList(((DetailBlockSource) this.second).transform.apply(toastEffect));
             }

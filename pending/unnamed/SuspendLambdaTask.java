@@ -20,6 +20,7 @@ import ru.yandex.taxi.requirements.models.net.Option;
 import ru.yandex.taxi.requirements.models.net.SupportedRequirement;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
 
@@ -473,7 +474,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                     AddressModel addressModel = AddressModelCompanion.fromGeoPoint(geoPoint);
                     // The session id is attached only when the request is an ActiveSession; any
                     // other request type passes null.
-                    return new RequestPayload(geoPoint, addressModel, dsf.a, true, null, cacheRequest instanceof ActiveSession ? new Long(((ActiveSession) cacheRequest).id) : null, 16);
+                    return new RequestPayload(geoPoint, addressModel, CollectionsKt.emptyList(), true, null, cacheRequest instanceof ActiveSession ? new Long(((ActiveSession) cacheRequest).id) : null, 16);
                 }
                 case 11: {
                     Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
@@ -598,8 +599,8 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                         result = arrayList;
                     } else {
                         // An empty requirement list still produces a pair, keeping the same key
-                        // with the dsf.a value.
-                        result = dsf.a;
+                        // with the emptyList() value.
+                        result = CollectionsKt.emptyList();
                     }
                     return new o2u(str, result);
                 }

@@ -344,7 +344,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
             ArrayList models = new ArrayList<>(size);
             for (ExtraItem extra : (Iterable<ExtraItem>) extras) {
                 String id = extra.id;
-                java.util.List emptyList = dsf.a;
+                java.util.List emptyList = CollectionsKt.emptyList();
                 boolean contains = selectedIds.contains(id);
                 String title = extra.title;
                 models.add(new OptionModel(id, title, emptyList, null, contains));
@@ -1713,7 +1713,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                             }
                             tabs = tabMapper.map(optionMapper.map(withIds, context, state.selected), id);
                         } else {
-                            tabs = dsf.a;
+                            tabs = CollectionsKt.emptyList();
                         }
                     } else {
                         // Non-compact mode normalizes the state first. A tab is selected only when
@@ -2015,7 +2015,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                     } else {
                         manager = (TelephonyManager) telephony.context.getSystemService("phone");
                     }
-                    List wifiResults = dsf.a;
+                    List wifiResults = CollectionsKt.emptyList();
                     List cells;
                     if (manager != null) {
                         List<CellInfo> allCellInfo;
@@ -2213,7 +2213,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                         }
                         // Non-list content in a paging state contributes no items.
                         if (items == null) {
-                            items = dsf.a;
+                            items = CollectionsKt.emptyList();
                         }
                         Collection collection;
                         Object placeholder;

@@ -160,7 +160,7 @@ class SuspendWorker : r270, toi<Any?, Any?, Any?, Any?> {
     override fun p(obj: Any?): Any? {
         // Returned by the entry-list cases when their input is null, in place of a one-element
         // list.
-        val collections: Any? = dsf.a
+        val collections: Any? = emptyList<Any?>()
         // Fixed result for the cases that discard the body's value.
         val suspendCo: Any? = Unit
         val others: Any? = this.owner

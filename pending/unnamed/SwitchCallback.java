@@ -20,6 +20,7 @@ import java.util.Arrays;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 // Multi-purpose callback whose behaviour is selected by kind
 public final class SwitchCallback implements RatingReasonsChangeListener, coi, hoi, ValueCallback, ok, Map.CameraCallback, OnAttributionChangedListener, PromotionFilter, NotificationValueProvider, ExtraBundleProvider, BannersCheck, NetworkStringPicker {
@@ -52,7 +53,7 @@ public final class SwitchCallback implements RatingReasonsChangeListener, coi, h
     switch (this.kind) {
       case 3: {
         Throwable th = (Throwable) obj;
-        return dsf.a;
+        return CollectionsKt.emptyList();
       }
       case 5:
         return (Boolean) obj;

@@ -13,6 +13,7 @@ import ru.yandex.taxi.design.ListGroupHeaderComponent;
 import ru.yandex.taxi.design.ListItemCheckComponent;
 import ru.yandex.taxi.design.ListItemComponent;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function1 class serves many unrelated lambdas. The id fixed at construction picks the
@@ -80,7 +81,7 @@ public final class SwitchFunction1 implements Function1 {
                 ((PreferencesStore) obj).putBoolean2("OnboardingState", true);
                 return Unit.INSTANCE;
             case 6:
-                return ConfigBuilder.copy((ConfigBuilder) obj, null, null, dsf.a, null, 8063);
+                return ConfigBuilder.copy((ConfigBuilder) obj, null, null, CollectionsKt.emptyList(), null, 8063);
             // Detaches the engine. It clears the state callback, then unregisters the action
             // dispatcher and the data and report listeners from the core, then marks the engine
             // detached.

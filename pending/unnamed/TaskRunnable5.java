@@ -42,6 +42,7 @@ import ru.yandex.taxi.object.Route;
 import ru.yandex.taxi.preorder.suggested.selection.SuggestTextHolder;
 import ru.yandex.taxi.widget.progress.SimpleSpinnerModalView;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Runnable for many unrelated callbacks. kind picks the branch in run(), and each branch casts
@@ -450,7 +451,7 @@ public final class TaskRunnable5 implements Runnable {
                 double lon = longitude.doubleValue();
                 List<String> queryParameters = favoriteUri.getQueryParameters("available_types");
                 if (queryParameters == null) {
-                    queryParameters = (List) dsf.a;
+                    queryParameters = (List) CollectionsKt.emptyList();
                 }
                 if (queryParameters.isEmpty()) {
                     Logger8.INSTANCE.warn("Wrong uri for saving to favorites: %s", favoriteUri.toString());

@@ -26,6 +26,7 @@ import ru.yandex.taxi.widget.PlaceholderView;
 import ru.yandex.taxi.widget.floatbuttonholder.FloatButtonHolderLayout;
 import kotlin.collections.ArraysKt;
 import androidx.viewbinding.ViewBindings;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Bottom sheet that lists a stop route over a map view. It reports card open and close events to
@@ -60,7 +61,7 @@ public final class TransportRouteSheet extends BaseBindingFragment {
 
         ViewBinderDispatcher titleDispatcher = new ViewBinderDispatcher(9);
 
-        java.util.List emptyBindParams = dsf.a;
+        java.util.List emptyBindParams = CollectionsKt.emptyList();
 
         ScreenComponentDescriptor titleDescriptor = new ScreenComponentDescriptor(
                 titleKlass.b(),

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.go.trusted_contacts.data.entities.network.TrustedContactDto;
+import kotlin.collections.CollectionsKt;
 
 public final class TrustedContactsPresenter2 {
     public final lq20 host;
@@ -18,7 +19,7 @@ public final class TrustedContactsPresenter2 {
         j4z resources = (j4z) host.p;
         String title = ((StringResolver) resources).h(2131954407);
         int padding = DimenUtils.f(((StringResolver) resources).a, 16);
-        TotwDialogModel totwDialogModel = new TotwDialogModel(title, dsf.a, null, false, false, true, true, true, true, true, true, ru.yandex.taxi.widget.g.a.FULLSCREEN, 1, padding, 636);
+        TotwDialogModel totwDialogModel = new TotwDialogModel(title, CollectionsKt.emptyList(), null, false, false, true, true, true, true, true, true, ru.yandex.taxi.widget.g.a.FULLSCREEN, 1, padding, 636);
         dialogs.a(totwDialogModel, new MenuInvalidator(6, host), new ppi(17), v120.a);
     }
 

@@ -10,6 +10,7 @@ import java.util.List;
 import ru.yandex.taxi.common_models.net.map_object.WhereYouAreAction;
 import ru.yandex.taxi.design.ButtonComponent;
 import ru.yandex.taxi.design.ListItemComponent;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shows the where-are-you prompt for map actions. The bubble component is built on the first
@@ -97,8 +98,8 @@ public final class WhereAreYouBubbleController extends ActionVisitor {
         }
 
         List list = addressInfo.userPlaces;
-        // A null userPlaces list falls back to dsf.a, so the pipeline never iterates null.
-        Iterable userPlaces = (Iterable) (list == null ? dsf.a : list);
+        // A null userPlaces list falls back to emptyList(), so the pipeline never iterates null.
+        Iterable userPlaces = (Iterable) (list == null ? CollectionsKt.emptyList() : list);
         List places = FlowBuilder.toList(FlowBuilder.filterWith(
                 FlowBuilder.mapWith(new ActionSetBuilder(
                         1,

@@ -8,6 +8,7 @@ import java.util.Set;
 
 import ru.yandex.taxi.persuggest.api.finalsuggest.ConditionV2;
 import ru.yandex.taxi.persuggest.api.finalsuggest.ConditionalAction;
+import kotlin.collections.CollectionsKt;
 
 public final class ConditionalActionFilter {
 
@@ -22,13 +23,13 @@ public final class ConditionalActionFilter {
     // Keeps the actions that have a condition group whose every condition matches a tag of one tag set
     public static List collectActions(AddressInfo addressInfo, Set tagSets) {
         boolean empty = g57.n((Iterable) tagSets).isEmpty();
-        List actions = dsf.a;
+        List actions = CollectionsKt.emptyList();
         if (empty) {
             List defaultActions = ((AddressWrapper) addressInfo.source).defaultActions;
-            // A missing default list falls back to the initial dsf.a value.
+            // A missing default list falls back to the initial emptyList() value.
             return defaultActions != null ? o57.F((Iterable) defaultActions) : actions;
         }
-        // Without conditional actions, the initial dsf.a value is returned unchanged.
+        // Without conditional actions, the initial emptyList() value is returned unchanged.
         Object conditionalActions = ((AddressWrapper) addressInfo.source).conditionalActions;
         if (conditionalActions != null) {
             if (!tagSets.isEmpty()) {

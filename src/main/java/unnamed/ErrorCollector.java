@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 public class ErrorCollector {
     public final LinkedHashSet listeners;
@@ -21,7 +22,7 @@ public class ErrorCollector {
     public ErrorCollector() {
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         this.listeners = linkedHashSet;
-        this.sourceErrors = dsf.a;
+        this.sourceErrors = CollectionsKt.emptyList();
         this.extraErrors = new ArrayList();
         this.mergedErrors = new ArrayList();
         this.mergeNeeded = true;

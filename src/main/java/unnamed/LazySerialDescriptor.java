@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Defers building the real descriptor until a forwarding method first needs it. Every such method
@@ -59,7 +60,7 @@ public final class LazySerialDescriptor implements SerialDescriptor {
 
     @Override
     public final List getAnnotations() {
-        return dsf.a;
+        return CollectionsKt.emptyList();
     }
 
     @Override

@@ -6,12 +6,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * EMPTY has no source, so all its derived lists are empty whatever destinations holds.
  */
 public final class MtRouteAddresses {
-    public static final MtRouteAddresses EMPTY = new MtRouteAddresses(null, dsf.a);
+    public static final MtRouteAddresses EMPTY = new MtRouteAddresses(null, CollectionsKt.emptyList());
     public final List destinations;
     public final ZoneAddress source;
 
@@ -34,9 +35,9 @@ public final class MtRouteAddresses {
 
     public final List getFilteredDestinations() {
         ZoneAddress zoneAddress = this.source;
-        // Without a source the result is dsf.a, ignoring destinations entirely.
+        // Without a source the result is emptyList(), ignoring destinations entirely.
         if (zoneAddress == null) {
-            return dsf.a;
+            return CollectionsKt.emptyList();
         }
         // The source is turned into an Addressable and passed with destinations to o57.Z.
         return o57.Z(this.destinations, Collections.singletonList(zoneAddress.toAddressable()));

@@ -2,10 +2,11 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerEvent;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import kotlin.collections.CollectionsKt;
 
 public abstract class PointerInputModifiers {
 
-    public static final PointerEvent defaultState = new PointerEvent(dsf.a, null);
+    public static final PointerEvent defaultState = new PointerEvent(CollectionsKt.emptyList(), null);
 
     /**
      * Adds a pointer-input element keyed by element after composeModifier in the chain.

@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public final class PreferencesStore {
     public final j670 prefs$delegate;
@@ -104,7 +105,7 @@ public final class PreferencesStore {
             return ja50.P(value, new String[]{delimiter}, 0, 6);
         }
         // This is reached only when getString returns null.
-        return dsf.a;
+        return CollectionsKt.emptyList();
     }
 
     // The same operations under the names other files call them by.

@@ -13,6 +13,7 @@ import ru.yandex.taxi.requirements.models.net.Option;
 import ru.yandex.taxi.requirements.models.net.OptionsInfo;
 import ru.yandex.taxi.requirements.models.net.PersistencePolicy;
 import ru.yandex.taxi.requirements.models.net.SupportedRequirement;
+import kotlin.collections.CollectionsKt;
 
 public final class RequirementMerger {
     /**
@@ -55,7 +56,7 @@ public final class RequirementMerger {
         // The first list seeds the result; when there is none, emptyList is used and the result is
         // empty.
         List first = (List) o57.K(arrayList);
-        java.util.List emptyList = dsf.a;
+        java.util.List emptyList = CollectionsKt.emptyList();
         Iterable iterable = (Iterable) (first == null ? emptyList : first);
         int a2 = HashUtils2.capacityFor(CollectionUtils2.sizeOrDefault(iterable, 10));
         if (a2 < 16) {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class RoutePointsUiState {
    /**
     * Shared default instance. Other instances with equal points compare equal to it.
     */
-   public static final RoutePointsUiState EMPTY = new RoutePointsUiState(dsf.a);
+   public static final RoutePointsUiState EMPTY = new RoutePointsUiState(CollectionsKt.emptyList());
    public final List points;
 
    public RoutePointsUiState(List points) {

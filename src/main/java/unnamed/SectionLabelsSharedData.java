@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public final class SectionLabelsSharedData implements Mergeable {
     public final HashMap labelToSectionIds;
@@ -53,14 +54,14 @@ public final class SectionLabelsSharedData implements Mergeable {
 
     /**
      * The result has each id once even when several labels share it. Labels with no entry fall
-     * back to dsf.a. The order is not insertion order.
+     * back to emptyList(). The order is not insertion order.
      */
     public final List getSectionIds(List list) {
         HashSet hashSet = new HashSet();
         for (String str : (Iterable<String>) list) {
             List sectionIds = (List) this.labelToSectionIds.get(str);
             if (sectionIds == null) {
-                sectionIds = dsf.a;
+                sectionIds = CollectionsKt.emptyList();
             }
             ListUtils3.addAllTo((Iterable) sectionIds, hashSet);
         }

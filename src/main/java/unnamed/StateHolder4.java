@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public final class StateHolder4 {
     /**
      * Final and assigned once, at construction.
@@ -7,6 +9,6 @@ public final class StateHolder4 {
     public final ju40 state;
 
     public StateHolder4() {
-        this.state = gwd0.a(dsf.a);
+        this.state = gwd0.a(CollectionsKt.emptyList());
     }
 }

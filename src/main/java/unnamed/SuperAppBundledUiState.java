@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class SuperAppBundledUiState {
    public final List orders;
@@ -14,8 +15,8 @@ public final class SuperAppBundledUiState {
    }
 
    public SuperAppBundledUiState() {
-      // Both fields receive the same dsf.a reference.
-      this(dsf.a, dsf.a);
+      // Both fields receive the same emptyList() reference.
+      this(CollectionsKt.emptyList(), CollectionsKt.emptyList());
    }
 
    @Override

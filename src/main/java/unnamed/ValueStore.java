@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public interface ValueStore {
     void addListener(Function1 listener);
@@ -12,10 +13,10 @@ public interface ValueStore {
     void clear();
 
     /**
-     * Lists no names and returns dsf.a unless overridden.
+     * Lists no names and returns emptyList() unless overridden.
      */
     default List names() {
-        return dsf.a;
+        return CollectionsKt.emptyList();
     }
 
     EntryValue findProperty(String name);
