@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class ActionConverter {
     public static ActionResult convert(ActionSpec action) {
         ChatInfo marketplace;
@@ -33,7 +35,7 @@ public final class ActionConverter {
         if (action.equals(RetryAction.INSTANCE)) return RetryResult.INSTANCE;
         if (action.equals(ShareAction.INSTANCE)) return ShareResult.INSTANCE;
         if (action.equals(SupportAction.INSTANCE)) return SupportResult.INSTANCE;
-        // Any action not listed above throws z8r.
-        throw new z8r();
+        // Any action not listed above throws NoWhenBranchMatchedException.
+        throw new NoWhenBranchMatchedException();
     }
 }

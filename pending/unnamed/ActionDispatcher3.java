@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /* Two-argument function reference; the kind selects which bound member it calls. */
 public final class ActionDispatcher3 extends epi implements Function2 {
@@ -117,9 +118,9 @@ public final class ActionDispatcher3 extends epi implements Function2 {
                     itemView.setAccessibilityDelegate(delegate);
                 } else {
                     // Only a checkbox or the ARROW control is accepted; any other trail control
-                    // throws z8r.
+                    // throws NoWhenBranchMatchedException.
                     if (!trailControl.equals(TrailControls.ARROW)) {
-                        throw new z8r();
+                        throw new NoWhenBranchMatchedException();
                     }
                     TrailViews trailViews = itemView.trailViews;
                     trailViews.arrowView.setVisibility(View.VISIBLE);
@@ -154,9 +155,9 @@ public final class ActionDispatcher3 extends epi implements Function2 {
                 View view = (View) o;
                 SectionListItem item = (SectionListItem) o1;
                 SectionListAdapter adapter = (SectionListAdapter) this.receiver;
-                // Only header items can be bound here; any other list item throws z8r.
+                // Only header items can be bound here; any other list item throws NoWhenBranchMatchedException.
                 if (!(item instanceof SectionHeaderItem)) {
-                    throw new z8r();
+                    throw new NoWhenBranchMatchedException();
                 }
                 SectionHeaderView headerView = (SectionHeaderView) view;
                 SectionHeaderItem headerItem = (SectionHeaderItem) item;

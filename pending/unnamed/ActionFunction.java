@@ -22,6 +22,7 @@ import ru.yandex.taxi.vendor_api.google.bank_card.GmsBankCardRecognitionActivity
 import ru.yandex.taxi.widget.buttons.CircleButtonImageView;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One Function1 whose behaviour is chosen by kind. Target is the captured object and the invoke
@@ -180,7 +181,7 @@ public final class ActionFunction implements Function1
     /**
      * POINT_A notifies every listener first, then updates pointAFlow, then marks the status
      * SUCCESS. POINT_B only updates pointBFlow. The other listed types and custom route points are
-     * accepted without effect. Any other type throws z8r.
+     * accepted without effect. Any other type throws NoWhenBranchMatchedException.
      */
     private static kotlin.Unit onPointResolved(final PointRequestController pointRequestController, final ScreenStateKey screenStateKey) {
         final AddressRepository routeMapper = pointRequestController.routeMapper;
@@ -203,7 +204,7 @@ public final class ActionFunction implements Function1
                 && type != AddressPoint.SUGGEST_MENU_POINT_B && type != AddressPoint.TRANSPORT_A && type != AddressPoint.TRANSPORT_B
                 && type != AddressPoint.DELIVERY_NDD_SOURCE && type != AddressPoint.DELIVERY_NDD_DESTINATION
                 && !(type instanceof CustomRoutePointType)) {
-            throw new z8r();
+            throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

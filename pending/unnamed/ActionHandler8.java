@@ -25,6 +25,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 // Merged lambda class (Function1); caseIndex selects which body runs.
 public final class ActionHandler8 extends esl implements Function1 {
@@ -112,7 +113,7 @@ public final class ActionHandler8 extends esl implements Function1 {
                 ((MetricsReporterImpl) sg).report(EventFactory.create("nfc_data_set_on_card"));
                 return Unit.INSTANCE;
             case 3:
-                // Ordinal 0 writes state and 1 writes extra. Any other ordinal throws z8r before
+                // Ordinal 0 writes state and 1 writes extra. Any other ordinal throws NoWhenBranchMatchedException before
                 // anything is stored. The items list is stored and returned as the same instance,
                 // not a copy.
                 ListUpdate listUpdate = (ListUpdate) obj;
@@ -124,7 +125,7 @@ public final class ActionHandler8 extends esl implements Function1 {
                     multiStateHolder.state = arrayList;
                 } else {
                     if (ordinal != 1) {
-                        throw new z8r();
+                        throw new NoWhenBranchMatchedException();
                     }
                     multiStateHolder.extra = arrayList;
                 }

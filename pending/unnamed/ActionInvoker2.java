@@ -18,6 +18,7 @@ import ru.yandex.taxi.design.AnimatedListItemInputComponent;
 import ru.yandex.taxi.design.ListItemComponent;
 import ru.yandex.taxi.widget.ShimmeringImageView;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Runs one of several actions chosen by kind. Receiver and argument are cast to the types that
@@ -124,7 +125,7 @@ public final class ActionInvoker2 implements Supplier2 {
                 DetailsController detailsController = ((DetailsPresenter) obj).controller;
                 AddressDetail detail;
                 // PORCH maps to ENTRANCE and the other constants map to the detail of the same
-                // name. An unlisted constant throws z8r and leaves the selected detail unchanged.
+                // name. An unlisted constant throws NoWhenBranchMatchedException and leaves the selected detail unchanged.
                 switch (position) {
                     case PORCH:
                         detail = AddressDetail.ENTRANCE;
@@ -142,7 +143,7 @@ public final class ActionInvoker2 implements Supplier2 {
                         detail = AddressDetail.COMMENT;
                         break;
                     default:
-                        throw new z8r();
+                        throw new NoWhenBranchMatchedException();
                 }
                 detailsController.selectedDetail.set(detail);
                 break;
@@ -267,7 +268,7 @@ public final class ActionInvoker2 implements Supplier2 {
                         tab = DiscoveryTab.Messenger;
                         break;
                     default:
-                        throw new z8r();
+                        throw new NoWhenBranchMatchedException();
                 }
                 DiscoveryAnalytics discoveryAnalytics = tabBarController.analytics;
                 String sourceName = discoveryAnalytics.getSource();

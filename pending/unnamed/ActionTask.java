@@ -27,6 +27,7 @@ import ru.yandex.taxi.widget.RobotoTextView;
 import kotlin.Unit;
 import androidx.viewbinding.ViewBindings;
 import dagger.Lazy;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One Supplier2 whose behaviour is chosen by branch. receiver and argument are cast to whatever
@@ -82,13 +83,13 @@ public final class ActionTask implements Supplier2
                 state = ((ContentModelImpl) argument).state;
 
                 // Only ContentReady posts an event. ContentEmpty does nothing, and any other state
-                // throws z8r. A null state reaches equals and throws NullPointerException.
+                // throws NoWhenBranchMatchedException. A null state reaches equals and throws NullPointerException.
                 if (state instanceof ContentReady) {
                     String value = ((ContentReady) state).value;
                     ContentEvent event = new ContentEvent(value);
                     sourceHolder.events.post(event);
                 } else if (!state.equals(ContentEmpty.INSTANCE)) {
-                    throw new z8r();
+                    throw new NoWhenBranchMatchedException();
                 }
 
                 return unit;
@@ -215,9 +216,9 @@ public final class ActionTask implements Supplier2
                         ((ScreenNavigator) navigator.get()).openById(actionId, null, ((ScreenTarget) target).args);
                     } else {
                         // A null target is allowed and opened the same way as a dialog or sheet
-                        // target. Any other non-screen type throws z8r.
+                        // target. Any other non-screen type throws NoWhenBranchMatchedException.
                         if (!(target instanceof DialogTarget) && !(target instanceof SheetTarget) && target != null) {
-                            throw new z8r();
+                            throw new NoWhenBranchMatchedException();
                         }
                         ((ScreenNavigator) navigator.get()).open(new ScreenId(actionId), target, null, false);
                     }

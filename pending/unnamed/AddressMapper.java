@@ -3,6 +3,7 @@ package unnamed;
 import com.yandex.go.taxi.intercity.dashboard.api.data.entity.AddressDto;
 import com.yandex.go.taxi.intercity.dashboard.api.data.entity.AddressesDto;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class AddressMapper implements DashboardParamsMapper {
 
@@ -38,7 +39,7 @@ public final class AddressMapper implements DashboardParamsMapper {
 
     /**
      * Coordinates reads list items 0 and 1 in that order. CurrentA and Unsupported give null, and
-     * any other subtype throws z8r.
+     * any other subtype throws NoWhenBranchMatchedException.
      */
     public static RoutePoint toPoint(AddressDto addressDto) {
         if (addressDto instanceof AddressDto.Coordinates) {
@@ -50,7 +51,7 @@ public final class AddressMapper implements DashboardParamsMapper {
             if ((addressDto instanceof AddressDto.CurrentA) || Intrinsics.areEqual(addressDto, AddressDto.Unsupported.INSTANCE)) {
                 return null;
             }
-            throw new z8r();
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -6,6 +6,7 @@ import java.util.List;
 import ru.yandex.taxi.communications.model.CommunicationItem;
 import ru.yandex.taxi.communications.model.widgets.ActionButton;
 import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class BoxedItemFilter implements ItemFilter
 {
@@ -54,8 +55,8 @@ public final class BoxedItemFilter implements ItemFilter
                 if (includeBoxed) {
                     if (!(box instanceof ActionButton.LootBox)) {
                         if (!(box instanceof ActionButton.DirectOffer)) {
-                            // Any Box subtype other than LootBox or DirectOffer throws z8r.
-                            throw new z8r();
+                            // Any Box subtype other than LootBox or DirectOffer throws NoWhenBranchMatchedException.
+                            throw new NoWhenBranchMatchedException();
                         }
                     }
                     else {

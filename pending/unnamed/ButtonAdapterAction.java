@@ -16,6 +16,7 @@ import ru.yandex.taxi.preorder.suggested.destinations.ExpectedDestinations;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import dagger.Lazy;
+import kotlin.NoWhenBranchMatchedException;
 
 /** Several three-argument callbacks in one class; {@code $id} selects which one runs. */
 public final class ButtonAdapterAction implements TriFunction {
@@ -165,7 +166,7 @@ public final class ButtonAdapterAction implements TriFunction {
                         }
                         break;
                     default:
-                        throw new z8r();
+                        throw new NoWhenBranchMatchedException();
                 }
                 // point stays null when the needed address is missing, and the screen is still
                 // shown.

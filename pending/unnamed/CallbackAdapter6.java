@@ -25,6 +25,7 @@ import java.util.function.Consumer;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * A single Function1 whose invoke picks one behaviour by switchId. Each branch casts receiver and
@@ -72,7 +73,7 @@ public final class CallbackAdapter6 extends epi implements Function1 {
               // Any status besides these three reaches the default branch and throws.
               switch (status) {
                 default: {
-                  throw new z8r();
+                  throw new NoWhenBranchMatchedException();
                 }
                 case ENABLED: {
                   tke0.e(giftPresenter.getScope(), null, null, new GiftPurchaseCoroutine(giftPresenter, gift, null), 3);

@@ -10,6 +10,7 @@ import android.widget.FrameLayout;
 
 import ru.yandex.taxi.design.FloatButtonIconComponent;
 import ru.yandex.taxi.widget.ModalView;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Modal card set up from the router's CardConfig when it is built. Later, the config is read again
@@ -65,7 +66,7 @@ public final class CardPresenterView extends ModalView implements CardPresenter 
         cardMode = ModalView.DisplayMode.SLIDEABLE_CARD;
         break;
       default:
-        throw new z8r();
+        throw new NoWhenBranchMatchedException();
     }
 
     this.setCardMode(cardMode);

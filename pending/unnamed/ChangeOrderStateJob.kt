@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * Applies newState through service.applier. Success, Failure and Unavailable are then written into
  * the current order and the store is notified. Pending changes nothing further, and any other
- * state throws z8r.
+ * state throws NoWhenBranchMatchedException.
  */
 class ChangeOrderStateJob(
     @JvmField val service: OrderChangeService,
@@ -52,7 +52,7 @@ class ChangeOrderStateJob(
 
         if (!(state is ChangeOrderState.Success || state is ChangeOrderState.Failure || state is ChangeOrderState.Unavailable)) {
             if (state !is ChangeOrderState.Pending) {
-                throw z8r()
+                throw NoWhenBranchMatchedException()
             }
         } else {
             val flowValue = orderStore.order

@@ -10,6 +10,7 @@ import com.yandex.payment.sdk.core.data.Payer;
 import com.yandex.payment.sdk.model.data.AdditionalSettings;
 
 import okhttp3.OkHttpClient;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Lazy that builds one object per kind. Each constructor fixes kind and puts its arguments into
@@ -192,7 +193,7 @@ public final class ComponentFactory4 implements Provider2 {
         OkHttpClient okHttpClient = new OkHttpClient(clientBuilder);
         i8z builder = new i8z();
         String baseUrl;
-        // Every environment needs a case here. An unlisted value reaches default and throws z8r,
+        // Every environment needs a case here. An unlisted value reaches default and throws NoWhenBranchMatchedException,
         // so no client is built. TESTING and CROWDTESTING share the test host.
         switch (paymentClient.environment) {
             case PRODUCTION:
@@ -210,7 +211,7 @@ public final class ComponentFactory4 implements Provider2 {
                 baseUrl = "http://127.0.0.1:8080/api/";
                 break;
             default:
-                throw new z8r();
+                throw new NoWhenBranchMatchedException();
         }
         builder.a(baseUrl);
         builder.a = okHttpClient;

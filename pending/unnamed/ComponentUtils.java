@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlinx.serialization.json.JsonNull;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class ComponentUtils {
     public static final void renderLabel(LabelModel label, androidx.compose.runtime.Composer composer, int changed) {
@@ -46,8 +47,8 @@ public abstract class ComponentUtils {
                     gravity = 8388613;
                     break;
                 default:
-                    // An alignment outside the three cases throws z8r.
-                    throw new z8r();
+                    // An alignment outside the three cases throws NoWhenBranchMatchedException.
+                    throw new NoWhenBranchMatchedException();
             }
 
             // A null accessibility info leaves enabled false.
@@ -126,9 +127,9 @@ public abstract class ComponentUtils {
                 }
             }
         } else {
-            // Any other element type throws z8r.
+            // Any other element type throws NoWhenBranchMatchedException.
             if (!(element instanceof kotlinx.serialization.json.JsonArray)) {
-                throw new z8r();
+                throw new NoWhenBranchMatchedException();
             }
 
             kotlinx.serialization.json.JsonArray array = (kotlinx.serialization.json.JsonArray)element;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class ConditionalRequest extends byh {
     public final ko30 fallbackTarget;
     public final rmi primaryTarget;
@@ -14,12 +16,12 @@ public final class ConditionalRequest extends byh {
         cwh config = (cwh) l();
         kxh target;
         // Fullscreen configs go to primaryTarget and slidable ones to fallbackTarget. Any other
-        // config throws z8r.
+        // config throws NoWhenBranchMatchedException.
         if (config instanceof FullscreenConfig) {
             target = this.primaryTarget;
         } else {
             if (!(config instanceof SlidableConfig)) {
-                throw new z8r();
+                throw new NoWhenBranchMatchedException();
             }
             target = this.fallbackTarget;
         }

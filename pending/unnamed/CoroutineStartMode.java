@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.NoWhenBranchMatchedException;
 
 public enum CoroutineStartMode {
     DEFAULT,
@@ -69,7 +70,7 @@ public enum CoroutineStartMode {
             case LAZY:
                 return;
             default:
-                throw new z8r();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

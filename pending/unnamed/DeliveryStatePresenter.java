@@ -14,6 +14,7 @@ import ru.yandex.taxi.delivery.preorder.DeliveryPreorderData;
 import ru.yandex.taxi.logistics.delivery_state.DeliveryStateBaseParams;
 import ru.yandex.taxi.web.CoreWebViewConfig;
 import ru.yandex.taxi.web.UiWebViewConfig;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Presenter for the delivery state screen. It turns DeliveryAction values into navigation, dialogs
@@ -178,7 +179,7 @@ public final class DeliveryStatePresenter extends BaseRouter implements IndexedI
             } else if (request.equals(NoChatRequest.INSTANCE)) {
                 chatId = null;
             } else {
-                throw new z8r();
+                throw new NoWhenBranchMatchedException();
             }
             if (chatId != null) {
                 ChatContext context = chatAction.chat.context;
@@ -370,7 +371,7 @@ public final class DeliveryStatePresenter extends BaseRouter implements IndexedI
             ((DeliveryNavigatorImpl) navigator).contactsRouter.open(contactRequest, ActionSink.DEFAULT_PRESENTATION);
             return;
         } else {
-            throw new z8r();
+            throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Maps each discovery state type to a state object. The three preset states are shared static
  * instances. The taxi-searching state comes from the one taxiSearchingLazy holder. Favorites and
@@ -34,7 +36,7 @@ public final class DiscoveryStateProvider implements DiscoveryStateSource {
                 return new ScreenDiscoveryState(ScreenType.SCOOTERS_DISCOVERY);
             default:
                 // An unlisted type throws instead of returning null.
-                throw new z8r();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -49,6 +49,7 @@ import kotlin.collections.ArraysKt;
 import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Multi-purpose callback; {@code kind} selects which behaviour a call runs.
@@ -186,7 +187,7 @@ public final class DispatchAdapter2 implements as3, ActionSubscriber, Callback3,
                 view.applySettings(massTransitStopsExperiment.getViewSettings());
                 view.onShown();
                 // The redirect event is sent only when a redirect is present. Its after_screen is
-                // "transport_main" or "stop_modal", and any other screen type throws z8r.
+                // "transport_main" or "stop_modal", and any other screen type throws NoWhenBranchMatchedException.
                 if (((StopsScreenState) presenter.getState()).redirect != null) {
                     String sourceScreen = ((StopsScreenState) presenter.getState()).redirect.sourceScreen;
                     StopsScreenState state = (StopsScreenState) presenter.getState();
@@ -199,7 +200,7 @@ public final class DispatchAdapter2 implements as3, ActionSubscriber, Callback3,
                         afterScreen = "transport_main";
                     } else {
                         if (!(currentScreen instanceof StopModalScreen)) {
-                            throw new z8r();
+                            throw new NoWhenBranchMatchedException();
                         }
                         afterScreen = "stop_modal";
                     }

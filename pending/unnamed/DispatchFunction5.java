@@ -41,6 +41,7 @@ import ru.yandex.taxi.web.UiWebViewConfig;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 // Function reference shared by several bound receivers; caseId selects which receiver call is made.
 public final class DispatchFunction5 extends epi implements Function1 {
@@ -64,9 +65,9 @@ public final class DispatchFunction5 extends epi implements Function1 {
             BackRequest request = (BackRequest)p1;
             SurgeCardPresenter surgeCardPresenter = (SurgeCardPresenter)this.receiver;
             surgeCardPresenter.getClass();
-            // A null request throws z8r before the router is touched.
+            // A null request throws NoWhenBranchMatchedException before the router is touched.
             if (request == null) {
-               throw new z8r();
+               throw new NoWhenBranchMatchedException();
             } else {
                Router router = (Router)surgeCardPresenter.routerHolder.router;
                // If the router is not launched, the error is reported and the back request is
@@ -145,7 +146,7 @@ public final class DispatchFunction5 extends epi implements Function1 {
             view.responseTracker.track(response);
             // The branches key off the enum ordinal, so reordering the kind enum changes which
             // action runs. Ordinals 0 and 2 report a bubble, 1 opens the summary, 3 edits the
-            // requirement, and any other ordinal throws z8r.
+            // requirement, and any other ordinal throws NoWhenBranchMatchedException.
             int kind = response.kind.ordinal();
             String requirementCode = response.requirementCode;
             switch (kind) {
@@ -191,7 +192,7 @@ public final class DispatchFunction5 extends epi implements Function1 {
                         return unit;
                      }
                      default:
-                        throw new z8r();
+                        throw new NoWhenBranchMatchedException();
                   }
                }
             }
@@ -510,13 +511,13 @@ public final class DispatchFunction5 extends epi implements Function1 {
                   PickupPointPinNotification.Action action = pin.getAction();
                   PinModalAction modalAction;
                   // Only OpenModalAction and UnknownAction are accepted. UnknownAction gives no
-                  // modal action, and any other action type throws z8r.
+                  // modal action, and any other action type throws NoWhenBranchMatchedException.
                   if (action instanceof PickupPointPinNotification.OpenModalAction) {
                      String link = ((PickupPointPinNotification.OpenModalAction)action).getLink();
                      modalAction = new PinModalAction(link);
                   } else {
                      if (!Intrinsics.areEqual(action, PickupPointPinNotification.UnknownAction.INSTANCE)) {
-                        throw new z8r();
+                        throw new NoWhenBranchMatchedException();
                      }
 
                      modalAction = null;
@@ -653,10 +654,10 @@ public final class DispatchFunction5 extends epi implements Function1 {
             if (state instanceof ContentCardState) {
                CardContent content = ((ContentCardState)state).content;
                // Content of any other type is passed as null. Loading and hidden states change
-               // nothing, and any other state throws z8r.
+               // nothing, and any other state throws NoWhenBranchMatchedException.
                presenter.showContent(content instanceof OrderCardContent ? (OrderCardContent)content : null);
             } else if (!(state instanceof LoadingCardState) && !(state instanceof HiddenCardState)) {
-               throw new z8r();
+               throw new NoWhenBranchMatchedException();
             }
 
             return unit;
@@ -709,8 +710,8 @@ public final class DispatchFunction5 extends epi implements Function1 {
                ModalContentFactory layout = new ModalContentFactory(23, content);
                ModalPresenter.show(bna, new ModalConfig(layout, null, null, false, false, null, null, null, null, false, 2046));
             } else if (!marker.equals(NoDetailsMarker.INSTANCE)) {
-               // Any marker other than DetailsMarker or NoDetailsMarker throws z8r.
-               throw new z8r();
+               // Any marker other than DetailsMarker or NoDetailsMarker throws NoWhenBranchMatchedException.
+               throw new NoWhenBranchMatchedException();
             }
 
             return unit;

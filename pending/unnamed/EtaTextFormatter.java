@@ -8,6 +8,7 @@ import java.util.List;
 
 import ru.yandex.taxi.utils.ForegroundColorSpanFix;
 import androidx.appcompat.content.res.AppCompatResources;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class EtaTextFormatter {
 
@@ -139,6 +140,6 @@ public final class EtaTextFormatter {
             return buildSummary(maxMinutes, nowLabel, trimmed);
         }
 
-        throw new z8r();
+        throw new NoWhenBranchMatchedException();
     }
 }

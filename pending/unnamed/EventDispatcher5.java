@@ -35,6 +35,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.collections.ArraysKt;
 import dagger.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Routes one emitted value to a handler chosen by kind. Kinds 0 to 28 have their own branch and
@@ -318,7 +319,7 @@ public final class EventDispatcher5 implements t1i {
 					}
 				} else {
 					if (!(destination instanceof SettingsDestination)) {
-						throw new z8r();
+						throw new NoWhenBranchMatchedException();
 					}
 					SettingsDestination settingsDestination = (SettingsDestination) destination;
 					TransportComponent component = (TransportComponent) navigator.component;
@@ -372,7 +373,7 @@ public final class EventDispatcher5 implements t1i {
 					// Loading, error and empty states all clear the badges. Any other state type
 					// throws.
 					if (!(state instanceof StopsLoading) && !(state instanceof StopsError) && !(state instanceof StopsEmpty)) {
-						throw new z8r();
+						throw new NoWhenBranchMatchedException();
 					}
 					badgesView.clear();
 				}
@@ -455,7 +456,7 @@ public final class EventDispatcher5 implements t1i {
 					} else {
 						// Expanded, layer and sheet are the only modes, and any other mode throws.
 						if (!(mode instanceof SheetMode)) {
-							throw new z8r();
+							throw new NoWhenBranchMatchedException();
 						}
 						SheetContent content = ((SheetMode) currentMode).content;
 						OverlayPanelScreen overlay = coordinator.overlayScreen;
@@ -510,7 +511,7 @@ public final class EventDispatcher5 implements t1i {
 					}
 				} else {
 					if (!(permissionResult instanceof PermissionGranted)) {
-						throw new z8r();
+						throw new NoWhenBranchMatchedException();
 					}
 					// A grant clears the flag, so a later missing result asks again.
 					store.putBoolean("NOTIFICATION_PERMISSION_ASKED", false);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.json.JSONObject;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Parses and serializes gradients in two shapes: linear e5e under type "gradient" and radial f5e
@@ -33,7 +34,7 @@ public final class GradientTemplateParser implements q920, psb {
                 type = "gradient";
             } else {
                 if (!(gradientTemplate instanceof f5e)) {
-                    throw new z8r();
+                    throw new NoWhenBranchMatchedException();
                 }
                 type = "radial_gradient";
             }
@@ -49,7 +50,7 @@ public final class GradientTemplateParser implements q920, psb {
                     parent = ((e5e) gradientTemplate).a;
                 } else {
                     if (!(gradientTemplate instanceof f5e)) {
-                        throw new z8r();
+                        throw new NoWhenBranchMatchedException();
                     }
                     parent = ((f5e) gradientTemplate).a;
                 }
@@ -69,7 +70,7 @@ public final class GradientTemplateParser implements q920, psb {
                     parent = ((e5e) gradientTemplate).a;
                 } else {
                     if (!(gradientTemplate instanceof f5e)) {
-                        throw new z8r();
+                        throw new NoWhenBranchMatchedException();
                     }
                     parent = ((f5e) gradientTemplate).a;
                 }
@@ -87,7 +88,7 @@ public final class GradientTemplateParser implements q920, psb {
 
     /**
      * Linear models serialize through static rnd.d without the context, while radial ones use the
-     * eud serializer. Any other model throws z8r.
+     * eud serializer. Any other model throws NoWhenBranchMatchedException.
      */
     public final JSONObject serializeGradient(b5u context, g5e model) {
         boolean linear = model instanceof e5e;
@@ -99,7 +100,7 @@ public final class GradientTemplateParser implements q920, psb {
             json = rnd.d(template);
         } else {
             if (!(model instanceof f5e)) {
-                throw new z8r();
+                throw new NoWhenBranchMatchedException();
             }
             json = ((eud) registry.e6.getValue()).d(context, ((f5e) model).a);
         }

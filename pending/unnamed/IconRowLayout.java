@@ -13,6 +13,7 @@ import java.util.List;
 import ru.yandex.taxi.widget.RoundedCornersImageView;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Lays its children out in a row. Every child but the last takes half its width in the total, so
@@ -145,7 +146,7 @@ public final class IconRowLayout extends ViewGroup {
                 }
             } else {
                 // Any other RowIcon kind throws.
-                throw new z8r();
+                throw new NoWhenBranchMatchedException();
             }
         }
     }

@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Keeps each participant's space provider and directional pairs keyed "who:withWhom". All
@@ -83,7 +84,7 @@ public final class IntersectionManager {
                 break;
             }
             default:
-                throw new z8r();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Builds the list item for each payment option subtype. State comes from the PaymentStateProvider.
  */
@@ -20,7 +22,7 @@ public final class ItemViewFactory5 {
 
     /**
      * Returns null for a GooglePayOption that is not shown and for a PaymentMethodsLinkOption.
-     * Throws z8r for an unknown subtype.
+     * Throws NoWhenBranchMatchedException for an unknown subtype.
      */
     public final AbstractRequestAdapter create(PaymentOption paymentItem, PaymentStateProvider factory) {
         BankSdkPaymentMethodInfo paymentMethodInfo;
@@ -71,9 +73,9 @@ public final class ItemViewFactory5 {
                     return new WalletItem(paymentMethodInfo, factory.stateFor(walletPayment));
                 } else {
                     // PaymentMethodsLinkOption is the last supported subtype. Anything else throws
-                    // z8r.
+                    // NoWhenBranchMatchedException.
                     if (!(paymentItem instanceof PaymentMethodsLinkOption)) {
-                        throw new z8r();
+                        throw new NoWhenBranchMatchedException();
                     }
                     ((PaymentMethodsLinkOption) paymentItem).getClass();
                     PaymentScreen screen = PaymentScreen.PAYMENT_METHODS;

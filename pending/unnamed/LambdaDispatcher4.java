@@ -21,6 +21,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * A single two-argument function object whose behaviour is picked by caseIndex. Each case casts
@@ -136,7 +137,7 @@ public final class LambdaDispatcher4 extends epi implements Function2 {
                         break;
                     }
                     default: {
-                        throw new z8r();
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
                 return unit;

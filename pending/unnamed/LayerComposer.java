@@ -8,6 +8,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.graphics.PorterDuffXfermode;
 
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class LayerComposer {
     /**
@@ -62,7 +63,7 @@ public final class LayerComposer {
                     break;
                 default:
                     // Any layer type not listed above stops the whole composition.
-                    throw new z8r();
+                    throw new NoWhenBranchMatchedException();
             }
             canvas.drawBitmap(bitmap, 0.0f, 0.0f, paint);
         }

@@ -4,6 +4,7 @@ import java.util.List;
 
 import ru.yandex.taxi.design.ListItemComponent;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class ListItemStateBinder implements SuspendAction2 {
     public final TransportRouteSheet sheet;
@@ -29,7 +30,7 @@ public final class ListItemStateBinder implements SuspendAction2 {
             binding.routeItem.setVisible(false);
             binding.loadingView.setVisibility(0);
         } else {
-            throw new z8r();
+            throw new NoWhenBranchMatchedException();
         }
     }
 

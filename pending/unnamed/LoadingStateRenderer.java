@@ -14,10 +14,11 @@ import java.util.Iterator;
 import ru.yandex.taxi.design.ButtonComponent;
 import ru.yandex.taxi.widget.RobotoTextView;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Each state shows exactly one of the image block, content, or button block. Any state other than
- * the four handled ones throws z8r.
+ * the four handled ones throws NoWhenBranchMatchedException.
  */
 public final class LoadingStateRenderer implements StateRenderer {
     public final LoadingCardView fragment;
@@ -59,7 +60,7 @@ public final class LoadingStateRenderer implements StateRenderer {
                     return;
                 }
                 if (!(state instanceof ActionWrapper)) {
-                    throw new z8r();
+                    throw new NoWhenBranchMatchedException();
                 }
                 LoadingStateBinding binding = (LoadingStateBinding) cardView.getBinding();
                 ViewVisibility.hide((FrameLayout) binding.imageBlock.root);

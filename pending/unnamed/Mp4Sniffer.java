@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class Mp4Sniffer {
     public static final int[] knownBrands = {};
@@ -10,14 +11,14 @@ public abstract class Mp4Sniffer {
         switch (consent) {
             case REGULAR: return "regular";
             case GEO_POINT: return "geo_point";
-            default: throw new z8r();
+            default: throw new NoWhenBranchMatchedException();
         }
     }
 
     public static final String extractValue(ScreenTarget screen) {
         if (screen instanceof GeoPointRequest2) return ((GeoPointRequest2) screen).geoPoint.getValue();
         else if (screen instanceof ScreenSpecNone) return ((ScreenSpecNone) screen).getValue();
-        throw new z8r();
+        throw new NoWhenBranchMatchedException();
     }
 
     public static boolean isKnownBrand(int brand, boolean exposureMain) {

@@ -23,6 +23,7 @@ import ru.yandex.taxi.common_models.net.FormattedText;
 import ru.yandex.taxi.contacts.SelectedContact;
 import ru.yandex.taxi.widget.ShimmeringImageView;
 import androidx.viewbinding.ViewBinding;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Every method casts target to its own type, so only the methods that match the object given at
@@ -303,7 +304,7 @@ public class MultiAdapter implements kc90, s920, kq4, wb5, lww, cpu, ViewBinding
     }
 
     /**
-     * Dispatches on the action type. A null action does nothing, and an unknown type throws z8r.
+     * Dispatches on the action type. A null action does nothing, and an unknown type throws NoWhenBranchMatchedException.
      */
     public void handleAction(final dh10 action, final Supplier2 callback) {
         zlc source = zlc.c;
@@ -335,7 +336,7 @@ public class MultiAdapter implements kc90, s920, kq4, wb5, lww, cpu, ViewBinding
             DialogShowContinuation showDialog = new DialogShowContinuation(statePresenter, request, factory, false, runnable, null);
             statePresenter.launchInScope(showDialog);
         } else if (action != null) {
-            throw new z8r();
+            throw new NoWhenBranchMatchedException();
         }
     }
 

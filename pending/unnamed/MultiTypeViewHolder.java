@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import com.yandex.go.design.view.GoImageView;
 
 import ru.yandex.taxi.widget.RobotoTextView;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One holder for many row kinds. viewType, fixed at construction, decides which binding and item
@@ -256,7 +257,7 @@ public final class MultiTypeViewHolder extends BarrierHolder {
                         break;
                     }
                     default: {
-                        throw new z8r();
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
                 if (skeletonState.hideBadge) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import ru.yandex.taxi.design.ListItemComponent;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class NotificationListItem extends NotificationView {
 
@@ -20,9 +21,9 @@ public final class NotificationListItem extends NotificationView {
             listItemComponent.setLeadImage(((UrlLeadImage) leadImage).image);
         } else {
             // Only UrlLeadImage and ResourceLeadImage are accepted. Any other lead image,
-            // including null, throws z8r.
+            // including null, throws NoWhenBranchMatchedException.
             if (!(leadImage instanceof ResourceLeadImage)) {
-                throw new z8r();
+                throw new NoWhenBranchMatchedException();
             }
             listItemComponent.setLeadImage(((ResourceLeadImage) leadImage).image);
         }

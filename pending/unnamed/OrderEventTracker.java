@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class OrderEventTracker {
     public final Analytics analytics;
 
@@ -31,7 +33,7 @@ public final class OrderEventTracker {
                 default:
                     // Any action not listed here throws, so each new ButtonAction constant needs
                     // its own mapping.
-                    throw new z8r();
+                    throw new NoWhenBranchMatchedException();
             }
         }
         String buttonType = str;

@@ -383,7 +383,7 @@ class OrderFlowCoordinator : ulo, ByteReader, xq4, ViewBinding, iux, IntentHandl
 
     /**
      * Branches follow enum ordinals, so reordering the action types changes which branch runs.
-     * Ordinal 0 is reported, ordinal 6 does nothing, and any other unlisted ordinal throws z8r.
+     * Ordinal 0 is reported, ordinal 6 does nothing, and any other unlisted ordinal throws NoWhenBranchMatchedException.
      */
     fun handleButtonAction(order: OrderItem, orderButton: OrderStatusWindowButton) {
         val action = orderButton.action
@@ -454,7 +454,7 @@ class OrderFlowCoordinator : ulo, ByteReader, xq4, ViewBinding, iux, IntentHandl
             }
             6 -> {}
             0 -> ListUtils.reportIllegalState("Illegal action type in OrderStatusRouter", AppLog)
-            else -> throw z8r()
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 

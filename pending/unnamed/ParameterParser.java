@@ -6,6 +6,7 @@ import java.net.URL;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class ParameterParser {
    public final j670 adapter;
@@ -62,7 +63,7 @@ public final class ParameterParser {
          return new DictStoredValue(id, object);
       default:
          // Any type without a case ends here.
-         throw new z8r();
+         throw new NoWhenBranchMatchedException();
       }
    }
 }

@@ -10,6 +10,7 @@ import com.yandex.go.promocodes.base.impl.promo_codes.data.entities.network.comm
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class PromoCodeMapper {
 
@@ -60,7 +61,7 @@ public final class PromoCodeMapper {
                     break;
                 default:
                     // A TaxState not listed here throws rather than being mapped silently.
-                    throw new z8r();
+                    throw new NoWhenBranchMatchedException();
             }
         }
 
@@ -205,7 +206,7 @@ public final class PromoCodeMapper {
                     deeplink = new UrlAction(dto3.getTitle(), dto3.getValue(), dto3.getType());
                 } else {
                     if (!(itemDto instanceof PromoCodeItemActionDto.UnknownActionDto)) {
-                        throw new z8r();
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
                 if (deeplink != null) {

@@ -33,6 +33,7 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Function object whose `kind` picks the branch `invoke` runs. Each branch casts `receiver` and
@@ -269,7 +270,7 @@ public final class ReceiverFunctionReference extends epi implements Function1 {
                         && !(listItem instanceof ThreadVariantsButtonItem) && !(listItem instanceof TitleItem) && !(listItem instanceof SectionItem)) {
                     // An item of a kind not listed above and not a StopToggleItem throws.
                     if (!(listItem instanceof StopToggleItem)) {
-                        throw new z8r();
+                        throw new NoWhenBranchMatchedException();
                     }
                     ju40 stateFlow2;
                     Object value3;
@@ -371,10 +372,10 @@ public final class ReceiverFunctionReference extends epi implements Function1 {
                         StopCardRequest stopCardRequest = new StopCardRequest(key, 0, stop);
                         ((StopNavigator) featureFlags.navigator).openStop(stopCardRequest);
                     } else if (valueKeyPair != null) {
-                        throw new z8r();
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else if (!Intrinsics.areEqual(event, EventC.INSTANCE) && !(event instanceof EventB)) {
-                    throw new z8r();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
             }
@@ -400,7 +401,7 @@ public final class ReceiverFunctionReference extends epi implements Function1 {
                 // EmptyProvider2 is ignored, and any event other than OfferLoadedEvent throws.
                 if (!Intrinsics.areEqual(event2, EmptyProvider2.INSTANCE)) {
                     if (!(event2 instanceof OfferLoadedEvent)) {
-                        throw new z8r();
+                        throw new NoWhenBranchMatchedException();
                     }
                     StopsState stops = ((OfferLoadedEvent) event2).stops;
                     ju40 state;
@@ -470,7 +471,7 @@ public final class ReceiverFunctionReference extends epi implements Function1 {
                     buttonActionHandler.handlers.onChat.invoke(openChatButtonAction);
                 } else if (!(action3 instanceof DefaultInstanceHolder3)) {
                     // An unrecognized action throws before the sheet is dismissed.
-                    throw new z8r();
+                    throw new NoWhenBranchMatchedException();
                 }
                 // Every recognized action ends by dismissing the sheet.
                 buttonActionHandler.handlers.sheet.dismiss();

@@ -24,6 +24,7 @@ import ru.yandex.taxi.net.taxi.dto.response.typed_experiments.PaidWaitingTimerIn
 import ru.yandex.taxi.object.DriveState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Adapts one bound receiver to Function1. The last constructor argument picks the branch in
@@ -193,7 +194,7 @@ public final class ReferenceCallbackAdapter extends epi implements Function1 {
                             linkAndOrgId = new o2u(((LinkTarget) target).link, null);
                         } else {
                             if (!(target instanceof LinkAndOrgIdTarget)) {
-                                throw new z8r();
+                                throw new NoWhenBranchMatchedException();
                             }
                             LinkAndOrgIdTarget linkAndOrgIdTarget = (LinkAndOrgIdTarget) target;
                             linkAndOrgId = new o2u(linkAndOrgIdTarget.link, linkAndOrgIdTarget.orgId);
@@ -208,7 +209,7 @@ public final class ReferenceCallbackAdapter extends epi implements Function1 {
                                 && !(uiEvent instanceof ShareAction) && !(uiEvent instanceof PaymentEventWithData) && !(uiEvent instanceof NavigateAction)
                                 && !(uiEvent instanceof TabAction) && !(uiEvent instanceof OpenUrlAction) && !(uiEvent instanceof UpdateAction)
                                 && !(uiEvent instanceof HideAction) && !(uiEvent instanceof InfoAction)) {
-                            throw new z8r();
+                            throw new NoWhenBranchMatchedException();
                         }
                         organizationCardParams = null;
                     }
@@ -270,7 +271,7 @@ public final class ReferenceCallbackAdapter extends epi implements Function1 {
                         } else {
                             // A modal result that is neither filter nor sort throws.
                             if (!(modalResult instanceof SortModalResult)) {
-                                throw new z8r();
+                                throw new NoWhenBranchMatchedException();
                             }
                             SortModalResult sortModalResult = (SortModalResult) modalResult;
                             ControllerActionReference reload2 = new ControllerActionReference(0, startPageController2, StartPageController.class, "reloadStartPageApplyingSearchOptions",
@@ -297,7 +298,7 @@ public final class ReferenceCallbackAdapter extends epi implements Function1 {
                     startPageController2.searchState.filters.toggle(filterId);
                     startPageController2.refreshStartPage();
                 } else if (!(startPageChipEvent instanceof ChipOtherEvent)) {
-                    throw new z8r();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
             case 22:

@@ -42,6 +42,7 @@ import ru.yandex.taxi.widget.due_timetable.DueTimetableView;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 // Function reference whose target is selected by callbackKind.
 public final class ReferenceFunction1 extends FunctionReferenceBase implements Function1 {
@@ -330,7 +331,7 @@ public final class ReferenceFunction1 extends FunctionReferenceBase implements F
                                                     orderStatus = EatsOrderStatus.CANCEL;
                                                     break;
                                                 default:
-                                                    throw new z8r();
+                                                    throw new NoWhenBranchMatchedException();
                                             }
                                         }
                                         String placeName = eatsOrderDto.getPlaceName();

@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Maps each ride-card item to a result for its UI state. An invalid item, or a kind handled as
@@ -505,10 +506,10 @@ public final class RideCardItemMapper {
           timelineHandler.getClass();
           return new jo00(new TimelineItemsMapper(timeline, timelineHandler, null));
         } else {
-          // UnknownType degrades to an error, but any other kind not tested above throws z8r. A
+          // UnknownType degrades to an error, but any other kind not tested above throws NoWhenBranchMatchedException. A
           // new item kind therefore needs its own branch.
           if (!(rideCardItem instanceof RideCardItemDto.UnknownType)) {
-            throw new z8r();
+            throw new NoWhenBranchMatchedException();
           }
           return new FlowFactory2(
               4, new ErrorState(((RideCardItemDto.UnknownType) rideCardItem).getId()));

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Drives address picking and route editing. `onBind` starts a subscription and `onUnbind` cancels
@@ -283,7 +284,7 @@ public final class RouteEditorPresenter extends Router4 {
         AddressState addressState = presenter.addressState;
 
         // An existing slot replaces the point in place, a new slot inserts one, and any other slot
-        // type throws z8r.
+        // type throws NoWhenBranchMatchedException.
         boolean srcFlag = (addressHolder.getIndex() == 0);
         int sourcePos = addressHolder.getPosition();
         if (addressHolder instanceof ExistingPointSlot) {
@@ -295,7 +296,7 @@ public final class RouteEditorPresenter extends Router4 {
                 addressState.interactor.setDestination(sourcePos, address);
             }
         } else if (!(addressHolder instanceof NewPointSlot)) {
-            throw new z8r();
+            throw new NoWhenBranchMatchedException();
         } else {
             ArrayList list;
             // A new source pushes the old source to the front of the destinations. Example: source

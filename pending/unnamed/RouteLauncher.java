@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import dagger.Lazy;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * View model that opens the chargers flows and keeps back handling and screen listeners in step
@@ -120,7 +121,7 @@ public final class RouteLauncher extends BaseViewModel {
             openLink(((LinkArgs) args).link);
         } else {
             // Any other args type throws.
-            throw new z8r();
+            throw new NoWhenBranchMatchedException();
         }
         launch((Dismissible2) this.targetFlow.get(), noOp);
     }

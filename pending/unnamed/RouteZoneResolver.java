@@ -8,6 +8,7 @@ import java.util.List;
 
 import ru.yandex.taxi.object.Route;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class RouteZoneResolver {
     public final Config routeProvider;
@@ -23,7 +24,7 @@ public final class RouteZoneResolver {
     /**
      * Returns route unchanged when it is locked or profile is null. Otherwise the result depends
      * on the factory type. A null factory or one of the listed plain types also leaves it
-     * unchanged; any other type throws z8r.
+     * unchanged; any other type throws NoWhenBranchMatchedException.
      */
     public static Route attachZoneAddress(Route route, ProfileData profile) {
         if (!route.isLocked() && profile != null) {
@@ -57,11 +58,11 @@ public final class RouteZoneResolver {
                     item = (RouteItem) tip;
                 } else {
                     // Only a RouteItem is used. The listed types and null mean no change; any
-                    // other item type throws z8r.
+                    // other item type throws NoWhenBranchMatchedException.
                     if (!(tip instanceof RouteZoneItem) && !(tip instanceof BannerItem) && !(tip instanceof SpacerItem)
                             && !(tip instanceof CardItem2) && !(tip instanceof ZoneItem) && !(tip instanceof AntiSurgeOption)
                             && !(tip instanceof HeaderItem) && !(tip instanceof DividerItem) && tip != null) {
-                        throw new z8r();
+                        throw new NoWhenBranchMatchedException();
                     }
                     item = null;
                 }
@@ -97,7 +98,7 @@ public final class RouteZoneResolver {
             } else if (!(factory instanceof PlainJdr) && !(factory instanceof HeaderJdr) && !(factory instanceof DividerJdr)
                     && !(factory instanceof SpacerJdr) && !(factory instanceof EmptyJdr) && !(factory instanceof BannerJdr)
                     && !(factory instanceof LoadingJdr) && !(factory instanceof ZoneItemJdr) && factory != null) {
-                throw new z8r();
+                throw new NoWhenBranchMatchedException();
             }
         }
         return route;

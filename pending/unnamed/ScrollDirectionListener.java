@@ -3,6 +3,7 @@ package unnamed;
 import androidx.recyclerview.widget.RecyclerView;
 
 import ru.yandex.taxi.masstransit.stoproute.ui.StopRoutePresenter;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Reports one direction per gesture, when the list settles, to the sheet selected by the target's
@@ -73,7 +74,7 @@ public final class ScrollDirectionListener extends RecyclerView.OnScrollListener
                         }
 
                         default: {
-                            throw new z8r();
+                            throw new NoWhenBranchMatchedException();
                         }
                     }
                     break;
@@ -109,7 +110,7 @@ public final class ScrollDirectionListener extends RecyclerView.OnScrollListener
                         }
 
                         default: {
-                            throw new z8r();
+                            throw new NoWhenBranchMatchedException();
                         }
                     }
                     break;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.taxi.common_models.net.GeoPoint;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Runs the action chosen by the current-address experiment, then finishes the action.
@@ -20,7 +21,7 @@ public final class SelectOnMapAction extends Router4 {
     @Override
     public final void start() {
         // UNDEFINED and a null dependency both fall through to finishAction. An unknown experiment
-        // value throws z8r and skips finishAction.
+        // value throws NoWhenBranchMatchedException and skips finishAction.
         CurrentAddressExperimentHolder state = (CurrentAddressExperimentHolder) getState();
         switch (state.experiment) {
             case UNDEFINED:
@@ -50,7 +51,7 @@ public final class SelectOnMapAction extends Router4 {
                     break;
                 }
             default:
-                throw new z8r();
+                throw new NoWhenBranchMatchedException();
         }
         Router4.finish(this);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.json.JSONObject;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class ShapeJsonAdapter implements JsonCodec, psb {
 
@@ -12,7 +13,7 @@ public final class ShapeJsonAdapter implements JsonCodec, psb {
 
     /**
      * The type string also serves as a template key. When a ShapeValue template is found, its
-     * class replaces the type, and any other ShapeValue subclass throws z8r.
+     * class replaces the type, and any other ShapeValue subclass throws NoWhenBranchMatchedException.
      */
     @Override
     public final Object parse(ParseContext parseContext, JSONObject json) {
@@ -27,7 +28,7 @@ public final class ShapeJsonAdapter implements JsonCodec, psb {
             } else if (template instanceof CircleValue) {
                 type = "circle";
             } else {
-                throw new z8r();
+                throw new NoWhenBranchMatchedException();
             }
         }
         // Here a template can only be a RoundedRectangleValue, because a circle template changed
@@ -41,7 +42,7 @@ public final class ShapeJsonAdapter implements JsonCodec, psb {
                 } else if (template instanceof CircleValue) {
                     templateValue = ((CircleValue) template).value;
                 } else {
-                    throw new z8r();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
             RoundedRectangle shape = parser.deserialize(parseContext, (RoundedRectangle) templateValue, json);
@@ -55,7 +56,7 @@ public final class ShapeJsonAdapter implements JsonCodec, psb {
                 } else if (template instanceof CircleValue) {
                     templateValue = ((CircleValue) template).value;
                 } else {
-                    throw new z8r();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
             Circle shape = parser.deserialize(parseContext, (Circle) templateValue, json);
@@ -84,7 +85,7 @@ public final class ShapeJsonAdapter implements JsonCodec, psb {
         } else if (shape instanceof CircleValue) {
             json = ((CircleParser) this.dependencies.circleParser.getValue()).serialize(parseContext, ((CircleValue) shape).value);
         } else {
-            throw new z8r();
+            throw new NoWhenBranchMatchedException();
         }
         return json;
     }

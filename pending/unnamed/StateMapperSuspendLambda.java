@@ -39,6 +39,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Coroutine lambda that combines two values and a flag into a screen model; {@code branch} selects the mapping.
@@ -204,7 +205,7 @@ public final class StateMapperSuspendLambda extends r270 implements voi {
                                     buttonComponent.setDebounceClickListener(new ClickListenerAdapter(4, selectImageAction));
                                     break;
                                 default:
-                                    throw new z8r();
+                                    throw new NoWhenBranchMatchedException();
                             }
                             components.add(buttonComponent);
                             index = nextIndex;
@@ -247,7 +248,7 @@ public final class StateMapperSuspendLambda extends r270 implements voi {
                                     source = "in_app_notification";
                                     break;
                                 default:
-                                    throw new z8r();
+                                    throw new NoWhenBranchMatchedException();
                             }
                             Map map = event.params;
                             map.put("source", source);
@@ -272,7 +273,7 @@ public final class StateMapperSuspendLambda extends r270 implements voi {
                                 screenState = new ErrorPhotoScreenState(retryAction);
                             } else {
                                 if (!(uploadError instanceof PhotoModerationError)) {
-                                    throw new z8r();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 ErrorRetryAction retryAction = new ErrorRetryAction(presenter, (PhotoUploadError)error, 1);
                                 screenState = new ErrorPhotoScreenState(retryAction);

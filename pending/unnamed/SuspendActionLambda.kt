@@ -171,10 +171,10 @@ class SuspendActionLambda(
                 }
                 val experiment = loaded as TaxiOrderGameExperiment
                 // Only shown and finished events are processed. Hidden, closed, idle and loading
-                // events return Unit without work, and every other event type throws z8r().
+                // events return Unit without work, and every other event type throws NoWhenBranchMatchedException().
                 if (event !is GameShownEvent && event !is GameFinishedEvent) {
                     if (event !is GameHiddenEvent && event !is GameClosedEvent && event !is GameIdleEvent && event !is GameLoadingEvent) {
-                        throw z8r()
+                        throw NoWhenBranchMatchedException()
                     }
                     return outcome
                 }
@@ -370,7 +370,7 @@ class SuspendActionLambda(
                     val store = receiver as SelectionStore
                     if (!isAdded) {
                         if (change !is SelectionRemoved) {
-                            throw z8r()
+                            throw NoWhenBranchMatchedException()
                         }
                         val id = change.id
                         // A removal changes the set in place and returns it without suspending.
@@ -432,7 +432,7 @@ class SuspendActionLambda(
                         // Enabled mode combines the update flows of all trackers. Disabled and
                         // unavailable modes emit the empty state. Failed mode first awaits the
                         // pending signal and then reports an error, and any other mode throws
-                        // z8r().
+                        // NoWhenBranchMatchedException().
                         if (mode is TrackingEnabled) {
                             val trackers = controller.trackers
                             val keys = controller.keys
@@ -453,7 +453,7 @@ class SuspendActionLambda(
                         }
                         if (mode !is TrackingFailed) {
                             if (mode !is TrackingDisabled && mode !is TrackingUnavailable) {
-                                throw z8r()
+                                throw NoWhenBranchMatchedException()
                             }
                             val emptyState = TrackingStateController.emptyState()
                             flow = ViewFinder(4, emptyState)

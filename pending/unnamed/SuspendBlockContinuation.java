@@ -22,6 +22,7 @@ import ru.yandex.taxi.requirements.experiments.TariffCardPreorderCellCustomizati
 import ru.yandex.taxi.widget.map.PinSlot;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One class hosts thirty separate three-argument suspend bodies, and label picks which one runs.
@@ -842,7 +843,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                         } else {
                             // Any mapped value other than 1 or 2 throws, so every Kind needs an
                             // entry in the mapping.
-                            throw new z8r();
+                            throw new NoWhenBranchMatchedException();
                         }
                     } else {
                         cardPlacement = CardPlacement.DEFAULT;

@@ -45,6 +45,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Coroutine body shared by several two-value transforms; {@code label} selects which one runs.
@@ -463,8 +464,8 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                         } else {
                             if (!(tip instanceof TextTip)) {
                                 // A tip that is not a HiddenTip, AmountTip or TextTip ends the
-                                // whole build with z8r.
-                                throw new z8r();
+                                // whole build with NoWhenBranchMatchedException.
+                                throw new NoWhenBranchMatchedException();
                             }
                             TextTip textTip = (TextTip) tip;
                             String id = textTip.id;
@@ -1468,7 +1469,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                     EntranceMode mode = request.mode;
                     int[] mapping = yza.$SwitchMap$unnamed$nna;
                     // A mode mapped to 1 keeps the flag as computed. A mode mapped to 2 also needs
-                    // the address in lookup.saved. Any other value throws z8r.
+                    // the address in lookup.saved. Any other value throws NoWhenBranchMatchedException.
                     switch (mapping[mode.ordinal()]) {
                         case 1:
                             break;
@@ -1480,7 +1481,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                             showEntrance = 0;
                             break;
                         default:
-                            throw new z8r();
+                            throw new NoWhenBranchMatchedException();
                     }
                     String text;
                     if (info != null) {
@@ -1495,7 +1496,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                                 modeText = info.fullText;
                                 break;
                             default:
-                                throw new z8r();
+                                throw new NoWhenBranchMatchedException();
                         }
                         text = (String) modeText;
                     } else {
@@ -2132,12 +2133,12 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                     mapper.getClass();
                     List value;
                     // DefaultFilters uses the mapper's default filters, and LoadedFilters are
-                    // mapped one by one. Any other filter state throws z8r.
+                    // mapped one by one. Any other filter state throws NoWhenBranchMatchedException.
                     if (filters instanceof DefaultFilters) {
                         value = (List) ((c1m) mapper.defaultFilters).getValue();
                     } else {
                         if (!(filters instanceof LoadedFilters)) {
-                            throw new z8r();
+                            throw new NoWhenBranchMatchedException();
                         }
                         Iterable loaded = (Iterable) ((LoadedFilters) filters).filters;
                         int size = g57.m(loaded, 10);
@@ -2155,7 +2156,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                                 model = new ToggleFilterModel(id, text, textColor, bold, filterValue);
                             } else {
                                 if (!(filter instanceof ChipFilter)) {
-                                    throw new z8r();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 String id = filter.id;
                                 ChipFilter chip = (ChipFilter) filter;
@@ -2188,7 +2189,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                             model = new DetailsModel(details, value);
                         } else {
                             if (!(content instanceof ListContent)) {
-                                throw new z8r();
+                                throw new NoWhenBranchMatchedException();
                             }
                             ListContent listContent = (ListContent) content;
                             List items = listContent.items;
@@ -2218,7 +2219,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                         Collection collection;
                         Object placeholder;
                         // Paging shows the current items followed by a LoadingItem or ErrorItem.
-                        // Any other paging status throws z8r.
+                        // Any other paging status throws NoWhenBranchMatchedException.
                         switch (paging.status) {
                             case LOADING:
                                 collection = (Collection) items;
@@ -2229,14 +2230,14 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                                 placeholder = ErrorItem.INSTANCE;
                                 break;
                             default:
-                                throw new z8r();
+                                throw new NoWhenBranchMatchedException();
                         }
                         ArrayList withPlaceholder = o57.a0(collection, placeholder);
                         model = new ListModel(withPlaceholder, value, false, false);
                     } else if (!Intrinsics.areEqual(state, EmptyState.INSTANCE) && !Intrinsics.areEqual(state, InitialState.INSTANCE)) {
-                        // A state outside the handled kinds throws z8r.
+                        // A state outside the handled kinds throws NoWhenBranchMatchedException.
                         if (!(state instanceof RefreshState)) {
-                            throw new z8r();
+                            throw new NoWhenBranchMatchedException();
                         }
                         Content content = ((RefreshState) state).content;
                         ListContent listContent;

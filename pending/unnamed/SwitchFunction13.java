@@ -17,6 +17,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * A Function1 whose behaviour is picked by `kind`. `target` must have the type the chosen branch
@@ -253,7 +254,7 @@ public final class SwitchFunction13 extends esl implements Function1 {
                             prefix = "out ";
                             break;
                         default:
-                            throw new z8r();
+                            throw new NoWhenBranchMatchedException();
                     }
                     str = prefix.concat(str);
                 }
@@ -270,7 +271,7 @@ public final class SwitchFunction13 extends esl implements Function1 {
                     result = unit;
                 } else {
                     if (!(projection instanceof Concrete)) {
-                        throw new z8r();
+                        throw new NoWhenBranchMatchedException();
                     }
                     Concrete concrete = (Concrete) projection;
                     result = kotlin.ResultKt.createFailure(concrete.error);

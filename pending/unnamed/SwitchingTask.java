@@ -27,6 +27,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One task type whose behaviour is chosen by kind. Target and payload are cast to whatever that
@@ -189,7 +190,7 @@ public final class SwitchingTask extends esl implements noi {
             case 10:
                 ResultCallback callback4 = (ResultCallback) this.target;
                 PaymentPollingResult pollingResult;
-                // Only SUCCESS and WAIT_FOR_PROCESSING are mapped; any other status throws z8r.
+                // Only SUCCESS and WAIT_FOR_PROCESSING are mapped; any other status throws NoWhenBranchMatchedException.
                 switch ((PollingStatus) this.payload) {
                     case SUCCESS:
                         pollingResult = PaymentPollingResult.SUCCESS;
@@ -198,7 +199,7 @@ public final class SwitchingTask extends esl implements noi {
                         pollingResult = PaymentPollingResult.WAIT_FOR_PROCESSING;
                         break;
                     default:
-                        throw new z8r();
+                        throw new NoWhenBranchMatchedException();
                 }
                 callback4.onSuccess(new PaymentStatusEvent(pollingResult));
                 v = Unit.INSTANCE;
@@ -242,7 +243,7 @@ public final class SwitchingTask extends esl implements noi {
                             pollingResult2 = PaymentPollingResult.WAIT_FOR_PROCESSING;
                             break;
                         default:
-                            throw new z8r();
+                            throw new NoWhenBranchMatchedException();
                     }
                     callback5.onSuccess(pollingResult2);
                 }
@@ -381,7 +382,7 @@ public final class SwitchingTask extends esl implements noi {
                         } else if (i24 == 3) {
                             throw new IllegalStateException("SelectionContainer does not support cursor");
                         } else {
-                            throw new z8r();
+                            throw new NoWhenBranchMatchedException();
                         }
                         position = qtd0.c(selectionManager, size24, anchor);
                     }
@@ -413,7 +414,7 @@ public final class SwitchingTask extends esl implements noi {
                             } else if (i26 == 3) {
                                 packedOffset = textManager.j().b & 4294967295L;
                             } else {
-                                throw new z8r();
+                                throw new NoWhenBranchMatchedException();
                             }
                             int offset = (int) packedOffset;
                             f6m fieldState2 = textManager.d;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.ui.util.MathHelpersKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Composable body that blends two text styles by `progress` and renders `content` with the result.
@@ -77,9 +78,9 @@ public final class TextStyleTransition extends esl implements Function2 {
                         }
                     }
                     else {
-                        // Any blended brush type other than z140 or ql20 throws z8r.
+                        // Any blended brush type other than z140 or ql20 throws NoWhenBranchMatchedException.
                         if(!(brush instanceof ql20)) {
-                            throw new z8r();
+                            throw new NoWhenBranchMatchedException();
                         }
                         ql20 shaderBrush = (ql20)brush;
                         foreground = new j54(shaderBrush, alpha);

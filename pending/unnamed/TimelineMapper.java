@@ -13,9 +13,10 @@ import ru.yandex.taxi.logistics.sdk.dto.services.cargoc2c.definitions.timeline.T
 import ru.yandex.taxi.logistics.sdk.dto.services.cargoc2c.definitions.timeline.TimelineDetailsShareButtonDto;
 import ru.yandex.taxi.logistics.sdk.dto.services.cargoc2c.definitions.timeline.TimelineDto;
 import ru.yandex.taxi.logistics.sdk.dto.services.cargoc2c.definitions.timeline.VerticalTimelineItemDto;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
- * Turns timeline DTOs into UI models; unknown DTO subtypes throw z8r.
+ * Turns timeline DTOs into UI models; unknown DTO subtypes throw NoWhenBranchMatchedException.
  */
 public abstract class TimelineMapper {
     /**
@@ -29,7 +30,7 @@ public abstract class TimelineMapper {
             TimelineBubbleActionDto actionDto = buttonDto.b;
             TimelineBubbleActionModel action;
             // Only the details subtype and the unknown marker are accepted; any other subtype
-            // throws z8r.
+            // throws NoWhenBranchMatchedException.
             if (actionDto instanceof TimelineBubbleActionDto.TimelineBubbleAction_DetailTimelineDto) {
                 TimelineBubbleActionDto.TimelineBubbleAction_DetailTimelineDto detailTimelineDto = (TimelineBubbleActionDto.TimelineBubbleAction_DetailTimelineDto) actionDto;
                 ActionOpenDetailsTimelineDto openDetailsDto = detailTimelineDto.b;
@@ -103,9 +104,9 @@ public abstract class TimelineMapper {
                             shareAction = new ShareButtonShareAction(shareDto.a, shareDto.b);
                         } else {
                             // Unknown share subtypes map to one shared instance; any other subtype
-                            // throws z8r.
+                            // throws NoWhenBranchMatchedException.
                             if (!(shareActionDto instanceof TimelineDetailsShareButtonActionDto.Unknown_TimelineDetailsShareButtonActionDto)) {
-                                throw new z8r();
+                                throw new NoWhenBranchMatchedException();
                             }
                             shareAction = UnknownShareButtonAction.INSTANCE;
                         }
@@ -119,7 +120,7 @@ public abstract class TimelineMapper {
                 action = new DetailTimelineAction(detailsTitle, nestedBubble, items, doneButton, shareButton);
             } else {
                 if (!(actionDto instanceof TimelineBubbleActionDto.Unknown_TimelineBubbleActionDto)) {
-                    throw new z8r();
+                    throw new NoWhenBranchMatchedException();
                 }
                 action = UnknownTimelineBubbleAction.INSTANCE;
             }

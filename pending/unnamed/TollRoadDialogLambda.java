@@ -10,6 +10,7 @@ import ru.yandex.taxi.preorder.tollroad.data.TollRoadTexts;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One class serves two suspend lambdas, chosen by kind. Kind 0 uses an OrderSelectionHolder target
@@ -155,7 +156,7 @@ public final class TollRoadDialogLambda extends r270 implements voi {
                             buttonTitle = ExpressionHelper.createAddress(message, null, routeInfoParams, fullRouteStats, 2);
                         } else {
                             if (secondValue) {
-                                throw new z8r();
+                                throw new NoWhenBranchMatchedException();
                             }
                             buttonTitle = ExpressionHelper.createSuggestion(message, null, routeInfoParams, fullRouteStats, 10);
                         }

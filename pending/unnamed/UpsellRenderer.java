@@ -13,6 +13,7 @@ import com.yandex.go.taxi.order.details.v2.ui.upsell.RideCardUpsellView;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class UpsellRenderer implements RideCardView {
 
@@ -90,8 +91,8 @@ public final class UpsellRenderer implements RideCardView {
             upsellView.setSubtitle(null);
 
         } else {
-            // Any UpsellState other than UpsellCard or NoUpsell throws z8r.
-            throw new z8r();
+            // Any UpsellState other than UpsellCard or NoUpsell throws NoWhenBranchMatchedException.
+            throw new NoWhenBranchMatchedException();
         }
 
         RideCardItems uiState = model.items;

@@ -22,6 +22,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import ru.yandex.taxi.masstransit.model.VehicleStyle;
 import androidx.appcompat.content.res.AppCompatResources;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Shows live vehicles of the selected lines on the masstransit layer. updatePlacemark renders
@@ -169,7 +170,7 @@ public final class VehicleMarkersPresenter extends MapLayerPresenter {
                             default:
                                 // Route types outside these lists throw instead of drawing a
                                 // marker.
-                                throw new z8r();
+                                throw new NoWhenBranchMatchedException();
                         }
                     }
                     int color = VehicleColors.resolve(presenter.context, routeType, presenter.vehicleStyles);
@@ -181,7 +182,7 @@ public final class VehicleMarkersPresenter extends MapLayerPresenter {
                     break;
                 }
             default:
-                throw new z8r();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -24,6 +24,7 @@ import ru.yandex.taxi.design.ListItemComponent;
 import kotlin.Unit;
 import kotlinx.serialization.SerializersKt;
 import kotlin.collections.ArraysKt;
+import kotlin.NoWhenBranchMatchedException;
 
 // Bound function reference; the target invoked is selected by id.
 public final class ViewModelFunctionReference extends epi implements Function1 {
@@ -124,7 +125,7 @@ public final class ViewModelFunctionReference extends epi implements Function1 {
                         } else if (promoEvent instanceof PromoCardRetryEvent) {
                             tke0.e(ordersSource.getScope(), null, null, new OrdersCoroutine(ordersSource, null), 3);
                         } else if (!(promoEvent instanceof PromoCardMarker)) {
-                            throw new z8r();
+                            throw new NoWhenBranchMatchedException();
                         }
                     } return unit;
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.json.JSONObject;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Builds a filter from a filter template and the data JSON. It picks the filter by the template's
@@ -15,6 +16,6 @@ public final class FilterDeserializer {
     }
 
     public FilterEffect deserialize(ParseContext context, FilterType template, JSONObject json) {
-        throw new z8r();
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.json.JSONObject;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Reads and writes filter JSON keyed by "type". "blur" and "rtl_mirror" are handled directly, and
@@ -53,7 +54,7 @@ public final class FilterJsonAdapter implements JsonCodec, JsonDeserializer {
 
     /**
      * Only blur and rtl_mirror filters can be written. Any other filter, including one parsed from
-     * a template, throws z8r.
+     * a template, throws NoWhenBranchMatchedException.
      */
     public final JSONObject serializeFilter(ParseContext context, FilterEffect filter) {
         JSONObject jSONObject;
@@ -70,7 +71,7 @@ public final class FilterJsonAdapter implements JsonCodec, JsonDeserializer {
             jSONObject = new JSONObject();
             JsonPutUtils.put(jSONObject, "type", "rtl_mirror");
         } else {
-            throw new z8r();
+            throw new NoWhenBranchMatchedException();
         }
         return jSONObject;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public enum PickupSource {
     TAP,
     DRAG,
@@ -27,7 +29,7 @@ public enum PickupSource {
             case UNDEFINED:
                 return "";
             default:
-                throw new z8r();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

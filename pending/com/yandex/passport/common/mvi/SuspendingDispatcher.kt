@@ -131,7 +131,6 @@ import unnamed.t1i
 import unnamed.tke0
 import unnamed.u63
 import unnamed.yze
-import unnamed.z8r
 import unnamed.zib0
 import unnamed.zze
 
@@ -226,7 +225,7 @@ class SuspendingDispatcher(
                 } else {
                     // Any other wish type throws here, so a newly added wish needs its own branch
                     // above.
-                    throw z8r()
+                    throw NoWhenBranchMatchedException()
                 }
                 (target as t1i).a(nextAction)
             }
@@ -644,7 +643,7 @@ class SuspendingDispatcher(
                         }
                     }
                 } else if (event !is SlothWebViewEvent && event !is SlothPassiveEvent && event !is SlothOpenUrlEvent) {
-                    throw z8r()
+                    throw NoWhenBranchMatchedException()
                 }
             }
         }
