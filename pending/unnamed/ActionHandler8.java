@@ -26,6 +26,7 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.ranges.RangesKt;
 
 // Merged lambda class (Function1); caseIndex selects which body runs.
 public final class ActionHandler8 extends esl implements Function1 {
@@ -146,7 +147,7 @@ public final class ActionHandler8 extends esl implements Function1 {
                 // 1 elements an empty list goes to process, so a one-element list contributes
                 // nothing.
                 int iCoerceAtMost = size >= 0 ? Math.min(size, size2) : size + size2;
-                ArrayList arrayList3 = 1 < iCoerceAtMost ? new ArrayList((Collection) o57.e0(arrayList2, lzx.n(1, iCoerceAtMost))) : new ArrayList();
+                ArrayList arrayList3 = 1 < iCoerceAtMost ? new ArrayList((Collection) o57.e0(arrayList2, RangesKt.until(1, iCoerceAtMost))) : new ArrayList();
                 return ((PaymentMethodsPipeline) this.capturedA).process(arrayList3, receiver);
             case 6:
                 PaymentDetails paymentDetails = (PaymentDetails) obj;

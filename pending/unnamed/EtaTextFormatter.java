@@ -9,6 +9,7 @@ import java.util.List;
 import ru.yandex.taxi.utils.ForegroundColorSpanFix;
 import androidx.appcompat.content.res.AppCompatResources;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.ranges.RangesKt;
 
 public final class EtaTextFormatter {
 
@@ -55,7 +56,7 @@ public final class EtaTextFormatter {
                 if (minutes == 0L && nowLabel != null && nowLabel.length() != 0) {
                     text = nowLabel;
                 } else if (minutes >= 0L) {
-                    text = lzx.b(minutes, 1L) + " " + res.getString(2131952033);
+                    text = RangesKt.coerceAtLeast(minutes, 1L) + " " + res.getString(2131952033);
                 } else {
                     text = "";
                 }

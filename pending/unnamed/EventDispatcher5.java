@@ -36,6 +36,7 @@ import kotlin.collections.ArraysKt;
 import dagger.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.ranges.RangesKt;
 
 /**
  * Routes one emitted value to a handler chosen by kind. Kinds 0 to 28 have their own branch and
@@ -178,7 +179,7 @@ public final class EventDispatcher5 implements t1i {
 					dotsView.getClass();
 					// One dot is built per tab, and only the selected one is marked. For example,
 					// with 3 tabs and selected 1, the dots are [regular, selected, regular].
-					nkk range = lzx.n(0, size);
+					nkk range = RangesKt.until(0, size);
 					ArrayList dotStates = new ArrayList(g57.m(range, 10));
 					okk rangeIterator = range.iterator();
 					while (rangeIterator.c) {

@@ -14,6 +14,7 @@ import ru.yandex.taxi.widget.RoundedCornersImageView;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.ranges.RangesKt;
 
 /**
  * Lays its children out in a row. Every child but the last takes half its width in the total, so
@@ -68,7 +69,7 @@ public final class IconRowLayout extends ViewGroup {
         this.bounds.setEmpty();
         this.bounds.bottom = b;
         this.bounds.top = t;
-        nkk range = lzx.l(lzx.n(0, getChildCount()));
+        nkk range = RangesKt.reversed(RangesKt.until(0, getChildCount()));
         int step = range.c;
         if ((step > 0 && range.a <= range.b) || (step < 0 && range.b <= range.a)) {
             for (int i8 = range.a; ; i8 += step) {
@@ -95,7 +96,7 @@ public final class IconRowLayout extends ViewGroup {
     public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int i = 0;
         int i2 = 0;
-        nkk range = lzx.l(lzx.n(0, getChildCount()));
+        nkk range = RangesKt.reversed(RangesKt.until(0, getChildCount()));
         int step = range.c;
         if ((step > 0 && range.a <= range.b) || (step < 0 && range.b <= range.a)) {
             for (int i4 = range.a; ; i4 += step) {

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * One class backs thirteen three-argument lambdas: kind picks the body and payload holds the
@@ -206,11 +207,11 @@ public final class LambdaDispatcher extends esl implements toi {
                     // bounded by the min and max read from constraints. For example,
                     // 0x0000006400000032 gives width 100 and height 50.
                     int packedWidth = (int) (packedSize >> 32);
-                    int width = lzx.g(packedWidth, minWidth, maxWidth);
+                    int width = RangesKt.coerceIn(packedWidth, minWidth, maxWidth);
                     int maxHeight = w18.h(constraints);
                     int minHeight = w18.j(constraints);
                     int packedHeight = (int) (packedSize & 4294967295L);
-                    int height = lzx.g(packedHeight, minHeight, maxHeight);
+                    int height = RangesKt.coerceIn(packedHeight, minHeight, maxHeight);
                     mov placeable = measurable.M(w18.b(width, 0, height, 0, 10, constraints));
                     int placedWidth = placeable.a_4;
                     int placedHeight = placeable.b_3;

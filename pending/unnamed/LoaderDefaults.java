@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 /**
  * Sizes and draw routines for progress indicators. Progress is clamped to 0..1 before drawing.
@@ -197,8 +198,8 @@ public abstract class LoaderDefaults {
         // Ends are kept within [f2/2, width - f2/2]. For example, width 200 and stroke 8 give
         // 4..196.
         d27 range = new d27(f7, width - f7);
-        float clampedStart = ((Number) lzx.j(start, range)).floatValue();
-        float clampedEnd = ((Number) lzx.j(end, range)).floatValue();
+        float clampedStart = ((Number) RangesKt.coerceIn(start, range)).floatValue();
+        float clampedEnd = ((Number) RangesKt.coerceIn(end, range)).floatValue();
         // Zero progress draws nothing on this path, although the branch above still draws.
         if (Math.abs(f - 0.0f) > 0.0f) {
             ore.g0(drawScope, j, x2f0.a(clampedStart, centerY), x2f0.a(clampedEnd, centerY), f2, i, 480);

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.SurfaceHolder;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 public final class SurfaceRenderer {
     public final CoroutineScopeHolder scope;
@@ -36,7 +37,7 @@ public final class SurfaceRenderer {
         this.onResume = (epi) onStart;
 
         this.onChanged = (epi) onChange;
-        this.fps = lzx.g(120, 1, 120);
+        this.fps = RangesKt.coerceIn(120, 1, 120);
         // Integer division truncates, so at 120 fps the delay is 8 ms, not 8.33. fps must be
         // non-zero.
         this.frameDelayMs = 1000 / this.fps;

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.ranges.RangesKt;
 
 /**
  * A Function1 whose behaviour is picked by `kind`. `target` must have the type the chosen branch
@@ -192,7 +193,7 @@ public final class SwitchFunction13 extends esl implements Function1 {
                 // The offset keeps the unbounded total, and overscroll holds the part that falls
                 // outside the min/max bounds.
                 float total = animatedFloat.offset.g() + floatValue;
-                float clamped = lzx.f(total, animatedFloat.minOffset, animatedFloat.maxOffset);
+                float clamped = RangesKt.coerceIn(total, animatedFloat.minOffset, animatedFloat.maxOffset);
                 OffsetBounds bounds = (OffsetBounds) animatedFloat.bounds.getValue();
                 animatedFloat.clampedOffset.h(clamped + 0.0f);
                 animatedFloat.overscroll.h(total - clamped);

@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.ranges.RangesKt;
 
 /**
  * One task type whose behaviour is chosen by kind. Target and payload are cast to whatever that
@@ -428,7 +429,7 @@ public final class SwitchingTask extends esl implements noi {
                                             // The mapped offset is clamped to 0..text length, so
                                             // an offset past the end still lands on the last
                                             // position.
-                                            int glyphOffset = lzx.g(textManager.b.l(offset), 0, text2.a.length());
+                                            int glyphOffset = RangesKt.coerceIn(textManager.b.l(offset), 0, text2.a.length());
                                             float x = wkr.d(layout.d(dragPosition.a));
                                             km80 layoutResult = layout.a;
                                             int line = layoutResult.f(glyphOffset);
@@ -436,7 +437,7 @@ public final class SwitchingTask extends esl implements noi {
                                             float lineEnd = layoutResult.h(line);
                                             // Line start and end may come in either order, so x is
                                             // clamped between their minimum and maximum.
-                                            float clampedX = lzx.f(x, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
+                                            float clampedX = RangesKt.coerceIn(x, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
                                             // The position stays unspecified when the drag lies
                                             // more than half the width from the line; a width of
                                             // 200 allows up to 100. A zero size skips the check.

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import androidx.compose.ui.util.MathHelpersKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.ranges.RangesKt;
 
 /**
  * Composable body that blends two text styles by `progress` and renders `content` with the result.
@@ -100,7 +101,7 @@ public final class TextStyleTransition extends esl implements Function2 {
             w9i toWeightOrNull = toSpan.c;
             w9i toWeight = toWeightOrNull == null ? w9i.h : toWeightOrNull;
             // The blended weight is clamped to 1..1000 before w9i is built.
-            int weight = lzx.g(MathHelpersKt.lerp(fromWeight.a, toWeight.a, progress), 1, 1000);
+            int weight = RangesKt.coerceIn(MathHelpersKt.lerp(fromWeight.a, toWeight.a, progress), 1, 1000);
             w9i fontWeight = new w9i(weight);
             r9i fontStyle = (r9i)wj40.b(progress, fromSpan.d, toSpan.d);
             t9i fontSynthesis = (t9i)wj40.b(progress, fromSpan.e, toSpan.e);

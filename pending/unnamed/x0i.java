@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class x0i implements k0i {
     public final int a;
     public final int b;
@@ -22,7 +24,7 @@ public final class x0i implements k0i {
 
     @Override
     public final float c(long l, float f, float f1, float f2) {
-        long i = lzx.i(l - e, 0L, d);
+        long i = RangesKt.coerceIn(l - e, 0L, d);
         int a = this.a;
         float f3 = 1.0F;
         float f4;
@@ -44,7 +46,7 @@ public final class x0i implements k0i {
 
     @Override
     public final float d(long l, float f, float f1, float f2) {
-        long i = lzx.i(l - e, 0L, d);
+        long i = RangesKt.coerceIn(l - e, 0L, d);
         if (i < 0L) {
             return 0.0F;
         }
