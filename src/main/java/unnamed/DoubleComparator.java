@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
- * Exposes dh7.a as a Comparator for boxed Double values.
+ * Exposes ComparisonsKt.compareValues as a Comparator for boxed Double values.
  */
 public final class DoubleComparator implements Comparator<Double> {
     @Override
     public final int compare(Double d, Double d2) {
-        return dh7.a(d, d2);
+        return ComparisonsKt.compareValues(d, d2);
     }
 }

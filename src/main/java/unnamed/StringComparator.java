@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Both arguments must be Strings, or the casts throw ClassCastException.
@@ -8,6 +9,6 @@ import java.util.Comparator;
 public final class StringComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        return dh7.a((String) obj, (String) obj2);
+        return ComparisonsKt.compareValues((String) obj, (String) obj2);
     }
 }
