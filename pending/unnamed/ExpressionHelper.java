@@ -31,6 +31,7 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 import ru.yandex.taxi.common_models.net.GeoPoint;
+import kotlin.collections.MapsKt;
 
 /**
  * One class serves many roles; in evaluate, kind 0 is "pop", kind 1 is "lastindex" and any
@@ -321,7 +322,7 @@ public final class ExpressionHelper implements MediaSourceAttacher, FunctionHand
                     context.state = PathOps.remove(context.state, path);
                 } else {
                     Map map2 = (Map) map;
-                    LinkedHashMap wrapped = new LinkedHashMap<>(hbo.a(map2.size()));
+                    LinkedHashMap wrapped = new LinkedHashMap<>(MapsKt.mapCapacity(map2.size()));
                     for (Map.Entry entry : (Set<Map.Entry>) map2.entrySet()) {
                         wrapped.put(entry.getKey(), ButtonFactory.wrapValue(entry.getValue()));
                     }
@@ -332,7 +333,7 @@ public final class ExpressionHelper implements MediaSourceAttacher, FunctionHand
                     // The index tree is merged only when the map has entries; otherwise the old
                     // index is kept.
                     if (!wrapped.isEmpty()) {
-                        Map nested = new LinkedHashMap<>(hbo.a(wrapped.size()));
+                        Map nested = new LinkedHashMap<>(MapsKt.mapCapacity(wrapped.size()));
                         for (Map.Entry entry2 : (Set<Map.Entry>) wrapped.entrySet()) {
                             Object key2 = entry2.getKey();
                             Entry nodeValue = (Entry) entry2.getValue();

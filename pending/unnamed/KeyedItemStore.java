@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Holds root items keyed by id plus a list of further group maps. Every change swaps in fresh map
@@ -46,7 +47,7 @@ public final class KeyedItemStore implements ItemStore {
         if (!groups.isEmpty()) {
             // The first group becomes the root map.
             Iterable rootItems = (Iterable) ((ItemGroup) groups.get(0)).items;
-            int capacity = hbo.a(CollectionUtils2.sizeOrDefault(rootItems, 10));
+            int capacity = MapsKt.mapCapacity(CollectionUtils2.sizeOrDefault(rootItems, 10));
             // Capacity is never below 16.
             if (capacity < 16) {
                 capacity = 16;
@@ -64,7 +65,7 @@ public final class KeyedItemStore implements ItemStore {
                 Iterator iterator = subGroups.iterator();
                 while (iterator.hasNext()) {
                     Iterable groupItems = (Iterable) ((ItemGroup) iterator.next()).items;
-                    int groupCapacity = hbo.a(CollectionUtils2.sizeOrDefault(groupItems, 10));
+                    int groupCapacity = MapsKt.mapCapacity(CollectionUtils2.sizeOrDefault(groupItems, 10));
                     if (groupCapacity < 16) {
                         groupCapacity = 16;
                     }

@@ -12,6 +12,7 @@ import com.yandex.messenger.websdk.api.WebMessenger;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.MapsKt;
 
 public final class MessengerFactory {
 
@@ -65,7 +66,7 @@ public final class MessengerFactory {
                     .getProxies(MessengerType.WEB_MSNGR.getApiName().value, MessengerType.WEB_MSNGR_WEB.getApiName().value,
                     MessengerType.WEB_MSNGR_YNDX.getApiName().value);
             // LinkedHashMap keeps the registry's entry order, which the log line below shows.
-            int capacity = hbo.a(proxies.size());
+            int capacity = MapsKt.mapCapacity(proxies.size());
             wrapperesProxy = new LinkedHashMap<>(capacity);
             for (Map.Entry entry : (Set<Map.Entry>) proxies.entrySet()) {
                 // Keys are kept as given; only each entry's endpoint URL is stored.

@@ -18,6 +18,7 @@ import ru.yandex.taxi.design.ListItemComponent;
 import ru.yandex.taxi.design.LoadingComponent;
 import ru.yandex.taxi.personalstate.api.objects.PersonalStateResponse;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * Each variant picks one unrelated mapping. p0 is cast to the type that variant expects, so a
@@ -200,7 +201,7 @@ public final class SwitchFunction12 implements Function1 {
             case 26:
                 Iterable<Keyed> items = (Iterable) (List) p0;
                 // The size hint is raised to at least 16 before the map is allocated.
-                int mapCapacity = hbo.a(g57.m(items, 10));
+                int mapCapacity = MapsKt.mapCapacity(g57.m(items, 10));
                 if (mapCapacity < 16) {
                     mapCapacity = 16;
                 }

@@ -27,6 +27,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.collections.MapsKt;
 
 // Holds one value whose role depends on type.
 public final class TypedHolder implements DismissibleDialog, ShortcutListenerRegistry, SerializerLookup, ComponentLookup, umr, PauseCallback, dmb0, ScreenCallbacks3, zf80, WebViewController, of50, UiEventListener, RefreshCallbacks {
@@ -83,7 +84,7 @@ public final class TypedHolder implements DismissibleDialog, ShortcutListenerReg
     public TypedHolder(ArrayList descriptors) {
         type = 3;
         // The map capacity is never below 16.
-        int capacity = hbo.a(g57.m(descriptors, 10));
+        int capacity = MapsKt.mapCapacity(g57.m(descriptors, 10));
         if (capacity < 16) capacity = 16;
         // Keeps insertion order. A repeated name keeps its first position but takes the later
         // factory.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.MapsKt;
 
 public final class EventReporter2 {
     public final AnalyticsHolder analytics;
@@ -48,7 +49,7 @@ public final class EventReporter2 {
                     linkedHashMap2.put(entry.getKey(), entry.getValue());
                 }
             }
-            Map copy = new LinkedHashMap(hbo.a(linkedHashMap2.size()));
+            Map copy = new LinkedHashMap(MapsKt.mapCapacity(linkedHashMap2.size()));
             for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap2.entrySet()) {
                 copy.put(entry.getKey(), entry.getValue());
             }
