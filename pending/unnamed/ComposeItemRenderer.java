@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * A single four-argument callback whose behaviour depends on kind. Kind 0 draws a spacer. Kind 1
@@ -308,7 +309,7 @@ public final class ComposeItemRenderer implements voi {
                             // maximum is not read from anywhere. For a 7-character name, $CURRENT$
                             // becomes "7" and $MAX$ becomes "20".
                             String valueOf = String.valueOf(((String) ((aoq) this.target).getValue()).length());
-                            ContactBlockRenderer.text(ha50.o(ha50.o(StringResources.resource(impl, R.string.payment_method_edit_characters_count), "$CURRENT$", valueOf, false), "$MAX$", "20", false), textModifier, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeProvider.get(impl).typography.caption, impl, 0, 0, 16380);
+                            ContactBlockRenderer.text(StringsKt.replace(StringsKt.replace(StringResources.resource(impl, R.string.payment_method_edit_characters_count), "$CURRENT$", valueOf, false), "$MAX$", "20", false), textModifier, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeProvider.get(impl).typography.caption, impl, 0, 0, 16380);
                         } else {
                             impl = (fp7) composer;
                             impl.Q(-1980348058);

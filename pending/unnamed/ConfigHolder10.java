@@ -58,6 +58,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Holds two untyped slots whose meaning depends on the constructor used and the method called.
@@ -272,8 +273,8 @@ public class ConfigHolder10 implements PaymentRequirementsUseCase, CacheLookup, 
         int i2;
         boolean hasStartTime = ja50.q(str, "$START_TIME$", false);
         boolean hasEndTime = ja50.q(str, "$END_TIME$", false);
-        String str2 = ha50.p(str, "$START_TIME$", "");
-        String stripped = ha50.p(str2, "$END_TIME$", "");
+        String str2 = StringsKt.replace(str, "$START_TIME$", "", false);
+        String stripped = StringsKt.replace(str2, "$END_TIME$", "", false);
         int measureTextWidth = ((OrderDetailsActions) this.primary).measureTextWidth(stripped);
         if (hasStartTime) {
             measureTextWidth += i;

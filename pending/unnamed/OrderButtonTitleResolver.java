@@ -12,6 +12,7 @@ import ru.yandex.taxi.requirements.models.net.experiment.RequirementsOrderButton
 import ru.yandex.taxi.requirements.models.net.experiment.RequirementsOrderButtonRequirementDto;
 import ru.yandex.taxi.requirements.models.net.experiment.RequirementsV2Experiment;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class OrderButtonTitleResolver {
     public final RequirementsResolver requirementsResolver;
@@ -192,7 +193,7 @@ public final class OrderButtonTitleResolver {
                                                 if (!build.isPreorder() && !build.isForOther() && size > 0) {
                                                     RemotePlural plural = requirementsOrderButtonRequirementDto.getPlural();
                                                     if (plural != null) {
-                                                        text = ha50.o(ExperimentUtilsKt.getStringOrEmpty(load, requirementsExperimentProvider.pluralHelper.format(plural, size)), "$N$",
+                                                        text = StringsKt.replace(ExperimentUtilsKt.getStringOrEmpty(load, requirementsExperimentProvider.pluralHelper.format(plural, size)), "$N$",
                                                                 String.valueOf(size), false);
                                                     } else {
                                                         text = null;
@@ -229,7 +230,7 @@ public final class OrderButtonTitleResolver {
                                     RemotePlural plural = categoryPlural == null
                                             ? (RemotePlural) ((RequirementsOrderButtonDto) load.defaultOrderButton.getValue()).plural
                                             .getValue() : categoryPlural;
-                                    text = ha50.o(ExperimentUtilsKt.getStringOrEmpty(load, requirementsExperimentProvider.pluralHelper.format(plural, count)), "$N$", String.valueOf(count), false);
+                                    text = StringsKt.replace(ExperimentUtilsKt.getStringOrEmpty(load, requirementsExperimentProvider.pluralHelper.format(plural, count)), "$N$", String.valueOf(count), false);
                                 }
                                 // defaultFlag is never set, so this flag is true only in
                                 // ZONE_INFO_AND_FULL_ROUTE_STATS mode.

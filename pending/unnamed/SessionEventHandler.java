@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.UUID;
+import kotlin.text.StringsKt;
 
 /**
  * Keeps registered client Messengers and pushes the current session id to each as a what=3 message
@@ -52,7 +53,7 @@ public final class SessionEventHandler extends Handler {
         // The index is incremented first. When it reaches 0 the id is generator.c; any later call
         // derives the id from a fresh UUID string.
         String sessionId = ++generator.d == 0 ? generator.c
-                : ha50.o(((UUID) generator.b.invoke()).toString(), "-", "", false).toLowerCase(Locale.ROOT);
+                : StringsKt.replace(((UUID) generator.b.invoke()).toString(), "-", "", false).toLowerCase(Locale.ROOT);
         int index = generator.d;
         generator.a.getClass();
         // Microseconds: 1,700,000,000,000 ms becomes 1,700,000,000,000,000.

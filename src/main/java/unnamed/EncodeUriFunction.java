@@ -4,6 +4,7 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.Collections;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public final class EncodeUriFunction extends soi {
     public static final EncodeUriFunction INSTANCE = new EncodeUriFunction();
@@ -19,7 +20,7 @@ public final class EncodeUriFunction extends soi {
             // URLEncoder writes spaces as "+" and a literal "+" as "%2B", so the first replacement
             // touches only spaces. Example: "a b!(x)" encodes to "a+b%21%28x%29", then becomes
             // "a%20b!(x)".
-            return ha50.o(ha50.o(ha50.o(ha50.o(ha50.o(ha50.o(URLEncoder.encode((String) arguments.get(0), kotlin.text.Charsets.UTF_8.name()), "+", "%20", false), "%21", "!", false), "%7E", "~", false), "%27", "'", false), "%28", "(", false), "%29", ")", false);
+            return StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(URLEncoder.encode((String) arguments.get(0), kotlin.text.Charsets.UTF_8.name()), "+", "%20", false), "%21", "!", false), "%7E", "~", false), "%27", "'", false), "%28", "(", false), "%29", ")", false);
         } catch (UnsupportedEncodingException e) {
             throw sneakyThrow(e);
         }
