@@ -10,6 +10,7 @@ import ru.yandex.taxi.utils.ForegroundColorSpanFix;
 import androidx.appcompat.content.res.AppCompatResources;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ranges.RangesKt;
+import kotlin.time.DurationUnit;
 
 public final class EtaTextFormatter {
 
@@ -24,10 +25,10 @@ public final class EtaTextFormatter {
     }
 
     public final long getMinutesUntil(EtaItem eta) {
-        long v = hhd0.j(eta.timestamp, k8f.SECONDS);
+        long v = hhd0.j(eta.timestamp, DurationUnit.SECONDS);
         long minuteTime = g8f.d(v) - clock.currentTimeMillis();
-        long minutes = hhd0.j(minuteTime, k8f.MILLISECONDS);
-        return g8f.h(minutes, k8f.MINUTES);
+        long minutes = hhd0.j(minuteTime, DurationUnit.MILLISECONDS);
+        return g8f.h(minutes, DurationUnit.MINUTES);
     }
 
     public final OrderFlowCoordinator buildSummary(int maxMinutes, String nowLabel, List<EtaItem> all) {

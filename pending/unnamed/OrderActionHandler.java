@@ -20,6 +20,7 @@ import ru.yandex.taxi.object.DriveState;
 import ru.yandex.taxi.object.Route;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.time.DurationUnit;
 
 public final class OrderActionHandler implements Function1 {
     public final int kind;
@@ -54,7 +55,7 @@ public final class OrderActionHandler implements Function1 {
                             }
                             long duration = saveTime.getDuration();
                             Object d = g8f.d;
-                            if (duration > g8f.d(hhd0.i(1, k8f.HOURS))) {
+                            if (duration > g8f.d(hhd0.i(1, DurationUnit.HOURS))) {
                                 return Boolean.TRUE;
                             }
                         } else {

@@ -22,6 +22,7 @@ import java.util.concurrent.Executors;
 
 import ru.yandex.taxi.plus.design.view.CashbackClipFrameLayout;
 import kotlin.Unit;
+import kotlin.time.DurationUnit;
 
 /**
  * Factory whose invoke() result depends only on injectorId; each id builds or returns one fixed
@@ -48,7 +49,7 @@ public final class ServiceFactory implements noi {
                     Object v = g8f.d;
                     // 500 milliseconds converted by hhd0.i into the long duration paired with the
                     // 0.5 threshold.
-                    long j = hhd0.i(500, k8f.MILLISECONDS);
+                    long j = hhd0.i(500, DurationUnit.MILLISECONDS);
                     return new ThresholdTiming(0.5f, j);
                 case 3:
                     int v2 = CashbackClipFrameLayout.DEFAULT_FLAGS;

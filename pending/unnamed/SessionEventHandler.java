@@ -14,6 +14,7 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.UUID;
 import kotlin.text.StringsKt;
+import kotlin.time.DurationUnit;
 
 /**
  * Keeps registered client Messengers and pushes the current session id to each as a what=3 message
@@ -140,7 +141,7 @@ public final class SessionEventHandler extends Handler {
                 // Timeout precedence: the manifest metadata value in seconds, if positive and not
                 // rejected by g8f.f. Then the remote config value in seconds. Then 30 minutes.
                 if (metadata.containsKey("firebase_sessions_sessions_restart_timeout")) {
-                    long value = hhd0.i(metadata.getInt("firebase_sessions_sessions_restart_timeout"), k8f.SECONDS);
+                    long value = hhd0.i(metadata.getInt("firebase_sessions_sessions_restart_timeout"), DurationUnit.SECONDS);
                     localTimeout = new g8f(value);
                 } else {
                     localTimeout = null;
@@ -156,16 +157,16 @@ public final class SessionEventHandler extends Handler {
                     xd20 configs = settings.b.b().b;
                     Integer remoteTimeout = configs.c;
                     if (remoteTimeout != null) {
-                        long value = hhd0.i(remoteTimeout, k8f.SECONDS);
+                        long value = hhd0.i(remoteTimeout, DurationUnit.SECONDS);
                         configTimeout = new g8f(value);
                     }
                     if (configTimeout != null) {
                         timeout = configTimeout.a;
                         if (timeout <= 0L || g8f.f(timeout)) {
-                            timeout = hhd0.i(30, k8f.MINUTES);
+                            timeout = hhd0.i(30, DurationUnit.MINUTES);
                         }
                     } else {
-                        timeout = hhd0.i(30, k8f.MINUTES);
+                        timeout = hhd0.i(30, DurationUnit.MINUTES);
                     }
                 }
                 // With the 30-minute default, a 31-minute gap since the last message starts a new

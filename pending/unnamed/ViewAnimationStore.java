@@ -5,6 +5,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.WeakHashMap;
+import kotlin.time.DurationUnit;
 
 /**
  * Views are weak keys, so entries for collected views drop out on their own.
@@ -15,7 +16,7 @@ public final class ViewAnimationStore extends AbstractViewStore {
 
     static {
         Object i = g8f.d;
-        long h = hhd0.h(0.5, k8f.SECONDS);
+        long h = hhd0.h(0.5, DurationUnit.SECONDS);
         // Used whenever the config provider returns null.
         DEFAULT_CONFIG = new ParallelTransitionConfig(0.5f, h);
     }
@@ -31,7 +32,7 @@ public final class ViewAnimationStore extends AbstractViewStore {
         // With dMs 500, d2 is 2.0 and d / d2 is 0.5, passed as seconds. d2 is zero only when dMs
         // is infinite. In that case g8f.b is used instead of dividing.
         double d2 = d / (dMs / 1000.0d);
-        long nominalAnimationDuration = d2 == 0.0d ? g8f.b : hhd0.h(d / d2, k8f.SECONDS);
+        long nominalAnimationDuration = d2 == 0.0d ? g8f.b : hhd0.h(d / d2, DurationUnit.SECONDS);
         this.nominalAnimationDuration = nominalAnimationDuration;
         new ArrayList();
         this.animatorsByView = new WeakHashMap();
