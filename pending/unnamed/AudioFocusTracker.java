@@ -364,7 +364,7 @@ public final class AudioFocusTracker {
         this.hasFocusChange = this.hasFocusChange && temporary;
         ArrayList pending = (ArrayList) this.items;
         Iterable iterable = (Iterable) list;
-        l57.q(iterable, pending);
+        CollectionsKt.addAll(pending, iterable);
         Div2View div2View = (Div2View) this.audioFocusRequest;
         for (r0e statePath : (Iterable<r0e>) iterable) {
             woc stateManager = div2View.getDiv2Component$div_release().n();

@@ -13,6 +13,7 @@ import java.util.Collections;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class that serves many single-method interfaces. Only f and toString branch on kind; the
@@ -63,7 +64,7 @@ public final class DelegatingHelper implements SuspendFunction5, lv8, yo0, v5g, 
                     : item instanceof SelectableGroup ? ((SelectableGroup) item).getSelectableItems()
                     : item instanceof SectionGroup ? ((SectionGroup) item).items
                     : item instanceof ModelsGroup ? ((ModelsGroup) item).models : Collections.singletonList(item));
-            l57.q(children, flattened);
+            CollectionsKt.addAll(flattened, children);
         }
         ArrayList delegates = new ArrayList<>();
         for (Object element : flattened) {

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import ru.yandex.taxi.object.Route;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the short destination list shown to the user from the current route and the list state,
@@ -152,7 +153,7 @@ public final class DestinationListPresenter extends BaseRouter {
             }
             arrayList4.add(listItem);
         }
-        l57.q(arrayList4, arrayList);
+        CollectionsKt.addAll(arrayList, arrayList4);
         List points = route.getPoints();
         StringProvider stringProvider = this.resources;
         ListItem routeItem;

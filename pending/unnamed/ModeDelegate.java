@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Both variants forward every getter to owner unchanged; variant only changes what refresh() does.
@@ -75,7 +76,7 @@ public final class ModeDelegate implements PanelItem {
                 PanelStateHolder state = this.value;
                 state.pendingPosition = this.source;
                 this.next.refresh();
-                l57.t(state.entries.entrySet(), new EntryPredicate(1, state), true);
+                CollectionsKt.removeAll(state.entries.entrySet(), new EntryPredicate(1, state));
                 return;
             default:
                 // Other variants write position first, refresh next, then apply the stored

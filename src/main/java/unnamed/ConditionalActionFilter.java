@@ -72,7 +72,7 @@ public final class ConditionalActionFilter {
                             break;
                         }
                     }
-                    l57.q(matchedForTags, matched);
+                    CollectionsKt.addAll(matched, matchedForTags);
                 }
                 actions = o57.B(matched);
             }
@@ -80,7 +80,7 @@ public final class ConditionalActionFilter {
             ArrayList result = new ArrayList<>();
             // Flattens the inner actions of every kept conditional action, keeping their order.
             for (ConditionalAction action : (Iterable<ConditionalAction>) matchedIterable) {
-                l57.q((Iterable) action.getActions(), result);
+                CollectionsKt.addAll(result, (Iterable) action.getActions());
             }
             actions = result;
         }
