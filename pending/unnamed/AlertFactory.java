@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.taxi.common_models.net.GeoPoint;
+import kotlin.text.StringsKt;
 
 public final class AlertFactory implements AlertProvider {
     public final AlertHistory alertStore;
@@ -10,7 +11,7 @@ public final class AlertFactory implements AlertProvider {
     }
 
     /**
-     * Returns null when eventBus3 is null, when ja50.A accepts the id, or when the stored record
+     * Returns null when eventBus3 is null, when isBlank accepts the id, or when the stored record
      * refuses the rules.
      */
     public final PinDropResult createAlert(ResultSource resultSource, GeoPoint geoPoint, EventBus3 eventBus3) {
@@ -18,7 +19,7 @@ public final class AlertFactory implements AlertProvider {
         if (eventBus3 != null) {
             AlertDisplay display = null;
             // Such ids are logged as errors and produce no result.
-            if (ja50.A((String) eventBus3.second)) {
+            if (StringsKt.isBlank((String) eventBus3.second)) {
                 Logger8.instance.v(new IllegalArgumentException("missing alert id"), "can't show alert");
             } else {
                 AlertRules rules = (AlertRules) eventBus3.sixth;

@@ -143,8 +143,8 @@ public final class ComposeItemRenderer implements voi {
                             PaymentMethodType methodType = PaymentMethodEditViewModel.resolveMethodType(
                                     ((EditScreenState) viewModel.getState()).paymentMethod.id);
                             if (methodType != null) {
-                                // has_text is true exactly when ja50.A(currentName) is false.
-                                boolean hasText = !ja50.A(uiState.currentName);
+                                // has_text is true exactly when StringsKt.isBlank(currentName) is false.
+                                boolean hasText = !StringsKt.isBlank(uiState.currentName);
                                 PaymentsAnalytics analytics = viewModel.analytics;
                                 HashMap map = new HashMap<>();
                                 map.put("payment_method_type", methodType.getEventValue());

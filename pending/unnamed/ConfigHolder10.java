@@ -157,7 +157,7 @@ public class ConfigHolder10 implements PaymentRequirementsUseCase, CacheLookup, 
      * Throws NoSuchElementException when there are none.
      */
     public int maxOffsetOf(int i) {
-        Iterator it = ((Iterable) ja50.D((String) this.secondary)).iterator();
+        Iterator it = ((Iterable) StringsKt.lines((String) this.secondary)).iterator();
         if (it.hasNext()) {
             int next = resolveTimeTemplate(i, (String) it.next());
             while (it.hasNext()) {
@@ -271,8 +271,8 @@ public class ConfigHolder10 implements PaymentRequirementsUseCase, CacheLookup, 
      */
     public int resolveTimeTemplate(int i, String str) {
         int i2;
-        boolean hasStartTime = ja50.q(str, "$START_TIME$", false);
-        boolean hasEndTime = ja50.q(str, "$END_TIME$", false);
+        boolean hasStartTime = StringsKt.contains(str, "$START_TIME$", false);
+        boolean hasEndTime = StringsKt.contains(str, "$END_TIME$", false);
         String str2 = StringsKt.replace(str, "$START_TIME$", "", false);
         String stripped = StringsKt.replace(str2, "$END_TIME$", "", false);
         int measureTextWidth = ((OrderDetailsActions) this.primary).measureTextWidth(stripped);
@@ -436,7 +436,7 @@ public class ConfigHolder10 implements PaymentRequirementsUseCase, CacheLookup, 
         String staleIfError = headers.get("Document-Stale-If-Error");
         // Stale-if-error is set only when the header matches the literal "true". The fifth flag
         // marks an entry produced only because force was set.
-        return new CacheMetadata(maxAgeMillis, staleMillis, suppliedValue, Intrinsics.areEqual(staleIfError != null ? ja50.V(staleIfError).toString() : null, "true"), !matchesStorage, set.contains(StorageType.IN_MEMORY), policy.tag);
+        return new CacheMetadata(maxAgeMillis, staleMillis, suppliedValue, Intrinsics.areEqual(staleIfError != null ? StringsKt.trim(staleIfError).toString() : null, "true"), !matchesStorage, set.contains(StorageType.IN_MEMORY), policy.tag);
     }
 
     /**

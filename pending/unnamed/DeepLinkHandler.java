@@ -6,6 +6,7 @@ import android.net.Uri;
 import java.util.Map;
 
 import ru.yandex.taxi.notifications.push.model.NotificationShareData;
+import kotlin.text.StringsKt;
 
 public final class DeepLinkHandler implements NotificationLinkHandler {
     public final Provider2 deeplinkRouter;
@@ -118,8 +119,8 @@ public final class DeepLinkHandler implements NotificationLinkHandler {
                 router.linkValidator.getClass();
                 String authority = uri.getAuthority();
                 // && binds tighter than ||. Type resolution is skipped only for hierarchical uris
-                // carrying a ref parameter whose authority is null or satisfies ja50.A.
-                if (authority != null && !ja50.A(authority) || !uri.isHierarchical()
+                // carrying a ref parameter whose authority is null or satisfies isBlank.
+                if (authority != null && !StringsKt.isBlank(authority) || !uri.isHierarchical()
                         || !uri.getQueryParameterNames().contains("ref")) {
                     DeeplinkType type = router.typeResolver.resolve(uri);
                     if (type == null) {

@@ -615,7 +615,7 @@ public final class DispatchAdapter2 implements as3, ActionSubscriber, Callback3,
         for (String lineText : lineTexts) {
             // Splits on single spaces only. A date joined to other text, like "VALID12/27", is not
             // found.
-            ListUtils3.addAll((Iterable) ja50.P(lineText, new String[]{" "}, 0, 6), words);
+            ListUtils3.addAll((Iterable) StringsKt.split(lineText, new String[]{" "}, false, 0), words);
         }
         // Expiry dates look like MM/YY or MM/YYYY
         ArrayList<o2u> expiryCandidates = new ArrayList<>();

@@ -44,6 +44,7 @@ import ru.yandex.taxi.widget.ModalViewHolder;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Single Function1 whose behaviour is picked by kind. Each branch reads first, second and third as
@@ -123,7 +124,7 @@ public final class DispatchFunction2 implements Function1 {
                     ArrayList newPreorderIds = new ArrayList();
                     for (Object o : newOrderIds) {
                         LaunchOrderResponse launchOrderResponse = (LaunchOrderResponse) o;
-                        if (!ja50.A(launchOrderResponse.getOrderId()) && !preservedPreorderIds.contains(launchOrderResponse.getOrderId())) {
+                        if (!StringsKt.isBlank(launchOrderResponse.getOrderId()) && !preservedPreorderIds.contains(launchOrderResponse.getOrderId())) {
                             newPreorderIds.add(o);
                         }
                     }
@@ -154,7 +155,7 @@ public final class DispatchFunction2 implements Function1 {
                     ArrayList matchingOrders = new ArrayList();
                     for (Object o : launchedOrders) {
                         LaunchOrderResponse response = (LaunchOrderResponse) o;
-                        if (!ja50.A(response.getOrderId()) && Intrinsics.areEqual(response.getOrderId(), taxiOrder.getOrderId())) {
+                        if (!StringsKt.isBlank(response.getOrderId()) && Intrinsics.areEqual(response.getOrderId(), taxiOrder.getOrderId())) {
                             matchingOrders.add(o);
                         }
                     }

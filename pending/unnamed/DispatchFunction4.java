@@ -31,6 +31,7 @@ import ru.yandex.taxi.logistics.postcard.editor.PostcardEditorScreen;
 import ru.yandex.taxi.personalstate.api.objects.MulticlassOptionsState;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 
 /**
  * One Function1 whose behaviour is chosen by id. The types of target and of the argument depend on
@@ -173,20 +174,20 @@ public final class DispatchFunction4 implements Function1 {
                 MulticlassOptionsState options = data.multiclassOptions();
                 boolean isMulticlass = options != null && options.isActive();
                 // "multiclass" is used only while the options are active. Otherwise, or when
-                // ja50.A holds for it, data.tariff() is used.
+                // isBlank holds for it, data.tariff() is used.
                 String tariff = isMulticlass ? "multiclass" : null;
-                if (tariff == null || ja50.A(tariff)) {
+                if (tariff == null || StringsKt.isBlank(tariff)) {
                     tariff = data.tariff();
                 }
                 sourceMetrica.putString("tariff", tariff);
                 MulticlassOptionsState options2 = data.multiclassOptions();
                 String vertical = options2 != null ? options2.getVertical() : null;
                 // The vertical from the options is dropped unless multiclass is active. It falls
-                // back to data.vertical() when null or when ja50.A holds for it.
+                // back to data.vertical() when null or when isBlank holds for it.
                 if (!isMulticlass) {
                     vertical = null;
                 }
-                if (vertical == null || ja50.A(vertical)) {
+                if (vertical == null || StringsKt.isBlank(vertical)) {
                     vertical = data.vertical();
                 }
                 sourceMetrica.map.put("vertical", vertical);

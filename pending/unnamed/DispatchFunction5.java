@@ -42,6 +42,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
 
 // Function reference shared by several bound receivers; caseId selects which receiver call is made.
 public final class DispatchFunction5 extends epi implements Function1 {
@@ -117,7 +118,7 @@ public final class DispatchFunction5 extends epi implements Function1 {
                         // There is no early exit. Every matching FinalizeAddressAction across all
                         // options reports the save again and, when the experiment is on, invokes
                         // onFavoriteSelected again.
-                        if (ja50.q(finalizeAction.getPrevLog(), "userplace", false)) {
+                        if (StringsKt.contains(finalizeAction.getPrevLog(), "userplace", false)) {
                            RequirementKey key = (RequirementKey)((Supplier2)binding.sourceProvider).invoke();
                            boolean flag = (Boolean)((Supplier2)binding.flagProvider).invoke();
                            handler.analytics.reportAddressSaved(event.address, "favorite", null, key, flag);
@@ -156,9 +157,9 @@ public final class DispatchFunction5 extends epi implements Function1 {
                   ServiceBundle2 bundle = view.requirementBundle;
                   bundle.getClass();
                   String userMessage = response.userMessage;
-                  // The message is wrapped in a one-element list only when ja50.A returns false
+                  // The message is wrapped in a one-element list only when isBlank returns false
                   // for it; otherwise the shared emptyList is sent.
-                  List userMessages = !ja50.A(userMessage) ? Collections.singletonList(userMessage) : emptyList;
+                  List userMessages = !StringsKt.isBlank(userMessage) ? Collections.singletonList(userMessage) : emptyList;
                   Source bubble = Source.BUBBLE;
                   BubbleEvents.report(bundle.bubbleTracker, requirementCode, userMessages, bubble);
                   String serviceName = value.serviceName;
@@ -222,9 +223,9 @@ public final class DispatchFunction5 extends epi implements Function1 {
                BrandingInfo result = BrandingInfo.EMPTY;
                if (it != null) {
                   String title = it.getTitle();
-                  // A branding with a null title, or one for which ja50.A returns true, still
+                  // A branding with a null title, or one for which isBlank returns true, still
                   // yields BrandingInfo.EMPTY.
-                  if (title != null && !ja50.A(title)) {
+                  if (title != null && !StringsKt.isBlank(title)) {
                      String description = it.getDescription();
                      String iconTag = it.getIconTag();
                      String iconUrl = it.getIconUrl();
@@ -908,7 +909,7 @@ public final class DispatchFunction5 extends epi implements Function1 {
                   int flatVariant = variant.getType() != TipsType.PERCENT ? 1 : 0;
                   // The custom input is offered only when the order's tips settings allow it and
                   // the variant is not PERCENT. Its title is the formatted custom value, or a
-                  // string resource when ja50.A returns true for that value.
+                  // string resource when isBlank returns true for that value.
                   if (order.getStatusInfo().getTipsInfo().getSettings().isCustomAllowed() && flatVariant != 0) {
                      String customValue = order.getCustomTipsValue();
                      CurrencyRules currencyRules;
@@ -919,8 +920,8 @@ public final class DispatchFunction5 extends epi implements Function1 {
                         format = null;
                      }
 
-                     String template = !ja50.A(customValue) && format != null ? format.template : null;
-                     boolean blank = ja50.A(customValue);
+                     String template = !StringsKt.isBlank(customValue) && format != null ? format.template : null;
+                     boolean blank = StringsKt.isBlank(customValue);
                      ResourceProvider resources = mapper.resources;
                      String title = !blank ? mapper.priceFormatter.format(format, customValue, false) : ((AndroidResourceProvider)resources).getString(2131954379);
                      TipsType flat = TipsType.FLAT;

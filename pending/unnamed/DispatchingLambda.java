@@ -27,6 +27,7 @@ import ru.yandex.taxi.web.CoreWebViewConfig;
 import ru.yandex.taxi.web.UiWebViewConfig;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Behaviour is chosen by variant; owner and value are cast per case, so a mismatched variant and
@@ -65,7 +66,7 @@ public final class DispatchingLambda implements Invokable {
                 String serialName = (String) obj;
                 // Blank names are rejected before anything is built, with
                 // IllegalArgumentException.
-                if (ja50.A(serialName)) {
+                if (StringsKt.isBlank(serialName)) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
                 // kind is fixed to qa50.e, so this check only fires if that constant is changed to

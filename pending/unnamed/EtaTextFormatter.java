@@ -11,6 +11,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ranges.RangesKt;
 import kotlin.time.DurationUnit;
+import kotlin.text.StringsKt;
 
 public final class EtaTextFormatter {
 
@@ -103,7 +104,7 @@ public final class EtaTextFormatter {
         if (mode instanceof TransportModeTaxi) {
             TransportModeTaxi taxi = (TransportModeTaxi) mode;
             String name = taxi.name;
-            if (ja50.A(name)) {
+            if (StringsKt.isBlank(name)) {
                 name = null;
             }
 

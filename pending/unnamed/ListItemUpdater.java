@@ -3,6 +3,7 @@ package unnamed;
 import ru.yandex.taxi.design.ClickableImageView;
 import ru.yandex.taxi.design.ListItemComponent;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Applies one kind of state to ProfileMenuView, chosen by type: 0 takes an ItemContentState, 1 a
@@ -52,7 +53,7 @@ public final class ListItemUpdater implements t1i
                 final String title = state.title;
                 firstItem.setTitle(title);
                 // The title view is hidden when the title is blank
-                final int titleVisibility = !ja50.A(title) ? 0 : 8;
+                final int titleVisibility = !StringsKt.isBlank(title) ? 0 : 8;
                 firstItem.x1.setVisibility(titleVisibility);
                 firstItem.setSubtitle(state.subtitle);
                 final boolean selected = state.selected;

@@ -393,11 +393,11 @@ open class MultiFunctionHolder : fre, zn1, b5u, tt4, kq9, ep40, pz10, ViewBindin
 
     suspend fun requireOAuthToken(): String {
         // The token is fetched on the single-thread executor from the kind 5 constructor, and the
-        // call waits for it. A token rejected by ja50.A aborts binding with an
+        // call waits for it. A token rejected by isBlank aborts binding with an
         // IllegalStateException.
         val future = pqi.h(d82(0, this), secondary as ExecutorService)
         val token = kre0.c(future) as String
-        if (ja50.A(token)) {
+        if (token.isBlank()) {
             throw IllegalStateException("OAuth token is required to bind card")
         }
         return token

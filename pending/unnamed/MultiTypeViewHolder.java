@@ -7,6 +7,7 @@ import com.yandex.go.design.view.GoImageView;
 
 import ru.yandex.taxi.widget.RobotoTextView;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
 
 /**
  * One holder for many row kinds. viewType, fixed at construction, decides which binding and item
@@ -116,18 +117,18 @@ public final class MultiTypeViewHolder extends BarrierHolder {
                 title.setMaxLines(1);
                 title.setEllipsize(TextUtils.TruncateAt.MIDDLE);
                 // Visibility follows the raw title, not the formatted text.
-                title.setVisibility(!ja50.A(fullTitle) ? 0 : 8);
+                title.setVisibility(!StringsKt.isBlank(fullTitle) ? 0 : 8);
                 final CharSequence badge = bannerUi.badge;
                 // With no badge, the caption is hidden as well, and the image is left as it was.
-                if (ja50.A(badge)) {
+                if (StringsKt.isBlank(badge)) {
                     binding.badge.setVisibility(8);
                     binding.caption.setVisibility(8);
                 } else {
                     binding.badge.setText(badge);
-                    binding.badge.setVisibility(!ja50.A(badge) ? 0 : 8);
+                    binding.badge.setVisibility(!StringsKt.isBlank(badge) ? 0 : 8);
                     final CharSequence caption = bannerUi.caption;
                     binding.caption.setText(caption);
-                    binding.caption.setVisibility(!ja50.A(caption) ? 0 : 8);
+                    binding.caption.setVisibility(!StringsKt.isBlank(caption) ? 0 : 8);
                     final GoImageView image = binding.image;
                     // bannerUi.image only decides visibility; the image shown is always the same
                     // fixed resource.
@@ -287,7 +288,7 @@ public final class MultiTypeViewHolder extends BarrierHolder {
                 final RobotoTextView chipTitle = viewBinding.title;
                 chipTitle.setText(titleText);
                 // As in type 2, visibility follows the raw title, not the formatted text.
-                chipTitle.setVisibility(!ja50.A(fullTitle) ? 0 : 8);
+                chipTitle.setVisibility(!StringsKt.isBlank(fullTitle) ? 0 : 8);
                 viewBinding.caption.setText(actionChip.caption);
                 IconBinder.bind(viewBinding.icon, actionChip.icon, actionChip.iconStyle);
                 break;

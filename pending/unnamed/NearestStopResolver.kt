@@ -36,8 +36,8 @@ class NearestStopResolver(
 
 			val label = bestUntimed?.label
 
-			// An untimed best thread with a null label, or one failing ja50.A, gives no result.
-			if (bestUntimed == null || label == null || ja50.A(label)) {
+			// An untimed best thread with a null label, or one failing isBlank, gives no result.
+			if (bestUntimed == null || label == null || label.isBlank()) {
 				null
 			} else {
 				bestUntimed

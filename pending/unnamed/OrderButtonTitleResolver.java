@@ -78,7 +78,7 @@ public final class OrderButtonTitleResolver {
                 if (modelWithConfig.settings.isEnabled()) {
                     AddressInputExperimentProvider model = modelWithConfig.model;
                     String bubbleTitle = model.getBubbleTitle().getTitle();
-                    if (bubbleTitle != null && !ja50.A(bubbleTitle)) {
+                    if (bubbleTitle != null && !StringsKt.isBlank(bubbleTitle)) {
                         String expandedTitle = model.getBubbleTitle().getExpandedTitle();
                         TariffProfile profile = ((ParamsHolder2) buttonTitleInput.data).profile;
                         String subtitle = profile.getSubtitle();
@@ -88,8 +88,8 @@ public final class OrderButtonTitleResolver {
                         RouteStatsMode routeStatsMode = profile.routeStatsMode;
                         if (buttonTitleInput.expanded) {
                             // Expanded mode falls back to the bubble title when the expanded title
-                            // is missing or fails ja50.A.
-                            if (expandedTitle == null || ja50.A(expandedTitle)) {
+                            // is missing or fails isBlank.
+                            if (expandedTitle == null || StringsKt.isBlank(expandedTitle)) {
                                 expandedTitle = bubbleTitle;
                             }
                             String expandedSubtitle = model.getBubbleTitle().getExpandedSubtitle();
@@ -216,10 +216,10 @@ public final class OrderButtonTitleResolver {
                                 } else {
                                     text = null;
                                 }
-                                // Null text, or text failing ja50.A, falls back to a plural over
+                                // Null text, or text failing isBlank, falls back to a plural over
                                 // the total count. The category's plural is used when valid,
                                 // otherwise the default button's.
-                                if (text == null || ja50.A(text)) {
+                                if (text == null || StringsKt.isBlank(text)) {
                                     RequirementsOrderButtonDto requirementsOrderButtonDto2 = (RequirementsOrderButtonDto) load.getOrderButtons()
                                             .get(profile.categoryId);
                                     RemotePlural categoryPlural;

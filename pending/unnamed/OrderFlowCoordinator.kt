@@ -420,8 +420,8 @@ class OrderFlowCoordinator : ulo, ByteReader, xq4, ViewBinding, iux, IntentHandl
             }
             2 -> {
                 val link = action.link
-                // The link opens only when it is non-null and ja50.A is false for it.
-                if (link != null && !ja50.A(link)) {
+                // The link opens only when it is non-null and isBlank is false for it.
+                if (link != null && !link.isBlank()) {
                     (primary as DeeplinkLauncher).open(link)
                 }
             }

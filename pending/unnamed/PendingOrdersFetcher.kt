@@ -40,7 +40,7 @@ class PendingOrdersFetcher(
 		// Each distinct launch response is turned into an order once
 		for (response in o57.r0(list)) {
 			// Responses failing this check are reported rather than turned into orders.
-			if (ja50.A(response.orderId())) {
+			if (response.orderId().isBlank()) {
 				ErrorReporter.report(IllegalStateException("Can't create order from ask feedback"), "Probably wrong parsing")
 			} else {
 				processor.createOrder(response)

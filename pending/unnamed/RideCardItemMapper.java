@@ -16,6 +16,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
 
 /**
  * Maps each ride-card item to a result for its UI state. An invalid item, or a kind handled as
@@ -179,20 +180,20 @@ public final class RideCardItemMapper {
         while (it.hasNext()) {
           OrderStatusInfo.CostMessageItem costItem = (OrderStatusInfo.CostMessageItem) it.next();
           String title = costItem.getTitle();
-          // A title that ja50.A accepts is turned into null, which drops the whole row below.
-          if (title == null || ja50.A(title)) {
+          // A title that isBlank accepts is turned into null, which drops the whole row below.
+          if (title == null || StringsKt.isBlank(title)) {
             title = null;
           }
-          String trimmedTitle = title != null ? ja50.V(title).toString() : null;
+          String trimmedTitle = title != null ? StringsKt.trim(title).toString() : null;
           CostBreakdownItem costBreakdownItem = null;
           // A row is kept only when both title and value survive the same checks; a failing row is
           // skipped, not turned into an error.
           if (trimmedTitle != null) {
             String value = costItem.getValue();
-            if (value == null || ja50.A(value)) {
+            if (value == null || StringsKt.isBlank(value)) {
               value = null;
             }
-            String trimmedValue = value != null ? ja50.V(value).toString() : null;
+            String trimmedValue = value != null ? StringsKt.trim(value).toString() : null;
             if (trimmedValue != null) {
               costBreakdownItem =
                   new CostBreakdownItem(

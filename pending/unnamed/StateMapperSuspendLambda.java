@@ -40,6 +40,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine lambda that combines two values and a flag into a screen model; {@code branch} selects the mapping.
@@ -569,9 +570,9 @@ public final class StateMapperSuspendLambda extends r270 implements voi {
                 } else {
                     customTitle = null;
                 }
-                // A title that ja50.A accepts is treated as absent, so the string resource is used
+                // A title that isBlank accepts is treated as absent, so the string resource is used
                 // in its place. The same rule applies to the button text below.
-                if (customTitle == null || ja50.A(customTitle)) {
+                if (customTitle == null || StringsKt.isBlank(customTitle)) {
                     customTitle = null;
                 }
                 AddressScreenMapper addressScreenMapper = (AddressScreenMapper)owner;
@@ -582,9 +583,9 @@ public final class StateMapperSuspendLambda extends r270 implements voi {
                 String guestSubtitle = experiment != null ? experiment.guestSubtitle : null;
                 boolean hasUser = addressScreenMapper.authState.user() != null;
                 AddressSubtitle addressSubtitle;
-                // No subtitle is shown unless the main subtitle passes the ja50.A check. A guest
+                // No subtitle is shown unless the main subtitle passes the isBlank check. A guest
                 // subtitle alone is never enough.
-                if (subtitle != null && !ja50.A(subtitle)) {
+                if (subtitle != null && !StringsKt.isBlank(subtitle)) {
                     int modeIndex;
                     if (subtitleMode == null) {
                         modeIndex = -1;
@@ -600,7 +601,7 @@ public final class StateMapperSuspendLambda extends r270 implements voi {
                         } else {
                             addressSubtitle = null;
                         }
-                    } else if (guestSubtitle != null && !ja50.A(guestSubtitle)) {
+                    } else if (guestSubtitle != null && !StringsKt.isBlank(guestSubtitle)) {
                         addressSubtitle = new AddressSubtitle(!hasUser ? guestSubtitle : subtitle);
                     } else {
                         addressSubtitle = null;
@@ -609,7 +610,7 @@ public final class StateMapperSuspendLambda extends r270 implements voi {
                     addressSubtitle = null;
                 }
                 String customButtonText = experiment != null ? experiment.buttonText : null;
-                if (customButtonText == null || ja50.A(customButtonText)) {
+                if (customButtonText == null || StringsKt.isBlank(customButtonText)) {
                     customButtonText = null;
                 }
                 String buttonText = customButtonText == null ? ((StringResources)addressScreenMapper.strings).getString(2131954328) : customButtonText;

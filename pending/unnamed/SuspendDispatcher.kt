@@ -818,7 +818,7 @@ class SuspendDispatcher : r270, toi {
                         val pair = input as o2u
                         val drawable = pair.a as Drawable?
                         val imageSource = pair.b as String?
-                        val blank = ja50.A(imageSource)
+                        val blank = imageSource!!.isBlank()
                         val loader = owner as AvatarLoader
                         val flow: jo00
                         if (blank) {

@@ -46,6 +46,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body shared by several two-value transforms; {@code label} selects which one runs.
@@ -1505,7 +1506,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                     String requestHint = request.hint;
                     // request.hint wins over the entrance description.
                     String hint = requestHint == null ? info != null ? (String) info.description : null : requestHint;
-                    boolean showHint = showEntrance != 0 && !ja50.A(text);
+                    boolean showHint = showEntrance != 0 && !StringsKt.isBlank(text);
                     String subtitle = request.subtitle;
                     boolean highlighted = entrance.highlighted;
                     return new EntranceModel(text, hint, subtitle, showHint, highlighted);

@@ -29,6 +29,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * One task type whose behaviour is chosen by kind. Target and payload are cast to whatever that
@@ -160,8 +161,8 @@ public final class SwitchingTask extends esl implements noi {
                     coordinatorPresenter = null;
                 }
                 String emailText = personalInfoView.getEmailView().d;
-                // An email that is null or accepted by ja50.A is stored as a null token.
-                String n = (emailText == null || ja50.A(emailText)) ? null : personalInfoView.getEmailView().getEmail();
+                // An email that is null or accepted by isBlank is stored as a null token.
+                String n = (emailText == null || StringsKt.isBlank(emailText)) ? null : personalInfoView.getEmailView().getEmail();
                 coordinatorPresenter.currentToken = n;
                 CardInputFormPresenter cardInputFormPresenter = coordinatorPresenter.view;
                 // Re-renders only when the value changed and a form view is attached.

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves two suspend lambdas, chosen by kind. Kind 0 uses an OrderSelectionHolder target
@@ -126,8 +127,8 @@ public final class TollRoadDialogLambda extends r270 implements voi {
                         boolean enabled = Intrinsics.areEqual(((RouteSettings) ((HostConfig) paymentTraceSession.host).settings.getValue()).enabled, Boolean.TRUE);
                         TollRoadTexts tollRoadTexts = (TollRoadTexts) paymentTraceSession.config;
                         // details stays empty unless the host setting is exactly TRUE and the
-                        // ja50.A check passes. Empty details always selects the default title.
-                        if (enabled && ja50.A("")) {
+                        // isBlank check passes. Empty details always selects the default title.
+                        if (enabled && StringsKt.isBlank("")) {
                             details = tollRoadTexts.localize(tollRoadTexts.getExperiment().getSettings().getDialog().getTitles().getDetails());
                         }
                         boolean fullRouteStats = false;
@@ -139,7 +140,7 @@ public final class TollRoadDialogLambda extends r270 implements voi {
                         // example, "%@, %@" with "Ann" and "toll" gives "Ann, toll". An empty
                         // template, or one containing a backslash or dollar, is replaced by the
                         // raw default title.
-                        if (message.length() > 0 && !ja50.q(message, "\\", false) && !ja50.q(message, "$", false)) {
+                        if (message.length() > 0 && !StringsKt.contains(message, "\\", false) && !StringsKt.contains(message, "$", false)) {
                             String[] replacements = {name, details};
                             for (int i = 0; i < 2; i++) {
                                 message = Pattern.compile("%@").matcher(message).replaceFirst(Matcher.quoteReplacement(replacements[i]));

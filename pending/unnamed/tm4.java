@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.os.SystemClock;
 
 import java.util.ArrayList;
+import kotlin.text.StringsKt;
 
 public final class tm4 implements s8n {
     public Object d;
@@ -33,14 +34,14 @@ public final class tm4 implements s8n {
         for (int i = 0; i < parseInt; i++) {
             String s = d3y1.h(Long.MAX_VALUE);
             Bitmap.Config[] a = m.a;
-            int x = ja50.x(s, ':', 0, false, 6);
+            int x = StringsKt.indexOf(s, ':', 0, false);
             // A header line with no colon throws IllegalArgumentException; the split is at the
             // first colon.
             if (x == -1) {
                 String s1 = "Unexpected header: ".concat(s);
                 throw new IllegalArgumentException(s1.toString());
             }
-            esj1.d(ja50.V(s.substring(0, x)).toString(), s.substring(x + 1));
+            esj1.d(StringsKt.trim(s.substring(0, x)).toString(), s.substring(x + 1));
         }
         f = esj1.e();
     }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Each call to k makes a fresh instance holding the position as receiver, so one check's state
@@ -35,6 +36,6 @@ public final class AddressTitleCheck extends r270 implements Function2 {
         GeoPosition geoPosition = (GeoPosition) receiver;
         String addressTitle = geoPosition.addressTitle;
         // Null counts as no title, the same as a blank string.
-        return !((addressTitle == null || ja50.A(addressTitle)) ? true : false);
+        return !((addressTitle == null || StringsKt.isBlank(addressTitle)) ? true : false);
     }
 }

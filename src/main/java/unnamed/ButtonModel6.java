@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ButtonModel6 {
     public final String title;
@@ -16,11 +17,11 @@ public final class ButtonModel6 {
     }
 
     /**
-     * null, or any value for which ja50.A is true, becomes "empty".
+     * null, or any value for which isBlank is true, becomes "empty".
      */
     public static String valueOrEmpty(String string) {
         String value = string;
-        if (value == null || ja50.A(value)) {
+        if (value == null || StringsKt.isBlank(value)) {
             value = null;
         }
         return value == null ? "empty" : value;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 public final class HexColor2 {
 
@@ -13,7 +14,7 @@ public final class HexColor2 {
     public static String formatHexColor(int i) {
         // Uppercasing uses Locale.ROOT so that the hex letters are the same on every device
         // locale.
-        return "#".concat(ja50.E(8, Integer.toHexString(i)).toUpperCase(Locale.ROOT));
+        return "#".concat(StringsKt.padStart(Integer.toHexString(i), 8, '0').toUpperCase(Locale.ROOT));
     }
 
     @Override

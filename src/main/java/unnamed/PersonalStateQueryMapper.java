@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.personalstate.api.objects.MulticlassOptionsState;
 import ru.yandex.taxi.personalstate.api.objects.PersonalStateResponse;
+import kotlin.text.StringsKt;
 
 public final class PersonalStateQueryMapper implements Function1 {
 
@@ -28,13 +29,13 @@ public final class PersonalStateQueryMapper implements Function1 {
                 if (mc != null && mc.isActive()) isMc = true;
 
                 value = isMc ? "multiclass" : null;
-                String tariff = (value != null && !ja50.A(value)) ? value : response.getTariff();
+                String tariff = (value != null && !StringsKt.isBlank(value)) ? value : response.getTariff();
                 request.putString("tariff", tariff);
 
                 MulticlassOptionsState mc2 = response.getMulticlassOptions();
                 String vertical = mc2 != null ? mc2.getVertical() : null;
                 vertical = isMc ? vertical : null;
-                value = (vertical != null && !ja50.A(vertical)) ? vertical : response.getVertical();
+                value = (vertical != null && !StringsKt.isBlank(vertical)) ? vertical : response.getVertical();
                 request.map.put("vertical", value);
 
                 request.putString("tariff", response.getTariff());
@@ -49,13 +50,13 @@ public final class PersonalStateQueryMapper implements Function1 {
                 if (mc != null && mc.isActive()) isMc = true;
 
                 value = isMc ? "multiclass" : null;
-                String tariff = (value != null && !ja50.A(value)) ? value : response.getTariff();
+                String tariff = (value != null && !StringsKt.isBlank(value)) ? value : response.getTariff();
                 request.putString("tariff", tariff);
 
                 MulticlassOptionsState mc2 = response.getMulticlassOptions();
                 String vertical = mc2 != null ? mc2.getVertical() : null;
                 vertical = isMc ? vertical : null;
-                value = (vertical != null && !ja50.A(vertical)) ? vertical : response.getVertical();
+                value = (vertical != null && !StringsKt.isBlank(vertical)) ? vertical : response.getVertical();
                 request.map.put("vertical", value);
                 return request;
             }
@@ -67,13 +68,13 @@ public final class PersonalStateQueryMapper implements Function1 {
                 if (mc != null && mc.isActive()) isMc = true;
 
                 value = isMc ? "multiclass" : null;
-                String tariff = (value != null && !ja50.A(value)) ? value : response.getTariff();
+                String tariff = (value != null && !StringsKt.isBlank(value)) ? value : response.getTariff();
                 request.putString("tariff", tariff);
 
                 MulticlassOptionsState mc2 = response.getMulticlassOptions();
                 String vertical = mc2 != null ? mc2.getVertical() : null;
                 vertical = isMc ? vertical : null;
-                value = (vertical != null && !ja50.A(vertical)) ? vertical : response.getVertical();
+                value = (vertical != null && !StringsKt.isBlank(vertical)) ? vertical : response.getVertical();
                 request.map.put("vertical", value);
                 return request;
             }
@@ -85,13 +86,13 @@ public final class PersonalStateQueryMapper implements Function1 {
                 if (mc != null && mc.isActive()) isMc = true;
 
                 value = isMc ? "multiclass" : null;
-                String tariff = (value != null && !ja50.A(value)) ? value : response.getTariff();
+                String tariff = (value != null && !StringsKt.isBlank(value)) ? value : response.getTariff();
                 request.putString("tariff", tariff);
 
                 MulticlassOptionsState mc2 = response.getMulticlassOptions();
                 String vertical = mc2 != null ? mc2.getVertical() : null;
                 vertical = isMc ? vertical : null;
-                value = (vertical != null && !ja50.A(vertical)) ? vertical : response.getVertical();
+                value = (vertical != null && !StringsKt.isBlank(vertical)) ? vertical : response.getVertical();
                 request.map.put("vertical", value);
                 return request;
             }

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class PreferencesStore {
     public final j670 prefs$delegate;
@@ -102,7 +103,7 @@ public final class PreferencesStore {
         // default after the same split as a stored value.
         String value = getString(key, o57.Q((Iterable) defaultValue, delimiter, null, null, null, 62));
         if (value != null) {
-            return ja50.P(value, new String[]{delimiter}, 0, 6);
+            return StringsKt.split(value, new String[]{delimiter}, false, 0);
         }
         // This is reached only when getString returns null.
         return CollectionsKt.emptyList();
