@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
+import java.util.Set;
+import kotlin.collections.SetsKt;
 
 /**
  * Checks whether the current account has a pending "Acceptance" entry and consumes it.
@@ -33,7 +35,7 @@ public final class AcceptanceCheckCoroutine extends r270 implements Function2 {
         PreferencesHolder holder = owner.preferences;
         ActionHandler6 account = owner.accountHandler;
         String id = account.currentId();
-        buf empty = buf.a;
+        Set empty = SetsKt.emptySet();
         // A missing set is read as the empty default, so the result is false.
         boolean contains = holder.store.getStringSet2("Acceptance", empty).contains(id);
         // A pending acceptance is consumed by removing the current id from the stored set

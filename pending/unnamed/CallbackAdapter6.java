@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.SetsKt;
 
 /**
  * A single Function1 whose invoke picks one behaviour by switchId. Each branch casts receiver and
@@ -281,7 +282,7 @@ public final class CallbackAdapter6 extends epi implements Function1 {
             set = null;
           }
           if (set == null) {
-            set = buf.a;
+            set = SetsKt.emptySet();
           }
         }
         final String reasonId = feedbackReasonModel.reasonId;

@@ -5,6 +5,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.SetsKt;
 
 /**
  * Keeps each participant's space provider and directional pairs keyed "who:withWhom". All
@@ -90,7 +91,7 @@ public final class IntersectionManager {
 
     /**
      * Returns a copy of the indexed set, so callers cannot change the index. When the node or its
-     * key is absent, it returns buf.a.
+     * key is absent, it returns emptySet().
      */
     public final Set findIntersections(String typeId, ParticipantId who) {
         RelationGraph relationGraph = this.intersectionIndex;
@@ -104,7 +105,7 @@ public final class IntersectionManager {
                     return new HashSet(set);
                 }
             }
-            set = buf.a;
+            set = SetsKt.emptySet();
             return set;
         }
     }

@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import java.util.Set;
+import kotlin.collections.SetsKt;
 
 // Suspend lambda: reads the stored banner infos and returns the flag of the banner with the given id.
 public final class PaymentBannerCheck extends r270 implements Function2 {
@@ -35,9 +37,9 @@ public final class PaymentBannerCheck extends r270 implements Function2 {
         Object vi8Var = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(obj);
         SuggestionSubmitter submitter = this.store;
-        buf bufVar = buf.a;
+        Set bufVar = SetsKt.emptySet();
         RequestConfig requestConfig = submitter.submitCard;
-        // buf.a is the default when the key is absent. Entries for which getBannerInfo returns
+        // emptySet() is the default when the key is absent. Entries for which getBannerInfo returns
         // null are dropped.
         Iterable iterableL = requestConfig.preferences.getStringSet("FIELD_PAYMENT_BANNERS_INFO_SET", bufVar);
         ArrayList arrayList = new ArrayList();

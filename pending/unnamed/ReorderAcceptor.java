@@ -6,6 +6,7 @@ import com.yandex.go.taxi.order.models.api.objects.ReorderInfo;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.collections.SetsKt;
 
 public final class ReorderAcceptor implements ReorderListener {
 
@@ -40,7 +41,7 @@ public final class ReorderAcceptor implements ReorderListener {
         // Handled reorder ids are kept per order under a key suffixed with the order id. reorderId
         // is recorded before the request is sent.
         String key = "ru.yandex.taxi.order.HANDLED_REORDERS_" + handlerOrderId;
-        buf emptySet = buf.a;
+        Set emptySet = SetsKt.emptySet();
         PreferenceStore preferences = store.preferences;
         Set set = preferences.getStringSet2(key, emptySet);
         set.add(reorderId);

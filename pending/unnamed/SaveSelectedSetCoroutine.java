@@ -5,6 +5,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.SetsKt;
 
 /**
  * Adds items to the set stored under store.shownCardStore and keeps the entries already there.
@@ -43,9 +44,9 @@ public final class SaveSelectedSetCoroutine extends r270 implements Function2 {
         z5e0.c(obj);
         mnq preferences = (mnq) this.data;
         AutoOpenedOrderDetailsStore store = this.store;
-        // A missing entry is replaced by buf.a before items are added.
+        // A missing entry is replaced by emptySet() before items are added.
         Set set = (Set) preferences.c(store.shownCardStore);
-        Set merged = o57.N((Iterable) (set == null ? buf.a : set), (Iterable) o57.r0(items));
+        Set merged = o57.N((Iterable) (set == null ? SetsKt.emptySet() : set), (Iterable) o57.r0(items));
         preferences.f(store.shownCardStore, o57.r0(merged));
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.SetsKt;
 
 /**
  * One coroutine step that reads the stored set and pushes it into loader.target.
@@ -36,7 +37,7 @@ public final class SetLoadContinuation extends r270 implements Function2 {
         z5e0.c(obj);
         SetLoader loader = this.loader;
         // The reader's current value is read on every run.
-        loader.target.update((Set) ((StoredSetReader) loader.reader.getValue()).read(buf.a));
+        loader.target.update((Set) ((StoredSetReader) loader.reader.getValue()).read(SetsKt.emptySet()));
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.SetsKt;
 
 /**
  * Merges items into the set stored under store.key and writes the result back, keeping the entries
@@ -45,8 +46,8 @@ public final class StoreSetUpdater extends r270 implements Function2 {
         z5e0.c(value);
         mnq preferences = (mnq) this.scope;
         Set set = (Set) preferences.c(this.store.key);
-        // When no set is stored under the key, buf.a is used in its place before merging.
-        Set merged = o57.N((Iterable) (set == null ? buf.a : set), (Iterable) o57.r0(this.items));
+        // When no set is stored under the key, emptySet() is used in its place before merging.
+        Set merged = o57.N((Iterable) (set == null ? SetsKt.emptySet() : set), (Iterable) o57.r0(this.items));
         preferences.f(this.store.key, o57.r0(merged));
         return Unit.INSTANCE;
     }

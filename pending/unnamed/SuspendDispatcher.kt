@@ -350,7 +350,7 @@ class SuspendDispatcher : r270, toi {
                         if (ids == null) {
                             DebugAssertions.fail("Failed to generate order ids for filtering from bundled order widget")
                         }
-                        val orderIds = ids ?: buf.a
+                        val orderIds = ids ?: emptySet<Nothing>()
                         label = 1
                         b0e0.n(flowCollector)
                         if (flowCollector.a(orderIds, this) === suspended) {
@@ -375,7 +375,7 @@ class SuspendDispatcher : r270, toi {
                                 val configuration = screenSource.configuration
                                 if (configuration == null) {
                                     DebugAssertions.fail("Missing screen configuration")
-                                    gwd0.a(buf.a)
+                                    gwd0.a(emptySet<Nothing>())
                                 } else {
                                     val screen = provider.configResolver.resolve(configuration)
                                     ResolvedScreenFlow(screen, 0)

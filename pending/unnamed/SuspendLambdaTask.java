@@ -21,6 +21,7 @@ import ru.yandex.taxi.requirements.models.net.SupportedRequirement;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
 
@@ -711,10 +712,10 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                     z5e0.c(obj);
                     Set set = (Set) this.capturedA;
                     Set set2 = (Set) this.capturedB;
-                    // If either set is null, buf.a is returned and the other set is ignored
+                    // If either set is null, emptySet() is returned and the other set is ignored
                     // entirely.
                     if (set == null || set2 == null) {
-                        return buf.a;
+                        return SetsKt.emptySet();
                     }
                     return o57.N((Iterable) set, (Iterable) set2);
                 }

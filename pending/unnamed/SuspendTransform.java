@@ -47,6 +47,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.text.StringsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Coroutine body shared by several two-value transforms; {@code label} selects which one runs.
@@ -321,9 +322,9 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
         OptionsFormatter formatter = builder.formatter;
         formatter.getClass();
         Set selectedIds = input.selectedIds;
-        Set availableIds = buf.a;
+        Set availableIds = SetsKt.emptySet();
         // Selected ids come from the input first, then from the OptionsAction defaults, and only
-        // then from buf.a.
+        // then from emptySet().
         if (selectedIds == null) {
             OptionDefaults defaults;
             List defaultIds;
@@ -612,7 +613,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
         } else {
             comment = null;
         }
-        // Without an ExtrasAction, extraIds is buf.a, the same value availableIds starts from.
+        // Without an ExtrasAction, extraIds is emptySet(), the same value availableIds starts from.
         Set extraIds;
         if (extrasAction != null) {
             Iterable extras = extrasAction.extras;
@@ -626,7 +627,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
             extraIds = availableIds;
         }
         // availableIds is replaced by the ids of the options matching the section count, but only
-        // when options exist. Otherwise it keeps its buf.a value.
+        // when options exist. Otherwise it keeps its emptySet() value.
         if (optionsAction != null) {
             Iterable allOptions = optionsAction.options;
             if (allOptions != null) {

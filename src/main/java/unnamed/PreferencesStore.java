@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.SetsKt;
 
 public final class PreferencesStore {
     public final j670 prefs$delegate;
@@ -45,10 +46,10 @@ public final class PreferencesStore {
     }
 
     public final Set getStringSet(String key, Set defaultValue) {
-        // A null result, such as an absent key with a null default, falls back to buf.a before it
+        // A null result, such as an absent key with a null default, falls back to emptySet() before it
         // is passed to o57.q0.
         Set<String> value = getPrefs().getStringSet(key, defaultValue);
-        return o57.q0((Iterable) (value == null ? buf.a : value));
+        return o57.q0((Iterable) (value == null ? SetsKt.emptySet() : value));
     }
 
     public final SharedPreferences.Editor edit() {

@@ -6,6 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.SetsKt;
 
 @d920
 public final class ShowSnippetsAction extends ScenarioBase {
@@ -29,7 +30,7 @@ public final class ShowSnippetsAction extends ScenarioBase {
     /**
      * `i` is a bitmask of the fields present. Bit 1 (sectionId) is required, and without it the
      * constructor never completes. Bits 2 and 4 mark the id and tag sets, and each absent set
-     * defaults to buf.a.
+     * defaults to emptySet().
      */
     public ShowSnippetsAction(int i, String str, Set set, Set set2) {
         super();
@@ -38,7 +39,7 @@ public final class ShowSnippetsAction extends ScenarioBase {
             throw null;
         }
         this.sectionId = str;
-        buf emptySet = buf.a;
+        Set emptySet = SetsKt.emptySet();
         if ((i & 2) == 0) {
             this.showSnippetIds = emptySet;
         } else {

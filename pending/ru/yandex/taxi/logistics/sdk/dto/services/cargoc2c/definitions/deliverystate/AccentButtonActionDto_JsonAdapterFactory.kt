@@ -3,7 +3,6 @@ package ru.yandex.taxi.logistics.sdk.dto.services.cargoc2c.definitions.deliverys
 import java.lang.reflect.Type
 
 import unnamed.ListUtils
-import unnamed.buf
 import unnamed.ffl
 import unnamed.gfl
 import unnamed.m5w
@@ -31,6 +30,6 @@ class AccentButtonActionDto_JsonAdapterFactory : ffl {
             null
         )
             .a(AccentButtonActionDto.Unknown_AccentButtonActionDto())
-            .create(type, buf.a, moshi)
+            .create(type, emptySet<Nothing>(), moshi)
     }
 }

@@ -1,6 +1,5 @@
 package ru.yandex.taxi.logistics.sdk.dto.services.cargoc2c.definitions.deliverystate
 
-import unnamed.buf
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.internal.Util
@@ -28,7 +27,7 @@ class DeliveryStateContextDto_PerformerSearchDtoJsonAdapter(moshi: Moshi) : Json
     init {
         // The primitive boolean type is used because isInProgress is non-null.
         val isInProgressType = java.lang.Boolean.TYPE
-        val emptySet = buf.a
+        val emptySet = kotlin.collections.emptySet<Nothing>()
         isInProgressAdapter = moshi.adapter(isInProgressType, emptySet, "isInProgress")
         estimateAdapter = moshi.adapter(Long::class.javaObjectType, emptySet, "estimate")
         dynamicSearchStatusesAdapter = moshi.adapter(Types.newParameterizedType(

@@ -2,7 +2,6 @@ package ru.yandex.taxi.logistics.sdk.dto.services.deliverygocheckout.definitions
 
 import ru.yandex.taxi.logistics.sdk.dto.services.deliverygocheckout.definitions.formwidgetsactions.CounterActionDto
 
-import unnamed.buf
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.internal.Util
@@ -18,7 +17,7 @@ internal class TrailCounterControlDtoJsonAdapter(
      */
     private val options: JsonReader.Options = JsonReader.Options.of("action")
 
-    private val counterActionAdapter: JsonAdapter<CounterActionDto?> = moshi.adapter(CounterActionDto::class.java, buf.a, "action")
+    private val counterActionAdapter: JsonAdapter<CounterActionDto?> = moshi.adapter(CounterActionDto::class.java, emptySet<Nothing>(), "action")
 
     override fun toJson(writer: JsonWriter, value_: TrailCounterControlDto?) {
         if (value_ == null) {

@@ -1,7 +1,6 @@
 package ru.yandex.taxi.logistics.sdk.dto.services.cargoc2c.definitions.deliverypaymentcontext
 
 import unnamed.SchemaUtils
-import unnamed.buf
 import unnamed.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.internal.Util
@@ -23,14 +22,14 @@ class PaymentContextDtoJsonAdapter(
 
     private val paymentTypeAdapter: JsonAdapter<String> = moshi.adapter(
         String::class.java,
-        buf.a,
+        emptySet<Nothing>(),
         "paymentType"
     )
 
 
     private val paymentMethodIdAdapter: JsonAdapter<String?> = moshi.adapter(
         String::class.java,
-        buf.a,
+        emptySet<Nothing>(),
         "paymentMethodId"
     )
 

@@ -1,7 +1,6 @@
 package ru.yandex.taxi.logistics.sdk.dto.services.cargoc2c.definitions.deliverypaymentcontext
 
 import unnamed.SchemaUtils
-import unnamed.buf
 import unnamed.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.internal.Util
@@ -25,7 +24,7 @@ class UserContextDtoJsonAdapter(
      */
     private val stringAdapter: JsonAdapter<String> = moshi.adapter(
         String::class.java,
-        buf.a,
+        emptySet<Nothing>(),
         "yandexUid"
     )
 

@@ -1,7 +1,6 @@
 package ru.yandex.taxi.logistics.sdk.dto.services.cargoc2c.definitions.deliverystate
 
 import unnamed.SchemaUtils
-import unnamed.buf
 import unnamed.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.internal.Util
@@ -26,7 +25,7 @@ class AnotherOrderPointDtoJsonAdapter(
      */
     private val coordinatesAdapter: JsonAdapter<List<Double>> = moshi.adapter(
         Types.newParameterizedType(List::class.java, Double::class.javaObjectType),
-        buf.a,
+        emptySet<Nothing>(),
         "coordinates"
     )
 

@@ -1,6 +1,5 @@
 package ru.yandex.taxi.logistics.sdk.dto.services.deliverygocheckout.definitions.formwidgets
 
-import unnamed.buf
 import unnamed.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Moshi
@@ -15,7 +14,7 @@ internal class TrailNavDtoJsonAdapter(
      */
     private val options: Options = Options.of("metrica_label")
 
-    private val stringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,  buf.a, "metricaLabel")
+    private val stringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,  emptySet<Nothing>(), "metricaLabel")
 
     override fun toJson(writer: JsonWriter, value_: TrailNavDto?) {
         if (value_ == null) {
