@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Immutable button description. equals covers all nine fields, and onClick is compared as an
@@ -16,7 +17,7 @@ public final class ButtonModel4 {
     public final String contentDescription;
     public final String analyticsName;
     public final zk actionAccessibilityType;
-    public final noi onClick;
+    public final Function0 onClick;
 
     public ButtonModel4() {
         // Mask 511 sets bits 1 to 256, so every maskable field takes its default: null icon, empty
@@ -24,7 +25,7 @@ public final class ButtonModel4 {
         this(null, null, 0, 0, null, null, null, 511);
     }
 
-    public ButtonModel4(Drawable icon, String text, int textColor, int backgroundColor, String badgeText, String contentDescription, String analyticsName, zk actionAccessibilityType, noi onClick) {
+    public ButtonModel4(Drawable icon, String text, int textColor, int backgroundColor, String badgeText, String contentDescription, String analyticsName, zk actionAccessibilityType, Function0 onClick) {
         this.icon = icon;
         this.text = text;
         this.textColor = textColor;
@@ -94,7 +95,7 @@ public final class ButtonModel4 {
     }
 
     // The badge text and accessibility type always take their defaults here.
-    public ButtonModel4(Drawable icon, String text, int textColor, int backgroundColor, String contentDescription, String analyticsName, noi onClick, int mask) {
+    public ButtonModel4(Drawable icon, String text, int textColor, int backgroundColor, String contentDescription, String analyticsName, Function0 onClick, int mask) {
         // Mask bits: 1 icon, 2 text, 4 textColor, 8 backgroundColor, 32 contentDescription, 64
         // analyticsName, 256 onClick. Bits 16 and 128 are ignored. Example: mask 6 gives empty
         // text and textColor 0 and keeps the rest.

@@ -14,6 +14,7 @@ import ru.yandex.taxi.design.ListItemInputComponent;
 import ru.yandex.taxi.widget.KeyboardAwareRobotoEditText;
 import ru.yandex.taxi.widget.ListAdapterLinearLayout;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Modal for picking cancel reasons and an optional comment. Sending passes both to onSubmit,
@@ -29,9 +30,9 @@ public final class CancelReasonDialog extends ru.yandex.taxi.widget.SlideableMod
     public final ListAdapterLinearLayout reasonList;
     public final ListItemInputComponent commentInput;
     public final Function2 onSubmit;
-    public final noi onDismiss;
+    public final Function0 onDismiss;
 
-    public CancelReasonDialog(CancelReasonPresenter presenter, Function2 submitFunction, noi dismissAction, List<UserCancelReasonChoice> reasons, Context context) {
+    public CancelReasonDialog(CancelReasonPresenter presenter, Function2 submitFunction, Function0 dismissAction, List<UserCancelReasonChoice> reasons, Context context) {
         super(context, 3);
         this.presenter = presenter;
         this.onSubmit = submitFunction;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class CancellableHandler implements ActionCallback2 {
     public final int kind;
     public Object handle;
@@ -13,7 +15,7 @@ public final class CancellableHandler implements ActionCallback2 {
         this.handle = ImageLoadHandle.NONE;
     }
 
-    public CancellableHandler(PendingTask pendingTask, TaskQueue taskQueue, noi callback) {
+    public CancellableHandler(PendingTask pendingTask, TaskQueue taskQueue, Function0 callback) {
         this.kind = 1;
         this.handle = pendingTask;
         this.inner = taskQueue;
@@ -31,7 +33,7 @@ public final class CancellableHandler implements ActionCallback2 {
                 ((ActionCallback2) obj2).onResult(result);
                 return;
             default:
-                ((TaskQueue) obj2).remove((noi) obj);
+                ((TaskQueue) obj2).remove((Function0) obj);
                 break;
         }
     }
@@ -47,7 +49,7 @@ public final class CancellableHandler implements ActionCallback2 {
                 ((ActionCallback2) obj2).onCancel();
                 break;
             default:
-                ((TaskQueue) obj2).remove((noi) obj);
+                ((TaskQueue) obj2).remove((Function0) obj);
                 return;
         }
     }

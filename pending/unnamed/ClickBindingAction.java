@@ -9,12 +9,13 @@ import java.util.List;
 import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The constructor sets kind. Kind 0 dispatches each resolved action to the div view. Kind 1
  * rebinds a holder and restarts its active part when the binding changed.
  */
-public final class ClickBindingAction extends esl implements noi {
+public final class ClickBindingAction extends esl implements Function0 {
 
     public final int kind;
     public final Object source;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.IndicationKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a clickable modifier from the captured enabled flag, tag, interaction source and click
@@ -10,9 +11,9 @@ public final class ClickableModifierFunction extends esl implements toi {
     public final boolean enabled;
     public final String tag;
     public final v000 interactionSource;
-    public final noi onClick;
+    public final Function0 onClick;
 
-    public ClickableModifierFunction(final boolean enabled, final String tag, final v000 interactionSource, final noi onClick) {
+    public ClickableModifierFunction(final boolean enabled, final String tag, final v000 interactionSource, final Function0 onClick) {
         super(3);
         this.enabled = enabled;
         this.tag = tag;
@@ -47,7 +48,7 @@ public final class ClickableModifierFunction extends esl implements toi {
         }
         final wnp companion = wnp.a;
         final v000 interactionSource = this.interactionSource;
-        final noi onClick = this.onClick;
+        final Function0 onClick = this.onClick;
         final znp modifier = androidx.compose.foundation.a.c(companion, mutableInteractionSource, indication, this.enabled, this.tag, interactionSource, onClick);
         composerImpl.p(false);
         return modifier;

@@ -15,12 +15,13 @@ import ru.yandex.taxi.design.BackButtonIconComponent;
 import ru.yandex.taxi.logistics.sdk.tracking.uuid_store.UuidJsonAdapter;
 import ru.yandex.taxi.widget.PlaceholderView;
 import androidx.appcompat.content.res.AppCompatResources;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Factory bound to one context. The id chosen at construction decides what invoke returns, and
  * each call builds or fetches the object again. Any id outside 0 to 28 takes the last branch.
  */
-public final class ComponentFactory11 implements noi {
+public final class ComponentFactory11 implements Function0 {
     public final int $r8$classId;
     public final Context f$0;
 
@@ -29,7 +30,7 @@ public final class ComponentFactory11 implements noi {
         this.f$0 = context;
     }
 
-    @Override // unnamed.noi
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Branch numbers are tied to call sites; renumbering a case changes what existing callers
         // receive.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ComposeHelpersKt {
     static {
@@ -208,7 +209,7 @@ public abstract class ComposeHelpersKt {
                 cachedEffect = new StateSyncCallback(value, 10, valueState);
                 composerImpl.a0(cachedEffect);
             }
-            qof.g((noi) cachedEffect, composerImpl);
+            qof.g((Function0) cachedEffect, composerImpl);
             // The selected-id state is recreated only when key itself changed.
             boolean keyChanged = (dirty & 14) == 4;
             Object cachedKey = composerImpl.G();

@@ -17,18 +17,19 @@ import java.util.HashMap;
 import ru.yandex.taxi.plus.design.view.ShaderClipFrameLayout;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Selects one default per kind. Most kinds build a new object on every invoke call.
  */
-public final class DefaultValueProvider2 implements noi {
+public final class DefaultValueProvider2 implements Function0 {
     public final int kind;
 
     public DefaultValueProvider2(int kind) {
         this.kind = kind;
     }
 
-    @Override // unnamed.noi
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {

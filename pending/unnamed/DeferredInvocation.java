@@ -2,13 +2,14 @@ package unnamed;
 
 import android.view.View;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A call on a target with one argument that is run later (posted to a scheduler, run after a
  * layout pass, or invoked by a flow); {@code kind} picks the call. Kind 7 shows a tooltip at its
  * anchor view; kind 15 shows again a map object that was hidden, by its id.
  */
-public final class DeferredInvocation implements noi, Runnable {
+public final class DeferredInvocation implements Function0, Runnable {
     public final Object target;
     public final int kind;
     public final Object argument;

@@ -25,12 +25,13 @@ import ru.yandex.taxi.experiments.ImagesParametersExperiment;
 import ru.yandex.taxi.map_common.map.TaxiMapView;
 import ru.yandex.taxi.requirements.models.net.SupportedRequirement;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each caseIndex builds a different value from source, which must be the type that case casts to;
  * any unlisted index returns source as a String.
  */
-public final class DeferredValueSupplier implements noi {
+public final class DeferredValueSupplier implements Function0 {
     public final int caseIndex;
     public final Object source;
 

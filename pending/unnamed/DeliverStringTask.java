@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Passes the payload's text to the callback, with the behaviour chosen by mode.
  */
-public final class DeliverStringTask implements noi {
+public final class DeliverStringTask implements Function0 {
     public final int mode;
     public final Function1 callback;
     public final DeliveryItem payload;

@@ -3,12 +3,13 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Resources;
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a component on demand. The constructor that was used fixes mode, and mode decides how
  * every shared Object field is read back in invoke.
  */
-public final class DependencyProvider6 implements noi {
+public final class DependencyProvider6 implements Function0 {
     // 0 builds the cargo form component, 1 builds the screen component.
     public final int mode;
     /**

@@ -12,12 +12,13 @@ import com.yandex.passport.internal.ui.authsdk.AuthSdkActivity;
 import java.util.Iterator;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one action picked by kind and casts target to the type that case expects, so a mismatched
  * pair throws ClassCastException.
  */
-public final class DispatchingFunction3 extends esl implements noi {
+public final class DispatchingFunction3 extends esl implements Function0 {
     public final int kind;
 
     public final Object target;

@@ -11,6 +11,7 @@ import ru.yandex.taxi.web.CoreWebViewConfig;
 import ru.yandex.taxi.web.UiWebViewConfig;
 import ru.yandex.taxi.widget.progress.SimpleSpinnerModalView;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens the family web view, sometimes behind a create-account dialog, and routes the view model's
@@ -120,7 +121,7 @@ public final class FamilyWebViewLauncher {
      * onStart runs before the previous subscription is cancelled, so only the newest request
      * reaches onSuccess or onError. Work is subscribed on s410.a().b and observed on s81.a().
      */
-    public final void runWithProgress(noi onSuccess, noi onStart, noi onError) {
+    public final void runWithProgress(Function0 onSuccess, Function0 onStart, Function0 onError) {
         onStart.invoke();
         this.subscription.unsubscribe();
         CaseDispatcher onSubscribe = new CaseDispatcher(0, this);

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders one sheet page. It builds the remembered drag callbacks and semantics, then renders
@@ -96,7 +97,7 @@ public final class FeedbackSheetContent implements Function4 {
                 rememberedStop = new DragStopCallback(onSettle, sheetHeight, contentHeight, view, 0);
                 composerImpl.a0(rememberedStop);
             }
-            noi onStopped = (noi) rememberedStop;
+            Function0 onStopped = (Function0) rememberedStop;
             composerImpl.p(false);
             // The second argument is always true here.
             ClarifyPointSideSlot clarifyPointSideSlot = new ClarifyPointSideSlot(itemConfig, true, interactionSource, onDelta, onStopped);

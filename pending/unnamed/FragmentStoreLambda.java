@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class FragmentStoreLambda extends esl implements noi {
+public final class FragmentStoreLambda extends esl implements Function0 {
     public final int kind;
     public final HostFragment fragment;
 

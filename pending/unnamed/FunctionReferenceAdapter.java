@@ -5,12 +5,13 @@ import com.yandex.go.design.view.GoImageView;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bound function reference: injectorId selects the action, and receiver holds the bound object
  * each case casts.
  */
-public final class FunctionReferenceAdapter extends epi implements noi {
+public final class FunctionReferenceAdapter extends epi implements Function0 {
     public final int injectorId;
 
     public FunctionReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int injectorId) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IconSelector implements noi {
+import kotlin.jvm.functions.Function0;
+
+public final class IconSelector implements Function0 {
     public final int variant;
     public final ListItemBinder binder;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kind branches do the same work: make the pin visible, then set its icon. kind has no effect
  * on the result.
  */
-public final class ImageUpdateAction implements noi {
+public final class ImageUpdateAction implements Function0 {
 
     public final PinViewHolder owner;
     public final PinImage payload;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Maps an index to a component type.
  */
-public final class IndexedFactory extends esl implements noi {
+public final class IndexedFactory extends esl implements Function0 {
    public final int index;
 
    public IndexedFactory(ComponentRegistry registry, int index) {

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Keeps each participant's space provider and directional pairs keyed "who:withWhom". All
@@ -58,7 +59,7 @@ public final class IntersectionManager {
                 // action.
                 final List list = intersectablePair.a.a();
                 final List list2 = intersectablePair.b.a();
-                noi action = new DeferredAction3(this, intersectablePair, who, withWhom, list, list2);
+                Function0 action = new DeferredAction3(this, intersectablePair, who, withWhom, list, list2);
                 this.scheduler.a(DispatcherType.WORKER, action);
                 break;
             }
@@ -80,7 +81,7 @@ public final class IntersectionManager {
             case ONE_TO_ONE: {
                 final IntersectionKey key2 = intersectablePair.a.b();
                 final IntersectionKey targetFeatureKey3 = intersectablePair.b.b();
-                noi action = new SwitchedAction(this, intersectablePair, key2, targetFeatureKey3);
+                Function0 action = new SwitchedAction(this, intersectablePair, key2, targetFeatureKey3);
                 this.scheduler.a(DispatcherType.WORKER, action);
                 break;
             }

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders one item of the list. Items whose id is in animatedIds are wrapped in an item animation;
@@ -94,7 +95,7 @@ public final class ItemsListContent2 extends esl implements voi {
                 composerImpl.p(false);
                 // The item's change bits are shifted by 6 to line up with the item and index
                 // parameter slots of render.
-                ItemRow.render(null, null, item, index, isLast, this.interactive, (noi) handler, composerImpl, (flags << 6) & 7168, 3);
+                ItemRow.render(null, null, item, index, isLast, this.interactive, (Function0) handler, composerImpl, (flags << 6) & 7168, 3);
             }
             composerImpl.p(false);
             composerImpl.p(false);

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class backs thirteen three-argument lambdas: kind picks the body and payload holds the
@@ -144,7 +145,7 @@ public final class LambdaDispatcher extends esl implements toi {
                         supplierValue = new d9n(manager, 24, mutableValue);
                         composerImpl.a0(supplierValue);
                     }
-                    noi supplier = (noi) supplierValue;
+                    Function0 supplier = (Function0) supplierValue;
                     boolean requestChanged = composerImpl.f(request);
                     Object callbackValue = composerImpl.G();
                     if (requestChanged || callbackValue == marker) {
@@ -181,7 +182,7 @@ public final class LambdaDispatcher extends esl implements toi {
                         supplierValue = new d9n(manager, 26, mutableValue);
                         composerImpl.a0(supplierValue);
                     }
-                    noi supplier = (noi) supplierValue;
+                    Function0 supplier = (Function0) supplierValue;
                     boolean requestChanged = composerImpl.f(request);
                     Object callbackValue = composerImpl.G();
                     if (requestChanged || callbackValue == marker) {

@@ -3,8 +3,9 @@ package unnamed;
 import android.view.View;
 import android.widget.FrameLayout;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class LazyViewGetter implements noi {
+public final class LazyViewGetter implements Function0 {
     public final int type;
     public final PreorderSummaryView owner;
 

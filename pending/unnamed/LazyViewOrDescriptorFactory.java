@@ -13,13 +13,14 @@ import kotlinx.serialization.internal.EnumDescriptor;
 import ru.yandex.taxi.design.ListItemSwitchComponent;
 import ru.yandex.taxi.design.SwitchComponent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A deferred factory chosen by kind. Kind 0 forwards a click, 1 builds enum element descriptors, 2
  * creates the trailing switch, and any other kind inflates a ViewStub. The typed constructors fix
  * kind at 1 or 2; the generic one takes any kind.
  */
-public final class LazyViewOrDescriptorFactory implements noi {
+public final class LazyViewOrDescriptorFactory implements Function0 {
     public final int kind;
     public final int value;
     public final Object receiver;

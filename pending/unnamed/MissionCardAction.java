@@ -3,12 +3,13 @@ package unnamed;
 import ru.yandex.taxi.web.CoreWebViewConfig;
 import ru.yandex.taxi.web.UiWebViewConfig;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves three actions by actionId: 0 finds a view, 1 returns the pixel value of 10dp,
  * and any other id handles the mission link tap.
  */
-public final class MissionCardAction implements noi {
+public final class MissionCardAction implements Function0 {
 
     public final int actionId;
     public final MissionCardView owner;

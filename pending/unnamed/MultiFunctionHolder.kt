@@ -431,7 +431,7 @@ open class MultiFunctionHolder : fre, zn1, b5u, tt4, kq9, ep40, pz10, ViewBindin
     }
 
     override fun runCallback() {
-        (secondary as noi).invoke()
+        (secondary as Function0<*>).invoke()
     }
 
     override fun getHeight(): Int {
@@ -481,7 +481,7 @@ open class MultiFunctionHolder : fre, zn1, b5u, tt4, kq9, ep40, pz10, ViewBindin
     }
 
     override fun runAction() {
-        (primary as noi).invoke()
+        (primary as Function0<*>).invoke()
     }
 
     override suspend fun collectFlow(flow: foq, collector: Function2<Any?, Any?, Any?>) {

@@ -21,6 +21,7 @@ import ru.yandex.taxi.object.Route;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.time.DurationUnit;
+import kotlin.jvm.functions.Function0;
 
 public final class OrderActionHandler implements Function1 {
     public final int kind;
@@ -119,7 +120,7 @@ public final class OrderActionHandler implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                noi action = (noi) obj2;
+                Function0 action = (Function0) obj2;
                 f620 receiver = (f620) obj;
                 if (this.flag) {
                     ActionInvoker invoker = new ActionInvoker(3, action);
@@ -169,7 +170,7 @@ public final class OrderActionHandler implements Function1 {
                 loginBuilder.o = com.yandex.passport.internal.properties.k.a(visualProperties);
                 return Unit.INSTANCE;
             case 8:
-                noi callback = (noi) obj;
+                Function0 callback = (Function0) obj;
                 int stability = RequestData.STABILITY;
                 if (!this.flag) {
                     callback = null;

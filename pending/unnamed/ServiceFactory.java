@@ -23,12 +23,13 @@ import java.util.concurrent.Executors;
 import ru.yandex.taxi.plus.design.view.CashbackClipFrameLayout;
 import kotlin.Unit;
 import kotlin.time.DurationUnit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Factory whose invoke() result depends only on injectorId; each id builds or returns one fixed
  * value.
  */
-public final class ServiceFactory implements noi {
+public final class ServiceFactory implements Function0 {
     public final int injectorId;
 
     public ServiceFactory(int injectorId) {

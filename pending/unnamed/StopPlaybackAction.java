@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StopPlaybackAction extends esl implements noi {
+public final class StopPlaybackAction extends esl implements Function0 {
     public final i8y timer;
 
     public final PlaybackController controller;

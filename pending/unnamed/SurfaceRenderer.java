@@ -4,6 +4,7 @@ import android.view.SurfaceHolder;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.functions.Function0;
 
 public final class SurfaceRenderer {
     public final CoroutineScopeHolder scope;
@@ -25,7 +26,7 @@ public final class SurfaceRenderer {
             FixedTickingFrameClock fixedTickingFrameClock,
             FrameClock frameClock,
             Function1 onDraw,
-            noi onStart,
+            Function0 onStart,
             Function1 onChange
     ) {
         this.scope = coroutineScope1;

@@ -25,9 +25,10 @@ import kotlinx.serialization.KSerializer;
 import ru.yandex.taxi.logistics.sdk.management.localstate.HiddenDeliveries$HiddenDeliveriesData;
 import ru.yandex.taxi.object.GeoSharingConfig;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Shared lambda body: caseId selects which action runs against target.
-public final class SwitchTask implements noi {
+public final class SwitchTask implements Function0 {
     /**
      * Each caseId expects its own target type; a mismatched pair throws ClassCastException on the
      * cast.

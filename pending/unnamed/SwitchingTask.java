@@ -30,12 +30,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One task type whose behaviour is chosen by kind. Target and payload are cast to whatever that
  * kind expects, so a mismatched pair fails with ClassCastException only when invoked.
  */
-public final class SwitchingTask extends esl implements noi {
+public final class SwitchingTask extends esl implements Function0 {
     public final int kind;
     public final Object target;
     public final Object payload;

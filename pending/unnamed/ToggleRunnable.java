@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ToggleRunnable implements noi {
+public final class ToggleRunnable implements Function0 {
 
     public final int mode;
 

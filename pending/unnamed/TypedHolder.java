@@ -28,6 +28,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import kotlinx.serialization.KSerializer;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 
 // Holds one value whose role depends on type.
 public final class TypedHolder implements DismissibleDialog, ShortcutListenerRegistry, SerializerLookup, ComponentLookup, umr, PauseCallback, dmb0, ScreenCallbacks3, zf80, WebViewController, of50, UiEventListener, RefreshCallbacks {
@@ -351,7 +352,7 @@ public final class TypedHolder implements DismissibleDialog, ShortcutListenerReg
     @Override
     public KSerializer getSerializer(String name) {
         // Unknown names give null. The factory runs again on every call.
-        noi supplier = (noi) ((LinkedHashMap) this.value).get(name);
+        Function0 supplier = (Function0) ((LinkedHashMap) this.value).get(name);
         if (supplier != null) {
             return (KSerializer) supplier.invoke();
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.functions.Function0;
 
 public final class ViewAnchorRule extends vuc {
    public final int kind;
@@ -39,7 +40,7 @@ public final class ViewAnchorRule extends vuc {
                QueryKey key = (QueryKey)this.payload;
                // The query runs only when the source returns true. A false source or a null result
                // counts as not handled.
-               boolean enabled = ((Boolean)((noi)key.source).invoke()).booleanValue();
+               boolean enabled = ((Boolean)((Function0)key.source).invoke()).booleanValue();
                Boolean result;
                if (enabled) {
                   result = (Boolean)callback.invoke(key.arguments);
@@ -72,7 +73,7 @@ public final class ViewAnchorRule extends vuc {
                QueryKey key = (QueryKey)this.payload;
                // handled first holds the source's flag and is then overwritten by the query
                // result.
-               handled = ((Boolean)((noi)key.source).invoke()).booleanValue();
+               handled = ((Boolean)((Function0)key.source).invoke()).booleanValue();
                Boolean result;
                if (handled) {
                   result = (Boolean)callback.invoke(key.arguments);

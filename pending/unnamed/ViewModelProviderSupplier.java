@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ViewModelProviderSupplier extends esl implements noi {
+import kotlin.jvm.functions.Function0;
+
+public final class ViewModelProviderSupplier extends esl implements Function0 {
 
     public final ViewModelOwner owner;
     public final int kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class AbstractScreenConfig extends ScreenConfig {
     public final String id;
     public final String title;
@@ -7,7 +9,7 @@ public abstract class AbstractScreenConfig extends ScreenConfig {
     public final boolean enabled;
     public final epi screen;
 
-    public AbstractScreenConfig(String id, String title, int order, boolean enabled, noi screen) {
+    public AbstractScreenConfig(String id, String title, int order, boolean enabled, Function0 screen) {
         this.id = id;
         this.title = title;
         this.order = order;

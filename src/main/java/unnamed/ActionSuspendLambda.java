@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class ActionSuspendLambda extends r270 implements Function2 {
-   public final noi action;
+   public final Function0 action;
 
-   public ActionSuspendLambda(noi action, ua8 continuation) {
+   public ActionSuspendLambda(Function0 action, ua8 continuation) {
       super(2, continuation);
       this.action = action;
    }

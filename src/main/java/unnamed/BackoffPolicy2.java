@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function0;
 
 public final class BackoffPolicy2 implements ErrorHolder {
 
     public final long baseBackoffMillis;
     public final long maxBackoffMillis;
-    public final noi clock;
+    public final Function0 clock;
     public final long networkErrorDelayMillis;
     public final long serviceErrorDelayMillis;
     public int failureCount;

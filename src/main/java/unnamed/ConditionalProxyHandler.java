@@ -4,16 +4,17 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards calls to the delegate while the gate reports true, otherwise answers with a default value.
  */
 public final class ConditionalProxyHandler implements InvocationHandler {
 
-    public final noi gate;
+    public final Function0 gate;
     public final Listener delegate;
 
-    public ConditionalProxyHandler(final noi gate,
+    public ConditionalProxyHandler(final Function0 gate,
                                    final Listener delegate) {
         this.gate = gate;
         this.delegate = delegate;

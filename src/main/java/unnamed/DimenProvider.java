@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DimenProvider implements noi {
+import kotlin.jvm.functions.Function0;
+
+public final class DimenProvider implements Function0 {
     public final PinCallbackHolder resources;
     public final int kind;
 

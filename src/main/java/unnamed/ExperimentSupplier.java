@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.taxi.preorder.tollroad.data.TollRoadDialogExperiment;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Looks an experiment up in the experiments manager when first asked (the lazy holders of the
@@ -10,7 +11,7 @@ import ru.yandex.taxi.preorder.tollroad.data.TollRoadDialogExperiment;
  *       holder whose {@code current()} the toll-road texts read.</li>
  * </ul>
  */
-public final class ExperimentSupplier implements noi {
+public final class ExperimentSupplier implements Function0 {
     public final ExperimentsManager experimentProvider;
     public final int kind;
 

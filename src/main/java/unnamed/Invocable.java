@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A no-argument function as the first commit names it: {@code invoke()} runs it and gives its
- * result. It is Kotlin's {@code () -> R} (see {@link noi}).
+ * result. It is Kotlin's {@code () -> R} (see {@link Function0}).
  */
-public interface Invocable extends noi {
+public interface Invocable extends Function0 {
 }

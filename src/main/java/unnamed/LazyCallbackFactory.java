@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A no-argument function over a lazily resolved value, built with a kind, one body per kind.
  * <ul>
@@ -7,7 +9,7 @@ package unnamed;
  * lazy is resolved on the first call, so they are built when the first event arrives.</li>
  * </ul>
  */
-public final class LazyCallbackFactory implements noi {
+public final class LazyCallbackFactory implements Function0 {
     public final LazyRef lazy;
     public final int kind;
 

@@ -5,6 +5,7 @@ import android.os.Looper;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the map layer's small tasks on the thread their {@link DispatcherType} names: MAIN tasks
@@ -23,7 +24,7 @@ public class Scheduler {
     }
 
     /** Queues the task on the thread its type names. */
-    public void post(DispatcherType type, final noi task) {
+    public void post(DispatcherType type, final Function0 task) {
         switch (type) {
             case MAIN:
                 main().post(task::invoke);
@@ -37,7 +38,7 @@ public class Scheduler {
     }
 
     /** The same as {@link #post}, as some callers name it. */
-    public void a(DispatcherType type, noi task) {
+    public void a(DispatcherType type, Function0 task) {
         post(type, task);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The startup load that the main activity starts once (while {@link #loadJob} is null): on the IO
  * dispatcher, in its own scope ({@link #stateRef}), it removes the cached files older than the
@@ -21,7 +23,7 @@ public final class StartupLoader {
         this.config = config;
         this.cleaner = cleaner;
         this.cacheHolder = dispatchers;
-        this.stateRef = new SynchronizedLazy((noi) () -> new LazyStore2(null, "StartupLoader", null));
+        this.stateRef = new SynchronizedLazy((Function0) () -> new LazyStore2(null, "StartupLoader", null));
     }
 
     /** The load itself: removes the stale cached files; gives how many were removed. */

@@ -1,20 +1,21 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Double-checked lazy value; ygq.n marks the uninitialized state, and the instance locks on
  * itself.
  */
 public final class SynchronizedLazy implements c1m, Serializable {
-    public noi initializer;
+    public Function0 initializer;
     public final Object lock;
     /**
      * Volatile so the unlocked read in getValue sees a fully published value.
      */
     public volatile Object value;
 
-    public SynchronizedLazy(noi initializer) {
+    public SynchronizedLazy(Function0 initializer) {
         this.initializer = initializer;
         this.value = ygq.n;
         this.lock = this;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.os.SystemClock;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A clock function giving the milliseconds since boot, not counting deep sleep
  * ({@link SystemClock#uptimeMillis()}), as a boxed Long. One shared instance.
  */
-public final class UptimeMillisFunction extends esl implements noi {
+public final class UptimeMillisFunction extends esl implements Function0 {
 
     public static final UptimeMillisFunction instance = new UptimeMillisFunction();
 

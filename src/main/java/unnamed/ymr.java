@@ -2,11 +2,12 @@ package unnamed;
 
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
+import kotlin.jvm.functions.Function0;
 
 public final class ymr {
     public static final ymr a = new ymr();
 
-    public final OnBackInvokedCallback a(noi statusListener) {
+    public final OnBackInvokedCallback a(Function0 statusListener) {
         return new BackInvokedLambda(2, statusListener);
     }
 

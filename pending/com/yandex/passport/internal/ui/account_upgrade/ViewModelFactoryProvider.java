@@ -3,9 +3,9 @@ package com.yandex.passport.internal.ui.account_upgrade;
 import com.yandex.passport.internal.di.DependencyContainer;
 
 import unnamed.esl;
-import unnamed.noi;
+import kotlin.jvm.functions.Function0;
 
-public final class ViewModelFactoryProvider extends esl implements noi {
+public final class ViewModelFactoryProvider extends esl implements Function0 {
 
     /**
      * One shared instance holds no state; each invoke reads the factory from DependencyContainer

@@ -1,9 +1,9 @@
 package com.yandex.passport.internal.ui.sloth.plusdevices;
 
 import unnamed.esl;
-import unnamed.noi;
+import kotlin.jvm.functions.Function0;
 
-public final class ActivityViewModelSource extends esl implements noi {
+public final class ActivityViewModelSource extends esl implements Function0 {
     public final int index;
     public final ManagingPlusDevicesSlothActivity activity;
 

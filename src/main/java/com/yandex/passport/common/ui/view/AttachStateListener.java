@@ -13,7 +13,7 @@ import com.yandex.passport.internal.ui.challenge.logout.bottomsheet.LogoutSheetB
 import java.util.Objects;
 
 import unnamed.Action2;
-import unnamed.noi;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Attach state listener whose reaction is selected by {@code kind}.
@@ -73,7 +73,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
             }
             case 1: {
                 ((View) this.view).removeOnAttachStateChangeListener(this);
-                DeferredRunnable runnable = new DeferredRunnable(2, (noi) this.data);
+                DeferredRunnable runnable = new DeferredRunnable(2, (Function0) this.data);
                 ((View) this.target).removeCallbacks(runnable);
                 return;
             }

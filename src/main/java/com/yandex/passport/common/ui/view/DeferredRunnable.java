@@ -1,7 +1,7 @@
 package com.yandex.passport.common.ui.view;
 
 import unnamed.Action2;
-import unnamed.noi;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A runnable posted to a view, whose action is selected by {@code kind} and applied to
@@ -24,7 +24,7 @@ public final class DeferredRunnable implements Runnable {
                 ((Action2) target).invoke();
                 return;
             case 2:
-                ((noi) target).invoke();
+                ((Function0) target).invoke();
                 return;
             default:
                 throw new IllegalStateException("No deferred action of kind " + kind);

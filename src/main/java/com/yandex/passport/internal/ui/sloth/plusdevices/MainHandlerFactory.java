@@ -4,9 +4,9 @@ import android.os.Handler;
 import android.os.Looper;
 
 import unnamed.esl;
-import unnamed.noi;
+import kotlin.jvm.functions.Function0;
 
-public final class MainHandlerFactory extends esl implements noi {
+public final class MainHandlerFactory extends esl implements Function0 {
     public static final MainHandlerFactory INSTANCE = new MainHandlerFactory(0);
 
     /**
