@@ -27,9 +27,10 @@ import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.Lambda;
 
 // Merged lambda class (Function1); caseIndex selects which body runs.
-public final class ActionHandler8 extends esl implements Function1 {
+public final class ActionHandler8 extends Lambda implements Function1 {
     /**
      * Selects the branch run by invoke. Values 0 to 28 have their own case, and any other value
      * falls to the default branch.

@@ -10,12 +10,13 @@ import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The constructor sets kind. Kind 0 dispatches each resolved action to the div view. Kind 1
  * rebinds a holder and restarts its active part when the binding changed.
  */
-public final class ClickBindingAction extends esl implements Function0 {
+public final class ClickBindingAction extends Lambda implements Function0 {
 
     public final int kind;
     public final Object source;

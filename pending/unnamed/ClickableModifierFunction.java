@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.foundation.IndicationKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a clickable modifier from the captured enabled flag, tag, interaction source and click
  * handler.
  */
-public final class ClickableModifierFunction extends esl implements toi {
+public final class ClickableModifierFunction extends Lambda implements toi {
     public final boolean enabled;
     public final String tag;
     public final v000 interactionSource;

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the image in one of three ways: at full size when unclipped; clipped to an inset rectangle
  * when narrower than minWidth; otherwise with the offset, image size and style.
  */
-public final class ClippedImageDrawer extends esl implements Function1 {
+public final class ClippedImageDrawer extends Lambda implements Function1 {
     public final boolean unclipped;
     public final h54 image;
     public final long size;

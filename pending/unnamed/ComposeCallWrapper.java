@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function of two arguments that re-runs ScreenContent with the values captured at construction.
  */
-public final class ComposeCallWrapper extends esl implements Function2 {
+public final class ComposeCallWrapper extends Lambda implements Function2 {
     public final bs0 modifier;
     public final boolean enabled;
     public final Content colors;

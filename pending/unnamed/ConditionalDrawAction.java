@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the content first, then draws paint over it only while condition returns true.
  */
-public final class ConditionalDrawAction extends esl implements Function1 {
+public final class ConditionalDrawAction extends Lambda implements Function1 {
 
     public final Supplier2 condition;
     public final boolean mirrored;

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ConfigInitializer extends esl implements Function1 {
+public final class ConfigInitializer extends Lambda implements Function1 {
 
     public static final ConfigInitializer INSTANCE = new ConfigInitializer(1);
 

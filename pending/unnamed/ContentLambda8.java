@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds every argument of a draw call so that call can be repeated later with a new composer.
  */
-public final class ContentLambda8 extends esl implements Function2 {
+public final class ContentLambda8 extends Lambda implements Function2 {
     public final Defaults21 host;
     public final FocusState2 state;
     public final long startTime;

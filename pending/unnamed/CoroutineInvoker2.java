@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument callable that repeats a render call with the captured arguments. Field kind picks
  * the target: 0 calls PanelContent.render, 1 calls PanelComposables.render.
  */
-public final class CoroutineInvoker2 extends esl implements Function2 {
+public final class CoroutineInvoker2 extends Lambda implements Function2 {
     public final Object owner;
     public final String label;
     public final Function2 body;

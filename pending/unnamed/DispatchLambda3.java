@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class DispatchLambda3 extends esl implements Function1 {
+public final class DispatchLambda3 extends Lambda implements Function1 {
     public final StateFrameLayout data;
     public final StateTransition.Step viewModel;
     public final ContextResolver action;

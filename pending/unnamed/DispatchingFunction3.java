@@ -13,12 +13,13 @@ import java.util.Iterator;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs one action picked by kind and casts target to the type that case expects, so a mismatched
  * pair throws ClassCastException.
  */
-public final class DispatchingFunction3 extends esl implements Function0 {
+public final class DispatchingFunction3 extends Lambda implements Function0 {
     public final int kind;
 
     public final Object target;

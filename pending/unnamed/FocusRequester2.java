@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.focus.FocusTargetNode;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class FocusRequester2 extends esl implements Supplier2 {
+public final class FocusRequester2 extends Lambda implements Supplier2 {
     public final int kind;
     public final FocusTargetNode focusNode;
 

@@ -7,12 +7,13 @@ import androidx.fragment.app.Fragment;
 import com.yandex.xplat.payment.sdk.NewCard;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each variant value selects one action in invoke. Any value other than 0 to 5 takes the default
  * branch.
  */
-public final class FragmentStateLambda extends esl implements Function0 {
+public final class FragmentStateLambda extends Lambda implements Function0 {
 
   public final int variant;
   public final PaymentFragment fragment;

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class FragmentStoreLambda extends esl implements Function0 {
+public final class FragmentStoreLambda extends Lambda implements Function0 {
     public final int kind;
     public final HostFragment fragment;
 

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 sends the offset to listener.b; other kinds send the change's delta to listener.d, then
  * call change.a.
  */
-public final class FunctionInvoker extends esl implements Function1 {
+public final class FunctionInvoker extends Lambda implements Function1 {
    public final int kind;
    public final oi80 listener;
 

@@ -6,8 +6,9 @@ import android.widget.ImageView;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ImageAccessibilityUpdater extends esl implements Function2 {
+public final class ImageAccessibilityUpdater extends Lambda implements Function2 {
 
     public final List tags;
 

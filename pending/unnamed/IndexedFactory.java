@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps an index to a component type.
  */
-public final class IndexedFactory extends esl implements Function0 {
+public final class IndexedFactory extends Lambda implements Function0 {
    public final int index;
 
    public IndexedFactory(ComponentRegistry registry, int index) {

@@ -12,12 +12,13 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one item of the list. Items whose id is in animatedIds are wrapped in an item animation;
  * the rest render as plain rows.
  */
-public final class ItemsListContent2 extends esl implements voi {
+public final class ItemsListContent2 extends Lambda implements voi {
     public final List items;
     public final j8y animatedIds;
     public final ItemAnimationSpec animationSpec;

@@ -14,13 +14,14 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class backs thirteen three-argument lambdas: kind picks the body and payload holds the
  * captured value. The payload's type must match its kind, or the cast in that branch throws
  * ClassCastException on the first call.
  */
-public final class LambdaDispatcher extends esl implements toi {
+public final class LambdaDispatcher extends Lambda implements toi {
 
     public final int kind;
     public final Object payload;

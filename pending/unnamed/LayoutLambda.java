@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class LayoutLambda extends esl implements Function2 {
+public final class LayoutLambda extends Lambda implements Function2 {
     public final long delay;
     public final long duration;
     public final float endSize;

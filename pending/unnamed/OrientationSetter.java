@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class OrientationSetter extends esl implements Function1
+public final class OrientationSetter extends Lambda implements Function1
 {
     public final OrientationHost orientationHost;
 

@@ -4,8 +4,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class RecomposeBlock extends esl implements Function2 {
+public final class RecomposeBlock extends Lambda implements Function2 {
     public final int changedFlags;
     public final Object value;
     public final znp key;

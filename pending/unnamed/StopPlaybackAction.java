@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class StopPlaybackAction extends esl implements Function0 {
+public final class StopPlaybackAction extends Lambda implements Function0 {
     public final i8y timer;
 
     public final PlaybackController controller;

@@ -19,12 +19,13 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A Function1 whose behaviour is picked by `kind`. `target` must have the type the chosen branch
  * casts to.
  */
-public final class SwitchFunction13 extends esl implements Function1 {
+public final class SwitchFunction13 extends Lambda implements Function1 {
     public final int kind;
     public final Object target;
 

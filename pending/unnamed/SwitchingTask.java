@@ -31,12 +31,13 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One task type whose behaviour is chosen by kind. Target and payload are cast to whatever that
  * kind expects, so a mismatched pair fails with ClassCastException only when invoked.
  */
-public final class SwitchingTask extends esl implements Function0 {
+public final class SwitchingTask extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
     public final Object payload;
@@ -58,7 +59,7 @@ public final class SwitchingTask extends esl implements Function0 {
     public SwitchingTask(Function1 function, PaymentApiHolder payload) {
         super(0);
         this.kind = 9;
-        this.target = (esl) function;
+        this.target = (Lambda) function;
         this.payload = payload;
     }
 
@@ -187,7 +188,7 @@ public final class SwitchingTask extends esl implements Function0 {
                 break;
             case 9:
                 PaymentApiProvider provider = ((PaymentApiHolder) this.payload).provider;
-                ((Function1) ((esl) this.target)).invoke(provider);
+                ((Function1) ((Lambda) this.target)).invoke(provider);
                 v = Unit.INSTANCE;
                 break;
             case 10:

@@ -5,13 +5,14 @@ import androidx.compose.ui.util.MathHelpersKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body that blends two text styles by `progress` and renders `content` with the result.
  * Every span and paragraph field is blended one by one, so a field added to vj40 or x2u must also
  * be handled here.
  */
-public final class TextStyleTransition extends esl implements Function2 {
+public final class TextStyleTransition extends Lambda implements Function2 {
     public final float progress;
     public final long contentColor;
     public final Function2 content;

@@ -4,13 +4,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the captured arguments of one of two renderers and replays them. Kind 0 comes from the
  * String constructor and calls KeyedContentRenderer; kind 1 comes from the SourceHolder
  * constructor and calls SourceContentRenderer.
  */
-public final class VariantContinuation extends esl implements Function2 {
+public final class VariantContinuation extends Lambda implements Function2 {
     public final int kind;
     public final Object source;
     public final Function1 callback;

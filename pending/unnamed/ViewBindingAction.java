@@ -6,8 +6,9 @@ import com.yandex.div.core.view2.Div2View;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewBindingAction extends esl implements Function2 {
+public final class ViewBindingAction extends Lambda implements Function2 {
     public final int mode;
     public final Object target;
     public final Object argument1;

@@ -4,9 +4,10 @@ import android.view.accessibility.AccessibilityEvent;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class ViewCallbackAdapter
-        extends esl
+        extends Lambda
         implements Function1 {
     public final int kind;
     public final ViewOwner2 owner;

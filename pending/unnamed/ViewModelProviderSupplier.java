@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelProviderSupplier extends esl implements Function0 {
+public final class ViewModelProviderSupplier extends Lambda implements Function0 {
 
     public final ViewModelOwner owner;
     public final int kind;

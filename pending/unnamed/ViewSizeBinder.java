@@ -5,9 +5,10 @@ import android.view.ViewGroup;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // Binds content description (mode 0), height (mode 1) or width (other modes) of an item to its view
-public final class ViewSizeBinder extends esl implements Function1 {
+public final class ViewSizeBinder extends Lambda implements Function1 {
     /**
      * Selects the branch run by invoke: 0 binds the content description, 1 the height, and any
      * other value the width.

@@ -4,8 +4,9 @@ import android.util.DisplayMetrics;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ezd extends esl implements Function1 {
+public final class ezd extends Lambda implements Function1 {
 
     public final yzd h;
     public final zp30.a i;

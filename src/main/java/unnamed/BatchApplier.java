@@ -5,8 +5,9 @@ import java.util.ArrayList;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class BatchApplier extends esl implements Function1 {
+public final class BatchApplier extends Lambda implements Function1 {
     public final ArrayList items;
 
     public BatchApplier(ArrayList arrayList) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ElementTypeMapper extends esl implements Function1 {
+public final class ElementTypeMapper extends Lambda implements Function1 {
     public static final ElementTypeMapper INSTANCE = new ElementTypeMapper(1);
 
     public ElementTypeMapper(int i) {

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both variants move the shared value toward the target by the spring's step. The second argument
  * is ignored.
  */
-public final class FloatSpringAction extends esl implements Function2 {
+public final class FloatSpringAction extends Lambda implements Function2 {
     public final int variant;
     public final g8y $newScrollCount;
     public final SpringInterpolator $spring;

@@ -2,17 +2,18 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Subtracts each incoming number from the shared ref.a and passes the new remainder to action.
  */
-public final class FloatSubtractAction extends esl implements Function1 {
+public final class FloatSubtractAction extends Lambda implements Function1 {
     public final int kind;
     public final g8y ref;
-    public final esl action;
+    public final Lambda action;
 
     /**
-     * Both flag values store the same fields. action must be an esl, or the cast throws.
+     * Both flag values store the same fields. action must be an Lambda, or the cast throws.
      */
     public FloatSubtractAction(g8y floatRef, Function1 action, int flag) {
         super(1);
@@ -20,11 +21,11 @@ public final class FloatSubtractAction extends esl implements Function1 {
         switch (flag) {
             case 1:
                 this.ref = floatRef;
-                this.action = (esl) action;
+                this.action = (Lambda) action;
                 return;
             default:
                 this.ref = floatRef;
-                this.action = (esl) action;
+                this.action = (Lambda) action;
                 return;
         }
     }

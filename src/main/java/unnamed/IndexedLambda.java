@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function that parses a value with the stored codec and parse context.
  */
-public final class IndexedLambda extends esl implements Function1 {
+public final class IndexedLambda extends Lambda implements Function1 {
     public final int index;
     public final JsonCodec delegate;
     public final ParseContext argument;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // -----------------------------------------------------------------------
 // Mapper: String → ComponentKind
 // -----------------------------------------------------------------------
 
-public final class TypeFromStringMapper extends esl implements Function1 {
+public final class TypeFromStringMapper extends Lambda implements Function1 {
 
   public static final TypeFromStringMapper INSTANCE = new TypeFromStringMapper(1);
 

@@ -3,11 +3,12 @@ package unnamed;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared function that casts its argument to Placeable.PlacementScope and returns Unit.INSTANCE with no other effect.
  */
-public final class UnitLambdaAction extends esl implements Function1 {
+public final class UnitLambdaAction extends Lambda implements Function1 {
     public static final UnitLambdaAction INSTANCE = new UnitLambdaAction(1);
 
     @Override

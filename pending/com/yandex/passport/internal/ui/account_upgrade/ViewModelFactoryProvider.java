@@ -2,10 +2,10 @@ package com.yandex.passport.internal.ui.account_upgrade;
 
 import com.yandex.passport.internal.di.DependencyContainer;
 
-import unnamed.esl;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelFactoryProvider extends esl implements Function0 {
+public final class ViewModelFactoryProvider extends Lambda implements Function0 {
 
     /**
      * One shared instance holds no state; each invoke reads the factory from DependencyContainer

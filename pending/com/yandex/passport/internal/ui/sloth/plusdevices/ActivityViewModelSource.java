@@ -1,9 +1,9 @@
 package com.yandex.passport.internal.ui.sloth.plusdevices;
 
-import unnamed.esl;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActivityViewModelSource extends esl implements Function0 {
+public final class ActivityViewModelSource extends Lambda implements Function0 {
     public final int index;
     public final ManagingPlusDevicesSlothActivity activity;
 

@@ -4,18 +4,18 @@ import android.view.View;
 
 import com.yandex.passport.internal.ui.bouncer.roundabout.RoundaboutProgressUi;
 
-import unnamed.esl;
 import androidx.lifecycle.ViewModelProvider;
 import unnamed.kay;
 import unnamed.vy6;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Index 0 resolves the activity's PlusDevicesViewModel. Any other index makes the progress view
  * visible and returns Unit.INSTANCE.
  */
-public final class ViewModelLazyInitializer extends esl implements Function0 {
+public final class ViewModelLazyInitializer extends Lambda implements Function0 {
     public final int index;
     public final ManagingPlusDevicesHelperActivity activity;
 

@@ -1,9 +1,9 @@
 package com.yandex.passport.internal.ui.account_upgrade;
 
-import unnamed.esl;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelProducer extends esl implements Function0 {
+public final class ViewModelProducer extends Lambda implements Function0 {
 
     /**
      * Only 0 is special: it yields the ViewModelStore, and any other kind yields the default

@@ -3,10 +3,10 @@ package com.yandex.passport.internal.ui.sloth.plusdevices;
 import android.os.Handler;
 import android.os.Looper;
 
-import unnamed.esl;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class MainHandlerFactory extends esl implements Function0 {
+public final class MainHandlerFactory extends Lambda implements Function0 {
     public static final MainHandlerFactory INSTANCE = new MainHandlerFactory(0);
 
     /**
