@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
 
 /**
  * kind 0 routes actions to the RideCardCloseAction owner with MULTI_ORDER; any other kind to the
@@ -44,7 +45,7 @@ public final class PromoPlaqueBinder implements EventListener6, api {
     }
 
     @Override
-    public final woi B() {
+    public final Function B() {
         switch (this.$_flatteningDelegate) {
             case 0:
                 return new epi(1, 0, RideCardCloseAction.class, (RideCardCloseAction) this.owner,

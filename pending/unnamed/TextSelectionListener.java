@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.Function;
 
 /**
  * Handles a text change for one of three targets chosen by mode. Mode 0 is the source address
@@ -14,9 +15,9 @@ public final class TextSelectionListener implements voi {
 
   public final Object clearAction;
 
-  public final woi callback;
+  public final Function callback;
 
-  public TextSelectionListener(int i, woi callback, Object obj, Object obj2) {
+  public TextSelectionListener(int i, Function callback, Object obj, Object obj2) {
     this.mode = i;
     this.target = obj;
     this.clearAction = obj2;
@@ -62,7 +63,7 @@ public final class TextSelectionListener implements voi {
         }
         // In this mode the callback gets null for null text, while setText above got the empty
         // string.
-        woi callback = this.callback;
+        Function callback = this.callback;
         if (charSequence != null) {
           str = charSequence.toString();
         }

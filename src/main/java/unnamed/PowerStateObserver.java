@@ -2,6 +2,7 @@ package unnamed;
 
 import com.yandex.pulse.PowerStateChangeDetector;
 import com.yandex.pulse.PulseService;
+import kotlin.Function;
 
 public final class PowerStateObserver implements PowerStateChangeDetector.Observer, api {
     public final PulseService pulseService;
@@ -14,7 +15,7 @@ public final class PowerStateObserver implements PowerStateChangeDetector.Observ
      * A new epi is built on every call, and equals and hashCode both delegate to it.
      */
     @Override
-    public final woi B() {
+    public final Function B() {
         return new epi(2, 0, PulseService.class, this.pulseService, "onPowerStateChanged", "onPowerStateChanged(II)V");
     }
 

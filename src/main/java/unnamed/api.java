@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionAdapter;
 public interface api extends FunctionAdapter {
 
     /** The function this listener hands on to (Kotlin's getFunctionDelegate). */
-    woi B();
+    Function B();
 
     @Override
     default Function<?> getFunctionDelegate() {

@@ -21,7 +21,7 @@ import unnamed.tke0;
 import unnamed.ut;
 import unnamed.vt;
 import unnamed.wl1;
-import unnamed.woi;
+import kotlin.Function;
 
 /**
  * kind picks the host type and handler: 0 AccountUpgraderActivity, 1 LogoutBottomSheetActivity,
@@ -42,7 +42,7 @@ public final class ResultCallbackAdapter implements vt, api {
      * only on it.
      */
     @Override
-    public final woi B() {
+    public final Function B() {
         switch(this.kind) {
             case 0:
                 return new epi(1, 0, AccountUpgraderActivity.class, (AccountUpgraderActivity)this.host, "processResult", "processResult(Lcom/lightside/android/ActivityResult;)V");
