@@ -4,11 +4,12 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * lookup and storage are assigned the same wnq, so every read and write goes to one table.
  */
-public final class ObjectSetView implements tkl, Set, mkl {
+public final class ObjectSetView implements tkl, Set, KMappedMarker {
     public final wnq lookup;
     public final wnq storage;
 

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * A read-only pair. Null keys and values are allowed.
  */
-public final class ImmutableMapEntry implements Map.Entry, mkl {
+public final class ImmutableMapEntry implements Map.Entry, KMappedMarker {
     public final Object key;
     public final Object value;
 
