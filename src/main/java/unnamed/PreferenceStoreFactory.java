@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens the app's named shared-preferences files as stores. Each store reaches its file lazily,
@@ -17,7 +18,7 @@ public final class PreferenceStoreFactory {
 
     /** The store of the named preferences file (private to the app), opened on first use. */
     public PreferencesStore create(String name) {
-        // kew: the lazy initializer PreferencesStore takes (a no-argument function).
+        // Function0: the lazy initializer PreferencesStore takes (a no-argument function).
         return new PreferencesStore(() -> context.getSharedPreferences(name, Context.MODE_PRIVATE));
     }
 

@@ -7,11 +7,12 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
 
 public final class PreferencesStore {
     public final j670 prefs$delegate;
 
-    public PreferencesStore(kew initializer) {
+    public PreferencesStore(Function0 initializer) {
         // The preferences are reached only through prefs$delegate.getValue(), which is called anew
         // for each operation.
         this.prefs$delegate = new j670(initializer);
