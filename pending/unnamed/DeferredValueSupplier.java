@@ -26,6 +26,7 @@ import ru.yandex.taxi.map_common.map.TaxiMapView;
 import ru.yandex.taxi.requirements.models.net.SupportedRequirement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each caseIndex builds a different value from source, which must be the type that case casts to;
@@ -59,7 +60,7 @@ public final class DeferredValueSupplier implements Function0 {
                     return GameSheetView.getBinding((GameSheetView)this.source);
                 }
                 case 26: {
-                    h0g entries = CacheKey2.getEntries();
+                    EnumEntries entries = CacheKey2.getEntries();
                     ThemeSettings settings = (ThemeSettings)this.source;
                     CacheKey2 key = (CacheKey2)o57.L(((Number)settings.themeIndex.getValue(settings, ThemeSettings.PROPERTIES[0])).intValue(), entries);
                     // If no entry is found for the stored index, the theme falls back to LIGHT.

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.yandex.go.design.view.GoFrameLayout;
+import kotlin.enums.EnumEntries;
 
 public final class ScopedFrameLayout extends GoFrameLayout {
     public static final int STABLE;
@@ -51,9 +52,9 @@ public final class ScopedFrameLayout extends GoFrameLayout {
         ORDERS_LIST_VIEW,
         RIDE_CARD;
 
-        private static final h0g $ENTRIES = new i0g(values());
+        private static final EnumEntries $ENTRIES = new i0g(values());
 
-        public static h0g getEntries() {
+        public static EnumEntries getEntries() {
             return $ENTRIES;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Each constant carries the lowercase string returned by getValue.
  */
@@ -7,7 +9,7 @@ public enum AutoUserMode {
     AUTO("auto"),
     USER("user");
 
-    private static final h0g $ENTRIES = new i0g(values());
+    private static final EnumEntries $ENTRIES = new i0g(values());
 
     private final String value;
 
@@ -15,7 +17,7 @@ public enum AutoUserMode {
         this.value = value;
     }
 
-    public static h0g getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

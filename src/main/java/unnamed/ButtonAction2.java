@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Each action carries the lowercase name given in its constructor, exposed through getButtonName.
  */
@@ -13,7 +15,7 @@ public enum ButtonAction2 {
     /**
      * Built once from values(), so entries follow declaration order.
      */
-    private static final h0g ENTRIES = new i0g(values());
+    private static final EnumEntries ENTRIES = new i0g(values());
 
     private final String buttonName;
 
@@ -21,7 +23,7 @@ public enum ButtonAction2 {
         this.buttonName = buttonName;
     }
 
-    public static h0g getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum ButtonPosition {
     LEADING_BUTTON,
     TRAILING_BUTTON;
@@ -7,9 +9,9 @@ public enum ButtonPosition {
     /**
      * Built once from values(), in declaration order.
      */
-    private static final h0g ENTRIES = new i0g(values());
+    private static final EnumEntries ENTRIES = new i0g(values());
 
-    public static h0g getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * The app's colour theme: light or dark. Views and adapters are bound to it and restyle
  * themselves when it changes.
@@ -11,10 +13,10 @@ public enum CacheKey2 {
     /** The companion object that compiled callers reach as {@code CacheKey2.Companion}. */
     public static final CacheKey2Companion Companion = new CacheKey2Companion();
 
-    private static final h0g<CacheKey2> ENTRIES = new i0g<>(values());
+    private static final EnumEntries<CacheKey2> ENTRIES = new i0g<>(values());
 
     /** The themes in declaration order. */
-    public static h0g<CacheKey2> getEntries() {
+    public static EnumEntries<CacheKey2> getEntries() {
         return ENTRIES;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Each constant carries the string reported for it. Renaming a constant leaves that string
  * unchanged.
@@ -11,14 +13,14 @@ public enum CallModeEvent {
     /**
      * Built once from values() at class initialization.
      */
-    private static final h0g ENTRIES = new i0g(values());
+    private static final EnumEntries ENTRIES = new i0g(values());
     private final String eventValue;
 
     private CallModeEvent(String str) {
         this.eventValue = str;
     }
 
-    public static h0g getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 

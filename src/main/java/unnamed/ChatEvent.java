@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum ChatEvent {
     CLOSE_TAPPED("CloseTapped"),
 
@@ -9,14 +11,14 @@ public enum ChatEvent {
 
     BACK_PRESSED("BackPressed");
 
-    private static final h0g $ENTRIES = new i0g(values());
+    private static final EnumEntries $ENTRIES = new i0g(values());
     private final String value;
 
     private ChatEvent(String str) {
         this.value = str;
     }
 
-    public static h0g getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Ordinals and entries follow declaration order.
  */
 public enum ConnectionFilter {
     ANY, CONNECTED;
 
-    private static final h0g entries = new i0g(values());
+    private static final EnumEntries entries = new i0g(values());
 
-    public static h0g getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum DeletableState {
     DEFAULT,
     DELETABLE,
@@ -8,9 +10,9 @@ public enum DeletableState {
     /**
      * Built once from values(), so getEntries returns the same instance on every call.
      */
-    private static final h0g entries = new i0g(values());
+    private static final EnumEntries entries = new i0g(values());
 
-    public static h0g getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

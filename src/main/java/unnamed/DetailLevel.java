@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Declaration order sets the ordinals and the entries order.
  */
 public enum DetailLevel {
     SHORT, MINIMAL, REDUCED, FULL;
 
-    private static final h0g entries = new i0g(values());
+    private static final EnumEntries entries = new i0g(values());
 
-    public static h0g getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum DialogButtonType {
     ACTION("action"),
     REJECT("reject"),
@@ -15,9 +17,9 @@ public enum DialogButtonType {
     /**
      * Built once from values().
      */
-    private static final h0g entries = new i0g(values());
+    private static final EnumEntries entries = new i0g(values());
 
-    public static h0g getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum EditMode {
     ADD,
     EDIT,
@@ -9,9 +11,9 @@ public enum EditMode {
     /**
      * Built once from values(), so getEntries always returns the same instance.
      */
-    private static final h0g $ENTRIES = new i0g(values());
+    private static final EnumEntries $ENTRIES = new i0g(values());
 
-    public static h0g getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
- * The entries of an enum class (Kotlin's {@code EnumEntries}, see {@link h0g}) as the app's enums
+ * The entries of an enum class (Kotlin's {@code EnumEntries}, see {@link EnumEntries}) as the app's enums
  * expose them from {@code getEntries()}.
  */
-public interface EnumValueList<E extends Enum<E>> extends h0g<E> {
+public interface EnumValueList<E extends Enum<E>> extends EnumEntries<E> {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum ErrorType {
 
     DataNotFound,
@@ -9,9 +11,9 @@ public enum ErrorType {
     /**
      * The entry list is built once from values() and shared by every getEntries call.
      */
-    private static final h0g $ENTRIES = new i0g(values());
+    private static final EnumEntries $ENTRIES = new i0g(values());
 
-    public static h0g getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

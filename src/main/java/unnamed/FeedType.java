@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum FeedType {
     MULTIORDER,
     ORDER_FEED;
@@ -7,9 +9,9 @@ public enum FeedType {
     /**
      * Built once from values(), so entries follow declaration order.
      */
-    private static final h0g $ENTRIES = new i0g(values());
+    private static final EnumEntries $ENTRIES = new i0g(values());
 
-    public static h0g getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.squareup.moshi.Json;
+import kotlin.enums.EnumEntries;
 
 public enum FontStyle {
   @Json(name = "italic")
@@ -12,9 +13,9 @@ public enum FontStyle {
   /**
    * Built once from values(), so getEntries always returns the same instance.
    */
-  private static final h0g $ENTRIES = new i0g(values());
+  private static final EnumEntries $ENTRIES = new i0g(values());
 
-  public static h0g getEntries() {
+  public static EnumEntries getEntries() {
     return $ENTRIES;
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum ImageEffectType {
     MASK,
     SHADOW,
@@ -12,9 +14,9 @@ public enum ImageEffectType {
     /**
      * Built once from values(), so getEntries returns the same instance on every call.
      */
-    private static final h0g $ENTRIES = new i0g(values());
+    private static final EnumEntries $ENTRIES = new i0g(values());
 
-    public static h0g getEntries() {
+    public static EnumEntries getEntries() {
         return ImageEffectType.$ENTRIES;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum ItemChangeType {
     NORMAL,
     ADDING,
@@ -8,9 +10,9 @@ public enum ItemChangeType {
     /**
      * Wraps values() once. getEntries returns that same instance on every call.
      */
-    private static final h0g $ENTRIES = new i0g(values());
+    private static final EnumEntries $ENTRIES = new i0g(values());
 
-    public static h0g getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum LoadState2 {
 
     Loading("loading"),
     Loaded("loaded"),
     Failed("failed");
 
-    private static final h0g $ENTRIES;
+    private static final EnumEntries $ENTRIES;
     /**
      * Lowercase value returned by getEventValue, independent of the constant's name.
      */
     private final String eventValue;
 
-    public static h0g getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Holds the pickup point's visible (busy) flag and a load state. It starts not busy and LOADED.
  */
@@ -26,9 +28,9 @@ public final class LoadingState2 {
         /**
          * Built once from values() and returned by getEntries.
          */
-        private static final h0g $ENTRIES = new i0g(values());
+        private static final EnumEntries $ENTRIES = new i0g(values());
 
-        public static h0g getEntries() {
+        public static EnumEntries getEntries() {
             return $ENTRIES;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum LocationPointKind {
    USER_LOCATION,
    UPDATED_POINT,
@@ -8,9 +10,9 @@ public enum LocationPointKind {
    /**
     * Built once from values(), so every call returns the same entries object.
     */
-   private static final h0g $ENTRIES = new i0g(values());
+   private static final EnumEntries $ENTRIES = new i0g(values());
 
-   public static h0g getEntries() {
+   public static EnumEntries getEntries() {
       return $ENTRIES;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Each constant carries its own string, returned by getAnalyticsName independently of the constant
  * name. getEntries holds all constants in declaration order.
@@ -10,14 +12,14 @@ public enum MainScreenType {
     FLEX("flex_main"),
     SHORTCUTS("shortcuts");
 
-    private static final h0g $ENTRIES = new i0g(values());
+    private static final EnumEntries $ENTRIES = new i0g(values());
     private final String analyticsName;
 
     MainScreenType(String analyticsName) {
         this.analyticsName = analyticsName;
     }
 
-    public static h0g getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

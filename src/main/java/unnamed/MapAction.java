@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum MapAction {
    MOVE_PIN_OUT_AREA,
    BACK_PRESSED,
@@ -8,9 +10,9 @@ public enum MapAction {
    /**
     * Built once from values(), so entries keep declaration order.
     */
-   private static final h0g $ENTRIES = new i0g(values());
+   private static final EnumEntries $ENTRIES = new i0g(values());
 
-   public static h0g getEntries() {
+   public static EnumEntries getEntries() {
       return $ENTRIES;
    }
 }

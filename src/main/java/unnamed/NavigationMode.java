@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Представляет режим навигации в системе
  */
@@ -28,9 +30,9 @@ public enum NavigationMode {
     /**
      * Built once from values() and shared by every getEntries() caller.
      */
-    private static final h0g $ENTRIES = new i0g(values());
+    private static final EnumEntries $ENTRIES = new i0g(values());
 
-    public static h0g getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum NotificationVisibility {
 
     ALL,
@@ -10,9 +12,9 @@ public enum NotificationVisibility {
      * Built once from values(), so it keeps declaration order: ALL, HIDE_BUBBLES,
      * HIDE_NOTIFICATION.
      */
-    private static final h0g entries = new i0g(values());
+    private static final EnumEntries entries = new i0g(values());
 
-    public static h0g getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

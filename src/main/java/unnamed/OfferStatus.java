@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Each constant carries a lowercase string value, e.g. ROLL_OFF holds "roll_off". Keep these
  * values stable when renaming constants.
@@ -9,14 +11,14 @@ public enum OfferStatus {
     DONE("done"),
     OTHER("other");
 
-    private static final h0g $ENTRIES = new i0g(values());
+    private static final EnumEntries $ENTRIES = new i0g(values());
     private final String value;
 
     OfferStatus(String str) {
         this.value = str;
     }
 
-    public static h0g getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum OnboardingStep {
     EULA,
     GDPR,
@@ -12,9 +14,9 @@ public enum OnboardingStep {
     /**
      * Created once from values(); getEntries always returns this same object.
      */
-    private static final h0g $ENTRIES = new EntriesList(values());
+    private static final EnumEntries $ENTRIES = new EntriesList(values());
 
-    public static h0g getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum OnboardingStep2 {
     NONE,
     WELCOME,
@@ -8,8 +10,8 @@ public enum OnboardingStep2 {
     /**
      * Built once at class init; getEntries returns the same object every time.
      */
-    static private final h0g entries = new i0g(OnboardingStep2.values());
-    static public h0g getEntries() {
+    static private final EnumEntries entries = new i0g(OnboardingStep2.values());
+    static public EnumEntries getEntries() {
         return entries;
     }
 }

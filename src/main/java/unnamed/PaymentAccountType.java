@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum PaymentAccountType {
     WALLET,
     PRO,
@@ -8,9 +10,9 @@ public enum PaymentAccountType {
     /**
      * Built once from values(), so entries follow declaration order: WALLET, PRO, CREDIT_LIMIT.
      */
-    private static final h0g $ENTRIES = new i0g(values());
+    private static final EnumEntries $ENTRIES = new i0g(values());
 
-    public static h0g getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

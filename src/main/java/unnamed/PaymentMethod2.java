@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Each constant carries the string used in events, which differs from its name. For example,
  * SbpToken is "sbp_token".
@@ -22,14 +24,14 @@ public enum PaymentMethod2 {
     /**
      * Built once from values(). Its order follows declaration order.
      */
-    private static final h0g $ENTRIES = new i0g(values());
+    private static final EnumEntries $ENTRIES = new i0g(values());
     private final String eventValue;
 
     PaymentMethod2(String str) {
         this.eventValue = str;
     }
 
-    public static h0g getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -6,6 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.EnumsKt;
 
 import java.lang.annotation.Annotation;
+import kotlin.enums.EnumEntries;
 
 /**
  * The type of a payment method as the backend names it ("cash", "card", "corp", "googlepay" ...).
@@ -55,7 +56,7 @@ public enum PaymentMethodType {
 
     public static final Companion Companion = new Companion();
 
-    private static final h0g<PaymentMethodType> $ENTRIES = new i0g<>(values());
+    private static final EnumEntries<PaymentMethodType> $ENTRIES = new i0g<>(values());
 
     private final int id;
     private final String code;
@@ -83,7 +84,7 @@ public enum PaymentMethodType {
         return this.code;
     }
 
-    public static h0g<PaymentMethodType> getEntries() {
+    public static EnumEntries<PaymentMethodType> getEntries() {
         return $ENTRIES;
     }
 

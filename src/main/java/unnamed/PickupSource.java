@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.enums.EnumEntries;
 
 public enum PickupSource {
     TAP,
@@ -8,9 +9,9 @@ public enum PickupSource {
     SERVER_SELECTION,
     UNDEFINED;
 
-    private static final h0g $ENTRIES = new i0g(values());
+    private static final EnumEntries $ENTRIES = new i0g(values());
 
-    public static h0g getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

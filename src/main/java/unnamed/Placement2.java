@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum Placement2 {
     CENTER,
     OFFSET_START,
@@ -9,9 +11,9 @@ public enum Placement2 {
     /**
      * Wraps values() once at class load, and getEntries always returns that same instance.
      */
-    private static final h0g $ENTRIES = new i0g(values());
+    private static final EnumEntries $ENTRIES = new i0g(values());
 
-    public static h0g getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum ReturnSource {
     BACK_BUTTON,
     ORDER,
     UNKNOWN;
 
-    private static final h0g $ENTRIES = new i0g(values());
+    private static final EnumEntries $ENTRIES = new i0g(values());
 
     private ReturnSource() {
     }
 
-    public static h0g getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

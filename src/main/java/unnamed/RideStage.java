@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum RideStage {
     Preorder("preorder"),
     Search("search"),
@@ -23,9 +25,9 @@ public enum RideStage {
     /**
      * Built once from values(), so it keeps declaration order.
      */
-    private final static h0g entries = new i0g(values());
+    private final static EnumEntries entries = new i0g(values());
 
-    public static h0g getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 

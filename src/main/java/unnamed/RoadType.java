@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum RoadType {
     SINGLE_ROAD,
     MULTIPLE_ROAD;
@@ -7,9 +9,9 @@ public enum RoadType {
     /**
      * The entries list is built once from values().
      */
-    private static final h0g $ENTRIES = new i0g(values());
+    private static final EnumEntries $ENTRIES = new i0g(values());
 
-    public static h0g getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

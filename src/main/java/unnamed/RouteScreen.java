@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum RouteScreen {
 
     MAIN_PARENT_ROOT,
@@ -11,8 +13,8 @@ public enum RouteScreen {
     /**
      * Built once from values(), so the entries follow declaration order.
      */
-    private static final h0g $ENTRIES = new i0g(values());
-    public static h0g getEntries() {
+    private static final EnumEntries $ENTRIES = new i0g(values());
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

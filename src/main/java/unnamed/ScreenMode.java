@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum ScreenMode {
     MODAL_VIEW,
     SAFETY_CENTER;
@@ -7,9 +9,9 @@ public enum ScreenMode {
     /**
      * Built once from values(), so getEntries always returns this same instance.
      */
-    private static final h0g entries = new i0g(values());
+    private static final EnumEntries entries = new i0g(values());
 
-    public static h0g getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

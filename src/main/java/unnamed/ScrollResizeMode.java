@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum ScrollResizeMode {
     DEFAULT,
     RESIZE_ALONG_SCROLL_AXIS;
 
-    public static h0g getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 
@@ -12,5 +14,5 @@ public enum ScrollResizeMode {
      * Built once from values() when the enum is loaded; every getEntries call returns this same
      * object.
      */
-    private static final h0g entries = new i0g(values());
+    private static final EnumEntries entries = new i0g(values());
 }

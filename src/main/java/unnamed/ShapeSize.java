@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Each size pairs a dimension resource with a corner radius. M and L share radius 16.
  */
@@ -9,7 +11,7 @@ public enum ShapeSize {
     M(2131165340, 16),
     L(2131165339, 16);
 
-    private static final h0g entries = new i0g(values());
+    private static final EnumEntries entries = new i0g(values());
     private final int cornerRadius;
     private final int sizeDimen;
 
@@ -21,7 +23,7 @@ public enum ShapeSize {
         this.cornerRadius = cornerRadius;
     }
 
-    public static h0g getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum ShapeType {
     BOX_2D,
     SPHERE_2D,
@@ -8,9 +10,9 @@ public enum ShapeType {
     /**
      * The entries list is built once from values(), in declaration order.
      */
-    private static final h0g $ENTRIES = new i0g(values());
+    private static final EnumEntries $ENTRIES = new i0g(values());
 
-    public static h0g getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

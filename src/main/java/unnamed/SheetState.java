@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum SheetState {
     EXPANDED("expanded"),
     COLLAPSED("collapsed");
 
-    private static final h0g $ENTRIES = new i0g(values());
+    private static final EnumEntries $ENTRIES = new i0g(values());
 
     public static final SheetStateCompanion Companion = new SheetStateCompanion();
 
@@ -19,7 +21,7 @@ public enum SheetState {
         this.stateName = str;
     }
 
-    public static h0g getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum StorageType {
    
    DISK,
@@ -9,9 +11,9 @@ public enum StorageType {
     * Built once from values() in declaration order. Reordering the constants changes the order of
     * the entries.
     */
-   private static final h0g ENTRIES = new i0g(values());
+   private static final EnumEntries ENTRIES = new i0g(values());
    
-   public static h0g getEntries() {
+   public static EnumEntries getEntries() {
       return ENTRIES;
    }
 }

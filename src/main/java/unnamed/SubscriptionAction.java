@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum SubscriptionAction {
     BUY_SUBSCRIPTION,
     UPGRADE_SUBSCRIPTION,
@@ -8,9 +10,9 @@ public enum SubscriptionAction {
     /**
      * Built once from values(); getEntries returns this same object every time.
      */
-    private static final h0g $ENTRIES = new i0g(values());
+    private static final EnumEntries $ENTRIES = new i0g(values());
 
-    public static h0g getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

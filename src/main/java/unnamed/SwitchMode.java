@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum SwitchMode {
     USUAL,
     TOGGLE;
@@ -7,9 +9,9 @@ public enum SwitchMode {
     /**
      * Built once from values() when the class loads; every call returns this same instance.
      */
-    private static final h0g $ENTRIES = new i0g(values());
+    private static final EnumEntries $ENTRIES = new i0g(values());
 
-    public static h0g getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

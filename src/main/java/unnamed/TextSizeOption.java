@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum TextSizeOption {
    /**
     * getValue returns 13 for MEDIUM and 16 for LARGE.
@@ -10,14 +12,14 @@ public enum TextSizeOption {
    /**
     * Built once from values(), so entries keep declaration order.
     */
-   private static final h0g $ENTRIES = new i0g(values());
+   private static final EnumEntries $ENTRIES = new i0g(values());
    private final float value;
 
    TextSizeOption(float value) {
       this.value = value;
    }
 
-   public static h0g getEntries() {
+   public static EnumEntries getEntries() {
       return $ENTRIES;
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum VerticalEdge {
     TOP,
     BOTTOM;
@@ -7,9 +9,9 @@ public enum VerticalEdge {
     /**
      * values() is wrapped once at class init, so getEntries returns the same object on every call.
      */
-    private static final h0g $ENTRIES = new i0g(values());
+    private static final EnumEntries $ENTRIES = new i0g(values());
 
-    public static h0g getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum VisibilityState2 {
     ENABLED,
     DISABLED,
@@ -8,12 +10,12 @@ public enum VisibilityState2 {
     /**
      * Built once from values() when the class initializes.
      */
-    private static final h0g $ENTRIES = new i0g(values());
+    private static final EnumEntries $ENTRIES = new i0g(values());
 
     /**
      * Every call returns the same shared object.
      */
-    public static h0g getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.enums.EnumEntriesKt;
  * The entries list of an enum class, built from its {@code values()} array; hands on to Kotlin's
  * own entries ({@link EnumEntriesKt#enumEntries(Enum[])}), so lookups behave as in Kotlin.
  */
-public class i0g<E extends Enum<E>> extends AbstractList<E> implements h0g<E>, RandomAccess, Serializable {
+public class i0g<E extends Enum<E>> extends AbstractList<E> implements EnumEntries<E>, RandomAccess, Serializable {
     private final EnumEntries<E> entries;
 
     public i0g(E[] values) {
