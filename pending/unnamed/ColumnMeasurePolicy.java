@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.MapsKt;
 
 /**
  * Measure policy for a vertical column: children stack on the main axis, and weights share the
@@ -178,7 +179,7 @@ public final class ColumnMeasurePolicy implements who, rh00 {
             int lineIndex, int fromIndex, int toIndex) {
         // The cross size is passed first and the main size second.
         b97 placer = new b97(placeables, this, crossSize, scope, positions);
-        return scope.i0(crossSize, mainSize, esf.a, placer);
+        return scope.i0(crossSize, mainSize, MapsKt.emptyMap(), placer);
     }
 
     public final int hashCode() {

@@ -59,6 +59,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Holds two untyped slots whose meaning depends on the constructor used and the method called.
@@ -356,8 +357,8 @@ public class ConfigHolder10 implements PaymentRequirementsUseCase, CacheLookup, 
 
     public Map getCommonStrings() {
         Map map = (Map) ((LocalizedStringsBundle) this.primary).groups.get("common_strings");
-        // A missing group returns esf.a instead of null.
-        return map == null ? esf.a : map;
+        // A missing group returns emptyMap() instead of null.
+        return map == null ? MapsKt.emptyMap() : map;
     }
 
     @Override

@@ -37,6 +37,7 @@ import dagger.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ranges.RangesKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Routes one emitted value to a handler chosen by kind. Kinds 0 to 28 have their own branch and
@@ -364,10 +365,10 @@ public final class EventDispatcher5 implements t1i {
 					}
 					MassTransitStopsExperiment experiment = stopsLoaded.experiment;
 					Map styles;
-					// If there is no experiment or it has no line styles, the badges get the esf.a
+					// If there is no experiment or it has no line styles, the badges get the emptyMap()
 					// map instead.
 					if (experiment == null || (styles = experiment.getLineStyles()) == null) {
-						styles = esf.a;
+						styles = MapsKt.emptyMap();
 					}
 					badgesView.show(badges, styles);
 				} else {

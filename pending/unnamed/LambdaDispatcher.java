@@ -15,6 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * One class backs thirteen three-argument lambdas: kind picks the body and payload holds the
@@ -37,7 +39,7 @@ public final class LambdaDispatcher extends Lambda implements toi {
 
     @Override
     public final Object g(Object p1, Object p2, Object p3) {
-        esf emptyCollection = esf.a;
+        Map emptyCollection = MapsKt.emptyMap();
         int defaultValue = 1;
         ygq marker = androidx.compose.runtime.Composer.Companion.getEmpty();
         kotlin.Unit unit = Unit.INSTANCE;

@@ -10,7 +10,7 @@ private suspend fun MasstransitEffectHandler.loadPager(logger: GroundThreadsStat
             ),
             n160(null, this, logger, 3)
         )
-        val combined = b0e0.z(h4(esf.a, configFlow, vtp(3, null, 1)), xr80(this, logger, null))
+        val combined = b0e0.z(h4(emptyMap<Any?, Any?>(), configFlow, vtp(3, null, 1)), xr80(this, logger, null))
         val withState = j3i(combined, cbz(this, logger, null, 22))
         val context = hxe0.g()
         val withContext = j3i(withState, ru50(context, null, 23))

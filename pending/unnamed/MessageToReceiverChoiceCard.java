@@ -10,6 +10,7 @@ import android.widget.FrameLayout;
 
 import ru.yandex.taxi.widget.ModalView;
 import androidx.viewbinding.ViewBinding;
+import kotlin.collections.MapsKt;
 
 public final class MessageToReceiverChoiceCard extends BaseBindingFragment {
     public final ChoiceListener listener;
@@ -84,7 +85,7 @@ public final class MessageToReceiverChoiceCard extends BaseBindingFragment {
     public final void onAttachedToWindow() {
         super.onAttachedToWindow();
         ((ChoiceModel) this.model).setListener((ChoiceListener) this.listener);
-        ((ChoiceModel) this.model).analytics.track("Summary.SummaryCard.MessageToRecieverChoiceCard.Shown", esf.a);
+        ((ChoiceModel) this.model).analytics.track("Summary.SummaryCard.MessageToRecieverChoiceCard.Shown", MapsKt.emptyMap());
         FrameLayout rootView = ((ChoiceBinding) this.getBinding()).root;
         this.presenter.attach(rootView);
     }

@@ -60,7 +60,7 @@ public final class MessengerFactory {
         ProxySettings proxySettings = this.proxyConfigHolder.proxySettings;
         Map wrapperesProxy;
         if (!(Boolean) FlagReader.read(proxySettings.enabledFlag)) {
-            wrapperesProxy = esf.a;
+            wrapperesProxy = MapsKt.emptyMap();
         } else {
             Map proxies = ((ProxyRegistry) proxySettings.registryProvider.get())
                     .getProxies(MessengerType.WEB_MSNGR.getApiName().value, MessengerType.WEB_MSNGR_WEB.getApiName().value,

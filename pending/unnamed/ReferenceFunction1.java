@@ -43,6 +43,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.MapsKt;
 
 // Function reference whose target is selected by callbackKind.
 public final class ReferenceFunction1 extends FunctionReferenceBase implements Function1 {
@@ -526,7 +527,7 @@ public final class ReferenceFunction1 extends FunctionReferenceBase implements F
                                             String buttonStyle = button.getStyle();
                                             Map buttonPayload = button.getPayload();
                                             if (buttonPayload == null) {
-                                                buttonPayload = esf.a;
+                                                buttonPayload = MapsKt.emptyMap();
                                             }
                                             buttons.add(new OrderButton(buttonTitle, buttonAction, buttonStyle, buttonPayload));
                                         }

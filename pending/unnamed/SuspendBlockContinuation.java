@@ -23,6 +23,7 @@ import ru.yandex.taxi.widget.map.PinSlot;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.MapsKt;
 
 /**
  * One class hosts thirty separate three-argument suspend bodies, and label picks which one runs.
@@ -570,9 +571,9 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 MassTransitStopsExperiment stopsExperiment = (MassTransitStopsExperiment) second;
                 Map map;
                 // Both a null experiment and an experiment with no vehicle style map fall back to
-                // esf.a. The pair's second value is therefore never null.
+                // emptyMap(). The pair's second value is therefore never null.
                 if (stopsExperiment == null || (map = stopsExperiment.getVehiclesStyle()) == null) {
-                    map = esf.a;
+                    map = MapsKt.emptyMap();
                 }
                 o2u pair = new o2u(stops, map);
                 return pair;

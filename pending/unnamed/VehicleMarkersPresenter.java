@@ -23,6 +23,7 @@ import ru.yandex.taxi.masstransit.model.VehicleStyle;
 import androidx.appcompat.content.res.AppCompatResources;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.MapsKt;
 
 /**
  * Shows live vehicles of the selected lines on the masstransit layer. updatePlacemark renders
@@ -61,7 +62,7 @@ public final class VehicleMarkersPresenter extends MapLayerPresenter {
                 "onVehicleTap(Lcom/yandex/mapkit/transport/masstransit/VehicleData;)Z", 0, 12);
         // An empty id means no vehicle is selected.
         this.selectedVehicleId = "";
-        this.vehicleStyles = esf.a;
+        this.vehicleStyles = MapsKt.emptyMap();
     }
 
     public static final void updatePlacemark(VehicleMarkersPresenter presenter, PlacemarkMapObject object, VehicleData data) {
@@ -190,7 +191,7 @@ public final class VehicleMarkersPresenter extends MapLayerPresenter {
         LazyStore2 scope = this.scope;
         scope.clear();
         this.selectedVehicleId = "";
-        this.vehicleStyles = esf.a;
+        this.vehicleStyles = MapsKt.emptyMap();
         MapLayerHolder layerHolder = this.layerHolder;
         // The layer is touched only if its holder is already initialized, so detaching before the
         // layer was ever used leaves it alone.

@@ -17,13 +17,13 @@ public final class EventReporter2 {
      * prefix.
      */
     public static void reportShown(EventReporter2 eventReporter2, StateValue stateValue) {
-        esf emptyMap = esf.a;
+        Map emptyMap = MapsKt.emptyMap();
         eventReporter2.getClass();
         eventReporter2.report("Shown", stateValue == null ? null : stateValue, emptyMap);
     }
 
     public static void reportTapped(EventReporter2 eventReporter2, StateValue stateValue) {
-        esf emptyMap = esf.a;
+        Map emptyMap = MapsKt.emptyMap();
         eventReporter2.getClass();
         eventReporter2.report("Tapped", stateValue == null ? null : stateValue, emptyMap);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class MapHolder {
 
@@ -13,10 +14,10 @@ public final class MapHolder {
     }
 
     /**
-     * The int argument is ignored, so both the no-argument and int constructors use esf.a.
+     * The int argument is ignored, so both the no-argument and int constructors use emptyMap().
      */
     public MapHolder(int i) {
-        this(esf.a);
+        this(MapsKt.emptyMap());
     }
 
     public MapHolder(Map map) {

@@ -3,9 +3,10 @@ package unnamed;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class SharedData {
-    public static final SharedData EMPTY = new SharedData(esf.a);
+    public static final SharedData EMPTY = new SharedData(MapsKt.emptyMap());
     public final Object slices;
 
     public SharedData(Map map) {

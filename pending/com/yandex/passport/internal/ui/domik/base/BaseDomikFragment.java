@@ -47,13 +47,13 @@ import java.util.concurrent.Callable;
 import unnamed.ame0;
 import unnamed.cjb0;
 import unnamed.eii;
-import unnamed.esf;
 import unnamed.f4z;
 import unnamed.fjb0;
 import androidx.lifecycle.ViewModelProvider;
 import unnamed.kay;
 import unnamed.o2u;
 import unnamed.vy6;
+import kotlin.collections.MapsKt;
 
 /**
  * Base for Domik screens. It gets the DomikViewModel shared across the activity, reads the track
@@ -208,7 +208,7 @@ public abstract class BaseDomikFragment<V extends BaseDomikViewModel, T extends 
             }
             AnalyticsScreen screen = getAnalyticsScreen();
             statefulReporter.currentScreen = screen;
-            statefulReporter.reportScreenEventWithParams(screen, ScreenEvent.OPEN_SCREEN, statefulReporter.buildParams(esf.a));
+            statefulReporter.reportScreenEventWithParams(screen, ScreenEvent.OPEN_SCREEN, statefulReporter.buildParams(MapsKt.emptyMap()));
         }
     }
 
