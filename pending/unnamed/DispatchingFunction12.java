@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import ru.yandex.taxi.design.ListItemComponent;
 import ru.yandex.taxi.summary.requirements.list.ui.ClearableRequirementListItemComponent;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One Function1 whose behaviour is chosen by kind. Each case casts its argument to a fixed type,
@@ -108,11 +109,11 @@ public final class DispatchingFunction12 implements Function1 {
                // submitting the callback.
                RoadSignSceneBuilder builder = (RoadSignSceneBuilder)controller.sceneBuilder;
                builder.getClass();
-               j8y stateRef = new j8y();
-               stateRef.a = builder.sceneComponents.currentState();
+               Ref.ObjectRef stateRef = new Ref.ObjectRef();
+               stateRef.element = builder.sceneComponents.currentState();
                FeatureFunction callback = new FeatureFunction(stateRef, 0, builder);
                builder.layerManager.submit(callback);
-               revision = ((SceneState)stateRef.a).revision;
+               revision = ((SceneState)stateRef.element).revision;
             }
          }
 

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Renders one item of the list. Items whose id is in animatedIds are wrapped in an item animation;
@@ -20,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ItemsListContent2 extends Lambda implements voi {
     public final List items;
-    public final j8y animatedIds;
+    public final Ref.ObjectRef animatedIds;
     public final ItemAnimationSpec animationSpec;
     public final boolean interactive;
     public final aoq itemsState;
@@ -31,7 +32,7 @@ public final class ItemsListContent2 extends Lambda implements voi {
     public final ParcelableSnapshotMutableIntState firstState;
     public final ParcelableSnapshotMutableIntState secondState;
 
-    public ItemsListContent2(List items, j8y animatedIds, ItemAnimationSpec animationSpec, boolean interactive, aoq itemsState, Function1 onItemAction, View view, Function2 onEvent, aoq selectionState, ParcelableSnapshotMutableIntState firstState, ParcelableSnapshotMutableIntState secondState) {
+    public ItemsListContent2(List items, Ref.ObjectRef animatedIds, ItemAnimationSpec animationSpec, boolean interactive, aoq itemsState, Function1 onItemAction, View view, Function2 onEvent, aoq selectionState, ParcelableSnapshotMutableIntState firstState, ParcelableSnapshotMutableIntState secondState) {
         super(4);
         this.items = items;
         this.animatedIds = animatedIds;
@@ -75,8 +76,8 @@ public final class ItemsListContent2 extends Lambda implements voi {
             // isLast is checked against the list held in itemsState, not this.items, so the two
             // lists must stay the same length.
             boolean isLast = index == CollectionsKt.getLastIndex((List) itemsState.getValue());
-            j8y animatedIds = this.animatedIds;
-            if (((List) animatedIds.a).contains(item.id)) {
+            Ref.ObjectRef animatedIds = this.animatedIds;
+            if (((List) animatedIds.element).contains(item.id)) {
                 composerImpl.Q(-543024445);
                 LazyItemAnimator.AnimatedItem(itemScope, this.animationSpec, item.id, null, false, null, ComposableLambdaKt.rememberComposableLambda(-830329399, true, new FeedbackSheetContent(this.view, index, this.onEvent, item, isLast, this.interactive, this.selectionState, this.firstState, this.secondState, animatedIds, this.onItemAction, itemsState), composerImpl, 0), composerImpl, (dirty & 14) | 1572864);
             } else {

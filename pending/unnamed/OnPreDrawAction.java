@@ -3,6 +3,7 @@ package unnamed;
 import android.view.ViewTreeObserver;
 
 import ru.yandex.taxi.widget.RobotoTextView;
+import kotlin.jvm.internal.Ref;
 
 /**
  * The id selects the branch. Every branch except 2 runs its action, cancels the load handle held
@@ -25,12 +26,12 @@ public final class OnPreDrawAction implements ViewTreeObserver.OnPreDrawListener
             case 0:
                 PreDrawSupplier supplier = (PreDrawSupplier) this.f$1;
                 supplier.get();
-                ((ImageLoadHandle) ((j8y) this.f$0).a).cancel();
+                ((ImageLoadHandle) ((Ref.ObjectRef) this.f$0).element).cancel();
                 return true;
             case 1:
                 PreDrawCallback callback = (PreDrawCallback) this.f$1;
                 callback.invoke();
-                ((ImageLoadHandle) ((j8y) this.f$0).a).cancel();
+                ((ImageLoadHandle) ((Ref.ObjectRef) this.f$0).element).cancel();
                 return true;
             case 2:
                 RobotoTextView robotoTextView = (RobotoTextView) this.f$0;
@@ -60,12 +61,12 @@ public final class OnPreDrawAction implements ViewTreeObserver.OnPreDrawListener
                 orderInfoView.showScreen(screen);
                 // The pending animation is cleared only after the main screen is shown.
                 orderInfoView.pendingAnimation = null;
-                ((ImageLoadHandle) ((j8y) this.f$0).a).cancel();
+                ((ImageLoadHandle) ((Ref.ObjectRef) this.f$0).element).cancel();
                 return true;
             default:
                 Runnable runnable = (Runnable) this.f$1;
                 runnable.run();
-                ((ImageLoadHandle) ((j8y) this.f$0).a).cancel();
+                ((ImageLoadHandle) ((Ref.ObjectRef) this.f$0).element).cancel();
                 return true;
         }
     }

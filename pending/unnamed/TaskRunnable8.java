@@ -11,6 +11,7 @@ import java.util.Objects;
 
 import ru.yandex.taxi.coordinator.AnchorBottomSheetBehavior;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Runs one action chosen by kind. The target must be of the type that kind casts to, otherwise
@@ -189,8 +190,8 @@ public final class TaskRunnable8 implements Runnable {
                 case 24:
                     dy0 inputService = (dy0) this.target;
                     inputService.n = null;
-                    j8y startInput = new j8y();
-                    j8y showKeyboard = new j8y();
+                    Ref.ObjectRef startInput = new Ref.ObjectRef();
+                    Ref.ObjectRef showKeyboard = new Ref.ObjectRef();
                     eoq commands = (eoq) inputService.m;
                     int size = commands.c;
                     if (size > 0) {
@@ -202,16 +203,16 @@ public final class TaskRunnable8 implements Runnable {
                             switch (command) {
                                 case StartInput:
                                     show = Boolean.TRUE;
-                                    startInput.a = show;
+                                    startInput.element = show;
                                     break;
                                 case StopInput:
                                     show = Boolean.FALSE;
-                                    startInput.a = show;
+                                    startInput.element = show;
                                     break;
                                 case ShowKeyboard:
                                 case HideKeyboard:
                                     // keyboard commands are ignored once input has been stopped
-                                    if (!Intrinsics.areEqual(startInput.a, Boolean.FALSE)) {
+                                    if (!Intrinsics.areEqual(startInput.element, Boolean.FALSE)) {
                                         show = command == tl80.ShowKeyboard;
                                         break;
                                     }
@@ -219,17 +220,17 @@ public final class TaskRunnable8 implements Runnable {
                                 default:
                                     continue;
                             }
-                            showKeyboard.a = show;
+                            showKeyboard.element = show;
                         } while (++index < size);
                     }
                     // The queue is emptied whether or not any command took effect.
                     commands.i();
-                    boolean started = Intrinsics.areEqual(startInput.a, Boolean.TRUE);
+                    boolean started = Intrinsics.areEqual(startInput.element, Boolean.TRUE);
                     lzh imeHost = (lzh) inputService.c;
                     if (started) {
                         ((InputMethodManager) ((c1m) imeHost.c).getValue()).restartInput((View) imeHost.b);
                     }
-                    Boolean shouldShow = (Boolean) showKeyboard.a;
+                    Boolean shouldShow = (Boolean) showKeyboard.element;
                     if (shouldShow != null) {
                         if (shouldShow.booleanValue()) {
                             ((uv) ((onp) imeHost.d).a).d();
@@ -239,7 +240,7 @@ public final class TaskRunnable8 implements Runnable {
                     }
                     // A net stop restarts input only after the keyboard change. A batch with no
                     // start or stop restarts nothing.
-                    if (Intrinsics.areEqual(startInput.a, Boolean.FALSE)) {
+                    if (Intrinsics.areEqual(startInput.element, Boolean.FALSE)) {
                         ((InputMethodManager) ((c1m) imeHost.c).getValue()).restartInput((View) imeHost.b);
                         return;
                     }

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 public final class TransformedFlow implements r1i {
     public final r1i upstream;
@@ -20,8 +21,8 @@ public final class TransformedFlow implements r1i {
     public final Object b(t1i collector, ua8 continuation) {
         // A fresh holder for the previous value is made per collection, so separate collectors
         // never share comparison state.
-        j8y previous = new j8y();
-        previous.a = ckd0.a;
+        Ref.ObjectRef previous = new Ref.ObjectRef();
+        previous.element = ckd0.a;
         Object result = this.upstream.b(new UpstreamCollector(this, previous, collector), continuation);
         // The suspension marker is passed through; any other upstream result is replaced by
         // Unit.INSTANCE.

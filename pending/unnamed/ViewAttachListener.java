@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import androidx.fragment.app.FragmentManager;
 
 import com.yandex.div.core.view2.Div2View;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One listener class covering several behaviours. kind selects what target and arg must be; a
@@ -61,7 +62,7 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
                     }
                     // Removes whatever listener arg currently holds; a null reference is passed
                     // through as null.
-                    Object l = ((j8y) arg).a;
+                    Object l = ((Ref.ObjectRef) arg).element;
                     holder.removeOnAttachStateChangeListener(l == null ? null : (View.OnAttachStateChangeListener) l);
                     return;
                 }
@@ -85,7 +86,7 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
                     if (stateHolder != null) {
                         stateHolder.recordEvent("Chargers.Error");
                     }
-                    Object l3 = ((j8y) arg).a;
+                    Object l3 = ((Ref.ObjectRef) arg).element;
                     holder.removeOnAttachStateChangeListener(l3 == null ? null : (View.OnAttachStateChangeListener) l3);
                     return;
                 }
@@ -107,7 +108,7 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
                     if (stateHolder != null) {
                         stateHolder.recordEvent("Chargers.OrderDetailed");
                     }
-                    Object l2 = ((j8y) arg).a;
+                    Object l2 = ((Ref.ObjectRef) arg).element;
                     holder.removeOnAttachStateChangeListener(l2 == null ? null : (View.OnAttachStateChangeListener) l2);
                     return;
                 }
@@ -129,7 +130,7 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
                     if (stateHolder != null) {
                         stateHolder.recordEvent("Chargers.OrderDetails");
                     }
-                    Object l2 = ((j8y) arg).a;
+                    Object l2 = ((Ref.ObjectRef) arg).element;
                     holder.removeOnAttachStateChangeListener(l2 == null ? null : (View.OnAttachStateChangeListener) l2);
                     return;
                 }
@@ -151,7 +152,7 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
                     if (stateHolder != null) {
                         stateHolder.recordEvent("Chargers.OrderPreparing");
                     }
-                    Object l4 = ((j8y) arg).a;
+                    Object l4 = ((Ref.ObjectRef) arg).element;
                     holder.removeOnAttachStateChangeListener(l4 == null ? null : (View.OnAttachStateChangeListener) l4);
                     return;
                 }
