@@ -28,6 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 // Merged lambda class (Function1); caseIndex selects which body runs.
 public final class ActionHandler8 extends Lambda implements Function1 {
@@ -299,13 +300,13 @@ public final class ActionHandler8 extends Lambda implements Function1 {
             case 20:
                 sa1 sa1Var = (sa1) obj;
                 float fFloatValue = ((Number) sa1Var.d()).floatValue();
-                g8y floatRef = (g8y) this.capturedB;
+                Ref.FloatRef floatRef = (Ref.FloatRef) this.capturedB;
                 // d31 receives the change since the previous call, then the reference keeps the
                 // latest value. For example, 10.0 then 12.5 gives a(2.5) and stores 12.5. The
                 // first call is measured from the reference's initial value.
-                float f = fFloatValue - floatRef.a;
+                float f = fFloatValue - floatRef.element;
                 ((d31) this.capturedA).a(f);
-                floatRef.a = ((Number) sa1Var.d()).floatValue();
+                floatRef.element = ((Number) sa1Var.d()).floatValue();
                 return Unit.INSTANCE;
             case 21:
                 oml omlVar = (oml) obj;

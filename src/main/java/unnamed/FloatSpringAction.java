@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Both variants move the shared value toward the target by the spring's step. The second argument
@@ -10,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class FloatSpringAction extends Lambda implements Function2 {
     public final int variant;
-    public final g8y $newScrollCount;
+    public final Ref.FloatRef $newScrollCount;
     public final SpringInterpolator $spring;
 
-    public FloatSpringAction(g8y floatRef, SpringInterpolator springInterpolator, int variant) {
+    public FloatSpringAction(Ref.FloatRef floatRef, SpringInterpolator springInterpolator, int variant) {
         super(2);
         this.variant = variant;
         this.$newScrollCount = floatRef;
@@ -26,18 +27,18 @@ public final class FloatSpringAction extends Lambda implements Function2 {
         float targetValue = ((Number) target).floatValue();
         switch (variant) {
             case 0: {
-                g8y scrollCount = this.$newScrollCount;
+                Ref.FloatRef scrollCount = this.$newScrollCount;
                 // Example: with a at 10 and a target of 30, the spring gets 20 and a grows by
                 // whatever it returns.
-                float delta = targetValue - scrollCount.a;
+                float delta = targetValue - scrollCount.element;
                 float step = this.$spring.interpolate(delta);
-                scrollCount.a += step;
+                scrollCount.element += step;
                 return Unit.INSTANCE;
             }
             default: {
-                g8y scrollCount = this.$newScrollCount;
-                float current = scrollCount.a;
-                scrollCount.a = this.$spring.interpolate(targetValue - current) + current;
+                Ref.FloatRef scrollCount = this.$newScrollCount;
+                float current = scrollCount.element;
+                scrollCount.element = this.$spring.interpolate(targetValue - current) + current;
                 return Unit.INSTANCE;
             }
         }

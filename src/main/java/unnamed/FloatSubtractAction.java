@@ -3,19 +3,20 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 /**
- * Subtracts each incoming number from the shared ref.a and passes the new remainder to action.
+ * Subtracts each incoming number from the shared ref.element and passes the new remainder to action.
  */
 public final class FloatSubtractAction extends Lambda implements Function1 {
     public final int kind;
-    public final g8y ref;
+    public final Ref.FloatRef ref;
     public final Lambda action;
 
     /**
      * Both flag values store the same fields. action must be an Lambda, or the cast throws.
      */
-    public FloatSubtractAction(g8y floatRef, Function1 action, int flag) {
+    public FloatSubtractAction(Ref.FloatRef floatRef, Function1 action, int flag) {
         super(1);
         this.kind = flag;
         switch (flag) {
@@ -37,13 +38,13 @@ public final class FloatSubtractAction extends Lambda implements Function1 {
         float value = ((Number) arg).floatValue();
         switch (flag) {
             case 0:
-                // ref is changed in place, so calls add up. With ref.a = 10 and inputs 3 then 2,
+                // ref is changed in place, so calls add up. With ref.element = 10 and inputs 3 then 2,
                 // action receives 7.0 then 5.0.
-                Float remaining = ref.a -= value;
+                Float remaining = ref.element -= value;
                 ((Function1) action).invoke(remaining);
                 return Unit.INSTANCE;
             default:
-                Float delta = ref.a -= value;
+                Float delta = ref.element -= value;
                 ((Function1) action).invoke(delta);
                 return Unit.INSTANCE;
         }
