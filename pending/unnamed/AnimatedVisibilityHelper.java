@@ -18,6 +18,7 @@ import android.os.Build;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.IndicationKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable functions written against the composer directly. Each one records per-parameter state
@@ -285,7 +286,7 @@ public abstract class AnimatedVisibilityHelper {
             KeyHashSetter setKeyHash = ComposeNodes.g;
             // The key hash is written when O is set, or when the stored value does not match
             // compoundKeyHash.
-            if (composerImpl.O || !ObjectUtils.g(composerImpl.G(), compoundKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), compoundKeyHash)) {
                 StringBuilderHelper.applyKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
             }
             ComposerHelpers.b(composerImpl, ComposeNodes.d, parentModifier);

@@ -7,6 +7,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable renderers that draw one row item by its concrete type, plus small helpers for a
@@ -101,7 +102,7 @@ public abstract class ItemRenderer {
          xl7 setCompositeKeyHash = ro7.g;
          // The hash is written on the first pass or when it differs from the stored one, so
          // unchanged recompositions leave it alone.
-         if (composerImpl.O || !ObjectsUtils.g(composerImpl.G(), compositeKeyHash)) {
+         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), compositeKeyHash)) {
             StringBuilderHelper.applyKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
          }
 

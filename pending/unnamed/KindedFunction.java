@@ -27,6 +27,7 @@ import ru.yandex.taxi.layers.api.Feature;
 import ru.yandex.taxi.layers.api.Style;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // One class for many small functions; the kind given at construction selects the behaviour.
 public final class KindedFunction implements Function1 {
@@ -510,7 +511,7 @@ public final class KindedFunction implements Function1 {
             case 25: {
                 Point2 p = (Point2) p1;
                 // True when the point differs from the stored one.
-                return !EqualityUtils.g(p, (Point2) this.target);
+                return !Intrinsics.areEqual(p, (Point2) this.target);
             }
             case 26: {
                 ActionHolder handleGoBack = (ActionHolder) p1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Preview extends DocumentState {
 
     public final ComponentContext document;
@@ -21,7 +23,7 @@ public final class Preview extends DocumentState {
         }
 
         Preview preview = (Preview) obj;
-        return ObjectUtils.g(this.document, preview.document);
+        return Intrinsics.areEqual(this.document, preview.document);
     }
 
     public final int hashCode() {

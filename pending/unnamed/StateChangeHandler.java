@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Set;
 
 import ru.yandex.taxi.shortcuts.mainscreen.ShortcutsMainScreen;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * mode selects both the cast type of target and the reaction to a sheet state change.
@@ -86,13 +87,13 @@ public final class StateChangeHandler implements SheetStateListener {
                 boolean added;
                 // Selection changes only when the card differs from previousModel, so repeating
                 // the same state adds nothing.
-                if (!ObjectUtils.g(previousCard, card)) {
+                if (!Intrinsics.areEqual(previousCard, card)) {
                     ServiceSelection selection = presenter.selection;
                     if (card != null) {
                         selection.selected.add(card);
                         added = true;
-                    } else if (ObjectUtils.g(presenter.previousModel, presenter.currentModel)) {
-                        if (ObjectUtils.g(presenter.fallbackModel, presenter.currentModel)) {
+                    } else if (Intrinsics.areEqual(presenter.previousModel, presenter.currentModel)) {
+                        if (Intrinsics.areEqual(presenter.fallbackModel, presenter.currentModel)) {
                             presenter.fallbackModel = null;
                         }
                         presenter.currentModel = null;
@@ -105,7 +106,7 @@ public final class StateChangeHandler implements SheetStateListener {
                     // Every other known card is removed from the selection, so among cardsState
                     // cards at most the new card stays selected.
                     for (ServiceCard other : (Set<ServiceCard>) presenter.cardsState.cards.keySet()) {
-                        if (!ObjectUtils.g(card, other)) {
+                        if (!Intrinsics.areEqual(card, other)) {
                             selection.selected.remove(other);
                         }
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WebViewAction extends ScreenAction {
     public final String url;
     public final Supplier2 onClose;
@@ -26,7 +28,7 @@ public final class WebViewAction extends ScreenAction {
             return false;
         }
         WebViewAction webViewAction = (WebViewAction) obj;
-        if (!ObjectUtils.g(this.url, webViewAction.url) || !ObjectUtils.g(this.onClose, webViewAction.onClose)) {
+        if (!Intrinsics.areEqual(this.url, webViewAction.url) || !Intrinsics.areEqual(this.onClose, webViewAction.onClose)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.go.dto.response.Action;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two events are equal exactly when their actions are equal.
@@ -21,7 +22,7 @@ public final class HandleActionEvent implements ScreenEvent {
             return false;
         }
         HandleActionEvent handleActionEvent = (HandleActionEvent) obj;
-        return ObjectUtils.g(this.action, handleActionEvent.action);
+        return Intrinsics.areEqual(this.action, handleActionEvent.action);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LabeledText2 {
     public final CharSequence title;
     public final CharSequence subtitle;
@@ -21,7 +23,7 @@ public final class LabeledText2 {
         }
         LabeledText2 labeledText2 = (LabeledText2) obj;
         // Value equality over title, subtitle and label.
-        if (!ObjectUtils.g(this.title, labeledText2.title) || !ObjectUtils.g(this.subtitle, labeledText2.subtitle) || !ObjectUtils.g(this.label, labeledText2.label)) {
+        if (!Intrinsics.areEqual(this.title, labeledText2.title) || !Intrinsics.areEqual(this.subtitle, labeledText2.subtitle) || !Intrinsics.areEqual(this.label, labeledText2.label)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MultiRightLabel extends Selectable {
     public final LabelBase base;
 
@@ -22,7 +24,7 @@ public final class MultiRightLabel extends Selectable {
             return false;
         }
         MultiRightLabel multiRightLabel = (MultiRightLabel) obj;
-        return ObjectUtils.g(this.base, multiRightLabel.base);
+        return Intrinsics.areEqual(this.base, multiRightLabel.base);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Pair3 implements PairView {
     public final Object first;
     public final Object second;
@@ -27,7 +29,7 @@ public final class Pair3 implements PairView {
     public final boolean equals(Object obj) {
         if (obj instanceof PairView) {
             PairView other = (PairView) obj;
-            return ObjectUtils.g(this.first, other.getFirst()) && ObjectUtils.g(this.second, other.getSecond());
+            return Intrinsics.areEqual(this.first, other.getFirst()) && Intrinsics.areEqual(this.second, other.getSecond());
         }
         return false;
     }
