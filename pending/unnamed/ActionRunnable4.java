@@ -209,7 +209,7 @@ public final class ActionRunnable4 implements Runnable {
                             ContentBinding contentBinding = ((OverlayFactory) mapMarkerLayer.overlayFactory).binder;
                             ImageLoaderProvider imageLoaderProvider = (ImageLoaderProvider) ((ValueSupplier) contentBinding.imageLoader).get();
                             StyleProvider styleProvider = (StyleProvider) ((ValueSupplier) contentBinding.style).get();
-                            OverlayConfig overlayConfig = (OverlayConfig) ((ContextHolder9) contentBinding.holder).value;
+                            OverlayConfig overlayConfig = (OverlayConfig) ((ReadyInstanceFactory) contentBinding.holder).value;
                             AnimatedImageOverlay animatedImageOverlay = new AnimatedImageOverlay(context, overlayModel, size, imageLoaderProvider, styleProvider, overlayConfig);
                             overlayViews.put(overlayModel, animatedImageOverlay);
                             ScopeHolder coroutineScope = animatedImageOverlay.coroutineScope;

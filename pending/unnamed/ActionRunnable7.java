@@ -426,7 +426,7 @@ public final class ActionRunnable7 implements Runnable {
                 PointsStorage pointsStorage = dependencies.pointsStorage;
                 Preconditions2.checkNotNull(pointsStorage);
                 OrderFlowCoordinator orderFlowCoordinator = new OrderFlowCoordinator(routeEditorDelegate, pointsStorage, false, 10);
-                DependencyHolder2 dependencyHolder2 = (DependencyHolder2) ((ContextHolder9) routeSelectorBuilder.holder).value;
+                DependencyHolder2 dependencyHolder2 = (DependencyHolder2) ((ReadyInstanceFactory) routeSelectorBuilder.holder).value;
                 RouteNavigator routeNavigator = dependencies.navigator;
                 Preconditions2.checkNotNull(routeNavigator);
                 MapStateProvider mapStateProvider = dependencies.mapStateProvider;

@@ -168,8 +168,8 @@ public final class AppComponent2 {
     public final rme clockProvider;
     /** The app's clock, as the screen graph's sign-in part names it: the same as clockProvider. */
     public final rme clock;
-    /** The application as a context binding (ContextHolder9), for the factories that take the context. */
-    public final ContextHolder9 contextFactory;
+    /** The application as a context binding (ReadyInstanceFactory), for the factories that take the context. */
+    public final ReadyInstanceFactory contextFactory;
     /** The colours of the app's palette (ColorResolver) for the current night mode: a new one on each get, so a changed mode is seen. */
     public final Provider2 colorResolverProvider;
     /** Turns colour descriptions into colours (ColorResolver), as the screen graph names it: the same as colorResolverProvider. */
@@ -285,7 +285,7 @@ public final class AppComponent2 {
         this.schedulerProvider = rme.c((Provider2) () -> new Scheduler());
         this.clockProvider = rme.d(clock);
         this.clock = this.clockProvider;
-        this.contextFactory = ContextHolder9.of(application);
+        this.contextFactory = ReadyInstanceFactory.of(application);
         this.colorResolverProvider = () -> new ColorResolver(new ColorPalette((application.getResources().getConfiguration().uiMode
                 & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES));
         this.colorProvider = this.colorResolverProvider;

@@ -46,7 +46,7 @@ public final class AppComponent3 {
     public final InstanceProvider instance19;
     public final InstanceProvider instance11;
     public final InstanceProvider instance10;
-    public final ContextHolder9 settingsHolder;
+    public final ReadyInstanceFactory settingsHolder;
     public final DependencyProvider dependency14;
     public final DependencyProvider dependency19;
     public final InstanceProvider instance12;
@@ -156,7 +156,7 @@ public final class AppComponent3 {
         this.instance19 = new InstanceProvider(appDependencies, 19);
         this.instance11 = new InstanceProvider(appDependencies, 11);
         this.instance10 = new InstanceProvider(appDependencies, 10);
-        this.settingsHolder = ContextHolder9.create(appSettings);
+        this.settingsHolder = ReadyInstanceFactory.create(appSettings);
         this.dependency14 = new DependencyProvider(appDependencies, 14);
         this.dependency19 = new DependencyProvider(appDependencies, 19);
         this.instance12 = new InstanceProvider(appDependencies, 12);

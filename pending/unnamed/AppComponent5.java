@@ -23,7 +23,7 @@ public final class AppComponent5 {
    */
   public final AppComponent5 f = this;
 
-  public final ContextHolder9 g;
+  public final ReadyInstanceFactory g;
 
   public final DependencyRef2 h;
 
@@ -137,7 +137,7 @@ public final class AppComponent5 {
 
   public final ServiceFactory19 k0;
 
-  public final ContextHolder9 l0;
+  public final ReadyInstanceFactory l0;
 
   public final ServiceFactory20 m0;
 
@@ -251,13 +251,13 @@ public final class AppComponent5 {
 
   public final ServiceFactory46 p1;
 
-  public final ContextHolder9 q1;
+  public final ReadyInstanceFactory q1;
 
-  public final ContextHolder9 r1;
+  public final ReadyInstanceFactory r1;
 
   public final ServiceFactory47 s1;
 
-  public final ContextHolder9 t1;
+  public final ReadyInstanceFactory t1;
 
   public final ServiceFactory48 u1;
 
@@ -337,7 +337,7 @@ public final class AppComponent5 {
 
   public ServiceFactory119 e2;
 
-  public ContextHolder9 f2;
+  public ReadyInstanceFactory f2;
 
   public ServiceFactory7 g2;
 
@@ -452,7 +452,7 @@ public final class AppComponent5 {
     this.a = a;
     // Receives this before any later field is assigned. Anything it reads from the component at
     // this point sees null for every field from h onward.
-    this.g = ContextHolder9.a(this);
+    this.g = ReadyInstanceFactory.a(this);
     this.h = ScopedProviders.c(new ServiceFactory24(this.g, 24));
     this.i = new ServiceFactory2(this.c.e, 16);
     this.j = ArgsHolder.a(new ServiceFactory65(this.c.w, this.b.R3, this.b.T3, this.b.Mj, this.b.Ad, this.b.F, this.b.P, 1));
@@ -508,7 +508,7 @@ public final class AppComponent5 {
     this.c0 = ScopedProviders.c(new ServiceFactory37(2, this.b0, this.d.C7, this.e.G, this.e.q, this.d.Tm));
     this.d0 = ScopedProviders.c(new ServiceFactory14(this.a, this.b.xb, this.c0, 21));
     this.e0 = new ServiceFactoryProvider(this.Z, this.d.Qi, 29);
-    ContextHolder9 contextHolder9 = ContextHolder9.a(new ServiceFactory103(new ServiceFactory102(ProviderConst3.a, new ServiceFactory100(this.b.dk, this.b.F, 8), this.c.N1, this.e.q, this.b.i1, 18)));
+    ReadyInstanceFactory contextHolder9 = ReadyInstanceFactory.a(new ServiceFactory103(new ServiceFactory102(ProviderConst3.a, new ServiceFactory100(this.b.dk, this.b.F, 8), this.c.N1, this.e.q, this.b.i1, 18)));
     // serviceFactory140 is shared by serviceFactory105 and the ServiceFactory300 below, so both
     // hold one instance. All three locals are reachable only through f0.
     ServiceFactory140 serviceFactory140 = new ServiceFactory140((DependencyRef2) this.b.i0, (DependencyRef) this.b.y6, (DependencyRef) this.b.Z5, 23);
@@ -519,7 +519,7 @@ public final class AppComponent5 {
     this.i0 = ScopedProviders.c(new ServiceFactory108(this.b.aa, this.b.F, 2));
     this.j0 = ScopedProviders.c(new ServiceFactory109((DependencyRef) this.b.Z9, this.i0, 22));
     this.k0 = new ServiceFactory19(this.b.V9, this.d.Ab, this.b.la, this.b.Z4, this.b.D0, this.b.U9, this.d.a1, this.d.n5, this.b.yi, this.b.da, this.f0, this.g0, this.d.Lm, this.d.Km, this.h0, this.j0, this.i0, this.e0, this.d.Nm, this.d.Om);
-    this.l0 = ContextHolder9.a(new ServiceFactory301(this.k0));
+    this.l0 = ReadyInstanceFactory.a(new ServiceFactory301(this.k0));
     this.m0 = new ServiceFactory20(this.b.E0, this.b.D1, this.d.O6, 9);
     // m0 is kept as a field as well as wrapped here. k0 and other consumers of m0 do not go
     // through this wrapper.
@@ -564,14 +564,14 @@ public final class AppComponent5 {
     this.Q0 = new ServiceFactoryProvider(27, new ServiceFactory149(this.c.w, this.b.F, 18), this.e.q);
     this.R0 = new ServiceFactory29(this.c.w, this.b.R3, 27);
     this.S0 = new ServiceFactory30(this.b.F, this.b.V9, this.b.T3, 0);
-    this.T0 = new ServiceFactory31(this.N0, this.O0, this.P0, this.Q0, new ServiceFactory156(this.O0, new ServiceFactory155(this.d.K0, this.R0, this.S0, ContextHolder9.a(new ServiceFactory154(new ServiceFactory153(this.d.Oi))), 2), this.d.Pi, this.e0, this.M0, this.b.L0, new ServiceFactory26(this.b.V9, this.d.I0, this.b.F, 22), this.b.F, 17), this.c.i, this.b.F);
+    this.T0 = new ServiceFactory31(this.N0, this.O0, this.P0, this.Q0, new ServiceFactory156(this.O0, new ServiceFactory155(this.d.K0, this.R0, this.S0, ReadyInstanceFactory.a(new ServiceFactory154(new ServiceFactory153(this.d.Oi))), 2), this.d.Pi, this.e0, this.M0, this.b.L0, new ServiceFactory26(this.b.V9, this.d.I0, this.b.F, 22), this.b.F, 17), this.c.i, this.b.F);
     this.U0 = new ServiceFactory32(this.b.c2, 7);
     this.V0 = new ServiceFactory33(this.b.P, 4);
     this.W0 = new ServiceFactory34(this.Q0, this.V0, this.b.i1, 25);
     this.X0 = new ServiceFactory35(this.b.i0, 21);
     this.Y0 = ScopedProviders.c(new ServiceFactory161(new ServiceFactory247(this.b.F, this.b.R3, this.b.i1, 24), this.b.T3, this.b.i1, ProviderConst12.a, this.b.f, 7));
     this.Z0 = new ServiceFactory36(this.b.i0, 18);
-    this.a1 = new ServiceFactory37((DependencyRef) this.c.Z1, (DependencyRef) this.b.Aa, (DependencyRef) this.e.q, (DependencyRef) ContextHolder9.a(new ServiceFactory164(new ServiceFactory102(this.d.Ed, this.b.i1, this.Y0, this.Z0, this.b.F, 7))), (DependencyRef) this.Z0, 7);
+    this.a1 = new ServiceFactory37((DependencyRef) this.c.Z1, (DependencyRef) this.b.Aa, (DependencyRef) this.e.q, (DependencyRef) ReadyInstanceFactory.a(new ServiceFactory164(new ServiceFactory102(this.d.Ed, this.b.i1, this.Y0, this.Z0, this.b.F, 7))), (DependencyRef) this.Z0, 7);
     // b1 and c1 share d.Xm and differ only in the int. Both go to B1 as separate arguments.
     this.b1 = new ServiceFactory38(this.d.Xm, 0);
     this.c1 = new ServiceFactory38(this.d.Xm, 1);
@@ -588,14 +588,14 @@ public final class AppComponent5 {
     this.l1 = new ServiceFactory29(this.b.h6, this.d.Qc, 10);
     this.m1 = new ServiceFactory25(this.b.Dk, this.l1, 1);
     this.n1 = new ServiceFactory45(this.d.R, this.m1, this.b.G5, 17);
-    this.o1 = new ServiceFactory42((DependencyRef) this.d.M, (DependencyRef) this.c.i, (DependencyRef) this.b.m2, (DependencyRef) this.m1, (DependencyRef) this.b.n7, (DependencyRef) this.d.R, (DependencyRef) ContextHolder9.a(new ServiceFactory177(this.n1)), (DependencyRef) this.d.sb, (DependencyRef) this.d.Q, (DependencyRef) this.d.qc, 27);
+    this.o1 = new ServiceFactory42((DependencyRef) this.d.M, (DependencyRef) this.c.i, (DependencyRef) this.b.m2, (DependencyRef) this.m1, (DependencyRef) this.b.n7, (DependencyRef) this.d.R, (DependencyRef) ReadyInstanceFactory.a(new ServiceFactory177(this.n1)), (DependencyRef) this.d.sb, (DependencyRef) this.d.Q, (DependencyRef) this.d.qc, 27);
     this.p1 = new ServiceFactory46(this.b.F, this.b.Aa, this.c.Z1, this.b.L0, 3);
-    this.q1 = ContextHolder9.a(new ServiceFactory181(new ServiceFactory180(this.c.w)));
-    this.r1 = ContextHolder9.a(new ServiceFactory184(new ServiceFactory183(18, new ServiceFactory137(this.b.i0, 23))));
+    this.q1 = ReadyInstanceFactory.a(new ServiceFactory181(new ServiceFactory180(this.c.w)));
+    this.r1 = ReadyInstanceFactory.a(new ServiceFactory184(new ServiceFactory183(18, new ServiceFactory137(this.b.i0, 23))));
     ServiceFactory185 serviceFactory185 = new ServiceFactory185(this.Y0, this.b.i1, 8);
     this.s1 = new ServiceFactory47((DependencyRef) ProviderConst12.a, (DependencyRef) ProviderConst16.a, (DependencyRef) this.d.I0, (DependencyRef) this.b.i1, (DependencyRef) this.b.F, (DependencyRef) this.b.f, 2);
-    this.t1 = ContextHolder9.a(new ServiceFactory189(new ServiceFactory188(this.b0, new ServiceFactory50(ProviderConst17.a, new ServiceFactory25(serviceFactory185, this.s1, 25), 22), this.c.X, this.b.L0, this.b.V9, this.b.U9, this.b.F, 6)));
-    this.u1 = new ServiceFactory48(this.b.D1, new ServiceFactory174(this.e.q, this.q1, this.r1, this.t1, ContextHolder9.a(new ServiceFactory191(ProviderConst18.a)), this.b.da, new ServiceFactory119(this.c.w, this.c.v1, this.d.I0, this.b.F, 3)), this.b.L0, this.b.da, this.b.F, 26);
+    this.t1 = ReadyInstanceFactory.a(new ServiceFactory189(new ServiceFactory188(this.b0, new ServiceFactory50(ProviderConst17.a, new ServiceFactory25(serviceFactory185, this.s1, 25), 22), this.c.X, this.b.L0, this.b.V9, this.b.U9, this.b.F, 6)));
+    this.u1 = new ServiceFactory48(this.b.D1, new ServiceFactory174(this.e.q, this.q1, this.r1, this.t1, ReadyInstanceFactory.a(new ServiceFactory191(ProviderConst18.a)), this.b.da, new ServiceFactory119(this.c.w, this.c.v1, this.d.I0, this.b.F, 3)), this.b.L0, this.b.da, this.b.F, 26);
     this.v1 = new ServiceFactory49(this.c.w, this.b.F, this.d.Ck, this.b.Zb, this.d.I0, this.d.Ak, this.b.Y, this.b.L0, 13);
     this.w1 = new ServiceFactory50(this.v1, this.e.q, 9);
     this.x1 = new ServiceFactory51(this.b.w2, 15);
@@ -749,7 +749,7 @@ public final class AppComponent5 {
     ServiceFactory57.a(this.J1,
                   ScopedProviders.c(new ServiceFactory314(this.c.h, ProviderConst4.a, this.p, this.d.s0, this.d.v1, this.I1, this.d.v4, this.d.l1, this.d.C7, this.b.xb, this.c0, this.b.F6, ProviderConst5.a, this.d.O1, this.b.Fg, this.b.jc, this.d.n6, this.d.l2, this.d.s4, ProviderConst22.a, this.d.q2,
                   this.F2, this.b.Qc, ProviderConst59.a, this.G2, this.d.ad, this.b.c2, this.d.s0, this.d.Z4, ProviderConst20.a, this.d.s7)));
-    this.H2 = ScopedProviders.c(new ServiceFactory202(ContextHolder9.a(new ServiceFactory315(this.b.C2, this.m)), this.b.C2, this.m, 7));
+    this.H2 = ScopedProviders.c(new ServiceFactory202(ReadyInstanceFactory.a(new ServiceFactory315(this.b.C2, this.m)), this.b.C2, this.m, 7));
     // This wraps the same factory x2 received bare in f(), but as a separate wrapper. Only I2's
     // chain uses it.
     DependencyRef2 scopedServiceFactory37 = ScopedProviders.c(this.w2);
@@ -791,12 +791,12 @@ public final class AppComponent5 {
     this.c2 = new ServiceFactory30(this.c.i, this.b.Wg, this.b.R3, 5);
     this.d2 = new ServiceFactory21(this.d.Jm, this.b.R3, this.c.i, this.b.Wg, this.d.C6, 4);
     this.e2 = new ServiceFactory119(this.S1, this.b.R3, this.c.i, this.b.Wg, 1);
-    this.f2 = ContextHolder9.a(new ServiceFactory323(new ServiceFactory322(this.b.d1, this.b.F, this.d.R6, this.d.P6, 19)));
+    this.f2 = ReadyInstanceFactory.a(new ServiceFactory323(new ServiceFactory322(this.b.d1, this.b.F, this.d.R6, this.d.P6, 19)));
     this.g2 = new ServiceFactory7(this.b.R3, 6);
     this.h2 = new ServiceFactory109((DependencyRef2) this.b.i0, (DependencyRef) this.b.p, 12);
     ServiceFactory29 serviceFactory29 = new ServiceFactory29(this.b.eg, this.b.F6, 8);
     ProviderAlias27 providerAlias27 = new ProviderAlias27(this.b.F6, this.b.eg, this.h2, serviceFactory29, 8);
-    ContextHolder9 contextHolder9 = ContextHolder9.a(new ServiceFactory324(providerAlias27));
+    ReadyInstanceFactory contextHolder9 = ReadyInstanceFactory.a(new ServiceFactory324(providerAlias27));
     ServiceFactory325 serviceFactory325 = new ServiceFactory325(this.b.oa, 22);
     // Every local above this line is reachable only through this value, which in turn reaches the
     // component only through i2.

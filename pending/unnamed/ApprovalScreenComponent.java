@@ -145,7 +145,7 @@ public final class ApprovalScreenComponent {
     public final ProviderFactory24 mapViewState;
     public final ProviderFactory24 mapViewHolder;
     public final PaymentIconsLoader mapAdapter;
-    public final ContextHolder9 mapCallback;
+    public final ReadyInstanceFactory mapCallback;
     public final SelectorProvider markerProvider;
     public final DependencyRef2 markerHolder;
     public final ServiceFactorySwitch routeOverlay;
@@ -564,7 +564,7 @@ public final class ApprovalScreenComponent {
         this.mapAdapter = new PaymentIconsLoader(this.loggerProvider, 29, this.mapViewHolder);
         // End of the chain mapController → mapViewState → mapViewHolder → mapAdapter →
         // mapCallback.
-        this.mapCallback = ContextHolder9.create(new WrappedProvider(this.mapAdapter));
+        this.mapCallback = ReadyInstanceFactory.create(new WrappedProvider(this.mapAdapter));
 
         this.markerProvider = new SelectorProvider(this.pathProvider, 10);
         this.markerHolder = CachedProviders.constant(this.markerProvider);

@@ -528,12 +528,12 @@ public abstract class BaseApplication extends Application implements ComponentCo
             DependencyRef2 dependencyRef = rme.c(new DependencyProvider12(serviceProvider, firstAdapter, secondAdapter, 9));
             DependencyRef2 namedRef = rme.c(new GraphValueBinding(dependencyRef, 0));
 
-            ContextHolder9 contextHolder = ContextHolder9.of(this);
+            ReadyInstanceFactory contextHolder = ReadyInstanceFactory.of(this);
             MultiProvider contextProvider = new MultiProvider(contextHolder, 6);
             MultiProvider contextDependentProvider = new MultiProvider(contextHolder, 19);
             Formatter formatter = new Formatter(1, contextProvider, contextDependentProvider, namedRef);
-            ContextHolder9 clockHolder = ContextHolder9.of(defaultClock);
-            ContextHolder9 endpointsHolder = ContextHolder9.of(endpoints);
+            ReadyInstanceFactory clockHolder = ReadyInstanceFactory.of(defaultClock);
+            ReadyInstanceFactory endpointsHolder = ReadyInstanceFactory.of(endpoints);
             ProviderFactory16 clockEndpointsFactory = new ProviderFactory16(clockHolder, (DependencyRef2) endpointsHolder, 5);
             FactoryProvider4 httpFactory = new FactoryProvider4(namedRef, formatter, clockEndpointsFactory, 26);
 
@@ -566,7 +566,7 @@ public abstract class BaseApplication extends Application implements ComponentCo
             ProviderTransform experimentsTransform = new ProviderTransform(experimentsProvider, 9);
             DependencyRef2 factoryRef = rme.c(new ProviderFactory7(contextDependentProvider, 12));
             SingleSourceBinding experimentsAdapter = new SingleSourceBinding(experimentsProvider, 17);
-            ContextHolder9 configHolder = ContextHolder9.of(config);
+            ReadyInstanceFactory configHolder = ReadyInstanceFactory.of(config);
             MultiProvider configMultiProvider = new MultiProvider(configHolder, 5);
             ContextFactory contextFactory = new ContextFactory(contextHolder, 18);
             DependencyRef2 contextualRef = rme.c(new ContextualProvider((Provider2) contextHolder, (Provider2) factoryRef,

@@ -55,7 +55,7 @@ public final class ChargersScreenFactory implements ScreenFactory {
         // All three dependencies are fetched even when z is false and the session is not passed
         // on.
         ScreenHost host = (ScreenHost) ScopedProviders.lazy((ScreenHostModule) args.hostProvider).get();
-        LocationSource locationSource = (LocationSource) ScopedProviders.lazy((ContextHolder9) args.locationProvider).get();
+        LocationSource locationSource = (LocationSource) ScopedProviders.lazy((ReadyInstanceFactory) args.locationProvider).get();
         ChargingSession chargingSession = (ChargingSession) ScopedProviders.lazy((ChargingSessionModule) args.chargingSessionProvider).get();
         // The charging session is only handed over when requested.
         return new ChargersScreen(this.context, this.navigator, discoveryScreen, this.cardsFactory, host, locationSource, this.priceFormatter, sessionStateMachine, z ? chargingSession : null);

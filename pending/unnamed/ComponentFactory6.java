@@ -24,7 +24,7 @@ public final class ComponentFactory6 implements pjg {
      * Variant 10. secondaryProvider is read through its context field rather than get, and
      * fifthProvider and sixthProvider are read through plain get.
      */
-    public ComponentFactory6(ContextHolder9 contextHolder9, SessionProvider sessionProvider, ModuleProvider moduleProvider, DependencyRef2 dependencyRef2, ValueSupplier valueSupplier, ValueSupplier valueSupplier2) {
+    public ComponentFactory6(ReadyInstanceFactory contextHolder9, SessionProvider sessionProvider, ModuleProvider moduleProvider, DependencyRef2 dependencyRef2, ValueSupplier valueSupplier, ValueSupplier valueSupplier2) {
         this.variant = 10;
         this.secondaryProvider = contextHolder9;
         this.tertiaryProvider = sessionProvider;
@@ -161,14 +161,14 @@ public final class ComponentFactory6 implements pjg {
                 MapHolderImpl mapHolderImpl = (MapHolderImpl) ((DependencyRef2) this.secondaryProvider).get();
                 AnalyticsTracker3 analyticsTracker3 = (AnalyticsTracker3) ((DependencyRef2) this.tertiaryProvider).get();
                 // fifthProvider is read through its context field, so no get call happens for it.
-                return new ChargersScreenFactory(context, mapHolderImpl, analyticsTracker3, (CardsFactory) ((DependencyRef2) this.quaternaryProvider).get(), (FilterState) ((ContextHolder9) this.fifthProvider).context, (ChargerFilter) ((FilterProvider) this.sixthProvider).get());
+                return new ChargersScreenFactory(context, mapHolderImpl, analyticsTracker3, (CardsFactory) ((DependencyRef2) this.quaternaryProvider).get(), (FilterState) ((ReadyInstanceFactory) this.fifthProvider).context, (ChargerFilter) ((FilterProvider) this.sixthProvider).get());
             case 2:
                 CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.primaryProvider.get();
                 return new ComponentScreen(coroutineScope2, (Activity) this.secondaryProvider.get(), (ChildViewContainer) ((MapperProvider) this.tertiaryProvider).get(), (ScreenState) this.quaternaryProvider.get(), (ScreenHolder) ((BackendProvider) this.fifthProvider).get(), (ScreenDependency) ((ScreenDependencyProvider) this.sixthProvider).get());
             case 3:
                 // secondaryProvider and fifthProvider both hand over their context field directly
                 // rather than calling get.
-                return new RouteEditorComponent((ParentRouter) this.primaryProvider.get(), (AppComponent4) ((ContextHolder9) this.secondaryProvider).context, (ComponentCache) ((FeatureProvider) this.tertiaryProvider).get(), (ComponentStore) ((ComponentStoreProvider) this.quaternaryProvider).get(), (ComponentConfig) ((ContextHolder9) this.fifthProvider).context, (RouteEditorDelegate) ((ProviderFactory) this.sixthProvider).get());
+                return new RouteEditorComponent((ParentRouter) this.primaryProvider.get(), (AppComponent4) ((ReadyInstanceFactory) this.secondaryProvider).context, (ComponentCache) ((FeatureProvider) this.tertiaryProvider).get(), (ComponentStore) ((ComponentStoreProvider) this.quaternaryProvider).get(), (ComponentConfig) ((ReadyInstanceFactory) this.fifthProvider).context, (RouteEditorDelegate) ((ProviderFactory) this.sixthProvider).get());
             case 4:
                 RouteInfoSource routeInfoSource = (RouteInfoSource) this.quaternaryProvider.get();
                 DelegateHolder2 delegateHolder2 = (DelegateHolder2) ((BackendProvider) this.fifthProvider).get();
@@ -186,7 +186,7 @@ public final class ComponentFactory6 implements pjg {
                 return new OrderPollingComponent((OrderPollingController) this.secondaryProvider.get(), (SlothState) ((SlothProviderFactory) this.tertiaryProvider).get(), (UserData) this.quaternaryProvider.get(), (PollingService) ((PollingServiceProvider) this.fifthProvider).get(), (PollingLogger) ((LoggingModule) this.sixthProvider).get(), (LotteryButtonStateHolder) ((DependencyRef2) this.primaryProvider).get());
             case 10:
                 // The held instance is read and checked but not passed on
-                PaymentMethodsHost paymentMethodsHost = (PaymentMethodsHost) ((ContextHolder9) this.secondaryProvider).context;
+                PaymentMethodsHost paymentMethodsHost = (PaymentMethodsHost) ((ReadyInstanceFactory) this.secondaryProvider).context;
                 return new PaymentMethodsComponent((SubscriptionHolder2) ((SessionProvider) this.tertiaryProvider).get(), (PaymentMethodsService) ((ModuleProvider) this.quaternaryProvider).get(), (PaymentMethodsOpener) ((DependencyRef2) this.primaryProvider).get(), (ShortcutsSource) this.fifthProvider.get(), (PaymentMethodsState) this.sixthProvider.get());
             case 11:
                 return new ServiceShortcutsComponent((OrderScreenSource) ((SwitchProvider) this.secondaryProvider).get(), (ComponentLoader) ((FactoryProvider) this.tertiaryProvider).get(), (OrderStoreHolder) this.quaternaryProvider.get(), (ShortcutsService) this.fifthProvider.get(), (ServiceShortcutsPresenter) this.sixthProvider.get(), (RouteSource) ((DependencyRef2) this.primaryProvider).get());
@@ -211,7 +211,7 @@ public final class ComponentFactory6 implements pjg {
             case 17:
                 // sixthProvider is another ComponentFactory6. Its get must return an
                 // AddressEditorComponent, and among the explicit cases only case 16 does that.
-                return new AddressComponent((DeliveryAddressCorrectionParams) ((ContextHolder9) this.primaryProvider).context, (AddressEditorAnalytics) ((AnalyticsProvider) this.secondaryProvider).get(), (ResponseModel) ((AddressDependencyProvider) this.tertiaryProvider).get(), (AddressCorrectionSource) ((SwitchProvider) this.quaternaryProvider).get(), (AddressOptions) ((IntOptionModule) this.fifthProvider).get(), (AddressEditorComponent) ((ComponentFactory6) this.sixthProvider).get());
+                return new AddressComponent((DeliveryAddressCorrectionParams) ((ReadyInstanceFactory) this.primaryProvider).context, (AddressEditorAnalytics) ((AnalyticsProvider) this.secondaryProvider).get(), (ResponseModel) ((AddressDependencyProvider) this.tertiaryProvider).get(), (AddressCorrectionSource) ((SwitchProvider) this.quaternaryProvider).get(), (AddressOptions) ((IntOptionModule) this.fifthProvider).get(), (AddressEditorComponent) ((ComponentFactory6) this.sixthProvider).get());
             case 18:
                 return new LogisticsComponent((LogisticsRouteSource) ((ActivityScopeProvider) this.primaryProvider).get(), (LogisticsFocusState) ((ScreenScopeProvider) this.secondaryProvider).get(), (LogisticsSourceHolder) ((ActivityScopeProvider) this.tertiaryProvider).get(), (LogisticsDataSource) ((ActivityScopeProvider) this.quaternaryProvider).get(), (LogisticsExperiment) ((ModuleFactory) this.fifthProvider).get(), (AppConfig) ((ScreenScopeProvider) this.sixthProvider).get());
             case 19:
@@ -227,19 +227,19 @@ public final class ComponentFactory6 implements pjg {
                 return new OrderFlowComponent((OrderFlowSource) this.primaryProvider.get(), (OrderFlowState) this.secondaryProvider.get(), (OrderFlowConfig) this.tertiaryProvider.get(), (LogisticsExperiment) ((ModuleFactory) this.quaternaryProvider).get(), (OrderFlowRouter) ((OrderFlowRouterProvider) this.fifthProvider).get(), (OrderFlowTracker) this.sixthProvider.get());
             case 23:
                 // fifthProvider is wrapped lazily and not resolved here.
-                return new RouteScreenComponent((ParentRouter) ((SessionProvider) this.primaryProvider).get(), (RouteScreenState) ((RouteScreenStateProvider) this.secondaryProvider).get(), (RouteScreenParams) ((ContextHolder9) this.tertiaryProvider).context, (RouteActionFactory) ((RouteActionFactoryProvider) this.quaternaryProvider).get(), LazyFactory.ofProvider((LazySource) this.fifthProvider), (RouteAnalytics) ((AnalyticsProvider) this.sixthProvider).get());
+                return new RouteScreenComponent((ParentRouter) ((SessionProvider) this.primaryProvider).get(), (RouteScreenState) ((RouteScreenStateProvider) this.secondaryProvider).get(), (RouteScreenParams) ((ReadyInstanceFactory) this.tertiaryProvider).context, (RouteActionFactory) ((RouteActionFactoryProvider) this.quaternaryProvider).get(), LazyFactory.ofProvider((LazySource) this.fifthProvider), (RouteAnalytics) ((AnalyticsProvider) this.sixthProvider).get());
             case 24:
                 return new FileRepository((FileSource) ((ScreenScopeProvider) this.primaryProvider).get(), (FileIndex) ((FileIndexProvider) this.secondaryProvider).get(), (DataCache) ((ActivityScopeProvider) this.tertiaryProvider).get(), (FileLoader) ((CommonProvider) this.quaternaryProvider).get(), (FileMetadata) ((ActivityScopeProvider) this.fifthProvider).get(), (FileSettings) ((FileSettingsProvider) this.sixthProvider).get());
             case 25:
                 // tertiaryProvider is a ComponentFactory6 that must yield an
                 // ActivityScreenComponent. Only the default branch returns one, so that factory's
                 // variant must lie outside 0 to 28.
-                return new ScreenHostComponent((AppConfig) ((ScreenScopeProvider) this.secondaryProvider).get(), (ActivityScreenComponent) ((ComponentFactory6) this.tertiaryProvider).get(), (ScreenArguments) ((ContextHolder9) this.quaternaryProvider).context, (ScreenPresenter) this.fifthProvider.get(), (ScreenStore) ((DependencyRef2) this.primaryProvider).get(), (ScreenTheme) ((ScreenThemeProvider) this.sixthProvider).get());
+                return new ScreenHostComponent((AppConfig) ((ScreenScopeProvider) this.secondaryProvider).get(), (ActivityScreenComponent) ((ComponentFactory6) this.tertiaryProvider).get(), (ScreenArguments) ((ReadyInstanceFactory) this.quaternaryProvider).context, (ScreenPresenter) this.fifthProvider.get(), (ScreenStore) ((DependencyRef2) this.primaryProvider).get(), (ScreenTheme) ((ScreenThemeProvider) this.sixthProvider).get());
             case 26:
                 // payload.feed and payload.journal are read as fields, with no get call.
                 return new FeedComponent((FeedSource) this.primaryProvider.get(), ((FeedScopeProvider) this.secondaryProvider).payload.feed, (AppConfig) ((FeedScopeProvider) this.tertiaryProvider).get(), ((FeedScopeProvider) this.quaternaryProvider).payload.journal, (FeedRenderer) ((CommonProvider) this.fifthProvider).get(), (RouterFactory) ((FeedScopeProvider) this.sixthProvider).get());
             case 27:
-                return new FeedScreenComponent((FeedScreenParams) ((ContextHolder9) this.primaryProvider).context, (FeedListState) ((FeedListStateProvider) this.secondaryProvider).get(), ((FeedNodeProvider) this.tertiaryProvider).payload.node, (FeedRenderer) ((CommonProvider) this.quaternaryProvider).get(), (AppConfig) ((FeedNodeProvider) this.fifthProvider).get(), (FeedActions) ((FeedNodeProvider) this.sixthProvider).get());
+                return new FeedScreenComponent((FeedScreenParams) ((ReadyInstanceFactory) this.primaryProvider).context, (FeedListState) ((FeedListStateProvider) this.secondaryProvider).get(), ((FeedNodeProvider) this.tertiaryProvider).payload.node, (FeedRenderer) ((CommonProvider) this.quaternaryProvider).get(), (AppConfig) ((FeedNodeProvider) this.fifthProvider).get(), (FeedActions) ((FeedNodeProvider) this.sixthProvider).get());
             case 28:
                 ((PaymentStateFactory) this.secondaryProvider).getClass();
                 PaymentStateStorage create = PaymentStateFactory.create();
@@ -253,7 +253,7 @@ public final class ComponentFactory6 implements pjg {
             // Every variant without its own case lands here, including unexpected values passed to
             // the variant-taking constructors.
             default:
-                return new ActivityScreenComponent((Activity) ((ActivityScopeProvider) this.primaryProvider).get(), (AppConfig) ((ScreenScopeProvider) this.secondaryProvider).get(), (ScreenNavigator) ((ScreenScopeProvider) this.tertiaryProvider).get(), (ScreenArguments) ((ContextHolder9) this.quaternaryProvider).context, (ScreenLifecycle) ((ScreenLifecycleProvider) this.fifthProvider).get(), (ScreenHistory) ((ScreenHistoryProvider) this.sixthProvider).get());
+                return new ActivityScreenComponent((Activity) ((ActivityScopeProvider) this.primaryProvider).get(), (AppConfig) ((ScreenScopeProvider) this.secondaryProvider).get(), (ScreenNavigator) ((ScreenScopeProvider) this.tertiaryProvider).get(), (ScreenArguments) ((ReadyInstanceFactory) this.quaternaryProvider).context, (ScreenLifecycle) ((ScreenLifecycleProvider) this.fifthProvider).get(), (ScreenHistory) ((ScreenHistoryProvider) this.sixthProvider).get());
         }
     }
 }

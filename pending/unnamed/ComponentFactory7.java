@@ -178,9 +178,9 @@ public final class ComponentFactory7 implements ComponentSource {
     }
 
     /**
-     * Pairs with case 21, which reads first as ContextHolder9.value rather than calling get().
+     * Pairs with case 21, which reads first as ReadyInstanceFactory.value rather than calling get().
      */
-    public ComponentFactory7(ContextHolder9 first, ProviderSwitch2 eighth, ActionDependency second,
+    public ComponentFactory7(ReadyInstanceFactory first, ProviderSwitch2 eighth, ActionDependency second,
             ProviderHandle seventh, ActionDependency third, ActionDependency fourth, ActionDependency fifth,
             ActionDependency sixth, ActionDependency ninth, ActionDependency tenth, ActionDependency eleventh) {
         selector = 21;
@@ -201,7 +201,7 @@ public final class ComponentFactory7 implements ComponentSource {
      * Pairs with case 5, which wraps third in ResourceHelper.lazy and then requires it to be
      * non-null.
      */
-    public ComponentFactory7(ContextHolder9 first, ActionDependency second, ProviderFactory16 fifth,
+    public ComponentFactory7(ReadyInstanceFactory first, ActionDependency second, ProviderFactory16 fifth,
             ClockProvider sixth, ActionDependency third, ProviderFactory22 seventh, ActionDependency fourth,
             PresenterProvider eighth, ServiceProvider16 ninth, SourceProvider tenth, EntryProvider eleventh) {
         selector = 5;
@@ -219,9 +219,9 @@ public final class ComponentFactory7 implements ComponentSource {
     }
 
     /**
-     * Pairs with case 16, which reads first and fourth as ContextHolder9.value.
+     * Pairs with case 16, which reads first and fourth as ReadyInstanceFactory.value.
      */
-    public ComponentFactory7(ContextHolder9 first, ActionDependency second, ContextHolder9 fourth,
+    public ComponentFactory7(ReadyInstanceFactory first, ActionDependency second, ReadyInstanceFactory fourth,
             ModuleFactory fifth, ImageProvider sixth, SourceProvider seventh, BaseProvider2 eighth,
             ServiceProvider2 ninth, DependencyFactory tenth, ActionDependency third, StoreProvider eleventh) {
         selector = 16;
@@ -504,13 +504,13 @@ public final class ComponentFactory7 implements ComponentSource {
     }
 
     /**
-     * Same caller-chosen selector as the other explicit constructor, but with ContextHolder9 in
+     * Same caller-chosen selector as the other explicit constructor, but with ReadyInstanceFactory in
      * the first four and the ninth and tenth positions. marker is never read by this constructor.
      * The parameter types here are exactly those that case 25 casts to.
      */
-    public ComponentFactory7(Object marker, ContextHolder9 first, ContextHolder9 second, ContextHolder9 third,
-            ContextHolder9 fourth, DependencyRef2 fifth, DependencyRef2 sixth, DependencyRef2 seventh,
-            DependencyRef2 eighth, ContextHolder9 ninth, ContextHolder9 tenth, DependencyRef2 eleventh,
+    public ComponentFactory7(Object marker, ReadyInstanceFactory first, ReadyInstanceFactory second, ReadyInstanceFactory third,
+            ReadyInstanceFactory fourth, DependencyRef2 fifth, DependencyRef2 sixth, DependencyRef2 seventh,
+            DependencyRef2 eighth, ReadyInstanceFactory ninth, ReadyInstanceFactory tenth, DependencyRef2 eleventh,
             int selector) {
         this.selector = selector;
         this.first = first;
@@ -607,25 +607,25 @@ public final class ComponentFactory7 implements ComponentSource {
                     return new ScreenPresenter(userData, thirdLazy, seventhLazy, settingsStore, resource, sixthLazy,
                             headerStore, toolbarStyles, contentStore, shareDataSource, footerData);
                 }
-            // Inputs come mostly from ContextHolder9.value fields rather than from a provider's
+            // Inputs come mostly from ReadyInstanceFactory.value fields rather than from a provider's
             // get(). eighth is the only one resolved, and that happens inside the argument list
             // after the seven locals.
             case 3:
                 {
-                    Context context = (Context) ((ContextHolder9) first).value;
-                    Payer payer = (Payer) ((ContextHolder9) second).value;
-                    Merchant merchant = (Merchant) ((ContextHolder9) third).value;
+                    Context context = (Context) ((ReadyInstanceFactory) first).value;
+                    Payer payer = (Payer) ((ReadyInstanceFactory) second).value;
+                    Merchant merchant = (Merchant) ((ReadyInstanceFactory) third).value;
                     // Unboxing to boolean throws NullPointerException when the holder's value is
                     // null. The same applies to secondFlag.
-                    boolean firstFlag = (Boolean) ((ContextHolder9) fourth).value;
-                    boolean secondFlag = (Boolean) ((ContextHolder9) fifth).value;
-                    String firstText = (String) ((ContextHolder9) sixth).value;
-                    String secondText = (String) ((ContextHolder9) seventh).value;
+                    boolean firstFlag = (Boolean) ((ReadyInstanceFactory) fourth).value;
+                    boolean secondFlag = (Boolean) ((ReadyInstanceFactory) fifth).value;
+                    String firstText = (String) ((ReadyInstanceFactory) sixth).value;
+                    String secondText = (String) ((ReadyInstanceFactory) seventh).value;
                     return PaymentFactory.create(context, payer, merchant, firstFlag, secondFlag, firstText,
                             (PaymentClient) ((DependencyRef2) eighth).get(),
-                            (ConsoleLoggingMode) ((ContextHolder9) ninth).value, secondText,
-                            (MetricsHolder) ((ContextHolder9) tenth).value,
-                            (PaymentSettings) ((ContextHolder9) eleventh).value);
+                            (ConsoleLoggingMode) ((ReadyInstanceFactory) ninth).value, secondText,
+                            (MetricsHolder) ((ReadyInstanceFactory) tenth).value,
+                            (PaymentSettings) ((ReadyInstanceFactory) eleventh).value);
                 }
             case 4:
                 {
@@ -647,7 +647,7 @@ public final class ComponentFactory7 implements ComponentSource {
                 }
             case 5:
                 {
-                    Context context = (Context) ((ContextHolder9) first).value;
+                    Context context = (Context) ((ReadyInstanceFactory) first).value;
                     ShareDataSource shareDataSource = (ShareDataSource) second.get();
                     ApiConfigFactory apiConfigFactory = (ApiConfigFactory) ((ProviderFactory16) fifth).get();
                     Clock2 clock = (Clock2) ((ClockProvider) sixth).get();
@@ -867,9 +867,9 @@ public final class ComponentFactory7 implements ComponentSource {
                 }
             case 16:
                 {
-                    Application application = (Application) ((ContextHolder9) first).value;
+                    Application application = (Application) ((ReadyInstanceFactory) first).value;
                     AppCache appCache = (AppCache) second.get();
-                    BuildInfo buildInfo = (BuildInfo) ((ContextHolder9) fourth).value;
+                    BuildInfo buildInfo = (BuildInfo) ((ReadyInstanceFactory) fourth).value;
                     ChannelRegistry channelRegistry = (ChannelRegistry) ((ModuleFactory) fifth).get();
                     DeviceInfo deviceInfo = (DeviceInfo) ((ImageProvider) sixth).get();
                     AppStateHolder appStateHolder = (AppStateHolder) ((SourceProvider) seventh).get();
@@ -961,7 +961,7 @@ public final class ComponentFactory7 implements ComponentSource {
                 }
             case 21:
                 {
-                    RootLayout rootLayout = (RootLayout) ((ContextHolder9) first).value;
+                    RootLayout rootLayout = (RootLayout) ((ReadyInstanceFactory) first).value;
                     RootController rootController = (RootController) ((ProviderSwitch2) eighth).get();
                     PanelController panelController = (PanelController) second.get();
                     HeaderPresenter headerPresenter = (HeaderPresenter) ((ProviderHandle) seventh).get();
@@ -1037,16 +1037,16 @@ public final class ComponentFactory7 implements ComponentSource {
             // marker, position for position.
             case 25:
                 {
-                    Payer payer = (Payer) ((ContextHolder9) first).value;
-                    PaymentCallbacks paymentCallbacks = (PaymentCallbacks) ((ContextHolder9) second).value;
-                    PaymentToken paymentToken = (PaymentToken) ((ContextHolder9) third).value;
-                    OrderInfo orderInfo = (OrderInfo) ((ContextHolder9) fourth).value;
+                    Payer payer = (Payer) ((ReadyInstanceFactory) first).value;
+                    PaymentCallbacks paymentCallbacks = (PaymentCallbacks) ((ReadyInstanceFactory) second).value;
+                    PaymentToken paymentToken = (PaymentToken) ((ReadyInstanceFactory) third).value;
+                    OrderInfo orderInfo = (OrderInfo) ((ReadyInstanceFactory) fourth).value;
                     PaymentApi paymentApi = (PaymentApi) ((DependencyRef2) fifth).get();
                     PaymentPoller paymentPoller = (PaymentPoller) ((DependencyRef2) sixth).get();
                     BindingService bindingService = (BindingService) seventh.get();
                     CardValidator cardValidator = (CardValidator) ((DependencyRef2) eighth).get();
-                    MetricsHolder metricsHolder = (MetricsHolder) ((ContextHolder9) ninth).value;
-                    PaymentAppInfo paymentAppInfo = (PaymentAppInfo) ((ContextHolder9) tenth).value;
+                    MetricsHolder metricsHolder = (MetricsHolder) ((ReadyInstanceFactory) ninth).value;
+                    PaymentAppInfo paymentAppInfo = (PaymentAppInfo) ((ReadyInstanceFactory) tenth).value;
                     PaymentLogger paymentLogger = (PaymentLogger) ((DependencyRef2) eleventh).get();
                     // payer and paymentToken are dereferenced without a check, so a null value in
                     // either holder throws NullPointerException here. orderInfo alone may be null.
@@ -1061,7 +1061,7 @@ public final class ComponentFactory7 implements ComponentSource {
                     return new PaymentProcessor(payerInfo, paymentCallbacks, paymentResult, paymentApi, paymentPoller,
                             bindingService, metricsHolder, paymentAppInfo, paymentLogger, cardValidator);
                 }
-            // eleventh is read as ContextHolder9.value, while every other input here is resolved
+            // eleventh is read as ReadyInstanceFactory.value, while every other input here is resolved
             // through a provider.
             case 26:
                 {
@@ -1075,7 +1075,7 @@ public final class ComponentFactory7 implements ComponentSource {
                     WidgetStyles widgetStyles = (WidgetStyles) ((DependencyRef2) eighth).get();
                     AppCache appCache = (AppCache) ((DependencyRef2) ninth).get();
                     DialogRouter dialogRouter = (DialogRouter) ((DialogRouterModule) tenth).get();
-                    WidgetParams widgetParams = (WidgetParams) ((ContextHolder9) eleventh).value;
+                    WidgetParams widgetParams = (WidgetParams) ((ReadyInstanceFactory) eleventh).value;
                     return new WidgetScreenModel(screenHolder, mapCarouselHelper, context, widgetRepository,
                             widgetConfig, widgetRenderer, resourceResolver, widgetStyles, appCache, dialogRouter,
                             widgetParams);

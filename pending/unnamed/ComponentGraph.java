@@ -5,7 +5,7 @@ package unnamed;
  * Both get the module instance and one result from each provider.
  */
 public final class ComponentGraph implements pjg {
-    public final ContextHolder9 module;
+    public final ReadyInstanceFactory module;
     public final NullCheckedProvider provider1;
     public final NullCheckedProvider provider2;
     public final int kind;
@@ -14,14 +14,14 @@ public final class ComponentGraph implements pjg {
      * This constructor swaps its arguments: param1 is stored as provider2 and param2 as provider1.
      * The byte overload only selects kind 1, and its flag value is never read.
      */
-    public ComponentGraph(ContextHolder9 module, NullCheckedProvider param1, NullCheckedProvider param2) {
+    public ComponentGraph(ReadyInstanceFactory module, NullCheckedProvider param1, NullCheckedProvider param2) {
         this.kind = 0;
         this.module = module;
         this.provider2 = param1;
         this.provider1 = param2;
     }
 
-    public ComponentGraph(ContextHolder9 module, NullCheckedProvider param1, NullCheckedProvider param2, byte flag) {
+    public ComponentGraph(ReadyInstanceFactory module, NullCheckedProvider param1, NullCheckedProvider param2, byte flag) {
         this.kind = 1;
         this.module = module;
         this.provider1 = param1;

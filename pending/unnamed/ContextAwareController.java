@@ -113,7 +113,7 @@ public final class ContextAwareController extends ModalSheetController {
                 final ResourceProvider carrierValue = (ResourceProvider) ((ValueSupplier) nkHolder.tertiary).get();
                 final MarkerInterface2 providerResult = (MarkerInterface2) ((ValueSupplier) nkHolder.quaternary).get();
                 // extra is read directly as a holder's value, not through a supplier.
-                final ModalConfig contextResult = (ModalConfig) ((ContextHolder9) nkHolder.extra).value;
+                final ModalConfig contextResult = (ModalConfig) ((ReadyInstanceFactory) nkHolder.extra).value;
                 return new ModalView(resultValue, vkHolder, secondValue, carrierValue, providerResult, contextResult);
             }
             default: {

@@ -12,8 +12,8 @@ public final class DeliveryFormState {
     public DependencyProvider4 secondaryTask;
     public DependencyProvider4 tertiaryTask;
     public DependencyProvider4 quaternaryTask;
-    public ContextHolder9 lastSnapshot;
-    public ContextHolder9 lastRecord;
+    public ReadyInstanceFactory lastSnapshot;
+    public ReadyInstanceFactory lastRecord;
     public RouterProvider layout;
-    public ContextHolder9 lastCache;
+    public ReadyInstanceFactory lastCache;
 }

@@ -20,7 +20,7 @@ public final class DependencyGraph {
     public final SingleProvider firstDerivedProvider;
     public final SingleProvider secondDerivedProvider;
     public final AdaptedFactory adaptedFactory;
-    public final ContextHolder9 componentFactory;
+    public final ReadyInstanceFactory componentFactory;
     public final DependencyRef formatterSecondRef;
     public final ValueFormatter valueFormatter;
     public final DependencyRef gatewaySourceRef;
@@ -32,7 +32,7 @@ public final class DependencyGraph {
         // Each DependencyRef index picks one dependency of the container. Indices 0 through 20
         // each appear exactly once in this constructor.
         primaryRef = new DependencyRef(dependencies, 4);
-        ContextHolder9 dependenciesHolder = ContextHolder9.create(dependencies);
+        ReadyInstanceFactory dependenciesHolder = ReadyInstanceFactory.create(dependencies);
         contextFactory = new SingleDependencyFactory(dependenciesHolder, 21);
         mappedSourceRef = new DependencyRef(dependencies, 16);
         MappedFactory mappedFactory2 = new MappedFactory(mappedSourceRef, 2);
@@ -76,7 +76,7 @@ public final class DependencyGraph {
         DependencyRef dependency1 = new DependencyRef(dependencies, 1);
         SwitchingProvider switchingProvider21 = new SwitchingProvider(dependency1, lootBoxRef, 21);
         CombinedFactory combinedFactory = new CombinedFactory(lootBoxSource3, lootBoxRef, switchingProvider21, pairSecondRef, pairFirstRef, 1);
-        componentFactory = ContextHolder9.create(new ComponentFactory(combinedFactory));
+        componentFactory = ReadyInstanceFactory.create(new ComponentFactory(combinedFactory));
         formatterSecondRef = new DependencyRef(dependencies, 3);
         DependencyRef dependency19 = new DependencyRef(dependencies, 19);
         ConfigFactory configFactory = new ConfigFactory(dependency19, 15);
@@ -86,7 +86,7 @@ public final class DependencyGraph {
         valueFormatter = new ValueFormatter((SingleProvider) formatterSourceRef, (SingleProvider) formatterSecondRef, (ValueSupplier) lazyPaired);
         gatewaySourceRef = new DependencyRef(dependencies, 0);
         BiFactory biFactory = new BiFactory(this.pairFirstRef, 29, this.pairSecondRef);
-        ContextHolder9 gatewayHolder = ContextHolder9.create(new GatewayFactory(biFactory));
+        ReadyInstanceFactory gatewayHolder = ReadyInstanceFactory.create(new GatewayFactory(biFactory));
         // gatewayProvider and valueFormatter are single instances shared by the trace session and
         // the navigation module.
         gatewayProvider = new SwitchingProvider(gatewaySourceRef, gatewayHolder, 20);
@@ -96,7 +96,7 @@ public final class DependencyGraph {
         // The session combines the formatter, gateway, loot box, five-way and second derived
         // providers built above.
         PaymentTraceSession paymentTraceSession = new PaymentTraceSession(valueFormatter, gatewayProvider, lootBoxProvider, fiveWayProvider, secondDerivedProvider, mappedFactory0, dependency7, 1);
-        ContextHolder9 sessionHolder = ContextHolder9.create(new SessionFactory(paymentTraceSession));
+        ReadyInstanceFactory sessionHolder = ReadyInstanceFactory.create(new SessionFactory(paymentTraceSession));
         DependencyRef dependency9 = new DependencyRef(dependencies, 9);
         DependencyRef dependency15 = new DependencyRef(dependencies, 15);
         DependencyRef dependency13 = new DependencyRef(dependencies, 13);

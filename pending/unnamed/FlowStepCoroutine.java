@@ -178,7 +178,7 @@ public final class FlowStepCoroutine extends Router4 {
                 ScopedHolder holder2 = new ScopedHolder(host, objectGroup);
                 this.cursor = holder2;
 
-                ContextHolder9 ctx = (ContextHolder9) ((StateRef) holder2.stateRef).value;
+                ReadyInstanceFactory ctx = (ReadyInstanceFactory) ((StateRef) holder2.stateRef).value;
                 OrderInfo orderInfo = (OrderInfo) this.getAction();
                 ctx.dependency.getClass();
                 FlowRef flow = orderInfo.flow;

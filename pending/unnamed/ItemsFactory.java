@@ -15,7 +15,7 @@ public final class ItemsFactory implements ItemsProvider {
     public final HostCallbacks hostCallbacks;
     public final ReviewPromptInteractor reviewPrompt;
     public final DataSourceHolder dataSourceHolder;
-    public final ContextHolder9 contextHolder;
+    public final ReadyInstanceFactory contextHolder;
     public final ProviderHolder presenterHolder;
     public final ShipmentButtonsBinder shipmentButtons;
     public final SearchStateHolder searchState;
@@ -43,7 +43,7 @@ public final class ItemsFactory implements ItemsProvider {
     public final SettingsHolder settingsHolder;
     public final Provider2 providerHolder;
 
-    public ItemsFactory(RxSchedulers schedulers, CoroutineScope2 scope, ImageLoaderProvider imageLoader, HostCallbacks hostCallbacks, ClickListener clickListener, ReviewPromptInteractor reviewPrompt, ContextHolder9 contextHolder, ExperimentsProvider2 experiments, TextFormatter5 formatter, ImageUrlFactory imageUrlFactory, DataSourceHolder dataSourceHolder, ResultHolder resultHolder, SelectionHolder selectionHolder, ZifListProvider zifListProvider, PanelHolder panelHolder, PlaceHolder placeHolder, FormHolder formHolder, MapMarkerViewRenderer markerRenderer, ColorHolder colorHolder, StyleHolder styleHolder, UpdateHolder updateHolder, LifecycleCallbacks2 lifecycleCallbacks, ProviderHolder presenterHolder, ProviderFactory11 providerFactory, ShipmentButtonsBinder shipmentButtons, BannerHolder bannerHolder, SearchStateHolder searchState, FlowSource flowSource, ViewContext viewContext, OrderHolder orderHolder, SettingsHolder settingsHolder, Provider2 providerHolder) {
+    public ItemsFactory(RxSchedulers schedulers, CoroutineScope2 scope, ImageLoaderProvider imageLoader, HostCallbacks hostCallbacks, ClickListener clickListener, ReviewPromptInteractor reviewPrompt, ReadyInstanceFactory contextHolder, ExperimentsProvider2 experiments, TextFormatter5 formatter, ImageUrlFactory imageUrlFactory, DataSourceHolder dataSourceHolder, ResultHolder resultHolder, SelectionHolder selectionHolder, ZifListProvider zifListProvider, PanelHolder panelHolder, PlaceHolder placeHolder, FormHolder formHolder, MapMarkerViewRenderer markerRenderer, ColorHolder colorHolder, StyleHolder styleHolder, UpdateHolder updateHolder, LifecycleCallbacks2 lifecycleCallbacks, ProviderHolder presenterHolder, ProviderFactory11 providerFactory, ShipmentButtonsBinder shipmentButtons, BannerHolder bannerHolder, SearchStateHolder searchState, FlowSource flowSource, ViewContext viewContext, OrderHolder orderHolder, SettingsHolder settingsHolder, Provider2 providerHolder) {
         this.schedulers = schedulers;
         this.scope = scope;
         this.imageLoader = imageLoader;
@@ -114,7 +114,7 @@ public final class ItemsFactory implements ItemsProvider {
         RxSchedulers schedulers = this.schedulers;
         ClickListener clickListener = this.clickListener;
         ReviewPromptInteractor reviewPrompt = this.reviewPrompt;
-        ContextHolder9 contextHolder = this.contextHolder;
+        ReadyInstanceFactory contextHolder = this.contextHolder;
         ExperimentsProvider2 experiments = this.experiments;
         TextFormatter5 formatter = this.formatter;
         ImageUrlFactory imageUrlFactory = this.imageUrlFactory;

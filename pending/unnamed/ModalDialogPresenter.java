@@ -51,14 +51,14 @@ public final class ModalDialogPresenter implements DialogPresenter {
         new FactoryProvider(contentFactory, 3);
         ds2.helper = new FactoryProvider(contentFactory, 6);
         new FactoryProvider(contentFactory, 8);
-        ContextHolder9.create(args);
+        ReadyInstanceFactory.create(args);
         FactoryProvider provider5 = new FactoryProvider(contentFactory, 5);
         FactoryProvider provider4 = new FactoryProvider(contentFactory, 4);
         FactoryProvider provider7 = new FactoryProvider(contentFactory, 7);
         FactoryProvider provider2 = new FactoryProvider(contentFactory, 2);
         FactoryProvider helper = (FactoryProvider) ds2.helper;
         ds2.store = new ComponentFactory12((ValueProvider) provider5, (ValueProvider) helper, (ValueProvider) provider4, (InstanceSource) provider7, (ValueProvider) provider2, 1);
-        ds2.uid = ContextHolder9.create(model);
+        ds2.uid = ReadyInstanceFactory.create(model);
         ds2.table = new FactoryProvider(contentFactory, 1);
         boolean enabled = settings.enabled;
         ru.yandex.taxi.widget.PaddedWidget paddedWidget = ((DialogWidgetFactory) settings.factory).create(ds2, enabled);

@@ -97,7 +97,7 @@ public final class ModalScreenProvider extends ModalSheetController {
                 AnalyticsTracker9 analyticsTracker9 = (AnalyticsTracker9) ((InstanceProvider) container.d).get();
                 Dependencies dependencies = (Dependencies) ((ValueSupplier) container.e).get();
                 DependencyHolderX dependencyHolderX = (DependencyHolderX) ((DependencyProvider9) container.f).get();
-                DependencyBundle dependencyBundle = (DependencyBundle) ((ContextHolder9) container.g).value;
+                DependencyBundle dependencyBundle = (DependencyBundle) ((ReadyInstanceFactory) container.g).value;
                 CardScanUseCase cardScanUseCase = (CardScanUseCase) ((CachedProvider) container.h).get();
                 AuthProvider authProvider = (AuthProvider) ((CacheLoader) container.i).get();
                 StateHolder stateHolder9 = (StateHolder) ((DependencyRef2) container.j).get();
@@ -115,7 +115,7 @@ public final class ModalScreenProvider extends ModalSheetController {
                 ContentPresenter contentPresenter = new ContentPresenter(contentLoader, contentMapper, contentTracker, typedDelegate);
                 ConfigHolder10 configHolder10 = ((ContentViewFactory) dependencyObject).config;
                 ImageLoaderProvider imageLoaderProvider = (ImageLoaderProvider) ((ModuleProvider) configHolder10.imageLoaderProvider).get();
-                Context context2 = (Context) ((ContextHolder9) configHolder10.contextHolder).value;
+                Context context2 = (Context) ((ReadyInstanceFactory) configHolder10.contextHolder).value;
                 return new ContentView(imageLoaderProvider, context2, contentPresenter);
             case 2:
                 PinActionDispatcher dispatcher2 = (PinActionDispatcher) inputObject;
@@ -146,7 +146,7 @@ public final class ModalScreenProvider extends ModalSheetController {
                 Context context4 = (Context) ((ValueSupplier) viewHolder2.contextProvider).get();
                 ViewContext viewContext4 = (ViewContext) ((ValueSupplier) viewHolder2.viewContextProvider).get();
                 DependencyHolderX dependencyHolderX4 = (DependencyHolderX) ((DependencyProvider9) viewHolder2.dependencyProvider).get();
-                ServiceProvider serviceProvider = (ServiceProvider) ((ContextHolder9) viewHolder2.serviceHolder).value;
+                ServiceProvider serviceProvider = (ServiceProvider) ((ReadyInstanceFactory) viewHolder2.serviceHolder).value;
                 StateHolder stateHolder8 = (StateHolder) ((ValueSupplier) viewHolder2.stateProvider).get();
                 EventBus3 eventBus3 = confirmCardParams.eventBus;
                 boolean flag = confirmCardParams2.flag;

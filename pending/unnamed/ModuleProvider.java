@@ -10,9 +10,9 @@ import android.content.Context;
  */
 public final class ModuleProvider implements Provider2 {
     public final int kind;
-    public final ContextHolder9 holder;
+    public final ReadyInstanceFactory holder;
 
-    public ModuleProvider(ContextHolder9 contextHolder9, int i) {
+    public ModuleProvider(ReadyInstanceFactory contextHolder9, int i) {
         this.kind = i;
         this.holder = contextHolder9;
     }

@@ -34,7 +34,7 @@ public final class MultiFunctionAdapter
     /**
      * None of the arguments is stored; only kind is set, to 14.
      */
-    public MultiFunctionAdapter(ContextHolder9 contextHolder9, ContextHolder9 secondContextHolder, AuxiliaryHolder auxiliaryHolder, OptionsHolder optionsHolder, ValueSupplier valueSupplier) {
+    public MultiFunctionAdapter(ReadyInstanceFactory contextHolder9, ReadyInstanceFactory secondContextHolder, AuxiliaryHolder auxiliaryHolder, OptionsHolder optionsHolder, ValueSupplier valueSupplier) {
         this.kind = 14;
     }
 

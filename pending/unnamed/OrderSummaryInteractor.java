@@ -46,13 +46,13 @@ public final class OrderSummaryInteractor extends BaseViewModel {
         Provider3 provider33 = serviceGraph2.contextProvider;
         // The repository, value and id providers must be assigned before the loader is built,
         // because the loader reads their wrapped values back.
-        common.repositoryProvider = ContextHolder9.of(new SummaryRepository(new EvaluationContext(provider33, dataSourceFactory, indexedFactory)));
+        common.repositoryProvider = ReadyInstanceFactory.of(new SummaryRepository(new EvaluationContext(provider33, dataSourceFactory, indexedFactory)));
         // Analytics and the auth callback share the same schedulerProvider as the data source.
         AnalyticsModule analyticsModule = new AnalyticsModule(appComponent2.analyticsProvider, serviceGraph5.experimentsProvider, appComponent2.userProvider, appComponent2.sessionProvider, 10);
-        common.valueProvider = ContextHolder9.of(new ValueHolder21(new AuthCallback(analyticsModule, 22, schedulerProvider)));
-        common.idProvider = ContextHolder9.of(state.id);
-        common.defaultProvider = ContextHolder9.of(defaultInstance);
-        final SummaryLoader loader = new SummaryLoader((ParentRouter) appComponent4.locationProvider.get(), (SummaryRepository) ((ContextHolder9) common.repositoryProvider).value, (ValueHolder21) ((ContextHolder9) common.valueProvider).value, 0);
+        common.valueProvider = ReadyInstanceFactory.of(new ValueHolder21(new AuthCallback(analyticsModule, 22, schedulerProvider)));
+        common.idProvider = ReadyInstanceFactory.of(state.id);
+        common.defaultProvider = ReadyInstanceFactory.of(defaultInstance);
+        final SummaryLoader loader = new SummaryLoader((ParentRouter) appComponent4.locationProvider.get(), (SummaryRepository) ((ReadyInstanceFactory) common.repositoryProvider).value, (ValueHolder21) ((ReadyInstanceFactory) common.valueProvider).value, 0);
         final TaggedAction action = new TaggedAction(11, this);
         // The loader runs with an action bound to this interactor.
         launch(loader, action);

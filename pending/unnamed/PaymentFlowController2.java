@@ -71,14 +71,14 @@ public final class PaymentFlowController2 {
             // provider captures it.
             navigator.getClass();
             final ServiceProvider10 rootProvider = new ServiceProvider10(navigator, 2);
-            final ContextHolder9 paramsHolder = ContextHolder9.create(params);
+            final ReadyInstanceFactory paramsHolder = ReadyInstanceFactory.create(params);
             final ProviderWrapper providerWrapper = new ProviderWrapper(8, new ServiceProvider10(navigator, 1));
             final ServiceProvider10 baseProvider = new ServiceProvider10(navigator, 0);
             final ProviderSwitch2 providerSwitch = new ProviderSwitch2(paramsHolder, 10);
             final IntOptionModule intOptionModule = new IntOptionModule(paramsHolder, new ServiceProvider10(navigator, 3), 12);
             final ComponentFactory6 componentFactory6 = new ComponentFactory6(new ServiceProvider10(navigator, 5), intOptionModule, providerWrapper, new ServiceProvider10(navigator, 7), new ServiceProvider10(navigator, 6), new ServiceProvider10(navigator, 4), 16);
             final TypedHolder2 typedHolder2 = new TypedHolder2(rootProvider, 18, new ComponentFactory6(paramsHolder, providerWrapper, baseProvider, providerSwitch, intOptionModule, componentFactory6, 17));
-            final ContextHolder9 wrapperHolder = ContextHolder9.create(new TypedHolderWrapper(typedHolder2));
+            final ReadyInstanceFactory wrapperHolder = ReadyInstanceFactory.create(new TypedHolderWrapper(typedHolder2));
             final ComponentScope scope = navigator.scope;
             // The router cannot be built without a scope, so a null scope stops the flow here.
             Preconditions2.checkNotNull(scope);

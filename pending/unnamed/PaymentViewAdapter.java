@@ -302,7 +302,7 @@ public final class PaymentViewAdapter implements CacheIndexWriter, ActionSubscri
     public PaddedWidget createSearchView(DatabaseCacheIndex index, boolean z) {
         ComponentFactory12 componentFactory12 = (ComponentFactory12) index.configComponent;
         Provider5 config = (Provider5) Providers.of(componentFactory12).get();
-        OrganizationsNavigator navigator = (OrganizationsNavigator) Providers.of((ContextHolder9) index.navigatorComponent).get();
+        OrganizationsNavigator navigator = (OrganizationsNavigator) Providers.of((ReadyInstanceFactory) index.navigatorComponent).get();
         SearchExtension extension = z ? (SearchExtension) Providers.of((ExtensionComponent) index.extensionComponent).get() : null;
         Activity activity = (Activity) holder;
         SearchHeaderView headerView = new SearchHeaderView(activity, config, navigator, extension);

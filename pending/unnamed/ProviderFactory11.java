@@ -104,9 +104,9 @@ public final class ProviderFactory11 implements InstanceFactory {
             }
 
             case 2: {
-                // ContextHolder9 entries are read from their value field directly instead of
+                // ReadyInstanceFactory entries are read from their value field directly instead of
                 // through get().
-                String eventId = (String) ((ContextHolder9) this.contextProvider).value;
+                String eventId = (String) ((ReadyInstanceFactory) this.contextProvider).value;
                 AnalyticsSink eventSink = (AnalyticsSink) ((AnalyticsProviderRef) this.repositoryProvider).get();
                 PaymentRepository paymentRepository = (PaymentRepository) ((RepositoryProvider) this.schedulerProvider).get();
                 TaxiRouteErrorHolder errorHolder = (TaxiRouteErrorHolder) ((ErrorProvider) this.dataProvider).get();
@@ -116,8 +116,8 @@ public final class ProviderFactory11 implements InstanceFactory {
 
             case 3: {
                 ParentRouter parentRouter = (ParentRouter) ((SharedProvider) this.contextProvider).get();
-                RouteState routeState = (RouteState) ((ContextHolder9) this.repositoryProvider).value;
-                StateHolder stateHolder = (StateHolder) ((ContextHolder9) this.schedulerProvider).value;
+                RouteState routeState = (RouteState) ((ReadyInstanceFactory) this.repositoryProvider).value;
+                StateHolder stateHolder = (StateHolder) ((ReadyInstanceFactory) this.schedulerProvider).value;
                 ExperimentFlowProvider experimentFlowProvider = (ExperimentFlowProvider) ((ExperimentProvider) this.managerProvider).get();
                 // dataProvider itself is passed, not a value from it, so the controller receives
                 // the provider and can query it later.
@@ -144,7 +144,7 @@ public final class ProviderFactory11 implements InstanceFactory {
             }
 
             case 6: {
-                BannerState showNetworkError = (BannerState) ((ContextHolder9) this.contextProvider).value;
+                BannerState showNetworkError = (BannerState) ((ReadyInstanceFactory) this.contextProvider).value;
                 BannerRepository bannerRepository = (BannerRepository) ((DependencyRef2) this.repositoryProvider).get();
                 BannerScheduler bannerScheduler = (BannerScheduler) ((BannerProvider) this.schedulerProvider).get();
                 StreamState streamState = (StreamState) this.dataProvider.get();
@@ -168,7 +168,7 @@ public final class ProviderFactory11 implements InstanceFactory {
                 Context context = (Context) ((ServiceProvider13) this.repositoryProvider).get();
                 ConfigProvider locationFlowProvider = (ConfigProvider) ((ModuleProvider) this.schedulerProvider).get();
                 RouterFactory routerFactory = (RouterFactory) ((RouterProviderRef) this.dataProvider).get();
-                ResultHolder2 resultHolder = (ResultHolder2) ((ContextHolder9) this.managerProvider).value;
+                ResultHolder2 resultHolder = (ResultHolder2) ((ReadyInstanceFactory) this.managerProvider).value;
                 return new ResultCoordinator(parentRouter, context, locationFlowProvider, routerFactory, resultHolder);
             }
 
@@ -202,7 +202,7 @@ public final class ProviderFactory11 implements InstanceFactory {
 
             case 12: {
                 ParentRouter parentRouter = (ParentRouter) ((SharedProvider) this.contextProvider).get();
-                ContextState contextState = (ContextState) ((ContextHolder9) this.repositoryProvider).value;
+                ContextState contextState = (ContextState) ((ReadyInstanceFactory) this.repositoryProvider).value;
                 Args args = (Args) ((SharedProvider) this.schedulerProvider).get();
                 DefaultRouter defaultRouter = (DefaultRouter) ((DefaultRouterProvider) this.dataProvider).get();
                 SurfaceMarker surfaceMarker = (SurfaceMarker) ((ManagerProvider) this.managerProvider).get();

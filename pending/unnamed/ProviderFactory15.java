@@ -79,7 +79,7 @@ public final class ProviderFactory15 implements pjg {
             case 5: {
                 // Here the second dependency is read through its `value` field instead of get(),
                 // so the held object is used as it is.
-                AppContext ctx = (AppContext) ((ContextHolder9) second).value;
+                AppContext ctx = (AppContext) ((ReadyInstanceFactory) second).value;
                 ((DependencyHolder) third).getClass();
                 // The getClass() call on third only forces the cast and a null check. The
                 // SessionHelper is created here, not taken from that module.
@@ -154,7 +154,7 @@ public final class ProviderFactory15 implements pjg {
                 // The RootLayout is taken from the holder's `value` field, not from a provider
                 // call.
                 return new StatusBarController(
-                        (RootLayout) ((ContextHolder9) first).value,
+                        (RootLayout) ((ReadyInstanceFactory) first).value,
                         (StatusBarState) second.get(),
                         (RouterFactory) third.get(),
                         (ThemeProvider) ((ProviderFactory25) fourth).get()
@@ -163,7 +163,7 @@ public final class ProviderFactory15 implements pjg {
             case 13:
                 // The final argument is always the fixed value 7 for this kind.
                 return new ScreenBlockFactory(
-                        (ThemeHolder) ((ContextHolder9) first).value,
+                        (ThemeHolder) ((ReadyInstanceFactory) first).value,
                         (ConfigSource) ((LazyRef17) second).get(),
                         (ScreenLoader) ((LazyRef12) third).get(),
                         (ResultHolder) ((LazyRef18) fourth).get(),
@@ -205,9 +205,9 @@ public final class ProviderFactory15 implements pjg {
             case 17:
                 return new PinBinder(
                         (PinActionDispatcher) ((LazyRef11) first).get(),
-                        (ViewHolder7) ((ContextHolder9) second).value,
-                        (Holder) ((ContextHolder9) third).value,
-                        (Holder2) ((ContextHolder9) fourth).value
+                        (ViewHolder7) ((ReadyInstanceFactory) second).value,
+                        (Holder) ((ReadyInstanceFactory) third).value,
+                        (Holder2) ((ReadyInstanceFactory) fourth).value
                 );
 
             case 18:
@@ -233,8 +233,8 @@ public final class ProviderFactory15 implements pjg {
                 // through rme.a rather than resolved with get().
                 return new ModalController(
                         (ParentRouter) ((ProviderBase) first).get(),
-                        (ModalHolder) ((ContextHolder9) second).value,
-                        (ModalHolder2) ((ContextHolder9) third).value,
+                        (ModalHolder) ((ReadyInstanceFactory) second).value,
+                        (ModalHolder2) ((ReadyInstanceFactory) third).value,
                         rme.a(ProviderUtils.unwrap((Coordinator) fourth))
                 );
 

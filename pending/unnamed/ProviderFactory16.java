@@ -120,13 +120,13 @@ public final class ProviderFactory16 implements Provider2 {
      * branch.
      */
     public final int kind;
-    public final ContextHolder9 dependencies;
+    public final ReadyInstanceFactory dependencies;
     public final DependencyRef2 provider;
     /**
      * environment is not stored, and this constructor always selects kind 3, the MetricsReporter
      * branch.
      */
-    public ProviderFactory16(Environment environment, DependencyRef2 provider, ContextHolder9 dependencies) {
+    public ProviderFactory16(Environment environment, DependencyRef2 provider, ReadyInstanceFactory dependencies) {
         this.kind = 3;
         this.provider = provider;
         this.dependencies = dependencies;
@@ -134,7 +134,7 @@ public final class ProviderFactory16 implements Provider2 {
     /**
      * token is not stored. Only dependencies, provider and kind affect get.
      */
-    public ProviderFactory16(Object token, ContextHolder9 dependencies, DependencyRef2 provider, int kind) {
+    public ProviderFactory16(Object token, ReadyInstanceFactory dependencies, DependencyRef2 provider, int kind) {
         this.kind = kind;
         this.dependencies = dependencies;
         this.provider = provider;
@@ -142,12 +142,12 @@ public final class ProviderFactory16 implements Provider2 {
     /**
      * The remaining constructors differ only in parameter order and store kind as given.
      */
-    public ProviderFactory16(DependencyRef2 provider, ContextHolder9 dependencies, int kind) {
+    public ProviderFactory16(DependencyRef2 provider, ReadyInstanceFactory dependencies, int kind) {
         this.kind = kind;
         this.provider = provider;
         this.dependencies = dependencies;
     }
-    public ProviderFactory16(ContextHolder9 dependencies, DependencyRef2 provider, int kind) {
+    public ProviderFactory16(ReadyInstanceFactory dependencies, DependencyRef2 provider, int kind) {
         this.kind = kind;
         this.dependencies = dependencies;
         this.provider = provider;

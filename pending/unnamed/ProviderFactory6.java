@@ -49,7 +49,7 @@ public final class ProviderFactory6 implements InstanceSource {
                 return new ReviewState((ReviewSource) ((ReviewRef) this.secondary).get(), (ConfigPair) ((DependencyRef2) this.primary).get());
             case 6:
                 // Cases 6, 27 and default read the value field directly instead of calling get.
-                return new ConfigPair((AnalyticsTracker9) ((ModuleDependencyProvider) this.secondary).get(), (MenuType) ((ContextHolder9) this.primary).value);
+                return new ConfigPair((AnalyticsTracker9) ((ModuleDependencyProvider) this.secondary).get(), (MenuType) ((ReadyInstanceFactory) this.primary).value);
             case 7:
                 return new ServiceState((ServiceDetails) ((ModuleDependencyProvider) this.secondary).get(), (ServiceStore) ((ProviderRef) this.primary).get());
             case 8:
@@ -100,12 +100,12 @@ public final class ProviderFactory6 implements InstanceSource {
             case 26:
                 return new DetailsState(((ScreenRef) this.secondary).component.details, (ResourceProvider) ((ResourceRef) this.primary).get());
             case 27:
-                return new TrackingState((ActionHandler6) ((ContextHolder9) this.secondary).value, (TextFormatter5) ((RequestRef) this.primary).get());
+                return new TrackingState((ActionHandler6) ((ReadyInstanceFactory) this.secondary).value, (TextFormatter5) ((RequestRef) this.primary).get());
             case 28:
                 return new ImageState((CacheStore) ((ServiceProvider4) this.secondary).get(), (ImageLoader2) ((RequestRef) this.primary).get());
             // Covers every index outside 0 to 28, negatives included.
             default:
-                return new RequestHandler((ActionHandler6) ((ContextHolder9) this.secondary).value, (RequestState) ((RequestRef) this.primary).get());
+                return new RequestHandler((ActionHandler6) ((ReadyInstanceFactory) this.secondary).value, (RequestState) ((RequestRef) this.primary).get());
         }
     }
 }

@@ -11,14 +11,14 @@ public final class ProviderFactory8 implements InstanceProvider {
     public final int kind;
     public final SourceProvider providerD;
     public final ValueSupplier providerC;
-    public final ContextHolder9 providerA;
-    public final ContextHolder9 providerB;
+    public final ReadyInstanceFactory providerA;
+    public final ReadyInstanceFactory providerB;
 
     // The kind selects which instance get() builds
     public ProviderFactory8(SourceProvider providerD,
                              ValueSupplier providerC,
-                             ContextHolder9 providerA,
-                             ContextHolder9 providerB,
+                             ReadyInstanceFactory providerA,
+                             ReadyInstanceFactory providerB,
                              int kind) {
 
         this.kind = kind;
@@ -29,8 +29,8 @@ public final class ProviderFactory8 implements InstanceProvider {
     }
 
     // Constructor for ContextHolder3 usage
-    public ProviderFactory8(ContextHolder9 providerA,
-                             ContextHolder9 providerB,
+    public ProviderFactory8(ReadyInstanceFactory providerA,
+                             ReadyInstanceFactory providerB,
                              ValueSupplier providerC,
                              SourceProvider providerD) {
 

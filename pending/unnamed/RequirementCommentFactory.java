@@ -51,8 +51,8 @@ public final class RequirementCommentFactory {
         scope.getClass();
         cardType.getClass();
 
-        ContextHolder9 safeDataHolder = ContextHolder9.of(safeData);
-        ContextHolder9 cardTypeHolder = ContextHolder9.of(cardType);
+        ReadyInstanceFactory safeDataHolder = ReadyInstanceFactory.of(safeData);
+        ReadyInstanceFactory cardTypeHolder = ReadyInstanceFactory.of(cardType);
 
         CommentModalView view;
 
@@ -149,7 +149,7 @@ public final class RequirementCommentFactory {
         DependencyProvider dependency4 = new DependencyProvider(keyStore, 4);
         DefaultProvider defaultProvider = DefaultProviders.INSTANCE;
         ServiceCombiner combiner = new ServiceCombiner(defaultProvider, dependency3, dependency4, 21);
-        ContextHolder9 handlerHolder = ContextHolder9.of(handler);
+        ReadyInstanceFactory handlerHolder = ReadyInstanceFactory.of(handler);
         Binder binder = new Binder(handlerHolder, combiner, 0);
         DependencyProvider dependency5 = new DependencyProvider(keyStore, 9);
         CacheLoader loader1 = new CacheLoader(dependency2, combiner, binder, dependency5, 10);

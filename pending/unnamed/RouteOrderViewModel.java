@@ -48,8 +48,8 @@ public final class RouteOrderViewModel extends BaseViewModel {
         // here.
         this.state = p5b;
         PaymentIconsLoader paymentIconsLoader = this.routeStore.iconsLoader;
-        IconState iconState = (IconState) ((ContextHolder9) paymentIconsLoader.iconsHolder).value;
-        StyleState styleState = (StyleState) ((ContextHolder9) paymentIconsLoader.stylesHolder).value;
+        IconState iconState = (IconState) ((ReadyInstanceFactory) paymentIconsLoader.iconsHolder).value;
+        StyleState styleState = (StyleState) ((ReadyInstanceFactory) paymentIconsLoader.stylesHolder).value;
         Analytics analytics = this.analytics;
         // job and the observer block launched below share the same wrapper p5b, so both work on
         // one holder.

@@ -225,22 +225,22 @@ public final class RouterNavigationPresenter extends BaseViewModel implements Di
         componentGraph.analyticsFactory = new DependencyProvider(dependencies, 9);
         // memo wraps a card host built from the four factories just assigned, so those must be set
         // before this line.
-        componentGraph.memo = ContextHolder9.of(new ContextFactory(new PaymentCardHost((DependencyProvider) componentGraph.submitterFactory, (DependencyProvider) componentGraph.navigatorFactory, (DependencyProvider) componentGraph.orderRepoFactory, (DependencyProvider) componentGraph.analyticsFactory, 18)));
+        componentGraph.memo = ReadyInstanceFactory.of(new ContextFactory(new PaymentCardHost((DependencyProvider) componentGraph.submitterFactory, (DependencyProvider) componentGraph.navigatorFactory, (DependencyProvider) componentGraph.orderRepoFactory, (DependencyProvider) componentGraph.analyticsFactory, 18)));
         DependencyProvider factory0 = new DependencyProvider(dependencies, 0);
         DependencyRef2 lazyRef = LazyProviders.create(new IndexedFactory(21, factory0));
         componentGraph.lazyRef = lazyRef;
         ProviderWrapper providerWrapper = new ProviderWrapper(lazyRef);
-        ContextHolder9 providerFromWrapper = ContextHolder9.of(new ProviderFactory(providerWrapper));
+        ReadyInstanceFactory providerFromWrapper = ReadyInstanceFactory.of(new ProviderFactory(providerWrapper));
         DependencyProvider factoryProvider = (DependencyProvider) componentGraph.factory;
-        ContextHolder9 memoProvider = (ContextHolder9) componentGraph.memo;
+        ReadyInstanceFactory memoProvider = (ReadyInstanceFactory) componentGraph.memo;
         // handleAction's ActionOpenPage branch reads presenterRef from this same graph.
         componentGraph.presenterRef = LazyProviders.create(new CombinedFactory(factoryProvider, memoProvider, providerFromWrapper, 6));
         DependencyProvider submitterProvider = (DependencyProvider) componentGraph.submitterFactory;
         DependencyProvider analyticsSource = (DependencyProvider) componentGraph.analyticsFactory;
         DependencyProvider navigatorSource = (DependencyProvider) componentGraph.navigatorFactory;
         TripleHolder triple = new TripleHolder(submitterProvider, analyticsSource, navigatorSource);
-        componentGraph.sourceHolder = ContextHolder9.of(new SourceHolder3(triple));
-        ContextHolder9 orderHolder = ContextHolder9.of(order);
+        componentGraph.sourceHolder = ReadyInstanceFactory.of(new SourceHolder3(triple));
+        ReadyInstanceFactory orderHolder = ReadyInstanceFactory.of(order);
         DependencyProvider navProvider = new DependencyProvider(dependencies, 1);
         DependencyProvider analyticsProvider = new DependencyProvider(dependencies, 4);
         DependencyProvider stateProvider = new DependencyProvider(dependencies, 2);
@@ -255,9 +255,9 @@ public final class RouterNavigationPresenter extends BaseViewModel implements Di
         // factory.
         DependencyRef2 lazyRef2 = (DependencyRef2) componentGraph.lazyRef;
         ControllerFactory controllerFactory = new ControllerFactory(controllerProvider, lazyRef2);
-        ContextHolder9 controllerHolder = ContextHolder9.of(new ControllerModule(controllerFactory));
+        ReadyInstanceFactory controllerHolder = ReadyInstanceFactory.of(new ControllerModule(controllerFactory));
         DependencyProvider factoryProvider2 = (DependencyProvider) componentGraph.factory;
-        ContextHolder9 sourceHolder = (ContextHolder9) componentGraph.sourceHolder;
+        ReadyInstanceFactory sourceHolder = (ReadyInstanceFactory) componentGraph.sourceHolder;
         ValueProvider stateRef = LazyProviders.create(new CombinedFactory(factoryProvider2, sourceHolder, controllerHolder, 7));
         componentGraph.stateRef = stateRef;
         // Shows the state page for the current order. The callback receives the whole graph so

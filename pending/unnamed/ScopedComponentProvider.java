@@ -28,7 +28,7 @@ public final class ScopedComponentProvider extends ModalSheetController {
     public final ItemModel2 createView() {
         RideOptionsDeps deps = this.config;
         OrderFlowCoordinator orderFlowCoordinator = new OrderFlowCoordinator(new DepsProvider(deps, 3), new ProviderFactory24(new ServiceFactoryProvider(new DepsProvider(deps, 1), new DepsProvider(deps, 0), 26), new DepsProvider(deps, 2), 0), false, 24);
-        SingleValueHolder singleValueHolder = (SingleValueHolder) ContextHolder9.wrap(new SingleValueHolder(orderFlowCoordinator)).instance;
+        SingleValueHolder singleValueHolder = (SingleValueHolder) ReadyInstanceFactory.wrap(new SingleValueHolder(orderFlowCoordinator)).instance;
         SheetParams sheetParams = (SheetParams) getArgs();
         SheetParams sheetParams2 = (SheetParams) getArgs();
         SheetCloseHandler sheetCloseHandler = new SheetCloseHandler(this);

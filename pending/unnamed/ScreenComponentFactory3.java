@@ -62,7 +62,7 @@ public final class ScreenComponentFactory3 implements InstanceSource {
   public ScreenComponentFactory3(TicketSessionProvider secondProvider,
       TicketSessionComponentProvider thirdProvider, ValueSupplier fourthProvider,
       ValueSupplier fifthProvider, TicketSessionProvider sixthProvider,
-      ContextHolder9 paramsProvider, TicketSessionProvider seventhProvider,
+      ReadyInstanceFactory paramsProvider, TicketSessionProvider seventhProvider,
       TicketSessionProvider eighthProvider, TicketSessionComponentProvider ninthProvider,
       DependencyRef2 firstProvider, TicketSessionProvider tenthProvider,
       TicketSessionProvider eleventhProvider, TicketSessionComponentProvider twelfthProvider,
@@ -90,13 +90,13 @@ public final class ScreenComponentFactory3 implements InstanceSource {
   }
 
   /**
-   * Sets up case 4. paramsProvider and seventhProvider are ContextHolder9, and case 4 reads their
+   * Sets up case 4. paramsProvider and seventhProvider are ReadyInstanceFactory, and case 4 reads their
    * instance field directly instead of calling get().
    */
   public ScreenComponentFactory3(SingletonProvider firstProvider, ValueSupplier secondProvider,
       TaxiUserStateProvider thirdProvider, ViewStateProvider fourthProvider,
       TaxiSourceProvider fifthProvider, TaxiSourceProvider sixthProvider,
-      ContextHolder9 paramsProvider, ContextHolder9 seventhProvider, ValueSupplier eighthProvider,
+      ReadyInstanceFactory paramsProvider, ReadyInstanceFactory seventhProvider, ValueSupplier eighthProvider,
       ValueSupplier ninthProvider, ValueSupplier tenthProvider,
       TaxiAvailabilityProvider eleventhProvider, SingletonProvider twelfthProvider,
       ValueSupplier thirteenthProvider, ValueSupplier fourteenthProvider,
@@ -123,11 +123,11 @@ public final class ScreenComponentFactory3 implements InstanceSource {
   }
 
   /**
-   * Sets up case 2. The first two parameters are ContextHolder9 holders of fixed values, and all
+   * Sets up case 2. The first two parameters are ReadyInstanceFactory holders of fixed values, and all
    * the rest are provider types. A caller must pass them in this exact order.
    */
   public ScreenComponentFactory3(
-      ContextHolder9 paramsProvider, ContextHolder9 firstProvider, DeliveryStateProvider secondProvider,
+      ReadyInstanceFactory paramsProvider, ReadyInstanceFactory firstProvider, DeliveryStateProvider secondProvider,
       DeliveryStateProvider thirdProvider, DeliveryMapBinderProvider fourthProvider,
       DeliveryStateProvider fifthProvider, DeliveryStateProvider sixthProvider,
       SafeFlowNotifierProvider seventhProvider, DeliveryMetricsProvider eighthProvider,
@@ -158,11 +158,11 @@ public final class ScreenComponentFactory3 implements InstanceSource {
 
   /**
    * Sets up the branch reached through default. Only paramsProvider and fourthProvider are
-   * ContextHolder9. Only fourteenthProvider has a different provider type, and every other slot is
+   * ReadyInstanceFactory. Only fourteenthProvider has a different provider type, and every other slot is
    * DependencyRef2.
    */
-  public ScreenComponentFactory3(ContextHolder9 paramsProvider,
-      ContextHolder9 fourthProvider, DependencyRef2 firstProvider, DependencyRef2 secondProvider,
+  public ScreenComponentFactory3(ReadyInstanceFactory paramsProvider,
+      ReadyInstanceFactory fourthProvider, DependencyRef2 firstProvider, DependencyRef2 secondProvider,
       DependencyRef2 thirdProvider, DependencyRef2 fifthProvider, DependencyRef2 sixthProvider,
       DependencyRef2 seventhProvider, DependencyRef2 eighthProvider,
       DependencyRef2 ninthProvider, DependencyRef2 tenthProvider,
@@ -201,9 +201,9 @@ public final class ScreenComponentFactory3 implements InstanceSource {
       CardScopeProvider tenthProvider, DependencyRef2 secondProvider, DependencyRef2 thirdProvider,
       ServiceProviderFactory eleventhProvider, ComponentFactory4 twelfthProvider,
       SwitchingProvider2 thirteenthProvider, CardModelMapperProvider fourteenthProvider,
-      DispatcherModule fifteenthProvider, ContextHolder9 paramsProvider) {
+      DispatcherModule fifteenthProvider, ReadyInstanceFactory paramsProvider) {
     // This value must match the case 0 branch. That branch reads paramsProvider as a
-    // ContextHolder9 and casts its instance to android Context.
+    // ReadyInstanceFactory and casts its instance to android Context.
     this.caseId = 0;
     this.firstProvider = firstProvider;
     this.fourthProvider = fourthProvider;
@@ -225,13 +225,13 @@ public final class ScreenComponentFactory3 implements InstanceSource {
 
   /**
    * Sets up case 14. paramsProvider is the fourth parameter and seventhProvider the eighth, and
-   * both are ContextHolder9 holders read through instance.
+   * both are ReadyInstanceFactory holders read through instance.
    */
   public ScreenComponentFactory3(ValueSupplier firstProvider,
       SingletonProvider secondProvider, SingletonProvider thirdProvider,
-      ContextHolder9 paramsProvider, ValueSupplier fourthProvider,
+      ReadyInstanceFactory paramsProvider, ValueSupplier fourthProvider,
       SummaryOrderSourceProvider fifthProvider, SummaryRouteSourceProvider sixthProvider,
-      ContextHolder9 seventhProvider, FeatureProvider eighthProvider,
+      ReadyInstanceFactory seventhProvider, FeatureProvider eighthProvider,
       ValueSupplier ninthProvider, SummaryModalStateProvider tenthProvider,
       ValueSupplier eleventhProvider, SummaryDetailsProvider twelfthProvider,
       SingletonProvider thirteenthProvider, SwitchProvider fourteenthProvider,
@@ -384,7 +384,7 @@ public final class ScreenComponentFactory3 implements InstanceSource {
         CardDispatcher cardDispatcher = (CardDispatcher) ((DispatcherModule) fifteenthProvider).get();
         // paramsProvider is not called. Its stored instance is cast to Context, so the same
         // Context object is returned on every call.
-        Context context = (Context) ((ContextHolder9) paramsProvider).instance;
+        Context context = (Context) ((ReadyInstanceFactory) paramsProvider).instance;
         return new OrderCardController(text, eventFlowSource, orderCardAnalytics, cardBinder, serviceHolder, cardHintSource, trackingSdkController, dialogRouter, cardInfoObserver, cardActionHandler, deliveryMetricsBuilder, cardOptions, panelConfig, cardModelMapper, cardDispatcher, context);
       }
       // Reachable only through the general constructor. fourthProvider must be a DeferredProvider,
@@ -416,8 +416,8 @@ public final class ScreenComponentFactory3 implements InstanceSource {
       case 2:  {
         // Both paramsProvider and firstProvider are read through instance. They supply values
         // fixed when their holders were made, not values produced per call.
-        DeliveryStateBaseParams baseParams = (DeliveryStateBaseParams) ((ContextHolder9) paramsProvider).instance;
-        DeliveryStateArgs deliveryStateArgs = (DeliveryStateArgs) ((ContextHolder9) firstProvider).instance;
+        DeliveryStateBaseParams baseParams = (DeliveryStateBaseParams) ((ReadyInstanceFactory) paramsProvider).instance;
+        DeliveryStateArgs deliveryStateArgs = (DeliveryStateArgs) ((ReadyInstanceFactory) firstProvider).instance;
         DeliveryWidgetState deliveryWidgetState = (DeliveryWidgetState) ((DeliveryStateProvider) secondProvider).get();
         DeliveryInfoBlock deliveryInfoBlock = (DeliveryInfoBlock) ((DeliveryStateProvider) thirdProvider).get();
         DeliveryMapBinder deliveryMapBinder = (DeliveryMapBinder) ((DeliveryMapBinderProvider) fourthProvider).get();
@@ -463,10 +463,10 @@ public final class ScreenComponentFactory3 implements InstanceSource {
         TaxiViewState taxiViewState = (TaxiViewState) ((ViewStateProvider) fourthProvider).get();
         TaxiPriceSource taxiPriceSource = (TaxiPriceSource) ((TaxiSourceProvider) fifthProvider).get();
         ContextualTaxiSource contextualTaxiSource = (ContextualTaxiSource) ((TaxiSourceProvider) sixthProvider).get();
-        // paramsProvider and seventhProvider are both ContextHolder9. Their stored instances are
+        // paramsProvider and seventhProvider are both ReadyInstanceFactory. Their stored instances are
         // cast to the screen params and screen args types without calling get().
-        TaxiScreenParams taxiScreenParams = (TaxiScreenParams) ((ContextHolder9) paramsProvider).instance;
-        TaxiScreenArgs taxiScreenArgs = (TaxiScreenArgs) ((ContextHolder9) seventhProvider).instance;
+        TaxiScreenParams taxiScreenParams = (TaxiScreenParams) ((ReadyInstanceFactory) paramsProvider).instance;
+        TaxiScreenArgs taxiScreenArgs = (TaxiScreenArgs) ((ReadyInstanceFactory) seventhProvider).instance;
         Cache cache = (Cache) eighthProvider.get();
         SettingsHolder settingsHolder = (SettingsHolder) ninthProvider.get();
         Config config = (Config) tenthProvider.get();
@@ -688,11 +688,11 @@ public final class ScreenComponentFactory3 implements InstanceSource {
         AnalyticsTracker9 analyticsTracker = (AnalyticsTracker9) ((SingletonProvider) thirdProvider).get();
         // paramsProvider and seventhProvider are read through instance, so the map view and
         // loading state stay the same for every presenter this object builds.
-        MapOrderView mapOrderView = (MapOrderView) ((ContextHolder9) paramsProvider).instance;
+        MapOrderView mapOrderView = (MapOrderView) ((ReadyInstanceFactory) paramsProvider).instance;
         DeliveryModeController deliveryModeController = (DeliveryModeController) fourthProvider.get();
         SummaryOrderSource summaryOrderSource = (SummaryOrderSource) ((SummaryOrderSourceProvider) fifthProvider).get();
         SummaryRouteSource summaryRouteSource = (SummaryRouteSource) ((SummaryRouteSourceProvider) sixthProvider).get();
-        LoadingState2 loadingState = (LoadingState2) ((ContextHolder9) seventhProvider).instance;
+        LoadingState2 loadingState = (LoadingState2) ((ReadyInstanceFactory) seventhProvider).instance;
         PickupPointUpdater pickupPointUpdater = (PickupPointUpdater) ((FeatureProvider) eighthProvider).get();
         SummaryPriceSource summaryPriceSource = (SummaryPriceSource) ninthProvider.get();
         SummaryModalState summaryModalState = (SummaryModalState) ((SummaryModalStateProvider) tenthProvider).get();
@@ -726,7 +726,7 @@ public final class ScreenComponentFactory3 implements InstanceSource {
         return new PaymentMethodsPresenter(accountState, paymentSelectionStore, deliveryProvider, cacheRepository, paymentStep, paymentMethodsCache, paymentOrderSource, paymentMethodsFormatter, sharedAccountTypesProvider, orderRepository, paymentPreferences, paymentMethodsTracker, businessAccountSource, paymentMethodsStore, paymentMethodsValidator, cache);
       }
       // Case 16 mixes three access styles. It calls get() on providers, reads instance from the
-      // ContextHolder9 in paramsProvider, and calls component methods directly on two
+      // ReadyInstanceFactory in paramsProvider, and calls component methods directly on two
       // TicketSessionComponentProvider slots.
       case 16:  {
         RxSchedulers rxSchedulers = (RxSchedulers) ((TicketSessionProvider) secondProvider).get();
@@ -736,7 +736,7 @@ public final class ScreenComponentFactory3 implements InstanceSource {
         TicketSessionRepository ticketSessionRepository = (TicketSessionRepository) ((TicketSessionProvider) sixthProvider).get();
         // paramsProvider is read through instance, so the same session params object goes to every
         // presenter built here.
-        TicketSessionParams ticketSessionParams = (TicketSessionParams) ((ContextHolder9) paramsProvider).instance;
+        TicketSessionParams ticketSessionParams = (TicketSessionParams) ((ReadyInstanceFactory) paramsProvider).instance;
         TicketSessionAnalytics ticketSessionAnalytics = (TicketSessionAnalytics) ((TicketSessionProvider) seventhProvider).get();
         ViewContext viewContext = (ViewContext) ((TicketSessionProvider) eighthProvider).get();
         ResultProvider3 resultProvider = (ResultProvider3) ((TicketSessionComponentProvider) ninthProvider).get();
@@ -846,8 +846,8 @@ public final class ScreenComponentFactory3 implements InstanceSource {
       default:  {
         // paramsProvider and fourthProvider are read through instance, so the sloth params and
         // dependencies are the values fixed when their holders were made.
-        SlothParams slothParams = (SlothParams) ((ContextHolder9) paramsProvider).instance;
-        com.yandex.passport.sloth.dependencies.f slothDependencies = (com.yandex.passport.sloth.dependencies.f) ((ContextHolder9) fourthProvider).instance;
+        SlothParams slothParams = (SlothParams) ((ReadyInstanceFactory) paramsProvider).instance;
+        com.yandex.passport.sloth.dependencies.f slothDependencies = (com.yandex.passport.sloth.dependencies.f) ((ReadyInstanceFactory) fourthProvider).instance;
         // Performer numbering and slot numbering differ. fourthProvider holds the dependencies
         // rather than a performer, so from the fourth performer on, performer n comes from slot n
         // + 1. For example, fourthPerformer comes from fifthProvider and fourteenthPerformer from

@@ -22,7 +22,7 @@ public final class ScreenComponentImpl implements BottomSheetContract {
     public final ServiceImpl serviceImpl;
     public final EventModule eventModule;
     public final ScreenModule screenModule;
-    public final ContextHolder9 commentOptionsHolder;
+    public final ReadyInstanceFactory commentOptionsHolder;
     public final EventModule sharedEventModule;
     public final AnalyticsModule analyticsModule;
     public final SessionHolder2 sessionHolder;
@@ -134,7 +134,7 @@ public final class ScreenComponentImpl implements BottomSheetContract {
         DependencyRef2 screenFocusProvider = appComponent.focusControllerProvider;
         LazyComponent screenLazyComponent = appComponent.lazyComponent;
         screenModule = new ScreenModule(screenFocusProvider, screenLazyComponent, 29);
-        commentOptionsHolder = ContextHolder9.of(commentOptions);
+        commentOptionsHolder = ReadyInstanceFactory.of(commentOptions);
         SharedDependency eventDependency = appComponent.sharedDependency;
         // This is a second EventModule, separate from eventModule and built from different
         // sources. The view model receives both, so their argument positions there must not be

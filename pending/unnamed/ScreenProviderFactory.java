@@ -17,7 +17,7 @@ public final class ScreenProviderFactory implements Provider2 {
     public final Delegate configProvider;
     public final ProviderGateway sessionHolder;
     public final EventModule analyticsProvider;
-    public final ContextHolder9 routeProvider;
+    public final ReadyInstanceFactory routeProvider;
     public final UploadModule orderProvider;
     public final AnalyticsModule zoneProvider;
     public final ProfileModule userProvider;
@@ -46,7 +46,7 @@ public final class ScreenProviderFactory implements Provider2 {
                                  Delegate configProvider,
                                  ProviderGateway sessionHolder,
                                  EventModule analyticsProvider,
-                                 ContextHolder9 routeProvider,
+                                 ReadyInstanceFactory routeProvider,
                                  UploadModule orderProvider,
                                  AnalyticsModule zoneProvider,
                                  ProfileModule userProvider,

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ServiceBundleProvider implements Provider2 {
 
-    public final ContextHolder9 sessionProvider;
+    public final ReadyInstanceFactory sessionProvider;
     public final NetworkProvider networkProvider;
     public final ServiceProvider4 cacheProvider;
     public final DependencyProvider2 storageProvider;
@@ -17,7 +17,7 @@ public final class ServiceBundleProvider implements Provider2 {
     public final ServiceProvider4 featureProvider;
     public final ServiceProvider4 localeProvider;
     public final NavigationModule mapProvider;
-    public final ContextHolder9 experimentProvider;
+    public final ReadyInstanceFactory experimentProvider;
     public final ComponentProvider4 userProvider;
     public final ServiceProvider5 tariffProvider;
     public final ServiceProvider5 cartProvider;
@@ -43,7 +43,7 @@ public final class ServiceBundleProvider implements Provider2 {
      * ClassCastException or as a wrong service reaching the bundle.
      */
     public ServiceBundleProvider(
-            ContextHolder9 sessionProvider,
+            ReadyInstanceFactory sessionProvider,
             NetworkProvider networkProvider,
             ServiceProvider4 cacheProvider,
             DependencyProvider2 storageProvider,
@@ -54,7 +54,7 @@ public final class ServiceBundleProvider implements Provider2 {
             ServiceProvider4 featureProvider,
             ServiceProvider4 localeProvider,
             NavigationModule mapProvider,
-            ContextHolder9 experimentProvider,
+            ReadyInstanceFactory experimentProvider,
             ComponentProvider4 userProvider,
             ServiceProvider5 tariffProvider,
             ServiceProvider5 cartProvider,

@@ -85,7 +85,7 @@ public final class ServiceFactory7 implements Provider2 {
     /**
      * Fixes kind 26. Case 26 passes quaternary on through toProvider instead of resolving it.
      */
-    public ServiceFactory7(LazyRef tertiary, ValueSupplier primary, ValueSupplier secondary, ContextHolder9 quaternary, ScopedRef sixth, DependencyRef2 fifth) {
+    public ServiceFactory7(LazyRef tertiary, ValueSupplier primary, ValueSupplier secondary, ReadyInstanceFactory quaternary, ScopedRef sixth, DependencyRef2 fifth) {
         this.kind = 26;
         this.tertiary = tertiary;
         this.primary = primary;
@@ -99,7 +99,7 @@ public final class ServiceFactory7 implements Provider2 {
      * Fixes kind 17. Case 17 resolves only primary, secondary and fifth. Tertiary, quaternary and
      * sixth are wrapped lazily, so building the navigator does not call them.
      */
-    public ServiceFactory7(ContextHolder9 primary, ComponentFactory12 secondary, SwitchingProvider2 tertiary, AnalyticsProvider quaternary, EventProvider sixth, DependencyRef2 fifth) {
+    public ServiceFactory7(ReadyInstanceFactory primary, ComponentFactory12 secondary, SwitchingProvider2 tertiary, AnalyticsProvider quaternary, EventProvider sixth, DependencyRef2 fifth) {
         this.kind = 17;
         this.primary = primary;
         this.secondary = secondary;
@@ -112,7 +112,7 @@ public final class ServiceFactory7 implements Provider2 {
     /**
      * Fixes kind 7. Case 7 reads quaternary's value field directly rather than calling get().
      */
-    public ServiceFactory7(ContextHolder9 quaternary, ValueSupplier primary, ValueSupplier secondary, AnalyticsSource fifth, ValueSupplier tertiary, AnalyticsProvider sixth) {
+    public ServiceFactory7(ReadyInstanceFactory quaternary, ValueSupplier primary, ValueSupplier secondary, AnalyticsSource fifth, ValueSupplier tertiary, AnalyticsProvider sixth) {
         this.kind = 7;
         this.quaternary = quaternary;
         this.primary = primary;
@@ -354,7 +354,7 @@ public final class ServiceFactory7 implements Provider2 {
                 {
                     // This reads the value field directly instead of calling get(), so whatever
                     // the holder stores at this moment is used as it is.
-                    EventConfig eventConfig = (EventConfig) ((ContextHolder9) quaternary).value;
+                    EventConfig eventConfig = (EventConfig) ((ReadyInstanceFactory) quaternary).value;
                     MapProvider mapProvider = (MapProvider) primary.get();
                     StageProvider stageProvider = (StageProvider) secondary.get();
                     ((AnalyticsSource) fifth).get();
@@ -419,9 +419,9 @@ public final class ServiceFactory7 implements Provider2 {
                     LazyValue lazyValue = ProviderUtils.lazy(ProviderAdapters.adapt((DependencyRef2) fifth));
                     ChatConfig chatConfig = (ChatConfig) ((ChatConfigProvider) secondary).get();
                     // Tertiary and quaternary are read through their value fields, so they must be
-                    // ContextHolder9 instances holding an already set value.
-                    AuthenticatorProvider authenticatorProvider = (AuthenticatorProvider) ((ContextHolder9) tertiary).value;
-                    Context context = (Context) ((ContextHolder9) quaternary).value;
+                    // ReadyInstanceFactory instances holding an already set value.
+                    AuthenticatorProvider authenticatorProvider = (AuthenticatorProvider) ((ReadyInstanceFactory) tertiary).value;
+                    Context context = (Context) ((ReadyInstanceFactory) quaternary).value;
                     // The theme is always DEFAULT, whatever the suppliers hold.
                     MessengerTheme theme = MessengerTheme.DEFAULT;
                     return new WebMessengerProvider(messenger, lazyValue, chatConfig, authenticatorProvider, theme);
@@ -432,7 +432,7 @@ public final class ServiceFactory7 implements Provider2 {
                     MapViewHolder mapViewHolder = (MapViewHolder) secondary.get();
                     RoutePointDelegate routePointDelegate = (RoutePointDelegate) tertiary.get();
                     RouteAnalytics routeAnalytics = (RouteAnalytics) ((RouteAnalyticsProvider) quaternary).get();
-                    TaximeterAnalyticsProvider analyticsProvider = (TaximeterAnalyticsProvider) ((ContextHolder9) fifth).value;
+                    TaximeterAnalyticsProvider analyticsProvider = (TaximeterAnalyticsProvider) ((ReadyInstanceFactory) fifth).value;
                     ExperimentsProvider experimentsProvider = (ExperimentsProvider) ((RootControlMapHolder) sixth).get();
                     return new StateRouter(cameraRouteProvider, mapViewHolder, routePointDelegate, routeAnalytics, analyticsProvider, experimentsProvider);
                 }
@@ -451,7 +451,7 @@ public final class ServiceFactory7 implements Provider2 {
                 {
                     ServiceGraphFactory serviceGraphFactory = (ServiceGraphFactory) ((IconSourceProvider) primary).get();
                     ServiceConfig serviceConfig = (ServiceConfig) ((DependencyRef2) fifth).get();
-                    PoiResourceProvider poiResourceProvider = (PoiResourceProvider) ((ContextHolder9) secondary).value;
+                    PoiResourceProvider poiResourceProvider = (PoiResourceProvider) ((ReadyInstanceFactory) secondary).value;
                     IconCache iconCache = (IconCache) ((DependencyRef2) tertiary).get();
                     TaximeterRootYmapProvider rootYmapProvider = (TaximeterRootYmapProvider) ((IconSourceProvider) quaternary).get();
                     IconStyleProvider iconStyleProvider = (IconStyleProvider) ((IconSourceProvider) sixth).get();
@@ -470,7 +470,7 @@ public final class ServiceFactory7 implements Provider2 {
                 }
             case 17:
                 {
-                    TaximeterAnalyticsProvider analyticsProvider = (TaximeterAnalyticsProvider) ((ContextHolder9) primary).value;
+                    TaximeterAnalyticsProvider analyticsProvider = (TaximeterAnalyticsProvider) ((ReadyInstanceFactory) primary).value;
                     AppScope appScope = (AppScope) ((ComponentFactory12) secondary).get();
                     // Lazy wrappers defer these three suppliers until TaxiNavigator first reads
                     // them. This means they can depend on something that is only ready after
@@ -573,7 +573,7 @@ public final class ServiceFactory7 implements Provider2 {
                     PaymentMethods paymentMethods = (PaymentMethods) primary.get();
                     ModelHolder modelHolder = (ModelHolder) secondary.get();
                     // The holder is wrapped as a provider instead of having its value read now.
-                    LazyValue lazyValue = ProviderUtils.toProvider((ContextHolder9) quaternary);
+                    LazyValue lazyValue = ProviderUtils.toProvider((ReadyInstanceFactory) quaternary);
                     PaymentFlow paymentFlow = (PaymentFlow) ((ScopedRef) sixth).get();
                     SdkConfiguration sdkConfiguration = (SdkConfiguration) ((DependencyRef2) fifth).get();
                     return new PaymentHolder(networkSettings, paymentMethods, modelHolder, lazyValue, paymentFlow, sdkConfiguration);
@@ -605,12 +605,12 @@ public final class ServiceFactory7 implements Provider2 {
                     LazyValue primaryLazy = ProviderUtils.lazy(ProviderAdapters.adapt(primary));
                     LazyValue actionLazy = ProviderUtils.lazy(ProviderAdapters.adapt((FeedActionProvider) secondary));
                     LazyValue engineLazy = ProviderUtils.lazy(ProviderAdapters.adapt((FeedEngineProvider) tertiary));
-                    FeedSdkComponentFactory componentFactory = (FeedSdkComponentFactory) ((ContextHolder9) quaternary).value;
+                    FeedSdkComponentFactory componentFactory = (FeedSdkComponentFactory) ((ReadyInstanceFactory) quaternary).value;
                     MapKitTiming mapKitTiming = (MapKitTiming) ((MapKitTimingProvider) fifth).get();
                     // When the flag is enabled, the holder is null and engineLazy, actionLazy and
                     // primaryLazy are never resolved in this call. Otherwise the engine and the
                     // single action are resolved right away.
-                    ComponentHolder4 componentHolder = ((FeatureFlags) ((ContextHolder9) sixth).value).isEnabled() ? null
+                    ComponentHolder4 componentHolder = ((FeatureFlags) ((ReadyInstanceFactory) sixth).value).isEnabled() ? null
                             : new ComponentHolder4((FeedEngine) engineLazy.get(), Collections.singletonList(actionLazy.get()), new FeedCallback(13, primaryLazy));
                     return componentFactory.build(new FeedSdkOptions(componentHolder, new FeedCallback(14, mapKitTiming), null, null, null, 124));
                 }

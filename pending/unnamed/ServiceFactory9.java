@@ -67,10 +67,10 @@ public final class ServiceFactory9 implements pjg {
     }
 
     /**
-     * Fixed to kind 2, whose case reads provider1 as ContextHolder9 and provider3 as
+     * Fixed to kind 2, whose case reads provider1 as ReadyInstanceFactory and provider3 as
      * HistoryModule.
      */
-    public ServiceFactory9(ContextHolder9 contextHolder9, ActionDependency actionDependency, HistoryModule historyModule, DependencyRef2 dependencyRef2) {
+    public ServiceFactory9(ReadyInstanceFactory contextHolder9, ActionDependency actionDependency, HistoryModule historyModule, DependencyRef2 dependencyRef2) {
         this.kind = 2;
         this.provider1 = contextHolder9;
         this.dependencyProvider = actionDependency;
@@ -85,10 +85,10 @@ public final class ServiceFactory9 implements pjg {
             case 0:
                 return new ImagePreviewRepository((Context) this.dependencyProvider.get(), (ImagePreviewConfig) ((ImagePreviewConfigFactory) this.provider3).get(), (ImageLoaderProvider) this.provider1.get(), (ImagePreviewMapper) ((ComponentConfig) this.provider2).get());
             case 1:
-                // ContextHolder9 values are read from the field directly, not through get.
-                return new LogisticsRouteInteractor((LogisticsRouteSource) ((DependencyRef2) this.provider1).get(), (LogisticsExperiments) ((ModuleFactory) this.provider3).get(), (Config) this.dependencyProvider.get(), (LogisticsRouteParams) ((ContextHolder9) this.provider2).value);
+                // ReadyInstanceFactory values are read from the field directly, not through get.
+                return new LogisticsRouteInteractor((LogisticsRouteSource) ((DependencyRef2) this.provider1).get(), (LogisticsExperiments) ((ModuleFactory) this.provider3).get(), (Config) this.dependencyProvider.get(), (LogisticsRouteParams) ((ReadyInstanceFactory) this.provider2).value);
             case 2:
-                return new RouteZoneInteractor((Integer) ((ContextHolder9) this.provider1).value, (RouteZoneRepository) this.dependencyProvider.get(), (RouteZoneResolver) ((HistoryModule) this.provider3).get(), (RouteZoneMapper) ((DependencyRef2) this.provider2).get());
+                return new RouteZoneInteractor((Integer) ((ReadyInstanceFactory) this.provider1).value, (RouteZoneRepository) this.dependencyProvider.get(), (RouteZoneResolver) ((HistoryModule) this.provider3).get(), (RouteZoneMapper) ((DependencyRef2) this.provider2).get());
             case 3:
                 // Derives a new client from the shared one and adds each Interceptor3 in the set's
                 // iteration order. An empty set keeps the base configuration.
@@ -126,13 +126,13 @@ public final class ServiceFactory9 implements pjg {
             case 9:
                 return new ServiceCardMapper((ServiceLocator) this.dependencyProvider.get(), (ServiceHolder12) ((ServiceHolderFactory) this.provider3).get(), (OrderFlowState) ((DependencyRef2) this.provider2).get(), (ServiceBadgeMapper) this.provider1.get());
             case 10:
-                return new ScreenPresenter((ScreenConfig) ((ScreenConfigFactory) this.dependencyProvider).get(), (ScreenArguments) ((ContextHolder9) this.provider1).value, (ActionHandler6) ((ContextHolder9) this.provider3).value, (ScreenAnalytics) ((ScreenAnalyticsFactory) this.provider2).get());
+                return new ScreenPresenter((ScreenConfig) ((ScreenConfigFactory) this.dependencyProvider).get(), (ScreenArguments) ((ReadyInstanceFactory) this.provider1).value, (ActionHandler6) ((ReadyInstanceFactory) this.provider3).value, (ScreenAnalytics) ((ScreenAnalyticsFactory) this.provider2).get());
             case 11:
                 return new OrderDetailsInteractor((OrderDetailsExperiments) this.dependencyProvider.get(), (ServiceShortcutsPresenter) this.provider1.get(), (OrderDetailsConfig) ((OrderDetailsConfigFactory) this.provider3).get(), (AddressPickerState) this.provider2.get());
             case 12:
                 return new ActionDispatcher((ActionBinder) ((ActionBinderFactory) this.dependencyProvider).get(), (ActionSource) ((ActionSourceFactory) this.provider1).get(), (DefaultActionHandler) ((ScopedProvider) this.provider3).get(), (ActionFeedback) ((FeatureProvider) this.provider2).get());
             case 13:
-                return new FlowInteractor(rme.b((ScopedProvider) this.provider1), (FlowArguments) ((ContextHolder9) this.provider3).value, (FlowConfig) ((ScopedProvider) this.provider2).get(), (FlowSource) this.dependencyProvider.get());
+                return new FlowInteractor(rme.b((ScopedProvider) this.provider1), (FlowArguments) ((ReadyInstanceFactory) this.provider3).value, (FlowConfig) ((ScopedProvider) this.provider2).get(), (FlowSource) this.dependencyProvider.get());
             case 14:
                 return new CachedActionInteractor((fp1) this.dependencyProvider.get(), (ActionHandler6) ((ActionHandlerFactory) this.provider3).get(), (CacheState) ((CacheStateFactory) this.provider2).get(), (CacheMapper) this.provider1.get());
             case 15:
@@ -140,7 +140,7 @@ public final class ServiceFactory9 implements pjg {
             case 16:
                 return new GraphInteractor((g5c0) ((GraphFactory) this.provider1).get(), (StoppableFetchTask) ((TaskProvider) this.provider3).get(), (GraphState) ((FeatureProvider) this.provider2).get(), (GraphConfig) this.dependencyProvider.get());
             case 17:
-                return new OrderStatusInteractor((String) ((ContextHolder9) this.dependencyProvider).value, (TaxiOrderStore) ((OrderComponentProvider) this.provider1).get(), (OrderListProvider) ((OrderComponentProvider) this.provider3).get(), (OrderStatusHandler) ((FeatureComponentProvider) this.provider2).get());
+                return new OrderStatusInteractor((String) ((ReadyInstanceFactory) this.dependencyProvider).value, (TaxiOrderStore) ((OrderComponentProvider) this.provider1).get(), (OrderListProvider) ((OrderComponentProvider) this.provider3).get(), (OrderStatusHandler) ((FeatureComponentProvider) this.provider2).get());
             case 18:
                 return new DueDatePresenter((j4z) this.dependencyProvider.get(), (PriceFormatter) this.provider1.get(), (ColorResolver) this.provider3.get(), (DueDateFormatter) ((DueDateFormatterFactory) this.provider2).get());
             case 19:
@@ -155,13 +155,13 @@ public final class ServiceFactory9 implements pjg {
             case 20:
                 return new FeedbackInteractor((UserAccount) this.dependencyProvider.get(), (NotificationConfig) ((DependencyProvider2) this.provider1).get(), (OrderNotificationManager) ((OrderNotificationManagerFactory) this.provider3).get(), (FeedbackRepository) ((DependencyRef2) this.provider2).get());
             case 21:
-                return new RoutePresenter((DataHolder5) ((ContextHolder9) this.dependencyProvider).value, (RouteArguments) ((ContextHolder9) this.provider1).value, (RouteConfig) ((DependencyProvider2) this.provider3).get(), (ParentRouter) ((RouterComponentProvider) this.provider2).get());
+                return new RoutePresenter((DataHolder5) ((ReadyInstanceFactory) this.dependencyProvider).value, (RouteArguments) ((ReadyInstanceFactory) this.provider1).value, (RouteConfig) ((DependencyProvider2) this.provider3).get(), (ParentRouter) ((RouterComponentProvider) this.provider2).get());
             case 22:
                 return new ActivityPresenter((Activity) ((DependencyRef2) this.dependencyProvider).get(), (ImageLoaderProvider) ((ActivityComponentProvider) this.provider1).get(), (j4z) ((ActivityComponentProvider) this.provider3).get(), (TextFormatter5) ((ActivityComponentProvider) this.provider2).get());
             case 23:
                 return new PayloadInteractor((Gson) ((ActivityComponentProvider) this.dependencyProvider).get(), (PayloadParser) ((ActivityComponentProvider) this.provider1).get(), (SchedulerProvider) ((ActivityComponentProvider) this.provider3).get(), (PayloadRepository) ((ActivityComponentProvider) this.provider2).get());
             case 24:
-                return new OrganizationsMapPresenter((OrganizationsSource) ((OrganizationsSourceFactory) this.provider1).get(), (OrganizationsArguments) ((ContextHolder9) this.provider3).value, (MapCameraState) ((MapCameraStateFactory) this.provider2).get(), (OrganizationsMapStateRepository) this.dependencyProvider.get());
+                return new OrganizationsMapPresenter((OrganizationsSource) ((OrganizationsSourceFactory) this.provider1).get(), (OrganizationsArguments) ((ReadyInstanceFactory) this.provider3).value, (MapCameraState) ((MapCameraStateFactory) this.provider2).get(), (OrganizationsMapStateRepository) this.dependencyProvider.get());
             case 25:
                 return new OrganizationsListPresenter((OrganizationsFilter) ((FeatureComponentProvider) this.provider3).get(), (OrganizationsListMapper) this.dependencyProvider.get(), rme.b(this.provider1), (OrganizationsFeature) ((FeatureProvider) this.provider2).get());
             case 26:

@@ -57,7 +57,7 @@ public final class ServiceFactoryBinding extends ModalSheetController {
         PaymentOptions2 paymentOptions2 = (PaymentOptions2) getParams();
         OrderFeatureDependencies orderFeatureDependencies = this.factoryProvider.provider;
         Context context = (Context) ((ValueSupplier) orderFeatureDependencies.contextProvider).get();
-        ContextHolder9 contextHolder9 = (ContextHolder9) ((InstanceHolder) orderFeatureDependencies.stateHolder).instance;
+        ReadyInstanceFactory contextHolder9 = (ReadyInstanceFactory) ((InstanceHolder) orderFeatureDependencies.stateHolder).instance;
         ImageLoaderProvider imageLoaderProvider = (ImageLoaderProvider) ((ValueSupplier) orderFeatureDependencies.imageLoaderProvider).get();
         TimeProvider timeProvider = (TimeProvider) ((ValueSupplier) orderFeatureDependencies.timeProvider).get();
         AvatarLoader avatarLoader = (AvatarLoader) ((CachedProvider) orderFeatureDependencies.avatarLoaderProvider).get();

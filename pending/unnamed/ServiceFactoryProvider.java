@@ -49,7 +49,7 @@ public final class ServiceFactoryProvider implements pjg {
                 Factory2 factory2 = (Factory2) ((ServiceFactoryProvider) this.firstProvider).get();
                 // The host dependencies come from the held value directly, not from a get() call,
                 // and the seven providers below come from that same dependencies object.
-                HostDependencies hostDependencies = ((HostComponent) ((ContextHolder9) this.secondProvider).value).dependencies;
+                HostDependencies hostDependencies = ((HostComponent) ((ReadyInstanceFactory) this.secondProvider).value).dependencies;
                 AccountState accountState = (AccountState) ((AccountStateProvider) hostDependencies.accountStateProvider).get();
                 ConfigConsumer configConsumer = (ConfigConsumer) ((ConfigConsumerProvider) hostDependencies.configConsumerProvider).get();
                 NavigationCallback navigationCallback = (NavigationCallback) ((Provider) hostDependencies.navigationCallbackProvider).get();
@@ -59,7 +59,7 @@ public final class ServiceFactoryProvider implements pjg {
                 Cache cache = (Cache) ((Provider) hostDependencies.cacheProvider).get();
                 return new HostController(factory2, accountState, configConsumer, navigationCallback, coroutineScope2, hostStorage, hostSettings, cache);
             case 3:
-                FlavoredFactory flavoredFactory = (FlavoredFactory) ((ContextHolder9) this.firstProvider).value;
+                FlavoredFactory flavoredFactory = (FlavoredFactory) ((ReadyInstanceFactory) this.firstProvider).value;
                 FlavorParams flavorParams = (FlavorParams) ((FlavorParamsProvider) this.secondProvider).get();
                 // The flavor is always SUPERAPP here; only the params come from the provider.
                 return flavoredFactory.create(AppFlavor.SUPERAPP, flavorParams);
@@ -72,7 +72,7 @@ public final class ServiceFactoryProvider implements pjg {
                 dagger.internal.Preconditions.checkNotNullFromComponent(shipmentsFeature);
                 return shipmentsFeature;
             case 5:
-                ScreenHost screenHost = (ScreenHost) ((ContextHolder9) this.firstProvider).value;
+                ScreenHost screenHost = (ScreenHost) ((ReadyInstanceFactory) this.firstProvider).value;
                 ScreenState screenState = (ScreenState) ((ScreenStateProvider) this.secondProvider).get();
                 return new ScreenStateHolder(screenHost, screenState);
             case 6:

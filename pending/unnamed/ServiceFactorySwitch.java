@@ -24,7 +24,7 @@ implements pjg {
      * experiments provider. The fourth argument goes to fourthDependency and the third to
      * thirdDependency, so the order differs from the parameter list.
      */
-    public ServiceFactorySwitch(ContextHolder9 contextHolder9, ContextHolder9 contextHolder92, OrderDetailsExperimentsProvider experimentsProvider, ContextHolder9 contextHolder93) {
+    public ServiceFactorySwitch(ReadyInstanceFactory contextHolder9, ReadyInstanceFactory contextHolder92, OrderDetailsExperimentsProvider experimentsProvider, ReadyInstanceFactory contextHolder93) {
         this.id = 0;
         this.firstDependency = contextHolder9;
         this.secondDependency = contextHolder92;
@@ -56,10 +56,10 @@ implements pjg {
     }
 
     /**
-     * Fixes id 4. Branch 4 reads first as a ContextHolder9 value and calls get() on the other
+     * Fixes id 4. Branch 4 reads first as a ReadyInstanceFactory value and calls get() on the other
      * three, so the context holder must go first here.
      */
-    public ServiceFactorySwitch(RouteSourceProvider stateSourceProvider, RouteSourceProvider eventSourceProvider, ContextHolder9 contextHolder9, ValueSupplier valueSupplier) {
+    public ServiceFactorySwitch(RouteSourceProvider stateSourceProvider, RouteSourceProvider eventSourceProvider, ReadyInstanceFactory contextHolder9, ValueSupplier valueSupplier) {
         this.id = 4;
         this.secondDependency = stateSourceProvider;
         this.thirdDependency = eventSourceProvider;
@@ -83,8 +83,8 @@ implements pjg {
             }
             case 26: {
                 // Reads the holder's value directly instead of calling get(), so firstDependency
-                // must be a ContextHolder9 for id 26.
-                return new ScreenStateHolder4((OrderMapFragment)((ContextHolder9)this.firstDependency).value, (PickupPointScreenPresenter)this.secondDependency.get(), (Resources2)this.thirdDependency.get(), (ScreenConfig)this.fourthDependency.get());
+                // must be a ReadyInstanceFactory for id 26.
+                return new ScreenStateHolder4((OrderMapFragment)((ReadyInstanceFactory)this.firstDependency).value, (PickupPointScreenPresenter)this.secondDependency.get(), (Resources2)this.thirdDependency.get(), (ScreenConfig)this.fourthDependency.get());
             }
             case 25: {
                 return new RouteZoneController((RouteZoneSource)this.firstDependency.get(), (RxSchedulers)this.secondDependency.get(), (RouteZoneInteractor)this.thirdDependency.get(), (RouteZoneResolver)this.fourthDependency.get());
@@ -124,7 +124,7 @@ implements pjg {
                 return new ScopedRouteController((ScopedRouteSource)this.firstDependency.get(), (ParentRouter)this.secondDependency.get(), (CoroutineScope2)this.thirdDependency.get(), (ScopedRouteDependency)this.fourthDependency.get());
             }
             case 13: {
-                return new ShakeDetector((Context)((ContextHolder9)this.firstDependency).value, (ShakeDetectorCallback)this.secondDependency.get(), (ShakeDetectorStore)this.thirdDependency.get(), (Cache)this.fourthDependency.get());
+                return new ShakeDetector((Context)((ReadyInstanceFactory)this.firstDependency).value, (ShakeDetectorCallback)this.secondDependency.get(), (ShakeDetectorStore)this.thirdDependency.get(), (Cache)this.fourthDependency.get());
             }
             case 12: {
                 return new MenuBinding((MenuSource)this.firstDependency.get(), (MapSceneFeature)this.secondDependency.get(), (MenuDependency)this.thirdDependency.get(), (StateBoundScreen)this.fourthDependency.get());
@@ -141,7 +141,7 @@ implements pjg {
                 return new CacheSourceController((CacheSourceDependency)this.firstDependency.get(), ((ComponentReference)this.secondDependency).component.stateStore, ((ComponentReference)this.thirdDependency).component.eventStore, (Cache)this.fourthDependency.get());
             }
             case 8: {
-                return new RouterModelController((RouterHolder)((ContextHolder9)this.firstDependency).value, (ModelHolder11)((ContextHolder9)this.secondDependency).value, (RouterModelArgs)((ContextHolder9)this.thirdDependency).value, (ParentRouter)this.fourthDependency.get());
+                return new RouterModelController((RouterHolder)((ReadyInstanceFactory)this.firstDependency).value, (ModelHolder11)((ReadyInstanceFactory)this.secondDependency).value, (RouterModelArgs)((ReadyInstanceFactory)this.thirdDependency).value, (ParentRouter)this.fourthDependency.get());
             }
             case 7: {
                 return new ActionFormatterController((ActionHandler6)this.firstDependency.get(), (Formatter)this.secondDependency.get(), (FormatterDependency)this.thirdDependency.get(), (Cache)this.fourthDependency.get());
@@ -155,7 +155,7 @@ implements pjg {
                 return new CheckoutStateController((Cache)this.firstDependency.get(), (CheckoutSource)this.secondDependency.get(), (Config)this.thirdDependency.get(), (CheckoutStateFactory)this.fourthDependency.get());
             }
             case 4: {
-                return new RouteHolderController((RouteStateSource)this.secondDependency.get(), (RouteEventSource)this.thirdDependency.get(), (RouteHolder3)((ContextHolder9)this.firstDependency).value, (ParentRouter)this.fourthDependency.get());
+                return new RouteHolderController((RouteStateSource)this.secondDependency.get(), (RouteEventSource)this.thirdDependency.get(), (RouteHolder3)((ReadyInstanceFactory)this.firstDependency).value, (ParentRouter)this.fourthDependency.get());
             }
             case 3: {
                 return new SafetyCenterController((AnalyticsTracker)this.firstDependency.get(), (RouteFlowFactory)this.secondDependency.get(), (ExperimentsManager)this.thirdDependency.get(), (SafetyCenterState)this.fourthDependency.get());
@@ -164,15 +164,15 @@ implements pjg {
                 return new RouteListController((RouteListSource)this.firstDependency.get(), (RouteListDependency)this.secondDependency.get(), (RouteListArgs)this.thirdDependency.get(), (StoreHolder4)this.fourthDependency.get());
             }
             case 1: {
-                return new ShortcutsOrderCardTracker((ActionHandler6)((ContextHolder9)this.firstDependency).value, (Cache)this.secondDependency.get(), (OrderCardShortcutsSource)this.thirdDependency.get(), (DetailsCardUpsellConfig)this.fourthDependency.get());
+                return new ShortcutsOrderCardTracker((ActionHandler6)((ReadyInstanceFactory)this.firstDependency).value, (Cache)this.secondDependency.get(), (OrderCardShortcutsSource)this.thirdDependency.get(), (DetailsCardUpsellConfig)this.fourthDependency.get());
             }
             case 0: 
         }
         // Unboxing throws NullPointerException if the holder's value is null.
-        boolean expanded = (Boolean)((ContextHolder9)this.firstDependency).value;
-        ActionHandler6 actionHandler = (ActionHandler6)((ContextHolder9)this.secondDependency).value;
+        boolean expanded = (Boolean)((ReadyInstanceFactory)this.firstDependency).value;
+        ActionHandler6 actionHandler = (ActionHandler6)((ReadyInstanceFactory)this.secondDependency).value;
         OrderDetailsExperiments experiments = (OrderDetailsExperiments)((OrderDetailsExperimentsProvider)this.fourthDependency).get();
-        AccessibilityManager accessibilityManager = (AccessibilityManager)((ContextHolder9)this.thirdDependency).value;
+        AccessibilityManager accessibilityManager = (AccessibilityManager)((ReadyInstanceFactory)this.thirdDependency).value;
         DriveState driveState = actionHandler.getDriveState();
         boolean completed = driveState == DriveState.COMPLETE;
         // Membership is checked against the states listed by the presentation experiment for the

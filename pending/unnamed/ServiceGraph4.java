@@ -17,7 +17,7 @@ public final class ServiceGraph4 {
     public final SwitchingProvider clientFactory;
     public final DependencyProvider4 storageFactory;
     public final DependencyProvider4 networkFactory;
-    public final ContextHolder9 contextProvider;
+    public final ReadyInstanceFactory contextProvider;
     public final DependencyProvider4 parserFactory;
     public final DependencyProvider4 cacheFactory;
     public final DependencyRef2 sessionHolder;
@@ -26,40 +26,40 @@ public final class ServiceGraph4 {
     public final SwitchingProvider userFactory;
     public final SwitchingProvider settingsFactory;
     public final ProviderCombiner combinedProvider;
-    public final ContextHolder9 clockProvider;
+    public final ReadyInstanceFactory clockProvider;
     public final SwitchingProvider configFactory;
     public final DependencyProvider4 stateFactory;
-    public final ContextHolder9 bridgeProvider;
+    public final ReadyInstanceFactory bridgeProvider;
     public final SwitchingProvider navigatorFactory;
     public final ServiceProviderFactory4 sharedFlow;
-    public final ContextHolder9 orderProvider;
-    public final ContextHolder9 driverProvider;
+    public final ReadyInstanceFactory orderProvider;
+    public final ReadyInstanceFactory driverProvider;
     public final DependencyRef2 geoProvider;
-    public final ContextHolder9 tripProvider;
-    public final ContextHolder9 effectHandlerProvider;
+    public final ReadyInstanceFactory tripProvider;
+    public final ReadyInstanceFactory effectHandlerProvider;
     public final SwitchingProvider mapFactory;
     public final SwitchingProvider paymentFactory;
-    public final ContextHolder9 localeProvider;
-    public final ContextHolder9 themeProvider;
+    public final ReadyInstanceFactory localeProvider;
+    public final ReadyInstanceFactory themeProvider;
     public final DependencyProvider4 featureFlags;
-    public final ContextHolder9 promoProvider;
-    public final ContextHolder9 chargerProvider;
+    public final ReadyInstanceFactory promoProvider;
+    public final ReadyInstanceFactory chargerProvider;
     public final SwitchingProvider reviewFactory;
     public final SwitchingProvider supportFactory;
-    public final ContextHolder9 feedProvider;
-    public final ContextHolder9 pushProvider;
+    public final ReadyInstanceFactory feedProvider;
+    public final ReadyInstanceFactory pushProvider;
     public final SwitchingProvider offerFactory;
-    public final ContextHolder9 bookingProvider;
+    public final ReadyInstanceFactory bookingProvider;
     public final SwitchingProvider historyFactory;
     public final SwitchingProvider favoritesFactory;
-    public final ContextHolder9 routeProvider;
-    public final ContextHolder9 paymentTraceProvider;
+    public final ReadyInstanceFactory routeProvider;
+    public final ReadyInstanceFactory paymentTraceProvider;
     public final ReportFactory reportFactory;
     public final SwitchingProvider mediaFactory;
-    public final ContextHolder9 shareProvider;
+    public final ReadyInstanceFactory shareProvider;
     public final ServiceFactorySwitch mergedProvider;
-    public final ContextHolder9 notificationProvider;
-    public final ContextHolder9 adsProvider;
+    public final ReadyInstanceFactory notificationProvider;
+    public final ReadyInstanceFactory adsProvider;
 
     public ServiceGraph4(ServiceGraph5 module, GraphParams params) {
         this.module = module;
@@ -73,7 +73,7 @@ public final class ServiceGraph4 {
         this.networkFactory = new DependencyProvider4(module, 18);
         // contextProvider wraps the construction params and is later shared by sessionHolder,
         // geoProvider and chargerSource.
-        this.contextProvider = ContextHolder9.of(params);
+        this.contextProvider = ReadyInstanceFactory.of(params);
         SwitchingProvider eventFactory = new SwitchingProvider(module, 0);
         this.parserFactory = new DependencyProvider4(module, 20);
         SwitchingProvider loggerSource = new SwitchingProvider(module, 12);
@@ -112,11 +112,11 @@ public final class ServiceGraph4 {
                 6
         );
         // clockProvider wraps a new default instance rather than a module binding.
-        this.clockProvider = ContextHolder9.of(new DefaultStateHolder());
+        this.clockProvider = ReadyInstanceFactory.of(new DefaultStateHolder());
         this.configFactory = new SwitchingProvider(module, 22);
         this.stateFactory = new DependencyProvider4(module, 19);
         StateFactories bridgeSource = new StateFactories(this.configFactory, this.lazyRepo, this.stateFactory);
-        this.bridgeProvider = ContextHolder9.of(new MetricEvents(13, bridgeSource));
+        this.bridgeProvider = ReadyInstanceFactory.of(new MetricEvents(13, bridgeSource));
         this.navigatorFactory = new SwitchingProvider(module, 3);
         // this escapes while the constructor is still running; the factory must not read graph
         // fields before construction ends, because fields assigned below are still null here.
@@ -129,27 +129,27 @@ public final class ServiceGraph4 {
                 this.sharedFlow,
                 this.settingsFactory
         );
-        this.orderProvider = ContextHolder9.of(new MetricEvents(12, orderSource));
+        this.orderProvider = ReadyInstanceFactory.of(new MetricEvents(12, orderSource));
         StoreFactories driverSource = new StoreFactories(this.configFactory, this.lazyRepo);
-        this.driverProvider = ContextHolder9.of(new TypedDispatcher(driverSource));
-        ContextHolder9 moduleInstance = ContextHolder9.of(module);
+        this.driverProvider = ReadyInstanceFactory.of(new TypedDispatcher(driverSource));
+        ReadyInstanceFactory moduleInstance = ReadyInstanceFactory.of(module);
         // geoProvider needs both the module instance and contextProvider; it is later passed to
         // the trip, promo, map, view, merged, notification, boolean and root factories.
         this.geoProvider = ScopedProviders.scoped(new ContextBindingFactory(moduleInstance, this.contextProvider, 5));
         ShortcutFeatureProvider tripSource = new ShortcutFeatureProvider(this.orderProvider, this.driverProvider, this.geoProvider);
-        this.tripProvider = ContextHolder9.of(new ReducerFactories(12, tripSource));
+        this.tripProvider = ReadyInstanceFactory.of(new ReducerFactories(12, tripSource));
         // The effect handler is a new default instance, not a module binding.
-        this.effectHandlerProvider = ContextHolder9.of(new DefaultEffectHandler());
+        this.effectHandlerProvider = ReadyInstanceFactory.of(new DefaultEffectHandler());
         this.mapFactory = new SwitchingProvider(module, 2);
         this.paymentFactory = new SwitchingProvider(module, 27);
-        ContextHolder9.of(new DefaultStoreMiddleware());
+        ReadyInstanceFactory.of(new DefaultStoreMiddleware());
         EffectFactories adsSource = new EffectFactories(this.configFactory, this.lazyRepo);
-        ContextHolder9.of(new BooleanValueType(12, adsSource));
+        ReadyInstanceFactory.of(new BooleanValueType(12, adsSource));
         // Locale and theme providers use the shared default formatters, not module bindings.
         TitleFormatter localeSource = TitleFormatters.DEFAULT;
-        this.localeProvider = ContextHolder9.of(new ExpressionHelper(14, localeSource));
+        this.localeProvider = ReadyInstanceFactory.of(new ExpressionHelper(14, localeSource));
         SubtitleFormatter themeSource = SubtitleFormatters.DEFAULT;
-        this.themeProvider = ContextHolder9.of(new BooleanValueType(14, themeSource));
+        this.themeProvider = ReadyInstanceFactory.of(new BooleanValueType(14, themeSource));
         this.featureFlags = new DependencyProvider4(module, 17);
         SwitchingProvider configSource = new SwitchingProvider(module, 23);
         PairFactory pairSource = new PairFactory(configSource, this.authFactory, 28);
@@ -157,7 +157,7 @@ public final class ServiceGraph4 {
         SwitchingProvider timerFactory = new SwitchingProvider(module, 26);
         // promoSource needs the locale, theme and geo providers, so it must stay below them.
         MultiFunctionAdapter promoSource = new MultiFunctionAdapter(this.localeProvider, this.themeProvider, igaSource, timerFactory, this.geoProvider);
-        this.promoProvider = ContextHolder9.of(new MultiHandler(14, promoSource));
+        this.promoProvider = ReadyInstanceFactory.of(new MultiHandler(14, promoSource));
         SwitchingProvider cardFactory = new SwitchingProvider(module, 25);
         SwitchingProvider userSource = new SwitchingProvider(module, 15);
         SwitchingProvider cacheSource = new SwitchingProvider(module, 8);
@@ -177,7 +177,7 @@ public final class ServiceGraph4 {
         );
         // chargerSource combines sessionHolder, lazyRepo, contextProvider, featureFlags, payment,
         // map and combinedProvider, so all of these must exist above.
-        this.chargerProvider = ContextHolder9.of(new MultiFunctionAdapter(13, chargerSource));
+        this.chargerProvider = ReadyInstanceFactory.of(new MultiFunctionAdapter(13, chargerSource));
         this.reviewFactory = new SwitchingProvider(module, 16);
         this.supportFactory = new SwitchingProvider(module, 18);
         DependencyRef2 emptyRoute = ScopedProviders.scoped(EmptyRouteFactory.INSTANCE);
@@ -194,9 +194,9 @@ public final class ServiceGraph4 {
                 feedConfig,
                 feedStorage
         );
-        this.feedProvider = ContextHolder9.of(new MultiHandler(13, metricsSource));
+        this.feedProvider = ReadyInstanceFactory.of(new MultiHandler(13, metricsSource));
         TypedDispatcher pushSource = new TypedDispatcher(this.configFactory, this.lazyRepo, this.stateFactory);
-        this.pushProvider = ContextHolder9.of(new FeatureFactories(13, pushSource));
+        this.pushProvider = ReadyInstanceFactory.of(new FeatureFactories(13, pushSource));
         this.offerFactory = new SwitchingProvider(module, 7);
         StringParser offerSource = new StringParser(
                 this.sessionHolder,
@@ -209,11 +209,11 @@ public final class ServiceGraph4 {
                 this.combinedProvider,
                 this.settingsFactory
         );
-        this.bookingProvider = ContextHolder9.of(new MultiFunctionAdapter(12, offerSource));
+        this.bookingProvider = ReadyInstanceFactory.of(new MultiFunctionAdapter(12, offerSource));
         this.historyFactory = new SwitchingProvider(module, 20);
         this.favoritesFactory = new SwitchingProvider(module, 21);
         StoriesWidget routeSource = new StoriesWidget(this.configFactory, this.lazyRepo, this.stateFactory, 8);
-        this.routeProvider = ContextHolder9.of(new FilterStoreFactory(routeSource));
+        this.routeProvider = ReadyInstanceFactory.of(new FilterStoreFactory(routeSource));
         SwitchingProvider paymentEventFactory = new SwitchingProvider(module, 5);
         PaymentTraceSession paymentSource = new PaymentTraceSession(
                 this.sessionHolder,
@@ -225,7 +225,7 @@ public final class ServiceGraph4 {
                 this.settingsFactory,
                 14
         );
-        this.paymentTraceProvider = ContextHolder9.of(new ServiceHolder7(paymentSource));
+        this.paymentTraceProvider = ReadyInstanceFactory.of(new ServiceHolder7(paymentSource));
         DependencyProvider4 reportSource = new DependencyProvider4(module, 27);
         SwitchingProvider reportConfig = new SwitchingProvider(module, 9);
         SwitchingProvider reportTarget = new SwitchingProvider(module, 11);
@@ -244,24 +244,24 @@ public final class ServiceGraph4 {
                 routerFactory,
                 19
         );
-        this.shareProvider = ContextHolder9.of(new ConfigHolder2(screenSource));
+        this.shareProvider = ReadyInstanceFactory.of(new ConfigHolder2(screenSource));
         StoriesWidget listSource = new StoriesWidget(this.sessionHolder, this.combinedProvider, this.settingsFactory, 6);
-        ContextHolder9 listProvider = ContextHolder9.of(new ListStoreFactory(listSource));
+        ReadyInstanceFactory listProvider = ReadyInstanceFactory.of(new ListStoreFactory(listSource));
         StoriesWidget mapSource = new StoriesWidget(this.shareProvider, listProvider, this.geoProvider, 7);
-        ContextHolder9 mapProvider = ContextHolder9.of(new MapStoreFactory(mapSource));
+        ReadyInstanceFactory mapProvider = ReadyInstanceFactory.of(new MapStoreFactory(mapSource));
         // The view, merged and notification providers must stay in this order, because each one
         // takes the one before it.
         ViewHolderState viewSource = new ViewHolderState(this.routeProvider, this.paymentTraceProvider, mapProvider, this.geoProvider, 12);
-        ContextHolder9 routeHolder = ContextHolder9.of(new RouteHolder3(viewSource));
+        ReadyInstanceFactory routeHolder = ReadyInstanceFactory.of(new RouteHolder3(viewSource));
         this.mergedProvider = new ServiceFactorySwitch(this.historyFactory, this.favoritesFactory, routeHolder, this.geoProvider);
         MultiHandler mergedSource = new MultiHandler(this.pushProvider, this.bookingProvider, this.mergedProvider, this.geoProvider);
-        this.notificationProvider = ContextHolder9.of(new ExpressionHelper(12, mergedSource));
+        this.notificationProvider = ReadyInstanceFactory.of(new ExpressionHelper(12, mergedSource));
         StoreFactories combinedSource = new StoreFactories(13, this.combinedProvider);
-        this.adsProvider = ContextHolder9.of(new ShortcutFeatureProvider(combinedSource));
+        this.adsProvider = ReadyInstanceFactory.of(new ShortcutFeatureProvider(combinedSource));
         ExpressionHelper clockSource = new ExpressionHelper(this.configFactory, this.lazyRepo);
-        ContextHolder9 clockHolder = ContextHolder9.of(new ReducerFactories(13, clockSource));
+        ReadyInstanceFactory clockHolder = ReadyInstanceFactory.of(new ReducerFactories(13, clockSource));
         BooleanValueType booleanSource = new BooleanValueType(this.adsProvider, clockHolder, this.effectHandlerProvider, this.geoProvider);
-        ContextHolder9 promoProviderHolder = ContextHolder9.of(new EffectFactories(booleanSource));
+        ReadyInstanceFactory promoProviderHolder = ReadyInstanceFactory.of(new EffectFactories(booleanSource));
         // rootSource gathers most feature providers, so it has to come after all of them.
         TypedDispatcher rootSource = new TypedDispatcher(
                 this.chargerProvider,
@@ -273,11 +273,11 @@ public final class ServiceGraph4 {
                 this.promoProvider,
                 this.geoProvider
         );
-        ContextHolder9.of(new FeatureFactories(14, rootSource));
+        ReadyInstanceFactory.of(new FeatureFactories(14, rootSource));
         ShortcutFeatureProvider configPair = new ShortcutFeatureProvider(this.configFactory, 14, this.lazyRepo);
-        ContextHolder9.of(new StoreFactories(14, configPair));
+        ReadyInstanceFactory.of(new StoreFactories(14, configPair));
         ReducerFactories sessionPair = new ReducerFactories(this.sessionHolder, 14, this.combinedProvider);
-        ContextHolder9.of(new StateFactories(14, sessionPair));
+        ReadyInstanceFactory.of(new StateFactories(14, sessionPair));
     }
 
 }

@@ -203,7 +203,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     public DependencyRef2 slot19;
     public DependencyRef2 slot20;
     public DependencyRef2 slot21;
-    public ContextHolder9 slot22;
+    public ReadyInstanceFactory slot22;
     public Binding7 sessionStore;
     /**
      * uiStateHolder has the same type as loginStateHolder and several numbered slots, including
@@ -274,7 +274,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     public SwitchingProvider6 controller;
     public ConfigFactory configFactory;
     public ServiceFactory3 slot60;
-    public ContextHolder9 slot61;
+    public ReadyInstanceFactory slot61;
     public ContentBinding slot62;
     public DependencyRef2 clockSource;
     public Binding26 sessionHandler;
@@ -289,13 +289,13 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     public Binding31 slot73;
     public DependencyRef2 slot74;
     public Binding32 slot75;
-    public ContextHolder9 slot76;
+    public ReadyInstanceFactory slot76;
     public ServiceFactory3 slot77;
     public ServiceFactory7 slot78;
     public Binding33 slot79;
     public DependencyRef2 slot80;
     public Binding34 slot81;
-    public ContextHolder9 slot82;
+    public ReadyInstanceFactory slot82;
     public DependencyRef2 slot83;
     public Binding23 slot84;
     public Binding35 slot85;
@@ -314,7 +314,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     public Binding44 slot98;
     public Binding16 slot99;
     public DependencyRef2 slot100;
-    public ContextHolder9 slot101;
+    public ReadyInstanceFactory slot101;
     public Binding45 slot102;
     public Binding46 slot103;
     public Binding46 slot104;
@@ -322,7 +322,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     public Binding47 slot106;
     public DependencyRef2 slot107;
     public DependencyRef2 slot108;
-    public ContextHolder9 slot109;
+    public ReadyInstanceFactory slot109;
     public DependencyRef2 slot110;
     public DependencyRef2 slot111;
     public DependencyRef2 slot112;
@@ -331,7 +331,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     public Binding49 slot115;
     public DependencyRef2 slot116;
     public AnalyticsModule slot117;
-    public ContextHolder9 slot118;
+    public ReadyInstanceFactory slot118;
     public Binding50 slot119;
     public DependencyRef2 slot120;
     public Binding51 slot121;
@@ -339,7 +339,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     public Binding52 slot123;
     public Binding53 slot124;
     public LoggingModule slot125;
-    public ContextHolder9 slot126;
+    public ReadyInstanceFactory slot126;
     public DependencyRef2 slot127;
     public DependencyRef2 slot128;
     public Binding54 slot129;
@@ -380,7 +380,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     public Binding21 slot164;
     public DependencyRef2 slot165;
     public Binding41 slot166;
-    public ContextHolder9 slot167;
+    public ReadyInstanceFactory slot167;
     public Binding70 slot168;
     public DependencyRef2 slot169;
     public DependencyRef2 slot170;
@@ -391,7 +391,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     public Binding72 slot175;
     public DependencyProvider8 slot176;
     public Binding73 slot177;
-    public ContextHolder9 slot178;
+    public ReadyInstanceFactory slot178;
     public LoggingModule slot179;
     public DependencyRef2 slot180;
     public Binding74 slot181;
@@ -402,23 +402,23 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     public Binding76 slot186;
     public Binding77 slot187;
     public Binding32 slot188;
-    public ContextHolder9 slot189;
+    public ReadyInstanceFactory slot189;
     public DependencyRef2 slot190;
     public DependencyRef2 slot191;
     public Binding63 slot192;
     public DependencyRef2 slot193;
     public Binding8 slot194;
     public LoggingModule slot195;
-    public ContextHolder9 slot196;
+    public ReadyInstanceFactory slot196;
     public Binding78 slot197;
     public Binding79 slot198;
-    public ContextHolder9 slot199;
+    public ReadyInstanceFactory slot199;
     public Binding7 slot200;
     public ServiceFactory2 slot201;
     public DependencyRef2 slot202;
     public Binding2 slot203;
     public DependencyRef2 slot204;
-    public ContextHolder9 slot205;
+    public ReadyInstanceFactory slot205;
     public CacheLoader slot206;
     public Binding11 slot207;
     public DependencyRef2 slot208;
@@ -434,7 +434,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     public Binding53 slot218;
     public DependencyRef2 slot219;
     public DependencyRef2 slot220;
-    public ContextHolder9 slot221;
+    public ReadyInstanceFactory slot221;
     public Binding52 slot222;
     public DependencyRef2 slot223;
     public Binding73 slot224;
@@ -451,11 +451,11 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     public Binding38 slot235;
     public Binding7 slot236;
     public Binding4 slot237;
-    public ContextHolder9 slot238;
+    public ReadyInstanceFactory slot238;
     public Binding88 slot239;
     public DependencyRef2 slot240;
-    public ContextHolder9 slot241;
-    public ContextHolder9 slot242;
+    public ReadyInstanceFactory slot241;
+    public ReadyInstanceFactory slot242;
     public Binding52 slot243;
     public DependencyRef2 slot244;
     public Binding89 slot245;
@@ -475,7 +475,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     public Binding95 slot259;
     public Binding88 slot260;
     public Binding57 slot261;
-    public ContextHolder9 slot262;
+    public ReadyInstanceFactory slot262;
     public SlothProviderFactory slot263;
     public Binding62 slot264;
     public ServiceProviderFactory slot265;
@@ -496,7 +496,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     public DependencyRef2 slot280;
     public Binding88 slot281;
     public DependencyRef2 slot282;
-    public ContextHolder9 slot283;
+    public ReadyInstanceFactory slot283;
     public Binding95 slot284;
     public Binding101 slot285;
     public Binding102 slot286;
@@ -553,9 +553,9 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     public Binding42 slot337;
     public Binding106 slot338;
     public DependencyRef2 slot339;
-    public ContextHolder9 slot340;
+    public ReadyInstanceFactory slot340;
     public Binding11 slot341;
-    public ContextHolder9 slot342;
+    public ReadyInstanceFactory slot342;
     public Binding5 slot343;
     public Binding8 slot344;
     public Binding115 slot345;
@@ -594,7 +594,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     public DependencyRef2 slot378;
     public Binding42 slot379;
     public Binding125 slot380;
-    public ContextHolder9 slot381;
+    public ReadyInstanceFactory slot381;
     public Binding92 slot382;
     public Binding126 slot383;
     public Binding54 slot384;
@@ -603,7 +603,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     public DependencyRef2 slot387;
     public DependencyRef2 slot388;
     public SlothProviderFactory slot389;
-    public ContextHolder9 slot390;
+    public ReadyInstanceFactory slot390;
     public DependencyRef2 slot391;
     public ServiceFactory7 slot392;
     public DependencyRef2 slot393;
@@ -629,7 +629,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     public ServiceFactory7 slot413;
     public DependencyRef2 slot414;
     public Binding130 slot415;
-    public ContextHolder9 slot416;
+    public ReadyInstanceFactory slot416;
     public ComponentProvider6 slot417;
     public Binding82 slot418;
     public Binding81 slot419;
@@ -656,7 +656,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     public DependencyRef2 slot440;
     public DependencyRef2 slot441;
     public Binding19 slot442;
-    public ContextHolder9 slot443;
+    public ReadyInstanceFactory slot443;
     public Binding78 slot444;
     public SlothProviderFactory slot445;
     public SlothProviderFactory slot446;
@@ -686,7 +686,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     public DependencyRef2 slot470;
     public Binding139 slot471;
     public Binding132 slot472;
-    public ContextHolder9 slot473;
+    public ReadyInstanceFactory slot473;
     public Binding14 slot474;
     public DependencyRef2 slot475;
     public Binding23 slot476;
@@ -700,7 +700,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     public DependencyRef2 slot484;
     public Binding106 slot485;
     public DependencyRef2 slot486;
-    public ContextHolder9 slot487;
+    public ReadyInstanceFactory slot487;
     public Binding1 slot488;
     public Binding61 slot489;
     public Binding32 slot490;
@@ -724,7 +724,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     public Binding55 slot508;
     public DependencyRef2 slot509;
     public DependencyRef2 slot510;
-    public ContextHolder9 slot511;
+    public ReadyInstanceFactory slot511;
     public Binding14 slot512;
     public Binding121 slot513;
     public DependencyRef2 slot514;
@@ -737,7 +737,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     public Binding142 slot521;
     public Binding77 slot522;
     public Binding122 slot523;
-    public ContextHolder9 slot524;
+    public ReadyInstanceFactory slot524;
     public Binding146 slot525;
     public Binding110 slot526;
     public Binding110 slot527;
@@ -745,7 +745,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     public Binding125 slot529;
     public Binding75 slot530;
     public Binding147 slot531;
-    public ContextHolder9 slot532;
+    public ReadyInstanceFactory slot532;
     public Binding53 slot533;
     public DependencyRef2 slot534;
     public Binding148 slot535;
@@ -783,11 +783,11 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     public DependencyRef2 slot567;
     public Binding61 slot568;
     public DependencyRef2 slot569;
-    public ContextHolder9 slot570;
+    public ReadyInstanceFactory slot570;
     public DependencyProvider8 slot571;
     public DependencyRef2 slot572;
     public DependencyRef2 slot573;
-    public ContextHolder9 slot574;
+    public ReadyInstanceFactory slot574;
     public Binding41 slot575;
     public DependencyRef2 slot576;
     public Binding110 slot577;
@@ -797,7 +797,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     public Binding44 slot581;
     public Binding119 slot582;
     public Binding156 slot583;
-    public ContextHolder9 slot584;
+    public ReadyInstanceFactory slot584;
     public Binding4 slot585;
     public DependencyRef2 slot586;
     public Binding95 slot587;
@@ -825,9 +825,9 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     public ServiceFactory2 slot609;
     public Binding65 slot610;
     public Binding32 slot611;
-    public ContextHolder9 slot612;
+    public ReadyInstanceFactory slot612;
     public Binding163 slot613;
-    public ContextHolder9 slot614;
+    public ReadyInstanceFactory slot614;
     public Binding164 slot615;
     public SlothProviderFactory slot616;
     public Binding96 slot617;
@@ -841,7 +841,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     public Binding166 slot625;
     public DependencyRef2 slot626;
     public Binding107 slot627;
-    public ContextHolder9 slot628;
+    public ReadyInstanceFactory slot628;
     public DependencyRef2 slot629;
     public Binding68 slot630;
     public Binding167 slot631;
@@ -862,8 +862,8 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     public Binding112 slot646;
     public DependencyRef2 slot647;
     public DependencyRef2 slot648;
-    public ContextHolder9 slot649;
-    public ContextHolder9 slot650;
+    public ReadyInstanceFactory slot649;
+    public ReadyInstanceFactory slot650;
     public DependencyRef2 slot651;
     public Binding131 slot652;
     public DependencyRef2 slot653;
@@ -888,7 +888,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     public DependencyRef2 slot672;
     public DependencyRef2 slot673;
     public DependencyRef2 slot674;
-    public ContextHolder9 slot675;
+    public ReadyInstanceFactory slot675;
     public DependencyRef2 slot676;
     public Binding173 slot677;
     public DependencyRef2 slot678;
@@ -909,7 +909,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     public Binding158 slot693;
     public Binding175 slot694;
     public DependencyRef2 slot695;
-    public ContextHolder9 slot696;
+    public ReadyInstanceFactory slot696;
     public DependencyRef2 slot697;
     public DependencyRef2 slot698;
     public Binding162 slot699;
@@ -930,7 +930,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     public Binding158 slot714;
     public Binding175 slot715;
     public Binding135 slot716;
-    public ContextHolder9 slot717;
+    public ReadyInstanceFactory slot717;
     public Binding21 slot718;
     public DependencyRef2 slot719;
     public DependencyRef2 slot720;
@@ -947,10 +947,10 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     public Binding122 slot731;
     public Binding84 slot732;
     public LoggingModule slot733;
-    public ContextHolder9 slot734;
+    public ReadyInstanceFactory slot734;
     public DependencyRef2 slot735;
     public DependencyRef2 slot736;
-    public ContextHolder9 slot737;
+    public ReadyInstanceFactory slot737;
     public AnalyticsModule slot738;
     public Binding156 slot739;
     public Binding122 slot740;
@@ -970,7 +970,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     public Binding160 slot754;
     public Binding179 slot755;
     public DependencyRef2 slot756;
-    public ContextHolder9 slot757;
+    public ReadyInstanceFactory slot757;
     public Binding39 slot758;
     public DependencyRef2 slot759;
     public DependencyRef2 slot760;
@@ -990,7 +990,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     public Binding76 slot774;
     public DependencyRef2 slot775;
     public Binding180 slot776;
-    public ContextHolder9 slot777;
+    public ReadyInstanceFactory slot777;
     public DependencyRef2 slot778;
     public Binding162 slot779;
     public Binding176 slot780;
@@ -1007,7 +1007,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     public DependencyRef2 slot791;
     public Binding93 slot792;
     public Binding183 slot793;
-    public ContextHolder9 slot794;
+    public ReadyInstanceFactory slot794;
     public DependencyRef2 slot795;
     public Binding161 slot796;
     public Binding74 slot797;
@@ -1023,11 +1023,11 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     public Binding33 slot807;
     public Binding7 slot808;
     public Binding170 slot809;
-    public ContextHolder9 slot810;
+    public ReadyInstanceFactory slot810;
     public DependencyRef2 slot811;
     public DependencyProvider8 slot812;
     public Binding45 slot813;
-    public ContextHolder9 slot814;
+    public ReadyInstanceFactory slot814;
     public Binding63 slot815;
     public Binding135 slot816;
     public Binding5 slot817;
@@ -1079,11 +1079,11 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     public DependencyRef2 slot863;
     public Binding9 slot864;
     public DependencyRef2 slot865;
-    public ContextHolder9 slot866;
+    public ReadyInstanceFactory slot866;
     public Binding44 slot867;
     public DependencyRef2 slot868;
     public Binding138 slot869;
-    public ContextHolder9 slot870;
+    public ReadyInstanceFactory slot870;
     public Binding29 slot871;
     public Binding178 slot872;
     public Binding107 slot873;
@@ -1114,7 +1114,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     public Binding192 slot898;
     public Binding82 slot899;
     public Binding69 slot900;
-    public ContextHolder9 slot901;
+    public ReadyInstanceFactory slot901;
     public Binding37 slot902;
     public Binding114 slot903;
     public ServiceFactory3 slot904;
@@ -1131,13 +1131,13 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     public DependencyRef2 slot915;
     public Binding21 slot916;
     public DependencyRef2 slot917;
-    public ContextHolder9 slot918;
+    public ReadyInstanceFactory slot918;
     public DependencyRef2 slot919;
     public DependencyRef2 slot920;
     public DependencyRef2 slot921;
     public DependencyRef2 slot922;
     public Binding78 slot923;
-    public ContextHolder9 slot924;
+    public ReadyInstanceFactory slot924;
     public Binding171 slot925;
     public DependencyRef2 slot926;
     public Binding111 slot927;
@@ -1181,7 +1181,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     public DependencyRef2 slot965;
     public Binding130 slot966;
     public Binding66 slot967;
-    public ContextHolder9 slot968;
+    public ReadyInstanceFactory slot968;
     public Binding90 slot969;
     public ServiceFactory7 slot970;
     public DependencyRef2 slot971;
@@ -1198,7 +1198,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
      * slot981 is the last field, so the class declares 981 fields in total. Four of them are final
      * and the remaining 977 are public and reassignable.
      */
-    public ContextHolder9 slot981;
+    public ReadyInstanceFactory slot981;
   /**
    * Fields up to `self` are public and non-final. Any code with a reference to this graph can
    * reassign them at any time. Until assigned they hold null, the Java default for reference
@@ -3683,14 +3683,14 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     public ComponentState componentState;
     public OutboxModule outboxModule;
     public Dispatcher dispatcher2; // a piece declared it: public DispatcherBinding dispatcher2;
-    public ContextHolder9 favoritesHolder;
+    public ReadyInstanceFactory favoritesHolder;
     public DependencyRef2 flowRef;
     public DependencyRef2 geoRef;
     public ViewBinder gateTwo;
     public CacheAdapter cacheAdapter;
     public QueueAdapter queueAdapter;
-    public ContextHolder9 keyHolder;
-    public ContextHolder9 listHolder;
+    public ReadyInstanceFactory keyHolder;
+    public ReadyInstanceFactory listHolder;
     public ComponentSwitch componentSwitch;
     public DeferredBinding menuBinding;
     public ServiceFactory4 listServiceFactory;
@@ -3698,7 +3698,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     public SwitchingProvider8 optionSwitch;
     public PriceBuffer priceBuffer;
     public ServiceFactory4 pageServiceFactory;
-    public ContextHolder9 quoteHolder;
+    public ReadyInstanceFactory quoteHolder;
     public DependencyRef2 queueRef;
     public HostWindow activityHolder; // a piece declared it: public ActivityHolder activityHolder; // a piece declared it: public ActivityHolder activityHolder; // a piece declared it: public HolderProvider activityHolder;
     public DependencyRef2 routeRef;
@@ -3712,7 +3712,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     public ZoomModule mapZoomModule;
     public DependencyRef2 viewFeed;
     public MapperModule mapperModule;
-    public ContextHolder9 widgetHolder;
+    public ReadyInstanceFactory widgetHolder;
     public DependencyRef2 pricingRef;
     public DependencyRef2 appConfigHolder;
     public DependencyRef2 zipProvider;
@@ -3722,7 +3722,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     public DependencyRef2 statusProvider; // a piece declared it: public StatusProvider statusProvider;
     public IndexModule indexModule;
     public DialogHandler dialogManager; // a piece declared it: public DialogManager dialogManager;
-    public ContextHolder9 displayHolder;
+    public ReadyInstanceFactory displayHolder;
     public ModuleFactory dataStore; // a piece declared it: public DataStoreFactory dataStore;
     public ComponentConfig componentConfig;
     public TaskNode taskNode;
@@ -3741,16 +3741,16 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     public ScreenBuilder screenBuilder;
     public FlowController flowController;
     public JobSet jobSet;
-    public ContextHolder9 stateHolder; // a piece declared it: public final StateHolder5 stateHolder; // a piece declared it: public StateHolder stateHolder; // a piece declared it: public final ProviderHolder stateHolder;
+    public ReadyInstanceFactory stateHolder; // a piece declared it: public final StateHolder5 stateHolder; // a piece declared it: public StateHolder stateHolder; // a piece declared it: public final ProviderHolder stateHolder;
     public QueuePolicy timeoutPolicy;
     public MapperModule secondaryMapper;
     public GroupStore errorStore;
     public InboxKeeper storageProvider;
     public LocaleModule localeModule;
     public PaymentCardHost paymentCardHost;
-    public ContextHolder9 feedHolder;
+    public ReadyInstanceFactory feedHolder;
     public NodeNetwork contextHolder3;
-    public final ContextHolder9 entryHolder;
+    public final ReadyInstanceFactory entryHolder;
     public final DependencyRef2 schedulerRef;
     public final ScopeModule scopeModule;
     public final DependencyRef2 contextSupplier; // a piece declared it: public final Binding contextSupplier; // a piece declared it: public final Provider3 contextSupplier; // a piece declared it: public final Provider3 contextSupplier; // a piece declared it: public final tjx contextSupplier;
@@ -3809,9 +3809,9 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         DependencyRef2 routingProvider2 = app.routingProvider;
         DependencyRef2 permissionProvider = app.permissionProvider;
         AccessPolicy accessPolicy = new AccessPolicy(userProvider, configProvider, routingProvider2, permissionProvider, 19);
-        // accessPolicy is wrapped in JobKit and ContextHolder9, and from here it is reachable only
+        // accessPolicy is wrapped in JobKit and ReadyInstanceFactory, and from here it is reachable only
         // through weightedModule.
-        ContextHolder9 jobKitHolder = ContextHolder9.of(new JobKit(accessPolicy));
+        ReadyInstanceFactory jobKitHolder = ReadyInstanceFactory.of(new JobKit(accessPolicy));
         WeightedModule weightedModule = new WeightedModule(jobKitHolder, 3);
         this.weightedModule = weightedModule;
         DeferredBinding scheduler1 = this.scheduler;
@@ -4050,10 +4050,10 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         DependencyRef2 jobProvider2 = app.jobProvider2;
         QueryBuilder queryBuilder = new QueryBuilder(eventProvider, jobProvider2, 22);
         MapperProvider gatewayHolder = this.gatewayHolder;
-        ContextHolder9 entryHolder = this.entryHolder;
-        ContextHolder9 contextFactory = app.contextFactory;
+        ReadyInstanceFactory entryHolder = this.entryHolder;
+        ReadyInstanceFactory contextFactory = app.contextFactory;
         SharedStateHolder3 sharedState = new SharedStateHolder3(queryBuilder, gatewayHolder, entryHolder, contextFactory, queryGate, 11);
-        ContextHolder9 stateHolder = ContextHolder9.of(new LookupModule(sharedState));
+        ReadyInstanceFactory stateHolder = ReadyInstanceFactory.of(new LookupModule(sharedState));
         this.stateHolder = stateHolder;
         DependencyRef2 contextSource1 = app.contextSource;
         // This is a second QueuePolicy on the same context source. It is stored and fed to
@@ -4124,7 +4124,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         // This reads the paymentCardHost stored by initCaching, and further down the localeModule
         // stored there too.
         PaymentCardHost paymentCardHost = this.paymentCardHost;
-        ContextHolder9 feedHolder = ContextHolder9.of(new FeedRegistry(paymentCardHost));
+        ReadyInstanceFactory feedHolder = ReadyInstanceFactory.of(new FeedRegistry(paymentCardHost));
         this.feedHolder = feedHolder;
         AppComponent2 app = this.appComponent;
         DependencyRef2 assistantProvider = app.assistantProvider;
@@ -4183,8 +4183,8 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         RegionSource regionSource = app.regionSource;
         DependencyRef2 dataSource2 = this.dataSource2;
         DependencyRef2 identityProvider = app.identityProvider;
-        ContextHolder9 windowHolder = app.windowHolder;
-        ContextHolder9 displayHolder = this.displayHolder;
+        ReadyInstanceFactory windowHolder = app.windowHolder;
+        ReadyInstanceFactory displayHolder = this.displayHolder;
         // displayHolder is read, not set, here. flowController is reachable only through flowRef.
         FlowController flowController = new FlowController(fontCache, regionSource, dataSource2, identityProvider, windowHolder, eventOrigin, displayHolder);
         DependencyRef2 flowRef = rme.c(flowController);
@@ -4220,7 +4220,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         CardFactory cardFactory = app.cardFactory;
         EventLog eventLog = new EventLog(contextProvider1, imageUrlProvider1, resourceProvider1, loggingModule1, queueAdapter1, navigationUpload, cardFactory, 9);
         // eventLog is reachable only through keyHolder.
-        ContextHolder9 keyHolder = ContextHolder9.of(new CheckoutKit(eventLog));
+        ReadyInstanceFactory keyHolder = ReadyInstanceFactory.of(new CheckoutKit(eventLog));
         this.keyHolder = keyHolder;
     }
 
@@ -4269,12 +4269,12 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         // This reads the queueAdapter stored by initWorkers, so initUi must run after that method.
         QueueAdapter queueAdapter = this.queueAdapter;
         FileEntry fileEntry = new FileEntry(contextProvider, imageUrlProvider, resourceProvider, voiceDefaults, queueAdapter, 12);
-        ContextHolder9 listHolder = ContextHolder9.of(new OptionMenu(fileEntry));
+        ReadyInstanceFactory listHolder = ReadyInstanceFactory.of(new OptionMenu(fileEntry));
         this.listHolder = listHolder;
         DeferredBinding menuBinding = new DeferredBinding();
         this.menuBinding = menuBinding;
         // This reads back the listHolder just stored; the wrapper must be assigned first.
-        ContextHolder9 listHolder1 = this.listHolder;
+        ReadyInstanceFactory listHolder1 = this.listHolder;
         // listServiceFactory and pageServiceFactory both receive the one menuBinding created
         // above.
         ServiceFactory4 listServiceFactory = new ServiceFactory4(listHolder1, menuBinding, 3);
@@ -4291,7 +4291,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         this.optionSwitch = optionSwitch;
         DependencyRef2 contextProvider1 = components.contextProvider;
         ConfigHolder10 configHolder = new ConfigHolder10(contextProvider1, queueAdapter1);
-        ContextHolder9 flowHolder = ContextHolder9.of(new FlowLoader(configHolder));
+        ReadyInstanceFactory flowHolder = ReadyInstanceFactory.of(new FlowLoader(configHolder));
         DeferredBinding menuBinding1 = this.menuBinding;
         ServiceFactory4 pageServiceFactory = new ServiceFactory4(flowHolder, menuBinding1, 2);
         this.pageServiceFactory = pageServiceFactory;
@@ -4322,7 +4322,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         this.fileUploadModule = fileUploadModule;
         DeferredBinding syncBinding = new DeferredBinding();
         this.syncBinding = syncBinding;
-        ContextHolder9 uiHolder = components.uiHolder;
+        ReadyInstanceFactory uiHolder = components.uiHolder;
         IndexModule indexModule = this.indexModule;
         // indexModule is read, not set, by this method.
         ServiceFactoryProvider serviceFactoryProvider = new ServiceFactoryProvider(uiHolder, indexModule, 5);
@@ -4373,7 +4373,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         this.mapZoomModule = mapZoomModule;
         DependencyRef2 contextProvider3 = components.contextProvider;
         EntryKit entryKit = new EntryKit(contextProvider3);
-        ContextHolder9 widgetHolder = ContextHolder9.of(new DeckKit(entryKit));
+        ReadyInstanceFactory widgetHolder = ReadyInstanceFactory.of(new DeckKit(entryKit));
         this.widgetHolder = widgetHolder;
         DeferredBinding initProvider2 = app.initProvider;
         HistoryModule historyModule = new HistoryModule(initProvider2, 6);
@@ -4410,12 +4410,12 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     public OverlayCoordinator overlayCoordinator;
     public CountedProvider linkCounter;
     public com.yandex.passport.sloth.dependencies.b slothDependencies;
-    public ContextHolder9 slothDependenciesHolder;
+    public ReadyInstanceFactory slothDependenciesHolder;
     public ProviderFactory20 flowFactory; // a piece declared it: public FlowFactory flowFactory; // a piece declared it: public FlowFactory flowFactory; // a piece declared it: public FlowFactory flowFactory;
     public Interceptor sessionInterceptor;
     public DependencyRef2 flowStateProvider;
     public DependencyRef2 featureStateProvider;
-    public ContextHolder9 featureContextHolder;
+    public ReadyInstanceFactory featureContextHolder;
     public DependencyRef2 paymentStateProvider;
     public AnalyticsModule focusAnalytics;
     public DependencyRef2 routerStateProvider;
@@ -4428,8 +4428,8 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     public DependencyRef2 dataCollectorProvider;
     public DependencyRef2 quickFilterSourceProvider;
     public ProviderPair flowProviderPair;
-    public ContextHolder9 bindingContextHolder;
-    public ContextHolder9 uiThreadPosterHolder;
+    public ReadyInstanceFactory bindingContextHolder;
+    public ReadyInstanceFactory uiThreadPosterHolder;
     public ProviderHolder mainProviderHolder;
     public DependencyRef2 navigationStateProvider;
     public LayoutBinder layoutBinder;
@@ -4448,7 +4448,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     public DependencyRef2 layoutSpecProvider;
     public ZoneManager secondaryZoneManager;
     public DependencyRef2 hoverPolicyProvider;
-    public ContextHolder9 linkContextHolder;
+    public ReadyInstanceFactory linkContextHolder;
     public HostExecutor hostExecutor;
     public EventJournal eventJournal;
     public FrameRenderer frameRenderer;
@@ -4482,7 +4482,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     public TaskNotifier viewTaskNotifier;
     public DependencyRef2 flowLinkProvider;
     public DependencyRef2 resourceGroupProvider;
-    public ContextHolder9 selectorContextHolder;
+    public ReadyInstanceFactory selectorContextHolder;
     public MediaDescriptor paymentMediaDescriptor;
     public DependencyRef2 flowThemeProvider;
     public Router2 contextRouter;
@@ -4500,7 +4500,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     public DependencyRef2 zoomPolicyProvider;
     public DependencyRef2 sessionImageProvider;
     public final ServiceGraph2 mainHolder;
-    public final ContextHolder9 contextHolderFinal;
+    public final ReadyInstanceFactory contextHolderFinal;
     public final DependencyRef2 ioProviderFinal;
     public final IntegrationGateway integrationGateway;
     public DependencyRef2 sessionProvider; // a piece declared it: public final Provider3 sessionProvider; // a piece declared it: public final Provider3 sessionProvider; // a piece declared it: public Binding sessionProvider; // a piece declared it: public Provider3 sessionProvider; // a piece declared it: public tjx sessionProvider;
@@ -4715,9 +4715,9 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         LaunchLink launchLink = new LaunchLink(gestureInput, hostExecutor, 3);
         MappingProvider routeMapping = this.routeMappingProvider;
         GroupSwitch groupSwitch = new GroupSwitch(hostExecutor, launchLink, routeMapping, 21);
-        ContextHolder9 jobKeeperHolder = ContextHolder9.of(new JobKeeper(groupSwitch));
+        ReadyInstanceFactory jobKeeperHolder = ReadyInstanceFactory.of(new JobKeeper(groupSwitch));
         ProviderHolder coordinators = this.coordinatorHolder;
-        ContextHolder9 linkContext = this.linkContextHolder;
+        ReadyInstanceFactory linkContext = this.linkContextHolder;
         LinkKeeper linkKeeper = new LinkKeeper(coordinators, linkContext, jobKeeperHolder, 0);
         ProviderHolder sessions = this.sessionProviderHolder;
         ProviderHolder mainProviders = this.mainProviderHolder;
@@ -4741,7 +4741,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         ViewDispatcher viewDispatcher = mainHolder.viewDispatcher;
         HostCallbackBinder callbackBinder = this.hostCallbackBinder = new HostCallbackBinder(viewDispatcher, 3);
         ProviderHolder bindingSessions = this.sessionProviderHolder;
-        ContextHolder9 bindingContext = this.bindingContextHolder;
+        ReadyInstanceFactory bindingContext = this.bindingContextHolder;
         LayoutBinder layoutBinder = this.layoutBinder;
         QueueExecutor queueExecutor = this.queueExecutor;
         LayoutBinder secondaryLayoutBinder = this.secondaryLayoutBinder;
@@ -4754,7 +4754,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
                 (ProviderSource) bindingMainProviders, (ProviderSource) flowPlanner, (ProviderSource) callbackBinder, 20));
         GatewayAnchor gatewayAnchor = this.gatewayAnchor;
         DependencyRef2 bindings = appModule.bindingsProvider;
-        ContextHolder9 rootContext = this.contextHolderFinal;
+        ReadyInstanceFactory rootContext = this.contextHolderFinal;
         ProviderHolder exchangeSessions = this.sessionProviderHolder;
         LayoutBinder exchangeLayoutBinder = this.layoutBinder;
         QueueExecutor exchangeQueueExecutor = this.queueExecutor;
@@ -4807,7 +4807,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         MediaDescriptor mediaDescriptor = appModule.mediaDescriptor;
         UpdateMonitor updateMonitor = new UpdateMonitor(monitorActivity, integrationGateway, router, cartStore,
                 mediaDescriptor, 11);
-        ContextHolder9 rewriteHolder = ContextHolder9.of(new RewriteUnit(updateMonitor));
+        ReadyInstanceFactory rewriteHolder = ReadyInstanceFactory.of(new RewriteUnit(updateMonitor));
         DependencyRef2 media = this.mediaProvider;
         // valueObserver is read by wireFeatures when PaymentUnit is built.
         this.valueObserver = new ValueObserver(media, rewriteHolder, 25);
@@ -4820,7 +4820,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         ProviderHolder states = this.stateHolder;
         // The same stateHolder is passed for both of GroupMerger's holder arguments.
         DependencyRef2 groupMerger = this.groupMergerProvider = rme.c(new GroupMerger(states, states, 14));
-        ContextHolder9 contextHolder = mainHolder.contextHolder;
+        ReadyInstanceFactory contextHolder = mainHolder.contextHolder;
         ProviderHolder descriptorHosts = this.hostProviderHolder;
         QueryGate queryGate = this.queryGate;
         DependencyRef2 descriptorMedia = this.mediaProvider;
@@ -4880,7 +4880,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         OverlayCoordinator overlayCoordinator = this.overlayCoordinator;
         DependencyRef2 eventNodes = this.eventNodeProvider;
         LocationObserver locationObserver = this.locationObserver;
-        ContextHolder9 rootContext = this.contextHolderFinal;
+        ReadyInstanceFactory rootContext = this.contextHolderFinal;
         DependencyRef2 settings = appModule.settingsProvider;
         QueryGate queryGate = this.queryGate;
         DependencyRef2 banners = appModule.bannerProvider;
@@ -4974,7 +4974,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         this.viewTaskNotifier = new TaskNotifier(21, viewJobSource);
         ProviderHolder descriptorCoordinators = this.coordinatorHolder;
         KeySelector keySelector = this.keySelector;
-        ContextHolder9 selectorContext = this.selectorContextHolder;
+        ReadyInstanceFactory selectorContext = this.selectorContextHolder;
         ZoneSettings zoneSettings = this.zoneSettings;
         PaymentUnit paymentUnit = this.paymentUnit;
         TaskNotifier viewTaskNotifier = this.viewTaskNotifier;
@@ -5039,7 +5039,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
                 slothContext, account, sessionImages, logs, accountAnalytics, linkCounter, unitBuilder, yieldBuffer,
                 slothSettings);
         com.yandex.passport.sloth.dependencies.b dependencies = this.slothDependencies;
-        this.slothDependenciesHolder = ContextHolder9.of(new YieldFactory(dependencies));
+        this.slothDependenciesHolder = ReadyInstanceFactory.of(new YieldFactory(dependencies));
         // contextRouter is assigned above in this method. Moving this statement higher would pass
         // null.
         Router2 contextRouter = this.contextRouter;
@@ -5692,7 +5692,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     public OrderInfoBinding orderInfo;
     public ZoneQueueBinding zoneQueue;
     public final RootComponent root;
-    public final DelegateSource appContext; // a piece declared it: public final ContextHolder9 appContext; // a piece declared it: public final LazyBinding appContext; // a piece declared it: public final Memo appContext;
+    public final DelegateSource appContext; // a piece declared it: public final ReadyInstanceFactory appContext; // a piece declared it: public final LazyBinding appContext; // a piece declared it: public final Memo appContext;
     public DependencySource sessionSource; // a piece declared it: public SessionSource sessionSource; // a piece declared it: public Provider3 sessionSource;
     public final DependencySource listSource;
     public final DependencySource mainSource;
@@ -7861,7 +7861,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     public final Provider3 frameProvider;
     public final ValueHolder sharedValue;
     public final SessionOptions defaultSessionOptions;
-    public Provider3 detailProvider; // a piece declared it: public ContextHolder9 detailProvider; // a piece declared it: public final DependencyRef2 detailProvider;
+    public Provider3 detailProvider; // a piece declared it: public ReadyInstanceFactory detailProvider; // a piece declared it: public final DependencyRef2 detailProvider;
     public final UsageCounter usageCounter;
     public final ValueHolder storeValue;
     public Provider3 eventProvider;
@@ -8168,11 +8168,11 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     public final NotificationQueue getNotificationQueue() {
         return (NotificationQueue) this.appModule.notificationQueue.get();
     }
-    public ContextHolder9 placesHolder;
+    public ReadyInstanceFactory placesHolder;
     public DispatchDelegate dispatchDelegate;
     public DispatcherHolder secondaryDispatcher;
     public ContentBinding contentBinding;
-    public ContextHolder9 contentHolder;
+    public ReadyInstanceFactory contentHolder;
     public DependencyRef2 footerProvider;
     public LayoutRouter layoutRouter;
     public RouteHolder placesRoute;
@@ -8203,7 +8203,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     public MainScreenFactory mainScreenFactory;
     public TokenStore tokenStore; // a piece declared it: public Binding tokenStore;
     public PaymentsRegistry paymentsRegistry;
-    public ContextHolder9 badgeHolder;
+    public ReadyInstanceFactory badgeHolder;
     public VisibilitySource visibilitySource;
     public DependencyRef2 bottomProvider;
     public DisplayFactory displayFactory;
@@ -8274,7 +8274,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         SuggestRequestFactory suggestRequestFactory = new SuggestRequestFactory(components.contextProvider,
                 appComponent.suggestSourceProvider);
         // This wrapped holder stays local and only reaches WalletOptionsFactory.
-        ContextHolder9 suggestHolder = ContextHolder9.wrap(new SuggestRequestBinding(suggestRequestFactory));
+        ReadyInstanceFactory suggestHolder = ReadyInstanceFactory.wrap(new SuggestRequestBinding(suggestRequestFactory));
         WalletOptionsFactory walletOptionsFactory = new WalletOptionsFactory(navigatorProvider,
                 components.eventsProvider, suggestHolder);
         // Two DispatcherHolders share the same token storage and tracker and differ only in the
@@ -8291,15 +8291,15 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         DrawableFactory drawableFactory = new DrawableFactory(components.contextProvider, 12);
         StyleFactory styleFactory = new StyleFactory(drawableFactory, DefaultColors.INSTANCE, DefaultFonts.INSTANCE,
                 DefaultIcons.INSTANCE, 10);
-        ContextHolder9 styleHolder = ContextHolder9.wrap(new StyleBinding(styleFactory));
+        ReadyInstanceFactory styleHolder = ReadyInstanceFactory.wrap(new StyleBinding(styleFactory));
         PlacesFactory placesFactory = new PlacesFactory(components.contextProvider, appComponent.jobQueueProvider,
                 appComponent.notificationsProvider, appComponent.suggestSourceProvider, styleHolder, 4);
-        placesHolder = ContextHolder9.wrap(new PlacesBinding(placesFactory));
+        placesHolder = ReadyInstanceFactory.wrap(new PlacesBinding(placesFactory));
         // secondaryDispatcher, contentBinding, contentHolder and placesRoute form a chain. Each
         // takes the field assigned just before it, so the order of these lines cannot change.
         secondaryDispatcher = new DispatcherHolder(appComponent.tokenStorageDependency, tracker, 1);
         contentBinding = new ContentBinding(components.modelsProvider, secondaryDispatcher, viewTracker, 22);
-        contentHolder = ContextHolder9.wrap(new ContentHolderBinding(contentBinding));
+        contentHolder = ReadyInstanceFactory.wrap(new ContentHolderBinding(contentBinding));
         // placesHolder, contentHolder and bindingsHolder are all assigned above in this method.
         placesRoute = new RouteHolder(navigatorProvider, components.eventsProvider, placesHolder, contentHolder,
                 bindingsHolder, 17);
@@ -8363,7 +8363,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         serviceSwitch = new ServiceFactorySwitch(navigatorProvider, networkProvider, layoutRouter, cardComponents, 20);
         errorMapper = new ErrorMapper(appComponent.versionInfoProvider, appComponent.stateObserver, flowHost, 14);
         RewardFactory rewardFactory = new RewardFactory(components.contextProvider, 2, appComponent.schedulerAdapter);
-        ContextHolder9 rewardHolder = ContextHolder9.wrap(new RewardBinding(rewardFactory));
+        ReadyInstanceFactory rewardHolder = ReadyInstanceFactory.wrap(new RewardBinding(rewardFactory));
         ComponentFactory4 cardComponentFactory = new ComponentFactory4(navigatorProvider, networkProvider,
                 layoutRouter, rewardHolder, appComponent.routedFactory, components.eventsProvider);
         // The casts decide which types the ProviderGroup constructor sees. A field whose object
@@ -10894,11 +10894,11 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     public DependencyRef2 shareProvider;
     public DependencyRef2 tokenProvider;
     public QueryBinder preferenceReader;
-    public ContextHolder9 settingsHolder;
+    public ReadyInstanceFactory settingsHolder;
     public ControllerRef cardHolder;
     public LayerBinding layerBinding;
     public SwitchHolder tariffHolder;
-    public ContextHolder9 mapHolder;
+    public ReadyInstanceFactory mapHolder;
     public SwitchHolder popupProvider;
     public DependencyRef2 fallbackRef;
     public SwitchHolder receiptProvider;
@@ -10917,13 +10917,13 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     public FontFactory fontHolder;
     public TableBuilder tableProvider;
     public EffectJournal effectJournal;
-    public ContextHolder9 ratingHolder;
+    public ReadyInstanceFactory ratingHolder;
     public ProviderFactory9 ringRef;
     public ScreenBuilder pendingFeed;
     public StateHandle nameState;
     public PageBuilder pageBuilder;
     public SlothProviderFactory cardHolder2;
-    public ContextHolder9 pickerHolder;
+    public ReadyInstanceFactory pickerHolder;
     public ServiceProvider7 jsonHolder;
     public ServiceProvider11 sheetProvider;
     public ActionHolderType actionHolder;
@@ -10948,7 +10948,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     public DependencyRef2 handoffProvider;
     public ActionHolderType actionHolder2;
     public ZoneAdapter zoneAdapter;
-    public ContextHolder9 gateHolder;
+    public ReadyInstanceFactory gateHolder;
     public TokenNode tokenNode;
     public DrawerItem drawerItem;
     public DependencyRef2 apiRequestFactory;
@@ -11055,7 +11055,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         AppComponent2 app = appComponent;
         ServiceGraph5Factory factory = new ServiceGraph5Factory(inbox, app.visibilityProvider, app.sharingProvider,
                 CodecSourceHolder.INSTANCE, 28);
-        ContextHolder9 operationHolder = ContextHolder9.of(new QueueOperation(factory));
+        ReadyInstanceFactory operationHolder = ReadyInstanceFactory.of(new QueueOperation(factory));
         ServiceGraph2 graph = components;
         DependencyRef2 context = graph.contextProvider;
         DependencyRef2 uiScheduler = graph.uiSchedulerProvider;
@@ -11066,7 +11066,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
                 (DependencySource) nestedKeeper, (DependencySource) sessionHolder, (DependencySource) settingsHolder,
                 (DependencySource) operationHolder, (DependencySource) keyState, 1);
         WrapperSource wrapper = new WrapperSource(context);
-        ContextHolder9 map = mapHolder = ContextHolder9.of(new UnitHolder(wrapper));
+        ReadyInstanceFactory map = mapHolder = ReadyInstanceFactory.of(new UnitHolder(wrapper));
         serviceFactory = new ServiceFactory4(keyState, map, 8);
         fallbackRef = ScopedProviders.cached(HandlerSource.INSTANCE);
         navigatorSwitch = new SwitchingProvider8(4, update);
@@ -11097,13 +11097,13 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         bannerProvider = new ShareFactory(app.baseProvider, frames, app.experimentProvider, modes, graph.intentRouter, 11);
         fontHolder = new FontFactory(app.sharedState, 1);
         ExtraKeyNode keyNode = new ExtraKeyNode(graph.contextProvider, app.layoutProvider, false, 21);
-        ratingHolder = ContextHolder9.of(new QuickInfo(keyNode));
+        ratingHolder = ReadyInstanceFactory.of(new QuickInfo(keyNode));
         ShareFactory share = new ShareFactory(app.appContextHolder, app.clockProvider, app.queryProvider,
                 app.navigationProvider, EventOptionHolder.INSTANCE, 2);
         CacheAdapter cache = new CacheAdapter(app.baseProvider, 29);
         ExtendedBinding extended = new ExtendedBinding(graph.contextProvider, share, app.resourceProvider, cache,
                 app.frameProvider, graph.screenLayer, 8);
-        detailProvider = ContextHolder9.of(new SessionJoiner(extended));
+        detailProvider = ReadyInstanceFactory.of(new SessionJoiner(extended));
         pageBuilder = new PageBuilder(app.sharedState);
     }
 
@@ -11150,7 +11150,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
 
     public final void initRemainingProviders() {
         PageBuilder pageBuilder = this.pageBuilder;
-        this.pickerHolder = ContextHolder9.of(new ZoomHandler(pageBuilder));
+        this.pickerHolder = ReadyInstanceFactory.of(new ZoomHandler(pageBuilder));
         AppComponent2 app = appComponent;
         CrossBinding cross = new CrossBinding(app.baseProvider, 23);
         ServiceGraph2 graph = components;
@@ -11193,7 +11193,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
         // ScopedProviders.cached.
         DependencyRef2 records = recordProvider = SingleUseProviders.of(new RecordCache(app.baseProvider,
                 app.factoryHolder, app.zoneProvider, app.supplyProvider, app.ioSchedulerHolder));
-        gateHolder = ContextHolder9.of(new GateFinisher(new GateInput(graph.contextProvider, records)));
+        gateHolder = ReadyInstanceFactory.of(new GateFinisher(new GateInput(graph.contextProvider, records)));
         // A separate cached DataJoiner from userSeven. It reuses tokenFactory from
         // initMiddleProviders.
         DependencyRef2 joined = joinedDataProvider = ScopedProviders.cached(

@@ -9,7 +9,7 @@ public final class ServiceGraph6 {
     public final ServiceContext context;
     public final Environment environment;
 
-    public final ContextHolder9 contextHolder;
+    public final ReadyInstanceFactory contextHolder;
     public final ServiceFactory factory;
     public final DependencyRef2 scopeProvider;
     public final SwitchingProvider8 switchingProvider;
@@ -34,7 +34,7 @@ public final class ServiceGraph6 {
         this.context = context;
         this.environment = environment;
 
-        this.contextHolder = ContextHolder9.create(environment);
+        this.contextHolder = ReadyInstanceFactory.create(environment);
         // The ServiceFactory instances share the same context and differ only by their int
         // argument.
         this.factory = new ServiceFactory(context, 8);

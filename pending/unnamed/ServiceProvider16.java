@@ -12,11 +12,11 @@ import dagger.Lazy;
  */
 public final class ServiceProvider16 implements pjg {
     public final int kind;
-    public final ContextHolder9 module;
+    public final ReadyInstanceFactory module;
     public final ValueSupplier delegate;
 
     
-    public ServiceProvider16(ContextHolder9 module, ValueSupplier delegate, int kind) {
+    public ServiceProvider16(ReadyInstanceFactory module, ValueSupplier delegate, int kind) {
         this.kind = kind;
         this.module = module;
         this.delegate = delegate;
@@ -25,7 +25,7 @@ public final class ServiceProvider16 implements pjg {
     /**
      * Same fields as the constructor above; only the argument order picks which one is called.
      */
-    public ServiceProvider16(ValueSupplier delegate, ContextHolder9 module, int kind) {
+    public ServiceProvider16(ValueSupplier delegate, ReadyInstanceFactory module, int kind) {
         this.kind = kind;
         this.delegate = delegate;
         this.module = module;
@@ -34,7 +34,7 @@ public final class ServiceProvider16 implements pjg {
     /**
      * Always kind 20. moduleKey is not stored.
      */
-    public ServiceProvider16(PaymentTraceModuleKey moduleKey, ValueSupplier provider, ContextHolder9 mapHolder) {
+    public ServiceProvider16(PaymentTraceModuleKey moduleKey, ValueSupplier provider, ReadyInstanceFactory mapHolder) {
         kind = 20;
         this.delegate = provider;
         this.module = mapHolder;
@@ -43,7 +43,7 @@ public final class ServiceProvider16 implements pjg {
     @Override
     public final Object get() {
         ValueSupplier provider = this.delegate;
-        ContextHolder9 module = this.module;
+        ReadyInstanceFactory module = this.module;
 
         // Any kind without a case falls to default and builds a ContextBinding; no kind is
         // rejected.

@@ -65,7 +65,7 @@ public final class ServiceProvider2 implements DependencySource {
          case 0:
             return new EventBridge((EventConfig)((ConfigProvider)first).get(), (ClockSource)((ConfigProvider)second).get());
          case 1:
-            return new RouteFacade((RouteStore)((ContextHolder9)first).instance, (RouteLoader)((RouteLoaderProvider)second).get());
+            return new RouteFacade((RouteStore)((ReadyInstanceFactory)first).instance, (RouteLoader)((RouteLoaderProvider)second).get());
          case 2:
             ((DefaultsModule)first).getClass();
             DefaultsFactory defaults = new DefaultsFactory();
@@ -83,7 +83,7 @@ public final class ServiceProvider2 implements DependencySource {
             ValueParser parser = new ValueParser();
             return new FormatParserPair(formatter, parser);
          case 7:
-            ServiceHolder9 service = (ServiceHolder9)((ContextHolder9)first).instance;
+            ServiceHolder9 service = (ServiceHolder9)((ReadyInstanceFactory)first).instance;
             ((ServiceModule)second).getClass();
             ServiceConfig serviceConfig = new ServiceConfig();
             return new ServiceBinding(service, serviceConfig);
@@ -112,7 +112,7 @@ public final class ServiceProvider2 implements DependencySource {
          case 15:
             return new EventQueueController((Context)((ContextProvider)first).get(), (EventQueue)((DependencyFactory)second).get());
          case 16:
-            Context context = (Context)((ContextHolder9)first).instance;
+            Context context = (Context)((ReadyInstanceFactory)first).instance;
             AnalyticsHolder2 analytics = (AnalyticsHolder2)((AnalyticsProvider)second).get();
             return new GeofenceMonitor(context, analytics);
          case 17:
@@ -120,7 +120,7 @@ public final class ServiceProvider2 implements DependencySource {
             Activity activity = (Activity)((ActivityScopedProvider)second).get();
             return new GooglePayController(repository, activity);
          case 18:
-            return new ContextHolder11((Context)((ContextHolder9)first).instance, (LocationPermissionHelper)((PermissionHelperProvider)second).get());
+            return new ContextHolder11((Context)((ReadyInstanceFactory)first).instance, (LocationPermissionHelper)((PermissionHelperProvider)second).get());
          case 19:
             SingletonProviderAdapter factoryProvider = (SingletonProviderAdapter)first;
             ParametersAdapterFactory parametersFactory = (ParametersAdapterFactory)factoryProvider.get();
@@ -173,7 +173,7 @@ public final class ServiceProvider2 implements DependencySource {
          case 27:
             // Unlike the other cases, the container comes from second, and first is passed on
             // unresolved.
-            ViewGroup container = (ViewGroup)((ContextHolder9)second).instance;
+            ViewGroup container = (ViewGroup)((ReadyInstanceFactory)second).instance;
             return new ViewHostBinder((ViewProviderRef)first, container);
          case 28:
             SheetState sheetState = (SheetState)((ViewProviderRef)first).get();

@@ -8,7 +8,7 @@ public final class ServicesComponent {
 
     public final AppContextHolder appContext;
     public final ProviderHolder contextProvider;
-    public final ContextHolder9 dependencyFactory;
+    public final ReadyInstanceFactory dependencyFactory;
     public final NetworkFactory networkFactory;
     public final ProviderHolder storageProvider;
     public final DependencyRef2 configProvider;
@@ -27,7 +27,7 @@ public final class ServicesComponent {
     public ServicesComponent(final AppContextHolder appContext) {
         this.appContext = appContext;
         this.contextProvider = new ProviderHolder(appContext, 10);
-        this.dependencyFactory = ContextHolder9.of(appContext);
+        this.dependencyFactory = ReadyInstanceFactory.of(appContext);
         this.networkFactory = new NetworkFactory(this.dependencyFactory, 17);
         this.storageProvider = new ProviderHolder(appContext, 5);
         // This source feeds only configProvider and is not kept as a field.

@@ -41,13 +41,13 @@ public final class ShipmentSheetController extends Router4 implements Dismissibl
     // Every ModelFunction wraps the same data and differs only by its int argument. Values 0 to 3
     // are all used.
     ModelFunction functionProvider = new ModelFunction(data, 1);
-    ContextHolder9 actionHolder = ContextHolder9.of(handler);
+    ReadyInstanceFactory actionHolder = ReadyInstanceFactory.of(handler);
     FunctionComposer composed = new FunctionComposer(functionProvider, actionHolder, 21);
 
-    ContextHolder9 contextHolder = ContextHolder9.of(themedContext);
+    ReadyInstanceFactory contextHolder = ReadyInstanceFactory.of(themedContext);
     ScopedFactory scoped = new ScopedFactory(composed, 8, contextHolder);
     ShipmentFactory typedFactory = new ShipmentFactory(scoped);
-    ContextHolder9 shipmentFactoryHolder = ContextHolder9.of(typedFactory);
+    ReadyInstanceFactory shipmentFactoryHolder = ReadyInstanceFactory.of(typedFactory);
 
     ModelFunction secondaryFunction = new ModelFunction(data, 0);
     ShipmentDefaults defaults = StandardShipmentDefaults.INSTANCE;
@@ -57,12 +57,12 @@ public final class ShipmentSheetController extends Router4 implements Dismissibl
     SwitchingProvider8 stackRouter = new SwitchingProvider8(2, thirdFunction);
     Builder builder = new Builder(coreDep, defaults, stackRouter, secondaryFunction, actionHolder, 25);
     ContentBinding binding = new ContentBinding(combined, builder, composed, 29);
-    ContextHolder9 controllerHolder = ContextHolder9.of(new ControllerFactory(binding));
+    ReadyInstanceFactory controllerHolder = ReadyInstanceFactory.of(new ControllerFactory(binding));
 
     ModelFunction paymentFunction = new ModelFunction(data, 2);
     ConfigHolder10 configHolder = new ConfigHolder10(paymentFunction, contextHolder);
     PaymentFactory paymentFactory = new PaymentFactory(configHolder);
-    ContextHolder9 bottomSheetHolder = ContextHolder9.of(paymentFactory);
+    ReadyInstanceFactory bottomSheetHolder = ReadyInstanceFactory.of(paymentFactory);
 
     ActionHandler6 currentHandler = (ActionHandler6) getHandler();
     router.getClass();

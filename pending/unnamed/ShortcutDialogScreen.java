@@ -31,7 +31,7 @@ public final class ShortcutDialogScreen extends ModalSheetController {
         ComponentProvider provider3 = new ComponentProvider(component, 3);
         ComponentProvider provider2 = new ComponentProvider(component, 2);
         AuthCallback authCallback = new AuthCallback(provider3, 3, provider2);
-        ContextHolder9 sourceRef = ContextHolder9.of(new SourceHolder28(authCallback));
+        ReadyInstanceFactory sourceRef = ReadyInstanceFactory.of(new SourceHolder28(authCallback));
         ComponentProvider provider0 = new ComponentProvider(component, 0);
         ComponentProvider provider5 = new ComponentProvider(component, 5);
         ComponentProvider provider1 = new ComponentProvider(component, 1);
@@ -40,7 +40,7 @@ public final class ShortcutDialogScreen extends ModalSheetController {
         // analytics tracker and focus handler, so indices 0, 5, 1 and 4 must stay in this
         // position.
         ComponentHolder4 componentHolder4 = new ComponentHolder4(provider0, provider5, provider1, provider4, 4);
-        ContextHolder9 providersRef = ContextHolder9.of(new ProviderHolder(componentHolder4));
+        ReadyInstanceFactory providersRef = ReadyInstanceFactory.of(new ProviderHolder(componentHolder4));
         ProviderHolder providerHolder = (ProviderHolder) providersRef.value;
         DialogCallbacks callbacks = new DialogCallbacks(this);
         ComponentHolder4 providers = providerHolder.providers;

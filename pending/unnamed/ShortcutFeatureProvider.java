@@ -115,7 +115,7 @@ public final class ShortcutFeatureProvider implements InstanceFactory, Observabl
     /**
      * The arguments are ignored; this instance always has type 12.
      */
-    public ShortcutFeatureProvider(ContextHolder9 contextHolder, ContextHolder9 contextHolder2, DependencyRef2 dependencyRef2) {
+    public ShortcutFeatureProvider(ReadyInstanceFactory contextHolder, ReadyInstanceFactory contextHolder2, DependencyRef2 dependencyRef2) {
         this(12);
     }
 

@@ -35,7 +35,7 @@ public final class SlothDependencies implements SlothDependenciesProvider {
     public final DependencyRef2 lazyConverter;
     public final AccessFactory accessFactory;
     public final DependencyRef2 lazyLoginUseCase;
-    public final ContextHolder9 sessionRequestHandler;
+    public final ReadyInstanceFactory sessionRequestHandler;
 
     /**
      * All seven arguments are stored before any wrapper is built, because the factories below read
@@ -77,7 +77,7 @@ public final class SlothDependencies implements SlothDependenciesProvider {
         // Hands this instance to the login use case while the constructor is still running.
         // lazyLoginUseCase and sessionRequestHandler are still unassigned here, so nothing reached
         // through selfHolder may read them before construction ends.
-        ContextHolder9 selfHolder = ContextHolder9.of(this);
+        ReadyInstanceFactory selfHolder = ReadyInstanceFactory.of(this);
         // The same userSessionProvider reference feeds sessionMapping, the config factory and the
         // use case directly, so all three draw from one provider.
         DependencyRef2 userSessionProvider = mainComponent.userSessionProvider;
@@ -87,7 +87,7 @@ public final class SlothDependencies implements SlothDependenciesProvider {
         // Shares sessionConfigFactory with lazyFactory and the Sloth config factory, so request
         // building reads the same session configuration source.
         RequestFactory requestFactory = new RequestFactory(RequestDecorators.DEFAULT, sessionModule.sessionConfigFactory);
-        this.sessionRequestHandler = ContextHolder9.of(new SessionRequestFactory(requestFactory));
+        this.sessionRequestHandler = ReadyInstanceFactory.of(new SessionRequestFactory(requestFactory));
     }
 
     /**

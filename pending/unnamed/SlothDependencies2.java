@@ -33,7 +33,7 @@ public final class SlothDependencies2
 		dataSourceProvider = new GraphProvider(graph, 8);
 		var cacheSource = new GraphProvider(graph, 5);
 		cacheProvider = new MappedProvider(cacheSource, 15);
-		var sourceHolder = ContextHolder9.of(sourceProvider);
+		var sourceHolder = ReadyInstanceFactory.of(sourceProvider);
 		fetcherProvider = new ProviderSwitch2(sourceHolder, 23);
 		int capacityHint = CombinedSetProvider.capacityHint;
 		List repositoryItems = new ArrayList<>(2);
@@ -76,11 +76,11 @@ public final class SlothDependencies2
 				),
 				1
 		);
-		presenter = ContextHolder9.of(new LazyWrapper(presenterFactory));
+		presenter = ReadyInstanceFactory.of(new LazyWrapper(presenterFactory));
 		viewModelProvider = ProviderCache.cached(new ProviderFunction((DependencyRef2) useCaseProvider, 13));
 		routerProvider = ProviderCache.cached(new ProviderFunction((DependencyRef2) useCaseProvider, 14));
 		var graphSource25 = new GraphProvider(graph, 25);
-		screenModel = ContextHolder9.of(
+		screenModel = ReadyInstanceFactory.of(
 				new SynchronizedBinder(new Binder2(
 						graphSource25,
 						6,
@@ -121,7 +121,7 @@ public final class SlothDependencies2
 		var graphSource19 = new GraphProvider(graph, 19);
 		loggerProvider = new GraphProvider(graph, 18);
 		var loggerFunction = new ProviderFunction(loggerProvider, 15);
-		controllerProvider = ContextHolder9.of(
+		controllerProvider = ReadyInstanceFactory.of(
 				new ScreenProvider(
 						new com.yandex.passport.sloth.ui.dependencies.UiDependencies(
 								dataTriple,
@@ -137,7 +137,7 @@ public final class SlothDependencies2
 						)
 				)
 		);
-		stateMachineProvider = ContextHolder9.of(
+		stateMachineProvider = ReadyInstanceFactory.of(
 				new SharedProvider(new MultiRoleWrapper(
 						(GraphProvider) dataSourceProvider,
 						6,
@@ -155,7 +155,7 @@ public final class SlothDependencies2
 		);
 		var graphSource10 = new GraphProvider(graph, 10);
 		var stateMapper = new StateMapper(graphSource10, 8);
-		effectsProvider = ContextHolder9.of(
+		effectsProvider = ReadyInstanceFactory.of(
 				new RegistryProvider(new PaymentIconsLoader(
 						eventSource,
 						5,

@@ -41,9 +41,9 @@ public final class SummaryCardBinding implements CacheIndexWriter {
      * Stores each holder exactly as given, without wrapping or checks.
      */
     public SummaryCardBinding(ModuleHolder rootLayout, ModuleHolder subtitleView, BindingHolder priceContainer, ModuleHolder detailsContainer,
-            ContextHolder9 headerContainer, ContextHolder9 contentLayout, ContextHolder9 titleView, ContextHolder9 priceView,
+            ReadyInstanceFactory headerContainer, ReadyInstanceFactory contentLayout, ReadyInstanceFactory titleView, ReadyInstanceFactory priceView,
             ModuleHolder etaView, ScopeHolder actionsContainer, ModuleHolder confirmButton, ModuleHolder optionsContainer,
-            ModuleHolder footerContainer, ModuleHolder bottomContainer, ContextHolder9 firstShimmerBar, ModuleHolder secondShimmerBar,
+            ModuleHolder footerContainer, ModuleHolder bottomContainer, ReadyInstanceFactory firstShimmerBar, ModuleHolder secondShimmerBar,
             ModuleHolder loaderContainer, KeyHolder iconView, ModuleHolder badgeView) {
         this.rootLayout = rootLayout;
         this.subtitleView = subtitleView;
@@ -76,8 +76,8 @@ public final class SummaryCardBinding implements CacheIndexWriter {
         ComponentProvider provider14 = new ComponentProvider(dependencies, 14);
         ComponentProvider provider23 = new ComponentProvider(dependencies, 23);
         EvaluationContext context = new EvaluationContext(provider0, provider14, provider23);
-        this.headerContainer = ContextHolder9.create(new SummaryStateHolder(context));
-        this.contentLayout = ContextHolder9.create(rootClassName);
+        this.headerContainer = ReadyInstanceFactory.create(new SummaryStateHolder(context));
+        this.contentLayout = ReadyInstanceFactory.create(rootClassName);
         // From here on, several fields hold provider objects rather than views. The casts below
         // depend on these exact types.
         this.subtitleView = new ComponentProvider(dependencies, 1);
@@ -144,7 +144,7 @@ public final class SummaryCardBinding implements CacheIndexWriter {
         ConstantFactory constant = ConstantFactories.INSTANCE;
         SingleProviderFactory single15 = new SingleProviderFactory(constant, 15);
         PairProviderFactory pairFactory = new PairProviderFactory(fourFactory, single15, 21);
-        ContextHolder9 content = (ContextHolder9) this.contentLayout;
+        ReadyInstanceFactory content = (ReadyInstanceFactory) this.contentLayout;
         FiveProviderFactory confirm = (FiveProviderFactory) this.confirmButton;
         SixProviderFactory bottom = (SixProviderFactory) this.bottomContainer;
         ThreeDependencyFactory firstShimmer = (ThreeDependencyFactory) this.firstShimmerBar;
@@ -153,7 +153,7 @@ public final class SummaryCardBinding implements CacheIndexWriter {
         SummaryControllerFactory controllerFactory = new SummaryControllerFactory(content, subtitle1, confirm, bottom, firstShimmer, secondShimmer, loader, footer, scopedPair, twoFactory, provider6, threeFactory, provider17, provider11, pairFactory);
         // titleView is assigned last because its controller factory takes nearly every other
         // field.
-        this.titleView = ContextHolder9.create(new SummaryControllerHolder(controllerFactory));
+        this.titleView = ReadyInstanceFactory.create(new SummaryControllerHolder(controllerFactory));
     }
 
     /**
@@ -168,7 +168,7 @@ public final class SummaryCardBinding implements CacheIndexWriter {
         // The pair reads subtitleView and priceContainer, so both must be assigned before
         // headerContainer.
         ProviderPair pair = new ProviderPair(this.subtitleView, this.priceContainer);
-        this.headerContainer = ContextHolder9.create(new MapStateHolder(pair));
+        this.headerContainer = ReadyInstanceFactory.create(new MapStateHolder(pair));
         this.detailsContainer = new ModuleProvider(root, 2);
         this.priceView = new ModuleProvider(root, 14);
         this.etaView = new ModuleProvider(root, 13);
@@ -178,7 +178,7 @@ public final class SummaryCardBinding implements CacheIndexWriter {
         this.actionsContainer = new BiDependencyFactory(derived, provider7, 4);
         ModuleProvider subtitle = (ModuleProvider) this.subtitleView;
         this.footerContainer = ScopedProviders.scoped(new SelectedProviderFactory(subtitle, 1));
-        ContextHolder9 gestureHolder = ContextHolder9.create(isMapUpdateGesture);
+        ReadyInstanceFactory gestureHolder = ReadyInstanceFactory.create(isMapUpdateGesture);
         ModuleProvider provider12 = new ModuleProvider(root, 12);
         ModuleProvider price = (ModuleProvider) this.priceView;
         ModuleProvider eta = (ModuleProvider) this.etaView;
@@ -214,7 +214,7 @@ public final class SummaryCardBinding implements CacheIndexWriter {
         SevenDependencyFactory sevenFactory = new SevenDependencyFactory(firstShimmer, secondShimmer, loader, icon, footer1, selected, mapped1, 29);
         // contentLayout holds the controller holder that createComponent casts to
         // MapControllerHolder.
-        this.contentLayout = ContextHolder9.create(new MapControllerHolder(sevenFactory));
+        this.contentLayout = ReadyInstanceFactory.create(new MapControllerHolder(sevenFactory));
         this.badgeView = new ModuleProvider(root, 9);
         ModuleProvider provider3 = new ModuleProvider(root, 3);
         ScopedProvider bottom = (ScopedProvider) this.bottomContainer;
@@ -226,7 +226,7 @@ public final class SummaryCardBinding implements CacheIndexWriter {
         ModuleProvider badge = (ModuleProvider) this.badgeView;
         ThreeValueFactory threeFactory = new ThreeValueFactory(subtitle3, badge, adapter, 28);
         // titleView holds the analytics holder that createComponent casts to MapAnalyticsHolder.
-        this.titleView = ContextHolder9.create(new MapAnalyticsHolder(threeFactory));
+        this.titleView = ReadyInstanceFactory.create(new MapAnalyticsHolder(threeFactory));
     }
 
     /**
@@ -265,9 +265,9 @@ public final class SummaryCardBinding implements CacheIndexWriter {
         Checks.requireNonNull(context);
         FeatureConfig config = root.config;
         Checks.requireNonNull(config);
-        MapStateHolder stateHolder = (MapStateHolder) ((ContextHolder9) this.headerContainer).instance;
-        MapControllerHolder controllerHolder = (MapControllerHolder) ((ContextHolder9) this.contentLayout).instance;
-        MapAnalyticsHolder analyticsHolder = (MapAnalyticsHolder) ((ContextHolder9) this.titleView).instance;
+        MapStateHolder stateHolder = (MapStateHolder) ((ReadyInstanceFactory) this.headerContainer).instance;
+        MapControllerHolder controllerHolder = (MapControllerHolder) ((ReadyInstanceFactory) this.contentLayout).instance;
+        MapAnalyticsHolder analyticsHolder = (MapAnalyticsHolder) ((ReadyInstanceFactory) this.titleView).instance;
         ParentRouter router = root.router;
         Checks.requireNonNull(router);
         MapComponent component = new MapComponent(context, config, stateHolder, controllerHolder, analyticsHolder, router);

@@ -144,7 +144,7 @@ public final class SuperappServicesPresenter extends BasePresenter {
         ServiceProvider5 provider6 = new ServiceProvider5(pm, 6);
         ValueSupplier configSupplier = LazyDelegate.create(ConfigFactory.INSTANCE);
         ServiceProvider5 provider10 = new ServiceProvider5(pm, 10);
-        ContextHolder9 listenerHolder = ContextHolder9.of(sessionListener);
+        ReadyInstanceFactory listenerHolder = ReadyInstanceFactory.of(sessionListener);
         ServiceProvider5 provider3 = new ServiceProvider5(pm, 3);
         ServiceProvider5 provider7 = new ServiceProvider5(pm, 7);
         ServiceProvider5 provider4 = new ServiceProvider5(pm, 4);

@@ -5,14 +5,14 @@ package unnamed;
  */
 public final class SwitchingProvider14 implements pjg {
 
-    public final ContextHolder9 appComponent;
+    public final ReadyInstanceFactory appComponent;
     public final PrefsProvider prefsProvider;
     public final AccountProvider accountProvider;
     public final AnalyticsProvider analyticsProvider;
     public final int switchId;
 
     public SwitchingProvider14(
-            final ContextHolder9 appComponent,
+            final ReadyInstanceFactory appComponent,
             final PrefsProvider prefsProvider,
             final AccountProvider accountProvider,
             final AnalyticsProvider analyticsProvider,

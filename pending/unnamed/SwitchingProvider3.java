@@ -66,10 +66,10 @@ public final class SwitchingProvider3 implements Provider2 {
         // another having run.
         switch (selector) {
             case 0:
-                // The first two suppliers must be ContextHolder9 instances here, because their
+                // The first two suppliers must be ReadyInstanceFactory instances here, because their
                 // stored value is read directly instead of through get().
-                Context context = (Context) ((ContextHolder9) firstProvider).value;
-                LegalUrlSource legalUrlSource = (LegalUrlSource) ((ContextHolder9) secondProvider).value;
+                Context context = (Context) ((ReadyInstanceFactory) firstProvider).value;
+                LegalUrlSource legalUrlSource = (LegalUrlSource) ((ReadyInstanceFactory) secondProvider).value;
                 // Only a plain get() is needed here, so any ValueSupplier fits the third slot.
                 DefaultEndpoints defaultEndpoints = (DefaultEndpoints) thirdProvider.get();
                 ProxyExperimentProvider proxyExperimentProvider = (ProxyExperimentProvider) ((ProxyExperimentFactory) fourthProvider).get();
@@ -108,8 +108,8 @@ public final class SwitchingProvider3 implements Provider2 {
                 return new RatingRequestCoordinator(resources, ratingRequestBatchingWorker, syncReportPoolingOrderChanges, eulaNotifier);
             case 6:
                 // Reads a stored HostContext directly from the holder, like case 0, so
-                // firstProvider must be a ContextHolder9.
-                HostContext context2 = (HostContext) ((ContextHolder9) firstProvider).value;
+                // firstProvider must be a ReadyInstanceFactory.
+                HostContext context2 = (HostContext) ((ReadyInstanceFactory) firstProvider).value;
                 CardStateStorage cardStateStorage = (CardStateStorage) ((CardStateStorageProvider) secondProvider).get();
                 StateSource stateSource = (StateSource) ((StateSourceProvider) thirdProvider).get();
                 CardStateEditor stateEditor = (CardStateEditor) ((SharedModuleProvider) fourthProvider).get();
@@ -150,7 +150,7 @@ public final class SwitchingProvider3 implements Provider2 {
             case 12:
                 // The order itself is a stored value taken from the holder, not a supplier result,
                 // so it is fixed when the holder is built.
-                TaxiOrder order = (TaxiOrder) ((ContextHolder9) firstProvider).value;
+                TaxiOrder order = (TaxiOrder) ((ReadyInstanceFactory) firstProvider).value;
                 FocusRequester setupPaymentMethodInteractor = (FocusRequester) ((PaymentInteractorProvider) secondProvider).get();
                 RideOfferUpdateWorker rideOfferUpdateWorker = (RideOfferUpdateWorker) ((Delegate) thirdProvider).get();
                 RideOrderProvider rideOrderProvider = (RideOrderProvider) ((RideOrderProviderFactory) fourthProvider).get();

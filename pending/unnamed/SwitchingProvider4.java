@@ -48,12 +48,12 @@ public final class SwitchingProvider4 implements InstanceSupplier {
             case 2:
                 // The context is read from the holder's instance field directly, not through a get
                 // call.
-                return new MessengerFactory((Context)((ContextHolder9)this.firstProvider).instance, (MessengerAnalyticsFactory)((ProviderSwitch2)this.secondProvider).get(), (EnvironmentConfig)((ServiceFactory7)this.thirdProvider).get(), (NotificationDecorator)((NotificationDecoratorProvider)this.fourthProvider).get(), (WebChromeClientConfig)((MapperProvider)this.fifthProvider).get(), (AppInfo)this.sixthProvider.get(), (UuidProvider)this.seventhProvider.get(), (ProxyConfigHolder)((FactoryProvider)this.eighthProvider).get());
+                return new MessengerFactory((Context)((ReadyInstanceFactory)this.firstProvider).instance, (MessengerAnalyticsFactory)((ProviderSwitch2)this.secondProvider).get(), (EnvironmentConfig)((ServiceFactory7)this.thirdProvider).get(), (NotificationDecorator)((NotificationDecoratorProvider)this.fourthProvider).get(), (WebChromeClientConfig)((MapperProvider)this.fifthProvider).get(), (AppInfo)this.sixthProvider.get(), (UuidProvider)this.seventhProvider.get(), (ProxyConfigHolder)((FactoryProvider)this.eighthProvider).get());
             case 3: {
                 ProviderFactory14 providerFactory14 = (ProviderFactory14)((ProviderSource)this.firstProvider).get();
                 // Read straight from the holder's field; case 2 reads the same holder type as a
                 // Context.
-                UserId userId = (UserId)((ContextHolder9)this.secondProvider).instance;
+                UserId userId = (UserId)((ReadyInstanceFactory)this.secondProvider).instance;
                 AppSession appSession = (AppSession)((SessionProvider)this.thirdProvider).get();
                 WebViewConfigFactory webViewConfigFactory = (WebViewConfigFactory)((ConfigProvider)this.fourthProvider).get();
                 UserSource userSource = (UserSource)((UserSourceHolder)this.fifthProvider).get();

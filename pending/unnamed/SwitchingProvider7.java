@@ -74,7 +74,7 @@ public final class SwitchingProvider7 implements InstanceSource {
                 // The third supplier is not read here; DefaultImageOptions.INSTANCE fills its slot.
                 return new ImageRepository((ImageLoaderProvider) treeNode6.get(), (LocationResolver) ((LocationSource) b2DRepresentationWriter).get(), DefaultImageOptions.INSTANCE, (Cache) fourthSupplier.get(), (ImageUrlFactory) fifthSupplier.get(), (ImageUrlResolver) ((ImageResolverProvider) markerInterface2).get(), (SingleValueBoxB) ((BoxProvider) phase).get());
             case 6:
-                return new PromoBadgeController((OfferStore) treeNode6.get(), (RxSchedulers) b2DRepresentationWriter.get(), (Context) ((ContextHolder9) phase2).value, (BadgeStorage) fourthSupplier.get(), (TariffSelector) ((RouterProvider) fifthSupplier).get(), (PromoRepository) ((ProviderFactory31) markerInterface2).get(), (BadgeFormatter) phase.get());
+                return new PromoBadgeController((OfferStore) treeNode6.get(), (RxSchedulers) b2DRepresentationWriter.get(), (Context) ((ReadyInstanceFactory) phase2).value, (BadgeStorage) fourthSupplier.get(), (TariffSelector) ((RouterProvider) fifthSupplier).get(), (PromoRepository) ((ProviderFactory31) markerInterface2).get(), (BadgeFormatter) phase.get());
             case 7:
                 return new OrderStatusInteractor((TaxiOrderStore) treeNode6.get(), (OrderStatusMapper) b2DRepresentationWriter.get(), (OrderFactory) ((OrderFactoryProvider) phase2).get(), (OrdersStateApi) fourthSupplier.get(), (OrderNotifier) fifthSupplier.get(), (CarPlatesFormatterFactory) markerInterface2.get(), (EventLogger) ((ServiceProvider11) phase).get());
             case 8:
@@ -86,11 +86,11 @@ public final class SwitchingProvider7 implements InstanceSource {
             case 11:
                 // The seventh supplier itself is passed, not its value. The sixth must hold a
                 // Boolean, which is unboxed and throws if it is null.
-                return new UserPhotoUploader((UploadClient) ((UploadProvider) treeNode6).get(), (ImageUrlResolver2) ((UploadProvider) b2DRepresentationWriter).get(), (UploadTracker) ((FeatureProvider) phase2).get(), (Cache) ((UploadProvider) fourthSupplier).get(), (UploadConfig) fifthSupplier.get(), ((Boolean) ((ContextHolder9) markerInterface2).value).booleanValue(), (UploadProvider) phase);
+                return new UserPhotoUploader((UploadClient) ((UploadProvider) treeNode6).get(), (ImageUrlResolver2) ((UploadProvider) b2DRepresentationWriter).get(), (UploadTracker) ((FeatureProvider) phase2).get(), (Cache) ((UploadProvider) fourthSupplier).get(), (UploadConfig) fifthSupplier.get(), ((Boolean) ((ReadyInstanceFactory) markerInterface2).value).booleanValue(), (UploadProvider) phase);
             case 12:
                 return new VaultInteractor((Context) treeNode6.get(), (VaultStorage) b2DRepresentationWriter.get(), (ImageUrlFactory) phase2.get(), (ImageLoaderProvider) fourthSupplier.get(), (VaultRepository) ((ServiceProviderFactory) fifthSupplier).get(), (VaultErrorNotifier) markerInterface2.get(), (Resources2) phase.get());
             case 13:
-                return new TrackingInteractor((Context) ((ContextHolder9) treeNode6).value, (TrackingStorage) ((TrackingProvider) b2DRepresentationWriter).get(), (TrackingConfig) ((TrackingProvider) phase2).get(), (TrackingReporter) ((TrackingProvider) fourthSupplier).get(), (IconMapper) ((TrackingProvider) fifthSupplier).get(), (TrackingSettings) ((TrackingProvider) markerInterface2).get(), (TrackingSdkController) ((TrackingSdkProvider) phase).get());
+                return new TrackingInteractor((Context) ((ReadyInstanceFactory) treeNode6).value, (TrackingStorage) ((TrackingProvider) b2DRepresentationWriter).get(), (TrackingConfig) ((TrackingProvider) phase2).get(), (TrackingReporter) ((TrackingProvider) fourthSupplier).get(), (IconMapper) ((TrackingProvider) fifthSupplier).get(), (TrackingSettings) ((TrackingProvider) markerInterface2).get(), (TrackingSdkController) ((TrackingSdkProvider) phase).get());
             case 14:
                 // The first two arguments are read from module fields each time get() runs, not
                 // produced by get().
@@ -103,7 +103,7 @@ public final class SwitchingProvider7 implements InstanceSource {
             case 17:
                 // All seven dependencies are wrapped lazily, so building the presenter resolves
                 // none of them.
-                return new WebViewPresenter2(LazyValues.lazyOf((DependencyRef2) treeNode6), LazyValues.lazyOf((DependencyRef2) b2DRepresentationWriter), LazyValues.lazyOf((DependencyRef2) phase2), LazyValues.lazyOf((DependencyRef2) fourthSupplier), LazyValues.lazyOf((DependencyRef2) fifthSupplier), LazyValues.lazy(ProviderAdapters.wrap((ContextHolder9) markerInterface2)), LazyValues.lazy(ProviderAdapters.wrap((WebViewProvider) phase)));
+                return new WebViewPresenter2(LazyValues.lazyOf((DependencyRef2) treeNode6), LazyValues.lazyOf((DependencyRef2) b2DRepresentationWriter), LazyValues.lazyOf((DependencyRef2) phase2), LazyValues.lazyOf((DependencyRef2) fourthSupplier), LazyValues.lazyOf((DependencyRef2) fifthSupplier), LazyValues.lazy(ProviderAdapters.wrap((ReadyInstanceFactory) markerInterface2)), LazyValues.lazy(ProviderAdapters.wrap((WebViewProvider) phase)));
             case 18:
                 return new DeeplinkLoader((ProviderFactory14) ((WebProvider) treeNode6).get(), (AppSession) ((SessionProvider) b2DRepresentationWriter).get(), (DeeplinkDependencies) ((FactoryProvider) phase2).get(), (DeeplinkNavigator) ((BoxProvider) fourthSupplier).get(), (ShortcutRepository) ((ShortcutProvider) fifthSupplier).get(), (DeeplinkHandlers) ((FactoryProvider) markerInterface2).get(), (DeeplinkListener) ((DependencyRef2) phase).get());
             case 19:

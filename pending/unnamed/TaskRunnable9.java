@@ -436,10 +436,10 @@ public final class TaskRunnable9 implements Runnable {
                 InstanceFactory adapterFactory = (InstanceFactory) graph.adapterFactory;
                 CachedProvider apiClient = (CachedProvider) graph.apiClient;
                 ViewModelHolder viewModelHolder = new ViewModelHolder(baseDependency, adapterFactory, apiClient, 20);
-                ContextHolder9 stateHolder = ContextHolder9.wrap(new HubStateFactory(viewModelHolder));
+                ReadyInstanceFactory stateHolder = ReadyInstanceFactory.wrap(new HubStateFactory(viewModelHolder));
                 InstanceFactory baseProvider2 = (InstanceFactory) graph.baseProvider;
                 Binder2 binder = new Binder2(baseProvider2, 5, stateHolder);
-                ContextHolder9 binderHolder = ContextHolder9.wrap(new HubStateHolderFactory(binder));
+                ReadyInstanceFactory binderHolder = ReadyInstanceFactory.wrap(new HubStateHolderFactory(binder));
                 CachedProvider configStorage = (CachedProvider) graph.configStorage;
                 ValueProvider settingsProvider = graph.settingsProvider;
                 InstanceFactory screenLauncher = (InstanceFactory) graph.screenLauncher;
@@ -460,7 +460,7 @@ public final class TaskRunnable9 implements Runnable {
                 ConfigDependencyProvider configDependency = new ConfigDependencyProvider(configStorage, 7);
                 InstanceFactory pickupPointInputFlagProvider = (InstanceFactory) graph.pickupPointInputFlagProvider;
                 PickupDependencyProvider pickupDependency = new PickupDependencyProvider(pickupPointInputFlagProvider, configDependency, 14);
-                ContextHolder9 identificationProvider = (ContextHolder9) graph.identificationProvider;
+                ReadyInstanceFactory identificationProvider = (ReadyInstanceFactory) graph.identificationProvider;
                 CachedProvider regionProvider = (CachedProvider) graph.regionProvider;
                 LootBoxSourceProvider lootBoxSourceProvider = new LootBoxSourceProvider((ProviderFactory) identificationProvider, (ProviderFactory) addressProvider, (ProviderFactory) regionProvider, (ProviderFactory) pickupDependency, 14);
                 LaunchDependencyProvider mapLaunchDependency = new LaunchDependencyProvider(mapManager, settingsProvider, lootBoxSourceProvider, 22);
@@ -470,7 +470,7 @@ public final class TaskRunnable9 implements Runnable {
                 HistoryModule historyModule = new HistoryModule(lifecycleScope, externalLaunchGateway, mapManager, 24);
                 MapScreenDependencyProvider mapScreenDependency = new MapScreenDependencyProvider((ProviderFactory) mapManager, (ProviderFactory) addressProvider, (ProviderFactory) scopeDependency, (ProviderFactory) externalLaunchGateway, (ProviderFactory) historyModule, 26);
                 ScreenDependencyProvider screenDependency = new ScreenDependencyProvider(lifecycleProvider, addressDependency, formDependency, mapDependency, mapLaunchDependency, identificationDependency, mapScreenDependency, 29);
-                ContextHolder9 menuProvider = (ContextHolder9) graph.menuProvider;
+                ReadyInstanceFactory menuProvider = (ReadyInstanceFactory) graph.menuProvider;
                 ClientProvider cmsClient = (ClientProvider) graph.cmsClient;
                 InstanceFactory applicationPreferences = (InstanceFactory) graph.applicationPreferences;
                 CachedProvider applicationInfoProvider = (CachedProvider) graph.applicationInfoProvider;
@@ -486,7 +486,7 @@ public final class TaskRunnable9 implements Runnable {
                     switchingProvider,
                     launchDependency,
                     screenDependency);
-                ContextHolder9 interactorHolder = ContextHolder9.wrap(new HubInteractorFactory(ordersDiffer));
+                ReadyInstanceFactory interactorHolder = ReadyInstanceFactory.wrap(new HubInteractorFactory(ordersDiffer));
                 ServiceGraph5 services = (ServiceGraph5) graph.services;
                 MapHolderImpl mapHolder = services.getMapHolder();
                 // Each required service is null-checked as it is fetched, so a missing one fails

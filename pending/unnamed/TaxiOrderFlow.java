@@ -102,7 +102,7 @@ public final class TaxiOrderFlow implements BuilderFactory, ActionSubscriber {
         serviceLocator.getClass();
         ServiceFactory serviceFactory3 = new ServiceFactory(serviceLocator, 3);
         ServiceFactory serviceFactory1 = new ServiceFactory(serviceLocator, 1);
-        ContextHolder9 contextHolder = ContextHolder9.of(model);
+        ReadyInstanceFactory contextHolder = ReadyInstanceFactory.of(model);
         ScreenDependencies dependencies = (ScreenDependencies) this.params;
         ComponentProvider9 componentProvider9 = new ComponentProvider9(dependencies, 1);
         ServiceFactory serviceFactory5 = new ServiceFactory(serviceLocator, 0);
@@ -134,7 +134,7 @@ public final class TaxiOrderFlow implements BuilderFactory, ActionSubscriber {
         DependencyRef2 dependencyRef3 = CachedProviders.provider(new ProviderWrapper(11, pipeline));
         Combiner combiner2 = new Combiner(serviceFactory1, dependencyRef, serviceFactory2, serviceFactory, dependencyRef3, 3);
         DependencyRef2 dependencyRef4 = CachedProviders.provider(new ProviderWrapper(11, combiner2));
-        ContextHolder9 contextHolder2 = ContextHolder9.of(args);
+        ReadyInstanceFactory contextHolder2 = ReadyInstanceFactory.of(args);
         Assembler assembler = new Assembler(serviceFactory3, dependencyRef4, contextHolder2, contextHolder, 10);
         // All graph objects above are created anew on each create() call.
         ScreenComponent component = (ScreenComponent) CachedProviders.provider(new ProviderWrapper(11, assembler)).get();

@@ -98,7 +98,7 @@ public final class TollRoadComponent {
         Clock clock,
         AppLogger logger,
         PreferencesStore preferences,
-        ContextHolder9 contextHolder,
+        ReadyInstanceFactory contextHolder,
         ModuleProvider3 secondModuleProvider,
         CacheModule cache,
         SwitchingProvider3 secondSwitchingProvider,

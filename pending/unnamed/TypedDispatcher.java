@@ -27,7 +27,7 @@ public class TypedDispatcher implements uoi, LogSink, ResultBuilder, q1o, MediaS
         this.kind = 12;
     }
 
-    public TypedDispatcher(ContextHolder9 first, ContextHolder9 second, ContextHolder9 third, ServiceFactorySwitch serviceFactorySwitch, ContextHolder9 fourth, ContextHolder9 fifth, ContextHolder9 sixth, ValueSupplier valueSupplier) {
+    public TypedDispatcher(ReadyInstanceFactory first, ReadyInstanceFactory second, ReadyInstanceFactory third, ServiceFactorySwitch serviceFactorySwitch, ReadyInstanceFactory fourth, ReadyInstanceFactory fifth, ReadyInstanceFactory sixth, ValueSupplier valueSupplier) {
         this.kind = 14;
     }
 

@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 
 public final class VisibilityChecker {
     public final Activity activity;
-    public final ContextHolder9 contextHolder;
+    public final ReadyInstanceFactory contextHolder;
     public final VisibilityTracker tracker;
     public final AdvertisementsDataSource dataSource;
 
     /**
      * Only four of the eight arguments are kept. The rest are accepted and not stored.
      */
-    public VisibilityChecker(Configuration configuration, AdvertisementsDataSource advertisementsDataSource, CoroutineScope2 coroutineScope2, VisibilityTracker visibilityTracker, LayoutController layoutController, Activity activity, Cache cache, ContextHolder9 contextHolder9) {
+    public VisibilityChecker(Configuration configuration, AdvertisementsDataSource advertisementsDataSource, CoroutineScope2 coroutineScope2, VisibilityTracker visibilityTracker, LayoutController layoutController, Activity activity, Cache cache, ReadyInstanceFactory contextHolder9) {
         this.dataSource = advertisementsDataSource;
         this.tracker = visibilityTracker;
         this.activity = activity;

@@ -80,11 +80,11 @@ public final class ZoneTariffPresenter extends AbstractDialogPresenter {
         }
         // The component is built lazily. secondary holds the content factory and primary holds the
         // view dependencies.
-        TariffContentFactory contentFactory = (TariffContentFactory) ((ContextHolder9) getComponent().secondary).value;
+        TariffContentFactory contentFactory = (TariffContentFactory) ((ReadyInstanceFactory) getComponent().secondary).value;
         PresenterCallback callback = new PresenterCallback(this);
         TariffActions actions = (TariffActions) ((ServiceFactoryProvider) contentFactory.wrapper.target).get();
         TariffCardController controller = new TariffCardController(actions, buildTariffCard, callback);
-        OrderFlowCoordinator coordinator = ((TariffViewDependencies) ((ContextHolder9) getComponent().primary).value).coordinator;
+        OrderFlowCoordinator coordinator = ((TariffViewDependencies) ((ReadyInstanceFactory) getComponent().primary).value).coordinator;
         // The context and image loader come from the module providers created with indices 2 and 3
         // in getComponent.
         Context context = (Context) ((ModuleProvider) coordinator.first).get();
@@ -126,10 +126,10 @@ public final class ZoneTariffPresenter extends AbstractDialogPresenter {
         // Context and index 3 to ImageLoaderProvider.
         ModuleProvider contextProvider = new ModuleProvider(zoneTariffModule, 2);
         ModuleProvider imageLoaderProvider = new ModuleProvider(zoneTariffModule, 3);
-        configHolder103.primary = ContextHolder9.create(new TariffViewDependencies(new OrderFlowCoordinator(contextProvider, imageLoaderProvider, false, 23)));
+        configHolder103.primary = ReadyInstanceFactory.create(new TariffViewDependencies(new OrderFlowCoordinator(contextProvider, imageLoaderProvider, false, 23)));
         ModuleProvider firstServiceProvider = new ModuleProvider(zoneTariffModule, 1);
         ModuleProvider secondServiceProvider = new ModuleProvider(zoneTariffModule, 0);
-        configHolder103.secondary = ContextHolder9.create(new TariffContentFactory(new ViewWrapper(28, new ServiceFactoryProvider(firstServiceProvider, secondServiceProvider, 12))));
+        configHolder103.secondary = ReadyInstanceFactory.create(new TariffContentFactory(new ViewWrapper(28, new ServiceFactoryProvider(firstServiceProvider, secondServiceProvider, 12))));
         configHolder10 = this.component = configHolder103;
         return configHolder10;
     }

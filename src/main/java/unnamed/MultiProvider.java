@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 
 /**
- * Bindings made from one ready instance ({@link ContextHolder9}), one per kind.
+ * Bindings made from one ready instance ({@link ReadyInstanceFactory}), one per kind.
  * <ul>
  * <li>5: the app's component settings ({@link AppComponentConfig}), handed on as they are.</li>
  * <li>6: the context's connectivity service ({@link ConnectivityManager}), which tells the block
@@ -15,10 +15,10 @@ import android.net.ConnectivityManager;
  * with {@code BlockBypassCache}.
  */
 public final class MultiProvider implements Provider2<Object>, BypassCacheProvider {
-    public final ContextHolder9 holder;
+    public final ReadyInstanceFactory holder;
     public final int kind;
 
-    public MultiProvider(ContextHolder9 holder, int kind) {
+    public MultiProvider(ReadyInstanceFactory holder, int kind) {
         this.holder = holder;
         this.kind = kind;
     }

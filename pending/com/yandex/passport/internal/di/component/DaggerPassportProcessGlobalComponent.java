@@ -139,7 +139,7 @@ import com.yandex.passport.internal.util.HashEncoderHolder;
 import java.util.LinkedHashMap;
 import unnamed.LazyMapProvider;
 import unnamed.PushSubscriberFactory;
-import unnamed.ContextHolder9;
+import unnamed.ReadyInstanceFactory;
 import unnamed.ProviderMapBuilder;
 import unnamed.rme;
 import unnamed.DelegateProvider;
@@ -1701,7 +1701,7 @@ public final class DaggerPassportProcessGlobalComponent {
         private void initialize(final CoreModule applicationModuleParam, final DataModule databaseModuleParam, final NetworkModule networkModuleParam, final ServiceModule coreModuleParam, final Context setApplicationContextProviderParam, final IReporterYandex setIReporterInternalProviderParam, final Properties setPropertiesProviderParam) {
             // The context is wrapped once, and this single holder is shared by every context
             // consumer in the method, including both database helpers.
-            ContextHolder9 contextInstance = ContextHolder9.of(setApplicationContextProviderParam);
+            ReadyInstanceFactory contextInstance = ReadyInstanceFactory.of(setApplicationContextProviderParam);
             this.setApplicationContextProvider = contextInstance;
             // This passes contextInstance directly, while the legacy helper below reads it back
             // from the field; both receive the same holder.
@@ -1714,7 +1714,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // The properties are wrapped once. The OkHttp client, property updater, locale helper,
             // application details, master credentials, base URL dispatcher, analytics helper,
             // frontend clients and accounts backuper all read this same holder.
-            ContextHolder9 propertiesInstance = ContextHolder9.of(setPropertiesProviderParam);
+            ReadyInstanceFactory propertiesInstance = ReadyInstanceFactory.of(setPropertiesProviderParam);
             this.setPropertiesProvider = propertiesInstance;
             this.provideOkHttpClientProvider = rme.c(new SourceSwitch(11, new DiaryDaoProviderFactory(networkModuleParam, propertiesInstance, 3)));
             ValueSupplier setPropertiesProvider = DaggerPassportProcessGlobalComponent.PassportProcessGlobalComponentImpl.this.setPropertiesProvider;
@@ -1754,7 +1754,7 @@ public final class DaggerPassportProcessGlobalComponent {
             this.experimentsFilterProvider = new ExperimentsSwitchFactory(0, experimentsExcluder);
             // The reporter is wrapped once. The environment reporter, the analytics tracker
             // wrapper and the metrica reporter all read this holder.
-            ContextHolder9 reporterInstance = ContextHolder9.of(setIReporterInternalProviderParam);
+            ReadyInstanceFactory reporterInstance = ReadyInstanceFactory.of(setIReporterInternalProviderParam);
             this.setIReporterInternalProvider = reporterInstance;
             DependencyRef2 environmentReporter = rme.c(new SourceSwitch(11, new EnvironmentReporterFactory(reporterInstance, 0)));
             this.environmentReporterProvider = environmentReporter;
@@ -5669,8 +5669,8 @@ public final class DaggerPassportProcessGlobalComponent {
          * constructed, because it receives them as references at construction time.
          */
         private void initialize(Uid uid, SetCurrentAccountViewModel setCurrentAccountArguments) {
-            this.uidProvider = ContextHolder9.of(uid);
-            ContextHolder9 viewModel = ContextHolder9.of(setCurrentAccountArguments);
+            this.uidProvider = ReadyInstanceFactory.of(uid);
+            ReadyInstanceFactory viewModel = ReadyInstanceFactory.of(setCurrentAccountArguments);
             this.viewModelProvider = viewModel;
             this.setCurrentAccountModelProvider = new SetCurrentAccountSessionFactory(this.uidProvider, viewModel, passportProcessGlobalComponentImpl.challengeHelperProvider, passportProcessGlobalComponentImpl.setCurrentAccountUseCaseProvider, passportProcessGlobalComponentImpl.currentAccountManagerProvider);
         }
@@ -5708,10 +5708,10 @@ public final class DaggerPassportProcessGlobalComponent {
          * constructed.
          */
         private void initialize(Uid uid, Boolean bool, DeleteForeverViewModel deleteForeverArguments) {
-            this.uidProvider = ContextHolder9.of(uid);
-            this.viewModelProvider = ContextHolder9.of(deleteForeverArguments);
+            this.uidProvider = ReadyInstanceFactory.of(uid);
+            this.viewModelProvider = ReadyInstanceFactory.of(deleteForeverArguments);
             // The Boolean is held as given, boxed, and passed on as isChallengeNeededProvider.
-            this.isChallengeNeededProvider = ContextHolder9.of(bool);
+            this.isChallengeNeededProvider = ReadyInstanceFactory.of(bool);
             this.deleteForeverWebCaseFactoryProvider = new UseCaseProviderFactory(passportProcessGlobalComponentImpl.getAuthorizationUrlUseCaseProvider, passportProcessGlobalComponentImpl.provideBaseUrlDispatcherProvider, passportProcessGlobalComponentImpl.commonBackendQueryProvider, passportProcessGlobalComponentImpl.bindUiLanguageProvider, passportProcessGlobalComponentImpl.setPropertiesProvider, 6);
             this.deleteForeverModelProvider = new SlothDependenciesProviderFactory(this.uidProvider, this.viewModelProvider, passportProcessGlobalComponentImpl.challengeHelperProvider, this.isChallengeNeededProvider, passportProcessGlobalComponentImpl.provideAccountsRetrieverProvider, passportProcessGlobalComponentImpl.deletePhonishForeverUseCaseProvider, this.deleteForeverWebCaseFactoryProvider, passportProcessGlobalComponentImpl.deleteAccountUseCaseProvider, passportProcessGlobalComponentImpl.currentAccountStorageProvider, passportProcessGlobalComponentImpl.flagRepositoryProvider, passportProcessGlobalComponentImpl.getAuthorizationUrlUseCaseProvider, passportProcessGlobalComponentImpl.bindUiLanguageProvider, 1);
         }
@@ -5760,7 +5760,7 @@ public final class DaggerPassportProcessGlobalComponent {
          */
         private void initialize(Activity activity) {
             this.logoutReporterProvider = new SimpleProviderFactory(passportProcessGlobalComponentImpl.eventReporterProvider, 28);
-            ContextHolder9 activityInstance = ContextHolder9.of(activity);
+            ReadyInstanceFactory activityInstance = ReadyInstanceFactory.of(activity);
             this.activityProvider = activityInstance;
             LogoutBottomSheetUi_Factory logoutNewBottomSheetUi = new LogoutBottomSheetUi_Factory(activityInstance, 1);
             this.logoutNewBottomSheetUiProvider = logoutNewBottomSheetUi;
@@ -5956,9 +5956,9 @@ public final class DaggerPassportProcessGlobalComponent {
         private void initialize(final Uid uid, final com.yandex.passport.internal.ui.challenge.logout.LogoutViewModel viewModelParam, final com.yandex.passport.internal.ui.challenge.logout.LogoutBehaviour behaviourParam) {
             // Each value is wrapped once, so every call through these providers yields the same
             // instance that was passed to the builder.
-            this.uidProvider = ContextHolder9.of(uid);
-            this.viewModelProvider = ContextHolder9.of(viewModelParam);
-            this.behaviourProvider = ContextHolder9.of(behaviourParam);
+            this.uidProvider = ReadyInstanceFactory.of(uid);
+            this.viewModelProvider = ReadyInstanceFactory.of(viewModelParam);
+            this.behaviourProvider = ReadyInstanceFactory.of(behaviourParam);
 
             // the last argument selects which provider the shared factory class builds
             this.logoutModelProvider = new MultiUserAccountSessionRestorerProviderFactory(this.uidProvider, this.viewModelProvider, passportProcessGlobalComponentImpl.challengeHelperProvider, passportProcessGlobalComponentImpl.logoutUseCaseProvider, this.behaviourProvider, passportProcessGlobalComponentImpl.findMasterAccountUseCaseProvider, passportProcessGlobalComponentImpl.deleteAccountUseCaseProvider, 4);

@@ -7,7 +7,7 @@ package unnamed;
  * {@link #instance}, {@link #context}, {@link #currentValue}, {@link #dependency}); all hold the
  * same object. A null instance is allowed (a nullable binding).
  */
-public final class ContextHolder9<T> implements InstanceFactory<T>, Provider2<T>, InstanceSource<T>, ProviderSource<T>,
+public final class ReadyInstanceFactory<T> implements InstanceFactory<T>, Provider2<T>, InstanceSource<T>, ProviderSource<T>,
         ValueSupplier {
     public final T value;
     public final T instance;
@@ -15,7 +15,7 @@ public final class ContextHolder9<T> implements InstanceFactory<T>, Provider2<T>
     public final T currentValue;
     public final T dependency;
 
-    private ContextHolder9(T instance) {
+    private ReadyInstanceFactory(T instance) {
         this.value = instance;
         this.instance = instance;
         this.context = instance;
@@ -23,20 +23,20 @@ public final class ContextHolder9<T> implements InstanceFactory<T>, Provider2<T>
         this.dependency = instance;
     }
 
-    public static <T> ContextHolder9<T> of(T instance) {
-        return new ContextHolder9<>(instance);
+    public static <T> ReadyInstanceFactory<T> of(T instance) {
+        return new ReadyInstanceFactory<>(instance);
     }
 
-    public static <T> ContextHolder9<T> create(T instance) {
-        return new ContextHolder9<>(instance);
+    public static <T> ReadyInstanceFactory<T> create(T instance) {
+        return new ReadyInstanceFactory<>(instance);
     }
 
-    public static <T> ContextHolder9<T> a(T instance) {
-        return new ContextHolder9<>(instance);
+    public static <T> ReadyInstanceFactory<T> a(T instance) {
+        return new ReadyInstanceFactory<>(instance);
     }
 
-    public static <T> ContextHolder9<T> wrap(T instance) {
-        return new ContextHolder9<>(instance);
+    public static <T> ReadyInstanceFactory<T> wrap(T instance) {
+        return new ReadyInstanceFactory<>(instance);
     }
 
     @Override
