@@ -29,7 +29,7 @@ public final class AnalyticsTracker8 {
         AnalyticsEvent event = new AnalyticsEvent((AnalyticsTracker6) this.eventSink, name);
         BaseAction action = (BaseAction) configure.invoke(event);
 
-        ProfileData profile = ((ConfigHolder25) this.sessionProvider).getProfile();
+        ProfileData profile = ((SelectedTariffHolder) this.sessionProvider).getProfile();
         String uid = profile == null ? null : profile.uid;
         action.params.put("state", uid);
 

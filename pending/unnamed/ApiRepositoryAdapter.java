@@ -32,7 +32,7 @@ public final class ApiRepositoryAdapter extends MapParams {
     @Override
     public final Flow2 items() {
         OrderFlowCoordinator coordinator = (OrderFlowCoordinator) this.dataSource.owner;
-        FlowWrapper3 repositoryFlow = ((ConfigHolder25) (Config) coordinator.secondary).observe();
+        FlowWrapper3 repositoryFlow = ((SelectedTariffHolder) (Config) coordinator.secondary).observe();
         // Consecutive equal values are dropped before mapping, so the mapper sees only changes.
         Flow2 items = FlowUtils.distinctUntilChanged(
                 new TransformedFlow(repositoryFlow, 18, coordinator)

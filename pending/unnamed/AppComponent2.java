@@ -89,7 +89,7 @@ public final class AppComponent2 {
     public final rme resourcesProvider;
     /** The experiments manager, as the activity graph names it: the same as experimentStorageProvider. */
     public final rme experimentsProvider;
-    /** The state of the order being made: the selected tariff (ConfigHolder25, an OrderStorage). */
+    /** The state of the order being made: the selected tariff (SelectedTariffHolder, an OrderStorage). */
     public final rme orderStorageProvider;
     /** Whether the main screen is in the foreground (AppForegroundState). */
     public final rme experimentFlagsHolder;
@@ -238,7 +238,7 @@ public final class AppComponent2 {
         this.mviReporterProvider = rme.c((Provider2) () -> new io.appmetrica.analytics.MviMetricsReporter());
         this.resourcesProvider = rme.c((Provider2) () -> new ResourceProvider(application));
         this.experimentsProvider = this.experimentStorageProvider;
-        this.orderStorageProvider = rme.c((Provider2) () -> new ConfigHolder25());
+        this.orderStorageProvider = rme.c((Provider2) () -> new SelectedTariffHolder());
         this.experimentFlagsHolder = rme.c((Provider2) () -> new AppForegroundState());
         this.tapHolder = () -> new ScreenTapTracker((AnalyticsReporter) this.analyticsReporterProvider.get(),
                 (ActivityTracker) this.activityTrackerProvider.get());

@@ -56,7 +56,7 @@ public final class AvailabilityChecker {
                 case BY_TARIFF:
                     AccountRef tariff = from.getAccountRef();
 
-                    OrderInfo2 preOrderInfo = ((ConfigHolder25) paymentSource).getOrderInfo();
+                    OrderInfo2 preOrderInfo = ((SelectedTariffHolder) paymentSource).getOrderInfo();
                     if (preOrderInfo == null) {
                         available = true;
                         break;

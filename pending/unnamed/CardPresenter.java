@@ -346,7 +346,7 @@ public final class CardPresenter implements Callback1, Callback2, ProjectionRefr
     @Override
     public void openMulticlass(final String s, final String s2, final boolean b) {
         final OrderPresenter orderPresenter = (OrderPresenter)this.primary;
-        final OrderInfo2 orderInfo = ((ConfigHolder25)orderPresenter.configHolder).getOrderInfo();
+        final OrderInfo2 orderInfo = ((SelectedTariffHolder)orderPresenter.configHolder).getOrderInfo();
         MulticlassRouter multiclassRouter;
         ParamsHolder2 paramsHolder2;
         // Multiclass path uses the current order's params and stops with a warning if they fail
@@ -502,7 +502,7 @@ public final class CardPresenter implements Callback1, Callback2, ProjectionRefr
     @Override
     public void onOrder() {
         final OrderPresenter orderPresenter = (OrderPresenter)this.primary;
-        final ProfileData profile = ((ConfigHolder25)orderPresenter.configHolder).getProfile();
+        final ProfileData profile = ((SelectedTariffHolder)orderPresenter.configHolder).getProfile();
         TariffInfo tariff;
         if (profile != null) {
             tariff = profile.tariff;

@@ -1,6 +1,6 @@
 package unnamed
 
-suspend fun ConfigHolder25.chain(
+suspend fun SelectedTariffHolder.chain(
     action: suspend () -> ConfigResult
 ) {
     // If action throws, applyResult never runs and the exception propagates.

@@ -168,7 +168,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             case 19:
                 TimeCardController timeCardController = ((TimeCardView) this.target).controller;
-                ProfileData profileData = ((ConfigHolder25) timeCardController.configHolder).current();
+                ProfileData profileData = ((SelectedTariffHolder) timeCardController.configHolder).current();
                 // Without profile data the event is sent with a null tariff.
                 Object tariff = profileData != null ? profileData.tariff : null;
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) timeCardController.analytics.tracker;

@@ -31,7 +31,7 @@ public final class ComboBubbleTapListener implements MapObjectTapListener {
                     // stays null when the profile, the services list or a match is absent. Every
                     // service item must be a ServiceLevel.Branding for the cast.
                     RouteHolder holder = (RouteHolder) this.controller.routeHolder;
-                    ProfileData profileData = ((ConfigHolder25) holder.provider).getProfile();
+                    ProfileData profileData = ((SelectedTariffHolder) holder.provider).getProfile();
                     String offerId = null;
                     String title;
                     if (profileData != null) {

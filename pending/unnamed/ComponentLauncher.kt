@@ -2,8 +2,8 @@ package unnamed
 
 class ComponentLauncher(private val owner: LaunchController) {
     suspend fun launch() {
-        // Throws ClassCastException unless stateHolder is a ConfigHolder25.
-        val source = (owner.stateHolder as ConfigHolder25).events.flow()
+        // Throws ClassCastException unless stateHolder is a SelectedTariffHolder.
+        val source = (owner.stateHolder as SelectedTariffHolder).events.flow()
         val mapped = ww(source, 28)
         val filtered = vu0(mapped, 0)
         val flow = a1(filtered, 10, owner)

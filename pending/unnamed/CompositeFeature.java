@@ -18,11 +18,11 @@ public final class CompositeFeature extends BaseRouter implements IndexedItem {
         DeferredActionFunction deferredActionFunction = new DeferredActionFunction(24, this);
         // State is created on first access, with synchronized initialization.
         this.stateHolder = new SynchronizedLazy(deferredActionFunction);
-        // Throws ClassCastException unless both config and configProvider are ConfigHolder25.
-        ConfigHolder25 configHolder = (ConfigHolder25) config;
+        // Throws ClassCastException unless both config and configProvider are SelectedTariffHolder.
+        SelectedTariffHolder configHolder = (SelectedTariffHolder) config;
         // Effects combine config's second source with configProvider's first source.
         FlowWrapper3 primary = configHolder.source.second();
-        FlowWrapper3 secondary = ((ConfigHolder25) configProvider).source.first();
+        FlowWrapper3 secondary = ((SelectedTariffHolder) configProvider).source.first();
         FeatureCombineLambda combiner = new FeatureCombineLambda(3, null, 0);
         CombinedFlow combinedFlow = new CombinedFlow(primary, secondary, combiner, 19);
         this.effects = new SwitchedFlow(combinedFlow, 0);

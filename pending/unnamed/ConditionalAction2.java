@@ -32,7 +32,7 @@ public final class ConditionalAction2 extends AbstractAction {
         switch (this.kind) {
             case 0: {
                 final Provider notifierProvider = (Provider) this.handler;
-                final ConfigHolder25 configHolder25 = (ConfigHolder25) this.target;
+                final SelectedTariffHolder configHolder25 = (SelectedTariffHolder) this.target;
                 // Stays false when there is no profile.
                 boolean shouldForceAddCard = false;
                 final ProfileData profileData = configHolder25.getProfile();
@@ -51,7 +51,7 @@ public final class ConditionalAction2 extends AbstractAction {
             }
             case 1: {
                 final OrderHandler orderHandler = (OrderHandler) this.handler;
-                final ConfigHolder25 configHolder25 = (ConfigHolder25) this.target;
+                final SelectedTariffHolder configHolder25 = (SelectedTariffHolder) this.target;
                 // True whenever the tariff limit has room, even if the redirect is then skipped.
                 boolean hasUpdated = false;
                 final ProfileData profileData = configHolder25.getProfile();

@@ -14,7 +14,7 @@ public final class ConfigValueReader {
      * profile, the settings or the key is missing.
      */
     public final String getString(final String key) {
-        final ProfileData profileData = ((ConfigHolder25) this.store).getProfile();
+        final ProfileData profileData = ((SelectedTariffHolder) this.store).getProfile();
         String value = "";
         if (profileData != null) {
             final ProfileSettings settings = profileData.settings;

@@ -33,7 +33,7 @@ public final class ContactsPickerHandler implements ContactsPickerContract {
     public final boolean maybeShowPrompt(PromptInfo promptInfo) {
         BannerSource state = this.state;
         if (state.feature.enabled && !state.shown) {
-            ProfileData profile = ((ConfigHolder25) state.profileSource).getProfile();
+            ProfileData profile = ((SelectedTariffHolder) state.profileSource).getProfile();
             // A missing profile counts as toll18Alert set, and that blocks the prompt.
             boolean toll18Alert = profile != null ? profile.toll18Alert : true;
             GeoPoint startPoint = state.startPoint;

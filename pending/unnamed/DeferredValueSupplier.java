@@ -122,7 +122,7 @@ public final class DeferredValueSupplier implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 18: {
-                    ConfigHolder25 holder = (ConfigHolder25)this.source;
+                    SelectedTariffHolder holder = (SelectedTariffHolder)this.source;
                     RouteSettings settings = holder.settings;
                     CombinedFlow combined = b0e0.i(settings.baseFlow, settings.primaryFlow(), holder.settings.secondaryFlow(), new CombineStep(4, null, 12));
                     ProfileTransform transform = new ProfileTransform(3, null, 21);
@@ -245,7 +245,7 @@ public final class DeferredValueSupplier implements Function0 {
                     ((AnalyticsTracker6)eventReporter.tracker).trackEvent(event, null, null);
                     RouteHost routeHost = presenter.routeHost;
                     Interactor interactor = routeHost.routeInteractor;
-                    ProfileData profileData = ((ConfigHolder25)routeHost.configRef.value).currentProfile();
+                    ProfileData profileData = ((SelectedTariffHolder)routeHost.configRef.value).currentProfile();
                     int n;
                     if (profileData != null) {
                         n = profileData.maxRoutePoints;

@@ -42,7 +42,7 @@ public final class DeliveryPaymentPresenter implements PaymentPresenter3 {
         this.deliveryProvider = deliveryProvider;
         this.errorReporter = errorReporter;
         // stateFlow must be set before presenterState, which reads it on the next line.
-        this.stateFlow = FlowUtils.transformLatest(((ConfigHolder25) account).store.updates(), new FlowSuspendLambda(null, this, 19));
+        this.stateFlow = FlowUtils.transformLatest(((SelectedTariffHolder) account).store.updates(), new FlowSuspendLambda(null, this, 19));
         this.presenterState = new ProfileMapper(
                 profile.eventsFlow(), this.stateFlow, new PresenterAction(this, null, 1), 19);
     }

@@ -178,7 +178,7 @@ public final class DispatchFunction5 extends epi implements Function1 {
                         return unit;
                      }
                      case 3: {
-                        ProfileData profile = ((ConfigHolder25)handler.configHolder).getProfile();
+                        ProfileData profile = ((SelectedTariffHolder)handler.configHolder).getProfile();
                         SupportedRequirement serviceData;
                         if (profile != null) {
                            // Without a profile, or without a matching supported requirement,

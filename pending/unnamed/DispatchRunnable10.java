@@ -318,7 +318,7 @@ public final class DispatchRunnable10 implements Runnable {
                     Logger8.INSTANCE.error(new NullPointerException(), "%s not found in supported requirements", requirementId);
                     return;
                 }
-                ProfileData profile = ((ConfigHolder25) model.tariffSource).getSelectedTariff();
+                ProfileData profile = ((SelectedTariffHolder) model.tariffSource).getSelectedTariff();
                 if (profile == null) {
                     Logger8.INSTANCE.error(new NullPointerException(), "Selected tariff should not be null");
                 } else {

@@ -356,7 +356,7 @@ public final class DispatchRunnable8 implements Runnable {
 
                         final DueViewType selectedItem = DueViewType.DEFAULT;
                         final LocalizationHelper localizationManager = scopedBinder.analytics;
-                        final ConfigHolder25 profileDataManager = (ConfigHolder25) localizationManager.profileSource;
+                        final SelectedTariffHolder profileDataManager = (SelectedTariffHolder) localizationManager.profileSource;
                         // A missing profile sends a null tariff instead of skipping the event.
                         final ProfileData profileData = profileDataManager.profile();
 

@@ -275,7 +275,7 @@ public final class DispatchingLambda3 implements SuspendFunction22 {
                 selectionFragment.scroller.selectItem(index, true);
                 String id2 = selection.id;
                 SelectionController selectionController = selectionFragment.controller;
-                if (!Equality.areEqual(((ConfigHolder25) selectionController.state).getId(), id2)) {
+                if (!Equality.areEqual(((SelectedTariffHolder) selectionController.state).getId(), id2)) {
                     selectionController.changed = true;
                     selectionController.select(id2, SelectionSource.Tap);
                     Status2 status2 = Status2.TAP;

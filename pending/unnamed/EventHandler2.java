@@ -23,7 +23,7 @@ public final class EventHandler2 implements Callback3
                 final SelectionEvent event = (SelectionEvent)o;
                 final SelectionPresenter presenter = this.presenter;
                 ((Cache2)presenter.cache).getClass();
-                return ObservableFactory.subscribeOn(((ConfigHolder25)presenter.config).observe(), DefaultScheduler.INSTANCE).toObservable();
+                return ObservableFactory.subscribeOn(((SelectedTariffHolder)presenter.config).observe(), DefaultScheduler.INSTANCE).toObservable();
             }
             case 0: {
                 final SelectionEvent event = (SelectionEvent)o;

@@ -24,7 +24,7 @@ public final class ExtraPhoneContactPresenter {
      * only after show returns, so a throwing show reports nothing.
      */
     public final void showExtraPhonesPrompt() {
-        ConfigHolder25 configHolder = (ConfigHolder25) this.orderHolder.api;
+        SelectedTariffHolder configHolder = (SelectedTariffHolder) this.orderHolder.api;
         ProfileData profile = configHolder.getProfile();
 
         // A missing profile or missing rules both fall back to ExtraContactPhonesRules.DEFAULT.

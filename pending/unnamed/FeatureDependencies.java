@@ -46,10 +46,10 @@ public final class FeatureDependencies {
     }
 
     /**
-     * routeRepository must be a ConfigHolder25, or this throws ClassCastException; open() is
+     * routeRepository must be a SelectedTariffHolder, or this throws ClassCastException; open() is
      * called again on every call.
      */
     public final FlowCollectAdapter createFlowAdapter(RequirementKey openCarPermissionRequirement) {
-        return new FlowCollectAdapter(((ConfigHolder25) this.routeRepository).flowSource.open(), 10, openCarPermissionRequirement);
+        return new FlowCollectAdapter(((SelectedTariffHolder) this.routeRepository).flowSource.open(), 10, openCarPermissionRequirement);
     }
 }

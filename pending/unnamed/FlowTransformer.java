@@ -20,7 +20,7 @@ public final class FlowTransformer implements FlowMapper {
         return FlowUtils.distinct(new ProfileMapper(
                 this.source.stateFlowReadOnly,
                 new IndexedFlowMapper(
-                        ((ConfigHolder25) this.params.configHolder).config.asFlow(),
+                        ((SelectedTariffHolder) this.params.configHolder).config.asFlow(),
                         8
                 ),
                 new MultiCaseSuspendLambda(this, null, 1),

@@ -40,7 +40,7 @@ public final class IntercityCommitOrderHandler implements FlexActionHandler {
                 parentRouter.close();
                 return;
             }
-            ProfileData selected = ((ConfigHolder25) this.dashboardState).selectedTariff();
+            ProfileData selected = ((SelectedTariffHolder) this.dashboardState).selectedTariff();
             if (selected != null) {
                 str2 = selected.tariffClass;
             } else {

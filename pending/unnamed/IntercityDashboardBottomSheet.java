@@ -276,8 +276,8 @@ public final class IntercityDashboardBottomSheet extends BaseBindingFragment {
         FlowUtils.collectIn(FlowUtils.flowOn(new TransformFlow(new FlowWrapper(content.source.values, 0), new ContentCollector(controller, null), 1), dispatcher), controller.getCoroutineScope());
         // Config values pass through a first collector, then a DelayFlow with argument 8, then a
         // second collector.
-        FlowUtils.collectIn(FlowUtils.flowOn(new TransformFlow(new DelayFlow(new TransformFlow(((ConfigHolder25) stateHolder.config).flowHolder.get(), new ConfigCollector(controller, null), 1), 8), new DelayedConfigCollector(controller, null), 1), dispatcher), controller.getCoroutineScope());
-        FlowUtils.collectIn(FlowUtils.flowOn(new TransformFlow(FlowUtils.asFlow(((ConfigHolder25) content.settings).flowHolder.changes()), new ChangesCollector(controller, null), 1), dispatcher), controller.getCoroutineScope());
+        FlowUtils.collectIn(FlowUtils.flowOn(new TransformFlow(new DelayFlow(new TransformFlow(((SelectedTariffHolder) stateHolder.config).flowHolder.get(), new ConfigCollector(controller, null), 1), 8), new DelayedConfigCollector(controller, null), 1), dispatcher), controller.getCoroutineScope());
+        FlowUtils.collectIn(FlowUtils.flowOn(new TransformFlow(FlowUtils.asFlow(((SelectedTariffHolder) content.settings).flowHolder.changes()), new ChangesCollector(controller, null), 1), dispatcher), controller.getCoroutineScope());
         // Only a return from the summary screen starts the extra handler, which is launched
         // directly on the background dispatcher.
         if (discoveryState == DiscoveryState.RETURN_FROM_SUMMARY) {

@@ -41,7 +41,7 @@ public final class IntercityPaymentMenuPresenter extends BasePaymentPresenter {
     @Override
     public final void onPaymentMenuShown() {
         PaymentMenuArgs args = (PaymentMenuArgs) getArgs();
-        ProfileData profile = ((ConfigHolder25) this.orderStateSource).getCurrent();
+        ProfileData profile = ((SelectedTariffHolder) this.orderStateSource).getCurrent();
         // With no current profile the tariff is null, and the event is still sent.
         String tariff = profile != null ? profile.tariffClass : null;
         AnalyticsReporter reporter = (AnalyticsReporter) this.analyticsEvents.reporter;

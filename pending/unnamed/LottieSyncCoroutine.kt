@@ -9,7 +9,7 @@ class LottieSyncCoroutine(
 
     suspend fun CoroutineScope.invokeSuspend() {
         val summaryFlow = DerivedFlow(state.summaryState.state, 28)
-        val interactorInput = (state.host as ConfigHolder25).interactorInput
+        val interactorInput = (state.host as SelectedTariffHolder).interactorInput
         val inputFlow = b0e0.l(SwitchedSuspendAction(interactorInput.observe(), 17))
         val transform = SummaryPairTransform(3, null)
         val collector = PendingItemRemover(state)

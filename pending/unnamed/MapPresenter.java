@@ -116,7 +116,7 @@ public final class MapPresenter extends BaseRouter {
         // Drops any earlier route subscription, so repeated calls keep only one.
         this.routeSubscription.unsubscribe();
 
-        y4i stateFlow = ((ConfigHolder25) this.config).stateCache.asFlow();
+        y4i stateFlow = ((SelectedTariffHolder) this.config).stateCache.asFlow();
         ((CacheImpl) this.cache).getClass();
 
         fir observable = n9e0.f(stateFlow, soc.a)

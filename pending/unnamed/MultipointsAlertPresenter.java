@@ -23,7 +23,7 @@ public final class MultipointsAlertPresenter implements MultipointsAlertHandler 
     }
 
     public final void showMultipointsAlert(Supplier2 block) {
-        ConfigHolder25 orderSourceNotNull = (ConfigHolder25) this.orderSource;
+        SelectedTariffHolder orderSourceNotNull = (SelectedTariffHolder) this.orderSource;
         ProfileData user = orderSourceNotNull.getProfile();
         // A missing profile gives a null flow type, which skips the alert.
         FlowType paymentType = user != null ? user.flowType : null;

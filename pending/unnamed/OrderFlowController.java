@@ -869,7 +869,7 @@ public final class OrderFlowController extends FlowControllerBase implements Cur
             CharSource textSource = routeProcessor.resources.text;
             PickupPointFinder pickupFinder = routeProcessor.pickupFinder;
             boolean hasPoints = !pickupFinder.points.isEmpty();
-            ProfileData profileData = ((ConfigHolder25) routeProcessor.config).getProfile();
+            ProfileData profileData = ((SelectedTariffHolder) routeProcessor.config).getProfile();
             GeoPoint start = pickupFinder.start;
             GeoPoint end = pickupFinder.end;
             routeProcessor.state = new GooglePayProcessingState(textSource, hasPoints, profileData, start, end, source, destination, uuid);

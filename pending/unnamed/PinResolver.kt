@@ -11,7 +11,7 @@ class PinResolver(
 ) : PinProvider {
     // Prefers the marker icon, then the selected location's image, then the experiment override image.
     override suspend fun resolveSourcePin(): MapPinStyle.PinResult? {
-        val local = sessionState as ConfigHolder25
+        val local = sessionState as SelectedTariffHolder
         val address = local.currentPoint()
         val point = address?.position
         // With no current position no icon is loaded, so pin starts null and the fallbacks below
@@ -19,7 +19,7 @@ class PinResolver(
         val p0 = if (point != null) pinMapper.loadIcon(point, MarkerPlacement.MAP_SOURCE) else null
         val cb = p0
         var pin = cb?.image
-        val rich = (sourceHolder as DefaultMapContext).routeState as ConfigHolder25
+        val rich = (sourceHolder as DefaultMapContext).routeState as SelectedTariffHolder
         val rich2 = rich.selectedLocation()
         var p1: PinImageSpec? = null
         if (rich2 != null) {
@@ -50,7 +50,7 @@ class PinResolver(
      * Unlike the source pin, there are no fallback images: only the marker icon or null.
      */
     override suspend fun resolveDestinationPin(): MapPinStyle.PinResult? {
-        val local = sessionState as ConfigHolder25
+        val local = sessionState as SelectedTariffHolder
         val address = local.currentPoint()
         val point = address?.position
         val p0 = if (point != null) pinMapper.loadIcon(point, MarkerPlacement.MAP_DESTINATION) else null

@@ -11,8 +11,8 @@ class PreloadJob(private val owner: ToggleViewModel) {
         )
         val sourceFlow = SourceFlow(mapped, 0)
 
-        // The cast throws unless config is a ConfigHolder25.
-        val settings = (repository.config as ConfigHolder25).settings.changes()
+        // The cast throws unless config is a SelectedTariffHolder.
+        val settings = (repository.config as SelectedTariffHolder).settings.changes()
         // Repeated equal settings values are dropped, so the combination re-runs only on real
         // changes.
         val distinctSettings = FlowUtils.distinctUntilChanged(

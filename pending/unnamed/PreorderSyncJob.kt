@@ -5,6 +5,6 @@ class PreorderSyncJob(private val owner: ToggleViewModel) {
     suspend fun run() {
         // Every settings change is collected into ActionHandler4; the cast throws otherwise.
         val pea = owner.preorderConfig
-        (pea.config as ConfigHolder25).settings.changes().collect(ActionHandler4(15, pea))
+        (pea.config as SelectedTariffHolder).settings.changes().collect(ActionHandler4(15, pea))
     }
 }

@@ -509,7 +509,7 @@ public final class ReferenceAdapter extends FunctionReferenceBase implements Fun
                             }
                         case 3:
                             {
-                                ProfileData profile = ((ConfigHolder25) featureDependencies.routeRepository).getProfile();
+                                ProfileData profile = ((SelectedTariffHolder) featureDependencies.routeRepository).getProfile();
                                 SupportedRequirement requirementFor;
                                 // With no profile or no matching requirement, nothing is logged.
                                 if (profile != null) {

@@ -194,7 +194,7 @@ public final class ReferenceFunction1 extends FunctionReferenceBase implements F
                     dueSelectorModel.getClass();
                     ViewType viewType = ViewType.DEFAULT;
                     LocalizationHelper localizationHelper = dueSelectorModel.analytics;
-                    ProfileData profile = ((ConfigHolder25) localizationHelper.config).currentProfile();
+                    ProfileData profile = ((SelectedTariffHolder) localizationHelper.config).currentProfile();
                     // The tariff is reported as null when there is no current profile.
                     String tariff = profile != null ? profile.tariff : null;
                     AnalyticsTracker6 analyticsTracker6 = (AnalyticsTracker6) localizationHelper.tracker;

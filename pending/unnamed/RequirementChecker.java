@@ -26,7 +26,7 @@ public final class RequirementChecker {
      * source code. The result is false when there is no order info or no profile.
      */
     public final boolean isRequired() {
-        ConfigHolder25 configHolder = (ConfigHolder25) this.orderSource;
+        SelectedTariffHolder configHolder = (SelectedTariffHolder) this.orderSource;
         OrderInfo2 info = configHolder.getOrderInfo();
         boolean requirementExists = false;
         if (info != null) {

@@ -12,7 +12,7 @@ public final class RouteActionHandler implements RouteCallbacks {
     @Override
     public final void handleRoute(ResultSource suggestions) {
         ShortcutActionHandler nextStepHandler = this.flowHolder;
-        ShortcutEntry shortcutEntry = ((ConfigHolder25) nextStepHandler.orderStorage).getShortcut();
+        ShortcutEntry shortcutEntry = ((SelectedTariffHolder) nextStepHandler.orderStorage).getShortcut();
         if (shortcutEntry != null) {
             ShortcutType shortcutType = ShortcutType.SHORTCUT;
             ShortcutEntry updatedEntry = new ShortcutEntry(shortcutEntry.id, shortcutEntry.title, shortcutType);

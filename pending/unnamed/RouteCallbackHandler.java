@@ -26,7 +26,7 @@ public final class RouteCallbackHandler implements ActionSubscriber, Callback3 {
         MapPresenter mapPresenter = this.owner;
         CurrentOrdersData value = (CurrentOrdersData) obj;
         if (mapPresenter.screenType == ScreenType.MAIN && !((Collection) (List) mapPresenter.driverState.flow.getValue()).isEmpty()) {
-            CurrentOrdersData current = ((ConfigHolder25) mapPresenter.configHolder).getCurrentItem();
+            CurrentOrdersData current = ((SelectedTariffHolder) mapPresenter.configHolder).getCurrentItem();
             if (current != null) {
                 OrderDetails order = current.order;
                 if (!order.hidden) {

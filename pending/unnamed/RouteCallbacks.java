@@ -82,7 +82,7 @@ public final class RouteCallbacks implements ActionSubscriber, Callback3 {
             case 0:
                 PickupPointScreenPresenter pickupPointScreenPresenter = this.host;
                 // Nothing happens unless a tariff is set and the user location is known.
-                if (((ConfigHolder25) pickupPointScreenPresenter.configHolder).getTariff() != null) {
+                if (((SelectedTariffHolder) pickupPointScreenPresenter.configHolder).getTariff() != null) {
                     GeoPoint userLocation = pickupPointScreenPresenter.getUserLocation();
                     if (userLocation != null) {
                         PointBuilder pointBuilder = pickupPointScreenPresenter.pointBuilders.create();
@@ -183,7 +183,7 @@ public final class RouteCallbacks implements ActionSubscriber, Callback3 {
                 boolean requiredNumber = profile != null && profile.required;
                 PickupPointScreenPresenter pickupPointScreenPresenter5 = this.host;
                 OrderRouteChecker orderRouteChecker = pickupPointScreenPresenter5.routeChecker;
-                ProfileData profileData = ((ConfigHolder25) orderRouteChecker.config).getProfile();
+                ProfileData profileData = ((SelectedTariffHolder) orderRouteChecker.config).getProfile();
                 // Navigates to the summary when the configured profile key is allowed or no number
                 // is required; a null configured profile counts as not allowed.
                 if ((profileData != null ? orderRouteChecker.isAllowed(profileData.key) : false) || !requiredNumber) {
@@ -278,7 +278,7 @@ public final class RouteCallbacks implements ActionSubscriber, Callback3 {
                 boolean focusEnabled = mapFocusHelper.featureToggle.isEnabled();
                 boolean tollsAllowed = false;
                 if (focusEnabled) {
-                    ProfileData currentProfile = ((ConfigHolder25) mapFocusHelper.config).getProfile();
+                    ProfileData currentProfile = ((SelectedTariffHolder) mapFocusHelper.config).getProfile();
                     boolean hasActiveState = currentProfile != null && !(currentProfile.state instanceof IdleState);
                     ((MapOrderView) pickupPointScreenPresenter11.getView()).showTariff(routeWithSegments, hasActiveState);
                     MapMode mode = mapFocusHelper.modeController.state.get();

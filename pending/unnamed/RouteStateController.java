@@ -28,9 +28,9 @@ public final class RouteStateController {
     }
 
     public final boolean hasPendingPayment() {
-        // settingsProvider must be a ConfigHolder25, or the cast throws. A null config counts as
+        // settingsProvider must be a SelectedTariffHolder, or the cast throws. A null config counts as
         // no pending payment.
-        ProfileData settings = ((ConfigHolder25) this.settingsProvider).getConfig();
+        ProfileData settings = ((SelectedTariffHolder) this.settingsProvider).getConfig();
         if (settings != null && (settings.payment instanceof PendingPaymentState)) {
             return true;
         }
@@ -38,7 +38,7 @@ public final class RouteStateController {
     }
 
     public final Flow2 observeState() {
-        ReadonlyFlow settings = ((ConfigHolder25) this.settingsProvider).holder.get();
+        ReadonlyFlow settings = ((SelectedTariffHolder) this.settingsProvider).holder.get();
         SwitchedSuspendAction state = new SwitchedSuspendAction(settings, 6);
         ObserveBlock block = new ObserveBlock(this, null);
         return FlowKt.wrap(new FlowOperator(state, block));

@@ -51,7 +51,7 @@ public final class RouteStateController2 {
         lazyStore2.reset();
         // Cancelling the previous observer keeps at most one order subscription running.
         this.pendingJob.cancel(null);
-        this.pendingJob = FlowUtils.launchIn(new OnEachFlow(((ConfigHolder25) this.dependencies).orders.observe(), new OrderObserveJob(this, null), 1), lazyStore2.getScope());
+        this.pendingJob = FlowUtils.launchIn(new OnEachFlow(((SelectedTariffHolder) this.dependencies).orders.observe(), new OrderObserveJob(this, null), 1), lazyStore2.getScope());
     }
     public final void buildRoute(Route route) {
         // A route without waypoints or destinations resets instead of building.

@@ -114,7 +114,7 @@ public final class RouteZoneResolver {
      */
     public final Route getCurrentRoute() {
         Route route = this.routeRepository.getRoute();
-        ProfileData profile = ((ConfigHolder25) this.routeProvider).getProfile();
+        ProfileData profile = ((SelectedTariffHolder) this.routeProvider).getProfile();
         if (profile == null) {
             return route;
         }
@@ -130,7 +130,7 @@ public final class RouteZoneResolver {
     }
 
     public final r1i observeRoutes() {
-        RefreshRepository refreshRepository = ((ConfigHolder25) this.routeProvider).getRefreshRepository();
+        RefreshRepository refreshRepository = ((SelectedTariffHolder) this.routeProvider).getRefreshRepository();
         r1i routeFlow = this.routeRepository.getRouteFlow();
         CombineTransform transform = new CombineTransform(this, null, 17);
         // The logger field must actually be a DispatchersProvider, or the casts here and in

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ScopedPresenter implements Pollable {
     public final ClassIndex dataSource;
-    public final ConfigHolder25 settings;
+    public final SelectedTariffHolder settings;
     public final LazyStore2 scope;
 
-    public ScopedPresenter(Cache cache, ClassIndex dataSource, ConfigHolder25 settings) {
+    public ScopedPresenter(Cache cache, ClassIndex dataSource, SelectedTariffHolder settings) {
         this.dataSource = dataSource;
         this.settings = settings;
         // Scope work runs on the cache's io() dispatcher, reached through a function reference.

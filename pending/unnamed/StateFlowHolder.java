@@ -21,7 +21,7 @@ public final class StateFlowHolder {
      */
     public final FlowWrapper3 buildFlow() {
         RefreshRepository refresh = new RefreshRepository(this.stateFlow, 7);
-        ju40 settingsFlow = ((ConfigHolder25) this.store).settings.values;
+        ju40 settingsFlow = ((SelectedTariffHolder) this.store).settings.values;
         SuspendLambdaBlock block = new SuspendLambdaBlock(this, null, 16);
         ProfileMapper mapper = new ProfileMapper(refresh, settingsFlow, block, 19);
 

@@ -93,7 +93,7 @@ public final class StateRouter extends Router4 {
             return cache;
         }
 
-        Iterator iterator = ((Iterable) ((ConfigHolder25) dataSource.provider).getConfig().items).iterator();
+        Iterator iterator = ((Iterable) ((SelectedTariffHolder) dataSource.provider).getConfig().items).iterator();
         String url = "";
 
         Object findMenuItem = null;

@@ -31,7 +31,7 @@ public final class SummaryCardTracker {
 
     public final void trackPromoShown(SearchKey searchKey) {
         RouteRequest3 route = searchKey.request;
-        ProfileData profileData = ((ConfigHolder25) this.host).getProfileData();
+        ProfileData profileData = ((SelectedTariffHolder) this.host).getProfileData();
         PromoBlock promoBlock = profileData != null ? profileData.promoInfo.block : null;
         // title is null when there is no profile data or no promo block, and it is passed on as
         // null.

@@ -89,7 +89,7 @@ public final class TariffGroupLookup {
             tariffs = new ArrayList(collection);
         }
         ArrayList shownGroups = new ArrayList();
-        Iterator groupsIterator = ((Iterable) ((ConfigHolder25) this.groupsSource).current().items).iterator();
+        Iterator groupsIterator = ((Iterable) ((SelectedTariffHolder) this.groupsSource).current().items).iterator();
         while (groupsIterator.hasNext()) {
             Object next = groupsIterator.next();
             if (!((Item2) next).settings.excluded) {

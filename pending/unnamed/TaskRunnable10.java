@@ -52,7 +52,7 @@ public final class TaskRunnable10 implements Runnable {
                     // applied when there is no profile, the profile's service level is absent from
                     // the zone, or the tariff selection does not match that level's tariff name.
                     if (zone != null) {
-                        ProfileData profile = ((ConfigHolder25) controller.configHolder).getProfile();
+                        ProfileData profile = ((SelectedTariffHolder) controller.configHolder).getProfile();
                         if (profile != null) {
                             int serviceLevelId = profile.serviceLevelId;
                             ServiceLevel serviceLevel = zone.serviceLevels.findById(serviceLevelId);

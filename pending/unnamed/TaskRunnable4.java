@@ -318,7 +318,7 @@ public final class TaskRunnable4 implements Runnable {
                     IntercityDashboardViewModel screenController = ((ActionButtonsView2) first).controller;
                     MainButtonInfo mainButton = ((StatusInfo) second).mainButton;
                     IntercityState state = screenController.state;
-                    OrderInfo2 orderInfo = ((ConfigHolder25) state.tariffs.source).current();
+                    OrderInfo2 orderInfo = ((SelectedTariffHolder) state.tariffs.source).current();
                     ParamsHolder2 params;
                     TariffSelection selection;
                     // No tariff means no analytics event, but the runnable at the end still runs.

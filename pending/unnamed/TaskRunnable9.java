@@ -322,7 +322,7 @@ public final class TaskRunnable9 implements Runnable {
                     String shortcutId = ((ShortcutSelection) current).shortcut.id;
                     // Only non-hidden config items go to the shortcut resolver; an unresolved
                     // shortcut yields no destination.
-                    Iterable configItems = (Iterable) ((ConfigHolder25) resolver.configs).snapshot().items;
+                    Iterable configItems = (Iterable) ((SelectedTariffHolder) resolver.configs).snapshot().items;
                     ArrayList visibleItems = new ArrayList();
                     for (Object configItem : configItems) {
                         if (!((Item2) configItem).item.hidden) {
@@ -341,7 +341,7 @@ public final class TaskRunnable9 implements Runnable {
                     // A route selection navigates only when at least one config item is available;
                     // which item it is does not matter.
                     Object availableItem = null;
-                    Iterator availableIterator = ((Iterable) ((ConfigHolder25) resolver.configs).snapshot().items).iterator();
+                    Iterator availableIterator = ((Iterable) ((SelectedTariffHolder) resolver.configs).snapshot().items).iterator();
                     while (availableIterator.hasNext()) {
                         Object next = availableIterator.next();
                         if (((Item2) next).item.isAvailable()) {

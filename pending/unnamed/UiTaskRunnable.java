@@ -400,7 +400,7 @@ public final class UiTaskRunnable implements Runnable {
                 // Reset the selected time option and report the tap
                 TimeCardPresenter timeCard = ((TimeCardFragment) this.owner).timeCardPresenter;
                 int optionIndex = ((TimeCardState) this.payload).selectedOptionIndex;
-                ProfileData profile = ((ConfigHolder25) timeCard.tariffs).getSelectedTariff();
+                ProfileData profile = ((SelectedTariffHolder) timeCard.tariffs).getSelectedTariff();
                 // With no selected tariff, null is sent as the "tariff" parameter.
                 String tariff21 = profile != null ? profile.name : null;
 

@@ -152,7 +152,7 @@ public final class ValueHolder12 implements ResultHandler, ActionListener,
 
     @Override
     public ProfileDataHolder get() {
-        ConfigHolder25 configHolder25 = (ConfigHolder25) ((Config) this.value);
+        SelectedTariffHolder configHolder25 = (SelectedTariffHolder) ((Config) this.value);
         ProfileData profile = configHolder25.getProfile();
 
         return profile != null ? profile.dataHolder : null;

@@ -8,9 +8,9 @@ public final class ZoneInteractor {
     public final TariffOverridesStorage zoneGateway;
     public final Resource2 zoneMapper;
     public final TimeProvider timeProvider;
-    public final ConfigHolder25 jobsHost;
+    public final SelectedTariffHolder jobsHost;
 
-    public ZoneInteractor(TariffOverridesStorage zoneGateway2, ZoneCache zoneCache2, Resource2 zoneMapper2, ConfigHolder25 jobsHost2, TimeProvider timeProvider2) {
+    public ZoneInteractor(TariffOverridesStorage zoneGateway2, ZoneCache zoneCache2, Resource2 zoneMapper2, SelectedTariffHolder jobsHost2, TimeProvider timeProvider2) {
         super();
         zoneGateway = zoneGateway2;
         zoneCache = zoneCache2;
@@ -25,7 +25,7 @@ public final class ZoneInteractor {
      */
     public final Job2 requestZoneData(final Zone zone, final String requestKey) {
         final ZoneRequestBlock infoGetter = new ZoneRequestBlock(this, null, this, zone, requestKey);
-        final ConfigHolder25 jobsHost = this.jobsHost;
+        final SelectedTariffHolder jobsHost = this.jobsHost;
         // getClass() here only forces a null check on jobsHost before its scope is read.
         jobsHost.getClass();
         return CoroutineLauncher2.launch(jobsHost.scope, null, null, new ChainedContinuation(jobsHost, infoGetter, null), 3);

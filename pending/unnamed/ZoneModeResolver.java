@@ -58,7 +58,7 @@ public final class ZoneModeResolver {
     public final ZoneModeState resolveDefaultZoneMode(Zone zone, String str2) {
         // Same as resolveZoneMode, but the key comes from the mapper's config rather than from the
         // caller.
-        String currentKey = ((ConfigHolder25) this.zoneModeMapper.configHolder).currentKey();
+        String currentKey = ((SelectedTariffHolder) this.zoneModeMapper.configHolder).currentKey();
         ZoneMode zoneMode = zone == null ? ZoneMode.DEFAULT : ZoneModeMapper.resolve(zone, str2, currentKey);
         return this.zoneModeRepository.toState(zoneMode);
     }

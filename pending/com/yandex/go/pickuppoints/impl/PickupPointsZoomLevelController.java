@@ -3,7 +3,7 @@ package com.yandex.go.pickuppoints.impl;
 import unnamed.Cache;
 import unnamed.Cache2;
 import unnamed.Config;
-import unnamed.ConfigHolder25;
+import unnamed.SelectedTariffHolder;
 import unnamed.CoroutineLauncher2;
 import unnamed.DefaultDispatcher;
 import unnamed.Dispatcher;
@@ -73,7 +73,7 @@ public final class PickupPointsZoomLevelController implements ScreenLifecycleObs
         // The store has to be open before launch, because the collection runs in its scope.
         zoomLevelUpdate.open();
         Flow2 configOnly = this.zoomLevelExperiment.flow();
-        ObservableValue pointState = ((ConfigHolder25) this.mapState).pointSelection.observe();
+        ObservableValue pointState = ((SelectedTariffHolder) this.mapState).pointSelection.observe();
         // distinct stops repeated identical point states from running rule selection again.
         Flow2 pointConfirmed = FlowUtils.distinct(new FlowAdapter(pointState, 5));
         // Combines the latest experiment value with the point's tariff class into the pairs that

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * with it), and lets flows watch the selection. Every "current / selected profile" accessor
  * answers the same selection; it is null until a tariff has been selected.
  */
-public class ConfigHolder25 implements OrderStorage, TariffStateHolder {
+public class SelectedTariffHolder implements OrderStorage, TariffStateHolder {
     private final MutableStateFlow<ProfileData> selection = StateFlowKt.MutableStateFlow(null);
     private volatile OrderInfo2 orderInfo;
 
