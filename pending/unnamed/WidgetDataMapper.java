@@ -28,7 +28,7 @@ public final class WidgetDataMapper extends BaseLifecycle {
         switch (this.type) {
             case 0:
                 DebugSectionDescriptor debugSection = (DebugSectionDescriptor) this.section;
-                ModelHolder4 modelHolder4 = new ModelHolder4(new DebugSection(debugSection.id, debugSection.title, debugSection.enabled));
+                DebugSectionEntry modelHolder4 = new DebugSectionEntry(new DebugSection(debugSection.id, debugSection.title, debugSection.enabled));
                 this.observer.accept(modelHolder4);
                 break;
             case 1:

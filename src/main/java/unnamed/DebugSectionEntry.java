@@ -3,10 +3,10 @@ package unnamed;
 /**
  * List entry that returns its DebugSection as the model.
  */
-public final class ModelHolder4 extends ListEntry implements ModelEntry {
+public final class DebugSectionEntry extends ListEntry implements ModelEntry {
     public final DebugSection model;
 
-    public ModelHolder4(DebugSection debugSection) {
+    public DebugSectionEntry(DebugSection debugSection) {
         this.model = debugSection;
     }
 
