@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class AntirobotDismissListener implements ActionSink {
-    public final ResultListener3 listener;
+    public final FlowResultListener listener;
 
-    public AntirobotDismissListener(ResultListener3 listener) {
+    public AntirobotDismissListener(FlowResultListener listener) {
         this.listener = listener;
     }
 
@@ -12,7 +12,7 @@ public final class AntirobotDismissListener implements ActionSink {
      */
     @Override
     public final void onDismiss() {
-        ResultListener3 listener = this.listener;
+        FlowResultListener listener = this.listener;
         ((AnalyticsTracker6) listener.analytics.tracker).trackEvent("Antirobot.AuthChallenge.Explain.Closed", null, null);
         listener.finish(FlowResult.Failure);
     }

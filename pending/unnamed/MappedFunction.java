@@ -141,7 +141,7 @@ public final class MappedFunction implements Function1 {
             case 18:
                 // Logs the explain tap first, then opens the auth challenge screen with a callback
                 // bound to the same listener.
-                ResultListener3 listener = ((AntirobotDismissListener) obj).host;
+                FlowResultListener listener = ((AntirobotDismissListener) obj).host;
                 ((AnalyticsTracker6) listener.context.tracker)
                         .trackEvent("Antirobot.AuthChallenge.Explain.Tap", null, null);
                 listener.router.show(

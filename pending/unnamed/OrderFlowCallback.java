@@ -9,7 +9,7 @@ import java.util.List;
 import ru.yandex.taxi.personalstate.api.objects.PersonalStateResponse;
 
 /**
- * Behaviour depends on kind, and target's runtime type must match it: kind 0 a ResultListener3, 1
+ * Behaviour depends on kind, and target's runtime type must match it: kind 0 a FlowResultListener, 1
  * a ProviderHolder, 2 a CommandDispatcher, 3 a FlowStepTask, any other value a PaymentRouter. A
  * mismatch throws ClassCastException at the cast.
  */
@@ -34,7 +34,7 @@ public final class OrderFlowCallback implements Callback9 {
         // router.
         switch (kind) {
             case 0:
-                ((ResultListener3) this.target).onFlowResult(FlowResult.Failure);
+                ((FlowResultListener) this.target).onFlowResult(FlowResult.Failure);
                 return;
             case 1:
             case 2:
@@ -52,7 +52,7 @@ public final class OrderFlowCallback implements Callback9 {
     public final void onResult(Object result) {
         switch (this.kind) {
             case 0:
-                ((ResultListener3) this.target).onFlowResult(FlowResult.Success);
+                ((FlowResultListener) this.target).onFlowResult(FlowResult.Success);
                 return;
             case 1:
                 // Kind 1 reloads only on failure, while kind 2 dispatches only on success.

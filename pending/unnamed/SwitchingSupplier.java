@@ -123,7 +123,7 @@ public final class SwitchingSupplier implements Supplier2 {
             case 25:
                 return (String) ((PrefHolder) target).lazyValue.getValue();
             case 26:
-                ResultListener3 resultListener3 = (ResultListener3) target;
+                FlowResultListener resultListener3 = (FlowResultListener) target;
                 // Starts the pending action in the listener's scope without waiting for it.
                 LazyStore2.launch(resultListener3.scope, null, new PendingActionCoroutine(resultListener3, null), 3);
                 return Unit.INSTANCE;
