@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ResultListener10 {
+public interface ConnectionPinTypeListener {
     /**
      * Called once for each ConnectionPinType event.
      */
