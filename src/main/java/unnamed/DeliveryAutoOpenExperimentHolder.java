@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class Defaults26 {
+public abstract class DeliveryAutoOpenExperimentHolder {
     /**
      * One shared instance, created when this class loads.
      */
