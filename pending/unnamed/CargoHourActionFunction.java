@@ -172,8 +172,8 @@ public final class CargoHourActionFunction extends FunctionReferenceBase impleme
             case 22:
                 BankSelectionViewModel viewModel = (BankSelectionViewModel)objInvoke;
                 viewModel.getClass();
-                PaymentMetricEvents companion = SharedInstances2.instance;
-                PaymentMetricEvents companion2 = SharedInstances2.instance;
+                PaymentMetricEvents companion = PaymentEventsHolder.instance;
+                PaymentMetricEvents companion2 = PaymentEventsHolder.instance;
                 ArrayList bankNames = BankSelectionViewModel.toBankNames(viewModel.banks);
                 String selectedBankId = viewModel.selectedBankId;
                 // A missing selected bank is reported as an empty string.

@@ -154,7 +154,7 @@ public final class ContinuationBlock extends CoroutineLambda implements SuspendF
                 if (bankCard == null) {
                     boolean z;
                     if (ObjectsUtils.areEqual(hostState, noHost)) {
-                        SharedInstances2.instance.getClass();
+                        PaymentEventsHolder.instance.getClass();
                         DispatchHolder event = MetricEvents.openShown("plus_card_need_open_shown");
                         ((MetricsReporter) reporter).report(event);
                         z = true;
@@ -163,7 +163,7 @@ public final class ContinuationBlock extends CoroutineLambda implements SuspendF
                         if (!(hostState instanceof HostAvailable)) {
                             throw new UnreachableBranchException();
                         }
-                        PaymentMetricEvents metricEvents = SharedInstances2.instance;
+                        PaymentMetricEvents metricEvents = PaymentEventsHolder.instance;
                         ((HostAvailable) hostState).getClass();
                         metricEvents.getClass();
                         EventParams params = new EventParams(0);
@@ -184,14 +184,14 @@ public final class ContinuationBlock extends CoroutineLambda implements SuspendF
                         // Strips the entries matching the view-model predicate from the copy in
                         // place, before the bank method is cleared.
                         ListUtils3.removeMatching(arrayList, ActionNameSelector.predicateForViewModel, true);
-                        SharedInstances2.instance.getClass();
+                        PaymentEventsHolder.instance.getClass();
                         DispatchHolder event = MetricEvents.openShown("plus_card_need_open_shown");
                         ((MetricsReporter) reporter).report(event);
                         // Clearing this makes the null check below fall through to the plain copy.
                         closeButtonHolder2.value = null;
                         attemptCounter.flag = true;
                     } else if (hostState instanceof HostAvailable) {
-                        PaymentMetricEvents metricEvents = SharedInstances2.instance;
+                        PaymentMetricEvents metricEvents = PaymentEventsHolder.instance;
                         ((HostAvailable) hostState).getClass();
                         metricEvents.getClass();
                         EventParams params = new EventParams(0);
@@ -245,7 +245,7 @@ public final class ContinuationBlock extends CoroutineLambda implements SuspendF
                 if (bankCard2 == null) {
                     boolean z2;
                     if (ObjectsUtils.areEqual(hostState2, noHost)) {
-                        SharedInstances2.instance.getClass();
+                        PaymentEventsHolder.instance.getClass();
                         DispatchHolder event2 = MetricEvents.openShown("plus_card_need_open_shown");
                         ((MetricsReporter) reporter2).report(event2);
                         z2 = true;
@@ -253,7 +253,7 @@ public final class ContinuationBlock extends CoroutineLambda implements SuspendF
                         if (!(hostState2 instanceof HostAvailable)) {
                             throw new UnreachableBranchException();
                         }
-                        PaymentMetricEvents metricEvents2 = SharedInstances2.instance;
+                        PaymentMetricEvents metricEvents2 = PaymentEventsHolder.instance;
                         ((HostAvailable) hostState2).getClass();
                         metricEvents2.getClass();
                         EventParams params2 = new EventParams(0);
@@ -269,13 +269,13 @@ public final class ContinuationBlock extends CoroutineLambda implements SuspendF
                     if (ObjectsUtils.areEqual(hostState2, noHost)) {
                         // Uses the state-specific predicate, unlike variant 0.
                         ListUtils3.removeMatching(arrayList2, ActionNameSelector.predicateForState, true);
-                        SharedInstances2.instance.getClass();
+                        PaymentEventsHolder.instance.getClass();
                         DispatchHolder event2 = MetricEvents.openShown("plus_card_need_open_shown");
                         ((MetricsReporter) reporter2).report(event2);
                         closeButtonHolder5.value = null;
                         attemptCounter3.flag = true;
                     } else if (hostState2 instanceof HostAvailable) {
-                        PaymentMetricEvents metricEvents2 = SharedInstances2.instance;
+                        PaymentMetricEvents metricEvents2 = PaymentEventsHolder.instance;
                         ((HostAvailable) hostState2).getClass();
                         metricEvents2.getClass();
                         EventParams params2 = new EventParams(0);

@@ -254,7 +254,7 @@ public final class FocusChangeDispatcher implements View.OnFocusChangeListener {
                 MetricReporter reporter = itemHolder.reporter;
                 // The reporter is optional. Validation on blur still runs without it.
                 if (reporter != null) {
-                    MetricEvent event = PaymentMetricEvents.create(SharedInstances2.instance, FieldType.CVN, hasFocus);
+                    MetricEvent event = PaymentMetricEvents.create(PaymentEventsHolder.instance, FieldType.CVN, hasFocus);
                     ((DefaultMetricReporter) reporter).report(event);
                 }
                 if (!hasFocus) {
@@ -375,7 +375,7 @@ public final class FocusChangeDispatcher implements View.OnFocusChangeListener {
                 // gaining focus is reported.
                 if (hasFocus) {
                     MetricReporter reporter = ((SbpSearchView) target).getTracker();
-                    SharedInstances2.instance.getClass();
+                    PaymentEventsHolder.instance.getClass();
                     MetricEvent event = MetricEvents.create("sbp_tap_on_search");
                     ((DefaultMetricReporter) reporter).report(event);
                 }

@@ -1075,7 +1075,7 @@ public final class MultiActionLambda extends LambdaBase implements Function1 {
                 contextProvider2.f = savedTwitterToken;
                 Token token2 = (Token) this.secondaryCaptured;
                 if (savedTwitterToken.equals(token2.a)) {
-                    SharedInstances2.instance.getClass();
+                    PaymentEventsHolder.instance.getClass();
                     DispatchHolder createLogWithData = MetricEvents.o("received_same_oauth_token");
 
                     EventReporter reporter = (EventReporter) ((ReporterSource) contextProvider2.e);

@@ -100,7 +100,7 @@ public final class PaymentCardFormBinder {
         MetricsHolder eventSink = binder.eventSink;
         MetricEvent metricEvent;
         if (isValidated) {
-            PaymentMetricEvents paymentEvents = SharedInstances2.instance;
+            PaymentMetricEvents paymentEvents = PaymentEventsHolder.instance;
             FieldValidatedEvent validatedEvent = (FieldValidatedEvent) inputEvent;
             FieldType fieldType = validatedEvent.fieldType;
             CardBindType cardBindType = ComposeHelpers.toCardBindType(cardTypeResolver);
@@ -111,8 +111,8 @@ public final class PaymentCardFormBinder {
             FieldType fieldType = changedEvent.fieldType;
             switch (fieldType) {
                 case CARD_NUMBER:
-                    PaymentMetricEvents paymentEvents = SharedInstances2.instance;
-                    paymentEvents = SharedInstances2.instance;
+                    PaymentMetricEvents paymentEvents = PaymentEventsHolder.instance;
+                    paymentEvents = PaymentEventsHolder.instance;
                     // Only the current length of the card number is reported, never its digits.
                     // The length is read from the view when the event is handled.
                     int length = binder.cardNumberView.getCardNumber().length();
@@ -132,7 +132,7 @@ public final class PaymentCardFormBinder {
                     metricEvent = MetricEvents.create("payment_form_card_entered", params);
                     break;
                 default:
-                    paymentEvents = SharedInstances2.instance;
+                    paymentEvents = PaymentEventsHolder.instance;
                     cardBindType = ComposeHelpers.toCardBindType(cardTypeResolver);
                     paymentEvents.getClass();
                     metricEvent = PaymentMetricEvents.fieldChanged(changedEvent.fieldType, cardBindType);
@@ -142,19 +142,19 @@ public final class PaymentCardFormBinder {
             FieldType fieldType = ((FieldFocusEvent) inputEvent).fieldType;
             switch (fieldType) {
                 case CARD_NUMBER:
-                    PaymentMetricEvents paymentEvents = SharedInstances2.instance;
+                    PaymentMetricEvents paymentEvents = PaymentEventsHolder.instance;
                     CardBindType cardBindType = ComposeHelpers.toCardBindType(cardTypeResolver);
                     paymentEvents.getClass();
                     metricEvent = PaymentMetricEvents.cardNumberFocus(cardBindType);
                     break;
                 case EXPIRATION_DATE:
-                    paymentEvents = SharedInstances2.instance;
+                    paymentEvents = PaymentEventsHolder.instance;
                     cardBindType = ComposeHelpers.toCardBindType(cardTypeResolver);
                     paymentEvents.getClass();
                     metricEvent = PaymentMetricEvents.expirationFocus(cardBindType);
                     break;
                 case CVN:
-                    paymentEvents = SharedInstances2.instance;
+                    paymentEvents = PaymentEventsHolder.instance;
                     cardBindType = ComposeHelpers.toCardBindType(cardTypeResolver);
                     paymentEvents.getClass();
                     metricEvent = PaymentMetricEvents.cvnFocus(cardBindType);
@@ -163,7 +163,7 @@ public final class PaymentCardFormBinder {
                     return;
             }
         } else if (inputEvent instanceof ErrorModel) {
-            PaymentMetricEvents paymentEvents = SharedInstances2.instance;
+            PaymentMetricEvents paymentEvents = PaymentEventsHolder.instance;
             String error = ((ErrorModel) inputEvent).error;
             paymentEvents.getClass();
             metricEvent = PaymentMetricEvents.error(error);

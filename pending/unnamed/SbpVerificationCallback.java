@@ -54,7 +54,7 @@ public final class SbpVerificationCallback implements PaymentCallback {
                 // metric is reported, and lastResult is not updated.
                 if (response.code == 0 && !result.isCorrect()) {
                     EventReporter metrics = presenter.metrics;
-                    DispatchHolder event = TextBuilders.buildRequest(SharedInstances2.instance, 0, "verification_id", presenter.getVerificationId(), "sbp_challenger_attempts_limit");
+                    DispatchHolder event = TextBuilders.buildRequest(PaymentEventsHolder.instance, 0, "verification_id", presenter.getVerificationId(), "sbp_challenger_attempts_limit");
                     ((MetricsHolder) metrics).report(event);
                     AttemptsExceeded attempts = AttemptsExceeded.INSTANCE;
                     presenter.data.setValue(attempts);

@@ -65,7 +65,7 @@ public final class SwitchFunction13 extends Lambda implements Function1 {
             case 3:
                 boolean booleanValue = (Boolean) obj;
                 MetricsHolder metricsHolder = ((MetricsOwner) obj2).holder;
-                MetricEvent event = PaymentMetricEvents.create(SharedInstances2.instance, FieldType.CVN, booleanValue);
+                MetricEvent event = PaymentMetricEvents.create(PaymentEventsHolder.instance, FieldType.CVN, booleanValue);
                 ((MetricsReporter) metricsHolder).report(event);
                 return Unit.INSTANCE;
             case 4:
@@ -353,7 +353,7 @@ public final class SwitchFunction13 extends Lambda implements Function1 {
             case 28:
                 ExperimentsResponse response = (ExperimentsResponse) obj;
                 BindingHolder bindingHolder = (BindingHolder) obj2;
-                SharedInstances2.instance.getClass();
+                PaymentEventsHolder.instance.getClass();
                 Iterable experiments = response.experiments;
                 ArrayList arrayList = new ArrayList<>();
                 // The experiments are iterated twice, so the collection must be re-iterable. The
@@ -361,7 +361,7 @@ public final class SwitchFunction13 extends Lambda implements Function1 {
                 for (ExperimentFlag experimentFlag : (Iterable<ExperimentFlag>) experiments) {
                     arrayList.add(experimentFlag.name + ": " + experimentFlag.value);
                 }
-                PaymentMetricEvents events = SharedInstances2.instance;
+                PaymentMetricEvents events = PaymentEventsHolder.instance;
                 MetricData data = new MetricData(0);
                 data.put("exp_boxes", response.boxes);
                 com.google.gson.JsonArray flags = PaymentMetricEvents.toJsonArray(arrayList);

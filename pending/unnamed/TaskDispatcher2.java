@@ -352,7 +352,7 @@ public final class TaskDispatcher2 extends LambdaBase implements Supplier2 {
                         case 0:
                             throw new IllegalStateException("Illegal card input state");
                         case 1:
-                            MetricEvents paymentMetricEvents = SharedInstances2.events;
+                            MetricEvents paymentMetricEvents = PaymentEventsHolder.events;
                             CardBindType bindType = CardModeMapper.toCardBindType(cardInput.getMode());
                             paymentMetricEvents.getClass();
                             EventParams params = new EventParams(0);
@@ -364,7 +364,7 @@ public final class TaskDispatcher2 extends LambdaBase implements Supplier2 {
                         default:
                             throw new IllegalStateException("Illegal card input state");
                         case 3:
-                            MetricEvents paymentMetricEvents2 = SharedInstances2.events;
+                            MetricEvents paymentMetricEvents2 = PaymentEventsHolder.events;
                             CardBindType bindType2 = CardModeMapper.toCardBindType(cardInput.getMode());
                             paymentMetricEvents2.getClass();
                             EventParams params2 = new EventParams(0);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class SharedInstances2 {
+public class PaymentEventsHolder {
     /**
      * A single shared instance, created once when this class is first loaded.
      */
