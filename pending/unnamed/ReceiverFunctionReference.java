@@ -455,7 +455,7 @@ public final class ReceiverFunctionReference extends epi implements Function1 {
                 ButtonActionHandler buttonActionHandler = (ButtonActionHandler) this.receiver;
                 // Each recognized action tracks its own event name. DefaultInstanceHolder3 tracks
                 // nothing.
-                if (action3 instanceof EmptyMarker8) {
+                if (action3 instanceof CancelTapAction) {
                     buttonActionHandler.handlers.tracking.analytics.trackEvent("cancel");
                 } else if (action3 instanceof ContinueCancellationAction) {
                     ContinueCancellationAction continueCancellationAction = (ContinueCancellationAction) action3;
