@@ -92,9 +92,9 @@ public final class ComposedSuspendLambda extends SuspendLambda implements ItemRe
                 offerLookup.third = offerContext;
                 return offerLookup.invokeSuspend(Unit.INSTANCE);
             case 2:
-                EmptyMarker16 emptyMarker16 = (EmptyMarker16) obj;
-                EmptyMarker16 emptyMarker162 = (EmptyMarker16) obj2;
-                EmptyMarker16 emptyMarker163 = (EmptyMarker16) obj3;
+                TrailActionEvent emptyMarker16 = (TrailActionEvent) obj;
+                TrailActionEvent emptyMarker162 = (TrailActionEvent) obj2;
+                TrailActionEvent emptyMarker163 = (TrailActionEvent) obj3;
                 ComposedSuspendLambda markerMerge = new ComposedSuspendLambda(4, (Continuation) obj4, 2);
                 markerMerge.first = emptyMarker16;
                 markerMerge.second = emptyMarker162;
@@ -283,9 +283,9 @@ public final class ComposedSuspendLambda extends SuspendLambda implements ItemRe
                 return new Pair2(null, offerContext);
             case 2:
                 ResultKt.throwOnFailure(obj);
-                EmptyMarker16 emptyMarker16 = (EmptyMarker16) this.first;
-                EmptyMarker16 emptyMarker162 = (EmptyMarker16) this.second;
-                EmptyMarker16 emptyMarker163 = (EmptyMarker16) this.third;
+                TrailActionEvent emptyMarker16 = (TrailActionEvent) this.first;
+                TrailActionEvent emptyMarker162 = (TrailActionEvent) this.second;
+                TrailActionEvent emptyMarker163 = (TrailActionEvent) this.third;
                 // The latest non-empty marker wins.
                 return !ObjectUtils.areEqual(emptyMarker163, SharedInstance3.INSTANCE) ? emptyMarker163 : !ObjectUtils.areEqual(emptyMarker162, SharedInstance3.INSTANCE) ? emptyMarker162 : ObjectUtils.areEqual(emptyMarker16, SharedInstance3.INSTANCE) ? SharedInstance3.INSTANCE : emptyMarker16;
             case 3:

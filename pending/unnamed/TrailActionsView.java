@@ -74,7 +74,7 @@ public final class TrailActionsView extends ConstraintLayout implements Bindable
     public final void bindButton(
             ButtonComponent button,
             ButtonState6 buttonState,
-            EmptyMarker16 event
+            TrailActionEvent event
     ) {
         boolean isVisible = buttonState instanceof ButtonStateEnabled;
         button.setVisibility(isVisible ? VISIBLE : GONE);
@@ -111,7 +111,7 @@ public final class TrailActionsView extends ConstraintLayout implements Bindable
 
         HeaderPopupShownEvent popupEvent = (HeaderPopupShownEvent) popupState;
         TrailItemModel item = popupEvent.item;
-        EmptyMarker16 trailActionEvent = popupEvent.event;
+        TrailActionEvent trailActionEvent = popupEvent.event;
         boolean isCostEvent = trailActionEvent instanceof ActionCostVisible;
         // The item hides only for an ActionCostVisible event whose isShown() is false. Every other
         // event shows it.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SharedInstance3 implements EmptyMarker16 {
+public final class SharedInstance3 implements TrailActionEvent {
     /**
      * One shared instance; the class declares no fields.
      */

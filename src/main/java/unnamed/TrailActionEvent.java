@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Declares no members, so implementing it adds no behavior.
  */
-public interface EmptyMarker16 {
+public interface TrailActionEvent {
 }
