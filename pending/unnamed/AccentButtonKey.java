@@ -50,7 +50,7 @@ public final class AccentButtonKey extends BaseBlock {
             boolean modelChanged = composerImpl.changed(accentButtonModel);
             Object remembered = composerImpl.rememberedValue();
             // Keeps one click action across recompositions and rebuilds it only for a new model.
-            if (modelChanged || remembered == EmptyMarker17.EMPTY) {
+            if (modelChanged || remembered == ComposerEmptyValue.EMPTY) {
                 remembered = new ActionTask(this, 1, composeParam);
                 composerImpl.updateRememberedValue(remembered);
             }

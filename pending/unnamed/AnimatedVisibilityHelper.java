@@ -251,7 +251,7 @@ public abstract class AnimatedVisibilityHelper {
             if (defaultAlignment != 0) {
                 boxAlignment = Defaults21.f;
             }
-            Object nullResult = EmptyMarker17.a;
+            Object nullResult = ComposerEmptyValue.a;
             // The clip is built on ModifierCompanion.a with the theme's shape, not on the caller's
             // modifier.
             Transform2 clipped = ShapeUtils.c(companion, CornerShapes.a(((ThemeShapes) composerImpl.k(ShapesLocal.a)).a));
@@ -350,7 +350,7 @@ public abstract class AnimatedVisibilityHelper {
                 colorMapper2 = ScaleDefaults.b;
             }
             boolean isLottie = imageSpec instanceof LottieSource;
-            Object nullResult = EmptyMarker17.a;
+            Object nullResult = ComposerEmptyValue.a;
             RenderState tintState = null;
             if (isLottie) {
                 composerImpl.Q(986671735);

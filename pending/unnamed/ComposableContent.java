@@ -28,7 +28,7 @@ public final class ComposableContent implements SuspendFunction22 {
             ItemState itemState = this.state;
             ItemContent block = itemState.item;
             boolean z = block instanceof AddressSelectorModel;
-            Object empty = EmptyMarker17.EMPTY;
+            Object empty = ComposerEmptyValue.EMPTY;
             float f = this.size;
             ActionCallbacks actionCallbacks = this.callbacks;
             ComposeParam composeParam = this.param;

@@ -43,10 +43,10 @@ public abstract class ComposeHelpers {
 		if ((dirty & 19) != 18 || !impl.x()) {
 			ModifierCompanion companion = ModifierCompanion.INSTANCE;
 			impl.Q(-1796474371);
-			// A new ActionDispatcher8 is made only when impl.G returns EmptyMarker17.EMPTY.
+			// A new ActionDispatcher8 is made only when impl.G returns ComposerEmptyValue.EMPTY.
 			// Otherwise the returned object is reused.
 			Object remembered = impl.G();
-			Object empty = EmptyMarker17.EMPTY;
+			Object empty = ComposerEmptyValue.EMPTY;
 			if (remembered == empty) {
 				ActionDispatcher8 dispatcher = new ActionDispatcher8(0);
 				impl.a0(dispatcher);

@@ -110,10 +110,10 @@ public final class ComposeLambda2 implements SuspendFunction32 {
                     fp2.Q(-522550122);
                     // The ClickAction is stored in the composition and reused; it is rebuilt only
                     // when f(null) reports a change or the slot still holds
-                    // EmptyMarker17.INSTANCE.
+                    // ComposerEmptyValue.INSTANCE.
                     boolean changed = fp2.f(null);
                     Object cached = fp2.G();
-                    if (changed || cached == EmptyMarker17.INSTANCE) {
+                    if (changed || cached == ComposerEmptyValue.INSTANCE) {
                         cached = new ClickAction((Function1) this.value, null);
                         fp2.a0(cached);
                     }

@@ -48,7 +48,7 @@ public abstract class ComposeViewUtilsKt {
             Object acceptor = composerImpl.G();
             // A new ImageLoadSession is stored when isChanged holds or the slot is still empty;
             // otherwise the stored one is reused.
-            if (isChanged || acceptor == EmptyMarker17.EMPTY) {
+            if (isChanged || acceptor == ComposerEmptyValue.EMPTY) {
                 acceptor = new ImageLoadSession(owner, 27, eventHandler);
                 composerImpl.a0(acceptor);
             }
@@ -73,7 +73,7 @@ public abstract class ComposeViewUtilsKt {
         composerImpl.Q(2140505160);
         composerImpl.Q(1496394736);
         Object mutableState = composerImpl.G();
-        Object markerCache = EmptyMarker17.EMPTY;
+        Object markerCache = ComposerEmptyValue.EMPTY;
         if (mutableState == markerCache) {
             mutableState = ComposeStates.create(Boolean.FALSE, StatePolicies.DEFAULT);
             composerImpl.a0(mutableState);

@@ -55,7 +55,7 @@ public abstract class EmbeddedComposeKt {
             // restored.
             final UUID uuid = (UUID) SaveableKt.rememberSaveable(new Object[0], null, SectionMergeKey.UUID_SAVER, composer, 3072, 6);
             Object rememberedValue = composer.rememberedValue();
-            final Object empty = EmptyMarker17.EMPTY;
+            final Object empty = ComposerEmptyValue.EMPTY;
             // The coroutine scope holder is created only on the first composition and is reused by
             // later recompositions.
             if (rememberedValue == empty) {

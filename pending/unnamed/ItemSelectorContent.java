@@ -77,7 +77,7 @@ public final class ItemSelectorContent extends LambdaBase implements ItemRendere
             Object remembered = composerImpl2.rememberedValue();
             // The lambda is created once and remembered, so later recompositions reuse the same
             // instance for widthState.
-            if (remembered == EmptyMarker17.EMPTY) {
+            if (remembered == ComposerEmptyValue.EMPTY) {
                 ParcelableSnapshotMutableFloatState parcelableSnapshotMutableFloatState = this.widthState;
                 remembered = new StateLambda(22, parcelableSnapshotMutableFloatState);
                 composerImpl2.updateRememberedValue(remembered);

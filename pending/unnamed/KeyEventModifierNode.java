@@ -45,7 +45,7 @@ public final class KeyEventModifierNode extends LambdaBase implements SuspendFun
         // Remembered slots are read by position, so these three reads must happen in the same
         // order on every recomposition.
         Object rememberedValue = composerImpl.rememberedValue();
-        final Object empty = EmptyMarker17.EMPTY;
+        final Object empty = ComposerEmptyValue.EMPTY;
         // The float holder and state holder are created once per slot and reused afterwards, so
         // the presenter built below sees the same instances each time.
         if (rememberedValue == empty) {

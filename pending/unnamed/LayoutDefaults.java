@@ -37,7 +37,7 @@ public abstract class LayoutDefaults {
       Object remembered = composerImpl.rememberedValue();
       // A new factory is remembered when the index changes, the fixed offset 0 is reported as
       // changed, or nothing has been remembered yet.
-      if (indexChanged | offsetChanged || remembered == EmptyMarker17.EMPTY) {
+      if (indexChanged | offsetChanged || remembered == ComposerEmptyValue.EMPTY) {
          remembered = new ListLayoutStateFactory(index, 0);
          composerImpl.updateRememberedValue(remembered);
       }

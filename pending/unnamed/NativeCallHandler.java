@@ -152,7 +152,7 @@ public final class NativeCallHandler implements SuspendFunction22 {
                 // the if whether or not the button was emitted, so the group structure is
                 // identical in both cases.
                 composerImpl.startReplaceGroup(1831511285);
-                Object emptyMarker = EmptyMarker17.EMPTY;
+                Object emptyMarker = ComposerEmptyValue.EMPTY;
                 // The secondary button is only shown when the model has one
                 if (secondaryButton != null) {
                     Transform2 secondaryModifier = androidx.compose.foundation.layout.c.c(SizeModifiers.fillMaxWidth(modifier, 1.0f), LayoutDefaults.DEFAULT);

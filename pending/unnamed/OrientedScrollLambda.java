@@ -71,7 +71,7 @@ public final class OrientedScrollLambda extends ArityLambda implements TwoArgFun
             // has been stored yet.
             boolean h = composerImpl3.changed(pagerState);
             Object obj3 = composerImpl3.rememberedValue();
-            if (h || obj3 == EmptyMarker17.EMPTY) {
+            if (h || obj3 == ComposerEmptyValue.EMPTY) {
                 obj3 = new TaskDispatcher2(22, pagerState);
                 composerImpl3.updateRememberedValue(obj3);
             }

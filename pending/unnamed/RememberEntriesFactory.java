@@ -20,7 +20,7 @@ public final class RememberEntriesFactory extends LambdaBase implements SuspendF
         Object rememberedValue = composerImpl.G();
         // A new RememberedEntries is built when the CompositionMap changed or nothing is stored
         // yet. Otherwise the stored instance is reused across recompositions.
-        if (changed || rememberedValue == EmptyMarker17.EMPTY) {
+        if (changed || rememberedValue == ComposerEmptyValue.EMPTY) {
             rememberedValue = new RememberedEntries(compositionMap.entries);
             composerImpl.a0(rememberedValue);
         }

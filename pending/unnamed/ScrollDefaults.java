@@ -17,7 +17,7 @@ public abstract class ScrollDefaults {
         Object rememberedValue = impl.rememberedValue();
         // Rebuilds the state when the density changes or nothing is remembered yet, so the decay
         // spec always uses the current density.
-        if (c || rememberedValue == EmptyMarker17.EMPTY) {
+        if (c || rememberedValue == ComposerEmptyValue.EMPTY) {
             SplineDecaySpec spec = new SplineDecaySpec(density);
             rememberedValue = new ScrollState(spec);
             impl.updateValue(rememberedValue);

@@ -38,8 +38,8 @@ public abstract class SpacingKt {
                     || (changed & 48) == 32;
             Object current = fp.G();
             // A new c97 is built and stored when either argument changed or the slot still holds
-            // EmptyMarker17.INSTANCE.
-            if (changedHorizontal | changedVertical | (current == EmptyMarker17.INSTANCE)) {
+            // ComposerEmptyValue.INSTANCE.
+            if (changedHorizontal | changedVertical | (current == ComposerEmptyValue.INSTANCE)) {
                 current = new c97(horizontalAlignment, verticalArrangement);
                 fp.a0(current);
             }
