@@ -110,7 +110,7 @@ public final class DispatchRunnable13 implements Runnable {
                 break;
 
             case 15:
-                EmptyMarker2 emptyMarker2 = (EmptyMarker2) target;
+                LoadingCardViewState emptyMarker2 = (LoadingCardViewState) target;
                 ((ActionWrapper) emptyMarker2).action.invoke();
                 break;
 

@@ -28,7 +28,7 @@ public final class LoadingStateRenderer implements StateRenderer {
     }
 
     @Override
-    public final void render(EmptyMarker2 state) {
+    public final void render(LoadingCardViewState state) {
         boolean isImageState = state instanceof ImageState;
         BaseCardView cardView = this.fragment;
         CardContent cardContent;

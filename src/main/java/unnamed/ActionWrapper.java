@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds an Action2 without invoking it.
  */
-public final class ActionWrapper implements EmptyMarker2 {
+public final class ActionWrapper implements LoadingCardViewState {
 
     public final Action2 action;
 

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Declares no methods, so implementors are recognized by type alone.
  */
-public interface EmptyMarker2 {
+public interface LoadingCardViewState {
 }
