@@ -605,7 +605,7 @@ public final class ComposeLambdaHolder implements Function2 {
                 ObservableAdapter flatFlow = ObservableFactory.create(secState);
                 // Both callbacks report to thisRes and are told apart by the 0 and 1 they are
                 // built with.
-                Subscription2 finalF = p3.d((Marker15) svData.eventSink, flatFlow).subscribe(new ResultCallback(thisRes, 0), new ResultCallback(thisRes, 1));
+                Subscription2 finalF = p3.d((StandardRxSchedulers) svData.eventSink, flatFlow).subscribe(new ResultCallback(thisRes, 0), new ResultCallback(thisRes, 1));
                 // The subscription is handed to primaryService. This class keeps no other
                 // reference to it.
                 svData.primaryService.add(finalF);

@@ -140,7 +140,7 @@ public final class DashboardActionHandler extends FunctionReference implements F
                 subscriptionHolder.getClass();
                 ActionRunnable6 action = new ActionRunnable6(subscriptionHolder, 20, dataKeyPair);
                 Task task = Task.wrap(new RunnableTask(2, action));
-                ((Marker15) subscriptionHolder.settings).getClass();
+                ((StandardRxSchedulers) subscriptionHolder.settings).getClass();
                 // The action runs on the io scheduler; its outcome is then delivered on the main
                 // scheduler.
                 Task backgroundTask = task.subscribeOn(WorkSchedulers.get().io);

@@ -31,14 +31,14 @@ public final class DriveStatePresenter extends ClassBackedAdapter {
     public final ChatController chatController;
     public final ReminderStore poolReminderStorage;
     public final Cache navigator;
-    public final Marker15 scheduler;
+    public final StandardRxSchedulers scheduler;
     public OrderCard.Mode status;
     public final ItemsObserver orderRepository;
     public final FlowHost host;
     public final ActionHandler6 orderInfo;
     public Subscription2 subscription;
 
-    public DriveStatePresenter(ActionHandler6 orderInfo, ItemsObserver orderRepository, Marker15 scheduler, Cache navigator, FlowHost host, DriveStateSource driveStateProvider, OrderNotificationFactory driveStateMonitor, ReminderStore poolReminderStorage, ScreenAnalytics analytics, TariffSource tariffProvider, OrderLocationSource locationProvider, OrderListProvider userSettings, OrderFlowRouter appRouter, FeedbackSender feedbackSender, PaymentController paymentController, SearchRepository searchRepository, ListenerSlot holder, ImageDefaults imageDefaults, ResultHolder7 mapper, SharedOrderState sharedState, ProviderModule notifier, ChatController chatController, Context context) {
+    public DriveStatePresenter(ActionHandler6 orderInfo, ItemsObserver orderRepository, StandardRxSchedulers scheduler, Cache navigator, FlowHost host, DriveStateSource driveStateProvider, OrderNotificationFactory driveStateMonitor, ReminderStore poolReminderStorage, ScreenAnalytics analytics, TariffSource tariffProvider, OrderLocationSource locationProvider, OrderListProvider userSettings, OrderFlowRouter appRouter, FeedbackSender feedbackSender, PaymentController paymentController, SearchRepository searchRepository, ListenerSlot holder, ImageDefaults imageDefaults, ResultHolder7 mapper, SharedOrderState sharedState, ProviderModule notifier, ChatController chatController, Context context) {
         super(DriveStateView.class);
         this.orderInfo = orderInfo;
         this.orderRepository = orderRepository;

@@ -26,7 +26,7 @@ public final class FamilyAccountPresenter extends BaseRouter {
     public final SourceHolder navigator;
     public final Provider2 backgroundScheduler;
     public final FamilyInfoRepository familyInfoRepository;
-    public final Marker15 dataSource;
+    public final StandardRxSchedulers dataSource;
     public final ErrorReporter errorReporter;
     public final ResourcesManager resourcesManager;
     public final EventBus eventBus;
@@ -65,7 +65,7 @@ public final class FamilyAccountPresenter extends BaseRouter {
             OrderListProvider activeOrdersProvider, Provider2 uiScheduler, Provider2 ioScheduler,
             RouteValidator featureToggles, SharedAccountTypesProvider sharedPayments, DeliveryProvider familyRepository,
             ResourceProvider resourceProvider, EventSender analytics, Provider2 backgroundScheduler,
-            FamilyInfoRepository familyInfoRepository, Marker15 dataSource, ErrorReporter errorReporter,
+            FamilyInfoRepository familyInfoRepository, StandardRxSchedulers dataSource, ErrorReporter errorReporter,
             ResourcesManager resourcesManager, EventBus eventBus, PollingController pollingController, AbTests abTests,
             DeeplinkHandler deeplinkHandler, AlertFactory alertFactory, PayloadFactory payloadFactory,
             CardsProvider cardsProvider, ActionsHandler actionsHandler, ResultsCache resultsCache,
@@ -184,7 +184,7 @@ public final class FamilyAccountPresenter extends BaseRouter {
     public final void loadFamilyGroup() {
         FamilyGroupStorage familyGroupStorage = this.familyGroupStorage;
         Objects.requireNonNull(familyGroupStorage);
-        // dataSource is declared as Marker15 but must be a DefaultDataSource. Any other
+        // dataSource is declared as StandardRxSchedulers but must be a DefaultDataSource. Any other
         // implementation throws ClassCastException here.
         DefaultDataSource dataSource = (DefaultDataSource) this.dataSource;
         // Results are delivered to a MainMenuEventHandler bound to this presenter with kind 0.

@@ -142,7 +142,7 @@ public final class LambdaDispatcher5 implements Function1 {
                RequirementsState requirements = RequirementsState.INSTANCE;
                Observable source = new CachedProvider(requirements);
                TimeUnit unit = TimeUnit.MILLISECONDS;
-               ((Marker15)(RxSchedulers)views.schedulers).getClass();
+               ((StandardRxSchedulers)(RxSchedulers)views.schedulers).getClass();
                Scheduler3 scheduler = Scheduler3.instance();
                result = source.lift(new DebounceOperator(delay, unit, scheduler.scheduler));
             } else {

@@ -60,7 +60,7 @@ public final class ListStateHandler implements ActionSubscriber, Callback3 {
                         long intervalMs = effectiveInterval.longValue();
                         Observable provider = new CachedProvider(list1);
 
-                        ((Marker15) stateStore.scope).getClass();
+                        ((StandardRxSchedulers) stateStore.scope).getClass();
                         Scheduler3 scheduler = Scheduler3.get();
 
                         // Example: a delay of 1500 debounces emissions by 1500 ms on the store's

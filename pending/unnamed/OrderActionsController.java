@@ -32,7 +32,7 @@ public final class OrderActionsController {
     public final ImageUrlResolver imageUrlResolver;
     public final DriveStateProvider driveStateProvider;
     public final RouteFlowFactory routeFlowFactory;
-    public final Marker15 schedulers;
+    public final StandardRxSchedulers schedulers;
     public final TariffRepository tariffRepository;
     public final CallToDriverButtonMapper callToDriverButtonMapper;
     public final PaidWaitingPresenter paidWaitingPresenter;
@@ -80,7 +80,7 @@ public final class OrderActionsController {
         ALTERNATIVE_ACTIONS_BY_STATE.put(DriveState.COMPLETE, Arrays.asList(ScreenId.DRIVER, ScreenId.HELP));
     }
 
-    public OrderActionsController(OrderCacheHolder orderCacheHolder, TimerRepository timerRepository, ViewState viewState, StringProvider stringProvider, ImageUrlFactory imageUrlFactory, ImageUrlResolver imageUrlResolver, Marker15 marker15, DriveStateProvider driveStateProvider, RouteFlowFactory routeFlowFactory, TariffRepository tariffRepository, CallToDriverButtonMapper callToDriverButtonMapper, PaidWaitingPresenter paidWaitingPresenter, DashboardActionHandler dashboardActionHandler, RouteNavigator routeNavigator, SheetMarker sheetMarker, AnalyticsReporter analyticsReporter, ThreadPools threadPools, ExperimentStore experimentStore, PriceFormatter priceFormatter, Cache cache) {
+    public OrderActionsController(OrderCacheHolder orderCacheHolder, TimerRepository timerRepository, ViewState viewState, StringProvider stringProvider, ImageUrlFactory imageUrlFactory, ImageUrlResolver imageUrlResolver, StandardRxSchedulers marker15, DriveStateProvider driveStateProvider, RouteFlowFactory routeFlowFactory, TariffRepository tariffRepository, CallToDriverButtonMapper callToDriverButtonMapper, PaidWaitingPresenter paidWaitingPresenter, DashboardActionHandler dashboardActionHandler, RouteNavigator routeNavigator, SheetMarker sheetMarker, AnalyticsReporter analyticsReporter, ThreadPools threadPools, ExperimentStore experimentStore, PriceFormatter priceFormatter, Cache cache) {
         this.orderCacheHolder = orderCacheHolder;
         this.timerRepository = timerRepository;
         this.viewState = viewState;

@@ -102,7 +102,7 @@ public final class OrderAddressMapper {
     SuggestionsTask suggestionsTask = new SuggestionsTask(this, addressPoint, enabled, addresses, null);
     ResultStream observable = ObservableFactory.fromFlow(new ComposeFlowWrapper(suggestionsTask), EmptyContext.INSTANCE);
 
-    Marker15 schedulers = (Marker15) this.orderRepository;
+    StandardRxSchedulers schedulers = (StandardRxSchedulers) this.orderRepository;
 
     // Work runs on the background scheduler; results arrive on Schedulers2.mainThread().
     return observable

@@ -126,7 +126,7 @@ public final class OrderCheckoutController {
         if (includedShipmentIds != null) {
             ActionRunnable6 action = new ActionRunnable6(holder, 14, includedShipmentIds);
             CompletableTask source = CompletableTask.create(new SubscribeAction(2, action));
-            ((Marker15) ((RxSchedulers) holder.holder)).getClass();
+            ((StandardRxSchedulers) ((RxSchedulers) holder.holder)).getClass();
             CompletableTask subscribed = source.subscribeOn(Scheduler3.current().io);
             OrderSubscriber subscriber = (OrderSubscriber) holder.subscriber;
             subscriber.getClass();

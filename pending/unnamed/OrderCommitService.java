@@ -55,7 +55,7 @@ public final class OrderCommitService implements OrderCommitGateway {
         logger8.info("TAXI_ORDER: make ordercommit request [%s]", objArr);
         // The call is deferred, so nothing is sent until the stream is subscribed.
         AsyncStream request = ObservableAdapter.toStream(DeferredCalls.create(new DispatchingLambda(orderCommitService, 11, commitRequest), null));
-        ((Marker15) orderCommitService.orderRepository).getClass();
+        ((StandardRxSchedulers) orderCommitService.orderRepository).getClass();
         AsyncStream scheduled = request.subscribeOn(Scheduler3.get().io);
         AsyncStream logged = scheduled.doOnNext(new CallbackAdapter7(6, new SwitchFunction2(16, commitRequest)));
         MultiCaseFunction errorHandler = new MultiCaseFunction(orderCommitService, 13, commitRequest);
@@ -80,7 +80,7 @@ public final class OrderCommitService implements OrderCommitGateway {
             // Only one commit may run at a time
             if (unsubscribed) {
                 AsyncStream source = buildOrderSource(taxiOrder);
-                ((Marker15) this.orderRepository).getClass();
+                ((StandardRxSchedulers) this.orderRepository).getClass();
                 // Work runs on io, and results are delivered on the main thread with a bounded
                 // buffer.
                 AsyncStream scheduled = source.subscribeOn(Scheduler3.get().io).observeOn(Schedulers2.mainThread(), ConstantsHolder11.BUFFER_SIZE);
@@ -104,7 +104,7 @@ public final class OrderCommitService implements OrderCommitGateway {
         OrderStateStore orderStateStore = ((OrderSessionComponent) provider.get()).stateStore;
         CaseDispatcher stateSource = new CaseDispatcher(2, orderStateStore);
         ObservableAdapter single = new ObservableAdapter(stateSource);
-        ((Marker15) this.orderRepository).getClass();
+        ((StandardRxSchedulers) this.orderRepository).getClass();
         ObservableAdapter scheduled = single.subscribeOn(Scheduler3.get().computation);
         DispatchFunction2 toOrderSource = new DispatchFunction2(this, items, taxiOrder, 1);
         return scheduled.flatMapStream(new CallbackAdapter7(5, toOrderSource));

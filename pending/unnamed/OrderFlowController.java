@@ -766,7 +766,7 @@ public final class OrderFlowController extends FlowControllerBase implements Cur
     public final void subscribeToOrderState(String orderId, String trackingId, Boolean showDetails, Boolean completedWithProductsToPay, DriveState initialState, Boolean noPaymentLinkRequired, AnalyticsTriggerType analyticsTrigger, SurgeSource surgeSource, boolean showCancelled) {
         this.zoneSubscription.unsubscribe();
         ObservableAdapter orderUpdates = this.orderStatusHolder.observeOrder(orderId).f(new OrderScreenListener(this, 0));
-        this.zoneSubscription = Extensions.observeOnMain((Marker15) this.analyticsLogger, orderUpdates).n(new OrderStateHandler(this, orderId, trackingId, showDetails, completedWithProductsToPay, initialState, noPaymentLinkRequired, surgeSource, showCancelled, analyticsTrigger), new SwitchFunction(23));
+        this.zoneSubscription = Extensions.observeOnMain((StandardRxSchedulers) this.analyticsLogger, orderUpdates).n(new OrderStateHandler(this, orderId, trackingId, showDetails, completedWithProductsToPay, initialState, noPaymentLinkRequired, surgeSource, showCancelled, analyticsTrigger), new SwitchFunction(23));
     }
 
     /**

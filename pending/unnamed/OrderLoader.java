@@ -36,7 +36,7 @@ public final class OrderLoader {
      */
     public final SuspendCallable loadFlow() {
         fir taskListObservable = this.repository.observeOrders();
-        return ObservableFactory.toFlow(ArgCountErrors.withScheduler((Marker15) this.scope, taskListObservable, 1)
+        return ObservableFactory.toFlow(ArgCountErrors.withScheduler((StandardRxSchedulers) this.scope, taskListObservable, 1)
                 .map(new DispatchingCallback(16, this)));
     }
 }

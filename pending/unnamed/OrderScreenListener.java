@@ -146,7 +146,7 @@ public final class OrderScreenListener implements Callback3, ActionSubscriber, O
         Observable mapped = new CachedProvider(orderId).map(new OrderScreenListener(presenter, 1));
         OrderScreenListener orderScreenListener = new OrderScreenListener(presenter, 7);
         Observable merged = Observable.create(new OrderMerger(mapped, orderScreenListener, 3));
-        ((Marker15) presenter.analyticsLogger).getClass();
+        ((StandardRxSchedulers) presenter.analyticsLogger).getClass();
         // Results are delivered on the main scheduler, where kind 8 starts the order controller
         // for feedback.
         presenter.eventSubscription = merged.observeOn(Schedulers2.main(), ConstantsHolder11.BUFFER_SIZE).subscribe(new OrderScreenListener(presenter, 8), new SwitchFunction(26));

@@ -23,7 +23,7 @@ public final class OrderStatusSubscriber implements Subscriber {
     public final EventSource eventSource;
     public final TaxiOrderStore orderStore;
     public final SyncManager syncManager;
-    public final Marker15 schedulers;
+    public final StandardRxSchedulers schedulers;
     public final PollingConfig pollingConfig;
     public final OrderStatusHandler statusHandler;
     public final StatusCallback statusCallback;
@@ -33,7 +33,7 @@ public final class OrderStatusSubscriber implements Subscriber {
      */
     public volatile Subscription2 subscription = DefaultRenderer.INSTANCE;
 
-    public OrderStatusSubscriber(String str, StatusRepository statusRepository, OrderStatusRepository orderStatusRepository, EventSource eventSource, TaxiOrderStore taxiOrderStore, SyncManager syncManager, Marker15 marker15, PollingConfig pollingConfig, OrderStatusHandler orderStatusHandler) {
+    public OrderStatusSubscriber(String str, StatusRepository statusRepository, OrderStatusRepository orderStatusRepository, EventSource eventSource, TaxiOrderStore taxiOrderStore, SyncManager syncManager, StandardRxSchedulers marker15, PollingConfig pollingConfig, OrderStatusHandler orderStatusHandler) {
         this.statusCallback = new StatusCallback(this, 0);
         this.orderId = str;
         this.repository = statusRepository;

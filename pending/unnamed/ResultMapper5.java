@@ -300,7 +300,7 @@ public final class ResultMapper5 implements Function {
                 ActionHandler6 actionHandler6 = (ActionHandler6) obj;
                 ServiceShortcutsPresenter serviceShortcutsPresenter = (ServiceShortcutsPresenter) this.captured;
                 ReactiveSource source = ObservableFactory.wrap(serviceShortcutsPresenter.chargerSource.fetch(actionHandler6), EmptyCoroutineContext.INSTANCE).map(new CombinedWithArg(1, actionHandler6)).handleErrors(new TaggedSupplierCallbacks(19));
-                ((Marker15) serviceShortcutsPresenter.scheduler).getClass();
+                ((StandardRxSchedulers) serviceShortcutsPresenter.scheduler).getClass();
                 // Errors are handled before scheduling, and results are delivered on the main
                 // scheduler.
                 return source.scheduleOn(SchedulerProvider.main(), ConstantsHolder11.DEFAULT);

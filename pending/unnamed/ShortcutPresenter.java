@@ -67,7 +67,7 @@ public final class ShortcutPresenter extends SubscribedPresenter {
         // left showing.
         super.loadData();
         ((SearchView2) view()).clear();
-        fir z = n9e0.f(this.historyRepository.observeHistory(), EmptyContext.INSTANCE).z(((Marker15) this.schedulers).uiScheduler(), mk00.c);
+        fir z = n9e0.f(this.historyRepository.observeHistory(), EmptyContext.INSTANCE).z(((StandardRxSchedulers) this.schedulers).uiScheduler(), mk00.c);
         SearchView2 searchView2 = (SearchView2) view();
         // Throws NullPointerException here if view() returned null, before anything subscribes.
         searchView2.getClass();

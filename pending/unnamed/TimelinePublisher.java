@@ -34,8 +34,8 @@ public final class TimelinePublisher {
         DispatchFunction2 dispatchFunction2 = new DispatchFunction2(this, streamFilter, streamOptions, 17);
 
         EventStream observable3 = observable2.transform(new FunctionWrapper(7, dispatchFunction2));
-        // The injected schedulers must be a Marker15, or this cast throws ClassCastException.
-        Marker15 marker15 = (Marker15) this.cache;
+        // The injected schedulers must be a StandardRxSchedulers, or this cast throws ClassCastException.
+        StandardRxSchedulers marker15 = (StandardRxSchedulers) this.cache;
         marker15.getClass();
 
         // Subscription runs on the first scheduler, and results are delivered on the second.
