@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class EmptyHolder12 {
+public abstract class SuggestedFavoritesProviderHolder {
 
     /**
      * One shared instance, created when the class loads.
