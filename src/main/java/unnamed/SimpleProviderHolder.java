@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class EmptyHolder6 {
+public abstract class SimpleProviderHolder {
     /**
      * A single SimpleProvider is created when the class loads and shared by all readers.
      */
