@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class EmptyHolder4 {
+public abstract class EmptyValueHolder {
 
     /**
      * One shared instance, created when the class loads.
