@@ -113,7 +113,7 @@ public final class UpsellRenderer implements RideCardView {
         // The helper is created once and reused while renders keep an action. It is removed and
         // nulled when a render has none.
         if (extra != null && host.dividerHelper == null) {
-            FooterDividerDependencies wrapper = ((SourceHolder21) host.dividerDependencies).source;
+            FooterDividerDependencies wrapper = ((FooterDividerDependenciesSource) host.dividerDependencies).source;
             DrawableProvider wl = (DrawableProvider) ((DrawableSupplier) wrapper.drawableProvider).get();
             CoroutineScope2 ui = (CoroutineScope2) ((ScopeSupplier) wrapper.scopeProvider).get();
 

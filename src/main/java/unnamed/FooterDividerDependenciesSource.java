@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Holds one FooterDividerDependencies, which is set at construction and never reassigned.
  */
-public final class SourceHolder21 implements ValueSource {
+public final class FooterDividerDependenciesSource implements ValueSource {
 
 	public final FooterDividerDependencies source;
 
-	public SourceHolder21(FooterDividerDependencies source) {
+	public FooterDividerDependenciesSource(FooterDividerDependencies source) {
 		this.source = source;
 	}
 
