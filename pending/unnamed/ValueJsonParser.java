@@ -38,7 +38,7 @@ public final class ValueJsonParser implements Deserializer {
             IntegerVariableTemplate integerTemplate = ((IntegerValueTemplate) baseEvent).value;
             ParsingLogger logger = parseContext.logger();
             Expression expression = JsonFields.readValidatedExpression(logger, integerTemplate.value, jSONObject, "value", TypeHelpers.INTEGER, ValueValidators.INTEGER);
-            value = new SourceHolder24(new IntegerVariable(expression));
+            value = new IntegerVariableValue(new IntegerVariable(expression));
         } else if (baseEvent instanceof NumberValueTemplate) {
             NumberVariableParser numberParser = (NumberVariableParser) deps.numberVariableParser.getValue();
             NumberVariableTemplate numberTemplate = ((NumberValueTemplate) baseEvent).value;

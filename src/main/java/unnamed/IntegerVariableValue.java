@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Holds one ValueSource reference, set only in the constructor.
  */
-public final class SourceHolder24 extends Value {
+public final class IntegerVariableValue extends Value {
     public final ValueSource source;
 
-    public SourceHolder24(final ValueSource source) {
+    public IntegerVariableValue(final ValueSource source) {
         this.source = source;
     }
 }
