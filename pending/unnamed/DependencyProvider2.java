@@ -21,7 +21,7 @@ public final class DependencyProvider2 implements pjg {
         // value directly.
         switch (this.index) {
             case 0:
-                return new SourceHolder5((CommunicationsInteractor) ((InteractorProvider) this.source).get());
+                return new CommunicationsInteractorHolder((CommunicationsInteractor) ((InteractorProvider) this.source).get());
             case 1:
                 return new ProviderWrapper((WrappedTarget) ((HolderProvider) this.source).get());
             case 2:

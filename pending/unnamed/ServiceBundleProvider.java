@@ -115,7 +115,7 @@ public final class ServiceBundleProvider implements Provider2 {
         // with ClassCastException, before the bundle is built.
         SuspendHandler network = (SuspendHandler) networkProvider.get();
         ResultFactory cache = (ResultFactory) cacheProvider.get();
-        SourceHolder5 storage = (SourceHolder5) storageProvider.get();
+        CommunicationsInteractorHolder storage = (CommunicationsInteractorHolder) storageProvider.get();
         KeyHolder auth = (KeyHolder) authProvider.get();
         SignalHolder clock = (SignalHolder) clockProvider.get();
         ResultHolder8 log = (ResultHolder8) logProvider.get();

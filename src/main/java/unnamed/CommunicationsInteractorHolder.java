@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Holds one interactor reference, fixed at construction, with no behaviour of its own.
  */
-public final class SourceHolder5 {
+public final class CommunicationsInteractorHolder {
     public final CommunicationsInteractor source;
 
-    public SourceHolder5(CommunicationsInteractor communicationsInteractor) {
+    public CommunicationsInteractorHolder(CommunicationsInteractor communicationsInteractor) {
         this.source = communicationsInteractor;
     }
 }
