@@ -25,7 +25,7 @@ class StartupLocationController(
     private val startupGate: StartupGate,
     private val locationProvider: ResourceProvider2,
     private val cacheController: CacheController,
-    sourceHolder: SourceHolder17,
+    sourceHolder: ExperimentsManagerHolder,
     private val startupFlags: StartupFlags,
     private val sessionHolder: ObserverList,
     private val zoneAddressLoader: ZoneAddressLoader,

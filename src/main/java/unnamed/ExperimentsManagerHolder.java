@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Holds an ExperimentProvider and nothing else.
  */
-public final class SourceHolder17 {
+public final class ExperimentsManagerHolder {
     public final ExperimentsManager source;
 
-    public SourceHolder17(ExperimentsManager experimentProvider) {
+    public ExperimentsManagerHolder(ExperimentsManager experimentProvider) {
         this.source = experimentProvider;
     }
 }
