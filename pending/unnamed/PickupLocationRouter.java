@@ -130,8 +130,8 @@ public final class PickupLocationRouter extends ActionRouter2 {
     @Override
     public final void handleState() {
         PickupLocationState state = (PickupLocationState) currentState();
-        if (state instanceof SourceHolder23) {
-            movePickupLocation(((SourceHolder23) state).direction);
+        if (state instanceof DirectionMoveState) {
+            movePickupLocation(((DirectionMoveState) state).direction);
         } else if (state instanceof FilteredMoveState) {
             movePickupLocationIf(new IndexedLambda(8));
         } else if (state instanceof CheckedMoveState) {

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Holds one direction, fixed at construction.
  */
-public final class SourceHolder23 extends BaseHolder {
+public final class DirectionMoveState extends BaseHolder {
     public final AnimationDirection source;
 
-    public SourceHolder23(AnimationDirection source) {
+    public DirectionMoveState(AnimationDirection source) {
 
         this.source = source;
     }
