@@ -46,12 +46,12 @@ class FlowAdapter(
         ) as ResultBase
         val value = (result.result() as UserResult<*>).value
 
-        // A ValueHolder4 keeps its source; any other result with a null value becomes
+        // A FailedLoadResult keeps its source; any other result with a null value becomes
         // UnknownError.
         return when (result) {
-            is ValueHolder4 -> ValueHolder4(value ?: defaultValue, result.source)
+            is FailedLoadResult -> FailedLoadResult(value ?: defaultValue, result.source)
 
-            else -> if (value == null) ValueHolder4(defaultValue, LoadFailure.UnknownError) else FlowSuccess(value)
+            else -> if (value == null) FailedLoadResult(defaultValue, LoadFailure.UnknownError) else FlowSuccess(value)
         }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueHolder4 extends ResultBase {
+public final class FailedLoadResult extends ResultBase {
     public final Object value;
     public final ErrorType errorType;
 
@@ -8,7 +8,7 @@ public final class ValueHolder4 extends ResultBase {
      * The value goes to the base class and is also kept here; getValue returns this field, with
      * errorType stored alongside.
      */
-    public ValueHolder4(Object value, ErrorType errorType) {
+    public FailedLoadResult(Object value, ErrorType errorType) {
         super(value);
         this.value = value;
         this.errorType = errorType;
