@@ -8,13 +8,13 @@ package unnamed;
 public final class SettingsPresenter {
     public final PreferenceStore preferences;
     public final TrafficVisibilityController trafficController;
-    public final ValueHolder20 analyticsHolder;
+    public final SettingsAnalytics analyticsHolder;
     /** "Don't send SMS" for orders, stored as FIELD_DONT_SMS. */
     public final StoredSwitchSetting smsToggle;
     /** "Don't call" for orders, stored as FIELD_DONT_CALL. */
     public final StoredSwitchSetting callToggle;
 
-    public SettingsPresenter(PreferenceStore preferences, TrafficVisibilityController trafficController, ValueHolder20 analyticsHolder) {
+    public SettingsPresenter(PreferenceStore preferences, TrafficVisibilityController trafficController, SettingsAnalytics analyticsHolder) {
         this.preferences = preferences;
         this.trafficController = trafficController;
         this.analyticsHolder = analyticsHolder;

@@ -21,7 +21,7 @@ public final class SettingsToggleListener implements BooleanCallback2 {
 				SettingsPresenter presenter = this.presenter;
 				// The event is sent only when update(enabled) returns true.
 				if (presenter.smsToggle.update(enabled)) {
-					ValueHolder20 holder = presenter.analyticsHolder;
+					SettingsAnalytics holder = presenter.analyticsHolder;
 					// The getClass() call throws NullPointerException if the holder is null,
 					// before any event is built.
 					holder.getClass();
@@ -37,7 +37,7 @@ public final class SettingsToggleListener implements BooleanCallback2 {
 			case 1: {
 				SettingsPresenter presenter = this.presenter;
 				if (presenter.callToggle.update(enabled)) {
-					ValueHolder20 holder = presenter.analyticsHolder;
+					SettingsAnalytics holder = presenter.analyticsHolder;
 					holder.getClass();
 					String value = enabled ? "on" : "off";
 					AnalyticsTracker9 tracker = holder.value;
@@ -54,7 +54,7 @@ public final class SettingsToggleListener implements BooleanCallback2 {
 				// change. The write and refresh still run every time.
 				boolean unchanged = PreferenceStore.getBoolean(presenter.preferences, "FIELD_TRAFFICS_ON") == enabled;
 				if (!unchanged) {
-					ValueHolder20 holder = presenter.analyticsHolder;
+					SettingsAnalytics holder = presenter.analyticsHolder;
 					holder.getClass();
 					String value = enabled ? "on" : "off";
 					AnalyticsTracker9 tracker = holder.value;
@@ -74,7 +74,7 @@ public final class SettingsToggleListener implements BooleanCallback2 {
 				// unchanged.
 				if (PreferenceStore.getBoolean(store, "FIELD_DONT_SHOW_PROMO_PUSHES") != enabled) {
 					store.putBoolean("FIELD_DONT_SHOW_PROMO_PUSHES", enabled);
-					ValueHolder20 holder = presenter.analyticsHolder;
+					SettingsAnalytics holder = presenter.analyticsHolder;
 					holder.getClass();
 					String value = enabled ? "on" : "off";
 					AnalyticsTracker9 tracker = holder.value;

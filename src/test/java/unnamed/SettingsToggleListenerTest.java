@@ -39,7 +39,7 @@ public class SettingsToggleListenerTest {
         app = RuntimeEnvironment.getApplication();
         PreferenceStore store = openStore();
         AnalyticsTracker9 tracker = (String event, String screen, Map<String, ?> params) -> events.add(event + " " + params);
-        presenter = new SettingsPresenter(store, new TrafficVisibilityController(store), new ValueHolder20(tracker));
+        presenter = new SettingsPresenter(store, new TrafficVisibilityController(store), new SettingsAnalytics(tracker));
     }
 
     private static Object firstTraffic(TrafficVisibilityController controller) throws InterruptedException {

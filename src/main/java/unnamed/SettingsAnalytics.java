@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ValueHolder20 {
+public final class SettingsAnalytics {
     public final AnalyticsTracker9 value;
 
     /**
      * Holds one tracker reference; the value is not checked for null.
      */
-    public ValueHolder20(AnalyticsTracker9 value) {
+    public SettingsAnalytics(AnalyticsTracker9 value) {
         this.value = value;
     }
 }
