@@ -11,7 +11,7 @@ public final class GoPlatformLifecycleObserver implements DefaultLifecycleObserv
     public final void onDestroy(LifecycleOwner lifecycleOwner) {
         // GoPlatform must be set up first. On destroy this clears the shared item list and
         // unregisters itself, so it runs at most once.
-        GoPlatform platform = ServiceHolder20.instance;
+        GoPlatform platform = StartupServicesHolder.instance;
         if (platform != null) {
             ((ItemList3) platform.itemList).items.clear();
             this.owner.lifecycleOwner.getLifecycle().removeObserver(this);

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The services of the platform's startup, built by the main activity when it hands the start to the
- * platform activity, and kept as the shared instance (ServiceHolder20.sharedInstance) until the
+ * platform activity, and kept as the shared instance (StartupServicesHolder.sharedInstance) until the
  * next such start replaces them. Each field holds what the activity put there.
  */
 public final class StartupServices {

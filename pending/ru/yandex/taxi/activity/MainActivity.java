@@ -165,7 +165,7 @@ import unnamed.ScreenMetrics;
 import unnamed.ScreenTapTracker;
 import unnamed.ServiceGraph2;
 import unnamed.ServiceGraph5;
-import unnamed.ServiceHolder20;
+import unnamed.StartupServicesHolder;
 import unnamed.SessionStore;
 import unnamed.SourceListBuilder;
 import unnamed.SplitCompatBaseActivity;
@@ -461,7 +461,7 @@ public class MainActivity extends SplitCompatBaseActivity implements ContextRegi
             Application application = startup.application;
             AppDependencies dependencies = startup.dependency;
             EventBus3 bus = new EventBus3(application, dependencies, baseUrl, scopes);
-            StartupServices previous = ServiceHolder20.sharedInstance;
+            StartupServices previous = StartupServicesHolder.sharedInstance;
             ((Cache2) startup.cache).getClass();
             BackgroundDispatcher dispatcher = Dispatchers2.defaultDispatcher;
             CoroutineScope ioHolder = ActionStorage.create(IoDispatchers.io);
@@ -503,7 +503,7 @@ public class MainActivity extends SplitCompatBaseActivity implements ContextRegi
             services.items = new ItemList3();
             services.analyticsBinding = new StartupAnalytics(eventLogger, sink);
             // The shared instance is replaced by the services built here each time this path runs.
-            ServiceHolder20.sharedInstance = services;
+            StartupServicesHolder.sharedInstance = services;
             StartupAnalytics analyticsBinding = (StartupAnalytics) services.analyticsBinding;
             if (analyticsBinding != null) {
                 Long startTime = currentTimeMillis;

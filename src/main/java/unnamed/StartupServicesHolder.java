@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds a shared component, null until assigned, and a default scheduler.
  */
-public abstract class ServiceHolder20 {
+public abstract class StartupServicesHolder {
     public static StartupServices sharedInstance = null;
     public static final SchedulerHolder defaultScheduler;
     static {
