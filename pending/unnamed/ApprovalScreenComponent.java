@@ -607,7 +607,7 @@ public final class ApprovalScreenComponent {
         ContextSource contextSource = environment.createStyledState();
         ScopeState scopeState = new ScopeState();
         PolicyHolder policyHolder = (PolicyHolder) this.keyProvider.get();
-        ServiceHolder5 serviceHolder = (ServiceHolder5) this.sharedStore.get();
+        SupervisorContextHolder serviceHolder = (SupervisorContextHolder) this.sharedStore.get();
         com.yandex.passport.sloth.dependencies.b dependencies = new com.yandex.passport.sloth.dependencies.b(context, prefsStore, errorReporter, resources,
                 networkDependencies, navigator, locations, dataSource, contextSource, scopeState, policyHolder, serviceHolder);
         return new FragmentStateHolder(1, dependencies);
@@ -660,7 +660,7 @@ public final class ApprovalScreenComponent {
         ContextSource contextSource = environment.createStyledState();
         ConfigurationSource navigator = environment.getNavigator();
         Preconditions2.checkNotNull(navigator);
-        ServiceHolder5 serviceHolder = (ServiceHolder5) this.sharedStore.get();
+        SupervisorContextHolder serviceHolder = (SupervisorContextHolder) this.sharedStore.get();
         PrefsStore prefsStore = (PrefsStore) this.stateStore.get();
         NetworkDependencies networkDependencies = buildNetworkDependencies();
         ServiceContext dataSource = environment.getDataSource();
@@ -694,7 +694,7 @@ public final class ApprovalScreenComponent {
      * through CachedProviders.get.
      */
     public final CoroutineState buildWebDependencies() {
-        return new CoroutineState((ServiceHolder5) this.sharedStore.get(), new MenuCallback(CachedProviders.get(this.themeProvider), 17, new DefaultCallback()));
+        return new CoroutineState((SupervisorContextHolder) this.sharedStore.get(), new MenuCallback(CachedProviders.get(this.themeProvider), 17, new DefaultCallback()));
     }
 
     /**

@@ -4,12 +4,12 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class ChannelScope implements ui8 {
     public final CoroutineScope scope;
-    public final ServiceHolder5 this$0;
+    public final SupervisorContextHolder this$0;
     public final ChannelRequest $request;
     public final j670 lazyValue;
     public final ls20 events;
 
-    public ChannelScope(ServiceHolder5 owner, ChannelRequest request) {
+    public ChannelScope(SupervisorContextHolder owner, ChannelRequest request) {
         // The scope is built once from the owner's context here, and getCoroutineContext hands out
         // that same context.
         this.scope = gxe0.a(owner.context);

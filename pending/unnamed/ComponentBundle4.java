@@ -7,9 +7,9 @@ public final class ComponentBundle4 {
     public final Provider2 first;
     public final MessengerRepository second;
     public final ServiceRegistry third;
-    public final ServiceHolder5 fourth;
+    public final SupervisorContextHolder fourth;
 
-    public ComponentBundle4(Provider2 provider, MessengerRepository repository, ServiceRegistry registry, ServiceHolder5 holder) {
+    public ComponentBundle4(Provider2 provider, MessengerRepository repository, ServiceRegistry registry, SupervisorContextHolder holder) {
         this.first = provider;
         this.second = repository;
         this.third = registry;

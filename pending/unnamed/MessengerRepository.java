@@ -17,7 +17,7 @@ public final class MessengerRepository {
      * Only the scope and pendingRef get real values here; the four providers are wrapped in
      * SynchronizedLazy holders around their factories.
      */
-    public MessengerRepository(ServiceHolder5 serviceHolder5, ChannelScope channelScope, Provider2 provider2, MessengerApi messengerApi, MessengerAnalytics messengerAnalytics) {
+    public MessengerRepository(SupervisorContextHolder serviceHolder5, ChannelScope channelScope, Provider2 provider2, MessengerApi messengerApi, MessengerAnalytics messengerAnalytics) {
         this.store = provider2;
         this.api = messengerApi;
         this.analytics = messengerAnalytics;

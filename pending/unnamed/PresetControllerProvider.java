@@ -5,6 +5,6 @@ public final class PresetControllerProvider implements pjg {
     public final Object get() {
         // Builds a new controller on every call from the current component's providers.
         ApprovalScreenComponent component = CargoComponentHolder.component();
-        return new PresetController((SnackbarManager) component.snackbarProvider.get(), (PresetStore) component.presetProvider.get(), (ServiceHolder5) component.sharedStore.get(), (DialogRouter) component.eventBus.get());
+        return new PresetController((SnackbarManager) component.snackbarProvider.get(), (PresetStore) component.presetProvider.get(), (SupervisorContextHolder) component.sharedStore.get(), (DialogRouter) component.eventBus.get());
     }
 }

@@ -50,7 +50,7 @@ public final class ProviderFactory5 implements InstanceFactory {
                 Context context = (Context) firstProvider.get();
                 ConfigStore configStore = (ConfigStore) secondProvider.get();
                 Repository repository = (Repository) thirdProvider.get();
-                ServiceHolder5 serviceHolder = (ServiceHolder5) fourthProvider.get();
+                SupervisorContextHolder serviceHolder = (SupervisorContextHolder) fourthProvider.get();
                 Storage storage = (Storage) fifthProvider.get();
                 IconMapper iconMapper = (IconMapper) sixthProvider.get();
                 Logger logger = (Logger) seventhProvider.get();
@@ -74,7 +74,7 @@ public final class ProviderFactory5 implements InstanceFactory {
             }
 
             // This shares its first three slots with variant 1 (Context, Scheduler, ConfigStore).
-            // ServiceHolder5 moves from the fourth slot in variant 0 to the eighth slot here.
+            // SupervisorContextHolder moves from the fourth slot in variant 0 to the eighth slot here.
             case 2: {
                 Context context = (Context) firstProvider.get();
                 Scheduler scheduler = (Scheduler) secondProvider.get();
@@ -83,7 +83,7 @@ public final class ProviderFactory5 implements InstanceFactory {
                 DialogRouter dialogRouter = (DialogRouter) fifthProvider.get();
                 Storage storage = (Storage) sixthProvider.get();
                 Logger logger = (Logger) seventhProvider.get();
-                ServiceHolder5 serviceHolder = (ServiceHolder5) eighthProvider.get();
+                SupervisorContextHolder serviceHolder = (SupervisorContextHolder) eighthProvider.get();
                 return new DialogController(context, scheduler, configStore, resourceProvider, dialogRouter, storage, logger, serviceHolder);
             }
 

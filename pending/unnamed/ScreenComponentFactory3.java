@@ -371,7 +371,7 @@ public final class ScreenComponentFactory3 implements InstanceSource {
         EventFlowSource eventFlowSource = (EventFlowSource) ((EventSourceProvider) fourthProvider).get();
         OrderCardAnalytics orderCardAnalytics = (OrderCardAnalytics) ((ProviderFactory24) fifthProvider).get();
         CardBinder cardBinder = (CardBinder) ((SlothProviderFactory) sixthProvider).get();
-        ServiceHolder5 serviceHolder = (ServiceHolder5) ((CardScopeProvider) seventhProvider).get();
+        SupervisorContextHolder serviceHolder = (SupervisorContextHolder) ((CardScopeProvider) seventhProvider).get();
         CardHintSource cardHintSource = (CardHintSource) ((CardScopeProvider) eighthProvider).get();
         TrackingSdkController trackingSdkController = (TrackingSdkController) ((EventSourceProvider) ninthProvider).get();
         DialogRouter dialogRouter = (DialogRouter) ((CardScopeProvider) tenthProvider).get();

@@ -7,9 +7,9 @@ public final class ServiceDependencies2 {
     public final Provider2 modelStore;
     public final MessengerRepository repository;
     public final ServiceCache cache;
-    public final ServiceHolder5 logger;
+    public final SupervisorContextHolder logger;
 
-    public ServiceDependencies2(Provider2 modelStore, MessengerRepository repository, ServiceCache cache, ServiceHolder5 logger) {
+    public ServiceDependencies2(Provider2 modelStore, MessengerRepository repository, ServiceCache cache, SupervisorContextHolder logger) {
         this.modelStore = modelStore;
         this.repository = repository;
         this.cache = cache;

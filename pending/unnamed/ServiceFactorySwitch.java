@@ -106,7 +106,7 @@ implements pjg {
                 return new ShortcutDialogScreen((ParentRouter)this.firstDependency.get(), (ShortcutNavigator)this.secondDependency.get(), (ProviderFactory14)this.thirdDependency.get(), (DialogComponent)this.fourthDependency.get());
             }
             case 19: {
-                return new DraftController((ServiceHolder5)this.firstDependency.get(), (DraftSource)this.secondDependency.get(), (DraftClient)this.thirdDependency.get(), (DraftDependency)this.fourthDependency.get());
+                return new DraftController((SupervisorContextHolder)this.firstDependency.get(), (DraftSource)this.secondDependency.get(), (DraftClient)this.thirdDependency.get(), (DraftDependency)this.fourthDependency.get());
             }
             case 18: {
                 return new RouteModeController((Resource2)this.firstDependency.get(), (RouteModeAnalytics)this.secondDependency.get(), (RouteModeSource)this.thirdDependency.get(), (OrderFlowView)this.fourthDependency.get());

@@ -108,7 +108,7 @@ public final class ServiceProvider11 implements InstanceProvider {
 
             case 10:
                 TrackingSdkController trackingSdkController = (TrackingSdkController) ((DependencyProvider11) this.contextProvider).get();
-                ServiceHolder5 assistantChecker = (ServiceHolder5) ((ServiceProviderBridge) this.settingsProvider).get();
+                SupervisorContextHolder assistantChecker = (SupervisorContextHolder) ((ServiceProviderBridge) this.settingsProvider).get();
                 EventValidator eventValidator = (EventValidator) ((ServiceProviderBridge) this.dispatcherProvider).get();
                 return new TrackingCoordinator(trackingSdkController, assistantChecker, eventValidator);
 

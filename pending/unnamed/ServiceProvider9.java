@@ -57,7 +57,7 @@ public final class ServiceProvider9 implements Provider2 {
             case 11:
                 return new StoreWrapper((StoreHolder) provider.get());
             case 12:
-                return new ServiceWrapper((ServiceHolder5) provider.get());
+                return new ServiceWrapper((SupervisorContextHolder) provider.get());
             case 13:
                 return new ShortcutsWrapper((ShortcutsStateHolder) provider.get());
             case 14:

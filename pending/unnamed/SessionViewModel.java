@@ -11,14 +11,14 @@ public final class SessionViewModel extends BaseViewModel {
    public final DialogRouter clock;
    public final ExtendConfigStore configStore;
    public final ExtendPreferences preferences;
-   public final ServiceHolder5 analytics;
+   public final SupervisorContextHolder analytics;
    public final ErrorDialogPresenter logger;
    public final ValueStateFlow selectedIdState;
    public final SharedValueDelegate selectedIdFlow;
    public final ValueStateFlow loadingState;
    public final SharedValueDelegate loadingFlow;
 
-   public SessionViewModel(ExtendExpirationDateArgs repository, ExtendSessionSource sessionSource, DialogRouter clock, ExtendConfigStore configStore, ExtendPreferences preferences, ServiceHolder5 analytics, ErrorDialogPresenter logger) {
+   public SessionViewModel(ExtendExpirationDateArgs repository, ExtendSessionSource sessionSource, DialogRouter clock, ExtendConfigStore configStore, ExtendPreferences preferences, SupervisorContextHolder analytics, ErrorDialogPresenter logger) {
       this.repository = repository;
       this.sessionSource = sessionSource;
       this.clock = clock;

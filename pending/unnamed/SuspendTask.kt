@@ -57,7 +57,7 @@ class SuspendTask(
                 if (latestJob != null) {
                     (latestJob as Job2).cancel(null)
                 }
-                val dispatcher = (this.value as ServiceHolder5).dispatcher
+                val dispatcher = (this.value as SupervisorContextHolder).dispatcher
                 val collector = next as FlowCollector3
                 val transform = label as ValueTransform?
                 val block = LatestValueBlock(transform, collector, value, null)

@@ -164,7 +164,7 @@ public final class SwitchingProvider3 implements Provider2 {
                 // get(), so thirdProvider must be a DispatcherComponentProvider with a non-null
                 // component.
                 EventDispatcher dispatcher = (EventDispatcher) ((DispatcherComponentProvider) thirdProvider).component.dispatcher;
-                ServiceHolder5 serviceHolder = (ServiceHolder5) ((Provider3) fourthProvider).get();
+                SupervisorContextHolder serviceHolder = (SupervisorContextHolder) ((Provider3) fourthProvider).get();
                 return new ServiceDependencies2(validationMessageObserverList, messengerRepository, dispatcher, serviceHolder);
             case 14:
                 AppVisibilityChecker appVisibilityChecker = (AppVisibilityChecker) ((SelectionModuleProvider) firstProvider).get();

@@ -137,7 +137,7 @@ public final class SwitchingSupplier implements Supplier2 {
             default:
                 FactoryHolder factoryHolder = (FactoryHolder) target;
                 MultiFunctionHolder multiFunctionHolder = factoryHolder.module.holder;
-                return new ReorderComponent((ReorderComponentFactory) ((ProviderFactory7) multiFunctionHolder.primary).get(), (ServiceHolder5) ((ValueSupplier) multiFunctionHolder.secondary).get());
+                return new ReorderComponent((ReorderComponentFactory) ((ProviderFactory7) multiFunctionHolder.primary).get(), (SupervisorContextHolder) ((ValueSupplier) multiFunctionHolder.secondary).get());
         }
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Holds one ServiceHolder5 as an IndexedItem, fixed at construction.
+ * Holds one SupervisorContextHolder as an IndexedItem, fixed at construction.
  */
 public final class ServiceWrapper implements IndexedItem {
-    public final ServiceHolder5 service;
+    public final SupervisorContextHolder service;
 
-    public ServiceWrapper(ServiceHolder5 serviceDelegate) {
+    public ServiceWrapper(SupervisorContextHolder serviceDelegate) {
         this.service = serviceDelegate;
     }
 }

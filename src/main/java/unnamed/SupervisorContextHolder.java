@@ -10,7 +10,7 @@ import kotlinx.coroutines.SupervisorKt;
  * {@link #coroutineContext} (a supervisor job on that dispatcher) is the context that their scopes
  * are made from, so one failing task does not cancel the others.
  */
-public class ServiceHolder5 {
+public class SupervisorContextHolder {
     /** The dispatcher the services' work runs on. */
     public final CoroutineDispatcher dispatcher;
     /** A supervisor job plus {@link #dispatcher}: the parent context of the services' scopes. */
@@ -19,11 +19,11 @@ public class ServiceHolder5 {
     public final CoroutineContext context;
 
     /** Services on the default dispatcher. */
-    public ServiceHolder5() {
+    public SupervisorContextHolder() {
         this(Dispatchers.getDefault());
     }
 
-    public ServiceHolder5(CoroutineDispatcher dispatcher) {
+    public SupervisorContextHolder(CoroutineDispatcher dispatcher) {
         this.dispatcher = dispatcher;
         this.coroutineContext = SupervisorKt.SupervisorJob(null).plus(dispatcher);
         this.context = coroutineContext;
