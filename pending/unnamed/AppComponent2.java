@@ -14,7 +14,7 @@ public final class AppComponent2 {
     public final rme screenStateProvider;
     /** The preferences files as stores (PreferenceStoreFactory). */
     public final rme clockSourceProvider2;
-    /** Foreground and network state (StateHolder7). */
+    /** Foreground and network state (AppStateMonitor). */
     public final rme clockFactory;
     /** The app user's store (UserStore, as UserStoreImpl), kept in the default preferences. */
     public final rme fontCache;
@@ -193,7 +193,7 @@ public final class AppComponent2 {
                 new ApplicationIdHolder(application), DefaultRequirementsSet.INSTANCE));
         this.screenStateProvider = rme.c(new StateProvider3());
         this.clockSourceProvider2 = rme.c((Provider2) () -> new PreferenceStoreFactory(application));
-        this.clockFactory = rme.c((Provider2) () -> new StateHolder7(application));
+        this.clockFactory = rme.c((Provider2) () -> new AppStateMonitor(application));
         this.fontCache = rme.c((Provider2) () -> new UserStoreImpl(
                 ((PreferenceStoreFactory) this.clockSourceProvider2.get()).create().getPrefs()));
         this.ioModule = kotlinx.coroutines.Dispatchers.getIO();

@@ -126,7 +126,7 @@ public final class AppDependencies3 implements pjg {
         // same effects whichever list is built.
         LocationComponent location = (LocationComponent) this.locationProvider.get();
         AnalyticsTrackerComponent analytics = (AnalyticsTrackerComponent) this.analyticsTracker.get();
-        StateHolder7 stateHolder = (StateHolder7) this.networkProvider.get();
+        AppStateMonitor stateHolder = (AppStateMonitor) this.networkProvider.get();
         VoiceOverMonitor voiceOverMonitor = (VoiceOverMonitor) this.profileProvider.get();
         PromoBadgeController promoBadgeController = (PromoBadgeController) this.settingsProvider.get();
         UserComponent user = (UserComponent) this.userProvider.get();

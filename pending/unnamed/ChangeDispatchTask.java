@@ -25,7 +25,7 @@ public final class ChangeDispatchTask implements Runnable {
     public final void run() {
         switch (kind) {
             case 0: {
-                StateHolder7 holder = (StateHolder7) target;
+                AppStateMonitor holder = (AppStateMonitor) target;
                 boolean prevEnabled = this.enabled;
                 boolean prevChanged = this.changed;
                 boolean enabled = holder.enabled;

@@ -118,7 +118,7 @@ public final class ComponentFactory12
             }
             case 3: {
                 final StateHolder9 stateHolder9 = (StateHolder9) firstProvider.get();
-                final StateHolder7 stateHolder7 = (StateHolder7) secondProvider.get();
+                final AppStateMonitor stateHolder7 = (AppStateMonitor) secondProvider.get();
                 final ActionBinder actionBinder = (ActionBinder) fourthProvider.get();
                 final Cache cache = (Cache) thirdProvider.get();
                 final ActionStore actionStore = (ActionStore) fifthProvider.get();

@@ -447,7 +447,7 @@ public final class DispatchRunnable10 implements Runnable {
             // target's markers.
             default: {
                 MarkerItem marker = ((MapLayerHolder) this.argument).marker;
-                ((StateHolder7) this.target).markers.remove(marker);
+                ((AppStateMonitor) this.target).markers.remove(marker);
                 return;
             }
         }

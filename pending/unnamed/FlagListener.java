@@ -2,10 +2,10 @@ package unnamed;
 
 public final class FlagListener implements LifecycleListener, StateListener {
 
-    public final StateHolder7 registry;
+    public final AppStateMonitor registry;
     public final LazyProvider stateProvider;
 
-    public FlagListener(StateHolder7 registry, LazyProvider stateProvider) {
+    public FlagListener(AppStateMonitor registry, LazyProvider stateProvider) {
         this.registry = registry;
         this.stateProvider = stateProvider;
     }

@@ -11,7 +11,7 @@ import ru.yandex.taxi.object.GeoSharingConfig;
 public final class GeoSharingController implements SharingController {
     public final BatteryStatusReader batteryMonitor;
     public final RxSchedulers scheduler;
-    public final StateHolder7 connectivity;
+    public final AppStateMonitor connectivity;
     public final LocationPermissionHelper motionGate;
     public final MapViewProvider eventSource;
     public final UserData permissions;
@@ -37,7 +37,7 @@ public final class GeoSharingController implements SharingController {
                                 UserData permissions, RxSchedulers scheduler,
                                 AppVisibilityChecker sharingAvailability, Clock2 locationTracker,
                                 BatteryStatusReader batteryMonitor, LocationPermissionHelper motionGate,
-                                SubscriptionStore subscriptionStore, StateHolder7 connectivity,
+                                SubscriptionStore subscriptionStore, AppStateMonitor connectivity,
                                 OrderListProvider orderState) {
         this.store = store;
         this.settings = settings;

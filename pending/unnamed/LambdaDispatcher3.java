@@ -491,7 +491,7 @@ public final class LambdaDispatcher3 implements Function1 {
                 // not a new wrapper.
                 final Function1 listener = (Function1) arg0;
                 final ListenerAdapter adapter = new ListenerAdapter(0, listener);
-                final StateHolder7 stateHolder = (StateHolder7) this.payload;
+                final AppStateMonitor stateHolder = (AppStateMonitor) this.payload;
                 stateHolder.addListener(adapter);
                 return new ParamInjector2(stateHolder, 1, adapter);
             }

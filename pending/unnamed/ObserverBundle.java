@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class ObserverBundle {
    public final Provider2 observers;
-   public final StateHolder7 state;
+   public final AppStateMonitor state;
    public final ObserverHelper helper;
 
-   public ObserverBundle(Provider2 observers, StateHolder7 state, ObserverHelper helper) {
+   public ObserverBundle(Provider2 observers, AppStateMonitor state, ObserverHelper helper) {
       this.observers = observers;
       this.state = state;
       this.helper = helper;

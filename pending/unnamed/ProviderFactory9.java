@@ -72,7 +72,7 @@ public final class ProviderFactory9 implements pjg {
             result = new DashboardDependencies((ImageLoaderProvider)this.first.get(), (ImageUrlFactory)this.second.get(), (Context)this.third.get());
             break;
          case 13:
-            result = new ExperimentStore((ExperimentsManager)this.first.get(), (StateHolder7)this.second.get(), (PreferenceStoreFactory)this.third.get());
+            result = new ExperimentStore((ExperimentsManager)this.first.get(), (AppStateMonitor)this.second.get(), (PreferenceStoreFactory)this.third.get());
             break;
          case 14:
             result = new NearestParksRepository((ParksApi)this.first.get(), (UserLocationSource)this.second.get(), (Cache)this.third.get());

@@ -77,7 +77,7 @@ public final class ServiceFactoryProvider implements pjg {
                 return new ScreenStateHolder(screenHost, screenState);
             case 6:
                 EventReporter eventReporter = (EventReporter) ((EventReporterProvider) this.firstProvider).get();
-                StateHolder7 stateHolder7 = (StateHolder7) this.secondProvider.get();
+                AppStateMonitor stateHolder7 = (AppStateMonitor) this.secondProvider.get();
                 return new ReportingStateHolder(eventReporter, stateHolder7);
             case 7:
                 TextSource textSource = (TextSource) ((PresentationModule) this.firstProvider).get();

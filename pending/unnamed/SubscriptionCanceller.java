@@ -35,7 +35,7 @@ public final class SubscriptionCanceller implements ImageLoadHandle {
                 break;
             case 1:
                 StateListener listener = (StateListener) payload;
-                ((StateHolder7) target).listeners.remove(listener);
+                ((AppStateMonitor) target).listeners.remove(listener);
                 break;
             case 2:
                 HeaderMap headers = ((RequestSettings) target).headers;

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Locale;
 
 public final class BackgroundOperationLogger {
-    public final StateHolder7 appState;
+    public final AppStateMonitor appState;
 
-    public BackgroundOperationLogger(StateHolder7 stateHolder7) {
+    public BackgroundOperationLogger(AppStateMonitor stateHolder7) {
         this.appState = stateHolder7;
     }
 

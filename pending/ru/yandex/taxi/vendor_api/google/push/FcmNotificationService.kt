@@ -17,7 +17,7 @@ import unnamed.PayloadHolder5
 import unnamed.PreferenceStoreFactory
 import unnamed.PushMessageTask
 import unnamed.SessionRefresher
-import unnamed.StateHolder7
+import unnamed.AppStateMonitor
 import unnamed.PushStreamFactory
 import unnamed.StreamSource
 import unnamed.TokenRefreshTask
@@ -42,7 +42,7 @@ class FcmNotificationService : FirebaseMessagingService() {
         val store = dep.storeProvider.get() as EventBus
         val orderStateStore = dep.hookProvider.get() as SessionRefresher
         val userStore = dep.fontCache.get() as UserStore
-        dep.clockFactory.get() as StateHolder7
+        dep.clockFactory.get() as AppStateMonitor
         val preferenceStoreFactory = dep.clockSourceProvider2.get() as PreferenceStoreFactory
         val payloadHolder = PayloadHolder5(15, dep.animatorSet.get() as AutologinProvider)
         dep.fallbackProvider.get() as Cache

@@ -18,7 +18,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
  * starts and stops and network changes update the flags; listeners in {@link #listeners} are told
  * on the main thread with both current values whenever either flag has changed.
  */
-public final class StateHolder7 {
+public final class AppStateMonitor {
     /** Whether the app is in the foreground. */
     public volatile boolean enabled;
     /** Told of every change of either flag; add with {@link #addListener}. */
@@ -28,7 +28,7 @@ public final class StateHolder7 {
     private int startedActivities;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    public StateHolder7(Context context) {
+    public AppStateMonitor(Context context) {
         Context app = context.getApplicationContext();
         if (app instanceof Application) {
             ((Application) app).registerActivityLifecycleCallbacks(new ActivityCounter());
