@@ -13,14 +13,14 @@ public final class NavigationEffectsHandler extends BaseRouter {
     public final RouterFactory cancellationSource;
     public final NavigationCallback resultStore;
     public final StateDispatcher effectSource;
-    public final StateHolder15 stateHolder;
+    public final NavigationStateHolder stateHolder;
     public final ViewStateHolder2 routerHolder;
     public final ScopeHolder scopeHolder;
     public final ResultSource2 resultSource;
     public final MapHolderImpl scopeProvider;
     public final EffectSink effectSink;
 
-    public NavigationEffectsHandler(MapHolderImpl scopeProvider, AddressConfirmationBuilder routeFactory, RouterFactory cancellationSource, ViewStateHolder2 viewStateHolder2, NavigationCallback navigationCallback, StateDispatcher stateDispatcher, StateHolder15 stateHolder, ResultSource2 resultSource2, ScopeHolder scopeHolder, EffectSink effectSink) {
+    public NavigationEffectsHandler(MapHolderImpl scopeProvider, AddressConfirmationBuilder routeFactory, RouterFactory cancellationSource, ViewStateHolder2 viewStateHolder2, NavigationCallback navigationCallback, StateDispatcher stateDispatcher, NavigationStateHolder stateHolder, ResultSource2 resultSource2, ScopeHolder scopeHolder, EffectSink effectSink) {
         super(NavigationEffect.class);
         this.scopeProvider = scopeProvider;
         this.routeFactory = routeFactory;

@@ -136,7 +136,7 @@ public final class ProviderFactory4 extends ModalSheetController {
                 RouterFactory routerFactory = (RouterFactory) ((LazyProvider) deps.routerFactoryProvider).get();
                 NavigationCallback messageHandler = (NavigationCallback) ((LazyProvider) deps.messageHandlerProvider).get();
                 StateDispatcher stateDispatcher = (StateDispatcher) ((DispatcherProvider) deps.stateDispatcherProvider).get();
-                StateHolder15 timeFormatter = (StateHolder15) ((DependencyRef2) deps.timeFormatterProvider).get();
+                NavigationStateHolder timeFormatter = (NavigationStateHolder) ((DependencyRef2) deps.timeFormatterProvider).get();
                 ScopeHolder richScopeHolder = (ScopeHolder) ((SecondaryProviderFactory) deps.scopeHolderProvider).get();
                 EffectSink mapEvents = (EffectSink) ((ServiceFactorySwitch) deps.mapEventsProvider).get();
                 NavigationEffectsHandler dependenciesHolder = new NavigationEffectsHandler(mapHolder, mapConfigurator, routerFactory, schedulers, messageHandler, stateDispatcher, timeFormatter, state, richScopeHolder, mapEvents);

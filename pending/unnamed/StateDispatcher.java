@@ -3,9 +3,9 @@ package unnamed;
 public final class StateDispatcher {
 
     public final StateReducer reducer;
-    public final StateHolder15 stateHolder;
+    public final NavigationStateHolder stateHolder;
 
-    public StateDispatcher(StateReducer stateReducer, StateHolder15 stateHolder) {
+    public StateDispatcher(StateReducer stateReducer, NavigationStateHolder stateHolder) {
         this.reducer = stateReducer;
         this.stateHolder = stateHolder;
     }
@@ -15,7 +15,7 @@ public final class StateDispatcher {
      * EmptyState, and a ForwardingHolder has its delegate wrapped in VcHolder.
      */
     public final void dispatch(StateAction x) {
-        StateHolder15 stateHolder15 = this.stateHolder;
+        NavigationStateHolder stateHolder15 = this.stateHolder;
         StateFlowImpl stateFlow = stateHolder15.stateFlow;
         NavigationState mainState = (NavigationState) stateFlow.getValue();
         Object rendererProvider;
