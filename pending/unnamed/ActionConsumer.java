@@ -210,7 +210,7 @@ public final class ActionConsumer implements Consumer {
                 // The alert state shows the hint, recolours the seat selector and disables booking
                 // until a fitting value is chosen.
                 if (intValue >= availableSeats) {
-                    ((TextView) peopleCombo.holder.hintView).setVisibility(0);
+                    ((TextView) peopleCombo.holder.hintView).setVisibility(View.VISIBLE);
                     ComboViewHolder holder = peopleCombo.holder;
                     ((TextView) holder.hintView).setText(seatsState.alertText);
                     int textColor = peopleCombo.getColor(2131099982);
@@ -225,7 +225,7 @@ public final class ActionConsumer implements Consumer {
                     alertAction.putInt(seats, "value");
                     alertAction.send();
                 } else {
-                    ((TextView) peopleCombo.holder.hintView).setVisibility(8);
+                    ((TextView) peopleCombo.holder.hintView).setVisibility(View.GONE);
                     ComboViewHolder holder = peopleCombo.holder;
                     ((SegmentedComponent) holder.seatsView).setColors(peopleCombo.resolveAttr(2130968738), peopleCombo.resolveAttr(2130968738));
                     ((ButtonComponent) holder.bookButton).setEnabled(true);

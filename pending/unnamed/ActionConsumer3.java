@@ -189,7 +189,7 @@ public final class ActionConsumer3 implements Consumer {
                 BannerImageBinding binding2 = (BannerImageBinding) imageView.getBinding();
                 ImageView imageView2 = binding2.imageView;
                 // 0 is View.VISIBLE.
-                imageView2.setVisibility(0);
+                imageView2.setVisibility(View.VISIBLE);
                 imageView2.setTranslationX(transformation.viewOffsetX);
                 ImageView.ScaleType matrix2 = ImageView.ScaleType.MATRIX;
                 imageView2.setScaleType(matrix2);

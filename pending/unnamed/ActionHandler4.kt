@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
+import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.LinearLayout
@@ -55,12 +56,12 @@ class ActionHandler4(val action: Int, val target: Any) : SuspendAction {
                 // The state hierarchy is closed. Anything other than loading, loaded or hidden
                 // throws NoWhenBranchMatchedException.
                 if (state is StateLoadingF) {
-                    (sheet.getBinding() as BindingG).loader.setVisibility(0)
-                    (sheet.getBinding() as BindingG).content.setVisibility(8)
+                    (sheet.getBinding() as BindingG).loader.setVisibility(View.VISIBLE)
+                    (sheet.getBinding() as BindingG).content.setVisibility(View.GONE)
                 } else if (state is StateLoadedH) {
                     val binding = sheet.getBinding() as BindingG
-                    binding.loader.setVisibility(8)
-                    binding.content.setVisibility(0)
+                    binding.loader.setVisibility(View.GONE)
+                    binding.content.setVisibility(View.VISIBLE)
                     val icon = state.icon
                     val imageView = binding.image
                     imageView.setImageDrawable(icon)
@@ -185,9 +186,9 @@ class ActionHandler4(val action: Int, val target: Any) : SuspendAction {
                 val itemsView = infoView.itemsView
                 val descriptionView = infoView.descriptionView
                 if (showProgress) {
-                    descriptionView.setVisibility(8)
-                    itemsView.setVisibility(8)
-                    progressView.setVisibility(0)
+                    descriptionView.setVisibility(View.GONE)
+                    itemsView.setVisibility(View.GONE)
+                    progressView.setVisibility(View.VISIBLE)
                 } else {
                     descriptionView.setText(info.description)
                     val rowsHolder = infoView.rowsHolder
@@ -221,9 +222,9 @@ class ActionHandler4(val action: Int, val target: Any) : SuspendAction {
                     }
                     // The progress view is hidden only after the rows are bound, so it never
                     // disappears before the items are in place.
-                    progressView.setVisibility(8)
-                    descriptionView.setVisibility(0)
-                    itemsView.setVisibility(0)
+                    progressView.setVisibility(View.GONE)
+                    descriptionView.setVisibility(View.VISIBLE)
+                    itemsView.setVisibility(View.VISIBLE)
                 }
                 Unit
             }

@@ -55,7 +55,7 @@ public abstract class ActionListItemView extends FrameLayout implements Bindable
         component.setTitleColorAttr(2130970534);
         component.setBackgroundResource(2131231101);
         component.setSubtitleSingleLine(true);
-        setVisibility(8);
+        setVisibility(View.GONE);
     }
 
     @Override

@@ -425,9 +425,9 @@ public final class ActionRunnable4 implements Runnable {
                     ((Slider) this.first).getClass();
                     View view = (View) this.second;
                     if (view instanceof HideableView) {
-                        view.setVisibility(4);
+                        view.setVisibility(View.INVISIBLE);
                     } else {
-                        view.setVisibility(8);
+                        view.setVisibility(View.GONE);
                     }
                     return;
                 }

@@ -128,8 +128,8 @@ public final class ActionRunnable7 implements Runnable {
                 ImageCardViewHolder imageCardViewHolder = (ImageCardViewHolder) this.receiver;
                 // 8 is View.GONE and 0 is View.VISIBLE: the placeholder hides and the content
                 // shows before the image load starts.
-                imageCardViewHolder.placeholderView.setVisibility(8);
-                imageCardViewHolder.contentView.setVisibility(0);
+                imageCardViewHolder.placeholderView.setVisibility(View.GONE);
+                imageCardViewHolder.contentView.setVisibility(View.VISIBLE);
                 View view = imageCardViewHolder.rootView;
                 // Clipping must be enabled for the outline provider to round the visible corners.
                 view.setClipToOutline(true);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.yandex.go.design.view.GoImageView;
 
 import java.util.List;
@@ -61,7 +62,7 @@ public final class ActionsBinder implements KbtSource {
                 String imageUrl = chipAction.imageUrl;
                 if (imageUrl != null) {
                     GoImageView iconView = binding.iconView;
-                    iconView.setVisibility(0);
+                    iconView.setVisibility(View.VISIBLE);
 					ImageRequestBuilder imageRequestBuilder = (ImageRequestBuilder) modalView.imageLoader;
                     imageRequestBuilder.target(iconView).load(imageUrl);
                 }

@@ -41,8 +41,8 @@ public final class AddressInputDelegate extends BaseAddressDialog implements Add
         View addressField = addressInputView.addressField;
         boolean hasFocus = addressField.hasFocus();
         // 8 is View.GONE, so the field and its shadow take no layout space.
-        addressField.setVisibility(8);
-        addressInputView.getAddressInputShadow().setVisibility(8);
+        addressField.setVisibility(View.GONE);
+        addressInputView.getAddressInputShadow().setVisibility(View.GONE);
         boolean inlineMode = configuration.inlineMode;
         NewbiesAddressInput newbiesInput = addressInputView.newbiesInput;
         ju40 state = newbiesInput.state;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import java.util.List;
@@ -54,14 +55,14 @@ public final class AddressInputViewBinder implements AddressInputContract {
         CreditPaymentBinding creditPaymentBinding = this.progressView;
         PaymentTraceSession paymentTraceSession = this.binding;
         if (z) {
-            creditPaymentBinding.progressBar.setVisibility(0);
-            ((ConstraintLayout) paymentTraceSession.contentLayout).setVisibility(8);
+            creditPaymentBinding.progressBar.setVisibility(View.VISIBLE);
+            ((ConstraintLayout) paymentTraceSession.contentLayout).setVisibility(View.GONE);
             return;
         }
         // 0 is VISIBLE, and it is read before the content is made visible.
         boolean z2 = ((ConstraintLayout) paymentTraceSession.contentLayout).getVisibility() == 0;
-        creditPaymentBinding.progressBar.setVisibility(8);
-        ((ConstraintLayout) paymentTraceSession.contentLayout).setVisibility(0);
+        creditPaymentBinding.progressBar.setVisibility(View.GONE);
+        ((ConstraintLayout) paymentTraceSession.contentLayout).setVisibility(View.VISIBLE);
         if (z2) {
             return;
         }

@@ -749,10 +749,10 @@ abstract class AddressMapFragment<L : BaseContract, I> : MapFragment<L, I>(), Ad
                 input.setAddressTextColorInt(Themes.resolveColor(requireView().getContext(), 2130970535))
                 input.setDivider(DividerPosition.BOTTOM, DividerStyle.ICON_MARGIN)
                 input.setLeadImage(2131231615)
-                input.setVisibility(0)
+                input.setVisibility(View.VISIBLE)
                 input.setClickable(false)
             } else {
-                input.setVisibility(8)
+                input.setVisibility(View.GONE)
             }
         }
 

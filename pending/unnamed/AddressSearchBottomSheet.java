@@ -86,7 +86,7 @@ public class AddressSearchBottomSheet extends AnchorBottomSheetModalView impleme
         }
         this.getCardContentContainer().addView(view);
         // 8 is View.GONE, so the form starts hidden behind the card content.
-        this.formView.setVisibility(8);
+        this.formView.setVisibility(View.GONE);
         setScrollingChild(view);
         this.routerHolder = routerHolder;
         this.layoutChangeListener = new LayoutChangeHandler(11, this);
@@ -452,8 +452,8 @@ public class AddressSearchBottomSheet extends AnchorBottomSheetModalView impleme
                     .setBehavior(new BottomSheetBottomFloatButtonBehavior<>());
             layoutParams.setBehavior(new BottomSheetBottomFloatButtonBehavior<>());
         } else {
-            view2.setVisibility(8);
-            view.setVisibility(8);
+            view2.setVisibility(View.GONE);
+            view.setVisibility(View.GONE);
             CoordinatorLayout.LayoutParams layoutParams = (CoordinatorLayout.LayoutParams) view2.getLayoutParams();
             ((CoordinatorLayout.LayoutParams) view.getLayoutParams()).setBehavior(null);
             layoutParams.setBehavior(null);

@@ -225,8 +225,8 @@ public final class AndroidGraphicsLayer implements GraphicsLayer {
         drawingView.recordBlock = recordBlock;
         // Drawing here happens only while the view is attached to a window.
         if (drawingView.isAttachedToWindow()) {
-            drawingView.setVisibility(4);
-            drawingView.setVisibility(0);
+            drawingView.setVisibility(View.INVISIBLE);
+            drawingView.setVisibility(View.VISIBLE);
             try {
                 SharedStateHolder4 canvasHolder1 = this.canvasHolder;
                 DefaultCanvas canvas = defaultCanvas;

@@ -84,11 +84,11 @@ public final class AnimatedItemsAdapter {
                                 itemView.post(itemView.pendingAnimation = new ViewTask(itemView, animationKey, animationProvider, 3));
                                 // Icon and animation are mutually exclusive. Non-animated or
                                 // unselected items show the icon and reset the repeat count to 0.
-                                iconView.setVisibility(8);
-                                animationView.setVisibility(0);
+                                iconView.setVisibility(View.GONE);
+                                animationView.setVisibility(View.VISIBLE);
                             } else {
-                                iconView.setVisibility(0);
-                                animationView.setVisibility(8);
+                                iconView.setVisibility(View.VISIBLE);
+                                animationView.setVisibility(View.GONE);
                                 animationView.setRepeatCount(0);
                             }
                         }

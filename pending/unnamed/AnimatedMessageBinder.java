@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.airbnb.lottie.LottieAnimationView;
 
 /**
@@ -15,7 +16,7 @@ public final class AnimatedMessageBinder extends BarrierHolder {
 
         LottieAnimationView animationView = cardBinding.animationView;
         // The animation view is made visible once, when the binder is created.
-        animationView.setVisibility(0);
+        animationView.setVisibility(View.VISIBLE);
         // repeat forever
         animationView.setRepeatCount(-1);
     }

@@ -122,7 +122,7 @@ public final class AnimationStateListener2 extends AnimatorListenerAdapter {
                 // Kind 3 takes flag from the constructor, not from a cancel. With false, owner
                 // becomes View.INVISIBLE and target becomes visible at full alpha.
                 if (!flag) {
-                    ((View) owner).setVisibility(4);
+                    ((View) owner).setVisibility(View.INVISIBLE);
                     ((View) target).setAlpha(1.0f);
                     ((View) target).setVisibility(View.VISIBLE);
                 }
@@ -171,7 +171,7 @@ public final class AnimationStateListener2 extends AnimatorListenerAdapter {
                 if (flag) {
                     ((View) owner).setVisibility(View.VISIBLE);
                     ((View) target).setAlpha(0.0f);
-                    ((View) target).setVisibility(4);
+                    ((View) target).setVisibility(View.INVISIBLE);
                 }
                 break;
             case 2:

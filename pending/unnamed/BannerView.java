@@ -45,7 +45,7 @@ public final class BannerView extends PaddedWidget {
         background.setBackground(this.createGradientBackground());
         // Hidden with GONE at alpha 0. Showing the background needs both visibility and alpha
         // changed.
-        background.setVisibility(8);
+        background.setVisibility(View.GONE);
         background.setAlpha(0.0F);
         this.backgroundView = background;
         GoImageView icon = new GoImageView(context, null, 0, 6, null);
@@ -72,7 +72,7 @@ public final class BannerView extends PaddedWidget {
         content.setOrientation(0);
         RtlUtils.apply(content, this.padding, this.padding, null);
         content.setGravity(16);
-        content.setVisibility(8);
+        content.setVisibility(View.GONE);
         content.setAlpha(0.0F);
         content.addView(this.iconView);
         content.addView(this.titleView);

@@ -31,7 +31,7 @@ public abstract class BaseSuggestionBlockView extends ShortcutItemView {
     public final void onRecycled() {
         super.onRecycled();
         this.badgeContainer.animate().cancel();
-        this.badgeContainer.setVisibility(8);
+        this.badgeContainer.setVisibility(View.GONE);
         this.badgeImageUrl = null;
     }
 

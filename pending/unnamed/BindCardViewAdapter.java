@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -174,9 +175,9 @@ public final class BindCardViewAdapter implements BindCardView, BindCardNavigato
     @Override
     public final void hideProgress() {
         BindCardBinding binding = (BindCardBinding) activity.getBinding();
-        binding.payButton.setVisibility(8);
-        binding.headerView.setVisibility(8);
-        binding.footerView.setVisibility(8);
+        binding.payButton.setVisibility(View.GONE);
+        binding.headerView.setVisibility(View.GONE);
+        binding.footerView.setVisibility(View.GONE);
     }
 
     @Override

@@ -282,9 +282,9 @@ public class BindingHolder implements CacheIndexWriter, CardVerifier, RootProvid
         RtlUtils.setStartPadding(view2, defaultCollapsedPadding);
         View view3 = (View) this.third;
         if (tariffState.isSelected || !tariffState.isCompact) {
-            view3.setVisibility(0);
+            view3.setVisibility(View.VISIBLE);
         } else {
-            view3.setVisibility(8);
+            view3.setVisibility(View.GONE);
         }
     }
 

@@ -233,7 +233,7 @@ public final class BlockViewHolder extends BindableViewHolder {
             case 7:
                 if (item == null) {
                     CircleImageTitleView iconView = (CircleImageTitleView) this.view;
-                    iconView.setVisibility(0);
+                    iconView.setVisibility(View.VISIBLE);
                     throw null;
                 }
                 throw new ClassCastException();

@@ -60,7 +60,7 @@ public final class BottomSheetContentView extends BaseBindingFragment {
         ((OptionsSheetBinding) this.getBinding()).root.addView(bubbleComponent, this.dpToPx(214), -2);
         // 4 is View.INVISIBLE. The bubble starts hidden, and dispatchTouchEvent hides it again on
         // the next touch down.
-        bubbleComponent.setVisibility(4);
+        bubbleComponent.setVisibility(View.INVISIBLE);
         this.bubbleView = bubbleComponent;
 
         final BackButtonIconComponent backButton = ButtonFactory.createBackButton(this, new TaskRunnable3(26, this), null);

@@ -48,7 +48,7 @@ public final class CardNumberFormView extends BaseFormView {
         this.isAttached = true;
         this.numberPad.setOnConfirmClickedListener(new ClickActionListener2(27, this));
         this.numberPad.setConfirmButtonText(2131954457);
-        this.numberPad.separatorText.setVisibility(0);
+        this.numberPad.separatorText.setVisibility(View.VISIBLE);
         this.numberPad.setFocusedViewSupplier(this.focusedViewSupplier);
         this.numberInput.setCustomSelectionActionModeCallback(new ActionModeCallback(this.numberInput));
         this.numberInput.setOnTouchListener(new TouchConsumer(3));
@@ -111,7 +111,7 @@ public final class CardNumberFormView extends BaseFormView {
         }
         View errorView = this.errorView;
         // 0 is View.VISIBLE.
-        errorView.setVisibility(0);
+        errorView.setVisibility(View.VISIBLE);
         ((RobotoTextView) errorView.findViewById(2131362538)).setText(str);
     }
 }

@@ -72,7 +72,7 @@ public final class CardPresenterView extends ModalView implements CardPresenter 
     this.setCardMode(cardMode);
     if (((CardConfig) this.stateSource.getConfig()).appearance.hidden) {
       // 8 is View.GONE, so a hidden card takes no layout space.
-      this.setVisibility(8);
+      this.setVisibility(View.GONE);
     }
 
     CardConfig buttonConfig = (CardConfig) this.stateSource.getConfig();

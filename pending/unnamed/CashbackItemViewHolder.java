@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -41,7 +42,7 @@ public final class CashbackItemViewHolder extends BindingViewHolder {
         // Returning here also skips the cashback view below.
         if (suggestTariffIcon.estimatedTimeText == null) {
             // 8 is View.GONE and 0 is View.VISIBLE.
-            badgeView.setVisibility(8);
+            badgeView.setVisibility(View.GONE);
             return;
         } else {
             final Context context = badgeView.getContext();
@@ -61,7 +62,7 @@ public final class CashbackItemViewHolder extends BindingViewHolder {
             badgeView.setPadding((int) dimen(8), (int) dimen(2), (int) dimen(8), (int) dimen(8));
             badgeView.setText(suggestTariffIcon.estimatedTimeText);
             badgeView.setTextColor(suggestTariffIcon.estimatedTimeTextColor);
-            badgeView.setVisibility(0);
+            badgeView.setVisibility(View.VISIBLE);
         }
         final CashbackHorizontalView cashbackView = (CashbackHorizontalView) binding.surfaces;
         final String cashbackValue = suggestTariffIcon.cashbackValue;

@@ -32,9 +32,9 @@ public final class ChargersCardView extends BaseBindingFragment {
      * progress, otherwise the icon. 8 is View.GONE and 0 is View.VISIBLE.
      */
     public static final void showMessage(ChargersCardView trg, CharSequence charSequence, boolean inProgress) {
-        trg.actionButton.setVisibility(8);
+        trg.actionButton.setVisibility(View.GONE);
         ChargersBinding binding = (ChargersBinding) trg.getBinding();
-        binding.timeCheckoutButton.setVisibility(8);
+        binding.timeCheckoutButton.setVisibility(View.GONE);
         binding = (ChargersBinding) trg.getBinding();
         binding.content.progress.setVisibility(inProgress ? 0 : 8);
         binding = (ChargersBinding) trg.getBinding();

@@ -100,7 +100,7 @@ public final class ChargersOfferView extends CardModalView implements OfferView 
      */
     private final void setupHeader(TypedContentWidget titleWidget) {
         AppCompatTextView header = this.titleView;
-        header.setVisibility(0);
+        header.setVisibility(View.VISIBLE);
         CharSequence text = this.presenter.resolveText(titleWidget, R.id.title);
         header.setText(text);
         header.setMovementMethod(LinkUtils.hasLinks(text) ? LinkMovementMethod.getInstance() : null);

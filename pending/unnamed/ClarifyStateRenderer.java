@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import java.util.List;
@@ -28,16 +29,16 @@ public final class ClarifyStateRenderer implements ClarifyStateListener {
             List items = loaded.items;
             host.primaryAdapter.submit(items, null);
             host.secondaryAdapter.submit(loaded.extraItems, null);
-            ((SurgeScreenBinding) host.getBinding()).secondaryList.setVisibility(0);
+            ((SurgeScreenBinding) host.getBinding()).secondaryList.setVisibility(View.VISIBLE);
             SurgeCard card = loaded.card;
             // The card is optional. Without one, the container is set to GONE so that no earlier
             // card stays on screen.
             if (card != null) {
-                ((SurgeScreenBinding) host.getBinding()).cardContainer.setVisibility(0);
+                ((SurgeScreenBinding) host.getBinding()).cardContainer.setVisibility(View.VISIBLE);
                 host.cardBinder.bind(card);
                 return;
             }
-            ((SurgeScreenBinding) host.getBinding()).cardContainer.setVisibility(8);
+            ((SurgeScreenBinding) host.getBinding()).cardContainer.setVisibility(View.GONE);
             return;
         }
         if (ObjectsUtils.areEqual(marker, EmptyAddress.INSTANCE)) {
@@ -45,7 +46,7 @@ public final class ClarifyStateRenderer implements ClarifyStateListener {
             ViewVisibility.hide((ConstraintLayout) ((SurgeScreenBinding) host.getBinding()).content.root);
             ViewVisibility.show(((SurgeScreenBinding) host.getBinding()).emptyTitle);
             ViewVisibility.show(((SurgeScreenBinding) host.getBinding()).emptyImage);
-            ((SurgeScreenBinding) host.getBinding()).secondaryList.setVisibility(8);
+            ((SurgeScreenBinding) host.getBinding()).secondaryList.setVisibility(View.GONE);
             return;
         }
         // Any other marker throws, so each new marker type needs its own branch above.

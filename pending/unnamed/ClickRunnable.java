@@ -254,7 +254,7 @@ public final class ClickRunnable implements Runnable {
                 // The splash may already be gone; when present its progress bar becomes VISIBLE
                 // (0).
                 if (eatsSplashView != null) {
-                    ((ProgressBar)eatsSplashView.binding.progress).setVisibility(0);
+                    ((ProgressBar)eatsSplashView.binding.progress).setVisibility(View.VISIBLE);
                 }
                 return;
             }

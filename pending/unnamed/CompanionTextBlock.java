@@ -58,7 +58,7 @@ public final class CompanionTextBlock implements ItemScreen {
         textView.setTextColorAttr(2130970535);
         // Starts GONE (8), so callers must make it visible. It is attached to the container at
         // once, and at most two lines show.
-        textView.setVisibility(8);
+        textView.setVisibility(View.GONE);
         textView.setMaxLines(2);
         this.container.addView(textView, new LinearLayout.LayoutParams(-2, -2));
     }

@@ -179,12 +179,12 @@ public class ComponentHolder7 implements CacheIndexWriter, BitmapMemoryCache, Se
         WheelView content = (WheelView)binding.content;
         // An empty subtree hides both wheels and reports -1 for both indices.
         if (size == 0) {
-            content.setVisibility(8);
-            ((WheelView)binding.keyStore).setVisibility(8);
+            content.setVisibility(View.GONE);
+            ((WheelView)binding.keyStore).setVisibility(View.GONE);
             ((WheelListener)this.primary).onWheelChanged(position, -1, -1, animate);
             return;
         }
-        content.setVisibility(0);
+        content.setVisibility(View.VISIBLE);
         content.setAdapter(new WheelAdapter(currentSubtree));
         int currentItem = content.getCurrentItem();
         // Clamps a stale selection after the adapter swap: item 7 with 5 items becomes 4.

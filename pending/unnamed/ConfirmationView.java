@@ -107,12 +107,12 @@ public final class ConfirmationView extends PaddedWidget {
                                                     // as the layout set it.
                                                     if (StringUtils.isNotEmpty(confirmationContent.header)) {
                                                         listTitleComponent.setTitle(confirmationContent.header);
-                                                        listTitleComponent.setVisibility(0);
+                                                        listTitleComponent.setVisibility(View.VISIBLE);
                                                     }
                                                     String str = confirmationContent.description;
                                                     if (StringUtils.isNotEmpty(str)) {
                                                         listTextComponent.setText(str);
-                                                        listTextComponent.setVisibility(0);
+                                                        listTextComponent.setVisibility(View.VISIBLE);
                                                     }
                                                     // Adds one row per agreement point to viewStub, with
                                                     // width match_parent (-1) and height wrap_content
@@ -134,7 +134,7 @@ public final class ConfirmationView extends PaddedWidget {
                                                     if (completeRules != null && StringUtils.isNotEmpty(completeRules.getTitle()) && StringUtils.isNotEmpty(completeRules.getUrl())) {
                                                         this.underButtonItem.setTitle(completeRules.getTitle());
                                                         this.underButtonItem.setDebounceClickListener(new ViewClickAction(this, 1, completeRules));
-                                                        this.underButtonItem.setVisibility(0);
+                                                        this.underButtonItem.setVisibility(View.VISIBLE);
                                                     }
                                                     this.confirmTermsSwitch.setTitle(this.content.switchTitle);
                                                     // Checked changes of the terms switch go to a

@@ -29,8 +29,8 @@ public final class ContactsViewImpl implements ContactsView {
     @Override
     public final void showPlaceholder() {
         ItemDetailsLayout itemDetailsLayout = this.screen;
-        itemDetailsLayout.secondaryInput.setVisibility(0);
-        itemDetailsLayout.secondaryInputCompanion.setVisibility(0);
+        itemDetailsLayout.secondaryInput.setVisibility(View.VISIBLE);
+        itemDetailsLayout.secondaryInputCompanion.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class ContactsViewImpl implements ContactsView {
     public final void clearContacts() {
         ItemDetailsLayout itemDetailsLayout = this.screen;
         // Invisible rather than gone, so the block keeps its layout space.
-        itemDetailsLayout.contactsBlock.setVisibility(4);
+        itemDetailsLayout.contactsBlock.setVisibility(View.INVISIBLE);
         itemDetailsLayout.contactsContainer.removeAllViews();
     }
 
@@ -87,13 +87,13 @@ public final class ContactsViewImpl implements ContactsView {
         ItemDetailsLayout itemDetailsLayout = this.screen;
         // Undoes the header, trail view and footer changes made by showAddButton and empties the
         // main input.
-        itemDetailsLayout.addModeHeader.setVisibility(8);
-        itemDetailsLayout.defaultHeader.setVisibility(0);
-        itemDetailsLayout.secondaryInput.setVisibility(8);
+        itemDetailsLayout.addModeHeader.setVisibility(View.GONE);
+        itemDetailsLayout.defaultHeader.setVisibility(View.VISIBLE);
+        itemDetailsLayout.secondaryInput.setVisibility(View.GONE);
         itemDetailsLayout.mainInput.setTrailView(null);
         itemDetailsLayout.mainInput.setInputText("", true);
-        itemDetailsLayout.addModeFooter.setVisibility(8);
-        itemDetailsLayout.defaultFooter.setVisibility(0);
+        itemDetailsLayout.addModeFooter.setVisibility(View.GONE);
+        itemDetailsLayout.defaultFooter.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -154,21 +154,21 @@ public final class ContactsViewImpl implements ContactsView {
     public final void showContacts(Mode mode, List list) {
         // The block must be visible before the rows render, because clearContacts leaves it
         // invisible.
-        this.screen.contactsBlock.setVisibility(0);
+        this.screen.contactsBlock.setVisibility(View.VISIBLE);
         renderContacts(mode, list);
     }
 
     @Override
     public final void hideContacts() {
         ItemDetailsLayout itemDetailsLayout = this.screen;
-        itemDetailsLayout.selectedContactsContainer.setVisibility(8);
+        itemDetailsLayout.selectedContactsContainer.setVisibility(View.GONE);
         itemDetailsLayout.selectedContactsContainer.removeAllViews();
     }
 
     @Override
     public final void showSelectedContacts(List list) {
         ItemDetailsLayout itemDetailsLayout = this.screen;
-        itemDetailsLayout.selectedContactsContainer.setVisibility(0);
+        itemDetailsLayout.selectedContactsContainer.setVisibility(View.VISIBLE);
         ViewGroup viewGroup = itemDetailsLayout.selectedContactsContainer;
         // Rebuilt from scratch on each call; an empty list leaves the container visible but empty.
         viewGroup.removeAllViews();
@@ -220,7 +220,7 @@ public final class ContactsViewImpl implements ContactsView {
 
     @Override
     public final void showLoadingIndicator() {
-        this.screen.loadingIndicator.setVisibility(0);
+        this.screen.loadingIndicator.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -231,8 +231,8 @@ public final class ContactsViewImpl implements ContactsView {
     @Override
     public final void hideLoader() {
         ItemDetailsLayout itemDetailsLayout = this.screen;
-        itemDetailsLayout.secondaryInput.setVisibility(8);
-        itemDetailsLayout.secondaryInputCompanion.setVisibility(8);
+        itemDetailsLayout.secondaryInput.setVisibility(View.GONE);
+        itemDetailsLayout.secondaryInputCompanion.setVisibility(View.GONE);
         itemDetailsLayout.secondaryInput.updateTexts();
     }
 
@@ -244,7 +244,7 @@ public final class ContactsViewImpl implements ContactsView {
 
     @Override
     public final void hideLoadingIndicator() {
-        this.screen.loadingIndicator.setVisibility(8);
+        this.screen.loadingIndicator.setVisibility(View.GONE);
     }
 
     @Override
@@ -262,8 +262,8 @@ public final class ContactsViewImpl implements ContactsView {
     @Override
     public final void showAddButton() {
         ItemDetailsLayout itemDetailsLayout = this.screen;
-        itemDetailsLayout.addModeHeader.setVisibility(0);
-        itemDetailsLayout.defaultHeader.setVisibility(8);
+        itemDetailsLayout.addModeHeader.setVisibility(View.VISIBLE);
+        itemDetailsLayout.defaultHeader.setVisibility(View.GONE);
         ButtonComponent buttonComponent = new ButtonComponent(itemDetailsLayout.getContext());
         buttonComponent.setText(itemDetailsLayout.stringById(2131951888));
         buttonComponent.setAccent(true);
@@ -277,8 +277,8 @@ public final class ContactsViewImpl implements ContactsView {
         int paddingRight = itemDetailsLayout.dimensionById(2131167111);
         int paddingBottom = itemDetailsLayout.dimensionById(2131167106);
         animatedListItemInputComponent.inputContainer.setPadding(paddingLeft, paddingTop, paddingRight, paddingBottom);
-        itemDetailsLayout.addModeFooter.setVisibility(0);
-        itemDetailsLayout.defaultFooter.setVisibility(8);
+        itemDetailsLayout.addModeFooter.setVisibility(View.VISIBLE);
+        itemDetailsLayout.defaultFooter.setVisibility(View.GONE);
     }
 
     @Override

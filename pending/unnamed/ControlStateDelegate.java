@@ -32,11 +32,11 @@ public final class ControlStateDelegate {
 			View component = stateHolder2.component;
 			// Either view may be absent, so each one is checked on its own.
 			if (component != null) {
-				component.setVisibility(8);
+				component.setVisibility(View.GONE);
 			}
 			View searchState = stateHolder2.searchState;
 			if (searchState != null) {
-				searchState.setVisibility(8);
+				searchState.setVisibility(View.GONE);
 			}
 		}
 		else {

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.text.Editable
+import android.view.View
 import android.view.animation.AccelerateDecelerateInterpolator
 import android.view.animation.BaseInterpolator
 import android.view.animation.LinearInterpolator
@@ -337,12 +338,12 @@ class CoroutineAdapter(val kind: Int, val owner: Any?) : FlowCollector<Any?> {
                 val presenter = owner as Presenter19
                 // The values 8 and 0 are View.GONE and View.VISIBLE; loading is hidden before the
                 // info type is checked.
-                presenter.loadingView.setVisibility(8)
+                presenter.loadingView.setVisibility(View.GONE)
                 val info = event.info
                 val button = presenter.button
                 val tag: String
                 if (info is Info19B) {
-                    button.setVisibility(0)
+                    button.setVisibility(View.VISIBLE)
                     button.setText(info.text)
                     button.setDebounceClickListener(ActionClickListener(presenter, 1))
                     tag = info.tag
@@ -352,11 +353,11 @@ class CoroutineAdapter(val kind: Int, val owner: Any?) : FlowCollector<Any?> {
                     if (info !is Info19A) {
                         if (info is Info19C) {
                             presenter.bindAction(event, info.action)
-                            button.setVisibility(8)
+                            button.setVisibility(View.GONE)
                         }
                         return
                     }
-                    button.setVisibility(0)
+                    button.setVisibility(View.VISIBLE)
                     button.setText(info.text)
                     button.setDebounceClickListener(ActionClickListener(presenter, 1))
                     tag = info.tag

@@ -182,22 +182,22 @@ public class CreateGroupAccountView extends CardModalView implements CreateGroup
         boolean state = createGroupState.optionalActionEnabled;
         // The optional action row needs both the state flag and the feature flag. When it is
         // shown, the optional item is hidden.
-        this.optionalActionItem.setVisibility(8);
+        this.optionalActionItem.setVisibility(View.GONE);
         if (state && flagState.flag.isEnabled()) {
             ListItemComponent optionalActionItem = this.optionalActionItem;
-            optionalActionItem.setVisibility(0);
+            optionalActionItem.setVisibility(View.VISIBLE);
             optionalActionItem.setTitle(createGroupState.optionalActionTitle);
             optionalActionItem.setSubtitle(createGroupState.optionalActionSubtitle);
             optionalActionItem.setDebounceClickListener(new DispatchRunnable4(this, 13, flagState));
-            this.optionalItem.setVisibility(8);
+            this.optionalItem.setVisibility(View.GONE);
         } else if (createGroupState.optionalItemVisible) {
             ListItemComponent optionalItem = this.optionalItem;
-            optionalItem.setVisibility(0);
+            optionalItem.setVisibility(View.VISIBLE);
             optionalItem.setTitle(createGroupState.optionalItemTitle);
             optionalItem.setSubtitle(createGroupState.optionalItemSubtitle);
             optionalItem.setDebounceClickListener(new StateClickListener(this, createGroupState, 0));
         } else {
-            this.optionalItem.setVisibility(8);
+            this.optionalItem.setVisibility(View.GONE);
         }
         this.participantsItem.setTitle(createGroupState.participantsTitle);
         this.participantsItem.setSubtitle(createGroupState.participantsSubtitle);
@@ -354,17 +354,17 @@ public class CreateGroupAccountView extends CardModalView implements CreateGroup
 
     @Override
     public final void showContent() {
-        this.loadingView.setVisibility(8);
-        this.contentView.setVisibility(0);
-        this.anchorView.setVisibility(0);
+        this.loadingView.setVisibility(View.GONE);
+        this.contentView.setVisibility(View.VISIBLE);
+        this.anchorView.setVisibility(View.VISIBLE);
         requestFocus();
     }
 
     @Override
     public final void showLoading() {
-        this.contentView.setVisibility(8);
-        this.anchorView.setVisibility(8);
-        this.loadingView.setVisibility(0);
+        this.contentView.setVisibility(View.GONE);
+        this.anchorView.setVisibility(View.GONE);
+        this.loadingView.setVisibility(View.VISIBLE);
     }
 
     private void setupStories(CreateGroupArgs args) {
@@ -385,9 +385,9 @@ public class CreateGroupAccountView extends CardModalView implements CreateGroup
     @Override
     public void setStories(List<TransitEvent> events) {
         if (events.isEmpty()) {
-            this.storiesContainer.setVisibility(8);
+            this.storiesContainer.setVisibility(View.GONE);
         } else {
-            this.storiesContainer.setVisibility(0);
+            this.storiesContainer.setVisibility(View.VISIBLE);
             List stories = CollectionUtils.mapToList(events, new ValueMapper2(4));
             if (this.storiesView != null) {
                 this.storiesView.setStories(stories);

@@ -438,20 +438,20 @@ public final class DashboardActionHandler extends FunctionReference implements F
                             // Text shows the label and hides the shimmer, LOADING shows only the
                             // shimmer, hidden hides both; any other subtitle throws.
                             if (subtitle instanceof TextSubtitle) {
-                                tariffSubtitle.setVisibility(0);
-                                tariffSubtitleShimmer.setVisibility(8);
+                                tariffSubtitle.setVisibility(View.VISIBLE);
+                                tariffSubtitleShimmer.setVisibility(View.GONE);
                                 TextSubtitle textSubtitle = (TextSubtitle) subtitle;
                                 tariffSubtitle.setText(textSubtitle.text);
                                 tariffSubtitle.setContentDescription(textSubtitle.contentDescription);
                             } else if (ObjectsUtils.areEqual(subtitle, SubtitleStates.LOADING)) {
-                                tariffSubtitle.setVisibility(8);
-                                tariffSubtitleShimmer.setVisibility(0);
+                                tariffSubtitle.setVisibility(View.GONE);
+                                tariffSubtitleShimmer.setVisibility(View.VISIBLE);
                             } else {
                                 if (!ObjectsUtils.areEqual(subtitle, HiddenSubtitle.INSTANCE)) {
                                     throw new UnexpectedBranchException();
                                 }
-                                tariffSubtitle.setVisibility(8);
-                                tariffSubtitleShimmer.setVisibility(8);
+                                tariffSubtitle.setVisibility(View.GONE);
+                                tariffSubtitleShimmer.setVisibility(View.GONE);
                             }
                             tariffsView.loadIcon(singleTariffContainerView.getSingleTariffIconView(), info.icon);
                             break;

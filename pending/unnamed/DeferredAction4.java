@@ -94,7 +94,7 @@ public final class DeferredAction4 implements Runnable {
             case 6:
                 {
                     int classInit = BannerContainerView.$r8$clinit;
-                    ((BannerContainerView) obj).setVisibility(8);
+                    ((BannerContainerView) obj).setVisibility(View.GONE);
                     return;
                 }
             case 7:
@@ -128,7 +128,7 @@ public final class DeferredAction4 implements Runnable {
                     // The view is hidden only when alpha has dropped below 0.001. If the fade was
                     // reversed, the view stays shown.
                     if (blockView.contentView.getAlpha() < 0.001F) {
-                        blockView.contentView.setVisibility(8);
+                        blockView.contentView.setVisibility(View.GONE);
                         blockView.onHidden();
                     }
                     return;
@@ -172,7 +172,7 @@ public final class DeferredAction4 implements Runnable {
                             // Negative margins equal to the drawable's padding let the shadow draw
                             // outside the view. The top margin is also raised by shadowOffset.
                             RtlUtils.setMargins(shadowView, -bounds.left, -bounds.top - verticalOffset, -bounds.right, -bounds.bottom);
-                            shadowView.setVisibility(0);
+                            shadowView.setVisibility(View.VISIBLE);
                             scrollView.addScrollListener(new ScrollChangeListener(0, scrollViewHolder));
                         }
                     }

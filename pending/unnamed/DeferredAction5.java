@@ -539,7 +539,7 @@ public final class DeferredAction5 implements Supplier2 {
                         view = (View) itemModel2;
                     }
                     if (view != null) {
-                        view.setVisibility(8);
+                        view.setVisibility(View.GONE);
                     }
                 }
                 ((LinkedHashSet) transitionListener.state).add((ItemModel2) this.second);

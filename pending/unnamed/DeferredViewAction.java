@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.animation.AnimatorSet;
+import android.view.View;
 
 public final class DeferredViewAction implements Runnable {
     public final int actionKind;
@@ -22,7 +23,7 @@ public final class DeferredViewAction implements Runnable {
                 if (renderedObject != null) {
                     ((MapObjectCollectionGroup) owner.mapGroup).removeChild(renderedObject);
                 }
-                ((CarPollingBubbleLayout) owner.bubble).bubbleView.setVisibility(8);
+                ((CarPollingBubbleLayout) owner.bubble).bubbleView.setVisibility(View.GONE);
                 return;
             }
             default: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 public final class DelayedViewAction implements Runnable {
    public final int mode;
    public final OwnerView owner;
@@ -15,7 +17,7 @@ public final class DelayedViewAction implements Runnable {
       // performs a click on the action button.
       switch (this.mode) {
          case 0:
-            this.owner.contentView.setVisibility(4);
+            this.owner.contentView.setVisibility(View.INVISIBLE);
             break;
          default:
             this.owner.actionButton.performClick();

@@ -58,7 +58,7 @@ public final class DelegatingFactory implements Supplier2 {
                         BubbleBinding bubbleBinding = new BubbleBinding(bubbleView, imageView, textView);
                         bubbleView.setDecorator(bubbleHolder.decorator);
                         // 8 is View.GONE, so the bubble starts hidden until shown.
-                        bubbleView.setVisibility(8);
+                        bubbleView.setVisibility(View.GONE);
                         return bubbleBinding;
                     }
                 }

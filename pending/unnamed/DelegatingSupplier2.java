@@ -90,7 +90,7 @@ public final class DelegatingSupplier2 implements Supplier2 {
                 // (View.GONE), then refresh the details list.
                 presenter.paymentController.update(presenter.orderInfo, factory);
                 presenter.searchRepository.events.post(SearchSignal.CLOSE);
-                controller.separator.setVisibility(8);
+                controller.separator.setVisibility(View.GONE);
                 DetailsAdapter adapter1 = controller.detailsAdapter;
                 adapter1.notifyChanged();
                 return unit;

@@ -241,7 +241,7 @@ public final class DispatchRunnable2 implements Runnable {
             case 6: {
                 ChargersOfferView offerView = (ChargersOfferView) this.target;
                 LottieAnimationView lottieAnimationView = offerView.loadingAnimation;
-                lottieAnimationView.setVisibility(0);
+                lottieAnimationView.setVisibility(View.VISIBLE);
                 lottieAnimationView.playAnimation();
                 return;
             }

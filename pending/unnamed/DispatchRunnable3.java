@@ -60,7 +60,7 @@ public final class DispatchRunnable3 implements Runnable {
                 ((View) ((LazyValue) ((ViewHolder2) this.target).lazyView).getValue()).performAccessibilityAction(64, null);
                 return;
             case 3:
-                ((OverlayHolder) this.target).overlayView.setVisibility(8);
+                ((OverlayHolder) this.target).overlayView.setVisibility(View.GONE);
                 return;
             case 4: {
                 // args must be non-null when this runs.

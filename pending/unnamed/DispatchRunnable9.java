@@ -221,7 +221,7 @@ public final class DispatchRunnable9 implements Runnable {
                 // Moves the pin up by the provider's value, since screen y grows downward.
                 ScreenPoint screenPointOffsetedBy = GeoConverter.offsetPoint(screenPoint, 0, -((Number) searchBubblePresenter.offsetProvider.invoke()).intValue());
                 CarPollingBubbleView carPollingBubbleView = searchBubblePresenter.bubbleHolder.bubble;
-                carPollingBubbleView.setVisibility(0);
+                carPollingBubbleView.setVisibility(View.VISIBLE);
                 float x = screenPointOffsetedBy.getX();
                 float y = screenPointOffsetedBy.getY();
                 carPollingBubbleView.pinX = x;
@@ -255,7 +255,7 @@ public final class DispatchRunnable9 implements Runnable {
                 CardViewBinding cardViewBinding = (CardViewBinding) this.target;
                 // The view is made visible and filled by the callback before the fade to full
                 // alpha starts.
-                cardViewBinding.root.setVisibility(0);
+                cardViewBinding.root.setVisibility(View.VISIBLE);
                 ((Function1) this.argument).invoke(cardViewBinding);
                 ViewAlpha.animate(cardViewBinding.root, 1.0f).withEndAction(new ActionRunnable(17, cardViewBinding)).start();
                 return;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import kotlinx.serialization.json.Json;
 import android.animation.ValueAnimator;
 import android.content.Context;
@@ -94,7 +95,7 @@ public final class DispatchingAction implements Supplier2 {
                 return unit;
             }
             case 11:
-                ((AppCompatImageView) ((DriverSectionView) this.target).sectionBinding.icon).setVisibility(8);
+                ((AppCompatImageView) ((DriverSectionView) this.target).sectionBinding.icon).setVisibility(View.GONE);
                 return unit;
             case 12: {
                 SelectorBase selectorBase = ((PickerContentView) this.target).host.selector;

@@ -208,7 +208,7 @@ public final class DispatchingFunction3 extends Lambda implements Function0 {
                 ((AuthSdkActivity) this.target).l();
                 return Unit.INSTANCE;
             case 23:
-                ((ebm) this.target).setVisibility(0);
+                ((ebm) this.target).setVisibility(View.VISIBLE);
                 return Unit.INSTANCE;
             case 24:
                 com.yandex.passport.internal.ui.bouncer.sloth.b bouncerSloth = (com.yandex.passport.internal.ui.bouncer.sloth.b) this.target;

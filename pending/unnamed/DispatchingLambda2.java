@@ -148,9 +148,9 @@ public final class DispatchingLambda2 implements SuspendFunction22 {
                     LayoutWrapper wrapper = new LayoutWrapper(11, layout);
                     PlaceholderRowBinding binding = PlaceholderRowBinding.bind(layout);
                     SkeletonHolder holder = new SkeletonHolder(wrapper);
-                    ((PlaceholderView) binding.firstPlaceholder).setVisibility(0);
-                    ((PlaceholderView) binding.thirdPlaceholder).setVisibility(0);
-                    ((PlaceholderView) binding.secondPlaceholder).setVisibility(0);
+                    ((PlaceholderView) binding.firstPlaceholder).setVisibility(View.VISIBLE);
+                    ((PlaceholderView) binding.thirdPlaceholder).setVisibility(View.VISIBLE);
+                    ((PlaceholderView) binding.secondPlaceholder).setVisibility(View.VISIBLE);
                     return holder;
                 }
             case 16:

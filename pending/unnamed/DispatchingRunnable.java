@@ -100,8 +100,8 @@ public final class DispatchingRunnable implements Runnable {
                 if (statusCode / 100 == 4) {
                     responseHolder.handleError();
                 } else {
-                    ((View) responseHolder.contentView).setVisibility(0);
-                    ((View) responseHolder.errorView).setVisibility(8);
+                    ((View) responseHolder.contentView).setVisibility(View.VISIBLE);
+                    ((View) responseHolder.errorView).setVisibility(View.GONE);
                     ((ContentPresenter) responseHolder.presenter).show();
                 }
                 return;
@@ -180,7 +180,7 @@ public final class DispatchingRunnable implements Runnable {
                 // Any caseId outside 0 to 28, negatives included, lands here. Visibility 8 is
                 // GONE.
                 CircleLoadingImageView circleLoadingImageView = (CircleLoadingImageView) this.target;
-                circleLoadingImageView.loader.setVisibility(8);
+                circleLoadingImageView.loader.setVisibility(View.GONE);
                 circleLoadingImageView.image.setImageResource(R.drawable.ic_check_circle_green_24dp);
                 return;
         }

@@ -105,10 +105,10 @@ class DispatchingSuspendFunction(
                 // A null title hides the title view (8 is View.GONE). Items are replaced on every
                 // emission either way.
                 if (state.title != null) {
-                    (view.getBinding() as SortingBinding).titleView.setVisibility(0)
+                    (view.getBinding() as SortingBinding).titleView.setVisibility(View.VISIBLE)
                     (view.getBinding() as SortingBinding).titleView.setText(state.title)
                 } else {
-                    (view.getBinding() as SortingBinding).titleView.setVisibility(8)
+                    (view.getBinding() as SortingBinding).titleView.setVisibility(View.GONE)
                 }
                 SortingView.itemsAdapter(view).setItems(state.items, null)
             }
@@ -259,16 +259,16 @@ class DispatchingSuspendFunction(
                 // Empty content shows only the progress view (0 is View.VISIBLE, 8 is View.GONE);
                 // header, list, details and footer are hidden.
                 if (state is EmptyContent) {
-                    progress.visibility = 0
-                    header.visibility = 8
-                    recycler.visibility = 8
-                    detailsItem.visibility = 8
-                    footer.visibility = 8
+                    progress.visibility = View.VISIBLE
+                    header.visibility = View.GONE
+                    recycler.visibility = View.GONE
+                    detailsItem.visibility = View.GONE
+                    footer.visibility = View.GONE
                 } else {
                     if (state !is FilledContent) {
                         throw NoWhenBranchMatchedException()
                     }
-                    progress.visibility = 8
+                    progress.visibility = View.GONE
                     // An empty icon URL skips loading, so the icon view keeps whatever it already
                     // showed.
                     if (state.iconUrl.length > 0) {
@@ -282,14 +282,14 @@ class DispatchingSuspendFunction(
                     // Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
                     string.setSpan(CustomTypefaceSpan(typeface, 0), 0, string.length, 33)
                     header.setTitle(string)
-                    header.visibility = 0
+                    header.visibility = View.VISIBLE
                     recycler.adapter = DescriptionAdapter(state.descriptions)
-                    recycler.visibility = 0
+                    recycler.visibility = View.VISIBLE
                     detailsItem.setTitle(state.detailsTitle)
                     detailsItem.setSubtitle(state.detailsSubtitle)
-                    detailsItem.visibility = 0
+                    detailsItem.visibility = View.VISIBLE
                     holder.bindExtra(state.extra)
-                    footer.visibility = 0
+                    footer.visibility = View.VISIBLE
                 }
             }
 

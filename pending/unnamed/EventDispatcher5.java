@@ -7,6 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.LayerDrawable;
 import android.nfc.NfcAdapter;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -598,7 +599,7 @@ public final class EventDispatcher5 implements t1i {
 				PassportButtonView passportButtonView = ((PassportButtonHolder) this.target).screen.passportButton;
 				// The button is made visible before its enabled state, text and progress are
 				// applied.
-				passportButtonView.setVisibility(0);
+				passportButtonView.setVisibility(View.VISIBLE);
 				passportButtonView.getButton().setEnabled(buttonState.enabled);
 				passportButtonView.getButton().setText(buttonState.text);
 				passportButtonView.getButton().setProgressing(buttonState.progressing);

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.text.SpannableStringBuilder
+import android.view.View
 import android.view.ViewGroup
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.foundation.interaction.DragInteraction
@@ -341,7 +342,7 @@ class FlowMapper : FlowCollector<Any?> {
                     if (sourceDestinationComponent3 != null) {
                         sourceDestinationComponent3.bind(model)
                         // 0 is View.VISIBLE.
-                        sourceDestinationComponent3.setVisibility(0)
+                        sourceDestinationComponent3.setVisibility(View.VISIBLE)
                         sourceDestinationComponent3.setHideKeyboardOnDetach(false)
                     }
                     holder.addView(presenter.sourceDestinationView)

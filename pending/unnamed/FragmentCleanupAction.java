@@ -29,7 +29,7 @@ public final class FragmentCleanupAction implements Supplier2 {
                 if (view != null) {
                     final ResultObserver resultObserver = fragment.resultObserver;
                     BuildersKt2.launch(resultObserver.getScope(), null, null, new ShowViewCoroutine(resultObserver, view, null), 3);
-                    view.setVisibility(4);
+                    view.setVisibility(View.INVISIBLE);
                 } else {
                     view = null;
                 }

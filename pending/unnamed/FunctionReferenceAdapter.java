@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.yandex.go.design.view.GoFrameLayout;
 import com.yandex.go.design.view.GoImageView;
 
@@ -73,7 +74,7 @@ public final class FunctionReferenceAdapter extends epi implements Function0 {
                 DiffUtilDispatcher.setPadding(validationLayout, Dimens.MEDIUM.px, 0, 13);
                 GoImageView chevron = (GoImageView) binding.chevron;
                 // 8 is View.GONE, so the chevron stops taking layout space.
-                chevron.setVisibility(8);
+                chevron.setVisibility(View.GONE);
                 return unit;
             case 15:
                 ((OrderStatusCard) this.receiver).sheetHolder.sheet.dismiss();

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import android.view.View;
 import com.google.android.gms.common.api.internal.StatusCallback;
 import com.google.android.gms.gcm.OneoffTask;
 
@@ -121,12 +122,12 @@ public final class GoogleTaskSchedulerAdapter implements gf3, rzb0, inc0, gme0, 
         // When the subtree has no children, the second wheel is hidden (8 is GONE) and -1 is
         // reported as its selection.
         if (size == 0) {
-            wheelView.setVisibility(8);
+            wheelView.setVisibility(View.GONE);
             int currentItem = ((WheelView) screenBinding.source).getCurrentItem();
             ((SelectionCallback) this.context).onSelectionChanged(currentItem, index, -1, fromUser);
             return;
         }
-        wheelView.setVisibility(0);
+        wheelView.setVisibility(View.VISIBLE);
         wheelView.setAdapter(new WheelSubtreeAdapter(subtree));
         int currentItem = wheelView.getCurrentItem();
         // Clamps to the last row when the new subtree is shorter; for example, item 5 with 3 items

@@ -19,7 +19,7 @@ public final class HeaderViewController implements HeaderView {
 
     @Override
     public final void hideBadge() {
-        ((HeaderBinding) this.view.getBinding()).badge.setVisibility(8);
+        ((HeaderBinding) this.view.getBinding()).badge.setVisibility(View.GONE);
     }
 
     @Override

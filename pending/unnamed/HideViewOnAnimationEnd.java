@@ -21,11 +21,11 @@ public final class HideViewOnAnimationEnd extends SimpleAnimatorListener {
         if (mode == 0) {
             View view = this.owner.findTargetView();
             if (view != null) {
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
             }
 
         } else {
-            this.owner.container.setVisibility(8);
+            this.owner.container.setVisibility(View.GONE);
         }
     }
 }

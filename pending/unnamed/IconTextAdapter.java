@@ -54,9 +54,9 @@ public final class IconTextAdapter extends RecyclerView.a {
             // With a separate icon view the resource goes there. Otherwise the drawable is placed
             // at the text's start edge.
             if (iconView != null) {
-                iconView.setVisibility(0);
+                iconView.setVisibility(View.VISIBLE);
                 iconView.setImageResource(icon);
-                text.setVisibility(0);
+                text.setVisibility(View.VISIBLE);
             } else {
                 text.setCompoundDrawablesRelativeWithIntrinsicBounds(drawable, null, null, null);
             }

@@ -73,7 +73,7 @@ public final class ImageAnimatorListener implements Animator.AnimatorListener {
                 View lockOverlayView = (LockOverlayView) obj2;
                 // A null overlay only skips the visibility change; playback still starts.
                 if (lockOverlayView != null) {
-                    lockOverlayView.setVisibility(8);
+                    lockOverlayView.setVisibility(View.GONE);
                 }
                 ((LottieAnimationView) obj).playAnimation();
                 ((LottieAnimationView) obj).addAnimatorListener((OverlayAnimatorAdapter) this.payload);
@@ -95,8 +95,8 @@ public final class ImageAnimatorListener implements Animator.AnimatorListener {
             // it keeps its layout space.
             case 0:
                 ((Invokable) obj3).invoke();
-                ((ImageView) obj2).setVisibility(0);
-                ((View) obj).setVisibility(4);
+                ((ImageView) obj2).setVisibility(View.VISIBLE);
+                ((View) obj).setVisibility(View.INVISIBLE);
                 return;
             case 1:
                 // Kind 1 acts only once the counter is set: it cancels the animation, makes the
@@ -104,7 +104,7 @@ public final class ImageAnimatorListener implements Animator.AnimatorListener {
                 if (((AttemptCounter) obj3).isSet) {
                     animator.cancel();
                     ImageView imageView = (ImageView) obj2;
-                    imageView.setVisibility(8);
+                    imageView.setVisibility(View.GONE);
                     LootBoxDialog lootBoxDialog = (LootBoxDialog) obj;
                     int i = LootBoxDialog.VIEW_TYPE;
                     ((LootBoxBinding) lootBoxDialog.getBinding()).container.removeView(imageView);

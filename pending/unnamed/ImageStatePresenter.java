@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.yandex.go.design.view.GoImageView;
 
 public final class ImageStatePresenter extends ImagePresenterBase {
@@ -44,11 +45,11 @@ public final class ImageStatePresenter extends ImagePresenterBase {
             GoImageView goImageView = ((ImageViewBinding) cacheIndexWriter).imageView;
             // The icon is cleared so no earlier image stays attached while the view is gone (8).
             goImageView.setImageIcon(null);
-            goImageView.setVisibility(8);
+            goImageView.setVisibility(View.GONE);
             showImage("", false);
             showPlaceholder(true);
         } else if (iOrdinal == 1) {
-            ((ImageViewBinding) cacheIndexWriter).imageView.setVisibility(0);
+            ((ImageViewBinding) cacheIndexWriter).imageView.setVisibility(View.VISIBLE);
             loadImage(new LoadImageCallback(this, imageUpdate, null));
         } else {
             if (iOrdinal != 2) {
@@ -59,7 +60,7 @@ public final class ImageStatePresenter extends ImagePresenterBase {
             ImageViewBinding imageViewBinding = (ImageViewBinding) cacheIndexWriter;
             GoImageView goImageView2 = imageViewBinding.imageView;
             goImageView2.setImageIcon(null);
-            goImageView2.setVisibility(0);
+            goImageView2.setVisibility(View.VISIBLE);
             SwitchTask switchTask = new SwitchTask(23, this);
             // Posted to the binding's view rather than run inline, after the view is made visible.
             ViewUtils2.post(imageViewBinding.view, switchTask);

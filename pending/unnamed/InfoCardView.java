@@ -130,7 +130,7 @@ public final class InfoCardView extends ru.yandex.taxi.widget.CardModalView {
         // With neither button model the whole bottom layout is hidden. Otherwise each button shows
         // only if its own model exists.
         if (buttonModel3 == null && buttonModel32 == null) {
-            this.bottomButtonLayout.setVisibility(8);
+            this.bottomButtonLayout.setVisibility(View.GONE);
         } else {
             this.primaryButton.setVisibility(buttonModel3 != null ? 0 : 8);
             ButtonComponent buttonComponent = this.primaryButton;

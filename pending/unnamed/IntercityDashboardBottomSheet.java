@@ -182,7 +182,7 @@ public final class IntercityDashboardBottomSheet extends BaseBindingFragment {
      */
     public final void loadLeadImage(String str) {
         if (!StringUtils2.isBlank(str)) {
-            this.headerComponent.getLeadImageView().setVisibility(0);
+            this.headerComponent.getLeadImageView().setVisibility(View.VISIBLE);
             String buildUrl = ((ImageUrlBuilder) this.imageUrlResolver).buildUrl(str);
             ImageRequest request = ((ImageRequestBuilder) this.imageLoader).load(this.headerComponent.getLeadImageView());
             request.scaleType = CropType.CIRCLE_CROP_CENTER_INSIDE;
@@ -192,7 +192,7 @@ public final class IntercityDashboardBottomSheet extends BaseBindingFragment {
             this.headerComponent.getLeadImageView().setTag(str);
             return;
         }
-        this.headerComponent.getLeadImageView().setVisibility(8);
+        this.headerComponent.getLeadImageView().setVisibility(View.GONE);
         this.headerComponent.getLeadImageView().setTag(null);
     }
 

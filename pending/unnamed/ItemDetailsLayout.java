@@ -158,10 +158,10 @@ public class ItemDetailsLayout extends ConstraintLayout implements ItemScreen {
         // Title and subtitle are joined with no separator, so "Title" and "Sub" give "TitleSub".
         if (ape0.i(subtitle)) {
             // 8 is View.GONE and 0 is View.VISIBLE.
-            this.subtitleView.setVisibility(8);
+            this.subtitleView.setVisibility(View.GONE);
             this.headerItem.titleView.setContentDescription(titleText);
         } else {
-            this.subtitleView.setVisibility(0);
+            this.subtitleView.setVisibility(View.VISIBLE);
             this.subtitleView.setText(subtitle);
             this.headerItem.titleView.setContentDescription(titleText + subtitle);
         }

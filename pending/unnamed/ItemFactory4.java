@@ -74,7 +74,7 @@ public final class ItemFactory4 implements Function1 {
                 ViewGroup parent = (ViewGroup) obj;
                 View view = new View(parent.getContext());
                 // 8 is View.GONE, so this placeholder takes no space.
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
                 return view;
             }
             case 9: {

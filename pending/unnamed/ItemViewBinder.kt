@@ -197,7 +197,7 @@ class ItemViewBinder : ViewBinderBase {
                     RideCardView.actions(card).secondaryButton.setText(newRide.secondary.text)
                     RideCardView.actions(card).secondaryButton.setOnClickListener(SecondaryActionClickListener(model))
                     card.setOnClickListener(CardClickListener(model))
-                    RideCardView.actions(card).container.setVisibility(0)
+                    RideCardView.actions(card).container.setVisibility(View.VISIBLE)
                     card.setAccessibilityDelegate(CardAccessibilityDelegate(5, card))
                 } else if (oldRide != null && newRide == null) {
                     // Reached only when a ride goes away; listeners, visibility and the
@@ -206,7 +206,7 @@ class ItemViewBinder : ViewBinderBase {
                     RideCardView.actions(card).primaryButton.setOnClickListener(null)
                     RideCardView.actions(card).secondaryButton.setOnClickListener(null)
                     card.setOnClickListener(null)
-                    RideCardView.actions(card).container.setVisibility(8)
+                    RideCardView.actions(card).container.setVisibility(View.GONE)
                     AccessibilityUtils.clearDelegate(card)
                 }
             }

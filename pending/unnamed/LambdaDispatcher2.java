@@ -365,7 +365,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 }
                 RunnableMethodRef onStart = new RunnableMethodRef(0, runnable, Runnable.class, "run", "run()V", 0, 26);
                 RunnableMethodRef onEnd = new RunnableMethodRef(0, runnable2, Runnable.class, "run", "run()V", 0, 27);
-                container.setVisibility(0);
+                container.setVisibility(View.VISIBLE);
                 // Content slides in over 300 ms, or instantly when animations are off;
                 // scheduleShow receives the same duration.
                 long duration = container.animationsEnabled ? 300L : 0L;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -85,15 +86,15 @@ public final class ListItemBinder2 extends BaseItemBinder {
                 // is never changed.
                 if (showRounded) {
                     appCompatImageView.setImageDrawable(null);
-                    roundedCornersImageView.setVisibility(0);
+                    roundedCornersImageView.setVisibility(View.VISIBLE);
                     addRequest(((ImageRequestBuilder) imageLoaderProvider).forView(roundedCornersImageView).load(imageUrl));
                 } else if (hasImage && !item2.rounded) {
                     roundedCornersImageView.setImageDrawable(null);
-                    roundedCornersImageView.setVisibility(8);
+                    roundedCornersImageView.setVisibility(View.GONE);
                     addRequest(((ImageRequestBuilder) imageLoaderProvider).forView(appCompatImageView).load(imageUrl));
                 } else {
                     roundedCornersImageView.setImageDrawable(null);
-                    roundedCornersImageView.setVisibility(8);
+                    roundedCornersImageView.setVisibility(View.GONE);
                     appCompatImageView.setImageDrawable(null);
                 }
                 holder.title.setText(item2.title);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import ru.yandex.taxi.design.ListItemComponent;
 
 /**
@@ -37,7 +38,7 @@ public final class ListItemBinder4 extends BindingViewHolder implements ItemBind
         selectableListItem.setTitle(title);
         selectableListItem.setSelectedItem(item.option.value);
         selectableListItem.setOnClickListener(new ClickHandler2(item, this, (ViewHolderFactory2) this.owner, 6));
-        selectableListItem.getLeadImageView().setVisibility(8);
+        selectableListItem.getLeadImageView().setVisibility(View.GONE);
     }
 
     @Override

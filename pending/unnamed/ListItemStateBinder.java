@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import java.util.List;
 
 import ru.yandex.taxi.design.ListItemComponent;
@@ -25,10 +26,10 @@ public final class ListItemStateBinder implements SuspendAction2 {
             routeItem.setTitle(title);
             routeItem.setSubtitle(resolvedText.subtitle);
             // 8 is View.GONE and 0 is View.VISIBLE.
-            binding.loadingView.setVisibility(8);
+            binding.loadingView.setVisibility(View.GONE);
         } else if (Intrinsics.areEqual(localizedText, EmptyMarker.instance)) {
             binding.routeItem.setVisible(false);
-            binding.loadingView.setVisibility(0);
+            binding.loadingView.setVisibility(View.VISIBLE);
         } else {
             throw new NoWhenBranchMatchedException();
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.Group;
@@ -34,7 +35,7 @@ public final class ListItemStateRenderer implements ClarifyPointsListener {
             int defaultIndex = GamePreviewView.DEFAULT_INDEX;
             ViewGroup viewGroup = (ViewGroup) gamePreviewView.getParent();
             viewGroup.removeView(viewGroup);
-            viewGroup.setVisibility(8);
+            viewGroup.setVisibility(View.GONE);
         } else if (state instanceof ListItemReadyState) {
             GamePreviewView gamePreviewView = this.altpinItemView;
             AltpinItemViews altpinItemViews = gamePreviewView.binding;
@@ -44,11 +45,11 @@ public final class ListItemStateRenderer implements ClarifyPointsListener {
             // The blocked state installs a click action on this same view, so it is cleared here.
             // Without this, the action would stay after switching to ready.
             gamePreviewView.setOnClickListener(null);
-            ((Group) altpinItemViews.blockedGroup).setVisibility(8);
+            ((Group) altpinItemViews.blockedGroup).setVisibility(View.GONE);
             // The ready state shows the list item and hides the blocked group (8 is View.GONE, 0
             // is View.VISIBLE). The blocked state does the reverse.
             ListItemComponent listItemComponent = (ListItemComponent) altpinItemViews.listItem;
-            listItemComponent.setVisibility(0);
+            listItemComponent.setVisibility(View.VISIBLE);
             listItemComponent.setTitle(listItemReadyState.title);
             Drawable background = AltpinBackgrounds.createClarificationStateBackground(ColorStateUtils.resolve(new DefaultButtonBackground(2130969227), gamePreviewView.getContext()), ColorUtils.resolve(gamePreviewView.getContext(), 2130968739), DimenUtils.getSize(gamePreviewView.getContext(), 2131165336));
             listItemComponent.setIcon(new DrawableIcon(background));
@@ -61,8 +62,8 @@ public final class ListItemStateRenderer implements ClarifyPointsListener {
             ListItemBlockedState listItemBlockedState = (ListItemBlockedState) state;
             ParentTransitions.prepareContent((ViewGroup) gamePreviewView.getParent());
             ((RoundedCornersImageView) altpinItemViews.image).setImageDrawable(listItemBlockedState.image);
-            ((ListItemComponent) altpinItemViews.listItem).setVisibility(8);
-            ((Group) altpinItemViews.blockedGroup).setVisibility(0);
+            ((ListItemComponent) altpinItemViews.listItem).setVisibility(View.GONE);
+            ((Group) altpinItemViews.blockedGroup).setVisibility(View.VISIBLE);
             // In the blocked state, clicks go to onBlockedPreviewClicked on the preview view.
             ViewClickUtils.setClickAction(gamePreviewView, new MethodReferenceAction(0, gamePreviewView, GamePreviewView.class, "onBlockedPreviewClicked", "onBlockedPreviewClicked()V", 0, 15));
             gamePreviewView.getContext();

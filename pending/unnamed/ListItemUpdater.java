@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import ru.yandex.taxi.design.ClickableImageView;
 import ru.yandex.taxi.design.ListItemComponent;
 import kotlin.Unit;
@@ -76,7 +77,7 @@ public final class ListItemUpdater implements t1i
                 // shows the third item with a cleared title, subtitle and image, and puts a margin
                 // divider below the first item.
                 if (state != ItemContentState.NONE) {
-                    view.thirdItem.setVisibility(0);
+                    view.thirdItem.setVisibility(View.VISIBLE);
                     state.getClass();
                     final ListItemComponent thirdItem = view.thirdItem;
                     thirdItem.setTitle(null);
@@ -88,7 +89,7 @@ public final class ListItemUpdater implements t1i
                     thirdItem.setLeadImageSize(thirdItem.Hb(84));
                 }
                 else {
-                    view.thirdItem.setVisibility(8);
+                    view.thirdItem.setVisibility(View.GONE);
                     view.firstItem.m0(DividerPosition.NONE, DividerMode.NONE);
                 }
                 return Unit.INSTANCE;

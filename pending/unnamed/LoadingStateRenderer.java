@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -43,7 +44,7 @@ public final class LoadingStateRenderer implements StateRenderer {
             // An empty url skips loading. The loader is hidden (8 is View.GONE) and the fixed
             // placeholder image is shown instead.
             if (str.length() == 0) {
-                progressView.loader.setVisibility(8);
+                progressView.loader.setVisibility(View.GONE);
                 progressView.image.setImageResource(2131231187);
             } else {
                 CircleLoadingImageView.loadImage(progressView, str);
@@ -78,7 +79,7 @@ public final class LoadingStateRenderer implements StateRenderer {
             progressView.image.setImageResource(2131231187);
             // 0 is View.VISIBLE. The loader runs over the same placeholder image the empty-url
             // case uses.
-            progressView.loader.setVisibility(0);
+            progressView.loader.setVisibility(View.VISIBLE);
             cardContent = ((ProgressState) state).content;
         }
         ArrayList buttons = cardContent.buttons;

@@ -715,7 +715,7 @@ public final class MapScreenPresenter implements Lifecycle {
         if (diagnosticUrl != null && diagnosticsFlag.config.preferences.current().isEnabled("FIELD_DIAGNOSTIC_MODE_ENABLED")) {
             RootLayout rootLayout = this.rootLayout;
             ButtonComponent diagnosticsButton = new ButtonComponent(rootLayout.getContext());
-            diagnosticsButton.setVisibility(0);
+            diagnosticsButton.setVisibility(View.VISIBLE);
             diagnosticsButton.setText(diagnosticsButton.resolveString(R.string.field_diagnostic_button_text));
             // Width -1 is MATCH_PARENT and height -2 is WRAP_CONTENT. Margins are 8dp on every
             // side, and gravity 17 is Gravity.CENTER.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import kotlinx.coroutines.channels.BufferOverflow;
 import android.content.Intent;
 import android.net.Uri;
@@ -96,7 +97,7 @@ public final class MasstransitEffectHandler extends BaseRouter {
                                 OverlayView overlay = controller.overlay;
                                 if (overlay != null) {
                                     // 8 is View.GONE.
-                                    overlay.setVisibility(8);
+                                    overlay.setVisibility(View.GONE);
                                 }
                                 RouteSelection selection = controller.selectionSource.current();
                                 // Without a current selection nothing is shown, but the launched

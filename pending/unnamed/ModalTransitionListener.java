@@ -230,14 +230,14 @@ public final class ModalTransitionListener implements ConfirmationListener2 {
                                     for (ItemModel2 item : (LinkedHashSet<ItemModel2>) shown) {
                                         View view = item instanceof View ? (View) item : null;
                                         if(view != null) {
-                                            view.setVisibility(0);
+                                            view.setVisibility(View.VISIBLE);
                                         }
                                     }
                                 }
                                 else {
                                     View view = lastAnimated instanceof View ? (View) lastAnimated : null;
                                     if(view != null) {
-                                        view.setVisibility(0);
+                                        view.setVisibility(View.VISIBLE);
                                     }
                                 }
                             }

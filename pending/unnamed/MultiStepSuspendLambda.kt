@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.graphics.Color
+import android.view.View
 import android.view.ViewGroup
 import com.yandex.go.taxi.order.models.api.TaxiOrder
 import com.yandex.go.taxi.order.models.api.TaxiOrderFeedbackQuestion
@@ -147,7 +148,7 @@ internal class MultiStepSuspendLambda(
         (this.second as ViewGroup).apply {
             removeAllViews()
             // 8 is View.GONE and 0 is View.VISIBLE.
-            visibility = 8
+            visibility = View.GONE
         }
         val routeHolder = capturedThis.routeController
         // Both containers are emptied on every state change. The active flag keeps the route
@@ -164,7 +165,7 @@ internal class MultiStepSuspendLambda(
                     CoroutineLauncher2.launch(scope = scope(), block = RouteObserveBlock(routeHolder, null))
                 }
             }
-            capturedThis.controlPanel?.let { (it.binding as ControlPanelBinding).controls.visibility = 0 }
+            capturedThis.controlPanel?.let { (it.binding as ControlPanelBinding).controls.visibility = View.VISIBLE }
         } else {
             if (routeHolder.active) {
                 routeHolder.active = false
@@ -176,7 +177,7 @@ internal class MultiStepSuspendLambda(
                 }
                 routeHolder.lifecycle.stop()
             }
-            capturedThis.controlPanel?.let { (it.binding as ControlPanelBinding).controls.visibility = 8 }
+            capturedThis.controlPanel?.let { (it.binding as ControlPanelBinding).controls.visibility = View.GONE }
         }
         return Unit
     }

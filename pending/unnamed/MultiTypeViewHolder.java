@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.text.TextUtils;
 
+import android.view.View;
 import com.yandex.go.design.view.GoImageView;
 
 import ru.yandex.taxi.widget.RobotoTextView;
@@ -121,8 +122,8 @@ public final class MultiTypeViewHolder extends BarrierHolder {
                 final CharSequence badge = bannerUi.badge;
                 // With no badge, the caption is hidden as well, and the image is left as it was.
                 if (StringsKt.isBlank(badge)) {
-                    binding.badge.setVisibility(8);
-                    binding.caption.setVisibility(8);
+                    binding.badge.setVisibility(View.GONE);
+                    binding.caption.setVisibility(View.GONE);
                 } else {
                     binding.badge.setText(badge);
                     binding.badge.setVisibility(!StringsKt.isBlank(badge) ? 0 : 8);
@@ -133,9 +134,9 @@ public final class MultiTypeViewHolder extends BarrierHolder {
                     // bannerUi.image only decides visibility; the image shown is always the same
                     // fixed resource.
                     if (bannerUi.image == null) {
-                        image.setVisibility(8);
+                        image.setVisibility(View.GONE);
                     } else {
-                        image.setVisibility(0);
+                        image.setVisibility(View.VISIBLE);
                         image.setImageResource(2131231510);
                     }
                 }
@@ -220,10 +221,10 @@ public final class MultiTypeViewHolder extends BarrierHolder {
                 final CharSequence label = skeletonState.label;
                 // A null label hides the label view.
                 if (label != null) {
-                    labelView.setVisibility(0);
+                    labelView.setVisibility(View.VISIBLE);
                     labelView.setText(label);
                 } else {
-                    labelView.setVisibility(8);
+                    labelView.setVisibility(View.GONE);
                 }
                 // Ordinal 0 means loading and 1 means loaded. Any further state throws, so a new
                 // state needs its own case here.
@@ -263,9 +264,9 @@ public final class MultiTypeViewHolder extends BarrierHolder {
                 }
                 if (skeletonState.hideBadge) {
                     // 4 is View.INVISIBLE, so the hidden badge still takes up its space.
-                    skeletonView.badge.setVisibility(4);
+                    skeletonView.badge.setVisibility(View.INVISIBLE);
                 } else {
-                    skeletonView.badge.setVisibility(0);
+                    skeletonView.badge.setVisibility(View.VISIBLE);
                 }
                 break;
             }

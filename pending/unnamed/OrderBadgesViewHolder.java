@@ -103,7 +103,7 @@ public final class OrderBadgesViewHolder extends ShortcutViewHolder {
         View divider = this.divider;
         // With no items, the divider keeps whatever visibility bindPrimaryBadge gave it.
         if (!empty) {
-            divider.setVisibility(0);
+            divider.setVisibility(View.VISIBLE);
         }
         // The loop below expects itemViews to hold a view for every icon entry once this sync
         // returns.
@@ -145,11 +145,11 @@ public final class OrderBadgesViewHolder extends ShortcutViewHolder {
             View divider = this.divider;
             // These badge kinds take no spacing around the primary badge
             if (!isEmptyState && !(value instanceof IconOnlyBadgeModel) && !(value instanceof AfishaSingleBottomLeftItem)) {
-                divider.setVisibility(0);
-                spacerView.setVisibility(0);
+                divider.setVisibility(View.VISIBLE);
+                spacerView.setVisibility(View.VISIBLE);
             } else {
-                divider.setVisibility(8);
-                spacerView.setVisibility(8);
+                divider.setVisibility(View.GONE);
+                spacerView.setVisibility(View.GONE);
             }
             // The bubble check comes first. Other types get a null shape.
             if (value instanceof BubbleBadgeModel) {
@@ -160,7 +160,7 @@ public final class OrderBadgesViewHolder extends ShortcutViewHolder {
             view.setShape(shape);
             TitleFormatter.bindBadge(this, primaryBadge, value, context, 0, null, 24);
         } else {
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         }
     }
 
@@ -184,12 +184,12 @@ public final class OrderBadgesViewHolder extends ShortcutViewHolder {
             // This text is what bindContentDescription appends after the title and subtitle.
             accessibilityText = StickerBadges.describe(sticker);
         } else {
-            stickerBadge.setVisibility(8);
+            stickerBadge.setVisibility(View.GONE);
             Selectable value = (Selectable) model.subtitleState.getValue();
             if (value != null) {
                 TitleFormatter.bindBadge(this, secondaryBadge, value, context, 0, null, 24);
             } else {
-                secondaryBadge.setVisibility(8);
+                secondaryBadge.setVisibility(View.GONE);
             }
         }
     }

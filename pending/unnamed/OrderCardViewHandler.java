@@ -41,7 +41,7 @@ public final class OrderCardViewHandler implements ChildViewAttachListener {
             default: {
                 // Restores VISIBLE on detach so a recycled view never keeps the hidden state from
                 // its header slot.
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 return;
             }
         }
@@ -64,7 +64,7 @@ public final class OrderCardViewHandler implements ChildViewAttachListener {
                 int position = ((RecyclerView.LayoutParams) view.getLayoutParams()).getAbsoluteAdapterPosition();
                 for (StickyHeader header : (ArrayList<StickyHeader>) ((StickyHeaderController) this.texts).headers) {
                     if (position == header.position) {
-                        view.setVisibility(4);
+                        view.setVisibility(View.INVISIBLE);
                     }
                 }
                 return;

@@ -109,7 +109,7 @@ public final class OrderFormFragment extends MapFragment {
         this.lifecycleCalled = true;
         AnalyticsTracker3 analytics = this.analytics;
         (analytics == null ? null : analytics).register(this);
-        this.mapConfig.setVisibility(0);
+        this.mapConfig.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -190,7 +190,7 @@ public final class OrderFormFragment extends MapFragment {
         super.onStart();
         AnalyticsTracker3 analytics = this.analytics;
         (analytics == null ? null : analytics).attach(this);
-        this.mapConfig.setVisibility(8);
+        this.mapConfig.setVisibility(View.GONE);
     }
 
     @Override

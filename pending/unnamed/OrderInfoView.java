@@ -229,7 +229,7 @@ public final class OrderInfoView extends ModalCardView {
      */
     public final void slideIn(View view) {
         view.animate().translationX(0.0f);
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         view.setTranslationX((float) container.getWidth());
         mainContent.animate().translationX((float) (-container.getWidth()));
         toolbar.showBackNavigation();

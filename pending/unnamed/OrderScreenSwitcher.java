@@ -61,7 +61,7 @@ public final class OrderScreenSwitcher implements OrderScreenNavigator {
             contentView = state.mainPanel.getContentView();
         }
         // 4 is View.INVISIBLE, which keeps the view's layout space, unlike GONE.
-        contentView.setVisibility(4);
+        contentView.setVisibility(View.INVISIBLE);
     }
 
     @Override
@@ -102,7 +102,7 @@ public final class OrderScreenSwitcher implements OrderScreenNavigator {
                 OrdersPanelView ordersPanel = state.ordersPanel;
                 OrderView orderView = ordersPanel.getOrderView();
                 // 8 is View.GONE.
-                ordersPanel.setVisibility(8);
+                ordersPanel.setVisibility(View.GONE);
                 if (orderView != null) {
                     // Stub callbacks replace the real ones before removal, so the detached view no
                     // longer calls back into the panel.
@@ -135,7 +135,7 @@ public final class OrderScreenSwitcher implements OrderScreenNavigator {
         OrdersPanelView ordersPanel = state.ordersPanel;
         OrderView orderView2 = ordersPanel.getOrderView();
         // 0 is View.VISIBLE.
-        ordersPanel.setVisibility(0);
+        ordersPanel.setVisibility(View.VISIBLE);
         ViewGroup viewGroup = ordersPanel.orderContainer;
         // A view attached for a different holder is detached and dropped so the matching one can
         // be attached. A view for the same holder is reused as is.

@@ -35,7 +35,7 @@ public final class OverlayViewDelegate extends BaseViewModel
 
         newOverlayView.setId(2131364348);
         newOverlayView.setOnTouchListener(touchListenerHolder.touchListener);
-        newOverlayView.setVisibility(8);
+        newOverlayView.setVisibility(View.GONE);
         newOverlayView.setElevation(-1.0F);
 
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import ru.yandex.taxi.R;
 
 import android.content.Context;
@@ -41,17 +42,17 @@ public final class PaymentScreenLambda extends LambdaBase implements Function1 {
                 if (state instanceof LoadingInProgress) {
                     // The visibility values are View constants: 0 is VISIBLE and 8 is GONE.
                     // LoadingInProgress shows content and footer and hides the progress view.
-                    screen.getBinding().progress.setVisibility(8);
-                    screen.getBinding().content.setVisibility(0);
-                    screen.getBinding().footer.setVisibility(0);
+                    screen.getBinding().progress.setVisibility(View.GONE);
+                    screen.getBinding().content.setVisibility(View.VISIBLE);
+                    screen.getBinding().footer.setVisibility(View.VISIBLE);
                 } else if (state instanceof DefaultPlaceholder) {
                     // DefaultPlaceholder does the reverse: only the progress view is shown, with
                     // its loading state set.
-                    screen.getBinding().progress.setVisibility(0);
+                    screen.getBinding().progress.setVisibility(View.VISIBLE);
                     ProgressResultView progress = screen.getBinding().progress;
                     progress.setState(new LoadingState3(2131953538, true));
-                    screen.getBinding().content.setVisibility(8);
-                    screen.getBinding().footer.setVisibility(8);
+                    screen.getBinding().content.setVisibility(View.GONE);
+                    screen.getBinding().footer.setVisibility(View.GONE);
                 } else if (state instanceof SuccessState) {
                     SuccessState successState = (SuccessState) state;
                     if (successState.isSuccess) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.TextUtils;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
@@ -134,12 +135,12 @@ public final class PermissionBannerHandler implements BannerCallbacks {
          Button actionView = ((SnackbarContentLayout) view.getChildAt(0)).getActionView();
          // Empty action text hides the button, drops its listener and turns touch exploration off.
          if (TextUtils.isEmpty(actionText)) {
-            actionView.setVisibility(8);
+            actionView.setVisibility(View.GONE);
             actionView.setOnClickListener(null);
             snackbar.touchExplorationEnabled = false;
          } else {
             snackbar.touchExplorationEnabled = true;
-            actionView.setVisibility(0);
+            actionView.setVisibility(View.VISIBLE);
             actionView.setText(actionText);
             actionView.setOnClickListener(new ClickDispatcher4(snackbar, 28, listener));
          }

@@ -147,7 +147,7 @@ public final class PersonalGoalCard extends ModalCardView {
         // With no buttons and no progress, the whole block is hidden and its views are not bound.
         // Click listeners below are still set.
         if (actionButton == null && rejectButton == null && progress == null) {
-            this.progressContainer.setVisibility(8);
+            this.progressContainer.setVisibility(View.GONE);
         } else {
 
             RobotoTextView progressTitleView = this.progressTitleView;
@@ -225,10 +225,10 @@ public final class PersonalGoalCard extends ModalCardView {
             } else {
                 // Without progress, the bar and its three text views are hidden, but the buttons
                 // may still show.
-                progressComponent.setVisibility(8);
-                progressLabelView.setVisibility(8);
-                progressSubtitleView.setVisibility(8);
-                progressTitleView.setVisibility(8);
+                progressComponent.setVisibility(View.GONE);
+                progressLabelView.setVisibility(View.GONE);
+                progressSubtitleView.setVisibility(View.GONE);
+                progressTitleView.setVisibility(View.GONE);
             }
 
             // The action model drives secondaryButton and the reject model drives primaryButton.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 public final class PlaceholderHider implements Runnable {
    public final int mode;
    public final ParentView placeholder;
@@ -17,7 +19,7 @@ public final class PlaceholderHider implements Runnable {
          case 0:
             ParentView view = this.placeholder;
             view.getPlaceholderView().setShimmering(false);
-            view.getPlaceholderView().setVisibility(8);
+            view.getPlaceholderView().setVisibility(View.GONE);
             break;
          default:
             this.placeholder.getPlaceholderView().setShimmering(false);

@@ -223,7 +223,7 @@ public class PointSelectionFragment extends BaseMvpFragment<Object> implements P
         if (StringUtils.isNotEmpty(string)) {
             this.titleComponent.getClass();
             this.titleComponent.setTitle(string);
-            this.titleComponent.setVisibility(0);
+            this.titleComponent.setVisibility(View.VISIBLE);
         }
     }
 

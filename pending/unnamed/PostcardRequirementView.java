@@ -57,8 +57,8 @@ public final class PostcardRequirementView extends FrameLayout {
         // The width and height are first written into sideSize and then applied to the container.
         listItemSideContainer.applySize();
         // 8 is View.GONE.
-        autoDividerComponentList.setVisibility(8);
-        setVisibility(8);
+        autoDividerComponentList.setVisibility(View.GONE);
+        setVisibility(View.GONE);
     }
 
     @Override

@@ -774,7 +774,7 @@ public final class PreorderSummaryView extends SummaryStateView {
             view.animate().translationY(-(float) view.getHeight()).setInterpolator(SummaryInterpolators.DEFAULT).setDuration(400L).start();
         }
         view.animate();
-        this.placeholders.container.setVisibility(0);
+        this.placeholders.container.setVisibility(View.VISIBLE);
         ((FrameLayout) this.viewHolder.expandedContainer).removeAllViews();
         final AnchorBottomSheetBehavior sheetBehavior = this.sheetBehavior;
         sheetBehavior.setPeekHeight(0, true);
@@ -824,7 +824,7 @@ public final class PreorderSummaryView extends SummaryStateView {
             }
         }
         requirementState.store.selectedId.setValue(selectedId);
-        this.placeholders.container.setVisibility(0);
+        this.placeholders.container.setVisibility(View.VISIBLE);
         final Card cardContent2 = summaryState.card;
         // True only for a SingleTariffCard or MultiTariffCard whose info asks for vertical
         // selection; any other card gives false.
@@ -1157,7 +1157,7 @@ public final class PreorderSummaryView extends SummaryStateView {
         // 8 is View.GONE: the dots indicator is hidden when a layout pass finds the sheet
         // collapsed.
         if (this.isCollapsed()) {
-            ((DotsIndicatorComponent) this.viewHolder.dotsIndicator).setVisibility(8);
+            ((DotsIndicatorComponent) this.viewHolder.dotsIndicator).setVisibility(View.GONE);
         }
     }
 

@@ -162,7 +162,7 @@ public final class ProfileView extends BaseBindingFragment {
 
         if (status != null) {
             // 0 is View.VISIBLE. The switch is checked only when the status is APPROVED.
-            switchComponent.setVisibility(0);
+            switchComponent.setVisibility(View.VISIBLE);
 
             boolean isChecked = status.state == ApprovalStatus.APPROVED;
             switchComponent.setChecked(isChecked);

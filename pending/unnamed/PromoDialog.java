@@ -40,7 +40,7 @@ public final class PromoDialog extends PaddedWidget {
             ImageView imageView = (ImageView) findView(2131362058);
             PlaceholderView placeholderView = (PlaceholderView) findView(2131363401);
             // 0 is View.VISIBLE; the placeholder is shown before the load starts.
-            placeholderView.setVisibility(0);
+            placeholderView.setVisibility(View.VISIBLE);
             ImageRequest imageRequest = ((ImageRequestBuilder) imageLoaderProvider).into(imageView);
             // The placeholder listens for both outcomes of the image load.
             imageRequest.setOnLoadedListener(new PlaceholderListener(placeholderView, 0));

@@ -488,7 +488,7 @@ public final class QrCodeScanView extends BaseBindingFragment {
         if (scanStrategy instanceof PermissionStrategy) {
             ((ButtonComponent) cameraBinding.switchModeButton).setVisible(!manualMode);
         } else {
-            ((ButtonComponent) cameraBinding.switchModeButton).setVisibility(4);
+            ((ButtonComponent) cameraBinding.switchModeButton).setVisibility(View.INVISIBLE);
         }
 
         // The counter is only refreshed when entering manual mode. In camera mode it is hidden

@@ -50,7 +50,7 @@ class ReceiptFragment : BaseScreenFragment<ReceiptScreen, Any>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // 8 is View.GONE, so the header is hidden on this screen.
-        headerView.setVisibility(8)
+        headerView.setVisibility(View.GONE)
         val receiptArgs = args
         // Map setup and the receipt coroutines run only when both args and a receipt id are
         // present.

@@ -106,7 +106,7 @@ public final class RequirementsViewRenderer implements RequirementsBinder {
     public final void bindItemState(ItemState itemState) {
         // A GLUED status hides the state row whatever its title is, and skips all other binding.
         if (itemState.status == RequirementStatus.GLUED) {
-            ((ClearableRequirementListItemComponent) this.view.components.stateItem).setVisibility(8);
+            ((ClearableRequirementListItemComponent) this.view.components.stateItem).setVisibility(View.GONE);
             return;
         }
         ClearableRequirementListItemComponent clearableRequirementListItemComponent = (ClearableRequirementListItemComponent) this.view.components.stateItem;

@@ -90,7 +90,7 @@ public class ResultsListView extends FrameLayout implements ItemScreen {
             // 0 is View.VISIBLE and 8 is View.GONE. The indicator is hidden whenever contentView
             // is not visible.
             if (this.contentView.getVisibility() != 0) {
-                this.emptyView.setVisibility(8);
+                this.emptyView.setVisibility(View.GONE);
             } else {
                 LinearLayoutManager layoutManager = (LinearLayoutManager)this.recyclerView.getLayoutManager();
                 int itemCount = this.recyclerView.getAdapter().c();
@@ -133,7 +133,7 @@ public class ResultsListView extends FrameLayout implements ItemScreen {
     }
 
     public void setUIState(ResultsUiState uiState) {
-        this.contentView.setVisibility(8);
+        this.contentView.setVisibility(View.GONE);
         // Each call installs a new listener bound to this uiState, replacing the previous one.
         View.OnClickListener listener = new ClickActionListener2(13, uiState);
         this.retryButton.setOnClickListener(listener);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.core.widget.NestedScrollView;
@@ -30,10 +31,10 @@ public final class ScrollChangeListener implements ScrollChangedListener {
             // bottom. Visibility changes only when it differs from the current value.
             if (((NestedScrollViewAdvanced)scrollViewHolder.scrollView).canScrollVertically(1) &&
                   ((ImageView)scrollViewHolder.shadow).getVisibility() != 0) {
-               ((ImageView)scrollViewHolder.shadow).setVisibility(0);
+               ((ImageView)scrollViewHolder.shadow).setVisibility(View.VISIBLE);
             } else if (!((NestedScrollViewAdvanced)scrollViewHolder.scrollView).canScrollVertically(1) &&
                   ((ImageView)scrollViewHolder.shadow).getVisibility() == 0) {
-               ((ImageView)scrollViewHolder.shadow).setVisibility(8);
+               ((ImageView)scrollViewHolder.shadow).setVisibility(View.GONE);
             }
             return;
          case 1:

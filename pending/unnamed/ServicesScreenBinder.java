@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Typeface;
 
+import android.view.View;
 import com.yandex.go.beginners.presentation.services_info.views.CommonServicesContainer;
 
 import java.util.ArrayList;
@@ -64,7 +65,7 @@ public final class ServicesScreenBinder implements LoadingView {
         int i = z ? 2131231573 : 2131231574;
         ((ServicesScreenBinding) screen.getBinding()).logo.setImageResource(i);
         ((ServicesScreenBinding) screen.getBinding()).logo.setTransitionName("splash_logo_transition");
-        ((ServicesScreenBinding) screen.getBinding()).contentView.setVisibility(0);
+        ((ServicesScreenBinding) screen.getBinding()).contentView.setVisibility(View.VISIBLE);
         int screenId = ServicesScreen.SCREEN_ID;
         ButtonComponent button = ((ServicesScreenBinding) screen.getBinding()).button;
         button.setText(servicesScreenState.title);

@@ -268,11 +268,11 @@ public final class SettingsView extends BaseBindingFragment {
         // When order settings are disabled, the switch is hidden and its click listener cleared.
         // Its checked state is left untouched.
         if (orderSettingsEnabled) {
-            orderSwitch.setVisibility(0);
+            orderSwitch.setVisibility(View.VISIBLE);
             orderSwitch.setOnClickListener(new ClickDispatcher4(this, 25, orderSwitch));
             orderSwitch.setChecked(orderSettingsHolder.stateStore.isChecked(orderSettingsHolder.settingKey));
         } else {
-            orderSwitch.setVisibility(8);
+            orderSwitch.setVisibility(View.GONE);
             orderSwitch.setOnClickListener(null);
         }
         DiagnosticsHolder diagnostics = this.diagnosticsHolder;
@@ -282,7 +282,7 @@ public final class SettingsView extends BaseBindingFragment {
         boolean diagnosticsAvailable = ((DiagnosticsConfig) diagnostics.config.get()).isAvailable();
         ListItemSwitchComponent diagnosticsSwitch = binding.diagnosticsSwitch;
         if (diagnosticsAvailable) {
-            diagnosticsSwitch.setVisibility(0);
+            diagnosticsSwitch.setVisibility(View.VISIBLE);
             ConfigSource config = diagnostics.config;
             if (((DiagnosticsConfig) config.get()).isAvailable()) {
                 boolean defaultEnabled = ((DiagnosticsConfig) config.get()).isDefaultEnabled();
@@ -294,7 +294,7 @@ public final class SettingsView extends BaseBindingFragment {
             diagnosticsSwitch.setOnClickListener(new ViewClickListener(diagnosticsSwitch, 1));
             diagnosticsSwitch.setOnCheckedListener(new DiagnosticsToggleListener(14, this));
         } else {
-            diagnosticsSwitch.setVisibility(8);
+            diagnosticsSwitch.setVisibility(View.GONE);
         }
         SettingsRouter settingsRouter = this.router;
         RefreshRunnable refreshListener = new RefreshRunnable(settingsRouter, 0);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Handler;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.yandex.go.payments.design.composite.CompositePaymentIconsView;
@@ -162,20 +163,20 @@ public final class ShipmentsScreenAdapter implements PreorderSummaryScreen {
         // location button. Ordinals 1 and 2 always hide it.
         switch (state.ordinal()) {
             case 0:
-                view.floatButton.setVisibility(8);
-                view.locationButton.setVisibility(0);
+                view.floatButton.setVisibility(View.GONE);
+                view.locationButton.setVisibility(View.VISIBLE);
                 return;
             case 1:
-                view.floatButton.setVisibility(0);
+                view.floatButton.setVisibility(View.VISIBLE);
                 break;
             case 2:
-                view.floatButton.setVisibility(8);
+                view.floatButton.setVisibility(View.GONE);
                 break;
             default:
                 // Only three states are handled, so a new constant throws here.
                 throw new UnreachableBranchException();
         }
-        view.locationButton.setVisibility(8);
+        view.locationButton.setVisibility(View.GONE);
     }
 
     @Override
@@ -245,7 +246,7 @@ public final class ShipmentsScreenAdapter implements PreorderSummaryScreen {
             if (((ShipmentsCarouselView) this.screen.viewHolder.shipmentsCarousel).getVisibility() == 0) {
                 this.screen.viewModel.hideShipments();
             }
-            ((ShipmentsCarouselView) this.screen.viewHolder.shipmentsCarousel).setVisibility(8);
+            ((ShipmentsCarouselView) this.screen.viewHolder.shipmentsCarousel).setVisibility(View.GONE);
             PreorderSummaryView current = this.screen;
             marginPx = current.shadowOffset;
             RtlUtils.setMargins((BackButtonIconComponent) current.viewHolder.backButton, null, null, null, marginPx);
@@ -264,7 +265,7 @@ public final class ShipmentsScreenAdapter implements PreorderSummaryScreen {
                 sender.params.put("state", shipmentMaps);
                 sender.send();
             }
-            ((ShipmentsCarouselView) this.screen.viewHolder.shipmentsCarousel).setVisibility(0);
+            ((ShipmentsCarouselView) this.screen.viewHolder.shipmentsCarousel).setVisibility(View.VISIBLE);
             PreorderSummaryView current = this.screen;
             // The margin includes the carousel's peek height. For example, a shadowOffset of 16
             // and a peekHeight of 120 give 136.

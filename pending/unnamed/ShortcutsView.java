@@ -232,7 +232,7 @@ public final class ShortcutsView extends GoFrameLayout implements ItemListSource
             // animate only while Loading; for any other non-loaded status they stay still.
             if (loadingStatus2 != loaded2 && !configBuilder.refreshing) {
                 ConstraintLayout shimmerLayout = (ConstraintLayout) ((LazyHolder) this.shimmerLayoutLazy).getValue();
-                shimmerLayout.setVisibility(0);
+                shimmerLayout.setVisibility(View.VISIBLE);
                 boolean z = loadingStatus2 == LoadingStatus.Loading;
                 for (int i = 0; i < shimmerLayout.getChildCount(); i++) {
                     View childAt = shimmerLayout.getChildAt(i);
@@ -253,16 +253,16 @@ public final class ShortcutsView extends GoFrameLayout implements ItemListSource
                 if (shortcutsWrapperNullable != null) {
                     View view = ((ShortcutsWrapperImpl) shortcutsWrapperNullable).recycler;
                     if (view != null) {
-                        view.setVisibility(8);
+                        view.setVisibility(View.GONE);
                     }
                 }
             } else {
                 // The shimmer is hidden only if it was ever built. Showing the list forces the
                 // wrapper to be created.
                 if (((LazyHolder) this.shimmerLayoutLazy).isInitialized()) {
-                    ((View) ((LazyHolder) this.shimmerLayoutLazy).getValue()).setVisibility(8);
+                    ((View) ((LazyHolder) this.shimmerLayoutLazy).getValue()).setVisibility(View.GONE);
                 }
-                ((ShortcutsWrapperImpl) getShortcutsWrapper()).recycler.setVisibility(0);
+                ((ShortcutsWrapperImpl) getShortcutsWrapper()).recycler.setVisibility(View.VISIBLE);
             }
         }
         // If the wrapper was never created (for example, a first non-loaded render), this config

@@ -1081,7 +1081,7 @@ public final class ShowcaseCardView extends CardBottomSheetLayout implements Sho
         if (oj != null) {
             oj.show();
         }
-        recyclerView.setVisibility(0);
+        recyclerView.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -1094,7 +1094,7 @@ public final class ShowcaseCardView extends CardBottomSheetLayout implements Sho
         if (oj != null) {
             oj.hide();
         }
-        recyclerView.setVisibility(8);
+        recyclerView.setVisibility(View.GONE);
     }
 
     @Override

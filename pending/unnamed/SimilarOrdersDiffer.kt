@@ -275,10 +275,10 @@ class SimilarOrdersDiffer : ukm {
      */
     fun bindItems(layout: LinearLayout, list: List<*>) {
         if (list.isEmpty()) {
-            layout.setVisibility(8)
+            layout.setVisibility(View.GONE)
             return
         }
-        layout.setVisibility(0)
+        layout.setVisibility(View.VISIBLE)
         while (list.size < layout.getChildCount()) {
             val childAt = layout.getChildAt(layout.getChildCount() - 1)
             // Every child must carry its ButtonItemView as its tag. Its animation and image

@@ -217,7 +217,7 @@ public final class SourceDestinationPresenter {
         // offset and becomes GONE (8).
         if (target.getState() == SheetState.CLOSED) {
             view.setTranslationY(targetTranslation);
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         } else {
             ViewPropertyAnimator activeAnimator = this.animator;
             // A running animator is cancelled first, so two animations never drive translationY at

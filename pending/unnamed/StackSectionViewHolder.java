@@ -188,7 +188,7 @@ public final class StackSectionViewHolder extends BaseViewHolder {
             parentView.imageView.setImageDrawable(null);
             PlaceholderView placeholderView = parentView.placeholderView;
             placeholderView.setShimmering(false);
-            placeholderView.setVisibility(8);
+            placeholderView.setVisibility(View.GONE);
             ArrayList children = new ArrayList();
             // Children are collected into a list first so the view group is not changed while it
             // is walked. removeViewInLayout skips the layout request that removeView would make.
@@ -207,7 +207,7 @@ public final class StackSectionViewHolder extends BaseViewHolder {
             // The placeholder stays visible and shimmering until one of the PlaceholderHider
             // callbacks runs for the load.
             parentView.getPlaceholderView().setShimmering(true);
-            parentView.getPlaceholderView().setVisibility(0);
+            parentView.getPlaceholderView().setVisibility(View.VISIBLE);
             RoundedCornersImageView imageView = parentView.getImageView();
             // The load is registered through addDisposable so its lifetime follows this holder.
             addDisposable(ImageLoaders.load(this.imageLoader, imageView, thumbStackItem.imageUrl(), thumbStackItem.placeholderUrl(), 0, null, new PlaceholderHider(parentView, 0), new PlaceholderHider(parentView, 1), false, 152));

@@ -306,7 +306,7 @@ public final class StickyHeaderController {
                         View existingItem = existingVh.itemView;
                         // 4 is View.INVISIBLE: the row keeps its space in the list but is not
                         // drawn, so only the floating copy shows.
-                        existingItem.setVisibility(4);
+                        existingItem.setVisibility(View.INVISIBLE);
                     }
                 }
             }

@@ -148,7 +148,7 @@ public final class StopCardBottomSheet extends BaseBindingFragment {
         FloatingButton floatingButton = FloatButtons.create(cardBinding.floatButtonHolder, lifecycleDispatcher);
         // 4 is View.INVISIBLE: the button starts hidden but still takes up layout space.
         floatingButton.setAnimatedHideVisibility(4);
-        floatingButton.setVisibility(4);
+        floatingButton.setVisibility(View.INVISIBLE);
         this.floatingButton = floatingButton;
 
         // Style the header background

@@ -196,7 +196,7 @@ public final class StoriesWidget implements FlowListener, ViewCreatedListener, L
         View container = (ViewGroup) modal.findViewById(2131365053);
         first = container;
         if (container != null) {
-            container.setVisibility(8);
+            container.setVisibility(View.GONE);
         }
         Object companion = StoriesView.Companion;
         Context context = modal.getContext();
@@ -381,7 +381,7 @@ public final class StoriesWidget implements FlowListener, ViewCreatedListener, L
             if (container != null) {
                 // Hide and detach first. Adding a view that still has a parent throws
                 // IllegalStateException, and GONE must leave the view detached.
-                container.setVisibility(8);
+                container.setVisibility(View.GONE);
                 container.removeView(storiesView);
             }
             if (state == StoriesVisibility.GONE) {
@@ -397,7 +397,7 @@ public final class StoriesWidget implements FlowListener, ViewCreatedListener, L
                 storiesView.setFocusableInTouchMode(false);
                 storiesView.setFocusable(false);
                 if (container != null) {
-                    container.setVisibility(0);
+                    container.setVisibility(View.VISIBLE);
                 }
                 // Restores the focus flags that were saved before the container became visible.
                 storiesView.setFocusable(focusable);
@@ -770,7 +770,7 @@ public final class StoriesWidget implements FlowListener, ViewCreatedListener, L
         if (CollectionUtils.isNullOrEmpty(list)) {
             View container = (ViewGroup) this.first;
             if (container != null) {
-                container.setVisibility(8);
+                container.setVisibility(View.GONE);
             }
         } else {
             StoriesVisibility state = (StoriesVisibility) third;

@@ -94,7 +94,7 @@ public final class SwitchCallable implements Supplier2 {
                 int i1 = RideCardDriverView.SECTION_COUNT;
                 AnimationOwner animationOwner = (AnimationOwner) this.payload;
                 ((RobotoTextView) animationOwner.titleView).setText(null);
-                ((RobotoTextView) animationOwner.titleView).setVisibility(8);
+                ((RobotoTextView) animationOwner.titleView).setVisibility(View.GONE);
                 return Unit.INSTANCE;
             case 11:
                 int i3 = LayoutConstants.DEFAULT_ID;
@@ -111,7 +111,7 @@ public final class SwitchCallable implements Supplier2 {
                 robotoTextView.setPadding(robotoTextView.getPaddingLeft(), 0, robotoTextView.getPaddingRight(), robotoTextView.getPaddingBottom());
                 RobotoTextView subtitleView = (RobotoTextView) slothDependencies.i;
                 subtitleView.setText(null);
-                subtitleView.setVisibility(8);
+                subtitleView.setVisibility(View.GONE);
                 return Unit.INSTANCE;
             case 12:
                 Router4 router4 = (RouterHost) this.payload;
@@ -234,7 +234,7 @@ public final class SwitchCallable implements Supplier2 {
                 int i4 = SearchProgressBar.INITIAL_STATE;
                 SearchProgressBar searchProgressBar = (SearchProgressBar) this.payload;
                 // The bar is hidden first, then its animation is stopped.
-                searchProgressBar.setVisibility(8);
+                searchProgressBar.setVisibility(View.GONE);
                 searchProgressBar.stopAnimation();
                 return Unit.INSTANCE;
             default:

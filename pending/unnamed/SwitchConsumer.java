@@ -181,7 +181,7 @@ public final class SwitchConsumer implements Consumer {
                 return;
             }
             case 27: {
-                ((CircleLoadingImageView) this.target).loader.setVisibility(8);
+                ((CircleLoadingImageView) this.target).loader.setVisibility(View.GONE);
                 return;
             }
             case 28: {
@@ -191,7 +191,7 @@ public final class SwitchConsumer implements Consumer {
             // Handles every kind above 28 and any negative kind. 0 is View.VISIBLE.
             default: {
                 AppCompatImageView appCompatImageView = (AppCompatImageView) this.target;
-                appCompatImageView.setVisibility(0);
+                appCompatImageView.setVisibility(View.VISIBLE);
                 return;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.coroutines.Continuation;
@@ -152,7 +153,7 @@ public final class SwitchFunction14 implements Function1 {
             Animator animator = (Animator)p1;
             int state = RideCardDriverView.ZERO;
             ComponentGraph graph = (ComponentGraph)this.first;
-            ((RobotoTextView)graph.titleView).setVisibility(0);
+            ((RobotoTextView)graph.titleView).setVisibility(View.VISIBLE);
             ((RobotoTextView)graph.titleView).setText((CharSequence)this.second);
             return Unit.INSTANCE;
          }

@@ -92,10 +92,10 @@ public final class SwitchFunctionReference extends FunctionReferenceBase impleme
                         // margin id. Any other height shows it (0 is VISIBLE) and selects the
                         // second.
                         if (requirements.height == 0) {
-                            placeholder.setVisibility(8);
+                            placeholder.setVisibility(View.GONE);
                             resId = 2131167026;
                         } else {
-                            placeholder.setVisibility(0);
+                            placeholder.setVisibility(View.VISIBLE);
                             resId = 2131167025;
                         }
                         RtlUtils.setMarginsOn(container, ViewUtils2.withMargins(view, resId));

@@ -83,7 +83,7 @@ public final class SwitchRunnable3 implements Runnable {
                 ((ServiceBottomSheet) obj).update(null);
                 return;
             case 11:
-                ((LoaderViewHolder) obj).progressView.setVisibility(8);
+                ((LoaderViewHolder) obj).progressView.setVisibility(View.GONE);
                 return;
             case 12:
                 ((DialogScreen) obj).onBackPressed();

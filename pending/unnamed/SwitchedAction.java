@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import kotlinx.coroutines.Dispatchers;
 import android.animation.PropertyValuesHolder;
 import android.content.SharedPreferences;
@@ -564,7 +565,7 @@ public final class SwitchedAction implements Invokable {
                 ((KeyboardAwareRobotoEditText) binding.searchBar.input).clearFocus();
                 SuggestPanelView panel = (SuggestPanelView) this.first;
                 // 0 is View.VISIBLE.
-                panel.setVisibility(0);
+                panel.setVisibility(View.VISIBLE);
                 panel.postDelayed(new ClickRunnable(26, binding), 200L);
                 ((Runnable) this.second).run();
                 return UnitResult.INSTANCE;

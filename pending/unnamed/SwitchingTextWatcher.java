@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import ru.yandex.taxi.R;
 
 import android.text.Editable;
@@ -113,7 +114,7 @@ public final class SwitchingTextWatcher implements TextWatcher {
                 // 8 is View.GONE and 0 is View.VISIBLE.
                 int visibility = 8;
                 if (enabled && !searchView.Q && isEmpty) {
-                    searchView.u.setVisibility(8);
+                    searchView.u.setVisibility(View.GONE);
                     visibility = 0;
                 }
                 searchView.w.setVisibility(visibility);

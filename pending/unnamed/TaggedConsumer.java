@@ -158,9 +158,9 @@ public final class TaggedConsumer implements Consumer {
                 FrameLayout frameLayout = (FrameLayout) ((LogoViewBinding) this.target).noLogoImageContainer;
                 // 8 is View.GONE. Once a drawable arrives, both the placeholder container and the
                 // progress bar are hidden.
-                frameLayout.setVisibility(8);
+                frameLayout.setVisibility(View.GONE);
                 CircularProgressIndicator circularProgressIndicator = (CircularProgressIndicator) ((LogoViewBinding) this.target).noLogoProgressBar;
-                circularProgressIndicator.setVisibility(8);
+                circularProgressIndicator.setVisibility(View.GONE);
                 return;
             case 13:
                 ((OrderHandler) this.target).handleOrder((TaxiOrder) obj);

@@ -166,7 +166,7 @@ public final class TaggedInvoker implements Supplier2 {
                     CoroutineLaunchers.launch(resultObserver.getScope(), null, null, new ShowViewCoroutine(resultObserver, findViewById, null), 3);
                     // Hides the view after launching the coroutine; 4 is INVISIBLE, which keeps
                     // its layout space. Returns null when the id is absent.
-                    findViewById.setVisibility(4);
+                    findViewById.setVisibility(View.INVISIBLE);
                     return findViewById;
                 }
                 return null;

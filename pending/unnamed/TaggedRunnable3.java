@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import ru.yandex.taxi.web.deeplink.DeeplinkWebHandler;
 import ru.yandex.uber.preorder.source.whereto.WhereToView;
 
@@ -45,7 +46,7 @@ public final class TaggedRunnable3 implements Runnable {
                 // Nothing happens unless a hide is pending. When one is, the view becomes
                 // INVISIBLE (4) and its offset returns to 0.
                 if (whereToView.hidePending) {
-                    whereToView.setVisibility(4);
+                    whereToView.setVisibility(View.INVISIBLE);
                     whereToView.setOffset(0);
                     break;
                 }

@@ -97,12 +97,12 @@ public final class TariffCardView extends BaseBindingFragment {
      */
     private final void setPartnerLogo(String s) {
         if (s != null && s.length() != 0) {
-            ((TariffCardBinding)getBinding()).partnerLogo.setVisibility(0);
+            ((TariffCardBinding)getBinding()).partnerLogo.setVisibility(View.VISIBLE);
             ImageView partnerLogo = ((TariffCardBinding)getBinding()).partnerLogo;
             ((ImageRequestBuilder)imageLoader).load(partnerLogo).setUrl(s);
             return;
         }
-        ((TariffCardBinding)getBinding()).partnerLogo.setVisibility(8);
+        ((TariffCardBinding)getBinding()).partnerLogo.setVisibility(View.GONE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import java.util.Map;
 
 import ru.yandex.taxi.design.ClickableImageView;
@@ -106,7 +107,7 @@ public final class TariffInfoViewHolder extends BaseViewHolder {
         // The additional-info item is shown only when there is additional info and its text is not
         // null. Otherwise it is set to GONE.
         if (text != null) {
-            additionalInfoItem.setVisibility(0);
+            additionalInfoItem.setVisibility(View.VISIBLE);
             additionalInfoItem.setTitle(text);
             String imageTag = tariffInfoAdditionalInfo.imageTag;
             // A null or empty tag falls back to a fixed trail image. Any other tag is loaded as an
@@ -133,7 +134,7 @@ public final class TariffInfoViewHolder extends BaseViewHolder {
             params.put("tariff", profileData2 != null ? profileData2.tariffClass : profileTariff);
             analyticsEvent2.report();
         } else {
-            additionalInfoItem.setVisibility(8);
+            additionalInfoItem.setVisibility(View.GONE);
         }
         // Tracking runs on every bind with the holder's current position.
         int position = getItemPosition();

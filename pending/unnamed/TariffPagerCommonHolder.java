@@ -326,38 +326,38 @@ public final class TariffPagerCommonHolder extends RequirementsSummaryView {
         if (summaryCount > 0) {
             // 0 is View.VISIBLE and 8 is View.GONE. The color is resolved again each time a
             // divider is shown.
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             view.setBackgroundColor(ViewUtils2.resolveColor(root, color));
         } else {
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         }
         View view2 = this.itemDivider;
         if (!itemsPresent) {
-            view2.setVisibility(8);
+            view2.setVisibility(View.GONE);
         } else {
-            view2.setVisibility(0);
+            view2.setVisibility(View.VISIBLE);
             view2.setBackgroundColor(ViewUtils2.resolveColor(root, color));
         }
         View view3 = this.middleDivider;
         if (expanded && !itemsPresent) {
-            view3.setVisibility(0);
+            view3.setVisibility(View.VISIBLE);
             view3.setBackgroundColor(ViewUtils2.resolveColor(root, color));
         } else {
-            view3.setVisibility(8);
+            view3.setVisibility(View.GONE);
         }
         View view4 = this.bottomDivider;
         if (highlighted && !expanded && !itemsPresent) {
-            view4.setVisibility(0);
+            view4.setVisibility(View.VISIBLE);
             view4.setBackgroundColor(ViewUtils2.resolveColor(root, color));
         } else {
-            view4.setVisibility(8);
+            view4.setVisibility(View.GONE);
         }
         View view5 = this.footerDivider;
         if (summaryCount > 0 && !itemsPresent && !expanded) {
-            view5.setVisibility(0);
+            view5.setVisibility(View.VISIBLE);
             view5.setBackgroundColor(ViewUtils2.resolveColor(root, color));
         } else {
-            view5.setVisibility(8);
+            view5.setVisibility(View.GONE);
         }
         this.bubbleLayout.refresh();
     }

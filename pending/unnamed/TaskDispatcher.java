@@ -267,7 +267,7 @@ public final class TaskDispatcher implements Supplier2 {
                     View overlay = (LockOverlayView) data;
                     // The overlay may be null; when present it is made visible and fully opaque.
                     if (overlay != null) {
-                        overlay.setVisibility(0);
+                        overlay.setVisibility(View.VISIBLE);
                         overlay.setAlpha(1.0F);
                     }
                     // The flag is cleared only after both animations are stopped.

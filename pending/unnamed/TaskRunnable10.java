@@ -250,7 +250,7 @@ public final class TaskRunnable10 implements Runnable {
                 View frameLayout = (FrameLayout) this.target;
                 // Alpha below 0.001 counts as fully faded; 8 is View.GONE.
                 if (frameLayout.getAlpha() < 0.001f) {
-                    frameLayout.setVisibility(8);
+                    frameLayout.setVisibility(View.GONE);
                 }
                 break;
             }

@@ -114,7 +114,7 @@ public final class TaskRunnable4 implements Runnable {
                     // The coroutine is launched before the button is hidden. 8 is View.GONE, so
                     // the button also stops taking layout space.
                     CoroutineLauncher2.launch(scope, null, null, new ServiceActionCoroutine(serviceBundle5, id, null), 3);
-                    ((ButtonComponent) second).setVisibility(8);
+                    ((ButtonComponent) second).setVisibility(View.GONE);
                     return;
                 }
             case 5:

@@ -149,8 +149,8 @@ public final class TaskRunnable5 implements Runnable {
                 // 0 is VISIBLE and 8 is GONE, so the content is shown and the placeholder removed
                 // before loading starts.
                 ContentSwitcher contentSwitcher = (ContentSwitcher) this.target;
-                ((View) contentSwitcher.contentView).setVisibility(0);
-                ((View) contentSwitcher.placeholderView).setVisibility(8);
+                ((View) contentSwitcher.contentView).setVisibility(View.VISIBLE);
+                ((View) contentSwitcher.placeholderView).setVisibility(View.GONE);
                 ((ContentLoader) this.payload).load((String) this.extra);
                 return;
             case 8:

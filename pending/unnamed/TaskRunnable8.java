@@ -147,7 +147,7 @@ public final class TaskRunnable8 implements Runnable {
                     return;
                 case 16:
                     int cardStyle = LoadableCardView.DEFAULT_STYLE;
-                    ((LoadableCardBinding) ((LoadableCardView) this.target).getBinding()).loader.setVisibility(8);
+                    ((LoadableCardBinding) ((LoadableCardView) this.target).getBinding()).loader.setVisibility(View.GONE);
                     return;
                 case 17:
                     GameCardPresenter presenter = ((GameCardClickListener) this.target).presenter;

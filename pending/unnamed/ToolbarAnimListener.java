@@ -35,7 +35,7 @@ public final class ToolbarAnimListener extends skb0 {
                 }
                 // 8 is View.GONE. The callback receives j once, and both are then cleared so it is
                 // not delivered again.
-                obj.d.setVisibility(8);
+                obj.d.setVisibility(View.GONE);
                 obj.d.setTransitioning(false);
                 obj.s = null;
                 rwj callback = obj.k;

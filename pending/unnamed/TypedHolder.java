@@ -478,7 +478,7 @@ public final class TypedHolder implements DismissibleDialog, ShortcutListenerReg
                             // the top margin. Gravity 51 is Gravity.TOP | Gravity.LEFT.
                             if (newMarginTop > 0 && b2.C == null) {
                                 b2.C = new View(ctx);
-                                b2.C.setVisibility(8);
+                                b2.C.setVisibility(View.GONE);
                                 FrameLayout.LayoutParams flp = new FrameLayout.LayoutParams(-1, mlp.topMargin, 51);
                                 flp.leftMargin = leftInset;
                                 flp.rightMargin = rightInset;

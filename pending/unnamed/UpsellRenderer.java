@@ -59,7 +59,7 @@ public final class UpsellRenderer implements RideCardView {
         UpsellState upsell = model.upsell;
         if (upsell instanceof UpsellCard) {
             UpsellCard upsellCard = (UpsellCard) upsell;
-            upsellView.setVisibility(0);
+            upsellView.setVisibility(View.VISIBLE);
             upsellView.setTitle(upsellCard.title);
             upsellView.setSubtitle(upsellCard.subtitle);
             upsellView.setTrailImage(upsellCard.trailImage);
@@ -84,7 +84,7 @@ public final class UpsellRenderer implements RideCardView {
             renderComplete.invoke();
         } else if (upsell instanceof NoUpsell) {
             // 8 is View.GONE; the card branch uses 0, View.VISIBLE.
-            upsellView.setVisibility(8);
+            upsellView.setVisibility(View.GONE);
             upsellView.setTrailView(null);
 
             upsellView.setTitle(null);
@@ -208,7 +208,7 @@ public final class UpsellRenderer implements RideCardView {
             }
             host.dividerHelper = null;
 
-            footerDivider.setVisibility(8);
+            footerDivider.setVisibility(View.GONE);
         }
 
         // Divider and action button visibility both follow whether an action is present.

@@ -43,17 +43,17 @@ public final class UserProfileBinder implements ActionSubscriber {
                 // A state of none of the three known types leaves all visibilities unchanged. The
                 // header is still rendered with every state, even while hidden.
                 if (headerVisible) {
-                    ((MainMenuUserProfileView) headerItem.getValue()).setVisibility(0);
-                    ((AvatarItemView) avatarItem.getValue()).setVisibility(8);
-                    ((View) secondaryView.getValue()).setVisibility(8);
+                    ((MainMenuUserProfileView) headerItem.getValue()).setVisibility(View.VISIBLE);
+                    ((AvatarItemView) avatarItem.getValue()).setVisibility(View.GONE);
+                    ((View) secondaryView.getValue()).setVisibility(View.GONE);
                 } else if (headerState instanceof AvatarVisibleState) {
-                    ((MainMenuUserProfileView) headerItem.getValue()).setVisibility(8);
-                    ((AvatarItemView) avatarItem.getValue()).setVisibility(0);
-                    ((View) secondaryView.getValue()).setVisibility(8);
+                    ((MainMenuUserProfileView) headerItem.getValue()).setVisibility(View.GONE);
+                    ((AvatarItemView) avatarItem.getValue()).setVisibility(View.VISIBLE);
+                    ((View) secondaryView.getValue()).setVisibility(View.GONE);
                 } else if (headerState instanceof SecondaryVisibleState) {
-                    ((MainMenuUserProfileView) headerItem.getValue()).setVisibility(8);
-                    ((AvatarItemView) avatarItem.getValue()).setVisibility(8);
-                    ((View) secondaryView.getValue()).setVisibility(0);
+                    ((MainMenuUserProfileView) headerItem.getValue()).setVisibility(View.GONE);
+                    ((AvatarItemView) avatarItem.getValue()).setVisibility(View.GONE);
+                    ((View) secondaryView.getValue()).setVisibility(View.VISIBLE);
                 }
                 ((MainMenuUserProfileView) headerItem.getValue()).render(headerState);
                 break;

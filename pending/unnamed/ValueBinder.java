@@ -2,6 +2,7 @@ package unnamed;
 
 import android.text.Editable;
 
+import android.view.View;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -31,11 +32,11 @@ public final class ValueBinder implements SuspendAction
                 // While loading, only the spinner is turned on and the content views keep whatever
                 // they last showed.
                 if (EqualityUtils.areEqual(favoriteOfferState, FavoriteOfferState.LOADING)) {
-                    itemBinding.loadingView.setVisibility(0);
+                    itemBinding.loadingView.setVisibility(View.VISIBLE);
                 }
                 else {
-                    itemBinding.loadingView.setVisibility(8);
-                    itemBinding.contentView.setVisibility(0);
+                    itemBinding.loadingView.setVisibility(View.GONE);
+                    itemBinding.contentView.setVisibility(View.VISIBLE);
                     itemBinding.titleItem.setTitle(favoriteOfferState.title);
                     itemBinding.titleItem.setSubtitle(favoriteOfferState.subtitle);
                     itemBinding.addressInput.setTitle(favoriteOfferState.addressTitle);

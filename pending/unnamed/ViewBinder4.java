@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 public final class ViewBinder4 implements DetailsView {
     public final DetailsFragment host;
 
@@ -19,10 +21,10 @@ public final class ViewBinder4 implements DetailsView {
         // The button is made VISIBLE (0) and bound only when an action exists. Otherwise it is
         // GONE (8) and takes no layout space.
         if (action != null) {
-            ((DetailsBinding) this.host.getBinding()).button.setVisibility(0);
+            ((DetailsBinding) this.host.getBinding()).button.setVisibility(View.VISIBLE);
             this.host.buttonBinder.bind(action);
         } else {
-            ((DetailsBinding) this.host.getBinding()).button.setVisibility(8);
+            ((DetailsBinding) this.host.getBinding()).button.setVisibility(View.GONE);
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.ImageView;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -32,7 +33,7 @@ public final class ViewFactory6 implements Supplier2 {
 				lottieAnimationView.setRepeatMode(1);
 				lottieAnimationView.setScaleType(ImageView.ScaleType.FIT_XY);
 				// 8 is View.GONE, so the view takes no space until it is shown.
-				lottieAnimationView.setVisibility(8);
+				lottieAnimationView.setVisibility(View.GONE);
 				lottieAnimationView.addAnimatorListener(new ResourceAnimatorListener(owner, 4, lottieAnimationView));
 				return lottieAnimationView;
 			}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.widget.ImageView;
 
 public final class ViewResetRunnable implements Runnable {
@@ -23,7 +24,7 @@ public final class ViewResetRunnable implements Runnable {
             default:
                 MultiFunctionHolder holder = this.holder;
                 ((ImageView) holder.primary).setTranslationX(0.0f);
-                ((ImageView) holder.primary).setVisibility(4);
+                ((ImageView) holder.primary).setVisibility(View.INVISIBLE);
                 break;
         }
     }

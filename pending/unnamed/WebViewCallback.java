@@ -46,8 +46,8 @@ public final class WebViewCallback implements ActionSubscriber {
                 if (webViewFragment2.titleView != null) {
                     View view = webViewFragment2.progressBar;
                     if (view != null) {
-                        view.setVisibility(8);
-                        webViewFragment2.titleView.setVisibility(0);
+                        view.setVisibility(View.GONE);
+                        webViewFragment2.titleView.setVisibility(View.VISIBLE);
                         webViewFragment2.titleView.setText(value);
                     }
                 }

@@ -223,7 +223,7 @@ public final class WhereToSheetPresenter extends BaseSheetPresenter {
         // When not hidden, setContentHidden has started a fade-out, and the container is then set
         // to visibility 8 directly.
         if (!hidden) {
-            this.container.setVisibility(8);
+            this.container.setVisibility(View.GONE);
         }
     }
 
@@ -294,7 +294,7 @@ public final class WhereToSheetPresenter extends BaseSheetPresenter {
             hideFloatButton();
         } else {
             // Unlike hideFloatButton, this leaves the visibility tag unchanged.
-            this.floatButton.setVisibility(4);
+            this.floatButton.setVisibility(View.INVISIBLE);
         }
         hideContainer();
     }

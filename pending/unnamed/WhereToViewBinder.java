@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import android.view.View;
 import java.util.List;
 
 import ru.yandex.uber.preorder.source.whereto.WhereToView;
@@ -90,7 +91,7 @@ public final class WhereToViewBinder {
             whereToView.setEnabled(false);
             ViewAnimations.animateAlpha(whereToView, 0.0f).withEndAction(new TaggedRunnable3(3, whereToView));
         } else {
-            whereToView.setVisibility(4);
+            whereToView.setVisibility(View.INVISIBLE);
         }
     }
 
@@ -102,7 +103,7 @@ public final class WhereToViewBinder {
             if (animate) {
                 whereToView.showAnimated();
             } else {
-                whereToView.setVisibility(0);
+                whereToView.setVisibility(View.VISIBLE);
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import ru.yandex.taxi.design.AnimatedListItemInputComponent;
 
 /**
@@ -21,7 +22,7 @@ public final class InputComponentTask implements Runnable {
         switch (i) {
             case 0: {
                 // 8 is View.GONE, so the component is hidden and takes no layout space.
-                animatedListItemInputComponent.setVisibility(8);
+                animatedListItemInputComponent.setVisibility(View.GONE);
                 return;
             }
             // Any mode other than 0 applies the pending update.

@@ -19,11 +19,11 @@ public class ViewFocusHelper {
     }
 
     public void hide() {
-        this.view.setVisibility(4);
+        this.view.setVisibility(View.INVISIBLE);
     }
 
     public void show() {
-        this.view.setVisibility(0);
+        this.view.setVisibility(View.VISIBLE);
     }
 
     public void requestFocusSafely() {

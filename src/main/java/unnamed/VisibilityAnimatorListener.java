@@ -3,6 +3,7 @@ package unnamed;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
+import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 
 /**
@@ -24,7 +25,7 @@ public final class VisibilityAnimatorListener extends AnimatorListenerAdapter {
         switch (this.mode) {
             case 1:
                 // 8 is View.GONE, so after the animation the view no longer takes up layout space.
-                this.view.setVisibility(8);
+                this.view.setVisibility(View.GONE);
                 return;
             default:
                 super.onAnimationEnd(animator);
@@ -38,7 +39,7 @@ public final class VisibilityAnimatorListener extends AnimatorListenerAdapter {
             case 0:
                 // 0 is View.VISIBLE. It is set at the start so the animation is visible from its
                 // first frame.
-                this.view.setVisibility(0);
+                this.view.setVisibility(View.VISIBLE);
                 return;
             default:
                 super.onAnimationStart(animator);

@@ -77,13 +77,13 @@ public final class BottomCircleButtonsPresenter implements ScreenCallbacks {
     public final void showPanel(CircleButtonModel circleButtonModel) {
         BottomCircleButtonsView bottomCircleButtonsView = this.buttons;
         // The panel is made visible before binding; onRetry hides it again.
-        bottomCircleButtonsView.panelButton.setVisibility(0);
+        bottomCircleButtonsView.panelButton.setVisibility(View.VISIBLE);
         bindButton(bottomCircleButtonsView.panelButton, circleButtonModel);
     }
 
     @Override
     public final void onRetry() {
-        this.buttons.panelButton.setVisibility(8);
+        this.buttons.panelButton.setVisibility(View.GONE);
     }
 
     public final void bindButton(LoadingIconCircleButton loadingIconCircleButton, CircleButtonModel circleButtonModel) {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
+import android.view.View;
 import java.util.Collection;
 
 import ru.yandex.taxi.widget.RobotoTextView;
@@ -178,7 +179,7 @@ public class MenuBadge extends RobotoTextView implements BadgeView, ItemScreen {
     public void setNewMessagesCount(String s) {
         // 0 is View.VISIBLE. The description changes only for non-empty text, so an empty count
         // keeps the previous content description.
-        setVisibility(0);
+        setVisibility(View.VISIBLE);
         if (StringUtils.isNotEmpty(s)) {
             setAccessibilityDescription(s);
         }
@@ -188,6 +189,6 @@ public class MenuBadge extends RobotoTextView implements BadgeView, ItemScreen {
     @Override
     public final void hide() {
         // 4 is View.INVISIBLE, so the hidden badge keeps its layout space.
-        setVisibility(4);
+        setVisibility(View.INVISIBLE);
     }
 }

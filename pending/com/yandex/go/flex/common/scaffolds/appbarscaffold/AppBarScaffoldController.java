@@ -222,7 +222,7 @@ public final class AppBarScaffoldController extends ScaffoldController {
         View toolbarContainerView = rootContainer;
         if (toolbarView == null) {
             if (toolbarContainerView != null) {
-                toolbarContainerView.setVisibility(8);
+                toolbarContainerView.setVisibility(View.GONE);
             }
             div2View.k();
             return;
@@ -238,7 +238,7 @@ public final class AppBarScaffoldController extends ScaffoldController {
             visible = false;
         }
         if (visible) {
-            toolbarContainerView.setVisibility(0);
+            toolbarContainerView.setVisibility(View.VISIBLE);
         }
     }
 

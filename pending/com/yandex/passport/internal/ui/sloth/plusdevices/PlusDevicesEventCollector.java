@@ -54,7 +54,7 @@ public final class PlusDevicesEventCollector implements t1i {
                     if (progressUi == null) {
                         progressUi = null;
                     }
-                    ((View) progressUi.progressView).setVisibility(8);
+                    ((View) progressUi.progressView).setVisibility(View.GONE);
                 } else if (Intrinsics.areEqual(plusDevicesState, PlusDevicesState.success)) {
                     ViewModelLazyInitializer viewModelLazyInitializer = new ViewModelLazyInitializer(this.activity, 1);
                     int i = ManagingPlusDevicesHelperActivity.COMPANION_ID;
@@ -65,7 +65,7 @@ public final class PlusDevicesEventCollector implements t1i {
                     if (progressUi2 == null) {
                         progressUi2 = null;
                     }
-                    ((View) progressUi2.progressView).setVisibility(8);
+                    ((View) progressUi2.progressView).setVisibility(View.GONE);
                     // On error, progress is hidden before the same properties are handed to
                     // slothLauncher.
                     this.activity.slothLauncher.a(properties);

@@ -46,7 +46,7 @@ public final class ViewModelLazyInitializer extends Lambda implements Function0 
                 if (progressUi == null) {
                     progressUi = null;
                 }
-                ((View) progressUi.progressView).setVisibility(0);
+                ((View) progressUi.progressView).setVisibility(View.VISIBLE);
                 return Unit.INSTANCE;
         }
     }

@@ -54,8 +54,8 @@ public class ImapPrefsFragment extends BaseGimapPrefsFragment {
         // Missing SMTP parameters are not shown as an error here; the error views are hidden and
         // the next fragment opens.
         if (error == GimapPrefsError.SMTP_INCOMPLETE_PARAMS) {
-            this.errorTitleView.setVisibility(8);
-            this.errorTextView.setVisibility(8);
+            this.errorTitleView.setVisibility(View.GONE);
+            this.errorTextView.setVisibility(View.GONE);
             ((MailGIMAPActivity) requireActivity()).showFragment(new ShowFragmentInfo(new FragmentCreator(9), "x", true));
             return;
         }

@@ -62,8 +62,8 @@ public class SmtpPrefsFragment extends BaseGimapPrefsFragment {
         ((EditText) view.findViewById(R.id.gimap_edit_login)).setHint(R.string.passport_gimap_server_prefs_smtp_login_hint);
         ((EditText) view.findViewById(R.id.gimap_edit_password)).setHint(R.string.passport_gimap_server_prefs_smtp_pass_hint);
         // 0 is View.VISIBLE; this step shows the email input and its title.
-        view.findViewById(R.id.gimap_email_title).setVisibility(0);
-        this.emailInput.setVisibility(0);
+        view.findViewById(R.id.gimap_email_title).setVisibility(View.VISIBLE);
+        this.emailInput.setVisibility(View.VISIBLE);
         this.loginTitle.setText(R.string.passport_login);
     }
 

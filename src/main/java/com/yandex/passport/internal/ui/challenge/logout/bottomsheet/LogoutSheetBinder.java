@@ -64,9 +64,9 @@ public final class LogoutSheetBinder extends Presenter {
             int deleteText = branded ? R.string.passport_logout_delete_option : R.string.passport_logout_delete_option_whitelabel;
             sheet.linkView.setText(deleteText);
             ViewExtensions.setOnClick(view, new DeleteClickAction(this, logoutState, null));
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         } else {
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         }
         View spacer = sheet.spacerView;
         ViewGroup.LayoutParams layoutParams = spacer.getLayoutParams();
@@ -87,9 +87,9 @@ public final class LogoutSheetBinder extends Presenter {
         sheet.allAppsHintView.setText(allAppsHint);
         View view2 = sheet.optionsGroup;
         if (showOptions) {
-            view2.setVisibility(0);
+            view2.setVisibility(View.VISIBLE);
         } else {
-            view2.setVisibility(8);
+            view2.setVisibility(View.GONE);
         }
         TextView continueButton = sheet.continueButton;
         Function1 function;
