@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -163,7 +164,7 @@ public final class ActionHandlerFunction extends FunctionReferenceBase implement
                 }
                 // 0 is View.VISIBLE and 8 is View.GONE, so the icon slot collapses when there is
                 // no URL.
-                leadImageView.setVisibility(str5 != null ? 0 : 8);
+                leadImageView.setVisibility(str5 != null ? View.VISIBLE : View.GONE);
                 return UnitValue.INSTANCE;
             case 14:
                 List list4 = (List) obj;
@@ -192,9 +193,9 @@ public final class ActionHandlerFunction extends FunctionReferenceBase implement
                     GlContext glContext = trailViewHolder.binding;
                     AppCompatImageView appCompatImageView = (AppCompatImageView) glContext.second;
                     boolean z3 = compoundOptionItem.removeMode;
-                    appCompatImageView.setVisibility(!z3 ? 0 : 8);
+                    appCompatImageView.setVisibility(!z3 ? View.VISIBLE : View.GONE);
                     AppCompatImageView appCompatImageView2 = (AppCompatImageView) glContext.third;
-                    appCompatImageView2.setVisibility(z3 ? 0 : 8);
+                    appCompatImageView2.setVisibility(z3 ? View.VISIBLE : View.GONE);
                 }
                 return UnitValue.INSTANCE;
             case 16:

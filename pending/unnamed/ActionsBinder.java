@@ -71,7 +71,7 @@ public final class ActionsBinder implements KbtSource {
             CharSequence descriptionCharSeq = model.description;
             description.setText(descriptionCharSeq);
             // 0 is VISIBLE and 8 is GONE, so a null or empty description is hidden.
-            description.setVisibility((descriptionCharSeq != null && descriptionCharSeq.length() != 0) ? 0 : 8);
+            description.setVisibility((descriptionCharSeq != null && descriptionCharSeq.length() != 0) ? View.VISIBLE : View.GONE);
             ButtonsBlock buttonsBlock = model.buttonsBlock;
             ButtonComponent buttonComponent1 = binding.primaryButton;
             // Re-enables both buttons, since the placeholder state disabled them.

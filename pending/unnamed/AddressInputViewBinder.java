@@ -35,7 +35,7 @@ public final class AddressInputViewBinder implements AddressInputContract {
         PaymentTraceSession paymentTraceSession = this.binding;
         // Announce the empty message only when it has just appeared
         boolean announce = ((RobotoTextView) paymentTraceSession.emptyText).getVisibility() != 0 && isEmpty;
-        ((RobotoTextView) paymentTraceSession.emptyText).setVisibility(isEmpty ? 0 : 8);
+        ((RobotoTextView) paymentTraceSession.emptyText).setVisibility(isEmpty ? View.VISIBLE : View.GONE);
         // The list is submitted after the empty text's visibility is set and before any
         // announcement.
         this.host.adapter.submitList(list, null);

@@ -50,7 +50,7 @@ public final class AnimatedMessageBinder extends BarrierHolder {
         CacheIndexWriter holder;
 
         holder = (CacheIndexWriter) this.binding;
-        ((CardBinding) holder).subtitleView.setVisibility(cardData.subtitle.length() > 0 ? 0 : 8);
+        ((CardBinding) holder).subtitleView.setVisibility(cardData.subtitle.length() > 0 ? View.VISIBLE : View.GONE);
         ((CardBinding) holder).subtitleView.setText(cardData.subtitle);
     }
 
@@ -61,7 +61,7 @@ public final class AnimatedMessageBinder extends BarrierHolder {
         CacheIndexWriter holder;
 
         holder = (CacheIndexWriter) this.binding;
-        ((CardBinding) holder).titleView.setVisibility(cardData.title.length() > 0 ? 0 : 8);
+        ((CardBinding) holder).titleView.setVisibility(cardData.title.length() > 0 ? View.VISIBLE : View.GONE);
         ((CardBinding) holder).titleView.setText(cardData.title);
     }
 }

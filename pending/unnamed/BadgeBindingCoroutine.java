@@ -59,7 +59,7 @@ public final class BadgeBindingCoroutine extends SuspendBlock implements BiCalla
         // The dots indicator follows the badge: VISIBLE (0) when the badge is shown, GONE (8)
         // otherwise.
         SharedStateHolder3 sharedStateHolder3 = this.holder;
-        ((DotsIndicatorComponent) sharedStateHolder3.dotsIndicator).setVisibility(badgeState.visible ? 0 : 8);
+        ((DotsIndicatorComponent) sharedStateHolder3.dotsIndicator).setVisibility(badgeState.visible ? View.VISIBLE : View.GONE);
         ViewPager2 viewPager2 = (ViewPager2) sharedStateHolder3.pager;
         View childAt = viewPager2.getChildAt(0);
         RecyclerView recyclerView = null;

@@ -45,7 +45,7 @@ public abstract class BaseSuggestionBlockView extends ShortcutItemView {
     public void setLoading(ShortcutProduct product, boolean loading) {
         super.setLoading(product, loading);
         // 4 is INVISIBLE, which keeps the badge's layout space while loading; 0 is VISIBLE.
-        this.badgeContainer.setVisibility(loading ? 4 : 0);
+        this.badgeContainer.setVisibility(loading ? View.INVISIBLE : View.VISIBLE);
     }
 
     @Override

@@ -148,7 +148,7 @@ public final class BindCardViewAdapter implements BindCardView, BindCardNavigato
 
     @Override
     public final void setLoading(boolean visible) {
-        ((BindCardBinding) activity.getBinding()).payButton.setVisibility(visible ? 0 : 8);
+        ((BindCardBinding) activity.getBinding()).payButton.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import ru.yandex.taxi.design.ListTitleComponent;
 
 /**
@@ -243,7 +244,7 @@ public final class BindingOperation implements SuspendFunction22 {
                 titleView.setTitle(title);
                 // 8 and 0 are View.GONE and View.VISIBLE. A null title hides the row, while an
                 // empty title stays visible.
-                titleView.setVisibility(title == null ? 8 : 0);
+                titleView.setVisibility(title == null ? View.GONE : View.VISIBLE);
                 return instance;
             }
             case 6: {

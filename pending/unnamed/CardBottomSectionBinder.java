@@ -72,8 +72,8 @@ public final class CardBottomSectionBinder extends SuspendLambda implements Susp
         int gone = 8;
         // 0 is View.VISIBLE and 8 is View.GONE. The loading group and the content container are
         // always shown one at a time.
-        group.setVisibility(isLoading ? 0 : 8);
-        ((CardBottomSectionBinding) view.getBinding()).contentContainer.setVisibility(!isLoading ? 0 : 8);
+        group.setVisibility(isLoading ? View.VISIBLE : View.GONE);
+        ((CardBottomSectionBinding) view.getBinding()).contentContainer.setVisibility(!isLoading ? View.VISIBLE : View.GONE);
         ButtonListLayout buttonList = view.scrimView;
         // The placeholders replace every existing row: a 24dp row with horizontal padding, then a
         // 56dp row with none.
@@ -94,7 +94,7 @@ public final class CardBottomSectionBinder extends SuspendLambda implements Susp
             int hasStation = station != null ? 1 : 0;
             ((CardBottomSectionBinding) view.getBinding()).numberView.setNumber(station != null ? station.number : null);
             ((CardBottomSectionBinding) view.getBinding()).numberView.setHint(station != null ? station.hint : null);
-            ((CardBottomSectionBinding) view.getBinding()).numberView.setVisibility(hasStation != 0 ? 0 : 8);
+            ((CardBottomSectionBinding) view.getBinding()).numberView.setVisibility(hasStation != 0 ? View.VISIBLE : View.GONE);
             AddressInfo address = content.address;
             // The address is shown only if it has a title or a subtitle. An address with both null
             // stays hidden.

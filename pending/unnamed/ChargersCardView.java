@@ -36,9 +36,9 @@ public final class ChargersCardView extends BaseBindingFragment {
         ChargersBinding binding = (ChargersBinding) trg.getBinding();
         binding.timeCheckoutButton.setVisibility(View.GONE);
         binding = (ChargersBinding) trg.getBinding();
-        binding.content.progress.setVisibility(inProgress ? 0 : 8);
+        binding.content.progress.setVisibility(inProgress ? View.VISIBLE : View.GONE);
         binding = (ChargersBinding) trg.getBinding();
-        binding.content.icon.setVisibility(!inProgress ? 0 : 8);
+        binding.content.icon.setVisibility(!inProgress ? View.VISIBLE : View.GONE);
         binding = (ChargersBinding) trg.getBinding();
         binding.content.message.setText(charSequence);
     }

@@ -230,7 +230,7 @@ public class ComponentHolder7 implements CacheIndexWriter, BitmapMemoryCache, Se
         View layout = (BottomEdgeButtonLayout)this.primary;
         // The slot mirrors the layout's visibility (0 visible, 8 gone); alpha is set only while
         // visible.
-        slot.setVisibility(layout.getVisibility() == 0 ? 0 : 8);
+        slot.setVisibility(layout.getVisibility() == 0 ? View.VISIBLE : View.GONE);
         if (layout.getVisibility() == 0) {
             View slotView = (View)binding.slot;
             if (opaque) {

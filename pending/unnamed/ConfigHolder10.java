@@ -508,7 +508,7 @@ public class ConfigHolder10 implements PaymentRequirementsUseCase, CacheLookup, 
             }
             ((InstructionsView) this.primary).setInstructions(arrayList);
         }
-        ((Group) this.secondary).setVisibility(!isEmpty ? 0 : 8);
+        ((Group) this.secondary).setVisibility(!isEmpty ? View.VISIBLE : View.GONE);
     }
 
     @Override

@@ -143,7 +143,7 @@ public final class ConfirmationView extends PaddedWidget {
                                                     this.confirmTermsSwitch.setDebounceClickListener(new ConfirmationClickListener(this, 0));
                                                     this.proceedButton.setText(this.content.buttonText);
                                                     this.proceedButton.setDebounceClickListener(new ConfirmationClickListener(this, 1));
-                                                    ((ImageButton) this.binding.closeButton).setVisibility(this.config.isCloseButtonVisible() ? 0 : 8);
+                                                    ((ImageButton) this.binding.closeButton).setVisibility(this.config.isCloseButtonVisible() ? View.VISIBLE : View.GONE);
                                                     ViewUtils2.setOnClick((ImageButton) this.binding.closeButton, new ConfirmationCallback(this, 0));
                                                     // Outside touches are ignored, so the sheet closes
                                                     // only through its close button, the back source or

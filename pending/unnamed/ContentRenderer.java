@@ -110,7 +110,7 @@ public final class ContentRenderer implements AddressPickerDisplay {
         List items = tabsModel.items;
 
         // 0 is View.VISIBLE and 8 is View.GONE, so the tabs row is hidden when there are no items.
-        AddressPickerFragment.getTabsView(fragment).setVisibility(!((Collection) items).isEmpty() ? 0 : 8);
+        AddressPickerFragment.getTabsView(fragment).setVisibility(!((Collection) items).isEmpty() ? View.VISIBLE : View.GONE);
 
         if (!items.isEmpty()) {
             // Tab views are rebuilt only when rebuild is set; otherwise they are kept and only the
@@ -199,7 +199,7 @@ public final class ContentRenderer implements AddressPickerDisplay {
         AddressPickerBinding binding = (AddressPickerBinding) fragment.getBinding();
         // The empty state and the content are mutually exclusive: the content is GONE while the
         // empty state is visible, and VISIBLE (0) otherwise.
-        binding.emptyStateView.setVisibility(!hidden ? 0 : 8);
+        binding.emptyStateView.setVisibility(!hidden ? View.VISIBLE : View.GONE);
         int contentVisibility = binding.emptyStateView.getVisibility() == 0 ? 8 : visible;
         binding.contentView.setVisibility(contentVisibility);
         binding.emptyStateTitle.setTitle(emptyState.title);

@@ -172,7 +172,7 @@ public class CreateGroupAccountView extends CardModalView implements CreateGroup
         this.primaryButton.setText(actionLabels.buttonText);
         this.settingsItem.setTitle(actionLabels.settingsTitle);
         boolean hasSubtitle = StringUtils.isNotEmpty(str);
-        this.titleComponent.subtitleView.setVisibility(hasSubtitle ? 0 : 8);
+        this.titleComponent.subtitleView.setVisibility(hasSubtitle ? View.VISIBLE : View.GONE);
         setPaymentView(createGroupState.paymentView);
         this.mailItem.setTitle(createGroupState.mailTitle);
         this.mailItem.setSubtitle(createGroupState.mailSubtitle);
@@ -409,7 +409,7 @@ public class CreateGroupAccountView extends CardModalView implements CreateGroup
         }
         paymentItem.setSubtitle(closeReason);
         boolean hasTitle = StringUtils.isNotEmpty(model.title);
-        this.paymentItem.titleView.setVisibility(hasTitle ? 0 : 8);
+        this.paymentItem.titleView.setVisibility(hasTitle ? View.VISIBLE : View.GONE);
         AvatarInfo rootView = model.avatar;
         // Without an avatar, a fixed trailing image is shown with negative 16dp padding and the
         // lead view is cleared. With one, the trail is replaced and the avatar loads into the lead

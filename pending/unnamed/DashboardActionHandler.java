@@ -409,7 +409,7 @@ public final class DashboardActionHandler extends FunctionReference implements F
                     tariffsView.layout = layout;
                     TariffsBinding binding = tariffsView.binding;
                     ((IntercityDashboardSingleTariffContainerView) binding.singleTariffContainer)
-                            .setVisibility(layout == TariffsView.Layout.SINGLE_TARIFF ? 0 : 8);
+                            .setVisibility(layout == TariffsView.Layout.SINGLE_TARIFF ? View.VISIBLE : View.GONE);
                     int twoTariffsVisibility = layout == TariffsView.Layout.TWO_TARIFFS ? 0 : 8;
                     ((LinearLayout) binding.twoTariffsContainer).setVisibility(twoTariffsVisibility);
                     int tariffsListVisibility = layout == TariffsView.Layout.MULTIPLE_TARIFFS ? 0 : 8;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import kotlin.Unit;
 import com.yandex.mapkit.transport.masstransit.Session;
 
@@ -144,7 +145,7 @@ public final class DispatchRunnable13 implements Runnable {
                 ItemsSection section = (ItemsSection) target;
                 // The content view is VISIBLE (0) only when the adapter has items, otherwise GONE
                 // (8).
-                section.contentView.setVisibility(section.adapter.c() != 0 ? 0 : 8);
+                section.contentView.setVisibility(section.adapter.c() != 0 ? View.VISIBLE : View.GONE);
                 break;
 
             case 22:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -35,7 +36,7 @@ public final class DivTabsLambda extends LambdaBase implements Function1 {
          case 2: {
             boolean visible = (Boolean)p1;
             // 0 and 8 are View.VISIBLE and View.GONE.
-            this.view.getDivider().setVisibility(visible ? 0 : 8);
+            this.view.getDivider().setVisibility(visible ? View.VISIBLE : View.GONE);
             return UnitValue.INSTANCE;
          }
          default: {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.LayoutInflater;
 
+import android.view.View;
 import com.yandex.go.design.view.GoImageView;
 import com.yandex.go.design.view.GoLinearLayout;
 
@@ -35,7 +36,7 @@ public final class DualIconView extends GoLinearLayout {
     // Shows the first icon when inactive and the second one when active.
     public final void setActiveIcon(boolean value) {
         SharedStateHolder binding = this.binding;
-        ((GoImageView) binding.first).setVisibility(!value ? 0 : 8);
-        ((GoImageView) binding.second).setVisibility(value ? 0 : 8);
+        ((GoImageView) binding.first).setVisibility(!value ? View.VISIBLE : View.GONE);
+        ((GoImageView) binding.second).setVisibility(value ? View.VISIBLE : View.GONE);
     }
 }

@@ -246,10 +246,10 @@ public final class EventDispatcher5 implements t1i {
 				InfoView.bindingOf(view).icon.setImageDrawable(state.icon);
 				// View visibility uses 0 for VISIBLE and 8 for GONE. Content is hidden only for
 				// the EMPTY state.
-				InfoView.bindingOf(view).content.setVisibility(!state.equals(InfoState.EMPTY) ? 0 : 8);
+				InfoView.bindingOf(view).content.setVisibility(!state.equals(InfoState.EMPTY) ? View.VISIBLE : View.GONE);
 				// The message block shows only when content is visible and the message is
 				// non-empty. An empty message hides it even for a non-empty state.
-				InfoView.bindingOf(view).messageBlock.setVisibility((InfoView.bindingOf(view).content.getVisibility() != 0 || message.length() == 0) ? 8 : 0);
+				InfoView.bindingOf(view).messageBlock.setVisibility((InfoView.bindingOf(view).content.getVisibility() != 0 || message.length() == 0) ? View.GONE : View.VISIBLE);
 				return unit;
 			}
 			case 6: {

@@ -45,7 +45,7 @@ public final class HeaderViewController implements HeaderView {
         HeaderBinding binding = (HeaderBinding) this.view.getBinding();
         binding.imageShimmer.setShimmering(false);
         ImageView imageView = binding.image;
-        imageView.setVisibility(z ? 0 : 8);
+        imageView.setVisibility(z ? View.VISIBLE : View.GONE);
         if (z) {
             imageView.setImageBitmap(bitmap);
         }

@@ -46,7 +46,7 @@ public abstract class ImageViewHolder2 extends BarrierHolder {
     * laid out.
     */
    public final void showImage(String text, boolean visible) {
-      ((GoImageView) this.getBinding().extra).setVisibility(visible ? 0 : 8);
+      ((GoImageView) this.getBinding().extra).setVisibility(visible ? View.VISIBLE : View.GONE);
       if (visible) {
          ViewUtils2.doOnLayout(((CacheIndexWriter) this.viewBinding).getRoot(), new ActionTask(this, 13, text));
       }
@@ -57,8 +57,8 @@ public abstract class ImageViewHolder2 extends BarrierHolder {
       View placeholder = (PlaceholderView) this.getBinding().slot;
       // Image and placeholder always get opposite visibility, and the root is not clickable while
       // loading.
-      this.getImageView().setVisibility(!loading ? 0 : 8);
-      placeholder.setVisibility(loading ? 0 : 8);
+      this.getImageView().setVisibility(!loading ? View.VISIBLE : View.GONE);
+      placeholder.setVisibility(loading ? View.VISIBLE : View.GONE);
       CacheIndexWriter binding = (CacheIndexWriter) this.viewBinding;
       if (loading) {
          binding.getRoot().setClickable(false);

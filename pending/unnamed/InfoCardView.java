@@ -72,12 +72,12 @@ public final class InfoCardView extends ru.yandex.taxi.widget.CardModalView {
         this.headerView.setText(text);
         // Blank or whitespace-only header text hides the header view (GONE) instead of leaving an
         // empty row.
-        this.headerView.setVisibility(StringUtils2.isBlank(text) ? 8 : 0);
+        this.headerView.setVisibility(StringUtils2.isBlank(text) ? View.GONE : View.VISIBLE);
     }
 
     private final void setDescription(CharSequence text) {
         this.descriptionView.setText(text);
-        this.descriptionView.setVisibility(StringUtils2.isBlank(text) ? 8 : 0);
+        this.descriptionView.setVisibility(StringUtils2.isBlank(text) ? View.GONE : View.VISIBLE);
     }
 
     private final void setImage(String url) {
@@ -119,12 +119,12 @@ public final class InfoCardView extends ru.yandex.taxi.widget.CardModalView {
         this.listItem.setTitle(config.itemTitle);
         // itemTitle, comment and description are read with length(), so config must supply them
         // non-null. An empty string hides its view.
-        this.listItem.setVisibility(config.itemTitle.length() > 0 ? 0 : 8);
+        this.listItem.setVisibility(config.itemTitle.length() > 0 ? View.VISIBLE : View.GONE);
         this.listItem.setSubtitle(config.itemSubtitle);
         this.listItem.setTrailCompanionText(config.itemTrailText);
         setDescription(config.description);
         this.commentView.setText(config.comment);
-        this.commentView.setVisibility(config.comment.length() > 0 ? 0 : 8);
+        this.commentView.setVisibility(config.comment.length() > 0 ? View.VISIBLE : View.GONE);
         ButtonModel3 buttonModel3 = config.primaryButton;
         ButtonModel3 buttonModel32 = config.secondaryButton;
         // With neither button model the whole bottom layout is hidden. Otherwise each button shows
@@ -132,11 +132,11 @@ public final class InfoCardView extends ru.yandex.taxi.widget.CardModalView {
         if (buttonModel3 == null && buttonModel32 == null) {
             this.bottomButtonLayout.setVisibility(View.GONE);
         } else {
-            this.primaryButton.setVisibility(buttonModel3 != null ? 0 : 8);
+            this.primaryButton.setVisibility(buttonModel3 != null ? View.VISIBLE : View.GONE);
             ButtonComponent buttonComponent = this.primaryButton;
             CharSequence charSequence = buttonModel3 != null ? buttonModel3.text : null;
             buttonComponent.setText(charSequence);
-            this.secondaryButton.setVisibility(buttonModel32 != null ? 0 : 8);
+            this.secondaryButton.setVisibility(buttonModel32 != null ? View.VISIBLE : View.GONE);
             ButtonComponent buttonComponent2 = this.secondaryButton;
             CharSequence charSequence2 = buttonModel32 != null ? buttonModel32.text : null;
             buttonComponent2.setText(charSequence2);

@@ -80,7 +80,7 @@ public final class LayoutChangeHandler implements View.OnLayoutChangeListener {
                 if (z2) {
                     z = true;
                 }
-                view2.setVisibility(z ? 0 : 8);
+                view2.setVisibility(z ? View.VISIBLE : View.GONE);
                 break;
             case 5:
                 int i5 = TopPositionView.DEFAULT_STATE;

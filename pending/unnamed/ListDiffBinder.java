@@ -148,7 +148,7 @@ public final class ListDiffBinder implements Function2 {
                 subtitleView.setText(subtitle);
                 // 8 is View.GONE and 0 is View.VISIBLE. A null or blank subtitle still goes
                 // through setText but the view is hidden.
-                subtitleView.setVisibility(subtitle == null || StringUtils2.isBlank(subtitle) ? 8 : 0);
+                subtitleView.setVisibility(subtitle == null || StringUtils2.isBlank(subtitle) ? View.GONE : View.VISIBLE);
                 return Unit.INSTANCE;
             }
             case 18:

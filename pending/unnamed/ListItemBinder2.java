@@ -102,7 +102,7 @@ public final class ListItemBinder2 extends BaseItemBinder {
                 CharSequence charSequence2 = item2.subtitle;
                 robotoTextView.setText(charSequence2);
                 // An empty subtitle is GONE, so it takes no space.
-                robotoTextView.setVisibility(charSequence2.length() > 0 ? 0 : 8);
+                robotoTextView.setVisibility(charSequence2.length() > 0 ? View.VISIBLE : View.GONE);
                 holder.container.setDivider(DividerPosition.BOTTOM, DividerStyle.NORMAL);
                 return;
             }

@@ -64,7 +64,7 @@ public final class ModalTransitionListener implements ConfirmationListener2 {
         transition.addTarget(view);
         TransitionManager.beginDelayedTransition((ViewGroup) view.getParent(), transition);
         // Hidden views become GONE, so they also give up their layout space.
-        view.setVisibility(visible ? 0 : 8);
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     public static boolean isBlocking(ItemModel2 item) {

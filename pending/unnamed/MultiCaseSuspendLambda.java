@@ -297,12 +297,12 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                 imageView.setVisibility(imageVisibility);
                 // The badge shows only for AbstractMarker2 when not loading.
                 boolean showBadge = imageVisible && !loading;
-                badgeView.setVisibility(showBadge ? 0 : 8);
+                badgeView.setVisibility(showBadge ? View.VISIBLE : View.GONE);
                 View placeholderView = (View) dao.placeholderView;
                 // The placeholder uses INVISIBLE, not GONE, so it keeps its layout space while
                 // hidden.
-                placeholderView.setVisibility((markerState instanceof PlaceholderMarker) && !loading ? 0 : 4);
-                ((RobotoTextView) dao.titleView).setVisibility(loading ? 8 : 0);
+                placeholderView.setVisibility((markerState instanceof PlaceholderMarker) && !loading ? View.VISIBLE : View.INVISIBLE);
+                ((RobotoTextView) dao.titleView).setVisibility(loading ? View.GONE : View.VISIBLE);
                 View progressView = (View) dao.progressView;
                 // Progress is visible only while loading. The title is hidden for the same period.
                 if (loading) {

@@ -118,7 +118,7 @@ public final class MultiTypeViewHolder extends BarrierHolder {
                 title.setMaxLines(1);
                 title.setEllipsize(TextUtils.TruncateAt.MIDDLE);
                 // Visibility follows the raw title, not the formatted text.
-                title.setVisibility(!StringsKt.isBlank(fullTitle) ? 0 : 8);
+                title.setVisibility(!StringsKt.isBlank(fullTitle) ? View.VISIBLE : View.GONE);
                 final CharSequence badge = bannerUi.badge;
                 // With no badge, the caption is hidden as well, and the image is left as it was.
                 if (StringsKt.isBlank(badge)) {
@@ -126,10 +126,10 @@ public final class MultiTypeViewHolder extends BarrierHolder {
                     binding.caption.setVisibility(View.GONE);
                 } else {
                     binding.badge.setText(badge);
-                    binding.badge.setVisibility(!StringsKt.isBlank(badge) ? 0 : 8);
+                    binding.badge.setVisibility(!StringsKt.isBlank(badge) ? View.VISIBLE : View.GONE);
                     final CharSequence caption = bannerUi.caption;
                     binding.caption.setText(caption);
-                    binding.caption.setVisibility(!StringsKt.isBlank(caption) ? 0 : 8);
+                    binding.caption.setVisibility(!StringsKt.isBlank(caption) ? View.VISIBLE : View.GONE);
                     final GoImageView image = binding.image;
                     // bannerUi.image only decides visibility; the image shown is always the same
                     // fixed resource.
@@ -167,7 +167,7 @@ public final class MultiTypeViewHolder extends BarrierHolder {
                 // Exactly one of the four views is shown, picked by the item type; any other type
                 // hides all four.
                 final boolean blockType = operbannerToClickMenu.type == OperBannerItemType.BLOCK;
-                obView.block.setVisibility(blockType ? 0 : 8);
+                obView.block.setVisibility(blockType ? View.VISIBLE : View.GONE);
                 final OperBannerItemType type = operbannerToClickMenu.type;
                 final int titleVisible = type == OperBannerItemType.TITLE ? 0 : 8;
                 obView.title.setVisibility(titleVisible);
@@ -289,7 +289,7 @@ public final class MultiTypeViewHolder extends BarrierHolder {
                 final RobotoTextView chipTitle = viewBinding.title;
                 chipTitle.setText(titleText);
                 // As in type 2, visibility follows the raw title, not the formatted text.
-                chipTitle.setVisibility(!StringsKt.isBlank(fullTitle) ? 0 : 8);
+                chipTitle.setVisibility(!StringsKt.isBlank(fullTitle) ? View.VISIBLE : View.GONE);
                 viewBinding.caption.setText(actionChip.caption);
                 IconBinder.bind(viewBinding.icon, actionChip.icon, actionChip.iconStyle);
                 break;

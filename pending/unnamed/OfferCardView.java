@@ -208,10 +208,10 @@ public final class OfferCardView extends BaseBindingFragment implements StatusVi
     public final void bindState(Object obj) {
         ContentState3 status = (ContentState3) obj;
         StatusBinding binding = (StatusBinding) this.getBinding();
-        ((LinearLayoutCompat) binding.listSection.root).setVisibility(status instanceof ListContentState ? 0 : 8);
-        ((LinearLayoutCompat) binding.loadingSection.view).setVisibility(status instanceof ImageContentState ? 0 : 8);
+        ((LinearLayoutCompat) binding.listSection.root).setVisibility(status instanceof ListContentState ? View.VISIBLE : View.GONE);
+        ((LinearLayoutCompat) binding.loadingSection.view).setVisibility(status instanceof ImageContentState ? View.VISIBLE : View.GONE);
         ViewHolderState viewHolderState = binding.errorSection;
-        ((ConstraintLayout) viewHolderState.root).setVisibility(status instanceof ErrorContentState ? 0 : 8);
+        ((ConstraintLayout) viewHolderState.root).setVisibility(status instanceof ErrorContentState ? View.VISIBLE : View.GONE);
         // The image card is hidden for errors. For image and list states, applyImageState sets its
         // visibility again afterwards.
         int i = !(status instanceof ErrorContentState) ? 0 : 8;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import ru.yandex.taxi.R;
 
 import android.content.Context;
@@ -53,7 +54,7 @@ public class PaymentChooserSheet extends ModalView {
             RtlUtils.setPaddingBottom(recyclerView, dimenPx(2131165847));
         }
         boolean z = chooserArgs.showToolbar;
-        this.toolbar.setVisibility(z ? 0 : 8);
+        this.toolbar.setVisibility(z ? View.VISIBLE : View.GONE);
         if (z) {
             int i = dpToPx(60);
             // Moves the chooser down 60dp past the visible toolbar, on top of its existing top

@@ -233,10 +233,10 @@ public final class PersonalGoalCard extends ModalCardView {
 
             // The action model drives secondaryButton and the reject model drives primaryButton.
             // Listener modes 0 and 1 below follow the same pairing.
-            secondaryButton.setVisibility(actionButton != null ? 0 : 8);
+            secondaryButton.setVisibility(actionButton != null ? View.VISIBLE : View.GONE);
             secondaryButton.setText(actionButton != null ? actionButton.text : null);
 
-            primaryButton.setVisibility(rejectButton != null ? 0 : 8);
+            primaryButton.setVisibility(rejectButton != null ? View.VISIBLE : View.GONE);
             primaryButton.setText(rejectButton != null ? rejectButton.text : null);
         }
 
@@ -267,13 +267,13 @@ public final class PersonalGoalCard extends ModalCardView {
         RobotoTextView view = this.descriptionView;
         view.setText(text);
         // Text is always set, and blank text hides the view.
-        view.setVisibility(StringUtils2.isBlank(text) ? 8 : 0);
+        view.setVisibility(StringUtils2.isBlank(text) ? View.GONE : View.VISIBLE);
     }
 
     private void setHeader(CharSequence headerText) {
         RobotoTextView view = this.headerView;
         view.setText(headerText);
-        view.setVisibility(StringUtils2.isBlank(headerText) ? 8 : 0);
+        view.setVisibility(StringUtils2.isBlank(headerText) ? View.GONE : View.VISIBLE);
     }
 
     private void setImage(String iconUrl) {
@@ -286,6 +286,6 @@ public final class PersonalGoalCard extends ModalCardView {
             isDisplayed = true;
         }
 
-        view.setVisibility(isDisplayed ? 0 : 8);
+        view.setVisibility(isDisplayed ? View.VISIBLE : View.GONE);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import android.view.View;
 import android.view.animation.AnimationUtils;
 
 import ru.yandex.taxi.logistics.postcard.editor.PostcardEditorView;
@@ -34,7 +35,7 @@ public final class PostcardEditorViewImpl implements PhotoPreviewView {
     @Override
     public final void setLoading(boolean shouldLoad) {
         int constant = PostcardEditorView.EDITOR_MODE;
-        ((PostcardEditorBinding) editor.getBinding()).doneButton.setVisibility(shouldLoad ? 0 : 8);
+        ((PostcardEditorBinding) editor.getBinding()).doneButton.setVisibility(shouldLoad ? View.VISIBLE : View.GONE);
     }
 
     @Override
@@ -108,6 +109,6 @@ public final class PostcardEditorViewImpl implements PhotoPreviewView {
     @Override
     public final void setCloseButtonVisible(boolean visible) {
         int constant = PostcardEditorView.EDITOR_MODE;
-        ((PostcardEditorBinding) editor.getBinding()).menuButton.setVisibility(visible ? 0 : 8);
+        ((PostcardEditorBinding) editor.getBinding()).menuButton.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 }

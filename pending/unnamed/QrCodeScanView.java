@@ -480,8 +480,8 @@ public final class QrCodeScanView extends BaseBindingFragment {
         final ScreenMode screen = manualMode ? ScreenMode.MANUAL_ENTER : ScreenMode.CAMERA;
         analyticsTracker.trackScreen(screen);
         ((CardBinding) getBinding()).modeSwitch.setActive(!manualMode);
-        ((Group) manualBinding.manualGroup).setVisibility(manualMode ? 0 : 8);
-        ((Group) cameraBinding.cameraGroup).setVisibility(!manualMode ? 0 : 8);
+        ((Group) manualBinding.manualGroup).setVisibility(manualMode ? View.VISIBLE : View.GONE);
+        ((Group) cameraBinding.cameraGroup).setVisibility(!manualMode ? View.VISIBLE : View.GONE);
 
         // Without a PermissionStrategy the button is made INVISIBLE (4) in both modes. Unlike
         // GONE, this keeps its layout space.

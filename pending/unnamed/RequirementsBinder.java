@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.widget.TextView;
 
 import java.util.Collection;
@@ -48,7 +49,7 @@ public final class RequirementsBinder implements SuspendAction {
         final String title = state.model.getTitle();
         final RobotoTextView titleView = this.views.titleView;
         titleView.setText((CharSequence) title);
-        titleView.setVisibility((title != null && title.length() != 0) ? 0 : 8);
+        titleView.setVisibility((title != null && title.length() != 0) ? View.VISIBLE : View.GONE);
         final String subtitle = state.model.getSubtitle();
         // The item row is shown only when there is a subtitle and at least one item
         final boolean showItem = subtitle != null && subtitle.length() != 0

@@ -113,7 +113,7 @@ public final class RequirementsListItemView extends LinearLayout implements Cont
    public final void bindState(RequirementsListState state, boolean headerVisible, boolean animate) {
       SharedStateHolder holder = this.viewHolder;
       ((ListGroupHeaderComponent)holder.delegate).setTitle(state.title);
-      ((ListGroupHeaderComponent)holder.delegate).setVisibility(headerVisible ? 0 : 8);
+      ((ListGroupHeaderComponent)holder.delegate).setVisibility(headerVisible ? View.VISIBLE : View.GONE);
       // Set before setItems because bindItem reads it to choose animated or plain toggling.
       this.animateChanges = animate;
       this.diffAdapter.setItems(state.items);

@@ -32,7 +32,7 @@ public final class RequirementsViewRenderer implements RequirementsBinder {
         ClearableRequirementListItemComponent clearableRequirementListItemComponent = (ClearableRequirementListItemComponent) this.view.components.clearableItem;
         // 0 is View.VISIBLE and 8 is View.GONE. Row visibility is set even when the host is
         // hidden, so it is already right when the host is shown.
-        clearableRequirementListItemComponent.setVisibility(clearableItem.title.length() > 0 ? 0 : 8);
+        clearableRequirementListItemComponent.setVisibility(clearableItem.title.length() > 0 ? View.VISIBLE : View.GONE);
         // While the host is not VISIBLE, the row keeps its previous title, subtitle and trail
         // image.
         if (this.view.getVisibility() == 0) {
@@ -49,7 +49,7 @@ public final class RequirementsViewRenderer implements RequirementsBinder {
     public final void bindDescriptionItem(DescriptionItem descriptionItem) {
         ClearableRequirementListItemComponent clearableRequirementListItemComponent = (ClearableRequirementListItemComponent) this.view.components.descriptionItem;
         boolean z = true;
-        clearableRequirementListItemComponent.setVisibility(descriptionItem.title.length() > 0 ? 0 : 8);
+        clearableRequirementListItemComponent.setVisibility(descriptionItem.title.length() > 0 ? View.VISIBLE : View.GONE);
         if (this.view.getVisibility() == 0) {
             clearableRequirementListItemComponent.setTitle(descriptionItem.title);
             String str = descriptionItem.subtitle;
@@ -66,7 +66,7 @@ public final class RequirementsViewRenderer implements RequirementsBinder {
     @Override
     public final void bindSecondaryItem(SecondaryItem secondaryItem) {
         ListItemComponent listItemComponent = (ListItemComponent) this.view.components.secondaryItem;
-        listItemComponent.setVisibility(secondaryItem.title.length() > 0 ? 0 : 8);
+        listItemComponent.setVisibility(secondaryItem.title.length() > 0 ? View.VISIBLE : View.GONE);
         if (this.view.getVisibility() == 0) {
             listItemComponent.setTitle(secondaryItem.title);
             listItemComponent.setSubtitle(secondaryItem.subtitle);
@@ -110,7 +110,7 @@ public final class RequirementsViewRenderer implements RequirementsBinder {
             return;
         }
         ClearableRequirementListItemComponent clearableRequirementListItemComponent = (ClearableRequirementListItemComponent) this.view.components.stateItem;
-        clearableRequirementListItemComponent.setVisibility(itemState.title.length() > 0 ? 0 : 8);
+        clearableRequirementListItemComponent.setVisibility(itemState.title.length() > 0 ? View.VISIBLE : View.GONE);
         if (this.view.getVisibility() == 0) {
             RequirementsView requirementsView = this.view;
             clearableRequirementListItemComponent.setEnabled(!itemState.disabled);
@@ -132,7 +132,7 @@ public final class RequirementsViewRenderer implements RequirementsBinder {
     public final void bindRequirementItem(RequirementItem requirementItem) {
         ClearableRequirementListItemComponent clearableRequirementListItemComponent = (ClearableRequirementListItemComponent) this.view.components.requirementItem;
         // This row uses the visible flag instead of checking the title length.
-        clearableRequirementListItemComponent.setVisibility(requirementItem.visible ? 0 : 8);
+        clearableRequirementListItemComponent.setVisibility(requirementItem.visible ? View.VISIBLE : View.GONE);
         RequirementsClickAction clickAction = null;
         if (this.view.getVisibility() == 0) {
             RequirementsView requirementsView = this.view;
@@ -155,7 +155,7 @@ public final class RequirementsViewRenderer implements RequirementsBinder {
     @Override
     public final void bindPlainItem(FirstSecondPair firstSecondPair) {
         ListItemComponent listItemComponent = (ListItemComponent) this.view.components.plainItem;
-        listItemComponent.setVisibility(firstSecondPair.first.length() > 0 ? 0 : 8);
+        listItemComponent.setVisibility(firstSecondPair.first.length() > 0 ? View.VISIBLE : View.GONE);
         if (this.view.getVisibility() == 0) {
             listItemComponent.setTitle(firstSecondPair.first);
             listItemComponent.setSubtitle(firstSecondPair.second);
@@ -172,7 +172,7 @@ public final class RequirementsViewRenderer implements RequirementsBinder {
         } else {
             z = true;
         }
-        listGroupHeaderComponent.setVisibility(z ^ true ? 8 : 0);
+        listGroupHeaderComponent.setVisibility(z ^ true ? View.GONE : View.VISIBLE);
         if (this.view.getVisibility() == 0) {
             listGroupHeaderComponent.setTitle(groupHeader.title);
         }

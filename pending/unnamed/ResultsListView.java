@@ -99,7 +99,7 @@ public class ResultsListView extends FrameLayout implements ItemScreen {
                 // hides it and 5 shows it.
                 int lastVisiblePos = layoutManager.findLastCompletelyVisibleItemPosition();
                 // Visible only while items remain below the last visible one.
-                this.emptyView.setVisibility(lastVisiblePos != -1 && lastVisiblePos != itemCount - 1 ? 0 : 8);
+                this.emptyView.setVisibility(lastVisiblePos != -1 && lastVisiblePos != itemCount - 1 ? View.VISIBLE : View.GONE);
             }
         }
     }

@@ -76,7 +76,7 @@ public final class SbpStateRenderer extends ArityLambda implements Function1 {
                         ProgressViews progressViews = ((SbpViews) owner.getViews()).getProgressViews();
                         // The flag sets the secondary text to VISIBLE (0) or GONE (8). The same
                         // flag also switches the primary text's background and text color.
-                        progressViews.getSecondaryTextView().setVisibility(contentState.visible ? 0 : 8);
+                        progressViews.getSecondaryTextView().setVisibility(contentState.visible ? View.VISIBLE : View.GONE);
                         View primaryView = progressViews.getPrimaryTextView();
                         boolean selected = contentState.visible;
                         primaryView.setBackgroundResource(selected ? 2131232481 : 2131232480);
@@ -172,8 +172,8 @@ public final class SbpStateRenderer extends ArityLambda implements Function1 {
                         CardViews cardViews = ((SbpViews) owner.getViews()).getCardViews();
                         // The input and submit views always share visibility. The input text is
                         // cleared each time the form is shown.
-                        cardViews.getInputLayout().setVisibility(!formState.hidden ? 0 : 8);
-                        cardViews.getSubmitView().setVisibility(!formState.hidden ? 0 : 8);
+                        cardViews.getInputLayout().setVisibility(!formState.hidden ? View.VISIBLE : View.GONE);
+                        cardViews.getSubmitView().setVisibility(!formState.hidden ? View.VISIBLE : View.GONE);
                         if (!formState.hidden) {
                             TextView editText = cardViews.getInputLayout().getEditText();
                             if (editText != null) {
@@ -269,9 +269,9 @@ public final class SbpStateRenderer extends ArityLambda implements Function1 {
                     }
                     // At most one of the four roots ends up VISIBLE. For ProgressState and
                     // BankSelectedState, all four are GONE.
-                    idleBinding.getRoot().setVisibility(state instanceof IdleState ? 0 : 8);
-                    views.getProgressViews().getRoot().setVisibility(isContent ? 0 : 8);
-                    views.getCardViews().getRoot().setVisibility(state instanceof FormState ? 0 : 8);
+                    idleBinding.getRoot().setVisibility(state instanceof IdleState ? View.VISIBLE : View.GONE);
+                    views.getProgressViews().getRoot().setVisibility(isContent ? View.VISIBLE : View.GONE);
+                    views.getCardViews().getRoot().setVisibility(state instanceof FormState ? View.VISIBLE : View.GONE);
                     views.getAltpinViews().getRoot().setVisibility(!(state instanceof ErrorState) ? 8 : shownVisibility);
                     ViewUtils.beginTransition((ViewGroup) ((SbpViews) owner.getViews()).getRoot(),
                             (ViewGroup) owner.getHostView().getRootView().findViewById(R.id.paymentsdk_container));

@@ -92,12 +92,12 @@ public final class ScrollableHeaderItemView extends BlockBuilder {
         Drawable drawable = this.icon;
         appCompatImageView.setImageDrawable(drawable);
         // 0 is VISIBLE and 8 is GONE, so a null icon frees its space.
-        getBinding().icon.setVisibility(drawable != null ? 0 : 8);
+        getBinding().icon.setVisibility(drawable != null ? View.VISIBLE : View.GONE);
         getBinding().title.setTitle(this.title);
         View titleView = getBinding().title;
         String str = this.title;
         // The title is hidden when null or empty. The subtitle is always shown, even when null.
-        titleView.setVisibility(str == null || str.length() == 0 ? 8 : 0);
+        titleView.setVisibility(str == null || str.length() == 0 ? View.GONE : View.VISIBLE);
         getBinding().subtitle.setText(this.subtitle);
     }
 }

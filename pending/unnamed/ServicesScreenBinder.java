@@ -85,7 +85,7 @@ public final class ServicesScreenBinder implements LoadingView {
         discountBadgeView.setText(badgeText);
         // The badge is GONE (8) when its text is empty and VISIBLE (0) otherwise; badgeText must
         // be non-null.
-        discountBadgeView.setVisibility(badgeText.length() <= 0 ? 8 : 0);
+        discountBadgeView.setVisibility(badgeText.length() <= 0 ? View.GONE : View.VISIBLE);
         // With services present, the badge keeps its layout space but is fully transparent.
         discountBadgeView.setAlpha(services.isEmpty() ? 1.0f : 0.0f);
         ((ServicesScreenBinding) screen.getBinding()).footer.setText(servicesScreenState.footerText);

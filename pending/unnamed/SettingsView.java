@@ -70,8 +70,8 @@ public final class SettingsView extends BaseBindingFragment {
      * together.
      */
     public final void setSettingsVisible(boolean visible) {
-        ((FragmentSettingsBinding) getBinding()).extraSettingsDivider.setVisibility(visible ? 0 : 8);
-        ((FragmentSettingsBinding) getBinding()).extraSettingsList.setVisibility(visible ? 0 : 8);
+        ((FragmentSettingsBinding) getBinding()).extraSettingsDivider.setVisibility(visible ? View.VISIBLE : View.GONE);
+        ((FragmentSettingsBinding) getBinding()).extraSettingsList.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     /**

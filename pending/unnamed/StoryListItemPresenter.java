@@ -137,7 +137,7 @@ public final class StoryListItemPresenter extends AnimatedInputComponent impleme
     public final void setTitleWithColor(String title, boolean isJsonFubar) {
         ListItemComponent listItemComponent = this.subtitleItem;
         listItemComponent.setTitle(title);
-        listItemComponent.titleView.setVisibility(StringUtils.isBlank(title) ? 8 : 0);
+        listItemComponent.titleView.setVisibility(StringUtils.isBlank(title) ? View.GONE : View.VISIBLE);
         if (isJsonFubar) {
             listItemComponent.setTitleTextColor(this.view.getContext().getColor(R.color.cb_action));
         } else {

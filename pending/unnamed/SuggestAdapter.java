@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableStringBuilder;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -147,7 +148,7 @@ public final class SuggestAdapter extends RecyclerView.Adapter {
             default:
                 // Holder kind 5, the loading row, shows only when it is not the last item of the
                 // list or of a section.
-                viewHolder.view.setVisibility(lastInSection ? 8 : 0);
+                viewHolder.view.setVisibility(lastInSection ? View.GONE : View.VISIBLE);
                 return;
         }
     }

@@ -322,11 +322,11 @@ public final class SuperAppMainScreenView extends PaddedWidget implements
         // 8 is View.GONE and 0 is View.VISIBLE. Missing views are skipped.
         int hidden = 8;
         if (shortcutsView != null) {
-            shortcutsView.setVisibility(!z ? 0 : 8);
+            shortcutsView.setVisibility(!z ? View.VISIBLE : View.GONE);
         }
         View taxiShortcutsView = this.getTaxiShortcutsView();
         if (taxiShortcutsView != null) {
-            taxiShortcutsView.setVisibility(!z ? 0 : 8);
+            taxiShortcutsView.setVisibility(!z ? View.VISIBLE : View.GONE);
         }
         // The placeholder is shown exactly when both shortcut views are hidden.
         this.binding.shortcutsPlaceholder.setVisibility(z ? 0 : hidden);
@@ -552,7 +552,7 @@ public final class SuperAppMainScreenView extends PaddedWidget implements
         MainScreenBinding binding = this.binding;
         binding.root.setBackgroundColor(ColorUtils.resolveColor(this.getContext(), z ? 2130968810 : 2130968737));
         // The overlay is visible only in the overlap scheme.
-        binding.overlayView.setVisibility(z ? 0 : 8);
+        binding.overlayView.setVisibility(z ? View.VISIBLE : View.GONE);
         int v2 = state.topMargin;
         // The overlap scheme adds topMarginOffset. A state margin of 40 with an offset of 16 gives
         // 56; otherwise the state value is used unchanged.

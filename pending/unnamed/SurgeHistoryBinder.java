@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 
+import android.view.View;
 import java.util.ArrayList;
 
 import ru.yandex.taxi.design.bubble.BubbleTextComponent;
@@ -50,7 +51,7 @@ public final class SurgeHistoryBinder extends BarrierHolder {
                 bubble.setText(text);
                 // 0 and 8 are View.VISIBLE and View.GONE, so blank text takes the bubble out of
                 // layout.
-                bubble.setVisibility(!Texts.isBlank(text) ? 0 : 8);
+                bubble.setVisibility(!Texts.isBlank(text) ? View.VISIBLE : View.GONE);
                 ButtonBackground background = shown.background;
                 BubbleDrawable drawable = chart.bubbleDrawable;
                 drawable.applyBackground(background);

@@ -123,7 +123,7 @@ public final class SwitchingTextWatcher implements TextWatcher {
                 charSequence.toString();
                 break;
             case 18:
-                ((com.google.android.material.search.SearchView) this.target).k.setVisibility(charSequence.length() > 0 ? 0 : 8);
+                ((com.google.android.material.search.SearchView) this.target).k.setVisibility(charSequence.length() > 0 ? View.VISIBLE : View.GONE);
                 break;
             case 19:
                 SearchViewModel searchViewModel = (SearchViewModel) this.target;
@@ -147,7 +147,7 @@ public final class SwitchingTextWatcher implements TextWatcher {
                 if (editable == null || StringsKt.isBlank(editable)) {
                     i = 1;
                 }
-                clearButton.setVisibility(i != 0 ? 8 : 0);
+                clearButton.setVisibility(i != 0 ? View.GONE : View.VISIBLE);
                 return;
             // These kinds do all their work in onTextChanged.
             case 1:

@@ -523,7 +523,7 @@ public final class TypedHolder implements DismissibleDialog, ShortcutListenerReg
 
                 if (b2.C != null) {
                     // The guard view shows only while the anchor is visible.
-                    b2.C.setVisibility(hasVisibleAnchor ? 0 : 8);
+                    b2.C.setVisibility(hasVisibleAnchor ? View.VISIBLE : View.GONE);
                 }
 
                 WindowInsetsCompat result;

@@ -59,7 +59,7 @@ public final class ValueBinder implements SuspendAction
                         BindingHost.hideView(itemBinding.commentInput);
                     }
                     // The divider is hidden whenever the item is collapsed or being edited.
-                    itemBinding.divider.setVisibility((favoriteOfferState.collapsed || favoriteOfferState.editing) ? 8 : 0);
+                    itemBinding.divider.setVisibility((favoriteOfferState.collapsed || favoriteOfferState.editing) ? View.GONE : View.VISIBLE);
                     // Editing hides the title's subtitle and focuses the comment input. Leaving
                     // edit mode restores the subtitle and clears focus.
                     if (favoriteOfferState.editing) {

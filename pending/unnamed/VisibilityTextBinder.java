@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 public final class VisibilityTextBinder implements UiStateListener {
     public final FixedCardSheetView view;
 
@@ -14,8 +16,8 @@ public final class VisibilityTextBinder implements UiStateListener {
         int i = FixedCardSheetView.DEFAULT_VIEW_TYPE;
         ResizableBinding resizableBinding = (ResizableBinding) this.view.getBinding();
         // 0 is View.VISIBLE and 8 is View.GONE.
-        resizableBinding.progressView.setVisibility(it.inProgress ? 0 : 8);
-        resizableBinding.readyView.setVisibility(it.inProgress ? 8 : 0);
+        resizableBinding.progressView.setVisibility(it.inProgress ? View.VISIBLE : View.GONE);
+        resizableBinding.readyView.setVisibility(it.inProgress ? View.GONE : View.VISIBLE);
         resizableBinding.textView.setText(it.text);
     }
 }

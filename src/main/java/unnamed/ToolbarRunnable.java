@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import ru.yandex.taxi.design.FloatingTitleToolbarComponent;
 import ru.yandex.taxi.design.FloatingTitleToolbarComponent.ScrollState;
 
@@ -30,7 +31,7 @@ public final class ToolbarRunnable
 					if (toolbarComponent.fadeTitle) {
 						toolbarComponent.toolbarView.titleView.setAlpha(1 - progress);
 						// The title is GONE (8) only above 0.99 and VISIBLE (0) otherwise.
-						toolbarComponent.toolbarView.titleView.setVisibility(progress <= 0.99F ? 0 : 8);
+						toolbarComponent.toolbarView.titleView.setVisibility(progress <= 0.99F ? View.VISIBLE : View.GONE);
 					}
 
 					if (toolbarComponent.animateLeadFrame) {

@@ -214,15 +214,15 @@ public class RideBanner extends AccessibilityButtonFrameLayout implements ItemSc
         // Visibility 8 is GONE.
         boolean showTrailImage = i == 1;
         ImageView imageView = this.trailImage;
-        imageView.setVisibility(showTrailImage ? 0 : 8);
+        imageView.setVisibility(showTrailImage ? View.VISIBLE : View.GONE);
         boolean showDiscount = i == 2;
         RobotoTextView robotoTextView = this.discountText;
-        robotoTextView.setVisibility(showDiscount ? 0 : 8);
+        robotoTextView.setVisibility(showDiscount ? View.VISIBLE : View.GONE);
         boolean showCentered = i == 3;
         ImageView imageView2 = this.centeredTrailImage;
-        imageView2.setVisibility(showCentered ? 0 : 8);
+        imageView2.setVisibility(showCentered ? View.VISIBLE : View.GONE);
         boolean showInner = i == 4;
         ShapeableImageView shapeableImageView = this.innerTrailImage;
-        shapeableImageView.setVisibility(showInner ? 0 : 8);
+        shapeableImageView.setVisibility(showInner ? View.VISIBLE : View.GONE);
     }
 }

@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.text.Editable;
 import android.text.InputFilter;
 import android.text.TextWatcher;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 
@@ -154,7 +155,7 @@ public final class CardNumberTextWatcher implements TextWatcher {
                             cardNumberInput.scanButton.isEnabled() ? 2131953579 : 2131953578);
                 }
                 ((EditText) binding.numberInput).setHint(hint);
-                ((ImageView) binding.brandIcon).setVisibility(brandIcon != null ? 0 : 8);
+                ((ImageView) binding.brandIcon).setVisibility(brandIcon != null ? View.VISIBLE : View.GONE);
                 ((ImageView) binding.brandIcon).setImageDrawable(brandIcon);
                 Function1 listener = cardNumberInput.onCardTypeChangedListener;
                 if (listener != null) {

@@ -208,7 +208,7 @@ public final class AccountItem extends RoundaboutItem {
         CharSequence text = details.getText();
         // Shown (VISIBLE, 0) only for non-null, non-blank text, otherwise GONE (8). A null result
         // from the type branch hides the line.
-        details.setVisibility((text != null && !StringUtils2.isBlank(text) ? 0 : 1) == 0 ? 0 : 8);
+        details.setVisibility((text != null && !StringUtils2.isBlank(text) ? 0 : 1) == 0 ? View.VISIBLE : View.GONE);
         List badges = accountItemUi2.badges;
         Collection collection = (Collection) badges;
         List list;
