@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.hardware.SensorManager;
 import android.net.Uri;
+import android.view.View;
 import android.view.accessibility.AccessibilityManager;
 
 import com.yandex.go.taxi.order.details.v1.ui.DriverSectionView;
@@ -155,7 +156,7 @@ public final class ActionInvoker2 implements Supplier2 {
                     ItemBinding itemBinding = (ItemBinding) selectionState.binding;
                     // Visibility 0 is View.VISIBLE. Only a visible panel is dismissed and
                     // collapsed, and z records whether that happened.
-                    if (((PanelBinding) itemBinding).panel.getVisibility() == 0) {
+                    if (((PanelBinding) itemBinding).panel.getVisibility() == View.VISIBLE) {
                         ((Dismisser) selectionState.dismisser).dismiss();
                         ((PanelBinding) itemBinding).panel.collapse(true);
                         z = true;

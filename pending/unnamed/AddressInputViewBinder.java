@@ -34,7 +34,7 @@ public final class AddressInputViewBinder implements AddressInputContract {
         boolean isEmpty = list.isEmpty();
         PaymentTraceSession paymentTraceSession = this.binding;
         // Announce the empty message only when it has just appeared
-        boolean announce = ((RobotoTextView) paymentTraceSession.emptyText).getVisibility() != 0 && isEmpty;
+        boolean announce = ((RobotoTextView) paymentTraceSession.emptyText).getVisibility() != View.VISIBLE && isEmpty;
         ((RobotoTextView) paymentTraceSession.emptyText).setVisibility(isEmpty ? View.VISIBLE : View.GONE);
         // The list is submitted after the empty text's visibility is set and before any
         // announcement.
@@ -60,7 +60,7 @@ public final class AddressInputViewBinder implements AddressInputContract {
             return;
         }
         // 0 is VISIBLE, and it is read before the content is made visible.
-        boolean z2 = ((ConstraintLayout) paymentTraceSession.contentLayout).getVisibility() == 0;
+        boolean z2 = ((ConstraintLayout) paymentTraceSession.contentLayout).getVisibility() == View.VISIBLE;
         creditPaymentBinding.progressBar.setVisibility(View.GONE);
         ((ConstraintLayout) paymentTraceSession.contentLayout).setVisibility(View.VISIBLE);
         if (z2) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 public final class AnimatedPanelCallbacks implements PanelCallbacks {
@@ -15,7 +16,7 @@ public final class AnimatedPanelCallbacks implements PanelCallbacks {
         // 0 is View.VISIBLE. A visible panel fades out before it hides. Otherwise the hide is
         // posted to run after the view's pending work.
         if (((ConstraintLayout) sharedStateHolder.config).getVisibility()
-                == 0) {
+                == View.VISIBLE) {
             ViewAnimations.animateAlpha(
                             ((CardViewBinding) sharedStateHolder.delegate).root, 0.0f)
                     .withEndAction(new PanelHideAction(sharedStateHolder, 1))

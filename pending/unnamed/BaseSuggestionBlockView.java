@@ -97,7 +97,7 @@ public abstract class BaseSuggestionBlockView extends ShortcutItemView {
                 }
                 this.badgeImageUrl = str;
                 // If visible, fade out first and load in the end action; otherwise load at once.
-                if (viewGroup.getVisibility() == 0) {
+                if (viewGroup.getVisibility() == View.VISIBLE) {
                     ViewAnimations.fadeTo(viewGroup, 0.0f).withEndAction(new DeferredAction4(13, this));
                     return;
                 } else {

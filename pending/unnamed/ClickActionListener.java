@@ -91,7 +91,7 @@ public final class ClickActionListener implements View.OnClickListener {
             case 8:
                 ChallengerInputView challengerInputView = (ChallengerInputView) this.target;
                 // 0 is View.VISIBLE; b() runs only while that view is hidden or gone.
-                if (((View) challengerInputView.a.b).getVisibility() != 0) {
+                if (((View) challengerInputView.a.b).getVisibility() != View.VISIBLE) {
                     challengerInputView.b();
                     return;
                 }
@@ -233,7 +233,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     Boolean animationEnded = animation != null ? Boolean.valueOf(animation.hasEnded()) : null;
                     if (BooleanUtils.isTrue(animationEnded)) {
                         // 0 is View.VISIBLE; nothing happens when no state view is returned.
-                        if (searchPanel.getVisibility() == 0) {
+                        if (searchPanel.getVisibility() == View.VISIBLE) {
                             visible = true;
                         }
                         StateView stateView = (StateView) o57.S((List) searchPanel.states.items);

@@ -293,7 +293,7 @@ class ComponentBinder : ObserverBase {
 
             // Reads the icon visibility set above, so the icon must be bound before the divider.
             val dividerStyle = if (!a1.hasDivider) DividerStyle.NONE
-                   else if (icon.getVisibility() == 0) DividerStyle.ICON_MARGIN
+                   else if (icon.getVisibility() == View.VISIBLE) DividerStyle.ICON_MARGIN
                    else DividerStyle.MARGIN
             ci.setDivider(DividerPosition.BOTTOM, dividerStyle)
             RouteComponent.bindExtra(ci, a1.trailing)

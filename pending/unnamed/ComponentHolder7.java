@@ -230,8 +230,8 @@ public class ComponentHolder7 implements CacheIndexWriter, BitmapMemoryCache, Se
         View layout = (BottomEdgeButtonLayout)this.primary;
         // The slot mirrors the layout's visibility (0 visible, 8 gone); alpha is set only while
         // visible.
-        slot.setVisibility(layout.getVisibility() == 0 ? View.VISIBLE : View.GONE);
-        if (layout.getVisibility() == 0) {
+        slot.setVisibility(layout.getVisibility() == View.VISIBLE ? View.VISIBLE : View.GONE);
+        if (layout.getVisibility() == View.VISIBLE) {
             View slotView = (View)binding.slot;
             if (opaque) {
                 ViewAlpha.setAlpha(slotView, 1.0F);

@@ -185,7 +185,7 @@ public final class ContentRenderer implements AddressPickerDisplay {
                 ((TooltipView) tooltip.contentView).setText(tooltipModel.text);
                 // Showing waits until the anchor is laid out, so its position is known. A tooltip
                 // that is already showing is not shown again.
-                if (anchor.getVisibility() == 0 && !tooltip.isShowing()) {
+                if (anchor.getVisibility() == View.VISIBLE && !tooltip.isShowing()) {
                     LayoutUtils.doOnLayout(anchor, new DeferredInvocation(tooltip, 7, anchor));
                 }
             }
@@ -200,7 +200,7 @@ public final class ContentRenderer implements AddressPickerDisplay {
         // The empty state and the content are mutually exclusive: the content is GONE while the
         // empty state is visible, and VISIBLE (0) otherwise.
         binding.emptyStateView.setVisibility(!hidden ? View.VISIBLE : View.GONE);
-        int contentVisibility = binding.emptyStateView.getVisibility() == 0 ? 8 : visible;
+        int contentVisibility = binding.emptyStateView.getVisibility() == View.VISIBLE ? 8 : visible;
         binding.contentView.setVisibility(contentVisibility);
         binding.emptyStateTitle.setTitle(emptyState.title);
         binding.emptyStateText.setText(emptyState.text);

@@ -152,7 +152,7 @@ public final class DeferredAction4 implements Runnable {
                     // shadowShown stops it from being built twice when this runs again.
                     if (((NestedScrollViewAdvanced) scrollViewHolder.scrollView).canScrollVertically(1)) {
                         final View shadowView = (ImageView) scrollViewHolder.shadowView;
-                        if (shadowView.getVisibility() != 0 && !scrollViewHolder.shadowShown) {
+                        if (shadowView.getVisibility() != View.VISIBLE && !scrollViewHolder.shadowShown) {
                             NestedScrollViewAdvanced scrollView = (NestedScrollViewAdvanced) scrollViewHolder.scrollView;
                             Context context = scrollView.getContext();
                             int color = ((Number) ((LazyHolder) scrollViewHolder.shadowColor).getValue()).intValue();

@@ -249,7 +249,7 @@ public final class EventDispatcher5 implements t1i {
 				InfoView.bindingOf(view).content.setVisibility(!state.equals(InfoState.EMPTY) ? View.VISIBLE : View.GONE);
 				// The message block shows only when content is visible and the message is
 				// non-empty. An empty message hides it even for a non-empty state.
-				InfoView.bindingOf(view).messageBlock.setVisibility((InfoView.bindingOf(view).content.getVisibility() != 0 || message.length() == 0) ? View.GONE : View.VISIBLE);
+				InfoView.bindingOf(view).messageBlock.setVisibility((InfoView.bindingOf(view).content.getVisibility() != View.VISIBLE || message.length() == 0) ? View.GONE : View.VISIBLE);
 				return unit;
 			}
 			case 6: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import kotlin.jvm.functions.Function1;
 
 public final class FragmentActionRunnable implements Runnable {
@@ -19,7 +20,7 @@ public final class FragmentActionRunnable implements Runnable {
                 int i = SearchPresenter2.INITIAL_STATE;
                 // The primary input gets the keyboard when it is VISIBLE; otherwise the fallback
                 // input gets it.
-                RtlUtils.showKeyboard(((SearchBinding) searchPresenter2.getBinding()).primaryInput.getVisibility() == 0 ? ((SearchBinding) searchPresenter2.getBinding()).primaryInput : ((SearchBinding) searchPresenter2.getBinding()).fallbackInput);
+                RtlUtils.showKeyboard(((SearchBinding) searchPresenter2.getBinding()).primaryInput.getVisibility() == View.VISIBLE ? ((SearchBinding) searchPresenter2.getBinding()).primaryInput : ((SearchBinding) searchPresenter2.getBinding()).fallbackInput);
                 // onShownListener is optional and is called only after the keyboard request.
                 Function1 function1 = searchPresenter2.onShownListener;
                 if (function1 != null) {

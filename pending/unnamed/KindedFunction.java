@@ -569,7 +569,7 @@ public final class KindedFunction implements Function1 {
                         (FrameLayout) featDeps.d;
                 // 0 is View.VISIBLE. When the loading view is hidden, the points list gets the
                 // padding instead.
-                if (pointsListOrLoadingSpinnerView.getVisibility() != 0) {
+                if (pointsListOrLoadingSpinnerView.getVisibility() != View.VISIBLE) {
                     pointsListOrLoadingSpinnerView =
                         (RecyclerView) featDeps.h;
                 }

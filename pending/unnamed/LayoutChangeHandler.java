@@ -200,7 +200,7 @@ public final class LayoutChangeHandler implements View.OnLayoutChangeListener {
                     headerHolder.getClass();
                     WeakHashMap viewProperties = ahb0.a;
                     // Visibility 0 is View.VISIBLE, so z is true only while that child is shown.
-                    if (((View) wgb0.d((SuperAppMainScreenHeader) headerHolder.header, 2131362433)).getVisibility() == 0) {
+                    if (((View) wgb0.d((SuperAppMainScreenHeader) headerHolder.header, 2131362433)).getVisibility() == View.VISIBLE) {
                         z = true;
                     }
                     int headerHeight = bottom - top;

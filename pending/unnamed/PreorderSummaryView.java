@@ -1040,7 +1040,7 @@ public final class PreorderSummaryView extends SummaryStateView {
         // 0 is View.VISIBLE. The view model's carousel data is cleared only while the carousel is
         // shown.
         final ShipmentsCarouselView carouselView = (ShipmentsCarouselView) viewHolder.shipmentsCarousel;
-        if (carouselView.getVisibility() == 0) {
+        if (carouselView.getVisibility() == View.VISIBLE) {
             viewModel.clearCarousel();
         }
         carouselView.clearOnScrollListeners();

@@ -35,7 +35,7 @@ public final class RequirementsViewRenderer implements RequirementsBinder {
         clearableRequirementListItemComponent.setVisibility(clearableItem.title.length() > 0 ? View.VISIBLE : View.GONE);
         // While the host is not VISIBLE, the row keeps its previous title, subtitle and trail
         // image.
-        if (this.view.getVisibility() == 0) {
+        if (this.view.getVisibility() == View.VISIBLE) {
             clearableRequirementListItemComponent.setTitle(clearableItem.title);
             String str = clearableItem.subtitle;
             // The clear icon appears only for a non-null, non-empty subtitle.
@@ -50,7 +50,7 @@ public final class RequirementsViewRenderer implements RequirementsBinder {
         ClearableRequirementListItemComponent clearableRequirementListItemComponent = (ClearableRequirementListItemComponent) this.view.components.descriptionItem;
         boolean z = true;
         clearableRequirementListItemComponent.setVisibility(descriptionItem.title.length() > 0 ? View.VISIBLE : View.GONE);
-        if (this.view.getVisibility() == 0) {
+        if (this.view.getVisibility() == View.VISIBLE) {
             clearableRequirementListItemComponent.setTitle(descriptionItem.title);
             String str = descriptionItem.subtitle;
             // Unlike the clearable item, this subtitle is dereferenced directly, so it must not be
@@ -67,7 +67,7 @@ public final class RequirementsViewRenderer implements RequirementsBinder {
     public final void bindSecondaryItem(SecondaryItem secondaryItem) {
         ListItemComponent listItemComponent = (ListItemComponent) this.view.components.secondaryItem;
         listItemComponent.setVisibility(secondaryItem.title.length() > 0 ? View.VISIBLE : View.GONE);
-        if (this.view.getVisibility() == 0) {
+        if (this.view.getVisibility() == View.VISIBLE) {
             listItemComponent.setTitle(secondaryItem.title);
             listItemComponent.setSubtitle(secondaryItem.subtitle);
         }
@@ -111,7 +111,7 @@ public final class RequirementsViewRenderer implements RequirementsBinder {
         }
         ClearableRequirementListItemComponent clearableRequirementListItemComponent = (ClearableRequirementListItemComponent) this.view.components.stateItem;
         clearableRequirementListItemComponent.setVisibility(itemState.title.length() > 0 ? View.VISIBLE : View.GONE);
-        if (this.view.getVisibility() == 0) {
+        if (this.view.getVisibility() == View.VISIBLE) {
             RequirementsView requirementsView = this.view;
             clearableRequirementListItemComponent.setEnabled(!itemState.disabled);
             // A disabled row ignores input and is drawn at 40% alpha.
@@ -134,7 +134,7 @@ public final class RequirementsViewRenderer implements RequirementsBinder {
         // This row uses the visible flag instead of checking the title length.
         clearableRequirementListItemComponent.setVisibility(requirementItem.visible ? View.VISIBLE : View.GONE);
         RequirementsClickAction clickAction = null;
-        if (this.view.getVisibility() == 0) {
+        if (this.view.getVisibility() == View.VISIBLE) {
             RequirementsView requirementsView = this.view;
             clearableRequirementListItemComponent.setTitle(requirementItem.title);
             clearableRequirementListItemComponent.setSubtitle(requirementItem.subtitle);
@@ -156,7 +156,7 @@ public final class RequirementsViewRenderer implements RequirementsBinder {
     public final void bindPlainItem(FirstSecondPair firstSecondPair) {
         ListItemComponent listItemComponent = (ListItemComponent) this.view.components.plainItem;
         listItemComponent.setVisibility(firstSecondPair.first.length() > 0 ? View.VISIBLE : View.GONE);
-        if (this.view.getVisibility() == 0) {
+        if (this.view.getVisibility() == View.VISIBLE) {
             listItemComponent.setTitle(firstSecondPair.first);
             listItemComponent.setSubtitle(firstSecondPair.second);
         }
@@ -173,7 +173,7 @@ public final class RequirementsViewRenderer implements RequirementsBinder {
             z = true;
         }
         listGroupHeaderComponent.setVisibility(z ^ true ? View.GONE : View.VISIBLE);
-        if (this.view.getVisibility() == 0) {
+        if (this.view.getVisibility() == View.VISIBLE) {
             listGroupHeaderComponent.setTitle(groupHeader.title);
         }
         // The draw listener is detached from the current last child before new items are

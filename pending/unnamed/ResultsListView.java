@@ -89,7 +89,7 @@ public class ResultsListView extends FrameLayout implements ItemScreen {
         if (this.recyclerView.getAdapter() != null && this.recyclerView.getLayoutManager() != null) {
             // 0 is View.VISIBLE and 8 is View.GONE. The indicator is hidden whenever contentView
             // is not visible.
-            if (this.contentView.getVisibility() != 0) {
+            if (this.contentView.getVisibility() != View.VISIBLE) {
                 this.emptyView.setVisibility(View.GONE);
             } else {
                 LinearLayoutManager layoutManager = (LinearLayoutManager)this.recyclerView.getLayoutManager();

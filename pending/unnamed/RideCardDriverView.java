@@ -172,7 +172,7 @@ public final class RideCardDriverView extends GoConstraintLayout {
         if (b) {
             Animator subtitleAnimator;
             Animator duration;
-            if (((RobotoTextView)binding.subtitle).getVisibility() == 0 && d == null) {
+            if (((RobotoTextView)binding.subtitle).getVisibility() == View.VISIBLE && d == null) {
                 subtitleAnimator = this.getSubtitleDisappearAnimator();
                 if (n != null) {
                     duration = subtitleAnimator.setDuration((long)n);
@@ -185,7 +185,7 @@ public final class RideCardDriverView extends GoConstraintLayout {
                 AnimatorUtils.addEndAction(duration, new SwitchCallable(10, binding));
                 duration.start();
             }
-            else if (((RobotoTextView)binding.subtitle).getVisibility() != 0 && d != null) {
+            else if (((RobotoTextView)binding.subtitle).getVisibility() != View.VISIBLE && d != null) {
                 subtitleAnimator = this.getSubtitleAppearAnimator();
                 if (n != null) {
                     duration = subtitleAnimator.setDuration((long)n);
@@ -230,13 +230,13 @@ public final class RideCardDriverView extends GoConstraintLayout {
             imageView.clearAnimation();
             imageView.setImageDrawable(statusDrawable);
             final Integer targetHeight = this.targetHeight;
-            if ((targetHeight == null || targetHeight != 0) && (imageView.getVisibility() != 0 || imageView.hasTransientState())) {
+            if ((targetHeight == null || targetHeight != 0) && (imageView.getVisibility() != View.VISIBLE || imageView.hasTransientState())) {
                 ViewAnimations.show((View)imageView);
             }
         }
         else {
             imageView.clearAnimation();
-            if (imageView.getVisibility() == 0) {
+            if (imageView.getVisibility() == View.VISIBLE) {
                 ViewAnimations.hide((View)imageView);
             }
         }

@@ -46,7 +46,7 @@ public final class SbpStateRenderer extends ArityLambda implements Function1 {
             case 0:
                 // The metric is reported only when the waiting view becomes VISIBLE. Nothing is
                 // reported for INVISIBLE or GONE.
-                if (((View) it).getVisibility() == 0) {
+                if (((View) it).getVisibility() == View.VISIBLE) {
                     WaitingPresenter presenter = this.screen.waitingPresenter;
                     if (presenter == null) {
                         presenter = null;

@@ -30,10 +30,10 @@ public final class ScrollChangeListener implements ScrollChangedListener {
             // The shadow is shown (0) while content remains below and set to gone (8) at the
             // bottom. Visibility changes only when it differs from the current value.
             if (((NestedScrollViewAdvanced)scrollViewHolder.scrollView).canScrollVertically(1) &&
-                  ((ImageView)scrollViewHolder.shadow).getVisibility() != 0) {
+                  ((ImageView)scrollViewHolder.shadow).getVisibility() != View.VISIBLE) {
                ((ImageView)scrollViewHolder.shadow).setVisibility(View.VISIBLE);
             } else if (!((NestedScrollViewAdvanced)scrollViewHolder.scrollView).canScrollVertically(1) &&
-                  ((ImageView)scrollViewHolder.shadow).getVisibility() == 0) {
+                  ((ImageView)scrollViewHolder.shadow).getVisibility() == View.VISIBLE) {
                ((ImageView)scrollViewHolder.shadow).setVisibility(View.GONE);
             }
             return;

@@ -243,7 +243,7 @@ public final class ShipmentsScreenAdapter implements PreorderSummaryScreen {
         // When the list is empty, the view model is told only if the carousel was visible. The
         // button margin is then shadowOffset alone.
         if (shipments.isEmpty()) {
-            if (((ShipmentsCarouselView) this.screen.viewHolder.shipmentsCarousel).getVisibility() == 0) {
+            if (((ShipmentsCarouselView) this.screen.viewHolder.shipmentsCarousel).getVisibility() == View.VISIBLE) {
                 this.screen.viewModel.hideShipments();
             }
             ((ShipmentsCarouselView) this.screen.viewHolder.shipmentsCarousel).setVisibility(View.GONE);
@@ -255,7 +255,7 @@ public final class ShipmentsScreenAdapter implements PreorderSummaryScreen {
         } else {
             // "ShipmentList.Shown" is sent only on the hidden-to-visible transition. Its "state"
             // comes from viewState.shipments, not from the list passed in.
-            if (((ShipmentsCarouselView) this.screen.viewHolder.shipmentsCarousel).getVisibility() != 0) {
+            if (((ShipmentsCarouselView) this.screen.viewHolder.shipmentsCarousel).getVisibility() != View.VISIBLE) {
                 ShipmentsState state = this.screen.viewModel.viewState;
                 TrackerHolder trackerHolder = (TrackerHolder) state.trackerProvider.get();
                 List shownShipments = state.shipments;

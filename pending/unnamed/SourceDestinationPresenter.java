@@ -200,7 +200,7 @@ public final class SourceDestinationPresenter {
             return;
         }
 
-        if (view.getVisibility() != 0) {
+        if (view.getVisibility() != View.VISIBLE) {
             return;
         }
 

@@ -775,7 +775,7 @@ public final class StoriesWidget implements FlowListener, ViewCreatedListener, L
         } else {
             StoriesVisibility state = (StoriesVisibility) third;
             View container = (ViewGroup) this.first;
-            if (container != null && container.getVisibility() == 8) {
+            if (container != null && container.getVisibility() == View.GONE) {
                 this.third = StoriesVisibility.GONE;
             }
             showState(state);

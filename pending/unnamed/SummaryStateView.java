@@ -170,7 +170,7 @@ public abstract class SummaryStateView extends FrameLayout implements TariffGrou
         // bottomPadding. For example 0 + 400 + 120 + 16 = 536.
         int bottom = (layoutParams instanceof ViewGroup.MarginLayoutParams
                 ? ((ViewGroup.MarginLayoutParams) layoutParams).bottomMargin : 0) + sheetHeight
-                + (((ShipmentsCarouselView) binding.shipmentsCarousel).getVisibility() == 0 ? view.carouselHeight : 0) + this.bottomPadding;
+                + (((ShipmentsCarouselView) binding.shipmentsCarousel).getVisibility() == View.VISIBLE ? view.carouselHeight : 0) + this.bottomPadding;
         int rectBottom = getMapView().getHeight() - bottom;
         int top = this.contentRect.top + this.headerHeight + this.topOffset + this.topPadding;
         // Top sums content top, header height, topOffset, topPadding and extraTopOffset.

@@ -340,7 +340,7 @@ public final class SwitchLambda extends LambdaBase implements Supplier2 {
                     for (int i6 = 0; i6 < childCount2; i6++) {
                         View childAt = viewGroup.getChildAt(i6);
                         // GONE children take no slot and yield no GridItem.
-                        if (childAt.getVisibility() != 8) {
+                        if (childAt.getVisibility() != View.GONE) {
                             Integer min;
                             if (i4 == 0) {
                                 min = null;

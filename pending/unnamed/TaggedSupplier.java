@@ -45,7 +45,7 @@ public final class TaggedSupplier implements Supplier2 {
                 BaseBindingFragment fragment = (BannerFragment) targetObj;
                 // Visibility 0 is View.VISIBLE. The primary view is returned only while visible,
                 // otherwise the fallback view.
-                boolean primaryVisible = ((BannerBinding) fragment.getBinding()).primaryView.getVisibility() == 0;
+                boolean primaryVisible = ((BannerBinding) fragment.getBinding()).primaryView.getVisibility() == View.VISIBLE;
                 return primaryVisible ? ((BannerBinding) fragment.getBinding()).primaryView : ((BannerBinding) fragment.getBinding()).fallbackView;
             }
             case 1: {

@@ -495,7 +495,7 @@ public final class TypedHolder implements DismissibleDialog, ShortcutListenerReg
 
                             // The color is chosen only while C is not visible (0). Flag 8192 is
                             // SYSTEM_UI_FLAG_LIGHT_STATUS_BAR.
-                            if (b2.C != null && b2.C.getVisibility() != 0) {
+                            if (b2.C != null && b2.C.getVisibility() != View.VISIBLE) {
                                 b2.C.setBackgroundColor((b2.C.getWindowSystemUiVisibility() & 8192) != 0
                                     ? ctx.getColor(2131099654)
                                     : ctx.getColor(2131099653));

@@ -302,7 +302,7 @@ public final class ViewAccessibilityDelegate extends AccessibilityDelegateBase {
                 accessibilityDelegate.onInitializeAccessibilityNodeInfo(view, nodeInfo.info);
                 com.google.android.material.datepicker.l calendar = (com.google.android.material.datepicker.l) obj;
                 // Visibility 0 is View.VISIBLE; the hint string depends on whether M1 is shown.
-                nodeInfo.setHintText(calendar.B6(calendar.M1.getVisibility() == 0 ? 2131952743 : 2131952741));
+                nodeInfo.setHintText(calendar.B6(calendar.M1.getVisibility() == View.VISIBLE ? 2131952743 : 2131952741));
                 return;
             case 15:
                 accessibilityDelegate.onInitializeAccessibilityNodeInfo(view, nodeInfo.info);

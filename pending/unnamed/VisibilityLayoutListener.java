@@ -16,7 +16,7 @@ public final class VisibilityLayoutListener implements View.OnLayoutChangeListen
         View target = this.view;
         // Only a VISIBLE (0) tracked view is reported. The check uses the stored view, not the v
         // argument.
-        if (target.getVisibility() == 0) {
+        if (target.getVisibility() == View.VISIBLE) {
             int stable = LayoutTracker.Callback.STABLE;
             this.callback.onViewLaidOut(target);
         }

@@ -205,7 +205,7 @@ public final class WhereToSheetPresenter extends BaseSheetPresenter {
 
     public final void hideContainer() {
         // Skips the fade when the container already has visibility 8.
-        if (this.container.getVisibility() != 8) {
+        if (this.container.getVisibility() != View.GONE) {
             ViewAnimations.fadeOut(this.container);
         }
     }

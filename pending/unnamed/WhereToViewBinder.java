@@ -99,7 +99,7 @@ public final class WhereToViewBinder {
         WhereToView whereToView = this.view;
         // Shows only when the view is not VISIBLE (0) and the adapter has items; with an empty
         // list the view stays hidden.
-        if (whereToView.getVisibility() != 0 && ((List) this.adapter.items).size() != 0) {
+        if (whereToView.getVisibility() != View.VISIBLE && ((List) this.adapter.items).size() != 0) {
             if (animate) {
                 whereToView.showAnimated();
             } else {

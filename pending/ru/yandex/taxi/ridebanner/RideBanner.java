@@ -92,7 +92,7 @@ public class RideBanner extends AccessibilityButtonFrameLayout implements ItemSc
     public final void measureTrailImage(ImageView imageView, boolean matchListItemHeight) {
         // Visibility 0 is VISIBLE. Hidden or drawable-less images are not remeasured and keep
         // their last measured size.
-        boolean visible = imageView.getVisibility() == 0;
+        boolean visible = imageView.getVisibility() == View.VISIBLE;
         Drawable drawable = imageView.getDrawable();
         if (visible && drawable != null) {
             int unspecifiedSpec = View.MeasureSpec.makeMeasureSpec(0, 0);

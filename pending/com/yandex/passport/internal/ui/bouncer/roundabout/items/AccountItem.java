@@ -236,7 +236,7 @@ public final class AccountItem extends RoundaboutItem {
         badgeGroup.setVisibility(badgesVisibility);
         // The holder is reused, so old chips are removed first. Otherwise badges would pile up
         // across binds.
-        if ((badgeGroup.getVisibility() == 0 ? 1 : 0) != 0) {
+        if ((badgeGroup.getVisibility() == View.VISIBLE ? 1 : 0) != 0) {
             badgeGroup.removeAllViews();
             for (Badge badge : (List<Badge>) badges) {
                 Locale locale = Locale.getDefault();
