@@ -76,7 +76,7 @@ public final class CancelReasonAdapter extends BaseAdapter
                 measureView.setText(subtitle);
                 measureView.setTextAlignment(shimmeringrobototextview.getTextAlignment());
                 measureView.setEllipsize(shimmeringrobototextview.getEllipsize());
-                measureView.measure(View.MeasureSpec.makeMeasureSpec(j, 1073741824), View.MeasureSpec.makeMeasureSpec(0, 0));
+                measureView.measure(View.MeasureSpec.makeMeasureSpec(j, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
                 i = measureView.getMeasuredHeight();
                 animator = ValueAnimator.ofFloat(0.0F, 1.0F);
             } else

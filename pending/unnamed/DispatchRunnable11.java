@@ -432,7 +432,7 @@ public final class DispatchRunnable11 implements Runnable {
                     int screenWidth = DimenUtils.getDisplayMetrics(context).widthPixels;
                     // Measured at exactly screen width (1073741824 is MeasureSpec.EXACTLY) with
                     // unbounded height (0 is UNSPECIFIED), then laid out at that size.
-                    shareView.measure(View.MeasureSpec.makeMeasureSpec(screenWidth, 1073741824), View.MeasureSpec.makeMeasureSpec(0, 0));
+                    shareView.measure(View.MeasureSpec.makeMeasureSpec(screenWidth, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
                     shareView.layout(0, 0, shareView.getMeasuredWidth(), shareView.getMeasuredHeight());
                     // createBitmap throws on a zero width or height, so i becomes 0 and no bitmap
                     // is made.

@@ -82,10 +82,10 @@ public final class TabPageChangeListener implements TransferCallback {
                                 // 0x40000000 is MeasureSpec.EXACTLY, which pins the current width.
                                 // When no heightSpec is stored, the height falls back to an
                                 // UNSPECIFIED spec of 0.
-                                int j1 = View.MeasureSpec.makeMeasureSpec(tabxhiddendrawablecontainer.getWidth(), 0x40000000);
+                                int j1 = View.MeasureSpec.makeMeasureSpec(tabxhiddendrawablecontainer.getWidth(), View.MeasureSpec.EXACTLY);
                                 Integer integer = tabxhiddendrawablecontainer.heightSpec;
                                 int k1 = obj.measureHeight(j1,
-                                        integer != null ? integer.intValue() : View.MeasureSpec.makeMeasureSpec(0, 0));
+                                        integer != null ? integer.intValue() : View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
                                 // Only relayout when the new height falls inside the visible part
                                 if (k1 == tabxhiddendrawablecontainer.getHeight() || k1 > obj1.bottom || obj1.top > k1)
                                 {

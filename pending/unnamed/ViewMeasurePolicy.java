@@ -21,7 +21,7 @@ public final class ViewMeasurePolicy implements MeasureHandler {
     public final int maxIntrinsicWidth(IntrinsicScope intrinsicScope, List list, int i) {
         // Mode 0 is UNSPECIFIED, so width is unbounded and only height is limited by i. Min and
         // max intrinsic width therefore give the same result.
-        int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
+        int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
         ProxyView view = this.view;
         view.measure(makeMeasureSpec, ProxyView.measureSpec(view, 0, i, view.getLayoutParams().height));
         return view.getMeasuredWidth();
@@ -52,7 +52,7 @@ public final class ViewMeasurePolicy implements MeasureHandler {
 
     @Override
     public final int minIntrinsicWidth(IntrinsicScope intrinsicScope, List list, int i) {
-        int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
+        int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
         ProxyView view = this.view;
         view.measure(makeMeasureSpec, ProxyView.measureSpec(view, 0, i, view.getLayoutParams().height));
         return view.getMeasuredWidth();
@@ -63,14 +63,14 @@ public final class ViewMeasurePolicy implements MeasureHandler {
         ProxyView view = this.view;
         // Same as the width queries with the axes swapped: width is bounded by i and height is
         // unspecified.
-        view.measure(ProxyView.measureSpec(view, 0, i, view.getLayoutParams().width), View.MeasureSpec.makeMeasureSpec(0, 0));
+        view.measure(ProxyView.measureSpec(view, 0, i, view.getLayoutParams().width), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         return view.getMeasuredHeight();
     }
 
     @Override
     public final int minIntrinsicHeight(IntrinsicScope intrinsicScope, List list, int i) {
         ProxyView view = this.view;
-        view.measure(ProxyView.measureSpec(view, 0, i, view.getLayoutParams().width), View.MeasureSpec.makeMeasureSpec(0, 0));
+        view.measure(ProxyView.measureSpec(view, 0, i, view.getLayoutParams().width), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         return view.getMeasuredHeight();
     }
 }

@@ -95,7 +95,7 @@ public class RideBanner extends AccessibilityButtonFrameLayout implements ItemSc
         boolean visible = imageView.getVisibility() == View.VISIBLE;
         Drawable drawable = imageView.getDrawable();
         if (visible && drawable != null) {
-            int unspecifiedSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
+            int unspecifiedSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
             // The inner image takes the list item's exact height, while its width stays
             // unconstrained.
             imageView.measure(unspecifiedSpec, matchListItemHeight ? View.MeasureSpec.makeMeasureSpec(this.listItem.getMeasuredHeight(), View.MeasureSpec.EXACTLY) : unspecifiedSpec);
