@@ -96,7 +96,7 @@ public final class AutoSizeTextHelper {
         int lineCount;
         Layout layout;
         float mid = (low + high) / 2.0f;
-        textPaint.setTextSize(TypedValue.applyDimension(0, mid, displayMetrics));
+        textPaint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PX, mid, displayMetrics));
         // With a single line, no layout is built and the line count is taken as 1. Only the
         // measured width decides the result.
         if (maxLines != 1) {
@@ -169,7 +169,7 @@ public final class AutoSizeTextHelper {
                 if (maxLines == 1 && textPaint.measureText(text, 0, text.length()) > ((float) width)) {
                     size = findFittingTextSize(text, textPaint, (float) width, maxLines, 0.0f, size, precision, displayMetrics);
                 } else {
-                    textPaint.setTextSize(TypedValue.applyDimension(0, size, displayMetrics));
+                    textPaint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PX, size, displayMetrics));
                     StaticLayout staticLayout = new StaticLayout(text, textPaint, width, Layout.Alignment.ALIGN_NORMAL, 1.0f, 0.0f, true);
                     if (staticLayout.getLineCount() > maxLines) {
                         size = findFittingTextSize(text, textPaint, (float) width, maxLines, 0.0f, size, precision, displayMetrics);

@@ -515,7 +515,7 @@ public final class DispatchingFunction1 implements Function1 {
                 drawable.invalidateSelf();
                 // Unit 1 is COMPLEX_UNIT_DIP, so this is 16 dp in pixels, for example 48 at
                 // density 3.
-                float radius = TypedValue.applyDimension(1, 16.0f, ctx.getResources().getDisplayMetrics());
+                float radius = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16.0f, ctx.getResources().getDisplayMetrics());
                 // Any radius other than the circle's turns the drawable into a rounded rectangle
                 // with 16 dp corners. For 200 by 120 at density 3, 60 becomes 48. A radius of 0.05
                 // or less removes the shader.

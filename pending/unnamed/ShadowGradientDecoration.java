@@ -48,7 +48,7 @@ public final class ShadowGradientDecoration implements ViewDecoration {
       this.bottomGradient = new AngledGradient(ShadowColors.bottomStart, ShadowColors.bottomEnd, 90.0F, tileMode);
       this.shadowDy = view.getResources().getDimension(2131165848);
       // Unit 1 is density-independent pixels, so at density 3 this gives 6 px.
-      this.secondShadowDy = TypedValue.applyDimension(1, 2.0F, view.getResources().getDisplayMetrics());
+      this.secondShadowDy = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 2.0F, view.getResources().getDisplayMetrics());
       // The caller's paint is reset, so any earlier style, shader or mode on it is discarded.
       fillPaint.reset();
       fillPaint.setStyle(Paint.Style.FILL);

@@ -10,11 +10,11 @@ public abstract class DimensionUtils {
     public static final float dpToPx(final float n) {
         // Unit 1 is COMPLEX_UNIT_DIP with system metrics, ignoring per-context overrides: 16 at
         // density 2.0 gives 32.
-        return TypedValue.applyDimension(1, n, Resources.getSystem().getDisplayMetrics());
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, n, Resources.getSystem().getDisplayMetrics());
     }
 
     public static final float dpToPxInContext(final Context context, final float n) {
-        return TypedValue.applyDimension(1, n, context.getResources().getDisplayMetrics());
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, n, context.getResources().getDisplayMetrics());
     }
 
     /**

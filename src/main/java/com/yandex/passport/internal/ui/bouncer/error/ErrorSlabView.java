@@ -64,7 +64,7 @@ public final class ErrorSlabView extends LayoutUi {
         ViewExtensions.setFont(2131296273, textView);
         // 2 is COMPLEX_UNIT_SP. This adds 1sp of extra line spacing in px and keeps the current
         // multiplier.
-        textView.setLineSpacing(TypedValue.applyDimension(2, 1, DisplayUtils.metrics), textView.getLineSpacingMultiplier());
+        textView.setLineSpacing(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 1, DisplayUtils.metrics), textView.getLineSpacingMultiplier());
         this.hintView = textView;
         int datetimeId = R.id.passport_error_slab_datetime;
         View view3 = (View) DatetimeViewFactory.instance.createView(ThemedContexts.wrap(this.context, 0), zero, zero);

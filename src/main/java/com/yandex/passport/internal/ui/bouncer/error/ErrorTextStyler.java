@@ -22,6 +22,6 @@ public final class ErrorTextStyler {
         ViewExtensions.setTextColorRes(R.color.passport_error_slab_text_primary, textView);
         ViewExtensions.setFontResource(2131296273, textView);
         // Unit 2 is sp: this adds 1sp of extra line spacing and keeps the current multiplier.
-        textView.setLineSpacing(TypedValue.applyDimension(2, 1, DisplayMetricsHolder.metrics), textView.getLineSpacingMultiplier());
+        textView.setLineSpacing(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 1, DisplayMetricsHolder.metrics), textView.getLineSpacingMultiplier());
     }
 }

@@ -17,7 +17,7 @@ public final class TextStyleApplier {
         ViewExtensions.setFontResource(2131296273, textView);
         // Adds 1sp of extra line spacing, e.g. 3px at a scaled density of 3.0, and keeps the
         // current multiplier.
-        textView.setLineSpacing(TypedValue.applyDimension(2, 1.0f, DisplayInfo.metrics), textView.getLineSpacingMultiplier());
+        textView.setLineSpacing(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 1.0f, DisplayInfo.metrics), textView.getLineSpacingMultiplier());
         textView.setGravity(16);
     }
 }
