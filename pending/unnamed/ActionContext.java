@@ -423,7 +423,7 @@ public final class ActionContext
                                 InputConfigurationWrapper wrapper;
                                 if (inputConfiguration == null) {
                                     wrapper = null;
-                                } else if (Build.VERSION.SDK_INT >= 31) {
+                                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                                     wrapper = new InputConfigurationWrapper(new InputConfigurationApi31(inputConfiguration));
                                 } else {
                                     wrapper = new InputConfigurationWrapper(new InputConfigurationBase(inputConfiguration));

@@ -124,7 +124,7 @@ public final class AndroidGraphicsLayer implements GraphicsLayer {
     @Override
     public void discardDisplayList() {
         // Below API 31 the display list is not discarded.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             ViewUtils.discardDisplayList(this.view);
         }
     }

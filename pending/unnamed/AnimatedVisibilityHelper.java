@@ -502,7 +502,7 @@ public abstract class AnimatedVisibilityHelper {
                                 // From API 29 the filter comes from blendModeFactory. Older
                                 // versions get a PorterDuffColorFilter built from the same mode
                                 // code 5.
-                                if (Build.VERSION.SDK_INT >= 29) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                                     colorFilterTint = blendModeFactory.a(themeColor, 5);
                                 } else {
                                     int argb = LocationUtils.l(themeColor);
@@ -517,7 +517,7 @@ public abstract class AnimatedVisibilityHelper {
                             if (tintSource instanceof ResourceTint) {
                                 long resolvedColor = ColorFunctions.b(((ResourceTint) tintSource).a, composerImpl);
                                 ColorFilter colorFilterTint;
-                                if (Build.VERSION.SDK_INT >= 29) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                                     colorFilterTint = blendModeFactory.a(resolvedColor, 5);
                                 } else {
                                     int argb = LocationUtils.l(resolvedColor);

@@ -40,7 +40,7 @@ class AppSessionHolder : ActionDispatcher, Expression, RootViewHolder, OnceTimeo
     constructor(view: View) {
         // On API 30 and above the insets controller is bound to the view; older versions fall back
         // to ViewFocusHelper.
-        this.value = if (Build.VERSION.SDK_INT >= 30) InsetsControllerApi30(view).also { it.view = view } else ViewFocusHelper(view)
+        this.value = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) InsetsControllerApi30(view).also { it.view = view } else ViewFocusHelper(view)
     }
 
     constructor(controller: WindowInsetsController) {

@@ -91,7 +91,7 @@ public final class DispatchingFunction2 extends LambdaBase implements Function1 
                             // From API 29 the platform blend filter is used, and below that a
                             // PorterDuff filter built from the same colour and mode.
                             tint = new BlendColorFilter(color, 5,
-                                    Build.VERSION.SDK_INT >= 29 ? BlendFilterApi29.INSTANCE.create(color, 5)
+                                    Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? BlendFilterApi29.INSTANCE.create(color, 5)
                                     : new PorterDuffColorFilter(LocationUtils.toArgb(color), BlendModes.toPorterDuffMode(5)));
                             config = 1;
                         } else {

@@ -28,7 +28,7 @@ public final class FrameRenderedForwarder implements MediaCodec.OnFrameRenderedL
                     FrameRenderHandler frameHandler = this.frameHandler;
                     // Below API 30 the 64-bit timestamp is split into two ints. For 0x100000005
                     // that gives arg1 1 and arg2 5, and the receiver must treat arg2 as unsigned.
-                    if (android.os.Build.VERSION.SDK_INT < 30) {
+                    if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.R) {
                         Handler handler = frameHandler.handler;
                         handler.sendMessageAtFrontOfQueue(Message.obtain(handler, 0, (int) (presentationTimeUs >> 32), (int) presentationTimeUs));
                     } else {
@@ -41,7 +41,7 @@ public final class FrameRenderedForwarder implements MediaCodec.OnFrameRenderedL
                 {
                     ((SyncCodecAdapter) this.adapter).getClass();
                     FrameRenderHandler frameHandler = this.frameHandler;
-                    if (android.os.Build.VERSION.SDK_INT < 30) {
+                    if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.R) {
                         Handler handler = frameHandler.handler;
                         handler.sendMessageAtFrontOfQueue(Message.obtain(handler, 0, (int) (presentationTimeUs >> 32), (int) presentationTimeUs));
                     } else {

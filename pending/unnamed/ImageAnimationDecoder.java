@@ -33,7 +33,7 @@ public final class ImageAnimationDecoder implements Decoder2 {
                 // Animated WebP is accepted on every version. Animated AVIF is accepted only on
                 // API 31 and later. Every other type returns false.
                 if (bufferType != ImageHeaderParser.ImageType.ANIMATED_WEBP) {
-                    return Build.VERSION.SDK_INT >= 31 && bufferType == ImageHeaderParser.ImageType.ANIMATED_AVIF;
+                    return Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && bufferType == ImageHeaderParser.ImageType.ANIMATED_AVIF;
                 }
                 return true;
             case 1:
@@ -41,7 +41,7 @@ public final class ImageAnimationDecoder implements Decoder2 {
                 AuthResponseHandler handler = (AuthResponseHandler) this.source;
                 ImageHeaderParser.ImageType streamType = ImageTypeDetector.fromStream((ArrayList) handler.parsers, inputStream, (BufferPool) handler.pool);
                 if (streamType != ImageHeaderParser.ImageType.ANIMATED_WEBP) {
-                    return Build.VERSION.SDK_INT >= 31 && streamType == ImageHeaderParser.ImageType.ANIMATED_AVIF;
+                    return Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && streamType == ImageHeaderParser.ImageType.ANIMATED_AVIF;
                 }
                 return true;
             default:

@@ -47,7 +47,7 @@ public final class NetworkConstraintController extends BaseConstraintController 
                 NetworkStatus status = constraints.networkType;
                 // TEMPORARILY_UNMETERED counts as unmetered only from API level 30.
                 if (status == NetworkStatus.UNMETERED
-                        || (Build.VERSION.SDK_INT >= 30 && status == NetworkStatus.TEMPORARILY_UNMETERED)) {
+                        || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && status == NetworkStatus.TEMPORARILY_UNMETERED)) {
                     return true;
                 }
                 return false;

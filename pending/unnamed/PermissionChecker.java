@@ -108,6 +108,6 @@ public final class PermissionChecker {
     public final boolean hasMediaPermission() {
         // From API 33 image access uses READ_MEDIA_IMAGES. Older releases check
         // READ_EXTERNAL_STORAGE instead.
-        return LocationPermissionHelper.checkSelfPermission(this.activity, Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.READ_EXTERNAL_STORAGE") == 0;
+        return LocationPermissionHelper.checkSelfPermission(this.activity, Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.READ_EXTERNAL_STORAGE") == 0;
     }
 }

@@ -22,7 +22,7 @@ public final class PlatformTrustManager extends arv {
 
     static {
         // The extra adapter is only considered under this same check; the constructor repeats it.
-        isPlatformSupported = njd0.d() && Build.VERSION.SDK_INT >= 29;
+        isPlatformSupported = njd0.d() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
     }
 
     public PlatformTrustManager() {

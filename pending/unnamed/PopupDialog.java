@@ -126,7 +126,7 @@ public final class PopupDialog extends BackAwareDialog {
         Window window2 = getWindow();
         if (window2 != null) {
             // API 30 and up use adjust-nothing (48); older levels resize (16) for the keyboard.
-            window2.setSoftInputMode(Build.VERSION.SDK_INT >= 30 ? 48 : 16);
+            window2.setSoftInputMode(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? 48 : 16);
         }
     }
 

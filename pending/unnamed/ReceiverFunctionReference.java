@@ -119,7 +119,7 @@ public final class ReceiverFunctionReference extends epi implements Function1 {
                                 // API 29 and above use a BlendMode filter, and older versions use
                                 // PorterDuff. Both use SRC_IN, which keeps each drawable's alpha
                                 // and replaces its color with the tint.
-                                if (Build.VERSION.SDK_INT >= 29) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                                     ViewCompatUtils.ensureBlendModeSupport();
                                     drawable.setColorFilter(ViewCompatUtils.createBlendColorFilter(xre0.l(((y57) pair.a).a), BlendMode.SRC_IN));
                                     ViewCompatUtils.ensureBlendModeSupport();

@@ -61,7 +61,7 @@ public final class RenderNodeWrapper implements RenderNodeTarget {
     @Override
     public final void releaseNode() {
         // Below API 31, releasing does nothing.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             RenderNodeReleaser.instance.releaseNode(this.renderNode, null);
         }
     }

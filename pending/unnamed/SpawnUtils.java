@@ -18,7 +18,7 @@ public abstract class SpawnUtils {
      */
     public static ColorFilter colorFilterOf(int color, ColorBlend colorBlend) {
         ColorFilter colorFilter = null;
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             Object extract = ColorFilterApi.extract(colorBlend);
             if (extract != null) {
                 return ColorFilterApi.create(color, extract);

@@ -18,7 +18,7 @@ public abstract class StreamUseCaseCompat {
     public static final HashMap streamSharingUseCases = new HashMap();
 
     static {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             Set previewOnlyUseCases = new HashSet();
             previewOnlyUseCases.add(CaptureType.PREVIEW);
             supportedUseCases.put(4L, previewOnlyUseCases);
@@ -59,7 +59,7 @@ public abstract class StreamUseCaseCompat {
     }
 
     public static boolean isStreamUseCaseSupported(CaptureType useCase, long streamUseCase, List attachedUseCasesList) {
-        if (Build.VERSION.SDK_INT < 33) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             return false;
         }
 

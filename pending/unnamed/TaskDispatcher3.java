@@ -121,7 +121,7 @@ public final class TaskDispatcher3 implements SuspendAction {
             case 12:
                 DispatchHolder holder = (DispatchHolder) receiver;
                 // This applies only on API 34 and above. Older devices do nothing here.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     Api34Support.INSTANCE.apply(holder.getOwner(), (View) holder.primary);
                 }
                 return unit;

@@ -157,7 +157,7 @@ public final class ValueMapper3 extends LambdaBase implements Function1 {
             // API 33 and up asks Process.myProcessName; below that, ProcessNames.resolve runs only
             // when Application.getProcessName returns null. Either way the result is discarded and
             // fresh defaults are returned.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                android.os.Process.myProcessName();
             } else if (Application.getProcessName() == null) {
                ProcessNames.resolve();
@@ -165,7 +165,7 @@ public final class ValueMapper3 extends LambdaBase implements Function1 {
             return SharedDefaults.create();
          case 13:
             // Same steps as case 12.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                android.os.Process.myProcessName();
             } else if (Application.getProcessName() == null) {
                ProcessNames.resolve();

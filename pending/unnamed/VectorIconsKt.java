@@ -63,7 +63,7 @@ public abstract class VectorIconsKt {
             long primary = ((ThemeColors) viewHolderState.consume(LocalColors.INSTANCE)).getPrimary();
             // API 29 and later build the filter through BlendModes; older releases use a
             // PorterDuffColorFilter with the same mode number and the colour converted to an int.
-            renderState = new RenderState(primary, 5, Build.VERSION.SDK_INT >= 29 ? 
+            renderState = new RenderState(primary, 5, Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? 
                     BlendModes.INSTANCE.create(primary, 5) : new PorterDuffColorFilter(LocationUtils.toColorInt(primary), 
                     PorterDuffModes.getMode(5)));
             contentDescription = null;
@@ -140,7 +140,7 @@ public abstract class VectorIconsKt {
             longBinaryFunction = ContentScales.DEFAULT;
             alpha = 1.0f;
             long primary = ((ThemeColors) viewHolderState.consume(LocalColors.INSTANCE)).getPrimary();
-            renderState = new RenderState(primary, 5, Build.VERSION.SDK_INT >= 29 ? 
+            renderState = new RenderState(primary, 5, Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? 
                     BlendModes.INSTANCE.create(primary, 5) : new PorterDuffColorFilter(LocationUtils.toColorInt(primary), 
                     PorterDuffModes.getMode(5)));
             contentDescription = null;
@@ -252,7 +252,7 @@ public abstract class VectorIconsKt {
             longBinaryFunction = ContentScales.DEFAULT;
             alpha = 1.0f;
             long primary = ((ThemeColors) viewHolderState.consume(LocalColors.INSTANCE)).getPrimary();
-            renderState = new RenderState(primary, 5, Build.VERSION.SDK_INT >= 29 ? 
+            renderState = new RenderState(primary, 5, Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? 
                     BlendModes.INSTANCE.create(primary, 5) : new PorterDuffColorFilter(LocationUtils.toColorInt(primary), 
                     PorterDuffModes.getMode(5)));
             contentDescription = null;
@@ -307,7 +307,7 @@ public abstract class VectorIconsKt {
             longBinaryFunction = ContentScales.DEFAULT;
             alpha = 1.0f;
             long primary = ((ThemeColors) viewHolderState.consume(LocalColors.INSTANCE)).getPrimary();
-            renderState = new RenderState(primary, 5, Build.VERSION.SDK_INT >= 29 ? 
+            renderState = new RenderState(primary, 5, Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? 
                     BlendModes.INSTANCE.create(primary, 5) : new PorterDuffColorFilter(LocationUtils.toColorInt(primary), 
                     PorterDuffModes.getMode(5)));
             contentDescription = null;
@@ -413,7 +413,7 @@ public abstract class VectorIconsKt {
             longBinaryFunction = ContentScales.DEFAULT;
             alpha = 1.0f;
             long primary = ((ThemeColors) viewHolderState.consume(LocalColors.INSTANCE)).getPrimary();
-            renderState = new RenderState(primary, 5, Build.VERSION.SDK_INT >= 29 ? 
+            renderState = new RenderState(primary, 5, Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? 
                     BlendModes.INSTANCE.create(primary, 5) : new PorterDuffColorFilter(LocationUtils.toColorInt(primary), 
                     PorterDuffModes.getMode(5)));
             contentDescription = null;
@@ -468,7 +468,7 @@ public abstract class VectorIconsKt {
             longBinaryFunction = ContentScales.DEFAULT;
             alpha = 1.0f;
             long primary = ((ThemeColors) viewHolderState.consume(LocalColors.INSTANCE)).getPrimary();
-            renderState = new RenderState(primary, 5, Build.VERSION.SDK_INT >= 29 ? 
+            renderState = new RenderState(primary, 5, Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? 
                     BlendModes.INSTANCE.create(primary, 5) : new PorterDuffColorFilter(LocationUtils.toColorInt(primary), 
                     PorterDuffModes.getMode(5)));
             contentDescription = null;
@@ -534,7 +534,7 @@ public abstract class VectorIconsKt {
             // The tint is only replaced when the caller left it at its default
             if ((defaults & 32) != 0) {
                 long primary = ((ThemeColors) viewHolderState.consume(LocalColors.INSTANCE)).getPrimary();
-                renderState = new RenderState(primary, 5, Build.VERSION.SDK_INT >= 29 
+                renderState = new RenderState(primary, 5, Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q 
                         ? BlendModes.INSTANCE.create(primary, 5) : new PorterDuffColorFilter(LocationUtils.toColorInt(primary), 
                         PorterDuffModes.getMode(5)));
                 dirty &= -458753;

@@ -12,7 +12,7 @@ public abstract class ViewPropertyCompat {
         ViewPropertyImpl viewPropertyImpl;
         // The implementation is chosen once at class load: the API 29 variant on Android 10 and
         // later, the base one below that.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             viewPropertyImpl = new ViewPropertyImplApi29();
         } else {
             viewPropertyImpl = new ViewPropertyImpl();

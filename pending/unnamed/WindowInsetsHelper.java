@@ -19,6 +19,6 @@ public final class WindowInsetsHelper {
     public WindowInsetsHelper(WindowInsetsController windowInsetsController) {
         // WindowInsetsController exists only from API 30, so this path needs no fallback for older
         // versions.
-        impl = Build.VERSION.SDK_INT >= 35 ? new InsetsControllerApi35(windowInsetsController, new AppSessionHolder(windowInsetsController)) : new InsetsControllerApi30(windowInsetsController, new AppSessionHolder(windowInsetsController));
+        impl = Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? new InsetsControllerApi35(windowInsetsController, new AppSessionHolder(windowInsetsController)) : new InsetsControllerApi30(windowInsetsController, new AppSessionHolder(windowInsetsController));
     }
 }

@@ -11,7 +11,7 @@ public final class WindowInsetsHolder {
     /**
      * The consumed instance is chosen by SDK level once, when the class is initialized.
      */
-    public static final WindowInsetsHolder CONSUMED = Build.VERSION.SDK_INT >= 30 ? InsetsImplApi30.consumed : InsetsImpl.consumedInsets;
+    public static final WindowInsetsHolder CONSUMED = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? InsetsImplApi30.consumed : InsetsImpl.consumedInsets;
     public final InsetsImpl impl;
 
     public WindowInsetsHolder() {

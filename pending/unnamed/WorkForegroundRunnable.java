@@ -33,7 +33,7 @@ public final class WorkForegroundRunnable implements Runnable {
     public final void run() {
         // Only expedited work below API 31 takes the foreground step; on that path future is not
         // set here.
-        if (this.workSpec.expedited && Build.VERSION.SDK_INT < 31) {
+        if (this.workSpec.expedited && Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             SyncHelper pending = new ListenableFuture();
             SerialTaskRunner serialTaskRunner = (SerialTaskRunner) this.taskExecutor;
             serialTaskRunner.executor.execute(new ForegroundTask(this, 2, pending));

@@ -8,5 +8,5 @@ public abstract class AndroidVersions {
      * True on API level 34 and above, and fixed when the class initializes.
      */
     public static final boolean isAndroid14OrLater =
-        Build.VERSION.SDK_INT >= 34; // android.os.Build$VERSION_CODES.UPSIDE_DOWN_CAKE
+        Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE; // android.os.Build$VERSION_CODES.UPSIDE_DOWN_CAKE
 }

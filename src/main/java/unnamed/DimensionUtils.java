@@ -38,7 +38,7 @@ public abstract class DimensionUtils {
 
     public static final float pxToDp(final float n) {
         final DisplayMetrics displayMetrics = Resources.getSystem().getDisplayMetrics();
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             return CompatApi.dipToPx(n, displayMetrics);
         }
         final float density = displayMetrics.density;

@@ -84,7 +84,7 @@ public abstract class EncoderUtils {
 
     public static float getEdgeDistance(EdgeEffect edgeEffect) {
         float res;
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             res = EdgeEffectApi31.getDistance(edgeEffect);
         } else {
             res = 0.0F;
@@ -145,7 +145,7 @@ public abstract class EncoderUtils {
 
     public static float onPullDistance(EdgeEffect edgeEffect, float deltaDistance, float displacement) {
         float res;
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             res = EdgeEffectApi31.onPullDistance(edgeEffect, deltaDistance, displacement);
         } else {
             EdgeEffectApi21.onPull(edgeEffect, deltaDistance, displacement);

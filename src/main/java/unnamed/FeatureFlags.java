@@ -142,7 +142,7 @@ public class FeatureFlags {
 
         @Override
         public boolean isSupported() {
-            if (Build.VERSION.SDK_INT < 26) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                 return false;
             }
             PackageInfo info = WebView.getCurrentWebViewPackage();

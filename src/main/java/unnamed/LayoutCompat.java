@@ -20,7 +20,7 @@ public final class LayoutCompat {
     public static BoringLayout createBoring(CharSequence text, TextPaint paint, int width, Layout.Alignment alignment,
             float spacingMult, float spacingAdd, BoringLayout.Metrics metrics, boolean includePad,
             boolean fallbackLineSpacing, TextUtils.TruncateAt ellipsize, int ellipsizedWidth) {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             return new BoringLayout(text, paint, width, alignment, spacingMult, spacingAdd, metrics, includePad,
                     ellipsize, ellipsizedWidth, fallbackLineSpacing);
         }
@@ -30,7 +30,7 @@ public final class LayoutCompat {
 
     /** The metrics of the text when it fits one plain line, or null when it is not boring. */
     public static BoringLayout.Metrics isBoring(CharSequence text, TextPaint paint, TextDirectionHeuristic textDir) {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             return BoringLayout.isBoring(text, paint, textDir, true, null);
         }
         if (textDir != null && textDir.isRtl(text, 0, text.length())) {

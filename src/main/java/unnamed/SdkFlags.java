@@ -10,5 +10,5 @@ public abstract class SdkFlags {
     /**
      * 1 << 25 is 33554432. The value is fixed once, when the class loads.
      */
-    public static final int MUTABLE_FLAG = Build.VERSION.SDK_INT >= 31 ? 1 << 25 : 0;
+    public static final int MUTABLE_FLAG = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? 1 << 25 : 0;
 }

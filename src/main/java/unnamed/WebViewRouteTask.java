@@ -68,9 +68,9 @@ public final class WebViewRouteTask extends r270 implements Function2 {
     @SuppressWarnings("deprecation")
     static void applyTheme(WebView webView, boolean dark) {
         WebSettings settings = webView.getSettings();
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             settings.setAlgorithmicDarkeningAllowed(dark);
-        } else if (Build.VERSION.SDK_INT >= 29) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             settings.setForceDark(dark ? WebSettings.FORCE_DARK_ON : WebSettings.FORCE_DARK_OFF);
         }
     }

@@ -90,7 +90,7 @@ public final class ResultCallbackAdapter implements vt, api {
                     int passport_smooth_close = R.anim.passport_smooth_close;
                     // From API 34 the close animation goes through huv.e; older versions use
                     // overridePendingTransition with no enter animation.
-                    if (Build.VERSION.SDK_INT >= 34) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         huv.e(activity, passport_smooth_close);
                     } else {
                         activity.overridePendingTransition(0, passport_smooth_close);

@@ -38,7 +38,7 @@ public abstract class GimapUtils {
         Parcelable parcelable;
         // From API 33 the typed getter is used because the untyped getParcelable is deprecated
         // there.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             parcelable = (Parcelable) BundleUtils.getParcelable(bundle, SlothParams.class, "SlothParams");
         } else {
             parcelable = bundle.getParcelable("SlothParams");
