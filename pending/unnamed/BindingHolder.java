@@ -451,7 +451,7 @@ public class BindingHolder implements CacheIndexWriter, CardVerifier, RootProvid
         if (ErrorUtils.isNetworkError(e)) {
             BaseApplication application = BaseApplication.instance;
             application.getClass();
-            Toast.makeText(application, R.string.offline_popup_message, 0).show();
+            Toast.makeText(application, R.string.offline_popup_message, Toast.LENGTH_SHORT).show();
         }
         ((PaymentMethodsPresenter) this.first).reload();
     }

@@ -158,7 +158,7 @@ public final class CardVerificationHandler implements AsyncFunction, BuilderFact
                     } else {
                         BaseApplication application = BaseApplication.instance;
                         // Duration 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(application, 2131951947, 0).show();
+                        Toast.makeText(application, 2131951947, Toast.LENGTH_SHORT).show();
                         ((PaymentMethodsPresenter) this.source).refresh();
                     }
                     return;

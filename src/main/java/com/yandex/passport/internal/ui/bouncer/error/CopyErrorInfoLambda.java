@@ -67,7 +67,7 @@ public final class CopyErrorInfoLambda extends SuspendLambda implements Function
         }
         Context context = bindings.context;
         // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(context, context.getString(R.string.passport_error_slab_toast_text), 0).show();
+        Toast.makeText(context, context.getString(R.string.passport_error_slab_toast_text), Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }
