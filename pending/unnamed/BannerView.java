@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -71,7 +72,7 @@ public final class BannerView extends PaddedWidget {
         content.setLayoutParams(new ViewGroup.MarginLayoutParams(-2, -2));
         content.setOrientation(0);
         RtlUtils.apply(content, this.padding, this.padding, null);
-        content.setGravity(16);
+        content.setGravity(Gravity.CENTER_VERTICAL);
         content.setVisibility(View.GONE);
         content.setAlpha(0.0F);
         content.addView(this.iconView);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.Gravity;
 import ru.yandex.taxi.R;
 
 import android.content.Context;
@@ -52,7 +53,7 @@ public final class BottomSheetContentView extends BaseBindingFragment {
         final int horizontalPadding = this.dpToPx(12);
         messageView.setPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
         // 1 is Gravity.CENTER_HORIZONTAL.
-        messageView.setGravity(1);
+        messageView.setGravity(Gravity.CENTER_HORIZONTAL);
         this.messageView = messageView;
 
         final BubbleComponent bubbleComponent = new BubbleComponent(context, null, 0, 6, null);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -64,7 +65,7 @@ public final class CarouselViewHolder extends BarrierHolder {
         berter.setLayoutParams((ViewGroup.LayoutParams)new ViewGroup.LayoutParams(-1, -1));
         // 0 is horizontal and 16 is centre-vertical, so the recycler and indicator sit in one row.
         berter.setOrientation(0);
-        berter.setGravity(16);
+        berter.setGravity(Gravity.CENTER_VERTICAL);
         berter.addView((View)this.recyclerView);
         berter.addView((View)this.pageIndicator);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -54,7 +55,7 @@ public final class CompanionTextBlock implements ItemScreen {
         // Unit 0 is pixels, so textSize must already be in px, as the dimension resources supply.
         // Gravity 16 is center vertical.
         textView.setTextSize(0, (float) textSize);
-        textView.setGravity(16);
+        textView.setGravity(Gravity.CENTER_VERTICAL);
         textView.setTextColorAttr(2130970535);
         // Starts GONE (8), so callers must make it visible. It is attached to the container at
         // once, and at most two lines show.
@@ -130,7 +131,7 @@ public final class CompanionTextBlock implements ItemScreen {
         LinearLayout linearLayout = new LinearLayout(context);
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         // 16 is Gravity.CENTER_VERTICAL, so children are centered vertically.
-        linearLayout.setGravity(16);
+        linearLayout.setGravity(Gravity.CENTER_VERTICAL);
         this.container = linearLayout;
         this.shimmerTextSize = getDimen(2131165504);
         this.textSize = getDimen(2131165506);

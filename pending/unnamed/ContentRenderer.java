@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -127,7 +128,7 @@ public final class ContentRenderer implements AddressPickerDisplay {
                     // -2 is WRAP_CONTENT for the width, -1 is MATCH_PARENT for the height, and
                     // gravity 17 is Gravity.CENTER.
                     robotoTextView.setLayoutParams(new FrameLayout.LayoutParams(-2, -1));
-                    robotoTextView.setGravity(17);
+                    robotoTextView.setGravity(Gravity.CENTER);
                     robotoTextView.setText(tab.title);
                     robotoTextView.setSingleLine();
                     robotoTextView.setPadding(fragment.dpToPx(12), fragment.dpToPx(8), fragment.dpToPx(12), fragment.dpToPx(8));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.Gravity;
 import kotlin.collections.EmptyList;
 import androidx.datastore.core.CorruptionException;
 
@@ -105,7 +106,7 @@ public final class MappedFunction implements Function1 {
                 linearLayout.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
                 // 17 is Gravity.CENTER and 0 is LinearLayout.HORIZONTAL. Padding is applied only
                 // on the left and right.
-                linearLayout.setGravity(17);
+                linearLayout.setGravity(Gravity.CENTER);
                 linearLayout.setOrientation(0);
                 linearLayout.setPadding(padding, 0, padding, 0);
                 return linearLayout;

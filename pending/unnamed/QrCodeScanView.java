@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -202,7 +203,7 @@ public final class QrCodeScanView extends BaseBindingFragment {
                                                                         // between 13 and 104 dp in steps of 1, so a long
                                                                         // code shrinks instead of wrapping.
                                                                         counter.setTextTypeface(1);
-                                                                        counter.setGravity(17);
+                                                                        counter.setGravity(Gravity.CENTER);
                                                                         counter.setMaxLines(1);
                                                                         counter.setAutoSizeRange(
                                                                             dpToPx(13),

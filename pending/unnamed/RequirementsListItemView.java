@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -135,7 +136,7 @@ public final class RequirementsListItemView extends LinearLayout implements Cont
       int margin = DimenUtils.dimenPx(layout.getContext(), 2131165847);
       params.setMarginStart(margin);
       params.setMarginEnd(margin);
-      layout.setGravity(17);
+      layout.setGravity(Gravity.CENTER);
       layout.setLayoutParams(params);
       ImageView arrowView = new ImageView(context);
       ComponentColor noColor = ListItemComponent.NO_COLOR;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -230,7 +231,7 @@ public final class StackSectionViewHolder extends BaseViewHolder {
                         titleView.setLayoutParams((ViewGroup.MarginLayoutParams) ((j670) styles.titleLayoutParams).getValue());
                         titleView.setWidth(styles.overlaySize());
                         titleView.setHeight(styles.overlaySize());
-                        titleView.setGravity(17);
+                        titleView.setGravity(Gravity.CENTER);
                     }
                     titleView.setText(null);
                     titleView.setRoundBackground(null);
@@ -245,7 +246,7 @@ public final class StackSectionViewHolder extends BaseViewHolder {
                     if (subtitleView == null) {
                         subtitleView = new SubtitleView(factory, context);
                         subtitleView.setLayoutParams((ViewGroup.MarginLayoutParams) ((j670) styles.stickerLayoutParams).getValue());
-                        subtitleView.setGravity(17);
+                        subtitleView.setGravity(Gravity.CENTER);
                         j670 horizontalPadding = (j670) styles.stickerPaddingHorizontal;
                         int intValue = ((Number) horizontalPadding.getValue()).intValue();
                         j670 verticalPadding = (j670) styles.stickerPaddingVertical;

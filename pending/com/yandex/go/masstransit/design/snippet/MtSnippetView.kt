@@ -2,6 +2,7 @@ package com.yandex.go.masstransit.design.snippet
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import com.yandex.go.design.view.GoImageView
@@ -36,7 +37,7 @@ class MtSnippetView @JvmOverloads constructor(
     init {
         // 16 is Gravity.CENTER_VERTICAL and 0 is horizontal orientation, so the snippets form one
         // vertically centred row.
-        setGravity(16)
+        setGravity(Gravity.CENTER_VERTICAL)
         setOrientation(0)
     }
 

@@ -2,6 +2,7 @@ package com.yandex.passport.internal.ui.bouncer.roundabout.items;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -38,7 +39,7 @@ public final class AddAccountViewHolder extends LazyViewHolder {
         ViewExtensions.applyStyle(2131296285, textView);
         textView.setText(R.string.passport_acc_list_add_new_account);
         // 17 is Gravity.CENTER, i.e. CENTER_HORIZONTAL (1) combined with CENTER_VERTICAL (16).
-        textView.setGravity(17);
+        textView.setGravity(Gravity.CENTER);
         this.title = textView;
     }
 

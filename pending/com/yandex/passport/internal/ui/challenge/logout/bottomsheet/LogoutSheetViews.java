@@ -2,6 +2,7 @@ package com.yandex.passport.internal.ui.challenge.logout.bottomsheet;
 
 import android.app.Activity;
 import android.util.DisplayMetrics;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -96,7 +97,7 @@ public final class LogoutSheetViews extends LazyViewHolder {
         // Gravity 17 is CENTER, horizontal (1) plus vertical (16).
         ViewUtils.setViewId(R.id.logout_button_cancel, (TextView) view);
         ((TextView) view).setBackgroundResource(R.drawable.passport_logout_button_rect);
-        ((TextView) view).setGravity(17);
+        ((TextView) view).setGravity(Gravity.CENTER);
         cancelView = (TextView) view;
     }
 

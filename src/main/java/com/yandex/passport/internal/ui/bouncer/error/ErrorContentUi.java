@@ -1,6 +1,7 @@
 package com.yandex.passport.internal.ui.bouncer.error;
 
 import android.app.Activity;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -32,14 +33,14 @@ public final class ErrorContentUi {
         title.setTextSize(20.0f);
         ViewExtensions.setTextColorResource(R.color.passport_error_slab_text_primary, title);
         // 1 is CENTER_HORIZONTAL.
-        title.setGravity(1);
+        title.setGravity(Gravity.CENTER_HORIZONTAL);
         this.titleView = title;
         TextView button = new TextView(ThemedContexts.wrap(activity, 0));
         button.setText(R.string.passport_fatal_error_dialog_button);
         button.setTextSize(16.0f);
         ViewExtensions.setTextColorResource(R.color.passport_error_slab_text_primary, button);
         // 17 is CENTER.
-        button.setGravity(17);
+        button.setGravity(Gravity.CENTER);
         this.actionButton = button;
     }
 
@@ -48,7 +49,7 @@ public final class ErrorContentUi {
         if (root == null) {
             LinearLayout column = new LinearLayout(ThemedContexts.wrap(context, 0));
             column.setOrientation(LinearLayout.VERTICAL);
-            column.setGravity(17);
+            column.setGravity(Gravity.CENTER);
             int padding = (int) (24 * DisplayMetricsHolder.metrics.density);
             column.addView(titleView, new LinearLayout.LayoutParams(-1, -2));
             LinearLayout.LayoutParams buttonParams = new LinearLayout.LayoutParams(-1, -2);

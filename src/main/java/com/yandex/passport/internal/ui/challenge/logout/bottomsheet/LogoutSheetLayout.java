@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.DisplayMetrics;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Checkable;
@@ -70,7 +71,7 @@ public final class LogoutSheetLayout extends LayoutUi {
         titleText.setTextSize(24.0f);
         ViewExtensions.setTextColorResource(R.color.passport_logout_primary, titleText);
         ViewExtensions.setFontResource(2131296285, titleText);
-        titleText.setGravity(1);
+        titleText.setGravity(Gravity.CENTER_HORIZONTAL);
         this.titleView = titleText;
         View spacer = (View) SpacerViewFactory.INSTANCE.create(ThemedContexts.wrap(activity, 0), noStyle, noStyle);
         if (addsToParent) {
@@ -85,7 +86,7 @@ public final class LogoutSheetLayout extends LayoutUi {
         linkText.setTextSize(16.0f);
         ViewExtensions.setTextColorResource(R.color.passport_logout_link, linkText);
         ViewExtensions.setFontResource(2131296285, linkText);
-        linkText.setGravity(1);
+        linkText.setGravity(Gravity.CENTER_HORIZONTAL);
         // Replaces the color set three lines above with the state list from the same resource. It
         // has to come after setTextColorResource, or that call would overwrite it.
         linkText.setTextColor(ColorResources.colorStateList(linkText.getContext(), R.color.passport_logout_link));
@@ -106,7 +107,7 @@ public final class LogoutSheetLayout extends LayoutUi {
             ((ViewCallback) (Object) this).bindView(deleteRowLayout);
         }
         deleteRowLayout.setOrientation(0);
-        deleteRowLayout.setGravity(17);
+        deleteRowLayout.setGravity(Gravity.CENTER);
         // The delete row puts the link text and then the trailing icon on one centered horizontal
         // line.
         LayoutParamsLambda linkParams = new LayoutParamsLambda(deleteRowLayout, 15);
@@ -172,7 +173,7 @@ public final class LogoutSheetLayout extends LayoutUi {
         ViewExtensions.setTextColorResource(R.color.passport_logout_on_brand_background, continueText);
         ViewExtensions.setFontResource(2131296285, continueText);
         continueText.setBackgroundResource(R.drawable.passport_logout_prominent_button_background);
-        continueText.setGravity(17);
+        continueText.setGravity(Gravity.CENTER);
         this.continueButton = continueText;
         View cancelCreated = (View) CancelButtonViewFactory.INSTANCE.create(ThemedContexts.wrap(activity, 0), noStyle, noStyle);
         if (addsToParent) {
@@ -183,7 +184,7 @@ public final class LogoutSheetLayout extends LayoutUi {
         ViewExtensions.setTextColorResource(R.color.passport_logout_primary, cancelText);
         ViewExtensions.setFontResource(2131296285, cancelText);
         cancelText.setBackgroundResource(R.drawable.passport_logout_button_background);
-        cancelText.setGravity(17);
+        cancelText.setGravity(Gravity.CENTER);
         this.cancelButton = cancelText;
     }
 

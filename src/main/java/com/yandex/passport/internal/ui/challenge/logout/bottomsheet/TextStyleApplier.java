@@ -1,6 +1,7 @@
 package com.yandex.passport.internal.ui.challenge.logout.bottomsheet;
 
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,6 +19,6 @@ public final class TextStyleApplier {
         // Adds 1sp of extra line spacing, e.g. 3px at a scaled density of 3.0, and keeps the
         // current multiplier.
         textView.setLineSpacing(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 1.0f, DisplayInfo.metrics), textView.getLineSpacingMultiplier());
-        textView.setGravity(16);
+        textView.setGravity(Gravity.CENTER_VERTICAL);
     }
 }
