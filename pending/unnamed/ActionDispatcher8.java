@@ -112,7 +112,7 @@ public final class ActionDispatcher8 implements Function1 {
                 ViewGroup viewGroup = (ViewGroup) obj;
                 DividerAwareComponent dividerAwareComponent = new DividerAwareComponent(viewGroup.getContext(), null, 0, 6, null);
                 // Full width, half a dp high; for example 1 px at density 2.
-                dividerAwareComponent.setLayoutParams(new ViewGroup.LayoutParams(-1, DimenUtils.dpToPx(dividerAwareComponent.getContext(), 0.5f)));
+                dividerAwareComponent.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DimenUtils.dpToPx(dividerAwareComponent.getContext(), 0.5f)));
                 return dividerAwareComponent;
             case 6:
                 DividerAwareComponent dividerAwareComponent2 = (DividerAwareComponent) obj;
@@ -131,7 +131,7 @@ public final class ActionDispatcher8 implements Function1 {
                 dividerAwareComponent3.setPadding(dividerAwareComponent3.getPaddingLeft(), b, dividerAwareComponent3.getPaddingRight(), dividerAwareComponent3.getPaddingBottom());
                 // Full width, wrap-content height; the left, top and right margins keep their zero
                 // defaults.
-                ViewGroup.MarginLayoutParams marginLayoutParams = new ViewGroup.MarginLayoutParams(-1, -2);
+                ViewGroup.MarginLayoutParams marginLayoutParams = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 marginLayoutParams.setMargins(marginLayoutParams.leftMargin, marginLayoutParams.topMargin, marginLayoutParams.rightMargin, b);
                 dividerAwareComponent3.setLayoutParams(marginLayoutParams);
                 return dividerAwareComponent3;

@@ -54,7 +54,7 @@ public final class ActionHandler2 implements t1i {
                 // view. It fills the width, wraps its height and gets a generated id.
                 if (!inScrollView) {
                     Div2View div2View = new Div2View((pqc) owner.lazyDivContext.getValue(), null, 0, 6, null);
-                    div2View.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                    div2View.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                     div2View.setId(View.generateViewId());
                     owner.divView = div2View;
                 }

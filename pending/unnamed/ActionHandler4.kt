@@ -99,7 +99,7 @@ class ActionHandler4(val action: Int, val target: Any) : SuspendAction {
                                 component.setOnClickListener(ClickDispatcher(19, row))
                                 // Rows fill the container width and wrap their height. Every row
                                 // kind gets the same top margin.
-                                val params = LinearLayout.LayoutParams(-1, -2)
+                                val params = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
                                 params.topMargin = sheet.getDimensionPx(2131166846)
                                 (sheet.getBinding() as BindingG).actionsContainer.addView(component, params)
                             }
@@ -112,7 +112,7 @@ class ActionHandler4(val action: Int, val target: Any) : SuspendAction {
                                 } else {
                                     sheet.getAttrColor(2130969227)
                                 }
-                                val params = LinearLayout.LayoutParams(-1, -2)
+                                val params = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
                                 params.topMargin = sheet.getDimensionPx(2131166846)
                                 val context = sheet.getContext()
                                 val component = ButtonComponent(context)
@@ -130,7 +130,7 @@ class ActionHandler4(val action: Int, val target: Any) : SuspendAction {
                                 val context = sheet.getContext()
                                 val divider = DividerWithColorView(context)
                                 divider.setDividerColor(color)
-                                val params = LinearLayout.LayoutParams(-1, -2)
+                                val params = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
                                 params.topMargin = sheet.getDimensionPx(2131166846)
                                 // The height from the row, converted to pixels, overrides the
                                 // wrap-content height set above.
@@ -288,7 +288,7 @@ class ActionHandler4(val action: Int, val target: Any) : SuspendAction {
                             listItem.setTitle(error.text as CharSequence)
                             listItem.setLeadImage(2131231900)
                             listItem.setTrailMode(2)
-                            listItem.setLayoutParams(FrameLayout.LayoutParams(-1, -2))
+                            listItem.setLayoutParams(FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT))
                             listItem.setDebounceClickListener(bannerView.clickListener)
                             // The banner content is replaced with a new list item on every error.
                             bannerView.setChild(listItem)

@@ -44,7 +44,7 @@ public final class ActionReference extends FunctionReferenceBase implements Invo
 				int i = ViewModelHost.viewType;
 				RobotoTextView robotoTextView = new RobotoTextView(viewModelHost.getContext(), null, 0, 6, null);
 				// Width match_parent (-1), height wrap_content (-2), with only a bottom margin.
-				ViewGroup.MarginLayoutParams marginLayoutParams = new ViewGroup.MarginLayoutParams(-1, -2);
+				ViewGroup.MarginLayoutParams marginLayoutParams = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 				marginLayoutParams.setMargins(0, 0, 0, viewModelHost.getDimen(R.dimen.mu_0_5));
 				robotoTextView.setLayoutParams(marginLayoutParams);
 				robotoTextView.setTextColorAttr(R.attr.colorRegularSecondaryExtra);

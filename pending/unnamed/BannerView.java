@@ -42,7 +42,7 @@ public final class BannerView extends PaddedWidget {
         int iconSize = this.dp(48);
         this.collapsedHeight = this.dp(88);
         GoView background = new GoView(context, null, 0, 0, 14, null);
-        background.setLayoutParams(new ViewGroup.MarginLayoutParams(-1, this.collapsedHeight));
+        background.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, this.collapsedHeight));
         background.setBackground(this.createGradientBackground());
         // Hidden with GONE at alpha 0. Showing the background needs both visibility and alpha
         // changed.
@@ -56,7 +56,7 @@ public final class BannerView extends PaddedWidget {
         icon.setClipToOutline(true);
         this.iconView = icon;
         RobotoTextView title = new RobotoTextView(context, null, 0, 6, null);
-        title.setLayoutParams(new ViewGroup.MarginLayoutParams(-2, -2));
+        title.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         RtlUtils.apply(title, this.getDrawable(2131165848), null, null);
         title.setTextSize(this.getDimension(2131165511));
         ((FontProviderImpl) helper).getClass();
@@ -69,7 +69,7 @@ public final class BannerView extends PaddedWidget {
         title.setTypeface(font);
         this.titleView = title;
         GoLinearLayout content = new GoLinearLayout(context, null, 0, 0, 14, null);
-        content.setLayoutParams(new ViewGroup.MarginLayoutParams(-2, -2));
+        content.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         content.setOrientation(0);
         RtlUtils.apply(content, this.padding, this.padding, null);
         content.setGravity(Gravity.CENTER_VERTICAL);

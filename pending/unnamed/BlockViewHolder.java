@@ -175,7 +175,7 @@ public final class BlockViewHolder extends BindableViewHolder {
                     }
                     CostBreakdownItem costItem = (CostBreakdownItem) itemObj;
                     CostBreakdownRowView costView = new CostBreakdownRowView(costBreakdownContainer.getContext(), null, 0, 6, null);
-                    ViewGroup.MarginLayoutParams params = new ViewGroup.MarginLayoutParams(-1, -2);
+                    ViewGroup.MarginLayoutParams params = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                     // Only rows after the first get the 10dp top margin, so spacing appears
                     // between rows and not above the first one.
                     if (costIndex > 0) {

@@ -176,7 +176,7 @@ public class BottomSheetCardDialog extends BaseBindingFragment implements SheetO
                     }
                     FloatButtonIconComponent floatButtonIconComponent = new FloatButtonIconComponent(getContext(), null, 0, 2132017526, 4, null);
                     floatButtonIconComponent.setDebounceClickListener(closeClickListener);
-                    floatButtonIconComponent.setLayoutParams(new ViewGroup.LayoutParams(-2, floatButtonIconComponent.toPx(90)));
+                    floatButtonIconComponent.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, floatButtonIconComponent.toPx(90)));
                     floatButtonIconComponent.setIcon(2131231559);
                     if (closeButtonColor != null) {
                         floatButtonIconComponent.setForegroundTintList(ColorStateList.valueOf(closeButtonColor.intValue()));

@@ -48,7 +48,7 @@ public final class BottomSheetContentView extends BaseBindingFragment {
 
         final RobotoTextView messageView = new RobotoTextView(context, null, 0, 6, null);
         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT.
-        messageView.setLayoutParams(new ViewGroup.MarginLayoutParams(-1, -2));
+        messageView.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         final int verticalPadding = this.dpToPx(8);
         final int horizontalPadding = this.dpToPx(12);
         messageView.setPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);

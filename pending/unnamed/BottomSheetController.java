@@ -169,8 +169,8 @@ public final class BottomSheetController extends DefaultRecyclerCallbacks {
     public final void onSelected(ContentBlock block) {
         // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
         ViewGroup.LayoutParams layoutParams2 = new ViewGroup.LayoutParams(
-                -1,
-                -2
+                ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT
         );
         viewAdder.add(block, layoutParams2);
     }

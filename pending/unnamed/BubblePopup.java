@@ -30,7 +30,7 @@ public final class BubblePopup {
         popup.setBackground(new DefaultButtonBackground(2130968736));
         this.popup = popup;
         // -2 is WRAP_CONTENT for both width and height, so the bubble sizes to its content.
-        bubbleComponent.setLayoutParams(new ViewGroup.LayoutParams(-2, -2));
+        bubbleComponent.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         bubbleComponent.setDecorator(bubbleComponent.getDecorator());
         bubbleComponent.addView(this.contentView);
     }

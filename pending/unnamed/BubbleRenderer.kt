@@ -115,7 +115,7 @@ class BubbleRenderer(
                 is BubbleComponentText -> {
                     val textView = RobotoTextView(this.context)
                     // -2 is WRAP_CONTENT for both width and height.
-                    textView.setLayoutParams(ViewGroup.LayoutParams(-2, -2))
+                    textView.setLayoutParams(ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT))
 
                     val text = SpannableString(bubbleComponent.getText())
                     text.setSpan(

@@ -55,7 +55,7 @@ public final class ButtonAdapterAction implements TriFunction {
                 component.setTextSize(13.0F);
                 component.setMaxLines(1);
                 // Both -2 values are WRAP_CONTENT, so the button sizes to its content.
-                ViewGroup.MarginLayoutParams params = new LinearLayout.LayoutParams(-2, -2);
+                ViewGroup.MarginLayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                 // the first button gets a leading inset, the last one a trailing inset
                 int start = intValue == 0 ? component.getDimensionPx(2131165848) : 0;
                 ArrayList buttons = (ArrayList) this.receiver;

@@ -63,7 +63,7 @@ public final class ButtonBinder implements toi {
                 buttonComponent.setTextSize(0, itemScreen.getDimensionPx(2131165506));
                 // -2 is LayoutParams.WRAP_CONTENT for width and height; only an end margin
                 // separates neighbouring buttons.
-                LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, -2);
+                LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                 layoutParams.setMargins(0, 0, itemScreen.getDimensionPx(2131165848), 0);
                 buttonComponent.setLayoutParams(layoutParams);
                 // A minimum height of 0 lets the padding and text alone decide the button height.

@@ -52,7 +52,7 @@ class ButtonListView(
         }
         // Full width and wrapped height. Gravity 80 is Gravity.BOTTOM, which pins the row to the
         // bottom.
-        val layoutParams = CoordinatorLayout.LayoutParams(-1, -2)
+        val layoutParams = CoordinatorLayout.LayoutParams(CoordinatorLayout.LayoutParams.MATCH_PARENT, CoordinatorLayout.LayoutParams.WRAP_CONTENT)
         layoutParams.gravity = 80
         coordinatorLayout.addView(this, layoutParams)
     }
@@ -69,7 +69,7 @@ class ButtonListView(
         val context = getContext()
         val height = DimenUtils.dpToPx(getContext(), 60)
         val shimmeringBar: View = ShimmeringBar(context, null, 0, 2132017882)
-        shimmeringBar.layoutParams = ViewGroup.MarginLayoutParams(-1, height)
+        shimmeringBar.layoutParams = ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height)
         val marginLayout = shimmeringBar.layoutParams as ViewGroup.MarginLayoutParams
         val margin = DimenUtils.dpToPx(shimmeringBar.context, 2)
         marginLayout.leftMargin = margin
@@ -86,7 +86,7 @@ class ButtonListView(
             // Every item must be a ChargersButton, otherwise the cast throws.
             val chargersButton = item as ChargersButton
             val buttonComponent = ButtonComponent(getContext())
-            buttonComponent.layoutParams = ViewGroup.MarginLayoutParams(-1, -2)
+            buttonComponent.layoutParams = ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             val layoutParams = LinearLayout.LayoutParams(buttonComponent.layoutParams)
             // Weight 1 on every button splits the width equally. The 2 dp margins leave a 4 dp gap
             // between neighbours.

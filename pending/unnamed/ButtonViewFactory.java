@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -59,7 +60,7 @@ public final class ButtonViewFactory implements Supplier2
 		final int b2 = DimenUtils.getDimensionPixelSize(child2.getContext(), 2131165847);
 		// The button is full width (-1), b2 tall and pinned to the bottom. Only this button gets
 		// the accessibility delegate and gesture handler below.
-		child2.setLayoutParams(new FrameLayout.LayoutParams(-1, b2, 80));
+		child2.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, b2, Gravity.BOTTOM));
 		ahb0.o(child2, new ViewAccessibilityDelegate(0, holder2));
 		GestureUtils.register((View)child2, 119, new LambdaDispatcher3(3, (Object)child2));
 		return child2;

@@ -127,7 +127,7 @@ public final class CardBottomSectionBinder extends SuspendLambda implements Susp
                     Context context = buttonList.getContext();
                     ListItemComponent component1 = new ListItemComponent(context);
                     // -1 and -2 are MATCH_PARENT and WRAP_CONTENT.
-                    component1.setLayoutParams(new ViewGroup.MarginLayoutParams(-1, -2));
+                    component1.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                     component1.setTrailMode(2);
                     Context context1 = component1.getContext();
                     component1.setLeadImage(photoInfo.image.toDrawable(context1));
@@ -143,7 +143,7 @@ public final class CardBottomSectionBinder extends SuspendLambda implements Susp
                 if (text != null) {
                     Context context = buttonList.getContext();
                     RobotoTextView view1 = new RobotoTextView(context, null, 0, 6, null);
-                    view1.setLayoutParams(new ViewGroup.MarginLayoutParams(-1, -2));
+                    view1.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                     view1.setPadding(horizontalPadding, 0, horizontalPadding, 0);
                     // 4 is View.TEXT_ALIGNMENT_CENTER.
                     view1.setTextAlignment(4);

@@ -21,7 +21,7 @@ public final class CardContentListener implements CardEventListener {
             recyclerView = (RecyclerView) cardContentHost.getCardContentView().findViewById(2131363183);
             // If no view with this id exists, nothing is attached.
             if (recyclerView != null) {
-                recyclerView.setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
+                recyclerView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
                 cardContentHost.scrollHelper.attach(recyclerView);
                 // The listener is added only once. The stored canceller blocks duplicates on later
                 // events, but attach runs on every event.

@@ -85,7 +85,7 @@ public final class CardPresenterView extends ModalView implements CardPresenter 
           button = new FloatButtonIconComponent(this.getContext(), null, 0, 2132017526, 4, null);
           button.setDebounceClickListener(closeListener);
           // -2 is WRAP_CONTENT for the width; the 90 dp height is converted to pixels.
-          button.setLayoutParams(new ViewGroup.LayoutParams(-2, button.dpToPx(90)));
+          button.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, button.dpToPx(90)));
           button.setIcon(2131231559);
           button.setContentDescription(button.getString(2131951904));
           // pinned to the top end corner of the card

@@ -37,7 +37,7 @@ public final class CardViewFactory implements Function1 {
                 CardStackLayout cardStackLayout = new CardStackLayout(viewGroup.getContext());
                 // -1 is MATCH_PARENT and -2 is WRAP_CONTENT, so the view takes the full parent
                 // width and its content height. Orientation 1 is vertical.
-                cardStackLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                cardStackLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 cardStackLayout.setOrientation(1);
                 return cardStackLayout;
             case 1:
@@ -63,7 +63,7 @@ public final class CardViewFactory implements Function1 {
             case 2:
                 ViewGroup viewGroup3 = (ViewGroup) obj;
                 CardContentView cardContentView = new CardContentView(viewGroup3.getContext(), null, 0, 6, null);
-                cardContentView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                cardContentView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 cardContentView.setPadding(DimenUtils.dimenToPx(cardContentView.getContext(), R.dimen.mu_2), DimenUtils.dimenToPx(cardContentView.getContext(), R.dimen.mu_0_5), DimenUtils.dimenToPx(cardContentView.getContext(), R.dimen.mu_2), DimenUtils.dimenToPx(cardContentView.getContext(), R.dimen.mu_0_5));
                 cardContentView.setFocusable(false);
                 // 1 is IMPORTANT_FOR_ACCESSIBILITY_YES. The view itself is not focusable but is
@@ -77,7 +77,7 @@ public final class CardViewFactory implements Function1 {
             case 4:
                 ViewGroup viewGroup4 = (ViewGroup) obj;
                 CardBodyLayout cardBodyLayout = new CardBodyLayout(viewGroup4.getContext(), null, 0, 6, null);
-                ViewGroup.MarginLayoutParams marginLayoutParams = new ViewGroup.MarginLayoutParams(-1, -2);
+                ViewGroup.MarginLayoutParams marginLayoutParams = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 // Horizontal margins are 36dp and vertical margins are 32dp.
                 marginLayoutParams.setMargins(DimenUtils.dpToPx(cardBodyLayout.getContext(), 36), DimenUtils.dpToPx(cardBodyLayout.getContext(), 32), DimenUtils.dpToPx(cardBodyLayout.getContext(), 36), DimenUtils.dpToPx(cardBodyLayout.getContext(), 32));
                 cardBodyLayout.setLayoutParams(marginLayoutParams);
@@ -88,19 +88,19 @@ public final class CardViewFactory implements Function1 {
             case 5:
                 ViewGroup viewGroup5 = (ViewGroup) obj;
                 DriverAvatarView driverAvatarView = new DriverAvatarView(viewGroup5.getContext());
-                driverAvatarView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                driverAvatarView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 driverAvatarView.setFocusable(false);
                 driverAvatarView.setImportantForAccessibility(1);
                 return driverAvatarView;
             case 6:
                 ViewGroup viewGroup6 = (ViewGroup) obj;
                 CardHeaderView cardHeaderView = new CardHeaderView(viewGroup6.getContext(), null, 0, 0, 14, null);
-                cardHeaderView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                cardHeaderView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 return cardHeaderView;
             case 7:
                 ViewGroup viewGroup7 = (ViewGroup) obj;
                 CardFooterView cardFooterView = new CardFooterView(viewGroup7.getContext(), null, 0, 0, 14, null);
-                cardFooterView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                cardFooterView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 return cardFooterView;
             case 8:
                 // Flattens a card model into a list. A composite gives its own items list. Any
@@ -132,12 +132,12 @@ public final class CardViewFactory implements Function1 {
             case 12:
                 ViewGroup viewGroup8 = (ViewGroup) obj;
                 CardActionView cardActionView = new CardActionView(viewGroup8.getContext(), null, 0, 6, null);
-                cardActionView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                cardActionView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 return cardActionView;
             case 13:
                 ViewGroup viewGroup9 = (ViewGroup) obj;
                 GoView goView = new GoView(viewGroup9.getContext(), null, 0, 0, 14, null);
-                goView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                goView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 goView.setBackgroundColor(goView.getContext().getColor(R.color.backgroundTertiary));
                 goView.setFocusable(false);
                 // 4 is IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS, so this background view
@@ -147,12 +147,12 @@ public final class CardViewFactory implements Function1 {
             case 14:
                 ViewGroup viewGroup10 = (ViewGroup) obj;
                 CardInfoView cardInfoView = new CardInfoView(viewGroup10.getContext(), null, 0, 6, null);
-                cardInfoView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                cardInfoView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 return cardInfoView;
             case 15:
                 ViewGroup viewGroup11 = (ViewGroup) obj;
                 RoundedCardLayout roundedCardLayout = new RoundedCardLayout(viewGroup11.getContext(), null, 0, 6, null);
-                roundedCardLayout.setLayoutParams(new ViewGroup.MarginLayoutParams(-1, -2));
+                roundedCardLayout.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 roundedCardLayout.setOrientation(1);
                 RtlUtils.setCornerRadius(roundedCardLayout, DimenUtils.dimenToPx(roundedCardLayout.getContext(), R.dimen.mu_2));
                 // Clipping to the outline makes children respect the rounded corners set just
@@ -162,7 +162,7 @@ public final class CardViewFactory implements Function1 {
             case 16:
                 ViewGroup viewGroup12 = (ViewGroup) obj;
                 CardDivider cardDivider = new CardDivider(viewGroup12.getContext(), null, 0, 6, null);
-                cardDivider.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+                cardDivider.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
                 return cardDivider;
             case 17:
                 return new CardDividerHolder((CardDivider) obj);

@@ -35,7 +35,7 @@ public final class CarouselViewHolder extends BarrierHolder {
         this.layoutManager = layoutManager;
         final RecyclerView recyclerView = new RecyclerView(interceptBlockingLayout.getContext());
         // -1 is MATCH_PARENT. Weight 1 lets the recycler take the width the indicator leaves free.
-        recyclerView.setLayoutParams(new LinearLayout.LayoutParams(-1, -1, 1.0f));
+        recyclerView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT, 1.0f));
         recyclerView.setNestedScrollingEnabled(false);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(this.layoutManager);
@@ -52,7 +52,7 @@ public final class CarouselViewHolder extends BarrierHolder {
         recyclerView.setOnTouchListener((View.OnTouchListener)new ViewTouchListener(5, this));
         this.recyclerView = recyclerView;
         final PageIndicator pageIndicator = new PageIndicator(interceptBlockingLayout.getContext());
-        final ViewGroup.MarginLayoutParams layoutParams = new ViewGroup.MarginLayoutParams(-2, -2);
+        final ViewGroup.MarginLayoutParams layoutParams = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // 4 dp on both sides keeps the indicator apart from the recycler and the edge.
         final int margin = DimenUtils.dpToPx(pageIndicator.getContext(), 4);
         layoutParams.setMarginStart(margin);
@@ -62,7 +62,7 @@ public final class CarouselViewHolder extends BarrierHolder {
         // A new holder starts active. recycle() clears active, scrolling and itemCount.
         this.active = true;
         final InterceptBlockingLayout berter = (InterceptBlockingLayout)this.rootView;
-        berter.setLayoutParams((ViewGroup.LayoutParams)new ViewGroup.LayoutParams(-1, -1));
+        berter.setLayoutParams((ViewGroup.LayoutParams)new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 0 is horizontal and 16 is centre-vertical, so the recycler and indicator sit in one row.
         berter.setOrientation(0);
         berter.setGravity(Gravity.CENTER_VERTICAL);

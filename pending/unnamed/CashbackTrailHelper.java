@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -44,8 +45,8 @@ public abstract class CashbackTrailHelper {
                     // 0 is LinearLayout.HORIZONTAL; the badge is added first, so it comes before
                     // the old trail.
                     viewTreeObserver.setOrientation(0);
-                    viewTreeObserver.setLayoutParams(new FrameLayout.LayoutParams(-2, -2, 17));
-                    final LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, -2);
+                    viewTreeObserver.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+                    final LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                     // Both children are vertically centred in the row.
                     layoutParams.gravity = 16;
                     viewTreeObserver.addView(cashbackHorizontalView, -1, layoutParams);

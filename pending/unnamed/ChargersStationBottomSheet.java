@@ -45,7 +45,7 @@ public final class ChargersStationBottomSheet extends BaseBindingFragment {
         // Back clicks are debounced before they reach the presenter.
         backButtonIconComponent.setDebounceClickListener(backClickListener);
         // The width is WRAP_CONTENT and the height is fixed at 90dp.
-        backButtonIconComponent.setLayoutParams(new ViewGroup.LayoutParams(-2, backButtonIconComponent.dpToPx(90)));
+        backButtonIconComponent.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, backButtonIconComponent.dpToPx(90)));
         backButtonIconComponent.setBadgeBackgroundColor(backButtonIconComponent.resolveColor(2130969227));
         backButtonIconComponent.setBadgeTextColorAttr(2130970536);
         // Gravity START places the back button on the leading edge, so it follows right-to-left

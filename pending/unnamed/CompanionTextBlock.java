@@ -61,7 +61,7 @@ public final class CompanionTextBlock implements ItemScreen {
         // once, and at most two lines show.
         textView.setVisibility(View.GONE);
         textView.setMaxLines(2);
-        this.container.addView(textView, new LinearLayout.LayoutParams(-2, -2));
+        this.container.addView(textView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
     }
 
     /**

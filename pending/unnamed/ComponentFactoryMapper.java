@@ -38,13 +38,13 @@ public final class ComponentFactoryMapper implements Function1 {
             case 1:
                 ViewGroup viewGroup = (ViewGroup) obj;
                 ListGroupHeaderComponent listGroupHeaderComponent = new ListGroupHeaderComponent(viewGroup.getContext());
-                listGroupHeaderComponent.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                listGroupHeaderComponent.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 return listGroupHeaderComponent;
             case 2:
                 return new ComponentBinder2((ListGroupHeaderComponent) obj, 1);
             case 3:
                 ComponentViewHolder componentViewHolder = new ComponentViewHolder((ListGroupHeaderComponent) obj);
-                ((ListGroupHeaderComponent) componentViewHolder.view).setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                ((ListGroupHeaderComponent) componentViewHolder.view).setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 return componentViewHolder;
             case 4:
                 BuilderProperties.markFlag((Builder) obj);
@@ -66,7 +66,7 @@ public final class ComponentFactoryMapper implements Function1 {
             case 9:
                 ViewGroup viewGroup2 = (ViewGroup) obj;
                 ListGroupHeaderComponent listGroupHeaderComponent2 = new ListGroupHeaderComponent(viewGroup2.getContext());
-                listGroupHeaderComponent2.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+                listGroupHeaderComponent2.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
                 return listGroupHeaderComponent2;
             case 10:
                 return new ComponentBinderFactory((ListGroupHeaderComponent) obj, 6);
@@ -126,13 +126,13 @@ public final class ComponentFactoryMapper implements Function1 {
             case 24:
                 ViewGroup viewGroup4 = (ViewGroup) obj;
                 ResourceHolder4 resourceHolder4 = new ResourceHolder4(viewGroup4.getContext(), null, 0, 6, null);
-                resourceHolder4.setLayoutParams(new ViewGroup.LayoutParams(-1, DimenUtils.resolve(viewGroup4.getContext(), 2131165647)));
+                resourceHolder4.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DimenUtils.resolve(viewGroup4.getContext(), 2131165647)));
                 return resourceHolder4;
             case 25:
                 ListItemComponent listItemComponent2 = (ListItemComponent) obj;
                 ListItemViewHolder8 listItemViewHolder8 = new ListItemViewHolder8(listItemComponent2);
                 ListItemComponent listItemComponent3 = (ListItemComponent) listItemViewHolder8.view;
-                listItemComponent3.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                listItemComponent3.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 listItemComponent3.setTrailCompanionMode(0);
                 listItemComponent3.setTrailCompanionTextColorAttr(2130970534);
                 return listItemViewHolder8;

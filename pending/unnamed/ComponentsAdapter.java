@@ -35,7 +35,7 @@ public final class ComponentsAdapter extends RecyclerView.Adapter {
 
     public static void setMatchParentWidth(ViewGroup view) {
         // -1 is MATCH_PARENT for the width; -2 is WRAP_CONTENT for the height.
-        var widthParams = new ViewGroup.LayoutParams(-1, -2);
+        var widthParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         view.setLayoutParams(widthParams);
     }
 

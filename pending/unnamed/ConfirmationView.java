@@ -126,7 +126,7 @@ public final class ConfirmationView extends PaddedWidget {
                                                             listItemComponent3.setLeadImage(R.drawable.ic_list_item_check);
                                                         }
                                                         listItemComponent3.setTitle(agreementPoint.getTitle());
-                                                        ((LinearLayout) this.binding.viewStub).addView(listItemComponent3, new FrameLayout.LayoutParams(-1, -2));
+                                                        ((LinearLayout) this.binding.viewStub).addView(listItemComponent3, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
                                                     }
                                                     CompleteRules completeRules = this.content.completeRules;
                                                     // The rules link is shown only when the rules exist

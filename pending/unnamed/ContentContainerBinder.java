@@ -47,7 +47,7 @@ public final class ContentContainerBinder implements ContentBinder {
             if (containerView.listenerTarget == null) {
                 containerView.listenerTarget = (ListenerTarget) sizePolicy.listenerTargetProvider.get();
                 // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-                containerView.addView(containerView.listenerTarget, new FrameLayout.LayoutParams(-1, -2));
+                containerView.addView(containerView.listenerTarget, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
                 ListenerTarget listenerTarget = containerView.listenerTarget;
                 if (listenerTarget != null) {
                     listenerTarget.setListener(containerView.listener);
@@ -65,7 +65,7 @@ public final class ContentContainerBinder implements ContentBinder {
         }
         if (containerView.selectorView == null) {
             containerView.selectorView = (UsualSelectorView) sizePolicy.selectorViewProvider.get();
-            containerView.addView(containerView.selectorView, new FrameLayout.LayoutParams(-1, -2));
+            containerView.addView(containerView.selectorView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
         }
         UsualSelectorView selectorView = containerView.selectorView;
         if (selectorView != null) {

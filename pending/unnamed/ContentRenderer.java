@@ -127,7 +127,7 @@ public final class ContentRenderer implements AddressPickerDisplay {
                     RobotoTextView robotoTextView = new RobotoTextView(fragment.getContext(), null, 0, 6, null);
                     // -2 is WRAP_CONTENT for the width, -1 is MATCH_PARENT for the height, and
                     // gravity 17 is Gravity.CENTER.
-                    robotoTextView.setLayoutParams(new FrameLayout.LayoutParams(-2, -1));
+                    robotoTextView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.MATCH_PARENT));
                     robotoTextView.setGravity(Gravity.CENTER);
                     robotoTextView.setText(tab.title);
                     robotoTextView.setSingleLine();

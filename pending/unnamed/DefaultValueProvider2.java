@@ -78,7 +78,7 @@ public final class DefaultValueProvider2 implements Function0 {
                 return unit;
             case 17:
                 // -2 is WRAP_CONTENT for both width and height.
-                return new ViewGroup.MarginLayoutParams(-2, -2);
+                return new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             case 18:
                 // Pre-computed spring curve sampled at 120 frames per second
                 int steps = (int) (480L * 0.12F);

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.util.LruCache;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -207,11 +208,11 @@ public final class DeferredAction5 implements Supplier2 {
                 int height = ((SelectionBottomSheet) this.second).getDimensionPx(2131166337);
                 // -1 is MATCH_PARENT, so the frame fills the width and takes its height from the
                 // dimension resource.
-                frameLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, height));
+                frameLayout.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, height));
                 CircularProgressBar circularProgressBar = new CircularProgressBar(context, null, 0, 6, null);
                 // -2 is WRAP_CONTENT and gravity 17 is CENTER, so the progress bar is centred in
                 // the frame.
-                circularProgressBar.setLayoutParams(new FrameLayout.LayoutParams(-2, -2, 17));
+                circularProgressBar.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
                 frameLayout.addView(circularProgressBar);
                 return frameLayout;
             }

@@ -139,7 +139,7 @@ public final class DeliveryAddressStep extends ModalSheetController {
             // Without showSkipButton, trailingView stays null and no button is created.
             if (((DeliveryAddressState) getState()).showSkipButton) {
                 buttonComponent = new ButtonComponent(this.context);
-                ViewGroup.MarginLayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
+                ViewGroup.MarginLayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
                 layoutParams.setMarginEnd(buttonComponent.getDimensionPx(R.dimen.design_screen_padding_horizontal));
                 buttonComponent.setLayoutParams(layoutParams);
                 buttonComponent.setButtonSize(0);

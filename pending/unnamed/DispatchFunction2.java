@@ -483,7 +483,7 @@ public final class DispatchFunction2 implements Function1 {
                 View view = new ComponentListView(context, recyclerViewPool, imageLoaderProvider, (ServiceClient) third);
                 // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full parent width, height wraps the
                 // content.
-                view.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 result = view;
                 break;
             }

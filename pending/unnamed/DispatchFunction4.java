@@ -106,7 +106,7 @@ public final class DispatchFunction4 implements Function1 {
                 ItemRowView itemRowView = new ItemRowView(context, (ItemRowModel) this.target);
                 // The row fills the parent's width and wraps its content height (MATCH_PARENT,
                 // WRAP_CONTENT).
-                itemRowView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                itemRowView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 return itemRowView;
             case 7:
                 Builder builder = (Builder) it;

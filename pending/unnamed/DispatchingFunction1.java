@@ -442,14 +442,14 @@ public final class DispatchingFunction1 implements Function1 {
                 ViewGroup parent = (ViewGroup) arg;
                 RideCardDriverView rideCardDriverView = new RideCardDriverView(parent.getContext(), (RideCardParams) this.captured);
                 // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-                rideCardDriverView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                rideCardDriverView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 rideCardDriverView.setFocusable(false);
                 return rideCardDriverView;
             }
             case 20: {
                 ViewGroup parent = (ViewGroup) arg;
                 RideCardOtherView rideCardOtherView = new RideCardOtherView(parent.getContext(), (RideCardOtherParams) this.captured);
-                rideCardOtherView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                rideCardOtherView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 rideCardOtherView.setFocusable(false);
                 // 1 is IMPORTANT_FOR_ACCESSIBILITY_YES, so accessibility services see this card.
                 rideCardOtherView.setImportantForAccessibility(1);

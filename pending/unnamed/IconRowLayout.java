@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -47,7 +48,7 @@ public final class IconRowLayout extends ViewGroup {
         // iconSize includes the padding once.
         this.iconSize = DimenUtils.getPixelSize(getContext(), 2131166653) + this.iconPadding;
         this.cornerRadius = DimenUtils.getPixelSize(getContext(), 2131166652);
-        setLayoutParams(new ViewGroup.MarginLayoutParams(-2, -2));
+        setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
     public final void addIconView(Drawable drawable) {
@@ -56,12 +57,12 @@ public final class IconRowLayout extends ViewGroup {
         area.setScaleType(ImageView.ScaleType.CENTER_CROP);
         area.setCornerRadius(this.cornerRadius);
         FrameLayout container = new FrameLayout(getContext());
-        container.addView(area, new FrameLayout.LayoutParams(this.iconSize, this.iconSize, 17));
+        container.addView(area, new FrameLayout.LayoutParams(this.iconSize, this.iconSize, Gravity.CENTER));
         container.setBackground(RoundedBackgrounds.create(RoundedBackgrounds.corners(this.cornerRadius), this.backgroundColor));
         int i = this.iconPadding;
         container.setPadding(i, i, i, i);
         // Index 0 puts each new icon first, so the earliest added ends up last.
-        addView(container, 0, new ViewGroup.LayoutParams(-2, -2));
+        addView(container, 0, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
     @Override // android.view.View

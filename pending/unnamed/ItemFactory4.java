@@ -41,7 +41,7 @@ public final class ItemFactory4 implements Function1 {
                 // vertically.
                 int padding = Dimens.dpToPx(view, 12);
                 LinearLayout layout = new LinearLayout(view.getContext());
-                layout.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+                layout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
                 layout.setOrientation(0);
                 layout.setPadding(padding, 0, padding, 0);
                 return layout;
@@ -114,7 +114,7 @@ public final class ItemFactory4 implements Function1 {
             case 16: {
                 ViewGroup viewGroup = (ViewGroup) obj;
                 ListItemComponent defaultPredefinedItemView = new ListItemComponent(viewGroup.getContext());
-                defaultPredefinedItemView.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+                defaultPredefinedItemView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
                 defaultPredefinedItemView.setBackgroundResource(R.drawable.bg_fixed_button_selectable);
                 defaultPredefinedItemView.setSubTitleEllipsizeMode(1);
                 defaultPredefinedItemView.setSubtitleMaxLines(3);
@@ -150,7 +150,7 @@ public final class ItemFactory4 implements Function1 {
                 ViewGroup viewGroup2 = (ViewGroup) obj;
                 // Builds the same row as type 16. Only the binder kind in type 26 differs.
                 ListItemComponent predefinedItemView = new ListItemComponent(viewGroup2.getContext());
-                predefinedItemView.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+                predefinedItemView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
                 predefinedItemView.setBackgroundResource(R.drawable.bg_fixed_button_selectable);
                 predefinedItemView.setSubTitleEllipsizeMode(1);
                 predefinedItemView.setSubtitleMaxLines(3);
@@ -170,7 +170,7 @@ public final class ItemFactory4 implements Function1 {
                 // Besides binding, this sets full width and a lead icon on the wrapped view.
                 BarrierHolder holder = new ComponentBinderFactory(listItemComponent, 2);
                 ListItemComponent y = (ListItemComponent) holder.view;
-                y.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                y.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 y.setLeadImage(R.drawable.ic_16_add);
                 return holder;
             }

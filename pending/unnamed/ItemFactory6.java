@@ -149,7 +149,7 @@ public final class ItemFactory6 implements Function1 {
                 CardDivider cardDivider = new CardDivider(viewGroup.getContext(), null, 0, 6, null);
                 // Width -1 is MATCH_PARENT and height -2 is WRAP_CONTENT. Cases 3 and 4 leave
                 // layout params unset.
-                cardDivider.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                cardDivider.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 return cardDivider;
             }
 
@@ -160,7 +160,7 @@ public final class ItemFactory6 implements Function1 {
                 ViewGroup viewGroup2 = (ViewGroup) obj;
                 Context area = viewGroup2.getContext();
                 itemView = new ListItemComponent(area);
-                itemView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                itemView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 // The cast truncates the dimension, so 12.7 px of padding becomes 12.
                 itemView.setPadding(0, 0, 0, (int) itemView.getResources().getDimension(2131165314));
                 return itemView;
@@ -169,14 +169,14 @@ public final class ItemFactory6 implements Function1 {
             case 17: {
                 ViewGroup viewGroup3 = (ViewGroup) obj;
                 ListItemCheckComponent listItemCheckComponent = new ListItemCheckComponent(viewGroup3.getContext());
-                listItemCheckComponent.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                listItemCheckComponent.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 return listItemCheckComponent;
             }
 
             case 18: {
                 ViewGroup viewGroup4 = (ViewGroup) obj;
                 itemView = new ListItemComponent(viewGroup4.getContext());
-                itemView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                itemView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 return itemView;
             }
 
@@ -188,14 +188,14 @@ public final class ItemFactory6 implements Function1 {
             case 20: {
                 ViewGroup viewGroup5 = (ViewGroup) obj;
                 ListItemSwitchComponent listItemSwitchComponent = new ListItemSwitchComponent(viewGroup5.getContext());
-                listItemSwitchComponent.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                listItemSwitchComponent.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 return listItemSwitchComponent;
             }
 
             case 21: {
                 ViewGroup viewGroup6 = (ViewGroup) obj;
                 ListGroupHeaderComponent listGroupHeaderComponent = new ListGroupHeaderComponent(viewGroup6.getContext());
-                listGroupHeaderComponent.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                listGroupHeaderComponent.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 return listGroupHeaderComponent;
             }
 
@@ -205,7 +205,7 @@ public final class ItemFactory6 implements Function1 {
             case 23: {
                 ViewGroup viewGroup7 = (ViewGroup) obj;
                 PlaceholderView placeholderView = new PlaceholderView(viewGroup7.getContext(), null, 0, 6, null);
-                placeholderView.setLayoutParams(new ViewGroup.LayoutParams(-2, -2));
+                placeholderView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 // The placeholder shimmers as a rectangle, with its corner radius taken from a
                 // dimension resource.
                 placeholderView.setShimmering(true);

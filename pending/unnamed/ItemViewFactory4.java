@@ -37,7 +37,7 @@ public final class ItemViewFactory4 implements Function1 {
                 ViewGroup viewGroup = (ViewGroup) obj;
                 View view = new ImageItemView(viewGroup.getContext(), this.callbacks);
                 // -1 is MATCH_PARENT for the width and -2 is WRAP_CONTENT for the height.
-                view.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 return view;
         }
     }

@@ -478,7 +478,7 @@ public final class KindedFunction implements Function1 {
                 NestedScrollableHost layout = new NestedScrollableHost(
                         group.getContext(), null, 0, 6, null);
                 // -1 is MATCH_PARENT for both width and height.
-                layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 // The RecyclerView must not already have a parent, otherwise addView throws
                 // IllegalStateException.
                 layout.addView((RecyclerView) this.target);

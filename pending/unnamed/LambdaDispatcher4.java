@@ -229,7 +229,7 @@ public final class LambdaDispatcher4 extends epi implements Function2 {
                     ((Function2) childrenManager.binder).invoke(view, item);
                     arrayList.add(newContainerIndex, newEntry);
                     // Full parent width, height wrapped to content.
-                    ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -2);
+                    ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                     childrenManager.container.addView(view, newContainerIndex, layoutParams);
                 }
                 return unit;

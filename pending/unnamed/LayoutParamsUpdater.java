@@ -26,11 +26,11 @@ public final class LayoutParamsUpdater implements Runnable {
                 int i = AddressCardView.DEFAULT_TOP_PADDING;
                 // getHeight is read when this runs, so it only gives a useful size after the
                 // component has been laid out. Before that the height is 0.
-                this.layout.setLayoutParams(new FrameLayout.LayoutParams(-2, this.component.getHeight()));
+                this.layout.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, this.component.getHeight()));
                 return;
             default:
                 int i2 = LayoutConstants.DEFAULT_VALUE;
-                this.layout.setLayoutParams(new FrameLayout.LayoutParams(-2, this.component.getHeight()));
+                this.layout.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, this.component.getHeight()));
                 return;
         }
     }

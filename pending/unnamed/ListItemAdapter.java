@@ -84,7 +84,7 @@ public final class ListItemAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         ListItemComponent listItemComponent = new ListItemComponent(viewGroup.getContext());
         // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-        listItemComponent.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+        listItemComponent.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         // The listener is read when the holder is created, so holders created before a later
         // assignment keep the old listener.
         Function1 function1 = this.listener;

@@ -65,7 +65,7 @@ public final class ListItemBinder2 extends BaseItemBinder {
                     listItemComponent.setDivider(DividerPosition.NONE, DividerStyle.NONE);
                     // Only the no-divider case replaces the layout params. The bottom margin is
                     // 4dp with an empty subtitle and 12dp otherwise.
-                    ViewGroup.MarginLayoutParams marginLayoutParams = new ViewGroup.MarginLayoutParams(-1, -2);
+                    ViewGroup.MarginLayoutParams marginLayoutParams = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                     marginLayoutParams.bottomMargin = listItemComponent.dpToPx(charSequence.length() == 0 ? 4 : 12);
                     listItemComponent.setLayoutParams(marginLayoutParams);
                 }

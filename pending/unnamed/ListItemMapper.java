@@ -49,7 +49,7 @@ public final class ListItemMapper implements Function1 {
                 ViewGroup viewGroup2 = (ViewGroup) obj;
                 // Fills the parent's width and wraps its content height (-1 and -2).
                 obj2 = new ListItemComponent(viewGroup2.getContext());
-                ((View) obj2).setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                ((View) obj2).setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 return obj2;
             case 5:
                 // Reads field b as a Number and converts it to long; a non-numeric b throws
@@ -58,7 +58,7 @@ public final class ListItemMapper implements Function1 {
             case 6:
                 ViewGroup viewGroup3 = (ViewGroup) obj;
                 obj2 = new ListItemComponent(viewGroup3.getContext());
-                ((View) obj2).setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                ((View) obj2).setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 return obj2;
             case 7:
                 TypedExperiments.Item item = (TypedExperiments.Item) obj;
@@ -112,7 +112,7 @@ public final class ListItemMapper implements Function1 {
                 ListItemComponent listItemComponent2 = new ListItemComponent(viewGroup4.getContext());
                 // Uses LinearLayout params, so the width fills and the height wraps inside a
                 // LinearLayout parent.
-                listItemComponent2.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+                listItemComponent2.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
                 listItemComponent2.setTrailMode(2);
                 listItemComponent2.setSubtitleMaxLines(1);
                 listItemComponent2.setSubTitleEllipsizeMode(1);

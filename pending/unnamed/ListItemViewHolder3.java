@@ -21,7 +21,7 @@ public final class ListItemViewHolder3 extends BarrierHolder {
         View innerView = (View) this.boundView;
         
         // Full width (-1 is MATCH_PARENT) and content height (-2 is WRAP_CONTENT).
-        innerView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+        innerView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         ((ListItemComponent) innerView).setLeadImage(2131232143);
         updateTrailImage();
         ((ListItemComponent) innerView).setVerticalPadding(0);

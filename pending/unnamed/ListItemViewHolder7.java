@@ -53,7 +53,7 @@ public final class ListItemViewHolder7 extends BarrierHolder implements LeadSlot
                 endIcon = startIcon = NoIcon.INSTANCE;
                 final RobotoTextView rtv = new RobotoTextView(((ListItemComponent) this.view).getContext(), null, 0, 6, null);
                 // -2 is WRAP_CONTENT for both width and height.
-                final FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
+                final FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
                 // 17 is Gravity.CENTER, so the text is centred in its frame.
                 params.gravity = 17;
                 // The frame keeps at least 20 dp of width, even for one-character or empty text.

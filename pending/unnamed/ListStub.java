@@ -139,7 +139,7 @@ public final class ListStub implements Function1 {
                 ViewGroup viewGroup = (ViewGroup) obj;
                 ListItemCheckComponent listItemCheckComponent = new ListItemCheckComponent(viewGroup.getContext());
                 // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-                listItemCheckComponent.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                listItemCheckComponent.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 return listItemCheckComponent;
             case 17:
                 Overlay overlay = (Overlay) obj;
@@ -204,7 +204,7 @@ public final class ListStub implements Function1 {
             default:
                 ViewGroup viewGroup2 = (ViewGroup) obj;
                 CardDivider cardDivider = new CardDivider(viewGroup2.getContext(), null, 0, 6, null);
-                cardDivider.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                cardDivider.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 cardDivider.setFocusable(false);
                 // 4 is IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS, so accessibility services
                 // skip the divider and anything inside it.

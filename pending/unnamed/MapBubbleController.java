@@ -44,7 +44,7 @@ public final class MapBubbleController {
         visibleState = StateHolders.create(valueOf);
         loadingState = StateHolders.create(valueOf);
         // -2 is wrap_content on both sides, so the bubble sizes itself to its content.
-        bubble.setLayoutParams(new ViewGroup.LayoutParams(-2, -2));
+        bubble.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         BubbleDecorator delegate = new BubbleDecorator(context);
         // The arrow points up toward the anchor point, matching the placemark anchor set below.
         delegate.setArrowDirection(ArrowDirection.UP);

@@ -719,7 +719,7 @@ public final class MapScreenPresenter implements Lifecycle {
             diagnosticsButton.setText(diagnosticsButton.resolveString(R.string.field_diagnostic_button_text));
             // Width -1 is MATCH_PARENT and height -2 is WRAP_CONTENT. Margins are 8dp on every
             // side, and gravity 17 is Gravity.CENTER.
-            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -2);
+            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
             int margin = diagnosticsButton.dpToPx(8);
             layoutParams.setMargins(margin, margin, margin, margin);
             layoutParams.gravity = 17;

@@ -94,7 +94,7 @@ public final class MappedFunction implements Function1 {
                 ListItemComponent component = new ListItemComponent(parent.getContext());
                 // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, with height wrapping
                 // the content.
-                component.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                component.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 return component;
             case 10:
                 ListItemComponent view = (ListItemComponent) obj;
@@ -103,7 +103,7 @@ public final class MappedFunction implements Function1 {
                 ViewGroup parent2 = (ViewGroup) obj;
                 int padding = ViewUtils2.dimenPx(parent2, 2131165847);
                 LinearLayout linearLayout = new LinearLayout(parent2.getContext());
-                linearLayout.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+                linearLayout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
                 // 17 is Gravity.CENTER and 0 is LinearLayout.HORIZONTAL. Padding is applied only
                 // on the left and right.
                 linearLayout.setGravity(Gravity.CENTER);
@@ -163,7 +163,7 @@ public final class MappedFunction implements Function1 {
                 ListItemComponent listItemComponent =
                         new ListItemComponent(parent4.getContext());
                 listItemComponent.setTrailMode(2);
-                listItemComponent.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                listItemComponent.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 // The 8 is in dp and is converted to pixels for the lead image padding.
                 listItemComponent.setLeadImagePadding(listItemComponent.dpToPx(8));
                 return listItemComponent;
@@ -171,7 +171,7 @@ public final class MappedFunction implements Function1 {
                 ViewGroup parent5 = (ViewGroup) obj;
                 ListGroupHeaderComponent listItemComponent2 =
                         new ListGroupHeaderComponent(parent5.getContext());
-                listItemComponent2.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                listItemComponent2.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 listItemComponent2.setUseAutoAccessibilityDelegate(false);
                 return listItemComponent2;
             case 24:

@@ -235,7 +235,7 @@ public final class MultiActionFunction2 implements Function1 {
             view.setBlockClickListener((DispatchFunction5) first);
             view.setOnSelectorClickListener((ReferenceAdapter) second);
             // MATCH_PARENT width (-1) and WRAP_CONTENT height (-2).
-            view.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+            view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             return view;
          }
          case 15: {

@@ -256,7 +256,7 @@ public final class OfferCardView extends BaseBindingFragment implements StatusVi
             for (ListEntry node : (List<ListEntry>) mapStatus3.items) {
                 ListItemComponent view = new ListItemComponent(this.getContext());
                 // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-                view.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+                view.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
                 view.setTitleTextColor(view.resolveColorAttr(2130970534));
                 view.setSubtitleTextColor(view.resolveColorAttr(2130970535));
                 view.setOnClickListener(new ClickDispatcher(15, node));

@@ -38,7 +38,7 @@ public final class OverlayViewDelegate extends BaseViewModel
         newOverlayView.setVisibility(View.GONE);
         newOverlayView.setElevation(-1.0F);
 
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         newOverlayView.setLayoutParams(params);
 
         RtlUtils.applyOptions(newOverlayView, config.viewOptions);

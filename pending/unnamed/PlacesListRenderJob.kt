@@ -53,7 +53,7 @@ class PlacesListRenderJob(
                             iconView.setImageResource(iconRes)
                             // Full width, wrap-content height and weight 1 inside the container's
                             // LinearLayout.
-                            layout.layoutParams = LinearLayout.LayoutParams(-1, -2, 1.0f)
+                            layout.layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT, 1.0f)
                             ClickListeners.setDebouncedClickListener(layout, PlaceItemClickAction(placesView, 26, item))
                             layout.tag = type
                             container.addView(layout)

@@ -168,7 +168,7 @@ public final class ReceiverActionReference extends BoundFunctionReference implem
                 factory2.getClass();
                 ListItemComponent listItemComponent = new ListItemComponent(factory2.context);
                 // Fills the parent's width (-1) and wraps its height (-2).
-                listItemComponent.setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
+                listItemComponent.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
                 // Title and subtitle use the same color attribute.
                 listItemComponent.setTitleColorAttr(2130970534);
                 listItemComponent.setSubtitleColorAttr(2130970534);

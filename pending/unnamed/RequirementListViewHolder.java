@@ -38,7 +38,7 @@ public final class RequirementListViewHolder extends BarrierHolder {
         super(linearLayout);
         this.viewType = 0;
         this.payload = switchScreen;
-        ((View) this.rootView).setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+        ((View) this.rootView).setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
     /**
@@ -49,7 +49,7 @@ public final class RequirementListViewHolder extends BarrierHolder {
         super(createLayout(authCallback));
         this.viewType = 1;
         this.payload = authCallback;
-        ((View) this.rootView).setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+        ((View) this.rootView).setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
     /**
@@ -69,7 +69,7 @@ public final class RequirementListViewHolder extends BarrierHolder {
         super(goFrameLayout);
         this.viewType = 6;
         this.payload = sharedStateHolder;
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         View listView = (RequirementsListView) sharedStateHolder.delegate;
         listView.setLayoutParams(layoutParams);
         ((GoFrameLayout) ((View) this.rootView)).addView(listView);
@@ -82,7 +82,7 @@ public final class RequirementListViewHolder extends BarrierHolder {
         super((PostcardRequirementView) ((DependencyRef2) ((OrderFeatureDependencies) viewStateHolder.delegate).postcardViewRef).get());
         this.viewType = 5;
         this.payload = viewStateHolder;
-        ((View) this.rootView).setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+        ((View) this.rootView).setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
     // Builds the vertical layout before the super constructor runs.

@@ -132,7 +132,7 @@ public final class RequirementsListItemView extends LinearLayout implements Cont
       LinearLayout layout = new LinearLayout(context);
       // 0 is horizontal; -2 below is WRAP_CONTENT and 17 is Gravity.CENTER.
       layout.setOrientation(0);
-      ViewGroup.MarginLayoutParams params = new ViewGroup.MarginLayoutParams(-2, -2);
+      ViewGroup.MarginLayoutParams params = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
       int margin = DimenUtils.dimenPx(layout.getContext(), 2131165847);
       params.setMarginStart(margin);
       params.setMarginEnd(margin);

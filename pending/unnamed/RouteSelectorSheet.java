@@ -58,7 +58,7 @@ public final class RouteSelectorSheet extends BaseBindingFragment {
         // Clicks go through a debounce listener, so rapid repeated taps are not all forwarded to
         // the presenter.
         component.setDebounceClickListener(clickAction);
-        component.setLayoutParams(new ViewGroup.LayoutParams(-2, component.dpToPx(90)));
+        component.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, component.dpToPx(90)));
         component.setIcon(2131231985);
         component.setContentDescription(component.getStringRes(2131954304));
         addFloatingView(component, 8388613, -1);

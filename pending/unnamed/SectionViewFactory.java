@@ -34,7 +34,7 @@ public final class SectionViewFactory implements Function1 {
                 robotoTextView.setText(charSequence);
                 robotoTextView.setTextTypeface(3);
                 // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-                ViewGroup.MarginLayoutParams params = new ViewGroup.MarginLayoutParams(-1, -2);
+                ViewGroup.MarginLayoutParams params = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 // The 10 dp top margin is converted to pixels for the current density.
                 params.topMargin = DimenUtils.dpToPx(robotoTextView.getContext(), 10);
                 Context context = viewHost.context;
@@ -50,7 +50,7 @@ public final class SectionViewFactory implements Function1 {
                 RecyclerView recyclerView = new RecyclerView(this.host.context);
                 recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 0, false));
                 recyclerView.setAdapter(adapter);
-                recyclerView.setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
+                recyclerView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
                 // Fixed size lets RecyclerView skip laying itself out again when adapter contents
                 // change.
                 recyclerView.setHasFixedSize(true);
@@ -62,7 +62,7 @@ public final class SectionViewFactory implements Function1 {
                 SectionViewHost viewHost2 = this.host;
                 RobotoTextView robotoTextView2 = new RobotoTextView(viewHost2.context, null, 0, 6, null);
                 robotoTextView2.setText(charSequence2);
-                ViewGroup.MarginLayoutParams params2 = new ViewGroup.MarginLayoutParams(-1, -2);
+                ViewGroup.MarginLayoutParams params2 = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 Context context2 = viewHost2.context;
                 params2.setMarginStart(RtlUtils.getDimensionPixelSize(context2, 2131165847));
                 params2.setMarginEnd(context2.getResources().getDimensionPixelSize(2131165847));

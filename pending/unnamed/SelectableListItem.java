@@ -14,7 +14,7 @@ public final class SelectableListItem extends ListItemComponent {
         accessibilityDelegate = new AccessibilityState();
         // The item wraps its content (-2), with a 40dp minimum height, a 14sp title and a lead
         // image sized from 30dp and 40dp.
-        setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
+        setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT));
         setMinHeight((int) DimenUtils.dpToPx(context, 40.0f));
         setTitleTextSizePx((int) DimenUtils.spToPx(context, 14.0f));
         setLeadImageDimensions((int) DimenUtils.dpToPx(context, 30.0f), (int) DimenUtils.dpToPx(context, 40.0f));

@@ -21,7 +21,7 @@ class ShimmerSlotView @JvmOverloads constructor(
         val slotParams = params as SlotParamsImpl
         slotView = SlotItemView(context, null, 0, slotParams.itemParams).apply {
             // Full parent width, height wraps the slot content.
-            layoutParams = FrameLayout.LayoutParams(-1, -2)
+            layoutParams = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT)
             isAccessibilityHeading = true
         }
         addView(slotView)

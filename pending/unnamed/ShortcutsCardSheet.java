@@ -45,7 +45,7 @@ public final class ShortcutsCardSheet extends ContentCard {
 	public final View createContentView() {
 		View contentView = new FrameLayout(this.getContext());
 		// -1 is MATCH_PARENT in both dimensions, so the content root fills the card.
-		contentView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		contentView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		return contentView;
 	}
 

@@ -95,7 +95,7 @@ public final class StackSectionViewHolder extends BaseViewHolder {
         // Only the vertical stack layout stretches the item to MATCH_PARENT in both directions.
         if (this.productMode == ProductMode.Taxi.Layout.VERTICAL_STACK_SECTION) {
             View view = this.itemView;
-            view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+            view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
         ButtonBackground buttonBackground = section.background;
         // -1 is opaque white as an ARGB int, used when the section has no background.

@@ -169,7 +169,7 @@ public final class StateMapperSuspendLambda extends r270 implements voi {
                             }
                             Context context = buttonsFactory.context;
                             ButtonComponent buttonComponent = new ButtonComponent(context);
-                            ViewGroup.MarginLayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
+                            ViewGroup.MarginLayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                             j670 horizontalMargin = buttonsFactory.horizontalMargin;
                             // Width -1 and height -2 are the platform's MATCH_PARENT and
                             // WRAP_CONTENT. Only the last button in the list gets

@@ -43,7 +43,7 @@ public final class StringSpinnerAdapter extends BaseAdapter {
             textView.setEllipsize(TextUtils.TruncateAt.END);
             textView.setSingleLine(true);
             // Full width and 48dp high, on a single line ellipsized at the end.
-            textView.setLayoutParams(new ViewGroup.LayoutParams(-1, PivotCalculator.dpToPx(Integer.valueOf(48), textView.getResources().getDisplayMetrics())));
+            textView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, PivotCalculator.dpToPx(Integer.valueOf(48), textView.getResources().getDisplayMetrics())));
             // 5 is TEXT_ALIGNMENT_VIEW_START.
             textView.setTextAlignment(5);
             view = textView;

@@ -134,7 +134,7 @@ internal class SuperAppNavShortcutsPresenter(
                 shortcutView.tag = item.id
 
                 // -2 is WRAP_CONTENT in both dimensions.
-                val params: ViewGroup.MarginLayoutParams = FrameLayout.LayoutParams(-2, -2)
+                val params: ViewGroup.MarginLayoutParams = FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT)
                 val position = item.position
                 val unit = column.unit
                 // setMargins takes left and right, so the x offset goes into the left margin in

@@ -138,13 +138,13 @@ public final class SwitchFunction1 implements Function1 {
                 View view = new View(it.getContext());
                 // -1 is MATCH_PARENT, so the placeholder fills its parent in both directions. Case
                 // 13 builds the same view.
-                view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 return view;
             }
             case 13: {
                 View it = (ViewGroup) obj;
                 View view = new View(it.getContext());
-                view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 return view;
             }
             case 14:
@@ -155,7 +155,7 @@ public final class SwitchFunction1 implements Function1 {
                 View it2 = (ViewGroup) obj;
                 ListItemCheckComponent listItemCheckComponent = new ListItemCheckComponent(it2.getContext());
                 // Full width, wrap-content height.
-                listItemCheckComponent.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                listItemCheckComponent.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 return listItemCheckComponent;
             }
             case 17: {
@@ -205,7 +205,7 @@ public final class SwitchFunction1 implements Function1 {
                 View it4 = (ViewGroup) obj;
                 ListGroupHeaderComponent listGroupHeaderComponent = new ListGroupHeaderComponent(it4.getContext());
                 // Uses LinearLayout params, so the header is meant for a LinearLayout parent.
-                listGroupHeaderComponent.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+                listGroupHeaderComponent.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
                 return listGroupHeaderComponent;
             }
         }

@@ -46,7 +46,7 @@ public final class SwitchFunction12 implements Function1 {
                 ListItemComponent listItemComponent = new ListItemComponent(viewGroup.getContext());
                 // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: the row fills the parent's width
                 // and takes its height from its content.
-                listItemComponent.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                listItemComponent.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 listItemComponent.setBackgroundColor(new DefaultButtonBackground(2130968737));
                 return listItemComponent;
             case 2:
@@ -62,7 +62,7 @@ public final class SwitchFunction12 implements Function1 {
             case 5:
                 ViewGroup viewGroup2 = (ViewGroup) p0;
                 LoadingComponent loadingComponent = new LoadingComponent(viewGroup2.getContext());
-                loadingComponent.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                loadingComponent.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 return loadingComponent;
             case 6:
                 LoadingComponent state = (LoadingComponent) p0;
@@ -82,7 +82,7 @@ public final class SwitchFunction12 implements Function1 {
                 ahb0.p(titleView, true);
                 // FrameLayout params are used so the margins take effect. Left and right share one
                 // dimension, and top and bottom share another.
-                ViewGroup.MarginLayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -2);
+                ViewGroup.MarginLayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
                 layoutParams.setMargins(listItemComponent2.dimenPx(2131166774), listItemComponent2.dimenPx(2131166775),
                         listItemComponent2.dimenPx(2131166774), listItemComponent2.dimenPx(2131166775));
                 listItemComponent2.setLayoutParams(layoutParams);
@@ -93,12 +93,12 @@ public final class SwitchFunction12 implements Function1 {
             case 9:
                 ViewGroup viewGroup4 = (ViewGroup) p0;
                 ListItemComponent listItemComponent3 = new ListItemComponent(viewGroup4.getContext());
-                listItemComponent3.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                listItemComponent3.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 return listItemComponent3;
             case 10:
                 ViewGroup viewGroup5 = (ViewGroup) p0;
                 ListHintComponent listHintComponent = new ListHintComponent(viewGroup5.getContext());
-                listHintComponent.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                listHintComponent.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 return listHintComponent;
             case 11:
                 ListHintComponent state3 = (ListHintComponent) p0;
@@ -106,7 +106,7 @@ public final class SwitchFunction12 implements Function1 {
             case 12:
                 ViewGroup viewGroup6 = (ViewGroup) p0;
                 ListItemComponent listItemComponent4 = new ListItemComponent(viewGroup6.getContext());
-                listItemComponent4.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                listItemComponent4.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 return listItemComponent4;
             case 13:
                 Wrapper wrapper = (Wrapper) p0;

@@ -912,7 +912,7 @@ public final class TaggedLambda implements Function1 {
                     CardViewModel model = new CardViewModel(data, imageLoader, actions, theme);
                     View view = new CardView(context, model);
                     // The view fills the parent's width and wraps its content's height.
-                    view.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                    view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                     return view;
                 }
             case 21:

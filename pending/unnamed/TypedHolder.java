@@ -479,7 +479,7 @@ public final class TypedHolder implements DismissibleDialog, ShortcutListenerReg
                             if (newMarginTop > 0 && b2.C == null) {
                                 b2.C = new View(ctx);
                                 b2.C.setVisibility(View.GONE);
-                                FrameLayout.LayoutParams flp = new FrameLayout.LayoutParams(-1, mlp.topMargin, 51);
+                                FrameLayout.LayoutParams flp = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, mlp.topMargin, 51);
                                 flp.leftMargin = leftInset;
                                 flp.rightMargin = rightInset;
                                 b2.A.addView(b2.C, -1, flp);

@@ -149,7 +149,7 @@ public final class UpsellRenderer implements RideCardView {
                 );
                 // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
                 created.setLayoutParams(
-                        new FrameLayout.LayoutParams(-1, -2));
+                        new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
 
                 host.actionButton = created;
 

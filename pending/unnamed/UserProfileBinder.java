@@ -85,7 +85,7 @@ public final class UserProfileBinder implements ActionSubscriber {
                     if (buttonItemState.hasButton) {
                         ButtonComponent buttonComponent = new ButtonComponent(toggleItem.getContext());
                         // -2 is WRAP_CONTENT for both width and height.
-                        buttonComponent.setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
+                        buttonComponent.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT));
                         buttonComponent.setText(buttonItemState.buttonText);
                         buttonComponent.setTextSize(0, userProfileMainMenuView3.getDimen(2131165506));
                         buttonComponent.setButtonTitleColor(buttonItemState.buttonTitleColor);

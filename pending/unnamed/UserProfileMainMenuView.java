@@ -329,7 +329,7 @@ public final class UserProfileMainMenuView extends BaseMenuView implements MainM
             if (TextChecks.isNotBlank(title)) {
                 BadgeView badgeView = new BadgeView(container.getContext());
                 // -2 is WRAP_CONTENT, used here for both width and height.
-                FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
+                FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
                 badgeView.setLayoutParams(params);
                 badgeView.setVisible(true);
                 badgeView.setText(title);

@@ -34,7 +34,7 @@ public final class ViewFactory5 implements Function1 {
 
                 // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height. Kinds 0 and 1 use
                 // FrameLayout.LayoutParams; all other kinds use plain ViewGroup.LayoutParams.
-                view.setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
+                view.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
 
                 return view;
             }
@@ -43,7 +43,7 @@ public final class ViewFactory5 implements Function1 {
 
                 ThemedView view = new ThemedView(context, null, 0, ((ViewTheme) config).style, 6, null);
 
-                view.setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
+                view.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
 
                 return view;
             }
@@ -52,7 +52,7 @@ public final class ViewFactory5 implements Function1 {
 
                 ConfigView view = new ConfigView(context, null, 0, 0, config, 14, null);
 
-                view.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
                 // The view takes no focus itself but stays important for accessibility, since 1 is
                 // IMPORTANT_FOR_ACCESSIBILITY_YES.
@@ -67,7 +67,7 @@ public final class ViewFactory5 implements Function1 {
 
                 OrientedView view = new OrientedView(context, null, 0, config, 6, null);
 
-                view.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
                 view.setOrientation(1);
 
@@ -82,7 +82,7 @@ public final class ViewFactory5 implements Function1 {
 
                 ThemedView view = new ThemedView(context, null, 0, ((ViewTheme) config).style, 6, null);
 
-                view.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
                 return view;
             }
@@ -91,7 +91,7 @@ public final class ViewFactory5 implements Function1 {
 
                 ThemedView view = new ThemedView(context, null, 0, ((ViewTheme) config).style, 6, null);
 
-                view.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
                 return view;
             }
@@ -100,7 +100,7 @@ public final class ViewFactory5 implements Function1 {
 
                 SimpleView view = new SimpleView(context, null, 0, config, 6, null);
 
-                view.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
                 return view;
             }
@@ -109,7 +109,7 @@ public final class ViewFactory5 implements Function1 {
 
                 ThemedView view = new ThemedView(context, null, 0, ((ViewTheme) config).style, 6, null);
 
-                view.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
                 return view;
             }
@@ -120,7 +120,7 @@ public final class ViewFactory5 implements Function1 {
 
                 ShimmerSlotView view = new ShimmerSlotView(context, null, 0, config, 6, null);
 
-                view.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
                 // Exposes the shimmer slot to accessibility services as a heading;
                 // setAccessibilityHeading requires API 28.

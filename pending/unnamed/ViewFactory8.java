@@ -119,7 +119,7 @@ public final class ViewFactory8 implements Function1 {
                 Context context4 = ((ViewGroup) p0).getContext();
                 RobotoTextView textView = new RobotoTextView(context4, null, 0, 6, null);
                 // -1 and -2 are MATCH_PARENT and WRAP_CONTENT.
-                textView.setLayoutParams(new ViewGroup.MarginLayoutParams(-1, -2));
+                textView.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 Context context5 = textView.getContext();
                 textView.setTextSize(DimenUtils.dimension(context5, 2131165504));
                 textView.setTextColor(new DefaultButtonBackground(2130970534));
@@ -146,7 +146,7 @@ public final class ViewFactory8 implements Function1 {
                 GoView divider = new GoView(context8, null, 0, 0, 14, null);
                 // A 1 dp divider inset 16 dp on each side.
                 int dividerHeight = DimenUtils.dpToPx(divider.getContext(), 1);
-                ViewGroup.MarginLayoutParams dividerParams = new ViewGroup.MarginLayoutParams(-1, dividerHeight);
+                ViewGroup.MarginLayoutParams dividerParams = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dividerHeight);
                 int dividerMarginLeft = DimenUtils.dpToPx(divider.getContext(), 16);
                 int dividerMarginRight = DimenUtils.dpToPx(divider.getContext(), 16);
                 dividerParams.setMargins(dividerMarginLeft, dividerParams.topMargin, dividerMarginRight, dividerParams.bottomMargin);
@@ -164,7 +164,7 @@ public final class ViewFactory8 implements Function1 {
             case 26:
                 Context context9 = ((ViewGroup) p0).getContext();
                 GoView background = new GoView(context9, null, 0, 0, 14, null);
-                background.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                background.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 background.setBackgroundColor(background.getContext().getColor(2131101111));
                 background.setFocusable(false);
                 background.setImportantForAccessibility(4);
@@ -172,7 +172,7 @@ public final class ViewFactory8 implements Function1 {
             case 27:
                 Context context10 = ((ViewGroup) p0).getContext();
                 RobotoTextView titleView = new RobotoTextView(context10, null, 0, 6, null);
-                titleView.setLayoutParams(new ViewGroup.MarginLayoutParams(-1, -2));
+                titleView.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 Context context11 = titleView.getContext();
                 titleView.setTextSize(DimenUtils.dimension(context11, 2131165510));
                 titleView.setTextColor(new DefaultButtonBackground(2130970534));
@@ -182,7 +182,7 @@ public final class ViewFactory8 implements Function1 {
             case 28:
                 Context context13 = ((ViewGroup) p0).getContext();
                 ListItemCheckComponent checkComponent = new ListItemCheckComponent(context13);
-                checkComponent.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                checkComponent.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 return checkComponent;
             default:
                 // The default branch also catches any type outside 0 to 28.

@@ -50,7 +50,7 @@ public final class ViewGroupRenderer {
         ContextResolver resolver = adapter.bindingContext.resolver;
         View itemView = adapter.viewCreator.create(itemNode, resolver);
         // Both -1 values mean MATCH_PARENT, so the item fills the page.
-        itemView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        itemView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         Integer positionKey = Integer.valueOf(this.position);
         LinkedHashMap childPaths = adapter.childPaths;
         Object path = childPaths.get(positionKey);

@@ -660,7 +660,7 @@ public final class ViewModelFunctionReference extends epi implements Function1 {
                     view1.setTrailView(view2);
                     // -2 is WRAP_CONTENT and -1 is MATCH_PARENT, so the remove view is as wide as
                     // its content and as tall as the row.
-                    view2.setLayoutParams(new FrameLayout.LayoutParams(-2, -1));
+                    view2.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.MATCH_PARENT));
                     return view1;
                 }
             case 20:

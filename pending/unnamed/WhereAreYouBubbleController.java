@@ -173,7 +173,7 @@ public final class WhereAreYouBubbleController extends ActionVisitor {
                 // -2 is WRAP_CONTENT for both sides; 49 is Gravity.TOP (48) plus CENTER_HORIZONTAL
                 // (1).
                 FrameLayout.LayoutParams params =
-                        new FrameLayout.LayoutParams(-2, -2, 49);
+                        new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, 49);
                 value.container.addView(bubbleView, params);
 
                 CoroutineLauncher2.launch(store.getScope(),

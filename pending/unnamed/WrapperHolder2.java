@@ -464,7 +464,7 @@ public final class WrapperHolder2 implements ContactSelectionListener, OrderScre
     @Override
     public ViewGroup.LayoutParams y() {
         // -2 is WRAP_CONTENT for both width and height.
-        return new ViewGroup.LayoutParams(-2, -2);
+        return new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     public boolean canHandle(String str) {

@@ -24,7 +24,7 @@ public abstract class ChildFrameLayout extends GoFrameLayout implements ItemScre
 
         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full parent width, height wrapped to the
         // content.
-        setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
+        setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
         setBackgroundResource(2131231237);
         float ix = getDimen(2131165848);
         WeakHashMap views = ViewStateRegistry.views;

@@ -25,7 +25,7 @@ public final class PageDescriptionsLayout extends FrameLayout implements Descrip
             robotoTextView.setAlpha(0.0f);
             robotoTextView.setTextSize(1, 31.0f);
             robotoTextView.setTextColor(new DefaultButtonBackground(2130969227));
-            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
+            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
             layoutParams.gravity = 8388611;
             robotoTextView.setLayoutParams(layoutParams);
             addView(robotoTextView);

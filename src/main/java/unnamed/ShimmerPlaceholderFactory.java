@@ -38,7 +38,7 @@ public final class ShimmerPlaceholderFactory implements Supplier2 {
             default: {
                 int height = ViewUtils2.dpToPx(receiver, 188);
                 View bar = new ShimmeringBar(this.context, null, 0, 2132017882, 6, null);
-                bar.setLayoutParams(new ViewGroup.MarginLayoutParams(-1, height));
+                bar.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height));
                 return bar;
             }
         }

@@ -14,7 +14,7 @@ public final class ViewFactory implements Function1 {
         View view = new View(parent.getContext());
         // Width -1 is MATCH_PARENT and height -2 is WRAP_CONTENT, so the blank view spans its
         // parent's width.
-        view.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+        view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return view;
     }
 }

@@ -45,7 +45,7 @@ open class ShortcutsListWidgetViewHolder(
         setAdapter(delegate)
         // With no item animator, data changes redraw without animation.
         setItemAnimator(null)
-        setLayoutParams(ViewGroup.LayoutParams(-1, -2))
+        setLayoutParams(ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
         // Items can scroll into the padding instead of being cut at its edge.
         setClipToPadding(false)
     }

@@ -116,7 +116,7 @@ class MtSnippetView @JvmOverloads constructor(
                 // This branch matches by equality, not by type check, so it handles only that
                 // single instance.
                 SeparatorSnippetItem -> GoImageView(getContext()).apply {
-                    val params = ViewGroup.MarginLayoutParams(-2, -2)
+                    val params = ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                     // 8 dp on both sides spaces the separator from its neighbours.
                     params.setMarginStart(DimenUtils.dp(getContext(), 8))
                     params.setMarginEnd(DimenUtils.dp(getContext(), 8))

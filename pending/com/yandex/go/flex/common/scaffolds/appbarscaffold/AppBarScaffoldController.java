@@ -107,7 +107,7 @@ public final class AppBarScaffoldController extends ScaffoldController {
                             AltpinItemViews requireBinding = requireBinding();
                             // The header is full width (-1, MATCH_PARENT) and only as tall as its
                             // content (-2, WRAP_CONTENT).
-                            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -2);
+                            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
                             GoFrameLayout contentHeader = (GoFrameLayout) requireBinding.toolbarContainer;
                             PlatformBridge platformBridge = this.divViewFactory;
                             Div2View divView = PlatformBridge.createDocumentView(platformBridge, documentWatchHandle, layoutParams, container);

@@ -67,7 +67,7 @@ public final class RoundaboutBottomSheetView extends LazyViewHolder {
         // Params set by the factory are kept; otherwise the slot spans the full width and wraps
         // its height.
         if (layoutParams == null) {
-            layoutParams = new ViewGroup.LayoutParams(-1, -2);
+            layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
         view.setLayoutParams(layoutParams);
         this.contentContainer = bottomSheetContentView;

@@ -57,7 +57,7 @@ public final class RoundaboutViewFactory extends LazyViewHolder {
                 ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
                 // Layout params set by the factory are kept; the view fills the parent only when
                 // it has none.
-                view.setLayoutParams(layoutParams == null ? new ViewGroup.LayoutParams(-1, -1) : layoutParams);
+                view.setLayoutParams(layoutParams == null ? new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT) : layoutParams);
                 return frame;
             }
             case 1: {
@@ -94,7 +94,7 @@ public final class RoundaboutViewFactory extends LazyViewHolder {
                 }
                 ConfigureViewLambda configureViewLambda = new ConfigureViewLambda(frame, 1);
                 frame.content.include((WebView) this.content, configureViewLambda);
-                FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -1);
+                FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
                 // Gravity -1 is FrameLayout's unspecified gravity, so the default placement
                 // applies.
                 layoutParams.gravity = -1;

@@ -104,7 +104,7 @@ public final class AccountItem extends RoundaboutItem {
             metrics = AppDisplay.metrics;
             marginLayoutParams.setMarginStart((int) (metrics.density * margin));
         } else {
-            marginLayoutParams = new ViewGroup.MarginLayoutParams(-1, -2);
+            marginLayoutParams = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             margin = 24;
             metrics = AppDisplay.metrics;
             marginLayoutParams.setMarginStart((int) (metrics.density * margin));

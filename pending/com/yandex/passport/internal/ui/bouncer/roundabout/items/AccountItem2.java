@@ -52,7 +52,7 @@ public final class AccountItem2 extends ItemBinder {
             metrics = DisplayHolder.metrics;
             params.setMarginStart((int) (metrics.density * margin));
         } else {
-            params = new ViewGroup.MarginLayoutParams(-1, -2);
+            params = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             margin = 24;
             metrics = DisplayHolder.metrics;
             params.setMarginStart((int) (metrics.density * margin));

@@ -43,7 +43,7 @@ public final class AddAccountItem extends RoundaboutItem {
             margin = 24;
             metrics = AppDisplay.metrics;
         } else {
-            marginLayoutParams = new ViewGroup.MarginLayoutParams(-1, -2);
+            marginLayoutParams = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             margin = 24;
             metrics = AppDisplay.metrics;
         }

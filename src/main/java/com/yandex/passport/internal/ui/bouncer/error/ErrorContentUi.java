@@ -51,8 +51,8 @@ public final class ErrorContentUi {
             column.setOrientation(LinearLayout.VERTICAL);
             column.setGravity(Gravity.CENTER);
             int padding = (int) (24 * DisplayMetricsHolder.metrics.density);
-            column.addView(titleView, new LinearLayout.LayoutParams(-1, -2));
-            LinearLayout.LayoutParams buttonParams = new LinearLayout.LayoutParams(-1, -2);
+            column.addView(titleView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+            LinearLayout.LayoutParams buttonParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             buttonParams.topMargin = padding;
             column.addView(actionButton, buttonParams);
             root = column;

@@ -249,7 +249,7 @@ public final class LogoutSheetLayout extends LayoutUi {
         ViewGroup.LayoutParams layoutParams = radioButton.getLayoutParams();
         // Existing margin params are reused when present. Otherwise new params start as
         // wrap_content on both axes, and only the end margin is set.
-        ViewGroup.MarginLayoutParams marginLayoutParams = layoutParams instanceof ViewGroup.MarginLayoutParams ? (ViewGroup.MarginLayoutParams) layoutParams : new ViewGroup.MarginLayoutParams(-2, -2);
+        ViewGroup.MarginLayoutParams marginLayoutParams = layoutParams instanceof ViewGroup.MarginLayoutParams ? (ViewGroup.MarginLayoutParams) layoutParams : new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // 12dp gap between the radio and the text, e.g. 36px at density 3.0.
         marginLayoutParams.setMarginEnd((int) (12 * displayMetrics.density));
         radioButton.setLayoutParams(marginLayoutParams);
