@@ -31,7 +31,7 @@ public final class ButtonViewFactory implements Supplier2
 			// Colour 0 is fully transparent, so the button adds only a touch area. Marking it
 			// important keeps it reachable by accessibility services.
 			child.setBackgroundColor(0);
-			child.setImportantForAccessibility(1);
+			child.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
 			final ButtonConfig buttonConfig = (ButtonConfig)holder.config;
 			final Integer contentDescriptionRes = (Integer)buttonConfig.topDescriptionRes;
 			// When no resource is configured, a fixed default description string is used.
@@ -51,7 +51,7 @@ public final class ButtonViewFactory implements Supplier2
 		final ViewHolder2 holder2 = this.holder;
 		final View child2 = new Button(((HostView)holder2.host).getContext());
 		child2.setBackgroundColor(0);
-		child2.setImportantForAccessibility(1);
+		child2.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
 		final ButtonConfig buttonConfig2 = (ButtonConfig)holder2.config;
 		final Integer contentDescriptionRes2 = (Integer)buttonConfig2.bottomDescriptionRes;
 		final int n2 = (contentDescriptionRes2 != null) ? contentDescriptionRes2 : 2131954187;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import ru.yandex.taxi.R;
 
 import android.content.Context;
@@ -68,7 +69,7 @@ public final class CardViewFactory implements Function1 {
                 cardContentView.setFocusable(false);
                 // 1 is IMPORTANT_FOR_ACCESSIBILITY_YES. The view itself is not focusable but is
                 // still reported to accessibility services.
-                cardContentView.setImportantForAccessibility(1);
+                cardContentView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
                 return cardContentView;
             case 3:
                 ((CardItemController) obj).refresh();
@@ -83,14 +84,14 @@ public final class CardViewFactory implements Function1 {
                 cardBodyLayout.setLayoutParams(marginLayoutParams);
                 cardBodyLayout.setOrientation(1);
                 cardBodyLayout.setFocusable(false);
-                cardBodyLayout.setImportantForAccessibility(1);
+                cardBodyLayout.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
                 return cardBodyLayout;
             case 5:
                 ViewGroup viewGroup5 = (ViewGroup) obj;
                 DriverAvatarView driverAvatarView = new DriverAvatarView(viewGroup5.getContext());
                 driverAvatarView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 driverAvatarView.setFocusable(false);
-                driverAvatarView.setImportantForAccessibility(1);
+                driverAvatarView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
                 return driverAvatarView;
             case 6:
                 ViewGroup viewGroup6 = (ViewGroup) obj;
@@ -142,7 +143,7 @@ public final class CardViewFactory implements Function1 {
                 goView.setFocusable(false);
                 // 4 is IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS, so this background view
                 // and its children are hidden from accessibility services.
-                goView.setImportantForAccessibility(4);
+                goView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS);
                 return goView;
             case 14:
                 ViewGroup viewGroup10 = (ViewGroup) obj;

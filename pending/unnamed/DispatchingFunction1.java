@@ -452,7 +452,7 @@ public final class DispatchingFunction1 implements Function1 {
                 rideCardOtherView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 rideCardOtherView.setFocusable(false);
                 // 1 is IMPORTANT_FOR_ACCESSIBILITY_YES, so accessibility services see this card.
-                rideCardOtherView.setImportantForAccessibility(1);
+                rideCardOtherView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
                 return rideCardOtherView;
             }
             case 21: {

@@ -53,7 +53,7 @@ public final class FunctionDispatcher implements Function1 {
                 View view2 = embeddedView.getView();
                 // 2 is View.IMPORTANT_FOR_ACCESSIBILITY_NO, so accessibility services do not treat
                 // the embedded view itself as important.
-                view2.setImportantForAccessibility(2);
+                view2.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
                 view2.setOutlineProvider(new OutlineProvider(DimenUtils.dpToPx(view2.getContext(), 24), 2));
                 // The outline provider clips content only because clipToOutline is enabled here.
                 // Without it the outline affects shadows only.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import ru.yandex.taxi.design.ListItemComponent;
@@ -48,7 +49,7 @@ public final class ListItemFactory {
         if (kind == ListItemKind.TAXI) {
             // For TAXI items, accessibility services skip the title, and subtitle changes are
             // announced politely as a live region.
-            listItemComponent.titleView.setImportantForAccessibility(2);
+            listItemComponent.titleView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
             listItemComponent.subtitleView.setAccessibilityLiveRegion(1);
             listItemComponent.setSubtitleContentDescriptionResId(2131951741);
         }

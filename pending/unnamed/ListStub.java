@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import kotlin.collections.EmptyList;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -208,7 +209,7 @@ public final class ListStub implements Function1 {
                 cardDivider.setFocusable(false);
                 // 4 is IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS, so accessibility services
                 // skip the divider and anything inside it.
-                cardDivider.setImportantForAccessibility(4);
+                cardDivider.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS);
                 return cardDivider;
         }
     }

@@ -233,7 +233,7 @@ public final class OfferCardView extends BaseBindingFragment implements StatusVi
         if (status instanceof ImageContentState) {
             ImageContentState mapStatus = (ImageContentState) status;
             ((StatusBinding) this.getBinding()).root.setContentDescription(mapStatus.contentDescription);
-            ((StatusBinding) this.getBinding()).root.setImportantForAccessibility(1);
+            ((StatusBinding) this.getBinding()).root.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
             this.applyImageState(mapStatus.imageState);
         } else if (status instanceof ErrorContentState) {
             // Event type 8 is a focus event, sent so accessibility services move to the error
@@ -243,9 +243,9 @@ public final class OfferCardView extends BaseBindingFragment implements StatusVi
             ((RobotoTextView) viewHolderState.subtitleView).setText(mapStatus2.subtitle);
             ((ButtonComponent) viewHolderState.button).setText(mapStatus2.buttonText);
             ((RobotoTextView) viewHolderState.titleView).sendAccessibilityEvent(8);
-            ((StatusBinding) this.getBinding()).root.setImportantForAccessibility(2);
+            ((StatusBinding) this.getBinding()).root.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
         } else if (status instanceof ListContentState) {
-            ((StatusBinding) this.getBinding()).root.setImportantForAccessibility(2);
+            ((StatusBinding) this.getBinding()).root.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
             ListContentState mapStatus3 = (ListContentState) status;
             this.applyImageState(mapStatus3.imageState);
             LinearLayout linearLayout = (LinearLayout) ((StatusBinding) this.getBinding()).listSection.itemsContainer;

@@ -411,7 +411,7 @@ public final class PreorderSummaryView extends SummaryStateView {
                                                                                                                                                     // 2 is IMPORTANT_FOR_ACCESSIBILITY_NO: the container
                                                                                                                                                     // itself is not reported, but its children still
                                                                                                                                                     // are.
-                                                                                                                                                    this.setImportantForAccessibility(2);
+                                                                                                                                                    this.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
                                                                                                                                                     final ClickHandler clickHandler24 = new ClickHandler(this, 3);
                                                                                                                                                     ((BackButtonIconComponent) viewHolder.backButton).setDebounceClickListener(clickHandler24);
                                                                                                                                                     this.locationButton.setDebounceClickListener(new ClickHandler(this, 4));

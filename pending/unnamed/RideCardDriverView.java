@@ -252,7 +252,7 @@ public final class RideCardDriverView extends GoConstraintLayout {
         // Car details are exposed to accessibility only for car titles (1 = yes, 2 = no).
         if (carTitle != null) {
             final CarInfo carInfo = carTitle.carInfo;
-            linearLayout.setImportantForAccessibility(1);
+            linearLayout.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
             final String carTitleText = carInfo.title;
             // The description is "title subtitle" when both are non-blank, e.g. "Sedan" and "Blue"
             // give "Sedan Blue". It is the title alone when the subtitle is blank, and null when
@@ -272,7 +272,7 @@ public final class RideCardDriverView extends GoConstraintLayout {
             AccessibilityHelper.setAccessibilityDelegate((View)linearLayout, new LabelledAccessibilityDelegate(this.getContext().getString(2131952892), 1));
         }
         else {
-            linearLayout.setImportantForAccessibility(2);
+            linearLayout.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
         }
         final String e = state.photoDescription;
         // The photo description is reassigned only when none is set yet or the text differs.

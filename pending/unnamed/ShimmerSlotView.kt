@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.View
 import android.widget.FrameLayout
 import ru.yandex.taxi.widget.ShimmeringFrameLayout
 
@@ -65,11 +66,11 @@ class ShimmerSlotView @JvmOverloads constructor(
         // A blank description is dropped and the slot text is read instead
         val validContent = if (description == null || StringUtils2.isBlank(description)) {
             // With no custom description the slot stays readable, so its own text is announced.
-            slotView.setImportantForAccessibility(1)
+            slotView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES)
             null
         } else {
             // Hides the slot and its children so only the custom description is read, not both.
-            slotView.setImportantForAccessibility(4)
+            slotView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS)
             description
         }
         // The cast selects the View overload; passing a String? would call this method again

@@ -404,7 +404,7 @@ public final class StoriesWidget implements FlowListener, ViewCreatedListener, L
                 storiesView.setFocusableInTouchMode(focusableInTouchMode);
                 // 2 is IMPORTANT_FOR_ACCESSIBILITY_NO, so the stories view itself is not reported
                 // to accessibility services.
-                storiesView.setImportantForAccessibility(2);
+                storiesView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
             }
         }
     }

@@ -283,7 +283,7 @@ public final class SuperAppMainScreenView extends PaddedWidget implements
     public final void setHeaderImportantForAccessibility(boolean z) {
         // Applies to scrollView, not the header. 1 and 2 are View.IMPORTANT_FOR_ACCESSIBILITY_YES
         // and _NO.
-        this.binding.scrollView.setImportantForAccessibility(z ? 1 : 2);
+        this.binding.scrollView.setImportantForAccessibility(z ? View.IMPORTANT_FOR_ACCESSIBILITY_YES : View.IMPORTANT_FOR_ACCESSIBILITY_NO);
     }
 
     public final void styleOrdersContainer() {

@@ -76,9 +76,9 @@ public final class SwitchFunction12 implements Function1 {
                 // IMPORTANT_FOR_ACCESSIBILITY_NO), while the title below is exposed (1 is YES), so
                 // only the title is announced.
                 listItemComponent2.setUseAutoAccessibilityDelegate(false);
-                listItemComponent2.setImportantForAccessibility(2);
+                listItemComponent2.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
                 View titleView = listItemComponent2.titleView;
-                titleView.setImportantForAccessibility(1);
+                titleView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
                 ahb0.p(titleView, true);
                 // FrameLayout params are used so the margins take effect. Left and right share one
                 // dimension, and top and bottom share another.

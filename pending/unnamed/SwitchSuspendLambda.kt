@@ -8,6 +8,7 @@ import android.renderscript.Allocation
 import android.renderscript.Matrix4f
 import android.view.KeyEvent
 
+import android.view.View
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState
 
 import com.yandex.payment.divkit.bind.view.DKCardNumberInput
@@ -66,7 +67,7 @@ class SwitchSuspendLambda(@JvmField val receiver: Any?, @JvmField val caseIndex:
                 // the reverse mapping. If the holder was unmapped, the key is null.
                 val removedNode = view.androidViewsHandler.holderToLayoutNode.remove(holder)
                 CollectionUtils3.asMutableMap(layoutNodeToHolder).remove(removedNode)
-                holder.setImportantForAccessibility(0)
+                holder.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_AUTO)
                 return Unit
             }
             3 -> {

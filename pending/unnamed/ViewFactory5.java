@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -58,7 +59,7 @@ public final class ViewFactory5 implements Function1 {
                 // IMPORTANT_FOR_ACCESSIBILITY_YES.
                 view.setFocusable(false);
 
-                view.setImportantForAccessibility(1);
+                view.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
 
                 return view;
             }
@@ -73,7 +74,7 @@ public final class ViewFactory5 implements Function1 {
 
                 view.setFocusable(false);
 
-                view.setImportantForAccessibility(1);
+                view.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
 
                 return view;
             }

@@ -139,7 +139,7 @@ public final class ViewFactory8 implements Function1 {
                 imageView.setLayoutParams(imageParams);
                 imageView.setScaleType(ImageView.ScaleType.FIT_XY);
                 // 2 is IMPORTANT_FOR_ACCESSIBILITY_NO, so screen readers skip the image.
-                imageView.setImportantForAccessibility(2);
+                imageView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
                 return imageView;
             case 24:
                 Context context8 = ((ViewGroup) p0).getContext();
@@ -155,7 +155,7 @@ public final class ViewFactory8 implements Function1 {
                 divider.setFocusable(false);
                 // 4 is IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS, which hides the view and
                 // its children from accessibility.
-                divider.setImportantForAccessibility(4);
+                divider.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS);
                 return divider;
             case 25:
                 View styledView = (View) p0;
@@ -167,7 +167,7 @@ public final class ViewFactory8 implements Function1 {
                 background.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 background.setBackgroundColor(background.getContext().getColor(2131101111));
                 background.setFocusable(false);
-                background.setImportantForAccessibility(4);
+                background.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS);
                 return background;
             case 27:
                 Context context10 = ((ViewGroup) p0).getContext();

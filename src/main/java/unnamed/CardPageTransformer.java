@@ -21,7 +21,7 @@ public final class CardPageTransformer implements PageTransformer {
         View findViewById = viewGroup.findViewById(R.id.delivery_context_text);
 
         // Only the exactly centred page exposes its text to accessibility (1 = yes, 2 = no).
-        findViewById.setImportantForAccessibility(f == 0.0f ? 1 : 2);
+        findViewById.setImportantForAccessibility(f == 0.0f ? View.IMPORTANT_FOR_ACCESSIBILITY_YES : View.IMPORTANT_FOR_ACCESSIBILITY_NO);
         // Tilts 4 degrees per page of offset.
         viewGroup.setRotation(f * 4);
     }

@@ -297,7 +297,7 @@ public final class AccountItem extends RoundaboutItem {
                 imageLoaderA.enqueue(builderM.build());
                 // 2 is IMPORTANT_FOR_ACCESSIBILITY_NO. Badge titles are already in the row
                 // description, so chips aren't read twice.
-                chip.setImportantForAccessibility(2);
+                chip.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
             }
         }
         String str = accountItemUi2.avatarUrl;
