@@ -141,7 +141,7 @@ public final class BottomSheetContentView extends BaseBindingFragment {
     public final boolean dispatchTouchEvent(final MotionEvent motionEvent) {
         // Action 0 is ACTION_DOWN and visibility 0 is VISIBLE. Hiding the bubble does not stop the
         // event, which is still dispatched.
-        if (motionEvent.getAction() == 0 && this.bubbleView.getVisibility() == View.VISIBLE) {
+        if (motionEvent.getAction() == MotionEvent.ACTION_DOWN && this.bubbleView.getVisibility() == View.VISIBLE) {
             this.bubbleView.hide(true);
         }
         return super.dispatchTouchEvent(motionEvent);

@@ -551,7 +551,7 @@ public final class DispatchFunction5 extends epi implements Function1 {
             fc7 commitCommand;
             // Only key-down events (action 0 is KeyEvent.ACTION_DOWN) whose character is not an
             // ISO control character can produce typed text.
-            if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+            if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && !Character.isISOControl(keyEvent.getUnicodeChar())) {
                nt9 deadKeyCombiner = keyInput.i;
                deadKeyCombiner.getClass();
                int unicodeChar = keyEvent.getUnicodeChar();

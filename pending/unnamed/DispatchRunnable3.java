@@ -168,7 +168,7 @@ public final class DispatchRunnable3 implements Runnable {
                 touchEventView.hoverExitPending = false;
                 MotionEvent motionEvent = touchEventView.lastHoverEvent;
                 // 10 is MotionEvent.ACTION_HOVER_EXIT. Any other stored action makes run throw.
-                if (motionEvent.getActionMasked() == 10) {
+                if (motionEvent.getActionMasked() == MotionEvent.ACTION_HOVER_EXIT) {
                     touchEventView.dispatchHoverEvent(motionEvent);
                     return;
                 }

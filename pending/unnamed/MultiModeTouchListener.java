@@ -42,7 +42,7 @@ public final class MultiModeTouchListener implements View.OnTouchListener {
 			case 1:
 				// Mode 1 acts only on ACTION_DOWN (0) and starts dragging the given holder. It
 				// always returns false, so the view's own touch handling still runs.
-				if (event.getActionMasked() == 0) {
+				if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
 					final androidx.recyclerview.widget.k touchHelper = (androidx.recyclerview.widget.k) first;
 					DragCallback callback = touchHelper.m;
 					View recyclerView = touchHelper.q;

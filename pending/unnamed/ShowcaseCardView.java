@@ -1055,7 +1055,7 @@ public final class ShowcaseCardView extends CardBottomSheetLayout implements Sho
         AnchorBottomSheetBehavior<View> behavior = getBottomSheetBehavior();
         // Action 0 is ACTION_DOWN. The sheet top and touch y are recorded for each gesture, and
         // the event always reaches super.
-        if ((behavior != null) && (event.getAction() == 0)) {
+        if ((behavior != null) && (event.getAction() == MotionEvent.ACTION_DOWN)) {
             int[] anchor = behavior.getAnchorPositions();
             int startState = IntArrays.last(anchor);
             int y = getBottomSheetView().getTop();

@@ -187,7 +187,7 @@ public final class ToolbarActionBarWrapper extends BaseActionBar {
     @Override
     public final boolean onMenuKeyEvent(KeyEvent keyEvent) {
         // Opens on key release (ACTION_UP); the event is always reported as consumed.
-        if (keyEvent.getAction() == 1) {
+        if (keyEvent.getAction() == KeyEvent.ACTION_UP) {
             openOptionsMenu();
         }
         return true;

@@ -22,12 +22,12 @@ public final class TouchSlopHelper {
     public final void a(MotionEvent event) {
         // Action codes follow MotionEvent: 0 is DOWN, 1 is UP, 2 is MOVE and 3 is CANCEL.
         switch (event.getAction()) {
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 this.downX = event.getX();
                 this.downY = event.getY();
                 return;
-            case 1:
-            case 3: {
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL: {
                 // Up or cancel always clears the drag flag and stops nested scrolling, even if no
                 // drag had started.
                 this.isDragging = false;
@@ -35,7 +35,7 @@ public final class TouchSlopHelper {
                 NestedScrolling.stop(this.target);
                 return;
             }
-            case 2: {
+            case MotionEvent.ACTION_MOVE: {
                 float abs = Math.abs(event.getX() - this.downX);
                 float abs2 = Math.abs(event.getY() - this.downY);
                 // A drag starts only once, and only when horizontal travel reaches the slop and
