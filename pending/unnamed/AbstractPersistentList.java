@@ -9,7 +9,7 @@ import java.util.ListIterator;
  * Read-only list base. Changes go through insertAt, plusElement, removeAt, setAt, filter and
  * plusAll, which return lists instead of mutating this one.
  */
-public abstract class AbstractPersistentList extends AbstractList2 implements List, Collection, Immutable {
+public abstract class AbstractPersistentList extends AbstractReadOnlyList implements List, Collection, Immutable {
 
     @Override
     public final Iterator iterator() {

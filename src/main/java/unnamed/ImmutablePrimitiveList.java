@@ -7,7 +7,7 @@ import java.util.RandomAccess;
  * variant reads it as int[]. A storage of the wrong array type throws ClassCastException on first
  * access.
  */
-public final class ImmutablePrimitiveList extends AbstractList2 implements RandomAccess {
+public final class ImmutablePrimitiveList extends AbstractReadOnlyList implements RandomAccess {
     public final int variant;
     public final Object storage;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Base of read-only lists (Kotlin's kotlin.collections.AbstractList): a subclass gives
  * {@code getSize()} and {@code get(index)}, and iteration, search, equality and hashing follow.
  */
-public abstract class AbstractList2<E> extends kotlin.collections.AbstractList<E> {
-    protected AbstractList2() {
+public abstract class AbstractReadOnlyList<E> extends kotlin.collections.AbstractList<E> {
+    protected AbstractReadOnlyList() {
     }
 }
