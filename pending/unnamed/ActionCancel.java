@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value holder for a cancel action; equality compares title and message.
  */
-public final class ActionCancel extends ActionBase2 {
+public final class ActionCancel extends DeliveryCardAction {
     public final String title;
     public final CancelPolicy message;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ActionFeedback extends ActionBase2 {
+public final class ActionFeedback extends DeliveryCardAction {
     public final FeedbackEntry lastFeedback;
     public final ArrayList reasons;
     public final ArrayList subtitles;

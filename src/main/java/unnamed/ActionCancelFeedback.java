@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ActionCancelFeedback extends ActionBase2 {
+public final class ActionCancelFeedback extends DeliveryCardAction {
     public final String title;
     public final ArrayList reasons;
 

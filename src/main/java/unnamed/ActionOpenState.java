@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionOpenState extends ActionBase2 {
+public final class ActionOpenState extends DeliveryCardAction {
     public final String title;
     public final TrackingCardState expansion;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Value object: equality, hash and text all use both title and communicationMethod.
  */
-public final class ActionPerformerCall extends ActionBase2 {
+public final class ActionPerformerCall extends DeliveryCardAction {
 
     public final String title;
     public final PerformerCall communicationMethod;

@@ -9,9 +9,9 @@ public final class CardBottomSection {
     public final String title;
     public final String subtitle;
     public final String imageTag;
-    public final ActionBase2 action;
+    public final DeliveryCardAction action;
 
-    public CardBottomSection(String title, String subtitle, String imageTag, ActionBase2 action) {
+    public CardBottomSection(String title, String subtitle, String imageTag, DeliveryCardAction action) {
         this.title = title;
         this.subtitle = subtitle;
         this.imageTag = imageTag;
@@ -52,7 +52,7 @@ public final class CardBottomSection {
         int withSubtitle = (titleHash + (subtitle == null ? 0 : subtitle.hashCode())) * 31;
         String imageTag = this.imageTag;
         int withImageTag = (withSubtitle + (imageTag == null ? 0 : imageTag.hashCode())) * 31;
-        ActionBase2 action = this.action;
+        DeliveryCardAction action = this.action;
         return withImageTag + (action != null ? action.hashCode() : 0);
     }
 

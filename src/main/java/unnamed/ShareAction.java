@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ShareAction extends ActionBase2 {
+public final class ShareAction extends DeliveryCardAction {
     public final String title;
     public final String sharingUrl;
 

@@ -5,7 +5,7 @@ package unnamed;
  * share, open a state ...): each action is a subclass with its own fields, and the card's
  * handlers pick the actions they handle with {@code instanceof}.
  */
-public abstract class ActionBase2 extends ActionBase {
-    protected ActionBase2() {
+public abstract class DeliveryCardAction extends ActionBase {
+    protected DeliveryCardAction() {
     }
 }
