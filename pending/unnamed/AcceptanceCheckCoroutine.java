@@ -33,7 +33,7 @@ public final class AcceptanceCheckCoroutine extends r270 implements Function2 {
         z5e0.c(object);
         AcceptancePresenter owner = this.owner;
         PreferencesHolder holder = owner.preferences;
-        ActionHandler6 account = owner.accountHandler;
+        ObservableOrder account = owner.accountHandler;
         String id = account.currentId();
         Set empty = SetsKt.emptySet();
         // A missing set is read as the empty default, so the result is false.

@@ -200,7 +200,7 @@ public final class ActionConsumer3 implements Consumer {
             case 15:
                 InformerData informerData2 = (InformerData) input;
                 InformerUpdater updater2 = (InformerUpdater) target;
-                ActionHandler6 params = (ActionHandler6) arg2;
+                ObservableOrder params = (ObservableOrder) arg2;
                 // This branch and the next differ only in where the screen params come from.
                 updater2.handle(params, informerData2);
                 return;

@@ -146,7 +146,7 @@ public final class ActionContext
 
             case 27:
                 {
-                    ActionHandler6 order = (ActionHandler6) arg;
+                    ObservableOrder order = (ObservableOrder) arg;
                     OrderAnalytics analytics = (OrderAnalytics) owner;
                     ObservableAdapter result;
                     // With no order, the error is reported and an observable of EmptyValue is
@@ -226,7 +226,7 @@ public final class ActionContext
 
             case 26:
                 {
-                    ActionHandler6 order = (ActionHandler6) arg;
+                    ObservableOrder order = (ObservableOrder) arg;
                     OrderPresenter presenter = (OrderPresenter) owner;
                     // A null argument falls back to the active order. If there is none either, it
                     // fails and returns before any UI or analytics change.
@@ -478,7 +478,7 @@ public final class ActionContext
     public ViewResult openWithActivity(ActivityScope scope, Activity activity, ResultHandler handler) {
         ReorderPresenter presenter = (ReorderPresenter) owner;
         ((AnalyticsReporter) presenter.analyticsHolder.reporter).report("reorder", null);
-        ActionHandler6 order = (ActionHandler6) extra;
+        ObservableOrder order = (ObservableOrder) extra;
 
         ReorderAcceptor acceptor = new ReorderAcceptor(presenter, order);
         ResourceProvider resources = presenter.resources;
@@ -667,7 +667,7 @@ public final class ActionContext
             case 17:
                 ReorderPresenter presenter = (ReorderPresenter) owner;
                 PostcardSource source = (PostcardSource) extra;
-                ActionHandler6 activeOrder = (ActionHandler6) captured;
+                ObservableOrder activeOrder = (ObservableOrder) captured;
                 // The retry button is added only when the delegate could not fill the sheet.
                 if (!presenter.dialogDelegate.fill(builder, activeOrder, source.postcard)) {
                     builder.addButton(
@@ -698,7 +698,7 @@ public final class ActionContext
 
                 builder.onDismiss = new ActionRunnable7(
                         paymentDetails,
-                        (ActionHandler6) extra,
+                        (ObservableOrder) extra,
                         action,
                         1);
                 break;

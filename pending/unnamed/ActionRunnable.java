@@ -45,7 +45,7 @@ public final class ActionRunnable implements Runnable {
             case 2:
                 PresenterOrderPair pair = (PresenterOrderPair) obj;
                 OrderActionsPresenter presenter = pair.presenter;
-                ActionHandler6 actionHandler6 = pair.orderHolder;
+                ObservableOrder actionHandler6 = pair.orderHolder;
                 // Kind 2: the cancelled check comes after updateOrderState, and
                 // "cancelImpossible.OK" is reported only while the order is still not cancelled.
                 presenter.updateOrderState(actionHandler6);
@@ -56,7 +56,7 @@ public final class ActionRunnable implements Runnable {
                 return;
             case 3:
                 CardPresenter cardPresenter = (CardPresenter) obj;
-                ActionHandler6 actionHandler62 = (ActionHandler6) cardPresenter.first;
+                ObservableOrder actionHandler62 = (ObservableOrder) cardPresenter.first;
                 Preorder preorder = actionHandler62.getOrder().getPreorder();
                 // Kind 3: endpoints are cleared on the preorder before it is wrapped in a new
                 // TaxiOrder. reportScreen runs after setOrder, so the screen name is taken with

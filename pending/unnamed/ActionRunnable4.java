@@ -254,18 +254,18 @@ public final class ActionRunnable4 implements Runnable {
                     return;
                 }
             case 9:
-                ((OrderHolder) this.first).presenter.showOrderError((ActionHandler6) this.second);
+                ((OrderHolder) this.first).presenter.showOrderError((ObservableOrder) this.second);
                 return;
             case 10:
                 {
                     String str = (String) this.first;
                     CardPresenter cardPresenter = (CardPresenter) this.second;
                     if ("PAYMENT_TYPE_UNACCEPTABLE".equals(str)) {
-                        OrderDialogs.showPaymentError((OrderDialogs) cardPresenter.secondary, (ActionHandler6) cardPresenter.primary);
+                        OrderDialogs.showPaymentError((OrderDialogs) cardPresenter.secondary, (ObservableOrder) cardPresenter.primary);
                     } else if ("PERSONAL_WALLET_INSUFFICIENT_FUNDS".equals(str)) {
-                        OrderDialogs.showPaymentError((OrderDialogs) cardPresenter.secondary, (ActionHandler6) cardPresenter.primary);
+                        OrderDialogs.showPaymentError((OrderDialogs) cardPresenter.secondary, (ObservableOrder) cardPresenter.primary);
                     } else {
-                        ((OrderDialogs) cardPresenter.secondary).showOrderError((ActionHandler6) cardPresenter.primary);
+                        ((OrderDialogs) cardPresenter.secondary).showOrderError((ObservableOrder) cardPresenter.primary);
                     }
                     return;
                 }
@@ -286,7 +286,7 @@ public final class ActionRunnable4 implements Runnable {
                             break;
                         }
                     }
-                    ActionHandler6 actionHandler64 = (ActionHandler6) paymentViewAdapter.extra;
+                    ObservableOrder actionHandler64 = (ObservableOrder) paymentViewAdapter.extra;
                     ViewAdapterHolder viewAdapterHolder = (ViewAdapterHolder) paymentViewAdapter.holder;
                     if (viewAdapterHolder != null) {
                         TaxiOrder order = actionHandler64.getOrder();
@@ -341,13 +341,13 @@ public final class ActionRunnable4 implements Runnable {
                 {
                     ActiveOrderPresenter activeOrderPresenter2 = ((OrderFragment) ((PaymentIconsLoader) this.first).state).orderPresenter;
                     OrderDialogs orderDialogs5 = (OrderDialogs) activeOrderPresenter2.router;
-                    ActionHandler6 actionHandler65 = (ActionHandler6) this.second;
+                    ObservableOrder actionHandler65 = (ObservableOrder) this.second;
                     orderDialogs5.showOrderDetails(actionHandler65);
                     activeOrderPresenter2.updateOrderHolder(activeOrderPresenter2.orderEventsHub.get(), activeOrderPresenter2.activeOrder, actionHandler65);
                     return;
                 }
             case 16:
-                ((ActiveOrderPresenter) ((PresenterHolder) this.first).presenter).setActiveOrder((ActionHandler6) this.second);
+                ((ActiveOrderPresenter) ((PresenterHolder) this.first).presenter).setActiveOrder((ObservableOrder) this.second);
                 return;
             case 17:
                 {
@@ -362,7 +362,7 @@ public final class ActionRunnable4 implements Runnable {
             case 19:
                 {
                     OrderExpiryHandler orderExpiryHandler = (OrderExpiryHandler) this.first;
-                    ActionHandler6 find = orderExpiryHandler.orders.find(((TaxiOrder) this.second).getOrderId());
+                    ObservableOrder find = orderExpiryHandler.orders.find(((TaxiOrder) this.second).getOrderId());
                     if (find != null) {
                         ActionPresenter actionPresenter = orderExpiryHandler.presenter;
                         AfterCancelHelper afterCancelHelper = actionPresenter.helper;

@@ -476,7 +476,7 @@ public final class ActionRunnable7 implements Runnable {
                     Screen3 screen3 = router2.currentScreen;
                     router2.finish();
                     if (screen3 != null) {
-                        ((ActionHandler6) screen3).onBack.invoke();
+                        ((ObservableOrder) screen3).onBack.invoke();
                     }
                     // attachedScreen is cleared only if the router is no longer launched after
                     // finishing.

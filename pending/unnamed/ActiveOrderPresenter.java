@@ -97,7 +97,7 @@ public final class ActiveOrderPresenter extends ViewPresenter implements ActiveO
      */
     public CompositeSubscription detailSubscriptions = new CompositeSubscription();
     public OrderMapController mapController;
-    public ActionHandler6 activeOrder;
+    public ObservableOrder activeOrder;
     /**
      * These handles start as EMPTY, so the cancel() calls in onPause, onDestroy and onResume need
      * no null check before the first listener is registered.
@@ -276,7 +276,7 @@ public final class ActiveOrderPresenter extends ViewPresenter implements ActiveO
      * onStop ends it.
      */
     public final void loadOrderDetails() {
-        ActionHandler6 order = this.activeOrder;
+        ObservableOrder order = this.activeOrder;
         if (order != null) {
             CompositeSubscription subscriptions = this.detailSubscriptions;
             OrderDetailsLoader loader = this.orderDetailsLoader;
@@ -297,11 +297,11 @@ public final class ActiveOrderPresenter extends ViewPresenter implements ActiveO
 	 * Binds a new active order: caches or reuses its session, swaps the map holder and, when
 	 * resumed, starts its timers and update stream.
 	 */
-	public final void setActiveOrder(ActionHandler6 order) {
+	public final void setActiveOrder(ObservableOrder order) {
         // Runs even for a null order. A null order therefore only stops updates; activeOrder keeps
         // its previous value.
         this.stateSubscription.unsubscribe();
-        ActionHandler6 previousOrder = this.activeOrder;
+        ObservableOrder previousOrder = this.activeOrder;
         // Taken before the assignment, so it is true only when no order was set before. Only then
         // are details loaded from here.
         boolean isFirstOrder = previousOrder == null;
@@ -344,7 +344,7 @@ public final class ActiveOrderPresenter extends ViewPresenter implements ActiveO
             subscribeOrderUpdates(this.activeOrder);
         }
 
-        ActionHandler6 currentOrder = this.activeOrder;
+        ObservableOrder currentOrder = this.activeOrder;
         if (currentOrder != null) {
             DriverRatingLoaderImpl ratingLoader = (DriverRatingLoaderImpl) this.driverRatingLoader;
             FlowStream orderFlow = currentOrder.orderFlow();
@@ -363,7 +363,7 @@ public final class ActiveOrderPresenter extends ViewPresenter implements ActiveO
      * Restarts the order timer: both coordinator jobs are cancelled before the new one launches,
      * so only one timer task runs at a time.
      */
-    public final void scheduleOrderTimer(ActionHandler6 order) {
+    public final void scheduleOrderTimer(ObservableOrder order) {
         OrderTimerCoordinator coordinator = orderTimerCoordinator;
         Job task = coordinator.pendingJob;
         if (task != null) task.cancel(null);
@@ -374,7 +374,7 @@ public final class ActiveOrderPresenter extends ViewPresenter implements ActiveO
         OrderTimerTask newTask = new OrderTimerTask(coordinator, order, null);
         coordinator.timerJob = Coroutines.launch(coordinator.scope, null, null, newTask, 3);
 
-        ActionHandler6 recentOrder = this.activeOrder;
+        ObservableOrder recentOrder = this.activeOrder;
         // With no active order the lookup uses an empty id.
         String orderId = recentOrder != null ? recentOrder.getOrderId() : "";
         long expirationTime = timeProvider.store.get(orderId).expiresIn;
@@ -462,7 +462,7 @@ public final class ActiveOrderPresenter extends ViewPresenter implements ActiveO
         if (orderDetailsExperiment.isEnabled()) {
             return;
         }
-        ActionHandler6 order = this.activeOrder;
+        ObservableOrder order = this.activeOrder;
         // With no active order the load uses an empty id.
         String orderId = order != null ? order.getOrderId() : "";
         orderSubscriptions.add(ObservableFactory.fromCallable(new OrderDetailsCallable(this, orderId, 9))
@@ -471,7 +471,7 @@ public final class ActiveOrderPresenter extends ViewPresenter implements ActiveO
                 .subscribe(new OrderDetailsListener(this, 14), ExceptionResults.noHandlersError()));
     }
 
-    public final void openPaymentMethod(ActionHandler6 order) {
+    public final void openPaymentMethod(ObservableOrder order) {
         String orderId = order.getOrderId();
         AnalyticsReporter reporter = (AnalyticsReporter) analyticsHolder.reporter;
         new AnalyticsEvent(reporter, "openPaymentMethod", orderId).send();
@@ -497,7 +497,7 @@ public final class ActiveOrderPresenter extends ViewPresenter implements ActiveO
      * and kept in activeOrderLoader. Linked, logistics and scooter details use no map. Other
      * screens use the order session's LiveMapController.
      */
-    public final void updateOrderHolder(OrderType type, ActionHandler6 order, ActionHandler6 previousOrder) {
+    public final void updateOrderHolder(OrderType type, ObservableOrder order, ObservableOrder previousOrder) {
         OrderType orderList = OrderType.ORDER_LIST;
         OrderRouter router = this.router;
         HolderCallback holderCallback = this.holderCallback;
@@ -563,15 +563,15 @@ public final class ActiveOrderPresenter extends ViewPresenter implements ActiveO
         // Stays false when the repository has no orders.
         boolean isOrderDriving = false;
         if (!filteredOrders.isEmpty()) {
-            DriveState state = ((ActionHandler6) HashUtils.fromEnd(1, filteredOrders)).getDriveState();
+            DriveState state = ((ObservableOrder) HashUtils.fromEnd(1, filteredOrders)).getDriveState();
             isOrderDriving = DriveStateUtils.isDriving(state);
         }
         
-        ActionHandler6 currentOrder = this.activeOrder;
+        ObservableOrder currentOrder = this.activeOrder;
         DriveState currentDriveState = currentOrder != null ? currentOrder.getDriveState() : null;
         boolean showDestinationHint = isDestinationHintNeeded(currentDriveState);
 
-        ActionHandler6 activeOrderData = this.activeOrder;
+        ObservableOrder activeOrderData = this.activeOrder;
         DriveState activeDriveState = activeOrderData != null ? activeOrderData.getDriveState() : null;
         boolean isCurrentDriving = DriveStateUtils.isDriving(activeDriveState);
         
@@ -678,7 +678,7 @@ public final class ActiveOrderPresenter extends ViewPresenter implements ActiveO
         if (state == null) return false;
         boolean isDriving = DriveStateUtils.isDriving(state);
 
-        ActionHandler6 order = this.activeOrder;
+        ObservableOrder order = this.activeOrder;
         if (order == null) return !isDriving;
 
         OrderStatusInfo.AlternativeDestination alternativeDest = order.getInfo().getRouteInfo().getAlternativeDestination();
@@ -703,7 +703,7 @@ public final class ActiveOrderPresenter extends ViewPresenter implements ActiveO
     public final void onStart() {
         OrderMapController controller = this.mapController;
         if (controller != null) {
-            ActionHandler6 order = this.activeOrder;
+            ObservableOrder order = this.activeOrder;
             // Unlike applyDriveState, this sets the driving flag both ways, false included.
             controller.setDriving(DriveStateUtils.isDriving(order != null ? order.getDriveState() : null));
         }
@@ -735,8 +735,8 @@ public final class ActiveOrderPresenter extends ViewPresenter implements ActiveO
                 .subscribe(new ScreenEventHandler(orderEventsHub), ExceptionResults.noHandlersError());
 
         OrderListProvider orderStore = this.orderRepository;
-        ActionHandler6 newOrder = orderStore.getActiveOrder();
-        ActionHandler6 currentOrder = this.activeOrder;
+        ObservableOrder newOrder = orderStore.getActiveOrder();
+        ObservableOrder currentOrder = this.activeOrder;
         // Same instance means the order did not change while away: only state, timer and details
         // are refreshed. Any other value, null included, goes through setActiveOrder.
         if (newOrder == currentOrder && currentOrder != null) {
@@ -756,7 +756,7 @@ public final class ActiveOrderPresenter extends ViewPresenter implements ActiveO
         ActiveOrderChangeListener orderChangeListener = new ActiveOrderChangeListener(1, this);
         sessionSubscription = orderStore.activeOrderEvents.addListener(orderChangeListener);
 
-        ActionHandler6 orderAction = activeOrder;
+        ObservableOrder orderAction = activeOrder;
         if (orderAction != null) {
 			detailSubscriptions.add(alternativeRouteRequester.observe(orderAction).distinctUntilChanged(EqualityComparators.DEFAULT)
                     .subscribe(new OrderDetailsListener(this, 2), ExceptionResults.noHandlersError()));
@@ -831,7 +831,7 @@ public final class ActiveOrderPresenter extends ViewPresenter implements ActiveO
         PendingOrderLoader pendingOrderLoader = this.pendingOrderLoader;
         Iterator iterator = ((OrderListProvider) pendingOrderLoader.orders).getOrders().iterator();
         while (iterator.hasNext()) {
-            ActionHandler6 orderHandler = (ActionHandler6) iterator.next();
+            ObservableOrder orderHandler = (ObservableOrder) iterator.next();
             // Only preorders that are not yet assigned are sent to the pending-order notifier.
             if (orderHandler.getInfo().isPreorder() && !orderHandler.getInfo().isAssigned()) {
                 pendingOrderLoader.notifier.channel.send(orderHandler);
@@ -849,7 +849,7 @@ public final class ActiveOrderPresenter extends ViewPresenter implements ActiveO
     public final void addOrders(List orders) {
         Iterator iterator = orders.iterator();
         while (iterator.hasNext()) {
-            ActionHandler6 orderItem = (ActionHandler6) iterator.next();
+            ObservableOrder orderItem = (ObservableOrder) iterator.next();
             ArrayList addedOrders = this.addedOrders;
             if (!addedOrders.contains(orderItem)) {
                 addedOrders.add(orderItem);
@@ -883,7 +883,7 @@ public final class ActiveOrderPresenter extends ViewPresenter implements ActiveO
      * Replaces the order's update stream. The flow is collected on the io scheduler and delivered
      * on the main thread.
      */
-    public final void subscribeOrderUpdates(ActionHandler6 order) {
+    public final void subscribeOrderUpdates(ObservableOrder order) {
         stateSubscription.unsubscribe();
         Observable updates = ObservableFactory.fromFlow(order.orderFlow(), EmptyContext.INSTANCE)
                 .subscribeOn(SchedulerHolder.getInstance().io)

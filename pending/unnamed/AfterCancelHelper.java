@@ -23,7 +23,7 @@ public final class AfterCancelHelper {
         return false;
     }
 
-    public final PostcardSource buildReorderMessages(ActionHandler6 item) {
+    public final PostcardSource buildReorderMessages(ObservableOrder item) {
         AutoReorder reorder = item.getOrder().getDetails().getAutoReorder();
         j4z repository = this.repository;
         StringResolver resolver;

@@ -90,7 +90,7 @@ public final class CallbackAdapter4 implements Callback1, Callback2, ActionSubsc
                     Object mapped = null;
                     OrderCardModel card = item instanceof OrderCardModel ? (OrderCardModel) item : null;
                     if (card != null) {
-                        ActionHandler6 source = card.orderSource;
+                        ObservableOrder source = card.orderSource;
                         OrderStatusInfo.AlternativeDestination destination = source.getOrder().getStatusInfo().getAlternativeDestination();
                         OrderStatusInfo.AlternativeDestination.InfoBlock block = destination != null ? destination.getInfoBlock() : null;
                         boolean available = AlternativeDestinationMapper.isAvailable(source.getOrder());
@@ -101,7 +101,7 @@ public final class CallbackAdapter4 implements Callback1, Callback2, ActionSubsc
                         if (block != null && source.getOrder().isAlternativeDestinationOffered()) {
                             if (available) {
                                 OrderCardModel orderCard = (OrderCardModel) item;
-                                ActionHandler6 orderSource = orderCard.orderSource;
+                                ObservableOrder orderSource = orderCard.orderSource;
                                 InfoBlockModel infoBlock = new InfoBlockModel(block.getTitle(), block.getSubtitle(), mapper.toButtonModel(block.getButton(), Defaults21.DEFAULT_STYLE), block.getImage(), null);
                                 String orderId = orderCard.orderSource.getOrderId();
                                 OrderStatusInfo.AlternativeDestination.InfoBlock detailsBlock = destination.getInfoBlock();
@@ -284,7 +284,7 @@ public final class CallbackAdapter4 implements Callback1, Callback2, ActionSubsc
         // Cancelled and failed orders are not rebuilt. They go to the else branch below.
         if (state != DriveState.CANCELLED && state != DriveState.FAILED) {
             InformerAnalytics analytics = presenter.analytics;
-            ActionHandler6 orderSource = presenter.orderSource;
+            ObservableOrder orderSource = presenter.orderSource;
             analytics.getClass();
             DriveState currentState = orderSource.getDriveState();
             OrderStatusInfo info = orderSource.getOrder().getStatusInfo();

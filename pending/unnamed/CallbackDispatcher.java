@@ -346,7 +346,7 @@ public final class CallbackDispatcher implements Callback1, ActionSubscriber, Ca
                 builder.cancelable = false;
                 builder.cancelableOnTouchOutside = false;
                 // The negative button is added only when the secondary action is enabled.
-                if (((ActionHandler6) this.payload).getConfig().isSecondaryActionEnabled()) {
+                if (((ObservableOrder) this.payload).getConfig().isSecondaryActionEnabled()) {
                     builder.setNegativeButton(2131951901, new ActionClickListener(paymentViewAdapter, 1), null);
                 }
                 return;

@@ -199,13 +199,13 @@ public final class CallbackDispatcher3 implements Function1 {
                     final List orders4 = notification.getOrders();
                     final SimilarOrdersDiffer similarOrdersDiffer = state2.differ;
                     final Iterable orders3 = (Iterable) ((OrdersStore) (OrdersSource) similarOrdersDiffer.ordersSource).current();
-                    final ArrayList<ActionHandler6> list2 = new ArrayList<ActionHandler6>();
+                    final ArrayList<ObservableOrder> list2 = new ArrayList<ObservableOrder>();
                     for (final Object next : orders3) {
-                        if (orders4.contains(((ActionHandler6) next).getId())) {
-                            list2.add((ActionHandler6) next);
+                        if (orders4.contains(((ObservableOrder) next).getId())) {
+                            list2.add((ObservableOrder) next);
                         }
                     }
-                    for (final ActionHandler6 actionHandler6 : list2) {
+                    for (final ObservableOrder actionHandler6 : list2) {
                         final TaxiOrder orderItem = actionHandler6.getOrder();
                         orderItem.getClass();
                         // The update is applied to each order before the change listener is told
@@ -260,7 +260,7 @@ public final class CallbackDispatcher3 implements Function1 {
             case 10:
                 // Branch 10 continues only with an order that is present, active and not
                 // cancelled. Anything else yields the stored throwable as an error.
-                final ActionHandler6 cevap = (ActionHandler6) obj;
+                final ObservableOrder cevap = (ObservableOrder) obj;
                 if (cevap != null && cevap.getOrder().isActive() && !cevap.getOrder().isCancelled()) {
                     return new q010(cevap);
                 }

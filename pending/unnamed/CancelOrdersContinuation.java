@@ -14,8 +14,8 @@ public final class CancelOrdersContinuation extends wa8 {
     public Object pendingValue;
     public List items;
     public Step host;
-    public ActionHandler6 cancelItem;
-    public ActionHandler6 selectedItem;
+    public ObservableOrder cancelItem;
+    public ObservableOrder selectedItem;
 
     public CancelOrdersContinuation(CancelExecutor cancelExecutor, wa8 completion) {
         super(completion);

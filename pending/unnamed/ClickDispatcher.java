@@ -206,7 +206,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             default:
                 OrderSubmitter orderSubmitter = ((OrderScreenHolder) obj).submitter;
-                ActionHandler6 actionHandler6 = orderSubmitter.item;
+                ObservableOrder actionHandler6 = orderSubmitter.item;
                 // The key is cached before dispatch, so it is recorded even if dispatch fails.
                 orderSubmitter.cache.put(actionHandler6.getKey());
                 orderSubmitter.dispatcher.dispatch(actionHandler6, ActionSink.NO_OP);

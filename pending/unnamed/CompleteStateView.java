@@ -36,7 +36,7 @@ public class CompleteStateView extends OrderStateView implements CompleteStateMv
         ViewContext a = (ViewContext) b.viewContextProvider.get();
         AppComponent2 a2 = d.mainComponent;
         Cache cache = (Cache) a2.fallbackProvider.get();
-        ActionHandler6 a3 = (ActionHandler6) d.sessionModule.orderScope.orderHolder;
+        ObservableOrder a3 = (ObservableOrder) d.sessionModule.orderScope.orderHolder;
         // The order holder is checked non-null before it reaches the presenter.
         Preconditions2.checkNotNullFromComponent(a3);
         LazyFactory factory = (LazyFactory) d.lazyFactory.get();
@@ -74,7 +74,7 @@ public class CompleteStateView extends OrderStateView implements CompleteStateMv
     @Override
     public final boolean onCancelClicked() {
         ItemMapper2 presenter = contentView.getPresenter();
-        ActionHandler6 a = presenter.orderHolder;
+        ObservableOrder a = presenter.orderHolder;
         String orderId = a.getOrderId();
         // The cancel tap is logged before the cancel handler runs and the presenter is dismissed.
         // Returning true marks the click as handled.
@@ -119,7 +119,7 @@ public class CompleteStateView extends OrderStateView implements CompleteStateMv
         CompleteStatePresenter presenter = this.presenter;
         presenter.attachView(this);
         OrderDataMapper orderDataMapper = presenter.orderDataMapper;
-        ActionHandler6 a = presenter.orderHolder;
+        ObservableOrder a = presenter.orderHolder;
         // Order data is collected in the presenter scope. The order stream is moved onto the
         // worker dispatcher before it is collected.
         OrderDataFlow orderData = ObservableFactory.create(orderDataMapper.toOrderData(a));

@@ -52,7 +52,7 @@ public final class ComposedSuspendLambda extends SuspendLambda implements ItemRe
      * Kind 8 only. The texts go in second and the handler in third, so only first is left for the
      * per-call list.
      */
-    public ComposedSuspendLambda(CorpAccountTexts corpAccountTexts, ActionHandler6 actionHandler6, Continuation continuation) {
+    public ComposedSuspendLambda(CorpAccountTexts corpAccountTexts, ObservableOrder actionHandler6, Continuation continuation) {
         super(4, continuation);
         this.kind = 8;
         this.second = corpAccountTexts;
@@ -152,7 +152,7 @@ public final class ComposedSuspendLambda extends SuspendLambda implements ItemRe
                 Unit unit = (Unit) obj3;
                 // Copies both captured objects into the new instance. Only the account list
                 // reaches first.
-                ComposedSuspendLambda corpSummary = new ComposedSuspendLambda((CorpAccountTexts) this.second, (ActionHandler6) this.third, (Continuation) obj4);
+                ComposedSuspendLambda corpSummary = new ComposedSuspendLambda((CorpAccountTexts) this.second, (ObservableOrder) this.third, (Continuation) obj4);
                 corpSummary.first = (List) list2;
                 return corpSummary.invokeSuspend(Unit.INSTANCE);
             case 9:
@@ -445,7 +445,7 @@ public final class ComposedSuspendLambda extends SuspendLambda implements ItemRe
                 List list4 = (List) this.first;
                 CorpAccountTexts corpTexts = (CorpAccountTexts) this.second;
                 corpTexts.getClass();
-                ActionHandler6 actionHandler6 = (ActionHandler6) this.third;
+                ObservableOrder actionHandler6 = (ObservableOrder) this.third;
                 String accountId = actionHandler6.getSnapshot().getPaymentInfo().getAccountId();
                 CorpAccountSummary summary = CorpAccountSummary.EMPTY;
                 // Without an account id in the payment info, the EMPTY summary is returned.

@@ -110,7 +110,7 @@ public final class ContentObserverAdapter extends ContentObserver {
                         event.params.put("screen", screenName);
                         event.send();
                         for (ScreenshotShareHandler shareHandler : (List<ScreenshotShareHandler>) screenshotIntegration.listeners) {
-                            ActionHandler6 activeOrder = ((OrdersProvider) shareHandler.ordersSource).getActiveOrder();
+                            ObservableOrder activeOrder = ((OrdersProvider) shareHandler.ordersSource).getActiveOrder();
                             if (activeOrder != null) {
                                 TypedExperiments experiments = activeOrder.getOrder().getExperiments();
                                 OrderShareSettingsExperiment orderShareSettingsExperiment = (OrderShareSettingsExperiment) experiments.get(OrderShareSettingsExperiment.class, OrderShareSettingsExperiment.DEFAULT);

@@ -36,7 +36,7 @@ public final class CoroutineStepCollector implements r1i {
             // with the argument types of its branch when editing.
             case 0: {
                 QueueInfoMapper first = (QueueInfoMapper) this.firstArg;
-                ActionHandler6 second = (ActionHandler6) this.secondArg;
+                ObservableOrder second = (ObservableOrder) this.secondArg;
                 QueueInfoFlowCollector collector1 = new QueueInfoFlowCollector(collector, first, second);
                 Object o = ((r1i) this.source).b(collector1, continuation);
                 return o == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? o : Unit.INSTANCE;

@@ -71,7 +71,7 @@ public final class DeferredValueSupplier implements Function0 {
                     return ((GameResultBinding)((GameResultView)this.source).getBinding()).root;
                 }
                 case 24: {
-                    return (ActionHandler6)this.source;
+                    return (ObservableOrder)this.source;
                 }
                 case 23: {
                     return !((ItemsHolder)this.source).isEmpty();

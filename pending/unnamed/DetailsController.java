@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class DetailsController extends BaseRouter {
-    public final ActionHandler6 repository;
+    public final ObservableOrder repository;
     public final Router router;
     public final RouterFactory metrics;
     public final RouteProviderCache config;
@@ -14,7 +14,7 @@ public final class DetailsController extends BaseRouter {
     public final CacheHolder cache;
     public DetailsState state;
 
-    public DetailsController(final ActionHandler6 repository, final ViewAdapterHolder clock, final RouteProviderCache config, final RouteFlowFactory logger, final Tracker tracker, final Session session, final Router router, final Cache fileStore, final Store store, final RouterFactory metrics, final CacheHolder cache) {
+    public DetailsController(final ObservableOrder repository, final ViewAdapterHolder clock, final RouteProviderCache config, final RouteFlowFactory logger, final Tracker tracker, final Session session, final Router router, final Cache fileStore, final Store store, final RouterFactory metrics, final CacheHolder cache) {
         super(DetailsModel.class);
         this.repository = repository;
         this.clock = clock;

@@ -388,7 +388,7 @@ public final class DispatchRunnable11 implements Runnable {
                 int measuredHeight = ((RecyclerView) listController.binding.list).getMeasuredHeight();
                 int itemCount = RideCardListController.countItems(listController);
                 SearchStateHolder searchStateHolder = listController.stateHolder;
-                ActionHandler6 actionHandler6 = listController.currentAction;
+                ObservableOrder actionHandler6 = listController.currentAction;
                 searchStateHolder.updateCountIfCurrent(itemCount, actionHandler6);
                 ju40 selectedFlow = searchStateHolder.selectedFlow;
                 if (ObjectUtils.areEqual(selectedFlow.getValue(), actionHandler6)) {

@@ -89,7 +89,7 @@ public final class DispatchRunnable3 implements Runnable {
             }
             case 7: {
                 TotwPresenter totwPresenter = (TotwPresenter) this.target;
-                ActionHandler6 pendingAction = totwPresenter.pendingAction;
+                ObservableOrder pendingAction = totwPresenter.pendingAction;
                 if (pendingAction != null) {
                     totwPresenter.actionHandler.handle(pendingAction);
                 }

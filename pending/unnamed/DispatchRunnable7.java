@@ -186,7 +186,7 @@ public final class DispatchRunnable7 implements Runnable {
                         String id = lootBox.getId();
                         String type = lootBox.getType();
                         String theme = lootBox.getTheme();
-                        ActionHandler6 actionHandler6 = presenter.orderSession;
+                        ObservableOrder actionHandler6 = presenter.orderSession;
                         // Without an order session, orderId and the point id both stay null and go
                         // to the model as null.
                         String orderId = actionHandler6 != null ? actionHandler6.orderId() : null;

@@ -327,12 +327,12 @@ public final class DispatchingFunction1 implements Function1 {
                         boolean wasDirty = selection.dirty;
                         selection.dirty = false;
                         if (!dataModel.orders.isEmpty()) {
-                            ActionHandler6 actionHandler6 = (ActionHandler6) dataModel.orders.get(0);
+                            ObservableOrder actionHandler6 = (ObservableOrder) dataModel.orders.get(0);
                             // When the same taxi order is already selected and no summary came in
                             // between, the current informer is kept and nothing is re-created.
                             if (!wasDirty && selection.type == SelectionType.TAXI) {
                                 Object selected = selection.selected;
-                                if (Equality.equal(selected instanceof ActionHandler6 ? (ActionHandler6) selected : null, actionHandler6)) {
+                                if (Equality.equal(selected instanceof ObservableOrder ? (ObservableOrder) selected : null, actionHandler6)) {
                                     break selection;
                                 }
                             }
@@ -485,7 +485,7 @@ public final class DispatchingFunction1 implements Function1 {
                         OrderCloseHelper closeHelper = presenter.closeHelper;
                         closeHelper.coordinator.close();
                         OrderEventReporter reporter = closeHelper.reporter;
-                        ActionHandler6 order = closeHelper.order;
+                        ObservableOrder order = closeHelper.order;
                         reporter.report(order, OrderAnalyticsEvent.CLOSE);
                         order.getFlow().finish();
                         callbacks.closeOrder();

@@ -56,8 +56,8 @@ public final class DispatchingLambda4 extends FunctionReferenceBase implements S
                 // The request carries the key, the handler's location, the selected method id and
                 // the region id. The region id is null when no location info is present.
                 PaymentContextScreen contextScreen = (PaymentContextScreen) this.receiver;
-                String key = ((ActionHandler6) contextScreen.handler()).getKey();
-                GeoPoint geoPoint = ((ActionHandler6) contextScreen.handler()).getLocation().toGeoPoint();
+                String key = ((ObservableOrder) contextScreen.handler()).getKey();
+                GeoPoint geoPoint = ((ObservableOrder) contextScreen.handler()).getLocation().toGeoPoint();
                 DeliveryState2 state = (DeliveryState2) contextScreen.stateHolder.state;
                 String methodId = state.session.payments.current().selectedMethodId();
                 PaymentMethods.LocationInfo locationInfo = state.session.payments.current().locationInfo();

@@ -35,10 +35,10 @@ public final class DriveStatePresenter extends ClassBackedAdapter {
     public OrderCard.Mode status;
     public final ItemsObserver orderRepository;
     public final FlowHost host;
-    public final ActionHandler6 orderInfo;
+    public final ObservableOrder orderInfo;
     public Subscription2 subscription;
 
-    public DriveStatePresenter(ActionHandler6 orderInfo, ItemsObserver orderRepository, StandardRxSchedulers scheduler, Cache navigator, FlowHost host, DriveStateSource driveStateProvider, OrderNotificationFactory driveStateMonitor, ReminderStore poolReminderStorage, ScreenAnalytics analytics, TariffSource tariffProvider, OrderLocationSource locationProvider, OrderListProvider userSettings, OrderFlowRouter appRouter, FeedbackSender feedbackSender, PaymentController paymentController, SearchRepository searchRepository, ListenerSlot holder, ImageDefaults imageDefaults, ResultHolder7 mapper, SharedOrderState sharedState, ProviderModule notifier, ChatController chatController, Context context) {
+    public DriveStatePresenter(ObservableOrder orderInfo, ItemsObserver orderRepository, StandardRxSchedulers scheduler, Cache navigator, FlowHost host, DriveStateSource driveStateProvider, OrderNotificationFactory driveStateMonitor, ReminderStore poolReminderStorage, ScreenAnalytics analytics, TariffSource tariffProvider, OrderLocationSource locationProvider, OrderListProvider userSettings, OrderFlowRouter appRouter, FeedbackSender feedbackSender, PaymentController paymentController, SearchRepository searchRepository, ListenerSlot holder, ImageDefaults imageDefaults, ResultHolder7 mapper, SharedOrderState sharedState, ProviderModule notifier, ChatController chatController, Context context) {
         super(DriveStateView.class);
         this.orderInfo = orderInfo;
         this.orderRepository = orderRepository;
@@ -94,7 +94,7 @@ public final class DriveStatePresenter extends ClassBackedAdapter {
                 break;
             case COMPLETE:
                 AppComponentHolder appComponentHolder = ((RootFlowHost) this.host).reminderCenter.queue;
-                ActionHandler6 item = this.orderInfo;
+                ObservableOrder item = this.orderInfo;
                 // COMPLETE first removes this order's reminders from the queue, then dismisses the
                 // shown reminder if it belongs to this order.
                 CollectionUtils.removeMatching((ArrayDeque) appComponentHolder.store, new ReminderStorage5(appComponentHolder, 1, item));
@@ -143,7 +143,7 @@ public final class DriveStatePresenter extends ClassBackedAdapter {
      * allows it for this key.
      */
     public final void showPoolReminder() {
-        ActionHandler6 orderKey = this.orderInfo;
+        ObservableOrder orderKey = this.orderInfo;
         PoolReminderData data = OrderNotificationFactory.createPoolReminder(orderKey.current());
         if (hasView() && data != null) {
             String tariffClassName = data.tariffClassName;
@@ -179,7 +179,7 @@ public final class DriveStatePresenter extends ClassBackedAdapter {
      */
     @Override
     public final void onAttach() {
-        ActionHandler6 orderKey = this.orderInfo;
+        ObservableOrder orderKey = this.orderInfo;
         Observable observable = this.orderRepository.observeItems(orderKey);
         SchedulerSource schedulers = (SchedulerSource) this.scheduler;
         UiScheduler mainScheduler = Schedulers2.main();

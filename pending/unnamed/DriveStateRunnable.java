@@ -6,9 +6,9 @@ public final class DriveStateRunnable implements Runnable {
 
     public final int mode;
     public final OrderStatePresenter presenter;
-    public final ActionHandler6 order;
+    public final ObservableOrder order;
 
-    public DriveStateRunnable(OrderStatePresenter presenter, ActionHandler6 order, int mode) {
+    public DriveStateRunnable(OrderStatePresenter presenter, ObservableOrder order, int mode) {
         this.mode = mode;
         this.presenter = presenter;
         this.order = order;
@@ -26,7 +26,7 @@ public final class DriveStateRunnable implements Runnable {
             case 1: {
                 OrderStatePresenter p = presenter;
                 p.getClass();
-                ActionHandler6 o = order;
+                ObservableOrder o = order;
                 DrivingModeData data = o.getDrivingMode();
                 if (data.isActive() != false) {
                     presenter.updateOrder(order);
@@ -45,7 +45,7 @@ public final class DriveStateRunnable implements Runnable {
                 OrderStatePresenter p = presenter;
                 p.getClass();
                 DriveState cancelled = DriveState.CANCELLED;
-                ActionHandler6 o = order;
+                ObservableOrder o = order;
                 Result2 f = p.loadOrder(o);
                 // Mode 3 loads the order and passes the result, together with CANCELLED, to the
                 // handler; errors go to CloseRunnable.

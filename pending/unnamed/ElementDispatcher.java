@@ -11,7 +11,7 @@ public final class ElementDispatcher {
      * The top fragment must be a BaseModalFragment or the cast throws. Only an OrderFragment gets
      * the event, and anything else drops it silently.
      */
-    public final void dispatchEvent(ActionHandler6 actionHandler6, ActionPayload payload) {
+    public final void dispatchEvent(ObservableOrder actionHandler6, ActionPayload payload) {
         BaseModalFragment fragment = (BaseModalFragment)this.source.getTopFragment();
         if (fragment != null) {
             if (fragment instanceof OrderFragment) {

@@ -27,15 +27,15 @@ class EtaExperimentMonitor(
     /**
      * Both maps share the same keys. Only launchEtaRequest adds keys to throttleDeadlines.
      */
-    private val pendingRequests = ConcurrentHashMap<ActionHandler6, kotlinx.coroutines.Job>()
-    private val throttleDeadlines = ConcurrentHashMap<ActionHandler6, Long>()
+    private val pendingRequests = ConcurrentHashMap<ObservableOrder, kotlinx.coroutines.Job>()
+    private val throttleDeadlines = ConcurrentHashMap<ObservableOrder, Long>()
 
     @Volatile
     var etaConfig = EtaConfig(30.0f, 30.0f, 15)
 
     private val eventListener = EtaOrderListener(this)
 
-    suspend fun launchEtaRequest(key: ActionHandler6) {
+    suspend fun launchEtaRequest(key: ObservableOrder) {
         pendingRequests[key] = scope.start(dispatcherProvider.io) {
             requestRouteEta(this@EtaExperimentMonitor, key)
         }
@@ -44,7 +44,7 @@ class EtaExperimentMonitor(
         throttleDeadlines[key] = SystemClock.elapsedRealtime() + etaConfig.requestTimeout * 1000L
     }
 
-    fun onEtaUpdate(key: ActionHandler6, state: RouteEtaState) {
+    fun onEtaUpdate(key: ObservableOrder, state: RouteEtaState) {
         val deadlines = throttleDeadlines
         // Updates for keys that were never launched are dropped without reporting.
         if (deadlines[key] != null) {

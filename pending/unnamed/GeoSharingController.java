@@ -76,7 +76,7 @@ public final class GeoSharingController implements SharingController {
         List orders = orderState.getOrders();
         if (orders.size() > 1) return false;
         return matchesSharingRules(orders.isEmpty() ? Collections.emptyList() 
-            : Collections.singletonList(((ActionHandler6) orders.get(0)).getId()));
+            : Collections.singletonList(((ObservableOrder) orders.get(0)).getId()));
     }
 
     public final boolean matchesSharingRules(List orderIds) {
@@ -107,9 +107,9 @@ public final class GeoSharingController implements SharingController {
         Iterable orders = ((OrderListProvider) (OrderSource) subscriptionStore.holder.get()).getOrders();
         ArrayList selected = new ArrayList();
         for (Object order : orders) {
-            if (((ActionHandler6) order).isSelected()) selected.add(order);
+            if (((ObservableOrder) order).isSelected()) selected.add(order);
         }
-        for (ActionHandler6 order : (ArrayList<ActionHandler6>) selected) {
+        for (ObservableOrder order : (ArrayList<ObservableOrder>) selected) {
             subscriptionStore.writer.put(enabled, order.getId());
         }
         if (trackingEnabled) {

@@ -31,8 +31,8 @@ public final class HasRoutingCoroutine extends r270 implements Function2 {
     public final Object p(Object obj) {
         Object coroutineSuspendState = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(obj);
-        List<ActionHandler6> list = this.handlers;
-        for (ActionHandler6 handler : list) {
+        List<ObservableOrder> list = this.handlers;
+        for (ObservableOrder handler : list) {
             boolean matches = d57.d((Iterable) handler.order().details().items(), new ItemPredicate(4));
             boolean z1 = handler.order().isActive();
             if (matches && z1) {

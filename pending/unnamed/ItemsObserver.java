@@ -8,7 +8,7 @@ public final class ItemsObserver {
         this.repository = repository;
     }
 
-    public final ItemStream observeItems(final ActionHandler6 item) {
+    public final ItemStream observeItems(final ObservableOrder item) {
         final ItemStream source = ObservableFactory.create(item.getSource(), ItemFilters.ALL);
         final int size = BufferConfig.SIZE;
         final ItemStream mapped = source.transform(new ResultTransformer(4)).onError(ErrorHandlers.INSTANCE);

@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.function.Consumer;
 
 public final class LackOfMoneyInformerPresenter {
-    public final ActionHandler6 screenParams;
+    public final ObservableOrder screenParams;
     public final ProfileMapper repository;
     public final InformerAnalytics analytics;
     public final BaseRouter router;
@@ -19,7 +19,7 @@ public final class LackOfMoneyInformerPresenter {
     public Subscription2 subscription;
     public PendingUpdate pendingUpdate;
 
-    public LackOfMoneyInformerPresenter(ActionHandler6 screenParams,
+    public LackOfMoneyInformerPresenter(ObservableOrder screenParams,
             ProfileMapper repository,
             InformerAnalytics analytics,
             BaseRouter router,
@@ -57,7 +57,7 @@ public final class LackOfMoneyInformerPresenter {
         // values by position, so slot order must match what it expects.
         RxStream[] obsArr = new RxStream[8];
         BalanceSourceImpl balance = (BalanceSourceImpl) this.balanceSource;
-        ActionHandler6 arg = this.screenParams;
+        ObservableOrder arg = this.screenParams;
         ScopeRef2 balanceFlow = balance.getBalance(arg);
         Dispatcher context = Dispatcher.DEFAULT;
 

@@ -51,9 +51,9 @@ public final class LambdaDispatcher4 extends epi implements Function2 {
                 ((ItemComparator) this.receiver).getClass();
                 // A null item yields a null title, so two entries without items are compared by
                 // null titles.
-                ActionHandler6 actionHandler6 = (ActionHandler6) emptyImage.item;
+                ObservableOrder actionHandler6 = (ObservableOrder) emptyImage.item;
                 String title1 = actionHandler6 != null ? actionHandler6.getTitle() : null;
-                ActionHandler6 actionHandler62 = (ActionHandler6) emptyImage2.item;
+                ObservableOrder actionHandler62 = (ObservableOrder) emptyImage2.item;
                 if (actionHandler62 != null) {
                     str = actionHandler62.getTitle();
                 }

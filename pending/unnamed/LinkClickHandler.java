@@ -8,7 +8,7 @@ public final class LinkClickHandler implements LinkListener {
     }
 
     @Override // unnamed.LinkListener
-    public final boolean onLinkClick(SheetBuilder sheetBuilder, ActionHandler6 actionHandler6, String str) {
+    public final boolean onLinkClick(SheetBuilder sheetBuilder, ObservableOrder actionHandler6, String str) {
         ActionOwner actionOwner = (ActionOwner) this.presenter;
         // An empty link is not consumed, so the caller may handle it; otherwise the action is
         // posted with the link.

@@ -84,7 +84,7 @@ public final class ListItemMapper implements Function1 {
             case 14:
                 return ((LinkedInfo) obj).type.name();
             case 15:
-                return ((ActionHandler6) obj).getType().name();
+                return ((ObservableOrder) obj).getType().name();
             case 16:
                 ItemLabel label = ((LogisticsItem) obj).label;
                 // Falls back to an empty string when the label or its text is null, so the result

@@ -33,7 +33,7 @@ public final class ListStateHandler implements ActionSubscriber, Callback3 {
             case 4: {
                 List list1 = (List) input;
                 DriveStateOwner owner1 = owner;
-                ActionHandler6 handler = owner1.currentOrderHandler;
+                ObservableOrder handler = owner1.currentOrderHandler;
                 StateStore2 stateStore = owner1.stateStore;
 
                 boolean isActive = stateStore.isActive;

@@ -17,7 +17,7 @@ public final class LongSearchPresenter extends BaseRouter {
     public final Scheduler2 uiScheduler;
     public final Clock2 view;
     public final RxSchedulers threads;
-    public final ActionHandler6 orderProvider;
+    public final ObservableOrder orderProvider;
     public final SearchControllerBase searchController;
     public final EtaPollingTracker longSearchInteractor;
     public final AnalyticsHolder analyticsHolder;
@@ -43,7 +43,7 @@ public final class LongSearchPresenter extends BaseRouter {
 
     public GeofenceState stateStore;
 
-    public LongSearchPresenter(ActionHandler6 actionHandler6, DependencyHolder4 dependencyHolder4, Scheduler2 scheduler2, RxSchedulers threads, Clock2 clock2, SearchControllerBase searchControllerBase, DependencyRef2 dependencyRef2, EtaPollingTracker etaPollingTracker, AnalyticsHolder analyticsHolder, ImageLoadingHost imageLoadingHost, MapRouter mapRouter, SubscriptionController subscriptionController) {
+    public LongSearchPresenter(ObservableOrder actionHandler6, DependencyHolder4 dependencyHolder4, Scheduler2 scheduler2, RxSchedulers threads, Clock2 clock2, SearchControllerBase searchControllerBase, DependencyRef2 dependencyRef2, EtaPollingTracker etaPollingTracker, AnalyticsHolder analyticsHolder, ImageLoadingHost imageLoadingHost, MapRouter mapRouter, SubscriptionController subscriptionController) {
         super(ActionState.class);
         this.orderProvider = actionHandler6;
         this.schedulers = dependencyHolder4;
@@ -228,7 +228,7 @@ public final class LongSearchPresenter extends BaseRouter {
         AnalyticsHolder analyticsHolder = this.analyticsHolder;
         // The event is sent on every attach, but only when an active order with a tariff zone
         // exists. Any null along the way skips it silently.
-        ActionHandler6 orderService = ((OrderListProvider) analyticsHolder.orderSource).getActiveOrder();
+        ObservableOrder orderService = ((OrderListProvider) analyticsHolder.orderSource).getActiveOrder();
         if (orderService != null) {
             TaxiOrder order = orderService.getOrder();
             if (order != null) {

@@ -299,7 +299,7 @@ public final class MenuItemClickListener implements Consumer {
             // With exactly one method it is applied directly; with several, a hint is shown. Both
             // paths then close the menu.
             if (size == 1) {
-                ActionHandler6 only = (ActionHandler6) o57.I(sortedOrders);
+                ObservableOrder only = (ObservableOrder) o57.I(sortedOrders);
                 ShowCouponRunnable r = boo.singleMethodHandler;
                 r.apply(only);
             } else if (sortedOrders.size() > 1) {
@@ -438,7 +438,7 @@ public final class MenuItemClickListener implements Consumer {
     // case 19
     private void onMenuToggled(Object object) {
         FamilyAccountPresenter presenter = (FamilyAccountPresenter) object;
-        ActionHandler6 current = presenter.activeOrdersProvider.current();
+        ObservableOrder current = presenter.activeOrdersProvider.current();
         // The previous order id is set only when an active order exists and is selected; otherwise
         // it stays null.
         String previousOrderId = null;

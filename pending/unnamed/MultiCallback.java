@@ -77,7 +77,7 @@ public final class MultiCallback implements ViewBinder3, ValueHandler, ActionSub
                 final CameraDelegate cameraDelegate = (CameraDelegate)o;
                 final DelegateCallback callback = new DelegateCallback(1, cameraDelegate);
                 final InformerRepository informerRepository = (InformerRepository)this.owner;
-                informerRepository.show((ActionHandler6)this.payload, true, false, true, callback);
+                informerRepository.show((ObservableOrder)this.payload, true, false, true, callback);
                 final CancelWrapper cancelWrapper = new CancelWrapper(4, informerRepository);
                 ((CancellableDelegate)cameraDelegate).setCancellable(cancelWrapper);
                 return;

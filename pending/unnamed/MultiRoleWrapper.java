@@ -400,7 +400,7 @@ public final class MultiRoleWrapper implements ViewBinding, FutureCallback, Task
         Object tracker = (AnalyticsTracker9) this.field;
         AnalyticsTracker6 b1 = (AnalyticsTracker6) tracker;
         AnalyticsEvent event = ErrorUtils.newEvent(b1, b1, "PriceChangeCard.CancelButtonTapped");
-        String orderId = ((ActionHandler6) this.field2).getOrderId();
+        String orderId = ((ObservableOrder) this.field2).getOrderId();
         event.params.put("order_id", orderId);
         // The pricing message is added only when non-null and non-empty, unlike sendConfirmEvent,
         // which always puts it, even null.
@@ -414,7 +414,7 @@ public final class MultiRoleWrapper implements ViewBinding, FutureCallback, Task
         Object tracker = (AnalyticsTracker9) this.field;
         AnalyticsTracker6 b1 = (AnalyticsTracker6) tracker;
         AnalyticsEvent event = ErrorUtils.newEvent(b1, b1, "PriceChangeCard.ConfirmButtonTapped");
-        String orderId = ((ActionHandler6) this.field2).getOrderId();
+        String orderId = ((ObservableOrder) this.field2).getOrderId();
         Map params = event.params;
         params.put("order_id", orderId);
         params.put("pricing_message", pricingMessage);

@@ -89,7 +89,7 @@ public final class MultiTypeHolder implements Lifecycled, ResultListener2, Reset
         this.cache = StationDirection.TO_STATION;
     }
 
-    public MultiTypeHolder(OrderActionsHolder orderActionsHolder, OrderStateReader orderStateReader, ActionHandler6 actionHandler6) {
+    public MultiTypeHolder(OrderActionsHolder orderActionsHolder, OrderStateReader orderStateReader, ObservableOrder actionHandler6) {
         this.kind = 16;
         this.root = orderActionsHolder;
         this.state = orderStateReader;

@@ -64,7 +64,7 @@ public final class MultiplexedCallback implements Callback3, ActionSubscriber, M
                     ArrayList similarOrders = new ArrayList<>();
                     // Only active orders whose id is in the list count.
                     for (Object activeOrder : activeOrders) {
-                        if (similarOrderIds.contains(((ActionHandler6) activeOrder).getOrderId())) {
+                        if (similarOrderIds.contains(((ObservableOrder) activeOrder).getOrderId())) {
                             similarOrders.add(activeOrder);
                         }
                     }
@@ -73,7 +73,7 @@ public final class MultiplexedCallback implements Callback3, ActionSubscriber, M
                     // If no active order matched, allDriving stays true and the dialog still
                     // launches.
                     for (Object similarOrder : similarOrders) {
-                        if (((ActionHandler6) similarOrder).getDriveState() != DriveState.DRIVING) {
+                        if (((ObservableOrder) similarOrder).getDriveState() != DriveState.DRIVING) {
                             allDriving = false;
                             break;
                         }
@@ -107,7 +107,7 @@ public final class MultiplexedCallback implements Callback3, ActionSubscriber, M
                         default:
                             // Other kinds carry an order. The flag is true only for a completed
                             // order that is not locked.
-                            ActionHandler6 actionHandler6 = (ActionHandler6) actionResult.payload;
+                            ObservableOrder actionHandler6 = (ObservableOrder) actionResult.payload;
                             boolean z = actionHandler6.getDriveState() == DriveState.COMPLETE && !actionHandler6.getOrder().isLocked();
                             OrderAnalytics linkedOrderAnalytics = (OrderAnalytics) ((RideBannerHolder) componentHolder.target).secondary;
                             AnalyticsTriggerType linkedTriggerType = AnalyticsTriggerType.INITIAL_STATE;
@@ -154,7 +154,7 @@ public final class MultiplexedCallback implements Callback3, ActionSubscriber, M
                 DrivingRoute drivingRoute = (DrivingRoute) t;
                 RouteReceivedHandler routeReceivedHandler = (RouteReceivedHandler) delegate;
                 LogMapKitRouteExperiment logMapKitRouteExperiment = (LogMapKitRouteExperiment) routeReceivedHandler.experimentProvider.get();
-                ActionHandler6 order2 = routeReceivedHandler.order;
+                ObservableOrder order2 = routeReceivedHandler.order;
                 DriveState driveState2 = order2.getDriveState();
                 boolean contains = logMapKitRouteExperiment.getStates().contains(order2.getStatus());
                 // i is 1 only while the driver is driving or waiting.

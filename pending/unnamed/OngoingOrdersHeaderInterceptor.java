@@ -44,7 +44,7 @@ public final class OngoingOrdersHeaderInterceptor implements Interceptor {
         // count orders per status
         final HashMap map = new HashMap();
         // Counts orders per status; for example statuses A, A, B give {A=2, B=1}.
-        for (final ActionHandler6 instance : (List<ActionHandler6>)list) {
+        for (final ObservableOrder instance : (List<ObservableOrder>)list) {
             final String status = instance.getState().getStatus().toString();
             final Integer count = (Integer)map.get(status);
             map.put(status, (count != null ? count.intValue() : 0) + 1);

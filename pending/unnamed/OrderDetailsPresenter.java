@@ -29,8 +29,8 @@ public abstract class OrderDetailsPresenter extends BasePresenter {
     public final CostCenterRideRouter orderStore;
     public final TaxiOrder taxiOrder;
 
-    private static ActionHandler6 actionHandlerOf(SlothDependencies graph) {
-        ActionHandler6 actionHandler = (ActionHandler6) graph.coreComponent.module.actionHandler;
+    private static ObservableOrder actionHandlerOf(SlothDependencies graph) {
+        ObservableOrder actionHandler = (ObservableOrder) graph.coreComponent.module.actionHandler;
         dagger.internal.Preconditions.checkNotNullFromComponent(actionHandler);
         return actionHandler;
     }
@@ -60,7 +60,7 @@ public abstract class OrderDetailsPresenter extends BasePresenter {
         this.orderFormatter = authFlow.orderNotifier();
         Object companion = ConfigHolder10.Companion;
         // Read again from the same graph path as the handler passed to super.
-        ActionHandler6 priceHandler = (ActionHandler6) graph.coreComponent.module.actionHandler;
+        ObservableOrder priceHandler = (ObservableOrder) graph.coreComponent.module.actionHandler;
         dagger.internal.Preconditions.checkNotNullFromComponent(priceHandler);
         ActionsController actionsController = ServiceGraph5.createActionsController(serviceGraph);
         priceFormatter = new ConfigHolder10(priceHandler, actionsController);

@@ -31,7 +31,7 @@ public final class OrderDetailsResolver {
      * Returns the handler in the list that is the very object held by the cache's reference, or
      * null. A hit empties the cache, so a given handler is returned once.
      */
-    public final ActionHandler6 takeCachedItem(HandlerList handlerList) {
+    public final ObservableOrder takeCachedItem(HandlerList handlerList) {
         Object item;
         List list = handlerList.handlers;
         LastHandlerRef cache = this.cache;
@@ -39,11 +39,11 @@ public final class OrderDetailsResolver {
         while (true) {
             if (iterator.hasNext()) {
                 item = iterator.next();
-                ActionHandler6 input = (ActionHandler6) item;
-                Reference<ActionHandler6> a = cache.ref;
+                ObservableOrder input = (ObservableOrder) item;
+                Reference<ObservableOrder> a = cache.ref;
                 // Identity comparison, not equals; an empty or cleared reference compares against
                 // null.
-                if (input == (a != null ? (ActionHandler6) a.get() : null)) {
+                if (input == (a != null ? (ObservableOrder) a.get() : null)) {
                     break;
                 }
             } else {
@@ -51,12 +51,12 @@ public final class OrderDetailsResolver {
                 break;
             }
         }
-        ActionHandler6 input2 = (ActionHandler6) item;
+        ObservableOrder input2 = (ObservableOrder) item;
         if (input2 != null) {
-            Reference<ActionHandler6> a2 = cache.ref;
-            if (input2 == (a2 != null ? (ActionHandler6) a2.get() : null)) {
+            Reference<ObservableOrder> a2 = cache.ref;
+            if (input2 == (a2 != null ? (ObservableOrder) a2.get() : null)) {
                 // Clears the reference and then drops it; a miss leaves the cache untouched.
-                Reference<ActionHandler6> a3 = cache.ref;
+                Reference<ObservableOrder> a3 = cache.ref;
                 if (a3 != null) {
                     a3.clear();
                 }

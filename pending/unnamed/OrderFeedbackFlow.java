@@ -18,10 +18,10 @@ public final class OrderFeedbackFlow implements ActionSink {
     public final vbs presenter;
     public final TaxiOrder order;
     public final DriveState driveState;
-    public final ActionHandler6 callback;
+    public final ObservableOrder callback;
     public rgh feedbackState;
 
-    public OrderFeedbackFlow(vbs presenter, rgh initialFeedback, TaxiOrder order, DriveState driveState, ActionHandler6 callback) {
+    public OrderFeedbackFlow(vbs presenter, rgh initialFeedback, TaxiOrder order, DriveState driveState, ObservableOrder callback) {
         this.presenter = presenter;
         this.order = order;
         this.driveState = driveState;
@@ -90,7 +90,7 @@ public final class OrderFeedbackFlow implements ActionSink {
             needGroupAction = order.M1() ? 1 : 0;
         }
 
-        ActionHandler6 handler = callback;
+        ObservableOrder handler = callback;
         if (needGroupAction != 0) {
             presenter.k();
             z0u orderGroupService = (z0u) presenter.M1.get();
@@ -123,7 +123,7 @@ public final class OrderFeedbackFlow implements ActionSink {
             needGroupAction = order.M1() ? 1 : 0;
         }
 
-        ActionHandler6 handler = callback;
+        ObservableOrder handler = callback;
         if (needGroupAction != 0) {
             presenter.k();
             z0u orderGroupService = (z0u) presenter.M1.get();

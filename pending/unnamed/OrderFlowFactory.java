@@ -11,7 +11,7 @@ public final class OrderFlowFactory {
         this.mapper = orderModelMapper;
     }
 
-    public final CombinedFlow createOrderFlow(ActionHandler6 activeOrderIdPayload) {
+    public final CombinedFlow createOrderFlow(ObservableOrder activeOrderIdPayload) {
         OrderRepository repository = this.repository;
         repository.getClass();
         // The scope and order are read separately for each bound flow, so the two flows can use

@@ -39,7 +39,7 @@ public final class OrderInfoView extends ModalCardView {
     public final TimeFormatter timeFormatter;
     public final PriceFormatter costFormatter;
 
-    public OrderInfoView(Context context, ActionHandler6 orderHandler, OrderInfoCardView orderInfoCardView, AnalyticsTracker9 analytics, TimeFormatter timeFormatter, PriceFormatter costFormatter) {
+    public OrderInfoView(Context context, ObservableOrder orderHandler, OrderInfoCardView orderInfoCardView, AnalyticsTracker9 analytics, TimeFormatter timeFormatter, PriceFormatter costFormatter) {
         super(context);
         mainContent = orderInfoCardView;
         this.analytics = analytics;

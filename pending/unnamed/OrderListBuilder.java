@@ -35,11 +35,11 @@ public final class OrderListBuilder {
 
         List orders = presenter.getState().orders;
         if (!orders.isEmpty()) {
-            ActionHandler6 activeSession = this.sessionHolder.getActiveSession();
+            ObservableOrder activeSession = this.sessionHolder.getActiveSession();
             Iterator orderIterator = orders.iterator();
 
             while (orderIterator.hasNext()) {
-                ActionHandler6 item = (ActionHandler6) orderIterator.next();
+                ObservableOrder item = (ObservableOrder) orderIterator.next();
                 TaxiOrder order = item.getOrder();
                 String orderId = order.getSubOrderId();
                 Object localItem;

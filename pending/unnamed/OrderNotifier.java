@@ -12,7 +12,7 @@ public final class OrderNotifier {
         this.publisher = orderPublisher;
     }
 
-    public final void notifyOrderUpdate(ActionHandler6 handler) {
+    public final void notifyOrderUpdate(ObservableOrder handler) {
         TaxiOrder order = handler.getOrder();
         // Orders whose driver equals the Driver.EMPTY sentinel are not published; getDriver() must
         // not return null here.

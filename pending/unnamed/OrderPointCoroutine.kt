@@ -4,7 +4,7 @@ import com.yandex.mapkit.geometry.Point
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun updateOrderPoint(orderHolder: ActionHandler6?, mapPresenter: ScopedJobHolder) {
+suspend fun updateOrderPoint(orderHolder: ObservableOrder?, mapPresenter: ScopedJobHolder) {
     val orderPoint = orderHolder?.order()?.mapPoint()?.let { geoPoint ->
         Point(
             geoPoint.latitude(),

@@ -5,7 +5,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Tracks route display state per order, keyed by ActionHandler6. Every change replaces the entry's
+ * Tracks route display state per order, keyed by ObservableOrder. Every change replaces the entry's
  * state and emits on its updates.
  */
 public final class OrderRouteMonitor {
@@ -39,7 +39,7 @@ public final class OrderRouteMonitor {
         this.worker = new LazyStore2(supplier, "OrderRouteMonitoring", handler);
     }
 
-    public static final void applyScreenState(OrderRouteMonitor monitor, ScreenType screen, ActionHandler6 activeScreen) {
+    public static final void applyScreenState(OrderRouteMonitor monitor, ScreenType screen, ObservableOrder activeScreen) {
         RouteScreenState stateForScreen;
         // State for the active order: list screens show the route, and detail screens get
         // ORDER_DETAILS.
@@ -73,7 +73,7 @@ public final class OrderRouteMonitor {
         // ConcurrentHashMap iteration is weakly consistent, so entries added during the loop may
         // or may not be updated.
         for (Map.Entry entry : (Set<Map.Entry>) monitor.routeStates.entrySet()) {
-            ActionHandler6 orderId = (ActionHandler6) entry.getKey();
+            ObservableOrder orderId = (ObservableOrder) entry.getKey();
             RouteEntry routeEntry = (RouteEntry) entry.getValue();
             // Keys are compared by identity, not equals.
             RouteScreenState newState = orderId == activeScreen ? stateForScreen : stateForInactive;
@@ -83,7 +83,7 @@ public final class OrderRouteMonitor {
         }
     }
 
-    public final void updateRouteMarker(ActionHandler6 screen, Float x, Float y, String styleType) {
+    public final void updateRouteMarker(ObservableOrder screen, Float x, Float y, String styleType) {
         RouteEntry routeEntry = (RouteEntry) routeStates.get(screen);
         // An unknown screen is ignored.
         if (routeEntry != null) {

@@ -71,7 +71,7 @@ public final class OrderScreenListener implements Callback3, ActionSubscriber, O
         // Kinds 0, 1 and 5 have branches; any other kind treats the input as an order id.
         switch (this.kind) {
             case 0: {
-                ActionHandler6 holder = (ActionHandler6) obj;
+                ObservableOrder holder = (ObservableOrder) obj;
                 OrderPresenter presenter = this.host;
                 ObservableAdapter result;
                 // A null holder is logged and yields an empty flow with Unit instead of failing.

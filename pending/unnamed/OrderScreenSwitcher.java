@@ -88,7 +88,7 @@ public final class OrderScreenSwitcher implements OrderScreenNavigator {
     public final void showOrder(OrderShowRequest orderDetails) {
         OrderCardType cardType = orderDetails.cardType;
         OrderCardType rideCard = OrderCardType.RIDE_CARD;
-        ActionHandler6 orderHolder = orderDetails.orderHolder;
+        ObservableOrder orderHolder = orderDetails.orderHolder;
         OrderScreenState state = this.state;
         OrderCardParams cardParams = orderDetails.cardParams;
         OrderScreen screen = orderDetails.screen;

@@ -20,7 +20,7 @@ public final class OrderStateHandler implements Mapper, Callback3 {
 
     @Override
     public void call(Object obj) {
-        ActionHandler6 actionHandler6 = (ActionHandler6) obj;
+        ObservableOrder actionHandler6 = (ObservableOrder) obj;
         OrderFeatureDependencies dependencies = this.dependencies;
         // Report only for unsuppressed orders, and only when there is at most one order or the
         // current item is not an OrderFeedMarker.
@@ -38,7 +38,7 @@ public final class OrderStateHandler implements Mapper, Callback3 {
     public Object callFunc(Object obj) {
         switch (mode) {
             case 0: {
-                ActionHandler6 actionHandler6 = (ActionHandler6) obj;
+                ObservableOrder actionHandler6 = (ObservableOrder) obj;
                 OrderFeatureDependencies dependencies = this.dependencies;
                 // Timer ticks are delayed 300 ms, passed through a zero-length debounce and moved
                 // to the main thread before being combined with the items. The result goes through

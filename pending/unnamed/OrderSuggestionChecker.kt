@@ -1,7 +1,7 @@
 package unnamed
 
 class OrderSuggestionChecker(
-    val tracker: ActionHandler6,
+    val tracker: ObservableOrder,
     cardTracker: ShortcutsOrderCardTracker,
     val preferences: SuggestionPreferences,
     val orderApi: DetailsCardUpsellConfig,

@@ -19,7 +19,7 @@ public final class OrderUpdateAction extends FunctionReferenceBase implements Fu
     public final Object invoke(Object obj) {
         OrderEvents.Payload payload = (OrderEvents.Payload) obj;
         OrderPresenter presenter = (OrderPresenter) this.receiver;
-        ActionHandler6 handler = presenter.activeOrder;
+        ObservableOrder handler = presenter.activeOrder;
         if (handler != null) {
             handler.order().applyUpdate(payload);
             TaxiOrder taxiOrder = handler.order();

@@ -54,7 +54,7 @@ public final class PaymentScreenPresenter extends Router4 {
 
     @Override
     public final void onAttached() {
-        ActionHandler6 actionHandler6A = ((ScreenState)getState()).getAction();
+        ObservableOrder actionHandler6A = ((ScreenState)getState()).getAction();
         // The callback is installed before the state is handled, and replaced on every attach.
         this.actionInvoker.invoke(new PaymentActionCallback(this, actionHandler6A));
         ScreenState state = (ScreenState)getState();

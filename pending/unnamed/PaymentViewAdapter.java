@@ -387,7 +387,7 @@ public final class PaymentViewAdapter implements CacheIndexWriter, ActionSubscri
             stateFlow.updateState(null, arrayList);
         }
 
-        final ActionHandler6 actionHandler6 = (ActionHandler6) this.extra;
+        final ObservableOrder actionHandler6 = (ObservableOrder) this.extra;
         actionHandler6.order().setAwaitingChange(false);
         final RideCardPresenter presenter = (RideCardPresenter) this.slot;
         presenter.getClass();

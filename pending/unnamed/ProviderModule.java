@@ -24,8 +24,8 @@ public final class ProviderModule extends ModalSheetController {
 
    @Override
    public final ItemModel2 createView() {
-      // The parent component must be an ActionHandler6, otherwise this cast throws.
-      ActionHandler6 messengerContainer = (ActionHandler6)this.getParentComponent();
+      // The parent component must be an ObservableOrder, otherwise this cast throws.
+      ObservableOrder messengerContainer = (ObservableOrder)this.getParentComponent();
       // The view model and context are fetched from their providers on every createView call.
       ParentViewModel parentViewModel = (ParentViewModel)((p3f)this.dependencies.component.parentViewModelProvider).get();
       TypedSerializerHolder routerFactory = new TypedSerializerHolder(parentViewModel, messengerContainer);

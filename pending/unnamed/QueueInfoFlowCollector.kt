@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class QueueInfoFlowCollector(
     private val upstream: FlowCollector<Any?>,
     private val repository: QueueRepository,
-    private val context: ActionHandler6,
+    private val context: ObservableOrder,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // A null queue info is forwarded as null without mapping.

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class QueueOverlayPresenter extends BaseRouter {
 
-    public final ActionHandler6 router;
+    public final ObservableOrder router;
     public final AnalyticsReporter analytics;
     public final QueueResources resourceProvider;
     public QueueOrderData orderData;
@@ -10,7 +10,7 @@ public final class QueueOverlayPresenter extends BaseRouter {
     public String text;
     public GeofenceState geofenceState;
 
-    public QueueOverlayPresenter(ActionHandler6 router, AnalyticsReporter analytics, QueueResources resourceProvider) {
+    public QueueOverlayPresenter(ObservableOrder router, AnalyticsReporter analytics, QueueResources resourceProvider) {
         super(QueueOverlayView.class);
         this.router = router;
         this.analytics = analytics;

@@ -6,7 +6,7 @@ public abstract class RequiredBalanceView implements MessageDialogHost {
     public final TextFormatter textFormatter;
     public final BaseNavigationFragment navigationFragment;
 
-    public void onMessageChanged(ActionHandler6 actionHandler6) {
+    public void onMessageChanged(ObservableOrder actionHandler6) {
     }
 
     public RequiredBalanceView(BaseNavigationFragment baseNavigationFragment, TextFormatter textFormatter) {
@@ -22,12 +22,12 @@ public abstract class RequiredBalanceView implements MessageDialogHost {
     @Override
     public final DialogResult buildReply(DialogMessage message, SheetBuilder sheetBuilder) {
         Object subject = message.subject;
-        String title = subject != null ? this.textFormatter.format((ActionHandler6) subject, message.title) : message.title;
+        String title = subject != null ? this.textFormatter.format((ObservableOrder) subject, message.title) : message.title;
         Object subject2 = message.subject;
-        String text = subject2 != null ? this.textFormatter.format((ActionHandler6) subject2, message.message) : message.message;
+        String text = subject2 != null ? this.textFormatter.format((ObservableOrder) subject2, message.message) : message.message;
         sheetBuilder.setText(title, text);
         sheetBuilder.build();
-        onMessageChanged((ActionHandler6) subject2);
+        onMessageChanged((ObservableOrder) subject2);
         return new SheetDialogResult(1, sheetBuilder);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ResultContinuation12 extends wa8 {
     public Object result;
-    public ActionHandler6 scope;
+    public ObservableOrder scope;
     public int label;
     public SuspendTask owner;
     public final SuspendTask body;

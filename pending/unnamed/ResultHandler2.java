@@ -224,7 +224,7 @@ public final class ResultHandler2 implements Consumer {
                 Zone zone = (Zone) obj;
                 OrderPresenter orderPresenter = (OrderPresenter) this.receiver;
                 orderPresenter.getClass();
-                ActionHandler6 actionHandler6 = (ActionHandler6) this.payload;
+                ObservableOrder actionHandler6 = (ObservableOrder) this.payload;
                 TaxiOrder currentOrder = actionHandler6.getOrder();
                 // Everything below runs only when add reports the order as newly added.
                 if (orderPresenter.pendingOrders.add(currentOrder)) {
@@ -306,7 +306,7 @@ public final class ResultHandler2 implements Consumer {
                     case 6:
                     case 7:
                         PaymentViewAdapter paymentViewAdapter = (PaymentViewAdapter) this.callback;
-                        ActionHandler6 actionHandler62 = cancelOrderHandler.orderHandler;
+                        ObservableOrder actionHandler62 = cancelOrderHandler.orderHandler;
                         TaxiOrder cancelledOrder = actionHandler62.getOrder();
                         String userId = cancelOrderHandler.userManager.getUserId();
                         // Without a user id, no cancel is sent, and the adapter gets the order's

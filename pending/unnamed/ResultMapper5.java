@@ -297,7 +297,7 @@ public final class ResultMapper5 implements Function {
                 // The event is ignored. Every call yields the same captured state.
                 return (ServiceState) this.captured;
             case 17:
-                ActionHandler6 actionHandler6 = (ActionHandler6) obj;
+                ObservableOrder actionHandler6 = (ObservableOrder) obj;
                 ServiceShortcutsPresenter serviceShortcutsPresenter = (ServiceShortcutsPresenter) this.captured;
                 ReactiveSource source = ObservableFactory.wrap(serviceShortcutsPresenter.chargerSource.fetch(actionHandler6), EmptyCoroutineContext.INSTANCE).map(new CombinedWithArg(1, actionHandler6)).handleErrors(new TaggedSupplierCallbacks(19));
                 ((StandardRxSchedulers) serviceShortcutsPresenter.scheduler).getClass();

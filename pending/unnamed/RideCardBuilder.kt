@@ -8,7 +8,7 @@ import ru.yandex.taxi.common_models.net.taxi.Image
 class RideCardBuilder(
     private val imageLoader: ImageRepository,
     private val carImageLoader: ResourceHolder,
-    private val orderProvider: ActionHandler6
+    private val orderProvider: ObservableOrder
 ) {
 
     suspend fun buildRideCardItem(driverInfo: RideCardItemDto.DriverInfoSimple): Any {

@@ -39,7 +39,7 @@ public final class RideCardFallbackSuspend extends SuspendBlock implements Suspe
         // A resumed failure is rethrown before the payload is touched.
         ResultChecks.throwIfFailure(object);
         Pair2 pair = (Pair2) this.payload;
-        ActionHandler6 handler = (ActionHandler6) pair.first;
+        ObservableOrder handler = (ObservableOrder) pair.first;
         RideCardFallbackEvent event = (RideCardFallbackEvent) pair.second;
         // Analytics are sent only in LEGACY mode. The order update below runs in every mode.
         if (event.mode == RideCardMode.LEGACY) {

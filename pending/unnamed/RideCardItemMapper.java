@@ -23,7 +23,7 @@ import kotlin.text.StringsKt;
  * unsupported, becomes an ErrorState carrying the item's own id.
  */
 public final class RideCardItemMapper {
-  public final ActionHandler6 orderSource;
+  public final ObservableOrder orderSource;
 
   public final StatusHandler statusHandler;
 
@@ -76,7 +76,7 @@ public final class RideCardItemMapper {
   public final r1i itemFlow;
 
   public RideCardItemMapper(
-      ActionHandler6 orderSource,
+      ObservableOrder orderSource,
       StatusHandler statusHandler,
       CostBreakdownHandler costBreakdownHandler,
       DriverInfoHandler driverInfoHandler,

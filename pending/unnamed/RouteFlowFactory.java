@@ -12,11 +12,11 @@ public final class RouteFlowFactory {
     /**
      * Each call builds a new flow, so separate holders share no flow instance.
      */
-    public final FlowHolder createState(ActionHandler6 handler) {
+    public final FlowHolder createState(ObservableOrder handler) {
         return new FlowHolder(buildFlow(handler), 9);
     }
 
-    public final TransformedFlow buildFlow(ActionHandler6 handler) {
+    public final TransformedFlow buildFlow(ObservableOrder handler) {
         ScopeRef2 scope = handler.getScope();
         TaxiOrder order = handler.getOrder();
         // The order is read from the handler once, when the flow is built. A later order change

@@ -15,7 +15,7 @@ public final class RouteProviderCache {
         registry.inject(this);
     }
 
-    public final synchronized RouteStateRelay getOrCreate(ActionHandler6 route) {
+    public final synchronized RouteStateRelay getOrCreate(ObservableOrder route) {
         if (!this.states.containsKey(route)) {
             this.states.put(route, lmx.U());
         }
@@ -26,7 +26,7 @@ public final class RouteProviderCache {
         return (RouteStateRelay)value;
     }
 
-    public final RouteStream observeRoute(ActionHandler6 route) {
+    public final RouteStream observeRoute(ObservableOrder route) {
         RouteFlowFactory factory = this.source;
         RouteFlow flow = (factory == null ? null : factory).buildFlow(route);
         FlowMapper mapped = new FlowMapper(flow, 13);

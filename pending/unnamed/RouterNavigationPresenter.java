@@ -46,7 +46,7 @@ public final class RouterNavigationPresenter extends BaseViewModel implements Di
             routerNavigationPresenter.detach();
             if (actionSink2 != null) {
                 RouteTarget routeTarget2 = (RouteTarget) actionSink2;
-                ((OrderSubmitter) routerNavigationPresenter.dependencies.dataSource).submitOrder(((ActionHandler6) routerNavigationPresenter.requireOrder()).getId(), ((ActionOrderBack) action).orderId);
+                ((OrderSubmitter) routerNavigationPresenter.dependencies.dataSource).submitOrder(((ObservableOrder) routerNavigationPresenter.requireOrder()).getId(), ((ActionOrderBack) action).orderId);
             }
             // pending is cleared only if the router is still not launched after this action. If
             // launched, it is kept.
@@ -65,7 +65,7 @@ public final class RouterNavigationPresenter extends BaseViewModel implements Di
             routerNavigationPresenter.detach();
             if (actionSink3 != null) {
                 RouteTarget routeTarget3 = (RouteTarget) actionSink3;
-                ActionHandler6 order2 = (ActionHandler6) routerNavigationPresenter.requireOrder();
+                ObservableOrder order2 = (ObservableOrder) routerNavigationPresenter.requireOrder();
                 // Kind 0 means the target is a PaymentScreenPresenter. Any other kind is treated
                 // as a ScreenRef, and a wrong pairing fails with ClassCastException.
                 switch (routeTarget3.kind) {
@@ -127,7 +127,7 @@ public final class RouterNavigationPresenter extends BaseViewModel implements Di
             routerNavigationPresenter.detach();
             if (actionSink5 != null) {
                 RouteTarget routeTarget5 = (RouteTarget) actionSink5;
-                ActionHandler6 order3 = (ActionHandler6) routerNavigationPresenter.requireOrder();
+                ObservableOrder order3 = (ObservableOrder) routerNavigationPresenter.requireOrder();
                 switch (routeTarget5.kind) {
                     case 0:
                         ((PaymentScreenPresenter) routeTarget5.target).scopeProvider.presenter.present(order3);
@@ -152,7 +152,7 @@ public final class RouterNavigationPresenter extends BaseViewModel implements Di
             routerNavigationPresenter.detach();
             if (actionSink6 != null) {
                 RouteTarget routeTarget6 = (RouteTarget) actionSink6;
-                ActionHandler6 order4 = (ActionHandler6) routerNavigationPresenter.requireOrder();
+                ObservableOrder order4 = (ObservableOrder) routerNavigationPresenter.requireOrder();
                 switch (routeTarget6.kind) {
                     case 0:
                         SheetModel sheetModel = ((PaymentScreenPresenter) routeTarget6.target).sheetHolder.model;
@@ -190,7 +190,7 @@ public final class RouterNavigationPresenter extends BaseViewModel implements Di
         if (actionSink7 != null) {
             routeTarget = (RouteTarget) actionSink7;
             // The order is read after detach, as in the other branches.
-            ActionHandler6 order5 = (ActionHandler6) routerNavigationPresenter.requireOrder();
+            ObservableOrder order5 = (ObservableOrder) routerNavigationPresenter.requireOrder();
             String screenId = ((ActionOpenScreen) action).screenId;
             switch (routeTarget.kind) {
                 case 0:
@@ -214,7 +214,7 @@ public final class RouterNavigationPresenter extends BaseViewModel implements Di
     @Override
     public final void setupRouter() {
         // The order is fetched first so orderHolder can capture it for the service below.
-        ActionHandler6 order = (ActionHandler6) requireOrder();
+        ObservableOrder order = (ObservableOrder) requireOrder();
         SimilarOrdersDiffer dependencies = this.dependencies;
         dependencies.getClass();
         ComponentGraph componentGraph = new ComponentGraph();

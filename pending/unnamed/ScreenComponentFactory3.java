@@ -622,7 +622,7 @@ public final class ScreenComponentFactory3 implements InstanceSource {
       // fourteenthProvider and fifteenthProvider must be a DependencyRef2.
       case 11:  {
         MapHolderImpl mapHolder = (MapHolderImpl) ((DependencyRef2) firstProvider).get();
-        ActionHandler6 actionHandler = (ActionHandler6) ((DependencyRef2) secondProvider).get();
+        ObservableOrder actionHandler = (ObservableOrder) ((DependencyRef2) secondProvider).get();
         RouteMapStyle routeMapStyle = (RouteMapStyle) ((DependencyRef2) thirdProvider).get();
         RouteMapPalette routeMapPalette = (RouteMapPalette) ((DependencyRef2) fourthProvider).get();
         RouteMapBounds routeMapBounds = (RouteMapBounds) ((DependencyRef2) fifthProvider).get();

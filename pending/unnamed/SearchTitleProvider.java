@@ -29,7 +29,7 @@ public final class SearchTitleProvider implements RouteController2 {
         // Returns the title for the first searching order found. Returns null when the order list
         // is empty or no order is searching.
         for (final Object next : ((OrderListSource) this.stateHolder.provider.get()).getOrders()) {
-            if (((ActionHandler6) next).getDriveState() == DriveState.SEARCH) {
+            if (((ObservableOrder) next).getDriveState() == DriveState.SEARCH) {
                 return new PageState(((StringResolver) this.resources).getString(2131954396), null);
             }
         }

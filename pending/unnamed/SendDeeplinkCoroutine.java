@@ -47,12 +47,12 @@ public final class SendDeeplinkCoroutine extends r270 implements SuspendFunction
         // Locale.ROOT keeps lowercasing independent of the device locale, so the list always holds
         // the single entry "deeplink".
         List types = Collections.singletonList("DEEPLINK".toLowerCase(Locale.ROOT));
-        ActionHandler6 actionHandler = deeplinkViewModel.actionHandler;
+        ObservableOrder actionHandler = deeplinkViewModel.actionHandler;
         String driveStateName = null;
         // actionId and driveStateName stay null when no action handler or no drive state is
         // present. The event is sent anyway.
         String actionId = actionHandler != null ? actionHandler.getId() : null;
-        ActionHandler6 currentActionHandler = deeplinkViewModel.actionHandler;
+        ObservableOrder currentActionHandler = deeplinkViewModel.actionHandler;
         if (currentActionHandler != null) {
             DriveState driveState = currentActionHandler.getDriveState();
             if (driveState != null) {

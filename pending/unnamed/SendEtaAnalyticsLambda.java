@@ -8,13 +8,13 @@ import java.util.Set;
 public final class SendEtaAnalyticsLambda extends SuspendLambda implements SuspendFunction22 {
     public Object element;
     public final EtaExperimentMonitor dispatcher;
-    public final ActionHandler6 target;
+    public final ObservableOrder target;
 
     /**
      * Dispatcher and target are shared with every copy made by create; only element differs per
      * call.
      */
-    public SendEtaAnalyticsLambda(EtaExperimentMonitor etaExperimentMonitor, ActionHandler6 actionHandler6, Continuation continuation) {
+    public SendEtaAnalyticsLambda(EtaExperimentMonitor etaExperimentMonitor, ObservableOrder actionHandler6, Continuation continuation) {
         super(2, continuation);
         this.dispatcher = etaExperimentMonitor;
         this.target = actionHandler6;

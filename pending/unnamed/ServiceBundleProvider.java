@@ -110,7 +110,7 @@ public final class ServiceBundleProvider implements Provider2 {
     public Object get() {
         // sessionProvider and experimentProvider are read through their value field; every other
         // provider is called through get().
-        ActionHandler6 session = (ActionHandler6) sessionProvider.value;
+        ObservableOrder session = (ObservableOrder) sessionProvider.value;
         // Each result is cast to a concrete type. A provider that yields anything else fails here
         // with ClassCastException, before the bundle is built.
         SuspendHandler network = (SuspendHandler) networkProvider.get();

@@ -7,12 +7,12 @@ public final class ServiceContainer2 {
      */
     public GeofenceState router;
     public final StoreHolder store;
-    public final ActionHandler6 settings;
+    public final ObservableOrder settings;
     public final ClockSource clock;
     public final OrderGameConditionsMonitor network;
     public final CoroutineScopeHolder scope;
 
-    public ServiceContainer2(ActionHandler6 geofenceSettings, StoreHolder store, ClockSource clock, OrderGameConditionsMonitor network, Cache navigatorHolder) {
+    public ServiceContainer2(ObservableOrder geofenceSettings, StoreHolder store, ClockSource clock, OrderGameConditionsMonitor network, Cache navigatorHolder) {
         this.settings = geofenceSettings;
         this.store = store;
         this.clock = clock;

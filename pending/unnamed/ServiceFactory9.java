@@ -126,7 +126,7 @@ public final class ServiceFactory9 implements pjg {
             case 9:
                 return new ServiceCardMapper((ServiceLocator) this.dependencyProvider.get(), (ServiceHolder12) ((ServiceHolderFactory) this.provider3).get(), (OrderFlowState) ((DependencyRef2) this.provider2).get(), (ServiceBadgeMapper) this.provider1.get());
             case 10:
-                return new ScreenPresenter((ScreenConfig) ((ScreenConfigFactory) this.dependencyProvider).get(), (ScreenArguments) ((ReadyInstanceFactory) this.provider1).value, (ActionHandler6) ((ReadyInstanceFactory) this.provider3).value, (ScreenAnalytics) ((ScreenAnalyticsFactory) this.provider2).get());
+                return new ScreenPresenter((ScreenConfig) ((ScreenConfigFactory) this.dependencyProvider).get(), (ScreenArguments) ((ReadyInstanceFactory) this.provider1).value, (ObservableOrder) ((ReadyInstanceFactory) this.provider3).value, (ScreenAnalytics) ((ScreenAnalyticsFactory) this.provider2).get());
             case 11:
                 return new OrderDetailsInteractor((OrderDetailsExperiments) this.dependencyProvider.get(), (ServiceShortcutsPresenter) this.provider1.get(), (OrderDetailsConfig) ((OrderDetailsConfigFactory) this.provider3).get(), (AddressPickerState) this.provider2.get());
             case 12:
@@ -134,7 +134,7 @@ public final class ServiceFactory9 implements pjg {
             case 13:
                 return new FlowInteractor(rme.b((ScopedProvider) this.provider1), (FlowArguments) ((ReadyInstanceFactory) this.provider3).value, (FlowConfig) ((ScopedProvider) this.provider2).get(), (FlowSource) this.dependencyProvider.get());
             case 14:
-                return new CachedActionInteractor((fp1) this.dependencyProvider.get(), (ActionHandler6) ((ActionHandlerFactory) this.provider3).get(), (CacheState) ((CacheStateFactory) this.provider2).get(), (CacheMapper) this.provider1.get());
+                return new CachedActionInteractor((fp1) this.dependencyProvider.get(), (ObservableOrder) ((ActionHandlerFactory) this.provider3).get(), (CacheState) ((CacheStateFactory) this.provider2).get(), (CacheMapper) this.provider1.get());
             case 15:
                 return new ServicePairMapper((ServicePair3) ((Placement3) this.provider3).get(), (TextFormatter5) this.dependencyProvider.get(), (ImageLoader2) this.provider1.get(), (ColorResolver) this.provider2.get());
             case 16:

@@ -144,7 +144,7 @@ implements pjg {
                 return new RouterModelController((RouterHolder)((ReadyInstanceFactory)this.firstDependency).value, (ModelHolder11)((ReadyInstanceFactory)this.secondDependency).value, (RouterModelArgs)((ReadyInstanceFactory)this.thirdDependency).value, (ParentRouter)this.fourthDependency.get());
             }
             case 7: {
-                return new ActionFormatterController((ActionHandler6)this.firstDependency.get(), (Formatter)this.secondDependency.get(), (FormatterDependency)this.thirdDependency.get(), (Cache)this.fourthDependency.get());
+                return new ActionFormatterController((ObservableOrder)this.firstDependency.get(), (Formatter)this.secondDependency.get(), (FormatterDependency)this.thirdDependency.get(), (Cache)this.fourthDependency.get());
             }
             case 6: {
                 // The trailing 2 is a fixed argument for this id and is not taken from any
@@ -164,13 +164,13 @@ implements pjg {
                 return new RouteListController((RouteListSource)this.firstDependency.get(), (RouteListDependency)this.secondDependency.get(), (RouteListArgs)this.thirdDependency.get(), (StoreHolder4)this.fourthDependency.get());
             }
             case 1: {
-                return new ShortcutsOrderCardTracker((ActionHandler6)((ReadyInstanceFactory)this.firstDependency).value, (Cache)this.secondDependency.get(), (OrderCardShortcutsSource)this.thirdDependency.get(), (DetailsCardUpsellConfig)this.fourthDependency.get());
+                return new ShortcutsOrderCardTracker((ObservableOrder)((ReadyInstanceFactory)this.firstDependency).value, (Cache)this.secondDependency.get(), (OrderCardShortcutsSource)this.thirdDependency.get(), (DetailsCardUpsellConfig)this.fourthDependency.get());
             }
             case 0: 
         }
         // Unboxing throws NullPointerException if the holder's value is null.
         boolean expanded = (Boolean)((ReadyInstanceFactory)this.firstDependency).value;
-        ActionHandler6 actionHandler = (ActionHandler6)((ReadyInstanceFactory)this.secondDependency).value;
+        ObservableOrder actionHandler = (ObservableOrder)((ReadyInstanceFactory)this.secondDependency).value;
         OrderDetailsExperiments experiments = (OrderDetailsExperiments)((OrderDetailsExperimentsProvider)this.fourthDependency).get();
         AccessibilityManager accessibilityManager = (AccessibilityManager)((ReadyInstanceFactory)this.thirdDependency).value;
         DriveState driveState = actionHandler.getDriveState();

@@ -34,7 +34,7 @@ public final class ShipmentSheetController extends Router4 implements Dismissibl
     // The views are built with this theme overlaid on the given context.
     Context themedContext = new ContextThemeWrapper(baseContext, themeResId);
     ShipmentData data = (ShipmentData) modelProvider.get();
-    ActionHandler6 handler = (ActionHandler6) getHandler();
+    ObservableOrder handler = (ObservableOrder) getHandler();
     ParentRouter parentRouter = resourceProvider.get();
     parentRouter.getClass();
 
@@ -64,7 +64,7 @@ public final class ShipmentSheetController extends Router4 implements Dismissibl
     PaymentFactory paymentFactory = new PaymentFactory(configHolder);
     ReadyInstanceFactory bottomSheetHolder = ReadyInstanceFactory.of(paymentFactory);
 
-    ActionHandler6 currentHandler = (ActionHandler6) getHandler();
+    ObservableOrder currentHandler = (ObservableOrder) getHandler();
     router.getClass();
     // If a modal is current, the controller and payment factories are launched with default
     // params. Otherwise the shipment factory is launched with params resolved from the handler.
@@ -75,7 +75,7 @@ public final class ShipmentSheetController extends Router4 implements Dismissibl
       launch(new ModalScreenProvider(controllerFactory, payFactory, parentRouter), DefaultParams.INSTANCE, new SourceReleaser(this));
     } else {
       ShipmentFactory shipFactory = (ShipmentFactory) shipmentFactoryHolder.value;
-      launch(new ProviderScreen(shipFactory, parentRouter), ShipmentRouter.resolve((ActionHandler6) getHandler()), new FailureReleaser(this));
+      launch(new ProviderScreen(shipFactory, parentRouter), ShipmentRouter.resolve((ObservableOrder) getHandler()), new FailureReleaser(this));
     }
   }
 

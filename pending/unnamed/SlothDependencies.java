@@ -104,7 +104,7 @@ public final class SlothDependencies implements SlothDependenciesProvider {
         ActionHandlerHolder actionHandlerHolder = sessionModule.actionHandlerHolder;
         // The action handler is read from the holder three times in this method. Each read is
         // checked on its own, because a later read is not the value checked earlier.
-        ActionHandler6 actionHandler6 = (ActionHandler6) actionHandlerHolder.target;
+        ObservableOrder actionHandler6 = (ObservableOrder) actionHandlerHolder.target;
         Preconditions2.checkNotNull(actionHandler6);
         AppComponent5 storagecomponentholder = this.storageComponent;
         // All five environment parts come from the storage graph, which reaches into its own
@@ -128,11 +128,11 @@ public final class SlothDependencies implements SlothDependenciesProvider {
         ClientInfo clientInfo = this.accountComponent.createClientInfo();
         DeviceIdentifier deviceIdentifier = (DeviceIdentifier) serviceGraph2.deviceIdentifierProvider.get();
         AccountManager accountManager = (AccountManager) this.mainComponent.accountManagerProvider.get();
-        ActionHandler6 intentHandler = (ActionHandler6) actionHandlerHolder.target;
+        ObservableOrder intentHandler = (ObservableOrder) actionHandlerHolder.target;
         Preconditions2.checkNotNull(intentHandler);
         SlothIntentFactory slothIntentFactory = new SlothIntentFactory(context, clientInfo, deviceIdentifier, accountManager, intentHandler, 19);
         SlothReporter slothReporter = (SlothReporter) this.storageComponent.slothReporterProvider.get();
-        ActionHandler6 actionHandler62 = (ActionHandler6) actionHandlerHolder.target;
+        ObservableOrder actionHandler62 = (ObservableOrder) actionHandlerHolder.target;
         Preconditions2.checkNotNull(actionHandler62);
         return new com.yandex.passport.sloth.ui.dependencies.l(stateCallback, stateObserver, stateCallbackAdapter, slothWebConfig, asyncTokenSource, fetcherAdapter, slothIntentFactory, slothReporter, actionHandler62, 14);
     }
@@ -142,7 +142,7 @@ public final class SlothDependencies implements SlothDependenciesProvider {
      * and lazy fields return.
      */
     public final LoginFlow createLoginFlow() {
-        ActionHandler6 actionHandler6 = (ActionHandler6) this.sessionModule.actionHandlerHolder.target;
+        ObservableOrder actionHandler6 = (ObservableOrder) this.sessionModule.actionHandlerHolder.target;
         Preconditions2.checkNotNull(actionHandler6);
         AppComponent2 appComponent2 = this.mainComponent;
         return new LoginFlow(actionHandler6,
@@ -162,7 +162,7 @@ public final class SlothDependencies implements SlothDependenciesProvider {
      * Builds its own ScreenGraph, separate from the one created inside createLoginFlow.
      */
     public final AuthDependencies createAuthDependencies() {
-        ActionHandler6 actionHandler6 = (ActionHandler6) this.sessionModule.actionHandlerHolder.target;
+        ObservableOrder actionHandler6 = (ObservableOrder) this.sessionModule.actionHandlerHolder.target;
         Preconditions2.checkNotNull(actionHandler6);
         AppComponent2 appComponent2 = this.mainComponent;
         return new AuthDependencies(actionHandler6,
@@ -179,7 +179,7 @@ public final class SlothDependencies implements SlothDependenciesProvider {
      */
     public final ScreenGraph createScreenGraph() {
         SessionModule sessionModule = this.sessionModule;
-        ActionHandler6 actionHandler6 = (ActionHandler6) sessionModule.actionHandlerHolder.target;
+        ObservableOrder actionHandler6 = (ObservableOrder) sessionModule.actionHandlerHolder.target;
         Preconditions2.checkNotNull(actionHandler6);
         AppComponent2 appComponent2 = this.mainComponent;
         ScreenLogger screenLogger = AppComponent2.createScreenLogger(appComponent2);
@@ -198,7 +198,7 @@ public final class SlothDependencies implements SlothDependenciesProvider {
         AnalyticsTracker introAnalytics = (AnalyticsTracker) appComponent2.analyticsTrackerProvider.get();
         IntroEffects introEffects = new IntroEffects(introReducer, introRepository, introLocale, introTime, introDispatchers, introToggles, introTogglesCallback, introAnalytics);
         ActionHandlerHolder actionHandlerHolder = sessionModule.actionHandlerHolder;
-        ActionHandler6 introHandler = (ActionHandler6) actionHandlerHolder.target;
+        ObservableOrder introHandler = (ObservableOrder) actionHandlerHolder.target;
         Preconditions2.checkNotNull(introHandler);
         AppDispatchers introFeatureDispatchers = (AppDispatchers) appComponent2.dispatchersProvider.get();
         IntroFeature introFeature = new IntroFeature(introStore, introEffects, introHandler, introFeatureDispatchers);
@@ -214,7 +214,7 @@ public final class SlothDependencies implements SlothDependenciesProvider {
         AnalyticsTracker onboardingAnalytics = (AnalyticsTracker) appComponent2.analyticsTrackerProvider.get();
         ClockSource clockSource = appComponent2.clockSource;
         OnboardingEffects onboardingEffects = new OnboardingEffects(onboardingReducer, onboardingRepository, onboardingTime, onboardingDispatchers, onboardingLocale, onboardingToggles, onboardingTogglesCallback, onboardingAnalytics, clockSource);
-        ActionHandler6 onboardingHandler = (ActionHandler6) actionHandlerHolder.target;
+        ObservableOrder onboardingHandler = (ObservableOrder) actionHandlerHolder.target;
         Preconditions2.checkNotNull(onboardingHandler);
         AppDispatchers onboardingFeatureDispatchers = (AppDispatchers) appComponent2.dispatchersProvider.get();
         OnboardingFeature onboardingFeature = new OnboardingFeature(onboardingStore, onboardingEffects, onboardingHandler, onboardingFeatureDispatchers);
@@ -229,7 +229,7 @@ public final class SlothDependencies implements SlothDependenciesProvider {
         IndexedCallback permissionTogglesCallback = new IndexedCallback(18, (FeatureToggles) sessionAppComponent.featureTogglesProvider.get());
         AnalyticsTracker permissionAnalytics = (AnalyticsTracker) appComponent2.analyticsTrackerProvider.get();
         PermissionEffects permissionEffects = new PermissionEffects(permissionReducer, permissionRepository, permissionLocale, permissionTime, permissionDispatchers, permissionToggles, permissionTogglesCallback, permissionAnalytics);
-        ActionHandler6 permissionHandler = (ActionHandler6) actionHandlerHolder.target;
+        ObservableOrder permissionHandler = (ObservableOrder) actionHandlerHolder.target;
         Preconditions2.checkNotNull(permissionHandler);
         AppDispatchers permissionFeatureDispatchers = (AppDispatchers) appComponent2.dispatchersProvider.get();
         PermissionFeature permissionFeature = new PermissionFeature(permissionStore, permissionEffects, permissionHandler, permissionFeatureDispatchers);
@@ -256,7 +256,7 @@ public final class SlothDependencies implements SlothDependenciesProvider {
         ExperimentConfig experimentConfig = appComponent5.createExperimentConfig();
         MessageCenter messageCenter = (MessageCenter) appComponent2.messageCenterProvider.get();
         FeatureToggles profileToggles = (FeatureToggles) appComponent2.featureTogglesProvider.get();
-        ActionHandler6 profileHandler = (ActionHandler6) actionHandlerHolder.target;
+        ObservableOrder profileHandler = (ObservableOrder) actionHandlerHolder.target;
         Preconditions2.checkNotNull(profileHandler);
         StateRepository stateRepository = accountComponent.createStateRepository();
         ProfileInteractor profileInteractor = new ProfileInteractor(profileStore, paymentProcessor, profileMapper, loginPresenter, profileFlowFactory, settings, settingsCopy, experimentConfig, messageCenter, profileToggles, profileHandler, stateRepository);
@@ -273,7 +273,7 @@ public final class SlothDependencies implements SlothDependenciesProvider {
         FeatureToggles historyToggles = (FeatureToggles) appComponent2.featureTogglesProvider.get();
         TimeSource historyTime = (TimeSource) appComponent2.timeSourceProvider.get();
         HistoryEffects historyEffects = new HistoryEffects(historyLog, historyAnalytics, historyConfig, historyRegion, historyToggles, historyTime);
-        ActionHandler6 historyHandler = (ActionHandler6) actionHandlerHolder.target;
+        ObservableOrder historyHandler = (ObservableOrder) actionHandlerHolder.target;
         Preconditions2.checkNotNull(historyHandler);
         HistoryInteractor historyInteractor = new HistoryInteractor(eventQueue, historyEffects, historyHandler);
         FeatureAdapter historyAdapter = new FeatureAdapter(historyInteractor);
@@ -302,7 +302,7 @@ public final class SlothDependencies implements SlothDependenciesProvider {
         DeviceInfo slothDeviceInfo = (DeviceInfo) accountComponent.deviceInfoProvider.get();
         FeatureToggles slothToggles = (FeatureToggles) appComponent2.featureTogglesProvider.get();
         AppDispatchers slothDispatchers = (AppDispatchers) appComponent2.dispatchersProvider.get();
-        ActionHandler6 slothHandler = (ActionHandler6) actionHandlerHolder.target;
+        ObservableOrder slothHandler = (ObservableOrder) actionHandlerHolder.target;
         Preconditions2.checkNotNull(slothHandler);
         SlothFeature slothFeature = new SlothFeature(slothMapper, consentRepository, authNavigator, slothDependencies, linkOpener, slothFlowFactory, slothDeviceInfo, slothToggles, slothDispatchers, slothHandler);
         FlowClock slothClock = (FlowClock) this.lazyClock.get();
@@ -419,7 +419,7 @@ public final class SlothDependencies implements SlothDependenciesProvider {
      * from loginComponent's app component, the second from mainComponent.
      */
     public final SyncComponents createSyncComponents() {
-        ActionHandler6 actionHandler6 = (ActionHandler6) this.sessionModule.actionHandlerHolder.target;
+        ObservableOrder actionHandler6 = (ObservableOrder) this.sessionModule.actionHandlerHolder.target;
         Preconditions2.checkNotNull(actionHandler6);
         ServiceGraph2 serviceGraph2 = this.loginComponent;
         SyncSession syncSession = new SyncSession((UserSession) serviceGraph2.appComponent.userSessionProvider.get(), serviceGraph2.createSyncSettings());
@@ -441,7 +441,7 @@ public final class SlothDependencies implements SlothDependenciesProvider {
     }
 
     public final FeatureEntry createCookieStorage() {
-        ActionHandler6 actionHandler6 = (ActionHandler6) this.sessionModule.actionHandlerHolder.target;
+        ObservableOrder actionHandler6 = (ObservableOrder) this.sessionModule.actionHandlerHolder.target;
         Preconditions2.checkNotNull(actionHandler6);
         AppComponent2 appComponent2 = this.mainComponent;
         return new FeatureEntry(new CookieStore(actionHandler6, (UserSession) appComponent2.userSessionProvider.get(), new TokenSerializer(), (AppDispatchers) appComponent2.dispatchersProvider.get()));
@@ -455,13 +455,13 @@ public final class SlothDependencies implements SlothDependenciesProvider {
         AppComponent2 appComponent2 = this.mainComponent;
         HttpClientFactory httpClientFactory = (HttpClientFactory) appComponent2.httpClientFactoryProvider.get();
         SessionModule sessionModule = this.sessionModule;
-        ActionHandler6 actionHandler6 = (ActionHandler6) sessionModule.actionHandlerHolder.target;
+        ObservableOrder actionHandler6 = (ObservableOrder) sessionModule.actionHandlerHolder.target;
         Preconditions2.checkNotNull(actionHandler6);
         FeatureToggles featureToggles = (FeatureToggles) appComponent2.featureTogglesProvider.get();
         AppComponent2 sessionAppComponent = sessionModule.appComponent;
         TokenStore tokenStore = (TokenStore) sessionAppComponent.tokenStoreFactory.get();
         HttpClientFactory sessionClientFactory = (HttpClientFactory) sessionAppComponent.httpClientFactoryProvider.get();
-        ActionHandler6 cookieHandler = (ActionHandler6) sessionModule.actionHandlerHolder.target;
+        ObservableOrder cookieHandler = (ObservableOrder) sessionModule.actionHandlerHolder.target;
         Preconditions2.checkNotNull(cookieHandler);
         CookieStore cookieStore = new CookieStore(tokenStore, sessionClientFactory, cookieHandler, 20);
         NetworkClient networkClient = new NetworkClient(httpClientFactory,
@@ -491,12 +491,12 @@ public final class SlothDependencies implements SlothDependenciesProvider {
         AppComponent2 appComponent2 = this.mainComponent;
         UserSession userSession = (UserSession) appComponent2.userSessionProvider.get();
         SessionModule sessionModule = this.sessionModule;
-        ActionHandler6 actionHandler6 = (ActionHandler6) sessionModule.actionHandlerHolder.target;
+        ObservableOrder actionHandler6 = (ObservableOrder) sessionModule.actionHandlerHolder.target;
         Preconditions2.checkNotNull(actionHandler6);
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) appComponent2.analyticsTrackerProvider.get();
         JsonPreferences jsonPreferences = new JsonPreferences((PreferencesStore) appComponent2.preferencesStoreProvider.get(), (Gson) appComponent2.gsonProvider.get());
         TokenStore tokenStore = (TokenStore) appComponent2.tokenStoreFactory.get();
-        ActionHandler6 refreshHandler = (ActionHandler6) sessionModule.actionHandlerHolder.target;
+        ObservableOrder refreshHandler = (ObservableOrder) sessionModule.actionHandlerHolder.target;
         Preconditions2.checkNotNull(refreshHandler);
         TokenRefresher tokenRefresher = new TokenRefresher(tokenStore, 27, refreshHandler);
         return new PushManager(userSession,
@@ -528,7 +528,7 @@ public final class SlothDependencies implements SlothDependenciesProvider {
         RetryStorage retryStorage = new RetryStorage((PreferencesStore) appComponent2.preferencesStoreProvider.get());
         SessionModule sessionModule = this.sessionModule;
         SupportStore supportStore = (SupportStore) sessionModule.supportStoreProvider.get();
-        ActionHandler6 actionHandler6 = (ActionHandler6) sessionModule.actionHandlerHolder.target;
+        ObservableOrder actionHandler6 = (ObservableOrder) sessionModule.actionHandlerHolder.target;
         Preconditions2.checkNotNull(actionHandler6);
         return new RetryPolicy(retryStorage, supportStore, actionHandler6, new TokenReader((TokenStore) appComponent2.tokenStoreFactory.get()), 17);
     }

@@ -30,7 +30,7 @@ public final class SlothEndpointFactory implements RouteFactory {
         // Each cast in this block must match the holder's concrete type and the type it yields, or
         // a ClassCastException is thrown here. This holder is read through its value field, not
         // get().
-        ActionHandler6 actionHandler = (ActionHandler6) ((ReadyInstanceFactory) dependencies.a).value;
+        ObservableOrder actionHandler = (ObservableOrder) ((ReadyInstanceFactory) dependencies.a).value;
         ImageLoaderProvider imageLoaderProvider = (ImageLoaderProvider) ((CachedProvider) dependencies.b).get();
         ImageLoader imageLoader = (ImageLoader) ((CachedProvider) dependencies.c).get();
         ImageUrlFactory imageUrlFactory = (ImageUrlFactory) ((SingletonProvider) dependencies.d).get();

@@ -359,7 +359,7 @@ public final class StateBranchLambda extends CoroutineLambda2 implements Functio
                     }
                 }
                 if (allTagsEmpty) {
-                    ActionHandler6 actionHandler = sliderService.orderState;
+                    ObservableOrder actionHandler = sliderService.orderState;
                     ju40 stateFlow = actionHandler.orderFlow;
                     Object oldValue;
                     TaxiOrder order;
@@ -442,7 +442,7 @@ public final class StateBranchLambda extends CoroutineLambda2 implements Functio
                     // The write and sync happen only when filtering removed something. An
                     // unchanged list produces no commit, sync or post.
                     if (!result1.equals(orderServices0)) {
-                        ActionHandler6 actionHandler = sliderService.orderState;
+                        ObservableOrder actionHandler = sliderService.orderState;
                         ju40 stateFlow = actionHandler.orderFlow;
                         Object oldValue;
                         TaxiOrder order0;
@@ -478,7 +478,7 @@ public final class StateBranchLambda extends CoroutineLambda2 implements Functio
                         options0.add(optionId0 != null ? optionId0 : "0");
                     }
 
-                    ActionHandler6 actionHandler = sliderService.orderState;
+                    ObservableOrder actionHandler = sliderService.orderState;
                     ju40 stateFlow = actionHandler.orderFlow;
                     Object oldValue;
                     TaxiOrder order0;

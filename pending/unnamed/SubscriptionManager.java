@@ -32,12 +32,12 @@ public final class SubscriptionManager {
      * Returns the item picked by HashUtils.fromEnd(1, list) only if its status passes
      * Checks.isValid. Returns null for an empty list or an invalid status.
      */
-    public final ActionHandler6 findPrimaryRoute() {
+    public final ObservableOrder findPrimaryRoute() {
         List list = this.repository.getItems();
         if (list.isEmpty()) {
             return null;
         }
-        ActionHandler6 actionHandler6 = (ActionHandler6) HashUtils.fromEnd(1, list);
+        ObservableOrder actionHandler6 = (ObservableOrder) HashUtils.fromEnd(1, list);
         if (Checks.isValid(actionHandler6.getStatus())) {
             return actionHandler6;
         }
@@ -48,7 +48,7 @@ public final class SubscriptionManager {
 
         Iterator items = this.repository.getItems().iterator();
         while (items.hasNext()) {
-            ActionHandler6 item = (ActionHandler6) items.next();
+            ObservableOrder item = (ObservableOrder) items.next();
             // Items that already have a subscription are skipped, so repeated refreshes never
             // subscribe twice.
             if (this.subscriptions.containsKey(item)) {
@@ -64,14 +64,14 @@ public final class SubscriptionManager {
         List currentRoutes = this.repository.getItems();
         Iterator keys = ((AbstractMap) this.subscriptions).keySet().iterator();
         while (keys.hasNext()) {
-            ActionHandler6 item = (ActionHandler6) keys.next();
+            ObservableOrder item = (ObservableOrder) keys.next();
             if (!currentRoutes.contains(item)) {
                 arrayList.add(item);
             }
         }
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
-            Subscription2 subscription = (Subscription2) this.subscriptions.remove((ActionHandler6) it.next());
+            Subscription2 subscription = (Subscription2) this.subscriptions.remove((ObservableOrder) it.next());
             // remove can return null if another call, such as cancelAll, has already dropped the
             // key.
             if (subscription != null) {

@@ -258,7 +258,7 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
                 return block.p(Unit.INSTANCE);
             }
             case 21: {
-                ActionHandler6 actionHandler6 = (ActionHandler6) obj;
+                ObservableOrder actionHandler6 = (ObservableOrder) obj;
                 ScreenType screenType = (ScreenType) obj2;
                 SuspendLambdaBlock block = new SuspendLambdaBlock(3, ua8.of(obj3), 21);
                 block.first = actionHandler6;
@@ -918,7 +918,7 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
             case 21: {
                 Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
                 z5e0.c(o);
-                ActionHandler6 actionHandler = (ActionHandler6) this.first;
+                ObservableOrder actionHandler = (ObservableOrder) this.first;
                 ScreenType screenType = (ScreenType) this.second;
                 return new Pair2(actionHandler, screenType);
             }

@@ -139,7 +139,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
     private final Object updateOrderStatus(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(result);
-        ActionHandler6 order = (ActionHandler6) this.value;
+        ObservableOrder order = (ObservableOrder) this.value;
         OrderEvent event = (OrderEvent) this.second;
         ((OrderEventHandler) receiver).getClass();
         // An error event reaches handleError only when its orderId passes Intrinsics.areEqual against the
@@ -1164,7 +1164,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
                 }
             case 26:
                 {
-                    ActionHandler6 handler = (ActionHandler6) input;
+                    ObservableOrder handler = (ObservableOrder) input;
                     OrderEvent event = (OrderEvent) update;
                     ua8 continuation = ua8.of(completion);
                     SuspendTransform transform = new SuspendTransform((OrderEventHandler) this.receiver, continuation, 26);

@@ -39,7 +39,7 @@ public final class SwitchProvider implements pjg {
          // This reads field a of firstProvider directly instead of calling get(), so the value is
          // whatever that field holds at this moment.
          mjk handlerFactory = (mjk)this.firstProvider;
-         ActionHandler6 actionHandler = (ActionHandler6)handlerFactory.a;
+         ObservableOrder actionHandler = (ObservableOrder)handlerFactory.a;
          NavigationModule navigationModule = (NavigationModule)this.secondProvider;
          Navigator navigator = (Navigator)navigationModule.get();
          return new OrderActionRouter(actionHandler, navigator);

@@ -354,7 +354,7 @@ public final class SwitchedLambda implements Supplier2 {
             case 27:
                 StateFlow stateFlow = ((OrderListStore) this.receiver).orders;
                 Object value;
-                ActionHandler6 actionHandler;
+                ObservableOrder actionHandler;
                 // This is a compare-and-set loop. A null list counts as empty, and the loop
                 // retries if another writer changed the value between the read and the swap.
                 do {
@@ -363,7 +363,7 @@ public final class SwitchedLambda implements Supplier2 {
                     if (list2 == null) {
                         list2 = EmptyList.INSTANCE;
                     }
-                    actionHandler = (ActionHandler6) this.argument;
+                    actionHandler = (ObservableOrder) this.argument;
                 } while (!stateFlow.compareAndSet(value, CollectionsKt.plus((Collection) list2, actionHandler)));
                 // Returns the handler that was appended.
                 return actionHandler;
@@ -382,13 +382,13 @@ public final class SwitchedLambda implements Supplier2 {
                         if (taxiOrder.isActive()) {
                             orderListStore.hasActiveOrder = true;
                         }
-                        builder.add(new ActionHandler6(taxiOrder));
+                        builder.add(new ObservableOrder(taxiOrder));
                     }
                     built = ListUtils.build(builder);
                     if (stateFlow2.compareAndSet(value2, built)) {
                         // Returns the handler for the first input order, so the input is expected
                         // to be non-empty.
-                        return built != null ? (ActionHandler6) CollectionsKt.first(built) : null;
+                        return built != null ? (ObservableOrder) CollectionsKt.first(built) : null;
                     }
                 }
             default:

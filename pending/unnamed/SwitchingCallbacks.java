@@ -31,7 +31,7 @@ public final class SwitchingCallbacks
     public Object combine3(Object first, Object second, Object third) {
         List list = (List) first;
         PriceState price = (PriceState) second;
-        ActionHandler6 eta = (ActionHandler6) third;
+        ObservableOrder eta = (ObservableOrder) third;
         // Keeps only price.value, not the PriceState itself.
         return new ResultItem(list, price.value, eta);
     }
@@ -218,7 +218,7 @@ public final class SwitchingCallbacks
         switch (this.kind) {
 
             case 1: {
-                ActionHandler6 handler = (ActionHandler6) value;
+                ObservableOrder handler = (ObservableOrder) value;
                 ActionTransform transform = ActionTransform.INSTANCE;
                 return ObservableFactory.map(handler.value(), transform);
             }

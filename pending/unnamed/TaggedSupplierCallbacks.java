@@ -31,7 +31,7 @@ public final class TaggedSupplierCallbacks implements Callback3, TrackOutputProv
             case 18:
                 return ((StreamProvider) obj).stream();
             case 19:
-                return ((ActionHandler6) obj).observe();
+                return ((ObservableOrder) obj).observe();
             case 20:
                 return RequirementsState.EMPTY;
             case 21:
@@ -55,11 +55,11 @@ public final class TaggedSupplierCallbacks implements Callback3, TrackOutputProv
 
     @Override
     public Object call(Object[] objArr) {
-        // The returned list is backed by objArr. Each element must be an ActionHandler6, or the
+        // The returned list is backed by objArr. Each element must be an ObservableOrder, or the
         // cast throws ClassCastException.
         List asList = Arrays.asList(objArr);
         for (Object obj : asList) {
-            ActionHandler6.class.cast(obj);
+            ObservableOrder.class.cast(obj);
         }
         return asList;
     }

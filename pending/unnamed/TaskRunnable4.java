@@ -552,7 +552,7 @@ public final class TaskRunnable4 implements Runnable {
                 {
                     CancelOrderPresenter presenter = (CancelOrderPresenter) first;
                     CancelTracker tracker = presenter.tracker;
-                    ActionHandler6 actionHandler6 = (ActionHandler6) second;
+                    ObservableOrder actionHandler6 = (ObservableOrder) second;
                     // The cancel reason is tracked always; the cancel screen opens only while a
                     // modal is present.
                     tracker.track(actionHandler6.getReason());

@@ -187,7 +187,7 @@ public final class TaskRunnable5 implements Runnable {
                 }
             case 10:
                 SourcePointNotificationHandler notificationHandler = (SourcePointNotificationHandler) this.target;
-                notificationHandler.actionDispatcher.dispatch((ActionHandler6) this.payload, (SourcePointAction) this.extra);
+                notificationHandler.actionDispatcher.dispatch((ObservableOrder) this.payload, (SourcePointAction) this.extra);
                 notificationHandler.notifications.hide("ChangeSourcePointNotification");
                 return;
             case 11:
@@ -383,7 +383,7 @@ public final class TaskRunnable5 implements Runnable {
                 return;
             case 20:
                 SourceHolder16 host = ((CostCenterScreen) this.target).host;
-                ActionHandler6 errorHandler = ((CostCenterError) this.payload).handler;
+                ObservableOrder errorHandler = ((CostCenterError) this.payload).handler;
                 DialogHelper dialogHelper = host.source.dialogHelper;
                 AlertDialogModel dialogModel = new AlertDialogModel(errorHandler);
                 dialogModel.title = dialogHelper.getString(2131954261);

@@ -61,8 +61,8 @@ public final class TaxiOrderAction extends PendingValueBox {
                             break;
                         }
                         found = it.next();
-                    } while (!EqualityUtils.areEqual(((ActionHandler6) found).getOrderId(), order.getId()));
-                    ActionHandler6 handler = (ActionHandler6) found;
+                    } while (!EqualityUtils.areEqual(((ObservableOrder) found).getOrderId(), order.getId()));
+                    ObservableOrder handler = (ObservableOrder) found;
                     if (handler != null) {
                         OrderStateFlow stateFlow;
                         Object current;

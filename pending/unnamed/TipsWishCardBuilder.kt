@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable
 import com.yandex.go.taxi.order.models.api.response.RideCardItemDto
 
 class TipsWishCardBuilder(
-    private val resourceProvider: ActionHandler6,
+    private val resourceProvider: ObservableOrder,
     private val stringFormatter: StringFormatter,
     private val iconProvider: IconProvider,
     private val colorResolver: ColorPalette,

@@ -19,7 +19,7 @@ class ToggleItemPresenter(
     val switchComponent: ListItemSwitchComponent,
     val textFormatter: TextFormatterHolder,
     val formatter: TextFormatter5,
-    val actionHandler: ActionHandler6,
+    val actionHandler: ObservableOrder,
     val tracker: Tracker2,
     val resourceProvider: ActionHandlerFunction,
     val onToggled: Function1<*, *>?

@@ -222,7 +222,7 @@ public final class ViewAdapterHolder implements ValueSupplier, MenuModeCallback,
 
     @Override
     public StateHolder get() {
-        return ((ActionHandler6) this.target).component().stateHolder();
+        return ((ObservableOrder) this.target).component().stateHolder();
     }
 
     @Override

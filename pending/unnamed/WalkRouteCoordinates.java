@@ -17,12 +17,12 @@ import ru.yandex.taxi.object.DriveState;
  */
 public final class WalkRouteCoordinates {
     public final DriveRouteHolder orderStore;
-    public final ActionHandler6 orderListener;
+    public final ObservableOrder orderListener;
     public final ScreenListProvider screenListProvider;
     public final Config5 config;
     public final ExperimentsHolder2 experimentsHolder;
 
-    public WalkRouteCoordinates(DriveRouteHolder orderStore, ActionHandler6 orderListener, ScreenListProvider screenListProvider, Config5 config, ExperimentsHolder2 experimentsHolder) {
+    public WalkRouteCoordinates(DriveRouteHolder orderStore, ObservableOrder orderListener, ScreenListProvider screenListProvider, Config5 config, ExperimentsHolder2 experimentsHolder) {
         this.orderStore = orderStore;
         this.orderListener = orderListener;
         this.screenListProvider = screenListProvider;
@@ -35,7 +35,7 @@ public final class WalkRouteCoordinates {
      * report the missing point.
      */
     public final Point getPointForStatus(WalkRouteOrderExperiment.OrderStatusRule.Target status) {
-        ActionHandler6 orderListener = this.orderListener;
+        ObservableOrder orderListener = this.orderListener;
         Config5 config = this.config;
         Point result = null;
         // Branches on ordinal, so reordering the PointType constants changes which case runs.

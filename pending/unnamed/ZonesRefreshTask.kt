@@ -5,7 +5,7 @@ import kotlinx.coroutines.withContext
 
 class ZonesRefreshTask(
     private val owner: ZonesOwner,
-    private val zone: ActionHandler6?,
+    private val zone: ObservableOrder?,
     private val request: ZoneRequest,
 ) {
     suspend fun run() {

@@ -6,7 +6,7 @@ public final class CompositeHandler implements LinkListener {
    public final CopyOnWriteArrayList handlers = new CopyOnWriteArrayList();
 
    @Override
-   public final boolean onLinkClick(SheetBuilder context, ActionHandler6 item, String personUid) {
+   public final boolean onLinkClick(SheetBuilder context, ObservableOrder item, String personUid) {
 
       // Handlers are tried in list order, and the first to return true stops the rest. The
       // iterator works on a snapshot, so concurrent adds are safe, and an empty list gives false.

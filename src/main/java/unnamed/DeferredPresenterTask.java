@@ -3,10 +3,10 @@ package unnamed;
 public final class DeferredPresenterTask implements Runnable {
     public final int mode;
     public final TaskPresenter presenter;
-    public final ActionHandler6 target;
+    public final ObservableOrder target;
     public final ResultSource callback;
 
-    public DeferredPresenterTask(TaskPresenter presenter, ActionHandler6 hierarchical, ResultSource callback, int i) {
+    public DeferredPresenterTask(TaskPresenter presenter, ObservableOrder hierarchical, ResultSource callback, int i) {
         this.mode = i;
         this.presenter = presenter;
         this.target = hierarchical;

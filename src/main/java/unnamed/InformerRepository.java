@@ -57,7 +57,7 @@ public abstract class InformerRepository {
     public abstract float offsetForDelta(float delta);
 
     /** Shows the informer for the given action handler, reporting to the callback. */
-    public abstract void show(ActionHandler6 handler, boolean animate, boolean expanded, boolean dismissible, Object callback);
+    public abstract void show(ObservableOrder handler, boolean animate, boolean expanded, boolean dismissible, Object callback);
 
     /** Takes new informer info. */
     public abstract void update(Object info);

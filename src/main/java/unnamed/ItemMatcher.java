@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ItemMatcher implements Predicate2 {
-   public final ActionHandler6 kind;
+   public final ObservableOrder kind;
    public final String key;
 
-   public ItemMatcher(ActionHandler6 kind, String key) {
+   public ItemMatcher(ObservableOrder kind, String key) {
       this.kind = kind;
       this.key = key;
    }

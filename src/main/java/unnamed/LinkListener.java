@@ -5,5 +5,5 @@ package unnamed;
  * and the link's text, it returns true when it consumed the tap, so the caller goes no further.
  */
 public interface LinkListener {
-    boolean onLinkClick(SheetBuilder sheetBuilder, ActionHandler6 order, String link);
+    boolean onLinkClick(SheetBuilder sheetBuilder, ObservableOrder order, String link);
 }

@@ -31,12 +31,12 @@ public final class OrderActionsHolder {
                 break;
             } else {
                 obj = it.next();
-                if (ObjectChecks.areEqual(((ActionHandler6) obj).getOrderId(), str)) {
+                if (ObjectChecks.areEqual(((ObservableOrder) obj).getOrderId(), str)) {
                     break;
                 }
             }
         }
-        ActionHandler6 actionHandler62 = (ActionHandler6) obj;
+        ObservableOrder actionHandler62 = (ObservableOrder) obj;
         if (actionHandler62 != null) {
             TaxiOrder order = actionHandler62.getOrder();
             if (order != null) {
@@ -60,12 +60,12 @@ public final class OrderActionsHolder {
                 break;
             } else {
                 obj = it.next();
-                if (ObjectChecks.areEqual(((ActionHandler6) obj).getOrderId(), str)) {
+                if (ObjectChecks.areEqual(((ObservableOrder) obj).getOrderId(), str)) {
                     break;
                 }
             }
         }
-        ActionHandler6 actionHandler6 = (ActionHandler6) obj;
+        ObservableOrder actionHandler6 = (ObservableOrder) obj;
         if (actionHandler6 != null) {
             while (true) {
                 StateCell stateCell = actionHandler6.state;
@@ -93,12 +93,12 @@ public final class OrderActionsHolder {
                 break;
             } else {
                 obj = it.next();
-                if (ObjectChecks.areEqual(((ActionHandler6) obj).getOrderId(), str)) {
+                if (ObjectChecks.areEqual(((ObservableOrder) obj).getOrderId(), str)) {
                     break;
                 }
             }
         }
-        ActionHandler6 actionHandler6 = (ActionHandler6) obj;
+        ObservableOrder actionHandler6 = (ObservableOrder) obj;
         if (actionHandler6 != null) {
             while (true) {
                 StateCell stateCell = actionHandler6.state;

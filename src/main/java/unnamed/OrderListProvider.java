@@ -22,7 +22,7 @@ public interface OrderListProvider {
         return !getOrders().isEmpty();
     }
 
-    /** The current orders (the live orders, {@link ActionHandler6}), as list readers name them. */
+    /** The current orders (the live orders, {@link ObservableOrder}), as list readers name them. */
     default List getItems() {
         return getOrders();
     }
@@ -39,10 +39,10 @@ public interface OrderListProvider {
     /**
      * The first current order that is still going on, or null when there is none.
      */
-    default ActionHandler6 getActiveOrder() {
+    default ObservableOrder getActiveOrder() {
         for (Object item : getOrders()) {
-            if (item instanceof ActionHandler6) {
-                ActionHandler6 live = (ActionHandler6) item;
+            if (item instanceof ObservableOrder) {
+                ObservableOrder live = (ObservableOrder) item;
                 TaxiOrder order = live.getOrder();
                 if (order != null && !order.isFinished()) {
                     return live;
@@ -52,19 +52,19 @@ public interface OrderListProvider {
         return null;
     }
 
-    default ActionHandler6 getMostActiveOrder() {
+    default ObservableOrder getMostActiveOrder() {
         return getActiveOrder();
     }
 
-    default ActionHandler6 getCurrentOrder() {
+    default ObservableOrder getCurrentOrder() {
         return getActiveOrder();
     }
 
-    default ActionHandler6 current() {
+    default ObservableOrder current() {
         return getActiveOrder();
     }
 
-    default ActionHandler6 getActiveSession() {
+    default ObservableOrder getActiveSession() {
         return getActiveOrder();
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Opens screens for route targets: hands an action handler on to the screen with the given id.
  */
 public abstract class ScreenOpener {
-    public abstract void handle(ActionHandler6 handler, String screenId);
+    public abstract void handle(ObservableOrder handler, String screenId);
 }

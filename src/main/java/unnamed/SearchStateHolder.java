@@ -45,7 +45,7 @@ public final class SearchStateHolder {
      * Ignored unless item is the active item. The total adds the stored content and footer
      * heights, e.g. 300 + 80 + 40 = 420 for header 80.
      */
-    public final void updateHeaderHeight(int headerHeight, ActionHandler6 item) {
+    public final void updateHeaderHeight(int headerHeight, ObservableOrder item) {
         if (ObjectUtils.areEqual(this.activeItem.getValue(), item)) {
             this.headerHeight = headerHeight;
             Integer total = this.contentHeight + headerHeight + this.footerHeight;

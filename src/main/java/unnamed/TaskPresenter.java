@@ -5,5 +5,5 @@ package unnamed;
  * whether the handling was deferred from the first attempt (see DeferredPresenterTask).
  */
 public interface TaskPresenter {
-    void handle(ActionHandler6 target, ResultSource callback, boolean first);
+    void handle(ObservableOrder target, ResultSource callback, boolean first);
 }

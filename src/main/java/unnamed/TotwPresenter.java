@@ -22,10 +22,10 @@ public abstract class TotwPresenter {
     public CommunicationsInteractor communicationsInteractor;
 
     /** The order session actions are run in. */
-    public ActionHandler6 orderSession;
+    public ObservableOrder orderSession;
 
     /** Action waiting to be handled; null when none. */
-    public ActionHandler6 pendingAction;
+    public ObservableOrder pendingAction;
 
     /** The loot box presenter (read as one). */
     public Object lootBoxPresenter;

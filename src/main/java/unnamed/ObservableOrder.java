@@ -10,11 +10,11 @@ import ru.yandex.taxi.object.DriveState;
  * loop on it and then call {@link #commit()} (or {@link #notifyChanged()}), which marks a new
  * revision and hands the order to everyone observing {@link #updates()}.
  */
-public class ActionHandler6 extends OrderItem {
+public class ObservableOrder extends OrderItem {
     /** The current order (the same flow as {@link #state}). */
     public final ValueFlow orderFlow;
 
-    public ActionHandler6(TaxiOrder order) {
+    public ObservableOrder(TaxiOrder order) {
         super(order);
         this.orderFlow = state;
     }
