@@ -18,9 +18,9 @@ import ru.yandex.taxi.widget.RobotoTextView;
  * callback is bound only while the view is attached.
  */
 public final class ActionButtonsView extends BaseBindingFragment {
-    public final ActionListener2 listener;
+    public final ShowHideDismissListener listener;
 
-    public ActionButtonsView(Context context, ActionListener2 actionListener2) {
+    public ActionButtonsView(Context context, ShowHideDismissListener actionListener2) {
         super(context, 3);
         this.listener = actionListener2;
         ButtonFactory.attach(this, new ActionButtonsCallback(this, 1));

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Callbacks for three separate events: shown, hidden and dismissed.
  */
-public interface ActionListener2 {
+public interface ShowHideDismissListener {
     void onShow();
 
     void onHide();
