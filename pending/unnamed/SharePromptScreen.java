@@ -60,6 +60,6 @@ public final class SharePromptScreen extends ToolbarFragment {
     public final void setupViews() {
         ShortcutItem shortcutItem = this.argsProvider.shortcut;
         // Looks the address up again instead of reusing the one from bindToolbar.
-        this.useCase.show(new SuggestionPayload(shortcutItem, AddressSource2.FROM_MODAL, this.linkProvider.lookup(shortcutItem).address, this.positiveLabel, this.negativeLabel, new ActionConsumer3(this, 3, shortcutItem)), ActionSink.DEFAULT);
+        this.useCase.show(new SuggestionPayload(shortcutItem, EditableAddressSource.FROM_MODAL, this.linkProvider.lookup(shortcutItem).address, this.positiveLabel, this.negativeLabel, new ActionConsumer3(this, 3, shortcutItem)), ActionSink.DEFAULT);
     }
 }

@@ -99,7 +99,7 @@ public final class SuperappActionConsumer implements Consumer {
                 // The geo address is dispatched only when a position was supplied.
                 GeoPosition geoPosition = (GeoPosition) this.extra;
                 if (geoPosition != null) {
-                    dispatcher.forService(addressKey).dispatch(new ServiceCommand(new EditableAddress(geoPosition, AddressSource2.FROM_GEO), false, LocationReference.locationFunction, false, 2));
+                    dispatcher.forService(addressKey).dispatch(new ServiceCommand(new EditableAddress(geoPosition, EditableAddressSource.FROM_GEO), false, LocationReference.locationFunction, false, 2));
                     return;
                 }
                 return;

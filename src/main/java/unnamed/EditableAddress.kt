@@ -6,7 +6,7 @@ package unnamed
 class EditableAddress(
     address: GeoPosition?,
     @k920("source")
-    private val source: AddressSource2,
+    private val source: EditableAddressSource,
 ) {
     /**
      * Each field carries its own tag, so renaming a property keeps its tag.
@@ -59,7 +59,7 @@ class EditableAddress(
 
     fun getLon(): Double? = lon
 
-    fun getSource(): AddressSource2 = source
+    fun getSource(): EditableAddressSource = source
 
     // Returns null unless coordinates and the full address are all present.
     fun toAddress(): GeoPosition? {
