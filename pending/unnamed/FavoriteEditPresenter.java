@@ -65,7 +65,7 @@ public final class FavoriteEditPresenter extends BaseNavigationFragment {
 
         FavoritesMapController picker = new FavoritesMapController();
         picker.deps = deps;
-        picker.addressType = AddressType2.OTHER;
+        picker.addressType = PickerAddressType.OTHER;
 
         if (address != null) {
             picker.setAddress(address);

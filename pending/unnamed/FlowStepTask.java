@@ -187,7 +187,7 @@ public final class FlowStepTask extends Router4 {
                 PointSelectionListener selectionListener = new PointSelectionListener(handler, this, 1);
                 Destination dest = new Destination(address, null, null, null, null, null, null, null, 1022);
                 RouteIndex index2 = new RouteIndex(index);
-                AddressType2 type = AddressType2.DESTINATION;
+                PickerAddressType type = PickerAddressType.DESTINATION;
                 // All five casts read the same args object; each one supplies a different field
                 // below.
                 OrderInfo accId = (OrderInfo) getArgs();

@@ -82,7 +82,7 @@ public final class PickupPointsRouter implements OrderFlowView {
             AddressWrapper wrapper = (AddressWrapper) source;
             onEmptyClick.invoke(orderScreen, wrapper.isUnset() ? orderRoute.getSource() : wrapper, Boolean.FALSE, Boolean.TRUE);
         } else if (isMap && selectedPoint != null) {
-            ScreenAnalyticsContext viewType = new ScreenAnalyticsContext(orderScreen == OrderScreen.SUMMARY ? "summary" : "pickup_location", AddressType2.DESTINATION, orderScreen);
+            ScreenAnalyticsContext viewType = new ScreenAnalyticsContext(orderScreen == OrderScreen.SUMMARY ? "summary" : "pickup_location", PickerAddressType.DESTINATION, orderScreen);
             AddressInfo addressInfo = new AddressInfo(selectedPoint, null, null, null, null, null, null, null, 1022);
             // The clarify screen always gets a badge, the empty one when none applies.
             ClarifyScreenParams params = new ClarifyScreenParams(source, clarifyItem == null ? EmptyPointBadge.INSTANCE : clarifyItem, addressInfo, viewType, SourceScreen.SUMMARY);

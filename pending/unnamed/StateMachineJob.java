@@ -103,7 +103,7 @@ public final class StateMachineJob extends Router4 {
                     default -> throw new UnknownEnumException();
                 };
                 picker.useDefaultInsets = useDefaultInsets;
-                picker.addressType = AddressType2.OTHER;
+                picker.addressType = PickerAddressType.OTHER;
                 AddressInfo addressInfo = addressArgs.addressInfo;
                 // The address info takes priority; the raw point is used only when no address info
                 // is given.

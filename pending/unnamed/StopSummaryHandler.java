@@ -23,12 +23,12 @@ public final class StopSummaryHandler {
     public final void onStopTapped(final int destinationIndex) {
         final ResultSource destinationPoint;
         if (experiments.config.get().minimizeSummaryOnStopTap()) {
-            AddressType2 type;
+            PickerAddressType type;
             // The last route point opens as the destination, any other point as a stop.
             if (this.routeState.getCurrentRoute().isLastPoint(destinationIndex)) {
-                type = AddressType2.DESTINATION;
+                type = PickerAddressType.DESTINATION;
             } else {
-                type = AddressType2.STOP;
+                type = PickerAddressType.STOP;
             }
             final boolean onHomeScreen = this.userSettings.get().isOnHomeScreen();
             String screenId;

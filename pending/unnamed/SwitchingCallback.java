@@ -292,7 +292,7 @@ public final class SwitchingCallback implements ActionSubscriber, Transformer, V
                 fragment.runTask(fragment.locationRepository, new ReplaceStopCommand(backing,
                                 current,
                                 source.index,
-                                new StopRequest(fragment.getScreenType(), AddressType2.STOP,
+                                new StopRequest(fragment.getScreenType(), PickerAddressType.STOP,
                                         ((ScreenState) fragment.getState()).mode),
                                 Source.ADDRESS),
                         new CommandResultCallback(0, fragment));
@@ -309,7 +309,7 @@ public final class SwitchingCallback implements ActionSubscriber, Transformer, V
                         new AddStopCommand(element.address,
                                 Source2.DEFAULT,
                                 address,
-                                new StopRequest(fragment.getScreenType(), AddressType2.STOP,
+                                new StopRequest(fragment.getScreenType(), PickerAddressType.STOP,
                                         ((ScreenState) fragment.getState()).mode),
                                 Source.ADDRESS),
                         new CommandResultCallback(0, fragment));

@@ -5,7 +5,7 @@ package unnamed;
  * destination (its last point), an intermediate stop, or another address not on the route (a
  * favorite being edited).
  */
-public enum AddressType2 {
+public enum PickerAddressType {
     DESTINATION,
     STOP,
     OTHER
