@@ -348,7 +348,7 @@ public final class ActionHandlerFunction extends FunctionReferenceBase implement
                 }
                 ResultList2 resultListA = ListUtils.build(resultListB);
                 if (!resultListA.isEmpty()) {
-                    Analytics2.report(8, "ADD_CARD_MISSING_PARAMS:" + value, "Start add card with missing params: " + CollectionFormatting.joinToString(resultListA, null, null, null, null, 63), new IllegalStateException());
+                    ErrorTokenReporter.report(8, "ADD_CARD_MISSING_PARAMS:" + value, "Start add card with missing params: " + CollectionFormatting.joinToString(resultListA, null, null, null, null, 63), new IllegalStateException());
                 }
                 // The third CardDetails field is always null here.
                 CardDetails cardDetails = new CardDetails(cardParams.getServiceToken(), cardParams.getRegionId(), null, cardParams.getCountryCode(), cardParams.getCurrencyCode());

@@ -10,7 +10,7 @@ class AddressFinalizeJob(val source: ExpectedDestinationSource) {
         } catch (ex: CancellationException) {
             throw ex
         } catch (ex: Throwable) {
-            Analytics2.logError(8, "TransportAddress", "Error when try to finalize address for expected destination", ex)
+            ErrorTokenReporter.logError(8, "TransportAddress", "Error when try to finalize address for expected destination", ex)
             null
         }
     }

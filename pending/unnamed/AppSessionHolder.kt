@@ -172,7 +172,7 @@ class AppSessionHolder : ActionDispatcher, Expression, RootViewHolder, OnceTimeo
         }
         val error = result.exceptionOrNull()
         if (error != null) {
-            Analytics2.log(8, "PROFILE_FRAGMENT:LOGOUT_EXCEPTION", "Failed to logout from account", error)
+            ErrorTokenReporter.log(8, "PROFILE_FRAGMENT:LOGOUT_EXCEPTION", "Failed to logout from account", error)
         }
     }
 

@@ -57,7 +57,7 @@ public final class BannerActionConsumer implements Consumer {
             case 1:
                 Throwable error = (Throwable) item;
                 ((ErrorReporter) ((BannerView) first).errorReporter).getClass();
-                Analytics2.reportError(StringUtils.join(":", "COMMUNICATIONS_BANNER_ERROR_TOKEN", "Unable load formatted text for banner"), "Unable load formatted text for banner", error);
+                ErrorTokenReporter.reportError(StringUtils.join(":", "COMMUNICATIONS_BANNER_ERROR_TOKEN", "Unable load formatted text for banner"), "Unable load formatted text for banner", error);
                 // After the error is reported, the widget's unformatted text is shown instead.
                 // Flag chooses the header title over the body text.
                 Spanned text = SpannedText.toSpanned(((TypedContentWidget) second).getText());
@@ -70,7 +70,7 @@ public final class BannerActionConsumer implements Consumer {
             case 2:
                 Throwable error2 = (Throwable) item;
                 ((ErrorReporter) ((BannerPresenter) first).errorReporter).getClass();
-                Analytics2.reportError(StringUtils.join(":", "COMMUNICATIONS_BANNER_ERROR_TOKEN", "Unable load formatted text for banner"), "Unable load formatted text for banner", error2);
+                ErrorTokenReporter.reportError(StringUtils.join(":", "COMMUNICATIONS_BANNER_ERROR_TOKEN", "Unable load formatted text for banner"), "Unable load formatted text for banner", error2);
                 ((BannerMvpView) ((BannerPresenter) first).view).showFormattedText(SpannedText.toSpanned(((TypedContentWidget) second).getText()), flag);
                 return;
             default:

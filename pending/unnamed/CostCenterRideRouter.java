@@ -67,21 +67,21 @@ public final class CostCenterRideRouter {
         }
 
         if (costCenterAccount == null) {
-            Analytics2.log(12, "CostCenterRideRouter",
+            ErrorTokenReporter.log(12, "CostCenterRideRouter",
                     "costCenter couldn't be opened, corpAccount is null", null);
             return;
         }
 
         final CostCenterRideStatus costCenterRideStatus = orderItem.getOrder().getCorpInfo().getCostCenterRideStatus();
         if (costCenterRideStatus == null) {
-            Analytics2.log(12, "CostCenterRideRouter",
+            ErrorTokenReporter.log(12, "CostCenterRideRouter",
                     "costCenter couldn't be opened, costCenterRideStatus is null", null);
             return;
         }
 
         final List costCenterValues = orderItem.getOrder().getCostCenterValues();
         if (costCenterValues == null) {
-            Analytics2.log(12, "CostCenterRideRouter",
+            ErrorTokenReporter.log(12, "CostCenterRideRouter",
                     "costCenter couldn't be opened, costCenterValues is null", null);
             return;
         }

@@ -199,7 +199,7 @@ public final class DeeplinkRouter2 {
                     presentationMode = modalMode;
                     break;
                 default:
-                    Analytics2.logError(12, "ORGANIZATIONS_DISCOVERY_ERROR.UNKNOWN_DEEPLINK_PARAM",
+                    ErrorTokenReporter.logError(12, "ORGANIZATIONS_DISCOVERY_ERROR.UNKNOWN_DEEPLINK_PARAM",
                         HashUtils.concat("Unknown value: ", requestedPresentationMode,
                             " for presentation_mode param in deeplink"), null);
             }

@@ -169,7 +169,7 @@ class DeeplinkRouter3(
 				DeeplinkType.EULAS_AGREEMENT.equalsToAuthority(scheme) -> {
 					// The trust check covers the whole uri string, including its query.
 					if (!presenter.urlTrust.validator.isTrusted(uri.toString())) {
-						Analytics2.reportError(
+						ErrorTokenReporter.reportError(
 							"DEEPLINK_NOT_TRUSTED",
 							SchemaUtils.prefixed(uri, "Try to open not trusted agreement deeplink "),
 							IllegalStateException(),
@@ -593,7 +593,7 @@ class DeeplinkRouter3(
 								// A messenger link without chat_id is reported and degrades to the
 								// Default link for the same order.
 								if (chatId == null) {
-									Analytics2.reportErrorWithFlags(
+									ErrorTokenReporter.reportErrorWithFlags(
 										8,
 										"DEEPLINK_FORMAT_EXCEPTION",
 										"Missing 'chat_id' param in taxi_order_details deeplink with action messenger. Uri: '" +
@@ -682,7 +682,7 @@ class DeeplinkRouter3(
 								// A missing or non-numeric value is reported and degrades to
 								// Default, so the order still opens.
 								if (feedbackValue == null) {
-									Analytics2.reportErrorWithFlags(
+									ErrorTokenReporter.reportErrorWithFlags(
 										8,
 										"DEEPLINK_FORMAT_EXCEPTION",
 										"Missing 'value' param in taxi_order_details deeplink with action feedback. Uri: '" +

@@ -74,7 +74,7 @@ public final class DefaultValueProvider2 implements Function0 {
             case 15:
                 return new ViewStateHolder();
             case 16:
-                Analytics2.log(12, "SplashScreenDetachListener", "Action is empty", null);
+                ErrorTokenReporter.log(12, "SplashScreenDetachListener", "Action is empty", null);
                 return unit;
             case 17:
                 // -2 is WRAP_CONTENT for both width and height.

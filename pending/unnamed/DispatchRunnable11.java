@@ -161,7 +161,7 @@ public final class DispatchRunnable11 implements Runnable {
                     }
                 } else {
                     // An unrecognized action is only logged, and processing continues below.
-                    Analytics2.log(12, "QueueViewPresenter", "QueueButtonUiAction is null", null);
+                    ErrorTokenReporter.log(12, "QueueViewPresenter", "QueueButtonUiAction is null", null);
                 }
                 // Re-read after setOrderData, so the check sees any value just set.
                 OrderData activeOrder = queueOverlayPresenter.orderData;

@@ -215,7 +215,7 @@ public final class DispatchRunnable9 implements Runnable {
                 // Without a screen point the bubble is left untouched and only a log entry is
                 // made.
                 if (screenPoint == null) {
-                    Analytics2.log(8, "SEARCH_POLLING:NULL_SCREEN_POINT", "Screen point is null for non null point", new IllegalStateException());
+                    ErrorTokenReporter.log(8, "SEARCH_POLLING:NULL_SCREEN_POINT", "Screen point is null for non null point", new IllegalStateException());
                     return;
                 }
                 // Moves the pin up by the provider's value, since screen y grows downward.

@@ -101,7 +101,7 @@ public final class ItemFactory4 implements Function1 {
                 return new ActionView(((ViewGroup) obj).getContext());
             case 13: {
                 Throwable th2 = (Throwable) obj;
-                Analytics2.logError(8, "B2B.TOKEN_ERROR:PROCESS_CITY_SUGGEST_RESPONSE", "process city suggest response error", th2);
+                ErrorTokenReporter.logError(8, "B2B.TOKEN_ERROR:PROCESS_CITY_SUGGEST_RESPONSE", "process city suggest response error", th2);
                 return UnitValue.INSTANCE;
             }
             case 14: {

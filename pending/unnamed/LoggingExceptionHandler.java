@@ -39,14 +39,14 @@ public final class LoggingExceptionHandler extends ErrorHandlerBase implements E
                             "CEH"}), ":", null, null, null, 62);
                     // getMessage may return null, so an empty string is reported instead.
                     String message = exception.getMessage();
-                    Analytics2.reportError(8, join, message == null ? "" : message, exception);
+                    ErrorTokenReporter.reportError(8, join, message == null ? "" : message, exception);
                     return;
                 }
             case 4:
                 Logger8.TREE.error(exception);
                 return;
             case 5:
-                Analytics2.reportError(8, "FavoritesErrorToken:FavoritesV1Adapter", "unknown error", exception);
+                ErrorTokenReporter.reportError(8, "FavoritesErrorToken:FavoritesV1Adapter", "unknown error", exception);
                 return;
             // Handler 6 drops the exception without recording it.
             case 6:
@@ -54,7 +54,7 @@ public final class LoggingExceptionHandler extends ErrorHandlerBase implements E
             // This case ends with break rather than return, which has the same effect because
             // nothing follows the switch.
             case 7:
-                Analytics2.reportTagged("GEOFENCE_ERROR_TOKEN", "GEOFENCE_ERROR_TOKEN:DEFAULT_CEH", "geofenceLogger", exception);
+                ErrorTokenReporter.reportTagged("GEOFENCE_ERROR_TOKEN", "GEOFENCE_ERROR_TOKEN:DEFAULT_CEH", "geofenceLogger", exception);
                 break;
             case 8:
                 Logger8.TREE.error(exception);
@@ -75,7 +75,7 @@ public final class LoggingExceptionHandler extends ErrorHandlerBase implements E
                 ErrorLog.logError(exception, "Error in etaExperimentMonitoring");
                 return;
             case 12:
-                Analytics2.reportError(8, "ORGANIZATIONS_DISCOVERY_ERROR", "ORGANIZATIONS_DISCOVERY_SEARCH_COMMON_ERROR", exception);
+                ErrorTokenReporter.reportError(8, "ORGANIZATIONS_DISCOVERY_ERROR", "ORGANIZATIONS_DISCOVERY_SEARCH_COMMON_ERROR", exception);
                 return;
             case 13:
                 Logger8.TREE.errorWithMessage(exception, "Stories diff handling failed locally");
@@ -96,10 +96,10 @@ public final class LoggingExceptionHandler extends ErrorHandlerBase implements E
                 Logger8.TREE.error(exception);
                 return;
             case 19:
-                Analytics2.report("Ugc.Error", exception);
+                ErrorTokenReporter.report("Ugc.Error", exception);
                 return;
             case 20:
-                Analytics2.report("OpenExternalWebViewUrl.Error", exception);
+                ErrorTokenReporter.report("OpenExternalWebViewUrl.Error", exception);
                 return;
             default:
                 {

@@ -81,7 +81,7 @@ public final class MultiActionConsumer implements Consumer {
                 notificationStackPresenter3.provider.getClass();
                 // The message gets the id after a space. Example: id "42" gives "Error getting
                 // banner with id 42".
-                Analytics2.logError(StringUtils.join(":", "COMMUNICATIONS_BANNER_ERROR_TOKEN", "CRITICAL", "Error getting banner with id"), "Error getting banner with id".concat(" " + ((String) this.first)), th);
+                ErrorTokenReporter.logError(StringUtils.join(":", "COMMUNICATIONS_BANNER_ERROR_TOKEN", "CRITICAL", "Error getting banner with id"), "Error getting banner with id".concat(" " + ((String) this.first)), th);
                 Runnable runnable = (Runnable) this.second;
                 View modalView = notificationStackPresenter3.container.view;
                 int defaultStyle = SimpleSpinnerModalView.DEFAULT_STYLE;

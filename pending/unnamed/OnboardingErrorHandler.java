@@ -42,7 +42,7 @@ public final class OnboardingErrorHandler extends SuspendLambda implements Suspe
         ResultKt.throwOnFailure(obj);
         Throwable th = (Throwable) this.error;
         this.owner.analytics.getClass();
-        Analytics2.logErrorCode(8, "B2B.TOKEN_ERROR:SHOW_BUSINESS_ACCOUNT_ONBOARDING", "onboarding banner showing error", th);
+        ErrorTokenReporter.logErrorCode(8, "B2B.TOKEN_ERROR:SHOW_BUSINESS_ACCOUNT_ONBOARDING", "onboarding banner showing error", th);
         return Unit.INSTANCE;
     }
 }

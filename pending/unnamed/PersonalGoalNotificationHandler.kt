@@ -15,7 +15,7 @@ class PersonalGoalNotificationHandler(
             else -> null
         }
         if (result == null) {
-            Analytics2.log(8, "PersonalGoals.V2", "wrong notification format, id=" + notification.id, IllegalStateException())
+            ErrorTokenReporter.log(8, "PersonalGoals.V2", "wrong notification format, id=" + notification.id, IllegalStateException())
         }
         return result
     }

@@ -18,7 +18,7 @@ class PersonalGoalsSeenSender(
             if (e is CancellationException) {
                 throw e
             } else if (!ErrorUtils.isIgnorable(e)) {
-                Analytics2.reportError("PersonalGoals.SeenRequest", e)
+                ErrorTokenReporter.reportError("PersonalGoals.SeenRequest", e)
             }
         }
     }

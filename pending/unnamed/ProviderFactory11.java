@@ -127,7 +127,7 @@ public final class ProviderFactory11 implements InstanceFactory {
             case 4: {
                 Factory flowProvider = (Factory) ((ModuleProvider) this.contextProvider).get();
                 Config counter = (Config) ((StorageProvider) this.repositoryProvider).get();
-                Analytics2 trackingDispatcher = (Analytics2) ((AnalyticsProvider) this.schedulerProvider).get();
+                ErrorTokenReporter trackingDispatcher = (ErrorTokenReporter) ((AnalyticsProvider) this.schedulerProvider).get();
                 Analytics trackingStrategy = (Analytics) ((AnalyticsProvider) this.dataProvider).get();
                 HeaderSource requireForegroundPermissions = (HeaderSource) ((AnalyticsProvider) this.managerProvider).get();
                 return new StateCoordinator(flowProvider, counter, trackingDispatcher, trackingStrategy, requireForegroundPermissions);

@@ -80,7 +80,7 @@ public final class ReceiverDispatchLambda extends FunctionReferenceBase implemen
                 Throwable error = (Throwable) arg;
                 // The error is logged and not rethrown, so the caller only gets the common return
                 // value.
-                Analytics2.log(8, "PaymentMethodsRepository", "Failed to load payment methods", error);
+                ErrorTokenReporter.log(8, "PaymentMethodsRepository", "Failed to load payment methods", error);
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -54,7 +54,7 @@ public final class ResultHandler extends BaseCallback {
                 ((CheckoutContext) this.action).router.close();
                 return;
             case 7:
-                Analytics2.log(8, "MainActivity", "authorization failed", th);
+                ErrorTokenReporter.log(8, "MainActivity", "authorization failed", th);
                 return;
             default:
                 return;

@@ -59,7 +59,7 @@ public final class ResultHandler2 implements Consumer {
                 orderCardListener.getClass();
                 // The throwable logged here is the one captured in payload. The router is closed
                 // before loading is shown.
-                Analytics2.logError("Order: unknown error", "Unexpected exception launch fallback failed", (Throwable) this.payload);
+                ErrorTokenReporter.logError("Order: unknown error", "Unexpected exception launch fallback failed", (Throwable) this.payload);
                 orderCardListener.flow.router.close();
                 ((OrderCardCallback) this.callback).showLoading();
                 return;
@@ -69,7 +69,7 @@ public final class ResultHandler2 implements Consumer {
                 String str2 = (String) this.callback;
                 Throwable th2 = (Throwable) obj;
                 ((ErrorReporter) ((ErrorHandler2) databaseCacheIndex.uid)).getClass();
-                Analytics2.logError(ErrorTokens.build(":", "COMMUNICATIONS_BANNER_ERROR_TOKEN", "CRITICAL", "Error downloading media file"), "Error downloading media file".concat(" " + str), th2);
+                ErrorTokenReporter.logError(ErrorTokens.build(":", "COMMUNICATIONS_BANNER_ERROR_TOKEN", "CRITICAL", "Error downloading media file"), "Error downloading media file".concat(" " + str), th2);
                 // Other code that locks the same table instance sees the inner removal as one
                 // step. If there is no inner map for the callback key, nothing is removed.
                 synchronized (((ConcurrentHashMap) databaseCacheIndex.table)) {

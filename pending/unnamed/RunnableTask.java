@@ -30,7 +30,7 @@ public final class RunnableTask implements Runnable {
                 ((BusinessOnboardingScreen) this.payload).logger.getClass();
                 // The timeout is appended to the message: 5000 gives "user canceled loaded by
                 // press back timeoutInMillis: 5000".
-                Analytics2.logError(8, "B2B.TOKEN_ERROR:SHOW_BUSINESS_ACCOUNT_ONBOARDING", "user canceled loaded by press back" + (" timeoutInMillis: " + this.timeoutMillis), new IllegalArgumentException());
+                ErrorTokenReporter.logError(8, "B2B.TOKEN_ERROR:SHOW_BUSINESS_ACCOUNT_ONBOARDING", "user canceled loaded by press back" + (" timeoutInMillis: " + this.timeoutMillis), new IllegalArgumentException());
                 return;
             case 1:
                 AlternativeOfferCardPresenter presenter = (AlternativeOfferCardPresenter) this.target;

@@ -322,7 +322,7 @@ public final class ServiceFactory3 implements InstanceProvider {
                 PaymentSelectionStore paymentSelection = (PaymentSelectionStore) this.secondProvider.get();
                 GooglePayRepository googlePayRepo_1 = (GooglePayRepository) this.thirdProvider.get();
                 Permissions permissions = (Permissions) ((PermissionsProvider) this.fourthProvider).get();
-                Analytics2 analytics_1 = (Analytics2) this.fifthProvider.get();
+                ErrorTokenReporter analytics_1 = (ErrorTokenReporter) this.fifthProvider.get();
                 OrderBundle orderBundle = (OrderBundle) ((BundleProvider) this.sixthProvider).get();
                 return new PaymentController(routeRequest, paymentSelection, googlePayRepo_1, permissions, analytics_1, orderBundle);
             case 25:

@@ -16,7 +16,7 @@ class SharedAccountLoader(private val root: SharedAccountPresenter) {
         } catch (e: Throwable) {
             // Cancellation is rethrown so that it is not reported as a failed load.
             if (e is CancellationException) throw e else {
-                Analytics2.log(
+                ErrorTokenReporter.log(
                     8,
                     "B2B.TOKEN_ERROR:SHOW_BUSINESS_ACCOUNT",
                     "Failed to load a shared account",

@@ -159,7 +159,7 @@ public final class SummaryRouter {
         ScreenType intentScreen;
         ScreenHolder screenHolder;
         if (intent != null && (intentScreen = intent.screen) != screenType) {
-            Analytics2.logError(12, "Perf:Error", InlineHelpers.concat4("Trying to create screen: ", screenType.getAnalyticsName(), " with intent for different screen: ", intentScreen.getAnalyticsName()), null);
+            ErrorTokenReporter.logError(12, "Perf:Error", InlineHelpers.concat4("Trying to create screen: ", screenType.getAnalyticsName(), " with intent for different screen: ", intentScreen.getAnalyticsName()), null);
             screenHolder = new ScreenHolder(null);
         } else {
             screenHolder = new ScreenHolder(intent);
@@ -190,7 +190,7 @@ public final class SummaryRouter {
         // the sheet still opens.
         switch (paymentMethod == null ? -1 : PaymentMethodSwitchMapping.$SwitchMap$unnamed$PaymentMethod[paymentMethod.ordinal()]) {
             case -1:
-                Analytics2.logError(12, "SummaryAnalytics.summaryScreenShown", "Can't log Summary.Screen.Shown because preorderHolder.paymentMethod() is null", null);
+                ErrorTokenReporter.logError(12, "SummaryAnalytics.summaryScreenShown", "Can't log Summary.Screen.Shown because preorderHolder.paymentMethod() is null", null);
                 eventArg = null;
                 break;
             case 1:
@@ -255,7 +255,7 @@ public final class SummaryRouter {
                     case 10:
                     case 11:
                         // Only the personal wallet is reported as a complementary method
-                        Analytics2.logError(12, "SummaryAnalytics.summaryScreenShown",
+                        ErrorTokenReporter.logError(12, "SummaryAnalytics.summaryScreenShown",
                                 InlineHelpers.concat3("Can't log Summary.Screen.Shown because preorderHolder.complementaryMethod() is not supported (was ",
                                 complementaryPaymentMethodType.getCode(), ")"), null);
                         break logScreen;

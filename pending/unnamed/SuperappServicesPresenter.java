@@ -243,7 +243,7 @@ public final class SuperappServicesPresenter extends BasePresenter {
             // A missing config is only logged. The model still opens, and updateServices hides its
             // card if its id is listed.
             if (serviceStore.services.get(model) == null) {
-                Analytics2.logError(
+                ErrorTokenReporter.logError(
                         "SUPERAPP:MODEL",
                         "Missing config for service " + serviceModel.serviceId.getValue());
             }

@@ -387,7 +387,7 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
                 Throwable throwable2 = (Throwable) this.first;
                 // A null throwable or a null message is logged as an empty string.
                 String message = throwable2 != null ? throwable2.getMessage() : null;
-                Analytics2.logError(
+                ErrorTokenReporter.logError(
                         8,
                         "TRUSTED_CONTACTS_ERROR:SHARED_CONTACT_LOADING_ERROR",
                         message == null ? "" : message,
@@ -975,7 +975,7 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
                 // The failure is published to the upload state before it is logged.
                 stateFlow2.m(null, result22);
                 String uploadMessage = throwable2.getMessage();
-                Analytics2.logError(8, "USER_PHOTO_UPLOAD:COLLECT_USER_PHOTO_UPLOADING_STATE", uploadMessage == null ? "" : uploadMessage, throwable2);
+                ErrorTokenReporter.logError(8, "USER_PHOTO_UPLOAD:COLLECT_USER_PHOTO_UPLOADING_STATE", uploadMessage == null ? "" : uploadMessage, throwable2);
                 return unit;
             }
             case 27: {

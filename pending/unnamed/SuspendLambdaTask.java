@@ -397,7 +397,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                     z5e0.c(obj);
                     Throwable error = (Throwable) this.capturedA;
                     Object payload = ((MultiTypeHolder) this.capturedB).payload;
-                    Analytics2.log(8, "TaxiOrder:TariffUpgrade:Multiorder", "Error while listening for tariff upgrade on multiorder", error);
+                    ErrorTokenReporter.log(8, "TaxiOrder:TariffUpgrade:Multiorder", "Error while listening for tariff upgrade on multiorder", error);
                     return Unit.INSTANCE;
                 }
                 case 3: {

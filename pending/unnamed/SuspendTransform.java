@@ -716,7 +716,7 @@ public final class SuspendTransform extends r270 implements SuspendFunction32 {
         String message = "collect is end for " + source;
         logger.getClass();
         // A WrappedError is reported by its cause.
-        Analytics2.reportError("LOCATION_POLLING_ERROR_TOKEN_V2", StringBuilderHelper.concat("LOCATION_POLLING_ERROR_TOKEN_V2:", message),
+        ErrorTokenReporter.reportError("LOCATION_POLLING_ERROR_TOKEN_V2", StringBuilderHelper.concat("LOCATION_POLLING_ERROR_TOKEN_V2:", message),
                 "locationPollingLoggerTag", error instanceof WrappedError ? ((WrappedError) error).cause : error);
         return Unit.INSTANCE;
     }

@@ -77,7 +77,7 @@ public final class SwitchingCallbacks
 
     @Override
     public void call(Object value) {
-        // Kinds 8, 10 and 12 expect a TaxiOrder and refresh it. Kind 15 reports to Analytics2.
+        // Kinds 8, 10 and 12 expect a TaxiOrder and refresh it. Kind 15 reports to ErrorTokenReporter.
         // Every other kind expects a Throwable.
         Throwable error;
 
@@ -178,9 +178,9 @@ public final class SwitchingCallbacks
                 Throwable t = (Throwable) value;
                 String category = "OrderTitles";
                 String msg = "error update totw titles";
-                // Level 8 is passed to Analytics2 as given, together with the category.
+                // Level 8 is passed to ErrorTokenReporter as given, together with the category.
                 int level = 8;
-                Analytics2.log(level, category, msg, t);
+                ErrorTokenReporter.log(level, category, msg, t);
                 return;
             }
 

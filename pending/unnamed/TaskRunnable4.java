@@ -225,7 +225,7 @@ public final class TaskRunnable4 implements Runnable {
                     if (status != null && status.a == 8) {
                         PaymentDataRequest paymentDataRequest = googlePayRepository.paymentDataRequest;
                         if (paymentDataRequest != null && !paymentDataRequest.i) {
-                            Analytics2.reportError(8, StringConcat.join("GOOGLE_PAY.RESOLVABLE_TOKEN_ERROR:", statusText), "Google Pay card select error",
+                            ErrorTokenReporter.reportError(8, StringConcat.join("GOOGLE_PAY.RESOLVABLE_TOKEN_ERROR:", statusText), "Google Pay card select error",
                                     new RuntimeException(message));
                             // Repeat the request with the UI shown so the user can resolve the error
                             PaymentDataRequest request = new PaymentDataRequest();
@@ -267,7 +267,7 @@ public final class TaskRunnable4 implements Runnable {
                             return;
                         }
                     }
-                    Analytics2.reportError(8, StringConcat.join("GOOGLE_PAY.TOKEN_ERROR:", statusText), "Google Pay card select error",
+                    ErrorTokenReporter.reportError(8, StringConcat.join("GOOGLE_PAY.TOKEN_ERROR:", statusText), "Google Pay card select error",
                             new RuntimeException(message));
                     // On failure the selection is cleared before ERROR is emitted, so observers of
                     // the status see no selected card.

@@ -215,9 +215,9 @@ public class TypedDispatcher implements uoi, LogSink, ResultBuilder, q1o, MediaS
     public void log(String str, String str2, Throwable th) {
         // Without text in str2, only the tag and throwable are reported.
         if (StringUtils.hasText(str2)) {
-            Analytics2.reportWithMessage(str, str2, th);
+            ErrorTokenReporter.reportWithMessage(str, str2, th);
         } else {
-            Analytics2.report(str, th);
+            ErrorTokenReporter.report(str, th);
         }
     }
 }

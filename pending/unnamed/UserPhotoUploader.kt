@@ -36,7 +36,7 @@ class UserPhotoUploader(
             // Cancellation is rethrown as is, so a cancelled upload is neither logged nor wrapped
             // as an upload failure.
             if (error is CancellationException) throw error
-            Analytics2.log(
+            ErrorTokenReporter.log(
                 8,
                 "USER_PHOTO_UPLOAD:UPLOAD_PHOTO_ON_SERVER",
                 error.message ?: "",

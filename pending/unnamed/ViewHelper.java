@@ -49,7 +49,7 @@ public abstract class ViewHelper {
             activity.startActivity(intent);
         } catch (ActivityNotFoundException | SecurityException e) {
             ((ErrorReporter) errorHandler).getClass();
-            Analytics2.logError(StringUtils.join(":", "COMMUNICATIONS_BANNER_ERROR_TOKEN", "Error to start activity with deeplink"), "Error to start activity with deeplink " + deeplink, e);
+            ErrorTokenReporter.logError(StringUtils.join(":", "COMMUNICATIONS_BANNER_ERROR_TOKEN", "Error to start activity with deeplink"), "Error to start activity with deeplink " + deeplink, e);
         }
     }
 

@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * The app's analytics as its components hold it: events reported by name with params (an
  * {@link AnalyticsReporter}), and failures reported under an error token (the static methods,
- * which hand on to {@link Analytics2}).
+ * which hand on to {@link ErrorTokenReporter}).
  */
 public interface Analytics extends AnalyticsReporter {
 
@@ -16,16 +16,16 @@ public interface Analytics extends AnalyticsReporter {
 
     /** Reports a failure under the token, with the caller's flags. */
     static void log(int flags, String token, String message, Throwable throwable) {
-        Analytics2.log(flags, token, message, throwable);
+        ErrorTokenReporter.log(flags, token, message, throwable);
     }
 
     /** Reports a failure under the token with a message. */
     static void error(String token, String message, Throwable throwable) {
-        Analytics2.logError(token, message, throwable);
+        ErrorTokenReporter.logError(token, message, throwable);
     }
 
     /** Reports a failure under the token. */
     static void e(String token, Throwable throwable) {
-        Analytics2.report(token, throwable);
+        ErrorTokenReporter.report(token, throwable);
     }
 }

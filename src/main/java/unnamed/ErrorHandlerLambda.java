@@ -305,10 +305,10 @@ public final class ErrorHandlerLambda extends SuspendLambda implements SuspendFu
                 // In every case throwOnFailure runs first, so a failed resumption result is
                 // rethrown before anything is logged.
                 ResultKt.throwOnFailure(obj);
-                // Cases 0, 5, 6, 8 and 9 go through Analytics2.log, each with the same first
+                // Cases 0, 5, 6, 8 and 9 go through ErrorTokenReporter.log, each with the same first
                 // argument and a tag naming its source. Case 1 uses ErrorLogger; all other cases
                 // use Logger8.
-                Analytics2.log(8, "Preorder.RouteDeeplink:ROUTE:LOCATION_TRACKING", "Failed to update source address", this.exception);
+                ErrorTokenReporter.log(8, "Preorder.RouteDeeplink:ROUTE:LOCATION_TRACKING", "Failed to update source address", this.exception);
                 break;
             case 1:
                 CoroutineSingletons suspended1 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -341,12 +341,12 @@ public final class ErrorHandlerLambda extends SuspendLambda implements SuspendFu
             case 5:
                 CoroutineSingletons suspended5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                Analytics2.log(8, "CancelSimilarOrdersFeaturesInteractor", "fail to update driver state", this.exception);
+                ErrorTokenReporter.log(8, "CancelSimilarOrdersFeaturesInteractor", "fail to update driver state", this.exception);
                 break;
             case 6:
                 CoroutineSingletons suspended6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                Analytics2.log(8, "CancelSimilarOrdersPresenter", "fail to get orderHolder", this.exception);
+                ErrorTokenReporter.log(8, "CancelSimilarOrdersPresenter", "fail to get orderHolder", this.exception);
                 break;
             case 7:
                 CoroutineSingletons suspended7 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -358,12 +358,12 @@ public final class ErrorHandlerLambda extends SuspendLambda implements SuspendFu
             case 8:
                 CoroutineSingletons suspended8 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                Analytics2.log(8, "CompleteState", "Error while getting new data", this.exception);
+                ErrorTokenReporter.log(8, "CompleteState", "Error while getting new data", this.exception);
                 break;
             case 9:
                 CoroutineSingletons suspended9 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                Analytics2.log(8, "DrivingState", "Error while getting new data", this.exception);
+                ErrorTokenReporter.log(8, "DrivingState", "Error while getting new data", this.exception);
                 break;
             case 10:
                 CoroutineSingletons suspended10 = CoroutineSingletons.COROUTINE_SUSPENDED;

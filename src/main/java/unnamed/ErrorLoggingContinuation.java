@@ -189,9 +189,9 @@ public final class ErrorLoggingContinuation extends r270 implements toi {
             case 4: {
                 Object coroutineSingletons5 = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 z5e0.c(result);
-                // Variant 4 goes to Analytics2.log with level 8 and a tag, and reads this.error
+                // Variant 4 goes to ErrorTokenReporter.log with level 8 and a tag, and reads this.error
                 // directly.
-                Analytics2.log(8, "TransportingState", "Error while getting new data", this.error);
+                ErrorTokenReporter.log(8, "TransportingState", "Error while getting new data", this.error);
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -420,8 +420,8 @@ implements Function3 {
             }
             case 1: {
                 ResultKt.throwOnFailure(object);
-                // Reported through Analytics2, with the message before the error.
-                Analytics2.reportError("error create cancel state", this.error);
+                // Reported through ErrorTokenReporter, with the message before the error.
+                ErrorTokenReporter.reportError("error create cancel state", this.error);
                 break;
             }
             case 0: {

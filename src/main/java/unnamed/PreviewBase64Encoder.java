@@ -48,7 +48,7 @@ public final class PreviewBase64Encoder extends SuspendLambda implements Suspend
                 // Flag 0 is Base64.DEFAULT, which breaks the output into lines.
                 base64 = Base64.encodeToString(stream.toByteArray(), 0);
             } catch (Throwable th) {
-                Analytics2.logError(8, "PreviewVariableFactory", "Base64 convert problems", th);
+                ErrorTokenReporter.logError(8, "PreviewVariableFactory", "Base64 convert problems", th);
             }
         }
         if (base64 == null) {

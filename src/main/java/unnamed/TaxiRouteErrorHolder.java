@@ -19,7 +19,7 @@ public final class TaxiRouteErrorHolder {
         }
         // ReportableRouteError goes to analytics; any other error is only logged.
         if (taxiRouteError instanceof ReportableRouteError) {
-            Analytics2.reportError("3.0/taxiroute", taxiRouteError);
+            ErrorTokenReporter.reportError("3.0/taxiroute", taxiRouteError);
         } else {
             Logger8.INSTANCE.error(taxiRouteError, "Request 3.0/taxiroute error: " + taxiRouteError.getMessage());
         }

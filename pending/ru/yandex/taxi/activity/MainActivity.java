@@ -56,7 +56,7 @@ import unnamed.ActivityContextRegistry;
 import unnamed.ActivityKey;
 import unnamed.ActivityMarker;
 import unnamed.ActivityResultHolder;
-import unnamed.Analytics2;
+import unnamed.ErrorTokenReporter;
 import unnamed.AnalyticsEvent;
 import unnamed.AnalyticsReporter;
 import unnamed.AnalyticsSink;
@@ -756,7 +756,7 @@ public class MainActivity extends SplitCompatBaseActivity implements ContextRegi
             TaggedCallbacks callbacks = new TaggedCallbacks(17, jankDelegate);
             jankDelegate.secondary = new FrameConfig(window, callbacks);
         } catch (Exception e) {
-            Analytics2.log(8, "JANK_STATS:INIT_FAILED", "Failed to initialize jank stats", e);
+            ErrorTokenReporter.log(8, "JANK_STATS:INIT_FAILED", "Failed to initialize jank stats", e);
         }
         AppForegroundState visibility = this.appVisibility;
         Boolean notVisible = Boolean.FALSE;

@@ -6,7 +6,7 @@ package unnamed;
  * lands in the app log at error level as "[token] message". The static methods are the calls under
  * the names callers use; components that report this way implement the interface as a marker.
  */
-public interface Analytics2 {
+public interface ErrorTokenReporter {
     static void log(int flags, String token, String message, Throwable throwable) {
         Logger8.write(android.util.Log.ERROR, throwable, "[%s] flags=%d %s", token, flags, message == null ? "" : message);
     }
