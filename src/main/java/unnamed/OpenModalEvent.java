@@ -4,7 +4,7 @@ package unnamed;
  * Analytics event identified only by its name. equals, hashCode and toString all depend on
  * analyticsName alone.
  */
-public final class OpenModalEvent implements AnalyticsEvent2 {
+public final class OpenModalEvent implements NamedAnalyticsEvent {
 
     public final String analyticsName;
 

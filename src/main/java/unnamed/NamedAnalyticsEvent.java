@@ -3,6 +3,6 @@ package unnamed;
 /**
  * An analytics event known by its name, which it is reported under.
  */
-public interface AnalyticsEvent2 {
+public interface NamedAnalyticsEvent {
     String getAnalyticsName();
 }
