@@ -521,7 +521,7 @@ public final class CardPresenter implements Callback1, Callback2, ProjectionRefr
     }
 
     @Override
-    public void handleAnimation(final Animation2 animation2, final ValueHolder12 valueHolder12) {
+    public void handleAnimation(final CardAnimationBase animation2, final ValueHolder12 valueHolder12) {
         final CommandHandler find = ((CommandRegistry)this.primary).find(animation2);
         // A missing handler is logged, not thrown, so the caller keeps running.
         if (find == null) {

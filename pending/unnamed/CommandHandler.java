@@ -4,5 +4,5 @@ package unnamed;
  * Has a single method, so it can be implemented with a lambda.
  */
 public interface CommandHandler {
-    void handle(Animation2 animation, ValueHolder12 valueHolder, CardPresenter presenter);
+    void handle(CardAnimationBase animation, ValueHolder12 valueHolder, CardPresenter presenter);
 }

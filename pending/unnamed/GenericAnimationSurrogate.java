@@ -13,9 +13,9 @@ public final class GenericAnimationSurrogate {
     public final Interpolator2 interpolator;
     public final AlphaSpec alpha;
     public final TransformSpec transform;
-    public final Animation2 onComplete;
+    public final CardAnimationBase onComplete;
 
-    public GenericAnimationSurrogate(int i, String str, double d, Double d2, Interpolator2 interpolator2, AlphaSpec alphaSpec, TransformSpec transformSpec, Animation2 animation2) {
+    public GenericAnimationSurrogate(int i, String str, double d, Double d2, Interpolator2 interpolator2, AlphaSpec alphaSpec, TransformSpec transformSpec, CardAnimationBase animation2) {
         if (3 != (i & 3)) {
             vjd0.k(i, 3, SurrogateSerializer.INSTANCE.getDescriptor());
             throw null;
@@ -96,7 +96,7 @@ public final class GenericAnimationSurrogate {
         TransformSpec transformSpec = this.transform;
         hashCode += transformSpec == null ? 0 : transformSpec.hashCode();
         hashCode *= 31;
-        Animation2 animation2 = this.onComplete;
+        CardAnimationBase animation2 = this.onComplete;
         return hashCode + (animation2 != null ? animation2.hashCode() : 0);
     }
 
@@ -106,7 +106,7 @@ public final class GenericAnimationSurrogate {
 
     static {
         KSerializer[] kSerializerArr = new KSerializer[7];
-        kSerializerArr[6] = new ta8(kay.a(Animation2.class), new KSerializer[0]);
+        kSerializerArr[6] = new ta8(kay.a(CardAnimationBase.class), new KSerializer[0]);
         SERIALIZERS = kSerializerArr;
     }
 }

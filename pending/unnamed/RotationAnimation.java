@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value type whose equality covers all five fields.
  */
-public final class RotationAnimation extends Animation2 {
+public final class RotationAnimation extends CardAnimationBase {
     public final long delay;
     public final long duration;
     public final Interpolator2 interpolator;

@@ -79,8 +79,8 @@ public final class SettingsSerializer implements KSerializer {
         AnimationsDto animationsDto = decoded.animations;
         AnimationsState animationsState;
         if (animationsDto != null) {
-            Animation2 enter = animationsDto.enter;
-            Animation2 exit = animationsDto.exit;
+            CardAnimationBase enter = animationsDto.enter;
+            CardAnimationBase exit = animationsDto.exit;
             animationsState = new AnimationsState(enter, exit);
         } else {
             animationsState = null;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Value object for a translation animation. Equality and hashing cover all five fields.
  */
-public final class TranslationAnimation extends Animation2 {
+public final class TranslationAnimation extends CardAnimationBase {
     public final String type;
     public final long duration;
     public final long delay;

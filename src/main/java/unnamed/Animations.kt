@@ -8,5 +8,5 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class Animations(
-    @Contextual val onShow: Animation2? = null
+    @Contextual val onShow: CardAnimationBase? = null
 )

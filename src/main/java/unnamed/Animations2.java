@@ -4,10 +4,10 @@ package unnamed;
  * Show and refresh animations. Either one may be null.
  */
 public final class Animations2 {
-   public final Animation2 onShow;
-   public final Animation2 onRefresh;
+   public final CardAnimationBase onShow;
+   public final CardAnimationBase onRefresh;
 
-   public Animations2(Animation2 onShow, Animation2 onRefresh) {
+   public Animations2(CardAnimationBase onShow, CardAnimationBase onRefresh) {
       this.onShow = onShow;
       this.onRefresh = onRefresh;
    }
@@ -23,7 +23,7 @@ public final class Animations2 {
     */
    @Override
    public final int hashCode() {
-      Animation2 animation = this.onShow;
+      CardAnimationBase animation = this.onShow;
       int refreshHash = 0;
       int showHash;
       if (animation == null) {

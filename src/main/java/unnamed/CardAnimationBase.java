@@ -5,7 +5,7 @@ package unnamed;
  * is a value class with its own parameters, and a command registry finds the handler that plays
  * the kind it is given.
  */
-public abstract class Animation2 {
-    protected Animation2() {
+public abstract class CardAnimationBase {
+    protected CardAnimationBase() {
     }
 }
