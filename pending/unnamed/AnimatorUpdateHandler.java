@@ -57,7 +57,7 @@ public final class AnimatorUpdateHandler implements ValueAnimator.AnimatorUpdate
                 // The progress is stored before invalidate() so that the redraw reads the new
                 // value.
                 float floatValue = (Float) valueAnimator.getAnimatedValue();
-                ((AnimationParams3) obj).progress = floatValue;
+                ((RippleCircle) obj).progress = floatValue;
                 ((AnimatedRoundedCornersImageView) obj2).invalidate();
                 return;
             case 1:

@@ -267,7 +267,7 @@ public final class DispatchRunnable7 implements Runnable {
                                                 // ripples cannot fire callbacks while they are being
                                                 // replaced.
                                                 ArrayList ripples = image.ripples;
-                                                for (AnimationParams3 ripple : (ArrayList<AnimationParams3>) ripples) {
+                                                for (RippleCircle ripple : (ArrayList<RippleCircle>) ripples) {
                                                     ripple.animator.removeAllUpdateListeners();
                                                     ValueAnimator animator = ripple.animator;
                                                     animator.removeAllListeners();
@@ -283,7 +283,7 @@ public final class DispatchRunnable7 implements Runnable {
                                                 for (int i = 0; i < shortcutHint.repeatCount; i++) {
                                                     ValueAnimator animator = ValueAnimator.ofFloat(0.0F, 1.0F);
                                                     int color = shortcutHint.color;
-                                                    AnimationParams3 ripple = new AnimationParams3(x, y, animator, color);
+                                                    RippleCircle ripple = new RippleCircle(x, y, animator, color);
                                                     animator.setStartDelay(shortcutHint.repeatInterval * i + shortcutHint.startDelay);
                                                     animator.setDuration(shortcutHint.duration);
                                                     // Only the first ripple carries the action listener,

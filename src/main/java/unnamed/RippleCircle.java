@@ -3,7 +3,7 @@ package unnamed;
 import android.animation.ValueAnimator;
 import android.graphics.Paint;
 
-public final class AnimationParams3 {
+public final class RippleCircle {
     public final int durationMs;
     public final ValueAnimator animator;
     public final Paint paint;
@@ -17,7 +17,7 @@ public final class AnimationParams3 {
      * progress starts at 0, alpha at 1 and stroke width at 0.1. durationMs is stored but not
      * applied to the animator here.
      */
-    public AnimationParams3(float fromValue, float toValue, ValueAnimator animator, int durationMs) {
+    public RippleCircle(float fromValue, float toValue, ValueAnimator animator, int durationMs) {
         this.fromValue = fromValue;
         this.toValue = toValue;
         this.animator = animator;
