@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Where an animation is loaded from; each kind of source is a class of its own (an animation
- * file at a URL is {@link AnimationSource2}).
+ * file at a URL is {@link UrlAnimationSource}).
  */
 public interface AnimationSource {
 }

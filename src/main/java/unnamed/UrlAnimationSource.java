@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class AnimationSource2 implements AnimationSource {
+public final class UrlAnimationSource implements AnimationSource {
     public final String animationUrl;
 
-    public AnimationSource2(String animationUrl) {
+    public UrlAnimationSource(String animationUrl) {
         this.animationUrl = animationUrl;
     }
 
@@ -16,10 +16,10 @@ public final class AnimationSource2 implements AnimationSource {
         if (this == o)
             return true;
 
-        if (!(o instanceof AnimationSource2))
+        if (!(o instanceof UrlAnimationSource))
             return false;
 
-        AnimationSource2 other = (AnimationSource2) o;
+        UrlAnimationSource other = (UrlAnimationSource) o;
         if (!ObjectEquality.areEqual(this.animationUrl, other.animationUrl))
             return false;
 
