@@ -425,7 +425,7 @@ public final class ComposedSuspendLambda extends SuspendLambda implements ItemRe
                 } else {
                     buttonAction = ActivationButtonAction.ACTIVATE;
                 }
-                return new ActivationScreenState(formTitle, hint, new ButtonState2(buttonTitle, buttonStatus, buttonAction));
+                return new ActivationScreenState(formTitle, hint, new ActivationButtonState(buttonTitle, buttonStatus, buttonAction));
             case 6:
                 ResultKt.throwOnFailure(obj);
                 ru.yandex.taxi.masstransit.experiment.MassTransitExperimentState experimentState = (ru.yandex.taxi.masstransit.experiment.MassTransitExperimentState) this.first;

@@ -72,7 +72,7 @@ public final class PermissionBannerHandler implements BannerCallbacks {
       inputView.setMinHeight(minHeight);
       inputView.setOnEditorActionListener(new ActionDispatcher9(fragment, 14, model));
       fragment.setDividerVisible(input != null);
-      ButtonState2 button = model.button;
+      ActivationButtonState button = model.button;
       ButtonStatus status = button.status;
       ButtonComponent buttonView = binding.button;
       // Enabled is set first because the title color below reads isEnabled.

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * What the button of the activation screen does when tapped: activate, or first add or select a
- * card when activation needs one. {@link ButtonState2#type} holds it.
+ * card when activation needs one. {@link ActivationButtonState#type} holds it.
  */
 public enum ActivationButtonAction {
     ACTIVATE,

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ButtonState2 {
+public final class ActivationButtonState {
     public final String title;
     public final ButtonStatus status;
     public final ActivationButtonAction type;
 
-    public ButtonState2(String title, ButtonStatus buttonStatus, ActivationButtonAction buttonType) {
+    public ActivationButtonState(String title, ButtonStatus buttonStatus, ActivationButtonAction buttonType) {
         this.title = title;
         this.status = buttonStatus;
         this.type = buttonType;
@@ -16,10 +16,10 @@ public final class ButtonState2 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ButtonState2)) {
+        if (!(obj instanceof ActivationButtonState)) {
             return false;
         }
-        ButtonState2 buttonState = (ButtonState2) obj;
+        ActivationButtonState buttonState = (ActivationButtonState) obj;
         // status and type are compared by identity. title is compared with a null-aware equality.
         return ObjectUtils.equal(this.title, buttonState.title) && this.status == buttonState.status && this.type == buttonState.type;
     }
