@@ -73,7 +73,7 @@ public final class TrailActionsView extends ConstraintLayout implements Bindable
      */
     public final void bindButton(
             ButtonComponent button,
-            ButtonState6 buttonState,
+            TrailPopupButtonState buttonState,
             TrailActionEvent event
     ) {
         boolean isVisible = buttonState instanceof ButtonStateEnabled;
@@ -153,8 +153,8 @@ public final class TrailActionsView extends ConstraintLayout implements Bindable
         listItem.setSubtitleAboveTitle(isCostEvent);
         ButtonPair buttonPair = popupEvent.buttons;
         ButtonLayout buttonLayout = buttonPair.layout;
-        ButtonState6 actionButton = buttonPair.first;
-        ButtonState6 cancelButton = buttonPair.second;
+        TrailPopupButtonState actionButton = buttonPair.first;
+        TrailPopupButtonState cancelButton = buttonPair.second;
         // The first check always holds here. The gap is added only when both buttons are enabled.
         boolean showDivider = popupState instanceof HeaderPopupShownEvent && actionButton instanceof ButtonStateEnabled && cancelButton instanceof ButtonStateEnabled;
         // Zero when at most one button shows, so a lone button gets no gap.

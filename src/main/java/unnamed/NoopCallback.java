@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A trail popup button state that hides the button: it carries no text or action.
  */
-public final class NoopCallback implements ButtonState6 {
+public final class NoopCallback implements TrailPopupButtonState {
     /**
      * The shared instance.
      */

@@ -5,5 +5,5 @@ package unnamed;
  * carries the text and action) shows the button; any other state, such as NoopCallback.INSTANCE,
  * hides it. States are told apart by type.
  */
-public interface ButtonState6 {
+public interface TrailPopupButtonState {
 }
