@@ -107,7 +107,7 @@ public final class AppComponent2 {
     public final rme contextSource;
     /** The application, as the main screen names it. */
     public final BaseApplication appContext;
-    /** The coroutine dispatchers (Cache2: main, IO and default). */
+    /** The coroutine dispatchers (KotlinDispatchers: main, IO and default). */
     public final rme fallbackProvider;
     /** The application itself, bound as a provider for the graphs' factories. */
     public final rme applicationInstance;
@@ -156,7 +156,7 @@ public final class AppComponent2 {
     /** The experiments manager as an experiments source (ExperimentsSource): the same as experimentStorageProvider. */
     public final rme experimentsSourceProvider;
     public final rme applicationProvider;
-    /** The coroutine dispatchers (Cache), as the screen graph names them: the same Cache2 as fallbackProvider. */
+    /** The coroutine dispatchers (Cache), as the screen graph names them: the same KotlinDispatchers as fallbackProvider. */
     public final rme cacheProvider;
     /** The app's strings by resource id (FocusRequester), as the screen graph names them: the same ResourceProvider as resourcesProvider. */
     public final rme focusRequesterProvider;
@@ -242,9 +242,9 @@ public final class AppComponent2 {
         this.experimentFlagsHolder = rme.c((Provider2) () -> new AppForegroundState());
         this.tapHolder = () -> new ScreenTapTracker((AnalyticsReporter) this.analyticsReporterProvider.get(),
                 (ActivityTracker) this.activityTrackerProvider.get());
-        this.fallbackProvider = rme.c((Provider2) () -> new Cache2());
+        this.fallbackProvider = rme.c((Provider2) () -> new KotlinDispatchers());
         this.startupLoaderProvider = rme.c((Provider2) () -> new StartupLoader((StartupConfig) this.startupConfigProvider.get(),
-                (CacheCleaner) this.cacheCleanerProvider.get(), (Cache2) this.fallbackProvider.get()));
+                (CacheCleaner) this.cacheCleanerProvider.get(), (KotlinDispatchers) this.fallbackProvider.get()));
         this.warmupHookProvider = rme.c((Provider2) () -> new WarmupHook());
         this.dateProvider = rme.c((Provider2) () -> new AppScopeProvider((ApplicationScope) this.applicationScopeProvider.get()));
         this.appFeaturesProvider = this.featureFlagsProvider;

@@ -27,7 +27,7 @@ public final class AuthAccount implements Account {
    @Override
    public final void invalidateToken(String token) {
       AuthComponent component = this.authComponent;
-      ((Cache2)component.cache).getClass();
+      ((KotlinDispatchers)component.cache).getClass();
       DispatcherSet defaultDispatchers = DispatcherHolder.DEFAULT;
       IoDispatcher dispatcher = IoDispatcher.INSTANCE;
       InvalidateTokenTask task = new InvalidateTokenTask(this, component, token, null);

@@ -55,7 +55,7 @@ public final class CachingRepository {
         // Bit 8 of mask drops the secondary request. For example, mask 8 or 9 passes null and mask
         // 1 keeps it.
         FetchRequest effectiveSecondary = (mask & 8) != 0 ? null : secondaryRequest;
-        ((Cache2) repo.dispatcher).getClass();
+        ((KotlinDispatchers) repo.dispatcher).getClass();
         DefaultDispatcher defaultDispatcher = Dispatchers2.DEFAULT;
         // The work runs on Dispatcher.shared. The result of withContext is returned as is,
         // including the suspended marker.
@@ -73,7 +73,7 @@ public final class CachingRepository {
             int mode,
             SuspendLambdaBase continuation
     ) {
-        ((Cache2) repo.dispatcher).getClass();
+        ((KotlinDispatchers) repo.dispatcher).getClass();
         DefaultDispatcher defaultDispatcher = Dispatchers2.DEFAULT;
         // Same dispatch as fetchCached; cacheKey, mode and requestToken go to FetchItemAction.
         return BuildersKt2.withContext(

@@ -128,10 +128,10 @@ public final class CargoHourActionFunction extends FunctionReferenceBase impleme
                 ((Runnable)objInvoke).run();
                 return unit;
             case 10:
-                ((Cache2)((Cache)objInvoke)).getClass();
+                ((KotlinDispatchers)((Cache)objInvoke)).getClass();
                 return Dispatchers2.defaultDispatcher;
             case 11:
-                ((Cache2)((Cache)objInvoke)).getClass();
+                ((KotlinDispatchers)((Cache)objInvoke)).getClass();
                 return Dispatchers2.defaultDispatcher;
             case 12:
                 RideCardPresenter rideCardPresenter = (RideCardPresenter)objInvoke;
@@ -139,10 +139,10 @@ public final class CargoHourActionFunction extends FunctionReferenceBase impleme
                 CoroutineLauncher2.launch(rideCardPresenter.presenterScope(), null, null, new RideCardRefreshTask(rideCardPresenter, null), 3);
                 return unit;
             case 13:
-                ((Cache2)((Cache)objInvoke)).getClass();
+                ((KotlinDispatchers)((Cache)objInvoke)).getClass();
                 return Dispatchers2.defaultDispatcher;
             case 14:
-                ((Cache2)((Cache)objInvoke)).getClass();
+                ((KotlinDispatchers)((Cache)objInvoke)).getClass();
                 return Dispatchers2.defaultDispatcher;
             case 15:
                 SourcePointView sourcePoint = ((AddressInputPresenter)objInvoke).sourcePoint;
@@ -155,7 +155,7 @@ public final class CargoHourActionFunction extends FunctionReferenceBase impleme
                 ((ScreenViewModel2)objInvoke).loader.dialog.dismiss();
                 return unit;
             case 17:
-                ((Cache2)((Cache)objInvoke)).getClass();
+                ((KotlinDispatchers)((Cache)objInvoke)).getClass();
                 BackgroundDispatcher dispatcher = Dispatchers2.defaultDispatcher;
                 return Dispatcher.shared;
             case 18:
@@ -166,7 +166,7 @@ public final class CargoHourActionFunction extends FunctionReferenceBase impleme
                 ((ImageLoadHandle)objInvoke).cancel();
                 return unit;
             case 21:
-                ((Cache2)((Cache)objInvoke)).getClass();
+                ((KotlinDispatchers)((Cache)objInvoke)).getClass();
                 BackgroundDispatcher dispatcher2 = Dispatchers2.defaultDispatcher;
                 return Dispatcher.shared;
             case 22:

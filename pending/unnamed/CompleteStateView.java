@@ -125,7 +125,7 @@ public class CompleteStateView extends OrderStateView implements CompleteStateMv
         OrderDataFlow orderData = ObservableFactory.create(orderDataMapper.toOrderData(a));
         CoroutineLauncher2.launch(presenter.scope, null, null, new OrderDataCollector(orderData, null, presenter), 3);
         ScopeRef2 a2 = a.observeOrder();
-        ((Cache2) presenter.dispatchers).getClass();
+        ((KotlinDispatchers) presenter.dispatchers).getClass();
         CoroutineLauncher2.launch(presenter.scope, null, null, new OrderCollector(FlowUtils.flowOn(a2, Dispatchers2.WORKER), null, presenter), 3);
         SectionController a4 = titleController;
         OrderRatingView d = contentView;

@@ -648,7 +648,7 @@ public final class ComposeLambdaHolder implements Function2 {
                     cancelJob.b(null);
                 }
                 ui8 thisScope = svData.scope;
-                ((Cache2) svData.cache).getClass();
+                ((KotlinDispatchers) svData.cache).getClass();
                 t9a maxData = soc.a;
                 Dispatcher expSingle = i6a.b;
                 LoggingExceptionHandler expPresenter = svData.handler;

@@ -223,7 +223,7 @@ public final class DashboardActionHandler extends FunctionReference implements F
                 // present; otherwise DENIED is delivered at once, so the caller always gets an
                 // outcome.
                 if (methodId != null && amount != null && bigDecimal != null) {
-                    ((Cache2) bankHandler2.dispatchers).getClass();
+                    ((KotlinDispatchers) bankHandler2.dispatchers).getClass();
                     DispatcherHandle currentDispatcher = DispatcherRegistry.current;
                     Dispatcher dispatcher = Dispatcher.DEFAULT;
                     dispatcher.getClass();

@@ -40,7 +40,7 @@ public final class DataSaverFlow implements Factory2 {
         ZipFlow flowPair = new ZipFlow(s,
                 collectLambda);
 
-        Cache2 cache2 = (Cache2) this.analytics;
+        KotlinDispatchers cache2 = (KotlinDispatchers) this.analytics;
         cache2.getClass();
 
         DefaultDispatcher defaultDispatcher = Dispatchers2.instance;

@@ -290,7 +290,7 @@ public final class DeepLinkTask implements Runnable {
                     // "home_or_default" starts a background load, and navigation below proceeds
                     // without waiting for it.
                     if (Equality.areEqual(d8, "home_or_default")) {
-                        ((Cache2) routeHistoryManager.cache).getClass();
+                        ((KotlinDispatchers) routeHistoryManager.cache).getClass();
                         CoroutineDispatcherRef ioDispatcher = DispatcherHolder.io;
                         CoroutineLauncher2.launch(
                             ScopeFactory.create(BackgroundContext.INSTANCE),

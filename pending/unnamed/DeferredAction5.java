@@ -66,7 +66,7 @@ public final class DeferredAction5 implements Supplier2 {
                 // controller's UI scope. invoke returns before the update has run.
                 ScreenController controller = ((ScreenControllerHolder) this.first).controller;
                 CoroutineScope2 scope = controller.getUiScope();
-                ((Cache2) controller.cache).getClass();
+                ((KotlinDispatchers) controller.cache).getClass();
                 DispatcherHandle dispatcher = InternalFutures2.mainDispatcher;
                 SessionData data = (SessionData) this.second;
                 CoroutineLauncher2.launch(scope, dispatcher, null, new SessionUpdater(controller, data, null), 2);
@@ -77,7 +77,7 @@ public final class DeferredAction5 implements Supplier2 {
                 ScreenController controller = ((ScreenControllerHolder) ((SessionScreen) this.first).binding.holder).controller;
                 SessionData data = (SessionData) this.second;
                 CoroutineScope2 scope = controller.getUiScope();
-                ((Cache2) controller.cache).getClass();
+                ((KotlinDispatchers) controller.cache).getClass();
                 CoroutineLauncher2.launch(scope, InternalFutures2.mainDispatcher, null, new SessionUpdater(controller, data, null), 2);
                 return Unit.INSTANCE;
             }

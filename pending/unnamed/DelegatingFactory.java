@@ -86,7 +86,7 @@ public final class DelegatingFactory implements Supplier2 {
                 Flow2 flow = cacheFlow.repository.observe(true);
                 ComposeMapper cacheTransformer = new ComposeMapper(flow, cacheFlow, 9);
                 Flow2 mapped = FlowUtils.wrap(cacheTransformer);
-                ((Cache2) cacheFlow.coroutineContext).getClass();
+                ((KotlinDispatchers) cacheFlow.coroutineContext).getClass();
                 // The mapping runs on the shared dispatcher through flowOn, while collection stays
                 // on the caller's context.
                 return FlowUtils.flowOn(mapped, DispatcherHolder.dispatcher);

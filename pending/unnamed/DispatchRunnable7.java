@@ -360,7 +360,7 @@ public final class DispatchRunnable7 implements Runnable {
                                 }
                                 ((SaveButtonView) presenter.view()).setShimmeringSaveButton(true);
                                 CoroutineScope2 scope = presenter.scope();
-                                ((Cache2) presenter.cache).getClass();
+                                ((KotlinDispatchers) presenter.cache).getClass();
                                 BackgroundDispatcher defaultDispatcher = Dispatchers2.DEFAULT;
                                 CoroutineLauncher2.launch(scope, AppDispatchers.io, null,
                                         new SaveOfferTask(presenter, value, offerItem, selectedPoint, null), 2);

@@ -214,7 +214,7 @@ public final class DispatchingFunction extends FunctionReferenceBase implements 
 
                 LoaderState state = controller.loader;
                 CoroutineScope2 scope2 = state.scopeProvider.scopeOwner.scope();
-                ((Cache2) state.cache).getClass();
+                ((KotlinDispatchers) state.cache).getClass();
 
                 // After the requirement is routed, a fetch for the same pattern and number is
                 // launched on the IO dispatcher.

@@ -46,7 +46,7 @@ public final class DispatchingLambda4 extends FunctionReferenceBase implements S
                 ComposeStates.submitOrder(chatPresenter2.host, order);
                 return Unit.INSTANCE;
             case 2:
-                ((Cache2) ((Cache) this.receiver)).getClass();
+                ((KotlinDispatchers) ((Cache) this.receiver)).getClass();
                 // Reading DispatcherHolder.internal, even into an unused local, initializes that
                 // class before the shared dispatcher is returned. The cast and getClass() above
                 // throw NullPointerException if the receiver is null.
@@ -63,7 +63,7 @@ public final class DispatchingLambda4 extends FunctionReferenceBase implements S
                 PaymentMethods.LocationInfo locationInfo = state.session.payments.current().locationInfo();
                 return new PaymentContextRequest(new PaymentContext(locationInfo != null ? locationInfo.getRegionId() : null, methodId, geoPoint), key);
             case 4:
-                ((Cache2) ((Cache) this.receiver)).getClass();
+                ((KotlinDispatchers) ((Cache) this.receiver)).getClass();
                 return DispatcherHolder.internal;
             case 5:
                 ((PaymentFlowController) this.receiver).handleBack();
@@ -190,11 +190,11 @@ public final class DispatchingLambda4 extends FunctionReferenceBase implements S
                 }
                 return Unit.INSTANCE;
             case 27:
-                ((Cache2) ((Cache) this.receiver)).getClass();
+                ((KotlinDispatchers) ((Cache) this.receiver)).getClass();
                 InternalDispatcher internalDispatcher2 = DispatcherHolder.internal;
                 return SharedDispatcher.dispatcher;
             case 28:
-                ((Cache2) ((Cache) this.receiver)).getClass();
+                ((KotlinDispatchers) ((Cache) this.receiver)).getClass();
                 InternalDispatcher internalDispatcher3 = DispatcherHolder.internal;
                 return SharedDispatcher.dispatcher;
             default:

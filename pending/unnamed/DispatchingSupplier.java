@@ -38,7 +38,7 @@ public final class DispatchingSupplier implements Supplier2 {
             case 0:
                 return ScreenUtils.toPixels(((SizedElement) this.source).size);
             case 1:
-                ((Cache2) ((PickupPointsZoomLevelController) this.source).analytics).getClass();
+                ((KotlinDispatchers) ((PickupPointsZoomLevelController) this.source).analytics).getClass();
                 BackgroundDispatcher dispatcher = Dispatchers2.background;
                 return DispatcherHolder.dispatcher;
             case 2:

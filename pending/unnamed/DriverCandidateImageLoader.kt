@@ -21,7 +21,7 @@ class DriverCandidateImageLoader(
     var pinnedCandidate: GeofenceState? = null
 
     init {
-        (cache as Cache2).javaClass
+        (cache as KotlinDispatchers).javaClass
         val dispatcher = soc.a
         val job = gqe0.b()
         this.scope = gxe0.a(vwe0.b(dispatcher, job))

@@ -16,7 +16,7 @@ public final class EventFlowHolder2 {
     public EventFlowHolder2(EventRepository repository, Cache scope) {
         this.repository = repository;
         this.scope = scope;
-        ((Cache2) scope).getClass();
+        ((KotlinDispatchers) scope).getClass();
         DispatcherRef defaultDispatcher = DispatcherProvider.DEFAULT;
         this.state = ScopeFactory.create(DefaultScopeContext.INSTANCE);
         pending = new ConcurrentHashMap<>();

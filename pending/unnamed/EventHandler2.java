@@ -22,7 +22,7 @@ public final class EventHandler2 implements Callback3
             default: {
                 final SelectionEvent event = (SelectionEvent)o;
                 final SelectionPresenter presenter = this.presenter;
-                ((Cache2)presenter.cache).getClass();
+                ((KotlinDispatchers)presenter.cache).getClass();
                 return ObservableFactory.subscribeOn(((SelectedTariffHolder)presenter.config).observe(), DefaultScheduler.INSTANCE).toObservable();
             }
             case 0: {

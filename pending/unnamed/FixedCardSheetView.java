@@ -53,7 +53,7 @@ public final class FixedCardSheetView extends BaseBindingFragment {
         // and runs upstream on the background dispatcher before the results are rendered to the
         // presenter view.
         Flow2 combined = FlowUtils.distinct(new FlowCombiner(flow, indexed, handler, 19));
-        ((Cache2) converter.dispatchers).getClass();
+        ((KotlinDispatchers) converter.dispatchers).getClass();
         Flow2 shared = FlowUtils.flowOn(combined, Dispatchers2.background);
         CoroutineScope2 scope = searchRequest.scope();
         CitySelectionView holder = (CitySelectionView) searchRequest.presenterView();

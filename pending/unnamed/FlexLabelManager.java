@@ -22,7 +22,7 @@ public final class FlexLabelManager implements FlexController {
         this.store = store;
         this.eventSink = eventSink;
         this.logger = logger;
-        ((Cache2) cache).getClass();
+        ((KotlinDispatchers) cache).getClass();
         // One scope per manager, on the default dispatcher. Both jobs launch into it.
         this.scope = CoroutineScopeHolder.create(Dispatchers2.DEFAULT);
     }

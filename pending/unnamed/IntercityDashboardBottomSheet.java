@@ -264,7 +264,7 @@ public final class IntercityDashboardBottomSheet extends BaseBindingFragment {
         DataFlow screenFlow = FlowUtils.asFlow(new FlowWrapper(new SharedValueDelegate(controller.flowHolder.flow), 0));
         CoroutineLauncher2.launch(controller.getCoroutineScope(), null, null, new ScreenStateCollector(screenFlow, null, controller), 3);
         SourceFlow resultFlow = new SourceFlow(controller.resultHolder.results, new DeeplinkHandlerCoroutine(controller, null));
-        ((Cache2) controller.cacheHolder).getClass();
+        ((KotlinDispatchers) controller.cacheHolder).getClass();
         // The result, navigation, content, config and settings flows run on the background
         // dispatcher.
         DispatcherContext dispatcher = Dispatchers2.background;

@@ -86,7 +86,7 @@ public final class LambdaDispatcher4 extends epi implements Function2 {
                 ZoneAddress zoneAddress = (ZoneAddress) first;
                 ua8 continuation = ua8.of(second);
                 AddressLoader addressLoader = (AddressLoader) this.receiver;
-                ((Cache2) addressLoader.cache).getClass();
+                ((KotlinDispatchers) addressLoader.cache).getClass();
                 t9a defaultScheduler = soc.a;
                 Object object = tke0.h(kpn.a, new AddressLoadBlock(addressLoader, zoneAddress, null), continuation);
                 // The suspension marker is passed through unchanged so the caller suspends.
@@ -366,7 +366,7 @@ public final class LambdaDispatcher4 extends epi implements Function2 {
                 String[] stringArray = (String[]) second;
                 WebViewListener webViewListener = (WebViewListener) this.receiver;
                 ui8 coroutineScope = webViewListener.scopeHolder.getScope();
-                ((Cache2) webViewListener.cache).getClass();
+                ((KotlinDispatchers) webViewListener.cache).getClass();
                 t9a defaultScheduler = soc.a;
                 // Unlike the three cases above, cases 20–23 run their block with the i6a.b context
                 // argument.
@@ -378,7 +378,7 @@ public final class LambdaDispatcher4 extends epi implements Function2 {
                 String[] stringArray = (String[]) second;
                 WebViewListener webViewListener = (WebViewListener) this.receiver;
                 ui8 coroutineScope = webViewListener.scopeHolder.getScope();
-                ((Cache2) webViewListener.cache).getClass();
+                ((KotlinDispatchers) webViewListener.cache).getClass();
                 t9a defaultScheduler = soc.a;
                 hxe0.h(coroutineScope, i6a.b, new WebViewBlockE(webViewListener, string, null, webViewListener, stringArray), 2);
                 return unit;
@@ -388,7 +388,7 @@ public final class LambdaDispatcher4 extends epi implements Function2 {
                 String[] stringArray = (String[]) second;
                 WebViewListener webViewListener = (WebViewListener) this.receiver;
                 ui8 coroutineScope = webViewListener.scopeHolder.getScope();
-                ((Cache2) webViewListener.cache).getClass();
+                ((KotlinDispatchers) webViewListener.cache).getClass();
                 t9a defaultScheduler = soc.a;
                 hxe0.h(coroutineScope, i6a.b, new WebViewBlockF(webViewListener, string, null, webViewListener, stringArray), 2);
                 return unit;
@@ -398,7 +398,7 @@ public final class LambdaDispatcher4 extends epi implements Function2 {
                 String[] stringArray = (String[]) second;
                 WebViewListener webViewListener = (WebViewListener) this.receiver;
                 ui8 coroutineScope = webViewListener.scopeHolder.getScope();
-                ((Cache2) webViewListener.cache).getClass();
+                ((KotlinDispatchers) webViewListener.cache).getClass();
                 t9a defaultScheduler = soc.a;
                 hxe0.h(coroutineScope, i6a.b, new WebViewBlockA(webViewListener, string, stringArray, null), 2);
                 return unit;

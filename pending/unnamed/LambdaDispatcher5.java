@@ -356,7 +356,7 @@ public final class LambdaDispatcher5 implements Function1 {
          case 26: {
             Continuation continuation = (Continuation)arg;
             SyncTask task = (SyncTask)this.captured;
-            ((Cache2)task.cache).getClass();
+            ((KotlinDispatchers)task.cache).getClass();
             DefaultDispatcher defaultDispatcher = Dispatchers2.DEFAULT;
             // The sync body runs on Dispatcher.io, and the caller's continuation resumes with its
             // result.

@@ -50,7 +50,7 @@ public final class LoadItemsCoroutine extends r270 implements SuspendFunction22 
                 new MappedFlow(mapped, 4),
                 1
         );
-        Cache2 repoCard = (Cache2) repo.cache;
+        KotlinDispatchers repoCard = (KotlinDispatchers) repo.cache;
         repoCard.getClass();
         DefaultDispatcher disp = Dispatchers2.defaultDispatcher;
         // Item observation and mapping run on the background dispatcher.

@@ -27,7 +27,7 @@ public final class LoaderFactory {
         CombinedFlow combined = new CombinedFlow(null, debounced, transform);
         FlowWrapper3 flowWrapper3 = new FlowWrapper3(combined, 0);
         FlowMapper mapper = new FlowMapper(flowWrapper3, 13, this);
-        ((Cache2) this.dispatchers).getClass();
+        ((KotlinDispatchers) this.dispatchers).getClass();
         // Upstream work runs on Dispatchers2.dispatcher.
         return FlowUtils.flowOn(mapper, Dispatchers2.dispatcher);
     }

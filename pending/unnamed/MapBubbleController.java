@@ -35,7 +35,7 @@ public final class MapBubbleController {
         this.placemark = placemark;
         contentView = new BubbleContentView(context, null, 0, 6, null);
         bubble = new BubbleComponent(context, null, 0, 6, null);
-        ((Cache2) dispatchers).getClass();
+        ((KotlinDispatchers) dispatchers).getClass();
         BackgroundDispatcher ioDispatcher = Dispatchers2.defaultDispatcher;
         stateFlow = StateScopes.create(UiContext.INSTANCE);
         textState = StateHolders.create("");

@@ -14,7 +14,7 @@ class NewReferralScreenLoader(
             .current()
         // The current experiment value is passed to the mapper alongside the updates.
         val mappedFlow = hxe0.f(flow, ReferralMapper(null, experiment))
-        (viewModel.dispatchers as Cache2).javaClass
+        (viewModel.dispatchers as KotlinDispatchers).javaClass
         val flowWithDispatcher = b0e0.w(
             mappedFlow,
             i6a.b,

@@ -95,7 +95,7 @@ public final class NotificationImageLoader {
             request = PendingImage.INSTANCE;
             concurrentHashMap.put(str, request);
             CoroutineScope2 scope = this.cacheProvider.owner.getScope();
-            ((Cache2) this.dispatcher).getClass();
+            ((KotlinDispatchers) this.dispatcher).getClass();
             BackgroundExecutor defaultExecutor = Dispatchers2.DEFAULT;
             CoroutineLauncher2.launch(scope, ExecutorChoice.BACKGROUND, null, new LoadImageTask(this, str, null), 2);
         }

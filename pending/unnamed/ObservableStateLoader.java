@@ -28,9 +28,9 @@ public final class ObservableStateLoader {
         r1i mapped = b0e0.l(new ProfileMapper(overlay, events, transform, 19));
         r1i aggregated = b0e0.J(mapped, new StateTransform(null, this, 25));
         r1i processed = b0e0.l(aggregated);
-        Cache2 cache = (Cache2) this.store;
+        KotlinDispatchers cache = (KotlinDispatchers) this.store;
         // Throws NullPointerException if store is null. The cast above already requires store to
-        // be a Cache2.
+        // be a KotlinDispatchers.
         cache.getClass();
         return b0e0.w(processed, soc.a);
     }

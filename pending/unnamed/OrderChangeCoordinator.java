@@ -9,7 +9,7 @@ public final class OrderChangeCoordinator {
     public OrderChangeCoordinator(ChangeRepository changeRepository, Cache dispatcherProvider, ChangeCallbacks serviceDelegate) {
         this.repository = changeRepository;
         this.callbacks = serviceDelegate;
-        Cache2 cache2 = (Cache2) dispatcherProvider;
+        KotlinDispatchers cache2 = (KotlinDispatchers) dispatcherProvider;
         // getClass() acts as a null check: a null provider throws here, and it is not used
         // otherwise.
         cache2.getClass();

@@ -48,7 +48,7 @@ public final class OrderScreenListener implements Callback3, ActionSubscriber, O
                 presenter.stateSubscription.unsubscribe();
                 Flow2 value = (Flow2) presenter.flowHolder.flow.getValue();
                 ValueMapper mapper = new ValueMapper(value, 21);
-                ((Cache2) presenter.navigationHolder).getClass();
+                ((KotlinDispatchers) presenter.navigationHolder).getClass();
                 Dispatcher dispatcher = Dispatchers2.DEFAULT;
                 // Matching values go to kind 9, which falls into the default branch and checks
                 // existing orders.

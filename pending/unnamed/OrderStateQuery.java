@@ -33,7 +33,7 @@ public final class OrderStateQuery implements Function1 {
                 repository.getClass();
                 return CoroutineRetry.retryWhile(repository.storage.observe(new KeySetHolder("cancel_state")), null, continuation);
             default:
-                ((Cache2) repository.cache).getClass();
+                ((KotlinDispatchers) repository.cache).getClass();
                 Object h = CoroutineLauncher2.runInContext(i6a.b, new RepositoryRefreshBlock(repository, null), continuation);
                 // The suspension marker must be returned unchanged so the caller suspends; a
                 // completed call drops its result and returns Unit.INSTANCE.

@@ -214,7 +214,7 @@ public final class ProfileView extends BaseBindingFragment {
         // either one emits.
         Flow stateFlow = FlowKt.combineFlows(emptyFlow, profileFlow);
 
-        ((Cache2) viewModel.cache).getClass();
+        ((KotlinDispatchers) viewModel.cache).getClass();
         // Upstream work runs on the DEFAULT dispatcher; render runs in the store's context.
         Flow2 activeFlow = FlowKt.flowOn(stateFlow, Dispatchers2.DEFAULT);
 

@@ -6,7 +6,7 @@ package unnamed
 suspend fun refresh(store: ToggleViewModel) {
     val sessionState = store.sessionState
     val mapped: ScopeRef2 = FlowUtils.mapWith(sessionState.holder.flow, CoroutineSwitchBlock(null, sessionState, 22))
-    (sessionState.cache as Cache2).javaClass
+    (sessionState.cache as KotlinDispatchers).javaClass
     val dispatcher: DefaultDispatcher = Dispatchers2.default
     val flow: Flow2 = FlowUtils.runOn(mapped, Dispatcher.shared)
     FlowUtils.collectAll(flow)

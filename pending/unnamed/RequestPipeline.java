@@ -19,7 +19,7 @@ public final class RequestPipeline {
      * to this pipeline; the flow is returned, not collected.
      */
     public final Flow3 observe(Function1 newSettings) {
-        ((Cache2) this.repository).getClass();
+        ((KotlinDispatchers) this.repository).getClass();
         t9a defaultDispatcher = soc.a;
         ton dispatcher = kpn.a;
         PipelineTask task = new PipelineTask(dispatcher, this, newSettings);

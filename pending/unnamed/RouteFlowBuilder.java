@@ -26,7 +26,7 @@ public final class RouteFlowBuilder {
                 ((SettingsHolder) context.holder).settingsProvider.settingsFlow(),
                 CoroutineLauncher.launchFlow(context.scope, new ProducerLambda(2, null)),
                 new ComposedSuspendLambda(context, null, 0)));
-        ((Cache2) context.cache).getClass();
+        ((KotlinDispatchers) context.cache).getClass();
         return FlowUtils.flowOn(combined, Dispatchers2.IO);
     }
 }

@@ -75,7 +75,7 @@ public final class RoutePointActionHandler implements MapPointActionHandler {
         String sessionId = repo.sessionStore.getSessionId();
         RequestFlow arFlow = ObservableFactory.asFlow(
                 repo.request(repo.requestBuilder.build(location, addressPoint, "auto", sessionId, null)));
-        ((Cache2) scope).getClass();
+        ((KotlinDispatchers) scope).getClass();
         CoroutineDispatcher dispatcherLocal = Dispatchers2.INSTANCE;
         // The request runs upstream on the default computation dispatcher, and the collected
         // values are dropped.

@@ -14,7 +14,7 @@ public final class RouteStateStore implements RouteStateContract {
 
     public RouteStateStore(fp1 cache) {
         CollectingFlow collectingFlow = new CollectingFlow(this.mutableState, 9);
-        ((Cache2) cache).getClass();
+        ((KotlinDispatchers) cache).getClass();
         this.routeStateFlow = FlowUtils.share(collectingFlow, FlowScopes.DEFAULT);
     }
 

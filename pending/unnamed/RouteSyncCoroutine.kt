@@ -47,7 +47,7 @@ internal suspend fun ui8.syncRoutes(
 		1,
 	)
 
-	val cacheRepository = (routeRepository.resourceProvider as Cache2)
+	val cacheRepository = (routeRepository.resourceProvider as KotlinDispatchers)
 	val dispatched = b0e0.w(steps, soc.a)
 	dispatched.b(TargetCollector(
 		syncTarget,

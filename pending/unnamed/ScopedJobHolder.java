@@ -38,7 +38,7 @@ public final class ScopedJobHolder extends BaseRouter {
             currentJob.b(null);
         }
         ui8 scope = this.presenterScope();
-        ((Cache2) this.analytics).getClass();
+        ((KotlinDispatchers) this.analytics).getClass();
         t9a defaultDispatcher = soc.a;
         // The new job is bound to the presenter scope and runs ScopedJobBlock for this holder.
         this.job = tke0.e(scope, i6a.b, null, new ScopedJobBlock(this, null), 2);

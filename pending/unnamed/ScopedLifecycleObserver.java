@@ -13,7 +13,7 @@ public final class ScopedLifecycleObserver implements LifecycleListener {
         this.state = state;
         this.args = args;
         ParentJob job = JobFactory.create();
-        Cache2 dispatchers = (Cache2) cache;
+        KotlinDispatchers dispatchers = (KotlinDispatchers) cache;
         dispatchers.getClass();
         this.scope = CoroutineScopeHolder.of(ActionStorage.scopeOf(PaymentUtils2.plusContext(job, Dispatchers2.background)));
     }

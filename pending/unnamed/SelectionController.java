@@ -20,7 +20,7 @@ public final class SelectionController {
         Flow2 orderFlow = orderStateProvider.getOrderFlow();
         StateCollector stateCollector = new StateCollector(this, null, 5);
         Flow2 combined = FlowUtils.distinct(FlowUtils.combine(filters, selectionState.selection, orderFlow, stateCollector));
-        Cache2 cache2 = (Cache2) cache;
+        KotlinDispatchers cache2 = (KotlinDispatchers) cache;
         cache2.getClass();
         this.flow = FlowUtils.flowOn(combined, Dispatchers2.DEFAULT);
     }

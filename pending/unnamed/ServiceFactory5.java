@@ -89,7 +89,7 @@ public final class ServiceFactory5 implements Provider2 {
                 LocalDatabase localDatabase = (LocalDatabase) this.sourceProvider.get();
                 PreferenceStore preferenceStore = (PreferenceStore) this.firstProvider.get();
                 ApiLogger apiLogger = (ApiLogger) this.secondProvider.get();
-                Cache2 cache2 = (Cache2) this.thirdProvider.get();
+                KotlinDispatchers cache2 = (KotlinDispatchers) this.thirdProvider.get();
                 return new ApiClientFactory(localDatabase, preferenceStore, apiLogger, cache2);
             }
             case 7: {

@@ -22,7 +22,7 @@ public final class SharedStateHolder5 implements StateSource {
         this.eventFlow = StateFlowFactory.create(EmptyLabel.EMPTY);
 
         ParentJob parentJob = JobFactory.create();
-        ((Cache2) cache).getClass();
+        ((KotlinDispatchers) cache).getClass();
         BackgroundDispatcher backgroundDispatcher = Dispatchers2.BACKGROUND;
         // Coroutines run on Dispatcher.DEFAULT under a parent job created for this holder.
         this.coroutineScope = CoroutineScopeHolder.of(ActionStorage.createScope(CoroutineContexts.combine(parentJob, Dispatcher.DEFAULT)));

@@ -12,7 +12,7 @@ public final class StateStore2 {
     public StateStore2(SheetMarker gateway, RxSchedulers scope, Cache cache) {
         this.gateway = gateway;
         this.scope = scope;
-        ((Cache2)cache).getClass();
+        ((KotlinDispatchers)cache).getClass();
         DispatcherBase defaultDispatcher = Dispatchers2.Default;
         this.coroutineScope = CoroutineScopeHolder.of(ActionStorage.create(
                 PaymentUtils2.plusContext(

@@ -31,7 +31,7 @@ public final class SuperAppHeaderPresenter extends BasePresenter {
         this.analyticsSink = analyticsSink;
         this.stateSource = stateSource;
         this.context = context;
-        ((Cache2) dispatchers).getClass();
+        ((KotlinDispatchers) dispatchers).getClass();
         // All collectors launched below share this scope on the background dispatcher.
         this.scope = CoroutineScopeHolder.of(ActionStorage.createScope(Dispatchers2.background));
         this.notificationManager = new androidx.core.app.i0(context);

@@ -152,7 +152,7 @@ public final class SwitchCallable implements Supplier2 {
                 renderer.setZoom(1.0f);
                 return renderer;
             case 18:
-                ((Cache2) ((EtaExperimentMonitor) this.payload).cache).getClass();
+                ((KotlinDispatchers) ((EtaExperimentMonitor) this.payload).cache).getClass();
                 TaskDispatcher dispatcher = IoDispatchers.IO;
                 return EmptyState.INSTANCE;
             case 19:

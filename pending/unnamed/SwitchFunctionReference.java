@@ -45,15 +45,15 @@ public final class SwitchFunctionReference extends FunctionReferenceBase impleme
                 return unit;
             }
             case 1: {
-                ((Cache2) (Cache) this.receiver).getClass();
+                ((KotlinDispatchers) (Cache) this.receiver).getClass();
                 return Dispatchers2.INSTANCE;
             }
             case 2: {
-                ((Cache2) (Cache) this.receiver).getClass();
+                ((KotlinDispatchers) (Cache) this.receiver).getClass();
                 return Dispatchers2.INSTANCE;
             }
             case 3: {
-                ((Cache2) (Cache) this.receiver).getClass();
+                ((KotlinDispatchers) (Cache) this.receiver).getClass();
                 DefaultDispatcher defaultDispatcher = Dispatchers2.INSTANCE;
                 // Cases 3, 14 and 26 return Dispatcher.value rather than the Dispatchers2
                 // singleton.
@@ -125,7 +125,7 @@ public final class SwitchFunctionReference extends FunctionReferenceBase impleme
                 return unit;
             }
             case 10: {
-                ((Cache2) (Cache) this.receiver).getClass();
+                ((KotlinDispatchers) (Cache) this.receiver).getClass();
                 return Dispatchers2.INSTANCE;
             }
             case 11: {
@@ -159,7 +159,7 @@ public final class SwitchFunctionReference extends FunctionReferenceBase impleme
                 return ((ResultProvider) this.receiver).build();
             }
             case 14: {
-                ((Cache2) (Cache) this.receiver).getClass();
+                ((KotlinDispatchers) (Cache) this.receiver).getClass();
                 DefaultDispatcher defaultDispatcher = Dispatchers2.INSTANCE;
                 return Dispatcher.value;
             }
@@ -196,7 +196,7 @@ public final class SwitchFunctionReference extends FunctionReferenceBase impleme
                 return unit;
             }
             case 20: {
-                ((Cache2) (Cache) this.receiver).getClass();
+                ((KotlinDispatchers) (Cache) this.receiver).getClass();
                 return Dispatchers2.INSTANCE;
             }
             case 21: {
@@ -219,7 +219,7 @@ public final class SwitchFunctionReference extends FunctionReferenceBase impleme
                 return unit;
             }
             case 26: {
-                ((Cache2) (Cache) this.receiver).getClass();
+                ((KotlinDispatchers) (Cache) this.receiver).getClass();
                 DefaultDispatcher defaultDispatcher = Dispatchers2.INSTANCE;
                 return Dispatcher.value;
             }

@@ -58,7 +58,7 @@ public final class TaggedFunction1Adapter implements Function1 {
         case 1: {
             SuspendContinuation cont = (SuspendContinuation) p0;
             LoaderHolder holder = (LoaderHolder) targetObj;
-            ((Cache2) holder.cache).getClass();
+            ((KotlinDispatchers) holder.cache).getClass();
             return CoroutineLauncher2.runWith(Dispatchers2.DEFAULT, new PlaceholderLoader(holder, null), cont);
         }
         case 2: {

@@ -47,13 +47,13 @@ public final class TaggedInvoker implements Supplier2 {
             case 3:
                 return new WrappedSource((Source) obj);
             case 4:
-                ((Cache2) ((ScopedLifecycleHandler) obj).analytics).getClass();
+                ((KotlinDispatchers) ((ScopedLifecycleHandler) obj).analytics).getClass();
                 DefaultScheduler defaultScheduler = Dispatchers2.defaultDispatcher;
                 return Dispatcher.instance;
             case 5:
                 return ((OwnerViewBinding) ((OwnerView) obj).getBinding()).root;
             case 6:
-                ((Cache2) ((OwnerHandler) obj).analytics).getClass();
+                ((KotlinDispatchers) ((OwnerHandler) obj).analytics).getClass();
                 DefaultScheduler defaultScheduler2 = Dispatchers2.defaultDispatcher;
                 return IoDispatchers.INSTANCE;
             case 7:

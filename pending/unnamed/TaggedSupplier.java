@@ -230,7 +230,7 @@ public final class TaggedSupplier implements Supplier2 {
             }
             case 21: {
                 WalletsUpdater updater = (WalletsUpdater) targetObj;
-                ((Cache2) updater.walletsSource).getClass();
+                ((KotlinDispatchers) updater.walletsSource).getClass();
                 DispatcherProvider dispatchers = Dispatchers2.DEFAULT;
                 // DispatcherHolder.INSTANCE is returned whatever state the updater's wallets
                 // source is in.

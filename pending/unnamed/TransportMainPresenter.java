@@ -198,7 +198,7 @@ public final class TransportMainPresenter extends BasePresenter {
         MassTransitStopsFeature feature = this.dataModule;
         fir observable1 = ObservableFactory.toObservable(new RepositoryMapper(new RepositoryMapper(feature.stopsProvider, 21, feature), 22, feature), IoDispatchers.IO).q();
         FlowSource flowSource = ((AppState) this.locationProvider).changes();
-        Cache2 dispatcherCache = (Cache2) this.dispatchers;
+        KotlinDispatchers dispatcherCache = (KotlinDispatchers) this.dispatchers;
         dispatcherCache.getClass();
         fir observable2 = ObservableFactory.toObservable(flowSource, IoDispatchers.IO).p(new ItemMapper(2)).O().v(ParseErrors.FALLBACK);
         // The stops feed and the location feed are combined. The result replaces the no-op

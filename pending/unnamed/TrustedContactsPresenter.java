@@ -127,7 +127,7 @@ public final class TrustedContactsPresenter extends RegistrableComponent {
      * stores the job in requestJob.
      */
     public final void collectState(RequestState content) {
-        ((Cache2) this.analytics).getClass();
+        ((KotlinDispatchers) this.analytics).getClass();
         Dispatcher dispatcherMain = Dispatchers2.main;
         BackgroundDispatcher dispatcher = BackgroundDispatcher.INSTANCE;
         ValueFlow updates = FlowUtils.runOn(content.updates, dispatcher);

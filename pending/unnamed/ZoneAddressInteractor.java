@@ -25,7 +25,7 @@ public final class ZoneAddressInteractor {
         Flow2 addressFlow = this.store.observeAddress();
         MappedFlow mappedFlow = new MappedFlow(addressFlow, 25);
         CombinedFlow combinedFlow = FlowUtils.onEachValue(new FlowWrapper3(mappedFlow, 0), new EnsureZoneStep(this, null));
-        Cache2 cache2 = (Cache2) this.tracker;
+        KotlinDispatchers cache2 = (KotlinDispatchers) this.tracker;
         cache2.getClass();
         DefaultDispatcher dispatcher = Dispatchers2.DEFAULT;
         // Upstream steps run on the io dispatcher, while the final transform and the collection

@@ -28,7 +28,7 @@ public final class ZoneModeResolver {
         TransformingFlow flow = new TransformingFlow(mapper, suspendLambda, 1);
         ZoneModeCollector suspendLambda2 = new ZoneModeCollector(this, null);
         IFlow collector = new IFlow(flow, suspendLambda2);
-        ((Cache2) this.dispatchers).getClass();
+        ((KotlinDispatchers) this.dispatchers).getClass();
         // The whole chain, including both suspend lambdas, runs on the background dispatcher.
         return FlowUtils.flowOn(collector, Dispatchers2.background);
     }

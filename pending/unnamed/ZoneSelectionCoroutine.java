@@ -36,7 +36,7 @@ public final class ZoneSelectionCoroutine implements SuspendAction {
                 return unit;
             default:
                 address = (ZoneAddress) uiModel;
-                ((Cache2) owner.cache).getClass();
+                ((KotlinDispatchers) owner.cache).getClass();
                 DefaultDispatcher defaultDispatcher = Dispatchers2.DEFAULT;
                 Object withContext = CoroutineLauncher2.withContext(IoDispatchers.INSTANCE, new ZoneAddressSaver(owner, address, null), selection);
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -35,7 +35,7 @@ public final class AnalyticsTracker6 implements AnalyticsTracker9, Pollable {
         this.logSink = logSink;
         this.shareDataSource = shareDataSource;
         this.activityTracker = ActivityTracker.instance;
-        ((Cache2) cache).getClass();
+        ((KotlinDispatchers) cache).getClass();
         this.scope = CoroutineScopeHolder.of(ActionStorage.createScope(DispatcherProvider.defaultDispatcher));
         // At construction the tracker registers itself in the static ActivityTracker callback list
         // to hear foreground changes.

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * The dispatchers instance that the app's graph provides (see CacheFactory); callers that cast a
- * Cache to Cache2 or CacheImpl reach the same object.
+ * Cache to KotlinDispatchers or CacheImpl reach the same object.
  */
-public class CacheImpl extends Cache2 {
+public class CacheImpl extends KotlinDispatchers {
 
     public CacheImpl() {
     }

@@ -8,7 +8,7 @@ public final class PrefetchController {
     public final kotlinx.coroutines.CoroutineScope scopeHolder;
     public Job2 job;
 
-    public PrefetchController(SheetMarker marker, Cache2 locationStore) {
+    public PrefetchController(SheetMarker marker, KotlinDispatchers locationStore) {
         this.marker = marker;
         ((CacheImpl) locationStore).getClass();
         this.scopeHolder = ActionStorage.createScope(Dispatchers2.MAIN);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 public final class StartupLoader {
     public final StartupConfig config;
     public final CacheCleaner cleaner;
-    /** The dispatchers (Cache2) that the load names. */
+    /** The dispatchers (KotlinDispatchers) that the load names. */
     public final Object cacheHolder;
     /** The scope the load runs in (a LazyStore2), made on first use. */
     public final SynchronizedLazy stateRef;
@@ -19,7 +19,7 @@ public final class StartupLoader {
     public Job2 loadJob;
     public volatile int removedFiles;
 
-    public StartupLoader(StartupConfig config, CacheCleaner cleaner, Cache2 dispatchers) {
+    public StartupLoader(StartupConfig config, CacheCleaner cleaner, KotlinDispatchers dispatchers) {
         this.config = config;
         this.cleaner = cleaner;
         this.cacheHolder = dispatchers;

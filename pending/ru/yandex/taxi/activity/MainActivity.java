@@ -71,7 +71,7 @@ import unnamed.BaseModalFragment;
 import unnamed.BoxStorage;
 import unnamed.BuildType;
 import unnamed.Cache;
-import unnamed.Cache2;
+import unnamed.KotlinDispatchers;
 import unnamed.CacheKey2;
 import unnamed.CacheKey2Companion;
 import unnamed.CallbackDispatcher3;
@@ -462,7 +462,7 @@ public class MainActivity extends SplitCompatBaseActivity implements ContextRegi
             AppDependencies dependencies = startup.dependency;
             EventBus3 bus = new EventBus3(application, dependencies, baseUrl, scopes);
             StartupServices previous = StartupServicesHolder.sharedInstance;
-            ((Cache2) startup.cache).getClass();
+            ((KotlinDispatchers) startup.cache).getClass();
             BackgroundDispatcher dispatcher = Dispatchers2.defaultDispatcher;
             CoroutineScope ioHolder = ActionStorage.create(IoDispatchers.io);
             StartupOptions options = new StartupOptions();
@@ -684,7 +684,7 @@ public class MainActivity extends SplitCompatBaseActivity implements ContextRegi
                 previousJob.cancel(null);
             }
             LazyStore2 store = (LazyStore2) loader.stateRef.getValue();
-            ((Cache2) loader.cacheHolder).getClass();
+            ((KotlinDispatchers) loader.cacheHolder).getClass();
             BackgroundDispatcher loaderDispatcher = Dispatchers2.defaultDispatcher;
             LaunchedJob launchedJob = LazyStore2.launch(store, IoDispatchers.io, new StartupLoadCoroutine(loader, null), 2);
             launchedJob.onCompletion(new CallbackDispatcher3(29, loader));
@@ -701,13 +701,13 @@ public class MainActivity extends SplitCompatBaseActivity implements ContextRegi
                     new RouteLoadCoroutine(null, routeRepository), 3);
         }
         PendingRunnable pendingTasks = (PendingRunnable) tasks.pendingRunnable;
-        ((Cache2) (Cache) pendingTasks.dispatchers).getClass();
+        ((KotlinDispatchers) (Cache) pendingTasks.dispatchers).getClass();
         BackgroundDispatcher taskDispatcher = Dispatchers2.defaultDispatcher;
         PendingTaskCoroutine pendingTask = new PendingTaskCoroutine(pendingTasks, null);
         CoroutineLauncher.launch((CoroutineScope2) pendingTasks.scope, taskDispatcher, null, pendingTask, 2);
         MultiStateHolder stateTask = (MultiStateHolder) tasks.multiStateHolder;
         CoroutineScope2 ownerScope = ((AppScopeProvider) stateTask.owner).scopeHolder.appScope();
-        ((Cache2) (Cache) stateTask.context).getClass();
+        ((KotlinDispatchers) (Cache) stateTask.context).getClass();
         // Scope warmup runs on the main dispatcher in the owner's app scope, while the pending
         // task above runs on the default dispatcher.
         CoroutineLauncher.launch(ownerScope, Dispatcher.mainDispatcher, null, new ScopeWarmupCoroutine(stateTask, null), 2);

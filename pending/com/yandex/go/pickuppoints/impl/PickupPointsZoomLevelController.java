@@ -1,7 +1,7 @@
 package com.yandex.go.pickuppoints.impl;
 
 import unnamed.Cache;
-import unnamed.Cache2;
+import unnamed.KotlinDispatchers;
 import unnamed.Config;
 import unnamed.SelectedTariffHolder;
 import unnamed.CoroutineLauncher2;
@@ -89,7 +89,7 @@ public final class PickupPointsZoomLevelController implements ScreenLifecycleObs
                 new PickupPointsConfigUpdate(this, null),
                 1
         );
-        ((Cache2) this.analytics).getClass();
+        ((KotlinDispatchers) this.analytics).getClass();
         Dispatcher dispatcher = Dispatchers2.DEFAULT;
         // Rule selection runs on the default dispatcher, off the caller's thread, which is why the
         // holder's fields are volatile.

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * The dispatchers that the app runs on: Kotlin's main, IO and default dispatchers.
  */
-public class Cache2 implements Cache {
+public class KotlinDispatchers implements Cache {
 
     @Override
     public CoroutineDispatcher main() {
