@@ -178,7 +178,7 @@ public class LegacyBarcodeDetector implements Storage, BarcodeScannerDelegate, c
         this.source = blockInstance;
     }
 
-    public static int entryHashCode(CacheEntry2 cacheEntry2, int version) {
+    public static int entryHashCode(CachedContentEntry cacheEntry2, int version) {
         int hashCode = (cacheEntry2.id * 31) + cacheEntry2.key.hashCode();
         if (version < 2) {
             long length = MetadataUtils.contentLength(cacheEntry2.metadata);
@@ -192,7 +192,7 @@ public class LegacyBarcodeDetector implements Storage, BarcodeScannerDelegate, c
         return hashCode;
     }
 
-    public static CacheEntry2 readEntry(int version, DataInputStream dataInputStream) throws IOException {
+    public static CachedContentEntry readEntry(int version, DataInputStream dataInputStream) throws IOException {
         EntryMetadata metadata;
         int readInt = dataInputStream.readInt();
         String readUTF = dataInputStream.readUTF();
@@ -206,7 +206,7 @@ public class LegacyBarcodeDetector implements Storage, BarcodeScannerDelegate, c
         } else {
             metadata = EventBus3.readMetadata(dataInputStream);
         }
-        return new CacheEntry2(readInt, readUTF, metadata);
+        return new CachedContentEntry(readInt, readUTF, metadata);
     }
 
     @Override // ShowDismissListener
@@ -280,7 +280,7 @@ public class LegacyBarcodeDetector implements Storage, BarcodeScannerDelegate, c
     }
 
     @Override // Storage
-    public void onEntryChanged(CacheEntry2 cacheEntry2) {
+    public void onEntryChanged(CachedContentEntry cacheEntry2) {
         this.valid = true;
     }
 
@@ -352,7 +352,7 @@ public class LegacyBarcodeDetector implements Storage, BarcodeScannerDelegate, c
             Iterator iterator = hashMap.values().iterator();
             int i = 0;
             while (iterator.hasNext()) {
-                CacheEntry2 entry = (CacheEntry2) iterator.next();
+                CachedContentEntry entry = (CachedContentEntry) iterator.next();
                 dataOutputStream.writeInt(entry.id);
                 dataOutputStream.writeUTF(entry.key);
                 EventBus3.writeMetadata(entry.metadata, dataOutputStream);
@@ -371,7 +371,7 @@ public class LegacyBarcodeDetector implements Storage, BarcodeScannerDelegate, c
     }
 
     @Override // Storage
-    public void onEntryRemoved(CacheEntry2 cacheEntry2, boolean z) {
+    public void onEntryRemoved(CachedContentEntry cacheEntry2, boolean z) {
         this.valid = true;
     }
 
@@ -423,7 +423,7 @@ public class LegacyBarcodeDetector implements Storage, BarcodeScannerDelegate, c
                         int count = dataInputStream.readInt();
                         int hashSum = 0;
                         for (int i = 0; i < count; i++) {
-                            CacheEntry2 entry = readEntry(version, dataInputStream);
+                            CachedContentEntry entry = readEntry(version, dataInputStream);
                             hashMap.put(entry.key, entry);
                             sparseArray.put(entry.id, entry.key);
                             hashSum += entryHashCode(entry, version);

@@ -10,9 +10,9 @@ import java.util.HashMap;
  * use IOException.
  */
 public interface Storage {
-    void applyChange(CacheEntry2 cacheEntry, boolean updateMetadata);
+    void applyChange(CachedContentEntry cacheEntry, boolean updateMetadata);
 
-    void bindSession(CacheEntry2 session);
+    void bindSession(CachedContentEntry session);
 
     void delete() throws CacheIndexException;
 
