@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class EmptyHolder7 {
     /**
-     * A single shared CacheFactory3, created once when this class loads.
+     * A single shared CompositeHandlerFactory, created once when this class loads.
      */
-    public static final CacheFactory3 INSTANCE = new CacheFactory3();
+    public static final CompositeHandlerFactory INSTANCE = new CompositeHandlerFactory();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CacheFactory3 implements pjg {
+public final class CompositeHandlerFactory implements pjg {
     @Override
     public final Object get() {
         // Every get call builds a new CompositeHandler; instances are never shared.
