@@ -29,7 +29,7 @@ public final class ActionButtonsView extends BaseBindingFragment {
     }
 
     @Override
-    public final void applyStyle(CacheKey2 cacheKey2) {
+    public final void applyStyle(ThemeVariant cacheKey2) {
         ActionButtonsBinding actionButtonsBinding = (ActionButtonsBinding) getBinding();
         actionButtonsBinding.container.setBackground(getCompatDrawable(2131230956));
         Drawable drawable = getCompatDrawable(2131232294);

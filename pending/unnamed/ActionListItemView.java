@@ -59,7 +59,7 @@ public abstract class ActionListItemView extends FrameLayout implements Bindable
     }
 
     @Override
-    public final void bind(CacheKey2 key) {
+    public final void bind(ThemeVariant key) {
         BindingUtils.bind(binding.component, key, false, new ClickStub(9));
     }
 

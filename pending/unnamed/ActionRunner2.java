@@ -30,7 +30,7 @@ public final class ActionRunner2 implements Action5 {
     public final void call() {
         switch (this.kind) {
             case 0:
-                ((CacheEntryOwner) target).storage.cache.put(((String) first), (String) second, (CacheKey2) third);
+                ((CacheEntryOwner) target).storage.cache.put(((String) first), (String) second, (ThemeVariant) third);
                 break;
             case 1:
                 String clId = ((PlaceFilter) this.first).key;

@@ -474,7 +474,7 @@ public class AddressSearchBottomSheet extends AnchorBottomSheetModalView impleme
     }
 
     @Override
-    public final void onInsetsUpdated(CacheKey2 cacheKey2) {
+    public final void onInsetsUpdated(ThemeVariant cacheKey2) {
         // Corner radii are reapplied with every inset change, the same way as in the constructor.
         this.updateInsets();
         ViewGroup viewGroup = this.getBottomSheet();

@@ -91,7 +91,7 @@ public final class AnimatedImageOverlay extends OverlayBase {
     }
 
     @Override
-    public final void onUpdate(CacheKey2 key) {
+    public final void onUpdate(ThemeVariant key) {
         // Cancels the previous update job first, so overlapping updates do not both keep running.
         Job2 job = this.updateJob;
         if (job != null) {

@@ -143,7 +143,7 @@ public final class AvatarViewHolder extends BaseItemHolder {
     }
 
     @Override
-    public final void onUpdate(CacheKey2 key) {
+    public final void onUpdate(ThemeVariant key) {
         // The ovals are recolored before the base update runs.
         this.updateOvalColors();
         super.onUpdate(key);

@@ -89,7 +89,7 @@ public class BottomSheetCardDialog extends BaseBindingFragment implements SheetO
     }
 
     @Override
-    public final void onThemeChanged(CacheKey2 key2) {
+    public final void onThemeChanged(ThemeVariant key2) {
         refresh();
     }
 

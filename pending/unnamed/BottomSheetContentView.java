@@ -132,7 +132,7 @@ public final class BottomSheetContentView extends BaseBindingFragment {
     }
 
     @Override
-    public final void onThemeChanged(final CacheKey2 cacheKey2) {
+    public final void onThemeChanged(final ThemeVariant cacheKey2) {
         this.applyTheme();
         this.background = DimenUtils.getDrawable(this.getContext(), 2131231499);
     }

@@ -29,7 +29,7 @@ internal class ButtonListLayout(
      * The renderer's border and shadow paints are recoloured from theme attributes, then the view
      * redraws.
      */
-    override fun onThemeChanged(key: CacheKey2) {
+    override fun onThemeChanged(key: ThemeVariant) {
         updateTheme()
         val drawerContext = decorationDrawer.context
         decorationDrawer.borderPaint.color = ThemeUtils.colorFromAttr(drawerContext, 2130968737)

@@ -119,7 +119,7 @@ public final class ComposedSuspendLambda extends SuspendLambda implements ItemRe
                 paymentParams.second = complementSettings;
                 return paymentParams.invokeSuspend(Unit.INSTANCE);
             case 5:
-                CacheKey2 cacheKey2 = (CacheKey2) obj;
+                ThemeVariant cacheKey2 = (ThemeVariant) obj;
                 String str = (String) obj2;
                 ActivationState activationState = (ActivationState) obj3;
                 FormDependencies formDependencies = (FormDependencies) this.third;
@@ -158,7 +158,7 @@ public final class ComposedSuspendLambda extends SuspendLambda implements ItemRe
             case 9:
                 OrderPinV2State orderPinV2State = (OrderPinV2State) obj;
                 PinPayload pinPayload = (PinPayload) obj2;
-                CacheKey2 cacheKey22 = (CacheKey2) obj3;
+                ThemeVariant cacheKey22 = (ThemeVariant) obj3;
                 ComposedSuspendLambda pinStyle = new ComposedSuspendLambda((OrderPinStyles) this.third, (Continuation) obj4, 9);
                 pinStyle.first = orderPinV2State;
                 pinStyle.second = pinPayload;

@@ -12,7 +12,7 @@ class ConfigMapUpdater(
         // a newer entry with an older one.
         store.mutex.withLock {
             val currentCache = store.cache.value
-            val existingValue = currentCache[CacheKey2(key)]
+            val existingValue = currentCache[ThemeVariant(key)]
 
             // Keep the cached entry when it is the same or newer
             if (newValue != null && existingValue != null &&
@@ -22,7 +22,7 @@ class ConfigMapUpdater(
             }
 
             // A null new value is always written, replacing any entry under the key.
-            val updatedCache = currentCache + (CacheKey2(key) to newValue)
+            val updatedCache = currentCache + (ThemeVariant(key) to newValue)
 
             store.cache.emit(updatedCache)
         }

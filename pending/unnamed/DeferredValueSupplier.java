@@ -60,11 +60,11 @@ public final class DeferredValueSupplier implements Function0 {
                     return GameSheetView.getBinding((GameSheetView)this.source);
                 }
                 case 26: {
-                    EnumEntries entries = CacheKey2.getEntries();
+                    EnumEntries entries = ThemeVariant.getEntries();
                     ThemeSettings settings = (ThemeSettings)this.source;
-                    CacheKey2 key = (CacheKey2)o57.L(((Number)settings.themeIndex.getValue(settings, ThemeSettings.PROPERTIES[0])).intValue(), entries);
+                    ThemeVariant key = (ThemeVariant)o57.L(((Number)settings.themeIndex.getValue(settings, ThemeSettings.PROPERTIES[0])).intValue(), entries);
                     // If no entry is found for the stored index, the theme falls back to LIGHT.
-                    return StateFlowFactory.of(key == null ? CacheKey2.LIGHT : key);
+                    return StateFlowFactory.of(key == null ? ThemeVariant.LIGHT : key);
                 }
                 case 25: {
                     int layoutId = GameResultView.LAYOUT_ID;

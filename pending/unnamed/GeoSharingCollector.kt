@@ -13,7 +13,7 @@ class GeoSharingCollector(
     /**
      * Emits each new detailedStatus and skips repeats of the previous one.
      */
-    suspend fun collectDetails(collector: FlowCollector<DetailedZoneStatus?>, scope: CacheKey2) {
+    suspend fun collectDetails(collector: FlowCollector<DetailedZoneStatus?>, scope: ThemeVariant) {
         val status = owner.logger.observeStatus(owner.repository)
 
         collector.emitAll(
@@ -26,7 +26,7 @@ class GeoSharingCollector(
     /**
      * Null configs are dropped, and deduplication uses owner.isEqual rather than equals.
      */
-    suspend fun collectConfig(collector: FlowCollector<GeoSharingUiConfig>, scope: CacheKey2) {
+    suspend fun collectConfig(collector: FlowCollector<GeoSharingUiConfig>, scope: ThemeVariant) {
         collector.emitAll(
             owner.tracker.uiConfigs
                 .filterNotNull()

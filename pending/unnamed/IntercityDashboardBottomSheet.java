@@ -207,7 +207,7 @@ public final class IntercityDashboardBottomSheet extends BaseBindingFragment {
     }
 
     @Override
-    public final void onStateChanged(CacheKey2 cacheKey2) {
+    public final void onStateChanged(ThemeVariant cacheKey2) {
         getBottomSheet().setBackgroundResource(2131101111);
         // The image is reloaded only when a String key is stored in the tag. A hidden image has a
         // null tag and is skipped.

@@ -276,7 +276,7 @@ public final class KindedFunction implements Function1 {
                         true : hasSubtitle;
             }
             case 7: {
-                CacheKey2 key = (CacheKey2) p1;
+                ThemeVariant key = (ThemeVariant) p1;
                 List loaders = (List) ((Map) this.target).get(key);
                 // A missing or empty loader list yields EmptyCollection.a instead of an empty
                 // merge.

@@ -157,7 +157,7 @@ abstract class LeadAnimationHolder(
     /**
      * Rebinds the last item so it picks up the new style; does nothing if no item was bound yet.
      */
-    final override fun applyStyle(key: CacheKey2) {
+    final override fun applyStyle(key: ThemeVariant) {
         itemView.applyStyle(key)
         val item = pendingItem
         if (item != null) {

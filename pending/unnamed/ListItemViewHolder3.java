@@ -71,7 +71,7 @@ public final class ListItemViewHolder3 extends BarrierHolder {
     }
 
     @Override
-    public final void onConfigurationChanged(CacheKey2 preferences) {
+    public final void onConfigurationChanged(ThemeVariant preferences) {
         super.onConfigurationChanged(preferences);
         // Reloads the trail image so it is resolved again for the new configuration.
         updateTrailImage();

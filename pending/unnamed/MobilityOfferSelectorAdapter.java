@@ -285,7 +285,7 @@ public final class MobilityOfferSelectorAdapter extends BaseThemedAdapter {
                     goConstraintLayout.setBackgroundAttr(2130969228);
                     robotoTextView.setTextTypeface(3);
                     robotoTextView.setTextColor(new DefaultButtonBackground(2130970534));
-                    CacheKey2 resolveTheme = ColorUtils.resolveTheme(view.getContext());
+                    ThemeVariant resolveTheme = ColorUtils.resolveTheme(view.getContext());
                     PaintDrawable drawable = transportViewHolder.background.createDrawable(resolveTheme);
                     goImageView.setIcon(new DrawableIcon(drawable));
                     mtSnippetView.setAlpha(1.0f);

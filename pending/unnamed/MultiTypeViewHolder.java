@@ -68,7 +68,7 @@ public final class MultiTypeViewHolder extends BarrierHolder {
     }
 
     @Override
-    public void handleEvent(final CacheKey2 event) {
+    public void handleEvent(final ThemeVariant event) {
         switch (viewType) {
             // Only type 14 forwards events to its badge, after the parent has handled them.
             case 14: {

@@ -36,8 +36,8 @@ public final class PagedFlowLoader extends ViewHost {
 
       if (flow == null) {
          // getClass only touches Companion; the returned class is discarded.
-         CacheKey2.Companion.getClass();
-         CacheKey2 theme = CacheKey2.LIGHT;
+         ThemeVariant.Companion.getClass();
+         ThemeVariant theme = ThemeVariant.LIGHT;
          flow = new FlowFactory2(4, theme);
       }
 
@@ -78,8 +78,8 @@ public final class PagedFlowLoader extends ViewHost {
       }
 
       if (flow == null) {
-         CacheKey2.Companion.getClass();
-         CacheKey2 theme = CacheKey2.LIGHT;
+         ThemeVariant.Companion.getClass();
+         ThemeVariant theme = ThemeVariant.LIGHT;
          flow = new FlowFactory2(4, theme);
       }
 

@@ -58,7 +58,7 @@ public final class PollingSearchView extends BarrierHolder implements EventListe
     }
 
     @Override
-    public final void onUpdate(CacheKey2 cacheKey) {
+    public final void onUpdate(ThemeVariant cacheKey) {
         // The base class handles the update before the pin list does.
         super.onUpdate(cacheKey);
         ((PinListBinder) controller.pinProviderA.getValue()).onUpdate(cacheKey);

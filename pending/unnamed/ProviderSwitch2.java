@@ -43,7 +43,7 @@ public final class ProviderSwitch2 implements Provider2 {
 
     // Returns the delivery state cached for the delivery id, the local uuid or the empty key.
     public static DeliveryState findOrCreateState(DeliveryStateBaseParams params) {
-        CacheKey2 key;
+        ThemeVariant key;
         CacheHolder holder = (CacheHolder) ServiceLocator.getInstance().cacheHolder.get();
         String deliveryId = params.getDeliveryId();
         UUID uuid = params.getLocalUuid();

@@ -135,7 +135,7 @@ public final class RequirementListViewHolder extends BarrierHolder {
     }
 
     @Override // unnamed.BarrierHolder
-    public void attach(CacheKey2 key) {
+    public void attach(ThemeVariant key) {
         switch (this.viewType) {
             case 2: {
                 super.attach(key);

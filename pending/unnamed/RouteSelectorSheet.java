@@ -125,7 +125,7 @@ public final class RouteSelectorSheet extends BaseBindingFragment {
     }
 
     @Override
-    public final void scrollToSelectedRoute(final CacheKey2 stop) {
+    public final void scrollToSelectedRoute(final ThemeVariant stop) {
         // The current route state is pushed into the pager binder before the adapters are set
         // again, so the pager binds with fresh state.
         prepareContent();

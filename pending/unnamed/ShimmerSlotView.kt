@@ -48,7 +48,7 @@ class ShimmerSlotView @JvmOverloads constructor(
     /**
      * The key is ignored; only the shimmer center color is refreshed.
      */
-    override fun bind(key: CacheKey2) {
+    override fun bind(key: ThemeVariant) {
         val color = backgroundColor
         val centerColor = if (color != null) {
             ColorStateUtils2.resolve(color, getContext())

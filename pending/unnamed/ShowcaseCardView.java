@@ -504,7 +504,7 @@ public final class ShowcaseCardView extends CardBottomSheetLayout implements Sho
     }
 
     @Override
-    public final void onThemeChanged(CacheKey2 appInfo) {
+    public final void onThemeChanged(ThemeVariant appInfo) {
         boolean i = config.fullscreen;
         int drawableResId =
                 i ? 2131231058 :

@@ -279,7 +279,7 @@ public final class StateBranchLambda extends CoroutineLambda2 implements Functio
                 return unit;
             }
             case 10: {
-                CacheKey2 key = (CacheKey2) state;
+                ThemeVariant key = (ThemeVariant) state;
                 ua8 ignoredContinuation = ua8.of(continuation);
                 ((EventScreen) receiver).applyKey(key);
                 return unit;
@@ -297,7 +297,7 @@ public final class StateBranchLambda extends CoroutineLambda2 implements Functio
                 return unit;
             }
             case 13: {
-                CacheKey2 key = (CacheKey2) state;
+                ThemeVariant key = (ThemeVariant) state;
                 ua8 ignoredContinuation = ua8.of(continuation);
                 ((HolderScreen) receiver).applyKey(key);
                 return unit;

@@ -4,7 +4,7 @@ public final class StateMachineContinuation11 extends ContinuationBase2 {
     public int label;
     public final SessionLoader owner;
     public SessionLock lock;
-    public CacheKey2 session;
+    public ThemeVariant session;
     public Object data;
     public Object result;
 

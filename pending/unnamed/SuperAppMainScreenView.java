@@ -240,7 +240,7 @@ public final class SuperAppMainScreenView extends PaddedWidget implements
     }
 
     @Override
-    public final void applyTheme(CacheKey2 theme) {
+    public final void applyTheme(ThemeVariant theme) {
         this.applyStatusBarColor();
         // Reads the controller's current state. The overlap choice between 2130968810 and
         // 2130968737 matches the root background picked in applyViewState.
@@ -495,9 +495,9 @@ public final class SuperAppMainScreenView extends PaddedWidget implements
         } else {
             layoutTracker.pendingActions.add(headerAction);
         }
-        // Compares against CacheKey2.LIGHT, while applyTheme uses isLight; both pick the same
+        // Compares against ThemeVariant.LIGHT, while applyTheme uses isLight; both pick the same
         // placeholder images.
-        int isLight = this.themeProvider.getTheme() == CacheKey2.LIGHT ? 1 : 0;
+        int isLight = this.themeProvider.getTheme() == ThemeVariant.LIGHT ? 1 : 0;
         binding.shortcutsPlaceholder.setImageResource(isLight != 0 ? 2131232889 : 2131232888);
         this.styleOrdersContainer();
         ((FeedControllerImpl) this.scrollStateHolder).start();

@@ -138,7 +138,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
             }
             case 4: {
                 PinData pinData4 = (PinData) p1;
-                CacheKey2 cacheKey4 = (CacheKey2) p2;
+                ThemeVariant cacheKey4 = (ThemeVariant) p2;
                 SuspendBlockContinuation continuation4 =
                         new SuspendBlockContinuation((PinRenderer) second, ua8.of(p3), 4);
                 continuation4.first = pinData4;
@@ -200,7 +200,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
                 return continuation10.p(Unit.INSTANCE);
             }
             case 11: {
-                CacheKey2 cacheKey11 = (CacheKey2) p1;
+                ThemeVariant cacheKey11 = (ThemeVariant) p1;
                 ExperimentPayload payload11 = (ExperimentPayload) p2;
                 SuspendBlockContinuation continuation11 =
                         new SuspendBlockContinuation((LoadState) second, ua8.of(p3), 11);
@@ -307,7 +307,7 @@ public final class SuspendBlockContinuation extends r270 implements toi {
             }
             case 23: {
                 TrackingKey trackingKey = (TrackingKey) p1;
-                CacheKey2 cacheKey2 = (CacheKey2) p2;
+                ThemeVariant cacheKey2 = (ThemeVariant) p2;
                 SuspendBlockContinuation continuation23 =
                         new SuspendBlockContinuation((MarkerStyleProvider) second, ua8.of(p3), 23);
                 continuation23.first = trackingKey;

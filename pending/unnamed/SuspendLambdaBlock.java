@@ -197,7 +197,7 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
                 return block.p(Unit.INSTANCE);
             }
             case 13: {
-                CacheKey2 cacheKey2 = (CacheKey2) obj;
+                ThemeVariant cacheKey2 = (ThemeVariant) obj;
                 String str = (String) obj2;
                 // The cache key argument is not kept; only the string reaches p.
                 SuspendLambdaBlock block = new SuspendLambdaBlock((KeyedValueCache) second, ua8.of(obj3), 13);

@@ -236,7 +236,7 @@ public final class TransportRouteSheet extends BaseBindingFragment {
     }
 
     @Override
-    public final void onContentUpdated(CacheKey2 key2) {
+    public final void onContentUpdated(ThemeVariant key2) {
         applyTheme();
 
         int color = getAttrColor(2130968737);

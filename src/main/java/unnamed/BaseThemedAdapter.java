@@ -7,7 +7,7 @@ import java.util.WeakHashMap;
 import kotlin.Unit;
 
 public abstract class BaseThemedAdapter extends RecyclerView.Adapter implements Bindable {
-    public CacheKey2 theme;
+    public ThemeVariant theme;
     public final ItemStateHolder itemStates = new ItemStateHolder();
 
     /** Holders whose theme is tracked while they are bound. */
@@ -20,7 +20,7 @@ public abstract class BaseThemedAdapter extends RecyclerView.Adapter implements 
     }
 
     public BaseThemedAdapter() {
-        this.theme = CacheKey2.LIGHT;
+        this.theme = ThemeVariant.LIGHT;
     }
 
     public boolean removeAndReturn(ThemedViewHolder holder) {
@@ -35,7 +35,7 @@ public abstract class BaseThemedAdapter extends RecyclerView.Adapter implements 
     }
 
     @Override
-    public void bind(CacheKey2 color) {
+    public void bind(ThemeVariant color) {
         this.theme = color;
         // Applies the new theme to every holder bound at this moment.
         for (ThemedViewHolder holder : this.itemStates.states.keySet()) {

@@ -13,6 +13,6 @@ public interface Bindable {
         return !(this instanceof PlainItem);
     }
 
-    default void bind(CacheKey2 cacheKey) {
+    default void bind(ThemeVariant cacheKey) {
     }
 }

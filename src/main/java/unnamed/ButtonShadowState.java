@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonShadowState {
     public final Drawable shadow;
-    public final CacheKey2 theme;
+    public final ThemeVariant theme;
 
-    public ButtonShadowState(Drawable drawable, CacheKey2 theme) {
+    public ButtonShadowState(Drawable drawable, ThemeVariant theme) {
         this.shadow = drawable;
         this.theme = theme;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The companion of {@link CacheKey2}; callers only touch it to have the theme class initialised.
+ * The companion of {@link ThemeVariant}; callers only touch it to have the theme class initialised.
  */
 public final class CacheKey2Companion {
     CacheKey2Companion() {

@@ -87,9 +87,9 @@ public final class ColorUtils {
     }
 
     /** Dark when the context is in night mode, light otherwise. */
-    public static CacheKey2 resolveTheme(Context context) {
+    public static ThemeVariant resolveTheme(Context context) {
         int night = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
-        return night == Configuration.UI_MODE_NIGHT_YES ? CacheKey2.DARK : CacheKey2.LIGHT;
+        return night == Configuration.UI_MODE_NIGHT_YES ? ThemeVariant.DARK : ThemeVariant.LIGHT;
     }
 
     // ---- arithmetic

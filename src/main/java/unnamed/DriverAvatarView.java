@@ -51,7 +51,7 @@ public final class DriverAvatarView extends GoConstraintLayout implements Bindab
      * this view.
      */
     @Override
-    public final void bind(CacheKey2 key) {
+    public final void bind(ThemeVariant key) {
         ((GoView)this.binding.second).setBackground(DrawableUtils.getDrawable(this.getContext(), 2131231280));
         this.setBackgroundAttr(2130968737);
     }

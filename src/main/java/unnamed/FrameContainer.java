@@ -10,7 +10,7 @@ public final class FrameContainer
 extends FrameLayout
 implements Bindable {
     @Override
-    public final void bind(CacheKey2 cacheKey2) {
+    public final void bind(ThemeVariant cacheKey2) {
     }
 
     public FrameContainer(Context context) {

@@ -29,7 +29,7 @@ public final class MapStylePreferences implements MapStyleStore {
     }
 
     @Override
-    public String getSavedStyle(CacheKey2 cacheKey2) {
+    public String getSavedStyle(ThemeVariant cacheKey2) {
         String string2;
         // Only ordinals 0 and 1 are valid. Anything else throws.
         int i = cacheKey2.ordinal();
@@ -62,7 +62,7 @@ public final class MapStylePreferences implements MapStyleStore {
     }
 
     @Override
-    public void saveStyle(String str, String str2, CacheKey2 cacheKey2) {
+    public void saveStyle(String str, String str2, ThemeVariant cacheKey2) {
         PreferencesStore store;
         switch (cacheKey2) {
             case LIGHT:

@@ -13,10 +13,10 @@ public interface MapStyleStore {
     List getDarkThemeTitles();
 
     /** The style saved for the theme, or the theme's default when none is. */
-    String getSavedStyle(CacheKey2 theme);
+    String getSavedStyle(ThemeVariant theme);
 
     /** Forgets the styles saved for both themes. */
     void clear();
 
-    void saveStyle(String key, String style, CacheKey2 theme);
+    void saveStyle(String key, String style, ThemeVariant theme);
 }

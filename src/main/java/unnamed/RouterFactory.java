@@ -10,38 +10,38 @@ public class RouterFactory {
     private final ValueFlow theme;
 
     public RouterFactory() {
-        this(CacheKey2.LIGHT);
+        this(ThemeVariant.LIGHT);
     }
 
-    public RouterFactory(CacheKey2 initial) {
+    public RouterFactory(ThemeVariant initial) {
         this.theme = StateFlowFactory.create(initial);
     }
 
     /** The current theme. */
-    public CacheKey2 getTheme() {
+    public ThemeVariant getTheme() {
         Object value = theme.getValue();
-        return value instanceof CacheKey2 ? (CacheKey2) value : CacheKey2.LIGHT;
+        return value instanceof ThemeVariant ? (ThemeVariant) value : ThemeVariant.LIGHT;
     }
 
-    public CacheKey2 a() {
+    public ThemeVariant a() {
         return getTheme();
     }
 
     /** The current theme as the on-screen theme mode. */
     public ThemeMode2 currentTheme() {
-        return getTheme() == CacheKey2.DARK ? ThemeMode2.DARK : ThemeMode2.LIGHT;
+        return getTheme() == ThemeVariant.DARK ? ThemeMode2.DARK : ThemeMode2.LIGHT;
     }
 
     public boolean isLight() {
-        return getTheme() == CacheKey2.LIGHT;
+        return getTheme() == ThemeVariant.LIGHT;
     }
 
     public boolean isDark() {
-        return getTheme() == CacheKey2.DARK;
+        return getTheme() == ThemeVariant.DARK;
     }
 
     /** Switches the theme; followers get the new one. */
-    public void setTheme(CacheKey2 value) {
+    public void setTheme(ThemeVariant value) {
         if (value != null) {
             theme.setValue(value);
         }

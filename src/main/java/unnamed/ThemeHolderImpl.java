@@ -11,7 +11,7 @@ public final class ThemeHolderImpl implements ThemeHolder {
     }
 
     /** The colour theme the screens use now. */
-    public CacheKey2 getComponent() {
+    public ThemeVariant getComponent() {
         return this.modeSource.resolve();
     }
 }

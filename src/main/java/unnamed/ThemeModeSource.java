@@ -36,14 +36,14 @@ public final class ThemeModeSource {
     }
 
     /** The colour theme the picked mode gives now. */
-    public CacheKey2 resolve() {
+    public ThemeVariant resolve() {
         switch (mode()) {
             case LIGHT:
-                return CacheKey2.LIGHT;
+                return ThemeVariant.LIGHT;
             case DARK:
-                return CacheKey2.DARK;
+                return ThemeVariant.DARK;
             default:
-                return this.darkModeState.isDark() ? CacheKey2.DARK : CacheKey2.LIGHT;
+                return this.darkModeState.isDark() ? ThemeVariant.DARK : ThemeVariant.LIGHT;
         }
     }
 

@@ -11,12 +11,12 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class ThemedViewHolder extends RecyclerView.ViewHolder {
     /** The theme the holder's views were last bound with; null before the first binding. */
-    public CacheKey2 theme;
+    public ThemeVariant theme;
 
     protected ThemedViewHolder(View itemView) {
         super(itemView);
     }
 
     /** Restyles the holder's views for the given theme. */
-    public abstract void bindTheme(CacheKey2 theme);
+    public abstract void bindTheme(ThemeVariant theme);
 }

@@ -46,7 +46,7 @@ public final class WebViewRouteTask extends r270 implements Function2 {
                 FlowCollector<Object> collector = new FlowCollector<Object>() {
                     @Override
                     public Object emit(Object theme, Continuation<? super kotlin.Unit> continuation) {
-                        applyTheme(webView, theme == CacheKey2.DARK);
+                        applyTheme(webView, theme == ThemeVariant.DARK);
                         return Unit.INSTANCE;
                     }
                 };

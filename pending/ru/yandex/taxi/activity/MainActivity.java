@@ -72,7 +72,7 @@ import unnamed.BoxStorage;
 import unnamed.BuildType;
 import unnamed.Cache;
 import unnamed.KotlinDispatchers;
-import unnamed.CacheKey2;
+import unnamed.ThemeVariant;
 import unnamed.CacheKey2Companion;
 import unnamed.CallbackDispatcher3;
 import unnamed.CallbackSlot;
@@ -712,20 +712,20 @@ public class MainActivity extends SplitCompatBaseActivity implements ContextRegi
         // task above runs on the default dispatcher.
         CoroutineLauncher.launch(ownerScope, Dispatcher.mainDispatcher, null, new ScopeWarmupCoroutine(stateTask, null), 2);
         ThemeController launchTheme = (ThemeController) tasks.themeController;
-        CacheKey2 resolved = launchTheme.modeSource.resolve();
+        ThemeVariant resolved = launchTheme.modeSource.resolve();
         Integer cachedTheme = launchTheme.cachedTheme;
         Integer themeRes = 2132018264;
         Activity activity = launchTheme.activity;
         ThemeHolder themeHolder = launchTheme.themeHolder;
         if (cachedTheme == null) {
             ColorUtils.resolveAttribute(activity, 2130970552);
-            CacheKey2Companion companion = CacheKey2.Companion;
+            CacheKey2Companion companion = ThemeVariant.Companion;
             ((ThemeHolderImpl) themeHolder).getComponent().getClass();
             launchTheme.cachedTheme = themeRes;
         }
         ((ThemeHolderImpl) themeHolder).getComponent().getClass();
         // Any resolved mode other than LIGHT maps to the Dark style.
-        ThemeStyle themeStyle = resolved == CacheKey2.LIGHT ? ThemeStyle.Light : ThemeStyle.Dark;
+        ThemeStyle themeStyle = resolved == ThemeVariant.LIGHT ? ThemeStyle.Light : ThemeStyle.Dark;
         AppThemeState.currentStyle.setValue(themeStyle);
         Integer currentTheme = launchTheme.cachedTheme;
         if (currentTheme == null || currentTheme.intValue() != 2132018264) {

@@ -54,7 +54,7 @@ import unnamed.ClickHandler2;
 import unnamed.CompanionTextStyle;
 import unnamed.LinesPolicy;
 import unnamed.Bindable;
-import unnamed.CacheKey2;
+import unnamed.ThemeVariant;
 import unnamed.SpanRange;
 import unnamed.DividerDecorator;
 import unnamed.TextViewAdapter;
@@ -2358,7 +2358,7 @@ public class ListItemComponent extends DividerAwareComponent implements ItemScre
      * dirty so a mode-2 icon is rebuilt, and refreshes the texts.
      */
     @Override
-    public void applyStyle(CacheKey2 cacheKey) {
+    public void applyStyle(ThemeVariant cacheKey) {
         super.applyStyle(cacheKey);
         if (titleColor != null) {
             setTitleTextColor(titleColor);

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import ru.yandex.taxi.widget.accessibility.AccessibilityButtonFrameLayout;
 
 import unnamed.Bindable;
-import unnamed.CacheKey2;
+import unnamed.ThemeVariant;
 import unnamed.ItemScreen;
 import unnamed.ViewUtils;
 
@@ -69,7 +69,7 @@ public class MainMenuButton extends AccessibilityButtonFrameLayout implements It
     }
 
     @Override
-    public final void bind(CacheKey2 cacheKey) {
+    public final void bind(ThemeVariant cacheKey) {
         // Every bind resets the container background and reapplies the stored icon and background
         // ids. Ids of -1 leave the current icon and background as they are.
         Drawable pressedBackground = loadDrawable(2131230967);

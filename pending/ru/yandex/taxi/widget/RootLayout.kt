@@ -8,7 +8,7 @@ import android.util.AttributeSet
 import android.view.WindowInsets
 import android.widget.FrameLayout
 import unnamed.Bindable
-import unnamed.CacheKey2
+import unnamed.ThemeVariant
 import unnamed.PayloadHolder5
 import unnamed.RootInsetsListener
 import unnamed.StyleableIds
@@ -67,7 +67,7 @@ class RootLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet
         updateDrawableBounds()
     }
 
-    override fun bind(key: CacheKey2) {
+    override fun bind(key: ThemeVariant) {
         // Background color resolved from a theme attribute
         setBackgroundColor(yue0.f(context, 2130968737))
     }

@@ -23,7 +23,7 @@ import unnamed.BaseMainScreen;
 import unnamed.Bindable;
 import unnamed.BindingHolder;
 import unnamed.Cache;
-import unnamed.CacheKey2;
+import unnamed.ThemeVariant;
 import unnamed.ColorMath;
 import unnamed.ColorStateUtils;
 import unnamed.ConsumerAdapter;
@@ -455,7 +455,7 @@ public class ShortcutsMainScreen extends BaseMainScreen implements ItemScreen, B
      * The background is rebuilt on every bind so it picks up the current attribute color.
      */
     @Override
-    public final void bind(CacheKey2 cacheKey) {
+    public final void bind(ThemeVariant cacheKey) {
         contentView.setBackground(createBackground());
     }
 

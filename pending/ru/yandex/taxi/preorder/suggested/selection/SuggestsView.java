@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import unnamed.Bindable;
-import unnamed.CacheKey2;
+import unnamed.ThemeVariant;
 import unnamed.Capacity;
 import unnamed.ItemScreen;
 import unnamed.Listener;
@@ -65,7 +65,7 @@ public class SuggestsView extends LinearLayout implements ItemScreen, Bindable {
     }
 
     @Override
-    public final void bind(final CacheKey2 cache) {
+    public final void bind(final ThemeVariant cache) {
         // divider must be assigned before bind, because its drawable is written before it is added
         // as a decoration.
         recyclerView.setAdapter(adapter);

@@ -5,7 +5,7 @@ import ru.yandex.taxi.R
 import android.content.Context
 import android.util.AttributeSet
 import ru.yandex.taxi.design.ListItemComponent
-import unnamed.CacheKey2
+import unnamed.ThemeVariant
 import unnamed.DimenUtils
 
 class ListDriverComponent @JvmOverloads constructor(
@@ -27,7 +27,7 @@ class ListDriverComponent @JvmOverloads constructor(
         leadImageSize = context.resources.getDimensionPixelSize(R.dimen.list_driver_component_image_size)
     }
 
-    override fun applyStyle(style: CacheKey2) {
+    override fun applyStyle(style: ThemeVariant) {
         // The lead image is set after the base style has been applied.
         super.applyStyle(style)
         if (showLeadImage) {

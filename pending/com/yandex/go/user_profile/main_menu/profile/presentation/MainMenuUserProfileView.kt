@@ -13,7 +13,7 @@ import ru.yandex.taxi.widget.RobotoTextView
 import ru.yandex.taxi.widget.buttons.LoadingCircleButtonImageView
 import unnamed.Bindable
 import unnamed.BindingUtils
-import unnamed.CacheKey2
+import unnamed.ThemeVariant
 import unnamed.ColorStateUtils2
 import unnamed.ColorUtils
 import unnamed.ComponentHolder4
@@ -68,7 +68,7 @@ class MainMenuUserProfileView @JvmOverloads constructor(
         setOnClickListener { actionListener?.invoke(this) }
     }
 
-    override fun bind(hierarchy: CacheKey2) {
+    override fun bind(hierarchy: ThemeVariant) {
         // Re-resolves the theme attribute so the card background follows the current theme. The
         // argument is not used.
         setBackgroundColor(ColorUtils.colorFromAttr(context, R.attr.palette_color_background_card))

@@ -6,17 +6,17 @@ import kotlin.enums.EnumEntries;
  * The app's colour theme: light or dark. Views and adapters are bound to it and restyle
  * themselves when it changes.
  */
-public enum CacheKey2 {
+public enum ThemeVariant {
     LIGHT,
     DARK;
 
-    /** The companion object that compiled callers reach as {@code CacheKey2.Companion}. */
+    /** The companion object that compiled callers reach as {@code ThemeVariant.Companion}. */
     public static final CacheKey2Companion Companion = new CacheKey2Companion();
 
-    private static final EnumEntries<CacheKey2> ENTRIES = new i0g<>(values());
+    private static final EnumEntries<ThemeVariant> ENTRIES = new i0g<>(values());
 
     /** The themes in declaration order. */
-    public static EnumEntries<CacheKey2> getEntries() {
+    public static EnumEntries<ThemeVariant> getEntries() {
         return ENTRIES;
     }
 
