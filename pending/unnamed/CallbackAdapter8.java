@@ -19,7 +19,7 @@ import ru.yandex.taxi.widget.ModalView;
  * branch call_2 and call run, and each kind expects a specific target type, so a mismatched pair
  * fails with ClassCastException.
  */
-public final class CallbackAdapter8 implements Callback3, Callback4, ActionSubscriber, LongMapper, Mapper2, Collector, Producer, Transformer, Refreshable2, Handler2, FutureResolver {
+public final class CallbackAdapter8 implements Callback3, SuccessFailureCallback, ActionSubscriber, LongMapper, Mapper2, Collector, Producer, Transformer, Refreshable2, Handler2, FutureResolver {
     public final int kind;
     public final Object target;
 

@@ -25,7 +25,7 @@ import ru.yandex.taxi.gopayments.dto.response.SharedAccount;
  * and each method casts them to its own types, so calling a method meant for another role throws
  * ClassCastException.
  */
-public final class CardPresenter implements Callback1, Callback2, ProjectionRefreshScheduler, CacheIndexWriter, Callback6, Callback4, Callback7, Callback8, Callback9, Callback10 {
+public final class CardPresenter implements Callback1, Callback2, ProjectionRefreshScheduler, CacheIndexWriter, Callback6, SuccessFailureCallback, Callback7, Callback8, Callback9, Callback10 {
     public Object primary;
     public Object secondary;
 

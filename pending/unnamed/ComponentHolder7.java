@@ -33,7 +33,7 @@ import ru.yandex.taxi.widget.wheel.WheelView;
  * kind, set by each constructor, decides which role an instance plays. primary and secondary hold
  * that role's objects, and each method casts them to the types it expects.
  */
-public class ComponentHolder7 implements CacheIndexWriter, BitmapMemoryCache, SelectionListener, ItemChangeListener, Callback4, Disposable
+public class ComponentHolder7 implements CacheIndexWriter, BitmapMemoryCache, SelectionListener, ItemChangeListener, SuccessFailureCallback, Disposable
 {
     public final int kind;
     public Object primary;

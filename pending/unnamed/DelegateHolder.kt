@@ -23,7 +23,7 @@ import ru.yandex.taxi.widget.RobotoTextView
 import dagger.Lazy
 
 // Shared holder: what each member does depends on the type value and on what target and state hold.
-class DelegateHolder : Releasable, RootViewProvider, TaskRunner, CacheIndexWriter, BackNavigationHandler, Callback4, RenderTimeTracker, SourceResponseCallback, OrdersFlowFactory, ItemSelectionDispatcher, CancellationListener, ConfirmationListener {
+class DelegateHolder : Releasable, RootViewProvider, TaskRunner, CacheIndexWriter, BackNavigationHandler, SuccessFailureCallback, RenderTimeTracker, SourceResponseCallback, OrdersFlowFactory, ItemSelectionDispatcher, CancellationListener, ConfirmationListener {
     /**
      * Set by every constructor. onCancel and getRoot branch on it, and every member casts target
      * and state, so both must hold the types that member expects.

@@ -39,7 +39,7 @@ import ru.yandex.taxi.gopayments.dto.request.PaymentParam
  * Shared holder whose behaviour is selected by [kind]; [primary] and [secondary]
  * hold whatever the selected behaviour needs.
  */
-class DispatchHolder : Callback4, ContactSelectionListener, ParametrizedSerializerLookup, SuspendSource2, Lifecycled,
+class DispatchHolder : SuccessFailureCallback, ContactSelectionListener, ParametrizedSerializerLookup, SuspendSource2, Lifecycled,
     CacheIndexWriter {
     /**
      * Fixed at construction and picks the branch taken in onFailure, onSuccess, onContactSelected

@@ -31,7 +31,7 @@ import ru.yandex.taxi.design.ButtonComponent;
 import ru.yandex.taxi.design.FloatButtonIconComponent;
 import ru.yandex.taxi.design.ListItemComponent;
 
-public final class RetryableImageState implements ViewRootProvider, CacheIndexWriter, TimerStateListener, StateChangeListener, EventHandler4, MessageSink, Callback4 {
+public final class RetryableImageState implements ViewRootProvider, CacheIndexWriter, TimerStateListener, StateChangeListener, EventHandler4, MessageSink, SuccessFailureCallback {
 
     public final int viewType;
     public final Object owner;

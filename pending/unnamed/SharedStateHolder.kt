@@ -71,7 +71,7 @@ import ru.yandex.taxi.widget.progress.CircularProgressBar
  * casts them to the types that constructor stored, so calling a method on a holder built by
  * another constructor throws ClassCastException.
  */
-class SharedStateHolder : Mapper2, ScreenModelFactory, InviteBannerListener, Callback4, MacFunction,
+class SharedStateHolder : Mapper2, ScreenModelFactory, InviteBannerListener, SuccessFailureCallback, MacFunction,
     NetworkStatusMonitor, ContactPickerListener, ItemScreen {
 
     @JvmField

@@ -87,7 +87,7 @@ public final class SwitchLambda extends LambdaBase implements Supplier2 {
                 invoke = calendar;
                 break;
             case 4:
-                ((Callback4) ((SuccessCallbackHolder) this.payload).callback).onSuccess(Placeholder.INSTANCE);
+                ((SuccessFailureCallback) ((SuccessCallbackHolder) this.payload).callback).onSuccess(Placeholder.INSTANCE);
                 return Unit.INSTANCE;
             case 5:
                 String str = (String) this.payload;

@@ -43,7 +43,7 @@ import ru.yandex.taxi.promotions.model.Promotion;
  * fails with ClassCastException at the first cast.
  */
 public final class SwitchingCallback implements ActionSubscriber, Transformer, Validator,
-        ErrorHandler, Callback3, i43, BooleanCallback2, Callback4,
+        ErrorHandler, Callback3, i43, BooleanCallback2, SuccessFailureCallback,
         ToggleListener2, Handler2, Map.CameraCallback, Notifier, Completion, Listener2,
         Receiver, Dismissible4 {
     public final int kind;

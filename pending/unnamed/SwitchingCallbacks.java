@@ -11,7 +11,7 @@ import java.util.Objects;
  * and kinds not listed there take each default branch.
  */
 public final class SwitchingCallbacks
-        implements ActionSubscriber, Callback3, OrderUpdateCallback, Callback4,
+        implements ActionSubscriber, Callback3, OrderUpdateCallback, SuccessFailureCallback,
         Callback5, Callback6, ErrorLogger2 {
 
     public final int kind;

@@ -5,9 +5,9 @@ package unnamed;
  * reads it back and hands it the success value.
  */
 public final class SuccessCallbackHolder {
-    public final Callback4 callback;
+    public final SuccessFailureCallback callback;
 
-    public SuccessCallbackHolder(Callback4 callback) {
+    public SuccessCallbackHolder(SuccessFailureCallback callback) {
         this.callback = callback;
     }
 }

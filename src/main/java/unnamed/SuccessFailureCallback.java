@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Callback with two outcomes: onFailure receives the error and onSuccess the result.
  */
-public interface Callback4 {
+public interface SuccessFailureCallback {
     void onFailure(Throwable th);
 
     void onSuccess(Object obj);
