@@ -650,7 +650,7 @@ public final class ComponentFactory7 implements ComponentSource {
                     Context context = (Context) ((ReadyInstanceFactory) first).value;
                     ShareDataSource shareDataSource = (ShareDataSource) second.get();
                     ApiConfigFactory apiConfigFactory = (ApiConfigFactory) ((ProviderFactory16) fifth).get();
-                    Clock2 clock = (Clock2) ((ClockProvider) sixth).get();
+                    DeviceClock clock = (DeviceClock) ((ClockProvider) sixth).get();
                     Provider2 thirdLazy = ResourceHelper.lazy(third);
                     FactoryHolder factoryHolder = (FactoryHolder) ((ProviderFactory22) seventh).get();
                     ControllerHolder controllerHolder = (ControllerHolder) fourth.get();

@@ -34,7 +34,7 @@ public final class DeliveryStatePresenter extends BaseRouter implements IndexedI
     public final SafeFlowNotifier flowNotifier;
     public final MapStateProvider mapStateProvider;
     public final AddressPickerState addressPickerState;
-    public final Clock2 clock;
+    public final DeviceClock clock;
     public final DeliveryExperiments experiments;
     public final ServiceImplB service;
     public final DeliveryAnalytics analytics;
@@ -44,7 +44,7 @@ public final class DeliveryStatePresenter extends BaseRouter implements IndexedI
     public final ju40 state;
     public final y2y readOnlyState;
 
-    public DeliveryStatePresenter(DeliveryStateBaseParams deliveryStateBaseParams, DeliveryStateOutput output, DeliveryMapInteractor mapInteractor, DeliveryInfoRepository infoRepository, DeliveryJobHolder jobHolder, LogisticsViewModel logisticsViewModel, DeliveryNavigator navigator, SafeFlowNotifier flowNotifier, MapStateProvider mapStateProvider, AddressPickerState addressPickerState, Clock2 clock, DeliveryExperiments experiments, ServiceImplB service, DeliveryAnalytics analytics, ContactSource contactSource, ResourceProvider2 resourceProvider) {
+    public DeliveryStatePresenter(DeliveryStateBaseParams deliveryStateBaseParams, DeliveryStateOutput output, DeliveryMapInteractor mapInteractor, DeliveryInfoRepository infoRepository, DeliveryJobHolder jobHolder, LogisticsViewModel logisticsViewModel, DeliveryNavigator navigator, SafeFlowNotifier flowNotifier, MapStateProvider mapStateProvider, AddressPickerState addressPickerState, DeviceClock clock, DeliveryExperiments experiments, ServiceImplB service, DeliveryAnalytics analytics, ContactSource contactSource, ResourceProvider2 resourceProvider) {
         super(DeliveryStateView.class);
         this.output = output;
         this.mapInteractor = mapInteractor;

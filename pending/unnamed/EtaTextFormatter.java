@@ -16,10 +16,10 @@ import kotlin.text.StringsKt;
 public final class EtaTextFormatter {
 
     public final FocusRequester resources;
-    public final Clock2 clock;
+    public final DeviceClock clock;
     public final ListFormatter listFormatter;
 
-    public EtaTextFormatter(FocusRequester resources, Clock2 clock, ListFormatter listFormatter) {
+    public EtaTextFormatter(FocusRequester resources, DeviceClock clock, ListFormatter listFormatter) {
         this.resources = resources;
         this.clock = clock;
         this.listFormatter = listFormatter;

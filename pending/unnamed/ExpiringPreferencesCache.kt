@@ -27,10 +27,10 @@ class ExpiringPreferencesCache {
     }
 
     /**
-     * The fields are reused with other types here: appContext holds a Clock2 and listeners holds
+     * The fields are reused with other types here: appContext holds a DeviceClock and listeners holds
      * CacheSettings.
      */
-    constructor(clock: Clock2, listeners: CacheSettings, storageProvider: Lazy<*>, storage: Lazy<*>) {
+    constructor(clock: DeviceClock, listeners: CacheSettings, storageProvider: Lazy<*>, storage: Lazy<*>) {
         appContext = clock
         this.listeners = listeners
         this.storageProvider = storageProvider
@@ -50,7 +50,7 @@ class ExpiringPreferencesCache {
                 val expiryDate = result.expiresAt()
                 // An entry is stored only if it has an expiry and now is not after it; now equal
                 // to expiresAt still counts.
-                if (expiryDate != null && (cache.appContext as Clock2).now().compareTo(expiryDate) <= 0) {
+                if (expiryDate != null && (cache.appContext as DeviceClock).now().compareTo(expiryDate) <= 0) {
                     val access = cache.getStorage()
                     val json = access.jsonFactory.create().k(result)
                     access.cacheStore.proxyCachePrefs.let { pref ->

@@ -4,9 +4,9 @@ import java.util.Date;
 
 public final class ExpiryChecker {
    public final DefaultSettingsProvider cache;
-   public final Clock2 clock;
+   public final DeviceClock clock;
 
-   public ExpiryChecker(DefaultSettingsProvider cache, Clock2 clock) {
+   public ExpiryChecker(DefaultSettingsProvider cache, DeviceClock clock) {
       this.cache = cache;
       this.clock = clock;
    }

@@ -16,7 +16,7 @@ public final class GeoSharingController implements SharingController {
     public final MapViewProvider eventSource;
     public final UserData permissions;
     public final SubscriptionStore subscriptionStore;
-    public final Clock2 locationTracker;
+    public final DeviceClock locationTracker;
     public final Settings settings;
     public final Store store;
     public final OrderListProvider orderState;
@@ -35,7 +35,7 @@ public final class GeoSharingController implements SharingController {
 
     public GeoSharingController(Store store, Settings settings, MapViewProvider eventSource,
                                 UserData permissions, RxSchedulers scheduler,
-                                AppVisibilityChecker sharingAvailability, Clock2 locationTracker,
+                                AppVisibilityChecker sharingAvailability, DeviceClock locationTracker,
                                 BatteryStatusReader batteryMonitor, LocationPermissionHelper motionGate,
                                 SubscriptionStore subscriptionStore, AppStateMonitor connectivity,
                                 OrderListProvider orderState) {

@@ -12,7 +12,7 @@ import ru.yandex.taxi.common_models.net.GeoPoint;
  */
 public abstract class LocationTracker implements LocationSource, TickSource {
     public final ValueTransform config;
-    public final Clock2 clock;
+    public final DeviceClock clock;
     public final RxSchedulers scheduler;
     public final Scheduler2 mainScheduler;
     public final DependencyRef2 threads;
@@ -31,7 +31,7 @@ public abstract class LocationTracker implements LocationSource, TickSource {
     public SpeedMode cachedResult;
 
     public LocationTracker(ValueTransform config,
-                           Clock2 clock, RxSchedulers scheduler,
+                           DeviceClock clock, RxSchedulers scheduler,
                            Scheduler2 mainScheduler, DependencyRef2 threads) {
         this.config = config;
         this.clock = clock;

@@ -15,7 +15,7 @@ import ru.yandex.taxi.common_models.net.GeoPoint;
 public final class LongSearchPresenter extends BaseRouter {
 
     public final Scheduler2 uiScheduler;
-    public final Clock2 view;
+    public final DeviceClock view;
     public final RxSchedulers threads;
     public final ObservableOrder orderProvider;
     public final SearchControllerBase searchController;
@@ -43,7 +43,7 @@ public final class LongSearchPresenter extends BaseRouter {
 
     public GeofenceState stateStore;
 
-    public LongSearchPresenter(ObservableOrder actionHandler6, DependencyHolder4 dependencyHolder4, Scheduler2 scheduler2, RxSchedulers threads, Clock2 clock2, SearchControllerBase searchControllerBase, DependencyRef2 dependencyRef2, EtaPollingTracker etaPollingTracker, AnalyticsHolder analyticsHolder, ImageLoadingHost imageLoadingHost, MapRouter mapRouter, SubscriptionController subscriptionController) {
+    public LongSearchPresenter(ObservableOrder actionHandler6, DependencyHolder4 dependencyHolder4, Scheduler2 scheduler2, RxSchedulers threads, DeviceClock clock2, SearchControllerBase searchControllerBase, DependencyRef2 dependencyRef2, EtaPollingTracker etaPollingTracker, AnalyticsHolder analyticsHolder, ImageLoadingHost imageLoadingHost, MapRouter mapRouter, SubscriptionController subscriptionController) {
         super(ActionState.class);
         this.orderProvider = actionHandler6;
         this.schedulers = dependencyHolder4;

@@ -7,7 +7,7 @@ class NearestStopResolver(
 	private val lineResolver: LineResolver,
 	private val stopRepository: MasstransitStopper,
 	private val threadMapper: Target,
-	private val threadCache: Clock2,
+	private val threadCache: DeviceClock,
 ) {
 	suspend fun findNearestStop(nearestStop: NearestStopDto): NearestStopResult? {
 		val stopLines = stopRepository.stopSession(

@@ -49,7 +49,7 @@ public final class ProviderFactory15 implements pjg {
                         (DataSource) ((LazyRef2) first).get(),
                         (MasstransitStopper) ((LazyRef3) second).get(),
                         (Target) ((LazyRef4) third).get(),
-                        (Clock2) ((LazyRef2) fourth).get()
+                        (DeviceClock) ((LazyRef2) fourth).get()
                 );
 
             case 2:

@@ -90,7 +90,7 @@ public final class ProviderFactory24 implements pjg {
                 return new MarkerSetProcessor(set, markerSplitter);
             }
             case 11: {
-                Clock2 clock = (Clock2) ((ClockProvider) this.firstProvider).get();
+                DeviceClock clock = (DeviceClock) ((ClockProvider) this.firstProvider).get();
                 LocaleInfo localeInfo = (LocaleInfo) ((SharedDependencyProvider) this.secondProvider).get();
                 return new WeekdayFormatter(clock, localeInfo);
             }
@@ -124,7 +124,7 @@ public final class ProviderFactory24 implements pjg {
             case 17:
                 return new SummaryPresenter((SummaryRouter) ((SummaryRouterProvider) this.firstProvider).get(), (SummaryListener) ((ModuleProvider3) this.secondProvider).get());
             case 18: {
-                Clock2 clock = (Clock2) ((RoutingDependencyProvider) this.firstProvider).get();
+                DeviceClock clock = (DeviceClock) ((RoutingDependencyProvider) this.firstProvider).get();
                 MasstransitRouter router = (MasstransitRouter) ((RoutingDependencyProvider) this.secondProvider).get();
                 return new MasstransitRouteLoader(clock, router);
             }

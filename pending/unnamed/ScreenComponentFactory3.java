@@ -426,7 +426,7 @@ public final class ScreenComponentFactory3 implements InstanceSource {
         SafeFlowNotifier safeFlowNotifier = (SafeFlowNotifier) ((SafeFlowNotifierProvider) seventhProvider).get();
         DeliveryMetrics deliveryMetrics = (DeliveryMetrics) ((DeliveryMetricsProvider) eighthProvider).get();
         AddressPickerState addressPickerState = (AddressPickerState) ((DeliveryStateProvider) ninthProvider).get();
-        Clock2 clock = (Clock2) ((DeliveryStateProvider) tenthProvider).get();
+        DeviceClock clock = (DeviceClock) ((DeliveryStateProvider) tenthProvider).get();
         DeliveryEventsSource deliveryEventsSource = (DeliveryEventsSource) ((DeliveryStateProvider) eleventhProvider).get();
         DeliveryState deliveryState = (DeliveryState) ((DeliveryStateFactory) twelfthProvider).get();
         DeliveryHintsSource deliveryHintsSource = (DeliveryHintsSource) ((DeliveryStateProvider) thirteenthProvider).get();

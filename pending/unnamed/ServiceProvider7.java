@@ -34,7 +34,7 @@ public final class ServiceProvider7 implements Provider2 {
                 ResourceConfig resourceConfig = (ResourceConfig) secondDependency.get();
                 ResourceProvider2 resourceProvider2 = (ResourceProvider2) thirdDependency.get();
                 ResourceStore resourceStore = (ResourceStore) fourthDependency.get();
-                Clock2 clock = (Clock2) fifthDependency.get();
+                DeviceClock clock = (DeviceClock) fifthDependency.get();
                 ExperimentsManager experimentProvider = (ExperimentsManager) sixthDependency.get();
                 return new ResourceSet(resourceProvider, resourceConfig, resourceProvider2);
             }

@@ -51,7 +51,7 @@ public final class ServiceProviderFactory4 implements pjg {
                         (ImageLoader2) ((DataSupplier) this.source).get();
                 return new ImageHolder(loader);
             case 5:
-                final Clock2 clock = (Clock2) ((ClockSupplier) this.source).get();
+                final DeviceClock clock = (DeviceClock) ((ClockSupplier) this.source).get();
                 return new ElapsedTimeTracker(clock);
             case 6:
                 final AnalyticsTracker9 trackerSwitch =

@@ -67,7 +67,7 @@ public final class SwitchingProvider implements Provider2, InstanceProvider {
             case 3:
                 ((OrderListModule) this.primary).getClass();
                 OrderListProvider orderListProvider = new OrderListProvider();
-                Clock2 orderDeliveryTime = (Clock2) ((ClockProvider) this.secondary).get();
+                DeviceClock orderDeliveryTime = (DeviceClock) ((ClockProvider) this.secondary).get();
                 return new ExpiryChecker(orderListProvider, orderDeliveryTime);
             case 4:
                 // Memo holders are read through value, not get().
@@ -172,7 +172,7 @@ public final class SwitchingProvider implements Provider2, InstanceProvider {
                 return new WebInstrumentation(webInstrumentator, routeEditor3);
             case 26:
                 WaitOrderStatusManager waitOrderStatusManager = (WaitOrderStatusManager) ((ServiceFactory2) this.primary).get();
-                Clock2 clock = (Clock2) this.secondary.get();
+                DeviceClock clock = (DeviceClock) this.secondary.get();
                 return new WaitOrderStatusController(waitOrderStatusManager, clock);
             case 27:
                 // Unlike the other cases, this returns whatever resolve produces for the stored

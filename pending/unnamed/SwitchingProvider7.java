@@ -109,7 +109,7 @@ public final class SwitchingProvider7 implements InstanceSource {
             case 19:
                 return new WhereAreYouOwner((Context) ((DependencyRef2) treeNode6).get(), (SheetPresenter) ((DependencyRef2) b2DRepresentationWriter).get(), (KeyboardInsetsHandler) ((DependencyRef2) phase2).get(), (DeliveryEventListener) ((DependencyRef2) fourthSupplier).get(), (SheetArguments) ((DependencyRef2) fifthSupplier).get(), (ResourceProvider2) ((ResourceProviderRef) markerInterface2).get(), (SheetViewModel) ((FactoryProvider) phase).get());
             default:
-                return new AccountInteractor((Cache) treeNode6.get(), (AuthRepository) b2DRepresentationWriter.get(), (AccountSettings) phase2.get(), (AccountConfig) fourthSupplier.get(), (IdentityStore) fifthSupplier.get(), (Clock2) ((ClockProvider) markerInterface2).get(), (LocaleSource) ((DependencyRef2) phase).get());
+                return new AccountInteractor((Cache) treeNode6.get(), (AuthRepository) b2DRepresentationWriter.get(), (AccountSettings) phase2.get(), (AccountConfig) fourthSupplier.get(), (IdentityStore) fifthSupplier.get(), (DeviceClock) ((ClockProvider) markerInterface2).get(), (LocaleSource) ((DependencyRef2) phase).get());
         }
     }
 }

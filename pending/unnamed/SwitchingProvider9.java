@@ -85,7 +85,7 @@ public final class SwitchingProvider9 implements Provider2 {
             case 23:
                 return new KeyedCacheAccessor((CacheKeyProvider) this.firstProvider.get(), (Cache) this.secondProvider.get());
             case 24:
-                return new TimedCacheRepository((CachedItemRepository) this.secondProvider.get(), (Clock2) this.firstProvider.get());
+                return new TimedCacheRepository((CachedItemRepository) this.secondProvider.get(), (DeviceClock) this.firstProvider.get());
             case 25:
                 return new ShareInteractor((Args) this.firstProvider.get(), (ShareDataSource) this.secondProvider.get());
             case 26:

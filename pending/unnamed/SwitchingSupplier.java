@@ -98,7 +98,7 @@ public final class SwitchingSupplier implements Supplier2 {
                 Point point = PointMapper.toPoint(animatedImageOverlay.model.position);
                 return animatedImageOverlay.listener.apply(point);
             case 19:
-                Clock2 clock2 = (Clock2) target;
+                DeviceClock clock2 = (DeviceClock) target;
                 return clock2.now().getTime();
             case 20:
                 ClientProvider clientProvider = (ClientProvider) target;

@@ -7,9 +7,9 @@ import java.util.Calendar;
  * clock ({@link #clock}, which holders also read for the current time).
  */
 public final class CalendarHelper {
-    public final Clock2 clock;
+    public final DeviceClock clock;
 
-    public CalendarHelper(Clock2 clock) {
+    public CalendarHelper(DeviceClock clock) {
         this.clock = clock;
     }
 

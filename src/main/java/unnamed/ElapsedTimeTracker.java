@@ -13,7 +13,7 @@ public final class ElapsedTimeTracker {
 
     public final Clock clock;
 
-    public ElapsedTimeTracker(Clock2 clock) {
+    public ElapsedTimeTracker(DeviceClock clock) {
         this.clock = clock::currentTimeMillis;
     }
 }

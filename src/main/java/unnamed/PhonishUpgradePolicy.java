@@ -3,10 +3,10 @@ package unnamed;
 import java.util.Calendar;
 
 public final class PhonishUpgradePolicy {
-    public final Clock2 clock;
+    public final DeviceClock clock;
     public final PreferencesStore prefs;
 
-    public PhonishUpgradePolicy(PreferenceStoreFactory preferenceStoreFactory, Clock2 clock) {
+    public PhonishUpgradePolicy(PreferenceStoreFactory preferenceStoreFactory, DeviceClock clock) {
         this.clock = clock;
         this.prefs = preferenceStoreFactory.create("force_phonish_upgrade_show_policy_preferences");
     }

@@ -15,7 +15,7 @@ import ru.yandex.taxi.feedback.dto.request.FeedbackParam;
 public final class TaxiOrderFeedbackParamMapper {
 
     public UserData launchInfo;
-    public Clock2 clock;
+    public DeviceClock clock;
 
     public final FeedbackParam buildFeedbackParam(String orderIdStringSafe, TaxiOrderFeedback outState) {
         UserData launchInfo = this.launchInfo;

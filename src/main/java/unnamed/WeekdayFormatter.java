@@ -5,10 +5,10 @@ import java.util.Date;
 import java.util.Locale;
 
 public final class WeekdayFormatter {
-    public final Clock2 settings;
+    public final DeviceClock settings;
     public final LocaleInfo localeSource;
 
-    public WeekdayFormatter(Clock2 settings, LocaleInfo localeSource) {
+    public WeekdayFormatter(DeviceClock settings, LocaleInfo localeSource) {
         this.settings = settings;
         this.localeSource = localeSource;
     }

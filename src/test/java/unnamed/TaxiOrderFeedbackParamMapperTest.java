@@ -29,7 +29,7 @@ public class TaxiOrderFeedbackParamMapperTest {
         TaxiOrderFeedbackParamMapper mapper = new TaxiOrderFeedbackParamMapper();
         mapper.launchInfo = new UserData(new PreferenceStoreFactory(app), null, null);
         mapper.launchInfo.setLaunchId("launch-1");
-        mapper.clock = new Clock2() {
+        mapper.clock = new DeviceClock() {
             @Override
             public long currentTimeMillis() {
                 return 1_700_000_000_000L;

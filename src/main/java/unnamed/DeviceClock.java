@@ -10,7 +10,7 @@ import java.util.TimeZone;
  * The app's clock: wall-clock time as a Date or in epoch milliseconds, and time since boot for
  * intervals. Holders of it can be given another clock in tests.
  */
-public class Clock2 {
+public class DeviceClock {
     public Date now() {
         return new Date(currentTimeMillis());
     }
