@@ -369,9 +369,9 @@ public final class ActionRunnable7 implements Runnable {
                 listItemViewHolder5.model = ScopeLaunchers.launch(listItemViewHolder5.scope, null, new ToggleSwitchTask(listItemViewHolder5, (SwitchItem) this.secondArg, switchComponent, null), 3);
                 return;
             case 22:
-                Condition2 shutdown = ((ServiceShutdownHook) this.receiver).service.shutdown();
+                CompletableResult shutdown = ((ServiceShutdownHook) this.receiver).service.shutdown();
                 // The completion listener gets both conditions and the shutdown result.
-                shutdown.addListener(new ShutdownCompletion((Condition2) this.firstArg, shutdown, (Condition2) this.secondArg, 1));
+                shutdown.addListener(new ShutdownCompletion((CompletableResult) this.firstArg, shutdown, (CompletableResult) this.secondArg, 1));
                 return;
             case 23:
                 int i5 = SimpleSpinnerModalView.DEFAULT_STYLE;

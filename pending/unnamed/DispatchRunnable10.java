@@ -248,7 +248,7 @@ public final class DispatchRunnable10 implements Runnable {
             }
             case 15: {
                 Set tasks = ((ExporterHolder) this.target).pendingExports;
-                Condition2 condition = (Condition2) this.argument;
+                CompletableResult condition = (CompletableResult) this.argument;
                 // The export leaves the pending set whether or not it succeeded; failure is logged
                 // at FINE only.
                 tasks.remove(condition);

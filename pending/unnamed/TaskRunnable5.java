@@ -130,12 +130,12 @@ public final class TaskRunnable5 implements Runnable {
                 return;
             case 5:
                 ShutdownController shutdownController = (ShutdownController) this.target;
-                Condition2 condition = (Condition2) this.payload;
-                Condition2 nextCondition = (Condition2) this.extra;
+                CompletableResult condition = (CompletableResult) this.payload;
+                CompletableResult nextCondition = (CompletableResult) this.extra;
                 // running is cleared before shutdown is requested. The listener on the returned
                 // condition then carries on with condition and nextCondition.
                 shutdownController.running = false;
-                Condition2 shutdown = shutdownController.delegate.shutdown();
+                CompletableResult shutdown = shutdownController.delegate.shutdown();
                 shutdown.addListener(new ConditionalCallbackTask(condition, shutdown, nextCondition, 0));
                 return;
             case 6:

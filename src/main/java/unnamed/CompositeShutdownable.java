@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * Fans start and shutdown out to every child and joins the results with Condition2.all.
+ * Fans start and shutdown out to every child and joins the results with CompletableResult.all.
  */
 public final class CompositeShutdownable implements Shutdownable {
 
@@ -20,25 +20,25 @@ public final class CompositeShutdownable implements Shutdownable {
      * Not guarded: each call starts every child again.
      */
     @Override
-    public final Condition2 start() {
+    public final CompletableResult start() {
         ArrayList arrayList = new ArrayList<>(this.children.size());
         for (Shutdownable child : (ArrayList<Shutdownable>) this.children) {
             arrayList.add(child.start());
         }
-        return Condition2.all(arrayList);
+        return CompletableResult.all(arrayList);
     }
 
     @Override
-    public final Condition2 shutdown() {
+    public final CompletableResult shutdown() {
         // only the first call shuts the children down
         if (this.isShutdown.getAndSet(true)) {
             // Later calls return DONE at once, without waiting for the first shutdown to finish.
-            return Condition2.DONE;
+            return CompletableResult.DONE;
         }
         ArrayList arrayList = new ArrayList<>(this.children.size());
         for (Shutdownable child : (ArrayList<Shutdownable>) this.children) {
             arrayList.add(child.shutdown());
         }
-        return Condition2.all(arrayList);
+        return CompletableResult.all(arrayList);
     }
 }

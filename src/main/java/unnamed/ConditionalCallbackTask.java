@@ -2,11 +2,11 @@ package unnamed;
 
 public final class ConditionalCallbackTask implements Runnable {
     public final int mode;
-    public final Condition2 firstCondition;
-    public final Condition2 secondCondition;
-    public final Condition2 callback;
+    public final CompletableResult firstCondition;
+    public final CompletableResult secondCondition;
+    public final CompletableResult callback;
 
-    public ConditionalCallbackTask(Condition2 first, Condition2 second, Condition2 callback, int mode) {
+    public ConditionalCallbackTask(CompletableResult first, CompletableResult second, CompletableResult callback, int mode) {
         this.mode = mode;
         this.firstCondition = first;
         this.secondCondition = second;
@@ -20,7 +20,7 @@ public final class ConditionalCallbackTask implements Runnable {
                 // && short-circuits, so secondCondition is not queried when firstCondition is not
                 // ready. The callback proceeds only if both are ready and aborts otherwise.
                 boolean ready = this.firstCondition.isReady() && this.secondCondition.isReady();
-                Condition2 target = this.callback;
+                CompletableResult target = this.callback;
                 if (ready) {
                     target.proceed();
                 } else {
@@ -29,7 +29,7 @@ public final class ConditionalCallbackTask implements Runnable {
                 break;
             default:
                 boolean allReady = this.firstCondition.isReady() && this.secondCondition.isReady();
-                Condition2 receiver = this.callback;
+                CompletableResult receiver = this.callback;
                 if (allReady) {
                     receiver.proceed();
                 } else {

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * A component that can be started and shut down; both return a {@link Condition2} that completes
+ * A component that can be started and shut down; both return a {@link CompletableResult} that completes
  * when the work is done.
  */
 public interface Shutdownable {
 
     /** Starts the component. */
-    Condition2 start();
+    CompletableResult start();
 
     /** Shuts the component down, releasing what it holds. */
-    Condition2 shutdown();
+    CompletableResult shutdown();
 }

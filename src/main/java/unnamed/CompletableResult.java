@@ -11,9 +11,9 @@ import java.util.concurrent.atomic.AtomicInteger;
  * done (at once when it already is). {@link #all} joins several outcomes into one that is done
  * when all are and has gone through only when every one has.
  */
-public final class Condition2 {
+public final class CompletableResult {
     /** An outcome that has already gone through. */
-    public static final Condition2 DONE = new Condition2().proceed();
+    public static final CompletableResult DONE = new CompletableResult().proceed();
 
     private final Object lock = new Object();
     private final List<Runnable> listeners = new ArrayList<>();
@@ -21,12 +21,12 @@ public final class Condition2 {
     private boolean ready;
 
     /** Marks the outcome as gone through, unless it is already done. */
-    public Condition2 proceed() {
+    public CompletableResult proceed() {
         return complete(true);
     }
 
     /** Marks the outcome as failed, unless it is already done. */
-    public Condition2 abort() {
+    public CompletableResult abort() {
         return complete(false);
     }
 
@@ -44,7 +44,7 @@ public final class Condition2 {
     }
 
     /** Runs the listener once the outcome is done; at once when it already is. */
-    public Condition2 addListener(Runnable listener) {
+    public CompletableResult addListener(Runnable listener) {
         boolean runNow;
         synchronized (lock) {
             runNow = done;
@@ -58,7 +58,7 @@ public final class Condition2 {
         return this;
     }
 
-    private Condition2 complete(boolean success) {
+    private CompletableResult complete(boolean success) {
         List<Runnable> toRun;
         synchronized (lock) {
             if (done) {
@@ -76,17 +76,17 @@ public final class Condition2 {
     }
 
     /** One outcome for all of the given ones: done when all are, gone through only if every one has. */
-    public static Condition2 all(Collection<? extends Condition2> parts) {
+    public static CompletableResult all(Collection<? extends CompletableResult> parts) {
         if (parts.isEmpty()) {
-            return new Condition2().proceed();
+            return new CompletableResult().proceed();
         }
-        Condition2 joined = new Condition2();
+        CompletableResult joined = new CompletableResult();
         AtomicInteger remaining = new AtomicInteger(parts.size());
-        for (Condition2 part : parts) {
+        for (CompletableResult part : parts) {
             part.addListener(() -> {
                 if (remaining.decrementAndGet() == 0) {
                     boolean allReady = true;
-                    for (Condition2 each : parts) {
+                    for (CompletableResult each : parts) {
                         allReady &= each.isReady();
                     }
                     if (allReady) {
