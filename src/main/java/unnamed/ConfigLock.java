@@ -5,7 +5,7 @@ import com.google.common.base.Suppliers;
 
 /**
  * Guard taken before a measurement flag is read: the first {@code get()} on any of its suppliers
- * makes sure the flags of {@link ConfigEntry2} are created and registered in {@link ConfigKeys},
+ * makes sure the flags of {@link MeasurementConfigFlags} are created and registered in {@link ConfigKeys},
  * once per process; later calls hand back the same instance at no cost. The suppliers below are
  * one and the same, read under the names the flag suppliers use.
  */
@@ -22,7 +22,7 @@ public final class ConfigLock {
     public final int flagCount;
 
     private ConfigLock() {
-        ConfigEntry2.ensureRegistered();
+        MeasurementConfigFlags.ensureRegistered();
         this.flagCount = ConfigKeys.keys.size();
     }
 }

@@ -10,7 +10,7 @@ public final class LongFlagSupplier implements ConfigSupplier {
         ConfigLock.instance.get();
 
         // The cast throws if the flag holds anything other than a Long.
-        Long longValue = (Long) ConfigEntry2.longFlag.getValue();
+        Long longValue = (Long) MeasurementConfigFlags.longFlag.getValue();
 
         return longValue;
     }

@@ -14,6 +14,6 @@ public final class ServiceProvider12 implements ConfigSupplier {
 
         ConfigLock.holder.get();
 
-        return (int)((long)ConfigEntry2.maxCount.get());
+        return (int)((long)MeasurementConfigFlags.maxCount.get());
     }
 }

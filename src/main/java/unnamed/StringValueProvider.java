@@ -8,6 +8,6 @@ public final class StringValueProvider implements ConfigSupplier {
         List list = ConfigKeys.ALL;
         // ConfigLock is fetched before the value is read. The value must be a String for the cast.
         ConfigLock.INSTANCE.get();
-        return (String) ConfigEntry2.VALUE.getValue();
+        return (String) MeasurementConfigFlags.VALUE.getValue();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Measurement flags read by the config suppliers (after {@link ConfigLock} is taken), each a
  * {@link ConfigKeys.Flag} with its name and default that the server config may override.
  */
-public final class ConfigEntry2 {
+public final class MeasurementConfigFlags {
     /** Whether the experiment behind the boolean supplier is on. */
     public static final ConfigKeys.Flag<Boolean> flag =
             new ConfigKeys.Flag<>("measurement.config.experiment_enabled", Boolean.FALSE);
@@ -27,7 +27,7 @@ public final class ConfigEntry2 {
     public static final ConfigKeys.Flag<String> VALUE =
             new ConfigKeys.Flag<>("measurement.config.value", "");
 
-    private ConfigEntry2() {
+    private MeasurementConfigFlags() {
     }
 
     /** Loads this class, so that all its flags are registered. */
