@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class ProviderHolder2 implements Provider1 {
     public static final ProviderHolder2 INSTANCE = new ProviderHolder2();
-    public final ConstantSupplier3 provider;
+    public final SupplierOfInstance provider;
 
     public ProviderHolder2() {
         PaymentConfig source = new PaymentConfig();
-        this.provider = new ConstantSupplier3(source);
+        this.provider = new SupplierOfInstance(source);
     }
 
     @Override

@@ -6,18 +6,18 @@ import java.util.Arrays;
 /**
  * Always returns the instance it was built with; equality and hash depend only on that instance.
  */
-public final class ConstantSupplier3 implements ValueSupplier, Serializable {
+public final class SupplierOfInstance implements ValueSupplier, Serializable {
     private static final long serialVersionUID = 0L;
     public final Object instance;
 
-    public ConstantSupplier3(Object obj) {
+    public SupplierOfInstance(Object obj) {
         this.instance = obj;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        if (obj instanceof ConstantSupplier3) {
-            ConstantSupplier3 other = (ConstantSupplier3) obj;
+        if (obj instanceof SupplierOfInstance) {
+            SupplierOfInstance other = (SupplierOfInstance) obj;
             return EqualityHelper.isEqual(this.instance, other.instance);
         }
         return false;
