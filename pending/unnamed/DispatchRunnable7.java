@@ -164,7 +164,7 @@ public final class DispatchRunnable7 implements Runnable {
                                 ? presenter.view.getString(2131952922) : title;
                         TotwDialogModel totwDialogModel = new TotwDialogModel(dialogTitle, null, null, false, false, false,
                                 false, false, false, false, false, null, null, null, 262142);
-                        ContactSelectionListener2 contactSelectionListener2 = new ContactSelectionListener2(presenter);
+                        TotwContactSelectionListener contactSelectionListener2 = new TotwContactSelectionListener(presenter);
                         TotwSuccessCallback onSuccess = new TotwSuccessCallback(presenter);
                         ContactPickerMode pickerMode = presenter.pickerMode;
                         presenter.contactPicker.show(totwDialogModel, contactSelectionListener2, onSuccess, pickerMode);

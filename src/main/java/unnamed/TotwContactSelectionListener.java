@@ -2,10 +2,10 @@ package unnamed;
 
 import ru.yandex.taxi.contacts.SelectedContact;
 
-public final class ContactSelectionListener2 implements ContactSelectionListener {
+public final class TotwContactSelectionListener implements ContactSelectionListener {
     public final TotwPresenter owner;
 
-    public ContactSelectionListener2(TotwPresenter owner) {
+    public TotwContactSelectionListener(TotwPresenter owner) {
         this.owner = owner;
     }
 
