@@ -17,7 +17,7 @@ public final class AnimatorStopParser implements JsonCodec, JsonSerializer {
     public final Component parse(ParseContext parseContext, JSONObject jSONObject) {
         g5u errorReporter = parseContext.getErrorReporter();
         boolean strict = parseContext.isStrict();
-        ContextWrapper2.ensureValid(parseContext);
+        NestedParseContexts.ensureValid(parseContext);
         return new AnimatorStopAction(JsonFields.readString(errorReporter, jSONObject, "animator_id", strict, null));
     }
 

@@ -8,7 +8,7 @@ public final class ColorOrientationJsonParser implements JsonCodec, JsonSerializ
         JsonReader reader = parseContext.getReader();
         boolean allowOverride = parseContext.allowOverride();
         // The context is validated before any field is read.
-        ContextWrapper2.validate(parseContext);
+        NestedParseContexts.validate(parseContext);
         JsonField3 colorField = JsonFields.readField(reader, jSONObject, "color", LongDefaults.colorType, allowOverride, null, Converter2.colorParser, Converters.defaultValidator);
         JsonField3 orientationField = JsonFields.readField(reader, jSONObject, "orientation", OrientationTypes.orientationType, allowOverride, null, GradientOrientation.Companion.Converter.FROM_STRING, Converters.defaultValidator);
         return new GradientColor(colorField, orientationField);

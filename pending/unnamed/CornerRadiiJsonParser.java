@@ -30,7 +30,7 @@ public final class CornerRadiiJsonParser implements JsonCodec, JsonValueWriter {
         final ParsingLogger logger = context.getLogger();
 
         final boolean strictModeStatus = context.isStrict();
-        ContextWrapper2.attach(context);
+        NestedParseContexts.attach(context);
 
         final LongDefaults converter = LongDefaults.CONVERTER;
         final Converter2 typeHelper = Converter2.TYPE;

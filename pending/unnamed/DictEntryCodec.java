@@ -20,7 +20,7 @@ public final class DictEntryCodec implements JsonCodec, JsonSerializer {
 	public static DictEntry parse(ParseContext parseContext, DictEntry parent, JSONObject jsonObject) {
 		ParsingErrorLogger logger = parseContext.getLogger();
 		boolean allowsOverride = parseContext.allowsOverride();
-		ContextWrapper2.checkContext(parseContext);
+		NestedParseContexts.checkContext(parseContext);
 		return new DictEntry(JsonFields.readField(logger, jsonObject, "name", allowsOverride, parent != null ? parent.name : null),
 				JsonFields.readField(logger, jsonObject, "value", allowsOverride, parent != null ? parent.value : null));
 	}

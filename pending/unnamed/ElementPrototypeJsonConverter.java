@@ -16,7 +16,7 @@ public final class ElementPrototypeJsonConverter implements JsonCodec, TemplateS
         boolean parsingByDefault = parseContext.overrideAllowed();
         // Only the prototypes list uses the wrapped context; data and data_element_name are read
         // through the original reader.
-        ParseContext context = ContextWrapper2.wrap(parseContext);
+        ParseContext context = NestedParseContexts.wrap(parseContext);
         return new ElementPrototype(JsonFields.readValue(fieldReader, jSONObject, "data", LongDefaults.ANY, parsingByDefault, null), JsonFields.readString(fieldReader, jSONObject, "data_element_name", parsingByDefault, null, Converters.ANY_STRING), JsonFields.readList(context, fieldReader, jSONObject, "prototypes", parsingByDefault, null, this.registry.prototypeCodec, ErrorLogger.DEFAULT));
     }
 

@@ -10,7 +10,7 @@ public final class FixedValueJsonParser implements TemplateDeserializer, Templat
     public static PairContext parse(ParseContext context, PairContext variant, JSONObject json) {
         JsonReader reader = context.getReader();
         boolean required = context.isRequired();
-        ContextWrapper2.validate(context);
+        NestedParseContexts.validate(context);
         return new PairContext(JsonFields.readField(reader, json, "unit", ParserDefaults.UNIT_DEFAULT, required, variant != null ? variant.unit : null, DensityUnit.FROM_STRING, Converters.STRING_CONVERTER),
                 JsonFields.readOptionalField(reader, json, "value", LongDefaults.DEFAULT, required, variant != null ? variant.value : null, Converter2.TO_LONG, ParserDefaults.VALUE_DEFAULT));
     }

@@ -8,7 +8,7 @@ public final class HeightWidthVariablesJsonHandler implements JsonCodec, JsonSer
     public final Component parse(ParseContext parseContext, JSONObject jsonObject) {
         JsonReader env = parseContext.getEnvironment();
         boolean strict = parseContext.isStrict();
-        ContextWrapper2.verify(parseContext);
+        NestedParseContexts.verify(parseContext);
         StringConverter converter = Converters.STRING;
         // Both names are read as strings with null as the default; strictness comes from the parse
         // context.

@@ -10,7 +10,7 @@ public final class InputPatternJsonParser implements JsonCodec, JsonTemplateSeri
     public final ParsedTemplate parse(ParseContext parsingContext, JSONObject json) {
         JsonFieldReader reader = parsingContext.getReader();
         boolean logger = parsingContext.isLoggingEnabled();
-        ContextWrapper2.ensureValid(parsingContext);
+        NestedParseContexts.ensureValid(parsingContext);
         LongDefaults jsonParser = LongDefaults.STRING_PARSER;
         ValueValidator2 validator = InputValidatorRules.KEY_VALIDATOR;
         ValueMapper converter = Converters.DEFAULT_MAPPER;

@@ -25,7 +25,7 @@ public final class InsetsJsonConverter implements JsonCodec, JsonSerializer {
     public final ConfigSource parse(ParseContext parseContext, JSONObject json) {
         JsonReader reader = parseContext.getReader();
         boolean isLenient = parseContext.isLenient();
-        ContextWrapper2.ensureContext(parseContext);
+        NestedParseContexts.ensureContext(parseContext);
         // Arguments follow Insets constructor order: bottom, end, left, right, start, top, unit.
         // Missing edges default to LongDefaults.DEFAULT_VALUE, and a missing unit defaults to
         // InsetsFields.UNIT.

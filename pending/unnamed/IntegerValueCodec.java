@@ -10,7 +10,7 @@ public final class IntegerValueCodec implements JsonCodec, EntitySerializer {
     ParsingReader reader = ctx.getReader();
     boolean lenient = ctx.isLenient();
     // The reader and lenient flag are taken before the context is consumed.
-    ContextWrapper2.consume(ctx);
+    NestedParseContexts.consume(ctx);
     return new IntegerVariable(JsonFields.readField(
         reader, json, "value",
         LongDefaults.defaultValue, lenient,

@@ -13,7 +13,7 @@ public final class ItemListJsonConverter implements TypedJsonDecoder, JsonCodec 
     public final Component parseFromJson(ParseContext parseContext, JSONObject jSONObject) {
         FieldReader reader = parseContext.getReader();
         boolean strict = parseContext.isStrict();
-        ParseContext wrapped = ContextWrapper2.wrap(parseContext);
+        ParseContext wrapped = NestedParseContexts.wrap(parseContext);
         // The id is read with the original context's reader. The items are read with the wrapped
         // context through the registry's lazy codec.
         return new ItemList(JsonFields.readString(reader, jSONObject, "id", strict, null), JsonFields.readListWith(wrapped, reader, jSONObject, "items", strict, null, this.itemsProvider.codecLazy));

@@ -35,7 +35,7 @@ public final class ItemSetJsonAdapter implements JsonCodec, JsonSerializer {
         JsonReader jsonReader = context.getReader();
         boolean isRequired = context.isRequired();
 
-        ParseContext contextWrapper = ContextWrapper2.wrap(context);
+        ParseContext contextWrapper = NestedParseContexts.wrap(context);
         Expression items = JsonFields2.readField(
                 contextWrapper,
                 jsonReader,

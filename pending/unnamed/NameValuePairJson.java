@@ -7,7 +7,7 @@ public final class NameValuePairJson implements JsonCodec, JsonProducer {
     public final Component parse(ParseContext parseContext, JSONObject jSONObject) {
         ParsingEnvironment environment = parseContext.getEnvironment();
         boolean allowOverride = parseContext.isOverrideAllowed();
-        ContextWrapper2.check(parseContext);
+        NestedParseContexts.check(parseContext);
         LongDefaults stringParser = LongDefaults.STRING;
         return new NameValueJson(JsonFields.readField(environment, jSONObject, "name", stringParser, allowOverride, null), JsonFields.readField(environment, jSONObject, "value", stringParser, allowOverride, null));
     }

@@ -7,7 +7,7 @@ public final class RelativeValueConverter implements JsonCodec, JsonSerializer {
    public static final RelativeValue fromJson(ParseContext context, RelativeValue previous, JSONObject json) {
       JsonReader exec = context.getReader();
       boolean strict = context.isStrict();
-      ContextWrapper2.attach(context);
+      NestedParseContexts.attach(context);
       LongDefaults strategy = LongDefaults.DEFAULT;
       Long previousValue = previous != null ? previous.value : null;
       Long value = JsonFields.readField(

@@ -18,7 +18,7 @@ public final class ResolutionJsonParser implements JsonCodec, JsonSerializer {
     public final Component parse(ParseContext parseContext, JSONObject jSONObject) {
         ParsingLogger logger = parseContext.getLogger();
         boolean allowsTemplates = parseContext.allowsTemplates();
-        ContextWrapper2.validate(parseContext);
+        NestedParseContexts.validate(parseContext);
         LongDefaults type = LongDefaults.LONG;
         Converter2 converter = Converter2.NUMBER_TO_LONG;
         // Both fields are read as long expressions converted from numbers, each checked by its own

@@ -35,7 +35,7 @@ public final class SeparatorJsonCodec implements JsonCodec, EntityJsonWriter {
         boolean allowOverride = context.allowOverride();
         // Nested object and list fields are parsed with this wrapped context. Expression and plain
         // value fields use only the reporter, which comes from the unwrapped context.
-        ParseContext parsingContext = ContextWrapper2.wrap(context);
+        ParseContext parsingContext = NestedParseContexts.wrap(context);
         ComponentRegistry componentRegistry = this.templates;
         // The arguments are positional and must follow the constructor order. Template field names
         // do not match the JSON keys; for example, "accessibility" falls back to titleStyle and

@@ -30,7 +30,7 @@ public final class SetVariableSerializer implements JsonCodec, JsonSerializer {
         boolean overridable = parseContext.allowOverride();
         // Only the nested value field is read with the wrapped child context. variable_name is
         // read with the plain reader as a string.
-        ParseContext childContext = ContextWrapper2.wrap(parseContext);
+        ParseContext childContext = NestedParseContexts.wrap(parseContext);
         return new SetVariableTemplate(JsonFields.readTemplateField(childContext, jsonReader, jSONObject, "value", overridable, setVariableTemplate != null ? setVariableTemplate.value : null, this.serializers.typedValueCodec), JsonFields.readValueField(jsonReader, jSONObject, "variable_name", LongDefaults.STRING_TYPE, overridable, setVariableTemplate != null ? setVariableTemplate.variableName : null));
     }
 

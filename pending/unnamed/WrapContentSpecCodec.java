@@ -31,7 +31,7 @@ public final class WrapContentSpecCodec implements JsonCodec, JsonWriter {
     public final WrapContentSpec parseConstraints(ParseContext ctx, WrapContentSpec prev, JSONObject json) {
         JsonReader reader = ctx.getReader();
         boolean required = ctx.isRequired();
-        ParseContext nestedCtx = ContextWrapper2.nested(ctx);
+        ParseContext nestedCtx = NestedParseContexts.nested(ctx);
         ChatConfig config;
         return new WrapContentSpec(
                 JsonFields.readConverted(reader, json, "constrained", LongDefaults.DEFAULT, required,

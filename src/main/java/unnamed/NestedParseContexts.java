@@ -5,8 +5,8 @@ package unnamed;
  * may no longer override a template's properties. The parsers call it under several names, often
  * as a statement before reading their own fields; each name returns that restricted context.
  */
-public final class ContextWrapper2 {
-    private ContextWrapper2() {
+public final class NestedParseContexts {
+    private NestedParseContexts() {
     }
 
     /** The context with property override switched off (the same one when it is already off). */
