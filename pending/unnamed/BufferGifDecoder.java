@@ -19,7 +19,7 @@ import java.util.Arrays;
  * Decodes an animated GIF from a ByteBuffer. Parser state objects come from a pool shared by all
  * decoders.
  */
-public final class BufferGifDecoder implements Decoder2 {
+public final class BufferGifDecoder implements ResourceDecoder {
     public final ArrayList parsers;
     public final GifDecoderFactory pool;
     public final Context appContext;

@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * Kind 0 decodes from a ByteBuffer and kind 1 from an InputStream, both through ImageDecoder. Any
  * other kind wraps a BitmapSource's bitmap, using source as a BitmapCache.
  */
-public final class ImageAnimationDecoder implements Decoder2 {
+public final class ImageAnimationDecoder implements ResourceDecoder {
     public final int kind;
     public final Object source;
 

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 /**
  * Decoder that takes an android.graphics.Bitmap model and wraps it without decoding.
  */
-public final class BitmapDecoder implements Decoder2 {
+public final class BitmapDecoder implements ResourceDecoder {
 
     @Override
     public final boolean handles(Object model, DecodeOptions options) {

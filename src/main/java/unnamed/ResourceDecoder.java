@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public interface Decoder2 {
+public interface ResourceDecoder {
     /**
      * Reports whether decode accepts this source under these options; it may throw while reading
      * the source.
