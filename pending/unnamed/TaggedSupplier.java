@@ -93,7 +93,7 @@ public final class TaggedSupplier implements Supplier2 {
                     UuidCacheStore cache = holder.cacheHolder.store;
                     cache.getClass();
                     UuidCacheStore.Companion.getClass();
-                    KPropertyRef[] properties = DataStoreProperties2.PROPERTIES;
+                    KPropertyRef[] properties = UuidCacheDataStoreProperties.PROPERTIES;
                     KPropertyRef prop = properties[0];
                     CacheEntry entry = (CacheEntry) UuidCacheStore.dataStoreDelegate.getValue(cache.context, prop);
                     Flow2 dataFlow = entry.getData();

@@ -11,7 +11,7 @@ import java.util.UUID;
 import ru.yandex.taxi.logistics.sdk.tracking.uuid_store.UuidJsonAdapter;
 
 public final class UuidCacheStore {
-    public static final DataStoreProperties2 Companion = new DataStoreProperties2();
+    public static final UuidCacheDataStoreProperties Companion = new UuidCacheDataStoreProperties();
     /**
      * One shared store under the name local_uuids_cache, created when the class loads.
      */
