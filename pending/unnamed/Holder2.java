@@ -18,5 +18,5 @@ public final class Holder2 implements ActionSink {
     /**
      * Single shared default state provider instance.
      */
-    public static final DefaultStateProvider2 DEFAULT = new DefaultStateProvider2();
+    public static final ItemQueuesProvider DEFAULT = new ItemQueuesProvider();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultStateProvider2 implements pjg {
+public final class ItemQueuesProvider implements pjg {
   @Override
   public final Object get() {
     // Creates a new ItemQueues on every call; no instance is shared.
