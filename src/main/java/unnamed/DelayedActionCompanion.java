@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 
 /**
- * The companion of {@link DelayedAction2}: gives the action's generated serializer.
+ * The companion of {@link DelayedScenarioAction}: gives the action's generated serializer.
  */
 public final class DelayedActionCompanion {
     public final KSerializer serializer() {

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
- * kotlinx.serialization serializer of {@link DelayedAction2}: two required elements, "millis" (a
+ * kotlinx.serialization serializer of {@link DelayedScenarioAction}: two required elements, "millis" (a
  * long) and "action" (any scenario action, written through its polymorphic serializer).
  */
 public final class DelayedActionSerializer implements GeneratedSerializer {
@@ -28,13 +28,13 @@ public final class DelayedActionSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{LongSerializer.INSTANCE, DelayedAction2.$childSerializers[1]};
+        return new KSerializer[]{LongSerializer.INSTANCE, DelayedScenarioAction.$childSerializers[1]};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        KSerializer[] children = DelayedAction2.$childSerializers;
+        KSerializer[] children = DelayedScenarioAction.$childSerializers;
         long millis = 0L;
         ScenarioBase action = null;
         int seenMask = 0;
@@ -54,7 +54,7 @@ public final class DelayedActionSerializer implements GeneratedSerializer {
             }
         }
         compositeDecoder.endStructure(descriptor);
-        return new DelayedAction2(seenMask, millis, action);
+        return new DelayedScenarioAction(seenMask, millis, action);
     }
 
     @Override
@@ -64,10 +64,10 @@ public final class DelayedActionSerializer implements GeneratedSerializer {
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        DelayedAction2 delayedAction = (DelayedAction2) value;
+        DelayedScenarioAction delayedAction = (DelayedScenarioAction) value;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         compositeEncoder.encodeLongElement(descriptor, 0, delayedAction.millis);
-        compositeEncoder.encodeSerializableElement(descriptor, 1, DelayedAction2.$childSerializers[1], delayedAction.action);
+        compositeEncoder.encodeSerializableElement(descriptor, 1, DelayedScenarioAction.$childSerializers[1], delayedAction.action);
         compositeEncoder.endStructure(descriptor);
     }
 

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Reflection;
 
 @Serializable2
-public final class DelayedAction2 extends ScenarioBase {
+public final class DelayedScenarioAction extends ScenarioBase {
   public static final DelayedActionCompanion Companion = new DelayedActionCompanion();
   /**
    * Slot 0 (millis) is null because it needs no child serializer. Slot 1 serializes the action by
@@ -15,7 +15,7 @@ public final class DelayedAction2 extends ScenarioBase {
   public final long millis;
   public final ScenarioBase action;
 
-  public DelayedAction2(
+  public DelayedScenarioAction(
           int seen,
           long milliseconds,
           ScenarioBase action
@@ -36,10 +36,10 @@ public final class DelayedAction2 extends ScenarioBase {
     if (this == other) {
       return true;
     }
-    if (!(other instanceof DelayedAction2)) {
+    if (!(other instanceof DelayedScenarioAction)) {
       return false;
     }
-    DelayedAction2 that = (DelayedAction2) other;
+    DelayedScenarioAction that = (DelayedScenarioAction) other;
     if (this.millis != that.millis) {
       return false;
     }
