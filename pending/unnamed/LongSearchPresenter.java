@@ -22,7 +22,7 @@ public final class LongSearchPresenter extends BaseRouter {
     public final EtaPollingTracker longSearchInteractor;
     public final AnalyticsHolder analyticsHolder;
     public final ImageLoadingHost orderRepository;
-    public final DependencyHolder4 schedulers;
+    public final SchedulerProviderHolder schedulers;
     public final MapRouter mapRouter;
     public final SubscriptionController mapPresenter;
     public final CommandsHandler commandsHandler;
@@ -43,7 +43,7 @@ public final class LongSearchPresenter extends BaseRouter {
 
     public GeofenceState stateStore;
 
-    public LongSearchPresenter(ObservableOrder actionHandler6, DependencyHolder4 dependencyHolder4, Scheduler2 scheduler2, RxSchedulers threads, DeviceClock clock2, SearchControllerBase searchControllerBase, DependencyRef2 dependencyRef2, EtaPollingTracker etaPollingTracker, AnalyticsHolder analyticsHolder, ImageLoadingHost imageLoadingHost, MapRouter mapRouter, SubscriptionController subscriptionController) {
+    public LongSearchPresenter(ObservableOrder actionHandler6, SchedulerProviderHolder dependencyHolder4, Scheduler2 scheduler2, RxSchedulers threads, DeviceClock clock2, SearchControllerBase searchControllerBase, DependencyRef2 dependencyRef2, EtaPollingTracker etaPollingTracker, AnalyticsHolder analyticsHolder, ImageLoadingHost imageLoadingHost, MapRouter mapRouter, SubscriptionController subscriptionController) {
         super(ActionState.class);
         this.orderProvider = actionHandler6;
         this.schedulers = dependencyHolder4;

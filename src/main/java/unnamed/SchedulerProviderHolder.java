@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Holds a single SchedulerProvider, exposed through a field named store.
  */
-public final class DependencyHolder4 {
+public final class SchedulerProviderHolder {
     public final SchedulerProvider store;
 
-    public DependencyHolder4(SchedulerProvider store) {
+    public SchedulerProviderHolder(SchedulerProvider store) {
         this.store = store;
     }
 }
