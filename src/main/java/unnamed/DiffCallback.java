@@ -10,7 +10,7 @@ import java.util.function.BiFunction;
  * new list and third the ItemCallback. In mode 1, first is the predicate, second the old list and
  * third the new list.
  */
-public class DiffCallback extends DiffCallback3 {
+public class DiffCallback extends DiffCallbackBase {
     public final int mode;
     public final Object first;
     public final Object second;

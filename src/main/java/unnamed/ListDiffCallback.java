@@ -7,7 +7,7 @@ import java.util.Iterator;
  * Diff callback over two lists of ChangeTracker items. Both lists are dereferenced for their
  * sizes, so neither may be null.
  */
-public final class ListDiffCallback extends DiffCallback3 {
+public final class ListDiffCallback extends DiffCallbackBase {
     public final ArrayList oldList;
     public final ArrayList newList;
     public final boolean hasChanged;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Subclasses compare old and new positions. getChangePayload returns null unless overridden.
  */
-public abstract class DiffCallback3 {
+public abstract class DiffCallbackBase {
 
     public abstract boolean areContentsTheSame(int oldItemPos, int newItemPos);
 
