@@ -27,13 +27,13 @@ public final class ScrollDirectionListener extends RecyclerView.OnScrollListener
         // State 0 is RecyclerView.SCROLL_STATE_IDLE; other state changes report nothing.
         if (n == 0) {
             int dy = this.lastDy;
-            Direction2 direction2;
+            ScrollDirectionChange direction2;
             if (dy == 0) {
-                direction2 = Direction2.NOT_CHANGED;
+                direction2 = ScrollDirectionChange.NOT_CHANGED;
             } else if (dy > 0) {
-                direction2 = Direction2.UP;
+                direction2 = ScrollDirectionChange.UP;
             } else {
-                direction2 = Direction2.DOWN;
+                direction2 = ScrollDirectionChange.DOWN;
             }
 
             ItemEventFactory itemEventFactory = (ItemEventFactory) this.target;
@@ -46,7 +46,7 @@ public final class ScrollDirectionListener extends RecyclerView.OnScrollListener
                     StopCardBottomSheet stopCardBottomSheet = (StopCardBottomSheet) itemEventFactory.view;
                     stopCardBottomSheet.getClass();
 
-                    // Relies on Direction2 ordinals. Ordinals 0 and 1 send an event, 2 sends
+                    // Relies on ScrollDirectionChange ordinals. Ordinals 0 and 1 send an event, 2 sends
                     // nothing, and any other ordinal throws.
                     int ordinal = direction2.ordinal();
                     MassTransitStopsController viewModel = stopCardBottomSheet.viewModel;

@@ -5,7 +5,7 @@ import kotlin.enums.EnumEntries;
 /**
  * UP, DOWN or NOT_CHANGED. entries is built once from values().
  */
-public enum Direction2 {
+public enum ScrollDirectionChange {
     UP,
     DOWN,
     NOT_CHANGED;
