@@ -93,7 +93,7 @@ public final class DispatchRunnable4 implements Runnable {
                 // the action. The reason reported is always BUTTON_TAPPED.
                 if (blockBuilder.active) {
                     blockBuilder.collapse();
-                    BlockBuilder.ANALYTICS.reportDismiss(blockBuilder.getAnalyticsContext(), blockBuilder.getBlockId(BlockBuilder.BLOCK_KEY), DismissReason2.BUTTON_TAPPED);
+                    BlockBuilder.ANALYTICS.reportDismiss(blockBuilder.getAnalyticsContext(), blockBuilder.getBlockId(BlockBuilder.BLOCK_KEY), DialogDismissReason.BUTTON_TAPPED);
                 }
                 return;
             }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Указывает на причину закрытия окна.
  */
-public enum DismissReason2 implements DismissListener {
+public enum DialogDismissReason implements DismissListener {
     /**
      * Окно было закрыто нажатием на кнопку.
      */
