@@ -32,7 +32,7 @@ import ru.yandex.taxi.order.card.OrderCardView;
  * and target and payload are cast to the types that branch expects. A tag that doesn't match its
  * pair fails with ClassCastException when the callback runs.
  */
-public final class CallbackDispatcher implements Callback1, ActionSubscriber, Callback2, SuccessFailureCallback, Callback5, Map.CameraCallback, Callback6, Callback7, ToggleListener2, Callback8, FormListener, ValueSink, Callback9, ScreenContentRenderer, Callback3, Dismissible4, FutureResolver {
+public final class CallbackDispatcher implements Callback1, ActionSubscriber, Callback2, SuccessFailureCallback, Callback5, Map.CameraCallback, Callback6, Callback7, ToggleListener2, Callback8, FormListener, ValueSink, Callback9, ScreenContentRenderer, Callback3, OnDismissCallback, FutureResolver {
 
     public final int tag;
     public final Object target;

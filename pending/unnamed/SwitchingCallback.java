@@ -45,7 +45,7 @@ import ru.yandex.taxi.promotions.model.Promotion;
 public final class SwitchingCallback implements ActionSubscriber, Transformer, Validator,
         ErrorHandler, Callback3, i43, BooleanCallback2, SuccessFailureCallback,
         ToggleListener2, Handler2, Map.CameraCallback, Notifier, Completion, Listener2,
-        Receiver, Dismissible4 {
+        Receiver, OnDismissCallback {
     public final int kind;
     public final Object target;
     public final Object argument;

@@ -11,7 +11,7 @@ class DialogRouter(
     val content: ItemModel2,
     val isDismissible: Boolean,
 ) {
-    private val closeHandlers = ArrayList<Pair<Any?, Dismissible4>>()
+    private val closeHandlers = ArrayList<Pair<Any?, OnDismissCallback>>()
 
     /** True once the dialog has been closed. */
     var isClosed: Boolean = false
@@ -22,7 +22,7 @@ class DialogRouter(
     }
 
     /** Registers a handler told when the dialog closes; told at once if it has closed already. */
-    fun onClose(owner: Any?, handler: Dismissible4) {
+    fun onClose(owner: Any?, handler: OnDismissCallback) {
         if (isClosed) {
             notify(owner, handler)
         } else {
@@ -42,7 +42,7 @@ class DialogRouter(
         }
     }
 
-    private fun notify(owner: Any?, handler: Dismissible4) {
+    private fun notify(owner: Any?, handler: OnDismissCallback) {
         if (owner is BaseRouter<*> && !owner.isLaunched) return
         handler.onDismiss()
     }

@@ -24,5 +24,5 @@ public interface InAppNotification {
     void startTimer();
 
     /** The listener told when the display timer runs out; null for none. */
-    void setExpiresListener(Dismissible4 listener);
+    void setExpiresListener(OnDismissCallback listener);
 }

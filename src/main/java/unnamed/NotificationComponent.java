@@ -15,7 +15,7 @@ public abstract class NotificationComponent extends FrameLayout implements InApp
     /** How long a notification stays when a subclass does not say otherwise. */
     public static final long DEFAULT_DURATION_MILLIS = 5000L;
 
-    private Dismissible4 expiresListener;
+    private OnDismissCallback expiresListener;
     private View child;
     private final Runnable expireRunnable = this::onExpired;
 
@@ -78,12 +78,12 @@ public abstract class NotificationComponent extends FrameLayout implements InApp
     }
 
     @Override
-    public void setExpiresListener(Dismissible4 listener) {
+    public void setExpiresListener(OnDismissCallback listener) {
         this.expiresListener = listener;
     }
 
     private void onExpired() {
-        Dismissible4 listener = expiresListener;
+        OnDismissCallback listener = expiresListener;
         if (listener != null) {
             listener.onDismiss();
         }

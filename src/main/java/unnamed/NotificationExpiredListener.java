@@ -4,7 +4,7 @@ package unnamed;
  * Told when a notification's display time is up: takes that notification out of the presenter's
  * notification stack. The kind is the one its caller builds (1, the vault's error notification).
  */
-public final class NotificationExpiredListener implements Dismissible4 {
+public final class NotificationExpiredListener implements OnDismissCallback {
     public final VaultErrorPresenter presenter;
     public final InAppNotification notification;
     public final int kind;

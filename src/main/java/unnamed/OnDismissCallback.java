@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Single callback, run when the owner is dismissed.
  */
-public interface Dismissible4 {
+public interface OnDismissCallback {
   void onDismiss();
 }
