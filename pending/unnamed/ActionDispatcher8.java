@@ -244,7 +244,7 @@ public final class ActionDispatcher8 implements Function1 {
                 float markerSize = IndicatorDimens.markerSize;
                 return unit;
             case 22:
-                DrawScope2 drawScope = (DrawScope2) obj;
+                ContentDrawScopeWrapper drawScope = (ContentDrawScopeWrapper) obj;
                 GlRenderer glRenderer = drawScope.renderer;
                 float height = PackedSize.height(glRenderer.getSize());
                 float divisor = 2;

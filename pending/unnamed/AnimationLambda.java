@@ -40,7 +40,7 @@ public final class AnimationLambda extends LambdaBase
 
         case 0: // '\0'
             {
-            DrawScope2 drawScope = (DrawScope2)obj;
+            ContentDrawScopeWrapper drawScope = (ContentDrawScopeWrapper)obj;
             drawScope.prepare();
             float f1 = amount;
             BitmapWrapper bitmapwrapper = (BitmapWrapper)state;

@@ -7,7 +7,7 @@ public final class CallbackHolder2 extends ListenerBase implements ScreenCallbac
     public Function1 callback;
 
     @Override
-    public final void onItemSelected(DrawScope2 p1) {
+    public final void onItemSelected(ContentDrawScopeWrapper p1) {
         // callback must be assigned before the first selection, or this throws
         // NullPointerException.
         callback.invoke(p1);

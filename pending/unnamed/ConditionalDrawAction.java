@@ -24,7 +24,7 @@ public final class ConditionalDrawAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawScope2 drawScope2 = (DrawScope2) obj;
+        ContentDrawScopeWrapper drawScope2 = (ContentDrawScopeWrapper) obj;
         // Content is always drawn, even when condition is false.
         drawScope2.drawContent();
         if (((Boolean) this.condition.invoke()).booleanValue()) {

@@ -403,7 +403,7 @@ public final class DivBindingAction extends LambdaBase implements Function1 {
                 return chained;
             }
             case 19: {
-                DrawScope2 firstDrawScope = (DrawScope2) object;
+                ContentDrawScopeWrapper firstDrawScope = (ContentDrawScopeWrapper) object;
                 firstDrawScope.drawContent();
                 float position = ((FloatStateHolder) this.subject).progress.getFloatValue();
                 // The cursor is drawn only while progress is nonzero. Its offset comes from the

@@ -103,7 +103,7 @@ public final class DrawableBackedPainter extends BasePainter implements PainterD
     }
 
     @Override
-    public final void draw(DrawScope2 drawScope2) {
+    public final void draw(ContentDrawScopeWrapper drawScope2) {
         GlRenderer glRenderer = drawScope2.renderer;
         DrawCanvas drawCanvas = glRenderer.surface.getCanvas();
         // Read so that drawing observes changes of this state.

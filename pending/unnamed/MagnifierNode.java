@@ -80,7 +80,7 @@ public final class MagnifierNode extends ModifierNodeBase implements AttachDetac
     }
 
     @Override
-    public final void onItemSelected(DrawScope2 drawScope) {
+    public final void onItemSelected(ContentDrawScopeWrapper drawScope) {
         drawScope.drawContent();
         // updateChannel is null until onAttach. After that, every draw sends it a signal.
         CoroutineHandler coroutineHandler = this.updateChannel;

@@ -7,5 +7,5 @@ public interface ScreenCallback2 extends Callback7 {
     default void onShown() {
     }
 
-    void onItemSelected(DrawScope2 screenTaskScreen);
+    void onItemSelected(ContentDrawScopeWrapper screenTaskScreen);
 }

@@ -7,12 +7,12 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
  * ({@link #drawContent}) and converts dp to pixels at the scope's density. It hands both on to
  * Compose's content draw scope that it wraps.
  */
-public class DrawScope2 {
+public class ContentDrawScopeWrapper {
 
     /** Compose's scope for the frame being drawn. */
     public final ContentDrawScope scope;
 
-    public DrawScope2(ContentDrawScope scope) {
+    public ContentDrawScopeWrapper(ContentDrawScope scope) {
         this.scope = scope;
     }
 
