@@ -359,7 +359,7 @@ public final class PaymentSdkFacade implements LambdaInvoker, LineOffsetProvider
     public static final PaymentSdkFacade variant7  = new PaymentSdkFacade(7);
     public static final PaymentSdkFacade variant8  = new PaymentSdkFacade(8);
     public static final PaymentSdkFacade variant9            = new PaymentSdkFacade(9);
-    public static final EmptyListener3   emptyListener            = new EmptyListener3();
+    public static final NoOpActionSink   emptyListener            = new NoOpActionSink();
     public static final PaymentSdkFacade variant11                = new PaymentSdkFacade(11);
     public static final PaymentSdkFacade variant12        = new PaymentSdkFacade(12);
     public static final DefaultsHolder defaultsHolder                           = new DefaultsHolder();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyListener3 implements ActionSink {
+public final class NoOpActionSink implements ActionSink {
     @Override
     public final void onCleared() {
     }
