@@ -244,7 +244,7 @@ public final class OrderStateMapper {
                     || action instanceof DialogAction
                     || action instanceof RoverAction
                     || action instanceof ShareLocationAction
-                    || ObjectChecks.matches(action, DefaultInstance2.INSTANCE)) {
+                    || ObjectChecks.matches(action, UnknownPayloadAction.INSTANCE)) {
                 type = null;
             } else {
                 throw new UnreachableBranchException();

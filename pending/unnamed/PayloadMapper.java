@@ -88,9 +88,9 @@ public final class PayloadMapper {
                 if (!(action instanceof PayloadActionDto.Unknown_PayloadActionDto)) {
                     throw new UnknownEnumException();
                 }
-                // An unknown action does not fail. It becomes DefaultInstance2 and is still
+                // An unknown action does not fail. It becomes UnknownPayloadAction and is still
                 // wrapped in an ActionPayloadResult.
-                actionBase = DefaultInstance2.INSTANCE;
+                actionBase = UnknownPayloadAction.INSTANCE;
             }
             // The second argument is always true for action payloads.
             result = new ActionPayloadResult(actionBase, true);
