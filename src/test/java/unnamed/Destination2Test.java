@@ -16,7 +16,7 @@ public class Destination2Test {
     @Test
     public void writesRequiredKeysAndOnlyGivenOptionalOnes() {
         Coordinate coordinate = new Coordinate(55.75, 37.62);
-        Destination2 bare = new Destination2("/4.0/suggest", true, coordinate, false,
+        DestinationAnalytics bare = new DestinationAnalytics("/4.0/suggest", true, coordinate, false,
                 null, null, null, null, null, null, null, null, null, null, null, null, null);
         assertEquals(Arrays.asList("api_endpoint", "clarify_points", "coordinate", "needs_confirmation"),
                 new ArrayList<>(bare.params.keySet()));
@@ -24,7 +24,7 @@ public class Destination2Test {
         assertEquals(coordinate.value, bare.params.get("coordinate"));
 
         MyLocation myLocation = new MyLocation(55.7, 37.6);
-        Destination2 full = new Destination2("/4.0/suggest", false, coordinate, true,
+        DestinationAnalytics full = new DestinationAnalytics("/4.0/suggest", false, coordinate, true,
                 "pin", myLocation, null, "main", 2, null, "trace", null, null, "sc1", null, null, "12:00");
         assertEquals(Arrays.asList("api_endpoint", "clarify_points", "coordinate", "needs_confirmation",
                         "method", "mylocation", "screen", "source_index", "final_suggest_trace_id",

@@ -4,7 +4,7 @@ package unnamed;
  * Destination fields for analytics. params is built once in the constructor, so it reflects the
  * values given at construction.
  */
-public final class Destination2 {
+public final class DestinationAnalytics {
 
     public final String apiEndpoint;
     public final boolean clarifyPoints;
@@ -29,7 +29,7 @@ public final class Destination2 {
 
     public final AnalyticsParams params;
 
-    public Destination2(
+    public DestinationAnalytics(
         String apiEndpoint,
         boolean clarifyPoints,
         Coordinate coordinate,
@@ -128,10 +128,10 @@ public final class Destination2 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Destination2)) {
+        if (!(obj instanceof DestinationAnalytics)) {
             return false;
         }
-        Destination2 destination = (Destination2) obj;
+        DestinationAnalytics destination = (DestinationAnalytics) obj;
         if (!ObjectsUtils.areEqual(this.apiEndpoint, destination.apiEndpoint)) {
             return false;
         }
