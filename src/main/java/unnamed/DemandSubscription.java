@@ -7,9 +7,9 @@ import java.util.concurrent.atomic.AtomicLong;
  */
 public final class DemandSubscription extends AtomicLong implements Requestable {
     private static final long serialVersionUID = -1216676403723546796L;
-    public final DemandSubscription0 parent;
+    public final DemandDrainer parent;
 
-    public DemandSubscription(DemandSubscription0 parent) {
+    public DemandSubscription(DemandDrainer parent) {
         this.parent = parent;
     }
 
