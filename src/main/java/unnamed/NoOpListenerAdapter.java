@@ -1,7 +1,7 @@
 package unnamed;
 
 // Subclasses override the hooks; both callbacks always report the event as not handled.
-public abstract class NoOpListenerAdapter implements EventListener4 {
+public abstract class NoOpListenerAdapter implements ImageRequestListener {
     public void onEvent(Event event) {}
 
     public void onValue(Object value) {}

@@ -5,7 +5,7 @@ package unnamed;
  * where its data came from and whether it is the last result of the request. Returning true
  * means the listener handled it and the target is not updated.
  */
-public interface EventListener4 {
+public interface ImageRequestListener {
 
     /** The load failed; {@code event} describes the failure. */
     boolean handleEvent(Event event);
