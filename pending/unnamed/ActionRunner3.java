@@ -314,7 +314,7 @@ public final class ActionRunner3 implements Supplier2 {
                     i = 0;
                 }
                 SelectWidgetBinder selectBinder = (SelectWidgetBinder) obj2;
-                EventReporter2.reportTapped(selectBinder.reporter, selectWidgetAction.analyticsId);
+                PrefixedEventReporter.reportTapped(selectBinder.reporter, selectWidgetAction.analyticsId);
                 Object value = i != 0 ? selectWidgetAction.value : obj;
                 selectBinder.selection.update(value, selectWidgetAction.key);
                 if (i != 0) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ComponentDependencies5 {
-    public final EventReporter2 state;
+    public final PrefixedEventReporter state;
     public final ComponentEnvironment environment;
     public final ConfigSource dispatcher;
     public final Provider2 resources;
@@ -10,7 +10,7 @@ public final class ComponentDependencies5 {
      * Parameters take environment first but are assigned by name; callers must follow this order,
      * not the field order.
      */
-    public ComponentDependencies5(ComponentEnvironment environment, EventReporter2 state, ConfigSource dispatcher, Provider2 resources) {
+    public ComponentDependencies5(ComponentEnvironment environment, PrefixedEventReporter state, ConfigSource dispatcher, Provider2 resources) {
         this.state = state;
         this.environment = environment;
         this.dispatcher = dispatcher;

@@ -14,9 +14,9 @@ public final class FeedViewModel extends ViewModelBase {
     public final SharedValueDelegate uiState;
     public final SharedValueDelegate itemsState;
     public final SharedValueDelegate errorsState;
-    public final EventReporter2 navigator;
+    public final PrefixedEventReporter navigator;
 
-    public FeedViewModel(CargoFormArgs config, ServiceGraphFactory pagerFactory, ServiceConfig pagerConfig, ServiceHolder17 observers, Repository repository, EventReporter2 navigator, FeatureFlagManager collect, DependencyBundle3 session, CollectionUpdater eventBus, AddressCommentFlow addressCommentNavigator) {
+    public FeedViewModel(CargoFormArgs config, ServiceGraphFactory pagerFactory, ServiceConfig pagerConfig, ServiceHolder17 observers, Repository repository, PrefixedEventReporter navigator, FeatureFlagManager collect, DependencyBundle3 session, CollectionUpdater eventBus, AddressCommentFlow addressCommentNavigator) {
         this.config = config;
         this.repository = repository;
         this.navigator = navigator;

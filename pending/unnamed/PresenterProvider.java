@@ -52,16 +52,16 @@ implements pjg {
         // Every call builds a new object and calls get() on the three providers again.
         switch (this.id) {
             default: {
-                return new DefaultScreenDependencies((ScreenContext)this.stateProvider.get(), (EventReporter2)this.dataProvider.get(), (ConfigSource)this.handleProvider.get(), rme.a(dyd0.a(this.contextSource)));
+                return new DefaultScreenDependencies((ScreenContext)this.stateProvider.get(), (PrefixedEventReporter)this.dataProvider.get(), (ConfigSource)this.handleProvider.get(), rme.a(dyd0.a(this.contextSource)));
             }
             case 2: {
-                return new ScreenDependencies((ScreenContext)this.stateProvider.get(), (EventReporter2)this.dataProvider.get(), (ConfigSource)this.handleProvider.get(), rme.a(dyd0.a(this.contextSource)));
+                return new ScreenDependencies((ScreenContext)this.stateProvider.get(), (PrefixedEventReporter)this.dataProvider.get(), (ConfigSource)this.handleProvider.get(), rme.a(dyd0.a(this.contextSource)));
             }
             case 1: {
-                return new ConfiguredScreenDependencies((ScreenContext)this.stateProvider.get(), (EventReporter2)this.dataProvider.get(), (ConfigSource)this.handleProvider.get(), rme.a(dyd0.a(this.contextSource)));
+                return new ConfiguredScreenDependencies((ScreenContext)this.stateProvider.get(), (PrefixedEventReporter)this.dataProvider.get(), (ConfigSource)this.handleProvider.get(), rme.a(dyd0.a(this.contextSource)));
             }
             case 0: 
         }
-        return new ReportingScreenDependencies((ScreenContext)this.stateProvider.get(), (EventReporter2)this.dataProvider.get(), (ConfigSource)this.handleProvider.get(), rme.a(dyd0.a(this.contextSource)));
+        return new ReportingScreenDependencies((ScreenContext)this.stateProvider.get(), (PrefixedEventReporter)this.dataProvider.get(), (ConfigSource)this.handleProvider.get(), rme.a(dyd0.a(this.contextSource)));
     }
 }

@@ -9,7 +9,7 @@ public class RouteCardMapper(
     public val stringProvider: StringLookup,
     public val timeProvider: OptionCardMapper,
     public val listener: RouteListener,
-    public val analytics: EventReporter2,
+    public val analytics: PrefixedEventReporter,
     public val mapConfig: MapConfigHolder,
     public val regionSource: RegionSource,
 ) {
@@ -483,7 +483,7 @@ public class RouteCardMapper(
                 event = "$event.$eventType",
                 extraInfo = extraInfo,
             )
-            EventReporter2.reportTapped(analytics, eventValue)
+            PrefixedEventReporter.reportTapped(analytics, eventValue)
         }
     }
 

@@ -5,10 +5,10 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.collections.MapsKt;
 
-public final class EventReporter2 {
+public final class PrefixedEventReporter {
     public final AnalyticsHolder analytics;
 
-    public EventReporter2(AnalyticsHolder analyticsHolder) {
+    public PrefixedEventReporter(AnalyticsHolder analyticsHolder) {
         this.analytics = analyticsHolder;
     }
 
@@ -16,13 +16,13 @@ public final class EventReporter2 {
      * Shown and Tapped use an empty extra map and are sent only when the state has an event
      * prefix.
      */
-    public static void reportShown(EventReporter2 eventReporter2, StateValue stateValue) {
+    public static void reportShown(PrefixedEventReporter eventReporter2, StateValue stateValue) {
         Map emptyMap = MapsKt.emptyMap();
         eventReporter2.getClass();
         eventReporter2.report("Shown", stateValue == null ? null : stateValue, emptyMap);
     }
 
-    public static void reportTapped(EventReporter2 eventReporter2, StateValue stateValue) {
+    public static void reportTapped(PrefixedEventReporter eventReporter2, StateValue stateValue) {
         Map emptyMap = MapsKt.emptyMap();
         eventReporter2.getClass();
         eventReporter2.report("Tapped", stateValue == null ? null : stateValue, emptyMap);
