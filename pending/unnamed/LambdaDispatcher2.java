@@ -169,7 +169,7 @@ public final class LambdaDispatcher2 implements Function1 {
             case 4:
                 CardItem cardItem = (CardItem) obj;
                 GlContext glContext = (GlContext) this.capturedFirst;
-                EventSink3 eventSink = (EventSink3) glContext.sink;
+                OrderCardEventSink eventSink = (OrderCardEventSink) glContext.sink;
                 // With no sink attached, the card event is dropped.
                 if (eventSink != null) {
                     eventSink.onEvent(((ItemKeyResolver) this.capturedSecond).resolve(cardItem), cardItem, (OrderCardSection) this.capturedThird);

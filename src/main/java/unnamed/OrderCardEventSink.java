@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface EventSink3 {
+public interface OrderCardEventSink {
    /**
     * Reports a named event with its params and the card section.
     */
