@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PaymentFeatureFactory implements Factory3 {
+public final class PaymentFeatureFactory implements EntryValueFactory {
     public final int index;
     public final PaymentFeatures features;
 

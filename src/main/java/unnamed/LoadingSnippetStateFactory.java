@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LoadingSnippetStateFactory implements Factory3 {
+public final class LoadingSnippetStateFactory implements EntryValueFactory {
     @Override
     public final EntryValue create() {
         // Every call creates a new loadingSnippetState entry holding "empty".

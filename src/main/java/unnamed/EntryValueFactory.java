@@ -4,6 +4,6 @@ package unnamed;
  * Makes the variable that a feature declares to its layout documents, fresh on every call, with
  * its name and starting value.
  */
-public interface Factory3 {
+public interface EntryValueFactory {
     EntryValue create();
 }
