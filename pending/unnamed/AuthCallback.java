@@ -257,7 +257,7 @@ public final class AuthCallback implements ActionModeHandler, ListChangeCallback
             } catch (Throwable th) {
                 // Failures are cached as results too, so the same class and arguments are not
                 // retried.
-                difFailureResult3 = new FailureResult3(th);
+                difFailureResult3 = new FailedResult(th);
             }
             Result2 result2 = new Result2(difFailureResult3);
             obj = concurrentHashMap2.putIfAbsent(arrayList2, result2);

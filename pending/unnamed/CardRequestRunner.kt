@@ -13,11 +13,11 @@ class CardRequestRunner(private val client: CardApi) {
             throw e
         } catch (e: Exception) {
             // Expected errors count as success (Unit); any other exception is returned wrapped in
-            // FailureResult3.
+            // FailedResult.
             if (ErrorUtils.isExpected(e)) {
                 Unit
             } else {
-                FailureResult3(e)
+                FailedResult(e)
             }
         }
     }

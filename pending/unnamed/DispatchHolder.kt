@@ -287,7 +287,7 @@ class DispatchHolder : SuccessFailureCallback, ContactSelectionListener, Paramet
             val value: Any? = try {
                 (primary as SuspendFunction22).invoke(type, typeArguments) as KSerializer<*>?
             } catch (e: Throwable) {
-                FailureResult3(e)
+                FailedResult(e)
             }
             val result = Result2(value)
             // When two threads race, the first stored result wins and both return it.

@@ -31,7 +31,7 @@ public final class GamePauseAction implements EngineCommand {
                 result = Unit.INSTANCE;
             } catch (Exception e) {
                 // Failures are returned as a result instead of being thrown
-                result = new FailureResult3(e);
+                result = new FailedResult(e);
             }
         }
         return result;

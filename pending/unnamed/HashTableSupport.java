@@ -6,14 +6,14 @@ public abstract class HashTableSupport {
     public static final RouteRequest sessionIdKey = new RouteRequest("session_id");
 
     /**
-     * Returns block's result, or a FailureResult3 holding any Exception it throws. Errors are not
+     * Returns block's result, or a FailedResult holding any Exception it throws. Errors are not
      * caught.
      */
     public static final Object invokeSafely(final EngineCore from, final Function1 block) {
         try {
             return block.invoke(from);
         } catch (Exception e) {
-            return new FailureResult3(e);
+            return new FailedResult(e);
         }
     }
 

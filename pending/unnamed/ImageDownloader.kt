@@ -24,7 +24,7 @@ class ImageDownloader(
         } catch (e: CancellationException) {
             throw e
         } catch (error: Throwable) {
-            val result = Result2(FailureResult3(error))
+            val result = Result2(FailedResult(error))
             downloadManager.uploadState.emit(result)
         }
     }
@@ -35,7 +35,7 @@ class ImageDownloader(
         } catch (e: CancellationException) {
             throw e
         } catch (error: Throwable) {
-            val result = Result2(FailureResult3(error))
+            val result = Result2(FailedResult(error))
             downloadManager.uploadState.emit(result)
         }
     }

@@ -509,7 +509,7 @@ public final class LambdaDispatcher3 implements Function1 {
                 final Result2 result = (Result2) arg0;
                 final Object v = result.value;
                 final LoadStateAction action = (LoadStateAction) this.payload;
-                if (v instanceof FailureResult3 && Result2.failureOf(v) instanceof AbortException) {
+                if (v instanceof FailedResult && Result2.failureOf(v) instanceof AbortException) {
                     BaseViewModel.finish((BaseViewModel) action);
                     return Unit.INSTANCE;
                 } else {

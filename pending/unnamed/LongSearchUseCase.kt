@@ -26,6 +26,6 @@ class LongSearchUseCase(
                 throw e
             }
             e.localizedMessage
-            FailureResult3(e)
+            FailedResult(e)
         }
 }

@@ -323,13 +323,13 @@ public final class MultiActionLambda extends LambdaBase implements Function1 {
                             try {
                                 loaded = fontFactory.create(fontEntry);
                             } catch (Throwable e) {
-                                loaded = new FailureResult3(e);
+                                loaded = new FailedResult(e);
                             }
                             // Optional fonts catch every Throwable, not just Exception. A failure
                             // becomes null before it is stored, so the entry is skipped rather
                             // than aborting the request. A cached entry holding null is skipped
                             // the same way.
-                            if (loaded instanceof FailureResult3) {
+                            if (loaded instanceof FailedResult) {
                                 loaded = null;
                             }
                             FontCache.store(fontCache, fontEntry, fontFactory, loaded);

@@ -39,7 +39,7 @@ public final class OrderUpdateCoroutine extends CoroutineLambda implements Binar
         PaymentViewModel viewModel = this.viewModel;
         // Any outcome that is not a failure is treated as an OrderResponse, and the cast throws if
         // it is anything else.
-        if (!(outcome instanceof FailureResult3)) {
+        if (!(outcome instanceof FailedResult)) {
             OrderResponse response = (OrderResponse) outcome;
             BaseCard card = this.card;
             PaymentMethodType paymentMethod = card.getPaymentMethod();

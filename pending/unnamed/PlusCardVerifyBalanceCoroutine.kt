@@ -13,7 +13,7 @@ internal class PlusCardVerifyBalanceCoroutine(
             ViewUtils3.delay(1000)
             val result = ResultLoader.fetchResult()
             val value = result?.value
-            if (result != null && value !is FailureResult3) {
+            if (result != null && value !is FailedResult) {
                 if (value != null) throw ClassCastException()
                 loaded = true
                 val attemptsHeaders = Headers(0)

@@ -21,13 +21,13 @@ CallCallback {
         PendingResult sink = this.sink;
         // Resumes only while the sink is still active. A late error is dropped.
         if (sink.isActive()) {
-            sink.resumeWith(new FailureResult3(executionError));
+            sink.resumeWith(new FailedResult(executionError));
         }
     }
 
     @Override
     public void onFailure(Awaitable awaitable, IOException iOException) {
-        FailureResult3 failureResult3 = new FailureResult3(iOException);
+        FailedResult failureResult3 = new FailedResult(iOException);
         // Resumes without an isActive check, unlike onError and onResult.
         this.sink.resumeWith(failureResult3);
     }
@@ -43,7 +43,7 @@ CallCallback {
 
     @Override
     public void onResponse(Awaitable awaitable, Response errorResponse2) {
-        // The error response is passed through as-is, not wrapped in FailureResult3.
+        // The error response is passed through as-is, not wrapped in FailedResult.
         this.sink.resumeWith(errorResponse2);
     }
 }

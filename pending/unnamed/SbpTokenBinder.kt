@@ -8,7 +8,7 @@ import ru.yandex.taxi.paymentmethods.dto.SbpTokenBindRequest
 class SbpTokenBinder(private val api: SbpTokenApi) {
 
     /**
-     * Returns SbpTokenBindResponse on success, FailureResult3 for any exception other than
+     * Returns SbpTokenBindResponse on success, FailedResult for any exception other than
      * cancellation, which is rethrown.
      */
     suspend fun bindSbpToken(token: String): Any {
@@ -18,7 +18,7 @@ class SbpTokenBinder(private val api: SbpTokenApi) {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            FailureResult3(e)
+            FailedResult(e)
         }
     }
 }

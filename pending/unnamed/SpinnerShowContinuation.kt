@@ -20,7 +20,7 @@ suspend fun showSpinner(
         callbacks
     )
     // A failed result or an empty one leaves the spinner hidden
-    if (result !is FailureResult3 && (result as LoginRequest?) != null) {
+    if (result !is FailedResult && (result as LoginRequest?) != null) {
         holder.spinnerView = SimpleSpinnerModalView
             .show(
                 holder.host.requireViewById<ViewGroup>(R.id.simple_spinner_view_container),

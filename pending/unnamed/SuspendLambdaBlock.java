@@ -368,7 +368,7 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
                 z5e0.c(o);
                 Throwable throwable = (Throwable) this.first;
                 ju40 stateFlow = ((FlowOwner) this.second).flow;
-                FailureResult3 failureResult3 = new FailureResult3(throwable);
+                FailedResult failureResult3 = new FailedResult(throwable);
                 Result2 result2 = new Result2(failureResult3);
                 // Publishes the throwable as a failed result, with null as the first argument.
                 stateFlow.m(null, result2);
@@ -970,7 +970,7 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
                 z5e0.c(o);
                 Throwable throwable2 = (Throwable) this.first;
                 ju40 stateFlow2 = ((UserPhotoUploader) this.second).uploadState;
-                FailureResult3 failureResult2 = new FailureResult3(throwable2);
+                FailedResult failureResult2 = new FailedResult(throwable2);
                 Result2 result22 = new Result2(failureResult2);
                 // The failure is published to the upload state before it is logged.
                 stateFlow2.m(null, result22);

@@ -105,7 +105,7 @@ public abstract class TransitionUtils {
             // value.
             if (job != null && !job.isActive()) {
                 CancellationException cancellationException = job.getCancellationException();
-                dispatchedContinuation.resumeWith(new FailureResult3(cancellationException));
+                dispatchedContinuation.resumeWith(new FailedResult(cancellationException));
             } else {
                 Object countOrElement = dispatchedContinuation.countOrElement;
                 UndispatchedCoroutine oldValue = null;

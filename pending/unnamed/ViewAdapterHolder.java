@@ -110,7 +110,7 @@ public final class ViewAdapterHolder implements ValueSupplier, MenuModeCallback,
         ResultChannel resultChannel = (ResultChannel) this.target;
         // The failure is dropped, not queued, once the channel is no longer active.
         if (resultChannel.isActive()) {
-            resultChannel.send(new FailureResult3(textBase));
+            resultChannel.send(new FailedResult(textBase));
         }
     }
 

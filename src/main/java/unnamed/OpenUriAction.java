@@ -54,11 +54,11 @@ public final class OpenUriAction extends CoroutineLambda implements SuspendFunct
                 IllegalArgumentException exception = WebViewListener.MISSING_ARGUMENT;
                 value = context.jsonProvider.get().decode(String.class, key);
             } catch (Throwable error) {
-                value = new FailureResult3(error);
+                value = new FailedResult(error);
             }
         } else {
             IllegalArgumentException exception = WebViewListener.MISSING_ARGUMENT;
-            value = new FailureResult3(exception);
+            value = new FailedResult(exception);
         }
 
         Throwable failure = Result2.exceptionOrNull(value);
@@ -69,13 +69,13 @@ public final class OpenUriAction extends CoroutineLambda implements SuspendFunct
                 context.hostContext.startActivity(intent);
                 outcome2 = unit = VoidResult.INSTANCE;
             } catch (Throwable error) {
-                outcome2 = new FailureResult3(error);
+                outcome2 = new FailedResult(error);
             }
         } else {
-            outcome2 = new FailureResult3(failure);
+            outcome2 = new FailedResult(failure);
         }
 
-        boolean isFailure = outcome2 instanceof FailureResult3;
+        boolean isFailure = outcome2 instanceof FailedResult;
         String callbackId = this.callbackId;
         Events events = this.bridge;
 

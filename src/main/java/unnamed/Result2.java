@@ -3,7 +3,7 @@ package unnamed;
 import java.io.Serializable;
 
 /**
- * Boxes a raw result. A FailureResult3 value means failure, and any other value, null included,
+ * Boxes a raw result. A FailedResult value means failure, and any other value, null included,
  * means success.
  */
 public final class Result2 implements Serializable {
@@ -22,14 +22,14 @@ public final class Result2 implements Serializable {
      * Returns the cause for a failure value and null for a success.
      */
     public static final Throwable exceptionOrNull(Object obj) {
-        if (obj instanceof FailureResult3) {
-            return ((FailureResult3) obj).cause;
+        if (obj instanceof FailedResult) {
+            return ((FailedResult) obj).cause;
         }
         return null;
     }
 
     public static String toStringImpl(Object obj) {
-        if (obj instanceof FailureResult3) {
+        if (obj instanceof FailedResult) {
             return obj.toString();
         }
         return "Success(" + obj + ")";

@@ -6,7 +6,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
-import unnamed.FailureResult3;
+import unnamed.FailedResult;
 
 /** Runs suspend blocks on the calling thread. */
 public final class Coroutines {
@@ -15,13 +15,13 @@ public final class Coroutines {
 
     /**
      * Runs the suspend block (a function of the coroutine scope and its continuation) until it finishes, and gives
-     * its value, or its failure boxed as a {@link FailureResult3} (read with {@code Result2.exceptionOrNull}).
+     * its value, or its failure boxed as a {@link FailedResult} (read with {@code Result2.exceptionOrNull}).
      */
     public static Object runBlockingCatching(Function2 block) {
         try {
             return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
         } catch (Throwable thrown) {
-            return new FailureResult3(thrown);
+            return new FailedResult(thrown);
         }
     }
 }

@@ -102,7 +102,7 @@ import unnamed.EmptyCollection;
 import unnamed.EmptyContext;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
-import unnamed.FailureResult3;
+import unnamed.FailedResult;
 import unnamed.HashUtils2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.Job;
@@ -204,7 +204,7 @@ public abstract class PassportUiUtils {
             return Result2.content(CoroutineLauncher2.runBlocking(EmptyContext.INSTANCE, new com.yandex.passport.common.util.c(block, null)));
         } catch (InterruptedException ie) {
             Thread.currentThread().interrupt();
-            return new FailureResult3(ie);
+            return new FailedResult(ie);
         }
     }
 
@@ -222,7 +222,7 @@ public abstract class PassportUiUtils {
             return ((Result2) CoroutineLauncher2.runBlocking(EmptyContext.INSTANCE, runner)).value;
         } catch (InterruptedException ie) {
             Thread.currentThread().interrupt();
-            return new FailureResult3(ie);
+            return new FailedResult(ie);
         }
     }
 
@@ -235,11 +235,11 @@ public abstract class PassportUiUtils {
         try {
             return runBlockingSuspend(new com.yandex.passport.common.util.b(block, null));
         } catch (TimeoutCancellationException e) {
-            return new FailureResult3(e);
+            return new FailedResult(e);
         } catch (CancellationException e) {
             throw e;
         } catch (Throwable th) {
-            return new FailureResult3(th);
+            return new FailedResult(th);
         }
     }
 
@@ -251,11 +251,11 @@ public abstract class PassportUiUtils {
         try {
             return runBlockingSuspend(new com.yandex.passport.common.util.a(block, null));
         } catch (TimeoutCancellationException e) {
-            return new FailureResult3(e);
+            return new FailedResult(e);
         } catch (CancellationException e) {
             throw e;
         } catch (Throwable th) {
-            return new FailureResult3(th);
+            return new FailedResult(th);
         }
     }
 

@@ -6,10 +6,10 @@ import java.io.Serializable;
  * Holds a failure's cause. Equality falls back to the cause's equals, which for Throwable is
  * identity unless overridden.
  */
-public final class FailureResult3 implements Serializable {
+public final class FailedResult implements Serializable {
     public final Throwable cause;
 
-    public FailureResult3(Throwable cause) {
+    public FailedResult(Throwable cause) {
         this.cause = cause;
     }
 
@@ -17,8 +17,8 @@ public final class FailureResult3 implements Serializable {
     public final boolean equals(Object other) {
         // There is no identity shortcut here. A wrapper equals itself only through its cause
         // comparing equal.
-        if (other instanceof FailureResult3) {
-            Throwable th = ((FailureResult3) other).cause;
+        if (other instanceof FailedResult) {
+            Throwable th = ((FailedResult) other).cause;
             Throwable th2 = this.cause;
             if (ObjectUtils.areEqual(th2, th)) {
                 return true;
