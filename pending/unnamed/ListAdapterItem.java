@@ -110,8 +110,8 @@ public final class ListAdapterItem extends BaseListAdapter {
                         && ObjectUtils.equal(((MtSimpleRoute) item3).id, ((MtSimpleRoute) item32).id);
                 break;
             case 20:
-                Filter2 filter2 = (Filter2) oldItem;
-                Filter2 filter22 = (Filter2) newItem;
+                ShareSettingsItem filter2 = (ShareSettingsItem) oldItem;
+                ShareSettingsItem filter22 = (ShareSettingsItem) newItem;
                 // Identity is decided by the new item's matches, called with the old item.
                 return filter22.matches(filter2);
             case 23:

@@ -6,7 +6,7 @@ import com.yandex.go.trusted_contacts.data.entities.network.ShareSettingsOption;
  * Pairs an enabled id with a share settings option.
  */
 public final class ShareSettingsOptionItem
-        extends Filter2 {
+        extends ShareSettingsItem {
 
     public final String enabledId;
     public final ShareSettingsOption settingsOption;
@@ -19,10 +19,10 @@ public final class ShareSettingsOptionItem
     }
 
     /**
-     * Same rule as equals, restricted to the Filter2 type.
+     * Same rule as equals, restricted to the ShareSettingsItem type.
      */
     @Override
-    public final boolean matches(Filter2 filter2) {
+    public final boolean matches(ShareSettingsItem filter2) {
         if (!(filter2 instanceof ShareSettingsOptionItem)) {
             return false;
         }

@@ -3,7 +3,7 @@ package unnamed;
 import com.yandex.go.trusted_contacts.data.entities.network.ShareSettingsSwitches;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ShareSettingsSwitcherItem extends Filter2 {
+public final class ShareSettingsSwitcherItem extends ShareSettingsItem {
     public final ShareSettingsSwitches settingsOption;
     public final boolean showDivider;
 
@@ -18,7 +18,7 @@ public final class ShareSettingsSwitcherItem extends Filter2 {
      * not as an equal one.
      */
     @Override
-    public final boolean matches(Filter2 filter2) {
+    public final boolean matches(ShareSettingsItem filter2) {
         if (!(filter2 instanceof ShareSettingsSwitcherItem)) {
             return false;
         }

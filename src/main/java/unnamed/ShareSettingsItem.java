@@ -5,8 +5,8 @@ package unnamed;
  * whether it stands for the same entry as the old one; each row type says which of its fields
  * make that identity.
  */
-public abstract class Filter2 {
+public abstract class ShareSettingsItem {
 
     /** Whether this row and {@code other} stand for the same entry (its contents may differ). */
-    public abstract boolean matches(Filter2 other);
+    public abstract boolean matches(ShareSettingsItem other);
 }
