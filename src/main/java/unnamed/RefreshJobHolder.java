@@ -24,6 +24,6 @@ public final class RefreshJobHolder {
         if (job2 != null) {
             job2.cancel(null);
         }
-        this.job = CoroutineLauncher2.launch(this.scope, null, null, new FlowCollectorContinuation4(this, z, null), 3);
+        this.job = CoroutineLauncher2.launch(this.scope, null, null, new RefreshJobCoroutine(this, z, null), 3);
     }
 }

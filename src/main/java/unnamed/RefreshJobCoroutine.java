@@ -8,12 +8,12 @@ import java.util.Iterator;
 /**
  * Suspend lambda over a coroutine scope. Y$0 carries the skipGet flag.
  */
-public final class FlowCollectorContinuation4 extends SuspendLambda implements SuspendFunction22 {
+public final class RefreshJobCoroutine extends SuspendLambda implements SuspendFunction22 {
     public Object L$0;
     public final RefreshJobHolder this$0;
     public final boolean Y$0;
 
-    public FlowCollectorContinuation4(RefreshJobHolder refreshJobHolder, boolean skipGet, Continuation continuation) {
+    public RefreshJobCoroutine(RefreshJobHolder refreshJobHolder, boolean skipGet, Continuation continuation) {
         super(2, continuation);
         this.this$0 = refreshJobHolder;
         this.Y$0 = skipGet;
@@ -21,7 +21,7 @@ public final class FlowCollectorContinuation4 extends SuspendLambda implements S
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        FlowCollectorContinuation4 flowCollectorContinuation4 = (FlowCollectorContinuation4) create(CoroutineScope2.of(obj), (Continuation) continuation);
+        RefreshJobCoroutine flowCollectorContinuation4 = (RefreshJobCoroutine) create(CoroutineScope2.of(obj), (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // Each call runs a fresh copy bound to the given scope and always returns Unit.
         flowCollectorContinuation4.invokeSuspend(unit);
@@ -30,7 +30,7 @@ public final class FlowCollectorContinuation4 extends SuspendLambda implements S
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        FlowCollectorContinuation4 flowCollectorContinuation4 = new FlowCollectorContinuation4(this.this$0, this.Y$0, continuation);
+        RefreshJobCoroutine flowCollectorContinuation4 = new RefreshJobCoroutine(this.this$0, this.Y$0, continuation);
         flowCollectorContinuation4.L$0 = obj;
 
         return flowCollectorContinuation4;
