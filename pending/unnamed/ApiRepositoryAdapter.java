@@ -26,7 +26,7 @@ public final class ApiRepositoryAdapter extends MapParams {
     public final Flow2 image() {
         // A new flow around EmptyImage is built on each call; no image source is read.
         EmptyImage emptyImage = EmptyImage.INSTANCE;
-        return new FlowFactory2(4, emptyImage);
+        return new FixedSourceFlow(4, emptyImage);
     }
 
     @Override

@@ -14,8 +14,8 @@ public abstract class CommonUtilsKt {
         }
     }
 
-    public static final FlowFactory2 wrapInFlow(Flow2 flow2, Function1 function1) {
-        return new FlowFactory2(new TransitStateFlowWorker(function1, flow2, null, 1));
+    public static final FixedSourceFlow wrapInFlow(Flow2 flow2, Function1 function1) {
+        return new FixedSourceFlow(new TransitStateFlowWorker(function1, flow2, null, 1));
     }
 
     /**

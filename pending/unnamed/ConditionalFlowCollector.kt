@@ -14,7 +14,7 @@ class ConditionalFlowCollector(
             val flow: Flow2 = handler?.let {
                 val updates = it.updates()
                 distinctFlow(SourceMappedFlow(updates, source, 16))
-            } ?: FlowFactory2(4, false)
+            } ?: FixedSourceFlow(4, false)
             emitAllFlow(collector, flow)
         } else {
             val handler = value as OrderItem

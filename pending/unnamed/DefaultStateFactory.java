@@ -11,6 +11,6 @@ public final class DefaultStateFactory extends FlowBase {
 		// The input must be a RouteState. Only its walkingInfo is carried into the ready state.
 		ReadyState3 readyState = new ReadyState3(null, null, null,
 				((RouteState) input).walkingInfo, false, null, null, null, 2039);
-		return new FlowFactory2(4, readyState);
+		return new FixedSourceFlow(4, readyState);
 	}
 }

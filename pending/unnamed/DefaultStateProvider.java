@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Every stream, whatever the argument, is the shared zrf.a. Only flags differs: each call builds a
- * new FlowFactory2 carrying FALSE.
+ * new FixedSourceFlow carrying FALSE.
  */
 public final class DefaultStateProvider extends MapParams {
 
@@ -34,6 +34,6 @@ public final class DefaultStateProvider extends MapParams {
     @Override
     public final r1i flags() {
         Boolean isEmergency = Boolean.FALSE;
-        return new FlowFactory2(4, isEmergency);
+        return new FixedSourceFlow(4, isEmergency);
     }
 }

@@ -127,7 +127,7 @@ public final class DeferredValueSupplier implements Function0 {
                     CombinedFlow combined = b0e0.i(settings.baseFlow, settings.primaryFlow(), holder.settings.secondaryFlow(), new CombineStep(4, null, 12));
                     ProfileTransform transform = new ProfileTransform(3, null, 21);
                     ProfileMapper mapper = new ProfileMapper(null, combined, transform);
-                    FlowFactory2 flow = CommonUtilsKt.wrapInFlow(new FlowWrapper3(mapper, 0), new CancelHandler(7));
+                    FixedSourceFlow flow = CommonUtilsKt.wrapInFlow(new FlowWrapper3(mapper, 0), new CancelHandler(7));
                     FlowAdapter adapter = new FlowAdapter(flow, 14);
                     MappedFlow mapped = new MappedFlow(adapter, holder, 16);
                     ct40 started = ow20.a(pw20.a, 0L, 3);

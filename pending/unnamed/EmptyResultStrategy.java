@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * a, b and c always return zrf.a. Only d yields a value, a FlowFactory2 holding false.
+ * a, b and c always return zrf.a. Only d yields a value, a FixedSourceFlow holding false.
  */
 public final class EmptyResultStrategy extends AnalyticsScreen {
     @Override
@@ -22,6 +22,6 @@ public final class EmptyResultStrategy extends AnalyticsScreen {
     @Override
     public final r1i d() {
         Boolean value = Boolean.FALSE;
-        return new FlowFactory2(4, value);
+        return new FixedSourceFlow(4, value);
     }
 }

@@ -67,7 +67,7 @@ public final class LoadItemsCoroutine extends r270 implements SuspendFunction22 
             );
         } else {
             List defaults = SearchDefaults.emptyItems;
-            extra = new FlowFactory2(4, defaults);
+            extra = new FixedSourceFlow(4, defaults);
         }
 
         FetchItemsAction fetch = new FetchItemsAction(query, repo, items, null);

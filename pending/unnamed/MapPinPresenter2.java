@@ -16,7 +16,7 @@ public final class MapPinPresenter2 extends AnalyticsScreen {
     public final PinAppearance.Style titleStyle;
     public final PinAppearance.Style subtitleStyle;
     public final PinAppearance.Style iconStyle;
-    public final FlowFactory2 loadingState;
+    public final FixedSourceFlow loadingState;
 
     public MapPinPresenter2(final ClarifyPointSide side, final MapStyleFactory factory, final LoadingState2 callbacks, final MapCameraObserver host) {
         super();
@@ -39,7 +39,7 @@ public final class MapPinPresenter2 extends AnalyticsScreen {
             source = new PinV2Style(ViewExtensionsKt.getColor(context, 2130970537), ViewExtensionsKt.getThemeColor(2130969228, context.getTheme()));
         }
         // Built once here, so getLoadingState returns the same flow on every call.
-        this.loadingState = new FlowFactory2(4, source);
+        this.loadingState = new FixedSourceFlow(4, source);
     }
 
     @Override
@@ -72,6 +72,6 @@ public final class MapPinPresenter2 extends AnalyticsScreen {
     @Override
     public final Flow2 getEmptyState() {
         final Boolean empty = Boolean.TRUE;
-        return new FlowFactory2(4, empty);
+        return new FixedSourceFlow(4, empty);
     }
 }

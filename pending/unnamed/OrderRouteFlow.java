@@ -86,7 +86,7 @@ public final class OrderRouteFlow extends ButtonTitleSource {
         // A null routeDataFlow is replaced by one built from Boolean.FALSE, so the combine always
         // has all four inputs.
         if (routeDataFlow == null) {
-            routeDataFlow = new FlowFactory2(4, Boolean.FALSE);
+            routeDataFlow = new FixedSourceFlow(4, Boolean.FALSE);
         }
         // The combined state is deduplicated as well. flowOn then moves upstream work to the
         // background dispatcher.

@@ -22,7 +22,7 @@ public final class PagedFlowLoader extends ViewHost {
    }
 
    /**
-    * Falls back to FlowFactory2 with the LIGHT theme when no component or router factory is found.
+    * Falls back to FixedSourceFlow with the LIGHT theme when no component or router factory is found.
     */
    public final ThemedFlow getInitialFlow() {
       AppComponent component = (AppComponent) ComponentLookup.find(this.context);
@@ -38,7 +38,7 @@ public final class PagedFlowLoader extends ViewHost {
          // getClass only touches Companion; the returned class is discarded.
          ThemeVariant.Companion.getClass();
          ThemeVariant theme = ThemeVariant.LIGHT;
-         flow = new FlowFactory2(4, theme);
+         flow = new FixedSourceFlow(4, theme);
       }
 
       return new ThemedFlow(flow, this, 0);
@@ -80,7 +80,7 @@ public final class PagedFlowLoader extends ViewHost {
       if (flow == null) {
          ThemeVariant.Companion.getClass();
          ThemeVariant theme = ThemeVariant.LIGHT;
-         flow = new FlowFactory2(4, theme);
+         flow = new FixedSourceFlow(4, theme);
       }
 
       return new ThemedFlow(flow, this, 1);

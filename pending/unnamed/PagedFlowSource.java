@@ -14,7 +14,7 @@ public abstract class PagedFlowSource extends MapParams
             flow = new MappedFlow(new FlowWrapper3(provider.mapper.map(new FlowWrapper3(provider.source(), 11)), 12), 13, provider);
         }
         else {
-            flow = new FlowFactory2(4, provider.state.current());
+            flow = new FixedSourceFlow(4, provider.state.current());
         }
         this.flow = flow;
     }
@@ -23,12 +23,12 @@ public abstract class PagedFlowSource extends MapParams
     public final Flow2 getDefaultFlow() {
         // Each call builds a new flow; the default one starts with EmptyImage.DEFAULT and the
         // empty one with "".
-        return new FlowFactory2(4, EmptyImage.DEFAULT);
+        return new FixedSourceFlow(4, EmptyImage.DEFAULT);
     }
     
     @Override
     public final Flow2 getEmptyFlow() {
-        return new FlowFactory2(4, "");
+        return new FixedSourceFlow(4, "");
     }
     
     @Override

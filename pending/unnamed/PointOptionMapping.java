@@ -51,7 +51,7 @@ public final class PointOptionMapping extends r270 implements SuspendFunction22 
     PointMapper pointMapper = this.mapper;
 
     Iterable iterable = (Iterable) pointOption.a();
-    FlowFactory2 flowFactory2 = new FlowFactory2(2, iterable);
+    FixedSourceFlow flowFactory2 = new FixedSourceFlow(2, iterable);
     // Collection of the mapped flow runs on the main dispatcher.
     return FlowUtils.collectWith(new PointCollectFlow(flowFactory2, pointMapper, mapPoint, mapPoint2, 3), AppDispatchers.main);
   }

@@ -117,7 +117,7 @@ public final class ProviderFactory3 implements Supplier2 {
                 break;
             case 20:
                 FlowSource source = FlowSource.INSTANCE;
-                FlowFactory2 factory = new FlowFactory2(4, source);
+                FixedSourceFlow factory = new FixedSourceFlow(4, source);
                 obj = new FlowHolder(factory);
                 break;
             case 21:

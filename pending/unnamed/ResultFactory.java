@@ -3,7 +3,7 @@ package unnamed;
 public final class ResultFactory extends MapParams {
     public final LoadingState2 primary;
     public final CameraStateHolder secondary;
-    public final FlowFactory2 sourceResult;
+    public final FixedSourceFlow sourceResult;
 
     public ResultFactory(ClarifyPointSide clarifyPointSide,
                          MapStyleFactory mapStyleFactory, LoadingState2 primary,
@@ -17,7 +17,7 @@ public final class ResultFactory extends MapParams {
                 : mapStyleFactory.defaultColors();
         // This flow is shared, while the empty and true results below are new objects on every
         // call.
-        this.sourceResult = new FlowFactory2(4, colors);
+        this.sourceResult = new FixedSourceFlow(4, colors);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class ResultFactory extends MapParams {
 
     @Override
     public final Flow2 getEmptyResult() {
-        return new FlowFactory2(4, "");
+        return new FixedSourceFlow(4, "");
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class ResultFactory extends MapParams {
 
     @Override
     public final Flow2 getTrueResult() {
-        return new FlowFactory2(4, Boolean.TRUE);
+        return new FixedSourceFlow(4, Boolean.TRUE);
     }
 }

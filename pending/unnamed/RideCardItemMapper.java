@@ -154,7 +154,7 @@ public final class RideCardItemMapper {
         SlotItemDto slotItem = status.getSlot();
         // A status that passes validation but has no slot is still rendered as an error.
         if (slotItem == null) {
-          return new FlowFactory2(4, new ErrorState(status.getId()));
+          return new FixedSourceFlow(4, new ErrorState(status.getId()));
         }
         result =
             gxe0.h(
@@ -163,7 +163,7 @@ public final class RideCardItemMapper {
       } else {
         itemState = new ErrorState(status.getId());
         result =
-            new FlowFactory2(
+            new FixedSourceFlow(
                 4, itemState);
       }
     } else if (rideCardItem instanceof RideCardItemDto.CostBreakdown) {
@@ -221,7 +221,7 @@ public final class RideCardItemMapper {
       } else {
         itemState = new ErrorState(costBreakdown.getId());
       }
-      result = new FlowFactory2(
+      result = new FixedSourceFlow(
           4, itemState);
     } else if (rideCardItem instanceof RideCardItemDto.DriverInfo) {
       // The driver-info kinds return the handler's result directly and skip the shared result
@@ -249,7 +249,7 @@ public final class RideCardItemMapper {
             RatingGetter.RATING)), ratingSelector, ratingHandler, 4);
       } else {
         itemState = new ErrorState(ratingSelector.getId());
-        result = new FlowFactory2(4, itemState);
+        result = new FixedSourceFlow(4, itemState);
       }
     } else if (rideCardItem instanceof RideCardItemDto.CoherentRatingSelector) {
       RideCardItemDto.CoherentRatingSelector coherentRatingSelector =
@@ -261,7 +261,7 @@ public final class RideCardItemMapper {
             OrderRatingFunction.RATING_GETTER)), coherentRatingSelector, coherentRatingHandler, 3);
       } else {
         itemState = new ErrorState(coherentRatingSelector.getId());
-        result = new FlowFactory2(4, itemState);
+        result = new FixedSourceFlow(4, itemState);
       }
     } else if (rideCardItem instanceof RideCardItemDto.TipsSelector) {
       RideCardItemDto.TipsSelector tipsSelector = (RideCardItemDto.TipsSelector) rideCardItem;
@@ -272,7 +272,7 @@ public final class RideCardItemMapper {
             new TipsSelectorLoader(tipsHandler, tipsSelector, currencyRules, null));
       } else {
         itemState = new ErrorState(tipsSelector.getId());
-        result = new FlowFactory2(4, itemState);
+        result = new FixedSourceFlow(4, itemState);
       }
     } else if (rideCardItem instanceof RideCardItemDto.TipsWishSelector) {
       return tipsWishHandler.map(
@@ -296,7 +296,7 @@ public final class RideCardItemMapper {
             new PlainCommentLoader(plainComment, plainCommentHandler, null));
       } else {
         itemState = new ErrorState(plainComment.getId());
-        result = new FlowFactory2(4, itemState);
+        result = new FixedSourceFlow(4, itemState);
       }
     } else if (rideCardItem instanceof RideCardItemDto.FeedbackQuestion) {
       RideCardItemDto.FeedbackQuestion feedbackQuestion =
@@ -309,7 +309,7 @@ public final class RideCardItemMapper {
             feedbackHandler, 21));
       } else {
         itemState = new ErrorState(feedbackQuestion.getId());
-        result = new FlowFactory2(4, itemState);
+        result = new FixedSourceFlow(4, itemState);
       }
     } else {
       // Every branch below either returns directly or assigns transform. transform must be set
@@ -325,12 +325,12 @@ public final class RideCardItemMapper {
         CollapsingContainerHandler collapsingContainerHandler = this.collapsingContainerHandler;
         collapsingContainerHandler.getClass();
         if (!RideCardUtils.isValid(collapsingContainer)) {
-          return new FlowFactory2(4, new ErrorState(collapsingContainer.getId()));
+          return new FixedSourceFlow(4, new ErrorState(collapsingContainer.getId()));
         }
         Set itemIds = o57.r0((Iterable) collapsingContainer.getItemIds());
         // A container that lists no item ids is an error.
         if (itemIds.isEmpty()) {
-          return new FlowFactory2(4, new ErrorState(collapsingContainer.getId()));
+          return new FixedSourceFlow(4, new ErrorState(collapsingContainer.getId()));
         }
         ContainerSource containerSource = collapsingContainerHandler.containerSource;
         // A one-time snapshot of the current items. The filter keeps only listed ids, in the
@@ -358,7 +358,7 @@ public final class RideCardItemMapper {
                   if (((Map.Entry) promoIterator.next())
                       .getValue() instanceof RideCardItemDto.Promoblock) {
                     ErrorLogger.log("RideCardCollapsingContainerItemDataSource", "Forbidden to have promoplaques in the same collapsing container along with other elements", null, 4);
-                    return new FlowFactory2(4, new ErrorState(collapsingContainer.getId()));
+                    return new FixedSourceFlow(4, new ErrorState(collapsingContainer.getId()));
                   }
                 }
               }
@@ -391,11 +391,11 @@ public final class RideCardItemMapper {
           CompanionSearchHandler companionSearchHandler = this.companionSearchHandler;
           companionSearchHandler.getClass();
           if (!RideCardUtils.isValid(bufferSearch)) {
-            return new FlowFactory2(4, new ErrorState(bufferSearch.getId()));
+            return new FixedSourceFlow(4, new ErrorState(bufferSearch.getId()));
           }
           SlotItemDto slotItem = bufferSearch.getSlot();
           if (slotItem == null) {
-            return new FlowFactory2(4, new ErrorState(bufferSearch.getId()));
+            return new FixedSourceFlow(4, new ErrorState(bufferSearch.getId()));
           }
           List items = slotItem.getItems();
           RideCardTimerDto timer = bufferSearch.getTimer();
@@ -450,7 +450,7 @@ public final class RideCardItemMapper {
         } else if (rideCardItem instanceof RideCardItemDto.Promoblock) {
           // A Promoblock on its own is always an ErrorState here; the only other handling of promo
           // blocks shown is inside a collapsing container.
-          return new FlowFactory2(4, new ErrorState(((RideCardItemDto.Promoblock) rideCardItem).getId()));
+          return new FixedSourceFlow(4, new ErrorState(((RideCardItemDto.Promoblock) rideCardItem).getId()));
         } else if (rideCardItem instanceof RideCardItemDto.CostCenter) {
           return costCenterHandler.map(
               (RideCardItemDto.CostCenter) rideCardItem,
@@ -465,7 +465,7 @@ public final class RideCardItemMapper {
                 new FlowWrapper3(shareLocationHandler.sharing.state, 0),
                 new ShareLocationLoader(shareLocation, shareLocationHandler, null));
           } else {
-            return new FlowFactory2(4,
+            return new FixedSourceFlow(4,
                 new ErrorState(shareLocation.getId()));
           }
         } else if (rideCardItem instanceof RideCardItemDto.DoneFooter) {
@@ -476,13 +476,13 @@ public final class RideCardItemMapper {
           // Same rule as Status: an invalid footer or one without a slot becomes an error.
           if (!RideCardUtils.isValid(doneFooter)) {
             itemState = new ErrorState(doneFooter.getId());
-            footerResult = new FlowFactory2(
+            footerResult = new FixedSourceFlow(
                 4, itemState);
           } else {
             SlotItemDto footerSlot = doneFooter.getSlot();
             if (footerSlot == null) {
               itemState = new ErrorState(doneFooter.getId());
-              footerResult = new FlowFactory2(
+              footerResult = new FixedSourceFlow(
                   4,
                   itemState);
             } else {
@@ -512,7 +512,7 @@ public final class RideCardItemMapper {
           if (!(rideCardItem instanceof RideCardItemDto.UnknownType)) {
             throw new NoWhenBranchMatchedException();
           }
-          return new FlowFactory2(
+          return new FixedSourceFlow(
               4, new ErrorState(((RideCardItemDto.UnknownType) rideCardItem).getId()));
         }
       }

@@ -136,12 +136,12 @@ public final class RouteSheetCardView extends BaseBindingFragment {
         ScooterRepository repository = locatorProvider.repository;
         List links = viewModel.links;
         ProfileMapper scooterLocations = new ProfileMapper(repository.state, repository, links, 28);
-        FlowFactory2 linkedLocationFlow;
+        FixedSourceFlow linkedLocationFlow;
         if (links.contains("scooters")) {
             locatorProvider.experiments.getClass();
-            linkedLocationFlow = new FlowFactory2(4, EmptyList.INSTANCE);
+            linkedLocationFlow = new FixedSourceFlow(4, EmptyList.INSTANCE);
         } else {
-            linkedLocationFlow = new FlowFactory2(4, EmptyList.INSTANCE);
+            linkedLocationFlow = new FixedSourceFlow(4, EmptyList.INSTANCE);
         }
         ScooterTracker tracker = viewModel.tracker;
         ProfileMapper trackingFlow = new ProfileMapper(FlowConversions.asFlow(tracker.source), (Flow2) tracker.delegate.flow.getValue(), new CombineTransform(3, null, 7), 19);

@@ -146,7 +146,7 @@ public final class ServiceShortcutsPresenter extends BasePresenter {
             AtomicReference lastOrders = eatsSource.lastOrders;
             fir eats = withLabel(eatsUpdates.l(new ReferenceSetter(25, lastOrders)).m(new TrackingCallback(5, trackingController)).I((List) lastOrders.get()), "eats");
             java.util.List emptyList = CollectionsKt.emptyList();
-            FlowFactory2 driveFlow = new FlowFactory2(4, emptyList);
+            FixedSourceFlow driveFlow = new FixedSourceFlow(4, emptyList);
             t9a dispatcher = Dispatchers2.DEFAULT;
             fir drive = withLabel(ObservableFactory.fromFlow(driveFlow, dispatcher), "drive");
             List noLogistics = Collections.emptyList();

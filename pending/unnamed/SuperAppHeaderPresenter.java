@@ -69,14 +69,14 @@ public final class SuperAppHeaderPresenter extends BasePresenter {
         SharedInstances9 gate = this.experimentGate;
         // The gate is only null-checked. The flow that gets collected is built from a fixed FALSE.
         gate.getClass();
-        FlowFactory2 gateFlow = new FlowFactory2(4, Boolean.FALSE);
+        FixedSourceFlow gateFlow = new FixedSourceFlow(4, Boolean.FALSE);
         CoroutineLauncher2.launch(coroutineScopeHolder, null, null, new FlagCollector(gateFlow, null, this), 3);
 
         PlusRepository plusRepository = this.paymentsSource;
         // The repository is only null-checked. The flow that gets collected starts from a new
         // PlusUserInfo.
         plusRepository.getClass();
-        FlowFactory2 plusFlow = new FlowFactory2(4, new PlusUserInfo());
+        FixedSourceFlow plusFlow = new FixedSourceFlow(4, new PlusUserInfo());
         CoroutineLauncher2.launch(coroutineScopeHolder, null, null, new PlusInfoCollector(plusFlow, null, this), 3);
 
         CoroutineLauncher2.launch(coroutineScopeHolder, null, null, new PaymentMethodCollector(this.paymentMethodFlow, null, this), 3);

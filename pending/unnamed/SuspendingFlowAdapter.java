@@ -241,7 +241,7 @@ public final class SuspendingFlowAdapter implements Flow2 {
                 // Kind 26 uses a StepCollector with the same reducer type instead of a
                 // ModeCollector.
                 StepCollector stepCollector = new StepCollector(suspendAction, (ModeStateReducer) this.argument);
-                Object collect24 = ((FlowFactory2) this.upstream).collect(stepCollector, continuation);
+                Object collect24 = ((FixedSourceFlow) this.upstream).collect(stepCollector, continuation);
                 if (collect24 != SuspendState.COROUTINE_SUSPENDED) {
                     collect24 = UnitValue.VALUE;
                 }

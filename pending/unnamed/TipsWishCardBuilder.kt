@@ -19,7 +19,7 @@ class TipsWishCardBuilder(
     ): Any {
         // Without an id the caller gets an ErrorState wrapper instead of a card flow.
         if (!RideCardUtils.hasId(selector)) {
-            return FlowFactory2(4, ErrorState(selector.getId()))
+            return FixedSourceFlow(4, ErrorState(selector.getId()))
         }
 
         // Header and footer are formatted once per build, not on each emission.

@@ -59,7 +59,7 @@ class UserPhotoUploader(
     }
 
     fun observeRequest(call: ApiCall<*>): IndexedFlow {
-        val source = FlowFactory2(4, call)
+        val source = FixedSourceFlow(4, call)
         val flow = FlowUtils.attach(
             FlowUtils.runOn(source, dispatcher.io),
             RequestCatchBlock(2, null)

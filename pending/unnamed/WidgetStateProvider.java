@@ -54,7 +54,7 @@ public final class WidgetStateProvider implements Supplier2 {
                 ComponentContext componentContext = new ComponentContext(skeletonLayout, null, emptyData, componentOptions, null, null);
                 ComponentSource componentSource = new ComponentSource(4, componentContext, documentQuery);
                 // The remote layout document comes first, then the view model's extra sections.
-                ScreenModel screenModel = FlowUtils.combine(Arrays.copyOf(new SectionProvider[]{new FlowFactory2(4, componentSource), viewModel.extraSections.provide()}, 2));
+                ScreenModel screenModel = FlowUtils.combine(Arrays.copyOf(new SectionProvider[]{new FixedSourceFlow(4, componentSource), viewModel.extraSections.provide()}, 2));
                 Context context = viewModel.context;
                 int color = context.getColor(R.color.new_year_loading_background);
                 Rect rect = RtlUtils.ZERO;

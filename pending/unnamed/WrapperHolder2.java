@@ -34,7 +34,7 @@ public final class WrapperHolder2 implements ContactSelectionListener, OrderScre
 
     public WrapperHolder2() {
         this.kind = 17;
-        this.delegate = new FlowFactory2(4, null);
+        this.delegate = new FixedSourceFlow(4, null);
     }
 
     public WrapperHolder2(int i, Object obj) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * iterable in order (Kotlin's {@code asFlow()}), {@link #SINGLE} emits the one value it holds
  * (Kotlin's {@code flowOf(value)}), null included. Each collection starts afresh.
  */
-public class FlowFactory2 implements r1i {
+public class FixedSourceFlow implements r1i {
     /** Emits each element of an {@link Iterable} source. */
     public static final int ITERABLE = 2;
     /** Emits the source itself, once. */
@@ -17,7 +17,7 @@ public class FlowFactory2 implements r1i {
     public final int kind;
     public final Object source;
 
-    public FlowFactory2(int kind, Object source) {
+    public FixedSourceFlow(int kind, Object source) {
         if (kind == ITERABLE && !(source instanceof Iterable)) {
             throw new IllegalArgumentException("kind 2 needs an Iterable source: " + source);
         }
