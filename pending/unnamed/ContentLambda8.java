@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ContentLambda8 extends Lambda implements Function2 {
     public final Defaults21 host;
-    public final FocusState2 state;
+    public final InputFocusState state;
     public final long startTime;
     public final long endTime;
     public final SelectionColorLambda config;
@@ -18,7 +18,7 @@ public final class ContentLambda8 extends Lambda implements Function2 {
     public final Content slot;
     public final int changedFlags;
 
-    public ContentLambda8(Defaults21 defaults21, FocusState2 focusState2, long j10, long j11, SelectionColorLambda selectionColorLambda, boolean z10, Content content, int i) {
+    public ContentLambda8(Defaults21 defaults21, InputFocusState focusState2, long j10, long j11, SelectionColorLambda selectionColorLambda, boolean z10, Content content, int i) {
         super(2);
         this.host = defaults21;
         this.state = focusState2;

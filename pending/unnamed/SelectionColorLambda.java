@@ -40,13 +40,13 @@ public final class SelectionColorLambda extends LambdaBase implements SuspendFun
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0: {
-                FocusState2 state = (FocusState2) obj;
+                InputFocusState state = (InputFocusState) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.Q(-1272940975);
                 // An UnfocusedEmpty state never counts as highlighted, even when selected.
-                boolean highlighted = state == FocusState2.UnfocusedEmpty ? false : this.selected;
+                boolean highlighted = state == InputFocusState.UnfocusedEmpty ? false : this.selected;
                 SelectionColors colors = (SelectionColors) this.colors;
                 composerImpl.Q(727091888);
                 StateValue value = InteractionStates.collectInteractionState((InteractionSourceHolder) this.interactionSource, composerImpl, 0);

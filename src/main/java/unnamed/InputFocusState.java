@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Focused, or unfocused split by whether content is present.
  */
-public enum FocusState2 {
+public enum InputFocusState {
     Focused,
     UnfocusedEmpty,
     UnfocusedNotEmpty
