@@ -79,7 +79,7 @@ public final class ActionButtonsView extends BaseBindingFragment {
     @Override
     public final void release() {
         super.release();
-        FocusUtils2.clear(this);
+        ViewFocusUtils.clear(this);
     }
 
     /**

@@ -48,7 +48,7 @@ public abstract class AnimatedInputComponent extends InputTransitionBase {
         if (focused != null) {
             focused.clearFocus();
             // The keyboard is hidden through the view that held focus, before focus moves.
-            FocusUtils2.hideKeyboard(focused);
+            ViewFocusUtils.hideKeyboard(focused);
         }
         // Back and close both end with focus requested through requestFocus.
         requestFocus();

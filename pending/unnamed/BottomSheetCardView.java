@@ -217,7 +217,7 @@ public final class BottomSheetCardView extends CardBottomSheetLayout implements 
 
     @Override
     public final void onCollapsed() {
-        FocusUtils2.hideKeyboard(this);
+        ViewFocusUtils.hideKeyboard(this);
     }
 
     @Override

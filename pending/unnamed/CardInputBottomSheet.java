@@ -147,7 +147,7 @@ public final class CardInputBottomSheet extends BaseBindingFragment {
     @Override
     public final void onPause() {
         // Focus on the input is cleared before the pause reaches the superclass.
-        FocusUtils2.clearFocus(((CardInputBinding) getBinding()).input);
+        ViewFocusUtils.clearFocus(((CardInputBinding) getBinding()).input);
         super.onPause();
     }
 }

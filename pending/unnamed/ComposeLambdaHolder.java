@@ -582,7 +582,7 @@ public final class ComposeLambdaHolder implements Function2 {
                         // release always runs before clearFocus.
                         cViewy.release();
 
-                        FocusUtils2.clearFocus(cViewy);
+                        ViewFocusUtils.clearFocus(cViewy);
                     }
 
                     FailedFlowValue df = new FailedFlowValue<>(nopeObj, null);

@@ -30,7 +30,7 @@ public final class DelegatingCallback2 implements Callback3, ActionSubscriber, V
     public void onTriggered() {
         // Ignores kind. Focus is cleared from the input before the action runs.
         AnimatedListItemInputComponent animatedListItemInputComponent = (AnimatedListItemInputComponent) this.target;
-        FocusUtils2.clearFocus(animatedListItemInputComponent.inputView);
+        ViewFocusUtils.clearFocus(animatedListItemInputComponent.inputView);
         animatedListItemInputComponent.onAction.invoke();
     }
 

@@ -129,7 +129,7 @@ public final class DispatchRunnable6 implements Runnable {
                 int i4 = ProfileScreen.NO_ID;
                 ProfileScreen profileScreen = (ProfileScreen) this.target;
                 profileScreen.setModel(null);
-                FocusUtils2.clear(profileScreen.focusedView);
+                ViewFocusUtils.clear(profileScreen.focusedView);
                 return;
             case 18:
                 ((PassportCardDialog) this.target).onBackPressed();

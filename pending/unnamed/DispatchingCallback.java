@@ -139,7 +139,7 @@ public final class DispatchingCallback implements ActionSubscriber, Callback3, B
         int m = InputFieldView.LAYOUT_ID;
         com.yandex.passport.sloth.dependencies.b binding = (com.yandex.passport.sloth.dependencies.b) target;
         // The keyboard is hidden before focus is cleared on the same edit text.
-        FocusUtils2.hideKeyboard((KeyboardAwareRobotoEditText) binding.c);
+        ViewFocusUtils.hideKeyboard((KeyboardAwareRobotoEditText) binding.c);
         ((KeyboardAwareRobotoEditText) binding.c).clearFocus();
     }
     @Override

@@ -129,9 +129,9 @@ public final class FocusChangeDispatcher implements View.OnFocusChangeListener {
                 // cast fails.
                 KeyboardAwareRobotoEditText keyboardAwareRobotoEditText = (KeyboardAwareRobotoEditText) ((QrCodeScanView) target).binding.input;
                 if (hasFocus) {
-                    FocusUtils2.showKeyboard(keyboardAwareRobotoEditText);
+                    ViewFocusUtils.showKeyboard(keyboardAwareRobotoEditText);
                 } else {
-                    FocusUtils2.hideKeyboard(keyboardAwareRobotoEditText);
+                    ViewFocusUtils.hideKeyboard(keyboardAwareRobotoEditText);
                 }
                 return;
             }

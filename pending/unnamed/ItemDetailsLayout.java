@@ -89,13 +89,13 @@ public class ItemDetailsLayout extends ConstraintLayout implements ItemScreen {
         AnimatedListItemInputComponent animatedListItemInputComponent = this.primaryInput;
         if (animatedListItemInputComponent.inputFocused) {
             animatedListItemInputComponent.clearInputFocus();
-            FocusUtils2.hideKeyboard(this.primaryInput);
+            ViewFocusUtils.hideKeyboard(this.primaryInput);
             return;
         }
         AnimatedListItemInputComponent animatedListItemInputComponent2 = this.secondaryInput;
         if (animatedListItemInputComponent2.inputFocused) {
             animatedListItemInputComponent2.clearInputFocus();
-            FocusUtils2.hideKeyboard(this.secondaryInput);
+            ViewFocusUtils.hideKeyboard(this.secondaryInput);
         }
     }
 

@@ -12,7 +12,7 @@ abstract class KeyboardHidingFragment<T, F> : BaseFragment<T, F>() {
         if (focus != null) {
             // Cancel the pending delayed task so it cannot run after the fragment leaves.
             focus.removeCallbacks(hideKeyboardTask)
-            FocusUtils2.hideKeyboard(focus)
+            ViewFocusUtils.hideKeyboard(focus)
         }
     }
 
@@ -21,7 +21,7 @@ abstract class KeyboardHidingFragment<T, F> : BaseFragment<T, F>() {
         val focus = hostActivity().currentFocus
         if (focus != null) {
             focus.removeCallbacks(hideKeyboardTask)
-            FocusUtils2.hideKeyboard(focus)
+            ViewFocusUtils.hideKeyboard(focus)
         }
     }
 

@@ -588,7 +588,7 @@ public final class LambdaDispatcher3 implements Function1 {
                 if (topPadding > 0) {
                     container.setTopSystemWindowInset(topPadding);
                 }
-                final boolean focused = FocusUtils2.isFocused(container);
+                final boolean focused = ViewFocusUtils.isFocused(container);
                 // awaitingInsets is cleared only when the container is focused. If it is not, a
                 // later event can still be swallowed by the check above.
                 if (focused) {

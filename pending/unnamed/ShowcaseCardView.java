@@ -1168,7 +1168,7 @@ public final class ShowcaseCardView extends CardBottomSheetLayout implements Sho
 
     @Override
     public final void onCollapsed() {
-        FocusUtils2.clear(this);
+        ViewFocusUtils.clear(this);
     }
 
     @Override

@@ -240,7 +240,7 @@ public final class SwitchRunnable2 implements Runnable {
                     HashMap extras = new HashMap<>();
                     analyticsReporter.eventSink.report("AviaTransfers.MeetAtTheAirportCard.LuggageSwitcher.Changed", params, 1, extras);
                     CoroutineLauncher2.launch(luggagePresenter.getScope(), null, null, new SwitchStateUpdater(luggagePresenter, isChecked, null), 3);
-                    FocusUtils2.clearFocusFrom(meetAtAirportCard);
+                    ViewFocusUtils.clearFocusFrom(meetAtAirportCard);
                     meetAtAirportCard.clearFocus();
                     return;
                 case 12:

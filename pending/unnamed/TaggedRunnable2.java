@@ -77,7 +77,7 @@ public final class TaggedRunnable2 implements Runnable {
                 InputCardView p = (InputCardView) t;
                 // The keyboard is hidden and the input loses focus before the container takes
                 // focus, so focus leaves the text field. Case 5 does the same.
-                FocusUtils2.hideKeyboard(p.input);
+                ViewFocusUtils.hideKeyboard(p.input);
                 p.input.clearFocus();
                 p.requestFocus();
                 return;
@@ -94,7 +94,7 @@ public final class TaggedRunnable2 implements Runnable {
             }
             case 5: {
                 InputSheetView p = (InputSheetView) t;
-                FocusUtils2.hideKeyboard(p.input);
+                ViewFocusUtils.hideKeyboard(p.input);
                 p.input.clearFocus();
                 p.requestFocus();
                 return;

@@ -71,7 +71,7 @@ public final class TaskInvoker implements Invocable {
             case 3:
                 // Focus is cleared on the input before the sheet handles back.
                 int inputMode = ListInputSheet.MODE;
-                FocusUtils2.clearFocus(((AnimatedListItemInputComponent) target).input);
+                ViewFocusUtils.clearFocus(((AnimatedListItemInputComponent) target).input);
                 ((ListInputSheet) arg).onBackPressed();
                 return unit;
             case 4:
@@ -280,7 +280,7 @@ public final class TaskInvoker implements Invocable {
             case 15:
                 int sheetMode = TextInputSheet.MODE;
                 // Focus is cleared before the pending action runs.
-                FocusUtils2.clearFocus((InputView) target);
+                ViewFocusUtils.clearFocus((InputView) target);
                 ((PendingAction) arg).run();
                 return unit;
             case 16:

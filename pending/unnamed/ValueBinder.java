@@ -65,12 +65,12 @@ public final class ValueBinder implements SuspendAction
                     if (favoriteOfferState.editing) {
                         itemBinding.titleItem.subtitleShown = false;
                         itemBinding.titleItem.updateTexts();
-                        FocusUtils2.focus(itemBinding.commentInput);
+                        ViewFocusUtils.focus(itemBinding.commentInput);
                     }
                     else {
                         itemBinding.titleItem.subtitleShown = true;
                         itemBinding.titleItem.updateTexts();
-                        FocusUtils2.clearFocus(itemBinding.commentInput);
+                        ViewFocusUtils.clearFocus(itemBinding.commentInput);
                     }
                     final AdapterState adapterState = host.adapterState;
                     final ArrayList e = adapterState.items;

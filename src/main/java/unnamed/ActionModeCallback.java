@@ -35,7 +35,7 @@ public final class ActionModeCallback implements ActionMode.Callback {
      */
     @Override
     public final boolean onPrepareActionMode(ActionMode actionMode, Menu menu) {
-        FocusUtils2.update(this.view);
+        ViewFocusUtils.update(this.view);
         return true;
     }
 }

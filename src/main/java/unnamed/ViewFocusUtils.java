@@ -8,8 +8,8 @@ import android.view.inputmethod.InputMethodManager;
  * Focus and soft-keyboard helpers for views: focusing an input and showing the keyboard for it,
  * clearing focus and hiding the keyboard again.
  */
-public class FocusUtils2 {
-    protected FocusUtils2() {
+public class ViewFocusUtils {
+    protected ViewFocusUtils() {
     }
 
     /** Hides the soft keyboard shown for {@code view}'s window. */
