@@ -36,7 +36,7 @@ public final class BuiltinFunctionProvider {
             GetArrayFromArrayFunction.INSTANCE,
             GetArrayStringFunction.instance,
             GetArrayOptUrlFunction.urlInstance,
-            GetArrayOptUrlFunction2.INSTANCE,
+            GetArrayOptUrlWithUrlFallbackFunction.INSTANCE,
         };
         for (BaseFunction function : functions) {
             registry.register(function);

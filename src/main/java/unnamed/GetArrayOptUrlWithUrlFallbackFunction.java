@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.List;
 
-public final class GetArrayOptUrlFunction2 extends ArgumentSignature {
+public final class GetArrayOptUrlWithUrlFallbackFunction extends ArgumentSignature {
 
-    public static final GetArrayOptUrlFunction2 INSTANCE = new GetArrayOptUrlFunction2(ValueType.URL, 1);
+    public static final GetArrayOptUrlWithUrlFallbackFunction INSTANCE = new GetArrayOptUrlWithUrlFallbackFunction(ValueType.URL, 1);
     public static final String functionName = "getArrayOptUrl";
 
-    public GetArrayOptUrlFunction2(ValueType valueType, int arity) {
+    public GetArrayOptUrlWithUrlFallbackFunction(ValueType valueType, int arity) {
         super(valueType, arity);
     }
 
