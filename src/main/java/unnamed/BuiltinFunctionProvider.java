@@ -22,7 +22,7 @@ public final class BuiltinFunctionProvider {
             RegexMatchFunction.INSTANCE,
             ToUrlFunction.INSTANCE,
             GetUrlValueFunction.INSTANCE,
-            GetUrlValueFunction2.INSTANCE,
+            GetUrlValueWithUrlFallbackFunction.INSTANCE,
             GetHoursFunction.INSTANCE,
             GetMinutesFunction.INSTANCE,
             GetSecondsFunction.instance,

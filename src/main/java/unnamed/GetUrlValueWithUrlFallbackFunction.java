@@ -6,14 +6,14 @@ import java.util.List;
  * getUrlValue(name, fallback) returns the URL stored in the variable named by the first argument,
  * otherwise the second argument.
  */
-public final class GetUrlValueFunction2 extends BaseFunction {
-    public static final GetUrlValueFunction2 INSTANCE;
+public final class GetUrlValueWithUrlFallbackFunction extends BaseFunction {
+    public static final GetUrlValueWithUrlFallbackFunction INSTANCE;
     public static final String NAME;
     public static final List PARAMETER_TYPES;
     public static final ValueType RETURN_TYPE;
 
     static {
-        GetUrlValueFunction2 getUrlValueFunction2 = new GetUrlValueFunction2();
+        GetUrlValueWithUrlFallbackFunction getUrlValueFunction2 = new GetUrlValueWithUrlFallbackFunction();
         INSTANCE = getUrlValueFunction2;
         NAME = "getUrlValue";
         List of = ArrayLists.of(new FunctionArgument[]{new FunctionArgument(ValueType.STRING, false), new FunctionArgument(ValueType.URL, false)});
