@@ -10,7 +10,7 @@ extends BasePresenter {
 
     public ScreenPresenter2(OkHttpClientInterceptor okHttpClientInterceptor, SupplierMapper leftProvider, SupplierMapper rightProvider, ActionDispatcher dispatcher) {
         // The base presenter is bound to OrderScreenState and the shared Gson instance.
-        super(OrderScreenState.class, GsonHolder2.getGson(), okHttpClientInterceptor);
+        super(OrderScreenState.class, SharedGsonHolder.getGson(), okHttpClientInterceptor);
         this.leftProvider = leftProvider;
         this.rightProvider = rightProvider;
         // The dispatcher is reached only through an ActionHandler of kind 0.

@@ -7,7 +7,7 @@ public final class ViewModelFactory4 extends ViewModelFactoryBase {
     public final BinInfoResultMapper bindings;
 
     public ViewModelFactory4(Registry specRegistry, ModelSource firstProvider, ModelSource secondProvider) {
-        super(ScreenViewModel.class, GsonHolder2.getGson(), specRegistry);
+        super(ScreenViewModel.class, SharedGsonHolder.getGson(), specRegistry);
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.cache = new CallbackDispatcher2(26);

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.gson.Gson;
 
-public class GsonHolder2 {
+public class SharedGsonHolder {
 
     public static volatile Gson gson;
 
