@@ -76,7 +76,7 @@ public final class GameFrameUpdater implements Supplier2 {
 
                 // Holds the latest GameState. It is re-read after listeners are dispatched so
                 // later steps never act on a stale snapshot.
-                Holder4 viewModel = new Holder4();
+                MutableBox viewModel = new MutableBox();
                 GameState state = scene.sceneComponents.getSessionData();
                 viewModel.value = state;
                 GamePhase running = GamePhase.RUNNING;
@@ -462,7 +462,7 @@ public final class GameFrameUpdater implements Supplier2 {
 
                     long now = gameState2.timeMillis;
 
-                    Holder4 roadSignClockSetter = new Holder4();
+                    MutableBox roadSignClockSetter = new MutableBox();
 
                     RoadSignState roadSignState = gameState2.roadSign;
 
@@ -607,7 +607,7 @@ public final class GameFrameUpdater implements Supplier2 {
                         currentRegistry.addSprite(roadSignSprite);
 
                         // The listener stores the created road sign state into the holder
-                        Holder4 roadSignEditor = new Holder4();
+                        MutableBox roadSignEditor = new MutableBox();
 
                         FeatureFunction roadSignLaneLauncher = new FeatureFunction(roadSignEditor, 2, referredLane);
 

@@ -116,7 +116,7 @@ public final class SwitchLambda extends LambdaBase implements Supplier2 {
                 ((Invokable) this.payload).invoke();
                 return Unit.INSTANCE;
             case 8:
-                return ((Holder4) this.payload).value;
+                return ((MutableBox) this.payload).value;
             case 9:
                 RecyclerHost recyclerHost = (RecyclerHost) this.payload;
                 RecyclerView recyclerView = recyclerHost.getRecyclerView();

@@ -51,7 +51,7 @@ public final class ValueMapper2 implements Function {
                     action.getIconTag()
                 );
             case 2:
-                return ((Holder4) obj).value;
+                return ((MutableBox) obj).value;
             case 3:
                 return ((Provider4) obj).getPayload();
             case 4:

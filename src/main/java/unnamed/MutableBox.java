@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Mutable single-value box; value starts as null and may be reassigned.
  */
-public final class Holder4 {
+public final class MutableBox {
 
     public Object value;
 }
