@@ -23,7 +23,7 @@ public final class AppearanceIconProvider {
     public final SettingsStore settings;
     public final Cache appearanceStore;
     public final Bitmap placeholder;
-    public final Holder5 appearance;
+    public final ExperimentValueHolder appearance;
 
     public AppearanceIconProvider(Context context, ImageLoaderProvider imageLoaderProvider, ImageUrlFactory imageUrlFactory, FeatureToggle featureToggle, SettingsStore settingsStore, Cache cache, ExperimentsManager experimentProvider) {
         this.context = context;

@@ -12,7 +12,7 @@ public final class CarInfoPresenter implements CarInfoActions {
     public final AnalyticsTracker9 analytics;
     public final Context context;
     public final ThemeController themeController;
-    public final Holder5 copyNumberExperiment;
+    public final ExperimentValueHolder copyNumberExperiment;
     public CarInfoPopup popup;
     public final PopupConfig popupConfig;
     public final PopupListener popupListener;

@@ -187,13 +187,13 @@ public class FavoritesFragment extends BaseFragment<FavoritesPresenter, Object>
         // Otherwise both are empty strings.
         String string = fp.buildTitle(null);
         String valueOf = fp.newScreenEnabled
-                ? ((NewFavoritesScreenExperiment) ((Holder5) fp.experimentHolder.value).get()).getHeaderText()
+                ? ((NewFavoritesScreenExperiment) ((ExperimentValueHolder) fp.experimentHolder.value).get()).getHeaderText()
                 : "";
         contract.setHeader(string, valueOf);
 
         AddressSelectionContract contract2 = (AddressSelectionContract) contentView;
         String s = fp.newScreenEnabled
-                ? ((NewFavoritesScreenExperiment) ((Holder5) fp.experimentHolder.value).get()).getBannerText()
+                ? ((NewFavoritesScreenExperiment) ((ExperimentValueHolder) fp.experimentHolder.value).get()).getBannerText()
                 : "";
         contract2.setBannerText(s);
         ((AddressSelectionContract) contentView).setupBannerClickAction(new OrderDetailsActions(this));

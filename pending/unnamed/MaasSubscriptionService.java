@@ -16,7 +16,7 @@ public final class MaasSubscriptionService implements LifecycleComponent {
    public final SettingsStore settingsStore;
    public final Session session;
    public final ValueFlow stateFlow;
-   public final Holder5 subscriptionState;
+   public final ExperimentValueHolder subscriptionState;
    public Job2 startJob;
 
    public MaasSubscriptionService(

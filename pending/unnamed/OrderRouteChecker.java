@@ -11,7 +11,7 @@ import java.util.Collection;
 public final class OrderRouteChecker {
     public final Config config;
     public final HeaderSource zoneState;
-    public final Holder5 experimentHolder;
+    public final ExperimentValueHolder experimentHolder;
 
     public OrderRouteChecker(Config config, HeaderSource zoneState, ExperimentsManager experimentProvider) {
         this.config = config;

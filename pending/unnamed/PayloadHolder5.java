@@ -950,7 +950,7 @@ public final class PayloadHolder5 implements Callback3, DependencyResolver, Opti
     }
 
     public final boolean isFavoritesExperimentEnabled() {
-        NewFavoritesScreenExperiment experiment = (NewFavoritesScreenExperiment) ((Holder5) this.payload).getExperiment();
+        NewFavoritesScreenExperiment experiment = (NewFavoritesScreenExperiment) ((ExperimentValueHolder) this.payload).getExperiment();
         // Enabled only when the flag is on and all five texts are non-empty.
         return experiment.isEnabled()
                 && experiment.getTitle().length() > 0

@@ -121,7 +121,7 @@ public final class StateMachineJob extends Router4 {
                 // Closes straight away when the telemetry experiment is disabled; otherwise
                 // launches the child router.
                 if (!((TelemetryReportConfigExperiment)
-                        ((Holder5) ((MenuInvalidator) this.source).holder).getValue()
+                        ((ExperimentValueHolder) ((MenuInvalidator) this.source).holder).getValue()
                 ).isEnabled()) {
                     Router4.close(this);
                 } else {

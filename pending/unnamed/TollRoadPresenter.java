@@ -57,7 +57,7 @@ public final class TollRoadPresenter implements RouteContract {
    }
 
    public final RouteStateHolder routeState;
-   public final Holder5 experimentFlag;
+   public final ExperimentValueHolder experimentFlag;
 
     /**
      * When b2 is true and toll roads are enabled, b picks the selected style (colored only with

@@ -295,7 +295,7 @@ public final class WrapperHolder2 implements ContactSelectionListener, OrderScre
     }
 
     public FavoriteEditSettingsExperiment getExperiment() {
-        Holder5 fn = (Holder5) this.delegate;
+        ExperimentValueHolder fn = (ExperimentValueHolder) this.delegate;
         return (FavoriteEditSettingsExperiment) fn.get();
     }
 

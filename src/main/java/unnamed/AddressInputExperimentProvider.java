@@ -2,8 +2,8 @@ package unnamed;
 
 import ru.yandex.taxi.requirements.models.net.experiment.RequirementsAddressInputExperiment;
 
-public final class AddressInputExperimentProvider implements Holder5 {
-  public final Holder5 delegate;
+public final class AddressInputExperimentProvider implements ExperimentValueHolder {
+  public final ExperimentValueHolder delegate;
 
   /**
    * Delegates to the repository holder for the address input experiment. The provider must be an

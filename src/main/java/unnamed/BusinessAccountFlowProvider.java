@@ -2,9 +2,9 @@ package unnamed;
 
 import ru.yandex.taxi.gopayments.business.BusinessAccountFlowExperiment;
 
-public final class BusinessAccountFlowProvider implements Holder5 {
+public final class BusinessAccountFlowProvider implements ExperimentValueHolder {
 
-    public final Holder5 experiment;
+    public final ExperimentValueHolder experiment;
 
     public BusinessAccountFlowProvider(ExperimentsManager experimentProvider) {
         BusinessAccountFlowExperiment mutableType = BusinessAccountFlowExperiment.DEFAULT;

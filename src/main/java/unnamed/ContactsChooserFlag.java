@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ContactsChooserFlag {
-    public final Holder5 chooser;
+    public final ExperimentValueHolder chooser;
 
     public ContactsChooserFlag(ExperimentsManager experimentProvider) {
         DeliveryExperiment experiment = DeliveryExperiment.DELIVERY_DISABLE_CONTACTS_CHOOSER;

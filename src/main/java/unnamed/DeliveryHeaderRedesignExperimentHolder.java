@@ -6,8 +6,8 @@ import ru.yandex.taxi.delivery.models.data.experiment.DeliveryHeaderRedesignExpe
  * Passes current and changes straight to the holder the repository returns for the DEFAULT
  * experiment.
  */
-public final class DeliveryHeaderRedesignExperimentHolder implements Holder5 {
-    public final Holder5 experimentSource;
+public final class DeliveryHeaderRedesignExperimentHolder implements ExperimentValueHolder {
+    public final ExperimentValueHolder experimentSource;
 
     @Override
     public final Flow2 changes() {

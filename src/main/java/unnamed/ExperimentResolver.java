@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Reads the current value out of whatever holds an experiment's value: an experiment holder
- * ({@link Holder5}), a state flow, a lazy value or a provider. The methods are the one read under
+ * ({@link ExperimentValueHolder}), a state flow, a lazy value or a provider. The methods are the one read under
  * the names callers use.
  */
 public final class ExperimentResolver {
@@ -14,8 +14,8 @@ public final class ExperimentResolver {
 
     /** The holder's current value. */
     public static Object resolve(Object holder) {
-        if (holder instanceof Holder5) {
-            return ((Holder5) holder).current();
+        if (holder instanceof ExperimentValueHolder) {
+            return ((ExperimentValueHolder) holder).current();
         }
         if (holder instanceof StateFlow) {
             return ((StateFlow<?>) holder).getValue();

@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * One experiment's live value, as an experiments manager hands it out: the current value (the
  * experiment's default until the manager sets a value from the experiments payload) and a flow
  * that replays the current value and then each change. The same object serves callers that read
- * it as a {@link Holder5}, an {@link ExperimentFlag} or an {@link AsyncState}.
+ * it as a {@link ExperimentValueHolder}, an {@link ExperimentFlag} or an {@link AsyncState}.
  */
-public final class LiveExperiment implements Holder5, ExperimentFlag, AsyncState, ExperimentState, ExperimentValue,
+public final class LiveExperiment implements ExperimentValueHolder, ExperimentFlag, AsyncState, ExperimentState, ExperimentValue,
         ProxyExperimentProvider {
 
     /** What the experiment is looked up by: its definition or its key. */

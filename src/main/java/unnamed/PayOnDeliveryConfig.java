@@ -7,8 +7,8 @@ import ru.yandex.taxi.delivery.experiments.ToggleDto;
  * Experiment holder for pay-on-delivery. Observation and experiment lookup are forwarded to a
  * holder obtained for the default experiment value.
  */
-public final class PayOnDeliveryConfig implements Holder5 {
-    public final Holder5 delegate;
+public final class PayOnDeliveryConfig implements ExperimentValueHolder {
+    public final ExperimentValueHolder delegate;
 
     public PayOnDeliveryConfig(ExperimentsManager provider) {
         // The cast requires every ExperimentProvider passed in to also be an ExperimentSource. Any
@@ -16,12 +16,12 @@ public final class PayOnDeliveryConfig implements Holder5 {
         this.delegate = ((ExperimentSource) provider).holderFor(PayOnDeliveryExperiment.DEFAULT);
     }
 
-    @Override // unnamed.Holder5
+    @Override // unnamed.ExperimentValueHolder
     public final Flow2 observe() {
         return delegate.observe();
     }
 
-    @Override // unnamed.Holder5
+    @Override // unnamed.ExperimentValueHolder
     public final PayOnDeliveryExperiment getExperiment() {
         return (PayOnDeliveryExperiment) delegate.getExperiment();
     }

@@ -5,5 +5,5 @@ package unnamed;
  * ({@link com.yandex.go.proxyprovision.GeProxyProvisionExperiment}), as the experiments manager
  * hands it out: the endpoint settings read the pulse URL from its current value.
  */
-public interface ProxyExperimentProvider extends Holder5 {
+public interface ProxyExperimentProvider extends ExperimentValueHolder {
 }

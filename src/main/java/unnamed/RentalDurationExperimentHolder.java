@@ -2,8 +2,8 @@ package unnamed;
 
 import com.yandex.go.delivery.rental_duration_selector.experiment.RentalDurationExperiment;
 
-public final class RentalDurationExperimentHolder implements Holder5 {
-    public final Holder5 experiment;
+public final class RentalDurationExperimentHolder implements ExperimentValueHolder {
+    public final ExperimentValueHolder experiment;
 
     public RentalDurationExperimentHolder(ExperimentsManager experimentProvider) {
         RentalDurationExperiment durationExperiment = RentalDurationExperiment.DEFAULT;

@@ -16,7 +16,7 @@ import unnamed.FlowAdapter;
 import unnamed.FlowCollectBlock;
 import unnamed.FlowEachTransform;
 import unnamed.FlowUtils;
-import unnamed.Holder5;
+import unnamed.ExperimentValueHolder;
 import unnamed.LazyStore2;
 import unnamed.ObservableValue;
 import unnamed.ProfileMapper;
@@ -31,7 +31,7 @@ public final class PickupPointsZoomLevelController implements ScreenLifecycleObs
     public final Cache analytics;
     public final Config mapState;
     public final PickupPointsConfigHolder configHolder;
-    public final Holder5 zoomLevelExperiment;
+    public final ExperimentValueHolder zoomLevelExperiment;
     public final LazyStore2 zoomLevelUpdate;
 
     public PickupPointsZoomLevelController(Cache analytics, Config mapState, PickupPointsConfigHolder configHolder, ExperimentsManager experimentProvider) {

@@ -4,13 +4,13 @@ import unnamed.ColorResolver;
 import unnamed.ExperimentsManager;
 import unnamed.Flow2;
 import unnamed.FlowExtensions;
-import unnamed.Holder5;
+import unnamed.ExperimentValueHolder;
 import unnamed.PipelineStage;
 
 public final class TransportOnSummaryHolder {
 
     public final TransportOnSummaryExperiment experiment;
-    public final Holder5 experimentProvider;
+    public final ExperimentValueHolder experimentProvider;
     public final ColorResolver summaryDependencies;
 
     public TransportOnSummaryHolder(final ExperimentsManager experimentProvider,

@@ -2,10 +2,10 @@ package com.yandex.go.taxi.experiments;
 
 import unnamed.ExperimentsManager;
 import unnamed.ExperimentSource;
-import unnamed.Holder5;
+import unnamed.ExperimentValueHolder;
 
 public final class VerticalSelectorSettingsHolder {
-    public final Holder5 selectorSettings;
+    public final ExperimentValueHolder selectorSettings;
 
     /**
      * Keeps the holder itself rather than a current() snapshot, so callers can see later

@@ -2,15 +2,15 @@ package ru.yandex.taxi.logistics.safe_flow;
 
 import unnamed.ExperimentsManager;
 import unnamed.Flow2;
-import unnamed.Holder5;
+import unnamed.ExperimentValueHolder;
 
 /**
  * Delegates to the provider observed with the default experiment. The getValue cast throws
  * ClassCastException if the provider yields another type.
  */
-public final class DeliverySafeFlowExperimentProvider implements Holder5 {
+public final class DeliverySafeFlowExperimentProvider implements ExperimentValueHolder {
 
-    public final Holder5 provider;
+    public final ExperimentValueHolder provider;
 
     public DeliverySafeFlowExperimentProvider(final ExperimentsManager experimentProvider) {
         this.provider = experimentProvider.observe(DeliverySafeFlowNotificationsExperiment.DEFAULT);

@@ -3,10 +3,10 @@ package ru.yandex.taxi.requirements.experiments;
 import unnamed.ExperimentsManager;
 import unnamed.ExperimentSource;
 import unnamed.Flow2;
-import unnamed.Holder5;
+import unnamed.ExperimentValueHolder;
 
-public final class TariffCardPreorderCellCustomizationProvider implements Holder5 {
-    public final Holder5 delegate;
+public final class TariffCardPreorderCellCustomizationProvider implements ExperimentValueHolder {
+    public final ExperimentValueHolder delegate;
 
     public TariffCardPreorderCellCustomizationProvider(ExperimentsManager experimentProvider) {
         // The holder is fetched once here. current casts its value to the experiment type, so any

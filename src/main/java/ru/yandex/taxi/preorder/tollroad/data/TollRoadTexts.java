@@ -3,7 +3,7 @@ package ru.yandex.taxi.preorder.tollroad.data;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import unnamed.Holder5;
+import unnamed.ExperimentValueHolder;
 import unnamed.ExperimentsManager;
 import unnamed.ExperimentSupplier;
 import unnamed.ExperimentUtilsKt;
@@ -62,6 +62,6 @@ public final class TollRoadTexts {
     }
 
     public final TollRoadDialogExperiment getExperiment() {
-        return (TollRoadDialogExperiment) ((Holder5) this.experimentHolder.getValue()).current();
+        return (TollRoadDialogExperiment) ((ExperimentValueHolder) this.experimentHolder.getValue()).current();
     }
 }

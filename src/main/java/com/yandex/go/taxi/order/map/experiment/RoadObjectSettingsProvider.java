@@ -3,19 +3,19 @@ package com.yandex.go.taxi.order.map.experiment;
 import unnamed.ExperimentsManager;
 import unnamed.ExperimentSource;
 import unnamed.Flow2;
-import unnamed.Holder5;
+import unnamed.ExperimentValueHolder;
 import unnamed.MappedFlow;
 
 /**
  * Exposes the road-object experiment holder and two mapped views built from its flow.
  */
-public final class RoadObjectSettingsProvider implements Holder5 {
+public final class RoadObjectSettingsProvider implements ExperimentValueHolder {
 
     public final MappedFlow firstMappedFlow;
 
     public final MappedFlow secondMappedFlow;
 
-    public final Holder5 experimentHolder;
+    public final ExperimentValueHolder experimentHolder;
 
     public RoadObjectSettingsProvider(ExperimentsManager experimentProvider) {
         Flow2 a2;

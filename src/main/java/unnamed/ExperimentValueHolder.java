@@ -5,7 +5,7 @@ package unnamed;
  * Implementations name these differently; each overrides one name of the flow and one of the
  * value, and every other name hands on, in a ring, until it reaches the overridden one.
  */
-public interface Holder5 {
+public interface ExperimentValueHolder {
 
     // ---- the flow of the value: changes -> updates -> getFlow -> flow -> observe -> changes ----
 
