@@ -13,13 +13,13 @@ import java.util.List;
  * Adapter for action items; each item's type id selects its view holder.
  */
 public final class ActionItemsAdapter extends RecyclerView.Adapter {
-    public final ImageLoader2 router;
+    public final DrawableImageLoader router;
 
     public final ScooterScreenModel listener;
 
     public List items;
 
-    public ActionItemsAdapter(ImageLoader2 router, ScooterScreenModel actionItemListener) {
+    public ActionItemsAdapter(DrawableImageLoader router, ScooterScreenModel actionItemListener) {
         this.router = router;
         this.listener = actionItemListener;
         // Starts empty, so the count is 0 until items are assigned.

@@ -193,7 +193,7 @@ public final class AppComponent4 {
         MapKitHolder mapKitHolder = (MapKitHolder) appComponent2.mapKitHolderProvider.get();
         MapResourceLoader mapResourceLoader = new MapResourceLoader(context2, contextResources, appUtils, mapTimelineHelper, mapKitHolder);
         ResourceContext resourceContext = (ResourceContext) appComponent2.resourceContextProvider.get();
-        ImageLoader2 imageLoader2 = (ImageLoader2) appComponent2.imageLoaderProvider.get();
+        DrawableImageLoader imageLoader2 = (DrawableImageLoader) appComponent2.imageLoaderProvider.get();
         BaseApplication baseApplication = appComponent2.baseApplication;
         ImageResourceFactory imageResourceFactory = new ImageResourceFactory(imageLoader2, resourceContext, baseApplication);
         StrokeApplier strokeApplier = serviceGraph2.strokeApplier();

@@ -8,7 +8,7 @@ class BottomModalContentMapper(
     val resources: AppResources,
     val slotItemMapper: SlotItemMapper,
     val imageLoader: ImageUrlResolver,
-    val actionRouter: ImageLoader2,
+    val actionRouter: DrawableImageLoader,
     val analyticsSink: Cache,
 ) {
     suspend fun addContentItems(

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ComponentDeps {
 
-    public final ImageLoader2 repository;
+    public final DrawableImageLoader repository;
     public final DrawableHolder2 navigator;
     public final CoroutineScope2 analytics;
     /**
@@ -10,7 +10,7 @@ public final class ComponentDeps {
      */
     public GeofenceState owner;
 
-    public ComponentDeps(ImageLoader2 imageLoader2, DrawableHolder2 finesListActivityRouter, CoroutineScope2 finesListActivityReporter) {
+    public ComponentDeps(DrawableImageLoader imageLoader2, DrawableHolder2 finesListActivityRouter, CoroutineScope2 finesListActivityReporter) {
         this.repository = imageLoader2;
         this.navigator = finesListActivityRouter;
         this.analytics = finesListActivityReporter;

@@ -221,7 +221,7 @@ public final class ComponentProvider6 implements pjg {
                 // get().
                 return new lkv(
                         (Context) first.get(),
-                        (ImageLoader2) second.get(),
+                        (DrawableImageLoader) second.get(),
                         (ujv) ((n1u) fifth).get(),
                         (Cache) third.get(),
                         (ymv) ((qbr) sixth).get(),

@@ -94,7 +94,7 @@ public final class ComponentServiceProvider implements DependencyRef2 {
                 return mapProvider;
             }
             case 15: {
-                ImageLoader2 imageLoader = (ImageLoader2) this.component.inbox.get();
+                DrawableImageLoader imageLoader = (DrawableImageLoader) this.component.inbox.get();
                 Preconditions2.ensureNotNull(imageLoader);
                 return imageLoader;
             }

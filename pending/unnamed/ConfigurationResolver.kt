@@ -3,7 +3,7 @@ package unnamed
 import ru.yandex.taxi.communications.model.Configuration
 
 internal class ConfigurationResolver(
-    private val configRepository: ImageLoader2,
+    private val configRepository: DrawableImageLoader,
     private val dispatcher: ColorResolver,
     private val eventReporter: MarkerInterface2,
 ) {

@@ -105,7 +105,7 @@ public final class DelegatingSupplier implements Supplier {
                     CoreUtils.checkNotNull(viewState);
                     ResourceSource resourceSource = (ResourceSource) module.resourceSourceProvider.get();
                     CoreUtils.checkNotNull(resourceSource);
-                    ImageLoader2 imageLoader = (ImageLoader2) module.resourceProvider.get();
+                    DrawableImageLoader imageLoader = (DrawableImageLoader) module.resourceProvider.get();
                     CoreUtils.checkNotNull(imageLoader);
                     OrderActionsHelper orderActionsHelper = module.createOrderActionsHelper();
                     OrderChangesApi orderChangesApi = (OrderChangesApi) module.fileProvider2.get();

@@ -133,7 +133,7 @@ public final class DependencyProvider12 implements Provider2 {
                 return jsonRegistryBuilder.create();
             case 10:
                 ResourceContext resourceContext = (ResourceContext) ((ResourceSource) this.firstProvider).get();
-                ImageLoader2 imageLoader2 = (ImageLoader2) ((ImageProvider) this.secondProvider).get();
+                DrawableImageLoader imageLoader2 = (DrawableImageLoader) ((ImageProvider) this.secondProvider).get();
                 SchedulerProvider schedulerProvider = (SchedulerProvider) ((ServiceProvider13) this.thirdProvider).get();
                 return new ScreenDependencies12(resourceContext, imageLoader2, schedulerProvider);
             case 11:

@@ -37,7 +37,7 @@ public final class DependencyProvider5 implements tjx {
                 dagger.internal.Preconditions.checkNotNullFromProvides(imageUrlResolver);
                 return imageUrlResolver;
             case 4:
-                ImageLoader2 imageLoader2 = this.f$0.imageLoader;
+                DrawableImageLoader imageLoader2 = this.f$0.imageLoader;
                 dagger.internal.Preconditions.checkNotNullFromProvides(imageLoader2);
                 return imageLoader2;
             case 5:

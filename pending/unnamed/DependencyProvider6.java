@@ -63,7 +63,7 @@ public final class DependencyProvider6 implements Function0 {
      * Constructor for the screen component; sets mode 1. The text formatter and color resolver use
      * typed fields shared by both modes.
      */
-    public DependencyProvider6(ScreenComponentFactory2 screenComponentFactory2, Resources resources, ImageLoadController imageLoadController, ScreenConfig screenConfig, ScreenInsets screenInsets, TextFormatter5 textFormatter5, OffsetsDispatcher firstDispatcher, OffsetsDispatcher secondDispatcher, OffsetsDispatcher thirdDispatcher, FeatureFlags featureFlags, ShortcutSizeScaler shortcutSizeScaler, View.OnLayoutChangeListener onLayoutChangeListener, Runnable onSpinnerAnimationFinished, ImageLoader2 imageLoader, ColorResolver colorResolver, ScreenTracker screenTracker) {
+    public DependencyProvider6(ScreenComponentFactory2 screenComponentFactory2, Resources resources, ImageLoadController imageLoadController, ScreenConfig screenConfig, ScreenInsets screenInsets, TextFormatter5 textFormatter5, OffsetsDispatcher firstDispatcher, OffsetsDispatcher secondDispatcher, OffsetsDispatcher thirdDispatcher, FeatureFlags featureFlags, ShortcutSizeScaler shortcutSizeScaler, View.OnLayoutChangeListener onLayoutChangeListener, Runnable onSpinnerAnimationFinished, DrawableImageLoader imageLoader, ColorResolver colorResolver, ScreenTracker screenTracker) {
         this.mode = 1;
         this.argsOrFactory = screenComponentFactory2;
         this.listenerOrResources = resources;
@@ -131,7 +131,7 @@ public final class DependencyProvider6 implements Function0 {
                 ScreenTracker screenTracker = (ScreenTracker) this.normalizerOrTracker;
                 // All fifteen stored values are passed by position, so their order must match the
                 // parameters of create.
-                return screenComponentFactory2.create((Resources) this.listenerOrResources, (ImageLoadController) this.requestIdOrLoadController, screenConfig, screenInsets, this.textFormatter, safeSwipeOffsetsDispatcher, (OffsetsDispatcher) this.routeListenerOrSecondDispatcher, thirdDispatcher, featureFlags, (ShortcutSizeScaler) this.validatorOrScaler, onLayoutChangeListener, onSpinnerAnimationFinished, (ImageLoader2) this.resourceOrImageLoader, colorResolver, screenTracker);
+                return screenComponentFactory2.create((Resources) this.listenerOrResources, (ImageLoadController) this.requestIdOrLoadController, screenConfig, screenInsets, this.textFormatter, safeSwipeOffsetsDispatcher, (OffsetsDispatcher) this.routeListenerOrSecondDispatcher, thirdDispatcher, featureFlags, (ShortcutSizeScaler) this.validatorOrScaler, onLayoutChangeListener, onSpinnerAnimationFinished, (DrawableImageLoader) this.resourceOrImageLoader, colorResolver, screenTracker);
         }
     }
 }

@@ -17,7 +17,7 @@ public final class FavoriteAddressViewHolder extends BaseViewHolder {
     public final Job2 formatter;
 
     public FavoriteAddressViewHolder(View view,
-                                     ImageLoader2 imageLoader,
+                                     DrawableImageLoader imageLoader,
                                      LazyStore2 lazyStore) {
         super(view);
 

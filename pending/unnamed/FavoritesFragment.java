@@ -22,7 +22,7 @@ import ru.yandex.taxi.favorites.experiment.NewFavoritesScreenExperiment;
  */
 public class FavoritesFragment extends BaseFragment<FavoritesPresenter, Object>
         implements FavoritesView, ScreenInfoProvider, BackPressHandler {
-    public ImageLoader2 bannerStyle;
+    public DrawableImageLoader bannerStyle;
     public FavoritesListPresenter presenter;
     public ServiceGraph5 dependencies;
     public Runnable onBackAction;

@@ -25,7 +25,7 @@ import unnamed.FavoriteItemType.SUGGESTED
 class FavoritesView2 @kotlin.jvm.JvmOverloads constructor(
     context: Context,
     val imageLoader: ImageLoaderProvider,
-    val mediaInfoConverter: ImageLoader2,
+    val mediaInfoConverter: DrawableImageLoader,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr), AddressSelectionContract {

@@ -57,7 +57,7 @@ public final class FeatureComponent extends ModalSheetController {
         // The context, image loader and avatar loader are resolved from the navigator's bindings
         // when the view is created.
         Context context = (Context) ((ValueProvider) bindings.holder).get();
-        ImageLoader2 imageLoader = (ImageLoader2) ((ValueProvider) bindings.extra).get();
+        DrawableImageLoader imageLoader = (DrawableImageLoader) ((ValueProvider) bindings.extra).get();
         AvatarLoader avatarLoader = (AvatarLoader) ((InstanceProvider) bindings.slot).get();
 
 

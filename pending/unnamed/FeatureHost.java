@@ -342,12 +342,12 @@ public final class FeatureHost implements ComponentFactory14 {
      * result does not depend on which constructor ran.
      */
     @Override // ComponentFactory14
-    public final ImageLoader2 imageLoader() {
+    public final DrawableImageLoader imageLoader() {
         switch (this.variant) {
             case 0:
-                return (ImageLoader2) this.appComponent.imageLoader.get();
+                return (DrawableImageLoader) this.appComponent.imageLoader.get();
             default:
-                return (ImageLoader2) this.appComponent.imageLoader.get();
+                return (DrawableImageLoader) this.appComponent.imageLoader.get();
         }
     }
 

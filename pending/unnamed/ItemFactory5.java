@@ -4,9 +4,9 @@ import android.graphics.drawable.Drawable;
 
 public final class ItemFactory5 {
     public final ResourcesProvider resources;
-    public final ImageLoader2 analytics;
+    public final DrawableImageLoader analytics;
 
-    public ItemFactory5(ResourcesProvider resources, ImageLoader2 analytics) {
+    public ItemFactory5(ResourcesProvider resources, DrawableImageLoader analytics) {
         this.resources = resources;
         this.analytics = analytics;
     }

@@ -11,6 +11,6 @@ public final class KeyedSearchFunction extends CoroutineLambda implements Suspen
         // ClassCastException.
         String url = (String) obj;
         ua8 ua = ua8.of(obj2);
-        return ImageLoader2.loadDrawableSimple((ImageLoader2) this.imageLoader, url, ua);
+        return DrawableImageLoader.loadDrawableSimple((DrawableImageLoader) this.imageLoader, url, ua);
     }
 }

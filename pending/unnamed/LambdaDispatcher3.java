@@ -542,7 +542,7 @@ public final class LambdaDispatcher3 implements Function1 {
                 final ComposeParamHolder holder = (ComposeParamHolder) this.payload;
                 final Tracker tracker = holder.tracker;
                 final ComposeParam param = holder.param;
-                final ImageLoader2 loader = holder.imageLoader;
+                final DrawableImageLoader loader = holder.imageLoader;
                 final SwitchScreen switchScreen = new SwitchScreen(parentView, loader, tracker, param);
                 parentView.addView(switchScreen.view);
                 return new RequirementListViewHolder(parentView, switchScreen);

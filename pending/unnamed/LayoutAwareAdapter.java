@@ -19,7 +19,7 @@ public final class LayoutAwareAdapter extends PagerAdapterBase {
             TextFormatter5 layoutHelper3, EventCallback2 layoutHelper4, EventCallback2 layoutHelper5, 
             List items, FilterSet categories, PaddingConfig layoutHelper7, RowSource callback, ThemeSource artistProvider, 
             SizeConfig listener, ShortcutSizeScaler supplier, ProgressSource function, CountdownState supplier2, 
-            ServicePair supplier3, View.OnLayoutChangeListener listener2, Runnable runnable, ImageLoader2 layoutHelper8, 
+            ServicePair supplier3, View.OnLayoutChangeListener listener2, Runnable runnable, DrawableImageLoader layoutHelper8, 
             ChargeState layoutHelper9, ListConfig layoutHelper10, ColorResolver layoutHelper11, MarkerInterface2 layoutHelper12) {
         // The seventh base argument is always null. Arguments are reordered, so check positions
         // when changing this call.

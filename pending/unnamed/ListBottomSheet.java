@@ -25,7 +25,7 @@ public final class ListBottomSheet extends BaseBindingFragment {
       this.lazyBinding = new SynchronizedLazy(bindingFactory);
       CallbackAdapter10 callbackAdapter = new CallbackAdapter10(3, appController);
       AppProps props = ((SheetArgsHolder)sheetArgs).holder;
-      ImageLoader2 imageLoader = (ImageLoader2)((ValueSupplier)props.root).get();
+      DrawableImageLoader imageLoader = (DrawableImageLoader)((ValueSupplier)props.root).get();
       TextFormatter5 textFormatter = (TextFormatter5)((ValueSupplier)props.state).get();
       ResourceProvider resourceProvider = (ResourceProvider)((ValueSupplier)props.cache).get();
       ((ConstantSupplier)props.extra).getClass();

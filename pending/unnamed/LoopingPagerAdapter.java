@@ -28,7 +28,7 @@ public final class LoopingPagerAdapter extends PagerAdapterBase {
     public LoopingPagerAdapter(Resources resources, ImageLoadController imageLoadController, ShortcutItemBinder itemBinder, ShortcutLayoutConfig layoutConfig, TextFormatter5 textFormatter,
             EventCallback2 eventCallbackA, EventCallback2 eventCallbackB, EventCallback2 eventCallbackC, ExperimentsProvider experiments, List list,
             ScreenComponentFactory2 screenFactory, CoroutineScopeProvider scopeProvider, ShortcutClickHandler clickHandler, AnalyticsReporter reporter, ShortcutAnalytics shortcutAnalytics, CountdownState countdown, ShortcutSizeScaler scaler,
-            ServicePair pair, View.OnLayoutChangeListener listener, Runnable runnable, ImageLoader2 imageLoader2,
+            ServicePair pair, View.OnLayoutChangeListener listener, Runnable runnable, DrawableImageLoader imageLoader2,
             ChargeState chargeState, ThemeProvider themeProvider, ColorResolver colorResolver, MarkerInterface2 markerInterface) {
 
         // Every dependency goes straight to the base adapter. This class only changes the page

@@ -10,7 +10,7 @@ import ru.yandex.taxi.address.experiments.PinV2Experiment
 class MapPinStateProvider(
     pointSide: ClarifyPointSide,
     styleFactory: MapStyleFactory,
-    imageLoader: ImageLoader2,
+    imageLoader: DrawableImageLoader,
     private val configSource: Config,
     private val experimentProvider: PinExperimentProvider,
     private val pinSettings: MapPinSettings,

@@ -5,7 +5,7 @@ import ru.yandex.taxi.common_models.net.taxi.Image
 
 class MarkerIconLoader(
     val store: ConfigHolder2,
-    val imageLoader: ImageLoader2,
+    val imageLoader: DrawableImageLoader,
     val urlResolver: ImageUrlResolver,
 ) {
     fun createIconFlow() =

@@ -11,11 +11,11 @@ import ru.yandex.taxi.communications.model.widgets.ActionButton;
 
 public final class ModalMapper {
 
-    public final ImageLoader2 actionMapper;
+    public final DrawableImageLoader actionMapper;
     public final Cache analytics;
     public final TextFormatter5 textFormatter;
 
-    public ModalMapper(TextFormatter5 textFormatter5, ImageLoader2 carpetMapper, Cache overlayAnalytics) {
+    public ModalMapper(TextFormatter5 textFormatter5, DrawableImageLoader carpetMapper, Cache overlayAnalytics) {
         textFormatter = textFormatter5;
         actionMapper = carpetMapper;
         analytics = overlayAnalytics;

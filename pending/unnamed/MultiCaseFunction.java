@@ -97,7 +97,7 @@ public final class MultiCaseFunction implements Function1 {
                 return UnitValue.INSTANCE;
             }
             case 2:
-                return new CheckComponentBinder((ListItemCheckComponent) p, (ImageLoader2) primary, (ActionDispatcher3) secondary);
+                return new CheckComponentBinder((ListItemCheckComponent) p, (DrawableImageLoader) primary, (ActionDispatcher3) secondary);
             case 3:
                 ((Mutex) primary).unlock(((Holder) secondary).value);
                 return UnitValue.INSTANCE;

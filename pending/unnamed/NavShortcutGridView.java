@@ -18,7 +18,7 @@ import java.util.List;
 public final class NavShortcutGridView extends GoFrameLayout implements ShortcutItemsHost {
     public int pendingUpdateCount;
     public final TypedRequestBase lifecycleRegistry;
-    public final ImageLoader2 iconLoader;
+    public final DrawableImageLoader iconLoader;
     public final BadgeFormatter badgeFormatter;
     public final ShortcutClickHandler clickHandler;
     public final ShortcutItemAnimator itemAnimator;
@@ -37,7 +37,7 @@ public final class NavShortcutGridView extends GoFrameLayout implements Shortcut
     public ArrayList itemViews;
     public final int itemWidth;
 
-    public NavShortcutGridView(Context context, TypedRequestBase lifecycleRegistry, ImageLoader2 iconLoader, BadgeFormatter badgeFormatter, ShortcutClickHandler clickHandler, ShortcutItemAnimator itemAnimator, ImageProvider imageProvider, IconSizes iconSizes, PinActionDispatcher shortcutsSource, MarkerInterface9 visibilityChecker, GridConfig gridConfig, ProductsSource productsSource, TileAnimator tileAnimator, PerfSession themeProvider, SuperAppNavShortcutBinder viewFactory, ResourceContext placeholderFactory, NavigationRouter navigationRouter) {
+    public NavShortcutGridView(Context context, TypedRequestBase lifecycleRegistry, DrawableImageLoader iconLoader, BadgeFormatter badgeFormatter, ShortcutClickHandler clickHandler, ShortcutItemAnimator itemAnimator, ImageProvider imageProvider, IconSizes iconSizes, PinActionDispatcher shortcutsSource, MarkerInterface9 visibilityChecker, GridConfig gridConfig, ProductsSource productsSource, TileAnimator tileAnimator, PerfSession themeProvider, SuperAppNavShortcutBinder viewFactory, ResourceContext placeholderFactory, NavigationRouter navigationRouter) {
         super(context, null, 0, 0, 14, null);
         this.lifecycleRegistry = lifecycleRegistry;
         this.iconLoader = iconLoader;

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function1;
  * List adapter with a fixed set of twelve item view types.
  */
 public final class PaymentModulesRegistry extends BaseListAdapter {
-    public PaymentModulesRegistry(ImageLoader2 imageLoader, Cache cache, AnalyticsTracker tracker, Supplier2 supplier, Function1 function, SuspendFunction32 suspendFunction, boolean enabled) {
+    public PaymentModulesRegistry(DrawableImageLoader imageLoader, Cache cache, AnalyticsTracker tracker, Supplier2 supplier, Function1 function, SuspendFunction32 suspendFunction, boolean enabled) {
         super(ArrayLists.listOf(registrations(imageLoader, cache, tracker, supplier, function, suspendFunction, enabled)));
     }
 
     // Builds the view type registrations in the order the adapter expects them.
-    private static ViewTypeRegistration[] registrations(ImageLoader2 imageLoader, Cache cache, AnalyticsTracker tracker, Supplier2 supplier, Function1 function, SuspendFunction32 suspendFunction, boolean enabled) {
+    private static ViewTypeRegistration[] registrations(DrawableImageLoader imageLoader, Cache cache, AnalyticsTracker tracker, Supplier2 supplier, Function1 function, SuspendFunction32 suspendFunction, boolean enabled) {
         int i = CardButtonsDelegate.DEFAULT_FLAG;
         KClassRef cardButtonsClass = ReflectionHelper.getOrCreateKotlinClass(CardButtonsItem.class);
         List defaultItems = DefaultItems.DEFAULT_ITEMS;

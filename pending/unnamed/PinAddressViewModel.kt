@@ -19,7 +19,7 @@ internal class PinAddressViewModel(
     val routeSource: MapCameraObserver,
     val experimentReader: ExperimentReader,
     val resourceProvider: ResourceProvider,
-    val context: ImageLoader2,
+    val context: DrawableImageLoader,
     mapStyleFactory: MapStyleFactory
 ) : AnalyticsScreen() {
 

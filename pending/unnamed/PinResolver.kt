@@ -5,7 +5,7 @@ import ru.yandex.taxi.address.experiments.SourcePinOverride
 class PinResolver(
     private val sourceHolder: MapContext,
     private val pinMapper: MarkerIconLoader,
-    private val imageLoader: ImageLoader2,
+    private val imageLoader: DrawableImageLoader,
     private val overrides: PinOverrides,
     private val sessionState: Config,
 ) : PinProvider {

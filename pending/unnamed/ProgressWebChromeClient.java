@@ -19,7 +19,7 @@ public final class ProgressWebChromeClient extends WebChromeClient {
     public final boolean javaScriptEnabled;
     public final CircularProgressBar progressBar;
     /** The screen's image loader, handed over once the screen is resumed. */
-    public ImageLoader2 imageLoader;
+    public DrawableImageLoader imageLoader;
     /** The page's last progress (0..100). */
     public int progress;
 

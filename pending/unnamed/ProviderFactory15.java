@@ -38,7 +38,7 @@ public final class ProviderFactory15 implements pjg {
         switch (kind) {
             case 0:
                 return new OrderGameController(
-                        (ImageLoader2) ((LazyRef) first).get(),
+                        (DrawableImageLoader) ((LazyRef) first).get(),
                         (ColorResolver) ((LazyRef) second).get(),
                         (RouterFactory) ((LazyRef) third).get(),
                         (ConfigHolder) ((LazyRef) fourth).get()
@@ -181,7 +181,7 @@ public final class ProviderFactory15 implements pjg {
             case 15:
                 return new PriceSection(
                         (FocusRequester) ((LazyRef21) first).get(),
-                        (ImageLoader2) second.get(),
+                        (DrawableImageLoader) second.get(),
                         (TextFormatter5) ((LazyRef22) third).get(),
                         (PriceFormatter) ((ServiceProvider13) fourth).get()
                 );

@@ -272,7 +272,7 @@ public final class ProviderFactory20 implements InstanceFactory {
                 return new CardListAdapter(
                         adapterDelegate,
                         bindingDelegate,
-                        (ImageLoader2) this.providerB.get(),
+                        (DrawableImageLoader) this.providerB.get(),
                         (FocusCoordinator) this.providerE.get(),
                         (Cache) this.providerF.get(),
                         (Context) ((InstanceHolder) this.providerG).instance
@@ -286,7 +286,7 @@ public final class ProviderFactory20 implements InstanceFactory {
                 return new PaymentCardBinder(
                         billingService,
                         (ColorResolver) this.providerB.get(),
-                        (ImageLoader2) this.providerE.get(),
+                        (DrawableImageLoader) this.providerE.get(),
                         (TextFormatter5) this.providerD.get(),
                         (CardStyleProvider) this.providerF.get(),
                         (PriceFormatter) this.providerG.get()

@@ -102,7 +102,7 @@ public final class ProviderFactory6 implements InstanceSource {
             case 27:
                 return new TrackingState((ObservableOrder) ((ReadyInstanceFactory) this.secondary).value, (TextFormatter5) ((RequestRef) this.primary).get());
             case 28:
-                return new ImageState((CacheStore) ((ServiceProvider4) this.secondary).get(), (ImageLoader2) ((RequestRef) this.primary).get());
+                return new ImageState((CacheStore) ((ServiceProvider4) this.secondary).get(), (DrawableImageLoader) ((RequestRef) this.primary).get());
             // Covers every index outside 0 to 28, negatives included.
             default:
                 return new RequestHandler((ObservableOrder) ((ReadyInstanceFactory) this.secondary).value, (RequestState) ((RequestRef) this.primary).get());

@@ -93,13 +93,13 @@ public final class ProviderFactory9 implements pjg {
             result = new PriceViewFormatter((PriceFormatter)this.first.get(), (ColorResolver)this.second.get(), (Context)this.third.get());
             break;
          case 20:
-            result = new ImageFocusBinder((Context)this.first.get(), (ImageLoader2)this.second.get(), (j4z)this.third.get());
+            result = new ImageFocusBinder((Context)this.first.get(), (DrawableImageLoader)this.second.get(), (j4z)this.third.get());
             break;
          case 21:
             result = new ShortcutsOrderBinder((ServiceShortcutsPresenter)this.first.get(), (SettingsHolder)this.second.get(), (OrderListBuilder)this.third.get());
             break;
          case 22:
-            result = new ModalMapper((TextFormatter5)this.first.get(), (ImageLoader2)this.second.get(), (Cache)this.third.get());
+            result = new ModalMapper((TextFormatter5)this.first.get(), (DrawableImageLoader)this.second.get(), (Cache)this.third.get());
             break;
          case 23:
             result = new ResourceSetBinder((SetConfig)this.first.get(), (Resource2)this.second.get(), (SetHolder)this.third.get());

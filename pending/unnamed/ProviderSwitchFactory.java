@@ -88,7 +88,7 @@ public final class ProviderSwitchFactory implements InstanceProvider {
                 Cache screenCache = (Cache)((ViewScopeProvider)this.dependency0).get();
                 FocusCoordinator focusCoordinator = (FocusCoordinator)((ViewScopeProvider)this.dependency1).get();
                 RouterFactory screenRouterFactory = (RouterFactory)((RouterFactoryProvider)this.dependency2).get();
-                ImageLoader2 screenImageLoader = (ImageLoader2)((ViewScopeProvider)this.dependency3).get();
+                DrawableImageLoader screenImageLoader = (DrawableImageLoader)((ViewScopeProvider)this.dependency3).get();
                 Interactor screenInteractor = (Interactor)((ViewScopeProvider)this.dependency4).get();
                 return new PreferenceScreenModel(screenCache, focusCoordinator, screenRouterFactory, screenImageLoader, screenInteractor);
             case 7:
@@ -184,7 +184,7 @@ public final class ProviderSwitchFactory implements InstanceProvider {
                 ((ModalContentFormatterProvider)this.dependency1).getClass();
                 ModalContentFormatter modalContentFormatter = new ModalContentFormatter();
                 // The remaining arguments are fetched left to right: dependency2, then 3, then 4.
-                return new BottomModalContentMapper(bannerRepository, modalContentFormatter, (ImageUrlResolver)((ContentScopeProvider)this.dependency2).get(), (ImageLoader2)((ContentScopeProvider)this.dependency3).get(), (Cache)((ContentScopeProvider)this.dependency4).get());
+                return new BottomModalContentMapper(bannerRepository, modalContentFormatter, (ImageUrlResolver)((ContentScopeProvider)this.dependency2).get(), (DrawableImageLoader)((ContentScopeProvider)this.dependency3).get(), (Cache)((ContentScopeProvider)this.dependency4).get());
             case 19:
                 BonusInteractor bonusInteractor = (BonusInteractor)((DependencyRef3)this.dependency0).get();
                 DiscountCalculator discountCalculator = (DiscountCalculator)((DiscountCalculatorProvider)this.dependency1).get();

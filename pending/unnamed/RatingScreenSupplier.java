@@ -32,7 +32,7 @@ public final class RatingScreenSupplier implements Supplier2 {
                 return screen.getDrawable(2131165628);
             }
             default:
-                ImageLoader2 imageLoader = screen.imageLoader;
+                DrawableImageLoader imageLoader = screen.imageLoader;
                 FunctionBase0 functionBase0 = new FunctionBase0(0, screen.getPresenter(), PaymentFlowController.class, "back", "back()V", 0, 7);
                 FunctionBase1 functionBase1 = new FunctionBase1(1, screen.getPresenter(), PaymentFlowController.class, "onItemClicked", "onItemClicked(Lcom/yandex/go/places/impl/domain/entities/Action;)V", 0, 18);
                 FunctionBase2 functionBase2 = new FunctionBase2(3, screen.getPresenter(), PaymentFlowController.class, "onRatingSelected", "onRatingSelected(ILjava/lang/String;Lkotlin/jvm/functions/Function0;)V", 0, 3);

@@ -223,12 +223,12 @@ public final class ScreenComponent2 implements BottomSheetContract {
     }
 
     @Override
-    public final ImageLoader2 getStore() {
+    public final DrawableImageLoader getStore() {
         switch (mode) {
             case 0:
-                return (ImageLoader2) parentComponent.resourceProvider.get();
+                return (DrawableImageLoader) parentComponent.resourceProvider.get();
             default:
-                return (ImageLoader2) parentComponent.resourceProvider.get();
+                return (DrawableImageLoader) parentComponent.resourceProvider.get();
         }
     }
 

@@ -40,7 +40,7 @@ public class ScreenComponentFactory2 {
     public PagerAdapterBase create(Resources resources, ImageLoadController pagePrecache, SlideData slideData, SlideState currentSlideData,
                                    TextFormatter5 callback, EventCallback2 actionStartCallback, EventCallback2 onActionClose,
                                    EventCallback2 markPageAsSeenCallback, InfoGroup infoGroup, ShortcutSizeScaler widget,
-                                   View.OnLayoutChangeListener layoutListener, Runnable completeListener, ImageLoader2 divImageLoader,
+                                   View.OnLayoutChangeListener layoutListener, Runnable completeListener, DrawableImageLoader divImageLoader,
                                    ColorResolver backgroundColorResolver, ScreenLifecycle lifecycle) {
         // The adapter always starts with the shared empty list, and the caller supplies no initial
         // items.

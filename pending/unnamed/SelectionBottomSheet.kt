@@ -16,7 +16,7 @@ import ru.yandex.taxi.widget.ModalCardView
 class SelectionBottomSheet(
     context: Context,
     resourceContext: ResourceContext,
-    imageLoader: ImageLoader2,
+    imageLoader: DrawableImageLoader,
     val navigator: AnalyticsTracker3,
     val startPoint: GeoPoint,
     val listener: SheetEventListener,

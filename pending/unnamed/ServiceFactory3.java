@@ -278,7 +278,7 @@ public final class ServiceFactory3 implements InstanceProvider {
                 ((ProviderHolder5) this.thirdProvider).get();
                 Unit2 unit = Unit2.instance;
                 Context context_1 = (Context) ((ServiceProvider13) this.fourthProvider).get();
-                ImageLoader2 imageLoader = (ImageLoader2) ((ResourcesProvider) this.fifthProvider).get();
+                DrawableImageLoader imageLoader = (DrawableImageLoader) ((ResourcesProvider) this.fifthProvider).get();
                 Provider6 provider = (Provider6) ((ControllerDependencyProvider) this.sixthProvider).get();
                 return new Controller2(resources_1, configurator, unit, context_1, imageLoader, provider);
             case 20:
@@ -302,7 +302,7 @@ public final class ServiceFactory3 implements InstanceProvider {
                 ColorStateOptions options = (ColorStateOptions) ((ContextProvider2) this.sixthProvider).get();
                 return new ColorStateController(navigator_1, colorState, context_3, colorStateDependency, cache_4, options);
             case 22:
-                ImageLoader2 imageLoader_1 = (ImageLoader2) ((DependencyRef2) this.firstProvider).get();
+                DrawableImageLoader imageLoader_1 = (DrawableImageLoader) ((DependencyRef2) this.firstProvider).get();
                 Resolver resolver = (Resolver) ((ResolverProvider) this.secondProvider).get();
                 FocusHandler focusHandler = (FocusHandler) ((DependencyRef2) this.thirdProvider).get();
                 TotwScope scope_1 = (TotwScope) ((DependencyRef2) this.fourthProvider).get();

@@ -136,7 +136,7 @@ public final class ServiceFactory9 implements pjg {
             case 14:
                 return new CachedActionInteractor((fp1) this.dependencyProvider.get(), (ObservableOrder) ((ActionHandlerFactory) this.provider3).get(), (CacheState) ((CacheStateFactory) this.provider2).get(), (CacheMapper) this.provider1.get());
             case 15:
-                return new ServicePairMapper((ServicePair3) ((Placement3) this.provider3).get(), (TextFormatter5) this.dependencyProvider.get(), (ImageLoader2) this.provider1.get(), (ColorResolver) this.provider2.get());
+                return new ServicePairMapper((ServicePair3) ((Placement3) this.provider3).get(), (TextFormatter5) this.dependencyProvider.get(), (DrawableImageLoader) this.provider1.get(), (ColorResolver) this.provider2.get());
             case 16:
                 return new GraphInteractor((g5c0) ((GraphFactory) this.provider1).get(), (StoppableFetchTask) ((TaskProvider) this.provider3).get(), (GraphState) ((FeatureProvider) this.provider2).get(), (GraphConfig) this.dependencyProvider.get());
             case 17:

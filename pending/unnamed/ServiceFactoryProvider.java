@@ -164,7 +164,7 @@ public final class ServiceFactoryProvider implements pjg {
                 return new DetailsRouter(parentRouter, detailsInteractor);
             case 26:
                 ResourceProvider resourceProvider2 = (ResourceProvider) ((MediaModule) this.firstProvider).get();
-                ImageLoader2 imageLoader2 = (ImageLoader2) ((MediaModule) this.secondProvider).get();
+                DrawableImageLoader imageLoader2 = (DrawableImageLoader) ((MediaModule) this.secondProvider).get();
                 return new MediaPresenter(resourceProvider2, imageLoader2);
             case 27:
                 ParentRouter parentRouter2 = (ParentRouter) this.secondProvider.get();

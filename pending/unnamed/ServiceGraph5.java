@@ -4383,7 +4383,7 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     public final DisplayController createDisplayController() {
         AppComponent2 app = this.appComponent;
         Context context = (Context) components.contextProvider.get();
-        ImageLoader2 loader = (ImageLoader2) imageLoaderRef.get();
+        DrawableImageLoader loader = (DrawableImageLoader) imageLoaderRef.get();
         // createLoader is called here, so each controller gets its own DisplayAdapter rather than
         // a shared one.
         DisplayAdapter displayAdapter = createLoader();
@@ -7191,8 +7191,8 @@ public final class ServiceGraph5 implements ComponentProvider, ActivityAware, Sc
     @Override
     public final void onReset() {}
 
-    public final ImageLoader2 getImageLoader() {
-        return (ImageLoader2) this.appModule.imageLoaderProvider.get();
+    public final DrawableImageLoader getImageLoader() {
+        return (DrawableImageLoader) this.appModule.imageLoaderProvider.get();
     }
 
     /**

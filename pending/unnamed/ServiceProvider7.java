@@ -40,7 +40,7 @@ public final class ServiceProvider7 implements Provider2 {
             }
             case 1: {
                 Context context = (Context) firstDependency.get();
-                ImageLoader2 imageLoader = (ImageLoader2) secondDependency.get();
+                DrawableImageLoader imageLoader = (DrawableImageLoader) secondDependency.get();
                 ResourceContext resourceContext = (ResourceContext) thirdDependency.get();
                 ShortcutsStore shortcutsStore = (ShortcutsStore) fourthDependency.get();
                 Cache cache = (Cache) fifthDependency.get();

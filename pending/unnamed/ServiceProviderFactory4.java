@@ -47,8 +47,8 @@ public final class ServiceProviderFactory4 implements pjg {
                         (VisualSource) ((VisualSupplier) this.source).get();
                 return new VisualHolder(visual);
             case 4:
-                final ImageLoader2 loader =
-                        (ImageLoader2) ((DataSupplier) this.source).get();
+                final DrawableImageLoader loader =
+                        (DrawableImageLoader) ((DataSupplier) this.source).get();
                 return new ImageHolder(loader);
             case 5:
                 final DeviceClock clock = (DeviceClock) ((ClockSupplier) this.source).get();

@@ -103,7 +103,7 @@ public final class SwitchProvider implements pjg {
          Provider8 formatterProvider = (Provider8)this.firstProvider;
          TextFormatter5 textFormatter = (TextFormatter5)formatterProvider.get();
          Provider8 loaderProvider = (Provider8)this.secondProvider;
-         ImageLoader2 imageLoader = (ImageLoader2)loaderProvider.get();
+         DrawableImageLoader imageLoader = (DrawableImageLoader)loaderProvider.get();
          return new CardImageProvider(textFormatter, imageLoader);
       }
       case 9: {

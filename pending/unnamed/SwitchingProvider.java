@@ -100,7 +100,7 @@ public final class SwitchingProvider implements Provider2, InstanceProvider {
                 Lazy orderStatusWebSocketCloser = rme.b((WebSocketCloserSource) this.secondary);
                 return new OrderStatusCoordinator(homeOrdersLoader, orderStatusWebSocketCloser);
             case 10:
-                ImageLoader2 imageLoader = (ImageLoader2) ((UiProvider) this.primary).get();
+                DrawableImageLoader imageLoader = (DrawableImageLoader) ((UiProvider) this.primary).get();
                 FocusController focusRequester = (FocusController) ((UiProvider) this.secondary).get();
                 return new ImageFocusBinder(imageLoader, focusRequester);
             case 11:

@@ -7,13 +7,13 @@ public final class ThemeDependencies {
     public final RouterFactory shapeBridge;
     public final j4z selectorDetailsScreenApi;
     public final ThemeSettings themeSettings;
-    public final ImageLoader2 iconGridTheme;
+    public final DrawableImageLoader iconGridTheme;
     public final ElevationBridge elevationBridge;
 
     /**
      * The parameter order differs from the field order, so pass arguments by this signature.
      */
-    public ThemeDependencies(ThemeSettings themeSettings, ImageUrlResolver2 typographyBridge, RouterFactory shapeBridge, ImageLoader2 iconGridTheme, ElevationBridge elevationBridge, j4z selectorDetailsScreenApi) {
+    public ThemeDependencies(ThemeSettings themeSettings, ImageUrlResolver2 typographyBridge, RouterFactory shapeBridge, DrawableImageLoader iconGridTheme, ElevationBridge elevationBridge, j4z selectorDetailsScreenApi) {
         this.themeSettings = themeSettings;
         this.typographyBridge = typographyBridge;
         this.shapeBridge = shapeBridge;

@@ -37,7 +37,7 @@ public final class UserProfileMainMenuView extends BaseMenuView implements MainM
     public final FamilyAccountPresenter presenter;
     public final MenuCoordinator coordinator;
     public final LifecycleHost lifecycleHost;
-    public final ImageLoader2 imageLoader;
+    public final DrawableImageLoader imageLoader;
     public final ResourceContext urlResolver;
     public final AddressInteractor scope;
     public final SheetController sheetController;
@@ -120,7 +120,7 @@ public final class UserProfileMainMenuView extends BaseMenuView implements MainM
             ProfileComponent profileComponent,
             MenuCoordinator coordinator,
             LifecycleHost lifecycleHost,
-            ImageLoader2 imageLoader,
+            DrawableImageLoader imageLoader,
             ResourceContext urlResolver,
             SheetController sheetController,
             AddressInteractor scope,
@@ -143,7 +143,7 @@ public final class UserProfileMainMenuView extends BaseMenuView implements MainM
             FamilyAccountPresenter presenter,
             MenuCoordinator coordinator,
             LifecycleHost lifecycleHost,
-            ImageLoader2 imageLoader,
+            DrawableImageLoader imageLoader,
             ResourceContext urlResolver,
             SheetController sheetController,
             AddressInteractor scope,
@@ -699,7 +699,7 @@ public final class UserProfileMainMenuView extends BaseMenuView implements MainM
             Context context = pushComponent.context;
             NullChecks.checkNotNull(context);
 
-            ImageLoader2 imageLoader = pushComponent.imageLoader;
+            DrawableImageLoader imageLoader = pushComponent.imageLoader;
             NullChecks.checkNotNull(imageLoader);
 
             ResourceContext urlResolver = pushComponent.urlResolver;

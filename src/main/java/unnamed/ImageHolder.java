@@ -4,9 +4,9 @@ package unnamed;
  * Wraps the graph's image loader; the reference is fixed at construction.
  */
 public final class ImageHolder {
-    public final ImageLoader2 loader;
+    public final DrawableImageLoader loader;
 
-    public ImageHolder(ImageLoader2 loader) {
+    public ImageHolder(DrawableImageLoader loader) {
         this.loader = loader;
     }
 }

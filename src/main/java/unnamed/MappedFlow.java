@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  *   <li>13: a road-object settings experiment's traffic-light section (paired with the ride
  *       state to decide on traffic-light pins);</li>
  *   <li>14: whether that section shows traffic-light pins;</li>
- *   <li>24: a loaded bitmap as a drawable with the resources of the {@link ImageLoader2}'s
+ *   <li>24: a loaded bitmap as a drawable with the resources of the {@link DrawableImageLoader}'s
  *       context ({@link #captured}); a failed load (null) stays null.</li>
  * </ul>
  */
@@ -47,7 +47,7 @@ public final class MappedFlow implements r1i {
                 return ((RoadObjectSettingsExperiment) value).getTrafficLight().isEnabled();
             case 24:
                 return value == null ? null
-                        : new BitmapDrawable(((ImageLoader2) captured).getContext().getResources(), (Bitmap) value);
+                        : new BitmapDrawable(((DrawableImageLoader) captured).getContext().getResources(), (Bitmap) value);
             default:
                 throw new IllegalStateException("MappedFlow has no body for kind " + kind);
         }

@@ -8,7 +8,7 @@ import com.yandex.go.taxi.summary.map.clarify_source_point.experiments.PinStateD
 internal class PinIconLoader(
     experimentProvider: ExperimentsManager,
     val experimentValue: Cache,
-    val imageLoader: ImageLoader2
+    val imageLoader: DrawableImageLoader
 ) {
     
     /**

@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class ShortcutsDependencies {
     public final ColorResolver shortcutsStore;
-    public final ImageLoader2 orderRepository;
+    public final DrawableImageLoader orderRepository;
     public final TextFormatter5 tracker;
 
-    public ShortcutsDependencies(ColorResolver colorResolver, ImageLoader2 imageLoader2, TextFormatter5 textFormatter5) {
+    public ShortcutsDependencies(ColorResolver colorResolver, DrawableImageLoader imageLoader2, TextFormatter5 textFormatter5) {
         this.shortcutsStore = colorResolver;
         this.orderRepository = imageLoader2;
         this.tracker = textFormatter5;

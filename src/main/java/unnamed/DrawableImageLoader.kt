@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
 import ru.yandex.taxi.common_models.net.FormattedText
 
-class ImageLoader2(
+class DrawableImageLoader(
     val context: Context,
     val requestFactory: ImageLoaderProvider,
     val resourceResolver: ColorResolver,
