@@ -294,7 +294,7 @@ public final class MobilityOfferSelectorAdapter extends BaseThemedAdapter {
                     goConstraintLayout.setBackground(null);
                     robotoTextView.setTextTypeface(0);
                     robotoTextView.setTextColor(new DefaultButtonBackground(2130970535));
-                    goImageView.setIcon(new IndexedItem2(2131232227));
+                    goImageView.setIcon(new DrawableResIcon(2131232227));
                     mtSnippetView.setAlpha(0.5f);
                 }
                 ViewPoster.post(mtSnippetView, new ScheduledTask(2, transportViewHolder));

@@ -47,7 +47,7 @@ import unnamed.BackgroundWrapper;
 import unnamed.IndexUtils;
 import unnamed.DrawableBackground;
 import unnamed.TextAlignmentUtils;
-import unnamed.IndexedItem2;
+import unnamed.DrawableResIcon;
 import unnamed.LineLimits;
 import unnamed.EmptyIcon;
 import unnamed.ClickHandler2;
@@ -287,7 +287,7 @@ public class ListItemComponent extends DividerAwareComponent implements ItemScre
 
     @Override
     public void setBackgroundResource(final int resId) {
-        setComponentBackground(new IndexedItem2(resId));
+        setComponentBackground(new DrawableResIcon(resId));
     }
 
     @Override

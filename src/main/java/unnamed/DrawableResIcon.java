@@ -4,11 +4,11 @@ package unnamed;
  * Immutable holder of one index. It does not override equals, so two instances are equal only when
  * they are the same object.
  */
-public final class IndexedItem2 implements Icon
+public final class DrawableResIcon implements Icon
 {
     public final int index;
 
-    public IndexedItem2(int index)
+    public DrawableResIcon(int index)
     {
         this.index = index;
     }
