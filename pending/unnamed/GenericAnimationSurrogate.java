@@ -10,12 +10,12 @@ public final class GenericAnimationSurrogate {
     public final String type;
     public final double duration;
     public final Double delay;
-    public final Interpolator2 interpolator;
+    public final AnimationEasing interpolator;
     public final AlphaSpec alpha;
     public final TransformSpec transform;
     public final CardAnimationBase onComplete;
 
-    public GenericAnimationSurrogate(int i, String str, double d, Double d2, Interpolator2 interpolator2, AlphaSpec alphaSpec, TransformSpec transformSpec, CardAnimationBase animation2) {
+    public GenericAnimationSurrogate(int i, String str, double d, Double d2, AnimationEasing interpolator2, AlphaSpec alphaSpec, TransformSpec transformSpec, CardAnimationBase animation2) {
         if (3 != (i & 3)) {
             vjd0.k(i, 3, SurrogateSerializer.INSTANCE.getDescriptor());
             throw null;
@@ -87,7 +87,7 @@ public final class GenericAnimationSurrogate {
         Double d = this.delay;
         hashCode += d == null ? 0 : d.hashCode();
         hashCode *= 31;
-        Interpolator2 interpolator2 = this.interpolator;
+        AnimationEasing interpolator2 = this.interpolator;
         hashCode += interpolator2 == null ? 0 : interpolator2.hashCode();
         hashCode *= 31;
         AlphaSpec alphaSpec = this.alpha;

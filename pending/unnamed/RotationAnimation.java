@@ -6,11 +6,11 @@ package unnamed;
 public final class RotationAnimation extends CardAnimationBase {
     public final long delay;
     public final long duration;
-    public final Interpolator2 interpolator;
+    public final AnimationEasing interpolator;
     public final RotationSpec rotation;
     public final String type;
 
-    public RotationAnimation(String type, long duration, long delay, Interpolator2 interpolator, RotationSpec rotation) {
+    public RotationAnimation(String type, long duration, long delay, AnimationEasing interpolator, RotationSpec rotation) {
         this.type = type;
         this.duration = duration;
         this.delay = delay;

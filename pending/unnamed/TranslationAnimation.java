@@ -9,10 +9,10 @@ public final class TranslationAnimation extends CardAnimationBase {
     public final String type;
     public final long duration;
     public final long delay;
-    public final Interpolator2 interpolator;
+    public final AnimationEasing interpolator;
     public final TranslationValue translation;
 
-    public TranslationAnimation(String type, long duration, long delay, Interpolator2 interpolator, TranslationValue translation) {
+    public TranslationAnimation(String type, long duration, long delay, AnimationEasing interpolator, TranslationValue translation) {
         this.type = type;
         this.duration = duration;
         this.delay = delay;

@@ -5,7 +5,7 @@ package unnamed;
  * speed, speeding up, slowing down, or both; the same four kinds as {@link InterpolatorKind}.
  * Absent in the description means the player's default curve.
  */
-public enum Interpolator2 {
+public enum AnimationEasing {
     Linear,
     EaseIn,
     EaseOut,
