@@ -259,7 +259,7 @@ public final class DispatchRunnable13 implements Runnable {
 
             default:
                 // Any caseId outside 0 to 28 lands here. A null target is skipped.
-                Item5 item = (Item5) target;
+                Activatable item = (Activatable) target;
                 if (item != null) {
                     item.activate();
                 }

@@ -30,7 +30,7 @@ public final class ViewModelState {
 
     /**
      * Always returns a new list, which is empty for null or empty input. Only AddressWrapper items
-     * are kept. Every element is cast to Item5, and every kept one to ResultSource, so other types
+     * are kept. Every element is cast to Activatable, and every kept one to ResultSource, so other types
      * throw ClassCastException.
      */
     public static ArrayList extractTrackables(List states) {
@@ -38,7 +38,7 @@ public final class ViewModelState {
         if (CollectionUtils.isNullOrEmpty(states)) {
             return result;
         }
-        for (Item5 s : (List<Item5>)states) {
+        for (Activatable s : (List<Activatable>)states) {
             if (s instanceof AddressWrapper) {
                 result.add((ResultSource)s);
             }

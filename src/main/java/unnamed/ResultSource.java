@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Adds no members beyond those inherited from Item5.
+ * Adds no members beyond those inherited from Activatable.
  */
-public interface ResultSource extends Item5 {
+public interface ResultSource extends Activatable {
 }

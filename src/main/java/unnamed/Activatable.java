@@ -3,6 +3,6 @@ package unnamed;
 /**
  * An item that can be activated (the dispatcher's fallback case runs it).
  */
-public interface Item5 {
+public interface Activatable {
     void activate();
 }
