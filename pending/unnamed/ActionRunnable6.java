@@ -374,7 +374,7 @@ public final class ActionRunnable6 implements Action5 {
                         ChangeType removeType = ChangeType.Remove;
                         ChangeEvent event1 = new ChangeEvent(id, removeType, null);
                         List changes = Collections.singletonList(event1);
-                        syncController.bus.post(new ItemList4(changes));
+                        syncController.bus.post(new ChangeEventBatch(changes));
                     }
                     return;
                 case 12:

@@ -34,7 +34,7 @@ public final class GeoPointSyncController {
                 arrayList.add(new ChangeEvent(str, ChangeType.Remove, null));
             }
             this.activeIds.clear();
-            this.eventBus.B(new ItemList4(arrayList));
+            this.eventBus.B(new ChangeEventBatch(arrayList));
         }
     }
 
@@ -109,6 +109,6 @@ public final class GeoPointSyncController {
             }
         }
         ListUtils3.appendAll(arrayList4, arrayList2);
-        this.eventBus.B(new ItemList4(arrayList2));
+        this.eventBus.B(new ChangeEventBatch(arrayList2));
     }
 }

@@ -5,10 +5,10 @@ import java.util.List;
 /**
  * Keeps the given list reference as is, without copying it; it may be null.
  */
-public final class ItemList4 {
+public final class ChangeEventBatch {
     public final List items;
 
-    public ItemList4(List list) {
+    public ChangeEventBatch(List list) {
         this.items = list;
     }
 }
