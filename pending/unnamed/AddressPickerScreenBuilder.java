@@ -22,7 +22,7 @@ public final class AddressPickerScreenBuilder extends ModalSheetController {
     }
 
     @Override
-    public final ItemModel2 createView() {
+    public final ScreenStackItem createView() {
         ClickHandler2 clickHandler;
         // The SOURCE side builds a point-A picker, with its context wrapped in CompositeDelegate.
         // Any other side builds a point-B picker with "dest_location" context and the bare picker

@@ -617,7 +617,7 @@ public final class AppComponentHolder implements ViewFactoryRegistry, HolderCont
     public void onBind(final PlaybackItem item, final DocumentQuery documentQuery) {
         final RouterHolder holder = (RouterHolder)this.current;
         boolean fullscreen = false;
-        final ItemModel2 i = holder.getRouter().getCurrent();
+        final ScreenStackItem i = holder.getRouter().getCurrent();
         final OverlayPlaybackScreen overlay = (i instanceof OverlayPlaybackScreen) ? (OverlayPlaybackScreen)i : null;
         final PlaybackDependencies dependencies = (PlaybackDependencies)((Supplier2)this.secondary).invoke();
         if (overlay != null) {

@@ -6,7 +6,7 @@ import java.util.Objects;
  * Reacts to sheet navigation. It keeps the pickup-points back stack in step and reports screen
  * changes. It also drives the delayed hider and pickup-point confirmation.
  */
-public final class BottomSheetStateListener implements ConfirmationListener2<ItemModel2> {
+public final class BottomSheetStateListener implements ConfirmationListener2<ScreenStackItem> {
 
     public final PickupPointScreenPresenter sheet;
     public final OrderMapFragment presenter;
@@ -32,7 +32,7 @@ public final class BottomSheetStateListener implements ConfirmationListener2<Ite
     }
 
     @Override
-    public void onConfirm(final ItemModel2 from, final ItemModel2 to, final NavigationAction type) {
+    public void onConfirm(final ScreenStackItem from, final ScreenStackItem to, final NavigationAction type) {
         // CLEAN transitions are ignored completely, including analytics.
         if (type == NavigationAction.CLEAN) {
             return;
@@ -89,7 +89,7 @@ public final class BottomSheetStateListener implements ConfirmationListener2<Ite
      * then restores the map. When the pickup sheet exists, it schedules the hide 500 ms later and
      * invalidates the map.
      */
-    public final void handlePoll(final ItemModel2 model) {
+    public final void handlePoll(final ScreenStackItem model) {
         if (sheet.isPickupPointsShown() && !(model instanceof ConfirmationModel)) {
             sheet.refreshPickupPoints();
             sheet.selectionTracker.reset();

@@ -35,7 +35,7 @@ public final class CardScreenController extends ModalSheetController {
     }
 
     @Override
-    public final ItemModel2 createView() {
+    public final ScreenStackItem createView() {
         // Both reads return the same screen args, so title and payload come from one TitledValue.
         final TitledValue titleArgs = (TitledValue) this.getScreenArgs();
         final TitledValue payloadArgs = (TitledValue) this.getScreenArgs();

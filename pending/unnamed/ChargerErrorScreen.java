@@ -33,7 +33,7 @@ public final class ChargerErrorScreen extends ModalSheetController {
     }
 
     @Override
-    public final ItemModel2 createView() {
+    public final ScreenStackItem createView() {
         // An inflate event is reported every time a view is created, not once per screen.
         PinActionType pinActionType = PinActionType.Inflate;
         PinActionDispatcher.reportEvent(this.analytics, "Chargers.Error", pinActionType, 4);

@@ -88,7 +88,7 @@ public final class ContextAwareController extends ModalSheetController {
     }
 
     @Override
-    public final ItemModel2 createView() {
+    public final ScreenStackItem createView() {
         // Reordering a constructor's arguments breaks these casts with a ClassCastException.
         switch (mode) {
             case 0: {

@@ -25,7 +25,7 @@ public final class ContextualSheetFactory extends ModalSheetController {
     }
 
     @Override
-    public final ItemModel2 createView() {
+    public final ScreenStackItem createView() {
         Context localContext = context;
         // Each call creates a new view whose listener points back to this controller. The cast
         // fails if the args are not ModalArgs.

@@ -23,7 +23,7 @@ public final class ContextualTaxiSource extends ModalSheetController {
     }
 
     @Override
-    public final ItemModel2 createView() {
+    public final ScreenStackItem createView() {
         // The bridge wraps this controller, so the view's callbacks reach it.
         PlatformBridge bridge = new PlatformBridge(this);
         TaxiViewCallbacks callbacks = new TaxiViewCallbacks(bridge);

@@ -534,7 +534,7 @@ public final class DeferredAction5 implements Supplier2 {
                 ModalTransitionListener transitionListener = (ModalTransitionListener) this.first;
                 // Earlier items that are Views are hidden with GONE (8) before the new item is
                 // added, so the new item is not hidden by this call.
-                for (ItemModel2 itemModel2 : (LinkedHashSet<ItemModel2>) transitionListener.state) {
+                for (ScreenStackItem itemModel2 : (LinkedHashSet<ScreenStackItem>) transitionListener.state) {
                     View view = null;
                     if (itemModel2 instanceof View) {
                         view = (View) itemModel2;
@@ -543,7 +543,7 @@ public final class DeferredAction5 implements Supplier2 {
                         view.setVisibility(View.GONE);
                     }
                 }
-                ((LinkedHashSet) transitionListener.state).add((ItemModel2) this.second);
+                ((LinkedHashSet) transitionListener.state).add((ScreenStackItem) this.second);
                 return Unit.INSTANCE;
             }
             case 23: {

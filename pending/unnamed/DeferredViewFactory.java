@@ -22,7 +22,7 @@ extends ModalSheetController {
     }
 
     @Override
-    public final ItemModel2 createView() {
+    public final ScreenStackItem createView() {
         // Arguments must be a BadgeInfo2, or the cast throws.
         BadgeInfo2 badgeInfo2 = (BadgeInfo2)this.getArguments();
         Context context = (Context)this.holder.component.contextProvider.get();

@@ -28,7 +28,7 @@ public final class DetailCardController {
     }
 
     public final void showCard() {
-        ItemModel2 banner = this.navigator.currentItem();
+        ScreenStackItem banner = this.navigator.currentItem();
         
         CardView card = null;
         // An item that is not a CardView clears currentCard, so a later hideCard animates nothing.

@@ -32,7 +32,7 @@ public final class DetailsCardFlow extends ModalSheetController {
     * State is read at each call, so the texts reflect the state when the view is built.
     */
    @Override
-   public final ItemModel2 createView() {
+   public final ScreenStackItem createView() {
       Context context = this.context;
       DispatchHolder holder = new DispatchHolder(context, 3, null);
       String string = context.getString(2131952060);

@@ -344,7 +344,7 @@ public final class DispatchRunnable11 implements Runnable {
                 inputPresenter.commentListener.onComment(string);
                 // The top screen, if any, is closed before the sheet is dismissed.
                 ParentRouter parentRouter = inputPresenter.routerHolder.parent.router;
-                ItemModel2 topScreen = parentRouter.getTopScreen();
+                ScreenStackItem topScreen = parentRouter.getTopScreen();
                 if (topScreen != null) {
                     parentRouter.close(topScreen);
                 }
@@ -368,7 +368,7 @@ public final class DispatchRunnable11 implements Runnable {
                     commentsTappedEvent.send();
                     // The current top screen is closed before the requirement screen opens.
                     ParentRouter parentRouter2 = inputPresenter2.routerHolder.parent.router;
-                    ItemModel2 topScreen2 = parentRouter2.getTopScreen();
+                    ScreenStackItem topScreen2 = parentRouter2.getTopScreen();
                     if (topScreen2 != null) {
                         parentRouter2.close(topScreen2);
                     }

@@ -33,7 +33,7 @@ public final class FeatureComponent extends ModalSheetController {
     }
 
     @Override
-    public final ItemModel2 createView() {
+    public final ScreenStackItem createView() {
         // Both reads return the same holder. The adapter and the component are both taken from it.
         ViewHolderState holderState = (ViewHolderState) this.getHolder();
         ViewHolderState adapterState = (ViewHolderState) this.getHolder();

@@ -110,7 +110,7 @@ public final class FilterPredicate2 implements Predicate {
             case 19:
                 return ((Boolean) ((SelectionFunction) this.target).invoke(obj)).booleanValue();
             case 20:
-                return ObjectUtils.isSameItem(((FlexItemParams) obj).model, (ItemModel2) this.target);
+                return ObjectUtils.isSameItem(((FlexItemParams) obj).model, (ScreenStackItem) this.target);
             case 21:
                 return ((Boolean) ((MatchFunction) this.target).invoke(obj)).booleanValue();
             case 22:

@@ -32,7 +32,7 @@ public final class IntercityCommitOrderHandler implements FlexActionHandler {
             // dismisses the open dialog or closes the router when none is open.
             if (str3 == null || (str = commitOrderAction.tariffClass) == null) {
                 ErrorLogger.logError("Intercity.Checkout", "offer and tariffClass is mandatory in CommitOrderAction", null, 4);
-                ItemModel2 dialog = parentRouter.currentDialog();
+                ScreenStackItem dialog = parentRouter.currentDialog();
                 if (dialog != null) {
                     dialog.dismiss();
                     return;
@@ -83,7 +83,7 @@ public final class IntercityCommitOrderHandler implements FlexActionHandler {
             // On a mismatch, both values are logged and the handler dismisses the dialog or closes
             // the router, just as for missing fields.
             ErrorLogger.logError("Intercity.Checkout", HashUtils.concat("tariffClass from CommitOrderAction is diverged from selected: selected: ", str2, ", from action: ", str), null, 4);
-            ItemModel2 dialog2 = parentRouter.currentDialog();
+            ScreenStackItem dialog2 = parentRouter.currentDialog();
             if (dialog2 != null) {
                 dialog2.dismiss();
             } else {

@@ -27,7 +27,7 @@ public final class MapLayerProvider extends ModalSheetController {
     }
 
     @Override
-    public final ItemModel2 createView() {
+    public final ScreenStackItem createView() {
         // The params must be PhotocommentsParams, or this throws ClassCastException.
         PhotocommentsState photocommentsState = new PhotocommentsState(((PhotocommentsParams) getParams()).data);
         // Indexes 0 and 1 tell apart two actions that are both reported back to this controller.

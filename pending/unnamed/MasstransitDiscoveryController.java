@@ -75,7 +75,7 @@ public final class MasstransitDiscoveryController extends ModalSheetController {
     }
 
     @Override
-    public final ItemModel2 createView() {
+    public final ScreenStackItem createView() {
         ProviderPair2 args = (ProviderPair2) getArgs();
         PostInitCallback onPostInit = new PostInitCallback(26, this);
         SimilarOrdersDiffer repository = screenComponents.repository;

@@ -76,7 +76,7 @@ public final class ModalScreenProvider extends ModalSheetController {
     }
 
     @Override
-    public final ItemModel2 createView() {
+    public final ScreenStackItem createView() {
         Object dependencyObject = this.dependencies;
         Object inputObject = this.input;
         // Each case casts input and dependencies to what its constructor stored. A mismatch throws

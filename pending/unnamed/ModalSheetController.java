@@ -5,7 +5,7 @@ import ru.yandex.taxi.widget.SlideableView;
 
 public abstract class ModalSheetController extends Router4 {
 
-    public ItemModel2 shownView;
+    public ScreenStackItem shownView;
 
     public ModalSheetController() {
         super(null);
@@ -13,12 +13,12 @@ public abstract class ModalSheetController extends Router4 {
 
     public abstract boolean isCancelable();
 
-    public abstract ItemModel2 createView();
+    public abstract ScreenStackItem createView();
 
     @Override
     public void onDetach() {
         if (this.shownView != null) {
-            ItemModel2 view = this.shownView;
+            ScreenStackItem view = this.shownView;
             this.shownView = null;
             getRouter().removeView(view);
         }
@@ -26,7 +26,7 @@ public abstract class ModalSheetController extends Router4 {
 
     @Override
     public void onAttach() {
-        ItemModel2 view = createView();
+        ScreenStackItem view = createView();
 
         ControllerCallback callback = new ControllerCallback(29, this);
         view.setOnTouchOutsideListener(new ListenerAdapter(callback, 0));

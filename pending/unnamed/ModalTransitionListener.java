@@ -40,7 +40,7 @@ public final class ModalTransitionListener implements ConfirmationListener2 {
     /**
      * Items that are not Views are ignored. ModalView hooks run before the transition starts.
      */
-    public static void animateVisibility(ItemModel2 item, boolean visible) {
+    public static void animateVisibility(ScreenStackItem item, boolean visible) {
         if(!(item instanceof View)) {
             return;
         }
@@ -67,17 +67,17 @@ public final class ModalTransitionListener implements ConfirmationListener2 {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
-    public static boolean isBlocking(ItemModel2 item) {
+    public static boolean isBlocking(ScreenStackItem item) {
         // Blocking means a fullscreen ModalView; any other item never hides the rest.
         return item instanceof ModalView && ((ModalView) item).isFullscreen();
     }
 
-    public static boolean animatesAppearance(ItemModel2 item) {
+    public static boolean animatesAppearance(ScreenStackItem item) {
         return item instanceof AnimatedModal && ((AnimatedModal) item).hasAppearAnimation();
     }
 
     @Override
-    public final void onConfirm(ItemModel2 removed, ItemModel2 added, StackChange change) {
+    public final void onConfirm(ScreenStackItem removed, ScreenStackItem added, StackChange change) {
         switch(this.kind) {
             case 0: {
                 // Ordinal 0 is an add, 1 a remove and 2 a clear; any other ordinal throws.
@@ -95,7 +95,7 @@ public final class ModalTransitionListener implements ConfirmationListener2 {
                                 modalId = String.valueOf(added.hashCode());
                             }
 
-                            ItemModel2 previous = (ItemModel2) modals.get(modalId);
+                            ScreenStackItem previous = (ScreenStackItem) modals.get(modalId);
                             // A modal already open under the same key is dismissed first. Removing
                             // it before put moves the key to the end of the insertion order, which
                             // the remove branch treats as the top.
@@ -120,7 +120,7 @@ public final class ModalTransitionListener implements ConfirmationListener2 {
                             if(isBlocking(added)) {
                                 // The loop runs before put, so everything except the new modal is
                                 // hidden.
-                                for (ItemModel2 other : (Collection<ItemModel2>) modals.values()) {
+                                for (ScreenStackItem other : (Collection<ScreenStackItem>) modals.values()) {
                                     animateVisibility(other, false);
                                 }
                             }
@@ -141,7 +141,7 @@ public final class ModalTransitionListener implements ConfirmationListener2 {
 
                             boolean anotherBlocking = false;
                             for (Object other : modals.values()) {
-                                if(isBlocking((ItemModel2) other)) {
+                                if(isBlocking((ScreenStackItem) other)) {
                                     anotherBlocking = true;
                                     break;
                                 }
@@ -162,7 +162,7 @@ public final class ModalTransitionListener implements ConfirmationListener2 {
                             // Show the modals again from the top down to the next blocking one.
                             Iterator iterator = CollectionsUtil.reversed((Iterable) modals.values()).iterator();
                             while(iterator.hasNext()) {
-                                ItemModel2 item = (ItemModel2) iterator.next();
+                                ScreenStackItem item = (ScreenStackItem) iterator.next();
                                 animateVisibility(item, true);
                                 // The blocking modal itself is shown again; everything below it
                                 // stays hidden.
@@ -220,14 +220,14 @@ public final class ModalTransitionListener implements ConfirmationListener2 {
                             if(animatesAppearance(removed)) {
                                 Object last = null;
                                 for (Object item : shown) {
-                                    if(animatesAppearance((ItemModel2) item)) {
+                                    if(animatesAppearance((ScreenStackItem) item)) {
                                         last = item;
                                     }
                                 }
 
-                                ItemModel2 lastAnimated = (ItemModel2) last;
+                                ScreenStackItem lastAnimated = (ScreenStackItem) last;
                                 if(lastAnimated == null) {
-                                    for (ItemModel2 item : (LinkedHashSet<ItemModel2>) shown) {
+                                    for (ScreenStackItem item : (LinkedHashSet<ScreenStackItem>) shown) {
                                         View view = item instanceof View ? (View) item : null;
                                         if(view != null) {
                                             view.setVisibility(View.VISIBLE);

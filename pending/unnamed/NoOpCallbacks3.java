@@ -46,7 +46,7 @@ public final class NoOpCallbacks3 implements ParentRouter {
     }
 
     @Override
-    public final ItemModel2 getCurrent() {
+    public final ScreenStackItem getCurrent() {
         return null;
     }
 
@@ -71,12 +71,12 @@ public final class NoOpCallbacks3 implements ParentRouter {
     }
 
     @Override
-    public final ItemModel2 getByClass(Class cls) {
+    public final ScreenStackItem getByClass(Class cls) {
         return null;
     }
 
     @Override
-    public final void push(ItemModel2 itemModel2, CameraCallbackTask cameraCallbackTask) {
+    public final void push(ScreenStackItem itemModel2, CameraCallbackTask cameraCallbackTask) {
     }
 
     @Override
@@ -84,19 +84,19 @@ public final class NoOpCallbacks3 implements ParentRouter {
     }
 
     @Override
-    public final void animate(ItemModel2 itemModel2, float f, boolean z) {
+    public final void animate(ScreenStackItem itemModel2, float f, boolean z) {
     }
 
     @Override
-    public final ItemModel2 find(boolean z, Class cls) {
+    public final ScreenStackItem find(boolean z, Class cls) {
         return null;
     }
 
     @Override
-    public final void show(ItemModel2 itemModel2) {
+    public final void show(ScreenStackItem itemModel2) {
     }
 
     @Override
-    public final void hide(ItemModel2 itemModel2, boolean z) {
+    public final void hide(ScreenStackItem itemModel2, boolean z) {
     }
 }

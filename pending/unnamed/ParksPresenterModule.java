@@ -25,7 +25,7 @@ public final class ParksPresenterModule extends ModalSheetController {
     }
 
     @Override
-    public ItemModel2 createView() {
+    public ScreenStackItem createView() {
         // All dependencies are fetched on every createView call; nothing is cached in this module.
         // getContent must return an InfoCardContent, and each provider must yield the type it is
         // cast to, or ClassCastException follows.

@@ -29,7 +29,7 @@ public final class PaymentScreenProvider extends ModalSheetController {
      * Resolves the graph and builds a new presenter and card on every call.
      */
     @Override
-    public final ItemModel2 createView() {
+    public final ScreenStackItem createView() {
         ComponentDependencies2 componentDependencies2 =
                 (ComponentDependencies2) DisputeReasonFormatter.resolve(this.dependencies).graph.value;
         // The current model must be a CardContentModel, or the cast throws ClassCastException.

@@ -34,7 +34,7 @@ public final class PaymentStateProvider extends ModalSheetController {
      * are the inverses of the arguments' isAuto and isFromMap.
      */
     @Override
-    public final ItemModel2 createView() {
+    public final ScreenStackItem createView() {
         DelegatingHolder2 delegatingHolder2 = new DelegatingHolder2(28, this);
         RootScreenDependencies rootDependencies = (RootScreenDependencies) ((LazyProvider) this.dependencies.holder.provider).get();
         PaymentStateCallbacks callbacks = new PaymentStateCallbacks(delegatingHolder2, rootDependencies);

@@ -35,7 +35,7 @@ public final class PresenterFactory extends ModalSheetController {
     }
 
     @Override
-    public final ItemModel2 createView() {
+    public final ScreenStackItem createView() {
         // The payload must be an AlternativeSourcePayload; any other type fails here with
         // ClassCastException.
         AlternativeSourcePayload payload = (AlternativeSourcePayload) getPayload();

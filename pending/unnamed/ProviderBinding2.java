@@ -20,7 +20,7 @@ public final class ProviderBinding2 extends ModalSheetController {
     }
 
     @Override
-    public final ItemModel2 createView() {
+    public final ScreenStackItem createView() {
         // getModel() must hold a DeliveryExplicitCommentCourierPayload, or this cast throws.
         DeliveryExplicitCommentCourierPayload store = (DeliveryExplicitCommentCourierPayload) getModel();
         CommentSheetCallbacks callbacks = new CommentSheetCallbacks(this);

@@ -95,7 +95,7 @@ public final class ProviderFactory4 extends ModalSheetController {
     }
 
     @Override
-    public final ItemModel2 createView() {
+    public final ScreenStackItem createView() {
         // Builds the view for the current kind. Every kind other than 0 takes the default branch.
         switch (this.kind) {
             case 0: {

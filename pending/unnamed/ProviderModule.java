@@ -23,7 +23,7 @@ public final class ProviderModule extends ModalSheetController {
    }
 
    @Override
-   public final ItemModel2 createView() {
+   public final ScreenStackItem createView() {
       // The parent component must be an ObservableOrder, otherwise this cast throws.
       ObservableOrder messengerContainer = (ObservableOrder)this.getParentComponent();
       // The view model and context are fetched from their providers on every createView call.

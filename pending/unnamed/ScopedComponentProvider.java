@@ -25,7 +25,7 @@ public final class ScopedComponentProvider extends ModalSheetController {
      * from the sheet params and gets a close handler bound to this controller.
      */
     @Override
-    public final ItemModel2 createView() {
+    public final ScreenStackItem createView() {
         RideOptionsDeps deps = this.config;
         OrderFlowCoordinator orderFlowCoordinator = new OrderFlowCoordinator(new DepsProvider(deps, 3), new ProviderFactory24(new ServiceFactoryProvider(new DepsProvider(deps, 1), new DepsProvider(deps, 0), 26), new DepsProvider(deps, 2), 0), false, 24);
         SingleValueHolder singleValueHolder = (SingleValueHolder) ReadyInstanceFactory.wrap(new SingleValueHolder(orderFlowCoordinator)).instance;

@@ -32,7 +32,7 @@ public final class ScreenComponent extends ModalSheetController
     }
 
     @Override
-    public final ItemModel2 createView()
+    public final ScreenStackItem createView()
     {
         ViewWrapper obj1 = new ViewWrapper(21, this);
         ScreenArgs args = (ScreenArgs) getArgs();

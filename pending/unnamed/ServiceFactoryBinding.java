@@ -49,7 +49,7 @@ public final class ServiceFactoryBinding extends ModalSheetController {
     }
 
     @Override
-    public final ItemModel2 createView() {
+    public final ScreenStackItem createView() {
         // The animation direction is read once, when the view is created.
         AnimationDirection animationDirection = this.routeStateHolder.direction;
         CompositeDelegate compositeDelegate = new CompositeDelegate(this);

@@ -19,7 +19,7 @@ public final class ShortcutDialogScreen extends ModalSheetController {
     }
 
     @Override
-    public final ItemModel2 createView() {
+    public final ScreenStackItem createView() {
         // The argument must be a NavigationResult. It feeds both the presenter and the dismissal
         // lambda.
         NavigationResult navigationResult = (NavigationResult) getArgument();

@@ -20,7 +20,7 @@ public final class StateBoundScreen extends ModalSheetController {
      * ClassCastException.
      */
     @Override
-    public final ItemModel2 getModel() {
+    public final ScreenStackItem getModel() {
         return (StateModel) this.stateProvider.get();
     }
 

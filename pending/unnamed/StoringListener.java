@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class StoringListener extends BaseListener {
     public final BaseListener delegate;
-    public final ItemModel2 keyProvider;
+    public final ScreenStackItem keyProvider;
     public final PreferenceStore store;
     public static final int DEFAULT_FLAGS = 0;
 
@@ -14,7 +14,7 @@ public final class StoringListener extends BaseListener {
         new InitHook();
     }
 
-    public StoringListener(PreferenceStore store, ItemModel2 keyProvider, BaseListener delegate) {
+    public StoringListener(PreferenceStore store, ScreenStackItem keyProvider, BaseListener delegate) {
 
         this.store = store;
         this.keyProvider = keyProvider;

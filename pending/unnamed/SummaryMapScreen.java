@@ -33,7 +33,7 @@ public final class SummaryMapScreen extends ModalSheetController {
     }
 
     @Override
-    public final ItemModel2 createView() {
+    public final ScreenStackItem createView() {
         RouteFieldConfigBuilder builder = new RouteFieldConfigBuilder(new SummaryCallback(this));
         builder.environment = AddressSource.A_FROM_SUMMARY;
         // State is fetched and cast to SummaryState on every read, so it must be that type

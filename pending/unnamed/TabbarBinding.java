@@ -41,7 +41,7 @@ public final class TabbarBinding extends ModalSheetController {
      * views.
      */
     @Override
-    public final ItemModel2 createView() {
+    public final ScreenStackItem createView() {
         TypedDelegate child = new TypedDelegate(28, this);
         ProviderSet interactorProviders = provider.providers;
         // The provider slots are cast by position. First, second and third must hold exactly these

@@ -25,7 +25,7 @@ public final class TrustedContactsPresenter2 {
 
     public final void a(TrustedContactDto trustedContactDto, nq20 listener) {
         lq20 host = this.host;
-        ItemModel2 found = host.k.m(nx90.class);
+        ScreenStackItem found = host.k.m(nx90.class);
         // screen is null when nothing is found or the match is not a vf3.
         vf3 screen = found instanceof vf3 ? (vf3) found : null;
         CloseableHolder closeableHolder = new CloseableHolder(screen, this);

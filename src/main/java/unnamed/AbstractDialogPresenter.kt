@@ -14,7 +14,7 @@ abstract class AbstractDialogPresenter : Router4 {
 
     abstract val isDismissible: Boolean
 
-    abstract suspend fun createContent(): ItemModel2
+    abstract suspend fun createContent(): ScreenStackItem
 
     /**
      * The dialog is stored only after its close handler is attached. While createContent suspends,

@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class DeferredAction implements Action5 {
     public final int kind;
-    public final ItemModel2 payload;
+    public final ScreenStackItem payload;
     public final ParentRouter target;
 
-    public DeferredAction(ParentRouter target, ItemModel2 payload, int kind) {
+    public DeferredAction(ParentRouter target, ScreenStackItem payload, int kind) {
         this.kind = kind;
         this.target = target;
         this.payload = payload;

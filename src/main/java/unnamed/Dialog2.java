@@ -13,7 +13,7 @@ import ru.yandex.taxi.R;
  * built by {@code DispatchHolder.createDialog}. Its stored state goes under the key it is given;
  * the close callback runs once the dialog has left the screen.
  */
-public class Dialog2 extends ru.yandex.taxi.widget.PaddedWidget implements ItemModel2 {
+public class Dialog2 extends ru.yandex.taxi.widget.PaddedWidget implements ScreenStackItem {
     public final DialogTheme theme;
     public final String key;
     public final Function1 onResult;
@@ -49,7 +49,7 @@ public class Dialog2 extends ru.yandex.taxi.widget.PaddedWidget implements ItemM
     /** The given key, or the class name when none was given. */
     @Override
     public String getKey() {
-        return this.key != null ? this.key : ItemModel2.super.getKey();
+        return this.key != null ? this.key : ScreenStackItem.super.getKey();
     }
 
     @Override

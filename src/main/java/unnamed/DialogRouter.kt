@@ -8,7 +8,7 @@ package unnamed
  */
 class DialogRouter(
     val contentProvider: ParentRouter,
-    val content: ItemModel2,
+    val content: ScreenStackItem,
     val isDismissible: Boolean,
 ) {
     private val closeHandlers = ArrayList<Pair<Any?, OnDismissCallback>>()

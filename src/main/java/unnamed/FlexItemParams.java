@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class FlexItemParams {
-    public final ItemModel2 model;
+    public final ScreenStackItem model;
     /**
      * Only selected is mutable; model, weight and shrinkable are fixed at construction.
      */
@@ -9,7 +9,7 @@ public final class FlexItemParams {
     public final boolean shrinkable;
     public final float weight;
 
-    public FlexItemParams(ItemModel2 itemModel, float f, boolean z) {
+    public FlexItemParams(ScreenStackItem itemModel, float f, boolean z) {
         this.model = itemModel;
         this.weight = f;
         this.shrinkable = z;

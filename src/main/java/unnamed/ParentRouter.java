@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The router of a stack of screens, sheets and dialogs ({@link ItemModel2}): shows items (with or
+ * The router of a stack of screens, sheets and dialogs ({@link ScreenStackItem}): shows items (with or
  * without animation), finds them by class, removes them, and reports the top one. The abstract
  * methods are what a router implements; the default ones are the same operations under the names
  * that its callers use.
@@ -23,7 +23,7 @@ public interface ParentRouter {
     void post(Runnable runnable);
 
     /** The top item, or null when the stack is empty. */
-    ItemModel2 getCurrent();
+    ScreenStackItem getCurrent();
 
     boolean isEmpty();
 
@@ -32,65 +32,65 @@ public interface ParentRouter {
     void reset();
 
     /** The topmost item of the class, or null. */
-    ItemModel2 getByClass(Class cls);
+    ScreenStackItem getByClass(Class cls);
 
     void clearStack();
 
     /** Shows the item on top; the factor tunes the appearance, animated chooses whether to animate. */
-    void animate(ItemModel2 item, float factor, boolean animated);
+    void animate(ScreenStackItem item, float factor, boolean animated);
 
     /** The topmost item of the class, or null; with onlyTop, only if it is the top item. */
-    ItemModel2 find(boolean onlyTop, Class cls);
+    ScreenStackItem find(boolean onlyTop, Class cls);
 
     /** Shows the item on top with the default appearance. */
-    void show(ItemModel2 item);
+    void show(ScreenStackItem item);
 
     /** Takes the item off the stack. */
-    void hide(ItemModel2 item, boolean animated);
+    void hide(ScreenStackItem item, boolean animated);
 
     // ---- the same operations under the callers' names ----
 
-    default void show(ItemModel2 item, float factor, boolean animated) {
+    default void show(ScreenStackItem item, float factor, boolean animated) {
         animate(item, factor, animated);
     }
 
-    default void show(ItemModel2 item, boolean animated) {
+    default void show(ScreenStackItem item, boolean animated) {
         animate(item, 1.0f, animated);
     }
 
-    default void open(ItemModel2 item, boolean animated) {
+    default void open(ScreenStackItem item, boolean animated) {
         animate(item, 1.0f, animated);
     }
 
-    default void push(ItemModel2 item, boolean animated) {
+    default void push(ScreenStackItem item, boolean animated) {
         animate(item, 1.0f, animated);
     }
 
-    default void attach(ItemModel2 item, boolean animated) {
+    default void attach(ScreenStackItem item, boolean animated) {
         animate(item, 1.0f, animated);
     }
 
-    default void showView(ItemModel2 item, boolean animated) {
+    default void showView(ScreenStackItem item, boolean animated) {
         animate(item, 1.0f, animated);
     }
 
-    default void push(ItemModel2 item) {
+    default void push(ScreenStackItem item) {
         show(item);
     }
 
-    default void attach(ItemModel2 item) {
+    default void attach(ScreenStackItem item) {
         show(item);
     }
 
-    default ItemModel2 find(Class cls) {
+    default ScreenStackItem find(Class cls) {
         return getByClass(cls);
     }
 
-    default ItemModel2 findScreen(Class cls) {
+    default ScreenStackItem findScreen(Class cls) {
         return getByClass(cls);
     }
 
-    default ItemModel2 findChild(Class cls) {
+    default ScreenStackItem findChild(Class cls) {
         return getByClass(cls);
     }
 
@@ -106,31 +106,31 @@ public interface ParentRouter {
         remove(cls);
     }
 
-    default void close(ItemModel2 item) {
+    default void close(ScreenStackItem item) {
         hide(item, true);
     }
 
-    default void removeView(ItemModel2 item) {
+    default void removeView(ScreenStackItem item) {
         hide(item, true);
     }
 
-    default void detach(ItemModel2 item) {
+    default void detach(ScreenStackItem item) {
         hide(item, true);
     }
 
-    default ItemModel2 getTopScreen() {
+    default ScreenStackItem getTopScreen() {
         return getCurrent();
     }
 
-    default ItemModel2 currentDialog() {
+    default ScreenStackItem currentDialog() {
         return getCurrent();
     }
 
-    default ItemModel2 getCurrentDialog() {
+    default ScreenStackItem getCurrentDialog() {
         return getCurrent();
     }
 
-    default ItemModel2 currentItem() {
+    default ScreenStackItem currentItem() {
         return getCurrent();
     }
 
@@ -140,7 +140,7 @@ public interface ParentRouter {
 
     /** Takes the top item off, if there is one to go back from. */
     default void goBack() {
-        ItemModel2 top = getCurrent();
+        ScreenStackItem top = getCurrent();
         if (top != null && canGoBack()) {
             hide(top, true);
         }
@@ -148,7 +148,7 @@ public interface ParentRouter {
 
     /** Takes the top item off. */
     default void close() {
-        ItemModel2 top = getCurrent();
+        ScreenStackItem top = getCurrent();
         if (top != null) {
             hide(top, true);
         }

@@ -6,13 +6,13 @@ import java.util.List;
 /**
  * The router of the app's main stack of screens: a {@link Router4} (launched by its host, finished
  * when it is gone back from) that keeps the screens, sheets and dialogs shown over it as a stack of
- * {@link ItemModel2}. Showing an item puts it on top (launching it when it is itself a router);
+ * {@link ScreenStackItem}. Showing an item puts it on top (launching it when it is itself a router);
  * removing one takes it off (finishing it when it is a router). Transitions are not animated here,
  * so posted actions run at once.
  */
 public class ScreenRouter extends Router4 implements ParentRouter {
 
-    private final List<ItemModel2> stack = new ArrayList<>();
+    private final List<ScreenStackItem> stack = new ArrayList<>();
 
     public ScreenRouter() {
         this(null);
@@ -65,12 +65,12 @@ public class ScreenRouter extends Router4 implements ParentRouter {
     }
 
     @Override
-    public ItemModel2 getCurrent() {
+    public ScreenStackItem getCurrent() {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1);
     }
 
     /** The top item, or null when nothing is shown. */
-    public ItemModel2 getCurrentScreen() {
+    public ScreenStackItem getCurrentScreen() {
         return getCurrent();
     }
 
@@ -90,7 +90,7 @@ public class ScreenRouter extends Router4 implements ParentRouter {
     }
 
     @Override
-    public ItemModel2 getByClass(Class cls) {
+    public ScreenStackItem getByClass(Class cls) {
         int index = indexOf(cls);
         return index < 0 ? null : stack.get(index);
     }
@@ -101,7 +101,7 @@ public class ScreenRouter extends Router4 implements ParentRouter {
     }
 
     @Override
-    public void animate(ItemModel2 item, float factor, boolean animated) {
+    public void animate(ScreenStackItem item, float factor, boolean animated) {
         if (item == null) {
             return;
         }
@@ -113,26 +113,26 @@ public class ScreenRouter extends Router4 implements ParentRouter {
     }
 
     @Override
-    public ItemModel2 find(boolean onlyTop, Class cls) {
+    public ScreenStackItem find(boolean onlyTop, Class cls) {
         if (onlyTop) {
-            ItemModel2 top = getCurrent();
+            ScreenStackItem top = getCurrent();
             return cls.isInstance(top) ? top : null;
         }
         return getByClass(cls);
     }
 
     @Override
-    public void show(ItemModel2 item) {
+    public void show(ScreenStackItem item) {
         animate(item, 1.0f, true);
     }
 
     /** Shows a modal item on top. */
-    public void showModal(ItemModel2 item) {
+    public void showModal(ScreenStackItem item) {
         animate(item, 1.0f, true);
     }
 
     @Override
-    public void hide(ItemModel2 item, boolean animated) {
+    public void hide(ScreenStackItem item, boolean animated) {
         int index = stack.lastIndexOf(item);
         if (index >= 0) {
             takeOff(index);
@@ -145,7 +145,7 @@ public class ScreenRouter extends Router4 implements ParentRouter {
     }
 
     /** Everything shown, bottom first. */
-    public List<ItemModel2> getItems() {
+    public List<ScreenStackItem> getItems() {
         return new ArrayList<>(stack);
     }
 
@@ -165,7 +165,7 @@ public class ScreenRouter extends Router4 implements ParentRouter {
     }
 
     private void takeOff(int index) {
-        ItemModel2 item = stack.remove(index);
+        ScreenStackItem item = stack.remove(index);
         if (item instanceof Router4) {
             ((Router4) item).finish();
         }

@@ -19,7 +19,7 @@ import unnamed.DatabaseCacheIndex;
 import unnamed.Dismissible2;
 import unnamed.ImageLoadHandle;
 import unnamed.NavigationResultCallback;
-import unnamed.ItemModel2;
+import unnamed.ScreenStackItem;
 import unnamed.StringUtils2;
 import unnamed.ZflParser;
 import unnamed.ValueCallback;
@@ -305,7 +305,7 @@ public final class ActionDescriptorHandler implements FlexActionHandler {
             }
             // Close only dismisses the main router's current dialog. With no dialog open it does
             // nothing.
-            ItemModel2 currentDialog = this.superAppMainRouter.getCurrentDialog();
+            ScreenStackItem currentDialog = this.superAppMainRouter.getCurrentDialog();
             if (currentDialog != null) {
                 currentDialog.dismiss();
             }
