@@ -21,7 +21,7 @@ public final class LeadIconListItemHolder extends BarrierHolder {
 
     @Override
     public void bind(Object holderModel) {
-        ItemModel3 model = (ItemModel3) holderModel;
+        LeadIconListItem model = (LeadIconListItem) holderModel;
         ((ListItemComponent) view).setTitle(model.title);
         ((ListItemComponent) view).setSubtitle(model.subtitle);
         updateTrailMode(model);
@@ -34,7 +34,7 @@ public final class LeadIconListItemHolder extends BarrierHolder {
      * Promo actions get the empty style and trail mode 0. Every other action gets a selectable
      * background and trail mode 2.
      */
-    public void updateTrailMode(ItemModel3 model) {
+    public void updateTrailMode(LeadIconListItem model) {
         boolean isPromo = model.action instanceof PromoCardMarker;
         if (isPromo) {
             ((ListItemComponent) view).applyStyle(EmptyIcon.INSTANCE);

@@ -21,7 +21,7 @@ public final class SubtitleBindingFunction extends FunctionReferenceBase impleme
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LeadIconListItemHolder leadIconListItemHolder = (LeadIconListItemHolder) obj;
-        ItemModel3 itemModel3 = (ItemModel3) obj2;
+        LeadIconListItem itemModel3 = (LeadIconListItem) obj2;
         int i = LeadIconListItemHolder.INITIAL_VALUE;
         ((ListItemComponent) (View) leadIconListItemHolder.view).setSubtitle(itemModel3.subtitle);
         return Unit.INSTANCE;

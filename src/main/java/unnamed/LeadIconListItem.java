@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Value type whose equality covers title, subtitle, action and icon URL.
  */
-public final class ItemModel3 implements ActionItem {
+public final class LeadIconListItem implements ActionItem {
 
     public final CharSequence title;
 
@@ -15,7 +15,7 @@ public final class ItemModel3 implements ActionItem {
 
     public final String leadIconUrl;
 
-    public ItemModel3(CharSequence charSequence, CharSequence charSequence2, ItemAction itemAction, String str) {
+    public LeadIconListItem(CharSequence charSequence, CharSequence charSequence2, ItemAction itemAction, String str) {
         this.title = charSequence;
         this.subtitle = charSequence2;
         this.action = itemAction;
@@ -27,10 +27,10 @@ public final class ItemModel3 implements ActionItem {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ItemModel3)) {
+        if (!(obj instanceof LeadIconListItem)) {
             return false;
         }
-        ItemModel3 item = (ItemModel3) obj;
+        LeadIconListItem item = (LeadIconListItem) obj;
         if (!Intrinsics.areEqual(this.title, item.title)) {
             return false;
         }
