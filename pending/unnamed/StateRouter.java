@@ -107,7 +107,7 @@ public final class StateRouter extends Router4 {
 
             Object next = iterator.next();
             Item2 item = (Item2) next;
-            if (item.info.kind == ItemType2.MIXED) {
+            if (item.info.kind == TariffSlotKind.MIXED) {
                 findMenuItem = next;
                 break;
             }

@@ -108,7 +108,7 @@ public final class TariffBuilder {
                 EmptyList emptyList = EmptyList.INSTANCE;
                 // Empty, detailed and MIXED slots skip shortcut building. They always yield an
                 // entry with no items and no selection (see the final else).
-                if (!empty && !tariffSlot.isDetailed() && tariffSlot.kind != ItemType2.MIXED) {
+                if (!empty && !tariffSlot.isDetailed() && tariffSlot.kind != TariffSlotKind.MIXED) {
                     ArrayList shortcuts = new ArrayList<>();
                     for (VerticalTariffDto verticalTariffDto : (Iterable<VerticalTariffDto>) tariffSlot.verticalTariffs) {
                         // Vertical tariffs with no known profile are dropped. The rest take the

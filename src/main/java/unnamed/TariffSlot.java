@@ -13,7 +13,7 @@ import java.util.List;
  */
 public final class TariffSlot {
     public final String id;
-    public final ItemType2 kind;
+    public final TariffSlotKind kind;
     /** The tariff class of a single slot. */
     public final String tariffClass;
     public final List<VerticalTariffDto> verticalTariffs;
@@ -24,7 +24,7 @@ public final class TariffSlot {
     public final boolean hidden;
     public final boolean selected;
 
-    public TariffSlot(String id, ItemType2 kind, String tariffClass, List<VerticalTariffDto> verticalTariffs,
+    public TariffSlot(String id, TariffSlotKind kind, String tariffClass, List<VerticalTariffDto> verticalTariffs,
             String defaultId, List<RequirementOverrideDto> overrides, TariffConfig config, boolean hidden,
             boolean selected) {
         this.id = id;
@@ -40,15 +40,15 @@ public final class TariffSlot {
 
     /** A slot for one tariff class, keyed by the class. */
     public static TariffSlot single(String tariffClass) {
-        return new TariffSlot(tariffClass, ItemType2.SINGLE, tariffClass, null, tariffClass, null, null, false, false);
+        return new TariffSlot(tariffClass, TariffSlotKind.SINGLE, tariffClass, null, tariffClass, null, null, false, false);
     }
 
     public boolean isSingle() {
-        return kind == ItemType2.SINGLE;
+        return kind == TariffSlotKind.SINGLE;
     }
 
     public boolean isDetailed() {
-        return kind == ItemType2.DETAILED;
+        return kind == TariffSlotKind.DETAILED;
     }
 
     /** Whether the slot lists no tariffs of its own. */

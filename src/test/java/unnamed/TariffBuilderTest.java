@@ -59,7 +59,7 @@ public class TariffBuilderTest {
     public void overrideMakesNewProfileOnlyWhenItChangesARequirement() {
         ProfileData econom = profile("{\"id\":\"econom\",\"requirements\":["
                 + "{\"id\":\"childchair\",\"name\":\"childchair\",\"title\":\"Child seat\",\"required\":false}]}");
-        TariffSlot requiring = new TariffSlot("taxi", ItemType2.SHORTCUTS, null, null, null,
+        TariffSlot requiring = new TariffSlot("taxi", TariffSlotKind.SHORTCUTS, null, null, null,
                 Collections.singletonList(new RequirementOverrideDto("childchair", "childchair", null, true, null)),
                 null, false, false);
 
@@ -71,7 +71,7 @@ public class TariffBuilderTest {
         assertEquals("Child seat", requirement.getTitle());
         assertFalse(econom.requirements.get(0).isRequired());
 
-        TariffSlot same = new TariffSlot("taxi", ItemType2.SHORTCUTS, null, null, null,
+        TariffSlot same = new TariffSlot("taxi", TariffSlotKind.SHORTCUTS, null, null, null,
                 Collections.singletonList(new RequirementOverrideDto("childchair", "childchair", null, false, null)),
                 null, false, false);
         assertSame(econom, TariffBuilder.applyOverrides(same, econom));
