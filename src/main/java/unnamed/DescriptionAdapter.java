@@ -29,12 +29,12 @@ public final class DescriptionAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int n) {
         final View view = TextBuilders.inflate(viewGroup, 2131558774, viewGroup, false);
-        return new ItemViewHolder5(view);
+        return new DescriptionViewHolder(view);
     }
 
     @Override
     public final void onBindViewHolder(final RecyclerView.ViewHolder viewHolder, final int n) {
-        final ItemViewHolder5 itemViewHolder = (ItemViewHolder5)viewHolder;
+        final DescriptionViewHolder itemViewHolder = (DescriptionViewHolder)viewHolder;
         final DescriptionItem descriptionItem = (DescriptionItem)this.items.get(n);
         // Numbers are 1-based: position 0 shows "1", position 4 shows "5".
         itemViewHolder.titleView.setText(String.valueOf(n + 1));

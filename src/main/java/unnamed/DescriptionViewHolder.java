@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class ItemViewHolder5 extends RecyclerView.ViewHolder {
+public final class DescriptionViewHolder extends RecyclerView.ViewHolder {
     public final TextView titleView;
     public final TextView subtitleView;
     public final TextView valueView;
@@ -14,7 +14,7 @@ public final class ItemViewHolder5 extends RecyclerView.ViewHolder {
      * The three views are looked up once here; an ID missing from the layout leaves its field
      * null.
      */
-    public ItemViewHolder5(View view) {
+    public DescriptionViewHolder(View view) {
         super(view);
         this.titleView = (TextView) view.findViewById(2131362215);
         this.subtitleView = (TextView) view.findViewById(2131365322);
