@@ -46,7 +46,7 @@ public final class ClearKeysSuspendLambda extends r270 implements Function2 {
         if (str != null) {
             webViewBridge.bridge.host.storage.remove(str);
         }
-        Events.dispatch(webViewBridge, Key2.of(this.prefix));
+        Events.dispatch(webViewBridge, NativeBridgeMessage.of(this.prefix));
         return Unit.INSTANCE;
     }
 }

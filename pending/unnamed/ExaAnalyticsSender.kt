@@ -29,13 +29,13 @@ class ExaAnalyticsSender(
                 (reporter as AnalyticsReporter).report(name, arrayOf(tree.toString()))
             }
             // Success is posted only after the report call returns.
-            Events.post(owner, Key2.success(analyticsKey))
+            Events.post(owner, NativeBridgeMessage.success(analyticsKey))
         }.onFailure {
             // A null or blank message falls back to fixed text, so a failure always carries one.
             val message = it.message
             Events.post(
                 owner,
-                Key2.failure(analyticsKey, if (message.isNullOrBlank()) "Send analytics event failed" else message)
+                NativeBridgeMessage.failure(analyticsKey, if (message.isNullOrBlank()) "Send analytics event failed" else message)
             )
         }
     }

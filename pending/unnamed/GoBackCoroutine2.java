@@ -62,7 +62,7 @@ public final class GoBackCoroutine2 extends r270 implements SuspendFunction22 {
                 router4.args = null;
             }
         }
-        Events.send(navigator, Key2.of(this.screenName));
+        Events.send(navigator, NativeBridgeMessage.of(this.screenName));
         return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class HideSpinnerAndPostMessage extends SuspendLambda implements Fu
         if (onSpinnerHidden != null) {
             onSpinnerHidden.invoke();
         }
-        Events.send(navigator, Key2.fromText(message));
+        Events.send(navigator, NativeBridgeMessage.fromText(message));
         return Unit.INSTANCE;
     }
 }

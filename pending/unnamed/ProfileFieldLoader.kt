@@ -18,14 +18,14 @@ class ProfileFieldLoader(private val repository: ProfileRepository, private val 
             } else {
                 repository.webLauncher.webViewBridge.events.publish(FieldValueEmpty)
             }
-            Events.sendResult(repository, Key2.success(requestKey))
+            Events.sendResult(repository, NativeBridgeMessage.success(requestKey))
         } catch (ex: Throwable) {
             // Cancellation is rethrown so it is not reported as a failed request.
             if (ex is CancellationException) {
                 throw ex
             }
             // A null or blank message is replaced by a fixed fallback text.
-            Events.sendResult(repository, Key2.failure(requestKey, ex.message?.takeUnless { it.isBlank() } ?: "Exception found"))
+            Events.sendResult(repository, NativeBridgeMessage.failure(requestKey, ex.message?.takeUnless { it.isBlank() } ?: "Exception found"))
         }
     }
 }

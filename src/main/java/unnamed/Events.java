@@ -27,7 +27,7 @@ import kotlinx.coroutines.SupervisorKt;
  * its page as {@code taxiNativeApi}. Subclasses register the native functions that the page may
  * call in {@link #registry} (name to a function of the callback id and the arguments). The page
  * calls {@link #call} with a function's name, a callback id and the arguments as a JSON array, and
- * gets the answer ({@link Key2}) back through {@link #send}, which evaluates it in the page; a name
+ * gets the answer ({@link NativeBridgeMessage}) back through {@link #send}, which evaluates it in the page; a name
  * that nothing registered is answered with a failure. {@link #SCRIPT} is the page-side half (a
  * promise per call, resolved or rejected by the answer). The calls' coroutines run in
  * {@link #scope} and are cancelled when the view leaves the window.
@@ -46,7 +46,7 @@ public class Events implements View.OnAttachStateChangeListener {
             + "    },\n"
             + "    onEvent: function (listener) { listeners.push(listener); }\n"
             + "  };\n"
-            + "  " + Key2.RECEIVER + " = function (message) {\n"
+            + "  " + NativeBridgeMessage.RECEIVER + " = function (message) {\n"
             + "    if (message.event !== undefined) { listeners.forEach(function (l) { l(message.event); }); return; }\n"
             + "    var call = pending[message.id];\n"
             + "    if (!call) { return; }\n"
@@ -84,21 +84,21 @@ public class Events implements View.OnAttachStateChangeListener {
     public void call(String name, String callbackId, String argumentsJson) {
         Function2<String, String[], ?> function = registry.get(name);
         if (function == null) {
-            send(this, Key2.failure(callbackId, "Unknown method: " + name));
+            send(this, NativeBridgeMessage.failure(callbackId, "Unknown method: " + name));
             return;
         }
         String[] arguments;
         try {
             arguments = readArguments(argumentsJson);
         } catch (RuntimeException e) {
-            send(this, Key2.failure(callbackId, "Malformed arguments for method " + name));
+            send(this, NativeBridgeMessage.failure(callbackId, "Malformed arguments for method " + name));
             return;
         }
         try {
             function.invoke(callbackId, arguments);
         } catch (RuntimeException e) {
             String message = e.getMessage();
-            send(this, Key2.failure(callbackId, message == null || message.isEmpty() ? "Error in method " + name : message));
+            send(this, NativeBridgeMessage.failure(callbackId, message == null || message.isEmpty() ? "Error in method " + name : message));
         }
     }
 
@@ -116,7 +116,7 @@ public class Events implements View.OnAttachStateChangeListener {
     }
 
     /** Hands the message to the page on the main thread; dropped while the bridge has no view. */
-    public static void send(Events events, Key2 message) {
+    public static void send(Events events, NativeBridgeMessage message) {
         WebView view = events.webView;
         if (view == null) {
             Logger8.DEFAULT.tag("TestJsNativeApi");

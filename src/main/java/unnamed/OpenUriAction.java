@@ -80,13 +80,13 @@ public final class OpenUriAction extends CoroutineLambda implements SuspendFunct
         Events events = this.bridge;
 
         if (!isFailure) {
-            Events.send(events, outcome2 instanceof kotlin.Unit ? Key2.success(callbackId) : Key2.successWithValue(callbackId, events.jsonProvider.get().encode(outcome2)));
+            Events.send(events, outcome2 instanceof kotlin.Unit ? NativeBridgeMessage.success(callbackId) : NativeBridgeMessage.successWithValue(callbackId, events.jsonProvider.get().encode(outcome2)));
         }
 
         Throwable outcomeError = Result2.exceptionOrNull(outcome2);
         if (outcomeError != null) {
             String message = outcomeError.getMessage();
-            Events.send(events, Key2.failure(callbackId, message == null ? "" : message));
+            Events.send(events, NativeBridgeMessage.failure(callbackId, message == null ? "" : message));
         }
 
         return unit = VoidResult.INSTANCE;

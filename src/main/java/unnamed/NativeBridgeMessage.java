@@ -9,50 +9,50 @@ import com.google.gson.JsonParser;
  * with the call by its callback id, or an event that the page did not ask for, named by its text.
  * {@link #toScript()} is the JavaScript that hands it to the page's receiver.
  */
-public final class Key2 {
+public final class NativeBridgeMessage {
     /** The page-side function that receives each message (defined by {@link Events#SCRIPT}). */
     public static final String RECEIVER = "window.taxiNativeApiReceive";
 
     /** The message as JSON: {@code id} and {@code status}, or {@code event}, plus a value or an error. */
     public final JsonObject body;
 
-    private Key2(JsonObject body) {
+    private NativeBridgeMessage(JsonObject body) {
         this.body = body;
     }
 
     /** The answer to the call with the given callback id: done, no value. */
-    public static Key2 success(String callbackId) {
+    public static NativeBridgeMessage success(String callbackId) {
         JsonObject body = new JsonObject();
         body.addProperty("id", callbackId);
         body.addProperty("status", "success");
-        return new Key2(body);
+        return new NativeBridgeMessage(body);
     }
 
     /** The answer to the call with the given callback id: done, with the value (JSON text). */
-    public static Key2 successWithValue(String callbackId, String valueJson) {
-        Key2 key = success(callbackId);
+    public static NativeBridgeMessage successWithValue(String callbackId, String valueJson) {
+        NativeBridgeMessage key = success(callbackId);
         key.body.add("value", JsonParser.parseString(valueJson));
         return key;
     }
 
     /** The answer to the call with the given callback id: failed, with the message. */
-    public static Key2 failure(String callbackId, String message) {
+    public static NativeBridgeMessage failure(String callbackId, String message) {
         JsonObject body = new JsonObject();
         body.addProperty("id", callbackId);
         body.addProperty("status", "failure");
         body.addProperty("error", message);
-        return new Key2(body);
+        return new NativeBridgeMessage(body);
     }
 
     /** An event named by the text, not the answer to a call. */
-    public static Key2 of(String event) {
+    public static NativeBridgeMessage of(String event) {
         JsonObject body = new JsonObject();
         body.addProperty("event", event);
-        return new Key2(body);
+        return new NativeBridgeMessage(body);
     }
 
     /** The same as {@link #of}. */
-    public static Key2 fromText(String event) {
+    public static NativeBridgeMessage fromText(String event) {
         return of(event);
     }
 
