@@ -179,7 +179,7 @@ public final class PooledTask implements Runnable {
                     // Progress is stored only while the work is RUNNING. In any other state
                     // nothing is written, yet the future still completes normally.
                     if (spec.state == WorkState.RUNNING) {
-                        KeyedValue2 info = new KeyedValue2(cmp1, pr);
+                        WorkSpecProgress info = new WorkSpecProgress(cmp1, pr);
                         ComponentHolder4 holder2 = database.t();
                         WorkRoomDb db = (WorkDatabase_Impl) holder2.first;
                         db.checkThread();
