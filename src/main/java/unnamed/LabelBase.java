@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The text of a label placed on a selectable element (see Label3 and MultiRightLabel): a fixed
+ * The text of a label placed on a selectable element (see MultiTopRightLabel and MultiRightLabel): a fixed
  * text given at construction, or one that a subclass supplies by overriding {@link #getLabel()}
  * or {@link #getName()}.
  */

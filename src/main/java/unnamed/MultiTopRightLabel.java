@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class Label3 extends Selectable
+public final class MultiTopRightLabel extends Selectable
 {
     public final LabelBase base;
     
-    public Label3(final LabelBase base) {
+    public MultiTopRightLabel(final LabelBase base) {
         // Placement is fixed, so equality and hashing depend on base alone.
         super(LabelPlacement.MULTY_TOP_RIGHT);
         this.base = base;
@@ -18,10 +18,10 @@ public final class Label3 extends Selectable
     @Override
     public final boolean equals(final Object o) {
         if (this != o) {
-            if (!(o instanceof Label3)) {
+            if (!(o instanceof MultiTopRightLabel)) {
                 return false;
             }
-            final Label3 label3 = (Label3)o;
+            final MultiTopRightLabel label3 = (MultiTopRightLabel)o;
             if (!ObjectUtils.areEqual(this.base, label3.base)) {
                 return false;
             }
