@@ -11,7 +11,7 @@ public final class AddressFieldsController {
     public final AddressFields bindings;
     public final j4z focusRequester;
     public final ju40 experimentFlow;
-    public final LazyStore2 experimentStore;
+    public final RestartableCoroutineScope experimentStore;
 
     public AddressFieldsController(final AddressFields bindings, final j4z requester) {
         this.bindings = bindings;
@@ -22,7 +22,7 @@ public final class AddressFieldsController {
         final String name = ReflectionHelper.getOrCreateKotlinClass(AddressFieldsController.class).getSimpleName();
         // The simple name can be null, for example for an anonymous class, and then an empty store
         // name is used.
-        this.experimentStore = new LazyStore2(new Capacity(25), name == null ? "" : name, null);
+        this.experimentStore = new RestartableCoroutineScope(new Capacity(25), name == null ? "" : name, null);
     }
 
     /** Materializes the selected side's underlying input view. */

@@ -14,7 +14,7 @@ public final class AddressInputPresenter {
     public final RouterFactory navigator;
     public final GeocodingService geocoder;
     public final ImageLoaderProvider router;
-    public final LazyStore2 logger;
+    public final RestartableCoroutineScope logger;
     public final ju40 searchState;
     public AddressFields pointState;
     public String lastQuery;
@@ -31,7 +31,7 @@ public final class AddressInputPresenter {
         this.router = router;
         String simpleName = AddressInputPresenter.class.getSimpleName();
         // The logger is tagged with this class's simple name.
-        this.logger = new LazyStore2(new ProviderDispatcher(25), simpleName, null);
+        this.logger = new RestartableCoroutineScope(new ProviderDispatcher(25), simpleName, null);
         // Search state starts at PointsInput.INITIAL; the last query and address start as empty
         // strings, not null.
         this.searchState = StateFlowFactory.create(PointsInput.INITIAL);

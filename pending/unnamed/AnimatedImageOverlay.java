@@ -25,7 +25,7 @@ public final class AnimatedImageOverlay extends OverlayBase {
 
     public final ImageLoaderProvider imageLoaderProvider;
 
-    public final LazyStore2 store;
+    public final RestartableCoroutineScope store;
 
     public final PinView pinView;
 
@@ -72,7 +72,7 @@ public final class AnimatedImageOverlay extends OverlayBase {
         this.iconPinView = pinView2;
         this.lazyContent = new SynchronizedLazy(new SwitchingSupplier(18, this));
         this.interpolator = new DecelerateInterpolator();
-        this.store = new LazyStore2(new Capacity(25), "", null);
+        this.store = new RestartableCoroutineScope(new Capacity(25), "", null);
     }
 
     /**

@@ -6,14 +6,14 @@ public final class AppLifecycleComponent implements LifecycleComponent {
     public final PreferenceStore preferences;
     public volatile zir job;
     public volatile zir cachedValue;
-    public final LazyStore2 scopeHolder;
+    public final RestartableCoroutineScope scopeHolder;
 
     public AppLifecycleComponent(Config repository, PreferenceStore preferences, Cache cache) {
         this.repository = repository;
         this.preferences = preferences;
         // The jni reference names Cache.computation(), which by its descriptor returns a
         // CoroutineDispatcher.
-        this.scopeHolder = new LazyStore2(
+        this.scopeHolder = new RestartableCoroutineScope(
                 new jni(0,
                         cache, Cache.class,
                         "computation", "computation()Lkotlinx/coroutines/CoroutineDispatcher;",
@@ -22,7 +22,7 @@ public final class AppLifecycleComponent implements LifecycleComponent {
 
     @Override
     public void onCreate() {
-        LazyStore2 scopeHolder = this.scopeHolder;
+        RestartableCoroutineScope scopeHolder = this.scopeHolder;
         // The store is opened on every create, before the launch that uses its scope.
         scopeHolder.open();
         tke0.e(scopeHolder.scope(), null, null, new LaunchOnCreate(this, null), 3);

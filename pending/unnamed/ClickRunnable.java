@@ -246,7 +246,7 @@ public final class ClickRunnable implements Runnable {
                 ((FavoriteAddressView)addressPresenter.delegate.getView()).close();
                 // The view is closed before the coroutine starts, so the coroutine must not rely
                 // on it.
-                LazyStore2.launch(addressPresenter.scope, null, new AddressCoroutine(addressPresenter, null), 3);
+                RestartableCoroutineScope.launch(addressPresenter.scope, null, new AddressCoroutine(addressPresenter, null), 3);
                 return;
             }
             case 2: {

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class ComputationPresenter implements Pollable {
     public final Provider2 coroutineScope;
-    public final LazyStore2 computationLazy;
+    public final RestartableCoroutineScope computationLazy;
     public final StylesSource config;
     public volatile List items;
     public final Config store;
@@ -22,7 +22,7 @@ public final class ComputationPresenter implements Pollable {
         this.subject = BehaviorRelay.create();
         // The dispatcher is resolved lazily from the Cache through a bound reference to
         // computation().
-        this.computationLazy = new LazyStore2(new NoArgBand(0, dispatchers, Cache.class, "computation", "computation()Lkotlinx/coroutines/CoroutineDispatcher;", 0, 12), null, null, 6);
+        this.computationLazy = new RestartableCoroutineScope(new NoArgBand(0, dispatchers, Cache.class, "computation", "computation()Lkotlinx/coroutines/CoroutineDispatcher;", 0, 12), null, null, 6);
         this.items = EmptyList.INSTANCE;
     }
 
@@ -32,7 +32,7 @@ public final class ComputationPresenter implements Pollable {
 
     @Override
     public final void refresh(boolean z) {
-        LazyStore2 lazyStore = this.computationLazy;
+        RestartableCoroutineScope lazyStore = this.computationLazy;
         // Reset comes before getScope, so both coroutines start in the scope obtained after the
         // reset.
         lazyStore.reset();

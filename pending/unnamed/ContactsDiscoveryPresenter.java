@@ -19,7 +19,7 @@ public final class ContactsDiscoveryPresenter extends Router4 {
      */
     public Subscription2 subscription;
 
-    public final LazyStore2 scope;
+    public final RestartableCoroutineScope scope;
 
     public ContactsDiscoveryPresenter(ContactsDiscoveryHost host, ContactsRepository repository, DiscoveryMetrics metrics, Cache cache, ContactsPermissions permissions, ParentRouter parentRouter) {
         super(null);
@@ -31,7 +31,7 @@ public final class ContactsDiscoveryPresenter extends Router4 {
         this.parentRouter = parentRouter;
         this.subscription = mwd0.a;
         // The scope runs on the cache's computation dispatcher and is released on detach.
-        this.scope = new LazyStore2(new HashCodeReference(0, cache, Cache.class, "computation", "computation()Lkotlinx/coroutines/CoroutineDispatcher;", 0, 12), null, null, 6);
+        this.scope = new RestartableCoroutineScope(new HashCodeReference(0, cache, Cache.class, "computation", "computation()Lkotlinx/coroutines/CoroutineDispatcher;", 0, 12), null, null, 6);
     }
 
     @Override

@@ -367,7 +367,7 @@ public final class DispatchRunnable9 implements Runnable {
                 return;
             case 27:
                 ContactsDiscoveryPresenter contactsDiscoveryPresenter = ((ProfileView) this.target).router;
-                LazyStore2 lazyStore2 = contactsDiscoveryPresenter.dispatcherProvider;
+                RestartableCoroutineScope lazyStore2 = contactsDiscoveryPresenter.dispatcherProvider;
                 // Initialization must come before getScope so the launch gets a ready scope.
                 lazyStore2.ensureInitialized();
                 BuildersKt2.launch(lazyStore2.getScope(), null, null, new ContactsLoadAction(contactsDiscoveryPresenter, (GeoPoint) this.argument, null), 3);

@@ -5,7 +5,7 @@ public final class DispatcherHolder3 {
    public final ViewAnimationStore session;
    public final ScopeSource scope;
    public final TimerProvider timer;
-   public final LazyStore2 dispatcher;
+   public final RestartableCoroutineScope dispatcher;
 
    public DispatcherHolder3(Storage storage, ViewAnimationStore session,
                             ScopeSource scope, TimerProvider timer,
@@ -16,7 +16,7 @@ public final class DispatcherHolder3 {
       this.scope = scope;
       this.timer = timer;
       // The main dispatcher is read from dispatchers lazily on first use, not at construction.
-      this.dispatcher = new LazyStore2(new DispatcherReference(
+      this.dispatcher = new RestartableCoroutineScope(new DispatcherReference(
               0,
               dispatchers,
               Cache.class,

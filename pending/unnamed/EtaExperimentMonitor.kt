@@ -19,7 +19,7 @@ class EtaExperimentMonitor(
     var pendingEta: kotlinx.coroutines.Job? = null
     var pendingRoute: kotlinx.coroutines.Job? = null
 
-    private val scope = LazyStore2(
+    private val scope = RestartableCoroutineScope(
         MonitorCallback(18, this),
         "EtaExperimentMonitoring",
         ScopeErrorHandler(ErrorPolicy.DEFAULT, 11)

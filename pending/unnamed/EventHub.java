@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class EventHub {
-    public final LazyStore2 buffer;
+    public final RestartableCoroutineScope buffer;
     public final ls20 events;
     public final EventConfig config;
     public final GeoRequest session;
@@ -16,7 +16,7 @@ public final class EventHub {
         this.config = config;
         this.session = session;
         this.clock = clock;
-        this.buffer = new LazyStore2(new Capacity(25), "", null);
+        this.buffer = new RestartableCoroutineScope(new Capacity(25), "", null);
         this.events = FlowFactory.createSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
     }
 }

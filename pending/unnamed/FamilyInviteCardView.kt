@@ -57,7 +57,7 @@ class FamilyInviteCardView(
      * Opened in onAttachedToWindow and released in onDetachedFromWindow, which cancels pending
      * image loads.
      */
-    private val scope: LazyStore2 = LazyStore2(Capacity(25), "", null)
+    private val scope: RestartableCoroutineScope = RestartableCoroutineScope(Capacity(25), "", null)
     private val presenter: FamilyInvitePresenter
     private val imageLoaderProvider: ImageLoaderProvider
     private val stringResolver: ImageUrlFactory

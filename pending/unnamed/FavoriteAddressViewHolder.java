@@ -18,7 +18,7 @@ public final class FavoriteAddressViewHolder extends BaseViewHolder {
 
     public FavoriteAddressViewHolder(View view,
                                      DrawableImageLoader imageLoader,
-                                     LazyStore2 lazyStore) {
+                                     RestartableCoroutineScope lazyStore) {
         super(view);
 
         // The root view must itself be a ListItemComponent, or the cast throws.

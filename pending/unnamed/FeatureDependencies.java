@@ -17,7 +17,7 @@ public final class FeatureDependencies {
     public final PreferenceStore preferences;
     public GeofenceState pendingState;
     public final StateHolder30 geoSource;
-    public final LazyStore2 computationLazy;
+    public final RestartableCoroutineScope computationLazy;
     public final AnalyticsService analytics;
     public final SummaryRouter tariffSource;
 
@@ -41,7 +41,7 @@ public final class FeatureDependencies {
         this.analytics = analytics;
         // Holds a bound reference to cache.computation() rather than its result; the constructor
         // itself never calls computation().
-        this.computationLazy = new LazyStore2(new BoundMethodRef(0, cache, Cache.class, "computation", "computation()Lkotlinx/coroutines/CoroutineDispatcher;",
+        this.computationLazy = new RestartableCoroutineScope(new BoundMethodRef(0, cache, Cache.class, "computation", "computation()Lkotlinx/coroutines/CoroutineDispatcher;",
                 0, 10), null, null, 6);
     }
 

@@ -311,7 +311,7 @@ public final class FunctionDispatcher implements Function1 {
                 UiWebViewConfig uiConfig = new UiWebViewConfig(coreConfig, false, false, false, 2097150);
                 // The web view is opened through lifecycleController.queue rather than directly on
                 // the calling thread.
-                LazyStore2.launch(lifecycleController.queue, null, new OpenWebViewTask(lifecycleController, uiConfig, null), 3);
+                RestartableCoroutineScope.launch(lifecycleController.queue, null, new OpenWebViewTask(lifecycleController, uiConfig, null), 3);
                 return Unit.INSTANCE;
             default:
                 ResultSource source = (ResultSource) obj;

@@ -31,7 +31,7 @@ public final class IntercityDashboardBottomSheet extends BaseBindingFragment {
     public final PlaceholderView placeholderView;
     public final GoImageView imageView;
     public final int dimension;
-    public final LazyStore2 scopeHolder;
+    public final RestartableCoroutineScope scopeHolder;
     public boolean isFirstLaunch;
     public final IntercityDashboardViewModel viewModel;
     public final SectionFactory sectionFactory;
@@ -68,7 +68,7 @@ public final class IntercityDashboardBottomSheet extends BaseBindingFragment {
         this.isFirstLaunch = true;
         // Holds the scope for visibility collection. It is reset on every attach and cancelled on
         // detach.
-        this.scopeHolder = new LazyStore2(new Capacity(25), "", null);
+        this.scopeHolder = new RestartableCoroutineScope(new Capacity(25), "", null);
         // The adapter delegates diffing, view creation and item binding to calculateDiff,
         // createView and bindItem on this sheet. Its fourth callback refers to
         // NoOpSectionCallback.empty.
@@ -283,7 +283,7 @@ public final class IntercityDashboardBottomSheet extends BaseBindingFragment {
         if (discoveryState == DiscoveryState.RETURN_FROM_SUMMARY) {
             CoroutineLauncher2.launch(controller.getCoroutineScope(), dispatcher, null, new SummaryReturnHandler(controller, null), 2);
         }
-        LazyStore2 store = this.scopeHolder;
+        RestartableCoroutineScope store = this.scopeHolder;
         // Reset before launching and cancelled on detach, so the visibility collector lives only
         // while the sheet is attached.
         store.reset();

@@ -36,14 +36,14 @@ public final class ItemViewFactory3 extends ViewController {
     }
 
     /**
-     * This constructor always produces type 0. Its handler is a LazyStore2 built over
+     * This constructor always produces type 0. Its handler is a RestartableCoroutineScope built over
      * dispatchers.main().
      */
     public ItemViewFactory3(ViewOwner viewOwner, Cache dispatchers, ViewWrapper viewWrapper) {
         this.viewType = 0;
         this.owner = viewOwner;
         this.resources = viewWrapper;
-        this.handler = new LazyStore2(new MainFunctionReference(0, dispatchers, Cache.class, "main", "main()Lkotlinx/coroutines/CoroutineDispatcher;", 0, 1), null, null, 6);
+        this.handler = new RestartableCoroutineScope(new MainFunctionReference(0, dispatchers, Cache.class, "main", "main()Lkotlinx/coroutines/CoroutineDispatcher;", 0, 1), null, null, 6);
     }
 
     private final void onAttach() {
@@ -74,7 +74,7 @@ public final class ItemViewFactory3 extends ViewController {
     public final View createView(ViewGroup viewGroup) {
         switch (this.viewType) {
             case 0: {
-                ((LazyStore2) this.handler).attach();
+                ((RestartableCoroutineScope) this.handler).attach();
                 View viewInflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131559277, viewGroup, false);
                 // i holds the ID currently being checked, so the exception names the first
                 // required view that is missing.
@@ -165,7 +165,7 @@ public final class ItemViewFactory3 extends ViewController {
     public final void onHide() {
         switch (this.viewType) {
             case 0:
-                ((LazyStore2) this.handler).detach();
+                ((RestartableCoroutineScope) this.handler).detach();
                 return;
             case 1:
                 return;

@@ -21,7 +21,7 @@ abstract class LeadAnimationHolder(
 
     private var pendingItem: ToggleItemModel? = null
     private var pendingJob: Job? = null
-    private val scope = LazyStore2(Capacity(25), "", null).also { it.start() }
+    private val scope = RestartableCoroutineScope(Capacity(25), "", null).also { it.start() }
     private var lastItemId: String? = null
 
     private val leadImageSize = DimenUtils.dimenPx(itemView.getContext(), 2131166662)

@@ -12,7 +12,7 @@ public final class LifecycleController implements ComponentLifecycle {
     public final CallbackRegistry callbacks;
     public final TimeSource clock;
     public final AppConfig config;
-    public final LazyStore2 idStore;
+    public final RestartableCoroutineScope idStore;
     public final LazyValue store$delegate;
     public final LazyValue rules$delegate;
 
@@ -22,7 +22,7 @@ public final class LifecycleController implements ComponentLifecycle {
         this.clock = timeSource;
         this.config = appConfig;
         // The id store is created with a capacity of 25 but is started only in onCreate.
-        this.idStore = new LazyStore2(new Capacity(25), "", null);
+        this.idStore = new RestartableCoroutineScope(new Capacity(25), "", null);
         ControllerLazyInit storeInit = new ControllerLazyInit(this, 0);
         // The store and the rules are built on first access, not in the constructor.
         this.store$delegate = new LazyValue(storeInit);

@@ -12,7 +12,7 @@ public final class LifecycleCoroutineObserver implements ScreenLifecycleListener
     public final InsetsHolder orderRepository;
     public final ProfileRepository profileRepository;
     public final StatusBarState lifecycleData;
-    public final LazyStore2 coroutineScope;
+    public final RestartableCoroutineScope coroutineScope;
     public final PermissionRequester permissionChecker;
     public final RouterFactory resourceProvider;
 
@@ -33,7 +33,7 @@ public final class LifecycleCoroutineObserver implements ScreenLifecycleListener
         this.permissionChecker = permissionChecker;
         this.resourceProvider = resourceProvider;
         // The scope's dispatcher comes from the cache's main dispatcher.
-        this.coroutineScope = new LazyStore2(
+        this.coroutineScope = new RestartableCoroutineScope(
                 new BlockedPreviewClickHandler(0, cache, Cache.class, "main", "main()Lkotlinx/coroutines/CoroutineDispatcher;", 0, 5),
                 null, null, 6);
     }
@@ -53,7 +53,7 @@ public final class LifecycleCoroutineObserver implements ScreenLifecycleListener
 
     @Override
     public final void onResume() {
-        LazyStore2 cs = coroutineScope;
+        RestartableCoroutineScope cs = coroutineScope;
         cs.start();
 
         PermissionChecker permChecker = (PermissionChecker) permissionChecker;

@@ -14,7 +14,7 @@ import ru.yandex.taxi.design.ListItemSwitchComponent;
 public final class ListItemViewHolder5 extends DetailViewHolder {
 
     public final ListItemComponent listItem;
-    public final LazyStore2 scope;
+    public final RestartableCoroutineScope scope;
     public final Cache imageLoader;
     public final StoriesWidget listener;
     public Job2 model;
@@ -28,7 +28,7 @@ public final class ListItemViewHolder5 extends DetailViewHolder {
 
         // The trail frame of this list item hosts the trail view chosen in bind.
         this.listItem = (ListItemComponent) findViewById(2131364360);
-        this.scope = new LazyStore2(new Capacity(25), "", null);
+        this.scope = new RestartableCoroutineScope(new Capacity(25), "", null);
 
         Object imageLoader = listener.holder;
         this.imageLoader = (Cache) imageLoader;
@@ -128,7 +128,7 @@ public final class ListItemViewHolder5 extends DetailViewHolder {
 
     @Override
     public final void onRecycled() {
-        LazyStore2 lazyStore2 = this.scope;
+        RestartableCoroutineScope lazyStore2 = this.scope;
         lazyStore2.stop();
     }
 
@@ -143,9 +143,9 @@ public final class ListItemViewHolder5 extends DetailViewHolder {
             return;
         }
 
-        LazyStore2 scope = this.scope;
+        RestartableCoroutineScope scope = this.scope;
         KeyLoadTask loader = new KeyLoadTask(this, key, action, null);
         // Launched in the holder's scope, so loads are tied to the scope that onRecycled stops.
-        LazyStore2.launch(scope, null, loader, 3);
+        RestartableCoroutineScope.launch(scope, null, loader, 3);
     }
 }

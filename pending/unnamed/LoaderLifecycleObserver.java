@@ -2,12 +2,12 @@ package unnamed;
 
 public final class LoaderLifecycleObserver implements ComponentLifecycle {
     public TaskHandle job;
-    public final LazyStore2 loader;
+    public final RestartableCoroutineScope loader;
     public final LoaderHost owner;
 
     public LoaderLifecycleObserver(LoaderHost host) {
         this.owner = host;
-        this.loader = new LazyStore2(new Capacity(25), "", null);
+        this.loader = new RestartableCoroutineScope(new Capacity(25), "", null);
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class LoaderLifecycleObserver implements ComponentLifecycle {
 
     @Override
     public final void onStart() {
-        LazyStore2 loadable = this.loader;
+        RestartableCoroutineScope loadable = this.loader;
         // init() runs before getScope() is read for the launch.
         loadable.init();
         CoroutineLauncher2.launch(loadable.getScope(), null, null, new ScheduleLambda(this, null), 3);

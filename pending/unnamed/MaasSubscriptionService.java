@@ -9,7 +9,7 @@ import ru.yandex.taxi.maas.api.Maas;
 public final class MaasSubscriptionService implements LifecycleComponent {
    public Job2 collectJob;
    public final EventCache eventSink;
-   public final LazyStore2 scope;
+   public final RestartableCoroutineScope scope;
    public final EventBuffer eventChannel;
    public final ConfigStore configStore;
    public final MaasApi repository;
@@ -38,7 +38,7 @@ public final class MaasSubscriptionService implements LifecycleComponent {
      // DROP_OLDEST makes a full buffer discard its oldest pending event instead of suspending the
      // sender.
      this.eventChannel = EventBufferFactory.create(0, 1, OverflowPolicy.DROP_OLDEST);
-     this.scope = new LazyStore2(new Capacity(25), "MaasProviderImpl", null);
+     this.scope = new RestartableCoroutineScope(new Capacity(25), "MaasProviderImpl", null);
    }
 
    public final void collectSubscription() {
@@ -74,7 +74,7 @@ public final class MaasSubscriptionService implements LifecycleComponent {
 
    @Override
    public final void onCreate() {
-     LazyStore2 scope = this.scope;
+     RestartableCoroutineScope scope = this.scope;
      // The scope must be initialised before getScope() is used for the launches below.
      scope.init();
      Job prev = this.startJob;

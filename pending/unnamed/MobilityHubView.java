@@ -18,7 +18,7 @@ public final class MobilityHubView {
     public final RecyclerView recycler;
     public final MobilityHubPresenter presenter;
     public final BackgroundDrawableFactory backgroundFactory;
-    public final LazyStore2 store;
+    public final RestartableCoroutineScope store;
     public final MobilityOfferSelectorAdapter offerAdapter;
     public final RecyclerView offersView;
     public final ListAdapterItem pagerAdapter;
@@ -34,7 +34,7 @@ public final class MobilityHubView {
         this.backgroundFactory = backgroundFactory;
 
         // The store is created first because the offer adapter below takes it.
-        this.store = new LazyStore2(new Capacity(25), "MobilityHubSmallCardModalView", null);
+        this.store = new RestartableCoroutineScope(new Capacity(25), "MobilityHubSmallCardModalView", null);
         // The name and signature strings must match presenter.onMobilityOfferClick if that method
         // is renamed or its parameter type changes.
         FunctionReferenceAdapter2 onOfferClick = new FunctionReferenceAdapter2(

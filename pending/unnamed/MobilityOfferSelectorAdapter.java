@@ -22,11 +22,11 @@ import androidx.recyclerview.widget.AsyncListDiffer;
 public final class MobilityOfferSelectorAdapter extends BaseThemedAdapter {
 
     public final FunctionReferenceAdapter2 offerPresenter;
-    public final LazyStore2 imageLoader;
+    public final RestartableCoroutineScope imageLoader;
     public final DriveOfferFactory driveOfferFactory;
     public final AsyncListDiffer differ;
 
-    public MobilityOfferSelectorAdapter(FunctionReferenceAdapter2 offerPresenter, LazyStore2 imageLoader,
+    public MobilityOfferSelectorAdapter(FunctionReferenceAdapter2 offerPresenter, RestartableCoroutineScope imageLoader,
                                         DriveOfferFactory driveOfferFactory) {
         this.offerPresenter = offerPresenter;
         this.imageLoader = imageLoader;

@@ -795,7 +795,7 @@ public final class OrderFlowController extends FlowControllerBase implements Cur
         // starts run one job at a time.
         routeState.job.cancel(null);
         RouteStateTask routeStateTask = new RouteStateTask(routeState, null);
-        routeState.job = LazyStore2.launch(routeState.scope, null, routeStateTask, 3);
+        routeState.job = RestartableCoroutineScope.launch(routeState.scope, null, routeStateTask, 3);
     }
 
     /**
@@ -953,7 +953,7 @@ public final class OrderFlowController extends FlowControllerBase implements Cur
     public final void onPause() {
         super.onPause();
         DriveStateController driveStateController = this.driveStateController;
-        LazyStore2 lazyStore2 = driveStateController.lifecycleScope;
+        RestartableCoroutineScope lazyStore2 = driveStateController.lifecycleScope;
         lazyStore2.start();
         CoroutineLauncher2.launch(lazyStore2.coroutineScope(), null, null, new DriveStateTask(driveStateController, null), 3);
         CoroutineLauncher2.launch(lazyStore2.coroutineScope(), null, null, new DriveEventsTask(driveStateController, null), 3);

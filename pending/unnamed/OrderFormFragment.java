@@ -156,7 +156,7 @@ public final class OrderFormFragment extends MapFragment {
         }
         presenter.renderer = presenter.collection.copy();
 
-        LazyStore2 scope = presenter.scope;
+        RestartableCoroutineScope scope = presenter.scope;
         // The scope is started before either launch below uses it.
         scope.start();
 

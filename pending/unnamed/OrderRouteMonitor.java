@@ -16,7 +16,7 @@ public final class OrderRouteMonitor {
     public final ConcurrentHashMap routeStates;
     public final ConcurrentHashMap pendingStates;
     public final Navigator events;
-    public final LazyStore2 worker;
+    public final RestartableCoroutineScope worker;
 
     /**
      * These are the four screens that applyScreenState maps to order-specific states.
@@ -36,7 +36,7 @@ public final class OrderRouteMonitor {
         DelegatingSupplier2 supplier = new DelegatingSupplier2(7, this);
         SerializerTag tag = SerializerTag.DEFAULT;
         LoggingExceptionHandler handler = new LoggingExceptionHandler(tag, 9);
-        this.worker = new LazyStore2(supplier, "OrderRouteMonitoring", handler);
+        this.worker = new RestartableCoroutineScope(supplier, "OrderRouteMonitoring", handler);
     }
 
     public static final void applyScreenState(OrderRouteMonitor monitor, ScreenType screen, ObservableOrder activeScreen) {

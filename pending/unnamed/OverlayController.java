@@ -10,7 +10,7 @@ public final class OverlayController {
 	public final SheetPresenter navigator;
 	public final SettingsHolder analytics;
 	public final OverlayListener listener;
-	public final LazyStore2 stateHolder;
+	public final RestartableCoroutineScope stateHolder;
 	public final Object overlayLazy;
 	public final Navigator events;
 	/**
@@ -24,7 +24,7 @@ public final class OverlayController {
 		this.navigator = navigator;
 		this.analytics = analytics;
 		this.listener = listener;
-		this.stateHolder = new LazyStore2(new Capacity(25), "", null);
+		this.stateHolder = new RestartableCoroutineScope(new Capacity(25), "", null);
 		// Looked up in the activity's view hierarchy, so the activity's content must already be
 		// set.
 		this.container = (ViewGroup) activity.findViewById(ru.yandex.taxi.activity.R.id.overlay_component_container);

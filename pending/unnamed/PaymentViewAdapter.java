@@ -65,7 +65,7 @@ public final class PaymentViewAdapter implements CacheIndexWriter, ActionSubscri
         this.kind = 11;
         this.holder = paramCache;
         this.extra = paramSearchStateHolder;
-        this.slot = new LazyStore2(new DispatchingLambda4(0, paramCache, Cache.class, "computation", "computation()Lkotlinx/coroutines/CoroutineDispatcher;", 0, 4), null, null, 6);
+        this.slot = new RestartableCoroutineScope(new DispatchingLambda4(0, paramCache, Cache.class, "computation", "computation()Lkotlinx/coroutines/CoroutineDispatcher;", 0, 4), null, null, 6);
     }
 
     /**

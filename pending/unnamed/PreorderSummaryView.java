@@ -935,7 +935,7 @@ public final class PreorderSummaryView extends SummaryStateView {
             sheetStateListener.scheduleAutoRedirect(SheetAction.AUTO_REQUIREMENT_DEEPLINK);
         }
         final SummaryCardTracker summaryCardTracker = viewModel.cardHolder.tracker;
-        final LazyStore2 trackerScope = summaryCardTracker.scope;
+        final RestartableCoroutineScope trackerScope = summaryCardTracker.scope;
         trackerScope.start();
         BuildersKt.launch(trackerScope.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ElementCoroutine(summaryCardTracker, null));
         // Registers an empty offer provider for DriveSummaryOfferAction. onCollapse unregisters it
@@ -968,7 +968,7 @@ public final class PreorderSummaryView extends SummaryStateView {
         if (l != null) {
             final CardsPresenter cardsPresenter = l.presenter;
             cardsPresenter.state = l;
-            final LazyStore2 presenterScope = cardsPresenter.scope;
+            final RestartableCoroutineScope presenterScope = cardsPresenter.scope;
             presenterScope.start();
             cardsPresenter.secondaryScope.start();
             BuildersKt.launch(presenterScope.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CardsCoroutine1(cardsPresenter, null));
@@ -977,12 +977,12 @@ public final class PreorderSummaryView extends SummaryStateView {
         layoutController.contentView.addOnLayoutChangeListener(layoutController.contentListener);
         layoutController.headerView.addOnLayoutChangeListener(layoutController.headerListener);
         final LayoutCoroutine layoutCoroutine = new LayoutCoroutine(layoutController, null);
-        LazyStore2.launch(layoutController.scope, null, layoutCoroutine, 3);
+        RestartableCoroutineScope.launch(layoutController.scope, null, layoutCoroutine, 3);
         this.routeController.attach();
         ((DefaultMapInitializer) this.mapInitializer).init();
         final BubbleController bubbleController = this.bubbleController;
         bubbleController.dependencies.scope.start();
-        final LazyStore2 bubbleScope = bubbleController.scope;
+        final RestartableCoroutineScope bubbleScope = bubbleController.scope;
         bubbleScope.start();
         BuildersKt.launch(bubbleScope.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BubbleCoroutine(bubbleController, null));
         bubbleController.anchor.addOnLayoutChangeListener(bubbleController.layoutListener);
@@ -991,9 +991,9 @@ public final class PreorderSummaryView extends SummaryStateView {
         this.sheetBehavior.callback = this.sheetCallback;
         ((View) this.viewHolder.touchInterceptor).setOnTouchListener(new TouchListener(8, this));
         final OrderFeatureDependencies summaryBinder = this.summaryBinder;
-        ((LazyStore2) summaryBinder.scope).start();
+        ((RestartableCoroutineScope) summaryBinder.scope).start();
         final SummaryCoroutine summaryCoroutine = new SummaryCoroutine(summaryBinder, null);
-        LazyStore2.launch((LazyStore2) summaryBinder.scope, null, summaryCoroutine, 3);
+        RestartableCoroutineScope.launch((RestartableCoroutineScope) summaryBinder.scope, null, summaryCoroutine, 3);
     }
 
     /**
@@ -1003,7 +1003,7 @@ public final class PreorderSummaryView extends SummaryStateView {
     @Override
     public final void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        ((LazyStore2) this.summaryBinder.scope).stop();
+        ((RestartableCoroutineScope) this.summaryBinder.scope).stop();
         final LayoutObserver layoutObserver = this.layoutObserver;
         layoutObserver.release();
         this.sheetBehavior.callback = null;
@@ -1056,7 +1056,7 @@ public final class PreorderSummaryView extends SummaryStateView {
         }
         final ExpandedController h = this.expandedController;
         if (h != null) {
-            ((LazyStore2) h.scope).stop();
+            ((RestartableCoroutineScope) h.scope).stop();
         }
         this.eventBus.unregister(this);
         // Posted runnables are removed from the handler and their fields nulled, so none of them
@@ -1180,9 +1180,9 @@ public final class PreorderSummaryView extends SummaryStateView {
             final SelectionState selectionState = (SelectionState) ((SelectionProvider) providers.selectionProvider).get();
             final ExpandedController expandedController = new ExpandedController(n, j, o, m, this.snapController, this.sheetBehavior, g, analytics, requirementsInteractor, selectionState);
             this.expandedController = expandedController;
-            final LazyStore2 k = (LazyStore2) expandedController.scope;
+            final RestartableCoroutineScope k = (RestartableCoroutineScope) expandedController.scope;
             k.start();
-            LazyStore2.launch(k, null, new ExpandedCoroutine(expandedController, null), 3);
+            RestartableCoroutineScope.launch(k, null, new ExpandedCoroutine(expandedController, null), 3);
         }
     }
 

@@ -31,7 +31,7 @@ public final class ProfileView extends BaseBindingFragment {
     public final String source;
     public final ContactsDiscoveryPresenter router;
     public final ProfileViewModel viewModel;
-    public final LazyStore2 dispatcher;
+    public final RestartableCoroutineScope dispatcher;
     public Runnable backPressedListener;
 
     public ProfileView(
@@ -48,7 +48,7 @@ public final class ProfileView extends BaseBindingFragment {
         this.source = source;
         this.router = router;
         // Created here but started and stopped only with window attachment.
-        this.dispatcher = new LazyStore2(new Capacity(25), "", null);
+        this.dispatcher = new RestartableCoroutineScope(new Capacity(25), "", null);
         // Click handlers are wired once at construction. The secondary button forwards taps to the
         // user profile subscription.
         ButtonFactory.bind(this, new ViewAction(this, 6));
@@ -198,7 +198,7 @@ public final class ProfileView extends BaseBindingFragment {
     public final void onAttachedToWindow() {
         super.onAttachedToWindow();
 
-        LazyStore2 store = this.dispatcher;
+        RestartableCoroutineScope store = this.dispatcher;
         // Started before collection, because the render task collects in this store's context.
         store.start();
 

@@ -15,7 +15,7 @@ public final class ReferralCodesManager implements Pollable, ReferralCodesUpdate
     public final ReferralCodeApi repository;
     public final Cache dispatchers;
     public final ReferralCodesListener listener;
-    public final LazyStore2 scope;
+    public final RestartableCoroutineScope scope;
     public final MutableFlowState codes;
 
     public ReferralCodesManager(LaunchStateProvider launchStateProvider, UserData userData, PreferenceStore preferenceStore, ImageLoaderProvider imageLoaderProvider, ImageUrlFactory imageUrlFactory, ReferralCodeApi referralCodeApi, Cache cache, ReferralCodesListener referralCodesListener) {
@@ -28,14 +28,14 @@ public final class ReferralCodesManager implements Pollable, ReferralCodesUpdate
         this.dispatchers = cache;
         this.listener = referralCodesListener;
         // The coroutine scope is built lazily on the cache's io dispatcher.
-        this.scope = new LazyStore2(new MethodReference(0, cache, Cache.class, "io", "io()Lkotlinx/coroutines/CoroutineDispatcher;", 0, 28), null, null, 6);
+        this.scope = new RestartableCoroutineScope(new MethodReference(0, cache, Cache.class, "io", "io()Lkotlinx/coroutines/CoroutineDispatcher;", 0, 28), null, null, 6);
         ReferralCodes referralCodes = (ReferralCodes) preferenceStore.getObject(ReferralCodes.class, "LAST_KNOWN_REFERRAL_CODES");
         this.codes = StateFlowFactory.create(referralCodes == null ? ReferralCodes.EMPTY : referralCodes);
     }
 
     @Override
     public final void startUpdates(boolean enabled) {
-        LazyStore2 lazyStore2 = this.scope;
+        RestartableCoroutineScope lazyStore2 = this.scope;
         // The scope is reset before the launch-state collector is started in it. Errors from that
         // flow go to the catch handler instead of escaping into the scope.
         lazyStore2.reset();
@@ -69,7 +69,7 @@ public final class ReferralCodesManager implements Pollable, ReferralCodesUpdate
         ComposeFlowWrapper wrapper = new ComposeFlowWrapper(new FetchReferralCodesBlock(this, str, null));
         DispatcherSet dispatcherSet = DefaultDispatcherSet.INSTANCE;
         Flow2 flow = FlowUtils.flowOn(wrapper, IoDispatcher.INSTANCE);
-        LazyStore2 lazyStore2 = this.scope;
+        RestartableCoroutineScope lazyStore2 = this.scope;
         // The fetch runs on IO, and each result passes through the save step. Errors go to the
         // catch block, and the job lives in the shared scope that onStop clears.
         FlowUtils.launchIn(new FlowCatch(new FlowOnEach(new CoroutineInvoker(flow, this, 21), new SaveReferralCodesContinuation(null, this), 1), new SuspendBlockContinuation(this, null, 27)), lazyStore2.getScope());

@@ -48,7 +48,7 @@ public abstract class RequirementsSummaryView extends ItemViewHolder4 {
     public final DefaultButtonBackground buttonBackground;
     public final FooterController viewBinder;
     public final ScreenBinding screenBinding;
-    public final LazyStore2 lazyStore;
+    public final RestartableCoroutineScope lazyStore;
     public final ControlStateDelegate controlState;
 
     public LaunchedJob job;
@@ -118,7 +118,7 @@ public abstract class RequirementsSummaryView extends ItemViewHolder4 {
         this.screenBinding = new ScreenBinding(this.scrollView, this.titleView);
         // Coroutines from onStart and applyState run in this store. onStop and onDestroyView
         // cancel it.
-        this.lazyStore = new LazyStore2(new Capacity(25), "", null);
+        this.lazyStore = new RestartableCoroutineScope(new Capacity(25), "", null);
 
         // Without a content source there is no control delegate and the header stays hidden. Every
         // later use of controlState checks for null.
@@ -255,7 +255,7 @@ public abstract class RequirementsSummaryView extends ItemViewHolder4 {
     public void onStart() {
         // The store is reset first, because onStop and onDestroyView cancel it and the launches
         // below reuse it.
-        LazyStore2 lazyStore = this.lazyStore;
+        RestartableCoroutineScope lazyStore = this.lazyStore;
         lazyStore.reset();
 
         // These listener instances are removed again in onStop, so adds and removes must stay
@@ -284,14 +284,14 @@ public abstract class RequirementsSummaryView extends ItemViewHolder4 {
             );
         }
 
-        LazyStore2.launch(lazyStore, null, new ObserveLoopCoroutine(this, null), 3);
-        LazyStore2.launch(lazyStore, null, new ObserveStateCoroutine(this, null), 3);
-        LazyStore2.launch(lazyStore, null, new ScreenRefreshCoroutine(this, null), 3);
+        RestartableCoroutineScope.launch(lazyStore, null, new ObserveLoopCoroutine(this, null), 3);
+        RestartableCoroutineScope.launch(lazyStore, null, new ObserveStateCoroutine(this, null), 3);
+        RestartableCoroutineScope.launch(lazyStore, null, new ScreenRefreshCoroutine(this, null), 3);
 
         // Bubble coroutines start only if initBubbles ran before onStart.
         if (this.bubblesContainer != null) {
-            LazyStore2.launch(lazyStore, null, new BubbleCoroutine(this, this.bubblesContainer, null), 3);
-            LazyStore2.launch(lazyStore, null, new BubbleVisibilityCoroutine(this, this.bubblesContainer, null), 3);
+            RestartableCoroutineScope.launch(lazyStore, null, new BubbleCoroutine(this, this.bubblesContainer, null), 3);
+            RestartableCoroutineScope.launch(lazyStore, null, new BubbleVisibilityCoroutine(this, this.bubblesContainer, null), 3);
         }
 
         // Both states are cleared in onStop, so this only reapplies a state set since then.
@@ -432,7 +432,7 @@ public abstract class RequirementsSummaryView extends ItemViewHolder4 {
                 job.cancel(null);
             }
             ShimmerTextUpdater shimmerUpdater = new ShimmerTextUpdater(this, newState, null);
-            this.job = LazyStore2.launch(this.lazyStore, null, shimmerUpdater, 3);
+            this.job = RestartableCoroutineScope.launch(this.lazyStore, null, shimmerUpdater, 3);
         }
 
         oldResState = oldState instanceof ResourceState ? (ResourceState) oldState : null;

@@ -13,7 +13,7 @@ public final class RestaurantPinController {
     public final PinFactory pinFactory;
     public final PinRenderer renderer;
     public final PinAnalytics analytics;
-    public final LazyStore2 fetchState;
+    public final RestartableCoroutineScope fetchState;
     public final SynchronizedLazy pinProviderA;
     public final SynchronizedLazy pinProviderB;
 
@@ -24,7 +24,7 @@ public final class RestaurantPinController {
         this.pinFactory = pinFactory;
         this.renderer = renderer;
         this.analytics = analytics;
-        this.fetchState = new LazyStore2(new Capacity(25), "", null);
+        this.fetchState = new RestartableCoroutineScope(new Capacity(25), "", null);
         RecyclerSectionSupplier recyclerSectionSupplier = new RecyclerSectionSupplier(this, 0);
         // The providers differ only by the selector passed to the section supplier: 0 for
         // pinProviderA, 1 for pinProviderB.

@@ -8,7 +8,7 @@ public final class RouteStateController2 {
     public final Resource2 settings;
     public final OrderInfo orderInfo;
     public final ResetHandler resetHandler;
-    public final LazyStore2 scope;
+    public final RestartableCoroutineScope scope;
     public Job2 pendingJob;
     public Job2 routeJob;
     public RouteStateController2(Config dependencies, UserSession userSession, Resource2 settings, OrderInfo orderInfo, ResetHandler resetHandler) {
@@ -20,7 +20,7 @@ public final class RouteStateController2 {
         String simpleName = RouteStateController2.class.getSimpleName();
         // Its jobs run in a store named after this class. observeOrder resets the store, and stop
         // closes it.
-        this.scope = new LazyStore2(new Capacity(25), simpleName, null);
+        this.scope = new RestartableCoroutineScope(new Capacity(25), simpleName, null);
         // Both jobs start out completed, so cancel can be called before the first launch.
         this.pendingJob = CoroutineCancelCheck.completedJob();
         this.routeJob = CoroutineCancelCheck.completedJob();
@@ -42,12 +42,12 @@ public final class RouteStateController2 {
     public final void stop() {
         this.pendingJob.cancel(null);
         this.routeJob.cancel(null);
-        LazyStore2 lazyStore2 = this.scope;
+        RestartableCoroutineScope lazyStore2 = this.scope;
         lazyStore2.close();
         this.resetHandler.reset();
     }
     public final void observeOrder() {
-        LazyStore2 lazyStore2 = this.scope;
+        RestartableCoroutineScope lazyStore2 = this.scope;
         lazyStore2.reset();
         // Cancelling the previous observer keeps at most one order subscription running.
         this.pendingJob.cancel(null);
@@ -60,7 +60,7 @@ public final class RouteStateController2 {
         } else {
             // The previous build is cancelled so that only the latest route finishes.
             this.routeJob.cancel(null);
-            this.routeJob = LazyStore2.launch(this.scope, null, new RouteBuildJob(this, route, null), 3);
+            this.routeJob = RestartableCoroutineScope.launch(this.scope, null, new RouteBuildJob(this, route, null), 3);
         }
     }
 }

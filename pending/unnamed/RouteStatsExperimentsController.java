@@ -2,7 +2,7 @@ package unnamed;
 
 public final class RouteStatsExperimentsController extends ExperimentsSourceBase implements Pollable {
 
-    public final LazyStore2 experimentsHolder;
+    public final RestartableCoroutineScope experimentsHolder;
 
     public final RouteStatsSource experimentsSource;
 
@@ -10,7 +10,7 @@ public final class RouteStatsExperimentsController extends ExperimentsSourceBase
         super(experimentsConfig);
         this.experimentsSource = experimentsSource2;
         // The store runs on the cache's io dispatcher and is named RouteStatsExperiments.
-        this.experimentsHolder = new LazyStore2(new CargoHourActionFunction(0, cache, Cache.class, "io", "io()Lkotlinx/coroutines/CoroutineDispatcher;", 0, 17), "RouteStatsExperiments", null, 4);
+        this.experimentsHolder = new RestartableCoroutineScope(new CargoHourActionFunction(0, cache, Cache.class, "io", "io()Lkotlinx/coroutines/CoroutineDispatcher;", 0, 17), "RouteStatsExperiments", null, 4);
     }
 
     /**
@@ -33,7 +33,7 @@ public final class RouteStatsExperimentsController extends ExperimentsSourceBase
     @Override
     public final void launchExperiments() {
         // load() runs before getScope(), so the task is launched in the scope of the loaded store.
-        LazyStore2 eventFlowHolder = this.experimentsHolder;
+        RestartableCoroutineScope eventFlowHolder = this.experimentsHolder;
         eventFlowHolder.load();
         RepositoryHolder source = new RepositoryHolder(this.experimentsSource.repository, 0);
         ScopeHolder scope = eventFlowHolder.getScope();

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class RoverLifecycleObserver implements ScreenLifecycleListener {
     public final RoverPresenter presenter;
-    public final LazyStore2 scope;
+    public final RestartableCoroutineScope scope;
 
     public RoverLifecycleObserver(RoverPresenter presenter) {
         this.presenter = presenter;
-        this.scope = new LazyStore2(new ScopeConfig(25), "", null);
+        this.scope = new RestartableCoroutineScope(new ScopeConfig(25), "", null);
     }
 
     @Override
@@ -17,7 +17,7 @@ public final class RoverLifecycleObserver implements ScreenLifecycleListener {
     public final void onResume() {
         // The scope is activated before the coroutine is launched on every resume. onPause
         // deactivates it, so activation and deactivation come in resume/pause pairs.
-        LazyStore2 lazyStore2 = this.scope;
+        RestartableCoroutineScope lazyStore2 = this.scope;
         lazyStore2.activate();
         CoroutineLauncher.launch(lazyStore2, null, new OnResumeCoroutine(this, null), 3);
     }

@@ -15,7 +15,7 @@ class SbpBindingNotificationHandler(
     val popupFactory: PopupFactory,
     val eventReporter: AppDispatchers
 ) : Lifecycle {
-    val jobHolder = LazyStore2(YdtCapacity(25), "", null)
+    val jobHolder = RestartableCoroutineScope(YdtCapacity(25), "", null)
 
     override fun onCreate() {
     }

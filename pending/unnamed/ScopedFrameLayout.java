@@ -12,7 +12,7 @@ public final class ScopedFrameLayout extends GoFrameLayout {
     public final Provider2 secondaryProvider;
     public final AnalyticsReporter analyticsReporter;
     public final Cache dispatchers;
-    public final LazyStore2 scope;
+    public final RestartableCoroutineScope scope;
 
     static {
         STABLE = 0;
@@ -27,18 +27,18 @@ public final class ScopedFrameLayout extends GoFrameLayout {
         this.dispatchers = dispatchers;
         // The scope is built around a reference to dispatchers' computation dispatcher, held under
         // the name "computation".
-        this.scope = new LazyStore2(new BlockedPreviewClickHandler(0, dispatchers, Cache.class, "computation",
+        this.scope = new RestartableCoroutineScope(new BlockedPreviewClickHandler(0, dispatchers, Cache.class, "computation",
                 "computation()Lkotlinx/coroutines/CoroutineDispatcher;", 0, 22), null, null, 6);
     }
 
     @Override // android.view.View
     public final void onAttachedToWindow() {
         super.onAttachedToWindow();
-        LazyStore2 lazyStore2 = this.scope;
+        RestartableCoroutineScope lazyStore2 = this.scope;
         // Detach cancels the scope, so it is restarted here before AttachJob is launched on every
         // attach.
         lazyStore2.restart();
-        LazyStore2.launch(lazyStore2, null, new AttachJob(this, null), 3);
+        RestartableCoroutineScope.launch(lazyStore2, null, new AttachJob(this, null), 3);
     }
 
     @Override // android.view.View

@@ -4,7 +4,7 @@ public final class ScopedLifecycleHandler implements Lifecycle {
     public final PermissionShownState repository;
     public final Navigator navigator;
     public final Cache analytics;
-    public final LazyStore2 scope;
+    public final RestartableCoroutineScope scope;
 
     public ScopedLifecycleHandler(
             PermissionShownState repository,
@@ -16,15 +16,15 @@ public final class ScopedLifecycleHandler implements Lifecycle {
         this.analytics = analytics;
         // Created once per handler. onCreate starts it and onDestroy cancels it, which also ends
         // the launched work.
-        this.scope = new LazyStore2(new TaggedInvoker(4, this), null, null, 6);
+        this.scope = new RestartableCoroutineScope(new TaggedInvoker(4, this), null, null, 6);
     }
 
     @Override
     public final void onCreate() {
-        LazyStore2 scope = this.scope;
+        RestartableCoroutineScope scope = this.scope;
         // The scope is started before the launch so the job runs inside it.
         scope.ensureStarted();
-        LazyStore2.launch(scope, null,
+        RestartableCoroutineScope.launch(scope, null,
             new ScopedLaunch(this, null), 3);
     }
 

@@ -34,7 +34,7 @@ public final class ScreenEventDispatcher implements Supplier2 {
         ChangeReason contentChangeReason = ChangeReason.UNAVAILABLE_ADDRESS;
         headerPopupInteractor.getClass();
         ContentChangedAction contentChangedAction = new ContentChangedAction(headerPopupInteractor, contentChangeReason, headerPopupType, null);
-        LazyStore2.launch(headerPopupInteractor.scope, null, contentChangedAction, 3);
+        RestartableCoroutineScope.launch(headerPopupInteractor.scope, null, contentChangedAction, 3);
         return Unit.INSTANCE;
     }
 
@@ -43,7 +43,7 @@ public final class ScreenEventDispatcher implements Supplier2 {
         HeaderPopupType headerPopupType = HeaderPopupType.ScreenAppeared;
         headerPopupInteractor.getClass();
         ScreenAppearedAction screenAppearedAction = new ScreenAppearedAction(headerPopupInteractor, headerPopupType, null);
-        LazyStore2.launch(headerPopupInteractor.scope, null, screenAppearedAction, 3);
+        RestartableCoroutineScope.launch(headerPopupInteractor.scope, null, screenAppearedAction, 3);
         return Unit.INSTANCE;
     }
 }

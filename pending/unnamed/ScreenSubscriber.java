@@ -109,6 +109,6 @@ public final class ScreenSubscriber extends StartStopObserver {
         // clears pending requests.
         stopPointsImageProvider.imageStore.activate();
         PinV2ExperimentLoader pinV2ExperimentLoader = new PinV2ExperimentLoader(stopPointsImageProvider, null);
-        LazyStore2.launch(stopPointsImageProvider.imageStore, null, pinV2ExperimentLoader, 3);
+        RestartableCoroutineScope.launch(stopPointsImageProvider.imageStore, null, pinV2ExperimentLoader, 3);
     }
 }

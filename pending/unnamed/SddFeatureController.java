@@ -8,7 +8,7 @@ public final class SddFeatureController implements Pollable {
     public final LazyStore stateHolder;
     public final ExperimentsManager flagsResolver;
 
-    public final LazyStore2 scopeHolder;
+    public final RestartableCoroutineScope scopeHolder;
 
     public SddFeatureController(Config flagsStore, LazyStore stateHolder, ExperimentsManager flagsResolver, Cache scope) {
         this.flagsStore = flagsStore;
@@ -16,7 +16,7 @@ public final class SddFeatureController implements Pollable {
         this.flagsResolver = flagsResolver;
         // A scope on the computation dispatcher that is restarted on every visibility change and
         // cancelled by release.
-        this.scopeHolder = new LazyStore2(
+        this.scopeHolder = new RestartableCoroutineScope(
                 new HashCodeReference(0, scope, Cache.class,
                         "computation", "computation()Lkotlinx/coroutines/CoroutineDispatcher;", 0, 22),
                 null, null, 6);
@@ -62,7 +62,7 @@ public final class SddFeatureController implements Pollable {
 
     @Override
     public final void onVisibilityChanged(boolean visible) {
-        LazyStore2 scopeHolder = this.scopeHolder;
+        RestartableCoroutineScope scopeHolder = this.scopeHolder;
         // The visible flag is ignored: every change, visible or not, restarts the scope and
         // launches a new PollingTask.
         scopeHolder.restart();

@@ -29,7 +29,7 @@ public final class SearchModalView extends PresenterModalView {
     public final SearchModalPresenter presenter;
     public final DisplayMode displayMode;
     public final Object searchHeaderPxDelegate;
-    public final LazyStore2 screenTracker;
+    public final RestartableCoroutineScope screenTracker;
     public final ListAdapterItem listAdapter;
     public final ScrollTracker scrollListener;
 
@@ -47,7 +47,7 @@ public final class SearchModalView extends PresenterModalView {
         ErrorSink errorSink = ErrorSink.DEFAULT;
         LoggingExceptionHandler exceptionHandler = new LoggingExceptionHandler(errorSink, 12);
         Capacity capacity = new Capacity(25);
-        this.screenTracker = new LazyStore2(capacity, "SearchModalView", exceptionHandler);
+        this.screenTracker = new RestartableCoroutineScope(capacity, "SearchModalView", exceptionHandler);
         Context viewContext = getContext();
         PayloadHolder5 payloadHolder = new PayloadHolder5(28, this);
         SearchModalPresenter modalPresenter = getPresenter();

@@ -20,7 +20,7 @@ import ru.yandex.taxi.widget.PlaceholderView;
 public final class SettingsScreenView extends BindingModalView {
     public static final int INITIAL_INDEX = 0;
     public final SettingsScreenModel viewModel;
-    public final LazyStore2 loader;
+    public final RestartableCoroutineScope loader;
     public Runnable backPressedListener;
     public final Activity activity;
     public final ScreenRouter router;
@@ -32,7 +32,7 @@ public final class SettingsScreenView extends BindingModalView {
         this.router = router;
         // Created once. It is opened in onAttachedToWindow and closed in onDetachedFromWindow, so
         // each attach starts a new collection.
-        this.loader = new LazyStore2(new Capacity(25), "", null);
+        this.loader = new RestartableCoroutineScope(new Capacity(25), "", null);
         ViewHooks.attach(this, new SettingsScreenAction(this, 2));
     }
 
@@ -86,7 +86,7 @@ public final class SettingsScreenView extends BindingModalView {
     @Override
     public final void onAttachedToWindow() {
         super.onAttachedToWindow();
-        final LazyStore2 loader = this.loader;
+        final RestartableCoroutineScope loader = this.loader;
         // The loader is opened before launching, so the collection below gets the scope of this
         // attach.
         loader.open();

@@ -14,7 +14,7 @@ public final class ShakeDetector implements Pollable {
 
     public final ShakeDetectorStore store;
 
-    public final LazyStore2 scope;
+    public final RestartableCoroutineScope scope;
 
     public final ls20 events;
 
@@ -34,7 +34,7 @@ public final class ShakeDetector implements Pollable {
         super();
         this.callback = shakeCallback;
         this.store = storeInstance;
-        this.scope = new LazyStore2(new DispatcherReference(0, cache, Cache.class, "computation", "computation()Lkotlinx/coroutines/CoroutineDispatcher;", 0, 2), null, null, 6);
+        this.scope = new RestartableCoroutineScope(new DispatcherReference(0, cache, Cache.class, "computation", "computation()Lkotlinx/coroutines/CoroutineDispatcher;", 0, 2), null, null, 6);
         this.events = bvd0.a(0, 1, BufferOverflow.DROP_OLDEST);
         // "sensor" is Context.SENSOR_SERVICE.
         this.sensorManager = (SensorManager) context.getSystemService("sensor");

@@ -682,7 +682,7 @@ public final class StateBranchLambda extends CoroutineLambda2 implements Functio
                 HeaderStore store = mainScreenHeader.headerComponent.store;
                 store.getClass();
                 SetHeaderCoroutine setHeaderStateAction = new SetHeaderCoroutine(store, headerState, null);
-                LazyStore2.launch(store.scope, null, setHeaderStateAction, 3);
+                RestartableCoroutineScope.launch(store.scope, null, setHeaderStateAction, 3);
                 return unit;
             }
             case 27: {

@@ -4,13 +4,13 @@ import java.util.NoSuchElementException;
 
 public final class StateUpdater2 {
     public final Cache scope;
-    public final LazyStore2 flowHolder;
+    public final RestartableCoroutineScope flowHolder;
     public final EntryMap entries;
     public PendingValueBox delegate;
 
     public StateUpdater2(Cache scope) {
         this.scope = scope;
-        this.flowHolder = new LazyStore2(new Capacity(25), "", null);
+        this.flowHolder = new RestartableCoroutineScope(new Capacity(25), "", null);
         this.entries = new EntryMap(0);
         // Started in the constructor, before any update can run.
         flowHolder.start();

@@ -27,7 +27,7 @@ public final class StopPointsImageProvider {
     public final AnalyticsSchedulerProvider analyticsScheduler;
     public final LinkedHashMap pendingRequests;
     public StopPointsState state;
-    public final LazyStore2 store;
+    public final RestartableCoroutineScope store;
 
     public StopPointsImageProvider(Context context, MapObjectPool mapPool, AnalyticsEventsRepositoryImpl repository, DrawableHolder2 imageCache, RouterFactory scheduler,
     StopPointMapper mapper, ImageLoaderProvider loader, ImageUrlFactory imageUrlFactory, Provider2 analytics, AnalyticsSchedulerProvider analyticsScheduler) {
@@ -45,6 +45,6 @@ public final class StopPointsImageProvider {
         state = StopPointsState.INITIAL;
         // The store is created lazily from an IndexedSupplier built with 25 and is labelled with
         // this interactor's name.
-        store = new LazyStore2(new IndexedSupplier(25), "StopPointsImageProviderInteractor", null);
+        store = new RestartableCoroutineScope(new IndexedSupplier(25), "StopPointsImageProviderInteractor", null);
     }
 }

@@ -7,11 +7,11 @@ public final class StopsHolder
 {
     public final StopsProvider provider;
     public final RouteFactory routeFactory;
-    public final LazyStore2 threadsCache;
+    public final RestartableCoroutineScope threadsCache;
 
     public StopsHolder(final StopsProvider provider, final RouteFactory routeFactory) {
         this.provider = provider;
         this.routeFactory = routeFactory;
-        this.threadsCache = new LazyStore2(new Capacity(25), "", null);
+        this.threadsCache = new RestartableCoroutineScope(new Capacity(25), "", null);
     }
 }

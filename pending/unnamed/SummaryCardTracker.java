@@ -4,7 +4,7 @@ public final class SummaryCardTracker {
     public final SummaryCardAnalytics analytics;
     public final Cache appScope;
     public final SynchronizedLazy lazyLogger;
-    public final LazyStore2 loggerDispatcherProperty;
+    public final RestartableCoroutineScope loggerDispatcherProperty;
     public final Config host;
     public final SheetStateHolder summaryState;
     public final OrderedSet pendingEvents;
@@ -17,7 +17,7 @@ public final class SummaryCardTracker {
         this.promoStore = promoStore;
         this.appScope = cache;
         this.lazyLogger = new SynchronizedLazy(new LazyInitializer(5, this));
-        this.loggerDispatcherProperty = new LazyStore2(new LoggerDispatcherReference(0, 16, SummaryCardTracker.class, this, "loggerDispatcher", "getLoggerDispatcher()Lkotlinx/coroutines/CoroutineDispatcher;"), null, null, 6);
+        this.loggerDispatcherProperty = new RestartableCoroutineScope(new LoggerDispatcherReference(0, 16, SummaryCardTracker.class, this, "loggerDispatcher", "getLoggerDispatcher()Lkotlinx/coroutines/CoroutineDispatcher;"), null, null, 6);
         this.pendingEvents = new OrderedSet(0);
     }
 

@@ -53,7 +53,7 @@ public abstract class SummaryStateView extends FrameLayout implements TariffGrou
     public final int mediumPadding;
     public SummaryStateChangedListener summaryStateChangedListener;
     public final LayoutChangeListener layoutChangeListener;
-    public final LazyStore2 scopeStore;
+    public final RestartableCoroutineScope scopeStore;
 
     static {
         UNSET = 0;
@@ -87,7 +87,7 @@ public abstract class SummaryStateView extends FrameLayout implements TariffGrou
         this.mediumPadding = (int) DimenUtils.dpToPx(context, 32.0f);
         this.summaryStateChangedListener = EmptySummaryStateListener.INSTANCE;
         this.layoutChangeListener = new LayoutChangeListener(5, this);
-        this.scopeStore = new LazyStore2(new DispatcherFactory(25), "", null);
+        this.scopeStore = new RestartableCoroutineScope(new DispatcherFactory(25), "", null);
         setId(2131365123);
     }
 
@@ -213,7 +213,7 @@ public abstract class SummaryStateView extends FrameLayout implements TariffGrou
         // the two calls must stay paired.
         addOnLayoutChangeListener(listener);
         getMapView().addOnLayoutChangeListener(listener);
-        LazyStore2 store = this.scopeStore;
+        RestartableCoroutineScope store = this.scopeStore;
         // The store is started before the four observers are launched in its scope.
         store.start();
         tke0.e(store.scope(), null, null, new StateObserver(this, null), 3);

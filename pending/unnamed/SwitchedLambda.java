@@ -242,7 +242,7 @@ public final class SwitchedLambda implements Supplier2 {
                 HeaderUpdateJob updateJob = new HeaderUpdateJob(headerController, arrayList, reason, null);
                 // The header update runs on the controller's own scope with OrdersChanged as the
                 // reason.
-                LazyStore2.launch(headerController.scope, null, updateJob, 3);
+                RestartableCoroutineScope.launch(headerController.scope, null, updateJob, 3);
                 return Unit.INSTANCE;
             case 13:
                 // Cases 13 and 14 build the same component type, each from a different view's

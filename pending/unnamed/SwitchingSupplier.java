@@ -125,7 +125,7 @@ public final class SwitchingSupplier implements Supplier2 {
             case 26:
                 FlowResultListener resultListener3 = (FlowResultListener) target;
                 // Starts the pending action in the listener's scope without waiting for it.
-                LazyStore2.launch(resultListener3.scope, null, new PendingActionCoroutine(resultListener3, null), 3);
+                RestartableCoroutineScope.launch(resultListener3.scope, null, new PendingActionCoroutine(resultListener3, null), 3);
                 return Unit.INSTANCE;
             case 27:
                 t9a dispatcher = soc.a;

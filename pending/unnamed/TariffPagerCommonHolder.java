@@ -270,7 +270,7 @@ public final class TariffPagerCommonHolder extends RequirementsSummaryView {
     public final void onAttach() {
         super.onAttach();
         RequirementsUseCase requirementsUseCase = this.dataProvider.useCase;
-        LazyStore2 lazyStore2 = requirementsUseCase.scope;
+        RestartableCoroutineScope lazyStore2 = requirementsUseCase.scope;
         // Each scope is started before anything is launched in it. The matching stops are in
         // onDetach.
         lazyStore2.start();
@@ -287,7 +287,7 @@ public final class TariffPagerCommonHolder extends RequirementsSummaryView {
         this.loadingDecorator.activate();
         this.summaryCounter.subscribe(this.updateCallback);
         AlertsController alerts = this.alertsController;
-        LazyStore2 alertsScope = alerts.scope;
+        RestartableCoroutineScope alertsScope = alerts.scope;
         alertsScope.start();
         CoroutineLauncher.launch(alertsScope.coroutineScope(), null, null, new AlertsTask(alerts, this.attachScope, null), 3);
         this.carouselController.attach(this.contentContainer);
@@ -301,7 +301,7 @@ public final class TariffPagerCommonHolder extends RequirementsSummaryView {
         // Stops every scope started in onAttach, including the carousel's.
         this.dataProvider.useCase.scope.stop();
         this.loadingDecorator.scope.stop();
-        ((LazyStore2) this.summaryCounter.scope).stop();
+        ((RestartableCoroutineScope) this.summaryCounter.scope).stop();
         this.alertsController.scope.stop();
         EventBus3 eventBus3 = this.carouselController;
         ViewGroup viewGroup = (ViewGroup) eventBus3.container;
@@ -310,7 +310,7 @@ public final class TariffPagerCommonHolder extends RequirementsSummaryView {
         if (viewGroup != null) {
             viewGroup.removeAllViews();
         }
-        ((LazyStore2) eventBus3.scope).stop();
+        ((RestartableCoroutineScope) eventBus3.scope).stop();
     }
 
     /**

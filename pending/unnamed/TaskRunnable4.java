@@ -397,7 +397,7 @@ public final class TaskRunnable4 implements Runnable {
                     Runnable callback = (Runnable) third;
                     LoadCoroutine coroutine = new LoadCoroutine(loader, request, callback, null);
                     // The new job is stored so that the next call can cancel it.
-                    loader.job = LazyStore2.launch(loader.scope, null, coroutine, 3);
+                    loader.job = RestartableCoroutineScope.launch(loader.scope, null, coroutine, 3);
                     return;
                 }
             case 19:

@@ -5,7 +5,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 public final class ThrottledEmitter {
     public boolean started;
 
-    public final LazyStore2 queue = new LazyStore2(new Capacity(25), "", null);
+    public final RestartableCoroutineScope queue = new RestartableCoroutineScope(new Capacity(25), "", null);
 
     public final ls20 events = bvd0.a(0, 1, BufferOverflow.DROP_OLDEST);
 
@@ -25,7 +25,7 @@ public final class ThrottledEmitter {
             return;
         }
         started = true;
-        LazyStore2 lazyStore2 = queue;
+        RestartableCoroutineScope lazyStore2 = queue;
         lazyStore2.reset();
         tke0.e(lazyStore2.getScope(), null, null, new Defaults7(this, j, null), 3);
     }

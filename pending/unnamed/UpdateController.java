@@ -24,9 +24,9 @@ public final class UpdateController {
     public final void update(Object value, DispatchRunnable2 callback) {
         Logger8.logger.debug("Update for %s requested", this.source.getClass().getSimpleName());
         StateUpdater2 scope = this.scope;
-        LazyStore2 flowHolder = scope.flowHolder;
+        RestartableCoroutineScope flowHolder = scope.flowHolder;
         CoroutineDispatcher backgroundDispatcher = Dispatchers.getDefault();
         // The flag 2 is passed through unchanged to launch.
-        this.job = LazyStore2.launch(flowHolder, Dispatchers.getMain(), new UpdateTask(this.scope, this, value, callback, null), 2);
+        this.job = RestartableCoroutineScope.launch(flowHolder, Dispatchers.getMain(), new UpdateTask(this.scope, this, value, callback, null), 2);
     }
 }

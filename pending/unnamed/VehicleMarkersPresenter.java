@@ -34,7 +34,7 @@ public final class VehicleMarkersPresenter extends MapLayerPresenter {
     public final MapHolderImpl mapHolder;
     public final MapLayerHolder layerHolder;
     public final VehicleStyleCache styleCache;
-    public final LazyStore2 scope;
+    public final RestartableCoroutineScope scope;
     public final CardPresenter markerHolder;
     public final VehicleIconUpdater iconUpdater;
     public final VehicleLayerListener layerListener;
@@ -47,7 +47,7 @@ public final class VehicleMarkersPresenter extends MapLayerPresenter {
         this.mapHolder = mapHolder;
         this.layerHolder = layerHolder;
         this.styleCache = styleCache;
-        this.scope = new LazyStore2(new ScopeFactory(25), "", null);
+        this.scope = new RestartableCoroutineScope(new ScopeFactory(25), "", null);
         // One IconStyle and one marker view serve every placemark; each update overwrites them, so
         // renders must not overlap.
         CardPresenter holder = new CardPresenter(0);
@@ -179,7 +179,7 @@ public final class VehicleMarkersPresenter extends MapLayerPresenter {
                     // Drawing for this style is left to a job on scope, so it may finish after
                     // this method returns.
                     RealImageIconJob job = new RealImageIconJob(presenter, object, azimuth, name, color, image, vehicleStyle, null);
-                    LazyStore2.launch(presenter.scope, null, job, 3);
+                    RestartableCoroutineScope.launch(presenter.scope, null, job, 3);
                     break;
                 }
             default:
@@ -188,7 +188,7 @@ public final class VehicleMarkersPresenter extends MapLayerPresenter {
     }
 
     public final void detach() {
-        LazyStore2 scope = this.scope;
+        RestartableCoroutineScope scope = this.scope;
         scope.clear();
         this.selectedVehicleId = "";
         this.vehicleStyles = MapsKt.emptyMap();
@@ -210,7 +210,7 @@ public final class VehicleMarkersPresenter extends MapLayerPresenter {
     }
 
     public final void attach(List lines, Map styles) {
-        LazyStore2 scope = this.scope;
+        RestartableCoroutineScope scope = this.scope;
         // Jobs from a previous attach are cancelled before the new styles and selection take
         // effect.
         scope.cancelJobs();

@@ -116,7 +116,7 @@ public final class ViewAttachListener2 implements View.OnAttachStateChangeListen
                 // The scope is activated before the fetch is launched in it. Detach deactivates
                 // it.
                 fetcher.scope.activate();
-                LazyStore2.launch(fetcher.scope, null, new PinFetchCoroutine(fetcher, null), 3);
+                RestartableCoroutineScope.launch(fetcher.scope, null, new PinFetchCoroutine(fetcher, null), 3);
             }
             case 10, 12 -> {
                 // no-op

@@ -5,7 +5,7 @@ package unnamed;
  * pendingRefresh.
  */
 public final class WalletsUpdater implements Pollable {
-    public final LazyStore2 refreshLoader;
+    public final RestartableCoroutineScope refreshLoader;
     public volatile boolean pendingRefresh;
     public volatile Job2 walletsJob;
     public final WalletsRepository repository;
@@ -16,7 +16,7 @@ public final class WalletsUpdater implements Pollable {
         this.repository = repository;
         this.walletsSource = walletsSource;
         this.eventBus = eventBus;
-        this.refreshLoader = new LazyStore2(new TaggedSupplier(21, this), "UpdateYandexWalletsInteractor", null, 4);
+        this.refreshLoader = new RestartableCoroutineScope(new TaggedSupplier(21, this), "UpdateYandexWalletsInteractor", null, 4);
     }
 
     public final void refreshWallets() {

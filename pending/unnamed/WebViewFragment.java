@@ -47,7 +47,7 @@ public class WebViewFragment<T> extends BaseFragment<T, Object> implements WebPa
     public ProgressWebChromeClient chromeClient;
     public Subscription2 loadSubscription = DefaultRenderer.EMPTY;
     public final CompositeSubscription subscriptions = new CompositeSubscription();
-    public final LazyStore2 lifecycleStore = new LazyStore2(new Capacity(25), "WebViewFragment", null);
+    public final RestartableCoroutineScope lifecycleStore = new RestartableCoroutineScope(new Capacity(25), "WebViewFragment", null);
 
     public UiWebViewConfig config;
 

@@ -166,7 +166,7 @@ public final class WhereAreYouBubbleController extends ActionVisitor {
             // and the click listener.
             if (!value.shown) {
                 value.shown = true;
-                LazyStore2 store = value.store;
+                RestartableCoroutineScope store = value.store;
                 store.open();
 
                 BubbleView bubbleView = value.getBubbleView();

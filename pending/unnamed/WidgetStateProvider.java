@@ -36,7 +36,7 @@ public final class WidgetStateProvider implements Supplier2 {
         switch (this.kind) {
             case 0:
                 // Kind 0 is also the retry action given to the loading state below.
-                LazyStore2.launch(viewModel.scope, null, new LoadScreenCoroutine(viewModel, null), 3);
+                RestartableCoroutineScope.launch(viewModel.scope, null, new LoadScreenCoroutine(viewModel, null), 3);
                 return Unit.INSTANCE;
             case 1:
                 CachedScreen cachedScreen = viewModel.cachedScreen;

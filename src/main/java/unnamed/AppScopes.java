@@ -7,13 +7,13 @@ package unnamed;
  */
 public final class AppScopes {
     /** Scope that order-related stores launch in; runs on the main dispatcher. */
-    public final LazyStore2 coroutines;
+    public final RestartableCoroutineScope coroutines;
 
-    public AppScopes(LazyStore2 coroutines) {
+    public AppScopes(RestartableCoroutineScope coroutines) {
         this.coroutines = coroutines;
     }
 
     public AppScopes() {
-        this(new LazyStore2(null, "AppScopes", null));
+        this(new RestartableCoroutineScope(null, "AppScopes", null));
     }
 }

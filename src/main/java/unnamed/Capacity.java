@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument factory whose result depends on its kind: 25 gives the main dispatcher (for the
- * UI-bound scopes that screens open through LazyStore2), 27 the calling thread's Choreographer
+ * UI-bound scopes that screens open through RestartableCoroutineScope), 27 the calling thread's Choreographer
  * (for frame-rate counting). Other kinds are not known here and throw.
  */
 public final class Capacity implements Function0 {

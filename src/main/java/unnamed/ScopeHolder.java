@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * A restartable coroutine scope held by a presenter, controller or lifecycle observer: the same
- * thing as {@link LazyStore2} (a scope on the dispatcher its source gives, made on first use,
+ * thing as {@link RestartableCoroutineScope} (a scope on the dispatcher its source gives, made on first use,
  * cancelled on stop), with the names these holders use for cancelling.
  */
-public class ScopeHolder extends LazyStore2 {
+public class ScopeHolder extends RestartableCoroutineScope {
     public ScopeHolder(Object dispatcherSource, String name, Object exceptionHandler) {
         super(dispatcherSource, name, exceptionHandler);
     }

@@ -6,7 +6,7 @@ import com.yandex.go.shortcuts.dto.request.ProductsParam;
 
 public final class ShortcutSizeScaler {
 
-    public final LazyStore2 logger;
+    public final RestartableCoroutineScope logger;
     public final float gridScale;
     public float fontScale;
     public final Flow2 textStyle;
@@ -23,7 +23,7 @@ public final class ShortcutSizeScaler {
         this.textStyle = source.getFlow(TextSizeType.SHORTCUTS_TEXT_SIZE_IGNORE_SP).asFlow();
         Class logTag = ShortcutSizeScaler.class;
 
-        this.logger = new LazyStore2(
+        this.logger = new RestartableCoroutineScope(
                 new Capacity(25),
                 logTag.getSimpleName(),
                 null

@@ -13,7 +13,7 @@ public final class StartupLoader {
     public final CacheCleaner cleaner;
     /** The dispatchers (KotlinDispatchers) that the load names. */
     public final Object cacheHolder;
-    /** The scope the load runs in (a LazyStore2), made on first use. */
+    /** The scope the load runs in (a RestartableCoroutineScope), made on first use. */
     public final SynchronizedLazy stateRef;
     /** The running or finished load; null until the first start. */
     public Job2 loadJob;
@@ -23,7 +23,7 @@ public final class StartupLoader {
         this.config = config;
         this.cleaner = cleaner;
         this.cacheHolder = dispatchers;
-        this.stateRef = new SynchronizedLazy((Function0) () -> new LazyStore2(null, "StartupLoader", null));
+        this.stateRef = new SynchronizedLazy((Function0) () -> new RestartableCoroutineScope(null, "StartupLoader", null));
     }
 
     /** The load itself: removes the stale cached files; gives how many were removed. */

@@ -116,7 +116,7 @@ import unnamed.Job2;
 import unnamed.KPropertyRef;
 import unnamed.LaunchedJob;
 import unnamed.LazyProviders;
-import unnamed.LazyStore2;
+import unnamed.RestartableCoroutineScope;
 import unnamed.Logger6;
 import unnamed.Logger8;
 import unnamed.ExecutorHolder;
@@ -683,10 +683,10 @@ public class MainActivity extends SplitCompatBaseActivity implements ContextRegi
             if (previousJob != null) {
                 previousJob.cancel(null);
             }
-            LazyStore2 store = (LazyStore2) loader.stateRef.getValue();
+            RestartableCoroutineScope store = (RestartableCoroutineScope) loader.stateRef.getValue();
             ((KotlinDispatchers) loader.cacheHolder).getClass();
             BackgroundDispatcher loaderDispatcher = Dispatchers2.defaultDispatcher;
-            LaunchedJob launchedJob = LazyStore2.launch(store, IoDispatchers.io, new StartupLoadCoroutine(loader, null), 2);
+            LaunchedJob launchedJob = RestartableCoroutineScope.launch(store, IoDispatchers.io, new StartupLoadCoroutine(loader, null), 2);
             launchedJob.onCompletion(new CallbackDispatcher3(29, loader));
             loader.loadJob = launchedJob;
         }

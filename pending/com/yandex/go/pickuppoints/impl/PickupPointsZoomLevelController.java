@@ -17,7 +17,7 @@ import unnamed.FlowCollectBlock;
 import unnamed.FlowEachTransform;
 import unnamed.FlowUtils;
 import unnamed.ExperimentValueHolder;
-import unnamed.LazyStore2;
+import unnamed.RestartableCoroutineScope;
 import unnamed.ObservableValue;
 import unnamed.ProfileMapper;
 import unnamed.ScreenLifecycleObserver;
@@ -32,7 +32,7 @@ public final class PickupPointsZoomLevelController implements ScreenLifecycleObs
     public final Config mapState;
     public final PickupPointsConfigHolder configHolder;
     public final ExperimentValueHolder zoomLevelExperiment;
-    public final LazyStore2 zoomLevelUpdate;
+    public final RestartableCoroutineScope zoomLevelUpdate;
 
     public PickupPointsZoomLevelController(Cache analytics, Config mapState, PickupPointsConfigHolder configHolder, ExperimentsManager experimentProvider) {
         this.analytics = analytics;
@@ -40,7 +40,7 @@ public final class PickupPointsZoomLevelController implements ScreenLifecycleObs
         this.configHolder = configHolder;
         ExperimentSource experimentSource = (ExperimentSource) experimentProvider;
         this.zoomLevelExperiment = experimentSource.holderFor(ClarifyPointsScreenStrategyConfigurationExperiment.DEFAULT);
-        this.zoomLevelUpdate = new LazyStore2(new DispatchingSupplier(1, this), "PickupPointsZoomLevelUpdate", null, 4);
+        this.zoomLevelUpdate = new RestartableCoroutineScope(new DispatchingSupplier(1, this), "PickupPointsZoomLevelUpdate", null, 4);
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class PickupPointsZoomLevelController implements ScreenLifecycleObs
 
     @Override
     public final void start() {
-        LazyStore2 zoomLevelUpdate = this.zoomLevelUpdate;
+        RestartableCoroutineScope zoomLevelUpdate = this.zoomLevelUpdate;
         // The store has to be open before launch, because the collection runs in its scope.
         zoomLevelUpdate.open();
         Flow2 configOnly = this.zoomLevelExperiment.flow();

@@ -24,7 +24,7 @@ import unnamed.ImageLoader;
 import unnamed.ImageLoaderProvider;
 import unnamed.ImageRequestBuilder;
 import unnamed.ImageTransform;
-import unnamed.LazyStore2;
+import unnamed.RestartableCoroutineScope;
 import unnamed.SuggestOffer;
 import unnamed.SuggestsPresenter;
 import unnamed.TextFormatter5;
@@ -35,17 +35,17 @@ import unnamed.TextFormatter5;
  */
 public final class SuggestTextHolder extends SuggestItemHolder {
     @NonNull
-    public final LazyStore2 scope;
+    public final RestartableCoroutineScope scope;
     @NonNull
     public final TextFormatter5 textFormatter;
     @Nullable
     public ImageLoadHandle imageHandle;
 
-    public SuggestTextHolder(@NonNull final LazyStore2 lazyStore2, @NonNull final ListItemComponent listItemComponent, @NonNull final ListItemComponent listItemComponent2, @NonNull final SuggestsView.SuggestsListener listener, @NonNull final ImageLoaderProvider imageLoaderProvider, @NonNull final TextFormatter5 textFormatter5) {
+    public SuggestTextHolder(@NonNull final RestartableCoroutineScope lazyStore2, @NonNull final ListItemComponent listItemComponent, @NonNull final ListItemComponent listItemComponent2, @NonNull final SuggestsView.SuggestsListener listener, @NonNull final ImageLoaderProvider imageLoaderProvider, @NonNull final TextFormatter5 textFormatter5) {
         super(lazyStore2, listItemComponent, listItemComponent2, listener, imageLoaderProvider, textFormatter5);
         this.textFormatter = textFormatter5;
         // This scope is started once, at construction, and stopped in recycle.
-        scope = new LazyStore2(new Capacity(25), "", null);
+        scope = new RestartableCoroutineScope(new Capacity(25), "", null);
         scope.start();
         listItemComponent2.setTitleTransformEnabled(true);
     }
@@ -139,7 +139,7 @@ public final class SuggestTextHolder extends SuggestItemHolder {
             final FormattedText offerText = offer.text;
             if (offerText != null) {
                 final OfferTextResolver job = new OfferTextResolver(this, offerText, offer, item.offerData, null);
-                LazyStore2.launch(scope, null, job, 3);
+                RestartableCoroutineScope.launch(scope, null, job, 3);
             }
         }
     }
@@ -184,7 +184,7 @@ public final class SuggestTextHolder extends SuggestItemHolder {
     public final void bindFormattedText(@Nullable final FormattedText text, @NonNull final Function1<? super CharSequence, Unit> setter) {
         if (text != null) {
             final FormattedTextResolver job = new FormattedTextResolver(this, text, setter, null);
-            LazyStore2.launch(scope, null, job, 3);
+            RestartableCoroutineScope.launch(scope, null, job, 3);
         }
     }
 }

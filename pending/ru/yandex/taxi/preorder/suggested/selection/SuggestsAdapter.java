@@ -17,7 +17,7 @@ import unnamed.ClarifyPointSide;
 import unnamed.HighlightType;
 import unnamed.ImageLoaderProvider;
 import unnamed.LayoutInflaters;
-import unnamed.LazyStore2;
+import unnamed.RestartableCoroutineScope;
 import unnamed.Listeners;
 import unnamed.RecyclerLayoutParams;
 import unnamed.RetryableImageState;
@@ -47,13 +47,13 @@ public final class SuggestsAdapter extends RecyclerView.Adapter {
     public ClarifyPointSide viewState;
     public SuggestFlags flags = SuggestFlags.DEFAULT;
 
-    public final LazyStore2 scope;
+    public final RestartableCoroutineScope scope;
     public final ImageLoaderProvider imageLoader;
     public final TextFormatter5 pictureLoader;
     public final SuggestEligibilityChecker eligibility;
 
     public SuggestsAdapter(
-            @NonNull final LazyStore2 scope,
+            @NonNull final RestartableCoroutineScope scope,
             @NonNull final ImageLoaderProvider imageLoader,
             @NonNull final TextFormatter5 pictureLoader,
             @NonNull final SuggestEligibilityChecker eligibility

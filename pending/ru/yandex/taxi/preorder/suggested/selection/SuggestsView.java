@@ -12,7 +12,7 @@ import unnamed.ThemeVariant;
 import unnamed.Capacity;
 import unnamed.ItemScreen;
 import unnamed.Listener;
-import unnamed.LazyStore2;
+import unnamed.RestartableCoroutineScope;
 import unnamed.RtlUtils;
 import unnamed.SuggestItem;
 import unnamed.SuggestsAction;
@@ -26,7 +26,7 @@ import unnamed.SuggestedDividerDecoration;
 public class SuggestsView extends LinearLayout implements ItemScreen, Bindable {
     public SuggestsAdapter adapter;
     public final RecyclerView recyclerView;
-    public final LazyStore2 scope;
+    public final RestartableCoroutineScope scope;
     public SuggestedDividerDecoration divider;
 
     public SuggestsView(Context context) {
@@ -40,7 +40,7 @@ public class SuggestsView extends LinearLayout implements ItemScreen, Bindable {
     public SuggestsView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         inflateLayout(2131559496);
-        scope = new LazyStore2(new Capacity(25), "", null);
+        scope = new RestartableCoroutineScope(new Capacity(25), "", null);
         recyclerView = findViewById(2131365103);
     }
 

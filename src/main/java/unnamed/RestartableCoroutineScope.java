@@ -20,7 +20,7 @@ import kotlinx.coroutines.SupervisorKt;
  * job so one failing child does not end the others, and is cancelled by {@link #stop}. A later
  * use after a stop makes a new scope.
  */
-public class LazyStore2 {
+public class RestartableCoroutineScope {
     /** Gives the dispatcher (a no-argument function or provider); null runs on the main dispatcher. */
     private final Object dispatcherSource;
 
@@ -32,14 +32,14 @@ public class LazyStore2 {
 
     private CoroutineScope scope;
 
-    public LazyStore2(Object dispatcherSource, String name, Object exceptionHandler) {
+    public RestartableCoroutineScope(Object dispatcherSource, String name, Object exceptionHandler) {
         this.dispatcherSource = dispatcherSource;
         this.name = name == null ? "" : name;
         this.exceptionHandler = exceptionHandler;
     }
 
     /** With defaults: bit 2 of {@code defaults} leaves the name empty, bit 4 leaves out the handler. */
-    public LazyStore2(Object dispatcherSource, String name, Object exceptionHandler, int defaults) {
+    public RestartableCoroutineScope(Object dispatcherSource, String name, Object exceptionHandler, int defaults) {
         this(dispatcherSource, (defaults & 2) != 0 ? "" : name, (defaults & 4) != 0 ? null : exceptionHandler);
     }
 
@@ -154,7 +154,7 @@ public class LazyStore2 {
      * {@code context} added when bit 1 of {@code defaults} is clear.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static Job launch(LazyStore2 store, CoroutineContext context, Object block, int defaults) {
+    public static Job launch(RestartableCoroutineScope store, CoroutineContext context, Object block, int defaults) {
         CoroutineContext extra = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         return BuildersKt.launch(store.getScope(), extra, CoroutineStart.DEFAULT, (Function2) block);
     }
