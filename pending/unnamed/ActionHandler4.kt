@@ -386,7 +386,7 @@ class ActionHandler4(val action: Int, val target: Any) : SuspendAction {
             // Action 16 ignores its value.
             16 -> Unit
             17 -> {
-                val userInfo = value as ListItemModel2
+                val userInfo = value as UserInfoModel
                 (target as UserInfoView).setUserInfo(userInfo)
                 Unit
             }

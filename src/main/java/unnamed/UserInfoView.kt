@@ -3,5 +3,5 @@ package unnamed
 internal interface UserInfoView : BaseView {
     fun resetState()
 
-    fun setUserInfo(userInfo: ListItemModel2)
+    fun setUserInfo(userInfo: UserInfoModel)
 }

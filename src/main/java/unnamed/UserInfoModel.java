@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ListItemModel2
+public final class UserInfoModel
 {
     public final CharSequence title;
     public final String subtitle;
@@ -11,7 +11,7 @@ public final class ListItemModel2
     public final boolean isEnabled;
     public final DividerStyle style;
 
-    public ListItemModel2(final CharSequence title, final String subtitle, final String iconUrl, final int iconRes, final boolean isEnabled, final DividerStyle style) {
+    public UserInfoModel(final CharSequence title, final String subtitle, final String iconUrl, final int iconRes, final boolean isEnabled, final DividerStyle style) {
         this.title = title;
         this.subtitle = subtitle;
         this.iconUrl = iconUrl;
@@ -29,10 +29,10 @@ public final class ListItemModel2
         if (this == o) {
             return true;
         }
-        if (!(o instanceof ListItemModel2)) {
+        if (!(o instanceof UserInfoModel)) {
             return false;
         }
-        final ListItemModel2 listItemModel2 = (ListItemModel2)o;
+        final UserInfoModel listItemModel2 = (UserInfoModel)o;
         return Intrinsics.areEqual(this.title, listItemModel2.title) && Intrinsics.areEqual(this.subtitle, listItemModel2.subtitle) && Intrinsics.areEqual(this.iconUrl, listItemModel2.iconUrl) && this.iconRes == listItemModel2.iconRes && this.isEnabled == listItemModel2.isEnabled && Intrinsics.areEqual(this.style, listItemModel2.style);
     }
 
