@@ -30,18 +30,18 @@ public final class ActionItemsAdapter extends RecyclerView.Adapter {
     public final int getItemViewType(int position) {
         // The id returned here must match one of the ids checked in onCreateViewHolder, or the
         // fallback header is used.
-        return ((ListItemState2) this.items.get(position)).getType().getId();
+        return ((PaymentActionItem) this.items.get(position)).getType().getId();
     }
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         BaseViewHolder holder = (BaseViewHolder) viewHolder;
-        ListItemState2 item = (ListItemState2) this.items.get(position);
+        PaymentActionItem item = (PaymentActionItem) this.items.get(position);
         if (position != this.items.size() - 1) {
-            ListItemState2 next = (ListItemState2) this.items.get(position + 1);
+            PaymentActionItem next = (PaymentActionItem) this.items.get(position + 1);
         }
         if (position != 0) {
-            ListItemState2 previous = (ListItemState2) this.items.get(position - 1);
+            PaymentActionItem previous = (PaymentActionItem) this.items.get(position - 1);
         }
         holder.bind(item);
     }

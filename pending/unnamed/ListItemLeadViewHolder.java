@@ -28,7 +28,7 @@ public final class ListItemLeadViewHolder extends BaseViewHolder {
     }
 
     @Override
-    public final void bind(ListItemState2 listItemState) {
+    public final void bind(PaymentActionItem listItemState) {
         if (listItemState == null) {
             ClickableImageView leadImageView = listItem.getLeadImageView();
             ((DefaultImageLoaderProvider) listener).load(leadImageView).placeholderResId = R.drawable.ic_placeholder_landscape;

@@ -10,7 +10,7 @@ public abstract class BaseViewHolder extends androidx.recyclerview.widget.o0 imp
         this.itemView = view;
     }
 
-    public abstract void bind(ListItemState2 listItemState2);
+    public abstract void bind(PaymentActionItem listItemState2);
 
     /**
      * Empty by default; subclasses override it only when they need work on recycling.

@@ -25,7 +25,7 @@ public final class GroupHeaderViewHolder extends BaseViewHolder {
     // Neither mode can bind an item: the calls below always end in an exception,
     // except for a null item in the second mode.
     @Override
-    public final void bind(ListItemState2 listItemState) {
+    public final void bind(PaymentActionItem listItemState) {
         switch (mode) {
             case 0:
                 if (listItemState == null) {

@@ -4,5 +4,5 @@ package unnamed;
  * One item of the payment actions list (add a method, referral, promo code, promo link, group
  * header ...), as its view holders bind it; its item type picks the holder that shows it.
  */
-public interface ListItemState2 {
+public interface PaymentActionItem {
 }
