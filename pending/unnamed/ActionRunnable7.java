@@ -447,7 +447,7 @@ public final class ActionRunnable7 implements Runnable {
                     ArrayList arrayList = new ArrayList();
                     // Flattens the actions of all conditional actions into one list, in order.
                     for (ConditionalAction conditionalAction : (Iterable<ConditionalAction>) iterable) {
-                        ListUtils3.addAllTo((Iterable) conditionalAction.getActions(), arrayList);
+                        MutableCollectionUtils.addAllTo((Iterable) conditionalAction.getActions(), arrayList);
                     }
                     ArrayList arrayList2 = new ArrayList(CollectionUtils2.sizeOrDefault(arrayList, 10));
                     Iterator it2 = arrayList.iterator();

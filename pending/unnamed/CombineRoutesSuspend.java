@@ -49,7 +49,7 @@ public final class CombineRoutesSuspend extends SuspendLambdaBase2 implements Su
         Iterable groups = (Iterable) ((RouteRepository) this.repository.routeSource).resolve(state).snapshot.items;
         ArrayList offers = new ArrayList<>();
         for (RouteGroup group : (Iterable<RouteGroup>) groups) {
-            ListUtils3.addAll((Iterable) group.offers, offers);
+            MutableCollectionUtils.addAll((Iterable) group.offers, offers);
         }
         Iterable requests = this.sourceItems;
         // Requests are deduplicated by id, keeping the first occurrence and its order. For

@@ -183,7 +183,7 @@ public final class ContinuationBlock extends CoroutineLambda implements SuspendF
                     if (ObjectsUtils.areEqual(hostState, noHost)) {
                         // Strips the entries matching the view-model predicate from the copy in
                         // place, before the bank method is cleared.
-                        ListUtils3.removeMatching(arrayList, ActionNameSelector.predicateForViewModel, true);
+                        MutableCollectionUtils.removeMatching(arrayList, ActionNameSelector.predicateForViewModel, true);
                         PaymentEventsHolder.instance.getClass();
                         DispatchHolder event = MetricEvents.openShown("plus_card_need_open_shown");
                         ((MetricsReporter) reporter).report(event);
@@ -268,7 +268,7 @@ public final class ContinuationBlock extends CoroutineLambda implements SuspendF
                     kotlin.Unit done2 = null;
                     if (ObjectsUtils.areEqual(hostState2, noHost)) {
                         // Uses the state-specific predicate, unlike variant 0.
-                        ListUtils3.removeMatching(arrayList2, ActionNameSelector.predicateForState, true);
+                        MutableCollectionUtils.removeMatching(arrayList2, ActionNameSelector.predicateForState, true);
                         PaymentEventsHolder.instance.getClass();
                         DispatchHolder event2 = MetricEvents.openShown("plus_card_need_open_shown");
                         ((MetricsReporter) reporter2).report(event2);

@@ -506,7 +506,7 @@ public final class DispatchAdapter2 implements as3, ActionSubscriber, Callback3,
             synchronized (block) {
                 blockLines = block.getLines();
             }
-            ListUtils3.addAll(blockLines, lines);
+            MutableCollectionUtils.addAll(blockLines, lines);
         }
         ArrayList<String> lineTexts = new ArrayList<>(g57.m(lines, 10));
         for (Text.Line line : lines) {
@@ -615,7 +615,7 @@ public final class DispatchAdapter2 implements as3, ActionSubscriber, Callback3,
         for (String lineText : lineTexts) {
             // Splits on single spaces only. A date joined to other text, like "VALID12/27", is not
             // found.
-            ListUtils3.addAll((Iterable) StringsKt.split(lineText, new String[]{" "}, false, 0), words);
+            MutableCollectionUtils.addAll((Iterable) StringsKt.split(lineText, new String[]{" "}, false, 0), words);
         }
         // Expiry dates look like MM/YY or MM/YYYY
         ArrayList<o2u> expiryCandidates = new ArrayList<>();

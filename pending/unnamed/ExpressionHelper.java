@@ -256,7 +256,7 @@ public final class ExpressionHelper implements MediaSourceAttacher, FunctionHand
                 if (!CollectionUtils3.isList(list)) {
                     throw TextFieldUtils.argumentError("Function \"pop\" is not defined for ".concat(TypeNames.typeName(list)));
                 }
-                Object pop = ListUtils3.pop((List) list);
+                Object pop = MutableCollectionUtils.pop((List) list);
                 // A null from pop is reported as an empty list.
                 if (pop == null) {
                     throw TextFieldUtils.argumentError("Attempt to pop element while list is empty");

@@ -86,7 +86,7 @@ public final class GeoPointSyncController {
             arrayList3.add(new ChangeEvent(str2, ChangeType.Remove, null));
         }
         // The published list is ordered Removes first, then Adds, then Updates.
-        ListUtils3.appendAll(arrayList3, arrayList2);
+        MutableCollectionUtils.appendAll(arrayList3, arrayList2);
         ArrayList addEvents = new ArrayList(linkedHashSet4.size);
         OrderedSetIterator it2 = new OrderedSetIterator(linkedHashSet4);
         while (it2.hasNext()) {
@@ -97,7 +97,7 @@ public final class GeoPointSyncController {
                 addEvents.add(new ChangeEvent(str3, ChangeType.Add, geoPointGroup));
             }
         }
-        ListUtils3.appendAll(addEvents, arrayList2);
+        MutableCollectionUtils.appendAll(addEvents, arrayList2);
         linkedHashSet.retainAll(linkedHashSet2);
         // Every id in the response gets an Update, including ones just added, so a new id gets
         // both Add and Update.
@@ -108,7 +108,7 @@ public final class GeoPointSyncController {
                 arrayList4.add(new ChangeEvent(str4, ChangeType.Update, geoPointGroup2));
             }
         }
-        ListUtils3.appendAll(arrayList4, arrayList2);
+        MutableCollectionUtils.appendAll(arrayList4, arrayList2);
         this.eventBus.B(new ChangeEventBatch(arrayList2));
     }
 }

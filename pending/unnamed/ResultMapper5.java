@@ -177,7 +177,7 @@ public final class ResultMapper5 implements Function {
                         GalleryItemDto itemDto = (GalleryItemDto) element;
                         ColorValue color = ((ResourceProviderImpl) galleryMapper.colors).resolveColor(itemDto.color, new DefaultButtonBackground(2130968676));
                         // Every image except the last is followed by a divider
-                        ListUtils3.addAll((Iterable) (i < ArrayLists.lastIndex(galleryItems) ? ArrayLists.listOf(new GalleryElement[]{new GalleryImage(((ImageUrlBuilder) galleryMapper.imageUrls).build(itemDto.image), color), new GalleryDivider(color)}) : Collections.singletonList(new GalleryImage(((ImageUrlBuilder) galleryMapper.imageUrls).build(itemDto.image), color))), elements);
+                        MutableCollectionUtils.addAll((Iterable) (i < ArrayLists.lastIndex(galleryItems) ? ArrayLists.listOf(new GalleryElement[]{new GalleryImage(((ImageUrlBuilder) galleryMapper.imageUrls).build(itemDto.image), color), new GalleryDivider(color)}) : Collections.singletonList(new GalleryImage(((ImageUrlBuilder) galleryMapper.imageUrls).build(itemDto.image), color))), elements);
                         i = i2;
                     }
                     gallery = new Gallery(elements, galleryDto.title);

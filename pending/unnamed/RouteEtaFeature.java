@@ -113,7 +113,7 @@ public final class RouteEtaFeature implements Feature2 {
         for (ListItem item : (Iterable<ListItem>) items) {
             // Top-level shortcut and destination cards are taken as they are. Groups give only
             // their ShortcutCard children, and all other items are skipped.
-            ListUtils3.addAll((Iterable) (item instanceof ShortcutCard || item instanceof DestinationCard ? Collections.singletonList(item)
+            MutableCollectionUtils.addAll((Iterable) (item instanceof ShortcutCard || item instanceof DestinationCard ? Collections.singletonList(item)
                     : item instanceof CardGroup ? ListFilters.filterByType((Iterable) ((CardGroup) item).children, ShortcutCard.class) : EmptyItems.LIST), destination);
         }
         ArrayList products = new ArrayList<>();

@@ -19,7 +19,7 @@ public final class RouteGeoPoints
     {
         Iterable<Section> sections = (Iterable)route.getSections();
         ArrayList arraylist = new ArrayList();
-        for(Section section : sections) { ListUtils3.addAll((Iterable)section.getStops(), arraylist); }
+        for(Section section : sections) { MutableCollectionUtils.addAll((Iterable)section.getStops(), arraylist); }
         Iterable stops = CollectionExtensions.toList(arraylist);
         ArrayList points = new ArrayList(CollectionsKt.collectionSizeOrDefault(stops, 10));
         // Only latitude and longitude come from the stop. The other constructor arguments are

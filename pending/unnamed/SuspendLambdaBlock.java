@@ -777,7 +777,7 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
                 List ungroupedItems = FlowBuilder.build(new ActionFilter(ungroupedFiltered, createItemReference));
                 ArrayList allSectionItems = new ArrayList<>();
                 for (TariffInfoViewSection section : (Iterable<TariffInfoViewSection>) sections) {
-                    ListUtils3.addAll((Iterable) section.getItems(), allSectionItems);
+                    MutableCollectionUtils.addAll((Iterable) section.getItems(), allSectionItems);
                 }
                 ArrayList sectionItemIds = new ArrayList<>(CollectionUtils2.sizeOrDefault(allSectionItems, 10));
                 for (TariffInfoViewSectionItem inner : (ArrayList<TariffInfoViewSectionItem>) allSectionItems) {

@@ -31,7 +31,7 @@ public final class WeightedItem implements FontSource {
                         IterableUtils.joinToString((Iterable) list, null, null, null, null, 63), ']');
                 throw new IllegalArgumentException(message.toString());
             }
-            ListUtils3.addAll((Iterable) list, arrayList);
+            MutableCollectionUtils.addAll((Iterable) list, arrayList);
         }
         ArrayList copy = new ArrayList<>(arrayList);
         if (copy.size() > 0) {

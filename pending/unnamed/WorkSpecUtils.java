@@ -45,7 +45,7 @@ public abstract class WorkSpecUtils {
         int scheduledCount = 0;
         int triggerCount = 0;
         while (!stack.isEmpty()) {
-            Iterable iterable = (Iterable) ((WorkSpecNode) ListUtils3.removeLast(stack)).dependents;
+            Iterable iterable = (Iterable) ((WorkSpecNode) MutableCollectionUtils.removeLast(stack)).dependents;
             int triggerSpecs;
             if ((iterable instanceof Collection) && ((Collection) iterable).isEmpty()) {
                 triggerSpecs = 0;

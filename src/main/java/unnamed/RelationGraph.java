@@ -34,7 +34,7 @@ public final class RelationGraph {
                 }
                 return;
             }
-            ListUtils3.addAll(((Node) ((Map.Entry) it.next()).getValue()).edges.keySet(), set0);
+            MutableCollectionUtils.addAll(((Node) ((Map.Entry) it.next()).getValue()).edges.keySet(), set0);
         }
     }
 

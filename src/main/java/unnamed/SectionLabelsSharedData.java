@@ -63,7 +63,7 @@ public final class SectionLabelsSharedData implements Mergeable {
             if (sectionIds == null) {
                 sectionIds = CollectionsKt.emptyList();
             }
-            ListUtils3.addAllTo((Iterable) sectionIds, hashSet);
+            MutableCollectionUtils.addAllTo((Iterable) sectionIds, hashSet);
         }
         return o57.o0(hashSet);
     }

@@ -10,7 +10,7 @@ public class SetOperationsKt extends SetOperationsBase {
      * iterable. The receiver itself is never modified.
      */
     public static Set minus(Set set, Iterable iterable) {
-        Collection elements = ListUtils3.asCollection(iterable);
+        Collection elements = MutableCollectionUtils.asCollection(iterable);
         boolean isSet = elements instanceof Set;
         Iterable source = set;
 
@@ -55,7 +55,7 @@ public class SetOperationsKt extends SetOperationsBase {
         }
         LinkedHashSet linkedHashSet = new LinkedHashSet(CollectionCapacity.forSize(expectedSize));
         linkedHashSet.addAll((Collection) set);
-        ListUtils3.addAllTo(iterable, linkedHashSet);
+        MutableCollectionUtils.addAllTo(iterable, linkedHashSet);
         return linkedHashSet;
     }
 

@@ -11,8 +11,8 @@ import kotlin.collections.CollectionsKt;
  * calls them by: add all elements of a source to a target, remove the last element.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ListUtils3 {
-    private ListUtils3() {
+public final class MutableCollectionUtils {
+    private MutableCollectionUtils() {
     }
 
     /** Adds every element of {@code source} to {@code target}. */
