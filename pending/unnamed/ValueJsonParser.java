@@ -70,7 +70,7 @@ public final class ValueJsonParser implements Deserializer {
             // The dict value is stored as a plain JSONObject, not as an Expression, and no logger
             // is passed to readValue.
             JSONObject dict = (JSONObject) JsonFields.readValue(dictTemplate.value, jSONObject, "value", JsonDefaults.IDENTITY, JsonDefaults.ANY);
-            value = new ListenerAdapter3(new DictVariable(dict));
+            value = new DictVariableValue(new DictVariable(dict));
         } else {
             // Any template subtype without a branch above throws, so a new value kind needs its
             // own branch here.

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Holds the given source exactly as passed.
  */
-public final class ListenerAdapter3 extends Value {
+public final class DictVariableValue extends Value {
     public final AdapterSource source;
 
-    public ListenerAdapter3(AdapterSource source) {
+    public DictVariableValue(AdapterSource source) {
         this.source = source;
     }
 }
