@@ -173,7 +173,7 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
                 return block.p(Unit.INSTANCE);
             }
             case 10: {
-                LoadedState2 loadedState = (LoadedState2) obj;
+                GridLoadedState loadedState = (GridLoadedState) obj;
                 LoadingOptions loadingOptions = (LoadingOptions) obj2;
                 SuspendLambdaBlock block = new SuspendLambdaBlock(3, ua8.of(obj3), 10);
                 block.first = loadedState;
@@ -546,7 +546,7 @@ public final class SuspendLambdaBlock extends r270 implements SuspendFunction32 
             case 10: {
                 Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
                 z5e0.c(o);
-                LoadedState2 loadedState2 = (LoadedState2) this.first;
+                GridLoadedState loadedState2 = (GridLoadedState) this.first;
                 LoadingOptions event = (LoadingOptions) this.second;
                 // A disabled event yields null, not the loaded state.
                 if (event.enabled) {

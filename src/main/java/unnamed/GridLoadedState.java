@@ -7,7 +7,7 @@ import java.util.Map;
  * Grid load result carrying its source status, grid id, models and settings, plus whether it came
  * from cache or a fallback. Equality covers all six fields.
  */
-public final class LoadedState2 implements GridLoadState {
+public final class GridLoadedState implements GridLoadState {
     public final boolean isCached;
     public final boolean isFallback;
     public final LoadingStatus originalLoadingState;
@@ -15,7 +15,7 @@ public final class LoadedState2 implements GridLoadState {
     public final List models;
     public final Map settings;
 
-    public LoadedState2(LoadingStatus originalLoadingState, String gridId, List models, Map settings, boolean isCached, boolean isFallback) {
+    public GridLoadedState(LoadingStatus originalLoadingState, String gridId, List models, Map settings, boolean isCached, boolean isFallback) {
         this.originalLoadingState = originalLoadingState;
         this.gridId = gridId;
         this.models = models;
@@ -29,10 +29,10 @@ public final class LoadedState2 implements GridLoadState {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof LoadedState2)) {
+        if (!(obj instanceof GridLoadedState)) {
             return false;
         }
-        LoadedState2 loadedState2 = (LoadedState2) obj;
+        GridLoadedState loadedState2 = (GridLoadedState) obj;
         LoadingStatus loadingStatus = loadedState2.originalLoadingState;
         // originalLoadingState is compared by identity and the other references through areEqual.
         // hashCode must keep using the same six fields.
