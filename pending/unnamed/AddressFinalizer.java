@@ -10,10 +10,10 @@ import ru.yandex.taxi.common_models.net.map_object.FinalizeAddressAction;
 public final class AddressFinalizer implements PointActionHandler {
     public final MapHolderImpl source;
     public final NavigationCallback state;
-    public final LoadingState2 cache;
+    public final PickupPointLoadingState cache;
     public final TimeSource clock;
 
-    public AddressFinalizer(MapHolderImpl source, NavigationCallback state, TimeSource clock, LoadingState2 cache) {
+    public AddressFinalizer(MapHolderImpl source, NavigationCallback state, TimeSource clock, PickupPointLoadingState cache) {
         this.source = source;
         this.state = state;
         this.clock = clock;

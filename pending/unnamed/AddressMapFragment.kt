@@ -87,7 +87,7 @@ abstract class AddressMapFragment<L : BaseContract, I> : MapFragment<L, I>(), Ad
     val pinDropSubscriptions = SubscriptionBag()
     val orderPriceSubscriptions = SubscriptionBag()
     var pinDropSubscription: SubscriptionHandle = EmptySubscription.INSTANCE
-    val loadingState = LoadingState2()
+    val loadingState = PickupPointLoadingState()
     val viewModel = VmHolder(loadingState)
     /**
      * Created on the first getMapParams call. The initialisation is not synchronised, so the first
@@ -225,7 +225,7 @@ abstract class AddressMapFragment<L : BaseContract, I> : MapFragment<L, I>(), Ad
                     // Without a context the alert is skipped entirely and the loading status is
                     // left unchanged.
                     if (context != null) {
-                        loadingState.setStatus(LoadingState2.LoadState.ERROR)
+                        loadingState.setStatus(PickupPointLoadingState.LoadState.ERROR)
                         errorDialog?.dismiss()
                         val dialog = dialogProvider.get() as BottomDialog
                         dialog.show(PinDropAlertModel(alert), PinDropAlertHandler(this, 0, alert))
@@ -549,7 +549,7 @@ abstract class AddressMapFragment<L : BaseContract, I> : MapFragment<L, I>(), Ad
     final override fun onCameraMoveStarted() {
         isCameraMoving = true
         messageHub.hide(MessageReason.LOCATION_MESSAGE_REASON)
-        loadingState.setStatus(LoadingState2.LoadState.WAITING)
+        loadingState.setStatus(PickupPointLoadingState.LoadState.WAITING)
     }
 
     open fun getLayoutRes(): Int = 2131558454
@@ -694,7 +694,7 @@ abstract class AddressMapFragment<L : BaseContract, I> : MapFragment<L, I>(), Ad
             val title = getString(2131954220)
             val subtitle = getString(2131954221)
             messageHub.show(title, subtitle, MessageReason.LOCATION_MESSAGE_REASON, messageActionListener)
-            loadingState.setStatus(LoadingState2.LoadState.ERROR)
+            loadingState.setStatus(PickupPointLoadingState.LoadState.ERROR)
         }
     }
 
@@ -819,9 +819,9 @@ abstract class AddressMapFragment<L : BaseContract, I> : MapFragment<L, I>(), Ad
     fun onLocationError(e: Throwable) {
         AppLogger.tree.error(e, "Error while getting current location")
         val permissionError = LocationErrors.isPermissionError(e)
-        val status: LoadingState2.LoadState
+        val status: PickupPointLoadingState.LoadState
         if (permissionError) {
-            status = LoadingState2.LoadState.ERROR
+            status = PickupPointLoadingState.LoadState.ERROR
             val observer = permissionSettingsObserver
             // Marks the settings observer as waiting so the permission can be checked again later.
             if (!observer.isWaiting) {
@@ -830,10 +830,10 @@ abstract class AddressMapFragment<L : BaseContract, I> : MapFragment<L, I>(), Ad
             messageHub.hide(MessageReason.LOCATION_MESSAGE_REASON)
             updateSecondaryState(ButtonState(false, false))
         } else if (e is NearestZoneException) {
-            status = LoadingState2.LoadState.UNSUPPORTED
+            status = PickupPointLoadingState.LoadState.UNSUPPORTED
             onUnsupportedZone(e.source, e.response, e.zones)
         } else {
-            status = LoadingState2.LoadState.ERROR
+            status = PickupPointLoadingState.LoadState.ERROR
             val message = getString(2131951735)
             messageHub.show(message, "", MessageReason.LOCATION_MESSAGE_REASON, null)
             requireNotNull(addressInput).setTrailText("")
@@ -903,7 +903,7 @@ abstract class AddressMapFragment<L : BaseContract, I> : MapFragment<L, I>(), Ad
      */
     fun requestPinDrop(point: GeoPoint, source: String, pickupPoint: PickupPoint?, locationSource: LocationSource) {
         if (activity != null && view != null) {
-            loadingState.setStatus(LoadingState2.LoadState.LOADING)
+            loadingState.setStatus(PickupPointLoadingState.LoadState.LOADING)
             val subscriptions = pinDropSubscriptions
             subscriptions.clear()
             // An empty point is reported with the trace saved by the last setCurrentPoint, which

@@ -4,12 +4,12 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class ApiRepositoryAdapter extends MapParams {
     public final RetryableImageState dataSource;
-    public final LoadingState2 config;
+    public final PickupPointLoadingState config;
     public final ItemStore store;
     public final TaskScheduler scheduler;
     public final Timer timer;
 
-    public ApiRepositoryAdapter(RetryableImageState imageState, LoadingState2 loadingState, ItemStore itemStore, TaskScheduler taskScheduler, Timer timer) {
+    public ApiRepositoryAdapter(RetryableImageState imageState, PickupPointLoadingState loadingState, ItemStore itemStore, TaskScheduler taskScheduler, Timer timer) {
         this.dataSource = imageState;
         this.config = loadingState;
         this.store = itemStore;

@@ -21,7 +21,7 @@ public final class AppComponent implements evn {
     public final ServiceGraph2 g;
     public final ServiceGraph5 h;
     public final AppComponent4 i;
-    public final LoadingState2 a;
+    public final PickupPointLoadingState a;
     public final te40 b;
     public final z0o c;
     public final OrderMapFragment d;
@@ -174,7 +174,7 @@ public final class AppComponent implements evn {
      * above one it reads would quietly pass null instead of failing to build.
      */
     public AppComponent(AppComponent2 f, ServiceGraph2 g, ServiceGraph5 h, AppComponent4 i, OrderMapFragment d,
-            ToggleState4 e, z0o c, pkq pkq, LoadingState2 a, te40 b) {
+            ToggleState4 e, z0o c, pkq pkq, PickupPointLoadingState a, te40 b) {
         this.f = f;
         this.g = g;
         this.h = h;
@@ -502,7 +502,7 @@ public final class AppComponent implements evn {
      * provider. The same holds for M0() and P0().
      */
     @Override
-    public final LoadingState2 F1() {
+    public final PickupPointLoadingState F1() {
         return a;
     }
 

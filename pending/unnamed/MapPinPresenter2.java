@@ -12,13 +12,13 @@ import ru.yandex.taxi.widget.map.PinSlot;
  */
 public final class MapPinPresenter2 extends AnalyticsScreen {
     public final MapCameraObserver host;
-    public final LoadingState2 callbacks;
+    public final PickupPointLoadingState callbacks;
     public final PinAppearance.Style titleStyle;
     public final PinAppearance.Style subtitleStyle;
     public final PinAppearance.Style iconStyle;
     public final FixedSourceFlow loadingState;
 
-    public MapPinPresenter2(final ClarifyPointSide side, final MapStyleFactory factory, final LoadingState2 callbacks, final MapCameraObserver host) {
+    public MapPinPresenter2(final ClarifyPointSide side, final MapStyleFactory factory, final PickupPointLoadingState callbacks, final MapCameraObserver host) {
         super();
         this.callbacks = callbacks;
         this.host = host;

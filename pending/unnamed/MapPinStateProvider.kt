@@ -15,7 +15,7 @@ class MapPinStateProvider(
     private val experimentProvider: PinExperimentProvider,
     private val pinSettings: MapPinSettings,
     private val pointStateSource: PointStateSource,
-    private val loadingState: LoadingState2,
+    private val loadingState: PickupPointLoadingState,
     private val cameraObserver: MapCameraObserver,
 ) : AnalyticsScreen() {
     /**

@@ -85,7 +85,7 @@ public final class MultiProviderFactory implements pjg {
                 MapHolderImpl mapHolder = (MapHolderImpl) this.firstProvider.get();
                 NavigationCallback callback = (NavigationCallback) this.secondProvider.get();
                 CarouselPresenter carouselPresenter = (CarouselPresenter) this.thirdProvider.get();
-                LoadingState2 loadingState = (LoadingState2) this.source.a;
+                PickupPointLoadingState loadingState = (PickupPointLoadingState) this.source.a;
 
                 return new AddressFinalizer(mapHolder, callback, carouselPresenter, loadingState);
             }

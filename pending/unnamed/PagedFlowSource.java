@@ -2,10 +2,10 @@ package unnamed;
 
 public abstract class PagedFlowSource extends MapParams
 {
-    public final LoadingState2 loadingState;
+    public final PickupPointLoadingState loadingState;
     public final Flow2 flow;
     
-    public PagedFlowSource(final LoadingState2 loadingState, final FlowSourceProvider provider, final boolean useMapper) {
+    public PagedFlowSource(final PickupPointLoadingState loadingState, final FlowSourceProvider provider, final boolean useMapper) {
         this.loadingState = loadingState;
         Flow2 flow;
         // With useMapper the flow maps provider.source() through provider.mapper; otherwise it

@@ -7,7 +7,7 @@ import ru.yandex.taxi.R;
  */
 public final class PickerPresenter implements PickerLauncher {
     public final ScopeHolder scopeHolder;
-    public final LoadingState2 loadingState;
+    public final PickupPointLoadingState loadingState;
     public final ServiceGraph5 serviceGraph;
     public final ParentRouter parentRouter;
     public final DeliveryModeController modeController;
@@ -23,7 +23,7 @@ public final class PickerPresenter implements PickerLauncher {
      */
     public ConfirmationListener picker = null;
 
-    public PickerPresenter(ScopeHolder scopeHolder, LoadingState2 loadingState, ServiceGraph5 serviceGraph, ParentRouter parentRouter, DeliveryModeController modeController, AppComponent4 appComponent, DialogFactory dialogFactory, MapOrderView mapView, RouteEditorDelegate routeEditor, InfoProvider infoProvider, PickupPointUpdater pickupUpdater, Analytics analytics) {
+    public PickerPresenter(ScopeHolder scopeHolder, PickupPointLoadingState loadingState, ServiceGraph5 serviceGraph, ParentRouter parentRouter, DeliveryModeController modeController, AppComponent4 appComponent, DialogFactory dialogFactory, MapOrderView mapView, RouteEditorDelegate routeEditor, InfoProvider infoProvider, PickupPointUpdater pickupUpdater, Analytics analytics) {
         this.scopeHolder = scopeHolder;
         this.loadingState = loadingState;
         this.serviceGraph = serviceGraph;

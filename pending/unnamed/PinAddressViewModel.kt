@@ -8,7 +8,7 @@ import unnamed.PinListItem.ItemStyle
 
 internal class PinAddressViewModel(
     val apiProvider: RetryableImageState,
-    val analytics: LoadingState2,
+    val analytics: PickupPointLoadingState,
     val addressRepository: AddressRepository,
     val pinStore: PinStore,
     val locationSource: LocationSource,

@@ -4,7 +4,7 @@ import android.content.Context;
 
 public final class PinSlotFactory extends AnalyticsScreen {
     public final PinSlotOwner owner;
-    public final LoadingState2 loadingState;
+    public final PickupPointLoadingState loadingState;
     public final PinAppearance.State iconState;
     public final PinAppearance.State emptyState;
     public final PinAppearance.State tintedState;
@@ -12,7 +12,7 @@ public final class PinSlotFactory extends AnalyticsScreen {
     /**
      * The three pin appearances are built once from the owner's context and reused by every flow.
      */
-    public PinSlotFactory(final PinSlotOwner owner, final LoadingState2 loadingState) {
+    public PinSlotFactory(final PinSlotOwner owner, final PickupPointLoadingState loadingState) {
         this.owner = owner;
         this.loadingState = loadingState;
         final Context context = owner.context;

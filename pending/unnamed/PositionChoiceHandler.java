@@ -157,7 +157,7 @@ public final class PositionChoiceHandler implements Mapper {
 
                             OrderCoordinator coord = factory.coordinator;
                             coord.loader.cancel();
-                            coord.statusHolder.setState(LoadingState2.LoadState.ERROR);
+                            coord.statusHolder.setState(PickupPointLoadingState.LoadState.ERROR);
                             PositionState positionState = coord.state;
                             positionState.source = info;
                             PinDropResult currentPin = positionState.pin;

@@ -219,7 +219,7 @@ public final class ReceiverDispatcher extends FunctionReferenceBase implements F
                 }
                 OrderPriceInteractor orderPriceInteractor = addressMapFragment5.orderPriceInteractor;
                 orderPriceInteractor.geoPoint = addressInfo3.geoPoint();
-                addressMapFragment5.loadingState.setStatus(LoadingState2.LoadState.LOADED);
+                addressMapFragment5.loadingState.setStatus(PickupPointLoadingState.LoadState.LOADED);
                 addressMapFragment5.updateSecondaryState(new ButtonState(true, true));
                 BaseContract baseContract = (BaseContract) addressMapFragment5.contract;
                 // With no contract attached, the address is kept only in the fragment.

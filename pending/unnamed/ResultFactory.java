@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class ResultFactory extends MapParams {
-    public final LoadingState2 primary;
+    public final PickupPointLoadingState primary;
     public final CameraStateHolder secondary;
     public final FixedSourceFlow sourceResult;
 
     public ResultFactory(ClarifyPointSide clarifyPointSide,
-                         MapStyleFactory mapStyleFactory, LoadingState2 primary,
+                         MapStyleFactory mapStyleFactory, PickupPointLoadingState primary,
                          CameraStateHolder cameraStateHolder) {
         this.primary = primary;
         this.secondary = cameraStateHolder;

@@ -163,7 +163,7 @@ public final class RouteCallbacks implements ActionSubscriber, Callback3 {
                     }
                     if (!launched) {
                         pickupPointScreenPresenter3.errorState.show();
-                        pickupPointScreenPresenter3.loadingState.setStatus(LoadingState2.LoadState.ERROR);
+                        pickupPointScreenPresenter3.loadingState.setStatus(PickupPointLoadingState.LoadState.ERROR);
                         return;
                     }
                     return;
@@ -195,7 +195,7 @@ public final class RouteCallbacks implements ActionSubscriber, Callback3 {
                 PickupPointScreenPresenter pickupPointScreenPresenter6 = this.host;
                 // Loading is marked done and the address shown before the point adjustment and the
                 // state update run.
-                pickupPointScreenPresenter6.loadingState.setStatus(LoadingState2.LoadState.LOADED);
+                pickupPointScreenPresenter6.loadingState.setStatus(PickupPointLoadingState.LoadState.LOADED);
                 pickupPointScreenPresenter6.addressHolder.setAddress(addressInfo2);
                 pickupPointScreenPresenter6.showAddress(addressInfo2, true);
                 pickupPointScreenPresenter6.updateSourceAddress();

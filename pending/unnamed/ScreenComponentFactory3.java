@@ -692,7 +692,7 @@ public final class ScreenComponentFactory3 implements InstanceSource {
         DeliveryModeController deliveryModeController = (DeliveryModeController) fourthProvider.get();
         SummaryOrderSource summaryOrderSource = (SummaryOrderSource) ((SummaryOrderSourceProvider) fifthProvider).get();
         SummaryRouteSource summaryRouteSource = (SummaryRouteSource) ((SummaryRouteSourceProvider) sixthProvider).get();
-        LoadingState2 loadingState = (LoadingState2) ((ReadyInstanceFactory) seventhProvider).instance;
+        PickupPointLoadingState loadingState = (PickupPointLoadingState) ((ReadyInstanceFactory) seventhProvider).instance;
         PickupPointUpdater pickupPointUpdater = (PickupPointUpdater) ((FeatureProvider) eighthProvider).get();
         SummaryPriceSource summaryPriceSource = (SummaryPriceSource) ninthProvider.get();
         SummaryModalState summaryModalState = (SummaryModalState) ((SummaryModalStateProvider) tenthProvider).get();

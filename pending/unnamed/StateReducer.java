@@ -4,13 +4,13 @@ public final class StateReducer extends CoroutineLambda implements SuspendFuncti
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         DestinationListState p0 = (DestinationListState) obj;
-        LoadingState2.LoadState status = (LoadingState2.LoadState) obj2;
+        PickupPointLoadingState.LoadState status = (PickupPointLoadingState.LoadState) obj2;
         ResumeHandle continuation = (ResumeHandle) obj3;
         DestinationListPresenter destinationListPresenter = (DestinationListPresenter) this.receiver;
         destinationListPresenter.getClass();
         // An unsupported status replaces the state with an empty list and all destinations; any
         // other status returns p0 unchanged.
-        if (status == LoadingState2.LoadState.UNSUPPORTED) {
+        if (status == PickupPointLoadingState.LoadState.UNSUPPORTED) {
             return new DestinationListState(EmptyStates.EMPTY, new ResultWrapper(Destinations.ALL, false));
         }
         return p0;

@@ -7,14 +7,14 @@ public final class SummaryMapScreen extends ModalSheetController {
     public final DeliveryModeController navigationRouter;
     public final SummaryFactory summaryFactory;
     public final PlaceRepository placeRepository;
-    public final LoadingState2 cacheKeyProvider;
+    public final PickupPointLoadingState cacheKeyProvider;
     public final AddressPickerScreenBuilder analytics;
     public final EventReporter stateHolder;
     public final ViewFactory viewFactory;
     public final ReportsHub reportsHub;
     public final MapPresenter mapPresenter;
 
-    public SummaryMapScreen(DeliveryModeController deliveryModeController, ReportsHub reportsHub, PlaceRepository placeRepository, LoadingState2 loadingState2, EventReporter eventReporter, MapPresenter mapPresenter, SummaryFactory summaryFactory, ViewFactory viewFactory, AddressPickerScreenBuilder addressPickerScreenBuilder) {
+    public SummaryMapScreen(DeliveryModeController deliveryModeController, ReportsHub reportsHub, PlaceRepository placeRepository, PickupPointLoadingState loadingState2, EventReporter eventReporter, MapPresenter mapPresenter, SummaryFactory summaryFactory, ViewFactory viewFactory, AddressPickerScreenBuilder addressPickerScreenBuilder) {
         super(null);
         this.viewFactory = viewFactory;
         this.reportsHub = reportsHub;

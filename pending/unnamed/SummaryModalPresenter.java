@@ -11,7 +11,7 @@ public final class SummaryModalPresenter extends Router4 {
    public final DeliveryModeController deliveryModeController;
    public final BaseView baseView;
    public final MapProvider mapProvider;
-   public final LoadingState2 loadingState;
+   public final PickupPointLoadingState loadingState;
    public final PickupPointUpdater pickupPointUpdater;
    public final RouteProvider routeProvider;
    public final SelectionDataSource dataSource;
@@ -21,7 +21,7 @@ public final class SummaryModalPresenter extends Router4 {
    public final AddressPickerScreenBuilder addressPickerScreenBuilder;
    public final SubscriptionHolder subscription;
 
-   public SummaryModalPresenter(final ResourceProvider focusRequester, final WhereAreYouBubbleController whereAreYouBubbleController, final AnalyticsTracker9 analyticsTracker, final MapOrderView mapOrderView, final DeliveryModeController deliveryModeController, final BaseView baseView, final MapProvider mapProvider, final LoadingState2 loadingState, final PickupPointUpdater pickupPointUpdater, final RouteProvider routeProvider, final SelectionDataSource dataSource, final RouterHolder routerHolder, final BuilderFactory builderFactory, final DialogHost dialogHost, final AddressPickerScreenBuilder addressPickerScreenBuilder, final SubscriptionHolder subscription) {
+   public SummaryModalPresenter(final ResourceProvider focusRequester, final WhereAreYouBubbleController whereAreYouBubbleController, final AnalyticsTracker9 analyticsTracker, final MapOrderView mapOrderView, final DeliveryModeController deliveryModeController, final BaseView baseView, final MapProvider mapProvider, final PickupPointLoadingState loadingState, final PickupPointUpdater pickupPointUpdater, final RouteProvider routeProvider, final SelectionDataSource dataSource, final RouterHolder routerHolder, final BuilderFactory builderFactory, final DialogHost dialogHost, final AddressPickerScreenBuilder addressPickerScreenBuilder, final SubscriptionHolder subscription) {
       super(null);
       this.focusRequester = focusRequester;
       this.whereAreYouBubbleController = whereAreYouBubbleController;
@@ -80,7 +80,7 @@ public final class SummaryModalPresenter extends Router4 {
       configBuilder.onDismissAction = new ClickActionRunnable(25, this);
       PickerConfig config = new PickerConfig(configBuilder);
       PickerAnalytics pickerAnalytics = new PickerAnalytics(this.analyticsTracker, orderScreen);
-      LoadingState2 currentLoadingState = this.loadingState;
+      PickupPointLoadingState currentLoadingState = this.loadingState;
       AddressCardView cardView = this.builderFactory.create(config, pickerAnalytics, currentLoadingState).build();
       SubscriptionHolder holder = this.subscription;
       // Cancel the previous job before resubscribing, so repeated calls leave only one

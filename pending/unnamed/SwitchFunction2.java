@@ -112,7 +112,7 @@ public final class SwitchFunction2 implements Function1 {
                 } while (!mutableBooleanFlow2.compareAndSet(value2, point));
                 // State is reset to LOADING with both flags cleared before the camera move whose
                 // callback carries the new point.
-                state2.loadingState.set(LoadingState2.LoadState.LOADING);
+                state2.loadingState.set(PickupPointLoadingState.LoadState.LOADING);
                 state2.resultReady = false;
                 state2.pending = false;
                 GeoPoint point2 = info.getPoint();

@@ -131,7 +131,7 @@ public final class SwitchedLambda implements Supplier2 {
                     GeoPoint point = ((AddressWrapper) resultSource).address.getPoint();
                     // Positions within 1.0E-6 of each other count as the same place.
                     boolean samePosition = pinDropResult.pinPosition.isNear(point, 1.0E-6d);
-                    pickupPointScreenPresenter.loadingState.set(LoadingState2.LoadState.LOADED);
+                    pickupPointScreenPresenter.loadingState.set(PickupPointLoadingState.LoadState.LOADED);
                     // An expanded view skips both the tap and the address change, while the
                     // keyboard and zone steps still run.
                     if (!mapOrderView.isExpanded()) {

@@ -21,7 +21,7 @@ public final class WhereToViewBinder {
 
     public final WhereToView view;
 
-    public WhereToViewBinder(DeliveryWhereToComponent component, WhereToView view, WhereToInteractor interactor, LoadingState2 loadingStateButton) {
+    public WhereToViewBinder(DeliveryWhereToComponent component, WhereToView view, WhereToInteractor interactor, PickupPointLoadingState loadingStateButton) {
         super();
         this.view = view;
         this.interactor = interactor;

@@ -5,7 +5,7 @@ import kotlin.enums.EnumEntries;
 /**
  * Holds the pickup point's visible (busy) flag and a load state. It starts not busy and LOADED.
  */
-public final class LoadingState2 {
+public final class PickupPointLoadingState {
     public final ju40 busy = gwd0.a(Boolean.FALSE);
     public final ju40 state = gwd0.a(LoadState.LOADED);
 
