@@ -50,7 +50,7 @@ public final class PaymentScreenLambda extends LambdaBase implements Function1 {
                     // its loading state set.
                     screen.getBinding().progress.setVisibility(View.VISIBLE);
                     ProgressResultView progress = screen.getBinding().progress;
-                    progress.setState(new LoadingState3(2131953538, true));
+                    progress.setState(new ProgressLoadingState(2131953538, true));
                     screen.getBinding().content.setVisibility(View.GONE);
                     screen.getBinding().footer.setVisibility(View.GONE);
                 } else if (state instanceof SuccessState) {

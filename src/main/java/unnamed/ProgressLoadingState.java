@@ -2,11 +2,11 @@ package unnamed;
 
 import com.yandex.payment.sdk.ui.view.ProgressResultView;
 
-public final class LoadingState3 extends ProgressResultView.State {
+public final class ProgressLoadingState extends ProgressResultView.State {
     public final int textRes;
     public final boolean showCancelButton;
 
-    public LoadingState3(int textRes, boolean showCancelButton) {
+    public ProgressLoadingState(int textRes, boolean showCancelButton) {
         this.textRes = textRes;
         this.showCancelButton = showCancelButton;
     }
@@ -16,10 +16,10 @@ public final class LoadingState3 extends ProgressResultView.State {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof LoadingState3)) {
+        if (!(other instanceof ProgressLoadingState)) {
             return false;
         }
-        LoadingState3 loadingState3 = (LoadingState3) other;
+        ProgressLoadingState loadingState3 = (ProgressLoadingState) other;
         return this.textRes == loadingState3.textRes && this.showCancelButton == loadingState3.showCancelButton;
     }
 
