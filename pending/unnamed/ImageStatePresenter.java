@@ -38,7 +38,7 @@ public final class ImageStatePresenter extends ImagePresenterBase {
     @Override
     public final void render(Object obj) {
         ImageUpdate imageUpdate = (ImageUpdate) obj;
-        LoadingState6 loadingState6 = imageUpdate.state;
+        ImageLoadingState loadingState6 = imageUpdate.state;
         int iOrdinal = loadingState6.ordinal();
         CacheIndexWriter cacheIndexWriter = (CacheIndexWriter) this.viewBinding;
         if (iOrdinal == 0) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.enums.EnumEntries;
 
-public enum LoadingState6 {
+public enum ImageLoadingState {
     SHIMMERING,
     CONTENT,
     ERROR
