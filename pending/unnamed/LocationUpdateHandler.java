@@ -9,10 +9,10 @@ import android.location.Location;
 public final class LocationUpdateHandler implements ValueCollector {
     public final int kind;
     public final LocationOwner owner;
-    public final LocationSource2 source;
+    public final LocationProviderType source;
     public final LocationSettings settings;
 
-    public LocationUpdateHandler(LocationOwner locationOwner, LocationSource2 locationSource2, LocationSettings locationSettings, int i) {
+    public LocationUpdateHandler(LocationOwner locationOwner, LocationProviderType locationSource2, LocationSettings locationSettings, int i) {
         this.kind = i;
         this.owner = locationOwner;
         this.source = locationSource2;

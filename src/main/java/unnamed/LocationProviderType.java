@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.enums.EnumEntries;
 
-public enum LocationSource2 {
+public enum LocationProviderType {
     GPS,
     LBS,
     MAPKIT,
