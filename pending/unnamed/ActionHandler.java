@@ -200,7 +200,7 @@ public final class ActionHandler extends BarrierHolder implements Function1 {
                     {
                         throw new UnreachableBranchException();
                     }
-                    Logger6 logger6 = Logger8.log;
+                    LoggerTree logger6 = Logger8.log;
                     Throwable th = ((ImageLoadFailed)loadResult).error;
                     MarkerImageRequest failedRequest = ((ImageLoadFailed)loadResult).request;
                     logger6.error( th, "Failed to load image with tag %s", new Object[]{ failedRequest.tag } );

@@ -56,7 +56,7 @@ public final class FeedSdkComponentFactory {
             CurrencyCode spec = new CurrencyCode(28);
             // Adds a default log sink only when logging is on and none is installed yet.
             if (flags.loggingEnabled) {
-                Logger6 logger6 = Logger8.global;
+                LoggerTree logger6 = Logger8.global;
                 if (Logger8.sinks.length == 0) {
                     logger6.add(new LogSink());
                 }

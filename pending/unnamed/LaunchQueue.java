@@ -38,7 +38,7 @@ public final class LaunchQueue implements LaunchQueueContract {
         boolean isEmpty;
         isEmpty = this.launchQueue.isEmpty();
         this.launchQueue.add(launchEntry);
-        Logger6 logger6 = Logger8.DEFAULT;
+        LoggerTree logger6 = Logger8.DEFAULT;
         OnboardingStep onboardingStep = launchEntry.step;
         PriorityQueue priorityQueue = this.launchQueue;
         ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(priorityQueue, 10));
@@ -61,7 +61,7 @@ public final class LaunchQueue implements LaunchQueueContract {
         if ((z2 && z) || g) {
             launchEntry.action.invoke();
             this.backStack.push(launchEntry);
-            Logger6 logger6 = Logger8.DEFAULT;
+            LoggerTree logger6 = Logger8.DEFAULT;
             Stack stack = this.backStack;
             ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(stack, 10));
             Iterator it = stack.iterator();
@@ -145,7 +145,7 @@ public final class LaunchQueue implements LaunchQueueContract {
             }
             // The head after removal, or null when the queue is empty.
             nextEntry = (LaunchEntry) priorityQueue.peek();
-            Logger6 logger6 = Logger8.DEFAULT;
+            LoggerTree logger6 = Logger8.DEFAULT;
             ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(priorityQueue, 10));
             Iterator it3 = priorityQueue.iterator();
             while (it3.hasNext()) {
@@ -186,7 +186,7 @@ public final class LaunchQueue implements LaunchQueueContract {
             // The head is opened with peek, not poll, so it stays queued until its own finish.
             nextEntry.action.invoke();
             stack.push(nextEntry);
-            Logger6 logger63 = Logger8.DEFAULT;
+            LoggerTree logger63 = Logger8.DEFAULT;
             ArrayList arrayList4 = new ArrayList(CollectionUtils2.sizeOrDefault(stack, 10));
             Iterator it5 = stack.iterator();
             while (it5.hasNext()) {
@@ -208,7 +208,7 @@ public final class LaunchQueue implements LaunchQueueContract {
         if (launchEntry != null) {
             launchEntry.action.invoke();
             this.backStack.push(launchEntry);
-            Logger6 logger6 = Logger8.DEFAULT;
+            LoggerTree logger6 = Logger8.DEFAULT;
             Stack stack = this.backStack;
             ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(stack, 10));
             Iterator it = stack.iterator();

@@ -189,7 +189,7 @@ public final class MultiCaseLambda extends LambdaBase implements Function1 {
                         throw new UnreachableBranchException();
                     }
                     ScenarioFailure failure = (ScenarioFailure) outcome;
-                    Logger6 logger = Logger8.instance;
+                    LoggerTree logger = Logger8.instance;
                     String message = "Scenario '" + action.scenario.name + "' failed with error";
                     Object[] args = new Object[0];
                     logger.log(failure.error, message, args);
@@ -233,7 +233,7 @@ public final class MultiCaseLambda extends LambdaBase implements Function1 {
                         throw new UnreachableBranchException();
                     }
                     Failure3 f3 = (Failure3) finalResult;
-                    Logger6 logger = Logger8.instance;
+                    LoggerTree logger = Logger8.instance;
                     String message = "Script '" + target.script.name + "' failed with error";
                     Object[] args = new Object[0];
                     logger.log(f3.error, message, args);

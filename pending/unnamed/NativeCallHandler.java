@@ -47,7 +47,7 @@ public final class NativeCallHandler implements SuspendFunction22 {
         try {
             // The raw argument string is logged before parsing, so it is recorded even when
             // parsing fails.
-            Logger6 logger6 = Logging.logger;
+            LoggerTree logger6 = Logging.logger;
             logger6.tag("EATSKIT");
             logger6.debug("executeNativeApi: " + methodEntry.getMethodName() + "(" + str + ")");
             Object params = DataMapper.instance.fromJson(CallParams.class, str);
@@ -78,7 +78,7 @@ public final class NativeCallHandler implements SuspendFunction22 {
         WebNativeApi webNativeApi = (WebNativeApi) this.nativeApi;
         WebNativeApi.Method methodEntry = (WebNativeApi.Method) this.method;
         try {
-            Logger6 logger6 = Logging.logger;
+            LoggerTree logger6 = Logging.logger;
             logger6.tag("EATSKIT");
             logger6.debug("executeNativeApi: " + methodEntry.getMethodName() + "(" + str + ")");
             // The string still goes through the parser even though no parameters are used, so a
@@ -217,7 +217,7 @@ public final class NativeCallHandler implements SuspendFunction22 {
                 // Both catch blocks return early. The return after the try is reached only when
                 // the target returned normally.
                 try {
-                    Logger6 logger6 = Logging.logger;
+                    LoggerTree logger6 = Logging.logger;
                     logger6.tag("EATSKIT");
                     logger6.debug("executeNativeApi: " + methodEntry.getMethodName() + "(" + str + ")");
                     Object params = DataMapper.instance.fromJson(RequestParams.class, str);
@@ -241,7 +241,7 @@ public final class NativeCallHandler implements SuspendFunction22 {
                 NativeApi nativeApi = (NativeApi) this.nativeApi;
                 WebNativeApi.Method methodEntry = (WebNativeApi.Method) this.method;
                 try {
-                    Logger6 logger6 = Logging.logger;
+                    LoggerTree logger6 = Logging.logger;
                     logger6.tag("EATSKIT");
                     logger6.debug("executeNativeApi: " + methodEntry.getMethodName() + "(" + str + ")");
                     Object params = DataMapper.instance.fromJson(ActionParams.class, str);
@@ -263,7 +263,7 @@ public final class NativeCallHandler implements SuspendFunction22 {
                 NativeApi nativeApi = (NativeApi) this.nativeApi;
                 WebNativeApi.Method methodEntry = (WebNativeApi.Method) this.method;
                 try {
-                    Logger6 logger6 = Logging.logger;
+                    LoggerTree logger6 = Logging.logger;
                     logger6.tag("EATSKIT");
                     logger6.debug("executeNativeApi: " + methodEntry.getMethodName() + "(" + str + ")");
                     Object params = DataMapper.instance.fromJson(PaymentParams.class, str);
@@ -285,7 +285,7 @@ public final class NativeCallHandler implements SuspendFunction22 {
                 NativeApi nativeApi = (NativeApi) this.nativeApi;
                 WebNativeApi.Method methodEntry = (WebNativeApi.Method) this.method;
                 try {
-                    Logger6 logger6 = Logging.logger;
+                    LoggerTree logger6 = Logging.logger;
                     logger6.tag("EATSKIT");
                     logger6.debug("executeNativeApi: " + methodEntry.getMethodName() + "(" + str + ")");
                     Object params = DataMapper.instance.fromJson(PaymentOptionParams.class, str);
@@ -307,7 +307,7 @@ public final class NativeCallHandler implements SuspendFunction22 {
                 NativeApi nativeApi = (NativeApi) this.nativeApi;
                 WebNativeApi.Method methodEntry = (WebNativeApi.Method) this.method;
                 try {
-                    Logger6 logger6 = Logging.logger;
+                    LoggerTree logger6 = Logging.logger;
                     logger6.tag("EATSKIT");
                     logger6.debug("executeNativeApi: " + methodEntry.getMethodName() + "(" + str + ")");
                     Object orderPaymentRequest = DataMapper.instance.fromJson(OrderPaymentRequest.class, str);
@@ -330,7 +330,7 @@ public final class NativeCallHandler implements SuspendFunction22 {
                 NativeApi nativeApi = (NativeApi) this.nativeApi;
                 WebNativeApi.Method methodEntry = (WebNativeApi.Method) this.method;
                 try {
-                    Logger6 logger6 = Logging.logger;
+                    LoggerTree logger6 = Logging.logger;
                     logger6.tag("EATSKIT");
                     logger6.debug("executeNativeApi: " + methodEntry.getMethodName() + "(" + str + ")");
                     Object params = DataMapper.instance.fromJson(Unit.class, str);
@@ -354,7 +354,7 @@ public final class NativeCallHandler implements SuspendFunction22 {
                 WebNativeApi webNativeApi = (WebNativeApi) this.nativeApi;
                 WebNativeApi.Method methodEntry = (WebNativeApi.Method) this.method;
                 try {
-                    Logger6 logger6 = Logging.logger;
+                    LoggerTree logger6 = Logging.logger;
                     logger6.tag("EATSKIT");
                     logger6.debug("executeNativeApi: " + methodEntry.getMethodName() + "(" + str + ")");
                     Object params = DataMapper.instance.fromJson(Unit.class, str);
@@ -376,7 +376,7 @@ public final class NativeCallHandler implements SuspendFunction22 {
                 WebNativeApi webNativeApi = (WebNativeApi) this.nativeApi;
                 WebNativeApi.Method methodEntry = (WebNativeApi.Method) this.method;
                 try {
-                    Logger6 logger6 = Logging.logger;
+                    LoggerTree logger6 = Logging.logger;
                     logger6.tag("EATSKIT");
                     logger6.debug("executeNativeApi: " + methodEntry.getMethodName() + "(" + str + ")");
                     Object params = DataMapper.instance.fromJson(Unit.class, str);
@@ -404,7 +404,7 @@ public final class NativeCallHandler implements SuspendFunction22 {
                 WebNativeApi webNativeApi = (WebNativeApi) this.nativeApi;
                 WebNativeApi.Method methodEntry = (WebNativeApi.Method) this.method;
                 try {
-                    Logger6 logger6 = Logging.logger;
+                    LoggerTree logger6 = Logging.logger;
                     logger6.tag("EATSKIT");
                     logger6.debug("executeNativeApi: " + methodEntry.getMethodName() + "(" + str + ")");
                     Object params = DataMapper.instance.fromJson(Unit.class, str);

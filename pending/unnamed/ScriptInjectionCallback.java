@@ -27,11 +27,11 @@ public final class ScriptInjectionCallback implements ValueCallback
         {
             String scriptText = Events.buildScript(this.scriptSource);
             this.webView.evaluateJavascript(scriptText, null);
-            Logger6 logger = Logger8.DEFAULT;
+            LoggerTree logger = Logger8.DEFAULT;
             logger.tag("TestJsNativeApi");
             logger.log(scriptText);
         } else {
-            Logger6 logger2 = Logger8.DEFAULT;
+            LoggerTree logger2 = Logger8.DEFAULT;
             logger2.tag("TestJsNativeApi");
             logger2.log("no need to inject script");
         }

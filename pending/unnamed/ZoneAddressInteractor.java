@@ -18,7 +18,7 @@ public final class ZoneAddressInteractor {
      * Unit once finished.
      */
     public final Object ensureZone(CoroutineContinuation continuation) {
-        Logger6 logger = Logger8.tree;
+        LoggerTree logger = Logger8.tree;
         // Debug output goes under the SHORTCUTS_CLICK tag.
         logger.tag("SHORTCUTS_CLICK");
         logger.debug("ensureZoneInSourceAddress");

@@ -10,7 +10,7 @@ import java.util.Locale;
  * planted. The static fields are the one shared logger under the names callers use; each level
  * goes under several method names.
  */
-public final class Logger8 extends Logger6 {
+public final class Logger8 extends LoggerTree {
     /** Receives every log line. */
     public interface Sink {
         void log(int priority, String tag, String message, Throwable throwable);

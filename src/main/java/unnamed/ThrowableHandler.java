@@ -3,9 +3,9 @@ package unnamed;
 public final class ThrowableHandler implements ActionSubscriber, ErrorLogger2 {
 
     public final int kind;
-    public final Logger6 target;
+    public final LoggerTree target;
 
-    public ThrowableHandler(Logger6 logger, int kind) {
+    public ThrowableHandler(LoggerTree logger, int kind) {
         this.kind = kind;
         this.target = logger;
     }

@@ -117,7 +117,7 @@ import unnamed.KPropertyRef;
 import unnamed.LaunchedJob;
 import unnamed.LazyProviders;
 import unnamed.RestartableCoroutineScope;
-import unnamed.Logger6;
+import unnamed.LoggerTree;
 import unnamed.Logger8;
 import unnamed.ExecutorHolder;
 import unnamed.MainScreenHost;
@@ -362,7 +362,7 @@ public class MainActivity extends SplitCompatBaseActivity implements ContextRegi
         googlePay.getClass();
         // Google Pay card selection request.
         if (requestCode == 8778) {
-            Logger6 log = Logger8.tree;
+            LoggerTree log = Logger8.tree;
             log.info("Google Pay: onActivityResult with code=%s", resultCode);
             IndexedRunnable onSuccess = new IndexedRunnable(googlePay, 4, intent);
             TaskRunnable4 onError = new TaskRunnable4(googlePay, this, intent, 12);

@@ -6,7 +6,7 @@ package unnamed;
  * in use. The level calls are static, so calling them on a held front logs the same way as
  * calling them on {@link Logger8}; {@link #add} plants one more sink.
  */
-public abstract class Logger6 extends LogFacade {
+public abstract class LoggerTree extends LogFacade {
 
     /** Logs a message (formatted with {@code args}) at the default level. */
     public abstract void log(String message, Object... args);
