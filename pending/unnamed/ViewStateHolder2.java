@@ -39,7 +39,7 @@ import ru.yandex.taxi.widget.PlaceholderView;
  * whose constructor stored that type. viewType records which constructor ran and is the only
  * selector read (getRoot, setLimit).
  */
-public class ViewStateHolder2 implements ShowHideDismissListener, SheetOwner, MessagePresenter, MapPoint, TitleProvider, SheetStateListener, Mapper3, RootViewHolder, RequestController, CacheIndexWriter, Releasable, ActionSubscriber, SerializerLookup {
+public class ViewStateHolder2 implements ShowHideDismissListener, SheetOwner, MessagePresenter, MapPoint, TitleProvider, SheetStateListener, CorruptionDataProducer, RootViewHolder, RequestController, CacheIndexWriter, Releasable, ActionSubscriber, SerializerLookup {
     public final int viewType;
     public Object delegate;
 

@@ -5,6 +5,6 @@ import androidx.datastore.core.CorruptionException;
 /**
  * Has a single abstract method, so a lambda can implement it.
  */
-public interface Mapper3 {
+public interface CorruptionDataProducer {
     Object map(CorruptionException eventArgs);
 }
