@@ -39,7 +39,7 @@ public final class DefaultValueProvider2 implements Function0 {
                 int initialValue = ItemDetailsLayout.INITIAL_VALUE;
                 return unit;
             case 2:
-                return new ObjectSerializer("com.yandex.go.flex.common.descriptors.action.ServiceCatalogAction", com.yandex.go.flex.common.descriptors.action.SerializedAction.INSTANCE, new Annotation[]{new MarkerAnnotation3()});
+                return new ObjectSerializer("com.yandex.go.flex.common.descriptors.action.ServiceCatalogAction", com.yandex.go.flex.common.descriptors.action.SerializedAction.INSTANCE, new Annotation[]{new TypeClassDiscriminator()});
             case 3:
                 return new ObjectSerializer("com.yandex.go.flex.service_catalog.flex.sdk.scaffold.ServiceCatalogPreviewScaffold", ServiceCatalogPreviewHolder.INSTANCE, new Annotation[0]);
             case 4:
@@ -110,9 +110,9 @@ public final class DefaultValueProvider2 implements Function0 {
                 // Kind 22 always throws.
                 throw new IllegalStateException("No TagUrlFormatter provided");
             case 23:
-                return new ObjectSerializer("TaxiMainScreenAction", com.yandex.go.flex.common.descriptors.action.LabelAction.INSTANCE, new Annotation[]{new MarkerAnnotation3()});
+                return new ObjectSerializer("TaxiMainScreenAction", com.yandex.go.flex.common.descriptors.action.LabelAction.INSTANCE, new Annotation[]{new TypeClassDiscriminator()});
             case 24:
-                return new ObjectSerializer("TaxiProceedAction", com.yandex.go.flex.common.descriptors.action.PlaceholderAction.INSTANCE, new Annotation[]{new MarkerAnnotation3()});
+                return new ObjectSerializer("TaxiProceedAction", com.yandex.go.flex.common.descriptors.action.PlaceholderAction.INSTANCE, new Annotation[]{new TypeClassDiscriminator()});
             case 25:
                 return ArraysKt.asList(new Integer[]{2131363750, 2131362585, R.id.filter_all_iv, R.id.filter_history_iv, 2131365609});
             case 26:

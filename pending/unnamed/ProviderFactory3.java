@@ -157,8 +157,8 @@ public final class ProviderFactory3 implements Supplier2 {
             case 24:
                 com.yandex.go.flex.common.descriptors.action.PreorderAction navigatorAction = com.yandex.go.flex.common.descriptors.action.PreorderAction.INSTANCE;
                 Annotation[] navigatorAnnotations = new Annotation[1];
-                // Cases 24 and 28 attach one MarkerAnnotation3 each, while case 22 attaches none.
-                MarkerAnnotation3 navigatorMarker = new MarkerAnnotation3();
+                // Cases 24 and 28 attach one TypeClassDiscriminator each, while case 22 attaches none.
+                TypeClassDiscriminator navigatorMarker = new TypeClassDiscriminator();
                 navigatorAnnotations[0] = navigatorMarker;
                 ActionDescriptor navigatorDescriptor = new ActionDescriptor("NavigatorAction", navigatorAction, navigatorAnnotations);
                 obj = navigatorDescriptor;
@@ -175,7 +175,7 @@ public final class ProviderFactory3 implements Supplier2 {
             case 28:
                 com.yandex.go.flex.common.descriptors.action.OpenSuperappSearchAction searchAction = com.yandex.go.flex.common.descriptors.action.OpenSuperappSearchAction.INSTANCE;
                 Annotation[] searchAnnotations = new Annotation[1];
-                MarkerAnnotation3 searchMarker = new MarkerAnnotation3();
+                TypeClassDiscriminator searchMarker = new TypeClassDiscriminator();
                 searchAnnotations[0] = searchMarker;
                 ActionDescriptor searchDescriptor = new ActionDescriptor("com.yandex.go.flex.common.descriptors.action.OpenSuperappSearchAction", searchAction, searchAnnotations);
                 obj = searchDescriptor;

@@ -41,7 +41,7 @@ public final class ServiceFactory implements Function0 {
         try {
             switch (this.injectorId) {
                 case 0:
-                    return new ObjectSerializer("CarTechAction", EmptyAction.INSTANCE, new Annotation[]{new MarkerAnnotation3()});
+                    return new ObjectSerializer("CarTechAction", EmptyAction.INSTANCE, new Annotation[]{new TypeClassDiscriminator()});
                 case 1:
                     // A single thread runs submitted tasks one at a time, in submission order.
                     ExecutorService executorService = Executors.newSingleThreadExecutor(new NamedThreadFactory("Create BindingRequest object", 1));
@@ -109,7 +109,7 @@ public final class ServiceFactory implements Function0 {
                     int v9 = ListTokens.KEY;
                     return Unit.INSTANCE;
                 case 24:
-                    return new ObjectSerializer("DeliveryDashboardAction", DefaultAction.INSTANCE, new Annotation[]{new MarkerAnnotation3()});
+                    return new ObjectSerializer("DeliveryDashboardAction", DefaultAction.INSTANCE, new Annotation[]{new TypeClassDiscriminator()});
                 case 25:
                     return bvd0.b(0, 0, null, 7);
                 case 26:

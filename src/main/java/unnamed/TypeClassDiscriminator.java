@@ -5,7 +5,7 @@ package unnamed;
  * annotation that the flex action and address families (and each of their singleton members)
  * carry in their serializers' class annotations.
  */
-public final class MarkerAnnotation3 implements ClassDiscriminator {
+public final class TypeClassDiscriminator implements ClassDiscriminator {
     @Override
     public final Class annotationType() {
         return ClassDiscriminator.class;
