@@ -41,7 +41,7 @@ public final class RouteOrderViewModel extends BaseViewModel {
         RouteOrderState routeState = (RouteOrderState) getState();
         RouteOrderState modeState = (RouteOrderState) getState();
         Route2 route = routeState.route;
-        Mode2 mode = modeState.mode;
+        MtViewOnMapMode mode = modeState.mode;
         MtViewOnMapState mapState = new MtViewOnMapState(route, mode);
         WrapperHolder2 p5b = new WrapperHolder2(mapState);
         // Each onStart overwrites state and job with new objects; the earlier ones are not touched

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class MtViewOnMapState {
     public final Route2 route;
-    public final Mode2 mode;
+    public final MtViewOnMapMode mode;
 
-    public MtViewOnMapState(Route2 route, Mode2 mode) {
+    public MtViewOnMapState(Route2 route, MtViewOnMapMode mode) {
         super();
         this.route = route;
         this.mode = mode;
@@ -37,7 +37,7 @@ public final class MtViewOnMapState {
         return this.route.hashCode() * 31 + this.mode.hashCode();
     }
 
-    public static MtViewOnMapState withMode(MtViewOnMapState state, Mode2 newMode) {
+    public static MtViewOnMapState withMode(MtViewOnMapState state, MtViewOnMapMode newMode) {
         // The copy shares the same route instance; only the mode changes.
         return new MtViewOnMapState(state.route, newMode);
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class Payload {
-    public final Mode2 mode;
+    public final MtViewOnMapMode mode;
     public final Route2 route;
 
-    public Payload(Route2 route2, Mode2 mode2) {
+    public Payload(Route2 route2, MtViewOnMapMode mode2) {
         this.mode = mode2;
         this.route = route2;
     }

@@ -5,7 +5,7 @@ package unnamed;
  * loaded stops of the route) is a subclass carrying its own data, and the screen state swaps one
  * mode for another while keeping the route.
  */
-public abstract class Mode2 {
-    protected Mode2() {
+public abstract class MtViewOnMapMode {
+    protected MtViewOnMapMode() {
     }
 }
