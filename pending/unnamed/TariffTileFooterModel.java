@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TariffTileFooterModel extends Model2 {
+public final class TariffTileFooterModel extends TileFooterModel {
 
     public final IconModel3 optionIcon;
     public final IconModel3 tariffIcon;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Footer model with four nullable fields; a null field adds 0 to the hash.
  */
-public final class PromoTileFooterModel extends Model2 {
+public final class PromoTileFooterModel extends TileFooterModel {
 
     public final String text;
     public final TextColor textColor;

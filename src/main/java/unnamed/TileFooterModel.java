@@ -5,7 +5,7 @@ package unnamed;
  * icons, {@link TariffTileFooterModel}) or a promo footer (text, colour, alignment, lock,
  * {@link PromoTileFooterModel}). Renderers tell the kinds apart with instanceof.
  */
-public abstract class Model2 {
-    protected Model2() {
+public abstract class TileFooterModel {
+    protected TileFooterModel() {
     }
 }
