@@ -30,7 +30,7 @@ public final class ClientHeadersInterceptor implements Call.Factory {
                 OkHttpClient okHttpClient = (OkHttpClient) ((SynchronizedLazy) this.clientProvider).getValue();
                 // Only requests to the model's host get the extra tags; other hosts pass through
                 // unchanged.
-                if (StringUtils2.isEqual(((ModelWrapper2) ((SynchronizedLazy) this.hostProvider).getValue()).model.getHost(), request.url().host(), false)) {
+                if (StringUtils2.isEqual(((NetworkConfigHolder) ((SynchronizedLazy) this.hostProvider).getValue()).model.getHost(), request.url().host(), false)) {
                     Request.Builder builder = request.newBuilder();
                     builder.tag(ClientType.class, ClientType.TAXI);
                     builder.tag(EmptyHolder11.class, EmptyHolder11.INSTANCE);

@@ -78,7 +78,7 @@ public final class ComponentFactory11 implements Function0 {
                 // The app component is looked up from the context on every call.
                 return (AppDependency) rme.a(((AppComponent) ece0.a(this.f$0, AppComponent.class)).singletonComponent.appDependencyProvider).get();
             case 10:
-                return (ModelWrapper2) rme.a(((AppComponent) ece0.a(this.f$0, AppComponent.class)).singletonComponent.modelWrapperProvider).get();
+                return (NetworkConfigHolder) rme.a(((AppComponent) ece0.a(this.f$0, AppComponent.class)).singletonComponent.modelWrapperProvider).get();
             case 11:
                 return ContextHelper.from(this.f$0);
             case 12:

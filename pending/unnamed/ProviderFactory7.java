@@ -77,7 +77,7 @@ public final class ProviderFactory7 implements pjg {
             case 13:
                 // Cases 13 and 14 return the provided object itself, cast to its type, without
                 // wrapping it in a component.
-                return (Object) (ModelWrapper2) ((ModelSource) provider).get();
+                return (Object) (NetworkConfigHolder) ((ModelSource) provider).get();
             case 14:
                 return (Object) (ModelConfig) ((ModelConfigProvider) provider).get();
             case 15:

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ModelWrapper2
+public final class NetworkConfigHolder
 {
     public final NetworkConfigProvider model;
 
-    public ModelWrapper2(NetworkConfigProvider networkConfigProvider)
+    public NetworkConfigHolder(NetworkConfigProvider networkConfigProvider)
     {
         model = networkConfigProvider;
     }
