@@ -185,10 +185,10 @@ public final class FunctionDispatcher implements Function1 {
                 builder.element("third", tripleSerializer.thirdSerializer.getDescriptor(), EmptyList.INSTANCE, false);
                 return Unit.INSTANCE;
             case 15:
-                NamedItem3 namedItem = (NamedItem3) obj;
+                ContactListItem namedItem = (ContactListItem) obj;
                 int i3 = ItemPickerFragment.DEFAULT_MODE;
                 // Only AddContactItem launches work. The three contact kinds are deliberate
-                // no-ops, and any other NamedItem3 subtype throws.
+                // no-ops, and any other ContactListItem subtype throws.
                 if (namedItem instanceof AddContactItem) {
                     ItemPickerViewModel viewModel = ((ItemPickerFragment) this.listener).viewModel;
                     BuildersKt2.launch(viewModel.scope(), null, null, new AddContactTask(viewModel, null), 3);

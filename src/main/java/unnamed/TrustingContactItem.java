@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * List item for a trusted contact. getId returns itemId, and equality covers the id, title,
  * subtitle and the deletable flag.
  */
-public final class TrustingContactItem extends NamedItem3 {
+public final class TrustingContactItem extends ContactListItem {
 
     public final String itemId;
     public final String title;
