@@ -10,10 +10,10 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
 public final class NinePatchBorderBinder extends DivViewBase {
-    public final NinePatchDrawable2 patchDrawable;
+    public final NinePatchBorderDrawable patchDrawable;
     public final BorderModel borderModel;
 
-    public NinePatchBorderBinder(Div2View div2View, NinePatchDrawable2 ninePatchDrawable, BorderModel borderModel) {
+    public NinePatchBorderBinder(Div2View div2View, NinePatchBorderDrawable ninePatchDrawable, BorderModel borderModel) {
         super(div2View);
         this.patchDrawable = ninePatchDrawable;
         this.borderModel = borderModel;
@@ -22,7 +22,7 @@ public final class NinePatchBorderBinder extends DivViewBase {
     @Override
     public final void bindView(DrawableState state) {
         BorderModel border = this.borderModel;
-        NinePatchDrawable2 patchDrawable = this.patchDrawable;
+        NinePatchBorderDrawable patchDrawable = this.patchDrawable;
         // Each inset is copied from the border and followed by its own invalidation. The chunk
         // below reads the insets back from the drawable.
         patchDrawable.bottom = border.insets.bottom;

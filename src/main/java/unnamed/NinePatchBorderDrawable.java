@@ -11,7 +11,7 @@ import android.graphics.drawable.Drawable;
  * Draws the nine-patch over the current bounds' width and height. Nothing is drawn until patch is
  * set.
  */
-public final class NinePatchDrawable2 extends Drawable {
+public final class NinePatchBorderDrawable extends Drawable {
     public final Paint paint;
     public NinePatch patch;
     public int top;
@@ -19,7 +19,7 @@ public final class NinePatchDrawable2 extends Drawable {
     public int right;
     public int bottom;
 
-    public NinePatchDrawable2() {
+    public NinePatchBorderDrawable() {
         // Flags 3 combine ANTI_ALIAS_FLAG (1) and FILTER_BITMAP_FLAG (2) for smooth scaling.
         paint = new Paint(3);
     }
