@@ -299,8 +299,8 @@ public class UniversalAdapter implements ResultListener, CallBridge, DismissBeha
     }
 
     @Override
-    public ObjectWrapper2 build() {
-        return new ObjectWrapper2(new ContactCallback(((ContentInfo.Builder) delegate).build()));
+    public ContentInfoWrapper build() {
+        return new ContentInfoWrapper(new ContactCallback(((ContentInfo.Builder) delegate).build()));
     }
 
     @Override

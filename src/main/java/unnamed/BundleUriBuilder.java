@@ -7,7 +7,7 @@ import android.os.Bundle;
  * Data, extras and flags are set first; build() then produces the wrapped result.
  */
 public interface BundleUriBuilder {
-    ObjectWrapper2 build();
+    ContentInfoWrapper build();
 
     void setData(Uri uri);
 

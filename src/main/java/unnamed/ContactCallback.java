@@ -4,7 +4,7 @@ import android.view.ContentInfo;
 
 /**
  * Content that a view receives, as the platform's {@link ContentInfo} (Android 12 and later):
- * {@link ObjectWrapper2} holds it, and a content builder makes one from the info it built.
+ * {@link ContentInfoWrapper} holds it, and a content builder makes one from the info it built.
  */
 public final class ContactCallback implements DisplayDelegate {
     public final ContentInfo contentInfo;

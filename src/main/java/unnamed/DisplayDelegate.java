@@ -4,7 +4,7 @@ import android.view.ContentInfo;
 
 /**
  * The platform side of content that a view receives (pasted, dropped, inserted by the keyboard):
- * {@link ObjectWrapper2} wraps it, and {@code ViewContentCompat} hands its {@link ContentInfo} to
+ * {@link ContentInfoWrapper} wraps it, and {@code ViewContentCompat} hands its {@link ContentInfo} to
  * {@code View.performReceiveContent}.
  */
 public interface DisplayDelegate {

@@ -14,9 +14,9 @@ public abstract class ViewContentCompat {
         return view.getReceiveContentMimeTypes();
     }
 
-    public static ObjectWrapper2 receiveContent(
+    public static ContentInfoWrapper receiveContent(
             View view,
-            ObjectWrapper2 objectWrapper2
+            ContentInfoWrapper objectWrapper2
     ) {
         ContentInfo contentInfo = objectWrapper2.delegate.getContentInfo();
         Objects.requireNonNull(contentInfo);
@@ -25,7 +25,7 @@ public abstract class ViewContentCompat {
         // Null means the view consumed everything; the same ContentInfo returns the given wrapper
         // as is; anything else is wrapped anew.
         return contentInfoPerformReceiveContent == null ? null : (
-                contentInfoPerformReceiveContent == contentInfo ? objectWrapper2 : new ObjectWrapper2(
+                contentInfoPerformReceiveContent == contentInfo ? objectWrapper2 : new ContentInfoWrapper(
                         new ContactCallback(contentInfoPerformReceiveContent))
         );
     }

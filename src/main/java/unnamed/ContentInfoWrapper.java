@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ObjectWrapper2 {
+public final class ContentInfoWrapper {
     public final DisplayDelegate delegate;
 
-    public ObjectWrapper2(DisplayDelegate delegate) {
+    public ContentInfoWrapper(DisplayDelegate delegate) {
         this.delegate = delegate;
     }
 
