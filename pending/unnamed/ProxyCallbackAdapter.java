@@ -229,7 +229,7 @@ public final class ProxyCallbackAdapter implements Transformer, Factory, Consume
       event.parameters.put("button_name", alias);
       event.send();
       // The event is sent before navigation, so it is recorded even if opening the link fails.
-      tracker.router.open(link, screenId, OrderScreen2.ORDER_DETAILS);
+      tracker.router.open(link, screenId, OrderScreenKind.ORDER_DETAILS);
    }
 
    @Override

@@ -268,7 +268,7 @@ public final class WrapperHolder2 implements ContactSelectionListener, OrderScre
     @Override
     public void onScreenOpened(String str, ScreenId screenId) {
         OrderDetailsCoordinator om = ((OrderDetailsHost) this.delegate).coordinator;
-        om.screenTracker.track(str, screenId, OrderScreen2.ORDER_DETAILS);
+        om.screenTracker.track(str, screenId, OrderScreenKind.ORDER_DETAILS);
         ScreenEventLogger eventLogger = om.eventLogger;
         eventLogger.getClass();
         eventLogger.log(ScreenEventLogger.eventFor(screenId));

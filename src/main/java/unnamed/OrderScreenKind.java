@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Distinguishes the order list screen from the details screen of one order.
  */
-public enum OrderScreen2 {
+public enum OrderScreenKind {
     ORDER_LIST,
     ORDER_DETAILS;
 }
