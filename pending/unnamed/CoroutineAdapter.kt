@@ -256,7 +256,7 @@ class CoroutineAdapter(val kind: Int, val owner: Any?) : FlowCollector<Any?> {
             }
             12 -> {
                 // The LEASING state never navigates; every other state does.
-                if ((value as ChargerItem).state != OrderState2.LEASING) {
+                if ((value as ChargerItem).state != ChargersOrderState.LEASING) {
                     Router4.navigate((owner as OrdersSource).holder.router as SourceRouter)
                 }
             }
@@ -265,7 +265,7 @@ class CoroutineAdapter(val kind: Int, val owner: Any?) : FlowCollector<Any?> {
                 (owner as Handler13).handle(state)
             }
             14 -> {
-                if ((value as ChargerItem).state != OrderState2.LEASING) {
+                if ((value as ChargerItem).state != ChargersOrderState.LEASING) {
                     Router4.navigate((owner as Owner14).holder.router as OwnerRouter)
                 }
             }

@@ -32,8 +32,8 @@ public final class CanceledChargersOrder implements ChargerItem, OrderErrorHolde
     }
     
     @Override
-    public OrderState2 getState() {
-        return OrderState2.CANCELED;
+    public ChargersOrderState getState() {
+        return ChargersOrderState.CANCELED;
     }
     
     @Override

@@ -13,5 +13,5 @@ public interface ChargerItem {
 
     Severity2 getSeverity();
 
-    OrderState2 getState();
+    ChargersOrderState getState();
 }

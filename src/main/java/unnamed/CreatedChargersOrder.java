@@ -30,8 +30,8 @@ public final class CreatedChargersOrder implements ChargerItem {
     }
 
     @Override
-    public final OrderState2 getState() {
-        return OrderState2.CREATED;
+    public final ChargersOrderState getState() {
+        return ChargersOrderState.CREATED;
     }
 
     @Override

@@ -33,8 +33,8 @@ public final class FinishedChargersOrder implements ChargerItem, OrderErrorHolde
     }
 
     @Override
-    public final OrderState2 getState() {
-        return OrderState2.FINISHED;
+    public final ChargersOrderState getState() {
+        return ChargersOrderState.FINISHED;
     }
 
     public final boolean equals(Object obj) {
