@@ -292,7 +292,7 @@ public final class DispatchRunnable7 implements Runnable {
                                                         animator.addListener(new RippleAnimatorListener(actionTask, image));
                                                     }
                                                     animator.addUpdateListener(new AnimatorUpdateHandler(ripple, 0, image));
-                                                    animator.setInterpolator(new OvershootInterpolator2());
+                                                    animator.setInterpolator(new DefaultOvershootInterpolator());
                                                     ripples.add(ripple);
                                                     animator.start();
                                                 }

@@ -6,7 +6,7 @@ import android.view.animation.LinearInterpolator;
 public class InterpolationUtils {
     public static final DecelerateInterpolator DECELERATE = new DecelerateInterpolator();
     public static final LinearInterpolator LINEAR = new LinearInterpolator();
-    public static final OvershootInterpolator2 OVERSHOOT = new OvershootInterpolator2();
+    public static final DefaultOvershootInterpolator OVERSHOOT = new DefaultOvershootInterpolator();
     public static final AnticipateInterpolator2 ANTICIPATE = new AnticipateInterpolator2();
     public static final BounceInterpolator2 BOUNCE = new BounceInterpolator2();
 

@@ -38,7 +38,7 @@ public final class ScaleAnimationHelper extends MotionConfig {
                 animatorSet.playTogether(ObjectAnimator.ofFloat(viewGroup.getChildAt(i), (Property<View, Float>) View.SCALE_Y, 1.0f));
             }
         }
-        animatorSet.setInterpolator(new OvershootInterpolator2());
+        animatorSet.setInterpolator(new DefaultOvershootInterpolator());
         return animatorSet;
     }
 

@@ -89,7 +89,7 @@ class ShimmerLoaderView @JvmOverloads constructor(context: Context, attrs: Attri
             positionAnimator = shimmerLayout.animate()
                 .x(stepWidth * adjustedStep)
                 .setDuration(600)
-                .setInterpolator(OvershootInterpolator2())
+                .setInterpolator(DefaultOvershootInterpolator())
                 .setUpdateListener { updateShimmerPosition() }
         }
     }
