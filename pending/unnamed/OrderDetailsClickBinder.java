@@ -51,12 +51,12 @@ public final class OrderDetailsClickBinder implements OrderCardCallback, ClickRe
         if (z) {
             OrderDetailsViewState viewState = (OrderDetailsViewState) taggedHolder.value;
             OrderNavigator orderNavigator = (OrderNavigator) viewState.router;
-            Payload2 payload = (Payload2) viewState.current();
+            OrderDetailsPayload payload = (OrderDetailsPayload) viewState.current();
             OrderDetailsViewState viewState2 = (OrderDetailsViewState) taggedHolder.value;
-            orderNavigator.navigate(payload.service, ((Payload2) viewState2.current()).orderId, true);
+            orderNavigator.navigate(payload.service, ((OrderDetailsPayload) viewState2.current()).orderId, true);
             return;
         }
-        ((OrderNavigator) ((OrderDetailsViewState) taggedHolder.value).router).showStatus(((Payload2) ((OrderDetailsViewState) taggedHolder.value).current()).service, "", AnalyticsTracker5.DEFAULT);
+        ((OrderNavigator) ((OrderDetailsViewState) taggedHolder.value).router).showStatus(((OrderDetailsPayload) ((OrderDetailsViewState) taggedHolder.value).current()).service, "", AnalyticsTracker5.DEFAULT);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Payload2 {
+public final class OrderDetailsPayload {
     public final String orderId;
     public final TextSource service;
 
@@ -8,7 +8,7 @@ public final class Payload2 {
      * Arguments come service first, then orderId, in the opposite order to the fields and
      * toString.
      */
-    public Payload2(TextSource textSource, String str) {
+    public OrderDetailsPayload(TextSource textSource, String str) {
         this.orderId = str;
         this.service = textSource;
     }
@@ -19,10 +19,10 @@ public final class Payload2 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Payload2)) {
+        if (!(obj instanceof OrderDetailsPayload)) {
             return false;
         }
-        Payload2 other = (Payload2) obj;
+        OrderDetailsPayload other = (OrderDetailsPayload) obj;
         if (ObjectUtils.areEqual(this.orderId, other.orderId) && ObjectUtils.areEqual(this.service, other.service)) {
             z = true;
         }
