@@ -185,7 +185,7 @@ public final class SummaryRouter {
         }
         PaymentMethod paymentMethod = this.resource.preorder.paymentMethod().asType();
         int noMapping = -1;
-        PaymentMethod2 eventArg;
+        AnalyticsPaymentMethod eventArg;
         // A null payment method maps to -1. That logs an error and skips Summary.Screen.Shown, but
         // the sheet still opens.
         switch (paymentMethod == null ? -1 : PaymentMethodSwitchMapping.$SwitchMap$unnamed$PaymentMethod[paymentMethod.ordinal()]) {
@@ -194,37 +194,37 @@ public final class SummaryRouter {
                 eventArg = null;
                 break;
             case 1:
-                eventArg = PaymentMethod2.Cash;
+                eventArg = AnalyticsPaymentMethod.Cash;
                 break;
             case 2:
-                eventArg = PaymentMethod2.Card;
+                eventArg = AnalyticsPaymentMethod.Card;
                 break;
             case 3:
-                eventArg = PaymentMethod2.Corp;
+                eventArg = AnalyticsPaymentMethod.Corp;
                 break;
             case 4:
-                eventArg = PaymentMethod2.Googlepay;
+                eventArg = AnalyticsPaymentMethod.Googlepay;
                 break;
             case 5:
-                eventArg = PaymentMethod2.PersonalWallet;
+                eventArg = AnalyticsPaymentMethod.PersonalWallet;
                 break;
             case 6:
-                eventArg = PaymentMethod2.CoopAccountFamily;
+                eventArg = AnalyticsPaymentMethod.CoopAccountFamily;
                 break;
             case 7:
-                eventArg = PaymentMethod2.CoopAccountBusiness;
+                eventArg = AnalyticsPaymentMethod.CoopAccountBusiness;
                 break;
             case 8:
-                eventArg = PaymentMethod2.YandexCard;
+                eventArg = AnalyticsPaymentMethod.YandexCard;
                 break;
             case 9:
-                eventArg = PaymentMethod2.SbpToken;
+                eventArg = AnalyticsPaymentMethod.SbpToken;
                 break;
             case 10:
-                eventArg = PaymentMethod2.YangoPay;
+                eventArg = AnalyticsPaymentMethod.YangoPay;
                 break;
             case 11:
-                eventArg = PaymentMethod2.CashLike;
+                eventArg = AnalyticsPaymentMethod.CashLike;
                 break;
             default:
                 throw new UnreachableBranchException();

@@ -6,7 +6,7 @@ import kotlin.enums.EnumEntries;
  * Each constant carries the string used in events, which differs from its name. For example,
  * SbpToken is "sbp_token".
  */
-public enum PaymentMethod2 {
+public enum AnalyticsPaymentMethod {
     Cash("cash"),
     Card("card"),
     Corp("corp"),
@@ -27,7 +27,7 @@ public enum PaymentMethod2 {
     private static final EnumEntries $ENTRIES = new i0g(values());
     private final String eventValue;
 
-    PaymentMethod2(String str) {
+    AnalyticsPaymentMethod(String str) {
         this.eventValue = str;
     }
 
