@@ -177,7 +177,7 @@ public final class OrderFlowCallback implements Callback9 {
                                 }
                             }
                             ((AnalyticsTracker6) router.analytics).track("payment_method", null);
-                            PaymentState2 paymentState2 = (PaymentState2) router.currentState();
+                            PaymentRouterState paymentState2 = (PaymentRouterState) router.currentState();
                             // State None opens the default sheet and PaymentMethodsSheetState opens the
                             // methods sheet. Any other state throws.
                             if (paymentState2.equals(PaymentStateNone.INSTANCE)) {
