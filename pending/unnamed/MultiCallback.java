@@ -151,11 +151,11 @@ public final class MultiCallback implements ViewBinder3, ValueHandler, ActionSub
                 return;
             }
             case 12: {
-                final PaymentStatus2 paymentStatus2 = (PaymentStatus2)o;
+                final GooglePayStatus paymentStatus2 = (GooglePayStatus)o;
                 final PaymentResultHandler paymentResultHandler = (PaymentResultHandler)this.owner;
                 // Only SUCCESS emits completed and then closes the sheet. Any other status does
                 // nothing.
-                if (paymentStatus2 == PaymentStatus2.SUCCESS) {
+                if (paymentStatus2 == GooglePayStatus.SUCCESS) {
                     paymentResultHandler.state.completed.emit(Unit.INSTANCE);
                     ((PaymentSheet)this.payload).close();
                 }

@@ -26,7 +26,7 @@ public final class PaymentStateHandler implements SuspendAction
 		}
 		else {
 			initial = Unit.INSTANCE;
-			switch (((PaymentStatus2)o).ordinal()) {
+			switch (((GooglePayStatus)o).ordinal()) {
 			case 0: {
 				final AbstractRequestAdapter value = (AbstractRequestAdapter)this.viewModel.paymentState.store.state.getValue();
 				final Object result = ((RequestRunner)this.viewModel.requestRunner.get()).run(value, new ListUpdateForwarder(this.viewModel, 0), continuation);

@@ -272,7 +272,7 @@ public final class TaskRunnable4 implements Runnable {
                     // On failure the selection is cleared before ERROR is emitted, so observers of
                     // the status see no selected card.
                     googlePayRepository.cardState = GooglePayCard.unselected;
-                    googlePayRepository.statusSink.emit(PaymentStatus2.ERROR);
+                    googlePayRepository.statusSink.emit(GooglePayStatus.ERROR);
                     GooglePayAnalytics analytics = googlePayRepository.analyticsHolder;
                     Number statusCode;
                     if (status != null) {

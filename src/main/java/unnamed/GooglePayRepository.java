@@ -14,7 +14,7 @@ public final class GooglePayRepository {
     /** The card picked from the Google Pay sheet; unselected until one is picked. */
     public volatile GooglePayCard cardState = GooglePayCard.unselected;
 
-    /** The outcome of each card selection (PaymentStatus2), for the payment flow to follow. */
+    /** The outcome of each card selection (GooglePayStatus), for the payment flow to follow. */
     public final EventSink statusSink = new EventSink();
 
     /** Where the Google Pay flow reports its events. */

@@ -139,7 +139,7 @@ import unnamed.OrderModule;
 import unnamed.OrdersWarmup;
 import unnamed.OverlayContainer;
 import unnamed.Pair2;
-import unnamed.PaymentStatus2;
+import unnamed.GooglePayStatus;
 import unnamed.PendingRunnable;
 import unnamed.PendingTaskCoroutine;
 import unnamed.PermissionEventBus;
@@ -381,7 +381,7 @@ public class MainActivity extends SplitCompatBaseActivity implements ContextRegi
                 } else {
                     log.info("Google Pay: onTokenCancel");
                     googlePay.cardState = GooglePayCard.unselected;
-                    googlePay.statusSink.emit(PaymentStatus2.CANCEL);
+                    googlePay.statusSink.emit(GooglePayStatus.CANCEL);
                     GooglePayAnalytics googlePayAnalytics = googlePay.analyticsHolder;
                     String[] values = {"cancel"};
                     ((AnalyticsReporter) googlePayAnalytics.analytics).report("GooglePay.CardSelectResult", values);

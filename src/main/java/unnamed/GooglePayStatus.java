@@ -6,7 +6,7 @@ package unnamed;
  * the sheet; nothing happens) or ERROR (the selection failed; the user sees an error notice).
  * Handlers switch on the ordinal, so the order of the constants matters.
  */
-public enum PaymentStatus2 {
+public enum GooglePayStatus {
     SUCCESS,
     CANCEL,
     ERROR
