@@ -1025,14 +1025,14 @@ public final class MultiActionLambda extends LambdaBase implements Function1 {
                 return resolveFont(obj);
             case 21: {
                 ParseResult parseResult = (ParseResult) obj;
-                ProgressState2 progressState = (ProgressState2) this.primaryCaptured;
+                MutableIntRef progressState = (MutableIntRef) this.primaryCaptured;
                 // -1 marks an unset first id, so only the first result's id is kept. The second
                 // holder always gets the latest count plus one.
                 if (progressState.value == -1) {
                     progressState.value = parseResult.getMeta().id;
                 }
 
-                ProgressState2 progressState2 = ((ProgressState2) this.secondaryCaptured);
+                MutableIntRef progressState2 = ((MutableIntRef) this.secondaryCaptured);
                 progressState2.value = parseResult.getMeta().count + 1;
                 return "";
             }

@@ -161,7 +161,7 @@ public final class MultiParagraphLayout {
         // The start must lie in [0, length). The end may equal the length.
         validateOffsetInRange(TextRange.getMin(range));
         validateOffsetInclusive(TextRange.getMax(range));
-        ProgressState2 arrayStart = new ProgressState2();
+        MutableIntRef arrayStart = new MutableIntRef();
         arrayStart.value = 0;
         FloatHolder currentTop = new FloatHolder();
         ResultUtils.forEachInRange(paragraphInfos, range, new RangeCollector(range, array, arrayStart, currentTop));

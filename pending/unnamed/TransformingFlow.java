@@ -151,9 +151,9 @@ public final class TransformingFlow implements Flow2 {
                 return result != CoroutineSuspendState.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : result;
             }
             case 28: {
-                // A new ProgressState2 is made for each collect call, so separate collections
+                // A new MutableIntRef is made for each collect call, so separate collections
                 // never share progress.
-                final ProgressState2 progressState = new ProgressState2();
+                final MutableIntRef progressState = new MutableIntRef();
                 final StatefulCollector collector = new StatefulCollector(progressState, suspendAction);
                 final Object result = this.upstream.collect(collector, continuation);
                 return result != CoroutineSuspendState.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : result;

@@ -122,7 +122,7 @@ public class ViewStateHolder2 implements ShowHideDismissListener, SheetOwner, Me
      * rethrows; SKIP_ELEMENT records a warning and lets the loop continue; any other mode drops
      * the failure silently.
      */
-    public static final void handleStatementFailure(CloseButtonHolder currentStatement, ProgressState2 progress, StatementSpec[] statements, ErrorMode mode, ViewStateHolder2 collector, ArrayList warnings, RuntimeException e) {
+    public static final void handleStatementFailure(CloseButtonHolder currentStatement, MutableIntRef progress, StatementSpec[] statements, ErrorMode mode, ViewStateHolder2 collector, ArrayList warnings, RuntimeException e) {
         String message = "Exception at statement '" + currentStatement.value + "' (" + progress.value + " out " + statements.length + ")";
         switch (mode) {
             case ABORT_TRANSACTION:
@@ -269,7 +269,7 @@ public class ViewStateHolder2 implements ShowHideDismissListener, SheetOwner, Me
 
     // Runs all statements in one transaction; a failing statement is handled according to the policy.
     public ExecutionResult executeStatements(ErrorMode policy, StatementSpec... statements) {
-        ProgressState2 state = new ProgressState2();
+        MutableIntRef state = new MutableIntRef();
         // Starts at 1 so failure messages report a 1-based position.
         state.value = 1;
         CloseButtonHolder ref = new CloseButtonHolder();

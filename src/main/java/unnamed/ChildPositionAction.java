@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function1;
 public final class ChildPositionAction implements Function1 {
     public final int mode;
     public final ArrayList items;
-    public final ProgressState2 offset;
+    public final MutableIntRef offset;
     public final int step;
     public final int gap;
 
-    public ChildPositionAction(final ArrayList items, final ProgressState2 offset, final int step, final int gap, final int mode) {
+    public ChildPositionAction(final ArrayList items, final MutableIntRef offset, final int step, final int gap, final int mode) {
         super();
         this.mode = mode;
         this.items = items;
@@ -31,7 +31,7 @@ public final class ChildPositionAction implements Function1 {
             case 0: {
                 for (final Placeable item4 : (ArrayList<Placeable>) this.items) {
                     final Placeable.PlacementScope scope = (Placeable.PlacementScope)o;
-                    final ProgressState2 offset = this.offset;
+                    final MutableIntRef offset = this.offset;
                     scope.place(item4, 0, offset.value, 0f);
                     // Each item moves the offset by step + gap. Starting at 0 with step 40 and gap
                     // 8, items land at 0, 48, 96. The offset is shared, so a second call continues
@@ -43,7 +43,7 @@ public final class ChildPositionAction implements Function1 {
             default: {
                 for (final Placeable item5 : (ArrayList<Placeable>) this.items) {
                     final Placeable.PlacementScope scope2 = (Placeable.PlacementScope)o;
-                    final ProgressState2 offset2 = this.offset;
+                    final MutableIntRef offset2 = this.offset;
                     scope2.place(item5, offset2.value, 0, 0f);
                     offset2.value = offset2.value + (this.step + this.gap);
                 }

@@ -1,7 +1,7 @@
 package com.yandex.passport.common.domain;
 
 import unnamed.ContinuationBase2;
-import unnamed.ProgressState2;
+import unnamed.MutableIntRef;
 
 /**
  * Resumption state for BackoffCalculator.execute; calculator, state and value keep values across a
@@ -10,7 +10,7 @@ import unnamed.ProgressState2;
 public final class QueryContinuation
         extends ContinuationBase2 {
     public BackoffCalculator calculator;
-    public ProgressState2 state;
+    public MutableIntRef state;
     public Object value;
     public Object result;
     public int label;

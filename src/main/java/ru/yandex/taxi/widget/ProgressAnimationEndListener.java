@@ -2,7 +2,7 @@ package ru.yandex.taxi.widget;
 
 import android.animation.Animator;
 
-import unnamed.ProgressState2;
+import unnamed.MutableIntRef;
 
 /**
  * Restarts the progress bar animation over the same range and duration each time the current
@@ -15,12 +15,12 @@ public final class ProgressAnimationEndListener extends SearchProgressBar.Animat
      * state.value is read when the animation ends, not here, so a change made to it before then is
      * used.
      */
-    public final ProgressState2 state;
+    public final MutableIntRef state;
     public final long duration;
     public final float toValue;
 
     public ProgressAnimationEndListener(final SearchProgressBar progressBar, final float fromValue, final float toValue,
-                                         final long duration, final ProgressState2 state) {
+                                         final long duration, final MutableIntRef state) {
         this.progressBar = progressBar;
         this.fromValue = fromValue;
         this.toValue = toValue;

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import unnamed.ProgressState2;
+import unnamed.MutableIntRef;
 
 /**
  * The search progress bar's end listener starts the bar again over the listener's own range when
@@ -20,7 +20,7 @@ public class ProgressAnimationEndListenerTest {
 
     private final SearchProgressBar bar = new SearchProgressBar(RuntimeEnvironment.getApplication());
     private final ProgressAnimationEndListener listener =
-            new ProgressAnimationEndListener(bar, 0.2f, 0.7f, 100L, new ProgressState2());
+            new ProgressAnimationEndListener(bar, 0.2f, 0.7f, 100L, new MutableIntRef());
 
     private static void runAnimations() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));

@@ -7,6 +7,6 @@ import java.io.Serializable;
  * captured {@code var}): a progress count, an offset or an index that each step reads and moves
  * on. Starts at 0.
  */
-public final class ProgressState2 implements Serializable {
+public final class MutableIntRef implements Serializable {
     public int value;
 }
