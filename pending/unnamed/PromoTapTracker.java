@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class PromoTapTracker {
-    public final PromoShownTracker2 analytics;
+    public final SummaryPromoShownTracker analytics;
     public final PromoRouter promoRouter;
     public final Factory scope;
 
-    public PromoTapTracker(PromoShownTracker2 promoShownTracker2, PromoRouter promoRouter, Factory factory) {
+    public PromoTapTracker(SummaryPromoShownTracker promoShownTracker2, PromoRouter promoRouter, Factory factory) {
         this.analytics = promoShownTracker2;
         this.promoRouter = promoRouter;
         this.scope = factory;

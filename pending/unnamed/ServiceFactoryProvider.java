@@ -117,7 +117,7 @@ public final class ServiceFactoryProvider implements pjg {
                 AnalyticsTracker9 analyticsTracker92 = (AnalyticsTracker9) ((TrackerModule) this.firstProvider).get();
                 ((PromoTrackerModule) this.secondProvider).getClass();
                 new PromoTrackerConfig();
-                return new PromoShownTracker2(analyticsTracker92);
+                return new SummaryPromoShownTracker(analyticsTracker92);
             case 16:
                 Context context = (Context) ((ImageModule) this.firstProvider).get();
                 ImageLoaderProvider imageLoaderProvider = (ImageLoaderProvider) ((ImageModule) this.secondProvider).get();

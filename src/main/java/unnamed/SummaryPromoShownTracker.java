@@ -2,13 +2,13 @@ package unnamed;
 
 import java.util.HashSet;
 
-public final class PromoShownTracker2 {
+public final class SummaryPromoShownTracker {
 
     public final AnalyticsTracker9 reporter;
     public final HashSet pendingStates;
     public final HashSet shownStates;
 
-    public PromoShownTracker2(AnalyticsTracker9 reporter) {
+    public SummaryPromoShownTracker(AnalyticsTracker9 reporter) {
         this.reporter = reporter;
         this.pendingStates = new HashSet<>();
         this.shownStates = new HashSet<>();
