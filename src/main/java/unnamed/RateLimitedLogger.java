@@ -18,9 +18,9 @@ public final class RateLimitedLogger {
 
     public final Logger logger;
 
-    public final RateLimiter2 messageLimiter;
+    public final TokenBucketRateLimiter messageLimiter;
 
-    public final RateLimiter2 repeatLimiter;
+    public final TokenBucketRateLimiter repeatLimiter;
 
     /**
      * Set to true once the message limiter has been exhausted; from then on only the repeat limiter is used.
@@ -33,8 +33,8 @@ public final class RateLimitedLogger {
         double count = 5d;
         // Both limiters get 5 / 60 ≈ 0.083 per second as their first argument. The second argument
         // is 5 for the message limiter and 1 for the repeat limiter.
-        this.messageLimiter = new RateLimiter2(count / LIMIT_UNIT.toSeconds(1), count);
-        this.repeatLimiter = new RateLimiter2(count / LIMIT_UNIT.toSeconds(1), 1);
+        this.messageLimiter = new TokenBucketRateLimiter(count / LIMIT_UNIT.toSeconds(1), count);
+        this.repeatLimiter = new TokenBucketRateLimiter(count / LIMIT_UNIT.toSeconds(1), 1);
     }
 
     public final void log(Level level, String message, Throwable t) {

@@ -5,13 +5,13 @@ package unnamed;
  * {@code permitsPerSecond}; {@link #tryAcquire()} takes one permit if one is available, without
  * waiting.
  */
-public final class RateLimiter2 {
+public final class TokenBucketRateLimiter {
     private final double permitsPerNano;
     private final double maxPermits;
     private double storedPermits;
     private long lastRefillNanos;
 
-    public RateLimiter2(double permitsPerSecond, double maxPermits) {
+    public TokenBucketRateLimiter(double permitsPerSecond, double maxPermits) {
         this.permitsPerNano = permitsPerSecond / 1_000_000_000d;
         this.maxPermits = maxPermits;
         this.storedPermits = maxPermits;
