@@ -8,12 +8,12 @@ public final class DelayedMediaPeriod implements PeriodHandle, SelectionListener
   public Allocator allocator;
   public PeriodHandle delegate;
   public SelectionListener callback;
-  public final RequestKey2 source;
+  public final MediaPeriodKey source;
   public final Clock clock;
   public final long startPositionUs;
   public long pendingSeekUs;
 
-  public DelayedMediaPeriod(RequestKey2 source,
+  public DelayedMediaPeriod(MediaPeriodKey source,
                             Clock clock,
                             long startPositionUs) {
     this.source = source;

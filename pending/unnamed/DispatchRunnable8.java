@@ -547,7 +547,7 @@ public final class DispatchRunnable8 implements Runnable {
                             j = ((PlaybackSnapshot) playbackInfoUpdate_.info).discontinuityStartUs;
                         } else {
                             final PlaybackSnapshot playbackInfo = playerInfo;
-                            final RequestKey2 periodId = playbackInfo.periodId;
+                            final MediaPeriodKey periodId = playbackInfo.periodId;
                             final long contentPositionUs = playbackInfo.discontinuityStartUs;
                             final Object obj2 = periodId.periodUid;
                             final TimelinePeriod period = internalPlayer.period;

@@ -11,7 +11,7 @@ public class ListenerDispatcher {
 
     public final CopyOnWriteArrayList listeners;
     public final int mode;
-    public final RequestKey2 callbacks;
+    public final MediaPeriodKey callbacks;
 
     /**
      * Starts with no listeners, mode 0 and no callbacks.
@@ -23,7 +23,7 @@ public class ListenerDispatcher {
     public ListenerDispatcher(
         CopyOnWriteArrayList listeners,
         int mode,
-        RequestKey2 callbacks
+        MediaPeriodKey callbacks
     ) {
         this.listeners = listeners;
         this.mode = mode;

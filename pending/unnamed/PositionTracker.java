@@ -9,10 +9,10 @@ public final class PositionTracker {
     public boolean isDone;
     public final String key;
     public long offset;
-    public RequestKey2 position;
+    public MediaPeriodKey position;
     public boolean isSent;
 
-    public PositionTracker(TrackerRegistry cursorOwner, String key, int index, RequestKey2 position) {
+    public PositionTracker(TrackerRegistry cursorOwner, String key, int index, MediaPeriodKey position) {
         this.cursorOwner = cursorOwner;
         this.key = key;
         this.index = index;
@@ -31,7 +31,7 @@ public final class PositionTracker {
      * An event without a key counts as newer whenever its index differs.
      */
     public final boolean isNewerThan(PositionEvent event) {
-        RequestKey2 eventKey = event.key;
+        MediaPeriodKey eventKey = event.key;
         if (eventKey == null) {
             return this.index != event.index;
         } else if (this.offset == -1L) {
@@ -40,7 +40,7 @@ public final class PositionTracker {
             if (eventKey.sequenceNumber > this.offset) {
                 return true;
             }
-            RequestKey2 requestKey2 = this.position;
+            MediaPeriodKey requestKey2 = this.position;
             if (requestKey2 == null) {
                 return false;
             }

@@ -12,7 +12,7 @@ import java.util.Objects;
  * readable under the short name the session tracking code uses ({@link #uid},
  * {@link #groupIndex}, {@link #itemIndex}, {@link #sequenceNumber}, {@link #nextGroupIndex}).
  */
-public final class RequestKey2 {
+public final class MediaPeriodKey {
     public final Object periodUid;
     public final int adGroupIndex;
     public final int adIndexInAdGroup;
@@ -31,26 +31,26 @@ public final class RequestKey2 {
     public final int nextGroupIndex;
 
     /** A content period with no window sequence number. */
-    public RequestKey2(Object periodUid) {
+    public MediaPeriodKey(Object periodUid) {
         this(periodUid, C.INDEX_UNSET);
     }
 
     /** A content period in the window with this sequence number. */
-    public RequestKey2(Object periodUid, long windowSequenceNumber) {
+    public MediaPeriodKey(Object periodUid, long windowSequenceNumber) {
         this(periodUid, C.INDEX_UNSET, C.INDEX_UNSET, windowSequenceNumber, C.INDEX_UNSET);
     }
 
     /** A content period followed by the ad group {@code nextAdGroupIndex}. */
-    public RequestKey2(Object periodUid, long windowSequenceNumber, int nextAdGroupIndex) {
+    public MediaPeriodKey(Object periodUid, long windowSequenceNumber, int nextAdGroupIndex) {
         this(periodUid, C.INDEX_UNSET, C.INDEX_UNSET, windowSequenceNumber, nextAdGroupIndex);
     }
 
     /** The ad {@code adIndexInAdGroup} of the ad group {@code adGroupIndex}. */
-    public RequestKey2(Object periodUid, int adGroupIndex, int adIndexInAdGroup, long windowSequenceNumber) {
+    public MediaPeriodKey(Object periodUid, int adGroupIndex, int adIndexInAdGroup, long windowSequenceNumber) {
         this(periodUid, adGroupIndex, adIndexInAdGroup, windowSequenceNumber, C.INDEX_UNSET);
     }
 
-    private RequestKey2(Object periodUid, int adGroupIndex, int adIndexInAdGroup, long windowSequenceNumber,
+    private MediaPeriodKey(Object periodUid, int adGroupIndex, int adIndexInAdGroup, long windowSequenceNumber,
             int nextAdGroupIndex) {
         this.periodUid = periodUid;
         this.adGroupIndex = adGroupIndex;
@@ -65,8 +65,8 @@ public final class RequestKey2 {
     }
 
     /** The same period id as media3's. */
-    public static RequestKey2 from(MediaSource.MediaPeriodId id) {
-        return new RequestKey2(id.periodUid, id.adGroupIndex, id.adIndexInAdGroup, id.windowSequenceNumber,
+    public static MediaPeriodKey from(MediaSource.MediaPeriodId id) {
+        return new MediaPeriodKey(id.periodUid, id.adGroupIndex, id.adIndexInAdGroup, id.windowSequenceNumber,
                 id.nextAdGroupIndex);
     }
 
@@ -79,15 +79,15 @@ public final class RequestKey2 {
     }
 
     /** A copy for another period uid. */
-    public RequestKey2 copyWithPeriodUid(Object newPeriodUid) {
+    public MediaPeriodKey copyWithPeriodUid(Object newPeriodUid) {
         return Objects.equals(periodUid, newPeriodUid) ? this
-                : new RequestKey2(newPeriodUid, adGroupIndex, adIndexInAdGroup, windowSequenceNumber, nextAdGroupIndex);
+                : new MediaPeriodKey(newPeriodUid, adGroupIndex, adIndexInAdGroup, windowSequenceNumber, nextAdGroupIndex);
     }
 
     /** A copy for another window sequence number. */
-    public RequestKey2 copyWithWindowSequenceNumber(long newWindowSequenceNumber) {
+    public MediaPeriodKey copyWithWindowSequenceNumber(long newWindowSequenceNumber) {
         return windowSequenceNumber == newWindowSequenceNumber ? this
-                : new RequestKey2(periodUid, adGroupIndex, adIndexInAdGroup, newWindowSequenceNumber, nextAdGroupIndex);
+                : new MediaPeriodKey(periodUid, adGroupIndex, adIndexInAdGroup, newWindowSequenceNumber, nextAdGroupIndex);
     }
 
     /** Whether the period plays an ad. */
@@ -105,10 +105,10 @@ public final class RequestKey2 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof RequestKey2)) {
+        if (!(obj instanceof MediaPeriodKey)) {
             return false;
         }
-        RequestKey2 other = (RequestKey2) obj;
+        MediaPeriodKey other = (MediaPeriodKey) obj;
         return periodUid.equals(other.periodUid) && adGroupIndex == other.adGroupIndex
                 && adIndexInAdGroup == other.adIndexInAdGroup
                 && windowSequenceNumber == other.windowSequenceNumber
