@@ -289,7 +289,7 @@ public final class ActionHandler extends BarrierHolder implements Function1 {
                 CompositePaymentNotifier notifier = (CompositePaymentNotifier) target;
                 notifier.getClass();
                 boolean z2 = paymentState.visible;
-                Resources2 resources2 = notifier.components;
+                InAppNotificationStack resources2 = notifier.components;
                 // A stored component of the right type is rebound in place; one of another type
                 // under the same name is removed and replaced by a fresh view.
                 if ( z2 ) {
@@ -327,7 +327,7 @@ public final class ActionHandler extends BarrierHolder implements Function1 {
                 masterCardNotifier.getClass();
                 if ( cardNotification.visible )
                 {
-                    Resources2 componentRegistry = masterCardNotifier.components;
+                    InAppNotificationStack componentRegistry = masterCardNotifier.components;
                     NotificationComponent component = componentRegistry.find("MasterCardNotificationComponent");
                     String str = cardNotification.link;
                     // k records whether the link has text and goes to every bind call.

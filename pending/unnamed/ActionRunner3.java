@@ -254,7 +254,7 @@ public final class ActionRunner3 implements Supplier2 {
             }
             case 20: {
                 ((SwitchingSupplier) obj3).invoke();
-                ((Resources2) ((StoriesWidget) obj2).notifications).show("SavedToFavoriteNotification");
+                ((InAppNotificationStack) ((StoriesWidget) obj2).notifications).show("SavedToFavoriteNotification");
                 return unit;
             }
             case 21: {

@@ -8,7 +8,7 @@ import ru.yandex.taxi.net.taxi.dto.response.typed_experiments.CopyCarNumberByTap
 
 public final class CarInfoPresenter implements CarInfoActions {
     public final ClickReporter clickReporter;
-    public final Resources2 notifications;
+    public final InAppNotificationStack notifications;
     public final AnalyticsTracker9 analytics;
     public final Context context;
     public final ThemeController themeController;
@@ -17,7 +17,7 @@ public final class CarInfoPresenter implements CarInfoActions {
     public final PopupConfig popupConfig;
     public final PopupListener popupListener;
 
-    public CarInfoPresenter(ClickReporter clickReporter, Resources2 notifications, AnalyticsTracker9 analytics, Context context, ThemeController themeController, ExperimentsManager experimentProvider, PopupConfig popupConfig) {
+    public CarInfoPresenter(ClickReporter clickReporter, InAppNotificationStack notifications, AnalyticsTracker9 analytics, Context context, ThemeController themeController, ExperimentsManager experimentProvider, PopupConfig popupConfig) {
         this.clickReporter = clickReporter;
         this.notifications = notifications;
         this.analytics = analytics;
@@ -40,7 +40,7 @@ public final class CarInfoPresenter implements CarInfoActions {
         ContextHelper.performHaptic(context, hapticEffect, true, true);
         this.clickReporter.report("CarInfo", str, false);
         String id = copyableInfo.getId();
-        Resources2 resources2 = this.notifications;
+        InAppNotificationStack resources2 = this.notifications;
         if (resources2.find(id) == null) {
             InAppNotification notification = new CopiedNotification(context, copyableInfo.getStringId(), copyableInfo.getStringId(), copyableInfo.getId());
             resources2.show(notification);

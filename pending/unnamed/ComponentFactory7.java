@@ -967,8 +967,8 @@ public final class ComponentFactory7 implements ComponentSource {
                     HeaderPresenter headerPresenter = (HeaderPresenter) ((ProviderHandle) seventh).get();
                     // Both resources have the same type and are told apart only by position.
                     // Swapping third and fourth swaps them in RootScreenModel without any error.
-                    Resources2 firstResources = (Resources2) third.get();
-                    Resources2 secondResources = (Resources2) fourth.get();
+                    InAppNotificationStack firstResources = (InAppNotificationStack) third.get();
+                    InAppNotificationStack secondResources = (InAppNotificationStack) fourth.get();
                     ProductListStore productListStore = (ProductListStore) fifth.get();
                     ModeSwitcher modeSwitcher = (ModeSwitcher) sixth.get();
                     AccountHolder accountHolder = (AccountHolder) ninth.get();

@@ -72,7 +72,7 @@ public class FavoritesFragment extends BaseFragment<FavoritesPresenter, Object>
     public final void onAttach(Context context) {
         // Resources are reloaded on every attach, not only the first one.
         super.onAttach(context);
-        ((Resources2) this.dependencies.components.resourcesProvider.get()).reload();
+        ((InAppNotificationStack) this.dependencies.components.resourcesProvider.get()).reload();
     }
 
     @Override

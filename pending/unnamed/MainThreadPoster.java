@@ -4,11 +4,11 @@ import android.os.Handler;
 import android.os.Looper;
 
 public final class MainThreadPoster {
-    public final Resources2 repository;
+    public final InAppNotificationStack repository;
     public final Handler mainHandler;
     public final SwitchRunnable3 refreshRunnable;
 
-    public MainThreadPoster(Resources2 resource) {
+    public MainThreadPoster(InAppNotificationStack resource) {
         this.repository = resource;
         // Bound to the main looper, so posted work runs on the main thread whichever thread built
         // this.

@@ -15,7 +15,7 @@ public final class MassTransitStopsController extends BaseRouter {
     public final Cache resourceProvider;
     public final AnalyticsSender analyticsSender;
     public final DrawableProvider clock;
-    public final Resources2 notificationStack;
+    public final InAppNotificationStack notificationStack;
     public final MassTransitStopsFeature experimentsProvider;
     public final StopsTracker tracker;
     public final StopsStore stopsStore;
@@ -23,7 +23,7 @@ public final class MassTransitStopsController extends BaseRouter {
     public final StopCardAnalytics stopsSource;
     public final ObservableValue lazyState;
 
-    public MassTransitStopsController(final Operation dispatchers, final TaggedHolder featureFlags, final ZoneAddressRepository stopsMapper, final Context context, final StopsInteractor stopsInteractor, final Cache resourceProvider, final AnalyticsSender analyticsSender, final DrawableProvider clock, final Resources2 notificationStack, final MassTransitStopsFeature experimentsProvider, final StopsTracker tracker, final StopsStore stopsStore, final StopsRouter router, final ControllerArgs controllerArgs) {
+    public MassTransitStopsController(final Operation dispatchers, final TaggedHolder featureFlags, final ZoneAddressRepository stopsMapper, final Context context, final StopsInteractor stopsInteractor, final Cache resourceProvider, final AnalyticsSender analyticsSender, final DrawableProvider clock, final InAppNotificationStack notificationStack, final MassTransitStopsFeature experimentsProvider, final StopsTracker tracker, final StopsStore stopsStore, final StopsRouter router, final ControllerArgs controllerArgs) {
         super(MassTransitStopsScreen.class);
         this.dispatchers = dispatchers;
         this.featureFlags = featureFlags;
@@ -59,7 +59,7 @@ public final class MassTransitStopsController extends BaseRouter {
             if (s != null) {
                 final MtErrorNotificationView mtErrorNotificationView = new MtErrorNotificationView(massTransitStopsController.context, null, 0, 6, null);
                 mtErrorNotificationView.setTitle(s);
-                final Resources2 notificationStack = massTransitStopsController.notificationStack;
+                final InAppNotificationStack notificationStack = massTransitStopsController.notificationStack;
                 // The expiry callback gets the notification stack and this view.
                 mtErrorNotificationView.setExpiresListener(new CallbackDispatcher(notificationStack, 16, mtErrorNotificationView));
                 final NotificationStackComponent stack = notificationStack.stackComponent;

@@ -44,7 +44,7 @@ public final class ModuleDependencyProvider implements DependencyRef2 {
                 Preconditions2.checkNotNull(gson);
                 return gson;
             case 5:
-                Resources2 resources2 = this.module.resources;
+                InAppNotificationStack resources2 = this.module.resources;
                 Preconditions2.checkNotNull(resources2);
                 return resources2;
             case 6:

@@ -212,7 +212,7 @@ public final class ProviderFactory15 implements pjg {
 
             case 18:
                 return new DeliveryStatusSource(
-                        (Resources2) ((LazyRef11) first).get(),
+                        (InAppNotificationStack) ((LazyRef11) first).get(),
                         (DeliveryProvider) ((ServiceFactoryProvider) second).get(),
                         (StatusProvider) ((DependencyRef2) third).get(),
                         (AnalyticsTracker9) ((ServiceProvider13) fourth).get()

@@ -11,12 +11,12 @@ import ru.yandex.taxi.logistics.safe_flow.DeliverySafeFlowNotificationsExperimen
  * Shows the single status notification for the delivery safe flow, driven by experiment settings.
  */
 public final class SafeFlowNotifier {
-    public final Resources2 notifications;
+    public final InAppNotificationStack notifications;
     public final DeliverySafeFlowExperimentProvider experimentProvider;
     public final SafeFlowViewFactory dependencies;
     public final Config navigator;
 
-    public SafeFlowNotifier(Resources2 resources2, DeliverySafeFlowExperimentProvider deliverySafeFlowExperimentProvider, SafeFlowViewFactory viewFactory, Config config) {
+    public SafeFlowNotifier(InAppNotificationStack resources2, DeliverySafeFlowExperimentProvider deliverySafeFlowExperimentProvider, SafeFlowViewFactory viewFactory, Config config) {
         this.notifications = resources2;
         this.experimentProvider = deliverySafeFlowExperimentProvider;
         this.dependencies = viewFactory;

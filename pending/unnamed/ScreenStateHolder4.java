@@ -5,14 +5,14 @@ public final class ScreenStateHolder4 {
     public boolean isActive = false;
     public final OrderMapFragment mapFragment;
     public final PickupPointScreenPresenter tracker;
-    public final Resources2 resources;
+    public final InAppNotificationStack resources;
     public final ScreenConfig config;
     public final SwitchRunnable3 callback;
 
     /**
      * isActive starts false and isPending starts at its default.
      */
-    public ScreenStateHolder4(OrderMapFragment orderMapFragment, PickupPointScreenPresenter pickupPointScreenPresenter, Resources2 resources2, ScreenConfig screenConfig) {
+    public ScreenStateHolder4(OrderMapFragment orderMapFragment, PickupPointScreenPresenter pickupPointScreenPresenter, InAppNotificationStack resources2, ScreenConfig screenConfig) {
         this.mapFragment = orderMapFragment;
         this.tracker = pickupPointScreenPresenter;
         this.resources = resources2;

@@ -273,7 +273,7 @@ public final class ServiceFactory3 implements InstanceProvider {
                 Layout2 layout = (Layout2) ((CardProvider) this.sixthProvider).get();
                 return new OrderSummaryController(cardController, contentBuilder, config, summaryRouter, activityHolder, layout);
             case 19:
-                Resources2 resources_1 = (Resources2) ((ResourcesProvider) this.firstProvider).get();
+                InAppNotificationStack resources_1 = (InAppNotificationStack) ((ResourcesProvider) this.firstProvider).get();
                 Configurator configurator = (Configurator) ((ProviderFactory26) this.secondProvider).get();
                 ((ProviderHolder5) this.thirdProvider).get();
                 Unit2 unit = Unit2.instance;

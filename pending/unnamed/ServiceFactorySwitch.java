@@ -84,7 +84,7 @@ implements pjg {
             case 26: {
                 // Reads the holder's value directly instead of calling get(), so firstDependency
                 // must be a ReadyInstanceFactory for id 26.
-                return new ScreenStateHolder4((OrderMapFragment)((ReadyInstanceFactory)this.firstDependency).value, (PickupPointScreenPresenter)this.secondDependency.get(), (Resources2)this.thirdDependency.get(), (ScreenConfig)this.fourthDependency.get());
+                return new ScreenStateHolder4((OrderMapFragment)((ReadyInstanceFactory)this.firstDependency).value, (PickupPointScreenPresenter)this.secondDependency.get(), (InAppNotificationStack)this.thirdDependency.get(), (ScreenConfig)this.fourthDependency.get());
             }
             case 25: {
                 return new RouteZoneController((RouteZoneSource)this.firstDependency.get(), (RxSchedulers)this.secondDependency.get(), (RouteZoneInteractor)this.thirdDependency.get(), (RouteZoneResolver)this.fourthDependency.get());

@@ -88,7 +88,7 @@ public final class SwitchingProvider7 implements InstanceSource {
                 // Boolean, which is unboxed and throws if it is null.
                 return new UserPhotoUploader((UploadClient) ((UploadProvider) treeNode6).get(), (ImageUrlResolver2) ((UploadProvider) b2DRepresentationWriter).get(), (UploadTracker) ((FeatureProvider) phase2).get(), (Cache) ((UploadProvider) fourthSupplier).get(), (UploadConfig) fifthSupplier.get(), ((Boolean) ((ReadyInstanceFactory) markerInterface2).value).booleanValue(), (UploadProvider) phase);
             case 12:
-                return new VaultInteractor((Context) treeNode6.get(), (VaultStorage) b2DRepresentationWriter.get(), (ImageUrlFactory) phase2.get(), (ImageLoaderProvider) fourthSupplier.get(), (VaultRepository) ((ServiceProviderFactory) fifthSupplier).get(), (VaultErrorNotifier) markerInterface2.get(), (Resources2) phase.get());
+                return new VaultInteractor((Context) treeNode6.get(), (VaultStorage) b2DRepresentationWriter.get(), (ImageUrlFactory) phase2.get(), (ImageLoaderProvider) fourthSupplier.get(), (VaultRepository) ((ServiceProviderFactory) fifthSupplier).get(), (VaultErrorNotifier) markerInterface2.get(), (InAppNotificationStack) phase.get());
             case 13:
                 return new TrackingInteractor((Context) ((ReadyInstanceFactory) treeNode6).value, (TrackingStorage) ((TrackingProvider) b2DRepresentationWriter).get(), (TrackingConfig) ((TrackingProvider) phase2).get(), (TrackingReporter) ((TrackingProvider) fourthSupplier).get(), (IconMapper) ((TrackingProvider) fifthSupplier).get(), (TrackingSettings) ((TrackingProvider) markerInterface2).get(), (TrackingSdkController) ((TrackingSdkProvider) phase).get());
             case 14:

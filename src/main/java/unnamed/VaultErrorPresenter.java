@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class VaultErrorPresenter {
     public final VaultErrorNotifier errorLogger;
-    public final Resources2 notifications;
+    public final InAppNotificationStack notifications;
 
-    public VaultErrorPresenter(VaultErrorNotifier errorLogger, Resources2 notifications) {
+    public VaultErrorPresenter(VaultErrorNotifier errorLogger, InAppNotificationStack notifications) {
         this.errorLogger = errorLogger;
         this.notifications = notifications;
     }

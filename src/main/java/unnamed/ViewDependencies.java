@@ -3,13 +3,13 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Bundles the Context and the Resources2 as passed in, without checks.
+ * Bundles the Context and the InAppNotificationStack as passed in, without checks.
  */
 public final class ViewDependencies {
     public final Context context;
-    public final Resources2 dataProvider;
+    public final InAppNotificationStack dataProvider;
 
-    public ViewDependencies(Context context, Resources2 resources2) {
+    public ViewDependencies(Context context, InAppNotificationStack resources2) {
         this.context = context;
         this.dataProvider = resources2;
     }

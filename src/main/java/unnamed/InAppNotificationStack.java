@@ -10,7 +10,7 @@ import ru.yandex.taxi.design.NotificationStackComponent;
  * into the stack view ({@link #stackComponent}) while one is attached. A notification shown again
  * under an id already present replaces the old one.
  */
-public final class Resources2 {
+public final class InAppNotificationStack {
 
     /** The stack view the notifications go into; null while no screen shows it. */
     public NotificationStackComponent stackComponent;
