@@ -327,7 +327,7 @@ public final class ActionHandlerFunction extends FunctionReferenceBase implement
                 OrderCheckoutController orderCheckoutController = (OrderCheckoutController) receiver;
                 ApiKey apiKey = orderCheckoutController.orderType;
                 String value = apiKey.getValue();
-                ResultList2 resultListB = ListUtils.createList();
+                FreezableList resultListB = ListUtils.createList();
                 String strD = cardParams.getServiceToken();
                 // A null or blank string, or a null regionId, is recorded as missing. Missing
                 // params are only reported and the card flow still starts. For example, a blank
@@ -346,7 +346,7 @@ public final class ActionHandlerFunction extends FunctionReferenceBase implement
                 if (strB2 == null || StringUtils2.isBlank(strB2)) {
                     resultListB.add("currencyCode");
                 }
-                ResultList2 resultListA = ListUtils.build(resultListB);
+                FreezableList resultListA = ListUtils.build(resultListB);
                 if (!resultListA.isEmpty()) {
                     ErrorTokenReporter.report(8, "ADD_CARD_MISSING_PARAMS:" + value, "Start add card with missing params: " + CollectionFormatting.joinToString(resultListA, null, null, null, null, 63), new IllegalStateException());
                 }

@@ -49,7 +49,7 @@ public final class FilterStateStore {
     // Only one sort is used, taken by o57.K. A null result adds no sort item.
     SortDto sortDto = (SortDto) o57.K(sortDtos);
 
-    ResultList2 modelsList = ListUtils.newBuilder();
+    FreezableList modelsList = ListUtils.newBuilder();
 
     Iterable iterable = (Iterable) filterDtos;
     ArrayList modelsTemp = new ArrayList();
@@ -117,7 +117,7 @@ public final class FilterStateStore {
       modelsList.add(new SortItem(sortId, sortOptions));
     }
 
-    ResultList2 listResult = ListUtils.build(modelsList);
+    FreezableList listResult = ListUtils.build(modelsList);
     filtersState.l(listResult);
   }
 }

@@ -69,7 +69,7 @@ public final class OrderStateMapper {
             }
         }
 
-        ResultList2 list = ListBuilders.newBuilder();
+        FreezableList list = ListBuilders.newBuilder();
 
         // Check context enabled
         OrderContext context = deliveryState.context;
@@ -159,7 +159,7 @@ public final class OrderStateMapper {
             }
         }
 
-        ResultList2 uniqueActions = ListBuilders.build(list);
+        FreezableList uniqueActions = ListBuilders.build(list);
 
         // Collect actions from dynamicContent
         DynamicContent dynamicContent = deliveryState.dynamicContent;

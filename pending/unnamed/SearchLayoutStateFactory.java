@@ -24,7 +24,7 @@ public final class SearchLayoutStateFactory implements StateSource {
 
     @Override
     public final ConfigBuilder build() {
-        final ResultList2 builder = ListUtils.newList();
+        final FreezableList builder = ListUtils.newList();
         List items = source.getItems();
         // Look for the first item that is in the search drive state
         Iterator candidates = ((Iterable) items).iterator();
@@ -64,7 +64,7 @@ public final class SearchLayoutStateFactory implements StateSource {
                         12,
                         false));
         // Read-only copy, so consumers cannot change the built list.
-        ResultList2 updateQuery = ListUtils.unmodifiable(builder);
+        FreezableList updateQuery = ListUtils.unmodifiable(builder);
         final ConfigBuilder result = new ConfigBuilder(
                 Layout.DEFAULT,
                 LoadingStatus.Loaded,

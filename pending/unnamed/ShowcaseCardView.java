@@ -151,7 +151,7 @@ public final class ShowcaseCardView extends CardBottomSheetLayout implements Sho
         this.clampPositionDelegate = new BottomSheetPeekCalculator(this);
 
         // Both widget sources share one callback instance.
-        ResultList2 decorators = ItemLists.newList();
+        FreezableList decorators = ItemLists.newList();
         ShowcaseCallback itemCallback = new ShowcaseCallback(this, 0);
         Binder2 binderImpl = (Binder2) binder;
         // listOfNonNull drops binders that either source does not provide.
@@ -164,7 +164,7 @@ public final class ShowcaseCardView extends CardBottomSheetLayout implements Sho
 
         decorators.add(markers.createItemBinder(new ShowcaseCallback(this, 1)));
 
-        ResultList2 decoratorsList = ItemLists.build(decorators);
+        FreezableList decoratorsList = ItemLists.build(decorators);
         CallbackAdapter10 clickCallback = new CallbackAdapter10(10, this);
         this.adapter = new ShowcaseAdapter(clickCallback, decoratorsList);
 

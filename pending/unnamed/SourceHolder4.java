@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Holds the given ResultList2; the field cannot be reassigned.
+ * Holds the given FreezableList; the field cannot be reassigned.
  */
 public final class SourceHolder4 implements SourceEntry
 {
-    public final ResultList2 source;
+    public final FreezableList source;
     
-    public SourceHolder4(final ResultList2 source) {
+    public SourceHolder4(final FreezableList source) {
         this.source = source;
     }
 }

@@ -371,11 +371,11 @@ public final class SwitchedLambda implements Supplier2 {
                 OrderListStore orderListStore = (OrderListStore) this.receiver;
                 List list3 = (List) this.argument;
                 StateFlow stateFlow2 = orderListStore.orders;
-                ResultList2 built = null;
+                FreezableList built = null;
                 while (true) {
                     Object value2 = stateFlow2.getValue();
                     List list4 = (List) value2;
-                    ResultList2 builder = ListUtils.createListBuilder();
+                    FreezableList builder = ListUtils.createListBuilder();
                     // The list is rebuilt from the input on every retry. hasActiveOrder is only
                     // ever set to true here, never cleared.
                     for (TaxiOrder taxiOrder : (List<TaxiOrder>) list3) {

@@ -38,7 +38,7 @@ public final class TariffCardMapper {
         if (resolve != null) {
             str5 = resolve;
         }
-        ResultList2 infoListSourceItems = ListUtils.newBuilder();
+        FreezableList infoListSourceItems = ListUtils.newBuilder();
         // The optional extra line goes first, and only when it is not empty.
         if (str3 != null && str3.length() != 0) {
             infoListSourceItems.add(new ItemInfo("", str3, 2131231631));
@@ -61,7 +61,7 @@ public final class TariffCardMapper {
                 infoListSourceItems.add(new ItemInfo(str4, text, 2131231253));
             }
         }
-        ResultList2 infoListItems = ListUtils.build(infoListSourceItems);
+        FreezableList infoListItems = ListUtils.build(infoListSourceItems);
         return new TariffCardData(str2, title, str, brandingIcon, str5, z, infoListItems, map);
     }
 

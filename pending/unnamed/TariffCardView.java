@@ -210,8 +210,8 @@ public final class TariffCardView extends BaseBindingFragment {
             }
         }
         this.setPartnerLogo((String)tariffInfo.partnerLogo);
-        // branding is cast to ResultList2 and iterated as BrandItem entries.
-        this.setBrandingFeatures((ResultList2)tariffInfo.branding);
+        // branding is cast to FreezableList and iterated as BrandItem entries.
+        this.setBrandingFeatures((FreezableList)tariffInfo.branding);
     }
 
     @Override

@@ -123,29 +123,29 @@ public final class ListUtils {
         sb.append(suffix);
     }
 
-    /** A new list to add to and then freeze with {@link #build(ResultList2)} (Kotlin's buildList). */
-    public static ResultList2 newList() {
-        return new ResultList2();
+    /** A new list to add to and then freeze with {@link #build(FreezableList)} (Kotlin's buildList). */
+    public static FreezableList newList() {
+        return new FreezableList();
     }
 
-    public static ResultList2 newBuilder() {
-        return new ResultList2();
+    public static FreezableList newBuilder() {
+        return new FreezableList();
     }
 
-    public static ResultList2 createList() {
-        return new ResultList2();
+    public static FreezableList createList() {
+        return new FreezableList();
     }
 
-    public static ResultList2 createListBuilder() {
-        return new ResultList2();
+    public static FreezableList createListBuilder() {
+        return new FreezableList();
     }
 
     /** Freezes the list built so far and returns it (the same object, now read-only). */
-    public static ResultList2 build(ResultList2 builder) {
+    public static FreezableList build(FreezableList builder) {
         return builder.build();
     }
 
-    public static ResultList2 unmodifiable(ResultList2 builder) {
+    public static FreezableList unmodifiable(FreezableList builder) {
         return builder.build();
     }
 

@@ -9,20 +9,20 @@ import java.util.RandomAccess;
  * being built; after {@link #build()} it is read-only and every change throws
  * {@link UnsupportedOperationException}. The built list is the same object.
  */
-public class ResultList2<E> extends AbstractList<E> implements RandomAccess {
+public class FreezableList<E> extends AbstractList<E> implements RandomAccess {
     private final ArrayList<E> items;
     private boolean readOnly;
 
-    public ResultList2() {
+    public FreezableList() {
         this.items = new ArrayList<>();
     }
 
-    public ResultList2(int initialCapacity) {
+    public FreezableList(int initialCapacity) {
         this.items = new ArrayList<>(initialCapacity);
     }
 
     /** Freezes the list and returns it. */
-    public ResultList2<E> build() {
+    public FreezableList<E> build() {
         this.readOnly = true;
         return this;
     }
