@@ -79,7 +79,7 @@ public final class PaymentViewAdapter implements CacheIndexWriter, ActionSubscri
         this.holder = new AtomicLong(0);
     }
 
-    public PaymentViewAdapter(FlowCoordinator paramCoordinator, AnalyticsTracker6 paramAnalyticsTracker6, ResultSink2 paramResultSink2) {
+    public PaymentViewAdapter(FlowCoordinator paramCoordinator, AnalyticsTracker6 paramAnalyticsTracker6, AppSessionClock paramResultSink2) {
         this.kind = 10;
         this.extra = paramCoordinator;
         this.holder = paramAnalyticsTracker6;

@@ -107,7 +107,7 @@ public final class ProviderFactory15 implements pjg {
                 return new CarouselPresenter(
                         (ReportService) first.get(),
                         (WrapperHolder) ((LazyRef12) second).get(),
-                        (ResultSink2) third.get(),
+                        (AppSessionClock) third.get(),
                         (SettingsHolder) fourth.get()
                 );
 

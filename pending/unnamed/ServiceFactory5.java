@@ -94,7 +94,7 @@ public final class ServiceFactory5 implements Provider2 {
             }
             case 7: {
                 Args args = (Args) this.sourceProvider.get();
-                ResultSink2 resultSink2 = (ResultSink2) this.firstProvider.get();
+                AppSessionClock resultSink2 = (AppSessionClock) this.firstProvider.get();
                 ShareDataSource shareDataSource = (ShareDataSource) this.secondProvider.get();
                 Cache cache = (Cache) this.thirdProvider.get();
                 return new ShareRouteInteractor(args, resultSink2, shareDataSource, cache);
@@ -144,7 +144,7 @@ public final class ServiceFactory5 implements Provider2 {
             }
             case 1: {
                 Args args = (Args) this.sourceProvider.get();
-                ResultSink2 resultSink2 = (ResultSink2) this.firstProvider.get();
+                AppSessionClock resultSink2 = (AppSessionClock) this.firstProvider.get();
                 DoubleDeliveryToggle deliveryToggle = (DoubleDeliveryToggle) this.secondProvider.get();
                 SettingsHolder settingsHolder = (SettingsHolder) this.thirdProvider.get();
                 return new DeliveryOptionsInteractor(args, resultSink2, deliveryToggle, settingsHolder);

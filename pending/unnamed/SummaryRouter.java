@@ -16,7 +16,7 @@ public final class SummaryRouter {
     public final DataSourceHolder dataSourceHolder;
     public final ScreenStateHolder screenStore;
     public final ViewSource viewSource;
-    public final ResultSink2 resultSink;
+    public final AppSessionClock resultSink;
     public final Resource2 resource;
     public SummaryStateView summaryView;
     public ConfigState openParams;
@@ -30,7 +30,7 @@ public final class SummaryRouter {
     public final ParentRouter parentRouter;
     public final SourceHolder source;
 
-    public SummaryRouter(ViewGroup viewGroup, SummaryComponents summaryComponents, SourceHolder source, ParentRouter parentRouter, PresenterFactory presenterFactory, SummaryCloseTracker closeTracker, InsetsHolder insets, DataSourceHolder dataSourceHolder, ScreenStateHolder screenStore, ViewSource viewSource, ResultSink2 resultSink, Resource2 resource) {
+    public SummaryRouter(ViewGroup viewGroup, SummaryComponents summaryComponents, SourceHolder source, ParentRouter parentRouter, PresenterFactory presenterFactory, SummaryCloseTracker closeTracker, InsetsHolder insets, DataSourceHolder dataSourceHolder, ScreenStateHolder screenStore, ViewSource viewSource, AppSessionClock resultSink, Resource2 resource) {
         this.container = viewGroup;
         this.summaryComponents = summaryComponents;
         this.source = source;

@@ -63,7 +63,7 @@ public final class SwitchingProvider4 implements InstanceSupplier {
                 return new SessionComponent(providerFactory14, userId, appSession, webViewConfigFactory, userSource, eventLog, (MapViewProvider)this.eighthProvider.get());
             }
             default:
-                return new AppComponent((ClientConfig)((ConfigSource)this.firstProvider).get(), (TokenProvider)this.secondProvider.get(), (ResultSink2)this.thirdProvider.get(), (CacheStore)this.fourthProvider.get(), (PreferenceKeys)((PreferencesSource)this.fifthProvider).get(), (PreferenceStoreFactory)this.sixthProvider.get(), (NavigationStore)((NavigationSource)this.seventhProvider).get(), (AnalyticsStore)((NavigationSource)this.eighthProvider).get());
+                return new AppComponent((ClientConfig)((ConfigSource)this.firstProvider).get(), (TokenProvider)this.secondProvider.get(), (AppSessionClock)this.thirdProvider.get(), (CacheStore)this.fourthProvider.get(), (PreferenceKeys)((PreferencesSource)this.fifthProvider).get(), (PreferenceStoreFactory)this.sixthProvider.get(), (NavigationStore)((NavigationSource)this.seventhProvider).get(), (AnalyticsStore)((NavigationSource)this.eighthProvider).get());
         }
     }
 }

@@ -5,9 +5,9 @@ import java.util.Map;
 public final class OrderWillOpenReporter {
 
     public final AnalyticsTracker9 analytics;
-    public final ResultSink2 eventLogger;
+    public final AppSessionClock eventLogger;
 
-    public OrderWillOpenReporter(AnalyticsTracker9 analyticsTracker9, ResultSink2 resultSink) {
+    public OrderWillOpenReporter(AnalyticsTracker9 analyticsTracker9, AppSessionClock resultSink) {
         this.analytics = analyticsTracker9;
         this.eventLogger = resultSink;
     }

@@ -5,9 +5,9 @@ import java.util.LinkedHashMap;
 
 public final class ParamsBuilder2 {
   public final AnalyticsTracker9 primary;
-  public final ResultSink2 secondary;
+  public final AppSessionClock secondary;
 
-  public ParamsBuilder2(AnalyticsTracker9 primary, ResultSink2 secondary) {
+  public ParamsBuilder2(AnalyticsTracker9 primary, AppSessionClock secondary) {
     this.primary = primary;
     this.secondary = secondary;
   }

@@ -5,9 +5,9 @@ import java.util.Map;
 public final class RouteModeAnalytics {
     public MapScreenMode mode;
     public final AnalyticsTracker9 eventSink;
-    public final ResultSink2 modeProvider;
+    public final AppSessionClock modeProvider;
 
-    public RouteModeAnalytics(final AnalyticsTracker9 eventSink, final ResultSink2 modeProvider) {
+    public RouteModeAnalytics(final AnalyticsTracker9 eventSink, final AppSessionClock modeProvider) {
         this.eventSink = eventSink;
         this.modeProvider = modeProvider;
         // Starts in MAIN. mode is read again on every log call.

@@ -8,14 +8,14 @@ import java.util.function.Consumer;
  * app graph makes one per launch), gives the time since then in whole seconds as the value the
  * analytics events carry, and stamps the events handed to it with that time.
  */
-public class ResultSink2 implements Consumer<AnalyticsEvent> {
+public class AppSessionClock implements Consumer<AnalyticsEvent> {
 
     /** The parameter under which events carry the time since the app's launch. */
     public static final String SESSION_TIME_KEY = "time_since_app_launch_sec";
 
     private final long startedAtMillis;
 
-    public ResultSink2() {
+    public AppSessionClock() {
         this.startedAtMillis = SystemClock.elapsedRealtime();
     }
 
