@@ -255,7 +255,7 @@ public final class ActionHandlerFunction extends FunctionReferenceBase implement
                 return UnitValue.INSTANCE;
             case 23:
                 StoriesRequest storiesRequest = (StoriesRequest) obj;
-                ResultSource4 resultSource4 = (ResultSource4) obj2;
+                CallResultCallback resultSource4 = (CallResultCallback) obj2;
                 StoriesController storiesController = (StoriesController) ((StoriesHost) receiver);
                 ServiceGraph5 serviceGraph5 = storiesController.serviceGraph;
                 MainActivity mainActivity = serviceGraph5.activityHolder.activity;
@@ -297,7 +297,7 @@ public final class ActionHandlerFunction extends FunctionReferenceBase implement
                 return UnitValue.INSTANCE;
             case 24:
                 StoryRequest storyRequest = (StoryRequest) obj;
-                ResultSource4 resultSource42 = (ResultSource4) obj2;
+                CallResultCallback resultSource42 = (CallResultCallback) obj2;
                 StoriesController storiesController2 = (StoriesController) ((StoriesHost) receiver);
                 storiesController2.getClass();
                 String strB = storyRequest.getStoryId();
@@ -323,7 +323,7 @@ public final class ActionHandlerFunction extends FunctionReferenceBase implement
                 return UnitValue.INSTANCE;
             case 25:
                 CardParams cardParams = (CardParams) obj;
-                ResultSource4 resultSource43 = (ResultSource4) obj2;
+                CallResultCallback resultSource43 = (CallResultCallback) obj2;
                 OrderCheckoutController orderCheckoutController = (OrderCheckoutController) receiver;
                 ApiKey apiKey = orderCheckoutController.orderType;
                 String value = apiKey.getValue();
@@ -358,14 +358,14 @@ public final class ActionHandlerFunction extends FunctionReferenceBase implement
                 checkoutState.navigatorFor(apiKey).dispatch(new CardFlowCommand(cardFlow));
                 return UnitValue.INSTANCE;
             case 26:
-                ((OrderCheckoutController) receiver).requestGooglePayToken((PaymentParams) obj, (ResultSource4) obj2);
+                ((OrderCheckoutController) receiver).requestGooglePayToken((PaymentParams) obj, (CallResultCallback) obj2);
                 return UnitValue.INSTANCE;
             case 27:
-                ((OrderCheckoutController) receiver).requestGooglePayToken((PaymentParams) obj, (ResultSource4) obj2);
+                ((OrderCheckoutController) receiver).requestGooglePayToken((PaymentParams) obj, (CallResultCallback) obj2);
                 return UnitValue.INSTANCE;
             case 28:
                 ItemsResponse itemsResponse = (ItemsResponse) obj;
-                ResultSource4 resultSource44 = (ResultSource4) obj2;
+                CallResultCallback resultSource44 = (CallResultCallback) obj2;
                 OrderCheckoutController orderCheckoutController2 = (OrderCheckoutController) receiver;
                 orderCheckoutController2.getClass();
                 List listA = itemsResponse.getItems();
@@ -378,14 +378,14 @@ public final class ActionHandlerFunction extends FunctionReferenceBase implement
                 DeferredResult itemsResult2 = itemsResult.map(new IndexedMapper(28));
                 ItemTransforms itemTransforms = ItemTransforms.RESULT;
                 DeferredResult itemsResult3 = itemsResult2.map(new LambdaAdapter(7, itemTransforms)).doOnError(new CheckoutErrorHandler(orderCheckoutController2, 1));
-                ReferenceAdapter referenceAdapter = new ReferenceAdapter(1, resultSource44, ResultSource4.class, "onResult", "onResult(Lru/yandex/taxi/eatskit/dto/CallResult;)V", 0, 22);
+                ReferenceAdapter referenceAdapter = new ReferenceAdapter(1, resultSource44, CallResultCallback.class, "onResult", "onResult(Lru/yandex/taxi/eatskit/dto/CallResult;)V", 0, 22);
                 Subscription2 itemsSubscription = itemsResult3.subscribe(new LambdaAdapter(8, referenceAdapter), DefaultErrorHandlers.log());
                 // The subscription is held by scopeLauncher.
                 orderCheckoutController2.scopeLauncher.add(itemsSubscription);
                 return UnitValue.INSTANCE;
             default:
                 AccountEvent accountEvent = (AccountEvent) obj;
-                ResultSource4 resultSource45 = (ResultSource4) obj2;
+                CallResultCallback resultSource45 = (CallResultCallback) obj2;
                 SuperappController superappController = (SuperappController) receiver;
                 // The default branch fails with ServiceError when the session isn't authorized or
                 // the personal account is NONE.

@@ -106,7 +106,7 @@ public final class ComposeLambdaHolder implements Function2 {
     }
 
     /**
-     * Kinds 17 to 25 take an input value first and a ResultSource4 second. Every other kind takes
+     * Kinds 17 to 25 take an input value first and a CallResultCallback second. Every other kind takes
      * a composer and a Number holding the flags.
      */
     @Override
@@ -567,7 +567,7 @@ public final class ComposeLambdaHolder implements Function2 {
             }
             case 17: {
                 kotlin.Unit nopeObj = Unit.INSTANCE;
-                ResultSource4 thisRes2 = (ResultSource4) flags;
+                CallResultCallback thisRes2 = (CallResultCallback) flags;
                 // A Throwable of any kind from the steps below is sent to thisRes2 wrapped in
                 // FailedFlowValue. Success is sent as FailedFlowValue of Unit.INSTANCE and null. Both
                 // paths return Unit.INSTANCE.
@@ -595,7 +595,7 @@ public final class ComposeLambdaHolder implements Function2 {
             }
             case 18: {
                 kotlin.Unit rawUnit = (kotlin.Unit) composer;
-                ResultSource4 thisRes = (ResultSource4) flags;
+                CallResultCallback thisRes = (CallResultCallback) flags;
                 ServiceBundle17 svData = (ServiceBundle17) this.captured;
                 MapViewProvider flowData = svData.secondaryService;
                 // A null secondaryService throws here, before anything is subscribed. This case
@@ -613,7 +613,7 @@ public final class ComposeLambdaHolder implements Function2 {
             }
             case 19: {
                 kotlin.Unit gInput = (kotlin.Unit) composer;
-                ResultSource4 rawInput = (ResultSource4) flags;
+                CallResultCallback rawInput = (CallResultCallback) flags;
                 TaskHolder coloWithin = (TaskHolder) this.captured;
                 ExecuteTaskCoroutine thisVal = new ExecuteTaskCoroutine(coloWithin, rawInput, null);
                 // Returns as soon as the coroutine is launched. rawInput goes to the coroutine,
@@ -623,7 +623,7 @@ public final class ComposeLambdaHolder implements Function2 {
             }
             case 20: {
                 kotlin.Unit nopeObj = Unit.INSTANCE;
-                ResultSource4 thisRes = (ResultSource4) flags;
+                CallResultCallback thisRes = (CallResultCallback) flags;
                 // Same reporting rule as kind 17: an exception from handle is sent to thisRes
                 // instead of thrown.
                 try {
@@ -640,7 +640,7 @@ public final class ComposeLambdaHolder implements Function2 {
             }
             case 21: {
                 kotlin.Unit rawUnit = (kotlin.Unit) composer;
-                ResultSource4 thisRes = (ResultSource4) flags;
+                CallResultCallback thisRes = (CallResultCallback) flags;
                 RefreshHolder svData = (RefreshHolder) (Provider) this.captured;
                 jbl cancelJob = svData.job;
                 // A refresh still running is cancelled before a new one starts
@@ -661,7 +661,7 @@ public final class ComposeLambdaHolder implements Function2 {
             }
             case 22: {
                 kotlin.Unit c2Result = Unit.INSTANCE;
-                ResultSource4 thisRes2 = (ResultSource4) flags;
+                CallResultCallback thisRes2 = (CallResultCallback) flags;
                 try {
                     // Same reporting rule as kind 17: an exception from onAction is sent to
                     // thisRes2.
@@ -679,7 +679,7 @@ public final class ComposeLambdaHolder implements Function2 {
             }
             case 23: {
                 kotlin.Unit cIdea = Unit.INSTANCE;
-                ResultSource4 thisRes2 = (ResultSource4) flags;
+                CallResultCallback thisRes2 = (CallResultCallback) flags;
                 try {
                     // Same reporting rule as kind 17: an exception from sendEvent is sent to
                     // thisRes2.
@@ -696,7 +696,7 @@ public final class ComposeLambdaHolder implements Function2 {
             }
             case 24: {
                 kotlin.Unit rawInput = (kotlin.Unit) composer;
-                ResultSource4 thisRes = (ResultSource4) flags;
+                CallResultCallback thisRes = (CallResultCallback) flags;
                 ViewState thisVs = (ViewState) this.captured;
                 // This case has no try/catch. An exception from getReady reaches the caller, and
                 // thisRes gets nothing.
@@ -707,7 +707,7 @@ public final class ComposeLambdaHolder implements Function2 {
             }
             case 25: {
                 kotlin.Unit doneValue = Unit.INSTANCE;
-                ResultSource4 thisRes = (ResultSource4) flags;
+                CallResultCallback thisRes = (CallResultCallback) flags;
                 try {
                     // Same reporting rule as kind 17. If any step below throws, the later steps do
                     // not run and the Throwable goes to thisRes.

@@ -20,7 +20,7 @@ public final class CoroutineAction implements SuspendFunction22 {
       switch (this.kind) {
          case 0: {
             kotlin.Unit input = (kotlin.Unit) var1;
-            ResultSource4 source = (ResultSource4) var2;
+            CallResultCallback source = (CallResultCallback) var2;
             LocationStatusSources sources = ((LocationRequirementsManager) this.owner).statusSources;
             // Ready only when the location provider is enabled and permissions are not restricted;
             // if either check fails the result is notReadyResult.
@@ -32,7 +32,7 @@ public final class CoroutineAction implements SuspendFunction22 {
          }
          case 1: {
             kotlin.Unit input = (kotlin.Unit) var1;
-            ResultSource4 source = (ResultSource4) var2;
+            CallResultCallback source = (CallResultCallback) var2;
             LocationRequirementsManager manager = (LocationRequirementsManager) this.owner;
             LocationRequirementsRequest request = new LocationRequirementsRequest(manager, source, null);
             // The result is delivered by the launched request, not here.
@@ -41,7 +41,7 @@ public final class CoroutineAction implements SuspendFunction22 {
          }
          default: {
             kotlin.Unit unit = Unit.INSTANCE;
-            ResultSource4 source = (ResultSource4) var2;
+            CallResultCallback source = (CallResultCallback) var2;
             try {
                kotlin.Unit input = (kotlin.Unit) var1;
                ((LocationRequirementsManager) this.owner).checker.check();

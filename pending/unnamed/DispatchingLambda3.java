@@ -306,7 +306,7 @@ public final class DispatchingLambda3 implements SuspendFunction22 {
             // subscription is kept in the holder's subscriptions.
             case 15: {
                 DataKeyPair key3 = (DataKeyPair) p1;
-                ResultSource4 callback3 = (ResultSource4) p2;
+                CallResultCallback callback3 = (CallResultCallback) p2;
                 String tag = key3.getKey();
                 KeyLookupHost sessionHolder = (KeyLookupHost) receiver;
                 ObservableAdapter source = ObservableAdapter.wrap(new KeyedCallable(sessionHolder, 14, tag));

@@ -5,7 +5,7 @@ import ru.yandex.taxi.systemrequeirements.location.LocationRequirementsException
 
 class LocationRequirementsRequest(
     private val locationService: LocationRequirementsManager,
-    private val callback: ResultSource4
+    private val callback: CallResultCallback
 ) {
     suspend fun run() {
         try {

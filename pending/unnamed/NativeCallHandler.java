@@ -41,7 +41,7 @@ public final class NativeCallHandler implements SuspendFunction22 {
      */
     private final Object dispatchWithParams(Object arg2, Object arg3) {
         String str = (String) arg2;
-        ResultSource4 resultSource4 = (ResultSource4) arg3;
+        CallResultCallback resultSource4 = (CallResultCallback) arg3;
         WebNativeApi webNativeApi = (WebNativeApi) this.nativeApi;
         WebNativeApi.Method methodEntry = (WebNativeApi.Method) this.method;
         try {
@@ -74,7 +74,7 @@ public final class NativeCallHandler implements SuspendFunction22 {
      */
     private final Object dispatchWithoutParams(Object arg2, Object arg3) {
         String str = (String) arg2;
-        ResultSource4 resultSource4 = (ResultSource4) arg3;
+        CallResultCallback resultSource4 = (CallResultCallback) arg3;
         WebNativeApi webNativeApi = (WebNativeApi) this.nativeApi;
         WebNativeApi.Method methodEntry = (WebNativeApi.Method) this.method;
         try {
@@ -211,7 +211,7 @@ public final class NativeCallHandler implements SuspendFunction22 {
             // to a NativeApiCallback.
             case 1: {
                 String str = (String) arg1;
-                ResultSource4 resultSource4 = (ResultSource4) arg2;
+                CallResultCallback resultSource4 = (CallResultCallback) arg2;
                 NativeApi nativeApi = (NativeApi) this.nativeApi;
                 WebNativeApi.Method methodEntry = (WebNativeApi.Method) this.method;
                 // Both catch blocks return early. The return after the try is reached only when
@@ -237,7 +237,7 @@ public final class NativeCallHandler implements SuspendFunction22 {
             }
             case 2: {
                 String str = (String) arg1;
-                ResultSource4 resultSource4 = (ResultSource4) arg2;
+                CallResultCallback resultSource4 = (CallResultCallback) arg2;
                 NativeApi nativeApi = (NativeApi) this.nativeApi;
                 WebNativeApi.Method methodEntry = (WebNativeApi.Method) this.method;
                 try {
@@ -259,7 +259,7 @@ public final class NativeCallHandler implements SuspendFunction22 {
             }
             case 3: {
                 String str = (String) arg1;
-                ResultSource4 resultSource4 = (ResultSource4) arg2;
+                CallResultCallback resultSource4 = (CallResultCallback) arg2;
                 NativeApi nativeApi = (NativeApi) this.nativeApi;
                 WebNativeApi.Method methodEntry = (WebNativeApi.Method) this.method;
                 try {
@@ -281,7 +281,7 @@ public final class NativeCallHandler implements SuspendFunction22 {
             }
             case 4: {
                 String str = (String) arg1;
-                ResultSource4 resultSource4 = (ResultSource4) arg2;
+                CallResultCallback resultSource4 = (CallResultCallback) arg2;
                 NativeApi nativeApi = (NativeApi) this.nativeApi;
                 WebNativeApi.Method methodEntry = (WebNativeApi.Method) this.method;
                 try {
@@ -303,7 +303,7 @@ public final class NativeCallHandler implements SuspendFunction22 {
             }
             case 5: {
                 String str = (String) arg1;
-                ResultSource4 resultSource4 = (ResultSource4) arg2;
+                CallResultCallback resultSource4 = (CallResultCallback) arg2;
                 NativeApi nativeApi = (NativeApi) this.nativeApi;
                 WebNativeApi.Method methodEntry = (WebNativeApi.Method) this.method;
                 try {
@@ -326,7 +326,7 @@ public final class NativeCallHandler implements SuspendFunction22 {
             // Kind 6 takes no parameters, so the string is parsed with Unit.
             case 6: {
                 String str = (String) arg1;
-                ResultSource4 resultSource4 = (ResultSource4) arg2;
+                CallResultCallback resultSource4 = (CallResultCallback) arg2;
                 NativeApi nativeApi = (NativeApi) this.nativeApi;
                 WebNativeApi.Method methodEntry = (WebNativeApi.Method) this.method;
                 try {
@@ -350,7 +350,7 @@ public final class NativeCallHandler implements SuspendFunction22 {
             // is a WebNativeApi here and is cast to NativeApi only for onError.
             case 7: {
                 String str = (String) arg1;
-                ResultSource4 resultSource4 = (ResultSource4) arg2;
+                CallResultCallback resultSource4 = (CallResultCallback) arg2;
                 WebNativeApi webNativeApi = (WebNativeApi) this.nativeApi;
                 WebNativeApi.Method methodEntry = (WebNativeApi.Method) this.method;
                 try {
@@ -372,7 +372,7 @@ public final class NativeCallHandler implements SuspendFunction22 {
             }
             case 8: {
                 String str = (String) arg1;
-                ResultSource4 resultSource4 = (ResultSource4) arg2;
+                CallResultCallback resultSource4 = (CallResultCallback) arg2;
                 WebNativeApi webNativeApi = (WebNativeApi) this.nativeApi;
                 WebNativeApi.Method methodEntry = (WebNativeApi.Method) this.method;
                 try {
@@ -400,7 +400,7 @@ public final class NativeCallHandler implements SuspendFunction22 {
             // Any kind below 0 or above 10 lands here and is treated like kind 10.
             default: {
                 String str = (String) arg1;
-                ResultSource4 resultSource4 = (ResultSource4) arg2;
+                CallResultCallback resultSource4 = (CallResultCallback) arg2;
                 WebNativeApi webNativeApi = (WebNativeApi) this.nativeApi;
                 WebNativeApi.Method methodEntry = (WebNativeApi.Method) this.method;
                 try {

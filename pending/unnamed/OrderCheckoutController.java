@@ -157,7 +157,7 @@ public final class OrderCheckoutController {
      * Without params the request uses country 225 and code 6 with empty card info. With params it
      * uses code 4, and the country comes from the region id, defaulting to 225.
      */
-    public final void requestGooglePayToken(PaymentParams params, ResultSource4 resultSource) {
+    public final void requestGooglePayToken(PaymentParams params, CallResultCallback resultSource) {
         GooglePayRequest request;
         GooglePayCardInfo cardInfo;
 
@@ -208,7 +208,7 @@ public final class OrderCheckoutController {
 
         // Results are delivered to resultSource.onResult. Errors with no handler go to
         // noHandlersError.
-        ReferenceAdapter adapter = new ReferenceAdapter(1, resultSource, ResultSource4.class, "onResult", "onResult(Lru/yandex/taxi/eatskit/dto/CallResult;)V", 0, 24);
+        ReferenceAdapter adapter = new ReferenceAdapter(1, resultSource, CallResultCallback.class, "onResult", "onResult(Lru/yandex/taxi/eatskit/dto/CallResult;)V", 0, 24);
         Subscription2 subscription = flow.subscribe(new MultiCallbackAdapter(10, adapter), ExceptionResults.noHandlersError());
 
         // The subscription is kept in scopeLauncher instead of being returned to the caller.

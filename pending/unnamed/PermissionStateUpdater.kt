@@ -9,7 +9,7 @@ class PermissionStateUpdater(
     private val input: String,
     private val amount: BigDecimal,
     private val resolver: MoneyAmount,
-    private val scope: ResultSource4,
+    private val scope: CallResultCallback,
 ) {
     suspend fun update() {
         // The status lookup yields no state, so the result falls back to DENIED

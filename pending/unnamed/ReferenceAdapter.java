@@ -652,15 +652,15 @@ public final class ReferenceAdapter extends FunctionReferenceBase implements Fun
 
             // Cases 22–24 forward the failed value to the same consumer.
             case 22:
-                ((ResultConsumer2) ((ResultSource4) this.receiver)).consume((FailedFlowValue) argument);
+                ((ResultConsumer2) ((CallResultCallback) this.receiver)).consume((FailedFlowValue) argument);
                 return Unit.INSTANCE;
 
             case 23:
-                ((ResultConsumer2) ((ResultSource4) this.receiver)).consume((FailedFlowValue) argument);
+                ((ResultConsumer2) ((CallResultCallback) this.receiver)).consume((FailedFlowValue) argument);
                 return Unit.INSTANCE;
 
             case 24:
-                ((ResultConsumer2) ((ResultSource4) this.receiver)).consume((FailedFlowValue) argument);
+                ((ResultConsumer2) ((CallResultCallback) this.receiver)).consume((FailedFlowValue) argument);
                 return Unit.INSTANCE;
 
             case 25:

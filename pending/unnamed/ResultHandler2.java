@@ -391,7 +391,7 @@ public final class ResultHandler2 implements Consumer {
                 listHolder.getClass();
                 // The mapped list is delivered before the callback key's entry is removed.
                 List mapToList = CollectionUtils.mapToList(list, new Transformer4(19));
-                ((ResultConsumer2) ((ResultSource4) this.payload)).consume(new FailedFlowValue(new ListWrapper(mapToList), null));
+                ((ResultConsumer2) ((CallResultCallback) this.payload)).consume(new FailedFlowValue(new ListWrapper(mapToList), null));
                 ((ConcurrentHashMap) listHolder.store.index.entries).remove((String) this.callback);
                 return;
         }

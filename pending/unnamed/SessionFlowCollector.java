@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
 public final class SessionFlowCollector extends r270 implements Function2 {
     public Object result;
     public final SessionScope scope;
-    public final ResultSource4 flow;
+    public final CallResultCallback flow;
 
-    public SessionFlowCollector(SessionScope scopeTemp, ResultSource4 flow, ua8 continuation) {
+    public SessionFlowCollector(SessionScope scopeTemp, CallResultCallback flow, ua8 continuation) {
         super(2, continuation);
         this.scope = scopeTemp;
         this.flow = flow;

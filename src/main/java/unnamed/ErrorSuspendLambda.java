@@ -11,9 +11,9 @@ public final class ErrorSuspendLambda extends r270 implements Function2 {
 
     public Object error;
 
-    public final ResultSource4 target;
+    public final CallResultCallback target;
 
-    public ErrorSuspendLambda(ResultSource4 resultSource4, ua8 continuation) {
+    public ErrorSuspendLambda(CallResultCallback resultSource4, ua8 continuation) {
         super(2, continuation);
         this.target = resultSource4;
     }

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body with two parameters, as passed to super.
  */
 public final class FlowCollectContinuation9 extends r270 implements Function2 {
-    public final ResultSource4 flow;
+    public final CallResultCallback flow;
     public final ValueCollector collector;
 
-    public FlowCollectContinuation9(ResultSource4 resultSource4, ValueCollector valueCollector, ua8 continuation) {
+    public FlowCollectContinuation9(CallResultCallback resultSource4, ValueCollector valueCollector, ua8 continuation) {
         super(2, continuation);
         this.flow = resultSource4;
         this.collector = valueCollector;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.function.Consumer;
 
 /**
- * Takes the outcome of a call made for a result callback ({@link ResultSource4}): a
+ * Takes the outcome of a call made for a result callback ({@link CallResultCallback}): a
  * {@link FailedFlowValue} holding the value or the failure. {@link #consume} is the same as
  * {@link #accept} for callers that hold the outcome typed.
  */

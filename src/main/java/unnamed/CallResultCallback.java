@@ -5,6 +5,6 @@ package unnamed;
  * value or a failure wrapped in one result object) once. Implementations usually also implement
  * the consumer interface their caller hands the result through.
  */
-public interface ResultSource4 {
+public interface CallResultCallback {
     void onResult(Object result);
 }
