@@ -9,10 +9,10 @@ public final class ActionCallback3 implements ActionSink {
     }
 
     /**
-     * On detach, has Router4 detach the host given at construction.
+     * On detach, has AbstractRouter detach the host given at construction.
      */
     @Override
     public final void onDetach() {
-        Router4.detach(host);
+        AbstractRouter.detach(host);
     }
 }

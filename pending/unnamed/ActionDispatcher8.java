@@ -38,7 +38,7 @@ public final class ActionDispatcher8 implements Function1 {
             case 1:
                 // Same as case 3: pops once, then passes the request's result to the sink.
                 BackRequest backRequest = (BackRequest) obj;
-                final Router4 router4 = backRequest.router;
+                final AbstractRouter router4 = backRequest.router;
                 if (!router4.isLaunched()) {
                     Logger8 logger8 = Logger8.INSTANCE;
                     HashUtils2.warn("Router is not launched for goBack", logger8);
@@ -58,7 +58,7 @@ public final class ActionDispatcher8 implements Function1 {
                 return unit;
             case 2:
                 // Same as case 4: pops once and notifies the sink without a result.
-                Router4 router42 = ((BackRequest) obj).router;
+                AbstractRouter router42 = ((BackRequest) obj).router;
                 if (!router42.isLaunched()) {
                     Logger8 logger82 = Logger8.INSTANCE;
                     HashUtils2.warn("Router is not launched for goBack", logger82);
@@ -76,7 +76,7 @@ public final class ActionDispatcher8 implements Function1 {
             case 3:
                 // Pops once, then passes the request's result to the sink.
                 BackRequest backRequest2 = (BackRequest) obj;
-                final Router4 router43 = backRequest2.router;
+                final AbstractRouter router43 = backRequest2.router;
                 if (!router43.isLaunched()) {
                     Logger8 logger83 = Logger8.INSTANCE;
                     HashUtils2.warn("Router is not launched for goBack", logger83);
@@ -93,7 +93,7 @@ public final class ActionDispatcher8 implements Function1 {
                 return unit;
             case 4:
                 // Pops once and notifies the sink without a result.
-                Router4 router44 = ((BackRequest) obj).router;
+                AbstractRouter router44 = ((BackRequest) obj).router;
                 if (!router44.isLaunched()) {
                     Logger8 logger84 = Logger8.INSTANCE;
                     HashUtils2.warn("Router is not launched for goBack", logger84);

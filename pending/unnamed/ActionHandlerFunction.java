@@ -223,7 +223,7 @@ public final class ActionHandlerFunction extends FunctionReferenceBase implement
             case 19:
                 String str7 = (String) obj;
                 boolean zBooleanValue = ((Boolean) obj2).booleanValue();
-                BaseRouter router4 = (Router4) receiver;
+                BaseRouter router4 = (AbstractRouter) receiver;
                 router4.getClass();
                 // On a router that isn't launched, goBack only logs a warning.
                 if (!router4.isLaunched()) {

@@ -90,7 +90,7 @@ public final class ActionRunnable implements Runnable {
                 ((OverlayEvents) trackingPresenter.overlayEvents).removeRequests.tryEmit(unit);
                 return;
             case 7:
-                Router4.dismissScreen((ClosableScreen) obj);
+                AbstractRouter.dismissScreen((ClosableScreen) obj);
                 return;
             case 8:
                 EventSource2 eventSource = (EventSource2) obj;
@@ -166,7 +166,7 @@ public final class ActionRunnable implements Runnable {
             case 18:
                 ClosableCallbackScreen callbackScreen = (ClosableCallbackScreen) obj;
                 // Kind 18: the screen is dismissed before the listener hears onClosed.
-                Router4.dismissScreen(callbackScreen);
+                AbstractRouter.dismissScreen(callbackScreen);
                 callbackScreen.listener.onClosed();
                 return;
             case 19:
@@ -174,11 +174,11 @@ public final class ActionRunnable implements Runnable {
                 ScreenEvent screenEvent = ScreenEvent.BackPressed;
                 // Kind 19: the screen is dismissed first, then BackPressed is sent to the view
                 // model's events.
-                Router4.dismissScreen((ItemListScreen) viewModel.screenHolder.screen);
+                AbstractRouter.dismissScreen((ItemListScreen) viewModel.screenHolder.screen);
                 viewModel.events.send(screenEvent);
                 return;
             case 20:
-                Router4.dismissScreen((InfoScreen) obj);
+                AbstractRouter.dismissScreen((InfoScreen) obj);
                 return;
             case 21:
                 ((OverdraftSelectCardPresenter) obj).onBackClicked();
@@ -209,7 +209,7 @@ public final class ActionRunnable implements Runnable {
                 ((RatingView) ratingPresenter.getView()).dismiss();
                 return;
             case 28:
-                Router4 router = ((MenuScreen) obj).router;
+                AbstractRouter router = ((MenuScreen) obj).router;
                 MenuItemType itemType = MenuItemType.CHANGE_PAYMENT;
                 // Kind 28: opens the change-payment menu item under the PAYMENT entity.
                 router.navigate(new MenuItemScreen(itemType), Entity.PAYMENT);

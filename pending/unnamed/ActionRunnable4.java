@@ -522,7 +522,7 @@ public final class ActionRunnable4 implements Runnable {
                     HashMap map1 = new HashMap<>();
                     tracker.reporter.report("Discovery.SortsCard.Tapped", map, 2, map1);
                     viewModel.analytics.select(str2);
-                    Router4 router = (SortRouter) viewModel.navigation.router;
+                    AbstractRouter router = (SortRouter) viewModel.navigation.router;
                     if (!router.isLaunched()) {
                         HashUtils2.warn("Router is not launched for goBack", Logger8.DEFAULT);
                     } else {

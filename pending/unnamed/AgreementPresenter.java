@@ -4,7 +4,7 @@ package unnamed;
  * Presenter that combines the mapper, agreement state and session flows and collects the result in
  * its own scope.
  */
-public final class AgreementPresenter extends Router4 {
+public final class AgreementPresenter extends AbstractRouter {
     public final AgreementRepo agreementRepo;
     public final AgreementInteractor interactor;
 

@@ -18,8 +18,8 @@ public final class AppLifecycleHandler implements ActionSink {
 
     @Override
     public final void onStart() {
-        // Starting only opens the navigator through Router4. The store and logger play no part in
+        // Starting only opens the navigator through AbstractRouter. The store and logger play no part in
         // it.
-        Router4.open(this.navigator);
+        AbstractRouter.open(this.navigator);
     }
 }

@@ -168,7 +168,7 @@ class AppSessionHolder : ActionDispatcher, Expression, RootViewHolder, OnceTimeo
         val resizeAnimation = this.value as ResizeAnimation
         // A successful false result neither navigates nor logs; only a failure is logged.
         if (result.isSuccess && result.getOrThrow()) {
-            Router4.onLoggedOut(resizeAnimation)
+            AbstractRouter.onLoggedOut(resizeAnimation)
         }
         val error = result.exceptionOrNull()
         if (error != null) {

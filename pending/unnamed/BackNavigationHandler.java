@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BackNavigationHandler extends Router4 {
+public final class BackNavigationHandler extends AbstractRouter {
     public final ChargersStoryScreen navigator;
 
     public BackNavigationHandler(ChargersStoryScreen chargersStoryScreen, ChargersStoryParams params) {

@@ -35,7 +35,7 @@ public final class BackNavigator {
                         {
                             ScreenEntry screenEntry = (ScreenEntry) entry.payload;
                             ((OrderController) screenEntry.metaController).launchInitialScreen();
-                            Router4.release(screenEntry);
+                            AbstractRouter.release(screenEntry);
                             break;
                         }
                     default:

@@ -28,7 +28,7 @@ public final class BackOrDismissRunnable implements Runnable {
                         screen.analytics.report(CloseReason.SYSTEM_BACK_BUTTON);
                         sheet.handleBack();
                     } else {
-                        Router4.close(screen);
+                        AbstractRouter.close(screen);
                     }
                 }
                 return;

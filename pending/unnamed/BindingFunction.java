@@ -321,7 +321,7 @@ public final class BindingFunction extends FunctionReferenceBase implements Func
                 // Returns TRUE only for PreviewActionTag, after dismissing the screen. Every other
                 // scenario returns FALSE.
                 if (EqualityChecks.areEqual(scenario, PreviewActionTag.INSTANCE)) {
-                    Router4.dismiss(previewScreen);
+                    AbstractRouter.dismiss(previewScreen);
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class CallbackAdapter5 implements LifecycleCallback {
     public final int kind;
-    public final Router4 router;
+    public final AbstractRouter router;
 
-    public CallbackAdapter5(Router4 router, int kind) {
+    public CallbackAdapter5(AbstractRouter router, int kind) {
         this.kind = kind;
         this.router = router;
     }
@@ -17,13 +17,13 @@ public final class CallbackAdapter5 implements LifecycleCallback {
     public final void onAttached() {
         switch (kind) {
             case 0:
-                Router4.release((PrimaryRouter) router);
+                AbstractRouter.release((PrimaryRouter) router);
                 return;
             case 1:
-                Router4.release((SecondaryRouter) router);
+                AbstractRouter.release((SecondaryRouter) router);
                 return;
             default:
-                Router4.release((ModalRouter) router);
+                AbstractRouter.release((ModalRouter) router);
                 return;
         }
     }
@@ -32,13 +32,13 @@ public final class CallbackAdapter5 implements LifecycleCallback {
     public final void onDetached() {
         switch (kind) {
             case 0:
-                Router4.release((PrimaryRouter) router);
+                AbstractRouter.release((PrimaryRouter) router);
                 return;
             case 1:
-                Router4.release((SecondaryRouter) router);
+                AbstractRouter.release((SecondaryRouter) router);
                 return;
             default:
-                Router4.release((ModalRouter) router);
+                AbstractRouter.release((ModalRouter) router);
                 return;
         }
     }

@@ -227,7 +227,7 @@ public final class CallbackDispatcher3 implements Function1 {
                     pendingChanges.m(null, list);
                 } else {
                     // Any action other than CancelOrders only navigates.
-                    Router4.navigate(state2.navigation.router);
+                    AbstractRouter.navigate(state2.navigation.router);
                 }
                 return Unit.INSTANCE;
             case 8:

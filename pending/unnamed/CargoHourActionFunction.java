@@ -82,7 +82,7 @@ public final class CargoHourActionFunction extends FunctionReferenceBase impleme
                     AnalyticsTracker6 tracker2 = (AnalyticsTracker6)analytics2.reporter.delegate;
                     // The submit event is sent before the screen finishes.
                     tracker2.reportEvent("DeliveryCargoHour.SelectTimeScreen.Submit.Tapped", null, linkedHashMap2);
-                    Router4.finish(itemListViewModel24.dataSource.params.router);
+                    AbstractRouter.finish(itemListViewModel24.dataSource.params.router);
                 }
                 return unit;
             case 4:

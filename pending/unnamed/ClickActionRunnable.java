@@ -175,7 +175,7 @@ public final class ClickActionRunnable implements Runnable {
                 }
                 // The presenter is dismissed on every path, after the link, app or store has been
                 // opened.
-                Router4.dismiss(presenter);
+                AbstractRouter.dismiss(presenter);
                 break;
             case 9:
                 SubscriptionHandle subscription = (SubscriptionHandle) target;

@@ -9,6 +9,6 @@ public final class CloseCallback implements ActionSink {
 
     @Override
     public final void onAction() {
-        Router4.close(presenter);
+        AbstractRouter.close(presenter);
     }
 }

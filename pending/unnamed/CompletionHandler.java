@@ -10,7 +10,7 @@ public final class CompletionHandler implements ActionSink {
     }
 
     /**
-     * Both kinds dismiss the same container through Router4.
+     * Both kinds dismiss the same container through AbstractRouter.
      */
     @Override // unnamed.ActionSink
     public final void onAction() {
@@ -18,10 +18,10 @@ public final class CompletionHandler implements ActionSink {
         ContainerWrapper container = this.target;
         switch (i) {
             case 0:
-                Router4.dismiss(container);
+                AbstractRouter.dismiss(container);
                 return;
             default:
-                Router4.dismiss(container);
+                AbstractRouter.dismiss(container);
                 return;
         }
     }

@@ -10,10 +10,10 @@ public final class CompletionHandler2 implements ActionSink {
     }
 
     /**
-     * On completion, closes the owner through Router4. tag is not read here.
+     * On completion, closes the owner through AbstractRouter. tag is not read here.
      */
     @Override // unnamed.ActionSink
     public final void onComplete() {
-        Router4.close(this.owner);
+        AbstractRouter.close(this.owner);
     }
 }

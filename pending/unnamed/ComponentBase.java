@@ -6,5 +6,5 @@ public abstract class ComponentBase implements Dismissible2 {
      */
     public final DisposableSet disposables = new DisposableSet();
     public RouterRef router;
-    public Router4 navigator;
+    public AbstractRouter navigator;
 }

@@ -26,7 +26,7 @@ import androidx.viewbinding.ViewBindings
  * Holds one value whose meaning depends on [kind]; each member works on the value kind it expects.
  */
 class ComponentHolder5 :
-    ErrorTokenReporter, Pages, BaseRouter, Binding, ActionSink, Router4, SuccessFailureCallback,
+    ErrorTokenReporter, Pages, BaseRouter, Binding, ActionSink, AbstractRouter, SuccessFailureCallback,
     ViewFilter {
 
     /**

@@ -6,7 +6,7 @@ import java.util.List;
 
 import ru.yandex.taxi.contacts.SelectedContact;
 
-public final class ContactSelectionAction extends Router4 {
+public final class ContactSelectionAction extends AbstractRouter {
     public final StringsProvider resources;
     public final ContactSource contactSource;
     public final Navigator2 navigator;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContactsDiscoveryPresenter extends Router4 {
+public final class ContactsDiscoveryPresenter extends AbstractRouter {
 
     public final ContactsDiscoveryHost host;
 

@@ -257,7 +257,7 @@ class CoroutineAdapter(val kind: Int, val owner: Any?) : FlowCollector<Any?> {
             12 -> {
                 // The LEASING state never navigates; every other state does.
                 if ((value as ChargerItem).state != ChargersOrderState.LEASING) {
-                    Router4.navigate((owner as OrdersSource).holder.router as SourceRouter)
+                    AbstractRouter.navigate((owner as OrdersSource).holder.router as SourceRouter)
                 }
             }
             13 -> {
@@ -266,7 +266,7 @@ class CoroutineAdapter(val kind: Int, val owner: Any?) : FlowCollector<Any?> {
             }
             14 -> {
                 if ((value as ChargerItem).state != ChargersOrderState.LEASING) {
-                    Router4.navigate((owner as Owner14).holder.router as OwnerRouter)
+                    AbstractRouter.navigate((owner as Owner14).holder.router as OwnerRouter)
                 }
             }
             15 -> {
@@ -324,7 +324,7 @@ class CoroutineAdapter(val kind: Int, val owner: Any?) : FlowCollector<Any?> {
                 }
                 // A finished order navigates; any other item type is ignored.
                 if (item is FinishedChargersOrder) {
-                    Router4.navigate(routerOwner.holder.router as RouterHost)
+                    AbstractRouter.navigate(routerOwner.holder.router as RouterHost)
                 }
             }
             17 -> {

@@ -23,7 +23,7 @@ public final class CorpAntiFraudClickHandler implements Runnable {
                 String analyticsName = presenter.openReason.getAnalyticsName();
                 event.params.put("open_reason", analyticsName);
                 event.send();
-                Router4 router = (CorpAntiFraudRouter) presenter.navigation.router;
+                AbstractRouter router = (CorpAntiFraudRouter) presenter.navigation.router;
                 // Going back needs a launched router; otherwise it only logs a warning and does
                 // nothing.
                 if (!router.isLaunched()) {

@@ -68,7 +68,7 @@ public final class DeepLinkTask implements Runnable {
                             ((MainScreenRouter) deeplinkRouter2.mainScreenRouterProvider.get()).open(DeliveryDashboardScreen.INSTANCE);
                         } else {
                             BaseModalFragment fragment = deeplinkRouter2.hostActivity.getCurrentScreen();
-                            Router4 router;
+                            AbstractRouter router;
                             if (fragment instanceof MapFragment) {
                                 MapFragment mapFragment = (MapFragment) fragment;
                                 // A failed router lookup is reported instead of thrown, and the
@@ -105,7 +105,7 @@ public final class DeepLinkTask implements Runnable {
             }
             case 2: {
                 DeeplinkRouter2 deeplinkRouter2 = this.host;
-                Router4 launcher = (RouteLauncher) ((ComponentBuilder) deeplinkRouter2.componentProvider.get()).routeLauncherProvider.get();
+                AbstractRouter launcher = (RouteLauncher) ((ComponentBuilder) deeplinkRouter2.componentProvider.get()).routeLauncherProvider.get();
                 // The current launcher is dismissed before a navigator built on it opens the uri.
                 launcher.dismiss();
                 ScreenNavigator navigator = NavigatorFactory.create(deeplinkRouter2.navigatorDeps, launcher, deeplinkRouter2.hostActivity);

@@ -101,7 +101,7 @@ public final class DeeplinkRouter4 {
             // Only /price_info is handled. Other summary paths return without reaching the
             // fallback.
             if (ObjectUtils.areEqual(parsed.getPath(), "/price_info")) {
-                Router4 handler = (PriceInfoRouter) this.priceInfoHandler.get();
+                AbstractRouter handler = (PriceInfoRouter) this.priceInfoHandler.get();
                 String origin = parsed.getQueryParameter("origin");
                 // A missing origin defaults to "widget".
                 handler.launch(origin == null ? "widget" : origin, ActionSink.PRICE_INFO);

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Base with every hook empty: zero positions, no optional height and no footer. Subclasses
  * override only the hooks they need.
  */
-public class DefaultRecyclerCallbacks extends Router4 {
+public class DefaultRecyclerCallbacks extends AbstractRouter {
     public DefaultRecyclerCallbacks() {
         super(null);
     }

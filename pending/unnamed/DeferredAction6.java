@@ -73,7 +73,7 @@ public final class DeferredAction6 implements Supplier2 {
             }
             case 2: {
                 TextKind textKind = (TextKind) this.target;
-                Router4 router4 = textKind.router;
+                AbstractRouter router4 = textKind.router;
                 int i3 = this.index;
                 DestinationTab tab = new DestinationTab(i3);
                 TabCallback tabCallback = new TabCallback(textKind, 1);

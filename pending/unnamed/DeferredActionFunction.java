@@ -163,7 +163,7 @@ public final class DeferredActionFunction implements Supplier2 {
                 ((ChildRouter) obj).dismiss();
                 return unit;
             case 20:
-                Router4 router = (RouterState) obj;
+                AbstractRouter router = (RouterState) obj;
                 // Going back before launch only logs a warning. Nothing is popped.
                 if (!router.isLaunched()) {
                     HashUtils2.logWarning("Router is not launched for goBack", Logger8.INSTANCE);

@@ -66,7 +66,7 @@ public final class DelegatingCallback2 implements Callback3, ActionSubscriber, V
 
     @Override
     public void goBack(NavigationResult result) {
-        Router4 baseViewModel = (AddressSuggestSearchRouter) this.target;
+        AbstractRouter baseViewModel = (AddressSuggestSearchRouter) this.target;
         // If the router is not launched, an assertion is reported and nothing is popped.
         if (!baseViewModel.isLaunched()) {
             SchemaUtils.reportAssertion("Router is not launched for goBack", AppLog.INSTANCE);
@@ -175,7 +175,7 @@ public final class DelegatingCallback2 implements Callback3, ActionSubscriber, V
 
     @Override
     public void goBackFrom(BackSource source, NavigationResult result) {
-        Router4 baseViewModel = (DialogRouter) this.target;
+        AbstractRouter baseViewModel = (DialogRouter) this.target;
         if (!baseViewModel.isLaunched()) {
             SchemaUtils.reportAssertion("Router is not launched for goBack", AppLog.INSTANCE);
             return;

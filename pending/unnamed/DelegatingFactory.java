@@ -69,7 +69,7 @@ public final class DelegatingFactory implements Supplier2 {
             case 4:
                 OrderListHolder holder = (OrderListHolder) obj;
                 ((OrderListProvider) holder.provider).update(holder.flag, true, false);
-                Router4.close(holder.screenHolder.content);
+                AbstractRouter.close(holder.screenHolder.content);
                 return unit;
             case 5:
                 return ((DeeplinkLoader) obj).provider.get();

@@ -229,7 +229,7 @@ public final class DelegatingSupplier2 implements Supplier2 {
                         TaskRunner runner = new TaskRunner(argument, argument.taskSource, argument.taskStore, argument.taskMapper, argument.taskLogger);
                         return runner;
                     case 24:
-                        Router4 router2 = ((NavigationComponent) arg).routerHolder.router;
+                        AbstractRouter router2 = ((NavigationComponent) arg).routerHolder.router;
                         // There are three outcomes. An unavailable router is reported, a router
                         // that is not launched is logged, and otherwise the top screen is popped
                         // and detached.
@@ -249,16 +249,16 @@ public final class DelegatingSupplier2 implements Supplier2 {
                                 // treated as a payment router.
                                 switch (screenListener.kind) {
                                     case 0:
-                                        Router4.detachRewarded((RewardedScreenPresenter) screenListener.target);
+                                        AbstractRouter.detachRewarded((RewardedScreenPresenter) screenListener.target);
                                         break;
                                     case 1:
-                                        Router4.detachIntercityPayment((IntercityPaymentMenuPresenter) screenListener.target);
+                                        AbstractRouter.detachIntercityPayment((IntercityPaymentMenuPresenter) screenListener.target);
                                         break;
                                     case 2:
-                                        Router4.detachOffers((OffersPresenter) screenListener.target);
+                                        AbstractRouter.detachOffers((OffersPresenter) screenListener.target);
                                         break;
                                     default:
-                                        Router4.detachPayment((PaymentRouter) screenListener.target);
+                                        AbstractRouter.detachPayment((PaymentRouter) screenListener.target);
                                         break;
                                 }
                             }

@@ -39,7 +39,7 @@ public final class DialogShowContinuation extends r270 implements toi {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(result);
         ServiceGraph serviceGraph = this.scope;
-        Router4 router = this.presenter;
+        AbstractRouter router = this.presenter;
         router.getClass();
         ValueHolder16 holder16 = this.request;
         if (holder16 == null) {

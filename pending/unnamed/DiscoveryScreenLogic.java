@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class DiscoveryScreenLogic extends Router4 {
+public final class DiscoveryScreenLogic extends AbstractRouter {
 
     public final DiscoveryDependencies dependencies;
     public final ZoneRepositoryHolder router;

@@ -8,10 +8,10 @@ public final class DismissCallback implements ActionSink {
     }
 
     /**
-     * Dismissing closes the host route through Router4.
+     * Dismissing closes the host route through AbstractRouter.
      */
     @Override
     public final void dismiss() {
-        Router4.close(this.host);
+        AbstractRouter.close(this.host);
     }
 }

@@ -18,7 +18,7 @@ public final class DismissibleEventHandler implements DismissibleEventListener {
     public final void handleEvent(AddressInfo event) {
         this.consumer.accept(event);
         OrderScreen state = this.state;
-        Router4 navigator = this.navigator;
+        AbstractRouter navigator = this.navigator;
         navigator.post(new SwitchFunction14(state, 11, navigator));
     }
 

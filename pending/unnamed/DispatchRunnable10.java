@@ -138,7 +138,7 @@ public final class DispatchRunnable10 implements Runnable {
             }
             case 5: {
                 SettingsScreenView view = (SettingsScreenView) this.target;
-                Router4 router = view.router;
+                AbstractRouter router = view.router;
                 SettingsItem item = (SettingsItem) this.argument;
                 String title = item.title;
                 String id = item.id;

@@ -178,7 +178,7 @@ public final class DispatchRunnable6 implements Runnable {
                 pairs[0] = new Pair2("source", analyticsSource);
                 supportSuggestsAnalytics.logEvent(eventName, pairs);
                 // The disappear event is logged before the details state is dismissed.
-                Router4.dismiss((DetailsState) detailsRouter.screenStates.detailsState);
+                AbstractRouter.dismiss((DetailsState) detailsRouter.screenStates.detailsState);
                 return;
             case 27:
                 ((DetailsView) this.target).onBackPressed();
@@ -197,7 +197,7 @@ public final class DispatchRunnable6 implements Runnable {
                 pairs2[0] = new Pair2("source", analyticsSource2);
                 supportSuggestsAnalytics2.logEvent(eventName2, pairs2);
                 supportSuggestsAnalytics2.visible.set(false);
-                Router4.dismiss((MainState) mainRouter.screenStates.mainState);
+                AbstractRouter.dismiss((MainState) mainRouter.screenStates.mainState);
                 return;
         }
     }

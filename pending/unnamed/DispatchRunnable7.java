@@ -91,7 +91,7 @@ public final class DispatchRunnable7 implements Runnable {
                     }
                 case 2:
                     {
-                        Router4 router = (RouterHost) target;
+                        AbstractRouter router = (RouterHost) target;
                         // Going back on a router that is not launched only logs a warning, and the
                         // result in argument is dropped.
                         if (!router.isLaunched()) {
@@ -438,7 +438,7 @@ public final class DispatchRunnable7 implements Runnable {
                 case 18:
                     {
                         SelectionPresenter presenter = (SelectionPresenter) target;
-                        Router4 router = presenter.router;
+                        AbstractRouter router = presenter.router;
                         // If the router can go back, it pops and reports RETURN_FROM_DISCOVERY.
                         // Otherwise it navigates to the summary with the action's tariff class.
                         if (RouterUtils.canGoBack(router)) {

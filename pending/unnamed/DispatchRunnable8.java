@@ -104,7 +104,7 @@ public final class DispatchRunnable8 implements Runnable {
 
                 } else if (buttonAction instanceof ReturnAction) {
                     final String url = ((ReturnAction) buttonAction).value;
-                    final Router4 b = (DiscountsRouter) addressSuggestProvider.navigation.router;
+                    final AbstractRouter b = (DiscountsRouter) addressSuggestProvider.navigation.router;
                     if (b.isLaunched()) {
                         // Reads the sink before finish(), so the result still reaches the caller
                         // after the router closes.
@@ -191,7 +191,7 @@ public final class DispatchRunnable8 implements Runnable {
                 switch (i) {
                     case 2: {
                         eventSink.trackPrimary(CardSource.DESCRIPTION_CARD, orderState);
-                        final Router4 viewModel = (DiscountsRouter) navigation.router;
+                        final AbstractRouter viewModel = (DiscountsRouter) navigation.router;
                         if (viewModel.isLaunched()) {
                             // Same ordering as the return path: take the sink, finish, then route
                             // through it.
@@ -226,7 +226,7 @@ public final class DispatchRunnable8 implements Runnable {
 
                     case 1: {
                         eventSink.trackSecondary(CardSource.DESCRIPTION_CARD, orderState);
-                        final Router4 viewModel = (DiscountsRouter) navigation.router;
+                        final AbstractRouter viewModel = (DiscountsRouter) navigation.router;
                         if (viewModel.isLaunched()) {
                             final ActionSink entity = viewModel.callback;
                             viewModel.finish();
@@ -271,7 +271,7 @@ public final class DispatchRunnable8 implements Runnable {
 
                     default:
                         // All other ordinals just go back without tracking a card event.
-                        Router4.back((DiscountsRouter) navigation.router);
+                        AbstractRouter.back((DiscountsRouter) navigation.router);
                         break;
                 }
 
@@ -382,7 +382,7 @@ public final class DispatchRunnable8 implements Runnable {
                         // Re-enables search before leaving the picker.
                         dependencies.searchState.setEnabled(true);
 
-                        Router4.back((DueRouter) scopedBinder.routerHolder.router);
+                        AbstractRouter.back((DueRouter) scopedBinder.routerHolder.router);
                         break;
                     }
 
@@ -394,7 +394,7 @@ public final class DispatchRunnable8 implements Runnable {
                             contentView.collapse();
                         }
 
-                        Router4.back((DueRouter) dueSelectorView.binder.routerHolder.router);
+                        AbstractRouter.back((DueRouter) dueSelectorView.binder.routerHolder.router);
                         break;
                     }
 
@@ -407,7 +407,7 @@ public final class DispatchRunnable8 implements Runnable {
                     }
 
                     case 6:
-                        Router4.back((DueRouter) dueSelectorView.binder.routerHolder.router);
+                        AbstractRouter.back((DueRouter) dueSelectorView.binder.routerHolder.router);
                         break;
 
                     default:
@@ -449,11 +449,11 @@ public final class DispatchRunnable8 implements Runnable {
                 final SuggestPresenter suggestPresenter = suggestFragment.presenter;
                 // A blank query closes the screen without returning a result.
                 if (StringUtils2.isBlank(text)) {
-                    final Router4 router = (SuggestRouter) suggestPresenter.routerHolder.router;
-                    Router4.back(router);
+                    final AbstractRouter router = (SuggestRouter) suggestPresenter.routerHolder.router;
+                    AbstractRouter.back(router);
 
                 } else if (!EqualityChecks.areEqual(suggestPresenter.initialQuery, text)) {
-                    final Router4 router = (SuggestRouter) suggestPresenter.routerHolder.router;
+                    final AbstractRouter router = (SuggestRouter) suggestPresenter.routerHolder.router;
                     if (router.isLaunched()) {
                         final ActionSink entity = router.callback;
                         router.finish();

@@ -150,7 +150,7 @@ public final class DispatchingCallback implements ActionSubscriber, Callback3, B
         sheet.direction = AnimationDirection.FORWARD;
         ValueHolder12 holder = (ValueHolder12) sheet.resultHandler;
         holder.getClass();
-        Router4 viewModel = (ModalScreenProvider) holder.value;
+        AbstractRouter viewModel = (ModalScreenProvider) holder.value;
         // Without a launched router, only a warning is logged and no screen is popped.
         if (!viewModel.isLaunched()) {
            SchemaUtils.logWarning("Router is not launched for goBack", AppLog.DEFAULT);

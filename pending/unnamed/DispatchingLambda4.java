@@ -98,7 +98,7 @@ public final class DispatchingLambda4 extends FunctionReferenceBase implements S
                 ((PaymentFlowController) this.receiver).handleClose();
                 return Unit.INSTANCE;
             case 13:
-                Router4.back(((RouterHolder) this.receiver).router);
+                AbstractRouter.back(((RouterHolder) this.receiver).router);
                 return Unit.INSTANCE;
             case 14:
                 ((StartPageController) this.receiver).handleBack();
@@ -178,7 +178,7 @@ public final class DispatchingLambda4 extends FunctionReferenceBase implements S
                 }
                 return Unit.INSTANCE;
             case 25:
-                Router4.back((Navigator) ((PaymentsBackHandler) this.receiver).dependencies.component.payments.navigation.navigator);
+                AbstractRouter.back((Navigator) ((PaymentsBackHandler) this.receiver).dependencies.component.payments.navigation.navigator);
                 return Unit.INSTANCE;
             case 26:
                 HostScreen hostScreen = ((ScreenBackAction) this.receiver).screen;

@@ -43,7 +43,7 @@ public final class EventsSuspendLambda extends SuspendLambda implements SuspendF
         // The empty state is shown in addition to the update; an empty update still reaches the
         // list view below.
         if (empty) {
-            Router4.show((EmptyState) screen.emptyStateHolder.value);
+            AbstractRouter.show((EmptyState) screen.emptyStateHolder.value);
         }
         ((ListView) screen.v4()).update(e);
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ package unnamed;
  * Router step whose behaviour depends on typeId. host, generator, cursor and pendingAction hold
  * different types for each typeId.
  */
-public final class FlowStepCoroutine extends Router4 {
+public final class FlowStepCoroutine extends AbstractRouter {
 
     public final int typeId;
     public final Object host;

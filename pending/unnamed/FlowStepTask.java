@@ -15,7 +15,7 @@ import ru.yandex.taxi.common_models.net.GeoPoint;
  * needs tearing down in state. release() tears down only kinds 1, 2, 3 and 6; kinds 0 and 4 keep
  * nothing there.
  */
-public final class FlowStepTask extends Router4 {
+public final class FlowStepTask extends AbstractRouter {
     public final Object host;
     public Object state;
     public final int kind;
@@ -175,7 +175,7 @@ public final class FlowStepTask extends Router4 {
                 }
                 // When both addresses are missing, the step finishes and no picker is opened.
                 if (address == null) {
-                    Router4.finish(this);
+                    AbstractRouter.finish(this);
                     break;
                 }
                 // The same index feeds two separate RouteIndex objects. One goes to the

@@ -19,7 +19,7 @@ public final class FragmentCleanupAction implements Supplier2 {
             case 0: {
                 FragmentStateHolder fragmentStateHolder = fragment.stateOwner.stateHolder;
                 if (fragmentStateHolder != null) {
-                    Router4.reset((ScreenState4)fragmentStateHolder.screenState);
+                    AbstractRouter.reset((ScreenState4)fragmentStateHolder.screenState);
                 }
                 return Unit.INSTANCE;
             }

@@ -44,7 +44,7 @@ public final class GoBackCoroutine2 extends r270 implements SuspendFunction22 {
         Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         z5e0.c(obj);
         Navigator3 navigator = this.navigator;
-        Router4 router4 = (NavigationRouter) navigator.host.router;
+        AbstractRouter router4 = (NavigationRouter) navigator.host.router;
         // When the router is not launched, only an error is reported, but the screen event at the
         // end is still sent.
         if (!router4.isLaunched()) {

@@ -25,7 +25,7 @@ public final class GoBackFunction implements Function1 {
         switch (this.kind) {
             case 0: {
                 RouterHolder routerHolder = (RouterHolder)object;
-                Router4 router = routerHolder.router;
+                AbstractRouter router = routerHolder.router;
                 if (!router.isLaunched()) {
                     SchemaUtils.reportError("Router is not launched for goBack", AppLog.tree);
                     return Unit.INSTANCE;

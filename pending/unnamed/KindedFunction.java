@@ -429,7 +429,7 @@ public final class KindedFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                Router4 router = ((Callback8) p1)
+                AbstractRouter router = ((Callback8) p1)
                         .a;
                 // Going back on a router that is not launched only logs a message.
                 if (!router.isLaunched()) {
@@ -515,7 +515,7 @@ public final class KindedFunction implements Function1 {
             }
             case 26: {
                 ActionHolder handleGoBack = (ActionHolder) p1;
-                Router4 router = handleGoBack
+                AbstractRouter router = handleGoBack
                         .a;
                 // Same sequence as kind 21: log if not launched, otherwise capture the sink, call
                 // k(), dispatch, then clear launchState if no longer launched.

@@ -11,11 +11,11 @@ public final class LifecycleAction implements ActionSink {
 
     @Override // unnamed.ActionSink
     public final void execute() {
-        // Mode 0 dispatches through Router4. Any other mode launches LaunchedAction in the
+        // Mode 0 dispatches through AbstractRouter. Any other mode launches LaunchedAction in the
         // controller's scope.
         switch (this.mode) {
             case 0:
-                Router4.dispatch(this.owner);
+                AbstractRouter.dispatch(this.owner);
                 break;
             default:
                 LifecycleController controller = this.owner;

@@ -18,7 +18,7 @@ public final class LifecycleAction2 implements ActionSink {
                 return;
             }
             case 0: {
-                Router4.release(this.owner);
+                AbstractRouter.release(this.owner);
                 return;
             }
         }

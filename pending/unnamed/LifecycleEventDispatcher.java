@@ -112,7 +112,7 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
                 if (event == Lifecycle.Event.ON_DESTROY) {
                     ViewModelRef ref = holder.ref;
                     ref.getClass();
-                    Router4.release(ref);
+                    AbstractRouter.release(ref);
                 }
             }
         }

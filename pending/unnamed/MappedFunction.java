@@ -39,7 +39,7 @@ public final class MappedFunction implements Function1 {
                 // Builds text from first, then ": ", then second.
                 return HashUtils.builderOf((String) pair.first, ": ").append(pair.second).toString();
             case 1:
-                Router4.handle(((ViewListener) obj).presenter);
+                AbstractRouter.handle(((ViewListener) obj).presenter);
                 return UnitValue.INSTANCE;
             case 2:
                 SurgeHolder surgeHolder = (SurgeHolder) obj;

@@ -17,7 +17,7 @@ public final class MessageSubscriber implements MessageListener {
 
     @Override
     public final void onMessage(String first, String second) {
-        Router4 router4 = this.delegate;
+        AbstractRouter router4 = this.delegate;
         // The arguments are swapped here: second goes into RouteEvent before first.
         router4.dispatch(new RouteEvent(second, first, 4));
     }

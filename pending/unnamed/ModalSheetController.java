@@ -3,7 +3,7 @@ package unnamed;
 import ru.yandex.taxi.widget.PaddedWidget;
 import ru.yandex.taxi.widget.SlideableView;
 
-public abstract class ModalSheetController extends Router4 {
+public abstract class ModalSheetController extends AbstractRouter {
 
     public ScreenStackItem shownView;
 

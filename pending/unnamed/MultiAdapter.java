@@ -189,7 +189,7 @@ public class MultiAdapter implements kc90, s920, kq4, wb5, lww, cpu, ViewBinding
     }
 
     public void goBack(final boolean notifyOwner) {
-        Router4 router = (lq20) target;
+        AbstractRouter router = (lq20) target;
         // A router that is not launched is logged and left untouched.
         if (!router.isLaunched()) {
             HashUtils2.z("Router is not launched for goBack", Logger8.a);

@@ -7,7 +7,7 @@ import android.view.ContextThemeWrapper;
 
 import com.yandex.go.taxi.order.models.api.TaxiOrder;
 
-public final class OrderCreateStep extends Router4 implements Dismissible2 {
+public final class OrderCreateStep extends AbstractRouter implements Dismissible2 {
     public final Context context;
     public final TaxiOrderStore orderRepository;
     public final FlowDependencies flowDependencies;

@@ -40,11 +40,11 @@ public final class OrderFlowCallback implements Callback9 {
             case 2:
                 return;
             case 3:
-                Router4.close((FlowStepTask) this.target);
+                AbstractRouter.close((FlowStepTask) this.target);
                 return;
             // The default branch covers every kind above 3, not only 4.
             default:
-                Router4.close((PaymentRouter) this.target);
+                AbstractRouter.close((PaymentRouter) this.target);
         }
     }
 
@@ -81,7 +81,7 @@ public final class OrderFlowCallback implements Callback9 {
                         RouterParent parent = task.parent;
                         task.goBack();
                         if (parent != null) {
-                            Router4 parentRouter = ((ParentRouterLink) parent).router;
+                            AbstractRouter parentRouter = ((ParentRouterLink) parent).router;
                             if (!parentRouter.isLaunched()) {
                                 Assertions.fail("Router is not launched for goBack", Logger8.DEFAULT);
                             } else {
@@ -109,7 +109,7 @@ public final class OrderFlowCallback implements Callback9 {
                 Throwable exceptionOrNull = Result2.exceptionOrNull(result);
                 if (exceptionOrNull != null) {
                     Logger8.DEFAULT.logError(new IllegalStateException(exceptionOrNull), "Failed to authorize user after orderTaxi command");
-                    Router4.close(task);
+                    AbstractRouter.close(task);
                 }
                 return;
             }
@@ -143,7 +143,7 @@ public final class OrderFlowCallback implements Callback9 {
                             reason = "Preorder.PaymentMethods.noFragment";
                             message = "Try to show payment methods without fragment";
                             ErrorLogger.report(reason, message, exception);
-                            Router4.close(router);
+                            AbstractRouter.close(router);
                         } else if (fragment.isInteractive()) {
                             // when cash is the only method with this availability, open the payment endpoint instead
                             cashCheck: {
@@ -169,7 +169,7 @@ public final class OrderFlowCallback implements Callback9 {
                                                 // then closes and the sheet code is skipped.
                                                 routeRequestStore.queue.push(showPayment);
                                                 routeRequestStore.open(showPayment);
-                                                Router4.close(router);
+                                                AbstractRouter.close(router);
                                                 break paymentFlow;
                                             }
                                         }
@@ -274,7 +274,7 @@ public final class OrderFlowCallback implements Callback9 {
                             reason = "Preorder.PaymentMethods.notActiveFragment";
                             message = "Try to show payment methods with detached or not active fragment";
                             ErrorLogger.report(reason, message, exception);
-                            Router4.close(router);
+                            AbstractRouter.close(router);
                         }
                     }
                 }
@@ -282,7 +282,7 @@ public final class OrderFlowCallback implements Callback9 {
                 Throwable exceptionOrNull = Result2.exceptionOrNull(result);
                 if (exceptionOrNull != null) {
                     Logger8.DEFAULT.logError(new IllegalStateException(exceptionOrNull), "Failed to authorize user after direct auth command");
-                    Router4.close(router);
+                    AbstractRouter.close(router);
                 }
                 return;
             }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.FunctionReference;
 import java.util.Iterator;
 
-public final class OrderRouteStep extends Router4 {
+public final class OrderRouteStep extends AbstractRouter {
 
   public final ChargerErrorScreen gateway;
   public final Navigator navigator;
@@ -66,7 +66,7 @@ public final class OrderRouteStep extends Router4 {
       Throwable error = new IllegalArgumentException(
           HashUtils.concat("No order with orderId `", orderId, "`"));
       ErrorReporter.report(null, error);
-      Router4.finish(this);
+      AbstractRouter.finish(this);
       return;
     }
 
@@ -94,7 +94,7 @@ public final class OrderRouteStep extends Router4 {
 
     } else if (order instanceof FinishedChargersOrder) {
       // A finished order has nothing to show.
-      Router4.finish(this);
+      AbstractRouter.finish(this);
 
     } else {
       // Any other order subtype is treated as impossible and throws.

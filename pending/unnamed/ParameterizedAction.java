@@ -76,7 +76,7 @@ public final class ParameterizedAction implements Function1 {
             case 7:
                 GoBackWithResultScope resultScope = (GoBackWithResultScope) obj;
                 resultScope.getClass();
-                Router4 router = resultScope.router;
+                AbstractRouter router = resultScope.router;
                 if (router.isLaunched()) {
                     // The listener is read before goBack and is notified after it. pending is
                     // cleared only when goBack leaves the router no longer launched. A router that
@@ -163,7 +163,7 @@ public final class ParameterizedAction implements Function1 {
                     SelectionScreen selectionScreen = SelectionScreen.SUMMARY;
                     opener.navigator.open(command, selectionScreen);
                 } else {
-                    Router4.finish(discoveryRouter);
+                    AbstractRouter.finish(discoveryRouter);
                 }
                 return Unit.INSTANCE;
             case 18:
@@ -199,7 +199,7 @@ public final class ParameterizedAction implements Function1 {
             case 24:
                 NestedGoBackScope nestedScope = (NestedGoBackScope) obj;
                 nestedScope.getClass();
-                Router4 outerRouter = nestedScope.router;
+                AbstractRouter outerRouter = nestedScope.router;
                 if (outerRouter.isLaunched()) {
                     ActionSink outerSink = outerRouter.callback;
                     outerRouter.goBack();
@@ -209,7 +209,7 @@ public final class ParameterizedAction implements Function1 {
                     if (outerSink != null) {
                         Callback8 callback = (Callback8) outerSink;
                         String expectedValue = this.value;
-                        Router4 innerRouter = callback.router;
+                        AbstractRouter innerRouter = callback.router;
                         if (innerRouter.isLaunched()) {
                             ActionSink innerSink = innerRouter.callback;
                             innerRouter.goBack();
@@ -233,7 +233,7 @@ public final class ParameterizedAction implements Function1 {
             case 25:
                 GoBackScope backScope = (GoBackScope) obj;
                 backScope.getClass();
-                Router4 backRouter = backScope.router;
+                AbstractRouter backRouter = backScope.router;
                 if (backRouter.isLaunched()) {
                     ActionSink backSink = backRouter.callback;
                     backRouter.goBack();
@@ -253,7 +253,7 @@ public final class ParameterizedAction implements Function1 {
                 // Fails before reporting when no core helper is present, so finish is not reached.
                 Preconditions2.requireNonNull(coreHelper);
                 coreHelper.report(this.value, AnalyticsTracker5.DEFAULT);
-                Router4.finish(appLifecycleHandler.navigator);
+                AbstractRouter.finish(appLifecycleHandler.navigator);
                 return Unit.INSTANCE;
             case 27:
                 Builder builder9 = (Builder) obj;

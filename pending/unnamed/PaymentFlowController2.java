@@ -82,7 +82,7 @@ public final class PaymentFlowController2 {
             final ComponentScope scope = navigator.scope;
             // The router cannot be built without a scope, so a null scope stops the flow here.
             Preconditions2.checkNotNull(scope);
-            final Router4 router4 = new RouterImpl(scope, 0, (TypedHolderWrapper)wrapperHolder.instance);
+            final AbstractRouter router4 = new RouterImpl(scope, 0, (TypedHolderWrapper)wrapperHolder.instance);
             // The result of the flow reaches flowCallback through this controller.
             final NoOpCallback3 callback = new NoOpCallback3(this, flowCallback);
             router4.launch(Unit.INSTANCE, callback);

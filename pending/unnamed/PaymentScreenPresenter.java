@@ -6,7 +6,7 @@ import android.view.View;
  * Presenter that, on attach, replays the pending screen state: a payment action, a view block, or
  * a queued request.
  */
-public final class PaymentScreenPresenter extends Router4 {
+public final class PaymentScreenPresenter extends AbstractRouter {
     public final ScreenLifecycle lifecycleOwner;
     public final ScreenScopeProvider scopeProvider;
     public final NavigationHost navigationHost;

@@ -570,7 +570,7 @@ public final class QrCodeScanView extends BaseBindingFragment {
         // The exit is tracked before the router is closed.
         scanView.analyticsTracker.trackAction(AnalyticsEvent.EXIT);
         final BackSource source = BackSource.ANDROID_BACK_BUTTON;
-        Router4.close((QrRouter) scanView.presenter.routerHolder.delegate);
+        AbstractRouter.close((QrRouter) scanView.presenter.routerHolder.delegate);
     }
 
     private static final void clearManualFocus(final QrCodeScanView scanView) {
@@ -598,7 +598,7 @@ public final class QrCodeScanView extends BaseBindingFragment {
                 12
             );
             final RouterHolder routerHolder = presenter.routerHolder;
-            final Router4 router = (QrRouter) routerHolder.delegate;
+            final AbstractRouter router = (QrRouter) routerHolder.delegate;
             // If the router is not launched, the code is reported and dropped, and no result
             // reaches the sink.
             if (!router.isLaunched()) {

@@ -430,8 +430,8 @@ public final class ReceiverFunctionReference extends epi implements Function1 {
                 // action.
                 boolean handled = true;
                 if (isDeeplink) {
-                    // `Router4.attach` runs before the deeplink is opened.
-                    Router4.attach(screenHost);
+                    // `AbstractRouter.attach` runs before the deeplink is opened.
+                    AbstractRouter.attach(screenHost);
                     Uri parse = Uri.parse(((OpenDeeplinkFromServerNavigatedScreenAction) action2).params.deeplink);
                     screenHost.navigator.open(parse, TotwSource.UNSPECIFIED);
                 } else if (action2 instanceof PreloadStoriesAction) {

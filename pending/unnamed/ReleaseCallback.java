@@ -16,6 +16,6 @@ public final class ReleaseCallback implements ActionSink {
         kotlin.Unit unit = Unit.INSTANCE;
         // The signal is sent on the pending channel before the owner is completed.
         pendingSignal.channel.send(unit);
-        Router4.complete(this.owner);
+        AbstractRouter.complete(this.owner);
     }
 }

@@ -28,7 +28,7 @@ public final class ReloadAction2 implements ActionSink {
             owner2.reloadWith((Dismissible2)owner2.dismissibleProvider.get(), new ReloadRequest(null, items), new ReloadContinuation(owner2, null, callback, items));
         } else {
             owner2 = owner;
-            Router4.closeFlow(owner2);
+            AbstractRouter.closeFlow(owner2);
         }
     }
 }

@@ -16,7 +16,7 @@ public final class ResultCallbackHandler implements i43, ViewBinder3 {
         ResultSource source = info.a;
         AddressPresenter addressPresenter = holder.a;
         addressPresenter.b(o57.a0((Collection) addressPresenter.a().b, source));
-        Router4.q(screen);
+        AbstractRouter.q(screen);
     }
 
     @Override

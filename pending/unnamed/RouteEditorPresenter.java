@@ -12,7 +12,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Drives address picking and route editing. `onBind` starts a subscription and `onUnbind` cancels
  * it and drops the pending back request.
  */
-public final class RouteEditorPresenter extends Router4 {
+public final class RouteEditorPresenter extends AbstractRouter {
 
     public final ParentRouter interactor;
 

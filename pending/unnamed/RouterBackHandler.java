@@ -19,7 +19,7 @@ public final class RouterBackHandler implements AddressResultListener, ViewBinde
 
     @Override
     public void bind(AddressInfo addressInfo) {
-        Router4 viewModel = this.router;
+        AbstractRouter viewModel = this.router;
         viewModel.getClass();
         List list = addressInfo.screens;
         PostcardSource targetPickerScreenResult;
@@ -70,7 +70,7 @@ public final class RouterBackHandler implements AddressResultListener, ViewBinde
         switch (this.transitionType) {
             case 0: {
                 ClarifyPointSide clarifyPointSide = ClarifyPointSide.DESTINATION;
-                Router4 viewModel = this.router;
+                AbstractRouter viewModel = this.router;
                 if (!viewModel.isLaunched()) {
                     SchemaUtils.reportError("Router is not launched for goBack", Severity.DEFAULT);
                     return;
@@ -87,7 +87,7 @@ public final class RouterBackHandler implements AddressResultListener, ViewBinde
             }
             default: {
                 ClarifyPointSide clarifyPointSide = ClarifyPointSide.SOURCE;
-                Router4 viewModel2 = this.router;
+                AbstractRouter viewModel2 = this.router;
                 if (!viewModel2.isLaunched()) {
                     SchemaUtils.reportError("Router is not launched for goBack", Severity.DEFAULT);
                     return;

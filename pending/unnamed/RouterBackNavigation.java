@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class RouterBackNavigation implements RouteListener {
     public final int mode;
-    public final Router4 router;
+    public final AbstractRouter router;
 
-    public RouterBackNavigation(Router4 router, int mode) {
+    public RouterBackNavigation(AbstractRouter router, int mode) {
         this.mode = mode;
         this.router = router;
     }
@@ -57,7 +57,7 @@ public final class RouterBackNavigation implements RouteListener {
             case 0: {
                 AddressRouter router = (AddressRouter)this.router;
 
-                Router4.reset(router);
+                AbstractRouter.reset(router);
             }
         }
     }

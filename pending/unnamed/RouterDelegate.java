@@ -11,9 +11,9 @@ import ru.yandex.taxi.common_models.net.GeoPoint;
  */
 public final class RouterDelegate implements Router3 {
     public final int kind;
-    public final Router4 router;
+    public final AbstractRouter router;
 
-    public RouterDelegate(Router4 router, int kind) {
+    public RouterDelegate(AbstractRouter router, int kind) {
         this.kind = kind;
         this.router = router;
     }
@@ -56,7 +56,7 @@ public final class RouterDelegate implements Router3 {
     public final void openAlias(String alias) {
         switch (this.kind) {
             case 0: {
-                Router4 router = (FlowStepCoroutine) this.router;
+                AbstractRouter router = (FlowStepCoroutine) this.router;
                 // When the router is not launched, it only logs. goBack and the sink are skipped.
                 if (!router.isLaunched()) {
                     HashUtils2.logError("Router is not launched for goBack", Logger8.INSTANCE);
@@ -107,7 +107,7 @@ public final class RouterDelegate implements Router3 {
     public final void onCancel() {
         switch (this.kind) {
             case 0: {
-                Router4 router = (FlowStepCoroutine) this.router;
+                AbstractRouter router = (FlowStepCoroutine) this.router;
                 if (!router.isLaunched()) {
                     HashUtils2.logError("Router is not launched for goBack", Logger8.INSTANCE);
                     return;
@@ -130,7 +130,7 @@ public final class RouterDelegate implements Router3 {
                 return;
 
             case 2: {
-                Router4.dispatchCancel((DiscoveryScreenLogic) this.router);
+                AbstractRouter.dispatchCancel((DiscoveryScreenLogic) this.router);
                 return;
             }
 
@@ -173,7 +173,7 @@ public final class RouterDelegate implements Router3 {
     public final void onFinish(boolean success, PostcardSource source) {
         switch (this.kind) {
             case 0: {
-                Router4 router = (FlowStepCoroutine) this.router;
+                AbstractRouter router = (FlowStepCoroutine) this.router;
                 if (!router.isLaunched()) {
                     HashUtils2.logError("Router is not launched for goBack", Logger8.INSTANCE);
                     return;
@@ -220,7 +220,7 @@ public final class RouterDelegate implements Router3 {
     public final void clarifyPoint(ClarifyPointSide side, ResultSource source, AddressInfo address) {
         switch (this.kind) {
             case 0: {
-                Router4 router = (FlowStepCoroutine) this.router;
+                AbstractRouter router = (FlowStepCoroutine) this.router;
                 if (!router.isLaunched()) {
                     HashUtils2.logError("Router is not launched for goBack", Logger8.INSTANCE);
                     return;
@@ -248,7 +248,7 @@ public final class RouterDelegate implements Router3 {
             // Same guarded goBack sequence as kind 0, but the result goes to a typed listener on
             // the sink.
             case 2: {
-                Router4 router = (DiscoveryScreenLogic) this.router;
+                AbstractRouter router = (DiscoveryScreenLogic) this.router;
 
                 if (!router.isLaunched()) {
                     HashUtils2.logError("Router is not launched for goBack", Logger8.INSTANCE);
@@ -269,7 +269,7 @@ public final class RouterDelegate implements Router3 {
             }
 
             case 3: {
-                Router4 router = (AddressInputRouter) this.router;
+                AbstractRouter router = (AddressInputRouter) this.router;
                 if (!router.isLaunched()) {
                     HashUtils2.logError("Router is not launched for goBack", Logger8.INSTANCE);
                     return;

@@ -8,9 +8,9 @@ import java.util.List;
  */
 public final class RouterEventAdapter implements BaseContract {
     public final int kind;
-    public final Router4 router;
+    public final AbstractRouter router;
 
-    public RouterEventAdapter(Router4 router, int kind) {
+    public RouterEventAdapter(AbstractRouter router, int kind) {
         this.kind = kind;
         this.router = router;
     }
@@ -51,7 +51,7 @@ public final class RouterEventAdapter implements BaseContract {
         // Only kinds 0 and 1 deliver results; other kinds ignore them.
         switch (this.kind) {
             case 0: {
-                Router4 router = (ParentRouter2) this.router;
+                AbstractRouter router = (ParentRouter2) this.router;
                 if (!router.isLaunched()) {
                     HashUtils2.reportError("Router is not launched for goBack", Logger8.DEFAULT);
                     break;
@@ -70,7 +70,7 @@ public final class RouterEventAdapter implements BaseContract {
                 break;
             }
             case 1: {
-                Router4 router = (StateMachineJob) this.router;
+                AbstractRouter router = (StateMachineJob) this.router;
                 if (!router.isLaunched()) {
                     HashUtils2.reportError("Router is not launched for goBack", Logger8.DEFAULT);
                     break;
@@ -114,7 +114,7 @@ public final class RouterEventAdapter implements BaseContract {
                 break;
             }
             case 1: {
-                Router4 router = (StateMachineJob) this.router;
+                AbstractRouter router = (StateMachineJob) this.router;
                 if (!router.isLaunched()) {
                     HashUtils2.reportError("Router is not launched for goBack", Logger8.DEFAULT);
                     break;

@@ -6,7 +6,7 @@ import kotlin.NoWhenBranchMatchedException;
 /**
  * Runs the action chosen by the current-address experiment, then finishes the action.
  */
-public final class SelectOnMapAction extends Router4 {
+public final class SelectOnMapAction extends AbstractRouter {
     public final MapPointPicker dialogHost;
     public final MapHolder mapHolder;
     public final SuggestMenuController suggestMenu;
@@ -53,6 +53,6 @@ public final class SelectOnMapAction extends Router4 {
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        Router4.finish(this);
+        AbstractRouter.finish(this);
     }
 }

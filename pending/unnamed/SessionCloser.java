@@ -9,6 +9,6 @@ public final class SessionCloser implements ActionSink {
 
     @Override
     public final void close() {
-        Router4.release(session);
+        AbstractRouter.release(session);
     }
 }

@@ -6,7 +6,7 @@ import android.view.ContextThemeWrapper;
 /**
  * Builds the shipment sheet and launches it as a modal screen or a regular screen.
  */
-public final class ShipmentSheetController extends Router4 implements Dismissible2 {
+public final class ShipmentSheetController extends AbstractRouter implements Dismissible2 {
 
   public final ResourceProvider resourceProvider;
   public final ModelProvider modelProvider;

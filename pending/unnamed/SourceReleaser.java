@@ -8,10 +8,10 @@ public final class SourceReleaser implements ActionSink {
     }
 
     /**
-     * Closes the held controller through Router4 on every run.
+     * Closes the held controller through AbstractRouter on every run.
      */
     @Override
     public final void run() {
-        Router4.close(this.controller);
+        AbstractRouter.close(this.controller);
     }
 }

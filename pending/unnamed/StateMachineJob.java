@@ -7,7 +7,7 @@ import kotlin.Unit;
  * A router whose start and stop behaviour is chosen by state. source and value hold state-specific
  * objects.
  */
-public final class StateMachineJob extends Router4 {
+public final class StateMachineJob extends AbstractRouter {
     public final int state;
     public final Object source;
     public Object value;
@@ -62,7 +62,7 @@ public final class StateMachineJob extends Router4 {
                 // without navigating.
                 if (route == null) {
                     Logger8.instance.error(new IllegalStateException(), "Source and destination addresses should be already defined!");
-                    Router4.close(this);
+                    AbstractRouter.close(this);
                 } else {
                     OrderFormArgs args = (OrderFormArgs) getParams();
                     OrderFormListener listener = new OrderFormListener(ffe0.g(
@@ -123,7 +123,7 @@ public final class StateMachineJob extends Router4 {
                 if (!((TelemetryReportConfigExperiment)
                         ((ExperimentValueHolder) ((MenuInvalidator) this.source).holder).getValue()
                 ).isEnabled()) {
-                    Router4.close(this);
+                    AbstractRouter.close(this);
                 } else {
                     launchChild((ChildRouter) this.value, Unit.INSTANCE, new ChildResultHandler(23, this));
                 }

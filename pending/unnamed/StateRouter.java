@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * Router for the web flow; it builds and caches a PageState from config and current status.
  */
-public final class StateRouter extends Router4 {
+public final class StateRouter extends AbstractRouter {
     public final AnalyticsEngine analytics;
     public final Interactor interactor;
     public final StatusStore statusStore;

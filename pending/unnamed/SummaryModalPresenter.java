@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Shows the address picker card for the home or summary screen and tears it down on detach.
  */
-public final class SummaryModalPresenter extends Router4 {
+public final class SummaryModalPresenter extends AbstractRouter {
    public final ResourceProvider focusRequester;
    public final WhereAreYouBubbleController whereAreYouBubbleController;
    public final AnalyticsTracker9 analyticsTracker;

@@ -446,7 +446,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                     gqe0.c(null, error);
                     // After the error is passed to gqe0.c, the source's current handle is
                     // refreshed; label 8 does the same for the search request.
-                    Router4.refresh((OrdersSourceHandle) ((OrdersSource) this.capturedB).handleHolder.value);
+                    AbstractRouter.refresh((OrdersSourceHandle) ((OrdersSource) this.capturedB).handleHolder.value);
                     return Unit.INSTANCE;
                 }
                 case 8: {
@@ -454,7 +454,7 @@ public final class SuspendLambdaTask extends r270 implements SuspendFunction32 {
                     z5e0.c(obj);
                     Throwable error = (Throwable) this.capturedA;
                     gqe0.c(null, error);
-                    Router4.refresh((SearchRequestHandle) ((SearchRequest) this.capturedB).handleHolder.value);
+                    AbstractRouter.refresh((SearchRequestHandle) ((SearchRequest) this.capturedB).handleHolder.value);
                     return Unit.INSTANCE;
                 }
                 case 9: {

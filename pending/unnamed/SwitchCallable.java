@@ -114,7 +114,7 @@ public final class SwitchCallable implements Supplier2 {
                 subtitleView.setVisibility(View.GONE);
                 return Unit.INSTANCE;
             case 12:
-                Router4 router4 = (RouterHost) this.payload;
+                AbstractRouter router4 = (RouterHost) this.payload;
                 router4.dispatch(new DispatchingFunction1(22, router4));
                 return Unit.INSTANCE;
             case 13:

@@ -254,7 +254,7 @@ public final class SwitchRunnable2 implements Runnable {
                 case 13:
                     RouterOwner routerOwner = ((GoBackHost) this.target).owner;
                     Result2 result2 = ((GoBackEvent) this.argument).result;
-                    Router4 router4 = (RouterBase) ((MenuCallback) routerOwner).router;
+                    AbstractRouter router4 = (RouterBase) ((MenuCallback) routerOwner).router;
                     // When the router isn't launched the call only logs: nothing is popped and no
                     // result is delivered.
                     if (!router4.isLaunched()) {

@@ -74,7 +74,7 @@ public final class TaggedFunction1Adapter implements Function1 {
             ForwardingCallback2 forwarder = (ForwardingCallback2) p0;
             forwarder.getClass();
             SelectedItem item = (SelectedItem) targetObj;
-            Router4 router = forwarder.presenter;
+            AbstractRouter router = forwarder.presenter;
             // goBack runs only on a launched router; otherwise the check is reported and the
             // listener is not called.
             if (router.isLaunched()) {
@@ -98,7 +98,7 @@ public final class TaggedFunction1Adapter implements Function1 {
             ForwardingCallback2 forwarder = (ForwardingCallback2) p0;
             forwarder.getClass();
             Object selected = targetObj;
-            Router4 router = forwarder.presenter;
+            AbstractRouter router = forwarder.presenter;
             if (router.isLaunched()) {
                 ActionSink callback = router.callback;
                 router.goBack();

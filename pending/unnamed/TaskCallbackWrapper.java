@@ -13,6 +13,6 @@ public final class TaskCallbackWrapper implements ActionSink {
      */
     @Override
     public final void onCleared() {
-        Router4.route((ScreenState3) this.dashboardView.interactor.stateHolder.value);
+        AbstractRouter.route((ScreenState3) this.dashboardView.interactor.stateHolder.value);
     }
 }

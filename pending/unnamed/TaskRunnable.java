@@ -17,7 +17,7 @@ public final class TaskRunnable implements Runnable {
    public final void run() {
       switch(this.kind) {
       case 0:
-         Router4.show((Screen5)this.owner.screenState.value);
+         AbstractRouter.show((Screen5)this.owner.screenState.value);
          break;
       default:
          Presenter owner = this.owner;

@@ -557,7 +557,7 @@ public final class TaskRunnable4 implements Runnable {
                     // modal is present.
                     tracker.track(actionHandler6.getReason());
                     if ((BaseModalFragment) presenter.getModal() != null) {
-                        Router4 router = (CancelRouter) presenter.routerProvider.get();
+                        AbstractRouter router = (CancelRouter) presenter.routerProvider.get();
                         TaxiOrder order = actionHandler6.getOrder();
                         DetailedCancelNotification detailedCancelNotification = (DetailedCancelNotification) ((NotificationHolder) third).notification;
                         router.navigate(new CancelScreenArgs(order, detailedCancelNotification), new CancelResultHandler(presenter, actionHandler6, 1));

@@ -67,17 +67,17 @@ public final class TaskRunnable8 implements Runnable {
                     ((PendingUpdate) this.target).apply();
                     return;
                 case 5:
-                    Router4.close((DismissibleScreen) ((DismissController) this.target).screenHolder.value);
+                    AbstractRouter.close((DismissibleScreen) ((DismissController) this.target).screenHolder.value);
                     return;
                 case 6:
                     SheetCloseHandler sheetCloseHandler = (SheetCloseHandler) this.target;
                     sheetCloseHandler.analytics.trackClick("close");
-                    Router4.close((CloseableSheet) sheetCloseHandler.screenHolder.value);
+                    AbstractRouter.close((CloseableSheet) sheetCloseHandler.screenHolder.value);
                     return;
                 case 7:
                     InfoScreen infoScreen = (InfoScreen) ((BackButtonHandler) this.target).screenHolder.host;
                     infoScreen.analytics.trackDismiss("back_button");
-                    Router4.close(infoScreen);
+                    AbstractRouter.close(infoScreen);
                     return;
                 case 8:
                     CrossButtonModal crossButtonModal = (CrossButtonModal) this.target;
@@ -111,7 +111,7 @@ public final class TaskRunnable8 implements Runnable {
                     ((ho00) callback.c).e(kotlin.ResultKt.createFailure(new Exception()));
                     return;
                 case 12:
-                    Router4.close((ZoneTariffPresenter) ((ZoneTariffController) this.target).screenHolder.value);
+                    AbstractRouter.close((ZoneTariffPresenter) ((ZoneTariffController) this.target).screenHolder.value);
                     return;
                 case 13:
                     int style = SummaryContentView.DEFAULT_STYLE;
@@ -170,7 +170,7 @@ public final class TaskRunnable8 implements Runnable {
                 case 20:
                     ModalCloseHandler closeHandler = (ModalCloseHandler) this.target;
                     closeHandler.analytics.trackClose(closeHandler.screenType, CloseReason.CLOSE_BUTTON);
-                    Router4.close((ClosableModal) closeHandler.screenHolder.value);
+                    AbstractRouter.close((ClosableModal) closeHandler.screenHolder.value);
                     return;
                 case 21:
                     int activityStyle = ModalActivity.DEFAULT_STYLE;

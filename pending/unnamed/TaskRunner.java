@@ -18,7 +18,7 @@ public final class TaskRunner extends FlowStep {
 
     @Override
     public final void onClose() {
-        Router4.finish(this.task);
+        AbstractRouter.finish(this.task);
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class TaskRunner extends FlowStep {
         if (backStack.canGoBack()) {
             backStack.goBack();
         } else {
-            Router4.finish(this.task);
+            AbstractRouter.finish(this.task);
         }
     }
 

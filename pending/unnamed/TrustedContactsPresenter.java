@@ -138,6 +138,6 @@ public final class TrustedContactsPresenter extends RegistrableComponent {
 
     @Override
     public void onBackPressed() {
-        Router4.close((TrustedContactsScreen) this.router.screen);
+        AbstractRouter.close((TrustedContactsScreen) this.router.screen);
     }
 }

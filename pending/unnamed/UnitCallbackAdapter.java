@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Both branch values close callbackTarget through Router4.close and return Unit, so the branch
+ * Both branch values close callbackTarget through AbstractRouter.close and return Unit, so the branch
  * number does not change behaviour.
  */
 public final class UnitCallbackAdapter implements Supplier2 {
@@ -19,11 +19,11 @@ public final class UnitCallbackAdapter implements Supplier2 {
     public final Object invoke() {
         switch (branch) {
             case 0: {
-                Router4.close(callbackTarget);
+                AbstractRouter.close(callbackTarget);
                 return Unit.INSTANCE;
             }
             default: {
-                Router4.close(callbackTarget);
+                AbstractRouter.close(callbackTarget);
                 return Unit.INSTANCE;
             }
         }

@@ -108,7 +108,7 @@ public class UniversalAdapter implements ResultListener, CallBridge, DismissBeha
 
     @Override
     public void goBack() {
-        Router4 router = (BackRouter) this.delegate;
+        AbstractRouter router = (BackRouter) this.delegate;
         if (!router.isLaunched()) {
             HashUtils2.reportError("Router is not launched for goBack", Logger8.DEFAULT);
             return;
@@ -274,7 +274,7 @@ public class UniversalAdapter implements ResultListener, CallBridge, DismissBeha
     }
 
     public void goBackWith(ChargersErrorDetails details) {
-        Router4 router = (ChargerErrorRouter) this.delegate;
+        AbstractRouter router = (ChargerErrorRouter) this.delegate;
         if (!router.isLaunched()) {
             HashUtils2.reportError("Router is not launched for goBack", Logger8.DEFAULT);
             return;
@@ -337,7 +337,7 @@ public class UniversalAdapter implements ResultListener, CallBridge, DismissBeha
 
     @Override
     public void close() {
-        Router4 router = (ContactSelectionAction) this.delegate;
+        AbstractRouter router = (ContactSelectionAction) this.delegate;
         if (!router.isLaunched()) {
             HashUtils2.reportError("Router is not launched for goBack", Logger8.DEFAULT);
             return;

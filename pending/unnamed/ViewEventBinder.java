@@ -28,6 +28,6 @@ public final class ViewEventBinder implements ActionSink {
 
     @Override
     public void attach() {
-        Router4.bind(this.viewModel);
+        AbstractRouter.bind(this.viewModel);
     }
 }

@@ -16,6 +16,6 @@ public final class ViewListener implements ActionSink {
 
     @Override
     public final void onClose() {
-        Router4.close(presenter);
+        AbstractRouter.close(presenter);
     }
 }

@@ -25,7 +25,7 @@ internal class WebViewConfigLoader(private val viewModel: StateMachineJob) {
         val webViewConfig = fetcher.fetch(args.configKey) as UiWebViewConfig?
 
         if (webViewConfig == null) {
-            Router4.close(viewModel)
+            AbstractRouter.close(viewModel)
             return
         }
 

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.launch
 
-abstract class AbstractDialogPresenter : Router4 {
+abstract class AbstractDialogPresenter : AbstractRouter {
 
     var dialog: DialogRouter? = null
 

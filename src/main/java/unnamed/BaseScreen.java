@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class BaseScreen extends Router4 {
+public abstract class BaseScreen extends AbstractRouter {
     public BaseScreen() {
         super(null);
     }

@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * A screen router that its owner can close: closing finishes it the way {@link Router4#close}
+ * A screen router that its owner can close: closing finishes it the way {@link AbstractRouter#close}
  * does.
  */
-public abstract class ClosableScreen extends Router4 {
+public abstract class ClosableScreen extends AbstractRouter {
     protected ClosableScreen(String tag) {
         super(tag);
     }
 
     /** Closes the screen (finishes this router). */
     public void close() {
-        Router4.close(this);
+        AbstractRouter.close(this);
     }
 }

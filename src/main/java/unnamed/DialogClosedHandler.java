@@ -5,9 +5,9 @@ package unnamed;
  * launched is left as it is).
  */
 public final class DialogClosedHandler implements OnDismissCallback {
-    public final Router4 presenter;
+    public final AbstractRouter presenter;
 
-    public DialogClosedHandler(Router4 presenter) {
+    public DialogClosedHandler(AbstractRouter presenter) {
         this.presenter = presenter;
     }
 

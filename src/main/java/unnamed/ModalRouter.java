@@ -3,11 +3,11 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 /**
- * The router of a screen's modals (filter and sort sheets among them): a {@link Router4} that
+ * The router of a screen's modals (filter and sort sheets among them): a {@link AbstractRouter} that
  * shows a modal with its action, result callback and options, and runs the work handed to it on
  * its executor.
  */
-public abstract class ModalRouter extends Router4 {
+public abstract class ModalRouter extends AbstractRouter {
 
     /** The executor that modal fragments are handed to. */
     public Executor executor;

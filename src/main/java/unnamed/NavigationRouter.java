@@ -3,13 +3,13 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * A router of the address picking and navigation flows: besides what every {@link Router4} does,
+ * A router of the address picking and navigation flows: besides what every {@link AbstractRouter} does,
  * it opens a screen with its arguments and the callback that hears its result, pops back to the
  * previous screen, and holds the screens it opens (text editing, payment picking), the settings
  * panel, the resources it reads texts from, the sink that hears where going back led, and the
  * arguments waiting for the next launch.
  */
-public abstract class NavigationRouter extends Router4 {
+public abstract class NavigationRouter extends AbstractRouter {
 
     /** Provides the text editing screen. */
     public Object editScreen;

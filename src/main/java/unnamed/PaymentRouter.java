@@ -7,7 +7,7 @@ import kotlin.Lazy;
  * the analytics it reports to and its current payment state, and opens the default payment sheet
  * or the payment methods sheet with their arguments and a result callback.
  */
-public abstract class PaymentRouter extends Router4 {
+public abstract class PaymentRouter extends AbstractRouter {
     /** The screen host the payment sheets are shown on (callers cast it). */
     public Object host;
     /** The analytics tracker of the payment step (callers cast it). */

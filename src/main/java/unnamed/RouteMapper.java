@@ -28,7 +28,7 @@ public final class RouteMapper implements Function1 {
             default: {
                 RouterHolder holder = (RouterHolder) object;
                 holder.getClass();
-                Router4 presenter = holder.router;
+                AbstractRouter presenter = holder.router;
                 // A router that is not launched only reports an error and returns Unit.
                 if(!presenter.isLaunched()) {
                     SchemaUtils.reportError("Router is not launched for goBack", Logger8.DEFAULT);

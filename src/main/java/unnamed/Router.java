@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A router as its users hold it: something its host launches, that runs its work in its own
- * coroutine scope until it is finished, and is then no longer launched. {@link Router4} is the
+ * coroutine scope until it is finished, and is then no longer launched. {@link AbstractRouter} is the
  * base of the app's routers; the DI graph hands them out under this type.
  */
 public interface Router {

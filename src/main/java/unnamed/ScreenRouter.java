@@ -4,13 +4,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The router of the app's main stack of screens: a {@link Router4} (launched by its host, finished
+ * The router of the app's main stack of screens: a {@link AbstractRouter} (launched by its host, finished
  * when it is gone back from) that keeps the screens, sheets and dialogs shown over it as a stack of
  * {@link ScreenStackItem}. Showing an item puts it on top (launching it when it is itself a router);
  * removing one takes it off (finishing it when it is a router). Transitions are not animated here,
  * so posted actions run at once.
  */
-public class ScreenRouter extends Router4 implements ParentRouter {
+public class ScreenRouter extends AbstractRouter implements ParentRouter {
 
     private final List<ScreenStackItem> stack = new ArrayList<>();
 
@@ -107,8 +107,8 @@ public class ScreenRouter extends Router4 implements ParentRouter {
         }
         stack.remove(item);
         stack.add(item);
-        if (item instanceof Router4 && !((Router4) item).isLaunched()) {
-            ((Router4) item).launch(null, null);
+        if (item instanceof AbstractRouter && !((AbstractRouter) item).isLaunched()) {
+            ((AbstractRouter) item).launch(null, null);
         }
     }
 
@@ -166,8 +166,8 @@ public class ScreenRouter extends Router4 implements ParentRouter {
 
     private void takeOff(int index) {
         ScreenStackItem item = stack.remove(index);
-        if (item instanceof Router4) {
-            ((Router4) item).finish();
+        if (item instanceof AbstractRouter) {
+            ((AbstractRouter) item).finish();
         }
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * A screen's router as its back handlers see it: a {@link Router4} whose result listener and
+ * A screen's router as its back handlers see it: a {@link AbstractRouter} whose result listener and
  * launch arguments are also read under the names {@code listener}/{@code actionSink} and
  * {@code pendingState}/{@code pendingResult}. Going back reads the listener, pops (finishes) the
  * router, tells the listener, then drops the pending arguments once the router is no longer
  * launched. Clicks on the screen's host are handed to {@link #handleClick()}.
  */
-public abstract class ScreenState4 extends Router4 {
+public abstract class ScreenState4 extends AbstractRouter {
     /** The result listener while launched (the same one as {@link #callback}). */
     public ActionSink listener;
     /** The result listener while launched, under the name the back handlers use. */

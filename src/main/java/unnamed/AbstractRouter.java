@@ -11,7 +11,7 @@ import kotlinx.coroutines.JobKt;
  * first ("goBack": read the listener, finish, then tell it). The static methods finish the given
  * router under the names callers use; finishing a router that is not launched does nothing.
  */
-public abstract class Router4 extends BaseRouter<Object> implements Router {
+public abstract class AbstractRouter extends BaseRouter<Object> implements Router {
 
     /** The tag the router was created with, or null. */
     public final String tag;
@@ -25,7 +25,7 @@ public abstract class Router4 extends BaseRouter<Object> implements Router {
     public Object args;
     private boolean launched;
 
-    public Router4(String tag) {
+    public AbstractRouter(String tag) {
         this.tag = tag;
     }
 
@@ -107,67 +107,67 @@ public abstract class Router4 extends BaseRouter<Object> implements Router {
 
     // ---- finishing a given router, under the names callers use ----
 
-    public static void finish(Router4 router) {
+    public static void finish(AbstractRouter router) {
         router.finish();
     }
 
-    public static void close(Router4 router) {
+    public static void close(AbstractRouter router) {
         router.finish();
     }
 
-    public static void release(Router4 router) {
+    public static void release(AbstractRouter router) {
         router.finish();
     }
 
-    public static void dismiss(Router4 router) {
+    public static void dismiss(AbstractRouter router) {
         router.finish();
     }
 
-    public static void dismissScreen(Router4 router) {
+    public static void dismissScreen(AbstractRouter router) {
         router.finish();
     }
 
-    public static void detach(Router4 router) {
+    public static void detach(AbstractRouter router) {
         router.finish();
     }
 
-    public static void complete(Router4 router) {
+    public static void complete(AbstractRouter router) {
         router.finish();
     }
 
-    public static void closeFlow(Router4 router) {
+    public static void closeFlow(AbstractRouter router) {
         router.finish();
     }
 
-    public static void back(Router4 router) {
+    public static void back(AbstractRouter router) {
         router.finish();
     }
 
-    public static void reset(Router4 router) {
+    public static void reset(AbstractRouter router) {
         router.finish();
     }
 
-    public static void route(Router4 router) {
+    public static void route(AbstractRouter router) {
         router.finish();
     }
 
-    public static void dispatchCancel(Router4 router) {
+    public static void dispatchCancel(AbstractRouter router) {
         router.finish();
     }
 
-    public static void detachRewarded(Router4 router) {
+    public static void detachRewarded(AbstractRouter router) {
         router.finish();
     }
 
-    public static void detachPayment(Router4 router) {
+    public static void detachPayment(AbstractRouter router) {
         router.finish();
     }
 
-    public static void detachOffers(Router4 router) {
+    public static void detachOffers(AbstractRouter router) {
         router.finish();
     }
 
-    public static void detachIntercityPayment(Router4 router) {
+    public static void detachIntercityPayment(AbstractRouter router) {
         router.finish();
     }
 
