@@ -46,12 +46,12 @@ public final class ActionDispatcher4 {
         }
         if (((CurrentOrderProvider)state).getCurrentOrder() instanceof OrderFeedMarker && footer.equals(ActionPreorder.INSTANCE)) {
             OrderHeader header = configState.header;
-            ScreenState2 screenState;
+            OrderHeaderMode screenState;
             // Preorder headers win over another-order headers; any other header maps to NONE.
             if (header instanceof PreorderHeader) {
-                screenState = ScreenState2.PREORDER;
+                screenState = OrderHeaderMode.PREORDER;
             } else {
-                screenState = header instanceof AnotherOrderHeader ? ScreenState2.ORDER_TO_ANOTHER : ScreenState2.NONE;
+                screenState = header instanceof AnotherOrderHeader ? OrderHeaderMode.ORDER_TO_ANOTHER : OrderHeaderMode.NONE;
             }
             this.dispatch(new ScreenEvent(screenState));
             return true;

@@ -4,9 +4,9 @@ public final class BackwardNavigationTask implements Runnable {
     public final int mode;
     public final Navigator navigator;
     public final boolean animated;
-    public final ScreenState2 completion;
+    public final OrderHeaderMode completion;
 
-    public BackwardNavigationTask(Navigator navigator, boolean animated, ScreenState2 completion, int mode) {
+    public BackwardNavigationTask(Navigator navigator, boolean animated, OrderHeaderMode completion, int mode) {
         this.mode = mode;
         this.navigator = navigator;
         this.animated = animated;

@@ -717,7 +717,7 @@ public final class ComponentFactory7 implements ComponentSource {
                 }
             case 8:
                 {
-                    ScreenState2 screenState = (ScreenState2) second.get();
+                    OrderHeaderMode screenState = (OrderHeaderMode) second.get();
                     HolderFactory holderFactory = (HolderFactory) third.get();
                     ScreenHolder screenHolder = (ScreenHolder) fourth.get();
                     MapCarouselHelper mapCarouselHelper = (MapCarouselHelper) fifth.get();

@@ -383,7 +383,7 @@ public final class DispatchRunnable7 implements Runnable {
                         // shows the summary. Any other type does nothing.
                         if (screenType == ScreenType.MAIN_V4) {
                             MainScreenRouter router = (MainScreenRouter) presenter.routerProvider.get();
-                            ScreenState2 state = ScreenState2.NONE;
+                            OrderHeaderMode state = OrderHeaderMode.NONE;
                             router.navigate(new ScreenEvent(state));
                         } else if (screenType != ScreenType.MAIN && screenType != ScreenType.TAXI_MAIN) {
                             if (screenType == ScreenType.SUMMARY) {

@@ -117,7 +117,7 @@ public final class MultiCallback implements ViewBinder3, ValueHandler, ActionSub
             }
             case 19: {
                 final Boolean b = (Boolean)o;
-                ((MainScreenNavigator)((SuperappMainPresenter)this.owner).orderModeProvider.get()).open(b, false, AnimationDirection.BACKWARD, (ScreenState2)this.payload, null);
+                ((MainScreenNavigator)((SuperappMainPresenter)this.owner).orderModeProvider.get()).open(b, false, AnimationDirection.BACKWARD, (OrderHeaderMode)this.payload, null);
                 return;
             }
             case 18: {

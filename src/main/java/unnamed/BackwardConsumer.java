@@ -4,12 +4,12 @@ import java.util.function.Consumer;
 
 public final class BackwardConsumer implements Consumer {
 
-    public final ScreenState2 payload;
+    public final OrderHeaderMode payload;
 
     public final ScreenNavigator navigator;
     public final int kind;
 
-    public BackwardConsumer(ScreenNavigator navigator, ScreenState2 screenState, int kind) {
+    public BackwardConsumer(ScreenNavigator navigator, OrderHeaderMode screenState, int kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.payload = screenState;

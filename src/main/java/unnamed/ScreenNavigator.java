@@ -35,7 +35,7 @@ public abstract class ScreenNavigator {
     public abstract void openById(int actionId, Object payload, Object arguments);
 
     /** Navigates back or forward with the given animation, carrying the screen state. */
-    public abstract void navigate(Boolean value, boolean replace, AnimationDirection direction, ScreenState2 state, Object extras);
+    public abstract void navigate(Boolean value, boolean replace, AnimationDirection direction, OrderHeaderMode state, Object extras);
 
     /** Navigates to what the given deep link source points at, reporting to the sink. */
     public abstract void navigate(UriSource source, ActionSink sink);
