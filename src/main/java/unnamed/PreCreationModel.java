@@ -30,7 +30,7 @@ public final class PreCreationModel {
         // Bit 1 (capacity) is required. If reportMissingFields returns, throw null still ends with
         // a NullPointerException.
         if (1 != (seen0 & 1)) {
-            SerializationHelper.reportMissingFields(seen0, 1, Serializer3.INSTANCE.getDescriptor());
+            SerializationHelper.reportMissingFields(seen0, 1, PreCreationModelSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.capacity = capacity;

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class PreCreationModelCompanion {
     public final KSerializer serializer() {
-        return Serializer3.INSTANCE;
+        return PreCreationModelSerializer.INSTANCE;
     }
 }

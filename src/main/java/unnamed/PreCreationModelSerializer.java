@@ -16,8 +16,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * "max" are optional and are written only when they differ from their defaults (0 and
  * Integer.MAX_VALUE) or the format asks for defaults.
  */
-public final class Serializer3 implements GeneratedSerializer {
-    public static final Serializer3 INSTANCE = new Serializer3();
+public final class PreCreationModelSerializer implements GeneratedSerializer {
+    public static final PreCreationModelSerializer INSTANCE = new PreCreationModelSerializer();
     private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
