@@ -22,8 +22,8 @@ public final class CanceledChargersOrder implements ChargerItem, OrderErrorHolde
     }
     
     @Override
-    public Severity2 getSeverity() {
-        return Severity2.DEFAULT;
+    public ChargersOrderSeverity getSeverity() {
+        return ChargersOrderSeverity.DEFAULT;
     }
     
     @Override

@@ -11,7 +11,7 @@ public interface ChargerItem {
 
     FormattedText getStatusText();
 
-    Severity2 getSeverity();
+    ChargersOrderSeverity getSeverity();
 
     ChargersOrderState getState();
 }

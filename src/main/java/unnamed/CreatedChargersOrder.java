@@ -12,7 +12,7 @@ public final class CreatedChargersOrder implements ChargerItem {
 
     public final FormattedText statusText;
 
-    public final Severity2 multiorder;
+    public final ChargersOrderSeverity multiorder;
 
     @Override
     public final String getOrderId() {
@@ -20,7 +20,7 @@ public final class CreatedChargersOrder implements ChargerItem {
     }
 
     @Override
-    public final Severity2 getSeverity() {
+    public final ChargersOrderSeverity getSeverity() {
         return this.multiorder;
     }
 
@@ -67,7 +67,7 @@ public final class CreatedChargersOrder implements ChargerItem {
         return "CreatedChargersOrder(orderId=" + this.orderId + ", statusText=" + this.statusText + ", multiorder=" + this.multiorder + ")";
     }
 
-    public CreatedChargersOrder(String str, FormattedText formattedText, Severity2 severity2) {
+    public CreatedChargersOrder(String str, FormattedText formattedText, ChargersOrderSeverity severity2) {
         this.orderId = str;
         this.statusText = formattedText;
         this.multiorder = severity2;

@@ -22,9 +22,9 @@ public final class FinishedChargersOrder implements ChargerItem, OrderErrorHolde
     }
 
     @Override
-    public final Severity2 getSeverity() {
-        Severity2 severity2 = Severity2.DEFAULT;
-        return Severity2.DEFAULT;
+    public final ChargersOrderSeverity getSeverity() {
+        ChargersOrderSeverity severity2 = ChargersOrderSeverity.DEFAULT;
+        return ChargersOrderSeverity.DEFAULT;
     }
 
     @Override

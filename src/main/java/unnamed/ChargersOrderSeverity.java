@@ -3,6 +3,6 @@ package unnamed;
 /**
  * How strongly a chargers order's status text is shown; orders report DEFAULT.
  */
-public enum Severity2 {
+public enum ChargersOrderSeverity {
     DEFAULT
 }
