@@ -11,7 +11,7 @@ public final class BindShortcutFunction extends FunctionReferenceBase implements
 
     @Override
     public final Object invoke(Object ref, Object p) {
-        ((ShortcutViewHolder) ref).bind((ShortcutItem2) p);
+        ((ShortcutViewHolder) ref).bind((ShortcutListItem) p);
         return Unit.INSTANCE;
     }
 

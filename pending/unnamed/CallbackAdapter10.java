@@ -79,7 +79,7 @@ public final class CallbackAdapter10 implements EventCallback2, FunctionSource {
                 lootBoxModel.onItemSelected(LootBoxItemType.GIFT, event.id);
                 return;
             case 3:
-                ShortcutItem2 shortcutItem2 = (ShortcutItem2) obj;
+                ShortcutListItem shortcutItem2 = (ShortcutListItem) obj;
                 MoreServicesViewModel moreServicesViewModel = (MoreServicesViewModel) obj2;
                 moreServicesViewModel.getClass();
                 ShortcutTarget shortcutTarget = shortcutItem2.target;

@@ -97,8 +97,8 @@ public final class ListAdapterItem extends BaseListAdapter {
                 Pair4 p4 = (Pair4) newItem;
                 return ObjectUtils.equal(p3.a, p4.a) && ObjectUtils.equal(p3.b, p4.b);
             case 9:
-                ShortcutItem2 shortcutItem2 = (ShortcutItem2) oldItem;
-                ShortcutItem2 shortcutItem3 = (ShortcutItem2) newItem;
+                ShortcutListItem shortcutItem2 = (ShortcutListItem) oldItem;
+                ShortcutListItem shortcutItem3 = (ShortcutListItem) newItem;
                 return ObjectUtils.equal(shortcutItem2.model.id, shortcutItem3.model.id);
             case 11:
                 Item3 item3 = (Item3) oldItem;

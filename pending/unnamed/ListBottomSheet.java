@@ -30,7 +30,7 @@ public final class ListBottomSheet extends BaseBindingFragment {
       ResourceProvider resourceProvider = (ResourceProvider)((ValueSupplier)props.cache).get();
       ((ConstantSupplier)props.extra).getClass();
       KindDispatcher dispatcher = KindDispatcher.DEFAULT_INSTANCE;
-      List descriptors = Collections.singletonList(new ScreenComponentDescriptor(ShortcutItem2.class, 2131559438, ItemLists.ITEMS, new TaggedLambda(imageLoader, textFormatter, resourceProvider, dispatcher, 9)));
+      List descriptors = Collections.singletonList(new ScreenComponentDescriptor(ShortcutListItem.class, 2131559438, ItemLists.ITEMS, new TaggedLambda(imageLoader, textFormatter, resourceProvider, dispatcher, 9)));
       this.adapter = new ListAdapterItem(callbackAdapter, descriptors, 9);
       this.getBottomSheet().setBackgroundResource(2131101111);
       ViewStyler.applyStyle(((SheetBinding)this.getBinding()).recyclerView, ColorUtils.getColor(context, 2130968737), this.dpToPx(24));

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * List item wrapping a shortcut model with a divider flag.
  */
-public final class ShortcutItem2 {
+public final class ShortcutListItem {
     public final ShortcutModel model;
     public final boolean isDividerVisible;
 
-    public ShortcutItem2(ShortcutModel model, boolean isDividerVisible) {
+    public ShortcutListItem(ShortcutModel model, boolean isDividerVisible) {
         this.model = model;
         this.isDividerVisible = isDividerVisible;
     }
@@ -17,10 +17,10 @@ public final class ShortcutItem2 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof ShortcutItem2)) {
+        if (!(other instanceof ShortcutListItem)) {
             return false;
         }
-        ShortcutItem2 shortcutItem = (ShortcutItem2) other;
+        ShortcutListItem shortcutItem = (ShortcutListItem) other;
         if (!Equality.areEqual(this.model, shortcutItem.model)) {
             return false;
         }
