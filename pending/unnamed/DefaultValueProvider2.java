@@ -105,7 +105,7 @@ public final class DefaultValueProvider2 implements Function0 {
                 int primaryStyle = ViewConstants.PRIMARY_STYLE;
                 return new DefaultButtonBackground(2130970537);
             case 21:
-                return new RouteInfoParams(new SolidFill2(new ColorResource(2131099984)), new ColorResource(2131101284));
+                return new RouteInfoParams(new SolidFillStyle(new ColorResource(2131099984)), new ColorResource(2131101284));
             case 22:
                 // Kind 22 always throws.
                 throw new IllegalStateException("No TagUrlFormatter provided");

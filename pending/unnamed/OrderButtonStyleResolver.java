@@ -23,7 +23,7 @@ public final class OrderButtonStyleResolver {
             SurgeStyleInfo info = surgeStyles.find(StyleKind.SURGE);
             style = null;
             if (info != null) {
-                style = new ButtonStyle(new SolidFill2(info.color), info.textColor);
+                style = new ButtonStyle(new SolidFillStyle(info.color), info.textColor);
             }
             if (style == null) {
                 // The default is built once on first use and reused afterwards.

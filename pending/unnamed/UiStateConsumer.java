@@ -32,7 +32,7 @@ public final class UiStateConsumer implements t1i {
                 if (buttonStyle == null) {
                     ThemeColors themeColors = themes.find(ThemeKind.DEFAULT);
                     if (themeColors != null) {
-                        buttonStyle = new ButtonStyle(new SolidFill2(themeColors.background), themeColors.foreground);
+                        buttonStyle = new ButtonStyle(new SolidFillStyle(themeColors.background), themeColors.foreground);
                     } else {
                         buttonStyle = ButtonStyle.DEFAULT;
                     }

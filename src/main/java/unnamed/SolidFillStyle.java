@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Equality and hash depend only on the wrapped background. hashCode needs a non-null color.
  */
-public final class SolidFill2 implements FillStyle {
+public final class SolidFillStyle implements FillStyle {
    public final ButtonBackground color;
 
-   public SolidFill2(ButtonBackground color) {
+   public SolidFillStyle(ButtonBackground color) {
       this.color = color;
    }
 
@@ -14,10 +14,10 @@ public final class SolidFill2 implements FillStyle {
    public final boolean equals(Object obj) {
       if (this == obj) {
          return true;
-      } else if (!(obj instanceof SolidFill2)) {
+      } else if (!(obj instanceof SolidFillStyle)) {
          return false;
       } else {
-         SolidFill2 other = (SolidFill2)obj;
+         SolidFillStyle other = (SolidFillStyle)obj;
          if (!ObjectUtils.equal(this.color, other.color)) {
             return false;
          } else {
