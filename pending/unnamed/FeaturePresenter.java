@@ -10,7 +10,7 @@ public final class FeaturePresenter extends ViewPresenter {
     public FallbackState viewState;
 
     public FeaturePresenter(Binder2 binder2, ResourceProvider resourceProvider, EventLoggerHolder eventLoggerHolder, FallbackMetrica fallbackMetrica, Cache cache, ViewContext viewContext) {
-        super(StateObserver2.class, viewContext);
+        super(FallbackView.class, viewContext);
         this.dataSource = binder2;
         this.resourceProvider = resourceProvider;
         this.eventLogger = eventLoggerHolder;

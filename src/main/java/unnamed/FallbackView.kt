@@ -3,4 +3,4 @@ package unnamed
 /**
  * Declares no members of its own; it only fixes the state type.
  */
-interface StateObserver2 : MvpView<FallbackState>
+interface FallbackView : MvpView<FallbackState>
