@@ -8,7 +8,7 @@ import ru.yandex.taxi.widget.progress.SimpleSpinnerModalView;
 /**
  * Connects spinner modal callbacks to a host view. The host's root view must be a ViewGroup.
  */
-public final class SpinnerModalBridge implements ScreenCallbacks2 {
+public final class SpinnerModalBridge implements CancelRetryView {
     public final SpinnerHostView $$ugcInputData;
 
     public SpinnerModalBridge(SpinnerHostView hostView) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * View callbacks for the cancel and retry actions.
  */
-public interface ScreenCallbacks2 extends BaseView {
+public interface CancelRetryView extends BaseView {
 
     void onCancel();
 
