@@ -191,7 +191,7 @@ public final class AppComponent2 {
         this.startupTracerProvider = rme.c((Provider2) () -> new StartupTracer());
         this.appConfigProvider = rme.c((Provider2) () -> new AppConfig(new PreferenceStoreFactory(application),
                 new ApplicationIdHolder(application), DefaultRequirementsSet.INSTANCE));
-        this.screenStateProvider = rme.c(new StateProvider3());
+        this.screenStateProvider = rme.c(new ScreenStateImplFactory());
         this.clockSourceProvider2 = rme.c((Provider2) () -> new PreferenceStoreFactory(application));
         this.clockFactory = rme.c((Provider2) () -> new AppStateMonitor(application));
         this.fontCache = rme.c((Provider2) () -> new UserStoreImpl(

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateProvider3 implements pjg {
+public final class ScreenStateImplFactory implements pjg {
    /**
     * Returns a new ScreenStateImpl on every call, never a shared one.
     */
