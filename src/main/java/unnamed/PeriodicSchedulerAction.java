@@ -13,9 +13,9 @@ public final class PeriodicSchedulerAction implements Action5 {
    public long phaseOffsetNanos;
    public long runCount;
    public final Scheduler2.Runner worker;
-   public final SubscriptionHolder3 subscription;
+   public final SequentialSubscription subscription;
 
-   public PeriodicSchedulerAction(long lastRunNanos, long phaseOffsetNanos, Action5 delegate, SubscriptionHolder3 subscription, Scheduler2.Runner worker, long periodNanos) {
+   public PeriodicSchedulerAction(long lastRunNanos, long phaseOffsetNanos, Action5 delegate, SequentialSubscription subscription, Scheduler2.Runner worker, long periodNanos) {
       this.delegate = delegate;
       this.subscription = subscription;
       this.worker = worker;

@@ -919,7 +919,7 @@ public class RxStream<T> {
             final ArrayDeque<Object> queue = new ArrayDeque<>();
             final boolean[] state = new boolean[2]; // [0] inner running, [1] outer ended
             final Object lock = new Object();
-            final SubscriptionHolder3 current = new SubscriptionHolder3();
+            final SequentialSubscription current = new SequentialSubscription();
             actual.add(current);
             Subscriber outer = new Subscriber(actual) {
                 @Override
@@ -1007,7 +1007,7 @@ public class RxStream<T> {
         return new fir((Action1Like) s -> {
             Subscriber actual = (Subscriber) s;
             final Object lock = new Object();
-            final SubscriptionHolder3 current = new SubscriptionHolder3();
+            final SequentialSubscription current = new SequentialSubscription();
             actual.add(current);
             final int[] generation = {0};
             final boolean[] state = new boolean[2]; // [0] outer ended, [1] inner running
@@ -1444,7 +1444,7 @@ public class RxStream<T> {
     public fir retry(long times) {
         return new fir((Action1Like) s -> {
             Subscriber actual = (Subscriber) s;
-            final SubscriptionHolder3 current = new SubscriptionHolder3();
+            final SequentialSubscription current = new SequentialSubscription();
             actual.add(current);
             final long[] left = {times};
             Runnable[] attempt = new Runnable[1];
@@ -1483,7 +1483,7 @@ public class RxStream<T> {
     public fir retryWhen(Object handler) {
         return new fir((Action1Like) s -> {
             Subscriber actual = (Subscriber) s;
-            final SubscriptionHolder3 current = new SubscriptionHolder3();
+            final SequentialSubscription current = new SequentialSubscription();
             actual.add(current);
             final List<Subscriber> errorSubscribers = new java.util.concurrent.CopyOnWriteArrayList<>();
             fir errors = new fir((Action1Like) e -> errorSubscribers.add((Subscriber) e));

@@ -61,7 +61,7 @@ public class gi7 {
      * Keeps the work's subscription in the holder. The already-unsubscribed one (what work that
      * ends at once hands over) is not kept: the holder would take it for its own end.
      */
-    static void hold(SubscriptionHolder3 holder, Subscription2 subscription) {
+    static void hold(SequentialSubscription holder, Subscription2 subscription) {
         if (subscription != UnsubscribedSubscription.INSTANCE) {
             holder.replaceSubscription(subscription);
         }
@@ -81,7 +81,7 @@ public class gi7 {
     public gi7 d(gi7 next) {
         return new gi7((ActionSubscriber) s -> {
             ui7 subscriber = (ui7) s;
-            SubscriptionHolder3 current = new SubscriptionHolder3();
+            SequentialSubscription current = new SequentialSubscription();
             subscriber.e(current);
             unsafeSubscribe(new ui7() {
                 @Override
@@ -125,7 +125,7 @@ public class gi7 {
      * of the error) when it fails; the result cancels the work.
      */
     public Subscription g(Object onComplete, Object onError) {
-        final SubscriptionHolder3 upstream = new SubscriptionHolder3();
+        final SequentialSubscription upstream = new SequentialSubscription();
         final AtomicBoolean done = new AtomicBoolean();
         Subscription result = new Subscription() {
             @Override

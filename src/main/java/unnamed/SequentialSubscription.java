@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Represents a subscription that holds exactly one {@link Subscription2} object.
  */
-public final class SubscriptionHolder3 extends AtomicReference<Subscription2> implements Subscription2 {
+public final class SequentialSubscription extends AtomicReference<Subscription2> implements Subscription2 {
 
     /**
      * Fixed because AtomicReference is Serializable; changing it breaks reading already serialized
@@ -13,7 +13,7 @@ public final class SubscriptionHolder3 extends AtomicReference<Subscription2> im
      */
     private static final long serialVersionUID = 995205034283130269L;
 
-    public SubscriptionHolder3() {
+    public SequentialSubscription() {
     }
 
     /**
@@ -93,6 +93,6 @@ public final class SubscriptionHolder3 extends AtomicReference<Subscription2> im
     /**
      * The argument is ignored; this behaves like the no-argument constructor.
      */
-    public SubscriptionHolder3(int i) {
+    public SequentialSubscription(int i) {
     }
 }
