@@ -18,7 +18,7 @@ public final class SignInLoadTask implements Runnable {
     public static final ThreadPoolExecutor DEFAULT_EXECUTOR = new ThreadPoolExecutor(5, 128, 1, TimeUnit.SECONDS, new LinkedBlockingQueue(10), new ThreadFactoryNamer(3));
     public static volatile ThreadPoolExecutor executor = DEFAULT_EXECUTOR;
     public static ResultHandler resultHandler;
-    public volatile TaskState2 state;
+    public volatile LoadTaskStatus state;
     public final AtomicBoolean cancelled;
     public final AtomicBoolean invoked;
     public final WorkerCallable worker;
@@ -28,7 +28,7 @@ public final class SignInLoadTask implements Runnable {
 
     public SignInLoadTask(SignInLoader loader) {
         this.loader = loader;
-        this.state = TaskState2.PENDING;
+        this.state = LoadTaskStatus.PENDING;
         this.cancelled = new AtomicBoolean();
         this.invoked = new AtomicBoolean();
         this.worker = new WorkerCallable(3, this);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Constant order fixes the ordinals: PENDING is 0, RUNNING 1, FINISHED 2.
  */
-public enum TaskState2 {
+public enum LoadTaskStatus {
     PENDING,
     RUNNING,
     FINISHED,
