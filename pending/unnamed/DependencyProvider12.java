@@ -180,7 +180,7 @@ public final class DependencyProvider12 implements Provider2 {
                 // created in its place.
                 return new OrderListBuilder(orderLazy, new EventSource3(), (TaskScheduler) ((ListSource) this.thirdProvider).get());
             case 20:
-                return new SearchPresenter((AppStateMonitor) this.firstProvider.get(), LazyFactory.lazy((ListSource) this.secondProvider), (TextFormatter2) ((TextProvider) this.thirdProvider).get());
+                return new SearchPresenter((AppStateMonitor) this.firstProvider.get(), LazyFactory.lazy((ListSource) this.secondProvider), (RatingModelMapper) ((TextProvider) this.thirdProvider).get());
             case 21:
                 return new SessionPresenter2((UserStore) this.firstProvider.get(), (OrderService) ((SwitchingProvider) this.secondProvider).get(), (CurrentSessionProvider) this.thirdProvider.get());
             case 22:
