@@ -285,7 +285,7 @@ public final class ActionHandlerFunction extends FunctionReferenceBase implement
                     if (storyPayload != null) {
                         StoriesView storiesView = new com.yandex.passport.sloth.ui.dependencies.l(serviceGraph5.createStoriesContext(), new ActivityProvider(mainActivity), storyPayload,
                                 (PaymentDependencies) storiesController.dependenciesProvider.get(), (LootBoxCache) serviceGraph5.lootBoxProvider.get(),
-                                (TextFormatter5) ((PaymentDependencies) serviceGraph5.component.paymentDependencies.get()).textFormatter.getValue(), new LambdaAdapter(17, storiesController), null).E();
+                                (FormattedTextStyler) ((PaymentDependencies) serviceGraph5.component.paymentDependencies.get()).textFormatter.getValue(), new LambdaAdapter(17, storiesController), null).E();
                         storiesView.setTag(storiesController);
                         storiesView.setOnAppearingListener(new AppearingListener(3, storiesController, listHeaderComponent, resultSource4, false));
                         viewGroup.addView(storiesView);

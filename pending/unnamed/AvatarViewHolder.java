@@ -34,7 +34,7 @@ public final class AvatarViewHolder extends BaseItemHolder {
         ZERO = 0;
     }
 
-    public AvatarViewHolder(View view, HolderCallbacks callbacks, TextFormatter5 textFormatter, ImageLoadController imageLoadController, ShadowStyle shadowStyle) {
+    public AvatarViewHolder(View view, HolderCallbacks callbacks, FormattedTextStyler textFormatter, ImageLoadController imageLoadController, ShadowStyle shadowStyle) {
         super(textFormatter, callbacks, view);
         this.imageLoader = imageLoadController;
 

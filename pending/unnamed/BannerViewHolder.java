@@ -35,7 +35,7 @@ public final class BannerViewHolder extends BaseItemHolder {
         $stable = 0;
     }
 
-    public BannerViewHolder(View view, ItemContext itemContext, TextFormatter5 textFormatter, ImageLoadController imageLoader, ThemeProvider themeProvider) {
+    public BannerViewHolder(View view, ItemContext itemContext, FormattedTextStyler textFormatter, ImageLoadController imageLoader, ThemeProvider themeProvider) {
         super(textFormatter, itemContext, view);
         this.imageLoader = imageLoader;
         this.themeProvider = themeProvider;

@@ -13,14 +13,14 @@ public abstract class BaseScreenPresenter {
     public final ViewContext navigator;
     public final ScreenAnalytics analytics;
     public final ImageLoaderProvider router;
-    public final TextFormatter5 resources;
+    public final FormattedTextStyler resources;
     public final DialogFactory dialogs;
     public final KeyboardVisibilityHolder settings;
     public String titleText;
     public String buttonText;
 
     public BaseScreenPresenter(Activity activity, ViewContext navigator, ScreenAnalytics analytics,
-                               ImageLoaderProvider router, TextFormatter5 resources, DialogFactory dialogs,
+                               ImageLoaderProvider router, FormattedTextStyler resources, DialogFactory dialogs,
                                StringResources resourceProvider, KeyboardVisibilityHolder settings) {
         this.activity = activity;
         this.navigator = navigator;

@@ -17,7 +17,7 @@ public abstract class BaseSuggestionBlockView extends ShortcutItemView {
     public final ImageView badgeImageView;
     public String badgeImageUrl;
 
-    public BaseSuggestionBlockView(DimensionConverter dimensionConverter, ShortcutTheme theme, ShortcutListener listener, ShortcutReporter reporter, ImageLoadController imageLoadController, TextFormatter5 textFormatter5, View view, ShortcutSizeScaler shortcutSizeScaler) {
+    public BaseSuggestionBlockView(DimensionConverter dimensionConverter, ShortcutTheme theme, ShortcutListener listener, ShortcutReporter reporter, ImageLoadController imageLoadController, FormattedTextStyler textFormatter5, View view, ShortcutSizeScaler shortcutSizeScaler) {
         super(listener, textFormatter5, imageLoadController, reporter, shortcutSizeScaler, theme, view);
         this.dimensionConverter = dimensionConverter;
         WeakHashMap animators = ViewAnimatorRegistry.animators;

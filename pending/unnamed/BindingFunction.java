@@ -270,7 +270,7 @@ public final class BindingFunction extends FunctionReferenceBase implements Func
                 // start binding with a bank id.
                 BindingFunction bindingFunction = new BindingFunction(1, bindingController, SbpBindingController.class, "startBinding", "startBinding(Ljava/lang/String;)V", 0, 20);
                 PaymentCardDependencies dependencies = bindingController.cardHost.dependencies;
-                SbpPayDetailsModel detailsModel = new SbpPayDetailsModel((TextFormatter5) ((ValueSupplier) dependencies.host).get(), (PaymentConfig) ((ConfigProvider) dependencies.config).get(), (PaymentOptions) ((OptionsProvider) dependencies.options).get(), bindingFunction, bankOption, (BindingStore) ((StoreProvider) dependencies.store).get());
+                SbpPayDetailsModel detailsModel = new SbpPayDetailsModel((FormattedTextStyler) ((ValueSupplier) dependencies.host).get(), (PaymentConfig) ((ConfigProvider) dependencies.config).get(), (PaymentOptions) ((OptionsProvider) dependencies.options).get(), bindingFunction, bankOption, (BindingStore) ((StoreProvider) dependencies.store).get());
                 SbpPayDetailsSheet detailsSheet = new SbpPayDetailsSheet(bindingController.context, detailsModel);
                 bindingController.sheetNavigator.show(detailsSheet, true);
                 return UnitValue.INSTANCE;

@@ -32,7 +32,7 @@ class BubbleRenderer(
     private val context: Context,
     private val bubbleHelper: Cache,
     private val styleProvider: StyleProvider,
-    private val imageFactory: TextFormatter5,
+    private val imageFactory: FormattedTextStyler,
     private val viewFactory: ImageFactory
 ) {
 

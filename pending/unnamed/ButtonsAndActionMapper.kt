@@ -6,7 +6,7 @@ import com.yandex.go.places.impl.data.entities.network.card.OrganizationBodyDto
 class ButtonsAndActionMapper(
     private val iconMapper: ChipActionMapper,
     private val slotsMapper: SlotsMapper,
-    private val textFormatter: TextFormatter5,
+    private val textFormatter: FormattedTextStyler,
     private val context: ColorResolver,
 ) {
     /**

@@ -11,7 +11,7 @@ class ChatMessageMapper(
     val formatter: MessageFormatter,
     val experimentSource: ExperimentSource,
     val experiment: TransportOnSummaryHolder,
-    val translator: TextFormatter5
+    val translator: FormattedTextStyler
 ) {
 
     /**

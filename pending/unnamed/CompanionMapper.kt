@@ -5,7 +5,7 @@ import com.yandex.go.taxi.order.models.api.response.RideCardItemDto
 import ru.yandex.taxi.common_models.net.FormattedText
 
 class CompanionMapper(
-    val scope: TextFormatter5,
+    val scope: FormattedTextStyler,
     val repository: SuspendingDataSource,
     val imageLoader: ImageLoader,
     val dateFormatter: DefaultSettingsProvider,

@@ -8,11 +8,11 @@ import android.content.Context;
  */
 public final class ComponentDependencies3 {
     public final Context context;
-    public final TextFormatter5 preferences;
+    public final FormattedTextStyler preferences;
     public final TimeProvider timeProvider;
     public final ImageLoadController reporter;
 
-    public ComponentDependencies3(Context context, TextFormatter5 storage, TimeProvider timeSource, ImageLoadController reporter) {
+    public ComponentDependencies3(Context context, FormattedTextStyler storage, TimeProvider timeSource, ImageLoadController reporter) {
         this.context = context;
         this.preferences = storage;
         this.timeProvider = timeSource;

@@ -578,7 +578,7 @@ public final class ComponentFactory7 implements ComponentSource {
                     ButtonData buttonData = (ButtonData) ((ConfiguredProviderFactory) first).get();
                     DrawableProvider drawableProvider = (DrawableProvider) ((ProviderFactory7) seventh).get();
                     ImageLoaderProvider imageLoaderProvider = (ImageLoaderProvider) fourth.get();
-                    TextFormatter5 textFormatter = (TextFormatter5) fifth.get();
+                    FormattedTextStyler textFormatter = (FormattedTextStyler) fifth.get();
                     ColorHolder colorHolder = (ColorHolder) sixth.get();
                     FocusTracker focusTracker = (FocusTracker) ninth.get();
                     ThemeHolder themeHolder = (ThemeHolder) ((ServiceLookup) tenth).get();

@@ -31,7 +31,7 @@ public final class ComponentServiceProvider implements DependencyRef2 {
                 return analyticsTracker;
             }
             case 2: {
-                TextFormatter5 currencyResolver = (TextFormatter5) this.component.appComponent.validatorProvider2.get();
+                FormattedTextStyler currencyResolver = (FormattedTextStyler) this.component.appComponent.validatorProvider2.get();
                 Preconditions2.ensureNotNull(currencyResolver);
                 return currencyResolver;
             }

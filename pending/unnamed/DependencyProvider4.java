@@ -76,7 +76,7 @@ public final class DependencyProvider4 implements DependencyRef2 {
                 return colorResolver;
             }
             case 10: {
-                final TextFormatter5 font = this.component.getAccountClient();
+                final FormattedTextStyler font = this.component.getAccountClient();
                 Preconditions2.requireProvided(font);
                 return font;
             }

@@ -27,7 +27,7 @@ public final class DependencyProvider6 implements Function0 {
     public final Object useCaseOrThirdDispatcher;
     public final Object analyticsOrFlags;
     public final Object validatorOrScaler;
-    public final TextFormatter5 textFormatter;
+    public final FormattedTextStyler textFormatter;
     public final ColorResolver colorResolver;
     public final Object contextOrLayoutListener;
     public final Object contactSourceOrSpinnerCallback;
@@ -39,7 +39,7 @@ public final class DependencyProvider6 implements Function0 {
      * order from the fields, so check each assignment when changing the list. The fields that only
      * mode 1 reads are filled here too, with cargo values.
      */
-    public DependencyProvider6(CargoFormArgs cargoFormArgs, CargoFormListener listener, ColorResolver colorResolver, CargoModelHolder modelHolder, CorpAccountsUseCase corpAccountsUseCase, BillingAnalytics billingAnalytics, PricePreference pricePref, EmailNormalizer emailNormalizer, EmailValidator emailValidator, TextFormatter5 textFormatter5, RouteListener routeListener, Resource2 resource2, ValidationFailureHandler validationFailure, ContactSource contactSource, Context context, String requestId) {
+    public DependencyProvider6(CargoFormArgs cargoFormArgs, CargoFormListener listener, ColorResolver colorResolver, CargoModelHolder modelHolder, CorpAccountsUseCase corpAccountsUseCase, BillingAnalytics billingAnalytics, PricePreference pricePref, EmailNormalizer emailNormalizer, EmailValidator emailValidator, FormattedTextStyler textFormatter5, RouteListener routeListener, Resource2 resource2, ValidationFailureHandler validationFailure, ContactSource contactSource, Context context, String requestId) {
         this.mode = 0;
         this.argsOrFactory = cargoFormArgs;
         this.listenerOrResources = listener;
@@ -63,7 +63,7 @@ public final class DependencyProvider6 implements Function0 {
      * Constructor for the screen component; sets mode 1. The text formatter and color resolver use
      * typed fields shared by both modes.
      */
-    public DependencyProvider6(ScreenComponentFactory2 screenComponentFactory2, Resources resources, ImageLoadController imageLoadController, ScreenConfig screenConfig, ScreenInsets screenInsets, TextFormatter5 textFormatter5, OffsetsDispatcher firstDispatcher, OffsetsDispatcher secondDispatcher, OffsetsDispatcher thirdDispatcher, FeatureFlags featureFlags, ShortcutSizeScaler shortcutSizeScaler, View.OnLayoutChangeListener onLayoutChangeListener, Runnable onSpinnerAnimationFinished, DrawableImageLoader imageLoader, ColorResolver colorResolver, ScreenTracker screenTracker) {
+    public DependencyProvider6(ScreenComponentFactory2 screenComponentFactory2, Resources resources, ImageLoadController imageLoadController, ScreenConfig screenConfig, ScreenInsets screenInsets, FormattedTextStyler textFormatter5, OffsetsDispatcher firstDispatcher, OffsetsDispatcher secondDispatcher, OffsetsDispatcher thirdDispatcher, FeatureFlags featureFlags, ShortcutSizeScaler shortcutSizeScaler, View.OnLayoutChangeListener onLayoutChangeListener, Runnable onSpinnerAnimationFinished, DrawableImageLoader imageLoader, ColorResolver colorResolver, ScreenTracker screenTracker) {
         this.mode = 1;
         this.argsOrFactory = screenComponentFactory2;
         this.listenerOrResources = resources;
@@ -98,7 +98,7 @@ public final class DependencyProvider6 implements Function0 {
                 CorpAccountsUseCase sourceHolder = (CorpAccountsUseCase) this.useCaseOrThirdDispatcher;
                 BillingAnalytics billingAnalytics = (BillingAnalytics) this.analyticsOrFlags;
                 EmailValidator emailValidator = (EmailValidator) this.validatorOrScaler;
-                TextFormatter5 emailFormatter = this.textFormatter;
+                FormattedTextStyler emailFormatter = this.textFormatter;
                 ColorResolver phoneNormalizer = this.colorResolver;
                 Context context = (Context) this.contextOrLayoutListener;
                 ContactSource phoneFormatter = (ContactSource) this.contactSourceOrSpinnerCallback;

@@ -525,7 +525,7 @@ public final class DispatchFunction2 implements Function1 {
                 Object previousData = TitledListItemViewHolder.Companion;
                 PayloadRenderer payloadRenderer = (PayloadRenderer) this.second;
                 ListItemBinder itemBinder = (ListItemBinder) this.third;
-                TextFormatter5 textFormatter = (TextFormatter5) this.first;
+                FormattedTextStyler textFormatter = (FormattedTextStyler) this.first;
 
                 result = new TitledListItemViewHolder(textFormatter, payloadRenderer, itemView, itemBinder);
                 break;

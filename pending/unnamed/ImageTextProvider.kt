@@ -7,7 +7,7 @@ import ru.yandex.taxi.common_models.net.FormattedText
 
 abstract class ImageTextProvider(
     val imageSource: ImageLoaderProvider? = null,
-    val textFormatter: TextFormatter5? = null,
+    val textFormatter: FormattedTextStyler? = null,
     val urlFactory: ImageUrlFactory? = null
 ) {
     abstract fun buildFlow(request: FlowRequest): Flow2

@@ -11,7 +11,7 @@ public final class ItemDiffCallback extends BaseListAdapter
 {
     public final ItemMatcher itemMatcher;
     
-    public ItemDiffCallback(final ImageLoaderProvider imageLoaderProvider, final ImageUrlFactory imageUrlFactory, final TextFormatter5 textFormatter5, final ReceiverDispatcher receiverDispatcher) {
+    public ItemDiffCallback(final ImageLoaderProvider imageLoaderProvider, final ImageUrlFactory imageUrlFactory, final FormattedTextStyler textFormatter5, final ReceiverDispatcher receiverDispatcher) {
         super(ArraysKt.asList(new ScreenComponentDescriptor[] { new ScreenComponentDescriptor(kay.a(ImageRowItem.class).b(), 0, null, CollectionsKt.emptyList(), null, new ImageItemDelegateFactory(imageLoaderProvider, imageUrlFactory, textFormatter5, receiverDispatcher, 2)), new ScreenComponentDescriptor(kay.a(TextRowItem.class).b(), 0, null, CollectionsKt.emptyList(), null, new TextItemDelegateFactory(textFormatter5, 2)), new ScreenComponentDescriptor(kay.a(SectionRowItem.class).b(), 0, null, CollectionsKt.emptyList(), null, new TextItemDelegateFactory(textFormatter5, 1)), new ScreenComponentDescriptor(kay.a(FooterRowItem.class).b(), 0, null, CollectionsKt.emptyList(), null, new TextItemDelegateFactory(textFormatter5, 0)) }));
         this.itemMatcher = new ItemMatcher();
     }

@@ -22,7 +22,7 @@ public final class ItemsFactory implements ItemsProvider {
     public final ItemResolver resolver;
     public final ItemsHelper helper;
     public final ExperimentsProvider2 experiments;
-    public final TextFormatter5 formatter;
+    public final FormattedTextStyler formatter;
     public final ImageUrlFactory imageUrlFactory;
     public final ResultHolder resultHolder;
     public final SelectionHolder selectionHolder;
@@ -43,7 +43,7 @@ public final class ItemsFactory implements ItemsProvider {
     public final SettingsHolder settingsHolder;
     public final Provider2 providerHolder;
 
-    public ItemsFactory(RxSchedulers schedulers, CoroutineScope2 scope, ImageLoaderProvider imageLoader, HostCallbacks hostCallbacks, ClickListener clickListener, ReviewPromptInteractor reviewPrompt, ReadyInstanceFactory contextHolder, ExperimentsProvider2 experiments, TextFormatter5 formatter, ImageUrlFactory imageUrlFactory, DataSourceHolder dataSourceHolder, ResultHolder resultHolder, SelectionHolder selectionHolder, ZifListProvider zifListProvider, PanelHolder panelHolder, PlaceHolder placeHolder, FormHolder formHolder, MapMarkerViewRenderer markerRenderer, ColorHolder colorHolder, StyleHolder styleHolder, UpdateHolder updateHolder, LifecycleCallbacks2 lifecycleCallbacks, ProviderHolder presenterHolder, ProviderFactory11 providerFactory, ShipmentButtonsBinder shipmentButtons, BannerHolder bannerHolder, SearchStateHolder searchState, FlowSource flowSource, ViewContext viewContext, OrderHolder orderHolder, SettingsHolder settingsHolder, Provider2 providerHolder) {
+    public ItemsFactory(RxSchedulers schedulers, CoroutineScope2 scope, ImageLoaderProvider imageLoader, HostCallbacks hostCallbacks, ClickListener clickListener, ReviewPromptInteractor reviewPrompt, ReadyInstanceFactory contextHolder, ExperimentsProvider2 experiments, FormattedTextStyler formatter, ImageUrlFactory imageUrlFactory, DataSourceHolder dataSourceHolder, ResultHolder resultHolder, SelectionHolder selectionHolder, ZifListProvider zifListProvider, PanelHolder panelHolder, PlaceHolder placeHolder, FormHolder formHolder, MapMarkerViewRenderer markerRenderer, ColorHolder colorHolder, StyleHolder styleHolder, UpdateHolder updateHolder, LifecycleCallbacks2 lifecycleCallbacks, ProviderHolder presenterHolder, ProviderFactory11 providerFactory, ShipmentButtonsBinder shipmentButtons, BannerHolder bannerHolder, SearchStateHolder searchState, FlowSource flowSource, ViewContext viewContext, OrderHolder orderHolder, SettingsHolder settingsHolder, Provider2 providerHolder) {
         this.schedulers = schedulers;
         this.scope = scope;
         this.imageLoader = imageLoader;
@@ -116,7 +116,7 @@ public final class ItemsFactory implements ItemsProvider {
         ReviewPromptInteractor reviewPrompt = this.reviewPrompt;
         ReadyInstanceFactory contextHolder = this.contextHolder;
         ExperimentsProvider2 experiments = this.experiments;
-        TextFormatter5 formatter = this.formatter;
+        FormattedTextStyler formatter = this.formatter;
         ImageUrlFactory imageUrlFactory = this.imageUrlFactory;
         StyleHolder styleHolder = this.styleHolder;
         ProviderFactory11 providerFactory = this.providerFactory;

@@ -74,8 +74,8 @@ public final class KindedFunction implements Function1 {
                     FormattedText formattedTitle = item.d();
                     FormattedText formattedSubtitle = item.c();
                     if (formattedTitle != null) {
-                        TextFormatter5 formatter = presenter.b;
-                        fir titleSource = ObservableAdapter.a(ObservableFactory2.a(TextFormatter5.f(formatter, formattedTitle, null, 30)));
+                        FormattedTextStyler formatter = presenter.b;
+                        fir titleSource = ObservableAdapter.a(ObservableFactory2.a(FormattedTextStyler.f(formatter, formattedTitle, null, 30)));
                         ValueMapper valueMapper2 = new ValueMapper(24);
                         fir titleObservable = titleSource.C(new SwitchFunction(3, valueMapper2));
                         fir subtitleObservable;
@@ -84,7 +84,7 @@ public final class KindedFunction implements Function1 {
                         if (formattedSubtitle == null) {
                             subtitleObservable = new CachedProvider("");
                         } else {
-                            fir subtitleSource = ObservableAdapter.a(ObservableFactory2.a(TextFormatter5.f(formatter, formattedSubtitle, null, 30)));
+                            fir subtitleSource = ObservableAdapter.a(ObservableFactory2.a(FormattedTextStyler.f(formatter, formattedSubtitle, null, 30)));
                             ValueMapper valueMapper1 = new ValueMapper(24);
                             subtitleObservable = subtitleSource.C(new SwitchFunction(4, valueMapper1));
                         }

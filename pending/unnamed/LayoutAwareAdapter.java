@@ -16,7 +16,7 @@ public final class LayoutAwareAdapter extends PagerAdapterBase {
     public final Runnable layoutChangedCallback;
 
     public LayoutAwareAdapter(Resources resources, ImageLoadController adapter, StyleConfig layoutHelper, LayoutConfig layoutHelper2, 
-            TextFormatter5 layoutHelper3, EventCallback2 layoutHelper4, EventCallback2 layoutHelper5, 
+            FormattedTextStyler layoutHelper3, EventCallback2 layoutHelper4, EventCallback2 layoutHelper5, 
             List items, FilterSet categories, PaddingConfig layoutHelper7, RowSource callback, ThemeSource artistProvider, 
             SizeConfig listener, ShortcutSizeScaler supplier, ProgressSource function, CountdownState supplier2, 
             ServicePair supplier3, View.OnLayoutChangeListener listener2, Runnable runnable, DrawableImageLoader layoutHelper8, 

@@ -26,7 +26,7 @@ public final class ListBottomSheet extends BaseBindingFragment {
       CallbackAdapter10 callbackAdapter = new CallbackAdapter10(3, appController);
       AppProps props = ((SheetArgsHolder)sheetArgs).holder;
       DrawableImageLoader imageLoader = (DrawableImageLoader)((ValueSupplier)props.root).get();
-      TextFormatter5 textFormatter = (TextFormatter5)((ValueSupplier)props.state).get();
+      FormattedTextStyler textFormatter = (FormattedTextStyler)((ValueSupplier)props.state).get();
       ResourceProvider resourceProvider = (ResourceProvider)((ValueSupplier)props.cache).get();
       ((ConstantSupplier)props.extra).getClass();
       KindDispatcher dispatcher = KindDispatcher.DEFAULT_INSTANCE;

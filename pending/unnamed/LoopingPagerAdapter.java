@@ -25,7 +25,7 @@ public final class LoopingPagerAdapter extends PagerAdapterBase {
     }
 
     // Constructor for the looping pager adapter, passing all dependencies to the parent class.
-    public LoopingPagerAdapter(Resources resources, ImageLoadController imageLoadController, ShortcutItemBinder itemBinder, ShortcutLayoutConfig layoutConfig, TextFormatter5 textFormatter,
+    public LoopingPagerAdapter(Resources resources, ImageLoadController imageLoadController, ShortcutItemBinder itemBinder, ShortcutLayoutConfig layoutConfig, FormattedTextStyler textFormatter,
             EventCallback2 eventCallbackA, EventCallback2 eventCallbackB, EventCallback2 eventCallbackC, ExperimentsProvider experiments, List list,
             ScreenComponentFactory2 screenFactory, CoroutineScopeProvider scopeProvider, ShortcutClickHandler clickHandler, AnalyticsReporter reporter, ShortcutAnalytics shortcutAnalytics, CountdownState countdown, ShortcutSizeScaler scaler,
             ServicePair pair, View.OnLayoutChangeListener listener, Runnable runnable, DrawableImageLoader imageLoader2,

@@ -9,9 +9,9 @@ public final class ModalActionHandler implements ModalActionListener {
     public final CheckboxFactoryProxy contentSource;
     public final ImageUrlFactory stringResolver;
     public final ColorResolver imageLoader;
-    public final TextFormatter5 formatter;
+    public final FormattedTextStyler formatter;
 
-    public ModalActionHandler(ParentRouter router, CheckboxFactoryProxy checkboxFactoryProxy, ImageUrlFactory imageUrlFactory, ColorResolver colorResolver, TextFormatter5 textFormatter5) {
+    public ModalActionHandler(ParentRouter router, CheckboxFactoryProxy checkboxFactoryProxy, ImageUrlFactory imageUrlFactory, ColorResolver colorResolver, FormattedTextStyler textFormatter5) {
         this.router = router;
         this.contentSource = checkboxFactoryProxy;
         this.stringResolver = imageUrlFactory;
@@ -26,7 +26,7 @@ public final class ModalActionHandler implements ModalActionListener {
         } else {
             imageUrl = "";
         }
-        InformationModel informationModel = new InformationModel(modalViewAction.getTitle(), TextFormatter5.format(this.formatter, modalViewAction.getText(), null, 30), imageUrl, modalViewAction.getButton().getStyle(), modalViewAction.getButton().getTitle(), modalViewAction.getButton().getAction());
+        InformationModel informationModel = new InformationModel(modalViewAction.getTitle(), FormattedTextStyler.format(this.formatter, modalViewAction.getText(), null, 30), imageUrl, modalViewAction.getButton().getStyle(), modalViewAction.getButton().getTitle(), modalViewAction.getButton().getAction());
         ModalView view = new ModalView(context, informationModel, this.contentSource, this.imageLoader);
         this.router.show(view, true);
     }

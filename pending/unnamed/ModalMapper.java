@@ -13,9 +13,9 @@ public final class ModalMapper {
 
     public final DrawableImageLoader actionMapper;
     public final Cache analytics;
-    public final TextFormatter5 textFormatter;
+    public final FormattedTextStyler textFormatter;
 
-    public ModalMapper(TextFormatter5 textFormatter5, DrawableImageLoader carpetMapper, Cache overlayAnalytics) {
+    public ModalMapper(FormattedTextStyler textFormatter5, DrawableImageLoader carpetMapper, Cache overlayAnalytics) {
         textFormatter = textFormatter5;
         actionMapper = carpetMapper;
         analytics = overlayAnalytics;
@@ -114,6 +114,6 @@ public final class ModalMapper {
     }
 
     public final String formatText(FormattedText formattedText) {
-        return TextFormatter5.format(textFormatter, formattedText, false, false, 14).toString();
+        return FormattedTextStyler.format(textFormatter, formattedText, false, false, 14).toString();
     }
 }

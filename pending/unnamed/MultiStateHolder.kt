@@ -256,7 +256,7 @@ class MultiStateHolder private constructor(val type: Int, val owner: Any?, val c
 
             PriceResult(
                 totalCostWithDiscount,
-                (extra as TextFormatter5).render(activity)
+                (extra as FormattedTextStyler).render(activity)
             )
         }
     }

@@ -244,7 +244,7 @@ public final class NotificationStackPresenter implements Lifecycle, ModalStateSo
       CredentialsManager credentialsManager = stories.credentialsManager;
       LootBoxCache lootBoxCache = storiesDataProvider.lootBoxCache;
       ModalEventSource modalEventSource = stories.eventSource;
-      TextFormatter5 textFormatterFactory = stories.textFormatterFactory;
+      FormattedTextStyler textFormatterFactory = stories.textFormatterFactory;
       ErrorHandler2 errorHandler2 = stories.errorHandler;
       NotificationItemModel model = new NotificationItemModel(finalData, host,
           lootBoxCache, notificationStackView,

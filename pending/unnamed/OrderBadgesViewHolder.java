@@ -46,7 +46,7 @@ public final class OrderBadgesViewHolder extends ShortcutViewHolder {
                 new SwitchTarget(UpdateBottomBadgesFunction.updateBottomBadgesFunction, BottomBadgesProperty.BOTTOM_BADGES, 1)}), list);
     }
 
-    public OrderBadgesViewHolder(ImageLoadController loader, ShortcutActions actions, ShortcutStyle style, ShortcutEvents events, TextFormatter5 textFormatter, View view, ShortcutSizeScaler shortcutSizeScaler, EventCallback2 eventCallback) {
+    public OrderBadgesViewHolder(ImageLoadController loader, ShortcutActions actions, ShortcutStyle style, ShortcutEvents events, FormattedTextStyler textFormatter, View view, ShortcutSizeScaler shortcutSizeScaler, EventCallback2 eventCallback) {
         super(style, textFormatter, loader, events, shortcutSizeScaler, actions, view);
         this.eventCallback = eventCallback;
         container = (ConstraintLayout) (View) ViewFinder.requireViewById(view, 2131364855);

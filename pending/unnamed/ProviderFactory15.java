@@ -182,7 +182,7 @@ public final class ProviderFactory15 implements pjg {
                 return new PriceSection(
                         (FocusRequester) ((LazyRef21) first).get(),
                         (DrawableImageLoader) second.get(),
-                        (TextFormatter5) ((LazyRef22) third).get(),
+                        (FormattedTextStyler) ((LazyRef22) third).get(),
                         (PriceFormatter) ((ServiceProvider13) fourth).get()
                 );
 

@@ -28,7 +28,7 @@ public final class ProviderFactory19 implements InstanceFactory {
                 Object firstProvider = this.firstProvider.get();
                 Object secondProvider = this.secondProvider.get();
                 Object thirdProvider = this.thirdProvider.get();
-                TextFormatter5 defaultText = (TextFormatter5) firstProvider;
+                FormattedTextStyler defaultText = (FormattedTextStyler) firstProvider;
                 Formatter2 defaultOverride = (Formatter2) secondProvider;
                 SharedCache cache = (SharedCache) thirdProvider;
                 TextCache cached = new TextCache(defaultText, defaultOverride, cache);

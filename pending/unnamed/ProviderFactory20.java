@@ -287,7 +287,7 @@ public final class ProviderFactory20 implements InstanceFactory {
                         billingService,
                         (ColorResolver) this.providerB.get(),
                         (DrawableImageLoader) this.providerE.get(),
-                        (TextFormatter5) this.providerD.get(),
+                        (FormattedTextStyler) this.providerD.get(),
                         (CardStyleProvider) this.providerF.get(),
                         (PriceFormatter) this.providerG.get()
                 );

@@ -100,7 +100,7 @@ public final class ProviderFactory6 implements InstanceSource {
             case 26:
                 return new DetailsState(((ScreenRef) this.secondary).component.details, (ResourceProvider) ((ResourceRef) this.primary).get());
             case 27:
-                return new TrackingState((ObservableOrder) ((ReadyInstanceFactory) this.secondary).value, (TextFormatter5) ((RequestRef) this.primary).get());
+                return new TrackingState((ObservableOrder) ((ReadyInstanceFactory) this.secondary).value, (FormattedTextStyler) ((RequestRef) this.primary).get());
             case 28:
                 return new ImageState((CacheStore) ((ServiceProvider4) this.secondary).get(), (DrawableImageLoader) ((RequestRef) this.primary).get());
             // Covers every index outside 0 to 28, negatives included.

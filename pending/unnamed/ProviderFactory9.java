@@ -99,7 +99,7 @@ public final class ProviderFactory9 implements pjg {
             result = new ShortcutsOrderBinder((ServiceShortcutsPresenter)this.first.get(), (SettingsHolder)this.second.get(), (OrderListBuilder)this.third.get());
             break;
          case 22:
-            result = new ModalMapper((TextFormatter5)this.first.get(), (DrawableImageLoader)this.second.get(), (Cache)this.third.get());
+            result = new ModalMapper((FormattedTextStyler)this.first.get(), (DrawableImageLoader)this.second.get(), (Cache)this.third.get());
             break;
          case 23:
             result = new ResourceSetBinder((SetConfig)this.first.get(), (Resource2)this.second.get(), (SetHolder)this.third.get());

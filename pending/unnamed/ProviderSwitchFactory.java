@@ -196,7 +196,7 @@ public final class ProviderSwitchFactory implements InstanceProvider {
                 Context bubbleContext = (Context)((DependencyRef3)this.dependency0).get();
                 Cache bubbleCache = (Cache)((DependencyRef3)this.dependency1).get();
                 BubbleLayout bubbleLayout = (BubbleLayout)((DependencyRef3)this.dependency2).get();
-                TextFormatter5 textFormatter = (TextFormatter5)((TextFormatterProvider)this.dependency3).get();
+                FormattedTextStyler textFormatter = (FormattedTextStyler)((TextFormatterProvider)this.dependency3).get();
                 BubbleStyle bubbleStyle = (BubbleStyle)((SwitchingProvider4)this.dependency4).get();
                 return new BubbleRenderer(bubbleContext, bubbleCache, bubbleLayout, textFormatter, bubbleStyle);
             case 21:

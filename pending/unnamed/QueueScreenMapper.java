@@ -8,13 +8,13 @@ import com.yandex.go.zone.dto.objects.QueueScreen;
  */
 public final class QueueScreenMapper {
 
-    public final TextFormatter5 textFormatter;
+    public final FormattedTextStyler textFormatter;
 
     public final ImageUrlFactory imageUrlFactory;
 
     public final ColorResolver colorResolver;
 
-    public QueueScreenMapper(TextFormatter5 textFormatter, ImageUrlFactory imageUrlFactory, ColorResolver colorResolver) {
+    public QueueScreenMapper(FormattedTextStyler textFormatter, ImageUrlFactory imageUrlFactory, ColorResolver colorResolver) {
         this.textFormatter = textFormatter;
         this.imageUrlFactory = imageUrlFactory;
         this.colorResolver = colorResolver;

@@ -6,9 +6,9 @@ package unnamed;
 public final class ResultBundle {
     public final Cache cache;
     public final ProviderHolder10 providerHolder;
-    public final TextFormatter5 formatter;
+    public final FormattedTextStyler formatter;
 
-    public ResultBundle(Cache cache, ProviderHolder10 providerHolder, TextFormatter5 formatter) {
+    public ResultBundle(Cache cache, ProviderHolder10 providerHolder, FormattedTextStyler formatter) {
         this.cache = cache;
         this.providerHolder = providerHolder;
         this.formatter = formatter;

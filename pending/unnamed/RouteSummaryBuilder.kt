@@ -5,7 +5,7 @@ class RouteSummaryBuilder(
     val routeMapper: CommunicationsInteractor,
     val routeSource: RouteSource,
     val settings: DeliveryPaidInsuranceStore,
-    val textFormatter: TextFormatter5,
+    val textFormatter: FormattedTextStyler,
 ) {
 
     /**

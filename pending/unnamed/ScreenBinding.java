@@ -307,9 +307,9 @@ v2u {
      * The synchronous format is shown at once. Non-empty text then gets a later update, and that
      * subscription is stored with the preview view's disposables.
      */
-    public void bindFormattedText(TextView textView, FormattedText formattedText, TextFormatter5 formatter) {
+    public void bindFormattedText(TextView textView, FormattedText formattedText, FormattedTextStyler formatter) {
         formatter.getClass();
-        textView.setText(TextFormatter5.format$default(formatter, formattedText, true, true, 8));
+        textView.setText(FormattedTextStyler.format$default(formatter, formattedText, true, true, 8));
         if (!formattedText.isEmpty()) {
             ((StoryPreviewView)this.surfaces).disposables.add(FutureUtils.addCallbackOn(formatter.format(formattedText), new ValueConsumer(7, textView), new ErrorConsumer(7), NoOpHandler.INSTANCE));
         }

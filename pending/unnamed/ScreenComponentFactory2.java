@@ -38,7 +38,7 @@ public class ScreenComponentFactory2 {
      * the factory.
      */
     public PagerAdapterBase create(Resources resources, ImageLoadController pagePrecache, SlideData slideData, SlideState currentSlideData,
-                                   TextFormatter5 callback, EventCallback2 actionStartCallback, EventCallback2 onActionClose,
+                                   FormattedTextStyler callback, EventCallback2 actionStartCallback, EventCallback2 onActionClose,
                                    EventCallback2 markPageAsSeenCallback, InfoGroup infoGroup, ShortcutSizeScaler widget,
                                    View.OnLayoutChangeListener layoutListener, Runnable completeListener, DrawableImageLoader divImageLoader,
                                    ColorResolver backgroundColorResolver, ScreenLifecycle lifecycle) {

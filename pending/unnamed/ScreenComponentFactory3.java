@@ -811,7 +811,7 @@ public final class ScreenComponentFactory3 implements InstanceSource {
         RouterFactory routerFactory = (RouterFactory) eighthProvider.get();
         NavigationCallback navigationCallback = (NavigationCallback) ninthProvider.get();
         RouteEditorState routeEditorState = (RouteEditorState) ((SingletonProvider) tenthProvider).get();
-        TextFormatter5 textFormatter = (TextFormatter5) eleventhProvider.get();
+        FormattedTextStyler textFormatter = (FormattedTextStyler) eleventhProvider.get();
         SummaryRouteSource summaryRouteSource = (SummaryRouteSource) ((SummaryRouteSourceProvider) twelfthProvider).get();
         MapViewProvider mapViewProvider = (MapViewProvider) thirteenthProvider.get();
         Interactor routeEditorInteractor = (Interactor) fourteenthProvider.get();

@@ -205,8 +205,8 @@ public final class ScreenComponentImpl implements BottomSheetContract {
     }
 
     @Override
-    public final TextFormatter5 getTextFormatter() {
-        return (TextFormatter5) appComponent.textFormatterProvider.get();
+    public final FormattedTextStyler getTextFormatter() {
+        return (FormattedTextStyler) appComponent.textFormatterProvider.get();
     }
 
     @Override

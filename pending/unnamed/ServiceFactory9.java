@@ -122,7 +122,7 @@ public final class ServiceFactory9 implements pjg {
             case 7:
                 return new AlternativeOfferInteractor((AlternativeOfferLogger) ((AlternativeOfferLoggerFactory) this.provider3).get(), (AlternativeOfferRepository) ((DependencyRef2) this.provider2).get(), (AlternativeOfferMapper) this.dependencyProvider.get(), (SettingsHolder) this.provider1.get());
             case 8:
-                return new ChipPanelMapper((ChipActionMapper) ((ChipActionMapperFactory) this.dependencyProvider).get(), (ButtonsAndActionMapper) ((ButtonsAndActionMapperFactory) this.provider1).get(), (ChipStyleProvider) ((ChipStyleProviderFactory) this.provider3).get(), (TextFormatter5) ((ComponentProvider) this.provider2).get());
+                return new ChipPanelMapper((ChipActionMapper) ((ChipActionMapperFactory) this.dependencyProvider).get(), (ButtonsAndActionMapper) ((ButtonsAndActionMapperFactory) this.provider1).get(), (ChipStyleProvider) ((ChipStyleProviderFactory) this.provider3).get(), (FormattedTextStyler) ((ComponentProvider) this.provider2).get());
             case 9:
                 return new ServiceCardMapper((ServiceLocator) this.dependencyProvider.get(), (ServiceHolder12) ((ServiceHolderFactory) this.provider3).get(), (OrderFlowState) ((DependencyRef2) this.provider2).get(), (ServiceBadgeMapper) this.provider1.get());
             case 10:
@@ -136,7 +136,7 @@ public final class ServiceFactory9 implements pjg {
             case 14:
                 return new CachedActionInteractor((fp1) this.dependencyProvider.get(), (ObservableOrder) ((ActionHandlerFactory) this.provider3).get(), (CacheState) ((CacheStateFactory) this.provider2).get(), (CacheMapper) this.provider1.get());
             case 15:
-                return new ServicePairMapper((ServicePair3) ((Placement3) this.provider3).get(), (TextFormatter5) this.dependencyProvider.get(), (DrawableImageLoader) this.provider1.get(), (ColorResolver) this.provider2.get());
+                return new ServicePairMapper((ServicePair3) ((Placement3) this.provider3).get(), (FormattedTextStyler) this.dependencyProvider.get(), (DrawableImageLoader) this.provider1.get(), (ColorResolver) this.provider2.get());
             case 16:
                 return new GraphInteractor((g5c0) ((GraphFactory) this.provider1).get(), (StoppableFetchTask) ((TaskProvider) this.provider3).get(), (GraphState) ((FeatureProvider) this.provider2).get(), (GraphConfig) this.dependencyProvider.get());
             case 17:
@@ -157,7 +157,7 @@ public final class ServiceFactory9 implements pjg {
             case 21:
                 return new RoutePresenter((DataHolder5) ((ReadyInstanceFactory) this.dependencyProvider).value, (RouteArguments) ((ReadyInstanceFactory) this.provider1).value, (RouteConfig) ((DependencyProvider2) this.provider3).get(), (ParentRouter) ((RouterComponentProvider) this.provider2).get());
             case 22:
-                return new ActivityPresenter((Activity) ((DependencyRef2) this.dependencyProvider).get(), (ImageLoaderProvider) ((ActivityComponentProvider) this.provider1).get(), (j4z) ((ActivityComponentProvider) this.provider3).get(), (TextFormatter5) ((ActivityComponentProvider) this.provider2).get());
+                return new ActivityPresenter((Activity) ((DependencyRef2) this.dependencyProvider).get(), (ImageLoaderProvider) ((ActivityComponentProvider) this.provider1).get(), (j4z) ((ActivityComponentProvider) this.provider3).get(), (FormattedTextStyler) ((ActivityComponentProvider) this.provider2).get());
             case 23:
                 return new PayloadInteractor((Gson) ((ActivityComponentProvider) this.dependencyProvider).get(), (PayloadParser) ((ActivityComponentProvider) this.provider1).get(), (SchedulerProvider) ((ActivityComponentProvider) this.provider3).get(), (PayloadRepository) ((ActivityComponentProvider) this.provider2).get());
             case 24:
@@ -169,9 +169,9 @@ public final class ServiceFactory9 implements pjg {
                 // builds a FilterChipsMapper, which is kind 27.
                 return new FilterChipsPresenter((fp1) ((ComponentProvider) this.provider1).get(), (RouterFactory) ((RouterComponentProvider) this.provider3).get(), (FilterChipsMapper) ((ServiceFactory9) this.provider2).get(), (FilterStateStore) this.dependencyProvider.get());
             case 27:
-                return new FilterChipsMapper((ChipActionMapper) ((ChipActionMapperFactory) this.dependencyProvider).get(), (ButtonMapper) ((ButtonMapperFactory) this.provider1).get(), (ColorResolver) ((ComponentProvider) this.provider3).get(), (TextFormatter5) ((ComponentProvider) this.provider2).get());
+                return new FilterChipsMapper((ChipActionMapper) ((ChipActionMapperFactory) this.dependencyProvider).get(), (ButtonMapper) ((ButtonMapperFactory) this.provider1).get(), (ColorResolver) ((ComponentProvider) this.provider3).get(), (FormattedTextStyler) ((ComponentProvider) this.provider2).get());
             case 28:
-                return new ChipRowMapper((TextFormatter5) ((ComponentProvider) this.dependencyProvider).get(), (ChipActionMapper) ((ChipActionMapperFactory) this.provider1).get(), (ChipStyleProvider) ((ChipStyleProviderFactory) this.provider3).get(), (ColorResolver) ((ComponentProvider) this.provider2).get());
+                return new ChipRowMapper((FormattedTextStyler) ((ComponentProvider) this.dependencyProvider).get(), (ChipActionMapper) ((ChipActionMapperFactory) this.provider1).get(), (ChipStyleProvider) ((ChipStyleProviderFactory) this.provider3).get(), (ColorResolver) ((ComponentProvider) this.provider2).get());
             default:
                 // Reached by kind 29 and by any other value outside 0 to 28.
                 FlowConfig flowConfig = (FlowConfig) ((ScopedProvider) this.provider3).get();

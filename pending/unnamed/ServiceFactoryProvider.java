@@ -123,7 +123,7 @@ public final class ServiceFactoryProvider implements pjg {
                 ImageLoaderProvider imageLoaderProvider = (ImageLoaderProvider) ((ImageModule) this.secondProvider).get();
                 return new ImageRenderer(context, imageLoaderProvider);
             case 17:
-                return new PairHolder((ResourceContext) ((ResourceModule) this.firstProvider).get(), (TextFormatter5) ((UtilityModule) this.secondProvider).get());
+                return new PairHolder((ResourceContext) ((ResourceModule) this.firstProvider).get(), (FormattedTextStyler) ((UtilityModule) this.secondProvider).get());
             case 18:
                 AnalyticsTracker9 analyticsTracker93 = (AnalyticsTracker9) ((TrackerModule) this.firstProvider).get();
                 EventSource eventSource = (EventSource) ((EventSourceProvider) this.secondProvider).get();

@@ -4,10 +4,10 @@ public final class SessionDependencies
 {
     public final ImageLoaderProvider sessionStore;
     public final ImageUrlFactory orderRepository;
-    public final TextFormatter5 locationProvider;
+    public final FormattedTextStyler locationProvider;
     public final FocusController analyticsTracker;
 
-    public SessionDependencies(ImageLoaderProvider sessionStore, ImageUrlFactory orderRepository, TextFormatter5 locationProvider, FocusController analyticsTracker)
+    public SessionDependencies(ImageLoaderProvider sessionStore, ImageUrlFactory orderRepository, FormattedTextStyler locationProvider, FocusController analyticsTracker)
     {
         this.sessionStore = sessionStore;
         this.orderRepository = orderRepository;

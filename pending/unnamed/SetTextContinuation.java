@@ -38,7 +38,7 @@ public final class SetTextContinuation extends r270 implements Function2 {
         TextBlockPresenter presenter = this.presenter;
         TextContent textHolder = this.textHolder;
         // The text is read from textHolder when the block runs, not when it was created.
-        CharSequence text = TextFormatter5.format(presenter.textStyle, textHolder.text, false, false, 14);
+        CharSequence text = FormattedTextStyler.format(presenter.textStyle, textHolder.text, false, false, 14);
         ((TextBlockBinding) ((CacheIndexWriter) presenter.binding)).textView.setText(text);
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import com.yandex.go.places.impl.data.entities.network.card.OrganizationBodyDto
 
 class ShowcaseBlockMapper(
     private val imageMapper: ChipActionMapper,
-    private val textFormatter: TextFormatter5,
+    private val textFormatter: FormattedTextStyler,
     private val actionMapper: ButtonsAndActionMapper
 ) {
 

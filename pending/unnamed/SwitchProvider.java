@@ -101,7 +101,7 @@ public final class SwitchProvider implements pjg {
       }
       case 8: {
          Provider8 formatterProvider = (Provider8)this.firstProvider;
-         TextFormatter5 textFormatter = (TextFormatter5)formatterProvider.get();
+         FormattedTextStyler textFormatter = (FormattedTextStyler)formatterProvider.get();
          Provider8 loaderProvider = (Provider8)this.secondProvider;
          DrawableImageLoader imageLoader = (DrawableImageLoader)loaderProvider.get();
          return new CardImageProvider(textFormatter, imageLoader);

@@ -160,9 +160,9 @@ public final class SwitchedLambda implements Supplier2 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                Object companion = TextFormatter5.Companion;
+                Object companion = FormattedTextStyler.Companion;
                 CardComponentDeps deps = (CardComponentDeps) this.receiver;
-                return new TextFormatter5(
+                return new FormattedTextStyler(
                         deps.cardRepository,
                         deps.authProvider,
                         deps.scopeProvider,

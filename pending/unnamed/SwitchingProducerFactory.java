@@ -15,12 +15,12 @@ public final class SwitchingProducerFactory extends ImageTextProvider {
         TYPE_INITIAL = 0;
     }
 
-    public SwitchingProducerFactory(ImageLoaderProvider imageLoader, TextFormatter5 textFormatter, ImageUrlFactory urlFactory) {
+    public SwitchingProducerFactory(ImageLoaderProvider imageLoader, FormattedTextStyler textFormatter, ImageUrlFactory urlFactory) {
         super(imageLoader, textFormatter, urlFactory);
         kind = 1;
     }
 
-    public SwitchingProducerFactory(ImageLoaderProvider imageLoader, TextFormatter5 textFormatter, ImageUrlFactory urlFactory, int i) {
+    public SwitchingProducerFactory(ImageLoaderProvider imageLoader, FormattedTextStyler textFormatter, ImageUrlFactory urlFactory, int i) {
         super(imageLoader, textFormatter, urlFactory, i);
         kind = 0;
     }

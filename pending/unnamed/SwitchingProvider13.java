@@ -107,7 +107,7 @@ public final class SwitchingProvider13 implements DependencyRef2 {
                 FileStore fileStore = serviceGraph5.appComponent.fileStore;
                 new DefaultConfig();
                 AppComponent2 appComponent2 = serviceGraph5.appComponent;
-                TextFormatter5 textFormatter5 = (TextFormatter5) appComponent2.validatorProvider2.get();
+                FormattedTextStyler textFormatter5 = (FormattedTextStyler) appComponent2.validatorProvider2.get();
                 appComponent2.environmentStore();
                 ColorResolver colorResolver = (ColorResolver) appComponent2.colorResolverProvider.get();
                 LazyFactory.lazy(serviceGraph5.bundleHolder);
@@ -123,7 +123,7 @@ public final class SwitchingProvider13 implements DependencyRef2 {
                 Preconditions2.checkNotNull(keyboardInsetsHandler);
                 return keyboardInsetsHandler;
             case 23:
-                TextFormatter5 accountClient = this.component.getAccountClient();
+                FormattedTextStyler accountClient = this.component.getAccountClient();
                 Preconditions2.checkNotNull(accountClient);
                 return accountClient;
             case 24:

@@ -9,7 +9,7 @@ class TipsWishCardBuilder(
     private val iconProvider: IconProvider,
     private val colorResolver: ColorPalette,
     private val tipsMapper: TipsMapper,
-    private val textFormatter: TextFormatter5,
+    private val textFormatter: FormattedTextStyler,
     private val imageLoader: DrawableProvider,
     private val drawableResolver: ColorResolver
 ) {

@@ -18,7 +18,7 @@ class ToggleItemPresenter(
     viewAnimationStore: ViewAnimationStore,
     val switchComponent: ListItemSwitchComponent,
     val textFormatter: TextFormatterHolder,
-    val formatter: TextFormatter5,
+    val formatter: FormattedTextStyler,
     val actionHandler: ObservableOrder,
     val tracker: Tracker2,
     val resourceProvider: ActionHandlerFunction,

@@ -43,7 +43,7 @@ public final class TypedDelegate implements MenuCallback, TitledAction, EventCon
         this.delegate = (containerValue == null ? null : containerValue.value);
     }
 
-    public TypedDelegate(CargoFormArgs args, DataDelegate dataDelegate, ShortcutsStore shortcutsStore, FormDelegate formDelegate, CorpAccountsUseCase accountsUseCase, MutualPaymentsDelegate mutualPaymentsDelegate, OrderCostDataRepository orderCostDataRepository, PaymentMethodsForGroupRepository paymentMethodsForGroupRepository, PaymentMethodsForUserRepository paymentMethodsForUserRepository, TextFormatter5 preferences, RouteListener routeListener, Resource2 resource, WorkDataProvider workDataProvider, ContactSource contactsDataRepository, Context context, String phone) {
+    public TypedDelegate(CargoFormArgs args, DataDelegate dataDelegate, ShortcutsStore shortcutsStore, FormDelegate formDelegate, CorpAccountsUseCase accountsUseCase, MutualPaymentsDelegate mutualPaymentsDelegate, OrderCostDataRepository orderCostDataRepository, PaymentMethodsForGroupRepository paymentMethodsForGroupRepository, PaymentMethodsForUserRepository paymentMethodsForUserRepository, FormattedTextStyler preferences, RouteListener routeListener, Resource2 resource, WorkDataProvider workDataProvider, ContactSource contactsDataRepository, Context context, String phone) {
         type = 16;
 
         DependencyProvider6 provider = new DependencyProvider6(args, dataDelegate, shortcutsStore,

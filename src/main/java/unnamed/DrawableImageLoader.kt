@@ -12,7 +12,7 @@ class DrawableImageLoader(
     val requestFactory: ImageLoaderProvider,
     val resourceResolver: ColorResolver,
     val urlMapper: ImageUrlFactory,
-    val textFormatter: TextFormatter5
+    val textFormatter: FormattedTextStyler
 ) {
 
     /**

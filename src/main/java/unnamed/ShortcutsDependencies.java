@@ -6,9 +6,9 @@ package unnamed;
 public final class ShortcutsDependencies {
     public final ColorResolver shortcutsStore;
     public final DrawableImageLoader orderRepository;
-    public final TextFormatter5 tracker;
+    public final FormattedTextStyler tracker;
 
-    public ShortcutsDependencies(ColorResolver colorResolver, DrawableImageLoader imageLoader2, TextFormatter5 textFormatter5) {
+    public ShortcutsDependencies(ColorResolver colorResolver, DrawableImageLoader imageLoader2, FormattedTextStyler textFormatter5) {
         this.shortcutsStore = colorResolver;
         this.orderRepository = imageLoader2;
         this.tracker = textFormatter5;

@@ -4,7 +4,7 @@ import ru.yandex.taxi.R
 
 import com.yandex.go.taxi.order.models.api.response.OrderStatusInfo
 
-class TollRoadsTextMapper(private val resources: FocusRequester, tracker: TextFormatter5) {
+class TollRoadsTextMapper(private val resources: FocusRequester, tracker: FormattedTextStyler) {
 
     /**
      * Title and link text are fixed strings. Only the policy text varies, choosing full or partial

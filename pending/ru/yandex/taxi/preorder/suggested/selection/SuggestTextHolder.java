@@ -27,7 +27,7 @@ import unnamed.ImageTransform;
 import unnamed.RestartableCoroutineScope;
 import unnamed.SuggestOffer;
 import unnamed.SuggestsPresenter;
-import unnamed.TextFormatter5;
+import unnamed.FormattedTextStyler;
 
 /**
  * Holder for suggestions that carry offerData (view type 6). Formatted text is resolved in jobs
@@ -37,11 +37,11 @@ public final class SuggestTextHolder extends SuggestItemHolder {
     @NonNull
     public final RestartableCoroutineScope scope;
     @NonNull
-    public final TextFormatter5 textFormatter;
+    public final FormattedTextStyler textFormatter;
     @Nullable
     public ImageLoadHandle imageHandle;
 
-    public SuggestTextHolder(@NonNull final RestartableCoroutineScope lazyStore2, @NonNull final ListItemComponent listItemComponent, @NonNull final ListItemComponent listItemComponent2, @NonNull final SuggestsView.SuggestsListener listener, @NonNull final ImageLoaderProvider imageLoaderProvider, @NonNull final TextFormatter5 textFormatter5) {
+    public SuggestTextHolder(@NonNull final RestartableCoroutineScope lazyStore2, @NonNull final ListItemComponent listItemComponent, @NonNull final ListItemComponent listItemComponent2, @NonNull final SuggestsView.SuggestsListener listener, @NonNull final ImageLoaderProvider imageLoaderProvider, @NonNull final FormattedTextStyler textFormatter5) {
         super(lazyStore2, listItemComponent, listItemComponent2, listener, imageLoaderProvider, textFormatter5);
         this.textFormatter = textFormatter5;
         // This scope is started once, at construction, and stopped in recycle.

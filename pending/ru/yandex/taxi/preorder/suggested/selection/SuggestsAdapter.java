@@ -28,7 +28,7 @@ import unnamed.SuggestHeader;
 import unnamed.SuggestHeaderHolder;
 import unnamed.SuggestListItem;
 import unnamed.SuggestsPresenter;
-import unnamed.TextFormatter5;
+import unnamed.FormattedTextStyler;
 
 /**
  * View types: 0 is a header, 6 is a suggestion with offerData (SuggestTextHolder), and 1 is any
@@ -49,13 +49,13 @@ public final class SuggestsAdapter extends RecyclerView.Adapter {
 
     public final RestartableCoroutineScope scope;
     public final ImageLoaderProvider imageLoader;
-    public final TextFormatter5 pictureLoader;
+    public final FormattedTextStyler pictureLoader;
     public final SuggestEligibilityChecker eligibility;
 
     public SuggestsAdapter(
             @NonNull final RestartableCoroutineScope scope,
             @NonNull final ImageLoaderProvider imageLoader,
-            @NonNull final TextFormatter5 pictureLoader,
+            @NonNull final FormattedTextStyler pictureLoader,
             @NonNull final SuggestEligibilityChecker eligibility
     ) {
         this.scope = scope;

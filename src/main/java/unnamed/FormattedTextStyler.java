@@ -21,9 +21,9 @@ import ru.yandex.taxi.common_models.net.FormattedText;
  * and style, underline/line-through decorations and link. Inline images take no room in this
  * synchronous form. Unset styling leaves the view's own.
  */
-public class TextFormatter5 {
+public class FormattedTextStyler {
 
-    public TextFormatter5() {
+    public FormattedTextStyler() {
     }
 
     /** The styled text, with links and colours kept. */
@@ -54,11 +54,11 @@ public class TextFormatter5 {
     }
 
     /** The compiled defaults form: the two flags as given, the last argument unused. */
-    public static CharSequence format(TextFormatter5 formatter, FormattedText text, boolean plainLinks, boolean plainColors, int mask) {
+    public static CharSequence format(FormattedTextStyler formatter, FormattedText text, boolean plainLinks, boolean plainColors, int mask) {
         return formatter.format(text, (mask & 2) != 0 ? false : plainLinks, (mask & 4) != 0 ? false : plainColors);
     }
 
-    public static CharSequence format$default(TextFormatter5 formatter, FormattedText text, boolean plainLinks, boolean plainColors, int mask) {
+    public static CharSequence format$default(FormattedTextStyler formatter, FormattedText text, boolean plainLinks, boolean plainColors, int mask) {
         return format(formatter, text, plainLinks, plainColors, mask);
     }
 
