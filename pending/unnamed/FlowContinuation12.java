@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class FlowContinuation12 extends ContinuationBase2 {
-    public TextWidget2 resultState;
+    public TextRemoteWidget resultState;
     public Object resultValue;
     public int label;
     public final EffectExecutorHolder owner;

@@ -5,7 +5,7 @@ import ru.yandex.taxi.common_models.net.FormattedText;
 /**
  * Value type: equals and hashCode cover all six fields.
  */
-public final class TextWidget2 implements TypedItem, Addressable {
+public final class TextRemoteWidget implements TypedItem, Addressable {
 
     public final String widgetId;
     public final FormattedText text;
@@ -14,7 +14,7 @@ public final class TextWidget2 implements TypedItem, Addressable {
     public final Alignment alignment;
     public final AccessibilityInfo accessibilityInfo;
 
-    public TextWidget2(String widgetId, FormattedText text, int startPadding, int endPadding, Alignment alignment, AccessibilityInfo accessibilityInfo) {
+    public TextRemoteWidget(String widgetId, FormattedText text, int startPadding, int endPadding, Alignment alignment, AccessibilityInfo accessibilityInfo) {
         this.widgetId = widgetId;
         this.text = text;
         this.startPadding = startPadding;
@@ -37,10 +37,10 @@ public final class TextWidget2 implements TypedItem, Addressable {
     public boolean equals(Object other) {
         if (this == other) {
             return true;
-        } else if (!(other instanceof TextWidget2)) {
+        } else if (!(other instanceof TextRemoteWidget)) {
             return false;
         } else {
-            TextWidget2 widget = (TextWidget2) other;
+            TextRemoteWidget widget = (TextRemoteWidget) other;
             if (!ObjectUtils.areEqual(this.widgetId, widget.widgetId)) {
                 return false;
             } else if (!ObjectUtils.areEqual(this.text, widget.text)) {
