@@ -281,7 +281,7 @@ class ActionDispatcher11(
         }
 
         7 -> {
-            val tap = input as ThemeMode2
+            val tap = input as ResolvedThemeMode
             val gate = target as AddressInputPresenter
             // Source/destination is refreshed before the fields get the new mode, and each step is
             // skipped when its view is null.

@@ -191,7 +191,7 @@ public final class BannerView extends PaddedWidget {
     }
 
     @Override
-    public final void onThemeChanged(ThemeMode2 mode) {
+    public final void onThemeChanged(ResolvedThemeMode mode) {
         // The gradient is rebuilt because its colours were fixed when it was created.
         this.backgroundView.setBackground(this.createGradientBackground());
         CoroutineLauncher2.launch(

@@ -91,7 +91,7 @@ class CarPlateItemMapper(
             // The light default icon is used only for LIGHT; any other theme gets the dark one.
             CarPlateIconModel(
                 carPlatesState = CarPlatesState(builder),
-                defaultIconRes = if (themeSource.currentTheme() == ThemeMode2.LIGHT) R.drawable.taxi_ic_car_default_ready else R.drawable.taxi_ic_car_default_ready_dark
+                defaultIconRes = if (themeSource.currentTheme() == ResolvedThemeMode.LIGHT) R.drawable.taxi_ic_car_default_ready else R.drawable.taxi_ic_car_default_ready_dark
             )
         }
         is RemoteIconState -> NumberIconModel(iconState.value)

@@ -30,7 +30,7 @@ public final class DefaultValueFactory implements Supplier2 {
             case 3:
                 return TrackedScrollScaffold.Companion.create();
             case 4:
-                return new ThemeHolder(ThemeMode2.LIGHT);
+                return new ThemeHolder(ResolvedThemeMode.LIGHT);
             case 5:
                 // Cases 5 and 9 pass the same resource id and build identical backgrounds.
                 return new DefaultButtonBackground(2130969228);

@@ -63,7 +63,7 @@ public final class NewbiesPointsSuspend extends SuspendLambda implements Suspend
                 LoadState4 loadState = (LoadState4) p2;
                 Pair3 pair = (Pair3) p3;
                 boolean booleanValue = ((Boolean) p4).booleanValue();
-                ThemeMode2 mode = (ThemeMode2) p5;
+                ResolvedThemeMode mode = (ResolvedThemeMode) p5;
                 Continuation continuation = (Continuation) p6;
                 // The new instance keeps the same source. Variant 0 never stores the fifth
                 // argument.

@@ -237,7 +237,7 @@ public abstract class RequirementsSummaryView extends ItemViewHolder4 {
             WeakHashMap viewRegistry = ViewTagStore.registry;
             View itemView = this.itemView;
             GoImageView shadowView = (GoImageView) ViewFinder.require(itemView, R.id.done_button_shadow);
-            ThemeMode2 theme = ThemeMode2.LIGHT;
+            ResolvedThemeMode theme = ResolvedThemeMode.LIGHT;
             shadowView.invalidateTheme();
             ((OrderButtonComponent) ViewFinder.require(itemView, R.id.done_button)).applyTheme(theme);
         }

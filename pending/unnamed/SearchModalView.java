@@ -205,7 +205,7 @@ public final class SearchModalView extends PresenterModalView {
     }
 
     @Override
-    public final void bindContent(ThemeMode2 themeMode2) {
+    public final void bindContent(ResolvedThemeMode themeMode2) {
         ((SearchModalViewBinding) getBinding()).recyclerView.setAdapter(this.listAdapter);
     }
 

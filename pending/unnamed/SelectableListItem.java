@@ -93,7 +93,7 @@ public final class SelectableListItem extends ListItemComponent {
     }
 
     @Override
-    public final void applyStyle(final ThemeMode2 themeMode2) {
+    public final void applyStyle(final ResolvedThemeMode themeMode2) {
         // Theme colours are resolved again after the base style is applied.
         super.applyStyle(themeMode2);
         this.refreshAppearance();

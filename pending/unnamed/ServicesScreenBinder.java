@@ -60,7 +60,7 @@ public final class ServicesScreenBinder implements LoadingView {
         ServicesScreen screen = this.view;
         ThemeProvider provider = screen.themeProvider;
         // Only the LIGHT mode picks the first logo image; every other mode gets the second.
-        boolean z = screen.themeHolder.currentMode() == ThemeMode2.LIGHT;
+        boolean z = screen.themeHolder.currentMode() == ResolvedThemeMode.LIGHT;
         ((ThemeResolver) provider).getClass();
         int i = z ? 2131231573 : 2131231574;
         ((ServicesScreenBinding) screen.getBinding()).logo.setImageResource(i);

@@ -13,9 +13,9 @@ public final class ThemeSetterCoroutine extends r270 implements SuspendFunction2
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        // The first argument must be a ThemeMode2; the new instance runs at once with a unit
+        // The first argument must be a ResolvedThemeMode; the new instance runs at once with a unit
         // result.
-        ThemeSetterCoroutine coroutine = (ThemeSetterCoroutine) k((ThemeMode2) p1, ua8.of(p2));
+        ThemeSetterCoroutine coroutine = (ThemeSetterCoroutine) k((ResolvedThemeMode) p1, ua8.of(p2));
         kotlin.Unit result = Unit.INSTANCE;
         coroutine.p(result);
         return result;
@@ -34,7 +34,7 @@ public final class ThemeSetterCoroutine extends r270 implements SuspendFunction2
         z5e0.c(result);
         // host.v4() must return a ThemedView, or the cast on the next line throws
         // ClassCastException.
-        ThemeMode2 theme = (ThemeMode2) this.theme;
+        ResolvedThemeMode theme = (ResolvedThemeMode) this.theme;
         ((ThemedView) this.host.v4()).setTheme(theme);
         kotlin.Unit finalResult = Unit.INSTANCE;
         return finalResult;

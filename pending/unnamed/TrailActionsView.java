@@ -92,7 +92,7 @@ public final class TrailActionsView extends ConstraintLayout implements Bindable
     }
 
     @Override
-    public final void bind(ThemeMode2 theme) {
+    public final void bind(ResolvedThemeMode theme) {
         ((LinearLayout) binding.buttonsContainer).setBackgroundColor(ColorUtils.resolve(getContext(), 2130968737));
         int primaryButtonColor = ColorUtils.resolve(getContext(), 2130969228);
         firstButton.setButtonBackground(primaryButtonColor);

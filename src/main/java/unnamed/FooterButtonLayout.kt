@@ -50,7 +50,7 @@ class FooterButtonLayout @JvmOverloads constructor(
     /**
      * On a theme change, the theme is reapplied and then the button is invalidated so it redraws.
      */
-    public override fun onContentChanged(lq: ThemeMode2) {
+    public override fun onContentChanged(lq: ResolvedThemeMode) {
         applyTheme()
         button.invalidate()
     }

@@ -5,5 +5,5 @@ interface ResultCallback5 : BaseView {
      * Both callbacks accept null arguments.
      */
     fun onItemsLoaded(items: List<*>?)
-    fun onDataUpdated(mode: ThemeMode2?)
+    fun onDataUpdated(mode: ResolvedThemeMode?)
 }

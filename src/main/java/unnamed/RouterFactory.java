@@ -28,8 +28,8 @@ public class RouterFactory {
     }
 
     /** The current theme as the on-screen theme mode. */
-    public ThemeMode2 currentTheme() {
-        return getTheme() == ThemeVariant.DARK ? ThemeMode2.DARK : ThemeMode2.LIGHT;
+    public ResolvedThemeMode currentTheme() {
+        return getTheme() == ThemeVariant.DARK ? ResolvedThemeMode.DARK : ResolvedThemeMode.LIGHT;
     }
 
     public boolean isLight() {

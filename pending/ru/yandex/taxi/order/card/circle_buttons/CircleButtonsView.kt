@@ -14,7 +14,7 @@ import unnamed.ActionClickListener
 import unnamed.Bindable
 import unnamed.CircleButtonsState
 import unnamed.TextBlockRenderer
-import unnamed.ThemeMode2
+import unnamed.ResolvedThemeMode
 import unnamed.ViewBindingUtils
 
 public class CircleButtonsView @JvmOverloads constructor(
@@ -40,7 +40,7 @@ public class CircleButtonsView @JvmOverloads constructor(
     /**
      * The divider tint is re-resolved from the current theme attribute on every bind.
      */
-    override fun bind(themeMode: ThemeMode2) {
+    override fun bind(themeMode: ResolvedThemeMode) {
         val tintList = ColorStateList.valueOf(TextBlockRenderer.resolveColor(context, 2130969730))
         divider.setBackgroundTintList(tintList)
     }

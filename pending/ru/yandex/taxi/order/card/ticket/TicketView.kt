@@ -15,7 +15,7 @@ import ru.yandex.taxi.widget.RobotoTextView
 
 import unnamed.Bindable
 import unnamed.TextBlockRenderer
-import unnamed.ThemeMode2
+import unnamed.ResolvedThemeMode
 import unnamed.TicketState
 import unnamed.ViewBindingUtils
 
@@ -64,7 +64,7 @@ public class TicketView @JvmOverloads constructor(
      * Both tints are re-resolved from theme attributes on every bind. The divider uses the same
      * attribute as the divider in CircleButtonsView.
      */
-    override fun bind(themeMode: ThemeMode2) {
+    override fun bind(themeMode: ResolvedThemeMode) {
         val tintList = ColorStateList.valueOf(TextBlockRenderer.resolveColor(context, 2130970534))
         icon.setImageTintList(tintList)
         val dividerTintList = ColorStateList.valueOf(TextBlockRenderer.resolveColor(context, 2130969730))

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.util.TypedValue;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.ThemeMode2;
+import unnamed.ResolvedThemeMode;
 
 /**
  * Constraint layout of the design system that follows the app theme: its background colour can
@@ -57,7 +57,7 @@ public class GoConstraintLayout extends ConstraintLayout {
     }
 
     /** Called when the day/night theme changed (see {@link #onConfigurationChanged}): restyles. */
-    public void onContentChanged(ThemeMode2 theme) {
+    public void onContentChanged(ResolvedThemeMode theme) {
         applyTheme();
     }
 
@@ -67,7 +67,7 @@ public class GoConstraintLayout extends ConstraintLayout {
         int nightMode = newConfig.uiMode & Configuration.UI_MODE_NIGHT_MASK;
         if (nightMode != lastNightMode) {
             lastNightMode = nightMode;
-            onContentChanged(nightMode == Configuration.UI_MODE_NIGHT_YES ? ThemeMode2.DARK : ThemeMode2.LIGHT);
+            onContentChanged(nightMode == Configuration.UI_MODE_NIGHT_YES ? ResolvedThemeMode.DARK : ResolvedThemeMode.LIGHT);
         }
     }
 

@@ -3,7 +3,7 @@ package ru.yandex.taxi.design.button;
 import android.content.Context;
 import android.util.AttributeSet;
 import ru.yandex.taxi.design.ButtonComponent;
-import unnamed.ThemeMode2;
+import unnamed.ResolvedThemeMode;
 
 /**
  * The main "order" button at the bottom of ordering screens: a large button in the theme's accent
@@ -25,12 +25,12 @@ public class OrderButtonComponent extends ButtonComponent {
     public OrderButtonComponent(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         setButtonSize(SIZE_LARGE);
-        applyTheme(ThemeMode2.LIGHT);
+        applyTheme(ResolvedThemeMode.LIGHT);
     }
 
     /** Restyles the button for the theme in effect. */
-    public void applyTheme(ThemeMode2 theme) {
-        boolean dark = theme == ThemeMode2.DARK;
+    public void applyTheme(ResolvedThemeMode theme) {
+        boolean dark = theme == ResolvedThemeMode.DARK;
         setAccent(true);
         setButtonTitleColor(dark ? TEXT_DARK_THEME : TEXT_LIGHT_THEME);
     }
