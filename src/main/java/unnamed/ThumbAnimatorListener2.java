@@ -34,7 +34,7 @@ implements Animator.AnimatorListener {
             if (!ObjectUtils.floatsEqual(lastValue, thumbSecondaryValue)) {
                 Iterator iterator = slider.listeners.iterator();
                 while (iterator.hasNext()) {
-                    ((ThumbValueListener2) iterator.next()).onValueChanged(thumbSecondaryValue);
+                    ((SecondaryThumbValueListener) iterator.next()).onValueChanged(thumbSecondaryValue);
                 }
             }
         }

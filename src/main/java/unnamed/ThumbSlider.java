@@ -21,7 +21,7 @@ public class ThumbSlider {
     public final List<ThumbValueListener> valueListeners = new ArrayList<>();
 
     /** Listeners of the secondary thumb's value. */
-    public final List<ThumbValueListener2> listeners = new ArrayList<>();
+    public final List<SecondaryThumbValueListener> listeners = new ArrayList<>();
 
     private float thumbValue;
     private Float thumbSecondaryValue;
