@@ -26,7 +26,7 @@ public final class PayOnDeliveryConfig implements ExperimentValueHolder {
         return (PayOnDeliveryExperiment) delegate.getExperiment();
     }
 
-    public final Toggle3 createSettings() {
+    public final PayOnDeliveryToggleTexts createSettings() {
         ToggleDto dto = getExperiment().getToggle();
         String title = ExperimentUtilsKt.getStringOrEmpty(getExperiment(), dto.getTitle());
         String stringOrEmpty = null;
@@ -42,6 +42,6 @@ public final class PayOnDeliveryConfig implements ExperimentValueHolder {
         String leadImageTag = dto.getLeadImageTag();
         String subtitleSectionsImageTag = dto.getSubtitleSectionsImageTag();
         String summaryImageTag = dto.getSummaryImageTag();
-        return new Toggle3(title, stringOrEmpty, subtitleMultipointsDisabled, subtitleNotAvailableForSelectedPaymentMethod, subtitleNotAvailableForOtherPaymentMethod, leadImageTag, subtitleSectionsImageTag, summaryImageTag);
+        return new PayOnDeliveryToggleTexts(title, stringOrEmpty, subtitleMultipointsDisabled, subtitleNotAvailableForSelectedPaymentMethod, subtitleNotAvailableForOtherPaymentMethod, leadImageTag, subtitleSectionsImageTag, summaryImageTag);
     }
 }

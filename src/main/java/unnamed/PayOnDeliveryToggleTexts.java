@@ -4,7 +4,7 @@ package unnamed;
  * Text and image tags for a toggle row. equals compares all eight strings and treats two nulls as
  * equal.
  */
-public final class Toggle3 {
+public final class PayOnDeliveryToggleTexts {
     public final String title;
     public final String summarySubtitle;
     public final String multipointsDisabledSubtitle;
@@ -14,7 +14,7 @@ public final class Toggle3 {
     public final String contactsTrailImageTag;
     public final String summaryTrailImageTag;
 
-    public Toggle3(String title, String summarySubtitle, String multipointsDisabledSubtitle, String prohibitedPaymentMethodSubtitle, String prohibitedAlternativeSubtitle, String leadImageTag, String contactsTrailImageTag, String summaryTrailImageTag) {
+    public PayOnDeliveryToggleTexts(String title, String summarySubtitle, String multipointsDisabledSubtitle, String prohibitedPaymentMethodSubtitle, String prohibitedAlternativeSubtitle, String leadImageTag, String contactsTrailImageTag, String summaryTrailImageTag) {
         this.title = title;
         this.summarySubtitle = summarySubtitle;
         this.multipointsDisabledSubtitle = multipointsDisabledSubtitle;
@@ -30,31 +30,31 @@ public final class Toggle3 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof Toggle3)) {
+        if (!(other instanceof PayOnDeliveryToggleTexts)) {
             return false;
         }
-        if (!ObjectUtils.equal(this.title, ((Toggle3) other).title)) {
+        if (!ObjectUtils.equal(this.title, ((PayOnDeliveryToggleTexts) other).title)) {
             return false;
         }
-        if (!ObjectUtils.equal(this.summarySubtitle, ((Toggle3) other).summarySubtitle)) {
+        if (!ObjectUtils.equal(this.summarySubtitle, ((PayOnDeliveryToggleTexts) other).summarySubtitle)) {
             return false;
         }
-        if (!ObjectUtils.equal(this.multipointsDisabledSubtitle, ((Toggle3) other).multipointsDisabledSubtitle)) {
+        if (!ObjectUtils.equal(this.multipointsDisabledSubtitle, ((PayOnDeliveryToggleTexts) other).multipointsDisabledSubtitle)) {
             return false;
         }
-        if (!ObjectUtils.equal(this.prohibitedPaymentMethodSubtitle, ((Toggle3) other).prohibitedPaymentMethodSubtitle)) {
+        if (!ObjectUtils.equal(this.prohibitedPaymentMethodSubtitle, ((PayOnDeliveryToggleTexts) other).prohibitedPaymentMethodSubtitle)) {
             return false;
         }
-        if (!ObjectUtils.equal(this.prohibitedAlternativeSubtitle, ((Toggle3) other).prohibitedAlternativeSubtitle)) {
+        if (!ObjectUtils.equal(this.prohibitedAlternativeSubtitle, ((PayOnDeliveryToggleTexts) other).prohibitedAlternativeSubtitle)) {
             return false;
         }
-        if (!ObjectUtils.equal(this.leadImageTag, ((Toggle3) other).leadImageTag)) {
+        if (!ObjectUtils.equal(this.leadImageTag, ((PayOnDeliveryToggleTexts) other).leadImageTag)) {
             return false;
         }
-        if (!ObjectUtils.equal(this.contactsTrailImageTag, ((Toggle3) other).contactsTrailImageTag)) {
+        if (!ObjectUtils.equal(this.contactsTrailImageTag, ((PayOnDeliveryToggleTexts) other).contactsTrailImageTag)) {
             return false;
         }
-        return ObjectUtils.equal(this.summaryTrailImageTag, ((Toggle3) other).summaryTrailImageTag);
+        return ObjectUtils.equal(this.summaryTrailImageTag, ((PayOnDeliveryToggleTexts) other).summaryTrailImageTag);
     }
 
     @Override
