@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ButtonsBlock extends ToggleState3 {
+public final class ButtonsBlock extends ShimmerableBlock {
     public final List buttons;
     public final boolean shimmering;
 
@@ -21,7 +21,7 @@ public final class ButtonsBlock extends ToggleState3 {
         this.shimmering = true;
     }
 
-    @Override // unnamed.ToggleState3
+    @Override // unnamed.ShimmerableBlock
     public final boolean isEnabled() {
         return this.shimmering;
     }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Value holder whose equality and hash cover offers, title, titleImage and shimmering.
  */
-public final class OffersBlock extends ToggleState3 {
+public final class OffersBlock extends ShimmerableBlock {
     public final boolean shimmering;
 
     public final List offers;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TitleItem extends ToggleState3 {
+public final class TitleItem extends ShimmerableBlock {
    public final CharSequence title;
    public final ButtonModel button;
    public final boolean isShimmering;

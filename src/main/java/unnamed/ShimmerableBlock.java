@@ -4,10 +4,10 @@ package unnamed;
  * A block of a content list that can be shown as a shimmering placeholder while its data loads;
  * {@link #isEnabled()} tells whether the shimmer is on.
  */
-public abstract class ToggleState3 {
+public abstract class ShimmerableBlock {
     private final boolean shimmering;
 
-    protected ToggleState3(boolean shimmering) {
+    protected ShimmerableBlock(boolean shimmering) {
         this.shimmering = shimmering;
     }
 
