@@ -62,7 +62,7 @@ public final class FunctionDispatcher implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 LdxProvider ldxProvider = (LdxProvider) obj;
-                ((MultiOrderHost) this.listener).orderSelector.select(ldxProvider, Tracker2.MULTI_ORDER);
+                ((MultiOrderHost) this.listener).orderSelector.select(ldxProvider, OrderCardScreen.MULTI_ORDER);
                 return Unit.INSTANCE;
             case 2:
                 Throwable error = (Throwable) obj;

@@ -361,7 +361,7 @@ public abstract class OrderCardHolder extends BaseViewHolder implements ItemBind
       final PlatesSource plates = cardItem.plates;
       final CarNumberHolder componentHolder = holder.componentHolder;
       componentHolder.carNumberView.bindPlates(plates != null ? plates.getPlates() : null, new ListItemCallback(holder, 17, cardItem));
-      holder.orderTracker.track(cardItem.trackingData, cardItem.session, Tracker2.MULTI_ORDER);
+      holder.orderTracker.track(cardItem.trackingData, cardItem.session, OrderCardScreen.MULTI_ORDER);
       @Nullable final LoadingIconCircleButton view = holder.actionView.findButton(ScreenId.DRIVER);
       final DriveTracker tracker = holder.driveTracker;
       tracker.buttonHolder.attach(view);

@@ -20,10 +20,10 @@ public final class PromoPlaqueBinder implements EventListener6, api {
     public final void onAction(LdxProvider action) {
         switch (this.$_flatteningDelegate) {
             case 0:
-                ((RideCardCloseAction) this.owner).config.handle(action, Tracker2.MULTI_ORDER);
+                ((RideCardCloseAction) this.owner).config.handle(action, OrderCardScreen.MULTI_ORDER);
                 return;
             default:
-                ((RideCardPresenter) this.owner).sessionStore.handle(action, Tracker2.RIDE_CARD);
+                ((RideCardPresenter) this.owner).sessionStore.handle(action, OrderCardScreen.RIDE_CARD);
                 return;
         }
     }

@@ -20,7 +20,7 @@ class ToggleItemPresenter(
     val textFormatter: TextFormatterHolder,
     val formatter: FormattedTextStyler,
     val actionHandler: ObservableOrder,
-    val tracker: Tracker2,
+    val tracker: OrderCardScreen,
     val resourceProvider: ActionHandlerFunction,
     val onToggled: Function1<*, *>?
 ) : LeadAnimationHolder(

@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface PromoPlaqueSelector {
 
-    void select(LdxProvider action, Tracker2 screen);
+    void select(LdxProvider action, OrderCardScreen screen);
 }

@@ -5,7 +5,7 @@ package unnamed;
  * with each action so that they report where it came from: the list of several orders or the ride
  * card of one.
  */
-public enum Tracker2 {
+public enum OrderCardScreen {
     MULTI_ORDER,
     RIDE_CARD
 }
