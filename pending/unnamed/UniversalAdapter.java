@@ -39,7 +39,7 @@ import ru.yandex.taxi.widget.ButtonsView;
  * ClassCastException.
  */
 public class UniversalAdapter implements ResultListener, CallBridge, DismissBehavior, BackHandler, MenuCallback,
-        ContactListener, Transformer5, ConfigSource, LifecycleHooks, ValueConverter, ParamsFactory, ThumbnailLookup,
+        ContactListener, ResourceTranscoder, ConfigSource, LifecycleHooks, ValueConverter, ParamsFactory, ThumbnailLookup,
         BundleUriBuilder, TaskContinuation {
     /**
      * The single column read by queryThumbnail.

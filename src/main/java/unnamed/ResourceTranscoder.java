@@ -5,7 +5,7 @@ package unnamed;
  * is), as the last step of image loading before the result reaches its target. The image
  * library's transcoder step, in the app's own resource type.
  */
-public interface Transformer5 {
+public interface ResourceTranscoder {
 
     /** The resource converted for its target; may answer {@code resource} itself, or null for null. */
     DecodedResource transform(DecodedResource resource, DecodeOptions options);
