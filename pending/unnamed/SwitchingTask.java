@@ -281,7 +281,7 @@ public final class SwitchingTask extends Lambda implements Function0 {
                 v = new File(applicationContext.getFilesDir(), "datastore/" + fileName);
                 break;
             case 20:
-                ValueBase2 value = (ValueBase2) this.target;
+                PaymentKitResult value = (PaymentKitResult) this.target;
                 // Errors go to errorData. A loaded list is filtered once, and that same list is
                 // posted and passed to onMethodsLoaded. Other values are ignored.
                 if (value instanceof PaymentErrorState) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * It holds one value exactly as given, and null is accepted.
  */
-public final class ValueWrapper2 extends ValueBase2
+public final class ValueWrapper2 extends PaymentKitResult
 {
     public final Object value;
 

@@ -24,7 +24,7 @@ import unnamed.Pair2;
 import unnamed.PaymentErrorState;
 import unnamed.PaymentConfiguration;
 import unnamed.ValueWrapper2;
-import unnamed.ValueBase2;
+import unnamed.PaymentKitResult;
 import unnamed.SheetHost;
 import unnamed.PaymentSessionTracker;
 import unnamed.UserSession;
@@ -35,12 +35,12 @@ import unnamed.UserSession;
  */
 public final class ResultScreenPresenter {
     public final SheetHost screenContext;
-    public final ValueBase2 result;
+    public final PaymentKitResult result;
     public final Parcelable payload;
 
     public ResultScreenPresenter(
         SheetHost screenContext,
-        ValueBase2 result,
+        PaymentKitResult result,
         Parcelable payload
     ) {
         this.screenContext = screenContext;
@@ -171,7 +171,7 @@ public final class ResultScreenPresenter {
             // For any other result type, the outcome comes from the presenter's own result: a
             // ValueWrapper2 value is used as the success string id. Any other result shows nothing
             // and leaves the screen open.
-            ValueBase2 result1 = result;
+            PaymentKitResult result1 = result;
             if (result1 instanceof ValueWrapper2) {
                 showSuccess(((Number)((ValueWrapper2)result).value).intValue(), payload);
             } else if (result1 instanceof PaymentErrorState) {
