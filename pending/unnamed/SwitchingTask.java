@@ -288,8 +288,8 @@ public final class SwitchingTask extends Lambda implements Function0 {
                     ylm errorData = ((PaymentMethodsViewModel) this.payload).errorData;
                     PaymentKitError paymentKitError = ((PaymentErrorState) value).error;
                     errorData.l(new PaymentErrorState2(paymentKitError));
-                } else if (value instanceof ValueWrapper2) {
-                    List list2 = PaymentMethodFilter.filter((List) ((ValueWrapper2) value).value);
+                } else if (value instanceof PaymentKitSuccess) {
+                    List list2 = PaymentMethodFilter.filter((List) ((PaymentKitSuccess) value).value);
                     ((PaymentMethodsViewModel) this.payload).methodsData.l(list2);
                     ((PaymentMethodsViewModel) this.payload).onMethodsLoaded(list2);
                 }

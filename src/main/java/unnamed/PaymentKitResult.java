@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The outcome a payment result screen shows: a success carrying its value (ValueWrapper2) or
+ * The outcome a payment result screen shows: a success carrying its value (PaymentKitSuccess) or
  * the payment error (PaymentErrorState).
  */
 public abstract class PaymentKitResult {

@@ -23,7 +23,7 @@ import unnamed.ResultScreenFeatures;
 import unnamed.Pair2;
 import unnamed.PaymentErrorState;
 import unnamed.PaymentConfiguration;
-import unnamed.ValueWrapper2;
+import unnamed.PaymentKitSuccess;
 import unnamed.PaymentKitResult;
 import unnamed.SheetHost;
 import unnamed.PaymentSessionTracker;
@@ -169,11 +169,11 @@ public final class ResultScreenPresenter {
 
         } else {
             // For any other result type, the outcome comes from the presenter's own result: a
-            // ValueWrapper2 value is used as the success string id. Any other result shows nothing
+            // PaymentKitSuccess value is used as the success string id. Any other result shows nothing
             // and leaves the screen open.
             PaymentKitResult result1 = result;
-            if (result1 instanceof ValueWrapper2) {
-                showSuccess(((Number)((ValueWrapper2)result).value).intValue(), payload);
+            if (result1 instanceof PaymentKitSuccess) {
+                showSuccess(((Number)((PaymentKitSuccess)result).value).intValue(), payload);
             } else if (result1 instanceof PaymentErrorState) {
                 showFailure(((PaymentErrorState)result).error, null);
             }
