@@ -82,8 +82,8 @@ public final class SwitchLambda extends LambdaBase implements Supplier2 {
                 return Unit.INSTANCE;
             case 3:
                 // A new Calendar is built on every call, so callers may change it freely.
-                Calendar calendar = Calendar.getInstance(ValueObject2.LOCALE);
-                calendar.setTimeInMillis(((ValueObject2) this.payload).timeMillis);
+                Calendar calendar = Calendar.getInstance(DateTimeValue.LOCALE);
+                calendar.setTimeInMillis(((DateTimeValue) this.payload).timeMillis);
                 invoke = calendar;
                 break;
             case 4:

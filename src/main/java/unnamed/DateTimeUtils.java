@@ -11,14 +11,14 @@ public final class DateTimeUtils {
     }
 
     /** A new calendar at the value's instant in the value's zone; callers may change it freely. */
-    public static Calendar toCalendar(ValueObject2 value) {
-        Calendar calendar = Calendar.getInstance(value.timezone, ValueObject2.LOCALE);
+    public static Calendar toCalendar(DateTimeValue value) {
+        Calendar calendar = Calendar.getInstance(value.timezone, DateTimeValue.LOCALE);
         calendar.setTimeInMillis(value.timeMillis);
         return calendar;
     }
 
     /** The value's instant as a date. */
-    public static Date toDate(ValueObject2 value) {
+    public static Date toDate(DateTimeValue value) {
         return new Date(value.timeMillis);
     }
 }

@@ -27,7 +27,7 @@ public final class FormatDateUtc extends BaseFunction {
     // Formats the date in UTC with the given pattern and locale tag
     @Override
     public final Object evaluate(EvaluationContext context, CallContext callContext, List args) {
-        ValueObject2 value = (ValueObject2) args.get(0);
+        DateTimeValue value = (DateTimeValue) args.get(0);
         String pattern = (String) args.get(1);
         String languageTag = (String) args.get(2);
 

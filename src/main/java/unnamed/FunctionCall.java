@@ -73,7 +73,7 @@ extends CallContext {
                 valueType = ValueType.BOOLEAN;
             } else if (value instanceof String) {
                 valueType = ValueType.STRING;
-            } else if (value instanceof ValueObject2) {
+            } else if (value instanceof DateTimeValue) {
                 valueType = ValueType.DATETIME;
             } else if (value instanceof HexColor2) {
                 valueType = ValueType.COLOR;

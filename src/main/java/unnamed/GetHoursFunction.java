@@ -31,7 +31,7 @@ public final class GetHoursFunction extends BaseFunction {
    @Override
    public final Object evaluate(EvaluationContext context, CallContext callContext, List args) {
       // 11 is Calendar.HOUR_OF_DAY
-      return (long) DateTimeUtils.toCalendar((ValueObject2) args.get(0)).get(11);
+      return (long) DateTimeUtils.toCalendar((DateTimeValue) args.get(0)).get(11);
    }
 
    @Override

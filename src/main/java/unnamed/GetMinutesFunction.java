@@ -22,7 +22,7 @@ public final class GetMinutesFunction extends BaseFunction {
     @Override
     public final Object evaluate(EvaluationContext evaluationContext, CallContext callContext, List list) {
         // field 12 is Calendar.MINUTE
-        return Long.valueOf((long) DateTimeUtils.toCalendar((ValueObject2) list.get(0)).get(12));
+        return Long.valueOf((long) DateTimeUtils.toCalendar((DateTimeValue) list.get(0)).get(12));
     }
 
     @Override

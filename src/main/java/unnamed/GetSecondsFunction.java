@@ -17,7 +17,7 @@ public final class GetSecondsFunction extends BaseFunction {
     public Object execute(EvaluationContext evaluationContext, CallContext callContext, List list) {
         // Calendar field 13 is SECOND, so the result is the seconds part of the datetime. For
         // example, 12:34:56 gives 56.
-        return Long.valueOf((long) DateTimeUtils.toCalendar((ValueObject2) list.get(0)).get(13));
+        return Long.valueOf((long) DateTimeUtils.toCalendar((DateTimeValue) list.get(0)).get(13));
     }
 
     @Override

@@ -70,7 +70,7 @@ public final class NodeEvaluator {
             return ValueType.BOOLEAN;
         } else if (value instanceof String) {
             return ValueType.STRING;
-        } else if (value instanceof ValueObject2) {
+        } else if (value instanceof DateTimeValue) {
             return ValueType.DATETIME;
         } else if (value instanceof HexColor2) {
             return ValueType.COLOR;

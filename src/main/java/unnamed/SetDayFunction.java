@@ -22,7 +22,7 @@ public final class SetDayFunction extends BaseFunction {
 
     @Override
     public final Object evaluate(EvaluationContext evaluator, CallContext expressionContext, List args) {
-        ValueObject2 dateTimeObject = (ValueObject2) args.get(0);
+        DateTimeValue dateTimeObject = (DateTimeValue) args.get(0);
         long day = ((Long) args.get(1)).longValue();
         Calendar calendar = DateTimeUtils.toCalendar(dateTimeObject);
         // Field 5 is Calendar.DAY_OF_MONTH; the maximum depends on the month, so a 30-day month
@@ -42,7 +42,7 @@ public final class SetDayFunction extends BaseFunction {
         }
         calendar.set(5, newDay);
         // The input's timezone is carried over unchanged.
-        return new ValueObject2(calendar.getTimeInMillis(), dateTimeObject.timezone);
+        return new DateTimeValue(calendar.getTimeInMillis(), dateTimeObject.timezone);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class SetHoursFunction extends BaseFunction {
     @Override
     public final Object evaluate(EvaluationContext evaluationContext, CallContext callContext, List list) {
         Object object = list.get(0);
-        ValueObject2 valueObject = (ValueObject2) object;
+        DateTimeValue valueObject = (DateTimeValue) object;
         object = list.get(1);
         long newHours = ((Long) object).longValue();
         // Hours outside 0..23 are rejected, not rolled over into another day. For example, 24
@@ -32,7 +32,7 @@ public final class SetHoursFunction extends BaseFunction {
         // For example, 14:35 with 9 gives 09:35 on the same day.
         calendar.setTimeInMillis(valueObject.timeMillis);
         calendar.set(Calendar.HOUR_OF_DAY, (int) newHours);
-        return new ValueObject2(calendar.getTimeInMillis(), valueObject.timezone);
+        return new DateTimeValue(calendar.getTimeInMillis(), valueObject.timezone);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class SetMonthFunction extends BaseFunction {
 
     @Override
     public final Object evaluate(EvaluationContext evaluationContext, CallContext callContext, List args) {
-        ValueObject2 valueObject2 = (ValueObject2) args.get(0);
+        DateTimeValue valueObject2 = (DateTimeValue) args.get(0);
         long longValue = (Long) args.get(1);
         // Month is 1-based; values outside 1..12 are reported and end the call.
         if (longValue > 12L || longValue < 1L) {
@@ -36,7 +36,7 @@ public final class SetMonthFunction extends BaseFunction {
         Calendar calendar = DateTimeUtils.toCalendar(valueObject2);
         // Field 2 is Calendar.MONTH, which is 0-based: an input of 3 becomes 2, which is March.
         calendar.set(2, (int) (longValue - 1L));
-        return new ValueObject2(calendar.getTimeInMillis(), valueObject2.timezone);
+        return new DateTimeValue(calendar.getTimeInMillis(), valueObject2.timezone);
     }
 
     @Override

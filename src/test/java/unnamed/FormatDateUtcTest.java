@@ -15,8 +15,8 @@ import org.junit.Test;
 public class FormatDateUtcTest {
 
     // 2026-12-15 05:30:00 UTC, carried in Moscow time (08:30).
-    private static final ValueObject2 VALUE =
-            new ValueObject2(1797312600000L, TimeZone.getTimeZone("Europe/Moscow"));
+    private static final DateTimeValue VALUE =
+            new DateTimeValue(1797312600000L, TimeZone.getTimeZone("Europe/Moscow"));
 
     private static Object format(String pattern, String tag) {
         return FormatDateUtc.instance.evaluate(null, null, Arrays.asList(VALUE, pattern, tag));

@@ -17,17 +17,17 @@ public class SetHoursFunctionTest {
 
     private static final TimeZone YEKATERINBURG = TimeZone.getTimeZone("Asia/Yekaterinburg");
 
-    private static ValueObject2 at(int day, int hour, int minute, int second) {
+    private static DateTimeValue at(int day, int hour, int minute, int second) {
         Calendar calendar = Calendar.getInstance(YEKATERINBURG);
         calendar.clear();
         calendar.set(2026, Calendar.MARCH, day, hour, minute, second);
-        return new ValueObject2(calendar.getTimeInMillis(), YEKATERINBURG);
+        return new DateTimeValue(calendar.getTimeInMillis(), YEKATERINBURG);
     }
 
     @Test
     public void replacesOnlyTheHourInTheValuesZone() {
         // 02:35 in Yekaterinburg is still the previous day in UTC.
-        ValueObject2 result = (ValueObject2) SetHoursFunction.INSTANCE.evaluate(null, null, List.of(at(10, 2, 35, 20), 23L));
+        DateTimeValue result = (DateTimeValue) SetHoursFunction.INSTANCE.evaluate(null, null, List.of(at(10, 2, 35, 20), 23L));
 
         assertEquals(at(10, 23, 35, 20).timeMillis, result.timeMillis);
         assertEquals(YEKATERINBURG, result.timezone);

@@ -9,7 +9,7 @@ import java.util.TimeZone;
  * since the epoch) together with the time zone it is shown in. The datetime functions (getHours,
  * setMonth, formatDate...) read and build these; two are equal when both parts are.
  */
-public final class ValueObject2 implements Comparable<ValueObject2> {
+public final class DateTimeValue implements Comparable<DateTimeValue> {
     /** The locale calendars for datetime values are made with. */
     public static final Locale LOCALE = Locale.ROOT;
 
@@ -18,21 +18,21 @@ public final class ValueObject2 implements Comparable<ValueObject2> {
     /** The zone the value is shown in. */
     public final TimeZone timezone;
 
-    public ValueObject2(long timeMillis, TimeZone timezone) {
+    public DateTimeValue(long timeMillis, TimeZone timezone) {
         this.timeMillis = timeMillis;
         this.timezone = timezone != null ? timezone : TimeZone.getTimeZone("UTC");
     }
 
     @Override
-    public int compareTo(ValueObject2 other) {
+    public int compareTo(DateTimeValue other) {
         return Long.compare(timeMillis, other.timeMillis);
     }
 
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
-        if (!(o instanceof ValueObject2)) return false;
-        ValueObject2 other = (ValueObject2) o;
+        if (!(o instanceof DateTimeValue)) return false;
+        DateTimeValue other = (DateTimeValue) o;
         return timeMillis == other.timeMillis && timezone.getID().equals(other.timezone.getID());
     }
 
