@@ -145,7 +145,7 @@ public final class ItemsetSpawner {
      */
     public final void spawnItems(Itemset itemset, float offsetY, float length, float width) {
         // создаем вертикальный диапазон;
-        Vector2 vRange = new Vector2(offsetY, offsetY + length);
+        ClosedFloatRange vRange = new ClosedFloatRange(offsetY, offsetY + length);
 
         CollisionRegistry collisions = (CollisionRegistry) this.context.collisions;
         ValueSupplier speed = (ValueSupplier) this.context.speed;
@@ -515,7 +515,7 @@ public final class ItemsetSpawner {
      * An item of the given height, centred at pos.y, fits only if both edges are in range. For y
      * 100 and size 40, that means 80 and 120.
      */
-    public static boolean isInside(ObstaclePosition pos, float size, Vector2 range) {
+    public static boolean isInside(ObstaclePosition pos, float size, ClosedFloatRange range) {
         float halfSize = size / 2;
         return range.contains(pos.y - halfSize) && range.contains(pos.y + halfSize);
     }
@@ -537,7 +537,7 @@ public final class ItemsetSpawner {
     public static ArrayList<ObstaclePosition> filterInside(
             ArrayList<ObstaclePosition> positions,
             float size,
-            Vector2 range
+            ClosedFloatRange range
     ) {
         ArrayList<ObstaclePosition> inside = new ArrayList<>();
         for (ObstaclePosition it : positions) {

@@ -4,12 +4,12 @@ public final class ProgressBarRangeInfo {
     /**
      * Shared zero value: current 0, range (0, 0) and no steps.
      */
-    public static final ProgressBarRangeInfo DEFAULT = new ProgressBarRangeInfo(0.0f, new Vector2(0.0f, 0.0f), 0);
+    public static final ProgressBarRangeInfo DEFAULT = new ProgressBarRangeInfo(0.0f, new ClosedFloatRange(0.0f, 0.0f), 0);
     public final float current;
-    public final Vector2 range;
+    public final ClosedFloatRange range;
     public final int steps;
 
-    public ProgressBarRangeInfo(float current, Vector2 range, int steps) {
+    public ProgressBarRangeInfo(float current, ClosedFloatRange range, int steps) {
         this.current = current;
         this.range = range;
         this.steps = steps;

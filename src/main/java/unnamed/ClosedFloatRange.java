@@ -6,11 +6,11 @@ import kotlin.ranges.ClosedFloatingPointRange;
  * A closed range of floats, start to end inclusive, as Kotlin's {@code start..end} of floats is;
  * a value lies in it when it is neither below the start nor above the end.
  */
-public final class Vector2 implements ClosedFloatingPointRange<Float> {
+public final class ClosedFloatRange implements ClosedFloatingPointRange<Float> {
     public final float start;
     public final float endInclusive;
 
-    public Vector2(float start, float endInclusive) {
+    public ClosedFloatRange(float start, float endInclusive) {
         this.start = start;
         this.endInclusive = endInclusive;
     }
@@ -46,10 +46,10 @@ public final class Vector2 implements ClosedFloatingPointRange<Float> {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof Vector2)) {
+        if (!(other instanceof ClosedFloatRange)) {
             return false;
         }
-        Vector2 that = (Vector2) other;
+        ClosedFloatRange that = (ClosedFloatRange) other;
         return (isEmpty() && that.isEmpty()) || (start == that.start && endInclusive == that.endInclusive);
     }
 
