@@ -305,7 +305,7 @@ public final class AuthCallback implements ActionModeHandler, ListChangeCallback
             arrayList2.add(i + i3, arrayList.get(size + i3));
             ListItemRef listItemRef = (ListItemRef) arrayList2.get(i + i3);
             // Visibility is evaluated for each inserted item against its own state.
-            recyclerAdapterBase.setItemVisibility(i + i3, (Visibility3) listItemRef.div.getProperties().getVisibility().evaluate(listItemRef.resolver));
+            recyclerAdapterBase.setItemVisibility(i + i3, (ElementVisibility) listItemRef.div.getProperties().getVisibility().evaluate(listItemRef.resolver));
         }
     }
 
@@ -384,7 +384,7 @@ public final class AuthCallback implements ActionModeHandler, ListChangeCallback
     public void removeItems(int i, int i2) {
         // Always removes at index i, because each removal shifts the remaining items down.
         for (int i3 = 0; i3 < i2; i3++) {
-            Visibility3 visibility3 = Visibility3.GONE;
+            ElementVisibility visibility3 = ElementVisibility.GONE;
             RecyclerAdapterBase recyclerAdapterBase = (HashedStringAdapter) this.extra;
             // The item is hidden before it leaves the list.
             recyclerAdapterBase.setItemVisibility(i, visibility3);

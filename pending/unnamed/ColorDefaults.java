@@ -28,7 +28,7 @@ public abstract class ColorDefaults {
     public static final ConstantExpression defaultStartPosition = Preconditions2.constant(AlignmentHorizontal.START);
     public static final ConstantExpression defaultCenterPosition = Preconditions2.constant(AlignmentVertical.CENTER);
     public static final ConstantExpression defaultShadowColor = Preconditions2.constant(-16777216);
-    public static final ConstantExpression defaultVisibility = Preconditions2.constant(Visibility3.VISIBLE);
+    public static final ConstantExpression defaultVisibility = Preconditions2.constant(ElementVisibility.VISIBLE);
     public static final BackgroundDefaults defaultBackgroundSpec = new BackgroundDefaults(new BackgroundSpec(null));
     public static final PropertyKey horizontalAlignmentKey;
     public static final PropertyKey verticalAlignmentKey;
@@ -63,7 +63,7 @@ public abstract class ColorDefaults {
         // The alternative keys reuse the same enum values but pair them with a different parser.
         horizontalAlignmentAltKey = new PropertyKey(ArrayUtils.toList(AlignmentHorizontal.values()), ValueParser.horizontalAlignmentAlt);
         verticalAlignmentAltKey = new PropertyKey(ArrayUtils.toList(AlignmentVertical.values()), ValueParser.verticalAlignmentAlt);
-        visibilityKey = new PropertyKey(ArrayUtils.toList(Visibility3.values()), ValueParser.visibility);
+        visibilityKey = new PropertyKey(ArrayUtils.toList(ElementVisibility.values()), ValueParser.visibility);
         // These checkers differ only in the int they are given.
         checker6 = new ArgumentChecker(6);
         checker7 = new ArgumentChecker(7);

@@ -88,7 +88,7 @@ public final class ComponentTemplateParser implements Deserializer {
         TemplateProperty templateProperty = paymentState.visibility;
         List list = changeKinds;
         PropertyKey propertyKey = ComponentDefaults.VISIBILITY_TYPE;
-        Function1 function1 = Visibility3.FROM_STRING;
+        Function1 function1 = ElementVisibility.FROM_STRING;
         ConstantExpression constantExpression = ComponentDefaults.VISIBILITY_DEFAULT;
         Expression visibility = FieldReader.readExpressionWithDefault(environment, templateProperty, jSONObject2, "visibility", propertyKey, function1, constantExpression);
         if (visibility == null) {

@@ -139,6 +139,6 @@ public final class ConfigBundle implements JsonSerializable, Component {
         Preconditions2.check(335544320);
         Preconditions2.check(Boolean.FALSE);
         Preconditions2.check(ScaleType.FILL);
-        Preconditions2.check(Visibility3.VISIBLE);
+        Preconditions2.check(ElementVisibility.VISIBLE);
     }
 }

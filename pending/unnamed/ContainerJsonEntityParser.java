@@ -92,7 +92,7 @@ public final class ContainerJsonEntityParser
         List transitionTriggers = FieldReader.resolveOptionalExpressionList(parsingcontext, eventpayload2.transitionTriggers, jsonobject, triggerConverter, ContainerTemplateDefaults.transitionTriggersValidator);
         List variableTriggers = FieldReader.resolveOptionalList(parsecontext, parsingcontext, eventpayload2.variableTriggers, jsonobject, "variable_triggers", componentregistry.triggerTemplateResolver, componentregistry.triggerEntityParser);
         List variables = FieldReader.resolveOptionalList(parsecontext, parsingcontext, eventpayload2.variables, jsonobject, "variables", componentregistry.variableTemplateResolver, componentregistry.variableEntityParser);
-        Function1 visibilityConverter = Visibility3.FROM_STRING;
+        Function1 visibilityConverter = ElementVisibility.FROM_STRING;
         ConstantExpression visibilityDefault = ContainerTemplateDefaults.visibilityDefault;
         Expression visibilityValue = FieldReader.resolveOptionalEnumExpressionWithDefault(parsingcontext, eventpayload2.visibility, jsonobject, "visibility", ContainerTemplateDefaults.visibilityTypeHelper, visibilityConverter, visibilityDefault);
         // A null result falls back to visibilityDefault, so visibility is never null.

@@ -129,7 +129,7 @@ public final class ContainerTemplateParser implements Deserializer {
         List variableTriggers = FieldReader.readEntityList(parseContext, jsonReader, style.variableTriggers, json, "variable_triggers", registry.variableTriggersParser, registry.variableTriggersValidator);
         List variables = FieldReader.readEntityList(parseContext, jsonReader, style.variables, json, "variables", registry.variablesParser, registry.variablesValidator);
         PropertyKey visibilityKey = CardDefaults.VISIBILITY_KEY;
-        Function1 function7 = Visibility3.FROM_STRING;
+        Function1 function7 = ElementVisibility.FROM_STRING;
         ConstantExpression visibilityDefault = CardDefaults.DEFAULT_VISIBILITY;
         Expression visibility = FieldReader.readExpressionWithDefault(jsonReader, style.visibility, json, "visibility", visibilityKey, function7, visibilityDefault);
         // A null result falls back to DEFAULT_VISIBILITY.

@@ -83,7 +83,7 @@ public final class CustomJsonConverter implements JsonCodec, psb {
         List transitionTriggers = JsonPropertyParsers.readValueList(logger, jSONObject, "transition_triggers", ChangeKind.FROM_STRING, CustomDefaults.TRANSITION_TRIGGERS_VALIDATOR);
         List variableTriggers = JsonPropertyParsers.readList(parseContext, logger, jSONObject, "variable_triggers", componentRegistry.variableTriggerCodec);
         List variables = JsonPropertyParsers.readList(parseContext, logger, jSONObject, "variables", componentRegistry.variableCodec);
-        bdg visibilityValue = ExpressionParser2.readExpression(logger, jSONObject, "visibility", CustomDefaults.VISIBILITY_TYPE, Visibility3.FROM_STRING, Converters.ALWAYS_VALID, CustomDefaults.VISIBILITY_DEFAULT);
+        bdg visibilityValue = ExpressionParser2.readExpression(logger, jSONObject, "visibility", CustomDefaults.VISIBILITY_TYPE, ElementVisibility.FROM_STRING, Converters.ALWAYS_VALID, CustomDefaults.VISIBILITY_DEFAULT);
         bdg visibility = visibilityValue == null ? CustomDefaults.VISIBILITY_DEFAULT : visibilityValue;
         VisibilityAction visibilityAction = (VisibilityAction) JsonPropertyParsers.readObject(parseContext, logger, jSONObject, "visibility_action", componentRegistry.visibilityActionCodec);
         List visibilityActions = JsonPropertyParsers.readList(parseContext, logger, jSONObject, "visibility_actions", componentRegistry.visibilityActionCodec);
@@ -139,7 +139,7 @@ public final class CustomJsonConverter implements JsonCodec, psb {
         JsonFields2.put(jSONObject, "type", "custom");
         JsonFields2.put(jSONObject, "variable_triggers", TemplateSerializers.serializeList((JsonCodec) componentRegistry.variableTriggerCodec.getValue(), parseContext, customData.variableTriggers));
         JsonFields2.put(jSONObject, "variables", TemplateSerializers.serializeList((JsonCodec) componentRegistry.variableCodec.getValue(), parseContext, customData.variables));
-        JsonFields2.putConvertedExpression(jSONObject, "visibility", customData.visibility, Visibility3.TO_STRING);
+        JsonFields2.putConvertedExpression(jSONObject, "visibility", customData.visibility, ElementVisibility.TO_STRING);
         JsonFields2.put(jSONObject, "visibility_action", TemplateSerializers.serializeValue((JsonCodec) componentRegistry.visibilityActionCodec.getValue(), parseContext, customData.visibilityAction));
         JsonFields2.put(jSONObject, "visibility_actions", TemplateSerializers.serializeList((JsonCodec) componentRegistry.visibilityActionCodec.getValue(), parseContext, customData.visibilityActions));
         JsonFields2.put(jSONObject, "width", ((SizeResolver) componentRegistry.sizeCodec.getValue()).serialize(parseContext, customData.width));

@@ -190,7 +190,7 @@ public final class DivBindingAction extends LambdaBase implements Function1 {
                 return UnitValue.INSTANCE;
             }
             case 6: {
-                Visibility3 event = (Visibility3) object;
+                ElementVisibility event = (ElementVisibility) object;
                 ((SizeSpecHelper) this.subject).getClass();
                 SizeSpecHelper.applySpec((View) context, (Div2View) payload, (ItemModel) extra, (ContextResolver) arguments, false);
                 return UnitValue.INSTANCE;

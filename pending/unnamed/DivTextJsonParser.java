@@ -181,7 +181,7 @@ implements Deserializer {
         List variableTriggers = FieldReader.readTemplateList(parseContext, jsonReader, template.variableTriggers, jSONObject, "variable_triggers", registry.variableTriggersTemplate, registry.variableTriggersTemplateDefault);
         List variables = FieldReader.readTemplateList(parseContext, jsonReader, template.variables, jSONObject, "variables", registry.variablesTemplate, registry.variablesTemplateDefault);
         PropertyKey visibilityKey = ColorDefaults.visibilityKey;
-        Function1 visibilityFromString = Visibility3.FROM_STRING;
+        Function1 visibilityFromString = ElementVisibility.FROM_STRING;
         ConstantExpression defaultVisibility = ColorDefaults.defaultVisibility;
         Expression visibilityValue = FieldReader.readExpressionOrDefault(jsonReader, template.visibility, jSONObject, "visibility", visibilityKey, visibilityFromString, defaultVisibility);
         Expression visibility = visibilityValue == null ? defaultVisibility : visibilityValue;

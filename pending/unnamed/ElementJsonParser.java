@@ -127,7 +127,7 @@ public final class ElementJsonParser implements ItemParser {
       // video_sources is the only object list read with a validator.
       List videoSources = FieldReader.readValidatedObjectList(context, reader, template.videoSources, json, "video_sources", registry.videoSourceParser, registry.videoSourceTemplateParser, videoSourcesValidator);
       PropertyKey visibilityType = VideoDefaults.VISIBILITY_TYPE;
-      Function1 visibilityConverter = Visibility3.FROM_STRING;
+      Function1 visibilityConverter = ElementVisibility.FROM_STRING;
       ConstantExpression visibilityDefault = VideoDefaults.VISIBILITY_DEFAULT;
       Expression visibilityValue = FieldReader.readExpressionWithDefault(reader, template.visibility, json, "visibility", visibilityType, visibilityConverter, visibilityDefault);
       Expression visibility = visibilityValue == null ? visibilityDefault : visibilityValue;

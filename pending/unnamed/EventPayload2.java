@@ -100,6 +100,6 @@ public final class EventPayload2 implements JsonSerializable, Component {
         // Runs once when the class loads; the values these calls return are not kept.
         Preconditions2.constant(1.0);
         Preconditions2.constant(c8e.STATE_CHANGE);
-        Preconditions2.constant(Visibility3.VISIBLE);
+        Preconditions2.constant(ElementVisibility.VISIBLE);
     }
 }

@@ -59,7 +59,7 @@ public final class FeatureFlagsConfig implements JsonSerializable, ConfigSource 
         ValueExpressions.constant(1.0d);
         ValueExpressions.constant(AlignmentHorizontal.START);
         ValueExpressions.constant(AlignmentVertical.TOP);
-        ValueExpressions.constant(Visibility3.VISIBLE);
+        ValueExpressions.constant(ElementVisibility.VISIBLE);
     }
 
     /**

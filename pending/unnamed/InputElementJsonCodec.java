@@ -413,7 +413,7 @@ public final class InputElementJsonCodec implements JsonCodec, JsonDeserializer 
         Expression visibility = ExpressionParsers.parseWithKeyOptional(
             reader, json, "visibility",
             ColorDefaults.visibilityKey,
-            Visibility3.FROM_STRING,
+            ElementVisibility.FROM_STRING,
             Converters.throwingHandler,
             ColorDefaults.defaultVisibility
         );
@@ -662,7 +662,7 @@ public final class InputElementJsonCodec implements JsonCodec, JsonDeserializer 
             TemplateSerializers.serializeList((JsonCodec) registryContext.variables.getValue(), context, data.variables)
         );
 
-        JsonPutUtils.putWithConverter(json, "visibility", data.visibility, Visibility3.TO_STRING);
+        JsonPutUtils.putWithConverter(json, "visibility", data.visibility, ElementVisibility.TO_STRING);
 
         JsonPutUtils.put(
             json,

@@ -48,7 +48,7 @@ public final class PaymentState implements JsonSerializable, ConfigSource {
         // Runs once when the class loads, before any instance exists.
         Preconditions.check(Double.valueOf(1.0d));
         Preconditions.check(Boolean.TRUE);
-        Preconditions.check(Visibility3.VISIBLE);
+        Preconditions.check(ElementVisibility.VISIBLE);
     }
 
     /**

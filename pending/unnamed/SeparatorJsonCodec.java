@@ -79,7 +79,7 @@ public final class SeparatorJsonCodec implements JsonCodec, EntityJsonWriter {
                 JsonFields.readTransitionTriggers(reader, data, allowOverride, template != null ? template.sortOrder : null, ChangeKind.FROM_STRING, FieldNames.TRANSITION_TRIGGERS_VALIDATOR),
                 JsonFields.readListField(parsingContext, reader, data, "variable_triggers", allowOverride, template != null ? template.tag : null, componentRegistry.triggerParser),
                 JsonFields.readListField(parsingContext, reader, data, "variables", allowOverride, template != null ? template.visibilityCondition : null, componentRegistry.variableParser),
-                JsonFields.readExpressionField(reader, data, "visibility", FieldNames.VISIBILITY_TYPE, allowOverride, template != null ? template.enabledCondition : null, Visibility3.FROM_STRING, Converters.ALWAYS_VALID),
+                JsonFields.readExpressionField(reader, data, "visibility", FieldNames.VISIBILITY_TYPE, allowOverride, template != null ? template.enabledCondition : null, ElementVisibility.FROM_STRING, Converters.ALWAYS_VALID),
                 JsonFields.readObjectField(parsingContext, reader, data, "visibility_action", allowOverride, template != null ? template.loadingState : null, componentRegistry.visibilityActionParser),
                 JsonFields.readListField(parsingContext, reader, data, "visibility_actions", allowOverride, template != null ? template.errorState : null, componentRegistry.visibilityActionParser),
                 JsonFields.readObjectField(parsingContext, reader, data, "width", allowOverride, template != null ? template.emptyState : null, componentRegistry.sizeParser));
@@ -138,7 +138,7 @@ public final class SeparatorJsonCodec implements JsonCodec, EntityJsonWriter {
         JsonFields2.putValue(jSONObject, "type", "separator");
         MiscUtils.writeListField(jSONObject, "variable_triggers", value.tag, new ValueSerializer((JsonCodec) this.templates.triggerParser.getValue(), context, 11));
         MiscUtils.writeListField(jSONObject, "variables", value.visibilityCondition, new ValueSerializer((JsonCodec) this.templates.variableParser.getValue(), context, 12));
-        MiscUtils.writeConvertedField(jSONObject, "visibility", value.enabledCondition, Visibility3.TO_STRING);
+        MiscUtils.writeConvertedField(jSONObject, "visibility", value.enabledCondition, ElementVisibility.TO_STRING);
         MiscUtils.writeObjectField(jSONObject, "visibility_action", value.loadingState, new ValueSerializer((JsonCodec) this.templates.visibilityActionParser.getValue(), context, 13));
         MiscUtils.writeListField(jSONObject, "visibility_actions", value.errorState, new ValueSerializer((JsonCodec) this.templates.visibilityActionParser.getValue(), context, 14));
         MiscUtils.writeObjectField(jSONObject, "width", value.emptyState, new ValueSerializer((JsonCodec) this.templates.sizeParser.getValue(), context, 15));

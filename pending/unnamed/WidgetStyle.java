@@ -56,7 +56,7 @@ public final class WidgetStyle implements JsonSerializable, Component {
         Preconditions2.constant(Boolean.FALSE);
         Preconditions2.constant(PagingSettings.Mode.DEFAULT);
         Preconditions2.constant(PagingSettings.Indicator.NONE);
-        Preconditions2.constant(Visibility3.VISIBLE);
+        Preconditions2.constant(ElementVisibility.VISIBLE);
     }
 
     public WidgetStyle(IndexedFlag alpha, IndexedFlag horizontalAlignment, IndexedFlag marginStart, IndexedFlag spacing, IndexedFlag orientation, IndexedFlag isShimmering, IndexedFlag contentMode, IndexedFlag clipMode, IndexedFlag visibility, IndexedFlag padding, IndexedFlag borderWidth, IndexedFlag cornerRadius, IndexedFlag backgroundColor, IndexedFlag textColor, IndexedFlag fontSize, IndexedFlag fontWeight, IndexedFlag lineHeight, IndexedFlag letterSpacing, IndexedFlag maxLines, IndexedFlag ellipsize, IndexedFlag gravity, IndexedFlag width, IndexedFlag height, IndexedFlag minWidth, IndexedFlag minHeight, IndexedFlag maxWidth, IndexedFlag maxHeight, IndexedFlag elevation, IndexedFlag shadowColor, IndexedFlag rotation, IndexedFlag scaleX, IndexedFlag scaleY, IndexedFlag translationX, IndexedFlag translationY, IndexedFlag zIndex, IndexedFlag opacity, IndexedFlag tint, IndexedFlag animation, IndexedFlag transition, IndexedFlag accessibilityLabel, IndexedFlag testTag, IndexedFlag dataId, IndexedFlag extras) {

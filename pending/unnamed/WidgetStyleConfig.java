@@ -56,7 +56,7 @@ public final class WidgetStyleConfig implements JsonSerializable, Component {
         Preconditions2.constant(TransitionType.FADE);
         Preconditions2.constant(1.0);
         Preconditions2.constant(1.0);
-        Preconditions2.constant(Visibility3.VISIBLE);
+        Preconditions2.constant(ElementVisibility.VISIBLE);
     }
 
     /**
