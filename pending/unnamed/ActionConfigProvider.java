@@ -46,7 +46,7 @@ import java.util.Set;
  */
 public final class ActionConfigProvider implements ActionProvider {
     /**
-     * The sets are raw. Their element types come only from the casts in buildState (ViewFactory2,
+     * The sets are raw. Their element types come only from the casts in buildState (ActionDescriptorSource,
      * ProviderEntry, ItemFactory2), so a wrong element fails there with ClassCastException, not
      * here.
      */
@@ -77,7 +77,7 @@ public final class ActionConfigProvider implements ActionProvider {
         Collection actions = new ArrayList(CollectionUtils2.collectionSizeOrDefault(actionFactories, 10));
         Iterator iterator = actionFactories.iterator();
         while (iterator.hasNext()) {
-            actions.add(((ViewFactory2) iterator.next()).create());
+            actions.add(((ActionDescriptorSource) iterator.next()).create());
         }
 
         ActionHandlerHub actionRegistry = this.actionRegistry;

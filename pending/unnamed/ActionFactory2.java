@@ -15,7 +15,7 @@ import com.yandex.go.vault.flexsdk.descriptors.widget.actions.VaultAcceptAction;
  * decide how to read action.
  */
 public final class ActionFactory2
-	implements ViewFactory2
+	implements ActionDescriptorSource
 {
 	/**
 	 * For kind 4 this holds a SynchronizedLazy. For every other kind it holds a finished

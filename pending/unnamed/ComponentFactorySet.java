@@ -42,7 +42,7 @@ public final class ComponentFactorySet implements ActionStateFactory {
         Set sourceSet = this.sourceFactories;
         ArrayList arrayList3 = new ArrayList<>(sourceSet.size());
 
-        for (ViewFactory2 source : (Iterable<ViewFactory2>) sourceSet) {
+        for (ActionDescriptorSource source : (Iterable<ActionDescriptorSource>) sourceSet) {
             arrayList3.add(source.create());
         }
         return new ActionState(arrayList, arrayList2, arrayList3, null, IterableConversions.copyOf((Iterable) this.extraItems), 212);

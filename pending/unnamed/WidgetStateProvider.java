@@ -66,7 +66,7 @@ public final class WidgetStateProvider implements Supplier2 {
                 int size = set.size();
                 ArrayList arrayList = new ArrayList(size);
                 // One view is created per registered factory, in the set's iteration order.
-                for (ViewFactory2 viewFactory : (Iterable<ViewFactory2>) iterable) {
+                for (ActionDescriptorSource viewFactory : (Iterable<ActionDescriptorSource>) iterable) {
                     arrayList.add(viewFactory.create());
                 }
                 GiftsPagerFeature giftsPager = sectionsFactory.giftsPager;

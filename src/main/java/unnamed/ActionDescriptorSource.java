@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Implementations supply an ActionDescriptor through create, which takes no arguments.
  */
-public interface ViewFactory2 {
+public interface ActionDescriptorSource {
 
     ActionDescriptor create();
 
