@@ -11,7 +11,7 @@ public enum ThemeVariant {
     DARK;
 
     /** The companion object that compiled callers reach as {@code ThemeVariant.Companion}. */
-    public static final CacheKey2Companion Companion = new CacheKey2Companion();
+    public static final ThemeVariantCompanion Companion = new ThemeVariantCompanion();
 
     private static final EnumEntries<ThemeVariant> ENTRIES = new i0g<>(values());
 

@@ -73,7 +73,7 @@ import unnamed.BuildType;
 import unnamed.Cache;
 import unnamed.KotlinDispatchers;
 import unnamed.ThemeVariant;
-import unnamed.CacheKey2Companion;
+import unnamed.ThemeVariantCompanion;
 import unnamed.CallbackDispatcher3;
 import unnamed.CallbackSlot;
 import unnamed.CardModule;
@@ -719,7 +719,7 @@ public class MainActivity extends SplitCompatBaseActivity implements ContextRegi
         ThemeHolder themeHolder = launchTheme.themeHolder;
         if (cachedTheme == null) {
             ColorUtils.resolveAttribute(activity, 2130970552);
-            CacheKey2Companion companion = ThemeVariant.Companion;
+            ThemeVariantCompanion companion = ThemeVariant.Companion;
             ((ThemeHolderImpl) themeHolder).getComponent().getClass();
             launchTheme.cachedTheme = themeRes;
         }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The companion of {@link ThemeVariant}; callers only touch it to have the theme class initialised.
  */
-public final class CacheKey2Companion {
-    CacheKey2Companion() {
+public final class ThemeVariantCompanion {
+    ThemeVariantCompanion() {
     }
 }
