@@ -187,7 +187,7 @@ public final class ComponentFactory6 implements pjg {
             case 10:
                 // The held instance is read and checked but not passed on
                 PaymentMethodsHost paymentMethodsHost = (PaymentMethodsHost) ((ReadyInstanceFactory) this.secondaryProvider).context;
-                return new PaymentMethodsComponent((SubscriptionHolder2) ((SessionProvider) this.tertiaryProvider).get(), (PaymentMethodsService) ((ModuleProvider) this.quaternaryProvider).get(), (PaymentMethodsOpener) ((DependencyRef2) this.primaryProvider).get(), (ShortcutsSource) this.fifthProvider.get(), (PaymentMethodsState) this.sixthProvider.get());
+                return new PaymentMethodsComponent((MainMenuRouter) ((SessionProvider) this.tertiaryProvider).get(), (PaymentMethodsService) ((ModuleProvider) this.quaternaryProvider).get(), (PaymentMethodsOpener) ((DependencyRef2) this.primaryProvider).get(), (ShortcutsSource) this.fifthProvider.get(), (PaymentMethodsState) this.sixthProvider.get());
             case 11:
                 return new ServiceShortcutsComponent((OrderScreenSource) ((SwitchProvider) this.secondaryProvider).get(), (ComponentLoader) ((FactoryProvider) this.tertiaryProvider).get(), (OrderStoreHolder) this.quaternaryProvider.get(), (ShortcutsService) this.fifthProvider.get(), (ServiceShortcutsPresenter) this.sixthProvider.get(), (RouteSource) ((DependencyRef2) this.primaryProvider).get());
             case 12:

@@ -90,7 +90,7 @@ public final class DelayedMessageRunnable implements Runnable {
                 // bypasses withPresenter and calls the presenter's router itself.
                 FamilyAccountPresenter presenter = target.attachedComponent;
                 if (presenter != null) {
-                    SubscriptionHolder2 router = presenter.router;
+                    MainMenuRouter router = presenter.router;
                     router.getClass();
                     ButtonTitleInput input;
                     PaymentType bugReport = PaymentType.BUG_REPORT;

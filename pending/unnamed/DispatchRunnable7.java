@@ -504,7 +504,7 @@ public final class DispatchRunnable7 implements Runnable {
                         return;
                     }
                 case 24:
-                    ((SubscriptionHolder2) ((SubscriptionSource) target).subscriber).onEvent((SubscriptionEvent) argument);
+                    ((MainMenuRouter) ((SubscriptionSource) target).subscriber).onEvent((SubscriptionEvent) argument);
                     return;
                 case 25:
                     {

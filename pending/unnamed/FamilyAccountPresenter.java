@@ -12,7 +12,7 @@ public final class FamilyAccountPresenter extends BaseRouter {
     public final CompositeSubscription disposables = new CompositeSubscription();
     public final Renderer renderer = DefaultRenderer.INSTANCE;
     public String pendingUrl = null;
-    public final SubscriptionHolder2 router;
+    public final MainMenuRouter router;
     public final FamilyViewState viewState;
     public final FamilyInteractor interactor;
     public final OrderListProvider activeOrdersProvider;
@@ -61,7 +61,7 @@ public final class FamilyAccountPresenter extends BaseRouter {
     public final SessionState sessionState;
     public final ScreenTracker screenTracker;
 
-    public FamilyAccountPresenter(SubscriptionHolder2 router, FamilyViewState viewState, FamilyInteractor interactor,
+    public FamilyAccountPresenter(MainMenuRouter router, FamilyViewState viewState, FamilyInteractor interactor,
             OrderListProvider activeOrdersProvider, Provider2 uiScheduler, Provider2 ioScheduler,
             RouteValidator featureToggles, SharedAccountTypesProvider sharedPayments, DeliveryProvider familyRepository,
             ResourceProvider resourceProvider, EventSender analytics, Provider2 backgroundScheduler,

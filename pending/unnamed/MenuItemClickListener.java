@@ -159,7 +159,7 @@ public final class MenuItemClickListener implements Consumer {
                 Collections.emptyMap(),
                 LaunchSource.MENU
         );
-        SubscriptionHolder2 router = presenter.router;
+        MainMenuRouter router = presenter.router;
         router.getClass();
         // Opens charity with an empty parameter map and MENU as the launch source.
         ButtonTitleInput cmd = new ButtonTitleInput(PaymentType.CHARITY, launchData, false, false);
@@ -233,7 +233,7 @@ public final class MenuItemClickListener implements Consumer {
         event.putFlag("photo_flg", hasPhoto);
         event.putFlag("user_name_flg", hasName);
         event.send();
-        SubscriptionHolder2 router = presenter.router;
+        MainMenuRouter router = presenter.router;
         router.getClass();
         PaymentType type = PaymentType.PROMOCODE;
         boolean replaceTop = true;
@@ -258,14 +258,14 @@ public final class MenuItemClickListener implements Consumer {
                 emptyStr,
                 null
         );
-        SubscriptionHolder2 router = presenter.router;
+        MainMenuRouter router = presenter.router;
         router.openAddresses(ev);
     }
 
     // case 9
     private void onPaymentChoiceTapped(Object object) {
         FamilyAccountPresenter presenter = (FamilyAccountPresenter) object;
-        SubscriptionHolder2 router = presenter.router;
+        MainMenuRouter router = presenter.router;
         router.getClass();
         PaymentType type = PaymentType.SETTINGS;
         boolean flag = false;
@@ -321,7 +321,7 @@ public final class MenuItemClickListener implements Consumer {
         FamilyAccountPresenter presenter = (FamilyAccountPresenter) object;
         presenter.getClass();
         PaymentType feat = PaymentType.WHERE_AM_I_FEATURE;
-        SubscriptionHolder2 router = presenter.router;
+        MainMenuRouter router = presenter.router;
         // Opens the feature with no extra argument.
         router.openFeature(feat, null);
     }
@@ -329,7 +329,7 @@ public final class MenuItemClickListener implements Consumer {
     // case 12
     private void onFamilySettingsTapped(Object object) {
         FamilyAccountPresenter presenter = (FamilyAccountPresenter) object;
-        SubscriptionHolder2 router = presenter.router;
+        MainMenuRouter router = presenter.router;
         boolean flag = false;
         router.openMain(flag);
     }
@@ -339,7 +339,7 @@ public final class MenuItemClickListener implements Consumer {
         FamilyAccountPresenter presenter = (FamilyAccountPresenter) object;
         presenter.getClass();
         PaymentType addr = PaymentType.CURRENT_ADDRESS;
-        SubscriptionHolder2 router = presenter.router;
+        MainMenuRouter router = presenter.router;
         // Opens the feature with no extra argument.
         router.openFeature(addr, null);
     }
@@ -379,7 +379,7 @@ public final class MenuItemClickListener implements Consumer {
         BusinessToBusinessExperiment exp =
                 (BusinessToBusinessExperiment)
                         dispatcher.current();
-        SubscriptionHolder2 router;
+        MainMenuRouter router;
         // Nothing happens when the experiment is absent or disabled.
         if (exp != null) {
             boolean enabled = exp.isEnabled();
@@ -394,7 +394,7 @@ public final class MenuItemClickListener implements Consumer {
     // case 16
     private void onEditProfileTapped(Object object) {
         FamilyAccountPresenter presenter = (FamilyAccountPresenter) object;
-        SubscriptionHolder2 router = presenter.router;
+        MainMenuRouter router = presenter.router;
         router.getClass();
         boolean replaceAll = true;
         // Opens the ENTER_PHONE section with the flag true.
@@ -428,7 +428,7 @@ public final class MenuItemClickListener implements Consumer {
     // case 18
     private void onErrorShown(Object object) {
         FamilyAccountPresenter presenter = (FamilyAccountPresenter) object;
-        SubscriptionHolder2 router = presenter.router;
+        MainMenuRouter router = presenter.router;
         router.getClass();
         boolean replaceTop = true;
         // Opens the USER_PHOTO section with the flag true.
@@ -449,14 +449,14 @@ public final class MenuItemClickListener implements Consumer {
             }
         }
         ModelType2 openModel = new ModelType2(OrderOpenSource.MENU, previousOrderId);
-        SubscriptionHolder2 router = presenter.router;
+        MainMenuRouter router = presenter.router;
         router.openOrder(openModel);
     }
 
     // case 20
     private void onParkingStateChanged(Object object) {
         FamilyAccountPresenter presenter = (FamilyAccountPresenter) object;
-        SubscriptionHolder2 router = presenter.router;
+        MainMenuRouter router = presenter.router;
         // The first argument is null and only the last flag is true.
         router.openWithOptions(null, false, false, true);
     }
@@ -483,7 +483,7 @@ public final class MenuItemClickListener implements Consumer {
     // case 22
     private void onRetryTapped(Object object) {
         FamilyAccountPresenter presenter = (FamilyAccountPresenter) object;
-        SubscriptionHolder2 router = presenter.router;
+        MainMenuRouter router = presenter.router;
         router.openSupport();
     }
 

@@ -295,7 +295,7 @@ public final class ScreenDependencyProvider implements InstanceProvider {
                 // never calls their get(). The config argument is the shared DefaultAccountConfig
                 // singleton.
                 return new FamilyAccountPresenter(
-                        (SubscriptionHolder2) provider1.get(),
+                        (MainMenuRouter) provider1.get(),
                         (AccountMembersRepository) provider2.get(),
                         (AccountRolesSource) provider3.get(),
                         (OrderListProvider) provider4.get(),

@@ -75,7 +75,7 @@ public final class ServiceProvider14 implements ValueSupplier {
                 args = (Args) this.factory.get();
                 return new ChangeTracker(args);
             case 15:
-                SubscriptionHolder2 holder = (SubscriptionHolder2) this.factory.get();
+                MainMenuRouter holder = (MainMenuRouter) this.factory.get();
                 // A null holder throws NullPointerException before it is wrapped.
                 Objects.requireNonNull(holder);
                 return new SubscriptionWrapper(holder);
@@ -83,7 +83,7 @@ public final class ServiceProvider14 implements ValueSupplier {
                 args = (Args) this.factory.get();
                 return new DriverTracker(args);
             case 17:
-                holder = (SubscriptionHolder2) this.factory.get();
+                holder = (MainMenuRouter) this.factory.get();
                 return new SubscriptionBinder(holder);
             case 18:
                 controller = (OrderController) this.factory.get();

@@ -172,7 +172,7 @@ public final class UiTaskRunnable implements Runnable {
                 break;
             }
             case 10: {
-                SubscriptionHolder2 subDelegate =
+                MainMenuRouter subDelegate =
                         ((DeeplinkHandler) this.owner).orderDetailsHandler;
                 SuperAppParams superApp = (SuperAppParams) this.payload;
                 subDelegate.getClass();
@@ -187,7 +187,7 @@ public final class UiTaskRunnable implements Runnable {
                 break;
             }
             case 12: {
-                SubscriptionHolder2 subDelegate =
+                MainMenuRouter subDelegate =
                         ((DeeplinkHandler) ((TypedHolder2) this.owner).secondary).orderDetailsHandler;
                 subDelegate.getClass();
                 PaymentType familyType = PaymentType.FAMILY_GROUP;

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SettingsNavigationTask implements Runnable {
     public final int action;
-    public final SubscriptionHolder2 navigator;
+    public final MainMenuRouter navigator;
 
-    public SettingsNavigationTask(SubscriptionHolder2 navigator, int action) {
+    public SettingsNavigationTask(MainMenuRouter navigator, int action) {
         this.action = action;
         this.navigator = navigator;
     }

@@ -5,7 +5,7 @@ package unnamed;
  * and features by {@link PaymentType}) and the screens reached from the menu (charity, addresses,
  * an order, a URL, support).
  */
-public interface SubscriptionHolder2 {
+public interface MainMenuRouter {
 
     /** Opens the requested entry on top of the current one. */
     void open(ButtonTitleInput input);
