@@ -11,7 +11,7 @@ import org.junit.Test;
  * needs_confirmation always, in that order; every later key only when its value is given, the
  * locations as their "lat,lon" texts.
  */
-public class Destination2Test {
+public class DestinationAnalyticsTest {
 
     @Test
     public void writesRequiredKeysAndOnlyGivenOptionalOnes() {
