@@ -9,11 +9,11 @@ import ru.yandex.taxi.widget.KeyboardAwareRobotoEditText;
  */
 public final class AddressFieldsController {
     public final AddressFields bindings;
-    public final j4z focusRequester;
+    public final StringResourceReader focusRequester;
     public final ju40 experimentFlow;
     public final RestartableCoroutineScope experimentStore;
 
-    public AddressFieldsController(final AddressFields bindings, final j4z requester) {
+    public AddressFieldsController(final AddressFields bindings, final StringResourceReader requester) {
         this.bindings = bindings;
         this.focusRequester = requester;
         // The state flow starts from AddressFieldsState(0). Every update method below builds a

@@ -5,9 +5,9 @@ import com.yandex.go.taxi.order.models.api.cancel.AfterCancelNotification;
 import com.yandex.go.taxi.order.models.api.objects.AutoReorder;
 
 public final class AfterCancelHelper {
-    public final j4z repository;
+    public final StringResourceReader repository;
 
-    public AfterCancelHelper(j4z repository) {
+    public AfterCancelHelper(StringResourceReader repository) {
         this.repository = repository;
     }
 
@@ -25,7 +25,7 @@ public final class AfterCancelHelper {
 
     public final PostcardSource buildReorderMessages(ObservableOrder item) {
         AutoReorder reorder = item.getOrder().getDetails().getAutoReorder();
-        j4z repository = this.repository;
+        StringResourceReader repository = this.repository;
         StringResolver resolver;
         String title;
         int messageId;

@@ -652,8 +652,8 @@ public final class AppComponent implements evn {
         return c;
     }
 
-    public final j4z Q() {
-        return (j4z) f.i1.get();
+    public final StringResourceReader Q() {
+        return (StringResourceReader) f.i1.get();
     }
 
     public final mkc0 Q0() {
@@ -781,7 +781,7 @@ public final class AppComponent implements evn {
                                 AppComponent2.p(f),
                                 (g19) f.D1.get(),
                                 (cs5) o.get(),
-                                new j060(rme.a(p), (k060) q.get(), (j4z) f.i1.get()),
+                                new j060(rme.a(p), (k060) q.get(), (StringResourceReader) f.i1.get()),
                                 (ctl) f.Sg.get(),
                                 (oc40) C.get(),
                                 new ve40(d),
@@ -831,8 +831,8 @@ public final class AppComponent implements evn {
     }
 
     @Override
-    public final j4z b() {
-        return (j4z) f.i1.get();
+    public final StringResourceReader b() {
+        return (StringResourceReader) f.i1.get();
     }
 
     @Override
@@ -861,7 +861,7 @@ public final class AppComponent implements evn {
     }
 
     public final cd40 d0() {
-        return new cd40((j4z) f.i1.get(), (f7a0) f.wf.get(), (t43) f.i0.get(), we40.a(d));
+        return new cd40((StringResourceReader) f.i1.get(), (f7a0) f.wf.get(), (t43) f.i0.get(), we40.a(d));
     }
 
     @Override
@@ -1168,7 +1168,7 @@ public final class AppComponent implements evn {
      */
     @Override
     public final if40 w1() {
-        return new if40((riw) f.y6.get(), (j4z) f.i1.get(), (hmv) k.get(), (ni40) f.Ta.get(), (zf40) n.get(),
+        return new if40((riw) f.y6.get(), (StringResourceReader) f.i1.get(), (hmv) k.get(), (ni40) f.Ta.get(), (zf40) n.get(),
                 (nqa0) f.V1.get(), new mb00((rjp) i.q.get(), we40.a(d)), new xtm(), a, (oc40) C.get(),
                 new uf40((n0o) h.s.get(), (fao) h.Ag.get()), we40.a(d), (woq) Y.get(), n0(),
                 new gxm(new exm((t43) f.i0.get()), (yxm) f.U1.get()), (pd40) Z.get(), (xh40) K.get(),

@@ -17,7 +17,7 @@ public final class CashbackBadgeViewModel extends DependencyBase {
     public final ColorResolver formatter;
     public final Singletons brandingRepo;
 
-    public CashbackBadgeViewModel(j4z dependencies, ThemeSource themeProvider, CashbackBinder cashbackBinder, Singletons brandingRepo, ImageUrlResolver styleMapper, ImageUrlFactory colorProvider, TariffAnalytics iconProvider, TextSource textProvider, SizeSource sizeProvider, ColorResolver formatter, PriceSource priceProvider, ExperimentsManager cashbackFormatter, ChargeState analytics) {
+    public CashbackBadgeViewModel(StringResourceReader dependencies, ThemeSource themeProvider, CashbackBinder cashbackBinder, Singletons brandingRepo, ImageUrlResolver styleMapper, ImageUrlFactory colorProvider, TariffAnalytics iconProvider, TextSource textProvider, SizeSource sizeProvider, ColorResolver formatter, PriceSource priceProvider, ExperimentsManager cashbackFormatter, ChargeState analytics) {
         super(dependencies);
         this.themeProvider = themeProvider;
         this.cashbackBinder = cashbackBinder;

@@ -4,10 +4,10 @@ import android.content.Context;
 
 public final class ComponentFactory8 implements Supplier2 {
     public final int kind;
-    public final j4z source;
+    public final StringResourceReader source;
     public final Context context;
 
-    public ComponentFactory8(j4z source, Context context, int i) {
+    public ComponentFactory8(StringResourceReader source, Context context, int i) {
         this.kind = i;
         this.source = source;
         this.context = context;

@@ -312,7 +312,7 @@ public final class ComponentProvider6 implements pjg {
                         (rjp) fifth.get(),
                         (an8) ((fp) sixth).get(),
                         (iwu) second.get(),
-                        (j4z) third.get(),
+                        (StringResourceReader) third.get(),
                         (io8) fourth.get(),
                         new eo8());
             }
@@ -406,7 +406,7 @@ public final class ComponentProvider6 implements pjg {
                         (xwh) ((gyb) third).get(),
                         (oa20) ((sb2) fourth).get(),
                         (kke) ((mmc) fifth).get(),
-                        (j4z) second.get(),
+                        (StringResourceReader) second.get(),
                         (na20) ((l8z) sixth).get(),
                         (gql) ((me_2) seventh).get());
             }
@@ -450,7 +450,7 @@ public final class ComponentProvider6 implements pjg {
                         (oa) ((qa) sixth).get(),
                         (ImageUrlFactory) third.get(),
                         (AnalyticsTracker4) ((z8) seventh).get(),
-                        (j4z) fourth.get());
+                        (StringResourceReader) fourth.get());
             }
             case 22: {
                 return new di40(

@@ -72,9 +72,9 @@ public final class DependencyProvider9 implements pjg {
             case 20:
                 return new UserReader((UserSource) valueSupplier.get());
             case 21:
-                return new TextFormatter((j4z) valueSupplier.get());
+                return new TextFormatter((StringResourceReader) valueSupplier.get());
             case 22:
-                return new LabelFormatter((j4z) valueSupplier.get());
+                return new LabelFormatter((StringResourceReader) valueSupplier.get());
             case 23:
                 return new ExperimentToggleReader((ExperimentsSource) valueSupplier.get());
             case 24:

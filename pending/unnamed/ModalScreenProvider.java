@@ -44,7 +44,7 @@ public final class ModalScreenProvider extends ModalSheetController {
      * Fixed to state 7, which hits the default branches. createView builds a dialog through the
      * holder made here, and isCancelable returns false.
      */
-    public ModalScreenProvider(Context context, DialogTheme dialogDependencies, ParentRouter owner, j4z input) {
+    public ModalScreenProvider(Context context, DialogTheme dialogDependencies, ParentRouter owner, StringResourceReader input) {
         super(null);
         this.state = 7;
         this.owner = owner;
@@ -171,8 +171,8 @@ public final class ModalScreenProvider extends ModalSheetController {
                 PickerComponent pickerComponent = componentFactory.create(contextProvider3, valueHolder122, serviceModule, clockProvider, (ZoneRepositoryHolder) service.zoneRepositoryHolder);
                 int i = AddressPickerBase.DEFAULT_STYLE;
                 AddressPickerBuilder builder = new AddressPickerBuilder(pickerComponent);
-                // Input must be a j4z that is also a StringResolver.
-                StringResolver stringResolver = (StringResolver) ((j4z) inputObject);
+                // Input must be a StringResourceReader that is also a StringResolver.
+                StringResolver stringResolver = (StringResolver) ((StringResourceReader) inputObject);
                 builder.title = stringResolver.getString(2131954040);
                 builder.source = PickerSource.SOURCE;
                 AddressPickerSheet addressPickerSheet = AddressPickerSheet.create(builder);
@@ -193,7 +193,7 @@ public final class ModalScreenProvider extends ModalSheetController {
                 ToggleState2 toggleState2 = ToggleState2.ON;
                 ToggleState2 toggleState22 = ToggleState2.OFF;
                 // Same cast as case 5: input must also be a StringResolver.
-                StringResolver stringResolver2 = (StringResolver) ((j4z) inputObject);
+                StringResolver stringResolver2 = (StringResolver) ((StringResourceReader) inputObject);
                 String title = stringResolver2.getString(2131952672);
                 String buttonText = stringResolver2.getString(2131952687);
                 DispatchRunnable6 dispatchRunnable6 = new DispatchRunnable6(2, this);

@@ -25,7 +25,7 @@ public abstract class OrderDetailsPresenter extends BasePresenter {
     public final SharingController sharingController;
     public final ComponentHolder4 analyticsHelper;
     public final ju40 clipboardService;
-    public final j4z orderStatusStore;
+    public final StringResourceReader orderStatusStore;
     public final CostCenterRideRouter orderStore;
     public final TaxiOrder taxiOrder;
 
@@ -69,7 +69,7 @@ public abstract class OrderDetailsPresenter extends BasePresenter {
         analyticsHelper = graph.analyticsHelper();
         // Created with null; onOrderChanged passes every event to it.
         clipboardService = StateFlowFactory.create(null);
-        orderStatusStore = (j4z) appComponent.resourcesProvider.get();
+        orderStatusStore = (StringResourceReader) appComponent.resourcesProvider.get();
         // orderProvider is inherited, so it is read only after super. This is a snapshot;
         // showCopyMenu fetches the current order again.
         taxiOrder = orderProvider.currentOrder();
@@ -146,7 +146,7 @@ public abstract class OrderDetailsPresenter extends BasePresenter {
             // selection.
             actions.add("CopyMenu");
             CopyMenuArgs menuArgs = new CopyMenuArgs("", 0L, menuState, null);
-            j4z focusRequester1 = orderStatusStore;
+            StringResourceReader focusRequester1 = orderStatusStore;
             // Both offsets use the same 24 dp, with the first negated. If dpToPx gives 48, the
             // offsets are -48 and 48.
             int offset = -DimenUtils.dpToPx(((StringResolver) focusRequester1).context, 24);

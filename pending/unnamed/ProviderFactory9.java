@@ -93,7 +93,7 @@ public final class ProviderFactory9 implements pjg {
             result = new PriceViewFormatter((PriceFormatter)this.first.get(), (ColorResolver)this.second.get(), (Context)this.third.get());
             break;
          case 20:
-            result = new ImageFocusBinder((Context)this.first.get(), (DrawableImageLoader)this.second.get(), (j4z)this.third.get());
+            result = new ImageFocusBinder((Context)this.first.get(), (DrawableImageLoader)this.second.get(), (StringResourceReader)this.third.get());
             break;
          case 21:
             result = new ShortcutsOrderBinder((ServiceShortcutsPresenter)this.first.get(), (SettingsHolder)this.second.get(), (OrderListBuilder)this.third.get());

@@ -7,14 +7,14 @@ package unnamed;
 public final class RideCardFactory {
 
     public final Cache coordinator;
-    public final j4z repository;
+    public final StringResourceReader repository;
     public final ImageUrlFactory router;
     public final PriceFormatter stateStore;
     public final AnalyticsReporter analytics;
     public final ResourcesProvider resources;
     public final WorkScheduler scheduler;
 
-    public RideCardFactory(Cache coordinator, j4z repository, ImageUrlFactory router, PriceFormatter stateStore, AnalyticsReporter analytics, ResourcesProvider resources, WorkScheduler scheduler) {
+    public RideCardFactory(Cache coordinator, StringResourceReader repository, ImageUrlFactory router, PriceFormatter stateStore, AnalyticsReporter analytics, ResourcesProvider resources, WorkScheduler scheduler) {
         this.coordinator = coordinator;
         this.repository = repository;
         this.router = router;

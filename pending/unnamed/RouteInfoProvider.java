@@ -2,9 +2,9 @@ package unnamed;
 
 public final class RouteInfoProvider {
     public final OrderRouteChecker routeEstimator;
-    public final j4z resources;
+    public final StringResourceReader resources;
 
-    public RouteInfoProvider(j4z resources, OrderRouteChecker routeEstimator) {
+    public RouteInfoProvider(StringResourceReader resources, OrderRouteChecker routeEstimator) {
         this.resources = resources;
         this.routeEstimator = routeEstimator;
     }

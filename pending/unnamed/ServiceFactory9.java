@@ -142,7 +142,7 @@ public final class ServiceFactory9 implements pjg {
             case 17:
                 return new OrderStatusInteractor((String) ((ReadyInstanceFactory) this.dependencyProvider).value, (TaxiOrderStore) ((OrderComponentProvider) this.provider1).get(), (OrderListProvider) ((OrderComponentProvider) this.provider3).get(), (OrderStatusHandler) ((FeatureComponentProvider) this.provider2).get());
             case 18:
-                return new DueDatePresenter((j4z) this.dependencyProvider.get(), (PriceFormatter) this.provider1.get(), (ColorResolver) this.provider3.get(), (DueDateFormatter) ((DueDateFormatterFactory) this.provider2).get());
+                return new DueDatePresenter((StringResourceReader) this.dependencyProvider.get(), (PriceFormatter) this.provider1.get(), (ColorResolver) this.provider3.get(), (DueDateFormatter) ((DueDateFormatterFactory) this.provider2).get());
             case 19:
                 // provider3 and provider2 are only dereferenced. SummaryModel and Environment2 are
                 // created fresh on each call.
@@ -157,7 +157,7 @@ public final class ServiceFactory9 implements pjg {
             case 21:
                 return new RoutePresenter((DataHolder5) ((ReadyInstanceFactory) this.dependencyProvider).value, (RouteArguments) ((ReadyInstanceFactory) this.provider1).value, (RouteConfig) ((DependencyProvider2) this.provider3).get(), (ParentRouter) ((RouterComponentProvider) this.provider2).get());
             case 22:
-                return new ActivityPresenter((Activity) ((DependencyRef2) this.dependencyProvider).get(), (ImageLoaderProvider) ((ActivityComponentProvider) this.provider1).get(), (j4z) ((ActivityComponentProvider) this.provider3).get(), (FormattedTextStyler) ((ActivityComponentProvider) this.provider2).get());
+                return new ActivityPresenter((Activity) ((DependencyRef2) this.dependencyProvider).get(), (ImageLoaderProvider) ((ActivityComponentProvider) this.provider1).get(), (StringResourceReader) ((ActivityComponentProvider) this.provider3).get(), (FormattedTextStyler) ((ActivityComponentProvider) this.provider2).get());
             case 23:
                 return new PayloadInteractor((Gson) ((ActivityComponentProvider) this.dependencyProvider).get(), (PayloadParser) ((ActivityComponentProvider) this.provider1).get(), (SchedulerProvider) ((ActivityComponentProvider) this.provider3).get(), (PayloadRepository) ((ActivityComponentProvider) this.provider2).get());
             case 24:

@@ -6,9 +6,9 @@ public final class ServiceHolder18 {
      * Class reference for uw9, taken once per instance.
      */
     public final bwn kotlinClass = hkx.b(uw9.class);
-    public final j4z repository;
+    public final StringResourceReader repository;
 
-    public ServiceHolder18(BooleanPair2 config, j4z repository) {
+    public ServiceHolder18(BooleanPair2 config, StringResourceReader repository) {
         this.config = config;
         this.repository = repository;
     }

@@ -56,7 +56,7 @@ public final class ServiceProvider16 implements pjg {
             case 1:
                 TripsFeatureApi featureApi = (TripsFeatureApi) module.value;
 
-                j4z dependency = (j4z) provider.get();
+                StringResourceReader dependency = (StringResourceReader) provider.get();
 
                 return new TripsDefaults();
             case 2:

@@ -326,13 +326,13 @@ public final class SwitchingProvider6 implements Provider2 {
                 // b.f is read.
                 return new p7n((n580) ((Provider3) this.eighthDependency).get(), (lk00) ((Provider3) this.ninthDependency).get(), (l410) ((Provider3) this.tenthDependency).get(), (es1) ((Provider3) this.eleventhDependency).get(), (z920) ((Provider3) this.twelfthDependency).get(), (sao) ((Provider3) this.firstDependency).get(), (Provider3) this.secondDependency, (y7n) ((Provider3) this.thirdDependency).get(), (f7n) ((Provider3) this.fourthDependency).get(), (ah5) ((Provider3) this.fifthDependency).get(), (c3g) ((Provider3) this.sixthDependency).get(), ((tj9) this.seventhDependency).b.f);
             case 8:
-                return new crn((fp1) this.firstDependency.get(), (uqn) ((jon) this.secondDependency).get(), (ydu) ((n1u) this.thirdDependency).get(), (zju) ((gss) this.fourthDependency).get(), (mou) ((q4t) this.fifthDependency).get(), (x220) ((mvw) this.sixthDependency).get(), (fsu) this.seventhDependency.get(), (ifu) ((ptt) this.eighthDependency).get(), (os) ((sda) this.ninthDependency).get(), (tjc0) ((sda) this.tenthDependency).get(), (j4z) this.eleventhDependency.get(), (rgu) ((vjs) this.twelfthDependency).get());
+                return new crn((fp1) this.firstDependency.get(), (uqn) ((jon) this.secondDependency).get(), (ydu) ((n1u) this.thirdDependency).get(), (zju) ((gss) this.fourthDependency).get(), (mou) ((q4t) this.fifthDependency).get(), (x220) ((mvw) this.sixthDependency).get(), (fsu) this.seventhDependency.get(), (ifu) ((ptt) this.eighthDependency).get(), (os) ((sda) this.ninthDependency).get(), (tjc0) ((sda) this.tenthDependency).get(), (StringResourceReader) this.eleventhDependency.get(), (rgu) ((vjs) this.twelfthDependency).get());
             case 9:
                 // Three arguments do not come from dependencies. The sixth is the static bb50.a,
                 // and the eighth and twelfth are new objects created on every call.
                 return new wxs((l3t) ((eis) this.firstDependency).get(), (ls) ((sda) this.secondDependency).get(), (i4t) this.thirdDependency.get(), (g45) this.fourthDependency.get(), (uoa0) this.fifthDependency.get(), bb50.a, (ugg) ((mu6) this.seventhDependency).get(), new f710(), (j2n) ((xrl) this.ninthDependency).get(), (g19) this.tenthDependency.get(), (Context) this.eleventhDependency.get(), new pin());
             case 10:
-                return new x1t((u45) ((fq2) this.firstDependency).get(), (scs) this.secondDependency.get(), (z920) ((afy) this.thirdDependency).get(), (j4z) this.fourthDependency.get(), (jw3) this.fifthDependency.get(), (lt9) this.sixthDependency.get(), (i8m) this.seventhDependency.get(), (h2u) ((ikp) this.eighthDependency).get(), (qgi) this.ninthDependency.get(), (k8n) ((lbg) this.tenthDependency).get(), (h2t) ((zqq) this.eleventhDependency).get(), (fp1) this.twelfthDependency.get());
+                return new x1t((u45) ((fq2) this.firstDependency).get(), (scs) this.secondDependency.get(), (z920) ((afy) this.thirdDependency).get(), (StringResourceReader) this.fourthDependency.get(), (jw3) this.fifthDependency.get(), (lt9) this.sixthDependency.get(), (i8m) this.seventhDependency.get(), (h2u) ((ikp) this.eighthDependency).get(), (qgi) this.ninthDependency.get(), (k8n) ((lbg) this.tenthDependency).get(), (h2t) ((zqq) this.eleventhDependency).get(), (fp1) this.twelfthDependency.get());
             case 11:
                 return new qct((qgi) ((yh9) this.firstDependency).get(), (iu7) ((qx4) this.secondDependency).get(), (f67) ((yh9) this.thirdDependency).get(), (bp) ((j9) this.fourthDependency).get(), (h9k) ((nci) this.fifthDependency).get(), (cr30) ((u030) this.sixthDependency).get(), (x9z) ((jlx) this.seventhDependency).get(), (w290) ((if4) this.eighthDependency).get(), (eya0) ((fya0) this.ninthDependency).get(), (gf4) ((if4) this.tenthDependency).get(), (ukr) ((zqq) this.eleventhDependency).get(), (td30) ((yht) this.twelfthDependency).get());
             case 12:
@@ -354,7 +354,7 @@ public final class SwitchingProvider6 implements Provider2 {
                 x8k firstValue = (x8k) this.firstDependency.get();
                 qc50 secondValue = (qc50) this.secondDependency.get();
                 // Resolved but not passed on.
-                j4z thirdValue = (j4z) this.thirdDependency.get();
+                StringResourceReader thirdValue = (StringResourceReader) this.thirdDependency.get();
                 br30 fourthValue = (br30) ((yuz) this.fourthDependency).get();
                 oy8 fifthValue = (oy8) this.fifthDependency.get();
                 dko sixthValue = (dko) this.sixthDependency.get();

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 public final class ThemeDependencies {
     public final ImageUrlResolver2 typographyBridge;
     public final RouterFactory shapeBridge;
-    public final j4z selectorDetailsScreenApi;
+    public final StringResourceReader selectorDetailsScreenApi;
     public final ThemeSettings themeSettings;
     public final DrawableImageLoader iconGridTheme;
     public final ElevationBridge elevationBridge;
@@ -13,7 +13,7 @@ public final class ThemeDependencies {
     /**
      * The parameter order differs from the field order, so pass arguments by this signature.
      */
-    public ThemeDependencies(ThemeSettings themeSettings, ImageUrlResolver2 typographyBridge, RouterFactory shapeBridge, DrawableImageLoader iconGridTheme, ElevationBridge elevationBridge, j4z selectorDetailsScreenApi) {
+    public ThemeDependencies(ThemeSettings themeSettings, ImageUrlResolver2 typographyBridge, RouterFactory shapeBridge, DrawableImageLoader iconGridTheme, ElevationBridge elevationBridge, StringResourceReader selectorDetailsScreenApi) {
         this.themeSettings = themeSettings;
         this.typographyBridge = typographyBridge;
         this.shapeBridge = shapeBridge;

@@ -16,7 +16,7 @@ public final class TrustedContactsPresenter2 {
     public final void b() {
         lq20 host = this.host;
         yx90 dialogs = (yx90) host.o;
-        j4z resources = (j4z) host.p;
+        StringResourceReader resources = (StringResourceReader) host.p;
         String title = ((StringResolver) resources).h(2131954407);
         int padding = DimenUtils.f(((StringResolver) resources).a, 16);
         TotwDialogModel totwDialogModel = new TotwDialogModel(title, CollectionsKt.emptyList(), null, false, false, true, true, true, true, true, true, ru.yandex.taxi.widget.g.a.FULLSCREEN, 1, padding, 636);

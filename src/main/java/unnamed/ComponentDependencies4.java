@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class ComponentDependencies4 {
     public final ProfileProvider profile;
-    public final j4z repository;
+    public final StringResourceReader repository;
     public final ShareDataSource logger;
     public final Cache scope;
 
-    public ComponentDependencies4(ProfileProvider profile, j4z repository, ShareDataSource logger, Cache scope) {
+    public ComponentDependencies4(ProfileProvider profile, StringResourceReader repository, ShareDataSource logger, Cache scope) {
         this.profile = profile;
         this.repository = repository;
         this.logger = logger;

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Holds one j4z value whose reference is fixed at construction.
+ * Holds one StringResourceReader value whose reference is fixed at construction.
  */
 public final class ValueHolder5 {
-    public final j4z value;
+    public final StringResourceReader value;
 
-    public ValueHolder5(j4z value) {
+    public ValueHolder5(StringResourceReader value) {
         this.value = value;
     }
 }
