@@ -8,7 +8,7 @@ import kotlinx.serialization.json.Json;
  * Decoding goes through ScrollToItemActionDto and reuses its descriptor, so the wire schema is the
  * DTO's.
  */
-public final class BarcodeScrollStateSerializer extends u6 {
+public final class BarcodeScrollStateSerializer extends JsonTreeDeserializer {
 
     public static final BarcodeScrollStateSerializer INSTANCE = new BarcodeScrollStateSerializer();
 

@@ -13,7 +13,7 @@ import kotlinx.serialization.json.JsonElement;
  * be a JSON decoder; the element it reads is handed with its {@link Json} to {@link #a}, which
  * builds the value. Such values are never written back, so encoding fails.
  */
-public abstract class u6 implements KSerializer<Object> {
+public abstract class JsonTreeDeserializer implements KSerializer<Object> {
 
     /** Builds the value from its JSON element. */
     public abstract Object a(Json json, JsonElement element);
