@@ -4,7 +4,7 @@ package unnamed;
  * Where a location fix came from (shrunk name): satellite GPS, the network-based locator (LBS),
  * the map kit's own location manager, the platform's network provider, or the fused provider.
  */
-public enum uc8 {
+public enum LocationFixSource {
     GPS,
     LBS,
     MAPKIT,
