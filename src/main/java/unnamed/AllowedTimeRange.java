@@ -9,10 +9,10 @@ import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
 @KotlinGsonModel
 public final class AllowedTimeRange {
 
-    @r9r("start")
+    @KotlinJsonName("start")
     private String start;
 
-    @r9r("end")
+    @KotlinJsonName("end")
     private String end;
 
     public AllowedTimeRange() {

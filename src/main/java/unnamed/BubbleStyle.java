@@ -10,13 +10,13 @@ import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
 @KotlinGsonModel
 public final class BubbleStyle {
 
-    @r9r("color")
+    @KotlinJsonName("color")
     private String color;
 
-    @r9r("background_color")
+    @KotlinJsonName("background_color")
     private String backgroundColor;
 
-    @r9r("hide_chevron")
+    @KotlinJsonName("hide_chevron")
     private Boolean hideChevron;
 
     public String getColor() {

@@ -337,7 +337,7 @@ public class ExperimentsManager implements ExperimentProviderImpl, DefaultExperi
         if (jsonField != null) {
             return jsonField.value();
         }
-        r9r kotlinName = field.getAnnotation(r9r.class);
+        KotlinJsonName kotlinName = field.getAnnotation(KotlinJsonName.class);
         if (kotlinName != null) {
             return kotlinName.value();
         }

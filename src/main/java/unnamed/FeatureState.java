@@ -9,7 +9,7 @@ import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
 @KotlinGsonModel
 public final class FeatureState extends BooleanFlagExperiment {
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private final boolean enabled;
 
     public FeatureState() {

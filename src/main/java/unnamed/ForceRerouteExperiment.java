@@ -11,7 +11,7 @@ public final class ForceRerouteExperiment {
 
     public static final ForceRerouteExperiment DEFAULT = new ForceRerouteExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

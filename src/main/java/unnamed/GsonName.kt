@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The JSON name of a Kotlin model's field: the same annotation as [r9r] and [GsonField], so
+ * The JSON name of a Kotlin model's field: the same annotation as [KotlinJsonName] and [GsonField], so
  * KotlinGsonAdapterFactory reads fields marked either way alike.
  */
-typealias GsonName = r9r
+typealias GsonName = KotlinJsonName

@@ -11,7 +11,7 @@ public final class MapStyle2Experiment {
 
     public static final MapStyle2Experiment DEFAULT = new MapStyle2Experiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

@@ -11,7 +11,7 @@ public final class PlusMastercardNotificationExperiment {
 
     public static final PlusMastercardNotificationExperiment DEFAULT = new PlusMastercardNotificationExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

@@ -11,7 +11,7 @@ public final class SuggestHeuristicsExperiment {
 
     public static final SuggestHeuristicsExperiment DEFAULT = new SuggestHeuristicsExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

@@ -15,7 +15,7 @@ import ru.yandex.taxi.yandexbank.bank.experiments.YandexWalletEntryPointExperime
 
 /**
  * Experiments whose enum values come under wire names that the app's name annotations give
- * (JsonKey on the order zoom's type, r9r on the wallet's entry points) are read under those names
+ * (JsonKey on the order zoom's type, KotlinJsonName on the wallet's entry points) are read under those names
  * through the app's Gson, as the application registers them.
  */
 public class OrderZoomSettingsTest {

@@ -1,7 +1,7 @@
 package ru.yandex.taxi;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "scan_card_by_nfc" experiment (launch group): whether the
@@ -12,7 +12,7 @@ public final class NfcScanCardExperiment {
 
     public static final NfcScanCardExperiment DEFAULT = new NfcScanCardExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

@@ -3,7 +3,7 @@ package ru.yandex.taxi.common_models.net.map_object
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import ru.yandex.taxi.common_models.net.taxi.Image
 import unnamed.IncludeAnnotation
-import unnamed.r9r
+import unnamed.KotlinJsonName
 
 @KotlinGsonModel
 class MapBubble {
@@ -14,10 +14,10 @@ class MapBubble {
     /**
      * title and selectedTitle default to empty strings; icon and badge default to null.
      */
-    @r9r("title")
+    @KotlinJsonName("title")
     val title: String = ""
 
-    @r9r("selected_title")
+    @KotlinJsonName("selected_title")
     val selectedTitle: String = ""
 
     @IncludeAnnotation("badge")

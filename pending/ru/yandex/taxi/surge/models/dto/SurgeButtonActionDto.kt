@@ -6,7 +6,7 @@ import ru.yandex.taxi.common_models.net.annotations.KotlinGsonInstance
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 
 import unnamed.IncludeAnnotation
-import unnamed.r9r
+import unnamed.KotlinJsonName
 
 /**
  * The "type" field picks the subclass. UnknownAction is the default class for this hierarchy, and
@@ -16,7 +16,7 @@ import unnamed.r9r
 @KotlinGsonModel
 sealed class SurgeButtonActionDto(
     @BaseGsonModelTypeField
-    @r9r("type")
+    @KotlinJsonName("type")
     private val type: ButtonActionType
 ) {
 
@@ -25,7 +25,7 @@ sealed class SurgeButtonActionDto(
      */
     @KotlinGsonModel
     class Deeplink(
-        @r9r("deeplink")
+        @KotlinJsonName("deeplink")
         val deeplink: String = ""
     ) : SurgeButtonActionDto(ButtonActionType.DEEPLINK)
 
@@ -35,9 +35,9 @@ sealed class SurgeButtonActionDto(
      */
     @KotlinGsonModel
     class PriceFeedbackModal(
-        @r9r("price_feedback_modal")
+        @KotlinJsonName("price_feedback_modal")
         val priceFeedbackModal: PriceFeedbackModalContent = PriceFeedbackModalContent(),
-        @r9r("feedback_sent_successfully")
+        @KotlinJsonName("feedback_sent_successfully")
         val feedbackSentSuccessfully: FeedbackSentModalContent = FeedbackSentModalContent()
     ) : SurgeButtonActionDto(ButtonActionType.OPEN_PRICE_FEEDBACK_MODAL)
 
@@ -46,7 +46,7 @@ sealed class SurgeButtonActionDto(
      */
     @KotlinGsonModel
     class OpenSupport(
-        @r9r("url")
+        @KotlinJsonName("url")
         val url: String = ""
     ) : SurgeButtonActionDto(ButtonActionType.OPEN_SUPPORT)
 
@@ -70,17 +70,17 @@ sealed class SurgeButtonActionDto(
     class PriceFeedbackModalContent(
         @IncludeAnnotation("title")
         val title: String? = null,
-        @r9r("feedback_options")
+        @KotlinJsonName("feedback_options")
         val feedbackOptions: List<FeedbackOptions> = emptyList(),
         @IncludeAnnotation("comment_item")
         val commentItem: CommentItem? = null,
-        @r9r("buttons_section")
+        @KotlinJsonName("buttons_section")
         val buttonsSection: SurgeInfoItem.ActionButtonsContent = SurgeInfoItem.ActionButtonsContent()
     ) {
 
         @KotlinGsonModel
         class CommentItem(
-            @r9r("hint_text")
+            @KotlinJsonName("hint_text")
             val hintText: String = ""
         )
 
@@ -89,9 +89,9 @@ sealed class SurgeButtonActionDto(
          */
         @KotlinGsonModel
         class FeedbackOptions(
-            @r9r("id")
+            @KotlinJsonName("id")
             val optionId: String = "",
-            @r9r("text")
+            @KotlinJsonName("text")
             val text: String = "",
             @IncludeAnnotation("icon_tag")
             val iconTag: String? = null
@@ -103,13 +103,13 @@ sealed class SurgeButtonActionDto(
      */
     @KotlinGsonModel
     class FeedbackSentModalContent(
-        @r9r("title")
+        @KotlinJsonName("title")
         val title: String = "",
-        @r9r("subtitle")
+        @KotlinJsonName("subtitle")
         val subtitle: String = "",
-        @r9r("image_tag")
+        @KotlinJsonName("image_tag")
         val imageTag: String = "",
-        @r9r("buttons_section")
+        @KotlinJsonName("buttons_section")
         val buttonsSection: SurgeInfoItem.ActionButtonsContent = SurgeInfoItem.ActionButtonsContent()
     )
 

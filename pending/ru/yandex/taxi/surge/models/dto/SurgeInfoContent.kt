@@ -3,7 +3,7 @@ package ru.yandex.taxi.surge.models.dto
 import ru.yandex.taxi.common_models.net.FormattedText
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 
-import unnamed.r9r
+import unnamed.KotlinJsonName
 
 /**
  * The default for description refers to title. An instance built without a description therefore
@@ -11,18 +11,18 @@ import unnamed.r9r
  */
 @KotlinGsonModel
 class SurgeInfoContent(
-    @r9r("title")
+    @KotlinJsonName("title")
     val title: FormattedText = FormattedText.EMPTY,
-    @r9r("description")
+    @KotlinJsonName("description")
     val description: FormattedText = title,
-    @r9r("button")
+    @KotlinJsonName("button")
     val button: SurgeInfoButton = SurgeInfoButton(),
-    @r9r("icon")
+    @KotlinJsonName("icon")
     val icon: String = "",
-    @r9r("icon_color")
+    @KotlinJsonName("icon_color")
     val iconColor: String = "",
-    @r9r("main_section")
+    @KotlinJsonName("main_section")
     val mainSection: SurgeInfoMainSection = SurgeInfoMainSection(),
-    @r9r("bottom_section")
+    @KotlinJsonName("bottom_section")
     val bottomSection: SurgeInfoBottomSection = SurgeInfoBottomSection()
 )

@@ -7,7 +7,7 @@ import ru.yandex.taxi.common_models.net.annotations.KotlinGsonInstance
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 
 import unnamed.IncludeAnnotation
-import unnamed.r9r
+import unnamed.KotlinJsonName
 
 /**
  * The "type" field picks the subclass, and Unsupported is the default class. Unlike
@@ -23,31 +23,31 @@ import unnamed.r9r
 @KotlinGsonModel
 sealed class SurgeInfoItem(
     @BaseGsonModelTypeField
-    @r9r("type")
+    @KotlinJsonName("type")
     private val type: ItemType
 ) {
 
     @KotlinGsonModel
     class TextBlock(
-        @r9r("content")
+        @KotlinJsonName("content")
         val content: SurgeInfoTextBlockContent = SurgeInfoTextBlockContent()
     ) : SurgeInfoItem(ItemType.TEXT_BLOCK)
 
     @KotlinGsonModel
     class DetailedPrice(
-        @r9r("content")
+        @KotlinJsonName("content")
         val content: DetailedPriceContent = DetailedPriceContent()
     ) : SurgeInfoItem(ItemType.DETAILED_PRICE)
 
     @KotlinGsonModel
     class Chart(
-        @r9r("content")
+        @KotlinJsonName("content")
         val content: SurgeInfoChartContent = SurgeInfoChartContent()
     ) : SurgeInfoItem(ItemType.CHART)
 
     @KotlinGsonModel
     class Balance(
-        @r9r("content")
+        @KotlinJsonName("content")
         val content: SurgeInfoBalanceContent = SurgeInfoBalanceContent()
     ) : SurgeInfoItem(ItemType.BALANCE)
 
@@ -56,25 +56,25 @@ sealed class SurgeInfoItem(
      */
     @KotlinGsonModel
     class Separator(
-        @r9r("content")
+        @KotlinJsonName("content")
         val content: FormattedText = FormattedText.EMPTY
     ) : SurgeInfoItem(ItemType.SEPARATOR)
 
     @KotlinGsonModel
     class HorizontalShortcuts(
-        @r9r("content")
+        @KotlinJsonName("content")
         val content: HorizontalShortcutsContent = HorizontalShortcutsContent()
     ) : SurgeInfoItem(ItemType.HORIZONTAL_SHORTCUTS)
 
     @KotlinGsonModel
     class ChartError(
-        @r9r("content")
+        @KotlinJsonName("content")
         val content: ChartErrorBlockContent = ChartErrorBlockContent()
     ) : SurgeInfoItem(ItemType.CHART_ERROR)
 
     @KotlinGsonModel
     class ContentError(
-        @r9r("content")
+        @KotlinJsonName("content")
         val content: ContentErrorBlock = ContentErrorBlock()
     ) : SurgeInfoItem(ItemType.CONTENT_ERROR)
 
@@ -86,7 +86,7 @@ sealed class SurgeInfoItem(
 
     @KotlinGsonModel
     class ActionButtons(
-        @r9r("content")
+        @KotlinJsonName("content")
         val content: ActionButtonsContent = ActionButtonsContent()
     ) : SurgeInfoItem(ItemType.ACTION_BUTTONS)
 
@@ -102,9 +102,9 @@ sealed class SurgeInfoItem(
      */
     @KotlinGsonModel
     class ActionButtonsContent(
-        @r9r("orientation")
+        @KotlinJsonName("orientation")
         val orientation: ButtonsOrientation = ButtonsOrientation.VERTICAL,
-        @r9r("buttons")
+        @KotlinJsonName("buttons")
         val buttons: List<ActionButton> = emptyList()
     ) {
 
@@ -112,12 +112,12 @@ sealed class SurgeInfoItem(
         // iconTag to null.
         @KotlinGsonModel
         class ActionButton(
-            @r9r("text")
+            @KotlinJsonName("text")
             val text: String = "",
-            @r9r("style")
+            @KotlinJsonName("style")
             val style: SurgeButtonActionDto.SurgeButtonActionType
                 = SurgeButtonActionDto.SurgeButtonActionType.DEFAULT,
-            @r9r("action")
+            @KotlinJsonName("action")
             val action: SurgeButtonActionDto = SurgeButtonActionDto.UnknownAction,
             @IncludeAnnotation("icon_tag")
             val iconTag: String? = null

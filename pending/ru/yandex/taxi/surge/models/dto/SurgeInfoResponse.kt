@@ -2,15 +2,15 @@ package ru.yandex.taxi.surge.models.dto
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 
-import unnamed.r9r
+import unnamed.KotlinJsonName
 
 /**
  * Both parts default to empty instances, so neither is null.
  */
 @KotlinGsonModel
 class SurgeInfoResponse(
-    @r9r("details")
+    @KotlinJsonName("details")
     val details: SurgeInfoDetails = SurgeInfoDetails(),
-    @r9r("content")
+    @KotlinJsonName("content")
     val content: SurgeInfoContent = SurgeInfoContent()
 )

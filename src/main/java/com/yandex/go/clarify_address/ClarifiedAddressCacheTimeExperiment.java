@@ -1,7 +1,7 @@
 package com.yandex.go.clarify_address;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "clarified_address_cache_time" experiment (final suggest group): whether the
@@ -12,7 +12,7 @@ public final class ClarifiedAddressCacheTimeExperiment {
 
     public static final ClarifiedAddressCacheTimeExperiment DEFAULT = new ClarifiedAddressCacheTimeExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

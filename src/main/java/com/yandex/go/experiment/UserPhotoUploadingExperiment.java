@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "user_photo_uploading_feature" experiment of the zone info group: the largest photo the
@@ -16,13 +16,13 @@ public final class UserPhotoUploadingExperiment {
 
     public static final UserPhotoUploadingExperiment DEFAULT = new UserPhotoUploadingExperiment();
 
-    @r9r("max_size_mb")
+    @KotlinJsonName("max_size_mb")
     private double maxSizeMb = 10.0;
 
-    @r9r("quality")
+    @KotlinJsonName("quality")
     private double quality = 0.8;
 
-    @r9r("notifications")
+    @KotlinJsonName("notifications")
     private List<Notification> notifications = Collections.emptyList();
 
     public double maxSizeMb() {
@@ -45,25 +45,25 @@ public final class UserPhotoUploadingExperiment {
     @KotlinGsonModel
     public static final class Notification {
 
-        @r9r("banner_id")
+        @KotlinJsonName("banner_id")
         private String bannerId = "";
 
-        @r9r("max_show_count")
+        @KotlinJsonName("max_show_count")
         private int maxShowCount;
 
-        @r9r("silent")
+        @KotlinJsonName("silent")
         private boolean silent;
 
-        @r9r("link")
+        @KotlinJsonName("link")
         private String link;
 
-        @r9r("fallback_link")
+        @KotlinJsonName("fallback_link")
         private String fallbackLink;
 
-        @r9r("duration_seconds")
+        @KotlinJsonName("duration_seconds")
         private Integer durationSeconds;
 
-        @r9r("tag")
+        @KotlinJsonName("tag")
         private String tag;
 
         public String getBannerId() {

@@ -1,7 +1,7 @@
 package com.yandex.go.experiments;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "zone_anticrisis_request_headers" experiment: whether requests carry the anticrisis headers
@@ -15,10 +15,10 @@ public final class ZoneAnticrisisRequestHeadersExperiment {
     public static final ZoneAnticrisisRequestHeadersExperiment INSTANCE = DEFAULT;
     public static final ZoneAnticrisisRequestHeadersExperiment DESCRIPTOR = DEFAULT;
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
-    @r9r("headers_enabled")
+    @KotlinJsonName("headers_enabled")
     private boolean headersEnabled;
 
     public boolean isEnabled() {

@@ -3,12 +3,12 @@ package com.yandex.go.proxyprovision
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.GeProxyProvisionSettings
 import unnamed.IncludeAnnotation
-import unnamed.r9r
+import unnamed.KotlinJsonName
 
 @KotlinGsonModel
 class GeProxyProvisionExperiment : GeProxyProvisionSettings {
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private val enabled: Boolean = false
 
     @IncludeAnnotation("use_map_kit_yango_proxy")

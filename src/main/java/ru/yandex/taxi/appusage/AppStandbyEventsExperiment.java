@@ -1,7 +1,7 @@
 package ru.yandex.taxi.appusage;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "app_standby_events" experiment (launch group): whether the
@@ -12,7 +12,7 @@ public final class AppStandbyEventsExperiment {
 
     public static final AppStandbyEventsExperiment DEFAULT = new AppStandbyEventsExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

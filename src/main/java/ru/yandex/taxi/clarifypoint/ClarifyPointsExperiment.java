@@ -1,7 +1,7 @@
 package ru.yandex.taxi.clarifypoint;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "clarify_points" experiment (zone info group): whether the
@@ -12,7 +12,7 @@ public final class ClarifyPointsExperiment {
 
     public static final ClarifyPointsExperiment DEFAULT = new ClarifyPointsExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

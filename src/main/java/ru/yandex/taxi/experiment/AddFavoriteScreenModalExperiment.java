@@ -1,7 +1,7 @@
 package ru.yandex.taxi.experiment;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "add_favorite_screen_modal_settings" experiment (launch group): whether the
@@ -12,7 +12,7 @@ public final class AddFavoriteScreenModalExperiment {
 
     public static final AddFavoriteScreenModalExperiment DEFAULT = new AddFavoriteScreenModalExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

@@ -1,7 +1,7 @@
 package ru.yandex.taxi.experiment;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "pin_absence_feature" experiment: the hint the main screen shows where the pickup pin is
@@ -14,13 +14,13 @@ public final class PinAbsenceExperiment {
     public static final PinAbsenceExperiment DISABLED = new PinAbsenceExperiment();
     public static final PinAbsenceExperiment DEFAULT = DISABLED;
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
-    @r9r("text")
+    @KotlinJsonName("text")
     private String text = "";
 
-    @r9r("value")
+    @KotlinJsonName("value")
     private Integer value;
 
     public boolean isEnabled() {

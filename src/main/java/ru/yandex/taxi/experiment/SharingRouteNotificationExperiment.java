@@ -1,7 +1,7 @@
 package ru.yandex.taxi.experiment;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "sharing_route_deeplink_notification" experiment (launch group): whether the
@@ -12,7 +12,7 @@ public final class SharingRouteNotificationExperiment {
 
     public static final SharingRouteNotificationExperiment DEFAULT = new SharingRouteNotificationExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

@@ -3,7 +3,7 @@ package ru.yandex.taxi.experiment;
 import java.util.Objects;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "special_app_appearance" experiment of the zone info group: a special look of the map's
@@ -16,10 +16,10 @@ public final class SpecialAppAppearanceExperiment {
     public static final SpecialAppAppearanceExperiment DEFAULT = new SpecialAppAppearanceExperiment(null, null);
     public static final SpecialAppAppearanceExperiment INSTANCE = DEFAULT;
 
-    @r9r("icon_url")
+    @KotlinJsonName("icon_url")
     private final String iconUrl;
 
-    @r9r("text_icon_url")
+    @KotlinJsonName("text_icon_url")
     private final String textIconUrl;
 
     public SpecialAppAppearanceExperiment(String iconUrl, String textIconUrl) {

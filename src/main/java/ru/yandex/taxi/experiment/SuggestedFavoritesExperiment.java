@@ -1,7 +1,7 @@
 package ru.yandex.taxi.experiment;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "suggested_favorites" experiment (zone info group): whether the
@@ -12,7 +12,7 @@ public final class SuggestedFavoritesExperiment {
 
     public static final SuggestedFavoritesExperiment DEFAULT = new SuggestedFavoritesExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

@@ -1,7 +1,7 @@
 package ru.yandex.taxi.experiments;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "android_api_location_updates_interval" experiment of the launch group: whether the Android
@@ -14,13 +14,13 @@ public final class AndroidApiLocationUpdatesIntervalExperiment {
     /** The key the experiment's value arrives under. */
     public static final String KEY = "android_api_location_updates_interval";
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
-    @r9r("gps_location_updates_interval")
+    @KotlinJsonName("gps_location_updates_interval")
     private long gpsInterval;
 
-    @r9r("network_location_updates_interval")
+    @KotlinJsonName("network_location_updates_interval")
     private long networkInterval;
 
     public boolean isEnabled() {

@@ -1,7 +1,7 @@
 package ru.yandex.taxi.experiments;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "current_location_in_favorite" experiment (launch group): whether the
@@ -12,7 +12,7 @@ public final class CurrentLocationInFavouritesExperiment {
 
     public static final CurrentLocationInFavouritesExperiment DEFAULT = new CurrentLocationInFavouritesExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

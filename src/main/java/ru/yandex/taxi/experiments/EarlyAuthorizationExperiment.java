@@ -1,7 +1,7 @@
 package ru.yandex.taxi.experiments;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "new_user_early_authorization" experiment: whether a new user is asked to log in early, and
@@ -12,10 +12,10 @@ public final class EarlyAuthorizationExperiment {
 
     public static final EarlyAuthorizationExperiment DEFAULT = new EarlyAuthorizationExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
-    @r9r("available")
+    @KotlinJsonName("available")
     private boolean available;
 
     public boolean isEnabled() {

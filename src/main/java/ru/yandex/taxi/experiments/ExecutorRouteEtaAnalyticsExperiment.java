@@ -1,7 +1,7 @@
 package ru.yandex.taxi.experiments;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "executor_route_eta_analytics" experiment: whether the arrival times along the driver's route
@@ -13,7 +13,7 @@ public final class ExecutorRouteEtaAnalyticsExperiment {
     public static final ExecutorRouteEtaAnalyticsExperiment Default = new ExecutorRouteEtaAnalyticsExperiment();
     public static final ExecutorRouteEtaAnalyticsExperiment DEFAULT = Default;
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

@@ -1,7 +1,7 @@
 package ru.yandex.taxi.experiments;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "extended_notifications" experiment: whether order notifications are shown in their
@@ -12,7 +12,7 @@ public final class ExtendedNotificationExperiment {
 
     public static final ExtendedNotificationExperiment DEFAULT = new ExtendedNotificationExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

@@ -2,7 +2,7 @@ package ru.yandex.taxi.experiments;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
 import unnamed.k920;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "images_module_parameters" experiment: how the images module decodes and caches pictures
@@ -13,7 +13,7 @@ public final class ImagesParametersExperiment {
 
     public static final ImagesParametersExperiment DEFAULT = new ImagesParametersExperiment();
 
-    @r9r("mode")
+    @KotlinJsonName("mode")
     private Mode mode = Mode.DEFAULT;
 
     public Mode getMode() {

@@ -1,7 +1,7 @@
 package ru.yandex.taxi.experiments;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "live_location_modal" experiment (zone info group): whether the
@@ -12,7 +12,7 @@ public final class LiveLocationModalExperiment {
 
     public static final LiveLocationModalExperiment DEFAULT = new LiveLocationModalExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

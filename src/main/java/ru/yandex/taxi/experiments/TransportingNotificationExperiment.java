@@ -1,7 +1,7 @@
 package ru.yandex.taxi.experiments;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "transporting_push_notification" experiment: the text of the notification shown while the
@@ -13,13 +13,13 @@ public final class TransportingNotificationExperiment {
 
     public static final TransportingNotificationExperiment DEFAULT = new TransportingNotificationExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
-    @r9r("text")
+    @KotlinJsonName("text")
     private String text = "";
 
-    @r9r("text_without_time")
+    @KotlinJsonName("text_without_time")
     private String textWithoutTime = "";
 
     public boolean isEnabled() {

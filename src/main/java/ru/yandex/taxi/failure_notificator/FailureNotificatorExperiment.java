@@ -5,7 +5,7 @@ import java.util.Map;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
 import unnamed.FailureType;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "failure_notificator_config" experiment: how long, in milliseconds, the failure bar waits
@@ -17,7 +17,7 @@ public final class FailureNotificatorExperiment {
 
     public static final FailureNotificatorExperiment DEFAULT = new FailureNotificatorExperiment();
 
-    @r9r("reset_delays")
+    @KotlinJsonName("reset_delays")
     private Map<String, Long> resetDelays = Collections.emptyMap();
 
     public Map<String, Long> getResetDelays() {

@@ -1,7 +1,7 @@
 package ru.yandex.taxi.hiredriver;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "hire_driver" experiment: whether the main menu offers driver hiring, and the page (URL)
@@ -12,13 +12,13 @@ public final class HireDriverExperiment {
 
     public static final HireDriverExperiment DEFAULT = new HireDriverExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
-    @r9r("url")
+    @KotlinJsonName("url")
     private String url = "";
 
-    @r9r("deeplink")
+    @KotlinJsonName("deeplink")
     private String deeplink = "";
 
     public boolean isEnabled() {

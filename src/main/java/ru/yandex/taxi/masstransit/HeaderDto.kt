@@ -2,7 +2,7 @@ package ru.yandex.taxi.masstransit
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 
-import unnamed.r9r as JsonField
+import unnamed.KotlinJsonName as JsonField
 
 @KotlinGsonModel
 class HeaderDto {

@@ -4,7 +4,7 @@ import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import ru.yandex.taxi.masstransit.model.VehicleStyle
 
 import unnamed.IncludeAnnotation
-import unnamed.r9r as JsonField
+import unnamed.KotlinJsonName as JsonField
 import unnamed.LocalizationProvider
 import unnamed.NullableBooleanFlag
 import unnamed.getStringOrEmpty

@@ -1,7 +1,7 @@
 package ru.yandex.taxi.multiexit;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "choice_points_settings" experiment: how the pickup screen treats places with several exits
@@ -14,28 +14,28 @@ public final class MultiexitSettingsExperiment {
 
     public static final MultiexitSettingsExperiment DEFAULT = new MultiexitSettingsExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
-    @r9r("disable_picker")
+    @KotlinJsonName("disable_picker")
     private boolean pickerDisabled;
 
-    @r9r("modal_distance")
+    @KotlinJsonName("modal_distance")
     private Integer modalDistance;
 
-    @r9r("notify_distance")
+    @KotlinJsonName("notify_distance")
     private Integer notifyDistance;
 
-    @r9r("focus_notify_distance")
+    @KotlinJsonName("focus_notify_distance")
     private Integer focusNotifyDistance;
 
-    @r9r("focus_distance")
+    @KotlinJsonName("focus_distance")
     private Integer focusDistance;
 
-    @r9r("flow_notification")
+    @KotlinJsonName("flow_notification")
     private NotificationConfig flowNotification;
 
-    @r9r("focus_notification")
+    @KotlinJsonName("focus_notification")
     private NotificationConfig focusNotification;
 
     public boolean isEnabled() {
@@ -77,10 +77,10 @@ public final class MultiexitSettingsExperiment {
     /** Texts of a notification about a choice point. */
     @KotlinGsonModel
     public static final class NotificationConfig {
-        @r9r("title")
+        @KotlinJsonName("title")
         private String title;
 
-        @r9r("text")
+        @KotlinJsonName("text")
         private String text;
 
         public String getTitle() {

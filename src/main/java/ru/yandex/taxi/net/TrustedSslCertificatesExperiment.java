@@ -1,7 +1,7 @@
 package ru.yandex.taxi.net;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "ssl_certificates_whitelist" experiment: whether the network client trusts the app's own set
@@ -12,7 +12,7 @@ public final class TrustedSslCertificatesExperiment {
 
     public static final TrustedSslCertificatesExperiment DEFAULT = new TrustedSslCertificatesExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

@@ -1,7 +1,7 @@
 package ru.yandex.taxi.notifications;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "order_notification_tweaks" experiment (totw group): whether the
@@ -12,7 +12,7 @@ public final class OrderNotificationTweaksExperiment {
 
     public static final OrderNotificationTweaksExperiment DEFAULT = new OrderNotificationTweaksExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

@@ -1,7 +1,7 @@
 package ru.yandex.taxi.orders;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "active_orders_endpoint" experiment (launch group): whether the
@@ -12,7 +12,7 @@ public final class PendingOrdersEndpointExperiment {
 
     public static final PendingOrdersEndpointExperiment DEFAULT = new PendingOrdersEndpointExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

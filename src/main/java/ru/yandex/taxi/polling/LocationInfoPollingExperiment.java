@@ -1,7 +1,7 @@
 package ru.yandex.taxi.polling;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "location_info_polling" experiment (launch group): whether the
@@ -12,7 +12,7 @@ public final class LocationInfoPollingExperiment {
 
     public static final LocationInfoPollingExperiment DEFAULT = new LocationInfoPollingExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

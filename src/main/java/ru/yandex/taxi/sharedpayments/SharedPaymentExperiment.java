@@ -6,7 +6,7 @@ import java.util.Map;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
 import unnamed.ExperimentValues;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "coop_account" experiment: the kinds of shared (family, business) accounts the user can
@@ -21,13 +21,13 @@ public final class SharedPaymentExperiment implements ExperimentValues {
     public static final SharedPaymentExperiment DEFAULT = new SharedPaymentExperiment();
     public static final SharedPaymentExperiment INSTANCE = DEFAULT;
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
-    @r9r("types")
+    @KotlinJsonName("types")
     private List<RawType> types = Collections.emptyList();
 
-    @r9r("l10n")
+    @KotlinJsonName("l10n")
     private Map<String, String> values = Collections.emptyMap();
 
     public boolean isEnabled() {
@@ -54,29 +54,29 @@ public final class SharedPaymentExperiment implements ExperimentValues {
     @KotlinGsonModel
     public static final class RawType {
 
-        @r9r("id")
+        @KotlinJsonName("id")
         private String typeId;
-        @r9r("menu_title")
+        @KotlinJsonName("menu_title")
         private String menuTitle;
-        @r9r("title")
+        @KotlinJsonName("title")
         private String title;
-        @r9r("subtitle")
+        @KotlinJsonName("subtitle")
         private String subtitle;
-        @r9r("description")
+        @KotlinJsonName("description")
         private String description;
-        @r9r("action_title")
+        @KotlinJsonName("action_title")
         private String actionTitle;
-        @r9r("disabled")
+        @KotlinJsonName("disabled")
         private boolean disabled;
-        @r9r("highlighted")
+        @KotlinJsonName("highlighted")
         private boolean highlighted;
-        @r9r("descriptions")
+        @KotlinJsonName("descriptions")
         private List<RawTypeDescription> descriptions;
-        @r9r("items")
+        @KotlinJsonName("items")
         private List<AccountAction> items;
-        @r9r("plus_multi_banner")
+        @KotlinJsonName("plus_multi_banner")
         private PlusMultiBanner plusMultiBanner;
-        @r9r("business_account_creation_flow")
+        @KotlinJsonName("business_account_creation_flow")
         private BusinessAccountCreationFlow businessAccountCreationFlow;
 
         public String getTypeId() {
@@ -134,9 +134,9 @@ public final class SharedPaymentExperiment implements ExperimentValues {
     @KotlinGsonModel
     public static final class RawTypeDescription {
 
-        @r9r("title")
+        @KotlinJsonName("title")
         private String title;
-        @r9r("url")
+        @KotlinJsonName("url")
         private String url;
 
         public String getTitle() {
@@ -152,11 +152,11 @@ public final class SharedPaymentExperiment implements ExperimentValues {
     @KotlinGsonModel
     public static final class AccountAction {
 
-        @r9r("title")
+        @KotlinJsonName("title")
         private String titleKey;
-        @r9r("deeplink")
+        @KotlinJsonName("deeplink")
         private String deeplink;
-        @r9r("icon_tag")
+        @KotlinJsonName("icon_tag")
         private String iconTag;
 
         public String getTitleKey() {
@@ -176,11 +176,11 @@ public final class SharedPaymentExperiment implements ExperimentValues {
     @KotlinGsonModel
     public static final class PlusMultiBanner {
 
-        @r9r("title")
+        @KotlinJsonName("title")
         private String title;
-        @r9r("subtitle")
+        @KotlinJsonName("subtitle")
         private String subtitle;
-        @r9r("image")
+        @KotlinJsonName("image")
         private String image;
 
         public String getTitle() {
@@ -200,29 +200,29 @@ public final class SharedPaymentExperiment implements ExperimentValues {
     @KotlinGsonModel
     public static final class BusinessAccountCreationFlow {
 
-        @r9r("enabled")
+        @KotlinJsonName("enabled")
         private boolean enabled;
-        @r9r("title")
+        @KotlinJsonName("title")
         private String title;
-        @r9r("subtitle")
+        @KotlinJsonName("subtitle")
         private String subtitle;
-        @r9r("button_title")
+        @KotlinJsonName("button_title")
         private String buttonTitle;
-        @r9r("form_title")
+        @KotlinJsonName("form_title")
         private String formTitle;
-        @r9r("form_subtitle")
+        @KotlinJsonName("form_subtitle")
         private String formSubtitle;
-        @r9r("info_title")
+        @KotlinJsonName("info_title")
         private String infoTitle;
-        @r9r("info_text")
+        @KotlinJsonName("info_text")
         private String infoText;
-        @r9r("done_title")
+        @KotlinJsonName("done_title")
         private String doneTitle;
-        @r9r("done_text")
+        @KotlinJsonName("done_text")
         private String doneText;
-        @r9r("action")
+        @KotlinJsonName("action")
         private Action action;
-        @r9r("create_corporate_account")
+        @KotlinJsonName("create_corporate_account")
         private CreateCorporateAccount createCorporateAccount;
 
         public boolean isEnabled() {
@@ -280,9 +280,9 @@ public final class SharedPaymentExperiment implements ExperimentValues {
     @KotlinGsonModel
     public static final class Action {
 
-        @r9r("title")
+        @KotlinJsonName("title")
         private String title;
-        @r9r("url")
+        @KotlinJsonName("url")
         private String url;
 
         public String getTitle() {
@@ -298,11 +298,11 @@ public final class SharedPaymentExperiment implements ExperimentValues {
     @KotlinGsonModel
     public static final class CreateCorporateAccount {
 
-        @r9r("title")
+        @KotlinJsonName("title")
         private String title;
-        @r9r("button_title")
+        @KotlinJsonName("button_title")
         private String buttonTitle;
-        @r9r("url")
+        @KotlinJsonName("url")
         private String url;
 
         public String getTitle() {

@@ -1,7 +1,7 @@
 package com.yandex.go.account.phonish_upgrade;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "force_phonish_account_upgrade" experiment of the launch payload: how often the account menu
@@ -13,7 +13,7 @@ public final class ForcePhonishUpgradeExperiment {
 
     public static final ForcePhonishUpgradeExperiment DEFAULT = new ForcePhonishUpgradeExperiment();
 
-    @r9r("force_open_menu_show_policy")
+    @KotlinJsonName("force_open_menu_show_policy")
     private ForceOpenMenuShowPolicy forceOpenMenuShowPolicy;
 
     /** The limits on opening the menu, or null for none. */
@@ -28,10 +28,10 @@ public final class ForcePhonishUpgradeExperiment {
     @KotlinGsonModel
     public static final class ForceOpenMenuShowPolicy {
 
-        @r9r("max_show_count")
+        @KotlinJsonName("max_show_count")
         private int maxShowCount;
 
-        @r9r("max_session_show_count")
+        @KotlinJsonName("max_session_show_count")
         private int maxSessionShowCount;
 
         public int maxShowCount() {

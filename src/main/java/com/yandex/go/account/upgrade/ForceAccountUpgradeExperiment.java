@@ -1,7 +1,7 @@
 package com.yandex.go.account.upgrade;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "force_account_upgrade" experiment of the launch group: whether the user is made to upgrade
@@ -13,7 +13,7 @@ public final class ForceAccountUpgradeExperiment {
 
     public static final ForceAccountUpgradeExperiment DEFAULT = new ForceAccountUpgradeExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

@@ -1,7 +1,7 @@
 package com.yandex.go.antirobot.experiment;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "antirobot_mobile" experiment (launch group): whether the
@@ -12,7 +12,7 @@ public final class AntirobotExperiment {
 
     public static final AntirobotExperiment DEFAULT = new AntirobotExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

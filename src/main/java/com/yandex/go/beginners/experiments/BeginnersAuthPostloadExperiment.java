@@ -1,7 +1,7 @@
 package com.yandex.go.beginners.experiments;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "new_user_auth_postload_experiment" experiment of the final suggest group: whether a new
@@ -13,7 +13,7 @@ public final class BeginnersAuthPostloadExperiment {
 
     public static final BeginnersAuthPostloadExperiment DEFAULT = new BeginnersAuthPostloadExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

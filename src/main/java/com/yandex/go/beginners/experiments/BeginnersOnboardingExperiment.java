@@ -1,7 +1,7 @@
 package com.yandex.go.beginners.experiments;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "services_info_onboarding" experiment of the final suggest group: whether beginners see the
@@ -13,7 +13,7 @@ public final class BeginnersOnboardingExperiment {
 
     public static final BeginnersOnboardingExperiment DEFAULT = new BeginnersOnboardingExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

@@ -12,7 +12,7 @@ import ru.yandex.taxi.common_models.net.annotations.BaseGsonModelTypeField;
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonInstance;
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
 import unnamed.ItemAction;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * What tapping a shortcut, button or list item does (JSON). The "type" field picks the subclass
@@ -23,7 +23,7 @@ import unnamed.r9r;
 @BaseGsonModel(defaultClass = Action.Unknown.class, typeFieldInParent = false)
 public abstract class Action implements ItemAction {
 
-    @r9r("type")
+    @KotlinJsonName("type")
     @BaseGsonModelTypeField
     private final ActionType type;
 
@@ -73,7 +73,7 @@ public abstract class Action implements ItemAction {
     /** Opens a deeplink. */
     @KotlinGsonModel
     public static final class Deeplink extends Action {
-        @r9r("deeplink")
+        @KotlinJsonName("deeplink")
         private final String deeplink;
 
         /** The model adapter reads JSON into an instance made by this constructor. */
@@ -105,11 +105,11 @@ public abstract class Action implements ItemAction {
     /** Opens the "where to" route input, possibly in preorder or order-for-another mode. */
     @KotlinGsonModel
     public static final class RouteInput extends Action {
-        @r9r("title")
+        @KotlinJsonName("title")
         private final String title;
-        @r9r("subtitle")
+        @KotlinJsonName("subtitle")
         private final String subtitle;
-        @r9r("additional_action")
+        @KotlinJsonName("additional_action")
         private final AdditionalAction additionalAction;
 
         /** The model adapter reads JSON into an instance made by this constructor. */
@@ -159,7 +159,7 @@ public abstract class Action implements ItemAction {
         /** Wraps the mode; a missing type reads as NONE. */
         @KotlinGsonModel
         public static final class AdditionalAction {
-            @r9r("type")
+            @KotlinJsonName("type")
             private final AdditionalActionType type;
 
             /** The model adapter reads JSON into an instance made by this constructor. */
@@ -195,13 +195,13 @@ public abstract class Action implements ItemAction {
     /** Opens the expected destination at a point, with or without a route ETA. */
     @KotlinGsonModel
     public static final class TaxiExpectedDestination extends Action {
-        @r9r("point")
+        @KotlinJsonName("point")
         private final GeoPoint point;
-        @r9r("title")
+        @KotlinJsonName("title")
         private final String title;
-        @r9r("subtitle")
+        @KotlinJsonName("subtitle")
         private final String subtitle;
-        @r9r("eta_type")
+        @KotlinJsonName("eta_type")
         private final EtaType etaType;
 
         /** The model adapter reads JSON into an instance made by this constructor. */
@@ -250,9 +250,9 @@ public abstract class Action implements ItemAction {
     /** Opens a story; the preload type says how much of it is fetched ahead. */
     @KotlinGsonModel
     public static final class MediaStory extends Action {
-        @r9r("story")
+        @KotlinJsonName("story")
         private final Story story;
-        @r9r("preload_type")
+        @KotlinJsonName("preload_type")
         private final PreloadType preloadType;
 
         /** The model adapter reads JSON into an instance made by this constructor. */
@@ -292,7 +292,7 @@ public abstract class Action implements ItemAction {
         /** Names the story to open. */
         @KotlinGsonModel
         public static final class Story {
-            @r9r("id")
+            @KotlinJsonName("id")
             private final String id;
 
             /** The model adapter reads JSON into an instance made by this constructor. */
@@ -329,11 +329,11 @@ public abstract class Action implements ItemAction {
     /** Selects a self-driving-car route by id through its points. */
     @KotlinGsonModel
     public static final class SdcRouteSelection extends Action {
-        @r9r("route_id")
+        @KotlinJsonName("route_id")
         private final String routeId;
-        @r9r("route_points")
+        @KotlinJsonName("route_points")
         private final List<GeoPoint> routePoints;
-        @r9r("selection_source")
+        @KotlinJsonName("selection_source")
         private final String selectionSource;
 
         /** The model adapter reads JSON into an instance made by this constructor. */
@@ -369,11 +369,11 @@ public abstract class Action implements ItemAction {
         /** A route selection screen: its title, subtitle and commit button. */
         @KotlinGsonModel
         public static final class Screen {
-            @r9r("title")
+            @KotlinJsonName("title")
             private final String title;
-            @r9r("subtitle")
+            @KotlinJsonName("subtitle")
             private final String subtitle;
-            @r9r("action")
+            @KotlinJsonName("action")
             private final Button action;
 
             /** The model adapter reads JSON into an instance made by this constructor. */
@@ -403,7 +403,7 @@ public abstract class Action implements ItemAction {
         /** The screen's commit button. */
         @KotlinGsonModel
         public static final class Button {
-            @r9r("text")
+            @KotlinJsonName("text")
             private final String text;
 
             /** The model adapter reads JSON into an instance made by this constructor. */
@@ -425,17 +425,17 @@ public abstract class Action implements ItemAction {
     /** Opens a city mode (e.g. "intercity") for a city and address. */
     @KotlinGsonModel
     public static final class CityMode extends Action {
-        @r9r("mode")
+        @KotlinJsonName("mode")
         private final String mode;
-        @r9r("title")
+        @KotlinJsonName("title")
         private final String title;
-        @r9r("city_id")
+        @KotlinJsonName("city_id")
         private final String cityId;
-        @r9r("address")
+        @KotlinJsonName("address")
         private final String address;
-        @r9r("zone")
+        @KotlinJsonName("zone")
         private String zone;
-        @r9r("deeplink")
+        @KotlinJsonName("deeplink")
         private String deeplink;
 
         /** The model adapter reads JSON into an instance made by this constructor. */
@@ -491,13 +491,13 @@ public abstract class Action implements ItemAction {
     /** Opens a screen of shortcuts by its id (the deeplink's "name"). */
     @KotlinGsonModel
     public static final class ShortcutsScreen extends Action {
-        @r9r("screen_id")
+        @KotlinJsonName("screen_id")
         private final String screenId;
-        @r9r("suggest_mode")
+        @KotlinJsonName("suggest_mode")
         private final String suggestMode;
-        @r9r("title")
+        @KotlinJsonName("title")
         private final String title;
-        @r9r("editable")
+        @KotlinJsonName("editable")
         private final boolean editable;
 
         /** The model adapter reads JSON into an instance made by this constructor. */
@@ -549,9 +549,9 @@ public abstract class Action implements ItemAction {
     /** Opens a discovery mode ("masstransit", "drive", "scooters", "restaurants"). */
     @KotlinGsonModel
     public static final class Discovery extends Action {
-        @r9r("mode")
+        @KotlinJsonName("mode")
         private final String mode;
-        @r9r("title")
+        @KotlinJsonName("title")
         private final String title;
 
         /** The model adapter reads JSON into an instance made by this constructor. */
@@ -583,13 +583,13 @@ public abstract class Action implements ItemAction {
     /** Opens the intercity main screen for a city, with the route's two ends filled in. */
     @KotlinGsonModel
     public static final class IntercityMain extends Action {
-        @r9r("title")
+        @KotlinJsonName("title")
         private final String title;
-        @r9r("addresses")
+        @KotlinJsonName("addresses")
         private final AddressesDto addresses;
-        @r9r("city_id")
+        @KotlinJsonName("city_id")
         private String cityId;
-        @r9r("source")
+        @KotlinJsonName("source")
         private String source;
 
         /** The model adapter reads JSON into an instance made by this constructor. */
@@ -630,7 +630,7 @@ public abstract class Action implements ItemAction {
     /** Redirects to an order summary; trap mode keeps the user on it. */
     @KotlinGsonModel
     public static final class SummaryRedirect extends Action {
-        @r9r("trap_mode")
+        @KotlinJsonName("trap_mode")
         private final boolean trapMode;
 
         /** The model adapter reads JSON into an instance made by this constructor. */

@@ -1,7 +1,7 @@
 package com.yandex.go.due_timetable.experiment;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "preorder_view_type" experiment of the zone info group: whether the preorder screen uses its
@@ -13,7 +13,7 @@ public final class PreorderViewTypeExperiment {
 
     public static final PreorderViewTypeExperiment DEFAULT = new PreorderViewTypeExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "is_preorder_available" experiment of the zone info group: the experiment flags sent with
@@ -17,10 +17,10 @@ public final class ScheduledOrderExperiment {
 
     public static final ScheduledOrderExperiment DEFAULT = new ScheduledOrderExperiment();
 
-    @r9r("abt_flags")
+    @KotlinJsonName("abt_flags")
     private List<String> abtFlags = Collections.emptyList();
 
-    @r9r("keys")
+    @KotlinJsonName("keys")
     private List<String> keys = Collections.emptyList();
 
     public List<String> abtFlags() {

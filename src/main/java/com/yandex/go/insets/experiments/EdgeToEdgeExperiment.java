@@ -1,7 +1,7 @@
 package com.yandex.go.insets.experiments;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "edge_to_edge" experiment: whether the app draws behind the system bars and lays its
@@ -12,7 +12,7 @@ public final class EdgeToEdgeExperiment {
 
     public static final EdgeToEdgeExperiment DEFAULT = new EdgeToEdgeExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

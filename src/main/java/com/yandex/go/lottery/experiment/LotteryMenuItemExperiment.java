@@ -1,7 +1,7 @@
 package com.yandex.go.lottery.experiment;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "lottery_menu_item" experiment of the products group: the lottery item of the main menu,
@@ -13,19 +13,19 @@ public final class LotteryMenuItemExperiment {
 
     public static final LotteryMenuItemExperiment DEFAULT = new LotteryMenuItemExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
-    @r9r("title")
+    @KotlinJsonName("title")
     private String title = "";
 
-    @r9r("subtitle")
+    @KotlinJsonName("subtitle")
     private String subtitle = "";
 
-    @r9r("icon_url")
+    @KotlinJsonName("icon_url")
     private String iconUrl = "";
 
-    @r9r("deeplink")
+    @KotlinJsonName("deeplink")
     private String deeplink = "";
 
     public boolean isEnabled() {

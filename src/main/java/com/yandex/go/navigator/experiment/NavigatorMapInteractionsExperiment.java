@@ -1,7 +1,7 @@
 package com.yandex.go.navigator.experiment;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "navigator_map_interactions" experiment (zone info group): whether the
@@ -12,7 +12,7 @@ public final class NavigatorMapInteractionsExperiment {
 
     public static final NavigatorMapInteractionsExperiment DEFAULT = new NavigatorMapInteractionsExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

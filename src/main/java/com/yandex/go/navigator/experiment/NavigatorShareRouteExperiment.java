@@ -1,7 +1,7 @@
 package com.yandex.go.navigator.experiment;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "navigator_share_route" experiment (zone info group): whether the
@@ -12,7 +12,7 @@ public final class NavigatorShareRouteExperiment {
 
     public static final NavigatorShareRouteExperiment DEFAULT = new NavigatorShareRouteExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

@@ -1,7 +1,7 @@
 package com.yandex.go.network_metrics.experiment;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "network_result_reporter" experiment (launch group): whether the
@@ -12,7 +12,7 @@ public final class NetworkReportingExperiment {
 
     public static final NetworkReportingExperiment DEFAULT = new NetworkReportingExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

@@ -7,7 +7,7 @@ import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 
 import unnamed.ExperimentData as ExperimentConfig
 import unnamed.IncludeAnnotation
-import unnamed.r9r as JsonName
+import unnamed.KotlinJsonName as JsonName
 import unnamed.Typed
 
 @KotlinGsonModel

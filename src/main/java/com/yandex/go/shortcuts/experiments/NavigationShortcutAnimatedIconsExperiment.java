@@ -1,7 +1,7 @@
 package com.yandex.go.shortcuts.experiments;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "navigation_shortcut_animated_icons" experiment: whether navigation shortcuts play animated
@@ -12,7 +12,7 @@ public final class NavigationShortcutAnimatedIconsExperiment {
 
     public static final NavigationShortcutAnimatedIconsExperiment DEFAULT = new NavigationShortcutAnimatedIconsExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

@@ -1,7 +1,7 @@
 package com.yandex.go.shortcuts.experiments;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "navigation_shortcut_layout_rules" experiment: whether navigation shortcut icons follow the
@@ -12,7 +12,7 @@ public final class NavigationShortcutIconLayoutExperiment {
 
     public static final NavigationShortcutIconLayoutExperiment DEFAULT = new NavigationShortcutIconLayoutExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

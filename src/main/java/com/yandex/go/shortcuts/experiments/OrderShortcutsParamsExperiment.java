@@ -1,7 +1,7 @@
 package com.yandex.go.shortcuts.experiments;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "superapp_multiorder" experiment: whether order shortcuts are requested with the
@@ -15,7 +15,7 @@ public final class OrderShortcutsParamsExperiment {
     /** The same value as {@link #DEFAULT}, under the name the experiment lookups use. */
     public static final OrderShortcutsParamsExperiment b = DEFAULT;
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

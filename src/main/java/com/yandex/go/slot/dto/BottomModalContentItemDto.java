@@ -5,7 +5,7 @@ import ru.yandex.taxi.common_models.net.annotations.BaseGsonModel;
 import ru.yandex.taxi.common_models.net.annotations.BaseGsonModelTypeField;
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
 import unnamed.Typed;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * One content item of a bottom modal (JSON), its subclass picked by "type": a slot item, a
@@ -16,7 +16,7 @@ import unnamed.r9r;
 @BaseGsonModel(defaultClass = BottomModalContentItemDto.Unknown.class, typeFieldInParent = false)
 public abstract class BottomModalContentItemDto {
 
-    @r9r("type")
+    @KotlinJsonName("type")
     @BaseGsonModelTypeField
     private final Type type;
 
@@ -31,7 +31,7 @@ public abstract class BottomModalContentItemDto {
     /** A slot item row. */
     @KotlinGsonModel
     public static final class Slot extends BottomModalContentItemDto {
-        @r9r("item")
+        @KotlinJsonName("item")
         private SlotItemDto item;
 
         public Slot() {
@@ -47,7 +47,7 @@ public abstract class BottomModalContentItemDto {
     /** Vertical space between items. */
     @KotlinGsonModel
     public static final class SpacerVertical extends BottomModalContentItemDto {
-        @r9r("spacer")
+        @KotlinJsonName("spacer")
         private Spacer spacer;
 
         public SpacerVertical() {
@@ -61,7 +61,7 @@ public abstract class BottomModalContentItemDto {
         /** The space's height, in dp. */
         @KotlinGsonModel
         public static final class Spacer {
-            @r9r("height")
+            @KotlinJsonName("height")
             private int height;
 
             public Spacer() {

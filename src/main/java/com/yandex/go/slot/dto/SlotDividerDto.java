@@ -5,7 +5,7 @@ import ru.yandex.taxi.common_models.net.annotations.BaseGsonModel;
 import ru.yandex.taxi.common_models.net.annotations.BaseGsonModelTypeField;
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
 import unnamed.Typed;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * A divider between slot items (JSON), its subclass picked by "type": a line, a line inside a
@@ -16,14 +16,14 @@ import unnamed.r9r;
 @BaseGsonModel(defaultClass = SlotDividerDto.Unknown.class, typeFieldInParent = false)
 public abstract class SlotDividerDto {
 
-    @r9r("type")
+    @KotlinJsonName("type")
     @BaseGsonModelTypeField
     private final Type type;
 
-    @r9r("id")
+    @KotlinJsonName("id")
     private String id;
 
-    @r9r("color")
+    @KotlinJsonName("color")
     private String color;
 
     SlotDividerDto(Type type) {
@@ -79,7 +79,7 @@ public abstract class SlotDividerDto {
     /** Vertical space of a given height (dp). */
     @KotlinGsonModel
     public static final class SpacerVertical extends SlotDividerDto {
-        @r9r("height")
+        @KotlinJsonName("height")
         private int height;
 
         public SpacerVertical() {

@@ -8,7 +8,7 @@ import ru.yandex.taxi.common_models.net.annotations.BaseGsonModelTypeField;
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
 import ru.yandex.taxi.common_models.net.taxi.Image;
 import unnamed.Typed;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * What tapping a slot item does (JSON), its subclass picked by "type": nothing, toggle the
@@ -19,11 +19,11 @@ import unnamed.r9r;
 @BaseGsonModel(defaultClass = SlotItemActionDto.None.class, typeFieldInParent = false)
 public abstract class SlotItemActionDto {
 
-    @r9r("type")
+    @KotlinJsonName("type")
     @BaseGsonModelTypeField
     private final Type type;
 
-    @r9r("analytics")
+    @KotlinJsonName("analytics")
     private Analytics analytics;
 
     SlotItemActionDto(Type type) {
@@ -42,7 +42,7 @@ public abstract class SlotItemActionDto {
     /** Names the action in analytics events. */
     @KotlinGsonModel
     public static final class Analytics {
-        @r9r("name")
+        @KotlinJsonName("name")
         private String analyticsName;
 
         public Analytics() {
@@ -77,7 +77,7 @@ public abstract class SlotItemActionDto {
     /** Closes the current screen and opens a deeplink. */
     @KotlinGsonModel
     public static final class CloseAndDeeplink extends SlotItemActionDto {
-        @r9r("deeplink")
+        @KotlinJsonName("deeplink")
         private String deeplink;
 
         public CloseAndDeeplink() {
@@ -96,22 +96,22 @@ public abstract class SlotItemActionDto {
      */
     @KotlinGsonModel
     public static final class OpenBottomModal extends SlotItemActionDto {
-        @r9r("image")
+        @KotlinJsonName("image")
         private Image image;
 
-        @r9r("title")
+        @KotlinJsonName("title")
         private String title;
 
-        @r9r("subtitle")
+        @KotlinJsonName("subtitle")
         private String subtitle;
 
-        @r9r("items")
+        @KotlinJsonName("items")
         private List<BottomModalContentItemDto> items;
 
-        @r9r("footer_text")
+        @KotlinJsonName("footer_text")
         private String footerText;
 
-        @r9r("properties")
+        @KotlinJsonName("properties")
         private Properties properties;
 
         public OpenBottomModal() {
@@ -148,10 +148,10 @@ public abstract class SlotItemActionDto {
         /** Which buttons the modal shows and whether it may be dismissed. */
         @KotlinGsonModel
         public static final class Properties {
-            @r9r("buttons")
+            @KotlinJsonName("buttons")
             private List<Button> buttons;
 
-            @r9r("dismissible")
+            @KotlinJsonName("dismissible")
             private boolean dismissible;
 
             public Properties() {

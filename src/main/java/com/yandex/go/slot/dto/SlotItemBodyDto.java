@@ -3,16 +3,16 @@ package com.yandex.go.slot.dto;
 import java.util.Collections;
 import java.util.List;
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /** The body of a slot item (JSON): its lines and how they are laid out. */
 @KotlinGsonModel
 public final class SlotItemBodyDto {
 
-    @r9r("lines")
+    @KotlinJsonName("lines")
     private List<SlotItemLineDto> lines;
 
-    @r9r("properties")
+    @KotlinJsonName("properties")
     private SlotItemBodyPropertiesDto properties;
 
     public SlotItemBodyDto() {

@@ -2,13 +2,13 @@ package com.yandex.go.slot.dto;
 
 import com.google.gson.annotations.SerializedName;
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /** How a slot item's body is laid out (JSON): the alignment of its lines. */
 @KotlinGsonModel
 public final class SlotItemBodyPropertiesDto {
 
-    @r9r("alignment")
+    @KotlinJsonName("alignment")
     private Alignment alignment;
 
     public SlotItemBodyPropertiesDto() {

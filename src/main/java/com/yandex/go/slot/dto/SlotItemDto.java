@@ -3,7 +3,7 @@ package com.yandex.go.slot.dto;
 import java.util.Collections;
 import java.util.List;
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * A slot item (JSON): the server-built row used on ride cards and bottom modals, with a lead
@@ -13,16 +13,16 @@ import unnamed.r9r;
 @KotlinGsonModel
 public final class SlotItemDto {
 
-    @r9r("lead")
+    @KotlinJsonName("lead")
     private SlotItemLeadDto lead;
 
-    @r9r("items")
+    @KotlinJsonName("items")
     private List<SlotItemBodyDto> items;
 
-    @r9r("trail")
+    @KotlinJsonName("trail")
     private List<SlotItemTrailDto> trail;
 
-    @r9r("action")
+    @KotlinJsonName("action")
     private SlotItemActionDto action;
 
     public SlotItemDto() {

@@ -2,13 +2,13 @@ package com.yandex.go.slot.dto;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
 import ru.yandex.taxi.common_models.net.taxi.Image;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /** The leading part of a slot item (JSON): its image (icon or photo). */
 @KotlinGsonModel
 public final class SlotItemLeadDto {
 
-    @r9r("image")
+    @KotlinJsonName("image")
     private Image image;
 
     public SlotItemLeadDto() {

@@ -3,19 +3,19 @@ package com.yandex.go.slot.dto;
 import com.google.gson.annotations.SerializedName;
 import ru.yandex.taxi.common_models.net.FormattedText;
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /** One line of a slot item's body (JSON): its formatted text, its kind and its alignment. */
 @KotlinGsonModel
 public final class SlotItemLineDto {
 
-    @r9r("text")
+    @KotlinJsonName("text")
     private FormattedText text;
 
-    @r9r("type")
+    @KotlinJsonName("type")
     private LineType lineType;
 
-    @r9r("alignment")
+    @KotlinJsonName("alignment")
     private Alignment alignment;
 
     public SlotItemLineDto() {

@@ -5,7 +5,7 @@ import ru.yandex.taxi.common_models.net.annotations.BaseGsonModel;
 import ru.yandex.taxi.common_models.net.annotations.BaseGsonModelTypeField;
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
 import unnamed.Typed;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * One trailing element of a slot item (JSON), its subclass picked by "type": a button or an icon
@@ -15,7 +15,7 @@ import unnamed.r9r;
 @BaseGsonModel(defaultClass = SlotItemTrailDto.Unknown.class, typeFieldInParent = false)
 public abstract class SlotItemTrailDto {
 
-    @r9r("type")
+    @KotlinJsonName("type")
     @BaseGsonModelTypeField
     private final Type type;
 

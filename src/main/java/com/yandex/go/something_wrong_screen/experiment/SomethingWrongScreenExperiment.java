@@ -1,7 +1,7 @@
 package com.yandex.go.something_wrong_screen.experiment;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "something_wrong_screen" experiment (launch group): whether the "something went wrong"
@@ -13,10 +13,10 @@ public final class SomethingWrongScreenExperiment {
 
     public static final SomethingWrongScreenExperiment DEFAULT = new SomethingWrongScreenExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
-    @r9r("onboarding_enabled")
+    @KotlinJsonName("onboarding_enabled")
     private boolean onboardingEnabled;
 
     public boolean isEnabled() {

@@ -2,7 +2,7 @@ package com.yandex.go.special_needs_menu.experiment
 
 import ru.yandex.taxi.common_models.net.FormattedText
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
-import unnamed.r9r
+import unnamed.KotlinJsonName
 
 /**
  * The "specials_menu_item" experiment of the launch group: the main menu's item for users with
@@ -12,18 +12,18 @@ import unnamed.r9r
  */
 @KotlinGsonModel
 class SpecialNeedsMenuItemExperiment(
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     val isEnabled: Boolean = false,
-    @r9r("item")
+    @KotlinJsonName("item")
     val item: Item = Item(),
-    @r9r("params")
+    @KotlinJsonName("params")
     val params: Map<String, String> = emptyMap(),
 ) {
 
     /** The menu item: the text it shows. */
     @KotlinGsonModel
     class Item(
-        @r9r("text")
+        @KotlinJsonName("text")
         val text: FormattedText = FormattedText.EMPTY,
     )
 

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "tappable_poi" experiment: the entries (kinds of points of interest) that can be tapped on
@@ -15,7 +15,7 @@ public final class TappablePoiExperiment {
 
     public static final TappablePoiExperiment DEFAULT = new TappablePoiExperiment();
 
-    @r9r("entries")
+    @KotlinJsonName("entries")
     private List<Object> entries = Collections.emptyList();
 
     /** The listed entries; never null. */

@@ -1,7 +1,7 @@
 package com.yandex.go.tariffcard.experiment;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "summary_options_tariff_card" experiment (zone info group): whether the
@@ -12,7 +12,7 @@ public final class SummaryOptionsTariffCardExperiment {
 
     public static final SummaryOptionsTariffCardExperiment DEFAULT = new SummaryOptionsTariffCardExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

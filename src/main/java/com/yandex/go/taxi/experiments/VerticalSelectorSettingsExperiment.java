@@ -1,7 +1,7 @@
 package com.yandex.go.taxi.experiments;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "summary_vertical_selector_settings" experiment: how the summary's vertical selector is laid
@@ -13,7 +13,7 @@ public final class VerticalSelectorSettingsExperiment {
 
     public static final VerticalSelectorSettingsExperiment DEFAULT = new VerticalSelectorSettingsExperiment();
 
-    @r9r("compact_settings")
+    @KotlinJsonName("compact_settings")
     private CompactSettings compactSettings = new CompactSettings();
 
     /** The compact selector's settings; the defaults when the experiment sends none. */
@@ -28,7 +28,7 @@ public final class VerticalSelectorSettingsExperiment {
 
         static final CompactSettings DEFAULT = new CompactSettings();
 
-        @r9r("max_linked")
+        @KotlinJsonName("max_linked")
         private int maxLinked;
 
         public int getMaxLinked() {

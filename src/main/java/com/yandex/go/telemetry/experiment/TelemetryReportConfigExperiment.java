@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "telemetry_report_config" experiment of the launch group: whether the telemetry report
@@ -15,10 +15,10 @@ public final class TelemetryReportConfigExperiment {
 
     public static final TelemetryReportConfigExperiment DEFAULT = new TelemetryReportConfigExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
-    @r9r("keys")
+    @KotlinJsonName("keys")
     private List<String> keys = Collections.emptyList();
 
     public boolean isEnabled() {

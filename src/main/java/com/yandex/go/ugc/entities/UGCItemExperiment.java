@@ -1,7 +1,7 @@
 package com.yandex.go.ugc.entities;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "ugc_item_section" experiment of the zone info group: whether the menu shows the item that
@@ -13,10 +13,10 @@ public final class UGCItemExperiment {
 
     public static final UGCItemExperiment DEFAULT = new UGCItemExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
-    @r9r("url")
+    @KotlinJsonName("url")
     private String url = "";
 
     public boolean isEnabled() {

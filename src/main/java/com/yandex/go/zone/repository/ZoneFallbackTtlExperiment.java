@@ -1,7 +1,7 @@
 package com.yandex.go.zone.repository;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "launch_zone_info_fallback_cache_ttl" experiment: whether a cached zone info may stand in for
@@ -12,7 +12,7 @@ public final class ZoneFallbackTtlExperiment {
 
     public static final ZoneFallbackTtlExperiment DEFAULT = new ZoneFallbackTtlExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

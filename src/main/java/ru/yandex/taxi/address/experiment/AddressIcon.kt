@@ -2,7 +2,7 @@ package ru.yandex.taxi.address.experiment
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 
-import unnamed.r9r as JsonKey
+import unnamed.KotlinJsonName as JsonKey
 
 @KotlinGsonModel
 public data class AddressIcon(

@@ -3,7 +3,7 @@ package ru.yandex.taxi.address.experiment
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 
 import unnamed.ExperimentData as ExperimentConfig
-import unnamed.r9r as JsonKey
+import unnamed.KotlinJsonName as JsonKey
 import unnamed.NextButtonShowStrategy
 import unnamed.TranslatableExperiment
 import unnamed.hasNonEmptyValue

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.Map;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "pin_v2" experiment: the map pin's new look. It gives the pin's title (the text under
@@ -17,22 +17,22 @@ public final class PinV2Experiment {
 
     public static final PinV2Experiment DEFAULT = new PinV2Experiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
-    @r9r("l10n")
+    @KotlinJsonName("l10n")
     private Map<String, String> texts = Collections.emptyMap();
 
-    @r9r("text_key")
+    @KotlinJsonName("text_key")
     private String textKey = "";
 
-    @r9r("pin_names")
+    @KotlinJsonName("pin_names")
     private Map<String, String> pinNames = Collections.emptyMap();
 
-    @r9r("pin_name_key")
+    @KotlinJsonName("pin_name_key")
     private String pinNameKey = "";
 
-    @r9r("source_pin_overrides")
+    @KotlinJsonName("source_pin_overrides")
     private Map<String, SourcePinOverride> sourcePinOverrides = Collections.emptyMap();
 
     public boolean isEnabled() {

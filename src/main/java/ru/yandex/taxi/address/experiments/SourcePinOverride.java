@@ -1,13 +1,13 @@
 package ru.yandex.taxi.address.experiments;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /** An image that replaces the map's source pin for addresses with a given override key. */
 @KotlinGsonModel
 public final class SourcePinOverride {
 
-    @r9r("image_url")
+    @KotlinJsonName("image_url")
     private String imageUrl;
 
     public SourcePinOverride() {

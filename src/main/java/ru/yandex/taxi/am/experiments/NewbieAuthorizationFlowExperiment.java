@@ -1,7 +1,7 @@
 package ru.yandex.taxi.am.experiments;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "new_user_authorization_flow" experiment: whether new users get the new authorization flow. Read from the experiments response; DEFAULT is off.
@@ -11,7 +11,7 @@ public final class NewbieAuthorizationFlowExperiment {
 
     public static final NewbieAuthorizationFlowExperiment DEFAULT = new NewbieAuthorizationFlowExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

@@ -3,7 +3,7 @@ package ru.yandex.taxi.analytics.adjust;
 import java.util.Objects;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * One granular option of third-party data sharing for the attribution SDK: the partner it is
@@ -12,13 +12,13 @@ import unnamed.r9r;
 @KotlinGsonModel
 public final class AdjustGranularOption {
 
-    @r9r("partner_name")
+    @KotlinJsonName("partner_name")
     private String partnerName = "";
 
-    @r9r("key")
+    @KotlinJsonName("key")
     private String key = "";
 
-    @r9r("value")
+    @KotlinJsonName("value")
     private String value = "";
 
     public AdjustGranularOption() {

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "adjust_third_party_sharing_options" experiment: the granular options of third-party data
@@ -16,7 +16,7 @@ public final class AdjustThirdPartySharingOptionsExperiment {
     public static final AdjustThirdPartySharingOptionsExperiment DEFAULT = new AdjustThirdPartySharingOptionsExperiment();
     public static final AdjustThirdPartySharingOptionsExperiment INSTANCE = DEFAULT;
 
-    @r9r("granular_options")
+    @KotlinJsonName("granular_options")
     private List<AdjustGranularOption> granularOptions = Collections.emptyList();
 
     public List<AdjustGranularOption> getGranularOptions() {

@@ -1,7 +1,7 @@
 package ru.yandex.taxi.bugreport.experiments;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "bug_reporter" experiment (launch group): whether the
@@ -12,7 +12,7 @@ public final class BugReporterExperiment {
 
     public static final BugReporterExperiment DEFAULT = new BugReporterExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "short_car_plates" experiment: the places of the app where a car's plate is drawn in the
@@ -17,7 +17,7 @@ public final class CarPlateAppearanceExperiment {
 
     public static final CarPlateAppearanceExperiment DEFAULT = new CarPlateAppearanceExperiment();
 
-    @r9r("places")
+    @KotlinJsonName("places")
     private List<Placement> places = Collections.emptyList();
 
     public List<Placement> getPlaces() {

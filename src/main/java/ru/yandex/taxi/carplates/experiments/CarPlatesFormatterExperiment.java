@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "car_plates" experiment: how licence plates are drawn, by the regular expression a plate
@@ -18,7 +18,7 @@ public final class CarPlatesFormatterExperiment {
 
     public static final CarPlatesFormatterExperiment DEFAULT = new CarPlatesFormatterExperiment();
 
-    @r9r("formats")
+    @KotlinJsonName("formats")
     private Map<String, CarNumberFormatEntity> formats = Collections.emptyMap();
 
     /** Formats by the pattern a plate number must match, in the experiment's order. */
@@ -44,16 +44,16 @@ public final class CarPlatesFormatterExperiment {
     @KotlinGsonModel
     public static final class CarNumberFormatEntity {
 
-        @r9r("format")
+        @KotlinJsonName("format")
         private String format;
 
-        @r9r("group_styles")
+        @KotlinJsonName("group_styles")
         private Map<String, CarPlatesGroupStyle> groupStyles;
 
-        @r9r("background_color")
+        @KotlinJsonName("background_color")
         private String backgroundColor;
 
-        @r9r("text_color")
+        @KotlinJsonName("text_color")
         private String textColor;
 
         /** The template, or null when the format has none (then it can't be used). */
@@ -97,19 +97,19 @@ public final class CarPlatesFormatterExperiment {
     @KotlinGsonModel
     public static final class CarPlatesGroupStyle {
 
-        @r9r("text_size")
+        @KotlinJsonName("text_size")
         private float textSize;
 
-        @r9r("font_family")
+        @KotlinJsonName("font_family")
         private String fontFamily;
 
-        @r9r("letter_spacing")
+        @KotlinJsonName("letter_spacing")
         private float letterSpacing;
 
-        @r9r("weight")
+        @KotlinJsonName("weight")
         private int weight;
 
-        @r9r("color")
+        @KotlinJsonName("color")
         private String color;
 
         public float getTextSize() {

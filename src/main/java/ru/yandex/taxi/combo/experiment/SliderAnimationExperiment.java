@@ -1,7 +1,7 @@
 package ru.yandex.taxi.combo.experiment;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "combo_modal_slider" experiment (routestats group): whether the
@@ -12,7 +12,7 @@ public final class SliderAnimationExperiment {
 
     public static final SliderAnimationExperiment DEFAULT = new SliderAnimationExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

@@ -3,13 +3,13 @@ package ru.yandex.taxi.common_models.net;
 import java.util.Objects;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /** A Lottie animation of the ride companion, played by the companion's own view; loaded from a URL. */
 @KotlinGsonModel
 public final class CompanionLottieAnimation extends RemoteAnimation {
 
-    @r9r("url")
+    @KotlinJsonName("url")
     private String url = "";
 
     public CompanionLottieAnimation() {

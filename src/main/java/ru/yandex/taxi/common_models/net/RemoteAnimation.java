@@ -6,7 +6,7 @@ import ru.yandex.taxi.common_models.net.annotations.BaseGsonModel;
 import ru.yandex.taxi.common_models.net.annotations.BaseGsonModelTypeField;
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
 import unnamed.Typed;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * A server-given animation (JSON, its kind picked by "type"): a Lottie file at a URL
@@ -17,7 +17,7 @@ import unnamed.r9r;
 @BaseGsonModel(defaultClass = Unknown.class, typeFieldInParent = false)
 public abstract class RemoteAnimation {
 
-    @r9r("type")
+    @KotlinJsonName("type")
     @BaseGsonModelTypeField
     private final Type type;
 

@@ -3,13 +3,13 @@ package ru.yandex.taxi.common_models.net;
 import java.util.Objects;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /** A Lottie animation loaded from a URL. */
 @KotlinGsonModel
 public final class RemoteLottie extends RemoteAnimation {
 
-    @r9r("url")
+    @KotlinJsonName("url")
     private String url = "";
 
     public RemoteLottie() {

@@ -3,7 +3,7 @@ package ru.yandex.taxi.common_models.net;
 import java.util.Objects;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The plural forms of a server-given text, each a key into the localized texts of the experiment
@@ -13,13 +13,13 @@ import unnamed.r9r;
 @KotlinGsonModel
 public final class RemotePlural {
 
-    @r9r("one")
+    @KotlinJsonName("one")
     private String one = "";
 
-    @r9r("few")
+    @KotlinJsonName("few")
     private String few = "";
 
-    @r9r("many")
+    @KotlinJsonName("many")
     private String many;
 
     public RemotePlural() {

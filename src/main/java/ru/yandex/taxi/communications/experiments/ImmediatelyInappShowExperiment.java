@@ -1,7 +1,7 @@
 package ru.yandex.taxi.communications.experiments;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "immediately_inapp_show" experiment: whether an in-app communication is shown as soon as it
@@ -12,7 +12,7 @@ public final class ImmediatelyInappShowExperiment {
 
     public static final ImmediatelyInappShowExperiment DEFAULT = new ImmediatelyInappShowExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

@@ -6,7 +6,7 @@ import ru.yandex.taxi.common_models.net.annotations.KotlinGsonInstance
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.IncludeAnnotation
 import unnamed.Typed
-import unnamed.r9r
+import unnamed.KotlinJsonName
 
 /**
  * How a communication is presented (JSON, its kind picked by "type"): as a bubble, in a list, as
@@ -20,7 +20,7 @@ import unnamed.r9r
 @KotlinGsonModel
 sealed class Configuration(
     @BaseGsonModelTypeField
-    @r9r("type")
+    @KotlinJsonName("type")
     private val type: ConfigurationType
 ) {
 
@@ -31,28 +31,28 @@ sealed class Configuration(
     /** An item of a list (e.g. the promotions of the summary), at the given position. */
     @KotlinGsonModel
     class List(
-        @r9r("position")
+        @KotlinJsonName("position")
         val position: Int = 0
     ) : Configuration(ConfigurationType.LIST)
 
     /** A tooltip pointing at the named anchor. */
     @KotlinGsonModel
     class Tooltip(
-        @r9r("anchor")
+        @KotlinJsonName("anchor")
         val anchor: String = ""
     ) : Configuration(ConfigurationType.TOOLTIP)
 
     /** A modal window, closable unless [dismissible] is false. */
     @KotlinGsonModel
     class ModalWindow(
-        @r9r("dismissible")
+        @KotlinJsonName("dismissible")
         val dismissible: Boolean = true
     ) : Configuration(ConfigurationType.MODAL_WINDOW)
 
     /** A dialogue block over the order card, on the named background colour. */
     @KotlinGsonModel
     class Dialogue(
-        @r9r("background")
+        @KotlinJsonName("background")
         val background: String? = null
     ) : Configuration(ConfigurationType.DIALOGUE)
 

@@ -1,7 +1,7 @@
 package ru.yandex.taxi.crosservice_pers_goals.experiment;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "crosservice_pers_goals_menu_item" experiment (zone info group): whether the
@@ -12,7 +12,7 @@ public final class CrosservicePersGoalsMenuItemExperiment {
 
     public static final CrosservicePersGoalsMenuItemExperiment DEFAULT = new CrosservicePersGoalsMenuItemExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

@@ -1,7 +1,7 @@
 package ru.yandex.taxi.delivery.experiments;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "delivery_address_copy_parse" experiment: whether an address copied to the clipboard is
@@ -12,7 +12,7 @@ public final class DeliveryAddressCopyParseExperiment {
 
     public static final DeliveryAddressCopyParseExperiment DEFAULT = new DeliveryAddressCopyParseExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

@@ -1,7 +1,7 @@
 package ru.yandex.taxi.delivery.experiments;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "delivery_flexible_form_type" experiment: whether the delivery order form is the flexible
@@ -12,7 +12,7 @@ public final class DeliveryFlexibleFormTypeExperiment {
 
     public static final DeliveryFlexibleFormTypeExperiment DEFAULT = new DeliveryFlexibleFormTypeExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

@@ -1,7 +1,7 @@
 package ru.yandex.taxi.delivery.experiments;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "delivery_form_requirements_dialog" experiment: whether the delivery form picks its
@@ -12,7 +12,7 @@ public final class DeliveryFormRequirementsDialogExperiment {
 
     public static final DeliveryFormRequirementsDialogExperiment DEFAULT = new DeliveryFormRequirementsDialogExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

@@ -1,7 +1,7 @@
 package ru.yandex.taxi.delivery.experiments;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "delivery_live_location" experiment: whether a delivery shares the user's live location.
@@ -12,7 +12,7 @@ public final class DeliveryLiveLocationExperiment {
 
     public static final DeliveryLiveLocationExperiment KEY = new DeliveryLiveLocationExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

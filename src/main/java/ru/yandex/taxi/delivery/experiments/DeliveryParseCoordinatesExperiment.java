@@ -1,7 +1,7 @@
 package ru.yandex.taxi.delivery.experiments;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "delivery_parse_coordinates" experiment: whether coordinates typed or pasted into a delivery
@@ -12,7 +12,7 @@ public final class DeliveryParseCoordinatesExperiment {
 
     public static final DeliveryParseCoordinatesExperiment DEFAULT = new DeliveryParseCoordinatesExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

@@ -1,7 +1,7 @@
 package ru.yandex.taxi.delivery.experiments;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "delivery_payment_promo" experiment: whether delivery payment shows its promo. DEFAULT is
@@ -12,7 +12,7 @@ public final class DeliveryPaymentPromoExperiment {
 
     public static final DeliveryPaymentPromoExperiment DEFAULT = new DeliveryPaymentPromoExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

@@ -1,7 +1,7 @@
 package ru.yandex.taxi.delivery.experiments;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "delivery_form_requirements_block" experiment: whether the delivery form shows its
@@ -12,7 +12,7 @@ public final class DeliveryRequirementsBlockExperiment {
 
     public static final DeliveryRequirementsBlockExperiment DEFAULT = new DeliveryRequirementsBlockExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

@@ -1,7 +1,7 @@
 package ru.yandex.taxi.delivery.experiments;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The alert shown when pay-on-delivery is switched off because the order has several points:
@@ -10,13 +10,13 @@ import unnamed.r9r;
  */
 @KotlinGsonModel
 public final class MultipointsAlertDto {
-    @r9r("title")
+    @KotlinJsonName("title")
     private String title = "";
-    @r9r("message")
+    @KotlinJsonName("message")
     private String message;
-    @r9r("accept_button")
+    @KotlinJsonName("accept_button")
     private String acceptButton = "";
-    @r9r("cancel_button")
+    @KotlinJsonName("cancel_button")
     private String cancelButton = "";
 
     public String getTitle() {

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
 import unnamed.ExperimentValues;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "pay_on_delivery" experiment: whether the receiver may pay on delivery, the switch shown for
@@ -17,16 +17,16 @@ public final class PayOnDeliveryExperiment implements ExperimentValues {
 
     public static final PayOnDeliveryExperiment DEFAULT = new PayOnDeliveryExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
-    @r9r("toggle")
+    @KotlinJsonName("toggle")
     private ToggleDto toggle;
 
-    @r9r("multipoints_alert")
+    @KotlinJsonName("multipoints_alert")
     private MultipointsAlertDto multipointsAlert;
 
-    @r9r("l10n")
+    @KotlinJsonName("l10n")
     private Map<String, String> values = Collections.emptyMap();
 
     public boolean isEnabled() {

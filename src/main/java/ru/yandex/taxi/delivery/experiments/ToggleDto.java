@@ -1,7 +1,7 @@
 package ru.yandex.taxi.delivery.experiments;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The pay-on-delivery switch as the experiment describes it. The texts are keys into the
@@ -12,21 +12,21 @@ import unnamed.r9r;
  */
 @KotlinGsonModel
 public final class ToggleDto {
-    @r9r("title")
+    @KotlinJsonName("title")
     private String title = "";
-    @r9r("summary")
+    @KotlinJsonName("summary")
     private String summary;
-    @r9r("subtitle_multipoints_disabled")
+    @KotlinJsonName("subtitle_multipoints_disabled")
     private String subtitleMultipointsDisabled = "";
-    @r9r("subtitle_not_available_for_selected_payment_method")
+    @KotlinJsonName("subtitle_not_available_for_selected_payment_method")
     private String subtitleNotAvailableForSelectedPaymentMethod = "";
-    @r9r("subtitle_not_available_for_other_payment_method")
+    @KotlinJsonName("subtitle_not_available_for_other_payment_method")
     private String subtitleNotAvailableForOtherPaymentMethod = "";
-    @r9r("lead_image_tag")
+    @KotlinJsonName("lead_image_tag")
     private String leadImageTag;
-    @r9r("subtitle_sections_image_tag")
+    @KotlinJsonName("subtitle_sections_image_tag")
     private String subtitleSectionsImageTag;
-    @r9r("summary_image_tag")
+    @KotlinJsonName("summary_image_tag")
     private String summaryImageTag;
 
     public String getTitle() {

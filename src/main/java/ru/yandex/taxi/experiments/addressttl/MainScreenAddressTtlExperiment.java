@@ -1,7 +1,7 @@
 package ru.yandex.taxi.experiments.addressttl;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "main_screen_address_ttl" experiment (final suggest group): whether the
@@ -12,7 +12,7 @@ public final class MainScreenAddressTtlExperiment {
 
     public static final MainScreenAddressTtlExperiment DEFAULT = new MainScreenAddressTtlExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

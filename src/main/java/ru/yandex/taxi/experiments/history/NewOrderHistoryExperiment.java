@@ -1,7 +1,7 @@
 package ru.yandex.taxi.experiments.history;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "new_orderhistory" experiment: whether the order history opens as the web page at
@@ -12,10 +12,10 @@ public final class NewOrderHistoryExperiment {
 
     public static final NewOrderHistoryExperiment DEFAULT = new NewOrderHistoryExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
-    @r9r("url")
+    @KotlinJsonName("url")
     private String url;
 
     public boolean isEnabled() {

@@ -7,7 +7,7 @@ import java.util.List;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
 import ru.yandex.taxi.object.DriveState;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "order_details_presentation" experiment: whether order details open by themselves, for
@@ -20,16 +20,16 @@ public final class OrderDetailsPresentationExperiment {
 
     public static final OrderDetailsPresentationExperiment DEFAULT = new OrderDetailsPresentationExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
-    @r9r("states")
+    @KotlinJsonName("states")
     private List<DriveState> states = Collections.emptyList();
 
-    @r9r("open_single_active_order")
+    @KotlinJsonName("open_single_active_order")
     private boolean openSingleActiveOrder;
 
-    @r9r("auto_open_types")
+    @KotlinJsonName("auto_open_types")
     private List<String> autoOpenTypes = Collections.emptyList();
 
     public boolean isEnabled() {
@@ -64,7 +64,7 @@ public final class OrderDetailsPresentationExperiment {
             @SerializedName("shipments") SHIPMENTS
         }
 
-        @r9r("order_type")
+        @KotlinJsonName("order_type")
         private OrderType orderType;
 
         public OrderType getOrderType() {

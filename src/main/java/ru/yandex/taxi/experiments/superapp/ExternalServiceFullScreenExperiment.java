@@ -1,7 +1,7 @@
 package ru.yandex.taxi.experiments.superapp;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "external_services_full_screen" experiment: whether external services open full screen. Read from the experiments response; DEFAULT is off.
@@ -11,7 +11,7 @@ public final class ExternalServiceFullScreenExperiment {
 
     public static final ExternalServiceFullScreenExperiment DEFAULT = new ExternalServiceFullScreenExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

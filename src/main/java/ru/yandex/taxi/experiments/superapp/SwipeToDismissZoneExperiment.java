@@ -1,7 +1,7 @@
 package ru.yandex.taxi.experiments.superapp;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "superapp_service_card_dismiss_zone" experiment (launch group): whether the
@@ -12,7 +12,7 @@ public final class SwipeToDismissZoneExperiment {
 
     public static final SwipeToDismissZoneExperiment DEFAULT = new SwipeToDismissZoneExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

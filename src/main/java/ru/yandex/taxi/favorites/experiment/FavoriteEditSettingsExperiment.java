@@ -1,7 +1,7 @@
 package ru.yandex.taxi.favorites.experiment;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "favorite_edit_settings" experiment: whether a saved favourite's address may be refreshed
@@ -12,13 +12,13 @@ public final class FavoriteEditSettingsExperiment {
 
     public static final FavoriteEditSettingsExperiment DEFAULT = new FavoriteEditSettingsExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
-    @r9r("refresh_enabled")
+    @KotlinJsonName("refresh_enabled")
     private boolean refreshEnabled;
 
-    @r9r("update_enabled")
+    @KotlinJsonName("update_enabled")
     private boolean updateEnabled;
 
     public boolean isEnabled() {

@@ -1,7 +1,7 @@
 package ru.yandex.taxi.favorites.experiment;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "suggest_favorites_section" experiment (launch group): whether the
@@ -12,7 +12,7 @@ public final class FavoriteSuggestSectionExperiment {
 
     public static final FavoriteSuggestSectionExperiment DEFAULT = new FavoriteSuggestSectionExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

@@ -1,7 +1,7 @@
 package ru.yandex.taxi.favorites.experiment;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "favorites_create_regular_address_experiment" launch experiment: whether the user is offered
@@ -13,7 +13,7 @@ public final class FavoritesCreateRegularAddressExperiment {
     public static final FavoritesCreateRegularAddressExperiment DEFAULT =
             new FavoritesCreateRegularAddressExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

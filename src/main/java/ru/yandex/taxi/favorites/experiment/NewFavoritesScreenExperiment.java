@@ -1,7 +1,7 @@
 package ru.yandex.taxi.favorites.experiment;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "new_favorites_screen" experiment: the new favourites screen's header and banner texts and
@@ -14,28 +14,28 @@ public final class NewFavoritesScreenExperiment {
 
     public static final NewFavoritesScreenExperiment DEFAULT = new NewFavoritesScreenExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
-    @r9r("header_text")
+    @KotlinJsonName("header_text")
     private String headerText = "";
 
-    @r9r("banner_text")
+    @KotlinJsonName("banner_text")
     private String bannerText = "";
 
-    @r9r("title")
+    @KotlinJsonName("title")
     private String title = "";
 
-    @r9r("subtitle")
+    @KotlinJsonName("subtitle")
     private String subtitle = "";
 
-    @r9r("button_text")
+    @KotlinJsonName("button_text")
     private String buttonText = "";
 
-    @r9r("image_url")
+    @KotlinJsonName("image_url")
     private String imageUrl = "";
 
-    @r9r("deeplink")
+    @KotlinJsonName("deeplink")
     private String deeplink = "";
 
     public boolean isEnabled() {

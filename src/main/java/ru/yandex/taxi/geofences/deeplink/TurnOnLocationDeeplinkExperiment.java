@@ -1,7 +1,7 @@
 package ru.yandex.taxi.geofences.deeplink;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "turn_on_location_deeplink" experiment: the notification that asks the user to turn location
@@ -12,7 +12,7 @@ public final class TurnOnLocationDeeplinkExperiment {
 
     public static final TurnOnLocationDeeplinkExperiment DEFAULT = new TurnOnLocationDeeplinkExperiment();
 
-    @r9r("notification")
+    @KotlinJsonName("notification")
     private Notification notification;
 
     public Notification getNotification() {
@@ -23,10 +23,10 @@ public final class TurnOnLocationDeeplinkExperiment {
     @KotlinGsonModel
     public static final class Notification {
 
-        @r9r("deeplink")
+        @KotlinJsonName("deeplink")
         private String deeplink = "";
 
-        @r9r("dismissible")
+        @KotlinJsonName("dismissible")
         private boolean dismissible;
 
         public String getDeeplink() {

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "business_account_flow" experiment: whether the business-account flow is on, and where a
@@ -16,10 +16,10 @@ public final class BusinessAccountFlowExperiment {
 
     public static final BusinessAccountFlowExperiment DEFAULT = new BusinessAccountFlowExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
-    @r9r("entry_points")
+    @KotlinJsonName("entry_points")
     private EntryPoints entryPoints;
 
     public boolean isEnabled() {
@@ -34,7 +34,7 @@ public final class BusinessAccountFlowExperiment {
     @KotlinGsonModel
     public static final class EntryPoints {
 
-        @r9r("menu")
+        @KotlinJsonName("menu")
         private MenuEntryPoints menu;
 
         public MenuEntryPoints getMenu() {
@@ -46,7 +46,7 @@ public final class BusinessAccountFlowExperiment {
     @KotlinGsonModel
     public static final class MenuEntryPoints {
 
-        @r9r("items")
+        @KotlinJsonName("items")
         private List<String> items = Collections.emptyList();
 
         public List<String> getItems() {

@@ -1,7 +1,7 @@
 package ru.yandex.taxi.jobs.push;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "android_toggle_jobs" experiment (launch group): whether the
@@ -12,7 +12,7 @@ public final class ToggleJobsExperiment {
 
     public static final ToggleJobsExperiment DEFAULT = new ToggleJobsExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

@@ -5,7 +5,7 @@ import ru.yandex.taxi.common_models.net.GeoPoint;
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
 import ru.yandex.taxi.common_models.net.map_object.Bubble;
 import unnamed.LayerConfig;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * One object of a map layers answer: its id and point, how it is drawn (style, and the style when
@@ -16,32 +16,32 @@ import unnamed.r9r;
 @KotlinGsonModel
 public final class Feature {
 
-    @r9r("id")
+    @KotlinJsonName("id")
     private String id;
 
-    @r9r("position")
+    @KotlinJsonName("position")
     private GeoPoint position;
 
-    @r9r("style")
+    @KotlinJsonName("style")
     private Style style;
 
-    @r9r("selected_style")
+    @KotlinJsonName("selected_style")
     private Style selectedStyle;
 
-    @r9r("layer_config")
+    @KotlinJsonName("layer_config")
     private LayerConfig layerConfig;
 
-    @r9r("label")
+    @KotlinJsonName("label")
     private LabelSpec label;
 
-    @r9r("bubble")
+    @KotlinJsonName("bubble")
     private Bubble bubble;
 
-    @r9r("bubbles")
+    @KotlinJsonName("bubbles")
     private List<Bubble> bubbles;
 
     /** The feature's images as the answer gives them, in order. */
-    @r9r("images")
+    @KotlinJsonName("images")
     private List<Object> images;
 
     public Feature() {

@@ -1,7 +1,7 @@
 package ru.yandex.taxi.layers.api;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * A map layers feature's text label: the text and the shape it is drawn in. A label is drawn only
@@ -10,10 +10,10 @@ import unnamed.r9r;
 @KotlinGsonModel
 public final class LabelSpec {
 
-    @r9r("text")
+    @KotlinJsonName("text")
     private String text;
 
-    @r9r("shape")
+    @KotlinJsonName("shape")
     private LabelShape shape;
 
     public String getText() {

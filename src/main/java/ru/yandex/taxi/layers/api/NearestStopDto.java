@@ -1,13 +1,13 @@
 package ru.yandex.taxi.layers.api;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /** The public transport stop nearest to a map object, named by the stop's id. */
 @KotlinGsonModel
 public final class NearestStopDto {
 
-    @r9r("stop_id")
+    @KotlinJsonName("stop_id")
     private String stopId = "";
 
     public NearestStopDto() {

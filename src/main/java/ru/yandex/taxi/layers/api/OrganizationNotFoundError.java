@@ -1,7 +1,7 @@
 package ru.yandex.taxi.layers.api;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The body of the map layers API's "not found" answer for an organization: a title and a message
@@ -10,10 +10,10 @@ import unnamed.r9r;
 @KotlinGsonModel
 public final class OrganizationNotFoundError {
 
-    @r9r("title")
+    @KotlinJsonName("title")
     private String title;
 
-    @r9r("message")
+    @KotlinJsonName("message")
     private String message;
 
     public String getTitle() {

@@ -5,7 +5,7 @@ import java.util.List;
 
 import ru.yandex.taxi.common_models.net.FormattedText;
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * A map overlay of a layers answer: a picture pinned over the map (image, its anchor as x and y
@@ -16,28 +16,28 @@ import unnamed.r9r;
 @KotlinGsonModel
 public final class Overlay {
 
-    @r9r("id")
+    @KotlinJsonName("id")
     private String id = "";
 
-    @r9r("tags")
+    @KotlinJsonName("tags")
     private List<String> tags = Collections.emptyList();
 
-    @r9r("style")
+    @KotlinJsonName("style")
     private String style;
 
-    @r9r("alignment")
+    @KotlinJsonName("alignment")
     private String alignment;
 
-    @r9r("anchor")
+    @KotlinJsonName("anchor")
     private float[] anchor;
 
-    @r9r("image")
+    @KotlinJsonName("image")
     private String image;
 
-    @r9r("text")
+    @KotlinJsonName("text")
     private FormattedText text;
 
-    @r9r("items")
+    @KotlinJsonName("items")
     private List<Object> items = Collections.emptyList();
 
     public String getId() {

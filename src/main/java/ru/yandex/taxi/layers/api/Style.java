@@ -1,7 +1,7 @@
 package ru.yandex.taxi.layers.api;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * How a map layers feature is drawn: its icon images, the anchor and offset of its bubble (two
@@ -13,31 +13,31 @@ import unnamed.r9r;
 @KotlinGsonModel
 public final class Style {
 
-    @r9r("priority")
+    @KotlinJsonName("priority")
     private Integer priority;
 
-    @r9r("anchor")
+    @KotlinJsonName("anchor")
     private Float[] anchor;
 
-    @r9r("offset")
+    @KotlinJsonName("offset")
     private Float[] offset;
 
-    @r9r("icon_id")
+    @KotlinJsonName("icon_id")
     private String iconId;
 
-    @r9r("secondary_icon_id")
+    @KotlinJsonName("secondary_icon_id")
     private String secondaryIconId;
 
-    @r9r("fallback_icon_name")
+    @KotlinJsonName("fallback_icon_name")
     private String fallbackIconName;
 
-    @r9r("secondary_fallback_icon_name")
+    @KotlinJsonName("secondary_fallback_icon_name")
     private String secondaryFallbackIconName;
 
-    @r9r("icon_name")
+    @KotlinJsonName("icon_name")
     private String iconName;
 
-    @r9r("secondary_icon_name")
+    @KotlinJsonName("secondary_icon_name")
     private String secondaryIconName;
 
     public Integer getPriority() {

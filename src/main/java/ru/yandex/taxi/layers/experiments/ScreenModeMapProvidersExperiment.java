@@ -1,7 +1,7 @@
 package ru.yandex.taxi.layers.experiments;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "screen_mode_map_providers" experiment (launch group): whether the
@@ -12,7 +12,7 @@ public final class ScreenModeMapProvidersExperiment {
 
     public static final ScreenModeMapProvidersExperiment DEFAULT = new ScreenModeMapProvidersExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

@@ -1,7 +1,7 @@
 package ru.yandex.taxi.logistics.experiments;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "show_delivery_address_details" experiment: whether a delivery point's address details
@@ -12,7 +12,7 @@ public final class DeliveryAddressDetailsExperiment {
 
     public static final DeliveryAddressDetailsExperiment DEFAULT = new DeliveryAddressDetailsExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

@@ -2,7 +2,7 @@ package ru.yandex.taxi.logistics.experiments;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
 import unnamed.AutoOpenStrategy;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "auto_open_completed_delivery_details" experiment: whether completed delivery details open
@@ -11,10 +11,10 @@ import unnamed.r9r;
 @KotlinGsonModel
 public final class DeliveryAutoOpenCompletedExperiment {
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
-    @r9r("strategy")
+    @KotlinJsonName("strategy")
     private AutoOpenStrategy strategy = AutoOpenStrategy.ALWAYS;
 
     public boolean isEnabled() {

@@ -1,7 +1,7 @@
 package ru.yandex.taxi.logistics.experiments;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "delivery_dashboard" experiment: whether the delivery dashboard is shown. DEFAULT is off.
@@ -11,7 +11,7 @@ public final class DeliveryDashboardExperiment {
 
     public static final DeliveryDashboardExperiment DEFAULT = new DeliveryDashboardExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

@@ -1,7 +1,7 @@
 package ru.yandex.taxi.logistics.experiments;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "select_delivery_pvz" experiment: whether a pickup point may be chosen for a delivery. DEFAULT is off.
@@ -11,7 +11,7 @@ public final class DeliveryPvzExperiment {
 
     public static final DeliveryPvzExperiment DEFAULT = new DeliveryPvzExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

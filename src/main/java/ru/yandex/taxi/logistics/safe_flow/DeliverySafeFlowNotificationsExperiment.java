@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "delivery_safe_flow_notifications" experiment: the notification a delivery shows for each
@@ -17,16 +17,16 @@ public final class DeliverySafeFlowNotificationsExperiment {
 
     public static final DeliverySafeFlowNotificationsExperiment DEFAULT = new DeliverySafeFlowNotificationsExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
-    @r9r("default_status")
+    @KotlinJsonName("default_status")
     private String defaultStatus = "";
 
-    @r9r("status_notifications")
+    @KotlinJsonName("status_notifications")
     private List<StatusNotificationDto> statusNotifications = Collections.emptyList();
 
-    @r9r("l10n")
+    @KotlinJsonName("l10n")
     private Map<String, String> localizations = Collections.emptyMap();
 
     public boolean isEnabled() {
@@ -49,13 +49,13 @@ public final class DeliverySafeFlowNotificationsExperiment {
     @KotlinGsonModel
     public static final class StatusNotificationDto {
 
-        @r9r("status")
+        @KotlinJsonName("status")
         private String status = "";
 
-        @r9r("text_key")
+        @KotlinJsonName("text_key")
         private String textKey = "";
 
-        @r9r("image_tag")
+        @KotlinJsonName("image_tag")
         private String imageTag;
 
         public String getStatus() {

@@ -1,7 +1,7 @@
 package ru.yandex.taxi.masstransit.experiment;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The public transport router's pass-through experiment: whether routes may pass through stops
@@ -12,7 +12,7 @@ public final class ExperimentC {
 
     public static final ExperimentC DEFAULT = new ExperimentC();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean getEnabled() {

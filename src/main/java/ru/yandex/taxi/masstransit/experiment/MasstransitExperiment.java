@@ -1,7 +1,7 @@
 package ru.yandex.taxi.masstransit.experiment;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The public transport screen's experiment: how often, in milliseconds, the transport states are
@@ -13,7 +13,7 @@ public final class MasstransitExperiment {
 
     public static final MasstransitExperiment DEFAULT = new MasstransitExperiment();
 
-    @r9r("interval")
+    @KotlinJsonName("interval")
     private Integer interval;
 
     public MasstransitExperiment() {

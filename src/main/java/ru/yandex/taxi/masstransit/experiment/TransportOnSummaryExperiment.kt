@@ -6,7 +6,7 @@ import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import com.yandex.go.dto.response.ActionType
 import unnamed.ExperimentData as ExperimentConfig
 import unnamed.IncludeAnnotation
-import unnamed.r9r as JsonField
+import unnamed.KotlinJsonName as JsonField
 import unnamed.LocalizationProvider
 import unnamed.getStringOrEmpty
 

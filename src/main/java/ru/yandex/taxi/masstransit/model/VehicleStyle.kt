@@ -1,6 +1,6 @@
 package ru.yandex.taxi.masstransit.model
 
-import unnamed.r9r as SerializedName
+import unnamed.KotlinJsonName as SerializedName
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.SerializedEnumValue

@@ -1,7 +1,7 @@
 package ru.yandex.taxi.messenger.experiment;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "enable_messenger" experiment (launch group): whether the
@@ -12,7 +12,7 @@ public final class MessengerEnabledExperiment {
 
     public static final MessengerEnabledExperiment DEFAULT = new MessengerEnabledExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.Map;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "messenger_namespace_mapping" experiment: which messenger namespace each of the app's chat
@@ -15,7 +15,7 @@ public final class MessengerNamespaceExperiment {
 
     public static final MessengerNamespaceExperiment DEFAULT = new MessengerNamespaceExperiment();
 
-    @r9r("mapping")
+    @KotlinJsonName("mapping")
     private Map<String, String> mapping = Collections.emptyMap();
 
     public Map<String, String> getMapping() {

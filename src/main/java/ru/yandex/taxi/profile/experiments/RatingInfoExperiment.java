@@ -1,7 +1,7 @@
 package ru.yandex.taxi.profile.experiments;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "rating_info" experiment (launch group): whether the
@@ -12,7 +12,7 @@ public final class RatingInfoExperiment {
 
     public static final RatingInfoExperiment DEFAULT = new RatingInfoExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

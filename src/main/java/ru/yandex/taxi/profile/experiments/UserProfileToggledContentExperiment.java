@@ -1,7 +1,7 @@
 package ru.yandex.taxi.profile.experiments;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "user_profile_toggled_content" experiment: whether the user profile's content is governed by
@@ -12,10 +12,10 @@ public final class UserProfileToggledContentExperiment {
 
     public static final UserProfileToggledContentExperiment DEFAULT = new UserProfileToggledContentExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
-    @r9r("content_toggled")
+    @KotlinJsonName("content_toggled")
     private boolean contentToggled;
 
     public boolean isEnabled() {

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
 import unnamed.ExperimentValues;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "tariff_card_preorder_cell_customization" experiment: per tariff class, the localization keys
@@ -15,10 +15,10 @@ import unnamed.r9r;
 @KotlinGsonModel
 public final class TariffCardPreorderCellCustomizationExperiment implements ExperimentValues {
 
-    @r9r("tariffs")
+    @KotlinJsonName("tariffs")
     private final Map<String, PreorderCardTariffParameters> tariffParameters;
 
-    @r9r("l10n")
+    @KotlinJsonName("l10n")
     private final Map<String, String> localizations;
 
     public TariffCardPreorderCellCustomizationExperiment() {
@@ -51,10 +51,10 @@ public final class TariffCardPreorderCellCustomizationExperiment implements Expe
     @KotlinGsonModel
     public static final class PreorderCardTariffParameters {
 
-        @r9r("title_key")
+        @KotlinJsonName("title_key")
         private final String titleKey;
 
-        @r9r("subtitle_key")
+        @KotlinJsonName("subtitle_key")
         private final String subtitleKey;
 
         public PreorderCardTariffParameters() {

@@ -1,7 +1,7 @@
 package ru.yandex.taxi.routeselector.experiment;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "clarify_point_screen_configuration" experiment (final suggest group): whether the
@@ -13,7 +13,7 @@ public final class ClarifyPointScreenConfigurationExperiment {
     public static final ClarifyPointScreenConfigurationExperiment DEFAULT = new ClarifyPointScreenConfigurationExperiment();
     public static final ClarifyPointScreenConfigurationExperiment INSTANCE = DEFAULT;
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

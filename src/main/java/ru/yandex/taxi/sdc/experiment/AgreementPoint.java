@@ -1,7 +1,7 @@
 package ru.yandex.taxi.sdc.experiment;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * One point of what the user agrees to before a self-driving ride: its text and whether it is
@@ -10,10 +10,10 @@ import unnamed.r9r;
 @KotlinGsonModel
 public final class AgreementPoint {
 
-    @r9r("title")
+    @KotlinJsonName("title")
     private String title = "";
 
-    @r9r("checked")
+    @KotlinJsonName("checked")
     private boolean checked;
 
     public AgreementPoint() {

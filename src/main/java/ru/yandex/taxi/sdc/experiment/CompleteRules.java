@@ -1,7 +1,7 @@
 package ru.yandex.taxi.sdc.experiment;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The link under a self-driving ride's acceptance screen to the complete rules: its title and the
@@ -10,10 +10,10 @@ import unnamed.r9r;
 @KotlinGsonModel
 public final class CompleteRules {
 
-    @r9r("title")
+    @KotlinJsonName("title")
     private String title = "";
 
-    @r9r("url")
+    @KotlinJsonName("url")
     private String url = "";
 
     public CompleteRules() {

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.Map;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "need_acceptance_overrides" experiment of the zone info group: for an order whose region
@@ -16,7 +16,7 @@ public final class NeedAcceptanceOverridesExperiment {
 
     public static final NeedAcceptanceOverridesExperiment DEFAULT = new NeedAcceptanceOverridesExperiment();
 
-    @r9r("overrides")
+    @KotlinJsonName("overrides")
     private Map<String, String> overrides = Collections.emptyMap();
 
     public Map<String, String> getOverrides() {

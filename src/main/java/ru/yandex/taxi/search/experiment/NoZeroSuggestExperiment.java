@@ -1,7 +1,7 @@
 package ru.yandex.taxi.search.experiment;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "no_zero_suggest" experiment: whether address search skips the zero suggest (the suggestions
@@ -12,7 +12,7 @@ public final class NoZeroSuggestExperiment {
 
     public static final NoZeroSuggestExperiment DEFAULT = new NoZeroSuggestExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

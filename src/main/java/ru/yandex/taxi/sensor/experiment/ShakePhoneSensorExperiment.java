@@ -1,7 +1,7 @@
 package ru.yandex.taxi.sensor.experiment;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "shake_phone_sensor" experiment: how strong a shake of the phone (the decaying sum of
@@ -12,10 +12,10 @@ public final class ShakePhoneSensorExperiment {
 
     public static final ShakePhoneSensorExperiment DEFAULT = new ShakePhoneSensorExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
-    @r9r("magnitude")
+    @KotlinJsonName("magnitude")
     private float magnitude = 12f;
 
     public boolean isEnabled() {

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.Map;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "promo_marketing_push_settings" experiment: the popup that invites the user to the push
@@ -16,13 +16,13 @@ public final class PopupPushSettingsExperiment {
 
     public static final PopupPushSettingsExperiment DEFAULT = new PopupPushSettingsExperiment();
 
-    @r9r("enabled_popup")
+    @KotlinJsonName("enabled_popup")
     private PushSettingsPopupModel enabledModel = new PushSettingsPopupModel();
 
-    @r9r("disabled_popup")
+    @KotlinJsonName("disabled_popup")
     private PushDisabledPopupModel disabledModel = new PushDisabledPopupModel();
 
-    @r9r("l10n")
+    @KotlinJsonName("l10n")
     private Map<String, String> localizations = Collections.emptyMap();
 
     public PushPopupModel enabledModel() {

@@ -1,7 +1,7 @@
 package ru.yandex.taxi.settings.experiments;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * One popup that invites the user to the push settings: its id (which the shown/interacted marks
@@ -14,22 +14,22 @@ import unnamed.r9r;
 @KotlinGsonModel
 public abstract class PushPopupModel {
 
-    @r9r("id")
+    @KotlinJsonName("id")
     private String id = "";
 
-    @r9r("notification_type")
+    @KotlinJsonName("notification_type")
     private String notificationType = "";
 
-    @r9r("title_key")
+    @KotlinJsonName("title_key")
     private String titleKey = "";
 
-    @r9r("subtitle_key")
+    @KotlinJsonName("subtitle_key")
     private String subtitleKey = "";
 
-    @r9r("image_tag")
+    @KotlinJsonName("image_tag")
     private String imageTag = "";
 
-    @r9r("trigger")
+    @KotlinJsonName("trigger")
     private Trigger trigger = new Trigger();
 
     public String getId() {
@@ -75,7 +75,7 @@ public abstract class PushPopupModel {
     @KotlinGsonModel
     public static final class Trigger {
 
-        @r9r("enabled")
+        @KotlinJsonName("enabled")
         private boolean enabled;
 
         public boolean isEnabled() {

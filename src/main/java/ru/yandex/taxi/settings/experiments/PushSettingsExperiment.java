@@ -1,7 +1,7 @@
 package ru.yandex.taxi.settings.experiments;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "push_settings" experiment: whether the push notification settings (and the popups that
@@ -12,7 +12,7 @@ public final class PushSettingsExperiment {
 
     public static final PushSettingsExperiment DEFAULT = new PushSettingsExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

@@ -1,7 +1,7 @@
 package ru.yandex.taxi.settings.main;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "business_to_business_section" experiment: the main menu's entry to the business (B2B)
@@ -12,13 +12,13 @@ public final class BusinessToBusinessExperiment {
 
     public static final BusinessToBusinessExperiment DEFAULT = new BusinessToBusinessExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
-    @r9r("title")
+    @KotlinJsonName("title")
     private String title = "";
 
-    @r9r("url")
+    @KotlinJsonName("url")
     private String url = "";
 
     public boolean isEnabled() {

@@ -1,7 +1,7 @@
 package ru.yandex.taxi.share_favorites.experiments;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "current_location_map_bubble_on_main" experiment (zone info group): whether the
@@ -12,7 +12,7 @@ public final class GeoSharingBubbleExperiment {
 
     public static final GeoSharingBubbleExperiment DEFAULT = new GeoSharingBubbleExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

@@ -1,7 +1,7 @@
 package ru.yandex.taxi.share_favorites.experiments;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "share_current_location_and_favorites" experiment: whether the current location and favourite
@@ -12,7 +12,7 @@ public final class ShareCurrentLocationAndFavoritesExperiment {
 
     public static final ShareCurrentLocationAndFavoritesExperiment DEFAULT = new ShareCurrentLocationAndFavoritesExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

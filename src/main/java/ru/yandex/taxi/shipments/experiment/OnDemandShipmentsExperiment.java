@@ -1,7 +1,7 @@
 package ru.yandex.taxi.shipments.experiment;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "on_demand_shipments_v2" experiment: whether the on-demand shipments service is offered
@@ -12,7 +12,7 @@ public final class OnDemandShipmentsExperiment {
 
     public static final OnDemandShipmentsExperiment DEFAULT = new OnDemandShipmentsExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

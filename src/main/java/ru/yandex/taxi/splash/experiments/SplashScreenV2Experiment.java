@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.Map;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "yango_splash_screen" experiment: whether the splash screen is shown, its title (a key into
@@ -16,19 +16,19 @@ public final class SplashScreenV2Experiment {
 
     public static final SplashScreenV2Experiment DEFAULT = new SplashScreenV2Experiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
-    @r9r("title")
+    @KotlinJsonName("title")
     private String title = "";
 
-    @r9r("image_url")
+    @KotlinJsonName("image_url")
     private String imageUrl = "";
 
-    @r9r("duration")
+    @KotlinJsonName("duration")
     private long duration;
 
-    @r9r("l10n")
+    @KotlinJsonName("l10n")
     private Map<String, String> localizations = Collections.emptyMap();
 
     public boolean isEnabled() {

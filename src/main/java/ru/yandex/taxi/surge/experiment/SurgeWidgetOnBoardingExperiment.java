@@ -1,7 +1,7 @@
 package ru.yandex.taxi.surge.experiment;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "surge_widget_onboarding" experiment (launch group): whether the
@@ -12,7 +12,7 @@ public final class SurgeWidgetOnBoardingExperiment {
 
     public static final SurgeWidgetOnBoardingExperiment DEFAULT = new SurgeWidgetOnBoardingExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

@@ -1,7 +1,7 @@
 package ru.yandex.taxi.tariffs.experiments;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "tariff_ride_time_appearance" experiment (zone info group): whether the
@@ -12,7 +12,7 @@ public final class TariffRideTimeAppearanceExperiment {
 
     public static final TariffRideTimeAppearanceExperiment DEFAULT = new TariffRideTimeAppearanceExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

@@ -1,7 +1,7 @@
 package ru.yandex.taxi.themes.experiments;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "dark_theme_switch" experiment: the invite sheet offered after the user switches the theme
@@ -13,7 +13,7 @@ public final class DarkThemeSwitchExperiment {
 
     public static final DarkThemeSwitchExperiment DEFAULT = new DarkThemeSwitchExperiment();
 
-    @r9r("invite")
+    @KotlinJsonName("invite")
     private Invite invite;
 
     /** The invite sheet's texts, or null when the experiment offers none. */
@@ -32,16 +32,16 @@ public final class DarkThemeSwitchExperiment {
     @KotlinGsonModel
     public static final class Invite {
 
-        @r9r("text")
+        @KotlinJsonName("text")
         private String text = "";
 
-        @r9r("caption")
+        @KotlinJsonName("caption")
         private String caption = "";
 
-        @r9r("accept_text")
+        @KotlinJsonName("accept_text")
         private String acceptText = "";
 
-        @r9r("decline_text")
+        @KotlinJsonName("decline_text")
         private String declineText = "";
 
         public String getText() {

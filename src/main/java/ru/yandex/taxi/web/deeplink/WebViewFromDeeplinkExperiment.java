@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "open_url_for_identifier" experiment: web pages that a deeplink may open by identifier. Each
@@ -15,7 +15,7 @@ public final class WebViewFromDeeplinkExperiment {
 
     public static final WebViewFromDeeplinkExperiment DEFAULT = new WebViewFromDeeplinkExperiment();
 
-    @r9r("urls")
+    @KotlinJsonName("urls")
     private List<UrlWithId> urls = Collections.emptyList();
 
     public List<UrlWithId> getUrls() {
@@ -36,10 +36,10 @@ public final class WebViewFromDeeplinkExperiment {
     @KotlinGsonModel
     public static final class UrlWithId {
 
-        @r9r("id")
+        @KotlinJsonName("id")
         private String id = "";
 
-        @r9r("url")
+        @KotlinJsonName("url")
         private String url = "";
 
         public UrlWithId() {

@@ -4,25 +4,25 @@ import com.yandex.go.marketplace.common.data.models.dto.JasonStatePayload
 import com.yandex.go.marketplace.common.data.models.dto.OverlayDto
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.ScenarioBase
-import unnamed.r9r
+import unnamed.KotlinJsonName
 
 @KotlinGsonModel
 class OpenPhotoViewerAction : ScenarioBase() {
-    @r9r("images")
+    @KotlinJsonName("images")
     private val images: List<String> = emptyList()
 
-    @r9r("offer_id")
+    @KotlinJsonName("offer_id")
     private val offerId: String = ""
 
     /**
      * Null means no overlay was given.
      */
-    @r9r("overlay")
+    @KotlinJsonName("overlay")
     private val overlay: OverlayDto? = null
 
     /**
      * A path payload rather than a plain number; the default wraps 0.
      */
-    @r9r("current_index")
+    @KotlinJsonName("current_index")
     private val currentIndex: JasonStatePayload.JasonPathPayload = JasonStatePayload.JasonPathPayload(0)
 }

@@ -4,7 +4,7 @@ import ru.yandex.taxi.common_models.net.FormattedText
 import ru.yandex.taxi.common_models.net.annotations.BaseGsonModel
 import ru.yandex.taxi.common_models.net.annotations.BaseGsonModelTypeField
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
-import unnamed.r9r as JsonField
+import unnamed.KotlinJsonName as JsonField
 
 /**
  * The "type" field picks the subclass through TrailBlockType. The type value is not written back

@@ -4,7 +4,7 @@ import ru.yandex.taxi.common_models.net.GeoPoint
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import ru.yandex.taxi.common_models.net.map_object.Badge
 import unnamed.IncludeAnnotation
-import unnamed.r9r as JsonName
+import unnamed.KotlinJsonName as JsonName
 
 @KotlinGsonModel
 data class MapObject(

@@ -4,7 +4,7 @@ import ru.yandex.taxi.common_models.net.annotations.BaseGsonModel
 import ru.yandex.taxi.common_models.net.annotations.BaseGsonModelTypeField
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonInstance
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
-import unnamed.r9r as JsonName
+import unnamed.KotlinJsonName as JsonName
 
 /**
  * Unknown is the declared default class. Each subclass passes its own ActionType to the

@@ -2,7 +2,7 @@ package com.yandex.go.taxi.order.models.api.response
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.IncludeAnnotation
-import unnamed.r9r as JsonName
+import unnamed.KotlinJsonName as JsonName
 
 /**
  * arrowButton is the only nullable field and defaults to null; text falls back to empty content.

@@ -3,7 +3,7 @@ package com.yandex.go.analytics.realtime.experiments
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.BaseExperiment
 import unnamed.IncludeAnnotation
-import unnamed.r9r as JsonField
+import unnamed.KotlinJsonName as JsonField
 
 @KotlinGsonModel
 class InAppRealtimeAnalyticsExperiment : BaseExperiment() {

@@ -1,7 +1,7 @@
 package com.yandex.go.business.impl.experiment;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "yango_business_main_menu_section" experiment (launch group): whether the
@@ -12,7 +12,7 @@ public final class YangoBusinessExperiment {
 
     public static final YangoBusinessExperiment DEFAULT = new YangoBusinessExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

@@ -1,7 +1,7 @@
 package com.yandex.go.delivery.rental_duration_selector.experiment;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * A badge: its text key and its text and background colours.
@@ -9,11 +9,11 @@ import unnamed.r9r;
 @KotlinGsonModel
 public final class BadgeDto {
 
-    @r9r("text")
+    @KotlinJsonName("text")
     private String text = "";
-    @r9r("text_color")
+    @KotlinJsonName("text_color")
     private String textColor;
-    @r9r("background_color")
+    @KotlinJsonName("background_color")
     private String backgroundColor;
 
     public String getText() {

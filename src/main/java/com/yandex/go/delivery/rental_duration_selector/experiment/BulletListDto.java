@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * A list of bullet points.
@@ -12,7 +12,7 @@ import unnamed.r9r;
 @KotlinGsonModel
 public final class BulletListDto {
 
-    @r9r("points")
+    @KotlinJsonName("points")
     private List<PointDto> points = Collections.emptyList();
 
     public List<PointDto> getPoints() {

@@ -1,7 +1,7 @@
 package com.yandex.go.delivery.rental_duration_selector.experiment;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * A header button: its title key and the action (a link) it opens.
@@ -9,9 +9,9 @@ import unnamed.r9r;
 @KotlinGsonModel
 public final class HeaderButtonDto {
 
-    @r9r("title")
+    @KotlinJsonName("title")
     private String title = "";
-    @r9r("action")
+    @KotlinJsonName("action")
     private String action;
 
     public String getTitle() {

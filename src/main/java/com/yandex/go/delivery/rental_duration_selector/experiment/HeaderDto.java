@@ -1,7 +1,7 @@
 package com.yandex.go.delivery.rental_duration_selector.experiment;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The selector's header: title key, optional subtitle key, image tag and optional button.
@@ -9,13 +9,13 @@ import unnamed.r9r;
 @KotlinGsonModel
 public final class HeaderDto {
 
-    @r9r("title")
+    @KotlinJsonName("title")
     private String title = "";
-    @r9r("subtitle")
+    @KotlinJsonName("subtitle")
     private String subtitle;
-    @r9r("image_tag")
+    @KotlinJsonName("image_tag")
     private String imageTag;
-    @r9r("button")
+    @KotlinJsonName("button")
     private HeaderButtonDto button;
 
     public String getTitle() {

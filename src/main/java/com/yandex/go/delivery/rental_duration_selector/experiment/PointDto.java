@@ -1,7 +1,7 @@
 package com.yandex.go.delivery.rental_duration_selector.experiment;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * One bullet point: title key and optional subtitle key.
@@ -9,9 +9,9 @@ import unnamed.r9r;
 @KotlinGsonModel
 public final class PointDto {
 
-    @r9r("title")
+    @KotlinJsonName("title")
     private String title = "";
-    @r9r("subtitle")
+    @KotlinJsonName("subtitle")
     private String subtitle;
 
     public String getTitle() {

@@ -6,7 +6,7 @@ import java.util.Map;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
 import unnamed.ExperimentValues;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The rental duration selector experiment: whether the selector is on and for which user ids,
@@ -18,15 +18,15 @@ public final class RentalDurationExperiment implements ExperimentValues {
 
     public static final RentalDurationExperiment DEFAULT = new RentalDurationExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
-    @r9r("allowed_ids")
+    @KotlinJsonName("allowed_ids")
     private List<String> allowedIds = Collections.emptyList();
-    @r9r("rental_duration_selector")
+    @KotlinJsonName("rental_duration_selector")
     private RentalDurationSelectorDto rentalDurationSelector;
-    @r9r("summary_item")
+    @KotlinJsonName("summary_item")
     private SummaryListItemDto summaryItem;
-    @r9r("l10n")
+    @KotlinJsonName("l10n")
     private Map<String, String> values = Collections.emptyMap();
 
     public boolean isEnabled() {

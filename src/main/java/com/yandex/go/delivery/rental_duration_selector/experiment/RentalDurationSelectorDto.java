@@ -1,7 +1,7 @@
 package com.yandex.go.delivery.rental_duration_selector.experiment;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The rental duration selector screen: optional header and bullet list, a description and a
@@ -10,13 +10,13 @@ import unnamed.r9r;
 @KotlinGsonModel
 public final class RentalDurationSelectorDto {
 
-    @r9r("header")
+    @KotlinJsonName("header")
     private HeaderDto header;
-    @r9r("description")
+    @KotlinJsonName("description")
     private DescriptionDto description;
-    @r9r("bullet_list")
+    @KotlinJsonName("bullet_list")
     private BulletListDto bulletList;
-    @r9r("footer")
+    @KotlinJsonName("footer")
     private FooterDto footer;
 
     /** The header, or null when there is none. */
@@ -43,7 +43,7 @@ public final class RentalDurationSelectorDto {
     @KotlinGsonModel
     public static final class DescriptionDto {
 
-        @r9r("text")
+        @KotlinJsonName("text")
         private String text = "";
 
         public String getText() {
@@ -57,9 +57,9 @@ public final class RentalDurationSelectorDto {
     @KotlinGsonModel
     public static final class FooterDto {
 
-        @r9r("title")
+        @KotlinJsonName("title")
         private String title = "";
-        @r9r("subtitle")
+        @KotlinJsonName("subtitle")
         private String subtitle = "";
 
         public String getTitle() {

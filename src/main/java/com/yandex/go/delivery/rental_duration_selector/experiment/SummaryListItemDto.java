@@ -1,7 +1,7 @@
 package com.yandex.go.delivery.rental_duration_selector.experiment;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The rental duration row of the order summary: optional badge, title key, optional subtitle
@@ -10,15 +10,15 @@ import unnamed.r9r;
 @KotlinGsonModel
 public final class SummaryListItemDto {
 
-    @r9r("badge")
+    @KotlinJsonName("badge")
     private BadgeDto badge;
-    @r9r("title")
+    @KotlinJsonName("title")
     private String title = "";
-    @r9r("subtitle")
+    @KotlinJsonName("subtitle")
     private String subtitle;
-    @r9r("icon")
+    @KotlinJsonName("icon")
     private String icon;
-    @r9r("selected_subtitle")
+    @KotlinJsonName("selected_subtitle")
     private String selectedSubtitle;
 
     /** The badge, or null. */

@@ -1,7 +1,7 @@
 package com.yandex.go.eboks.v1.experiment;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "eboks_client_params" experiment (products group): whether the
@@ -12,7 +12,7 @@ public final class EboksParamsExperiment {
 
     public static final EboksParamsExperiment DEFAULT = new EboksParamsExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

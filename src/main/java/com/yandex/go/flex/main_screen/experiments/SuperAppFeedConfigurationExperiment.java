@@ -1,7 +1,7 @@
 package com.yandex.go.flex.main_screen.experiments;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "superapp_feed_configuration" experiment of the launch group: whether the main screen's feed
@@ -13,7 +13,7 @@ public final class SuperAppFeedConfigurationExperiment {
 
     public static final SuperAppFeedConfigurationExperiment DEFAULT = new SuperAppFeedConfigurationExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

@@ -1,7 +1,7 @@
 package com.yandex.go.flex_screens.card_screen.experiment;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "places_client_flex_screens" experiment of the zone info group: whether the places card
@@ -13,7 +13,7 @@ public final class PlacesClientFlexScreensExperiment {
 
     public static final PlacesClientFlexScreensExperiment DEFAULT = new PlacesClientFlexScreensExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

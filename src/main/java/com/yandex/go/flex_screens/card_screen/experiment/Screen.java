@@ -3,7 +3,7 @@ package com.yandex.go.flex_screens.card_screen.experiment;
 import java.util.Objects;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * One flex screen of the card screens experiment, as the flex screen repository finds it by its id:
@@ -13,11 +13,11 @@ import unnamed.r9r;
 @KotlinGsonModel
 public final class Screen {
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private final boolean enabled;
-    @r9r("document_id")
+    @KotlinJsonName("document_id")
     private final String documentId;
-    @r9r("component_id")
+    @KotlinJsonName("component_id")
     private final String componentId;
 
     public Screen() {

@@ -1,7 +1,7 @@
 package com.yandex.go.logistics.cargo_flow.experiment;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "delivery_order_form_persistent_settings" experiment (a launch experiment): whether the
@@ -12,7 +12,7 @@ public final class DeliveryOrderFormPersistentSettingsExperiment {
 
     public static final DeliveryOrderFormPersistentSettingsExperiment DEFAULT = new DeliveryOrderFormPersistentSettingsExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

@@ -2,17 +2,17 @@ package com.yandex.go.order.state.instructions
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 
-import unnamed.r9r
+import unnamed.KotlinJsonName
 
 /**
  * Absent fields give an empty title and the shared DEFAULT action, whose type is UNSUPPORTED.
  */
 @KotlinGsonModel
 internal data class InstructionItemButton(
-    @r9r(TITLE_FIELD)
+    @KotlinJsonName(TITLE_FIELD)
     val title: String = "",
 
-    @r9r(ACTION_FIELD)
+    @KotlinJsonName(ACTION_FIELD)
     val action: InstructionItemButtonAction = InstructionItemButtonAction.DEFAULT
 ) {
     companion object {

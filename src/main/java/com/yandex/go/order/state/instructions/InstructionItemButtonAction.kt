@@ -3,11 +3,11 @@ package com.yandex.go.order.state.instructions
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 
 import unnamed.ButtonActionType
-import unnamed.r9r
+import unnamed.KotlinJsonName
 
 @KotlinGsonModel
 internal data class InstructionItemButtonAction(
-    @r9r(TYPE_FIELD)
+    @KotlinJsonName(TYPE_FIELD)
     val type: ButtonActionType = ButtonActionType.UNSUPPORTED,
 ) {
     companion object {

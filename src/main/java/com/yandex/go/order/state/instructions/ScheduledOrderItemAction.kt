@@ -6,14 +6,14 @@ import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 
 import unnamed.IncludeAnnotation
 import unnamed.ScheduledOrderActionType
-import unnamed.r9r
+import unnamed.KotlinJsonName
 
 /**
  * timeSlot stays null when absent. Its key is written inline rather than as a companion constant.
  */
 @KotlinGsonModel
 internal data class ScheduledOrderItemAction(
-    @r9r(TYPE_FIELD)
+    @KotlinJsonName(TYPE_FIELD)
     val type: ScheduledOrderActionType = ScheduledOrderActionType.UNSUPPORTED,
 
     @IncludeAnnotation("time_slot")

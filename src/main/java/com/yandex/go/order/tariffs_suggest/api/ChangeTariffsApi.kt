@@ -7,7 +7,7 @@ import unnamed.aw3
 import unnamed.fnj
 import unnamed.pxt
 import unnamed.q9j
-import unnamed.r9r
+import unnamed.KotlinJsonName
 
 interface ChangeTariffsApi {
     /**
@@ -25,7 +25,7 @@ interface ChangeTariffsApi {
      */
     @KotlinGsonModel
     data class ChangeTariffDto(
-        @r9r("status")
+        @KotlinJsonName("status")
         val status: ChangeTariffStatus = ChangeTariffStatus.PENDING,
         @IncludeAnnotation("change_id")
         val changeId: String? = null,
@@ -55,9 +55,9 @@ interface ChangeTariffsApi {
      */
     @KotlinGsonModel
     data class ChangeTariffRequest(
-        @r9r("order_id")
+        @KotlinJsonName("order_id")
         val orderId: String = "",
-        @r9r("selected_tariffs")
+        @KotlinJsonName("selected_tariffs")
         val selectedTariffs: List<String> = emptyList(),
         @IncludeAnnotation("suggest_id")
         val suggestId: String? = null,

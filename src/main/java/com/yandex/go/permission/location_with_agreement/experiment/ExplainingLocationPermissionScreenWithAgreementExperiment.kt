@@ -4,7 +4,7 @@ import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 
 import unnamed.ExperimentModel
 import unnamed.IncludeAnnotation
-import unnamed.r9r as JsonName
+import unnamed.KotlinJsonName as JsonName
 import unnamed.LocalizedModel
 
 /**

@@ -5,18 +5,18 @@ import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.IncludeAnnotation
 import unnamed.NullableBooleanFlag
 import unnamed.RequirementLocalizations
-import unnamed.r9r
+import unnamed.KotlinJsonName
 
 @KotlinGsonModel
 class MeetAtTheAirportRequirementExperiment : NullableBooleanFlag(), RequirementLocalizations {
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private val enabled: Boolean = false
 
     /**
      * Empty by default, so a payload without l10n yields no localizations rather than null.
      */
-    @r9r("l10n")
+    @KotlinJsonName("l10n")
     override val localizations: Map<String, String> = emptyMap()
 
     @get:JvmName("getRequirementName")
@@ -165,7 +165,7 @@ class MeetAtTheAirportRequirementExperiment : NullableBooleanFlag(), Requirement
             val title: String? = null,
 
             @get:JvmName("getItems")
-            @r9r("items")
+            @KotlinJsonName("items")
             val items: List<RulesItem> = emptyList()
         ) {
 
@@ -196,7 +196,7 @@ class MeetAtTheAirportRequirementExperiment : NullableBooleanFlag(), Requirement
 
         @KotlinGsonModel
         data class DatePicker(
-            @r9r("today_string")
+            @KotlinJsonName("today_string")
             @get:JvmName("getTodayString")
             val todayString: String = ""
         )

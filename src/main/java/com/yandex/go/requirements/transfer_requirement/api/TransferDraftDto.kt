@@ -6,7 +6,7 @@ import ru.yandex.taxi.common_models.net.annotations.KotlinGsonInstance
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.IncludeAnnotation
 import unnamed.Typed
-import unnamed.r9r
+import unnamed.KotlinJsonName
 
 /**
  * A transfer draft the server prepared; its "type" picks the kind. An air transfer carries the
@@ -20,19 +20,19 @@ import unnamed.r9r
 @KotlinGsonModel
 sealed class TransferDraftDto(
     @BaseGsonModelTypeField
-    @r9r("type")
+    @KotlinJsonName("type")
     private val type: DraftType
 ) {
 
     @KotlinGsonModel
     class AviaTransferDraft(
-        @r9r("title")
+        @KotlinJsonName("title")
         val title: String? = null,
-        @r9r("flight_number")
+        @KotlinJsonName("flight_number")
         val flightNumber: String = "",
-        @r9r("airport_code")
+        @KotlinJsonName("airport_code")
         val airportCode: String? = null,
-        @r9r("departure_date")
+        @KotlinJsonName("departure_date")
         val departureDate: String = "",
     ) : TransferDraftDto(DraftType.AVIA)
 

@@ -2,7 +2,7 @@ package com.yandex.go.requirements.transfer_requirement.api
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.IncludeAnnotation
-import unnamed.r9r
+import unnamed.KotlinJsonName
 
 /**
  * One error of a transfer draft request: what went wrong ([code], UNKNOWN for a code this app
@@ -10,9 +10,9 @@ import unnamed.r9r
  */
 @KotlinGsonModel
 class TransferDraftErrorDto(
-    @r9r("code")
+    @KotlinJsonName("code")
     val code: Code = Code.UNKNOWN,
-    @r9r("message")
+    @KotlinJsonName("message")
     val message: String? = null,
 ) {
 

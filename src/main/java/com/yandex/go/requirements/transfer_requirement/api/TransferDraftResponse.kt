@@ -1,7 +1,7 @@
 package com.yandex.go.requirements.transfer_requirement.api
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
-import unnamed.r9r
+import unnamed.KotlinJsonName
 
 /**
  * The answer to a transfer draft request: the draft the server prepared for the transfer, or the
@@ -9,8 +9,8 @@ import unnamed.r9r
  */
 @KotlinGsonModel
 class TransferDraftResponse(
-    @r9r("draft")
+    @KotlinJsonName("draft")
     val draft: TransferDraftDto? = null,
-    @r9r("errors")
+    @KotlinJsonName("errors")
     val errors: List<TransferDraftErrorDto> = emptyList(),
 )

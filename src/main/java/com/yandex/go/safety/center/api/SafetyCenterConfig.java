@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The safety center's config as the server sends it: the rules of the trusted contacts list (how
@@ -14,16 +14,16 @@ import unnamed.r9r;
 @KotlinGsonModel
 public final class SafetyCenterConfig {
 
-    @r9r("trusted_contacts")
+    @KotlinJsonName("trusted_contacts")
     private TrustedContacts trustedContacts;
 
-    @r9r("is_frauder")
+    @KotlinJsonName("is_frauder")
     private boolean frauder;
 
-    @r9r("options")
+    @KotlinJsonName("options")
     private List<String> options = Collections.emptyList();
 
-    @r9r("phone")
+    @KotlinJsonName("phone")
     private String phone;
 
     public TrustedContacts getTrustedContacts() {
@@ -50,7 +50,7 @@ public final class SafetyCenterConfig {
 
         static final TrustedContacts DEFAULT = new TrustedContacts();
 
-        @r9r("min_count")
+        @KotlinJsonName("min_count")
         private int minCount = 1;
 
         public int getMinCount() {

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
 import unnamed.IncludeAnnotation;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "safety_center" experiment of the final suggest group: whether the safety center is on, and
@@ -20,10 +20,10 @@ public final class SafetyCenterExperiment {
     public static final SafetyCenterExperiment INSTANCE = DEFAULT;
     public static final SafetyCenterExperiment DEFINITION = DEFAULT;
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
-    @r9r("contacts")
+    @KotlinJsonName("contacts")
     private Map<ContactType, String> contacts = Collections.emptyMap();
 
     public boolean isEnabled() {

@@ -1,7 +1,7 @@
 package com.yandex.go.safety.center.experiment;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "safety_center_order_button" experiment of the zone info group: whether the order screen
@@ -13,7 +13,7 @@ public final class SafetyCenterOrderButtonExperiment {
 
     public static final SafetyCenterOrderButtonExperiment DEFAULT = new SafetyCenterOrderButtonExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

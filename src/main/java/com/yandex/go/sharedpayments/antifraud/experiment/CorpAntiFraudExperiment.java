@@ -1,7 +1,7 @@
 package com.yandex.go.sharedpayments.antifraud.experiment;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "b2b_anti_fraud" experiment (zone info group): whether the
@@ -12,7 +12,7 @@ public final class CorpAntiFraudExperiment {
 
     public static final CorpAntiFraudExperiment DEFAULT = new CorpAntiFraudExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

@@ -1,7 +1,7 @@
 package com.yandex.go.shortcuts.experiments.superapp_flow;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "superapp_flow" experiment: whether the super app onboarding flow runs. DEFAULT (the value
@@ -12,7 +12,7 @@ public final class SuperAppFlowExperiment {
 
     public static final SuperAppFlowExperiment DEFAULT = new SuperAppFlowExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

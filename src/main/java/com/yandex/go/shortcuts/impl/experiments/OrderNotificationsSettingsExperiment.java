@@ -1,7 +1,7 @@
 package com.yandex.go.shortcuts.impl.experiments;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "order_notifications_settings" experiment: whether order notification settings are offered.
@@ -12,7 +12,7 @@ public final class OrderNotificationsSettingsExperiment {
 
     public static final OrderNotificationsSettingsExperiment DEFAULT = new OrderNotificationsSettingsExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

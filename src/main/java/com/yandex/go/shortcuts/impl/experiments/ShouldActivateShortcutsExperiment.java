@@ -1,7 +1,7 @@
 package com.yandex.go.shortcuts.impl.experiments;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "should_activate_shortcuts_for_unavailable_zone" experiment: whether shortcuts stay active in
@@ -13,7 +13,7 @@ public final class ShouldActivateShortcutsExperiment {
 
     public static final ShouldActivateShortcutsExperiment DEFAULT = new ShouldActivateShortcutsExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

@@ -1,7 +1,7 @@
 package com.yandex.go.shortcuts.impl.experiments;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "superapp_shortcuts" experiment: whether the main screen shows shortcuts. DEFAULT (the value
@@ -12,7 +12,7 @@ public final class SuperAppShortcutsExperiment {
 
     public static final SuperAppShortcutsExperiment DEFAULT = new SuperAppShortcutsExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

@@ -1,7 +1,7 @@
 package com.yandex.go.shortcuts.impl.experiments;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "superapp_current_mode_settings" experiment: whether the current mode's settings are offered
@@ -12,7 +12,7 @@ public final class SuperappCurrentModeSettingsExperiment {
 
     public static final SuperappCurrentModeSettingsExperiment DEFAULT = new SuperappCurrentModeSettingsExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

@@ -1,7 +1,7 @@
 package com.yandex.go.shortcuts.impl.experiments;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "superapp_flow_requests_distance_threshold" experiment: whether super app flow requests are
@@ -13,7 +13,7 @@ public final class SuperappFlowRequestsDistanceThreshold {
 
     public static final SuperappFlowRequestsDistanceThreshold DEFAULT = new SuperappFlowRequestsDistanceThreshold();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

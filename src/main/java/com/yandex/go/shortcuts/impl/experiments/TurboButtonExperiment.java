@@ -1,7 +1,7 @@
 package com.yandex.go.shortcuts.impl.experiments;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "superapp_turbobutton_extended_titles" experiment: whether the turbo button shows extended
@@ -12,7 +12,7 @@ public final class TurboButtonExperiment {
 
     public static final TurboButtonExperiment DEFAULT = new TurboButtonExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

@@ -4,7 +4,7 @@ import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import ru.yandex.taxi.`object`.DriveState
 import unnamed.ButtonPositionExperimentParams
 import unnamed.OrderType
-import unnamed.r9r
+import unnamed.KotlinJsonName
 
 /**
  * Missing fields leave the experiment disabled with empty status lists, so DEFAULT answers false
@@ -12,9 +12,9 @@ import unnamed.r9r
  */
 @KotlinGsonModel
 internal data class TaxiOrderButtonPositionExperiment(
-    @r9r("enabled") private val enabled: Boolean = false,
-    @r9r("on_minicard_statuses") private val onMinicardStatuses: List<DriveState> = listOf(),
-    @r9r("on_top_of_details_statuses") private val onTopOfDetailsStatuses: List<DriveState> = listOf()
+    @KotlinJsonName("enabled") private val enabled: Boolean = false,
+    @KotlinJsonName("on_minicard_statuses") private val onMinicardStatuses: List<DriveState> = listOf(),
+    @KotlinJsonName("on_top_of_details_statuses") private val onTopOfDetailsStatuses: List<DriveState> = listOf()
 ) : ButtonPositionExperimentParams {
 
     /**

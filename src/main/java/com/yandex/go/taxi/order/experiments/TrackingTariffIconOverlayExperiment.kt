@@ -3,15 +3,15 @@ package com.yandex.go.taxi.order.experiments
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.IconOverlayExperimentParams
 import unnamed.IncludeAnnotation
-import unnamed.r9r
+import unnamed.KotlinJsonName
 
 /**
  * If a field is absent from the payload, the experiment stays disabled with no icons.
  */
 @KotlinGsonModel
 internal class TrackingTariffIconOverlayExperiment(
-    @r9r("enabled") val enabled: Boolean = false,
-    @r9r("icons") val icons: List<TrackingCardIconOverlayExperimentIconModel> = emptyList()
+    @KotlinJsonName("enabled") val enabled: Boolean = false,
+    @KotlinJsonName("icons") val icons: List<TrackingCardIconOverlayExperimentIconModel> = emptyList()
 ) : IconOverlayExperimentParams {
 
     /**
@@ -20,6 +20,6 @@ internal class TrackingTariffIconOverlayExperiment(
     @KotlinGsonModel
     internal class TrackingCardIconOverlayExperimentIconModel(
         @IncludeAnnotation("icon_name") val iconName: String? = null,
-        @r9r("tariff_classes") val tariffClasses: List<String> = emptyList()
+        @KotlinJsonName("tariff_classes") val tariffClasses: List<String> = emptyList()
     )
 }

@@ -1,7 +1,7 @@
 package com.yandex.go.taxi.summary.experiments;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "new_summary" experiment: whether the new summary screen is used. DEFAULT is off.
@@ -11,7 +11,7 @@ public final class NewSummaryExperiment {
 
     public static final NewSummaryExperiment DEFAULT = new NewSummaryExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

@@ -1,7 +1,7 @@
 package com.yandex.go.taxi.summary.experiments;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "user_location_to_source_point_walk_route" experiment: when the user's location is accurate
@@ -14,19 +14,19 @@ public final class UserLocationToSourcePointWalkRouteExperiment {
     public static final UserLocationToSourcePointWalkRouteExperiment DEFAULT =
             new UserLocationToSourcePointWalkRouteExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     /** The worst location accuracy, in metres, a route is still drawn for. */
-    @r9r("max_accuracy")
+    @KotlinJsonName("max_accuracy")
     private float maxAccuracy;
 
     /** The route is drawn only farther than this many metres from the pickup. */
-    @r9r("min_distance")
+    @KotlinJsonName("min_distance")
     private double minDistance;
 
     /** The route is drawn only nearer than this many metres to the pickup. */
-    @r9r("max_distance")
+    @KotlinJsonName("max_distance")
     private double maxDistance;
 
     public boolean isEnabled() {

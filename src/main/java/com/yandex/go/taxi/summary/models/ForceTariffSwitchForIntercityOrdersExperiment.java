@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "force_tariff_switch_for_intercity_orders" experiment: for an intercity order, which tariffs
@@ -16,10 +16,10 @@ public final class ForceTariffSwitchForIntercityOrdersExperiment {
 
     public static final ForceTariffSwitchForIntercityOrdersExperiment DEFAULT = new ForceTariffSwitchForIntercityOrdersExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
-    @r9r("rules")
+    @KotlinJsonName("rules")
     private List<TariffRule> rules = Collections.emptyList();
 
     public boolean isEnabled() {
@@ -34,10 +34,10 @@ public final class ForceTariffSwitchForIntercityOrdersExperiment {
     @KotlinGsonModel
     public static final class TariffRule {
 
-        @r9r("from_tariffs")
+        @KotlinJsonName("from_tariffs")
         private List<String> fromTariffs = Collections.emptyList();
 
-        @r9r("to_tariffs")
+        @KotlinJsonName("to_tariffs")
         private List<String> toTariffs = Collections.emptyList();
 
         public List<String> getFromTariffs() {

@@ -1,7 +1,7 @@
 package com.yandex.go.taxi.summary.models;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "summary_vertical_header" experiment: whether the summary screen uses the vertical header. DEFAULT is off.
@@ -11,7 +11,7 @@ public final class SummaryVerticalHeaderExperiment {
 
     public static final SummaryVerticalHeaderExperiment DEFAULT = new SummaryVerticalHeaderExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.Map;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "tips_settings_modal_localization" experiment: whether the tips settings modal is on, and
@@ -15,10 +15,10 @@ public final class TipsSettingsModalExperiment {
 
     public static final TipsSettingsModalExperiment DEFAULT = new TipsSettingsModalExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
-    @r9r("l10n")
+    @KotlinJsonName("l10n")
     private Map<String, String> localizations = Collections.emptyMap();
 
     public boolean isEnabled() {

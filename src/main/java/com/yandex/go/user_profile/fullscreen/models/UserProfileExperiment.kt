@@ -8,7 +8,7 @@ import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.ExperimentModel
 import unnamed.IncludeAnnotation
 import unnamed.IncludeToBase
-import unnamed.r9r as JsonField
+import unnamed.KotlinJsonName as JsonField
 import unnamed.LocalizationsProvider
 
 @KotlinGsonModel

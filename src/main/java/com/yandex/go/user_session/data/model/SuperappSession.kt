@@ -2,7 +2,7 @@ package com.yandex.go.user_session.data.model
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.IncludeAnnotation
-import unnamed.r9r as JsonField
+import unnamed.KotlinJsonName as JsonField
 
 /**
  * Fields marked required must be present in the JSON. The -1 and empty defaults only fill the

@@ -3,7 +3,7 @@ package com.yandex.go.zone.dto.objects
 import ru.yandex.taxi.common_models.net.annotations.BaseGsonModel
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonInstance
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
-import unnamed.r9r
+import unnamed.KotlinJsonName
 
 /**
  * What a tariff's order popup shows before the order is made: a plain popup with an order
@@ -17,34 +17,34 @@ sealed class OrderPopupProperties
 /** The order button of a popup: its title and the action it runs. */
 @KotlinGsonModel
 data class OrderPopupButton(
-    @r9r("title")
+    @KotlinJsonName("title")
     val title: String = "",
-    @r9r("action")
+    @KotlinJsonName("action")
     val action: String = "",
 )
 
 /** A plain popup with an order button. */
 @KotlinGsonModel
 data class DefaultOrderPopup(
-    @r9r("order_button")
+    @KotlinJsonName("order_button")
     val orderButton: OrderPopupButton = OrderPopupButton(),
 ) : OrderPopupProperties()
 
 /** A popup with bullets and an order button, shown at most count times under key. */
 @KotlinGsonModel
 data class BulletsOrderPopup(
-    @r9r("order_button")
+    @KotlinJsonName("order_button")
     val orderButton: OrderPopupButton = OrderPopupButton(),
-    @r9r("show_policy")
+    @KotlinJsonName("show_policy")
     val showPolicy: ShowPolicy = ShowPolicy.DEFAULT,
 ) : OrderPopupProperties() {
 
     /** How often the popup may be shown; DEFAULT is the policy used when the server sent none. */
     @KotlinGsonModel
     data class ShowPolicy(
-        @r9r("key")
+        @KotlinJsonName("key")
         val key: String = "",
-        @r9r("count")
+        @KotlinJsonName("count")
         val count: Int = 0,
     ) {
         companion object {

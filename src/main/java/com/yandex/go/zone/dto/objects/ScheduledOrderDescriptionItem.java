@@ -5,7 +5,7 @@ import com.yandex.go.order.state.instructions.ScheduledOrderItemAction;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
 import unnamed.OrderInstructionItem;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * One line of a zone's description of scheduled orders, as the zone info gives it: title,
@@ -15,22 +15,22 @@ import unnamed.r9r;
 @KotlinGsonModel
 public final class ScheduledOrderDescriptionItem implements OrderInstructionItem {
 
-    @r9r("title")
+    @KotlinJsonName("title")
     private String title = "";
 
-    @r9r("subtitle")
+    @KotlinJsonName("subtitle")
     private String subtitle;
 
-    @r9r("icon_image_tag")
+    @KotlinJsonName("icon_image_tag")
     private String iconImageTag = "";
 
-    @r9r("button")
+    @KotlinJsonName("button")
     private InstructionItemButton button;
 
-    @r9r("action")
+    @KotlinJsonName("action")
     private ScheduledOrderItemAction action;
 
-    @r9r("is_due_time_template")
+    @KotlinJsonName("is_due_time_template")
     private boolean dueTimeTemplate;
 
     public boolean isDueTimeTemplate() {

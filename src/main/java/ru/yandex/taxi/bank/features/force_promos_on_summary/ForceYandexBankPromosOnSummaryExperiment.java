@@ -1,7 +1,7 @@
 package ru.yandex.taxi.bank.features.force_promos_on_summary;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "force_yandex_bank_promos_on_summary" experiment: whether the bank card promotions are always
@@ -12,7 +12,7 @@ public final class ForceYandexBankPromosOnSummaryExperiment {
 
     public static final ForceYandexBankPromosOnSummaryExperiment DEFAULT = new ForceYandexBankPromosOnSummaryExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

@@ -1,7 +1,7 @@
 package ru.yandex.taxi.bank.features.suggest_card;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "yandex_card_suggest_in_ride" experiment: whether the bank card is suggested during the ride. DEFAULT is off.
@@ -11,7 +11,7 @@ public final class SuggestYandexCardInRideExperiment {
 
     public static final SuggestYandexCardInRideExperiment DEFAULT = new SuggestYandexCardInRideExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

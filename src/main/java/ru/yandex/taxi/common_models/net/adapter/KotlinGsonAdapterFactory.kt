@@ -10,7 +10,7 @@ import java.lang.reflect.Field
 import java.lang.reflect.Modifier
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import com.google.gson.TypeAdapterFactory as AdapterFactory
-import unnamed.r9r as FieldName
+import unnamed.KotlinJsonName as FieldName
 import unnamed.IncludeAnnotation
 import unnamed.JsonField
 import unnamed.JsonKey

@@ -23,7 +23,7 @@ import unnamed.IncludeAnnotation;
 import unnamed.IncludeToBase;
 import unnamed.Typed;
 import unnamed.k920;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * Reads and writes model hierarchies marked {@link BaseGsonModel}: the field marked
@@ -71,7 +71,7 @@ public final class RuntimeTypeEnumAdapterFactory implements TypeAdapterFactory {
     /** The JSON names of a field or enum constant: its annotated names, else its own name. */
     static List<String> jsonNames(Field field) {
         List<String> names = new ArrayList<>();
-        r9r a = field.getAnnotation(r9r.class);
+        KotlinJsonName a = field.getAnnotation(KotlinJsonName.class);
         if (a != null) {
             add(names, a.value(), a.alternate());
         }

@@ -2,12 +2,12 @@ package ru.yandex.taxi.common_models.net.map_object
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.IncludeAnnotation
-import unnamed.r9r
+import unnamed.KotlinJsonName
 
 @KotlinGsonModel
 class AddressConfirmationContent {
 
-    @r9r("type")
+    @KotlinJsonName("type")
     val type: ContentType = ContentType.UNKNOWN
 
     enum class ContentType {

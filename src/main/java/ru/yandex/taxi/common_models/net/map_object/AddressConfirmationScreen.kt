@@ -2,7 +2,7 @@ package ru.yandex.taxi.common_models.net.map_object
 
 import ru.yandex.taxi.common_models.net.FormattedText
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
-import unnamed.r9r
+import unnamed.KotlinJsonName
 
 @KotlinGsonModel
 class AddressConfirmationScreen : AdjustmentScreen(
@@ -13,19 +13,19 @@ class AddressConfirmationScreen : AdjustmentScreen(
      * subtitle copies title when initializers run, so title must stay declared first; later
      * changes to title never reach subtitle.
      */
-    @r9r("title")
+    @KotlinJsonName("title")
     val title: FormattedText = FormattedText.EMPTY
 
     // Defaults to the same value as the title.
-    @r9r("subtitle")
+    @KotlinJsonName("subtitle")
     val subtitle: FormattedText = title
 
-    @r9r("content")
+    @KotlinJsonName("content")
     val content: AddressConfirmationContent = AddressConfirmationContent()
 
-    @r9r("confirm_button")
+    @KotlinJsonName("confirm_button")
     val confirmButton: AddressConfirmationButton = AddressConfirmationButton()
 
-    @r9r("edit_button")
+    @KotlinJsonName("edit_button")
     val editButton: AddressConfirmationButton = AddressConfirmationButton()
 }

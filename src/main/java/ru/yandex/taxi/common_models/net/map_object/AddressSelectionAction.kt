@@ -3,7 +3,7 @@ package ru.yandex.taxi.common_models.net.map_object
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.IncludeAnnotation
 import unnamed.PointActionType
-import unnamed.r9r
+import unnamed.KotlinJsonName
 
 @KotlinGsonModel
 class AddressSelectionAction : PointAction(
@@ -16,10 +16,10 @@ class AddressSelectionAction : PointAction(
     @IncludeAnnotation("destination_search_text")
     val destinationSearchText: String? = null
 
-    @r9r("suggest_mode")
+    @KotlinJsonName("suggest_mode")
     val suggestMode: String = ""
 
-    @r9r("suggest_log")
+    @KotlinJsonName("suggest_log")
     val suggestLog: String = ""
 
     @IncludeAnnotation("tariff_class")

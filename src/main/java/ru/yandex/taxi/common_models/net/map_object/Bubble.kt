@@ -3,7 +3,7 @@ package ru.yandex.taxi.common_models.net.map_object
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.BubbleStyle
 import unnamed.IncludeAnnotation
-import unnamed.r9r
+import unnamed.KotlinJsonName
 
 /**
  * Every field except isSupportsMultiline is nullable, so consumers must check each one for
@@ -54,6 +54,6 @@ class Bubble {
     /**
      * The one non-null flag here; an absent value reads as false.
      */
-    @r9r("supports_multiline")
+    @KotlinJsonName("supports_multiline")
     val isSupportsMultiline: Boolean = false
 }

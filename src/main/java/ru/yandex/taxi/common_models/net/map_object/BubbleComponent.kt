@@ -4,7 +4,7 @@ import ru.yandex.taxi.common_models.net.annotations.BaseGsonModel
 import ru.yandex.taxi.common_models.net.annotations.BaseGsonModelTypeField
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.BubbleComponentType
-import unnamed.r9r
+import unnamed.KotlinJsonName
 
 /**
  * Each subclass fixes typeRequest in its constructor; UNKNOWN applies when a subclass passes
@@ -13,7 +13,7 @@ import unnamed.r9r
 @BaseGsonModel(defaultClass = UnknownComponent::class)
 @KotlinGsonModel
 abstract class BubbleComponent(
-    @r9r("type")
+    @KotlinJsonName("type")
     @BaseGsonModelTypeField
     val typeRequest: BubbleComponentType = BubbleComponentType.UNKNOWN
 )

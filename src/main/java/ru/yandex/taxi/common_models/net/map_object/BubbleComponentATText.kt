@@ -3,7 +3,7 @@ package ru.yandex.taxi.common_models.net.map_object
 import ru.yandex.taxi.common_models.net.FormattedText
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.BubbleComponentType
-import unnamed.r9r
+import unnamed.KotlinJsonName
 
 @KotlinGsonModel
 class BubbleComponentATText : BubbleComponent(
@@ -12,6 +12,6 @@ class BubbleComponentATText : BubbleComponent(
     /**
      * Built with FormattedText() here rather than FormattedText.EMPTY.
      */
-    @r9r("value")
+    @KotlinJsonName("value")
     val value: FormattedText = FormattedText()
 }

@@ -3,7 +3,7 @@ package ru.yandex.taxi.common_models.net.map_object
 import ru.yandex.taxi.common_models.net.FormattedText
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.BubbleComponentType
-import unnamed.r9r
+import unnamed.KotlinJsonName
 
 @KotlinGsonModel
 class BubbleComponentComposite : BubbleComponent(
@@ -13,9 +13,9 @@ class BubbleComponentComposite : BubbleComponent(
     /**
      * Both title and subtitle default to FormattedText(), each a separate instance.
      */
-    @r9r("title")
+    @KotlinJsonName("title")
     val title: FormattedText = FormattedText()
 
-    @r9r("subtitle")
+    @KotlinJsonName("subtitle")
     val subtitle: FormattedText = FormattedText()
 }

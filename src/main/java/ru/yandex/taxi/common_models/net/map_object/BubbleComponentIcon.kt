@@ -2,7 +2,7 @@ package ru.yandex.taxi.common_models.net.map_object
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.BubbleComponentType
-import unnamed.r9r
+import unnamed.KotlinJsonName
 
 @KotlinGsonModel
 class BubbleComponentIcon : BubbleComponent(
@@ -11,6 +11,6 @@ class BubbleComponentIcon : BubbleComponent(
     /**
      * Empty string when absent; this property is not nullable.
      */
-    @r9r("value")
+    @KotlinJsonName("value")
     val value: String = ""
 }

@@ -4,7 +4,7 @@ import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.BubbleComponentType
 import unnamed.FontStyle
 import unnamed.IncludeAnnotation
-import unnamed.r9r
+import unnamed.KotlinJsonName
 
 @KotlinGsonModel
 class BubbleComponentText : BubbleComponent(
@@ -13,7 +13,7 @@ class BubbleComponentText : BubbleComponent(
     /**
      * The property is named text though its annotation value is "value", matching the siblings.
      */
-    @r9r("value")
+    @KotlinJsonName("value")
     val text: String = ""
 
     @IncludeAnnotation("font_style")

@@ -5,7 +5,7 @@ import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.BubbleBackground
 import unnamed.IncludeAnnotation
 import unnamed.SelectionState
-import unnamed.r9r
+import unnamed.KotlinJsonName
 
 @KotlinGsonModel
 class BubbleOverlay {
@@ -16,7 +16,7 @@ class BubbleOverlay {
     /**
      * Defaults to an empty list; background and formattedText instead default to null.
      */
-    @r9r("show_states")
+    @KotlinJsonName("show_states")
     val showStates: List<SelectionState> = emptyList()
 
     @IncludeAnnotation("background")

@@ -2,7 +2,7 @@ package ru.yandex.taxi.common_models.net.map_object
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.PointActionType
-import unnamed.r9r
+import unnamed.KotlinJsonName
 
 @KotlinGsonModel
 class CallLinkBackgroundAction : PointAction(
@@ -11,7 +11,7 @@ class CallLinkBackgroundAction : PointAction(
     /**
      * Defaults to an empty string, so an absent link is blank rather than null.
      */
-    @r9r("link")
+    @KotlinJsonName("link")
     val link: String = ""
 
     companion object {

@@ -2,7 +2,7 @@ package ru.yandex.taxi.common_models.net.map_object
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.PointActionType
-import unnamed.r9r
+import unnamed.KotlinJsonName
 
 @KotlinGsonModel
 class DeeplinkAction : PointAction(
@@ -11,6 +11,6 @@ class DeeplinkAction : PointAction(
     /**
      * Empty string by default rather than null; test for blank.
      */
-    @r9r("deeplink")
+    @KotlinJsonName("deeplink")
     val deeplink: String = ""
 }

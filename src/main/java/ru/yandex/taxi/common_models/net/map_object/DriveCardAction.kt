@@ -2,7 +2,7 @@ package ru.yandex.taxi.common_models.net.map_object
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.PointActionType
-import unnamed.r9r
+import unnamed.KotlinJsonName
 
 @KotlinGsonModel
 class DriveCardAction : PointAction(
@@ -11,6 +11,6 @@ class DriveCardAction : PointAction(
     /**
      * Empty string by default rather than null when absent.
      */
-    @r9r("offer_id")
+    @KotlinJsonName("offer_id")
     val offerId: String = ""
 }

@@ -2,7 +2,7 @@ package ru.yandex.taxi.common_models.net.map_object
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.PointActionType
-import unnamed.r9r
+import unnamed.KotlinJsonName
 
 @KotlinGsonModel
 class DriveSummaryOfferAction : PointAction(
@@ -11,6 +11,6 @@ class DriveSummaryOfferAction : PointAction(
     /**
      * Defaults to an empty string; the type is not nullable.
      */
-    @r9r("service_level_class")
+    @KotlinJsonName("service_level_class")
     val serviceLevelClass: String = ""
 }

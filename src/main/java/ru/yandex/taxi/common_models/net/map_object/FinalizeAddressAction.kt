@@ -2,7 +2,7 @@ package ru.yandex.taxi.common_models.net.map_object
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.PointActionType
-import unnamed.r9r
+import unnamed.KotlinJsonName
 
 @KotlinGsonModel
 class FinalizeAddressAction : PointAction(
@@ -11,6 +11,6 @@ class FinalizeAddressAction : PointAction(
     /**
      * Defaults to an empty string, so absent and empty look alike.
      */
-    @r9r("prev_log")
+    @KotlinJsonName("prev_log")
     val prevLog: String = ""
 }

@@ -2,7 +2,7 @@ package ru.yandex.taxi.common_models.net.map_object
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.PointActionType
-import unnamed.r9r
+import unnamed.KotlinJsonName
 
 @KotlinGsonModel
 class MassTransitStopCardAction : PointAction(
@@ -11,6 +11,6 @@ class MassTransitStopCardAction : PointAction(
     /**
      * Defaults to an empty string; absence and empty look the same.
      */
-    @r9r("stop_name")
+    @KotlinJsonName("stop_name")
     val stopName: String = ""
 }

@@ -3,7 +3,7 @@ package ru.yandex.taxi.common_models.net.map_object
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.OrganizationCardId
 import unnamed.PointActionType
-import unnamed.r9r
+import unnamed.KotlinJsonName
 
 @KotlinGsonModel
 class OrganizationCardAction : PointAction(
@@ -12,9 +12,9 @@ class OrganizationCardAction : PointAction(
     /**
      * Defaults to a new OrganizationCardId() for each instance rather than null.
      */
-    @r9r("id")
+    @KotlinJsonName("id")
     val id: OrganizationCardId = OrganizationCardId()
 
-    @r9r("mode")
+    @KotlinJsonName("mode")
     val mode: String = ""
 }

@@ -3,16 +3,16 @@ package ru.yandex.taxi.common_models.net.map_object
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.IncludeAnnotation
 import unnamed.PointActionType
-import unnamed.r9r
+import unnamed.KotlinJsonName
 
 @KotlinGsonModel
 class PickChargersStationAction : PointAction(
     type = PointActionType.PICK_CHARGERS_STATION
 ) {
-    @r9r("station_number")
+    @KotlinJsonName("station_number")
     val stationNumber: String = ""
 
-    @r9r("vendor")
+    @KotlinJsonName("vendor")
     val vendor: String = ""
 
     /**

@@ -4,19 +4,19 @@ import ru.yandex.taxi.common_models.net.GeoPoint
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.IncludeAnnotation
 import unnamed.PointActionType
-import unnamed.r9r
+import unnamed.KotlinJsonName
 
 @KotlinGsonModel
 class PickScooterAction : PointAction(
     type = PointActionType.PICK_SCOOTER
 ) {
-    @r9r("car_number")
+    @KotlinJsonName("car_number")
     val carNumber: String = ""
 
-    @r9r("vendor")
+    @KotlinJsonName("vendor")
     val vendor: String = ""
 
-    @r9r("onboarding_type")
+    @KotlinJsonName("onboarding_type")
     val onboardingType: String = ""
 
     /**

@@ -6,7 +6,7 @@ import unnamed.CompleteRequestContext
 import unnamed.CompleteRequestContextDefault
 import unnamed.IncludeAnnotation
 import unnamed.PointActionType
-import unnamed.r9r
+import unnamed.KotlinJsonName
 
 @KotlinGsonModel
 class PickScooterParkingAction : PointAction(
@@ -15,7 +15,7 @@ class PickScooterParkingAction : PointAction(
     /**
      * Defaults to CompleteRequestContextDefault.DEFAULT instead of null.
      */
-    @r9r("complete_request_context")
+    @KotlinJsonName("complete_request_context")
     val completeRequestContext: CompleteRequestContext =
         CompleteRequestContextDefault.DEFAULT
 
@@ -28,6 +28,6 @@ class PickScooterParkingAction : PointAction(
     /**
      * Defaults to 0, so an absent count reads the same as zero.
      */
-    @r9r("objects_count")
+    @KotlinJsonName("objects_count")
     val objectsCount: Int = 0
 }

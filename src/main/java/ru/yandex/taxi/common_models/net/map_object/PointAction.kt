@@ -4,7 +4,7 @@ import ru.yandex.taxi.common_models.net.annotations.BaseGsonModel
 import ru.yandex.taxi.common_models.net.annotations.BaseGsonModelTypeField
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.PointActionType
-import unnamed.r9r
+import unnamed.KotlinJsonName
 
 /**
  * Open rather than abstract; each subclass passes its fixed PointActionType to this constructor.
@@ -12,7 +12,7 @@ import unnamed.r9r
 @BaseGsonModel(defaultClass = PointAction::class)
 @KotlinGsonModel
 open class PointAction(
-    @r9r("type")
+    @KotlinJsonName("type")
     @BaseGsonModelTypeField
     val type: PointActionType
 )

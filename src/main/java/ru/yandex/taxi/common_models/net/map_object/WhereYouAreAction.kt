@@ -1,6 +1,6 @@
 package ru.yandex.taxi.common_models.net.map_object
 
-import unnamed.r9r as SerializedName
+import unnamed.KotlinJsonName as SerializedName
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 

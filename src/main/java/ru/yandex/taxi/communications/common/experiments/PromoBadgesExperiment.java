@@ -1,7 +1,7 @@
 package ru.yandex.taxi.communications.common.experiments;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "promo_badges" experiment: whether promotion badges are shown. DEFAULT is off.
@@ -11,7 +11,7 @@ public final class PromoBadgesExperiment {
 
     public static final PromoBadgesExperiment DEFAULT = new PromoBadgesExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

@@ -1,7 +1,7 @@
 package ru.yandex.taxi.communications.common.experiments;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "promotions" experiment: whether promotions (stories, banners) are requested and shown. DEFAULT is off.
@@ -11,7 +11,7 @@ public final class PromotionsExperiment {
 
     public static final PromotionsExperiment DEFAULT = new PromotionsExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

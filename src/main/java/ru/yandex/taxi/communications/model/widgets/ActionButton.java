@@ -7,7 +7,7 @@ import ru.yandex.taxi.common_models.net.annotations.BaseGsonModel;
 import ru.yandex.taxi.common_models.net.annotations.BaseGsonModelTypeField;
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
 import unnamed.Typed;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * A button of a communication (story, promo card, modal), as parsed from JSON: its title, title
@@ -17,16 +17,16 @@ import unnamed.r9r;
 @KotlinGsonModel
 public final class ActionButton {
 
-    @r9r("title")
+    @KotlinJsonName("title")
     private String title;
 
-    @r9r("title_color")
+    @KotlinJsonName("title_color")
     private String titleColor;
 
-    @r9r("background_color")
+    @KotlinJsonName("background_color")
     private String backgroundColor;
 
-    @r9r("action")
+    @KotlinJsonName("action")
     private Action action;
 
     public String getTitle() {
@@ -57,7 +57,7 @@ public final class ActionButton {
     /** Names an action in analytics events. */
     @KotlinGsonModel
     public static final class Analytics {
-        @r9r("name")
+        @KotlinJsonName("name")
         private String name;
 
         public String getName() {
@@ -70,11 +70,11 @@ public final class ActionButton {
     @BaseGsonModel(defaultClass = Unknown.class, typeFieldInParent = false)
     public abstract static class Action {
 
-        @r9r("type")
+        @KotlinJsonName("type")
         @BaseGsonModelTypeField
         private final ActionType type;
 
-        @r9r("analytics")
+        @KotlinJsonName("analytics")
         private Analytics analytics;
 
         Action(ActionType type) {
@@ -219,7 +219,7 @@ public final class ActionButton {
     /** Opens a deeplink. */
     @KotlinGsonModel
     public static final class DeeplinkAction extends Action {
-        @r9r("deeplink")
+        @KotlinJsonName("deeplink")
         private String deeplink;
 
         public DeeplinkAction() {
@@ -234,10 +234,10 @@ public final class ActionButton {
     /** Requests the "ride of the week" offer with this id and payload. */
     @KotlinGsonModel
     public static final class RequestTotw extends Action {
-        @r9r("id")
+        @KotlinJsonName("id")
         private String id;
 
-        @r9r("payload")
+        @KotlinJsonName("payload")
         private JsonElement payload;
 
         public RequestTotw() {
@@ -257,7 +257,7 @@ public final class ActionButton {
     /** Picks a contact to send the "ride of the week" offer to. */
     @KotlinGsonModel
     public static final class PickContactForTotw extends Action {
-        @r9r("title")
+        @KotlinJsonName("title")
         private String title;
 
         public PickContactForTotw() {
@@ -273,16 +273,16 @@ public final class ActionButton {
     /** Shows a modal view: image, title, text and its own button. */
     @KotlinGsonModel
     public static final class ModalViewAction extends Action {
-        @r9r("image_tag")
+        @KotlinJsonName("image_tag")
         private String imageTag;
 
-        @r9r("title")
+        @KotlinJsonName("title")
         private String title;
 
-        @r9r("text")
+        @KotlinJsonName("text")
         private String text;
 
-        @r9r("button")
+        @KotlinJsonName("button")
         private ModalButton button;
 
         public ModalViewAction() {
@@ -310,13 +310,13 @@ public final class ActionButton {
     /** The button of a modal view: its style, title and action (a deeplink or a named action). */
     @KotlinGsonModel
     public static final class ModalButton {
-        @r9r("style")
+        @KotlinJsonName("style")
         private String style;
 
-        @r9r("title")
+        @KotlinJsonName("title")
         private String title;
 
-        @r9r("action")
+        @KotlinJsonName("action")
         private String action;
 
         public String getStyle() {
@@ -335,7 +335,7 @@ public final class ActionButton {
     /** Applies a promo code. */
     @KotlinGsonModel
     public static final class ApplyPromocodeAction extends Action {
-        @r9r("promocode")
+        @KotlinJsonName("promocode")
         private String promocode;
 
         public ApplyPromocodeAction() {
@@ -350,7 +350,7 @@ public final class ActionButton {
     /** Selects a payment method. */
     @KotlinGsonModel
     public static final class SelectPaymentMethodAction extends Action {
-        @r9r("payment_method_id")
+        @KotlinJsonName("payment_method_id")
         private String paymentMethodId;
 
         public SelectPaymentMethodAction() {
@@ -365,7 +365,7 @@ public final class ActionButton {
     /** Opens a box (a loot box or a direct offer) known by its id. */
     @KotlinGsonModel
     public abstract static class Box extends Action {
-        @r9r("id")
+        @KotlinJsonName("id")
         private String id;
 
         Box(ActionType type) {
@@ -380,7 +380,7 @@ public final class ActionButton {
     /** Opens a loot box: its id and theme. */
     @KotlinGsonModel
     public static final class LootBox extends Box {
-        @r9r("theme")
+        @KotlinJsonName("theme")
         private String theme;
 
         public LootBox() {

@@ -1,19 +1,19 @@
 package ru.yandex.taxi.communications.model.widgets;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /** A toggle widget of a communication: its initial state and what it shows when on and when off. */
 @KotlinGsonModel
 public final class Toggle {
 
-    @r9r("is_on")
+    @KotlinJsonName("is_on")
     private boolean on;
 
-    @r9r("on_actions")
+    @KotlinJsonName("on_actions")
     private ToggleActions onActions;
 
-    @r9r("off_actions")
+    @KotlinJsonName("off_actions")
     private ToggleActions offActions;
 
     public boolean isOn() {

@@ -2,16 +2,16 @@ package ru.yandex.taxi.communications.model.widgets;
 
 import ru.yandex.taxi.common_models.net.FormattedText;
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /** What a communication's toggle shows in one of its states: a title and a subtitle (either may be absent). */
 @KotlinGsonModel
 public final class ToggleActions {
 
-    @r9r("title")
+    @KotlinJsonName("title")
     private FormattedText title;
 
-    @r9r("subtitle")
+    @KotlinJsonName("subtitle")
     private FormattedText subtitle;
 
     /** The title in this state; null to keep the item's own. */

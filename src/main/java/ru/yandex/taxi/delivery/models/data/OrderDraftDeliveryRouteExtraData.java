@@ -2,24 +2,24 @@ package ru.yandex.taxi.delivery.models.data;
 
 import java.util.Objects;
 
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The delivery details of one route point sent with an order draft: the address's full text and
  * the flat, entrance, floor, comment and porch (each empty when not given).
  */
 public final class OrderDraftDeliveryRouteExtraData {
-    @r9r("full_text")
+    @KotlinJsonName("full_text")
     public final String fullText;
-    @r9r("flat")
+    @KotlinJsonName("flat")
     public final String flat;
-    @r9r("entrance")
+    @KotlinJsonName("entrance")
     public final String entrance;
-    @r9r("floor")
+    @KotlinJsonName("floor")
     public final String floor;
-    @r9r("comment")
+    @KotlinJsonName("comment")
     public final String comment;
-    @r9r("porch")
+    @KotlinJsonName("porch")
     public final String porch;
 
     public OrderDraftDeliveryRouteExtraData(String fullText, String flat, String entrance, String floor, String comment, String porch) {

@@ -4,13 +4,13 @@ import java.util.Collections;
 import java.util.List;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /** The server's proposal of a feedback survey after a ride: its questions, none by default. */
 @KotlinGsonModel
 public final class FeedbackProposalResponse {
 
-    @r9r("questions")
+    @KotlinJsonName("questions")
     private List<SurveyQuestion> questions = Collections.emptyList();
 
     public List<SurveyQuestion> getQuestions() {

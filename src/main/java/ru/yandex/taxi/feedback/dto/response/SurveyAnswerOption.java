@@ -1,16 +1,16 @@
 package ru.yandex.taxi.feedback.dto.response;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /** One answer offered to a survey question: its id (sent back when chosen) and its text. */
 @KotlinGsonModel
 public final class SurveyAnswerOption {
 
-    @r9r("id")
+    @KotlinJsonName("id")
     private String id = "";
 
-    @r9r("title")
+    @KotlinJsonName("title")
     private String title = "";
 
     public String getId() {

@@ -4,19 +4,19 @@ import java.util.Collections;
 import java.util.List;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /** One question of a feedback survey: its id, its text and the answers offered. */
 @KotlinGsonModel
 public final class SurveyQuestion {
 
-    @r9r("id")
+    @KotlinJsonName("id")
     private String id = "";
 
-    @r9r("title")
+    @KotlinJsonName("title")
     private String title = "";
 
-    @r9r("options")
+    @KotlinJsonName("options")
     private List<SurveyAnswerOption> options = Collections.emptyList();
 
     public String getId() {

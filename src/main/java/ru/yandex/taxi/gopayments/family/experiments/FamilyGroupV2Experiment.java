@@ -1,7 +1,7 @@
 package ru.yandex.taxi.gopayments.family.experiments;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "family_group_v2" experiment: whether the family group opens in the new (slideable web view)
@@ -12,10 +12,10 @@ public final class FamilyGroupV2Experiment {
 
     public static final FamilyGroupV2Experiment DEFAULT = new FamilyGroupV2Experiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
-    @r9r("family_slug")
+    @KotlinJsonName("family_slug")
     private String familySlug = "";
 
     public boolean isEnabled() {

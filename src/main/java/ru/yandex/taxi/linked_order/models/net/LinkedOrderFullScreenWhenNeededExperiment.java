@@ -1,7 +1,7 @@
 package ru.yandex.taxi.linked_order.models.net;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "linked_order_open_card_in_full_screen_when_needed" experiment: whether the card of an order
@@ -13,10 +13,10 @@ public final class LinkedOrderFullScreenWhenNeededExperiment {
     public static final LinkedOrderFullScreenWhenNeededExperiment DEFAULT =
             new LinkedOrderFullScreenWhenNeededExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
-    @r9r("delay")
+    @KotlinJsonName("delay")
     private long delay;
 
     public boolean isEnabled() {

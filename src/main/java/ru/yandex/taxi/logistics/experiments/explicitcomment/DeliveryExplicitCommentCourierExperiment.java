@@ -1,7 +1,7 @@
 package ru.yandex.taxi.logistics.experiments.explicitcomment;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "delivery_comment_courier_explicit_flow" experiment: whether the comment for the courier is
@@ -12,7 +12,7 @@ public final class DeliveryExplicitCommentCourierExperiment {
 
     public static final DeliveryExplicitCommentCourierExperiment DEFAULT = new DeliveryExplicitCommentCourierExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

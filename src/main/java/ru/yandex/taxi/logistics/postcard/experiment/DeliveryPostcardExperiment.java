@@ -1,7 +1,7 @@
 package ru.yandex.taxi.logistics.postcard.experiment;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "logistics_postcard" experiment: whether a postcard may be sent with a delivery. DEFAULT is off.
@@ -11,7 +11,7 @@ public final class DeliveryPostcardExperiment {
 
     public static final DeliveryPostcardExperiment DEFAULT = new DeliveryPostcardExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

@@ -1,7 +1,7 @@
 package ru.yandex.taxi.main.map.autoupdatelocationthrottle;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "auto_update_user_location_strategy" experiment: how often the user's location is sent again
@@ -15,25 +15,25 @@ public final class AutoUpdateUserLocationStrategyExperiment {
 
     public static final AutoUpdateUserLocationStrategyExperiment DEFAULT = new AutoUpdateUserLocationStrategyExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
-    @r9r("low_speed_count_threshold")
+    @KotlinJsonName("low_speed_count_threshold")
     private long lowSpeedCountThreshold;
 
-    @r9r("high_speed_count_threshold")
+    @KotlinJsonName("high_speed_count_threshold")
     private long highSpeedCountThreshold;
 
-    @r9r("high_speed_limit_meters_per_second")
+    @KotlinJsonName("high_speed_limit_meters_per_second")
     private double highSpeedLimitMetersPerSecond;
 
-    @r9r("time_delay_for_taxi_main_sec")
+    @KotlinJsonName("time_delay_for_taxi_main_sec")
     private long timeDelayForTaxiMainSec;
 
-    @r9r("low_speed_time_threshold_millis")
+    @KotlinJsonName("low_speed_time_threshold_millis")
     private long lowSpeedTimeThresholdMillis;
 
-    @r9r("high_speed_time_threshold_millis")
+    @KotlinJsonName("high_speed_time_threshold_millis")
     private long highSpeedTimeThresholdMillis;
 
     public boolean isEnabled() {

@@ -1,7 +1,7 @@
 package ru.yandex.taxi.main_screen_custom.data.dto;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "animated_splash_screen" experiment (products group): the animation played on the splash
@@ -12,7 +12,7 @@ public final class AnimatedSplashScreenExperiment {
 
     public static final AnimatedSplashScreenExperiment DEFAULT = new AnimatedSplashScreenExperiment();
 
-    @r9r("animation")
+    @KotlinJsonName("animation")
     private SplashAnimation animation;
 
     public SplashAnimation getAnimation() {
@@ -23,10 +23,10 @@ public final class AnimatedSplashScreenExperiment {
     @KotlinGsonModel
     public static final class SplashAnimation {
 
-        @r9r("url")
+        @KotlinJsonName("url")
         private String url = "";
 
-        @r9r("duration")
+        @KotlinJsonName("duration")
         private long duration;
 
         public String getUrl() {

@@ -3,7 +3,7 @@ package ru.yandex.taxi.map_common.map.experiment
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 
 import unnamed.BooleanFlagExperiment
-import unnamed.r9r as JsonField
+import unnamed.KotlinJsonName as JsonField
 
 @KotlinGsonModel
 class MapKitDataSaverModeExperiment : BooleanFlagExperiment() {

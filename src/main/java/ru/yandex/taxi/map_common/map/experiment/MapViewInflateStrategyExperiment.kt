@@ -4,7 +4,7 @@ import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 
 import unnamed.ExperimentModel
 import unnamed.IncludeAnnotation
-import unnamed.r9r as JsonField
+import unnamed.KotlinJsonName as JsonField
 
 @KotlinGsonModel
 class MapViewInflateStrategyExperiment : ExperimentModel {

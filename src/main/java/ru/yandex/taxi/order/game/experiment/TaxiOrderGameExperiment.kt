@@ -5,7 +5,7 @@ import ru.yandex.taxi.`object`.DriveState
 import unnamed.BaseExperiment
 import unnamed.ExperimentData as ExperimentConfig
 import unnamed.IncludeAnnotation
-import unnamed.r9r
+import unnamed.KotlinJsonName
 
 /**
  * Every field has a default, so a payload missing any key still parses. The no-argument instance
@@ -14,22 +14,22 @@ import unnamed.r9r
 @KotlinGsonModel
 class TaxiOrderGameExperiment(
 
-        @r9r("enabled")
+        @KotlinJsonName("enabled")
         private val enabled: Boolean = false,
 
-        @r9r("l10n")
+        @KotlinJsonName("l10n")
         override val localizations: Map<String, String> = emptyMap(),
 
-        @r9r("plus_available")
+        @KotlinJsonName("plus_available")
         val plusAvailable: Boolean = false,
 
-        @r9r("entry_points")
+        @KotlinJsonName("entry_points")
         val entryPoints: List<EntryPoint> = emptyList(),
 
-        @r9r("available_tariffs")
+        @KotlinJsonName("available_tariffs")
         val availableTariffs: List<String> = emptyList(),
 
-        @r9r("available_statuses")
+        @KotlinJsonName("available_statuses")
         val availableStatuses: List<DriveState> = emptyList(),
 
         @IncludeAnnotation("time_threshold")
@@ -38,16 +38,16 @@ class TaxiOrderGameExperiment(
         @IncludeAnnotation("distance_threshold")
         val distanceThresholdMeters: Int = 1000,
 
-        @r9r("dismiss_timeout_millis")
+        @KotlinJsonName("dismiss_timeout_millis")
         val dismissTimeoutMillis: Int = 3000,
 
-        @r9r("resume_timeout_millis")
+        @KotlinJsonName("resume_timeout_millis")
         val resumeTimeoutMillis: Int = 3000,
 
-        @r9r("preview_image")
+        @KotlinJsonName("preview_image")
         val previewImage: PreviewImage = PreviewImage(),
 
-        @r9r("game_constants")
+        @KotlinJsonName("game_constants")
         val gameConstants: GameConstants = GameConstants(),
 
         @IncludeAnnotation("autoclose")
@@ -71,7 +71,7 @@ class TaxiOrderGameExperiment(
 
     @KotlinGsonModel
     data class PreviewImage(
-            @r9r("image_tag")
+            @KotlinJsonName("image_tag")
             val tag: String = ""
     )
 

@@ -3,7 +3,7 @@ package ru.yandex.taxi.persuggest.api.clarifypoints;
 import com.google.gson.annotations.SerializedName;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * A point of the order the suggest asks the user to clarify: which one it is ({@link Type}: the
@@ -21,10 +21,10 @@ public final class ClarifyPoint {
         UNKNOWN
     }
 
-    @r9r("type")
+    @KotlinJsonName("type")
     private Type type = Type.UNKNOWN;
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public ClarifyPoint() {

@@ -4,13 +4,13 @@ import java.util.Collections;
 import java.util.List;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /** The suggest's answer to which points of an order to clarify: the points, none by default. */
 @KotlinGsonModel
 public final class ClarifyPointsResponse {
 
-    @r9r("points")
+    @KotlinJsonName("points")
     private List<ClarifyPoint> points = Collections.emptyList();
 
     public ClarifyPointsResponse() {

@@ -2,7 +2,7 @@ package ru.yandex.taxi.persuggest.api.finalsuggest;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
 import unnamed.ConditionTag;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * One condition of a {@link ConditionalAction}'s group, named by its type (the kind of situation
@@ -11,7 +11,7 @@ import unnamed.r9r;
 @KotlinGsonModel
 public final class ConditionV2 {
 
-    @r9r("type")
+    @KotlinJsonName("type")
     private String type = "";
 
     public ConditionV2() {

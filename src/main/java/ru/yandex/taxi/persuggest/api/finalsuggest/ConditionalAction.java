@@ -5,7 +5,7 @@ import java.util.List;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
 import ru.yandex.taxi.common_models.net.map_object.PointAction;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * Actions that a suggested point brings (such as showing a point adjustment screen), taken only
@@ -15,10 +15,10 @@ import unnamed.r9r;
 @KotlinGsonModel
 public final class ConditionalAction {
 
-    @r9r("conditions")
+    @KotlinJsonName("conditions")
     private List<List<ConditionV2>> conditions = Collections.emptyList();
 
-    @r9r("actions")
+    @KotlinJsonName("actions")
     private List<PointAction> actions = Collections.emptyList();
 
     public ConditionalAction() {

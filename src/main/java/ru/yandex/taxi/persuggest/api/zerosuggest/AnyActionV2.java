@@ -1,13 +1,13 @@
 package ru.yandex.taxi.persuggest.api.zerosuggest;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /** The action that a suggest result or button takes (JSON), named by its type; "" when absent. */
 @KotlinGsonModel
 public final class AnyActionV2 {
 
-    @r9r("type")
+    @KotlinJsonName("type")
     private String type = "";
 
     public AnyActionV2() {

@@ -1,13 +1,13 @@
 package ru.yandex.taxi.persuggest.api.zerosuggest;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /** The type of a section of the zero suggest's lines (JSON), keyed by the name the list tells sections apart by. */
 @KotlinGsonModel
 public final class LinesSectionType {
 
-    @r9r("key")
+    @KotlinJsonName("key")
     private String key = "";
 
     public LinesSectionType() {

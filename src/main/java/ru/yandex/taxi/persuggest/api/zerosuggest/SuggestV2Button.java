@@ -2,19 +2,19 @@ package ru.yandex.taxi.persuggest.api.zerosuggest;
 
 import ru.yandex.taxi.common_models.net.FormattedText;
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /** A button of a suggest result (JSON): its title, analytics tag and the action it takes. */
 @KotlinGsonModel
 public final class SuggestV2Button {
 
-    @r9r("title")
+    @KotlinJsonName("title")
     private FormattedText title;
 
-    @r9r("tag")
+    @KotlinJsonName("tag")
     private String tag;
 
-    @r9r("action")
+    @KotlinJsonName("action")
     private AnyActionV2 action;
 
     public SuggestV2Button() {

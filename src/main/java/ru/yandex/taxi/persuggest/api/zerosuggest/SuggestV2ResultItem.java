@@ -8,7 +8,7 @@ import ru.yandex.taxi.common_models.net.annotations.BaseGsonModelTypeField;
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
 import ru.yandex.taxi.common_models.net.taxi.Image;
 import unnamed.Typed;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * One result of the suggest (JSON), its subclass picked by "type": a plain place, a category, a
@@ -20,20 +20,20 @@ import unnamed.r9r;
 @BaseGsonModel(typeFieldInParent = false)
 public abstract class SuggestV2ResultItem {
 
-    @r9r("type")
+    @KotlinJsonName("type")
     @BaseGsonModelTypeField
     private final Type type;
 
-    @r9r("title")
+    @KotlinJsonName("title")
     private FormattedText title;
 
-    @r9r("subtitle")
+    @KotlinJsonName("subtitle")
     private FormattedText subtitle;
 
-    @r9r("image")
+    @KotlinJsonName("image")
     private Image image;
 
-    @r9r("action")
+    @KotlinJsonName("action")
     private AnyActionV2 action;
 
     SuggestV2ResultItem(Type type) {

@@ -1,13 +1,13 @@
 package ru.yandex.taxi.persuggest.api.zerosuggest;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /** The row shown when the suggest found no place for the text: its optional button. */
 @KotlinGsonModel
 public final class SuggestV2ResultItemNoPlaceWereFound extends SuggestV2ResultItem {
 
-    @r9r("button")
+    @KotlinJsonName("button")
     private SuggestV2Button button;
 
     public SuggestV2ResultItemNoPlaceWereFound() {

@@ -4,13 +4,13 @@ import java.util.Collections;
 import java.util.List;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /** The suggest's answer (JSON): its results in order, none by default; unknown result types are dropped. */
 @KotlinGsonModel
 public final class ZeroSuggestResponseV2 {
 
-    @r9r("results")
+    @KotlinJsonName("results")
     private List<SuggestV2ResultItem> results = Collections.emptyList();
 
     public ZeroSuggestResponseV2() {

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
 import unnamed.ExperimentValues;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "toll_roads" experiment: the texts of the toll-road dialog and route hints. Every text here
@@ -17,13 +17,13 @@ public final class TollRoadDialogExperiment implements ExperimentValues {
 
     public static final TollRoadDialogExperiment DEFAULT = new TollRoadDialogExperiment();
 
-    @r9r("texts")
+    @KotlinJsonName("texts")
     private Texts texts;
 
-    @r9r("settings")
+    @KotlinJsonName("settings")
     private Settings settings;
 
-    @r9r("l10n")
+    @KotlinJsonName("l10n")
     private Map<String, String> localizations = Collections.emptyMap();
 
     public Texts getTexts() {
@@ -51,19 +51,19 @@ public final class TollRoadDialogExperiment implements ExperimentValues {
     /** The text keys for each toll-road payment mode, and the hint shown when routes differ. */
     @KotlinGsonModel
     public static final class Texts {
-        @r9r("common")
+        @KotlinJsonName("common")
         private String common = "";
-        @r9r("unknown_mode")
+        @KotlinJsonName("unknown_mode")
         private String unknownMode = "";
-        @r9r("manual_mode")
+        @KotlinJsonName("manual_mode")
         private String manualMode = "";
-        @r9r("manual_with_fee_mode")
+        @KotlinJsonName("manual_with_fee_mode")
         private String manualWithFeeMode = "";
-        @r9r("auto_mode")
+        @KotlinJsonName("auto_mode")
         private String autoMode = "";
-        @r9r("auto_with_fee_mode")
+        @KotlinJsonName("auto_with_fee_mode")
         private String autoWithFeeMode = "";
-        @r9r("multiple_roads_hint")
+        @KotlinJsonName("multiple_roads_hint")
         private MultipleRoadsHint multipleRoadsHint;
 
         public String commonText() {
@@ -98,9 +98,9 @@ public final class TollRoadDialogExperiment implements ExperimentValues {
     /** The hint on a route: one text when it matches the toll choice, another when it does not. */
     @KotlinGsonModel
     public static final class MultipleRoadsHint {
-        @r9r("matching")
+        @KotlinJsonName("matching")
         private String matching = "";
-        @r9r("other")
+        @KotlinJsonName("other")
         private String other = "";
 
         public String getMatchingText() {
@@ -115,7 +115,7 @@ public final class TollRoadDialogExperiment implements ExperimentValues {
     /** Settings of the experiment's screens. */
     @KotlinGsonModel
     public static final class Settings {
-        @r9r("dialog")
+        @KotlinJsonName("dialog")
         private Dialog dialog;
 
         public Dialog getDialog() {
@@ -126,7 +126,7 @@ public final class TollRoadDialogExperiment implements ExperimentValues {
     /** The toll-road dialog. */
     @KotlinGsonModel
     public static final class Dialog {
-        @r9r("titles")
+        @KotlinJsonName("titles")
         private Titles titles;
 
         public Titles getTitles() {
@@ -137,11 +137,11 @@ public final class TollRoadDialogExperiment implements ExperimentValues {
     /** The dialog's title keys: plain, detailed, and the details line. */
     @KotlinGsonModel
     public static final class Titles {
-        @r9r("default")
+        @KotlinJsonName("default")
         private String defaultTitle = "";
-        @r9r("detailed")
+        @KotlinJsonName("detailed")
         private String detailedTitle = "";
-        @r9r("details")
+        @KotlinJsonName("details")
         private String details = "";
 
         public String getDefaultTitle() {

@@ -5,7 +5,7 @@ import java.util.List;
 
 import ru.yandex.taxi.common_models.net.GeoPoint;
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The route a self-driving car is taking, as the server reports it while the ride goes on: the
@@ -14,10 +14,10 @@ import unnamed.r9r;
 @KotlinGsonModel
 public final class SdcRouteResponse {
 
-    @r9r("route")
+    @KotlinJsonName("route")
     private List<GeoPoint> route = Collections.emptyList();
 
-    @r9r("is_final")
+    @KotlinJsonName("is_final")
     private boolean isFinal;
 
     public List<GeoPoint> getRoute() {

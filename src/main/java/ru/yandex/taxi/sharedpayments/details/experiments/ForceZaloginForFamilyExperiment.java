@@ -5,7 +5,7 @@ import java.util.Map;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
 import unnamed.ExperimentValues;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "force_zalogin_for_family" experiment: whether an authorized user opening the family account
@@ -17,13 +17,13 @@ public final class ForceZaloginForFamilyExperiment implements ExperimentValues {
 
     public static final ForceZaloginForFamilyExperiment DEFAULT = new ForceZaloginForFamilyExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
-    @r9r("screen")
+    @KotlinJsonName("screen")
     private Screen screen;
 
-    @r9r("l10n")
+    @KotlinJsonName("l10n")
     private Map<String, String> values = Collections.emptyMap();
 
     public boolean isEnabled() {
@@ -45,16 +45,16 @@ public final class ForceZaloginForFamilyExperiment implements ExperimentValues {
     @KotlinGsonModel
     public static final class Screen {
 
-        @r9r("title")
+        @KotlinJsonName("title")
         private String title = "";
 
-        @r9r("subtitle")
+        @KotlinJsonName("subtitle")
         private String subtitle = "";
 
-        @r9r("image")
+        @KotlinJsonName("image")
         private String image = "";
 
-        @r9r("button_text")
+        @KotlinJsonName("button_text")
         private String buttonText = "";
 
         public String getTitle() {

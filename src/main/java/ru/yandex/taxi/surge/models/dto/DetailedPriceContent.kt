@@ -3,7 +3,7 @@ package ru.yandex.taxi.surge.models.dto
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 
 import unnamed.IncludeAnnotation
-import unnamed.r9r
+import unnamed.KotlinJsonName
 
 /**
  * The detailed price block of the surge info screen: its rows in order. items defaults to an
@@ -11,7 +11,7 @@ import unnamed.r9r
  */
 @KotlinGsonModel
 class DetailedPriceContent(
-    @r9r("items")
+    @KotlinJsonName("items")
     val items: List<DetailedPriceItem> = emptyList()
 ) {
 
@@ -21,11 +21,11 @@ class DetailedPriceContent(
      */
     @KotlinGsonModel
     class DetailedPriceItem(
-        @r9r("type")
+        @KotlinJsonName("type")
         val type: Type = Type.UNKNOWN,
-        @r9r("title")
+        @KotlinJsonName("title")
         val title: String = "",
-        @r9r("value")
+        @KotlinJsonName("value")
         val value: String = ""
     ) {
 

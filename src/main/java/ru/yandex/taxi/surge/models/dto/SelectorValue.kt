@@ -2,7 +2,7 @@ package ru.yandex.taxi.surge.models.dto
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 
-import unnamed.r9r
+import unnamed.KotlinJsonName
 
 /**
  * One value a surge card's selector offers: its id (sent back when chosen) and its title. Both
@@ -10,8 +10,8 @@ import unnamed.r9r
  */
 @KotlinGsonModel
 class SelectorValue(
-    @r9r("id")
+    @KotlinJsonName("id")
     val id: String = "",
-    @r9r("title")
+    @KotlinJsonName("title")
     val title: String = ""
 )

@@ -2,7 +2,7 @@ package ru.yandex.taxi.surge.models.dto
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 
-import unnamed.r9r
+import unnamed.KotlinJsonName
 
 /**
  * balanceFraction clamps before dividing. For example, 37 gives 0.37, 150 gives 1.0 and -5 gives
@@ -10,19 +10,19 @@ import unnamed.r9r
  */
 @KotlinGsonModel
 class SurgeInfoBalanceContent(
-    @r9r("leading_icon")
+    @KotlinJsonName("leading_icon")
     val leadingIcon: String = "",
-    @r9r("trail_icon")
+    @KotlinJsonName("trail_icon")
     val trailIcon: String = "",
-    @r9r("value_icon")
+    @KotlinJsonName("value_icon")
     val valueIcon: String = "",
-    @r9r("color")
+    @KotlinJsonName("color")
     val color: String = "",
-    @r9r("balance")
+    @KotlinJsonName("balance")
     val balance: Int = 0,
-    @r9r("text")
+    @KotlinJsonName("text")
     val text: String = "",
-    @r9r("text_color")
+    @KotlinJsonName("text_color")
     val textColor: String = ""
 ) {
 

@@ -4,16 +4,16 @@ import ru.yandex.taxi.common_models.net.FormattedText
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 
 import unnamed.IncludeAnnotation
-import unnamed.r9r
+import unnamed.KotlinJsonName
 
 /**
  * bars defaults to an empty list. currentValue stays null when absent.
  */
 @KotlinGsonModel
 class SurgeInfoChartContent(
-    @r9r("accessibility")
+    @KotlinJsonName("accessibility")
     val accessibility: Accessibility = Accessibility(),
-    @r9r("bars")
+    @KotlinJsonName("bars")
     val bars: List<ChartBar> = emptyList(),
     @IncludeAnnotation("current_value")
     val currentValue: ChartValue? = null
@@ -21,7 +21,7 @@ class SurgeInfoChartContent(
 
     @KotlinGsonModel
     class Accessibility(
-        @r9r("label")
+        @KotlinJsonName("label")
         val label: String = ""
     )
 
@@ -30,11 +30,11 @@ class SurgeInfoChartContent(
      */
     @KotlinGsonModel
     class ChartBar(
-        @r9r("color")
+        @KotlinJsonName("color")
         val color: String = "",
-        @r9r("value")
+        @KotlinJsonName("value")
         val value: Float = 0F,
-        @r9r("label")
+        @KotlinJsonName("label")
         val label: String = ""
     )
 
@@ -43,11 +43,11 @@ class SurgeInfoChartContent(
      */
     @KotlinGsonModel
     class ChartValue(
-        @r9r("value")
+        @KotlinJsonName("value")
         val value: Float = 0F,
-        @r9r("color")
+        @KotlinJsonName("color")
         val color: String = "",
-        @r9r("bar_index")
+        @KotlinJsonName("bar_index")
         val barIndex: Int = 0,
         @IncludeAnnotation("bubble")
         val bubble: ChartValueBubble? = null
@@ -58,9 +58,9 @@ class SurgeInfoChartContent(
      */
     @KotlinGsonModel
     class ChartValueBubble(
-        @r9r("background_color")
+        @KotlinJsonName("background_color")
         val backgroundColor: String = "",
-        @r9r("text")
+        @KotlinJsonName("text")
         val text: FormattedText = FormattedText.EMPTY
     )
 }

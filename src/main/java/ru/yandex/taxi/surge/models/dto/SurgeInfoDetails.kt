@@ -2,15 +2,15 @@ package ru.yandex.taxi.surge.models.dto
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 
-import unnamed.r9r
+import unnamed.KotlinJsonName
 
 /**
  * Both fields default to empty strings.
  */
 @KotlinGsonModel
 class SurgeInfoDetails(
-    @r9r("title")
+    @KotlinJsonName("title")
     val title: String = "",
-    @r9r("deeplink")
+    @KotlinJsonName("deeplink")
     val deeplink: String = ""
 )

@@ -7,7 +7,7 @@ import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 
 import unnamed.IncludeAnnotation
 import unnamed.Typed
-import unnamed.r9r
+import unnamed.KotlinJsonName
 
 /**
  * The "type" field picks the subclass, with Unknown as the default class.
@@ -19,13 +19,13 @@ import unnamed.r9r
 @KotlinGsonModel
 sealed class SurgeInfoTextBlockAction(
     @BaseGsonModelTypeField
-    @r9r("type")
+    @KotlinJsonName("type")
     private val type: TextBlockActionType
 ) {
 
     @KotlinGsonModel
     class DeeplinkAction(
-        @r9r("deeplink")
+        @KotlinJsonName("deeplink")
         val deeplink: String = ""
     ) : SurgeInfoTextBlockAction(TextBlockActionType.DEEPLINK)
 

@@ -7,7 +7,7 @@ import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 
 import unnamed.IncludeAnnotation
 import unnamed.Typed
-import unnamed.r9r
+import unnamed.KotlinJsonName
 
 /**
  * What a surge info text block shows at its end. The "type" field picks the subclass, with Unknown
@@ -20,7 +20,7 @@ import unnamed.r9r
 @KotlinGsonModel
 sealed class SurgeInfoTextBlockTrail(
     @BaseGsonModelTypeField
-    @r9r("type")
+    @KotlinJsonName("type")
     private val type: TrailType
 ) {
 
@@ -29,9 +29,9 @@ sealed class SurgeInfoTextBlockTrail(
      */
     @KotlinGsonModel
     class Tag(
-        @r9r("icon_url")
+        @KotlinJsonName("icon_url")
         val iconUrl: String = "",
-        @r9r("text")
+        @KotlinJsonName("text")
         val text: String = ""
     ) : SurgeInfoTextBlockTrail(TrailType.TAG)
 

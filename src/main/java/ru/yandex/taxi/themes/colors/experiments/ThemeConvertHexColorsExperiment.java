@@ -1,7 +1,7 @@
 package ru.yandex.taxi.themes.colors.experiments;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "theme_convert_colors" experiment (launch group): whether the
@@ -12,7 +12,7 @@ public final class ThemeConvertHexColorsExperiment {
 
     public static final ThemeConvertHexColorsExperiment DEFAULT = new ThemeConvertHexColorsExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

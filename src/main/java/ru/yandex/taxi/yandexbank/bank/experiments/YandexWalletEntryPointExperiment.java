@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "yandex_card_entry_point" experiment: where (main menu, summary) the bank wallet is offered
@@ -15,10 +15,10 @@ public final class YandexWalletEntryPointExperiment {
 
     public static final YandexWalletEntryPointExperiment DEFAULT = new YandexWalletEntryPointExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
-    @r9r("config")
+    @KotlinJsonName("config")
     private Config config;
 
     public boolean isEnabled() {
@@ -37,9 +37,9 @@ public final class YandexWalletEntryPointExperiment {
 
     /** The places the wallet can be offered. */
     public enum EntryPoint {
-        @r9r("menu")
+        @KotlinJsonName("menu")
         MENU,
-        @r9r("summary")
+        @KotlinJsonName("summary")
         SUMMARY
     }
 
@@ -49,7 +49,7 @@ public final class YandexWalletEntryPointExperiment {
 
         static final Config EMPTY = new Config();
 
-        @r9r("entry_points")
+        @KotlinJsonName("entry_points")
         private List<EntryPoint> entryPoints = Collections.emptyList();
 
         public List<EntryPoint> getEntryPoints() {

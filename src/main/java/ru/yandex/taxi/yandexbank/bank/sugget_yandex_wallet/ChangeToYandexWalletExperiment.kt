@@ -2,8 +2,8 @@ package ru.yandex.taxi.yandexbank.bank.sugget_yandex_wallet
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.BaseExperiment
-import unnamed.r9r as FlagKey
-import unnamed.r9r as JsonKey
+import unnamed.KotlinJsonName as FlagKey
+import unnamed.KotlinJsonName as JsonKey
 import unnamed.LocalizedExperiment
 
 /**

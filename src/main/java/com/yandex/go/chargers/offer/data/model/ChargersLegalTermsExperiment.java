@@ -1,7 +1,7 @@
 package com.yandex.go.chargers.offer.data.model;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "chargers_client_legal_terms" experiment of the products group: whether the chargers offer
@@ -13,7 +13,7 @@ public final class ChargersLegalTermsExperiment {
 
     public static final ChargersLegalTermsExperiment DEFAULT = new ChargersLegalTermsExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

@@ -2,7 +2,7 @@ package com.yandex.go.due_timetable.data.api.dto
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.IncludeAnnotation
-import unnamed.r9r
+import unnamed.KotlinJsonName
 
 /**
  * The answer to a request for free seats of scheduled orders: the time slots on offer, each with
@@ -10,16 +10,16 @@ import unnamed.r9r
  */
 @KotlinGsonModel
 class ScheduledOrderSeatsAvailableResponse(
-    @r9r("time_slots")
+    @KotlinJsonName("time_slots")
     val timeSlots: List<TimeSlotDto> = emptyList(),
 ) {
 
     /** One time slot: when it starts (ISO 8601) and whether it can still be booked. */
     @KotlinGsonModel
     class TimeSlotDto(
-        @r9r("due")
+        @KotlinJsonName("due")
         val due: String = "",
-        @r9r("status")
+        @KotlinJsonName("status")
         val status: Status = Status.UNKNOWN,
     ) {
 

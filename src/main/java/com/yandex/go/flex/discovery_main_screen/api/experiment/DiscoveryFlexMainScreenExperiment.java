@@ -1,7 +1,7 @@
 package com.yandex.go.flex.discovery_main_screen.api.experiment;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "places_main_screen" experiment of the zone info group: whether the places main screen is
@@ -13,7 +13,7 @@ public final class DiscoveryFlexMainScreenExperiment {
 
     public static final DiscoveryFlexMainScreenExperiment DEFAULT = new DiscoveryFlexMainScreenExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

@@ -1,7 +1,7 @@
 package com.yandex.go.flex.main_screen.api.experiments;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "superapp_flex_flow" experiment of the final suggest payload: whether the main screen's
@@ -12,7 +12,7 @@ public final class SuperAppFlexFlowExperiment {
 
     public static final SuperAppFlexFlowExperiment DEFAULT = new SuperAppFlexFlowExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private Boolean enabled;
 
     /** The flag as given, or null when the payload has none. */

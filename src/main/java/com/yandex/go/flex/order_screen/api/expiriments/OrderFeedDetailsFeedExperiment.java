@@ -1,7 +1,7 @@
 package com.yandex.go.flex.order_screen.api.expiriments;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "superapp_order_details_feed" experiment: whether the order details screen shows its
@@ -10,7 +10,7 @@ import unnamed.r9r;
 @KotlinGsonModel
 public final class OrderFeedDetailsFeedExperiment {
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

@@ -1,7 +1,7 @@
 package com.yandex.go.flex.order_screen.api.expiriments;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "superapp_order_details_presentation" experiment of the final suggest group: whether the
@@ -13,7 +13,7 @@ public final class OrderFeedDetailsPresentationExperiment {
 
     public static final OrderFeedDetailsPresentationExperiment DEFAULT = new OrderFeedDetailsPresentationExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

@@ -1,7 +1,7 @@
 package com.yandex.go.flex_screens.suggest.impl.data;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "superapp_search_settings" experiment: how many results the search asks for and its flag
@@ -13,10 +13,10 @@ public final class SuperappSearchExperiment {
     public static final SuperappSearchExperiment DEFAULT = new SuperappSearchExperiment();
     public static final SuperappSearchExperiment INSTANCE = DEFAULT;
 
-    @r9r("search_limit")
+    @KotlinJsonName("search_limit")
     private int searchLimit;
 
-    @r9r("search_flag")
+    @KotlinJsonName("search_flag")
     private int searchFlag;
 
     public int searchLimit() {

@@ -1,7 +1,7 @@
 package com.yandex.go.order.ui.order_list_modal_height.data;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "superapp_active_order_modal_height" experiment (products group): whether the
@@ -12,7 +12,7 @@ public final class OrderListModalRatioHeightExperiment {
 
     public static final OrderListModalRatioHeightExperiment DEFAULT = new OrderListModalRatioHeightExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

@@ -1,7 +1,7 @@
 package com.yandex.go.places.impl.experiment.gallery;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "discovery_organization_gallery" experiment: whether the organization card shows its photo
@@ -12,7 +12,7 @@ public final class DiscoveryOrganizationGalleryExperiment {
 
     public static final DiscoveryOrganizationGalleryExperiment DEFAULT = new DiscoveryOrganizationGalleryExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

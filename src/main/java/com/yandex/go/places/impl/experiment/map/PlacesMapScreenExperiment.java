@@ -1,7 +1,7 @@
 package com.yandex.go.places.impl.experiment.map;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "places_map_screen" experiment: whether places are shown on a map screen. DEFAULT (the value
@@ -12,7 +12,7 @@ public final class PlacesMapScreenExperiment {
 
     public static final PlacesMapScreenExperiment DEFAULT = new PlacesMapScreenExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Objects;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "discovery_client_tabbar" experiment: whether the discovery screen shows its tab bar and
@@ -25,10 +25,10 @@ public final class DiscoveryTabbarExperiment {
         @SerializedName("messenger") MESSENGER
     }
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
-    @r9r("tabs")
+    @KotlinJsonName("tabs")
     private List<Tab> tabs = Collections.emptyList();
 
     public boolean isEnabled() {

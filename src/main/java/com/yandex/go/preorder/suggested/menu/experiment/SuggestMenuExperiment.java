@@ -1,7 +1,7 @@
 package com.yandex.go.preorder.suggested.menu.experiment;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "suggest_context_menu" experiment: whether suggested addresses get a context menu. DEFAULT
@@ -12,7 +12,7 @@ public final class SuggestMenuExperiment {
 
     public static final SuggestMenuExperiment DEFAULT = new SuggestMenuExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

@@ -3,12 +3,12 @@ package com.yandex.go.requirements.comment.summary.experiment
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.CommentViewType
 import unnamed.RequirementCommentViewTypeSettings
-import unnamed.r9r
+import unnamed.KotlinJsonName
 
 @KotlinGsonModel
 internal class RequirementCommentViewTypeExperiment : RequirementCommentViewTypeSettings {
 
-    @r9r("comment_view_type")
+    @KotlinJsonName("comment_view_type")
     private val commentViewType = CommentViewType.V1
 
     fun getCommentViewType(): CommentViewType = commentViewType

@@ -1,7 +1,7 @@
 package com.yandex.go.shortcuts.impl.next.button;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "next_button_in_shortcut" experiment: whether a shortcut shows a next button. DEFAULT (the
@@ -12,7 +12,7 @@ public final class NextButtonInShortcut {
 
     public static final NextButtonInShortcut DEFAULT = new NextButtonInShortcut();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "call_quality_feedback" experiment: the texts and icons of the survey about a call with the
@@ -14,28 +14,28 @@ import unnamed.r9r;
 @KotlinGsonModel
 public final class CallFeedbackExperiment {
 
-    @r9r("subtitle")
+    @KotlinJsonName("subtitle")
     private String subtitle;
 
-    @r9r("like_icon")
+    @KotlinJsonName("like_icon")
     private String likeIcon;
 
-    @r9r("dislike_icon")
+    @KotlinJsonName("dislike_icon")
     private String dislikeIcon;
 
-    @r9r("reason_texts")
+    @KotlinJsonName("reason_texts")
     private Map<String, String> reasonTexts;
 
-    @r9r("rating_card")
+    @KotlinJsonName("rating_card")
     private RatingCardConfig ratingCard;
 
-    @r9r("follow_up_card")
+    @KotlinJsonName("follow_up_card")
     private FollowUpCardConfig followUpCard;
 
-    @r9r("rating")
+    @KotlinJsonName("rating")
     private RatingConfig ratingConfig;
 
-    @r9r("comment")
+    @KotlinJsonName("comment")
     private CommentConfig commentConfig;
 
     public String getSubtitle() {
@@ -74,10 +74,10 @@ public final class CallFeedbackExperiment {
     /** Title and subtitle of a card that invites the user into the survey. */
     @KotlinGsonModel
     public static final class InviteCardTexts {
-        @r9r("title")
+        @KotlinJsonName("title")
         private String title;
 
-        @r9r("subtitle")
+        @KotlinJsonName("subtitle")
         private String subtitle;
 
         public String getTitle() {
@@ -92,7 +92,7 @@ public final class CallFeedbackExperiment {
     /** The card shown before the call is rated. */
     @KotlinGsonModel
     public static final class RatingCardConfig {
-        @r9r("invite_card")
+        @KotlinJsonName("invite_card")
         private InviteCardTexts inviteCard;
 
         public InviteCardTexts getInviteCard() {
@@ -103,7 +103,7 @@ public final class CallFeedbackExperiment {
     /** The card shown after the call was rated. */
     @KotlinGsonModel
     public static final class FollowUpCardConfig {
-        @r9r("invite_card")
+        @KotlinJsonName("invite_card")
         private InviteCardTexts inviteCard;
 
         public InviteCardTexts getInviteCard() {
@@ -114,10 +114,10 @@ public final class CallFeedbackExperiment {
     /** The rating step: its title and the keys of the reasons offered, in order. */
     @KotlinGsonModel
     public static final class RatingConfig {
-        @r9r("title")
+        @KotlinJsonName("title")
         private String title;
 
-        @r9r("reason_keys")
+        @KotlinJsonName("reason_keys")
         private List<String> reasonKeys;
 
         public String getTitle() {
@@ -132,7 +132,7 @@ public final class CallFeedbackExperiment {
     /** The comment step: its title. */
     @KotlinGsonModel
     public static final class CommentConfig {
-        @r9r("title")
+        @KotlinJsonName("title")
         private String title;
 
         public String getTitle() {

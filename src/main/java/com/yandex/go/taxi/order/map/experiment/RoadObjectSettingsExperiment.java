@@ -1,7 +1,7 @@
 package com.yandex.go.taxi.order.map.experiment;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "road_objects_settings" experiment: how road objects on the order map are shown; its
@@ -13,7 +13,7 @@ public final class RoadObjectSettingsExperiment {
 
     public static final RoadObjectSettingsExperiment DEFAULT = new RoadObjectSettingsExperiment();
 
-    @r9r("traffic_light")
+    @KotlinJsonName("traffic_light")
     private TrafficLight trafficLight = new TrafficLight();
 
     /** The traffic-light section; never null. */
@@ -24,7 +24,7 @@ public final class RoadObjectSettingsExperiment {
     /** Traffic-light settings: whether their pins are shown. */
     @KotlinGsonModel
     public static final class TrafficLight {
-        @r9r("enabled")
+        @KotlinJsonName("enabled")
         private boolean enabled;
 
         public boolean isEnabled() {

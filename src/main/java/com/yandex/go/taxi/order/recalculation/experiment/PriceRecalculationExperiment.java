@@ -1,7 +1,7 @@
 package com.yandex.go.taxi.order.recalculation.experiment;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "new_price_recalculation" experiment: whether the order price is recalculated the new way
@@ -12,7 +12,7 @@ public final class PriceRecalculationExperiment {
 
     public static final PriceRecalculationExperiment DEFAULT = new PriceRecalculationExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

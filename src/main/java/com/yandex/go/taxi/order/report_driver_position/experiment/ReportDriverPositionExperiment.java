@@ -1,7 +1,7 @@
 package com.yandex.go.taxi.order.report_driver_position.experiment;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "report_driver_position" experiment: whether the user can report a wrong driver position on
@@ -12,7 +12,7 @@ public final class ReportDriverPositionExperiment {
 
     public static final ReportDriverPositionExperiment DEFAULT = new ReportDriverPositionExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

@@ -1,7 +1,7 @@
 package com.yandex.go.taxi.order.tipssuggest.experiment;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "preferred_tips_suggest_modal_view" experiment: whether the preferred tips are suggested in
@@ -12,7 +12,7 @@ public final class TipsSuggestModalExperiment {
 
     public static final TipsSuggestModalExperiment DEFAULT = new TipsSuggestModalExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

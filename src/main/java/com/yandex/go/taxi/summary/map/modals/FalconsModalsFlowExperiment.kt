@@ -2,7 +2,7 @@ package com.yandex.go.taxi.summary.map.modals
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.ExperimentData
-import unnamed.r9r as JsonField
+import unnamed.KotlinJsonName as JsonField
 
 @KotlinGsonModel
 data class FalconsModalsFlowExperiment(

@@ -1,7 +1,7 @@
 package com.yandex.go.taxi.summary.mobilityhub.experiment
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
-import unnamed.r9r as JsonField
+import unnamed.KotlinJsonName as JsonField
 import unnamed.TimeType
 
 /**

@@ -1,7 +1,7 @@
 package com.yandex.go.taxi.summary.mobilityhub.experiment
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
-import unnamed.r9r as JsonField
+import unnamed.KotlinJsonName as JsonField
 
 /**
  * This holds only an id, which defaults to an empty string.

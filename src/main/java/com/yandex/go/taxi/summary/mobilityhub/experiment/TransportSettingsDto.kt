@@ -3,7 +3,7 @@ package com.yandex.go.taxi.summary.mobilityhub.experiment
 import ru.yandex.taxi.common_models.net.FormattedText
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.IncludeAnnotation
-import unnamed.r9r as JsonField
+import unnamed.KotlinJsonName as JsonField
 
 /**
  * averagePrice defaults to 0.0 and priceTemplate to empty. The attributed template is nullable and

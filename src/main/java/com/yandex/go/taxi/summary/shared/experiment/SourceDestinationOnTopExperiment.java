@@ -1,7 +1,7 @@
 package com.yandex.go.taxi.summary.shared.experiment;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "source_destination_on_top" experiment: whether the summary shows the source and destination
@@ -12,7 +12,7 @@ public final class SourceDestinationOnTopExperiment {
 
     public static final SourceDestinationOnTopExperiment DEFAULT = new SourceDestinationOnTopExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

@@ -1,7 +1,7 @@
 package com.yandex.go.taxi.summary.shared.models;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "small_summary_config" experiment: how the summary behaves on small screens - below which
@@ -13,13 +13,13 @@ public final class SmallSummaryConfigExperiment {
 
     public static final SmallSummaryConfigExperiment DEFAULT = new SmallSummaryConfigExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
-    @r9r("min_screen_ratio")
+    @KotlinJsonName("min_screen_ratio")
     private float minScreenRatio;
 
-    @r9r("hide_bubbles")
+    @KotlinJsonName("hide_bubbles")
     private boolean hideBubbles;
 
     public boolean enabled() {

@@ -1,7 +1,7 @@
 package com.yandex.go.taxi.ui.selector.model;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "uber_expressive_tariffs" experiment: whether wide tariff cards get their expressive look,
@@ -12,10 +12,10 @@ public final class WideTariffAppearanceExperiment {
 
     public static final WideTariffAppearanceExperiment DEFAULT = new WideTariffAppearanceExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
-    @r9r("wide_background_enabled")
+    @KotlinJsonName("wide_background_enabled")
     private boolean wideBackgroundEnabled;
 
     public boolean isEnabled() {

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.Map;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "yandex_pay_nef_informer_2_0" experiment: what the order card shows when the card has not
@@ -17,16 +17,16 @@ public final class MoneyNotEnoughExperiment {
 
     public static final MoneyNotEnoughExperiment DEFAULT = new MoneyNotEnoughExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
-    @r9r("promoblock_list_item")
+    @KotlinJsonName("promoblock_list_item")
     private PromoblockListItem promoblockListItem = PromoblockListItem.EMPTY;
 
-    @r9r("dialog_item")
+    @KotlinJsonName("dialog_item")
     private DialogItem dialogItem = DialogItem.EMPTY;
 
-    @r9r("l10n")
+    @KotlinJsonName("l10n")
     private Map<String, String> values = Collections.emptyMap();
 
     public boolean isEnabled() {
@@ -54,13 +54,13 @@ public final class MoneyNotEnoughExperiment {
 
         public static final PromoblockListItem EMPTY = new PromoblockListItem();
 
-        @r9r("image")
+        @KotlinJsonName("image")
         private String image = "";
 
-        @r9r("title_key")
+        @KotlinJsonName("title_key")
         private String titleKey = "";
 
-        @r9r("subtitle_key")
+        @KotlinJsonName("subtitle_key")
         private String subtitleKey = "";
 
         public String getImage() {
@@ -97,13 +97,13 @@ public final class MoneyNotEnoughExperiment {
 
         public static final DialogItem EMPTY = new DialogItem();
 
-        @r9r("icon")
+        @KotlinJsonName("icon")
         private String icon = "";
 
-        @r9r("title_key")
+        @KotlinJsonName("title_key")
         private String titleKey = "";
 
-        @r9r("subtitle_key")
+        @KotlinJsonName("subtitle_key")
         private String subtitleKey = "";
 
         public String getIcon() {

@@ -1,7 +1,7 @@
 package ru.yandex.taxi.delivery.experiments.flowoverrides.data;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "delivery_order_flow_overrides" experiment (zone info group): whether the delivery order
@@ -12,7 +12,7 @@ public final class DeliveryOrderFlowOverridesDto {
 
     public static final DeliveryOrderFlowOverridesDto DEFAULT = new DeliveryOrderFlowOverridesDto();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

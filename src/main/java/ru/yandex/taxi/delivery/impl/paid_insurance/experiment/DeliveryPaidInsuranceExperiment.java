@@ -1,7 +1,7 @@
 package ru.yandex.taxi.delivery.impl.paid_insurance.experiment;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "delivery_paid_insurance" experiment: whether a delivery offers paid insurance of the parcel. DEFAULT is off.
@@ -11,7 +11,7 @@ public final class DeliveryPaidInsuranceExperiment {
 
     public static final DeliveryPaidInsuranceExperiment DEFAULT = new DeliveryPaidInsuranceExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

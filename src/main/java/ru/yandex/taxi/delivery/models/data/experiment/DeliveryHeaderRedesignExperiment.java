@@ -1,7 +1,7 @@
 package ru.yandex.taxi.delivery.models.data.experiment;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "delivery_form_header_redesign" experiment: whether the delivery order form shows its
@@ -12,7 +12,7 @@ public final class DeliveryHeaderRedesignExperiment {
 
     public static final DeliveryHeaderRedesignExperiment DEFAULT = new DeliveryHeaderRedesignExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

@@ -1,7 +1,7 @@
 package ru.yandex.taxi.delivery.models.data.experiment;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "route_additional_information_step" experiment: whether the delivery order route asks for an additional information step. DEFAULT is off.
@@ -11,7 +11,7 @@ public final class DeliveryOrderAdditionalStepExperiment {
 
     public static final DeliveryOrderAdditionalStepExperiment DEFAULT = new DeliveryOrderAdditionalStepExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

@@ -1,7 +1,7 @@
 package ru.yandex.taxi.delivery.models.data.experiment;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "delivery_params" experiment: whether the delivery order parameters are applied. DEFAULT is off.
@@ -11,7 +11,7 @@ public final class DeliveryParamsExperiment {
 
     public static final DeliveryParamsExperiment DEFAULT = new DeliveryParamsExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

@@ -1,7 +1,7 @@
 package ru.yandex.taxi.delivery.models.data.experiment;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "logistics_photocomments" experiment: whether photos may be attached to a delivery point's
@@ -12,7 +12,7 @@ public final class DeliveryPhotocommentExperiment {
 
     public static final DeliveryPhotocommentExperiment DEFAULT = new DeliveryPhotocommentExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

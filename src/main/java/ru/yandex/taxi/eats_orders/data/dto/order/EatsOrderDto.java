@@ -10,7 +10,7 @@ import ru.yandex.taxi.eats_orders.data.dto.order.card.status_timeline.EatsOrderC
 import ru.yandex.taxi.eats_orders.data.dto.order.courier.EatsOrderCourierDto;
 import ru.yandex.taxi.eats_orders.data.dto.order.details.EatsOrderDetailsDto;
 import ru.yandex.taxi.eats_orders.data.dto.order.place.EatsOrderPlaceDto;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * One active food/grocery order: its service, status and texts, the courier, place and
@@ -20,33 +20,33 @@ import unnamed.r9r;
 @KotlinGsonModel
 public final class EatsOrderDto {
 
-    @r9r("service")
+    @KotlinJsonName("service")
     private String service;
-    @r9r("details")
+    @KotlinJsonName("details")
     private EatsOrderDetailsDto details;
-    @r9r("status")
+    @KotlinJsonName("status")
     private OrderStatusDto status;
-    @r9r("place_name")
+    @KotlinJsonName("place_name")
     private String placeName;
-    @r9r("status_title")
+    @KotlinJsonName("status_title")
     private String statusTitle;
-    @r9r("status_description")
+    @KotlinJsonName("status_description")
     private String statusDescription;
-    @r9r("deeplink")
+    @KotlinJsonName("deeplink")
     private String deeplink;
-    @r9r("support_url")
+    @KotlinJsonName("support_url")
     private String supportUrl;
-    @r9r("courier")
+    @KotlinJsonName("courier")
     private EatsOrderCourierDto courier;
-    @r9r("place")
+    @KotlinJsonName("place")
     private EatsOrderPlaceDto place;
-    @r9r("eta_minutes")
+    @KotlinJsonName("eta_minutes")
     private Integer etaMinutes;
-    @r9r("card")
+    @KotlinJsonName("card")
     private Card card;
-    @r9r("buttons")
+    @KotlinJsonName("buttons")
     private List<Button> buttons;
-    @r9r("refresh_interval")
+    @KotlinJsonName("refresh_interval")
     private Integer refreshInterval;
 
     public String getService() {
@@ -113,9 +113,9 @@ public final class EatsOrderDto {
     @KotlinGsonModel
     public static final class Card {
 
-        @r9r("timeline")
+        @KotlinJsonName("timeline")
         private EatsOrderCardTimelineDto timeline;
-        @r9r("header")
+        @KotlinJsonName("header")
         private EatsOrderCardHeaderDto header;
 
         public EatsOrderCardTimelineDto getTimeline() {
@@ -133,13 +133,13 @@ public final class EatsOrderDto {
     @KotlinGsonModel
     public static final class Button {
 
-        @r9r("title")
+        @KotlinJsonName("title")
         private String title;
-        @r9r("action")
+        @KotlinJsonName("action")
         private String action;
-        @r9r("style")
+        @KotlinJsonName("style")
         private String style;
-        @r9r("payload")
+        @KotlinJsonName("payload")
         private Map<String, Object> payload;
 
         public String getTitle() {

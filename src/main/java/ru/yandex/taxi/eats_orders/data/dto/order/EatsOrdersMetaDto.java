@@ -1,7 +1,7 @@
 package ru.yandex.taxi.eats_orders.data.dto.order;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * Poll meta data: in how many seconds to poll again (null: the caller's default).
@@ -9,7 +9,7 @@ import unnamed.r9r;
 @KotlinGsonModel
 public final class EatsOrdersMetaDto {
 
-    @r9r("refresh_interval")
+    @KotlinJsonName("refresh_interval")
     private Integer refreshInterval;
 
     public Integer getRefreshInterval() {

@@ -4,16 +4,16 @@ import java.util.List;
 import java.util.Objects;
 
 import ru.yandex.taxi.common_models.net.GeoPoint;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The body of an orders poll that sends the user's location: the points of the tracked route and
  * where the user is.
  */
 public final class EatsOrdersParamDto {
-    @r9r("points")
+    @KotlinJsonName("points")
     public final List<?> points;
-    @r9r("location")
+    @KotlinJsonName("location")
     public final GeoPoint location;
 
     public EatsOrdersParamDto(List<?> points, GeoPoint location) {

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The orders of a poll response.
@@ -12,7 +12,7 @@ import unnamed.r9r;
 @KotlinGsonModel
 public final class EatsOrdersPayloadDto {
 
-    @r9r("orders")
+    @KotlinJsonName("orders")
     private List<EatsOrderDto> orders;
 
     /** The orders, or null when the response has none. */

@@ -1,7 +1,7 @@
 package ru.yandex.taxi.eats_orders.data.dto.order;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The food/grocery orders poll response: the orders payload and the poll meta data, either may be
@@ -10,9 +10,9 @@ import unnamed.r9r;
 @KotlinGsonModel
 public final class EatsOrdersResponseDto {
 
-    @r9r("payload")
+    @KotlinJsonName("payload")
     private EatsOrdersPayloadDto payload;
-    @r9r("meta")
+    @KotlinJsonName("meta")
     private EatsOrdersMetaDto meta;
 
     public EatsOrdersPayloadDto getPayload() {

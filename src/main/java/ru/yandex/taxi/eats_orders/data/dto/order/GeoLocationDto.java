@@ -1,7 +1,7 @@
 package ru.yandex.taxi.eats_orders.data.dto.order;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * A point as latitude and longitude.
@@ -9,9 +9,9 @@ import unnamed.r9r;
 @KotlinGsonModel
 public final class GeoLocationDto {
 
-    @r9r("lat")
+    @KotlinJsonName("lat")
     private double lat;
-    @r9r("lon")
+    @KotlinJsonName("lon")
     private double lon;
 
     public double getLat() {

@@ -1,19 +1,19 @@
 package ru.yandex.taxi.eats_orders.data.dto.order;
 
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The status of a food/grocery order as the server sends it.
  */
 public enum OrderStatusDto {
-    @r9r("created")
+    @KotlinJsonName("created")
     CREATED,
-    @r9r("cooking")
+    @KotlinJsonName("cooking")
     COOKING,
-    @r9r("delivering")
+    @KotlinJsonName("delivering")
     DELIVERING,
-    @r9r("delivered")
+    @KotlinJsonName("delivered")
     DELIVERED,
-    @r9r("cancel")
+    @KotlinJsonName("cancel")
     CANCEL
 }

@@ -6,7 +6,7 @@ import ru.yandex.taxi.common_models.net.annotations.BaseGsonModel;
 import ru.yandex.taxi.common_models.net.annotations.BaseGsonModelTypeField;
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
 import unnamed.Typed;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * What an action of the ultima (premium) mode screen does (JSON), its subclass picked by "type":
@@ -17,11 +17,11 @@ import unnamed.r9r;
 @BaseGsonModel(defaultClass = UltimaModeActionDto.None.class, typeFieldInParent = false)
 public abstract class UltimaModeActionDto {
 
-    @r9r("type")
+    @KotlinJsonName("type")
     @BaseGsonModelTypeField
     private final Type type;
 
-    @r9r("analytics")
+    @KotlinJsonName("analytics")
     private Analytics analytics;
 
     UltimaModeActionDto(Type type) {
@@ -40,7 +40,7 @@ public abstract class UltimaModeActionDto {
     /** Names the action in analytics events. */
     @KotlinGsonModel
     public static final class Analytics {
-        @r9r("name")
+        @KotlinJsonName("name")
         private String analyticsName;
 
         public Analytics() {
@@ -71,7 +71,7 @@ public abstract class UltimaModeActionDto {
     /** Closes the screen and opens a deeplink. */
     @KotlinGsonModel
     public static final class CloseAndDeeplink extends UltimaModeActionDto {
-        @r9r("deeplink")
+        @KotlinJsonName("deeplink")
         private String deeplink;
 
         public CloseAndDeeplink() {
@@ -87,7 +87,7 @@ public abstract class UltimaModeActionDto {
     /** Opens a deeplink, leaving the screen open. */
     @KotlinGsonModel
     public static final class OpenDeeplink extends UltimaModeActionDto {
-        @r9r("deeplink")
+        @KotlinJsonName("deeplink")
         private String deeplink;
 
         public OpenDeeplink() {

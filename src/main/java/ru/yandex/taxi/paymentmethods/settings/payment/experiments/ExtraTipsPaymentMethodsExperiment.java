@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Set;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "extra_tips_payment_methods" experiment: the payment method types with which the user may add
@@ -17,10 +17,10 @@ public final class ExtraTipsPaymentMethodsExperiment {
 
     public static final ExtraTipsPaymentMethodsExperiment DEFAULT = new ExtraTipsPaymentMethodsExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
-    @r9r("payment_methods")
+    @KotlinJsonName("payment_methods")
     private List<String> paymentMethods = Collections.emptyList();
 
     public boolean isEnabled() {

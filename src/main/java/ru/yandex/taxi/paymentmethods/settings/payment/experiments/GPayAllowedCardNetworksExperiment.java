@@ -1,7 +1,7 @@
 package ru.yandex.taxi.paymentmethods.settings.payment.experiments;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "gpay_allowed_card_networks" experiment: whether Google Pay is limited to the card networks
@@ -12,7 +12,7 @@ public final class GPayAllowedCardNetworksExperiment {
 
     public static final GPayAllowedCardNetworksExperiment DEFAULT = new GPayAllowedCardNetworksExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

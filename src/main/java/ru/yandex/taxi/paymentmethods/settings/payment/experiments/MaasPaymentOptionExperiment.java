@@ -1,7 +1,7 @@
 package ru.yandex.taxi.paymentmethods.settings.payment.experiments;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "maas_payment_method" experiment: whether the mobility-as-a-service subscription is offered
@@ -12,7 +12,7 @@ public final class MaasPaymentOptionExperiment {
 
     public static final MaasPaymentOptionExperiment DEFAULT = new MaasPaymentOptionExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

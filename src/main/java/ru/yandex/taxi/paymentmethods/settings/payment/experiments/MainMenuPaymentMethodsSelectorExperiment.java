@@ -1,7 +1,7 @@
 package ru.yandex.taxi.paymentmethods.settings.payment.experiments;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "main_menu_payment_methods_selector" experiment: whether the main menu's payment item opens
@@ -13,7 +13,7 @@ public final class MainMenuPaymentMethodsSelectorExperiment {
 
     public static final MainMenuPaymentMethodsSelectorExperiment INSTANCE = new MainMenuPaymentMethodsSelectorExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

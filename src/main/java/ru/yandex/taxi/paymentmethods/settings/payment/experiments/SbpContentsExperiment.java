@@ -1,7 +1,7 @@
 package ru.yandex.taxi.paymentmethods.settings.payment.experiments;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "sbp_media_guide" experiment: whether the fast payment system (SBP) guide is shown. DEFAULT is off.
@@ -11,7 +11,7 @@ public final class SbpContentsExperiment {
 
     public static final SbpContentsExperiment DEFAULT = new SbpContentsExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

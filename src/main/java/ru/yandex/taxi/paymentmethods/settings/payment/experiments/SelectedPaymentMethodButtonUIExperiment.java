@@ -1,7 +1,7 @@
 package ru.yandex.taxi.paymentmethods.settings.payment.experiments;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "selected_payment_method_button_ui" experiment: whether the selected payment method is shown
@@ -12,7 +12,7 @@ public final class SelectedPaymentMethodButtonUIExperiment {
 
     public static final SelectedPaymentMethodButtonUIExperiment DEFAULT = new SelectedPaymentMethodButtonUIExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

@@ -1,7 +1,7 @@
 package ru.yandex.taxi.paymentmethods.settings.payment.yandex_pay;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "payment_methods_chooser_ui" experiment: whether the payment methods screen promotes the pay
@@ -12,10 +12,10 @@ public final class YandexPayInPaymentsPromotionExperiment {
 
     public static final YandexPayInPaymentsPromotionExperiment DEFAULT = new YandexPayInPaymentsPromotionExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
-    @r9r("promotion_type")
+    @KotlinJsonName("promotion_type")
     private PromotionType promotionType;
 
     public boolean isEnabled() {
@@ -29,9 +29,9 @@ public final class YandexPayInPaymentsPromotionExperiment {
 
     /** The forms the promotion takes. */
     public enum PromotionType {
-        @r9r("link")
+        @KotlinJsonName("link")
         LINK,
-        @r9r("button")
+        @KotlinJsonName("button")
         BUTTON
     }
 }

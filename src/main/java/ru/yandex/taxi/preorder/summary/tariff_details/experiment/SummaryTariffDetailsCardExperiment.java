@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.Map;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "summary_tariff_details_card" experiment: whether the summary shows the tariff details card,
@@ -15,10 +15,10 @@ public final class SummaryTariffDetailsCardExperiment {
 
     public static final SummaryTariffDetailsCardExperiment DEFAULT = new SummaryTariffDetailsCardExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
-    @r9r("branding_icons")
+    @KotlinJsonName("branding_icons")
     private Map<String, String> brandingIcons = Collections.emptyMap();
 
     public boolean isEnabled() {

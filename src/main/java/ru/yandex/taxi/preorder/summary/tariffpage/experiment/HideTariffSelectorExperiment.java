@@ -1,7 +1,7 @@
 package ru.yandex.taxi.preorder.summary.tariffpage.experiment;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "hide_tariff_selector_on_expanded_summary" experiment (zone info group): whether the
@@ -12,7 +12,7 @@ public final class HideTariffSelectorExperiment {
 
     public static final HideTariffSelectorExperiment DEFAULT = new HideTariffSelectorExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

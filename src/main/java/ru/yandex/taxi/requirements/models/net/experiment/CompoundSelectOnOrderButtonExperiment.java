@@ -1,7 +1,7 @@
 package ru.yandex.taxi.requirements.models.net.experiment;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "compoundselect_choose_first_on_order_button" experiment: whether the order button picks the
@@ -12,7 +12,7 @@ public final class CompoundSelectOnOrderButtonExperiment {
 
     public static final CompoundSelectOnOrderButtonExperiment DEFAULT = new CompoundSelectOnOrderButtonExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

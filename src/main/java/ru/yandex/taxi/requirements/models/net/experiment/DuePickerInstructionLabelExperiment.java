@@ -1,7 +1,7 @@
 package ru.yandex.taxi.requirements.models.net.experiment;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "due_picker_instruction_label_experiment" experiment: whether the due time picker shows its
@@ -12,7 +12,7 @@ public final class DuePickerInstructionLabelExperiment {
 
     public static final DuePickerInstructionLabelExperiment DEFAULT = new DuePickerInstructionLabelExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.Map;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * How the requirements experiment shows one requirement (or one of its options) as a bubble over
@@ -15,25 +15,25 @@ import unnamed.r9r;
 @KotlinGsonModel
 public final class RequirementBubbleDto {
 
-    @r9r("title")
+    @KotlinJsonName("title")
     private String title = "";
 
-    @r9r("unavailable_title")
+    @KotlinJsonName("unavailable_title")
     private String unavailableTitle = "";
 
-    @r9r("subtitle")
+    @KotlinJsonName("subtitle")
     private String subtitle;
 
-    @r9r("text")
+    @KotlinJsonName("text")
     private String text = "";
 
-    @r9r("image")
+    @KotlinJsonName("image")
     private String image;
 
-    @r9r("appearance")
+    @KotlinJsonName("appearance")
     private String appearance;
 
-    @r9r("options")
+    @KotlinJsonName("options")
     private Map<String, RequirementBubbleDto> options = Collections.emptyMap();
 
     public String title() {

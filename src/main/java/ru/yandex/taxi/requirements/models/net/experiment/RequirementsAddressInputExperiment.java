@@ -1,7 +1,7 @@
 package ru.yandex.taxi.requirements.models.net.experiment;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "requirement_address_input" experiment: whether requirements may ask for an extra address. DEFAULT is off.
@@ -11,7 +11,7 @@ public final class RequirementsAddressInputExperiment {
 
     public static final RequirementsAddressInputExperiment DEFAULT = new RequirementsAddressInputExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

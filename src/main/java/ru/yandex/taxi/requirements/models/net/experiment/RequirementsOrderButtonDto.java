@@ -7,7 +7,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import ru.yandex.taxi.common_models.net.RemotePlural;
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The order button's texts for one tariff category when requirements are selected: the text per
@@ -17,10 +17,10 @@ import unnamed.r9r;
 @KotlinGsonModel
 public final class RequirementsOrderButtonDto {
 
-    @r9r("requirements")
+    @KotlinJsonName("requirements")
     private Map<String, RequirementsOrderButtonRequirementDto> requirements = Collections.emptyMap();
 
-    @r9r("plural")
+    @KotlinJsonName("plural")
     private RemotePlural pluralForms;
 
     /** The plural over the number of selected requirements; null when the button has none. */

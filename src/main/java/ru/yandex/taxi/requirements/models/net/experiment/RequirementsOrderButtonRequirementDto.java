@@ -2,7 +2,7 @@ package ru.yandex.taxi.requirements.models.net.experiment;
 
 import ru.yandex.taxi.common_models.net.RemotePlural;
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The order button's text for one selected requirement: a plain title key, and a plural whose
@@ -11,10 +11,10 @@ import unnamed.r9r;
 @KotlinGsonModel
 public final class RequirementsOrderButtonRequirementDto {
 
-    @r9r("title")
+    @KotlinJsonName("title")
     private String title;
 
-    @r9r("plural")
+    @KotlinJsonName("plural")
     private RemotePlural plural;
 
     /** The title's key; null when not given. */

@@ -8,7 +8,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
 import unnamed.ExperimentValues;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "requirements_v2" experiment: the new requirements screen and what the order button says
@@ -25,46 +25,46 @@ public final class RequirementsV2Experiment implements ExperimentValues {
     /** The key of the default order button among {@link #getOrderButtons()}. */
     public static final String DEFAULT_BUTTON_KEY = "__default__";
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
-    @r9r("title_override")
+    @KotlinJsonName("title_override")
     private TitleOverride titleOverride;
 
-    @r9r("excluded_categories")
+    @KotlinJsonName("excluded_categories")
     private List<String> excludedCategories = Collections.emptyList();
 
-    @r9r("excluded_tariffs")
+    @KotlinJsonName("excluded_tariffs")
     private List<String> excludedTariffs = Collections.emptyList();
 
-    @r9r("order_buttons")
+    @KotlinJsonName("order_buttons")
     private Map<String, RequirementsOrderButtonDto> orderButtons = Collections.emptyMap();
 
-    @r9r("l10n")
+    @KotlinJsonName("l10n")
     private Map<String, String> values = Collections.emptyMap();
 
-    @r9r("bubbles")
+    @KotlinJsonName("bubbles")
     private Map<String, RequirementBubbleDto> bubbles = Collections.emptyMap();
 
-    @r9r("multiclass_bubble")
+    @KotlinJsonName("multiclass_bubble")
     private RequirementBubbleDto multiClassBubble;
 
-    @r9r("preorder_bubble")
+    @KotlinJsonName("preorder_bubble")
     private RequirementBubbleDto preorderBubble;
 
-    @r9r("order_for_other_bubble")
+    @KotlinJsonName("order_for_other_bubble")
     private RequirementBubbleDto orderForOtherBubble;
 
-    @r9r("pay_on_delivery_bubble")
+    @KotlinJsonName("pay_on_delivery_bubble")
     private RequirementBubbleDto payOnDeliveryBubble;
 
-    @r9r("postcard_bubble")
+    @KotlinJsonName("postcard_bubble")
     private RequirementBubbleDto postcardBubble;
 
-    @r9r("explicit_comment_bubble")
+    @KotlinJsonName("explicit_comment_bubble")
     private RequirementBubbleDto explicitCommentBubble;
 
-    @r9r("remove_all_unsupported_text")
+    @KotlinJsonName("remove_all_unsupported_text")
     private String removeAllUnsupportedText = "";
 
     /** The default order button; an empty one when the experiment gives none. */
@@ -157,7 +157,7 @@ public final class RequirementsV2Experiment implements ExperimentValues {
     @KotlinGsonModel
     public static final class TitleOverride {
 
-        @r9r("text")
+        @KotlinJsonName("text")
         private String text = "";
 
         public String getText() {

@@ -6,7 +6,7 @@ import java.util.Map;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
 import unnamed.ExperimentValues;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "show_requirement_with_icon_and_details" experiment: for each requirement it names, an icon,
@@ -18,13 +18,13 @@ public final class RequirementsWithIconExperiment implements ExperimentValues {
 
     public static final RequirementsWithIconExperiment DEFAULT = new RequirementsWithIconExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
-    @r9r("requirements")
+    @KotlinJsonName("requirements")
     private List<RequirementInfo> requirements = Collections.emptyList();
 
-    @r9r("l10n")
+    @KotlinJsonName("l10n")
     private Map<String, String> values = Collections.emptyMap();
 
     public boolean isEnabled() {
@@ -58,19 +58,19 @@ public final class RequirementsWithIconExperiment implements ExperimentValues {
     @KotlinGsonModel
     public static final class RequirementInfo {
 
-        @r9r("id")
+        @KotlinJsonName("id")
         private String id = "";
 
-        @r9r("icon")
+        @KotlinJsonName("icon")
         private String icon;
 
-        @r9r("override_title")
+        @KotlinJsonName("override_title")
         private boolean titleOverridden;
 
-        @r9r("title_key")
+        @KotlinJsonName("title_key")
         private String titleKey = "";
 
-        @r9r("info_screen")
+        @KotlinJsonName("info_screen")
         private List<InfoScreenText> infoScreen = Collections.emptyList();
 
         /** The requirement's name. */
@@ -101,10 +101,10 @@ public final class RequirementsWithIconExperiment implements ExperimentValues {
     @KotlinGsonModel
     public static final class InfoScreenText {
 
-        @r9r("title")
+        @KotlinJsonName("title")
         private String title = "";
 
-        @r9r("text")
+        @KotlinJsonName("text")
         private String text = "";
 
         public String getTitle() {

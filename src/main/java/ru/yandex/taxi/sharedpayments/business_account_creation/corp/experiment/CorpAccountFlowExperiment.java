@@ -1,7 +1,7 @@
 package ru.yandex.taxi.sharedpayments.business_account_creation.corp.experiment;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "corp_account_flow" experiment: whether the corporate business-account creation flow is
@@ -12,7 +12,7 @@ public final class CorpAccountFlowExperiment {
 
     public static final CorpAccountFlowExperiment DEFAULT = new CorpAccountFlowExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

@@ -1,7 +1,7 @@
 package ru.yandex.taxi.shortcuts.dto.response.superapp;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * One service of the super-app experiment (eats, grocery, pharmacy, ...): the name it is found by,
@@ -14,22 +14,22 @@ public final class ServiceParams {
 
     public static final ServiceParams DEFAULT = new ServiceParams();
 
-    @r9r("service_name")
+    @KotlinJsonName("service_name")
     private String serviceName;
 
-    @r9r("support_url")
+    @KotlinJsonName("support_url")
     private String supportUrl;
 
-    @r9r("image_tag")
+    @KotlinJsonName("image_tag")
     private String imageTag;
 
-    @r9r("courier_icon")
+    @KotlinJsonName("courier_icon")
     private String courierIcon;
 
-    @r9r("place_icon")
+    @KotlinJsonName("place_icon")
     private String placeIcon;
 
-    @r9r("destination_icon")
+    @KotlinJsonName("destination_icon")
     private String destinationIcon;
 
     public ServiceParams() {

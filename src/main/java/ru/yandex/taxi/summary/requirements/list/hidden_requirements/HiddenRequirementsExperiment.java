@@ -1,7 +1,7 @@
 package ru.yandex.taxi.summary.requirements.list.hidden_requirements;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "summary_requirements_visibility" experiment: whether some requirements are hidden from the
@@ -12,7 +12,7 @@ public final class HiddenRequirementsExperiment {
 
     public static final HiddenRequirementsExperiment DEFAULT = new HiddenRequirementsExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

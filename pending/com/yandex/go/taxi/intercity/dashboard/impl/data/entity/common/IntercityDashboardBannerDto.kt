@@ -3,7 +3,7 @@ package com.yandex.go.taxi.intercity.dashboard.impl.data.entity.common
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.AnalyticsAdditionalInfo
 import unnamed.IncludeAnnotation
-import unnamed.r9r as JsonName
+import unnamed.KotlinJsonName as JsonName
 
 /**
  * Only title is non-null; the other fields, apart from sectionType and hideDuringLoading, are

@@ -1,7 +1,7 @@
 package com.yandex.go.mainscreen.superapp.impl.header.experiment;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "current_location_modal" experiment: whether tapping the current address in the main
@@ -13,10 +13,10 @@ public final class CurrentAddressModalExperiment {
 
     public static final CurrentAddressModalExperiment DEFAULT = new CurrentAddressModalExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
-    @r9r("variant")
+    @KotlinJsonName("variant")
     private Variant variant;
 
     public boolean isEnabled() {
@@ -34,7 +34,7 @@ public final class CurrentAddressModalExperiment {
 
         public static final Variant OFF = new Variant();
 
-        @r9r("enabled")
+        @KotlinJsonName("enabled")
         private boolean enabled;
 
         public boolean isEnabled() {

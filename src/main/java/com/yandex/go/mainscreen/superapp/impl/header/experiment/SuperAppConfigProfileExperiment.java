@@ -1,7 +1,7 @@
 package com.yandex.go.mainscreen.superapp.impl.header.experiment;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "superapp_config_profile" experiment: whether the main screen header loads its
@@ -13,7 +13,7 @@ public final class SuperAppConfigProfileExperiment {
 
     public static final SuperAppConfigProfileExperiment INSTANCE = new SuperAppConfigProfileExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

@@ -1,7 +1,7 @@
 package com.yandex.go.mainscreen.superapp.impl.header.experiment;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "superapp_logo_image" experiment of the products payload: whether the main screen's header
@@ -13,13 +13,13 @@ public final class SuperAppMainScreenLogoImageExperiment {
 
     public static final SuperAppMainScreenLogoImageExperiment DEFAULT = new SuperAppMainScreenLogoImageExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
-    @r9r("image")
+    @KotlinJsonName("image")
     private String image;
 
-    @r9r("alignment")
+    @KotlinJsonName("alignment")
     private String alignment;
 
     public boolean isEnabled() {

@@ -1,7 +1,7 @@
 package com.yandex.go.mainscreen.superapp.popup.data.experiments;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "superapp_fallback_behaviour" experiment: whether the main screen falls back to its own
@@ -13,7 +13,7 @@ public final class SuperAppFallbackBehaviourExperiment {
 
     public static final SuperAppFallbackBehaviourExperiment DEFAULT = new SuperAppFallbackBehaviourExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

@@ -2,7 +2,7 @@ package com.yandex.go.marketplace.common.data.models.dto
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import ru.yandex.taxi.common_models.net.taxi.Image
-import unnamed.r9r as JsonField
+import unnamed.KotlinJsonName as JsonField
 import unnamed.SlotIconType
 
 /**

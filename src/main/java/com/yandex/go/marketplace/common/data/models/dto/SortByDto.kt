@@ -2,7 +2,7 @@ package com.yandex.go.marketplace.common.data.models.dto
 
 import ru.yandex.taxi.common_models.net.FormattedText
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
-import unnamed.r9r as JsonField
+import unnamed.KotlinJsonName as JsonField
 
 /**
  * Absent fields default to an empty type string and FormattedText.EMPTY.

@@ -1,7 +1,7 @@
 package com.yandex.go.net.taxi.dto.response.typed_experiments;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "summary_multiclass_tariff_position" experiment (routestats group): whether the
@@ -12,7 +12,7 @@ public final class MulticlassTariffPositionExperiment {
 
     public static final MulticlassTariffPositionExperiment DEFAULT = new MulticlassTariffPositionExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

@@ -8,7 +8,7 @@ import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.ExperimentBase
 import unnamed.IncludeAnnotation
 import unnamed.Typed
-import unnamed.r9r
+import unnamed.KotlinJsonName
 
 /**
  * Every field has a default, so an absent payload yields a disabled experiment with no services,
@@ -16,10 +16,10 @@ import unnamed.r9r
  */
 @KotlinGsonModel
 data class SuperAppOrderTrackingExperiment(
-    @r9r(ENABLED_FIELD)
+    @KotlinJsonName(ENABLED_FIELD)
     override val enabled: Boolean = false,
 
-    @r9r(SERVICES_FIELD)
+    @KotlinJsonName(SERVICES_FIELD)
     val services: List<OrderService> = emptyList()
 ) : ExperimentBase() {
     /**
@@ -30,7 +30,7 @@ data class SuperAppOrderTrackingExperiment(
     )
     @KotlinGsonModel
     sealed class OrderService(
-        @r9r(TYPE_FIELD)
+        @KotlinJsonName(TYPE_FIELD)
         @BaseGsonModelTypeField
         val type: OrderServiceType
     ) {
@@ -39,7 +39,7 @@ data class SuperAppOrderTrackingExperiment(
 
         @KotlinGsonModel
         data class TaxiOrderService(
-            @r9r(PREFERRED_TRACKING_TYPE)
+            @KotlinJsonName(PREFERRED_TRACKING_TYPE)
             val preferredTrackingType: TaxiTrackingType = TaxiTrackingType.DETAILS
         ) : OrderService(OrderServiceType.TAXI) {
             enum class TaxiTrackingType {
@@ -56,10 +56,10 @@ data class SuperAppOrderTrackingExperiment(
          */
         @KotlinGsonModel
         data class ExternalOrderService(
-            @r9r(SERVICE)
+            @KotlinJsonName(SERVICE)
             val service: String = "",
 
-            @r9r(PREFERRED_TRACKING_TYPE)
+            @KotlinJsonName(PREFERRED_TRACKING_TYPE)
             val preferredTrackingType: ExternalTrackingType = ExternalTrackingType.BLANK
         ) : OrderService(OrderServiceType.EXTERNAL) {
             enum class ExternalTrackingType {

@@ -8,7 +8,7 @@ import ru.yandex.taxi.common_models.net.annotations.BaseGsonModel
 import ru.yandex.taxi.common_models.net.annotations.BaseGsonModelTypeField
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonInstance
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
-import unnamed.r9r as RequiredSerializedName
+import unnamed.KotlinJsonName as RequiredSerializedName
 import unnamed.Typed
 
 /**

@@ -3,7 +3,7 @@ package com.yandex.go.places.impl.data.entities.network
 import ru.yandex.taxi.common_models.net.FormattedText
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.IncludeAnnotation
-import unnamed.r9r as JsonField
+import unnamed.KotlinJsonName as JsonField
 
 /**
  * Title, subtitle and color may be null; a missing action instead falls back to ActionDto.Unknown.

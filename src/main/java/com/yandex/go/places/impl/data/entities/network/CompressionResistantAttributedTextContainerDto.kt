@@ -1,7 +1,7 @@
 package com.yandex.go.places.impl.data.entities.network
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
-import unnamed.r9r as JsonField
+import unnamed.KotlinJsonName as JsonField
 
 /**
  * With no texts supplied, the list defaults to empty rather than null.

@@ -2,7 +2,7 @@ package com.yandex.go.places.impl.data.entities.network
 
 import com.yandex.go.places.impl.data.entities.network.card.ExpandableTextDto
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
-import unnamed.r9r as JsonField
+import unnamed.KotlinJsonName as JsonField
 
 /**
  * Neither field is nullable: action defaults to ActionDto.Unknown and the text to

@@ -3,7 +3,7 @@ package com.yandex.go.places.impl.data.entities.network
 import ru.yandex.taxi.common_models.net.FormattedText
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.IncludeAnnotation
-import unnamed.r9r as JsonField
+import unnamed.KotlinJsonName as JsonField
 
 /**
  * Only title has a non-null default; the rest, including action, stay null when absent rather than

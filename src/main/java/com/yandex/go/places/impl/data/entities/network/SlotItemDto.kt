@@ -3,7 +3,7 @@ package com.yandex.go.places.impl.data.entities.network
 import ru.yandex.taxi.common_models.net.FormattedText
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.IncludeAnnotation
-import unnamed.r9r as JsonField
+import unnamed.KotlinJsonName as JsonField
 
 /**
  * Lead text is the one non-nullable field; trail text, both images and action are null when not

@@ -3,7 +3,7 @@ package com.yandex.go.places.impl.data.entities.network
 import ru.yandex.taxi.common_models.net.FormattedText
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.IncludeAnnotation
-import unnamed.r9r as JsonField
+import unnamed.KotlinJsonName as JsonField
 
 /**
  * Unlike ButtonDto, title here is non-nullable with a default; only the background color may be

@@ -2,15 +2,15 @@ package com.yandex.go.promocodes.referral.impl.net.experiments
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.NullableBooleanFlag
-import unnamed.r9r
+import unnamed.KotlinJsonName
 
 @KotlinGsonModel
 internal class ReferralGiftButtonExperiment : NullableBooleanFlag() {
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private val enabled: Boolean = false
 
-    @r9r("showButton")
+    @KotlinJsonName("showButton")
     private val showButton: Boolean = false
 
     override fun getValue() = enabled

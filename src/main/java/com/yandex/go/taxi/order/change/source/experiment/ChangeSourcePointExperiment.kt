@@ -3,7 +3,7 @@ package com.yandex.go.taxi.order.change.source.experiment
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.ExperimentData
 import unnamed.TranslatableExperiment
-import unnamed.r9r as JsonKey
+import unnamed.KotlinJsonName as JsonKey
 
 /**
  * The "change_source_point" experiment: whether the user may change the pickup point of an order

@@ -1,7 +1,7 @@
 package com.yandex.go.taxi.order.models.api.experiments;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "use_feedback_proposal" experiment: whether the order screen proposes leaving feedback. DEFAULT is off.
@@ -11,7 +11,7 @@ public final class UseFeedbackProposalExperiment {
 
     public static final UseFeedbackProposalExperiment DEFAULT = new UseFeedbackProposalExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

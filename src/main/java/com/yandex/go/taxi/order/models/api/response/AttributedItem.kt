@@ -4,7 +4,7 @@ import ru.yandex.taxi.common_models.net.annotations.BaseGsonModel
 import ru.yandex.taxi.common_models.net.annotations.BaseGsonModelTypeField
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonInstance
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
-import unnamed.r9r as JsonName
+import unnamed.KotlinJsonName as JsonName
 
 /**
  * As in Action, each subclass sets its type tag in the super call, and subclass equals and

@@ -2,7 +2,7 @@ package com.yandex.go.taxi.order.models.api.response
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.CheckInActionType
-import unnamed.r9r as JsonName
+import unnamed.KotlinJsonName as JsonName
 
 /**
  * Unlike the other enum-typed fields here, type defaults to BUTTON rather than an unknown value.

@@ -2,7 +2,7 @@ package com.yandex.go.taxi.order.models.api.response
 
 import ru.yandex.taxi.common_models.net.GeoPoint
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
-import unnamed.r9r as JsonName
+import unnamed.KotlinJsonName as JsonName
 
 /**
  * Plain class with identity equality; the default geopoint 0.0, 0.0 is a real coordinate, not a

@@ -8,7 +8,7 @@ import ru.yandex.taxi.common_models.net.annotations.BaseGsonModelTypeField;
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
 import ru.yandex.taxi.communications.model.CommunicationItem;
 import unnamed.Typed;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * One modal item the order status offers to show (JSON): its id, the screens it may be shown on,
@@ -19,13 +19,13 @@ import unnamed.r9r;
 @BaseGsonModel(defaultClass = ModalItemDto.Unknown.class, typeFieldInParent = false)
 public abstract class ModalItemDto {
 
-    @r9r("id")
+    @KotlinJsonName("id")
     private String id;
 
-    @r9r("screens")
+    @KotlinJsonName("screens")
     private List<CommunicationItem.Screen> screens;
 
-    @r9r("type")
+    @KotlinJsonName("type")
     @BaseGsonModelTypeField
     private final Type type;
 
@@ -58,22 +58,22 @@ public abstract class ModalItemDto {
     /** The offer to share the order: texts, the channels it applies to, its button and link. */
     @KotlinGsonModel
     public static final class ShareOrderItem extends ModalItemDto {
-        @r9r("title")
+        @KotlinJsonName("title")
         private String title;
 
-        @r9r("text")
+        @KotlinJsonName("text")
         private String text;
 
-        @r9r("label")
+        @KotlinJsonName("label")
         private String label;
 
-        @r9r("communication_types")
+        @KotlinJsonName("communication_types")
         private List<Object> communicationTypes;
 
-        @r9r("buttons")
+        @KotlinJsonName("buttons")
         private ButtonsDto buttons;
 
-        @r9r("link")
+        @KotlinJsonName("link")
         private LinkDto link;
 
         public ShareOrderItem() {
@@ -115,7 +115,7 @@ public abstract class ModalItemDto {
     /** A button list. */
     @KotlinGsonModel
     public static final class ButtonsDto {
-        @r9r("items")
+        @KotlinJsonName("items")
         private List<ButtonDto> items;
 
         public List<ButtonDto> items() {
@@ -126,16 +126,16 @@ public abstract class ModalItemDto {
     /** A button: its title, colours (as sent) and action. */
     @KotlinGsonModel
     public static final class ButtonDto {
-        @r9r("title")
+        @KotlinJsonName("title")
         private String title;
 
-        @r9r("background_color")
+        @KotlinJsonName("background_color")
         private String backgroundColor;
 
-        @r9r("text_color")
+        @KotlinJsonName("text_color")
         private String textColor;
 
-        @r9r("action")
+        @KotlinJsonName("action")
         private ActionDto action;
 
         public String title() {
@@ -158,7 +158,7 @@ public abstract class ModalItemDto {
     /** What a button does; its kind names it in analytics. */
     @KotlinGsonModel
     public static final class ActionDto {
-        @r9r("type")
+        @KotlinJsonName("type")
         private String type;
 
         /** The action's kind; null when the server sent none. */
@@ -184,7 +184,7 @@ public abstract class ModalItemDto {
     /** A link: the deeplink to open or share. */
     @KotlinGsonModel
     public static final class LinkDto {
-        @r9r("deeplink")
+        @KotlinJsonName("deeplink")
         private String deeplink;
 
         public String deeplink() {

@@ -8,7 +8,7 @@ import ru.yandex.taxi.common_models.net.annotations.BaseGsonModel;
 import ru.yandex.taxi.common_models.net.annotations.BaseGsonModelTypeField;
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
 import unnamed.Typed;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The order details card as the server sends it (JSON): a list of elements, each of a kind that
@@ -21,7 +21,7 @@ import unnamed.r9r;
 @KotlinGsonModel
 public final class OrderDetailsCardResponse {
 
-    @r9r("elements")
+    @KotlinJsonName("elements")
     public List<CardElement> elements;
 
     /** The card's elements in display order; null when the server sent none. */
@@ -32,7 +32,7 @@ public final class OrderDetailsCardResponse {
     /** An icon of the card, given by its image URL. */
     @KotlinGsonModel
     public static final class CardIcon {
-        @r9r("url")
+        @KotlinJsonName("url")
         public String url;
 
         public CardIcon() {
@@ -66,7 +66,7 @@ public final class OrderDetailsCardResponse {
     @KotlinGsonModel
     @BaseGsonModel(defaultClass = AccessoryResponse.Unknown.class, typeFieldInParent = false)
     public abstract static class AccessoryResponse {
-        @r9r("type")
+        @KotlinJsonName("type")
         @BaseGsonModelTypeField
         private final AccessoryType type;
 
@@ -81,7 +81,7 @@ public final class OrderDetailsCardResponse {
         /** A small button with a title. */
         @KotlinGsonModel
         public static final class Button extends AccessoryResponse {
-            @r9r("title")
+            @KotlinJsonName("title")
             public FormattedText title;
 
             public Button() {
@@ -106,7 +106,7 @@ public final class OrderDetailsCardResponse {
         /** A chevron that opens a link (a deeplink) when tapped. */
         @KotlinGsonModel
         public static final class Chevron extends AccessoryResponse {
-            @r9r("link")
+            @KotlinJsonName("link")
             public String link;
 
             public Chevron() {
@@ -171,7 +171,7 @@ public final class OrderDetailsCardResponse {
     @KotlinGsonModel
     @BaseGsonModel(defaultClass = CardElement.UnknownElement.class, typeFieldInParent = false)
     public abstract static class CardElement {
-        @r9r("type")
+        @KotlinJsonName("type")
         @BaseGsonModelTypeField
         private final Type type;
 
@@ -227,13 +227,13 @@ public final class OrderDetailsCardResponse {
         /** The ride support row: an icon, an accessory and the action a tap runs. */
         @KotlinGsonModel
         public static final class RideSupportElement extends CardElement {
-            @r9r("icon")
+            @KotlinJsonName("icon")
             public CardIcon icon;
 
-            @r9r("accessory")
+            @KotlinJsonName("accessory")
             public AccessoryResponse accessory;
 
-            @r9r("action")
+            @KotlinJsonName("action")
             public Action action;
 
             public RideSupportElement() {
@@ -256,13 +256,13 @@ public final class OrderDetailsCardResponse {
         /** A section detail row: its text, an optional icon and the key of its button. */
         @KotlinGsonModel
         public static final class SectionDetailElement extends CardElement {
-            @r9r("text")
+            @KotlinJsonName("text")
             public FormattedText text;
 
-            @r9r("icon")
+            @KotlinJsonName("icon")
             public CardIcon icon;
 
-            @r9r("key")
+            @KotlinJsonName("key")
             public String key;
 
             public SectionDetailElement() {
@@ -285,16 +285,16 @@ public final class OrderDetailsCardResponse {
         /** The driver's phone row: title, subtitle, an accessory and the action a tap runs. */
         @KotlinGsonModel
         public static final class DriverPhoneButtonElement extends CardElement {
-            @r9r("title")
+            @KotlinJsonName("title")
             public FormattedText title;
 
-            @r9r("subtitle")
+            @KotlinJsonName("subtitle")
             public FormattedText subtitle;
 
-            @r9r("accessory")
+            @KotlinJsonName("accessory")
             public AccessoryResponse accessory;
 
-            @r9r("action")
+            @KotlinJsonName("action")
             public Action action;
 
             public DriverPhoneButtonElement() {
@@ -362,7 +362,7 @@ public final class OrderDetailsCardResponse {
         @KotlinGsonModel
         @BaseGsonModel(defaultClass = Action.Unknown.class, typeFieldInParent = false)
         public abstract static class Action {
-            @r9r("type")
+            @KotlinJsonName("type")
             @BaseGsonModelTypeField
             private final ActionType type;
 
@@ -377,7 +377,7 @@ public final class OrderDetailsCardResponse {
             /** Copies value to the clipboard. */
             @KotlinGsonModel
             public static final class CopyToClipboard extends Action {
-                @r9r("value")
+                @KotlinJsonName("value")
                 public String value;
 
                 public CopyToClipboard() {

@@ -3,7 +3,7 @@ package com.yandex.go.taxi.order.models.api.response;
 import java.util.Collections;
 import java.util.List;
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The server's answer for an order's ride card (JSON): the card's items in the order they are
@@ -12,7 +12,7 @@ import unnamed.r9r;
 @KotlinGsonModel
 public final class RideCardInfoResponse {
 
-    @r9r("items")
+    @KotlinJsonName("items")
     private List<RideCardItemDto> items;
 
     public RideCardInfoResponse() {

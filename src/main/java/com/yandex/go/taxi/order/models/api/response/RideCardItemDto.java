@@ -12,7 +12,7 @@ import ru.yandex.taxi.common_models.net.annotations.BaseGsonModelTypeField;
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
 import ru.yandex.taxi.common_models.net.taxi.Image;
 import unnamed.Typed;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * One item of the ride card (the sheet under the map during and after a ride), as the server
@@ -25,13 +25,13 @@ import unnamed.r9r;
 @BaseGsonModel(defaultClass = RideCardItemDto.UnknownType.class, typeFieldInParent = false)
 public abstract class RideCardItemDto implements RideCardEntry {
 
-    @r9r("id")
+    @KotlinJsonName("id")
     private String id;
 
-    @r9r("analytics_id")
+    @KotlinJsonName("analytics_id")
     private String analyticsId;
 
-    @r9r("type")
+    @KotlinJsonName("type")
     @BaseGsonModelTypeField
     private final Type type;
 
@@ -65,7 +65,7 @@ public abstract class RideCardItemDto implements RideCardEntry {
             super(RideCardItemDto.Type.STATUS);
         }
 
-        @r9r("slot")
+        @KotlinJsonName("slot")
         private SlotItemDto slot;
 
         /** The item's slot row; null when the server sent none (the item then shows an error). */
@@ -80,10 +80,10 @@ public abstract class RideCardItemDto implements RideCardEntry {
             super(RideCardItemDto.Type.COST_BREAKDOWN);
         }
 
-        @r9r("title")
+        @KotlinJsonName("title")
         private String title;
 
-        @r9r("details")
+        @KotlinJsonName("details")
         private OrderStatusInfo.CostMessageDetails details;
 
         /** The card's title; null when absent. */
@@ -117,7 +117,7 @@ public abstract class RideCardItemDto implements RideCardEntry {
             super(RideCardItemDto.Type.DRIVER_INFO_SIMPLE);
         }
 
-        @r9r("image")
+        @KotlinJsonName("image")
         private Image image;
 
         /** The driver's photo; an empty image when the server sent none. */
@@ -153,10 +153,10 @@ public abstract class RideCardItemDto implements RideCardEntry {
             super(RideCardItemDto.Type.TIPS_WISH_SELECTOR);
         }
 
-        @r9r("header_text")
+        @KotlinJsonName("header_text")
         private FormattedText headerText;
 
-        @r9r("footer_text")
+        @KotlinJsonName("footer_text")
         private FormattedText footerText;
 
         public FormattedText headerText() {
@@ -216,7 +216,7 @@ public abstract class RideCardItemDto implements RideCardEntry {
             super(RideCardItemDto.Type.COLLAPSING_CONTAINER);
         }
 
-        @r9r("item_ids")
+        @KotlinJsonName("item_ids")
         private List<String> itemIds;
 
         /** Ids of the items folded into this container, in the server's order; never null. */
@@ -238,10 +238,10 @@ public abstract class RideCardItemDto implements RideCardEntry {
             super(RideCardItemDto.Type.COMBO_COMPANION);
         }
 
-        @r9r("text")
+        @KotlinJsonName("text")
         private FormattedText text;
 
-        @r9r("timer")
+        @KotlinJsonName("timer")
         private RideCardTimerDto timer;
 
         /** The companion's text; null when absent. */
@@ -261,7 +261,7 @@ public abstract class RideCardItemDto implements RideCardEntry {
             super(RideCardItemDto.Type.COMPANION_BUFFER_SEARCH);
         }
 
-        @r9r("slot")
+        @KotlinJsonName("slot")
         private SlotItemDto slot;
 
         /** The item's slot row; null when the server sent none (the item then shows an error). */
@@ -269,16 +269,16 @@ public abstract class RideCardItemDto implements RideCardEntry {
             return slot;
         }
 
-        @r9r("active")
+        @KotlinJsonName("active")
         private Boolean active;
 
-        @r9r("current_state")
+        @KotlinJsonName("current_state")
         private String currentState;
 
-        @r9r("states")
+        @KotlinJsonName("states")
         private List<CompanionSearchState> states;
 
-        @r9r("timer")
+        @KotlinJsonName("timer")
         private RideCardTimerDto timer;
 
         /** Whether the search runs; null when the server did not say. */
@@ -303,7 +303,7 @@ public abstract class RideCardItemDto implements RideCardEntry {
         /** One state of the companion search. */
         @KotlinGsonModel
         public static final class CompanionSearchState {
-            @r9r("id")
+            @KotlinJsonName("id")
             private String id;
 
             public CompanionSearchState() {
@@ -360,10 +360,10 @@ public abstract class RideCardItemDto implements RideCardEntry {
             super(RideCardItemDto.Type.PROMOBLOCK);
         }
 
-        @r9r("title")
+        @KotlinJsonName("title")
         private String title;
 
-        @r9r("subtitle")
+        @KotlinJsonName("subtitle")
         private String subtitle;
 
         public String getTitle() {
@@ -395,7 +395,7 @@ public abstract class RideCardItemDto implements RideCardEntry {
             super(RideCardItemDto.Type.DONE_FOOTER);
         }
 
-        @r9r("slot")
+        @KotlinJsonName("slot")
         private SlotItemDto slot;
 
         /** The item's slot row; null when the server sent none (the item then shows an error). */
@@ -417,16 +417,16 @@ public abstract class RideCardItemDto implements RideCardEntry {
             super(RideCardItemDto.Type.TIMELINE);
         }
 
-        @r9r("items")
+        @KotlinJsonName("items")
         private List<TimelineItem> items;
 
-        @r9r("current_item_id")
+        @KotlinJsonName("current_item_id")
         private String currentItemId;
 
-        @r9r("layout")
+        @KotlinJsonName("layout")
         private Layout layout;
 
-        @r9r("timeline_type")
+        @KotlinJsonName("timeline_type")
         private Type timelineType;
 
         /** The timeline's steps in order; never null. */
@@ -444,7 +444,7 @@ public abstract class RideCardItemDto implements RideCardEntry {
             return layout;
         }
 
-        @r9r("info")
+        @KotlinJsonName("info")
         private Info info;
 
         /** The footer under the timeline; null when there is none. */
@@ -455,7 +455,7 @@ public abstract class RideCardItemDto implements RideCardEntry {
         /** The footer under a timeline: a slot row. */
         @KotlinGsonModel
         public static final class Info {
-            @r9r("slot_item")
+            @KotlinJsonName("slot_item")
             private SlotItemDto slotItem;
 
             public Info() {
@@ -493,10 +493,10 @@ public abstract class RideCardItemDto implements RideCardEntry {
         /** One step: its id and what it shows (an image or an animation). */
         @KotlinGsonModel
         public static final class TimelineItem {
-            @r9r("id")
+            @KotlinJsonName("id")
             private String id;
 
-            @r9r("content")
+            @KotlinJsonName("content")
             private TimelineItemContent content;
 
             public String getId() {
@@ -512,7 +512,7 @@ public abstract class RideCardItemDto implements RideCardEntry {
             @KotlinGsonModel
             @BaseGsonModel(defaultClass = TimelineItemContent.Unsupported.class, typeFieldInParent = false)
             public abstract static class TimelineItemContent {
-                @r9r("type")
+                @KotlinJsonName("type")
                 @BaseGsonModelTypeField
                 private final ContentType type;
 
@@ -527,7 +527,7 @@ public abstract class RideCardItemDto implements RideCardEntry {
                 /** A step shown by an image: its tag or URL. */
                 @KotlinGsonModel
                 public static final class TimelineItemContentImage extends TimelineItemContent {
-                    @r9r("image")
+                    @KotlinJsonName("image")
                     private String image;
 
                     public TimelineItemContentImage() {
@@ -547,7 +547,7 @@ public abstract class RideCardItemDto implements RideCardEntry {
                 /** A step shown by an animation, as sent (its kinds are read by the view). */
                 @KotlinGsonModel
                 public static final class TimelineItemContentAnimation extends TimelineItemContent {
-                    @r9r("animation")
+                    @KotlinJsonName("animation")
                     private JsonElement animation;
 
                     public TimelineItemContentAnimation() {

@@ -1,7 +1,7 @@
 package com.yandex.go.taxi.order.multi.feed.experiments;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "feed_state_settings" experiment: whether the order feed uses the server's state settings. DEFAULT is off.
@@ -11,7 +11,7 @@ public final class OrderFeedStateSettingsExperiment {
 
     public static final OrderFeedStateSettingsExperiment DEFAULT = new OrderFeedStateSettingsExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

@@ -2,7 +2,7 @@ package com.yandex.go.taxi.summary.map.clarify_source_point.experiments
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.IncludeAnnotation
-import unnamed.r9r as JsonField
+import unnamed.KotlinJsonName as JsonField
 
 /**
  * titleKey defaults to empty and both flags to false. The subtitle, description and icon default

@@ -2,7 +2,7 @@ package com.yandex.go.taxi.summary.map.clarify_source_point.experiments
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.IncludeAnnotation
-import unnamed.r9r as JsonField
+import unnamed.KotlinJsonName as JsonField
 
 /**
  * tariffClasses defaults to an empty list, and each pin may be null independently of the other.

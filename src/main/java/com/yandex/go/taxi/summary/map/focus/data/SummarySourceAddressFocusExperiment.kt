@@ -3,7 +3,7 @@ package com.yandex.go.taxi.summary.map.focus.data
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.ExperimentData
 import unnamed.IncludeAnnotation
-import unnamed.r9r as JsonField
+import unnamed.KotlinJsonName as JsonField
 
 @KotlinGsonModel
 internal data class SummarySourceAddressFocusExperiment(

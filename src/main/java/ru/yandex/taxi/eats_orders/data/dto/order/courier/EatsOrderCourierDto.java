@@ -2,7 +2,7 @@ package ru.yandex.taxi.eats_orders.data.dto.order.courier;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
 import ru.yandex.taxi.eats_orders.data.dto.order.GeoLocationDto;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The courier of an order: where they are, which way they head (degrees) and how to draw them.
@@ -10,11 +10,11 @@ import unnamed.r9r;
 @KotlinGsonModel
 public final class EatsOrderCourierDto {
 
-    @r9r("location")
+    @KotlinJsonName("location")
     private GeoLocationDto location;
-    @r9r("placemark")
+    @KotlinJsonName("placemark")
     private EatsOrderCourierPlacemarkDto placemark;
-    @r9r("azimuth")
+    @KotlinJsonName("azimuth")
     private Integer azimuth;
 
     public GeoLocationDto getLocation() {

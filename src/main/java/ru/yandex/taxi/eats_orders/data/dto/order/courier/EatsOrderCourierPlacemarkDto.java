@@ -1,7 +1,7 @@
 package ru.yandex.taxi.eats_orders.data.dto.order.courier;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * How the courier is drawn on the map: icon id, image url, anchor (x, y in 0..1) and whether the
@@ -10,13 +10,13 @@ import unnamed.r9r;
 @KotlinGsonModel
 public final class EatsOrderCourierPlacemarkDto {
 
-    @r9r("icon_id")
+    @KotlinJsonName("icon_id")
     private String iconId;
-    @r9r("image_url")
+    @KotlinJsonName("image_url")
     private String imageUrl;
-    @r9r("anchor")
+    @KotlinJsonName("anchor")
     private float[] anchor;
-    @r9r("rotatable")
+    @KotlinJsonName("rotatable")
     private Boolean rotatable;
 
     public String getIconId() {

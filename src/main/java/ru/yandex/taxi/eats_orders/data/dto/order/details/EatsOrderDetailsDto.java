@@ -2,7 +2,7 @@ package ru.yandex.taxi.eats_orders.data.dto.order.details;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
 import ru.yandex.taxi.eats_orders.data.dto.order.GeoLocationDto;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * Order details: the order id and the delivery destination.
@@ -10,9 +10,9 @@ import unnamed.r9r;
 @KotlinGsonModel
 public final class EatsOrderDetailsDto {
 
-    @r9r("order_id")
+    @KotlinJsonName("order_id")
     private String orderId;
-    @r9r("location")
+    @KotlinJsonName("location")
     private GeoLocationDto location;
 
     public String getOrderId() {

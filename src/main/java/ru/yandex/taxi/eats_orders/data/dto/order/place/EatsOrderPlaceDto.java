@@ -2,7 +2,7 @@ package ru.yandex.taxi.eats_orders.data.dto.order.place;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
 import ru.yandex.taxi.eats_orders.data.dto.order.GeoLocationDto;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The place (restaurant or shop) an order comes from: its location.
@@ -10,7 +10,7 @@ import unnamed.r9r;
 @KotlinGsonModel
 public final class EatsOrderPlaceDto {
 
-    @r9r("location")
+    @KotlinJsonName("location")
     private GeoLocationDto location;
 
     public GeoLocationDto getLocation() {

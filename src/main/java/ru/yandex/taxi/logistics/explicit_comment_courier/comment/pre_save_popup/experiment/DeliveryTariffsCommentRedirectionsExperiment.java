@@ -15,7 +15,7 @@ import java.util.Map;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
 import unnamed.LocalizationProvider;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "delivery_tariffs_comment_redirections" experiment (zone info group): for each delivery
@@ -29,13 +29,13 @@ public final class DeliveryTariffsCommentRedirectionsExperiment implements Local
 
     public static final DeliveryTariffsCommentRedirectionsExperiment DEFAULT = new DeliveryTariffsCommentRedirectionsExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
-    @r9r("tariffs")
+    @KotlinJsonName("tariffs")
     private List<TariffRule> tariffs = Collections.emptyList();
 
-    @r9r("l10n")
+    @KotlinJsonName("l10n")
     private Map<String, String> localizations = Collections.emptyMap();
 
     public boolean isEnabled() {
@@ -55,10 +55,10 @@ public final class DeliveryTariffsCommentRedirectionsExperiment implements Local
     /** One tariff's rules. */
     @KotlinGsonModel
     public static final class TariffRule {
-        @r9r("tariff")
+        @KotlinJsonName("tariff")
         private String tariff;
 
-        @r9r("rules")
+        @KotlinJsonName("rules")
         private List<Rule> rules = Collections.emptyList();
 
         public String getTariff() {
@@ -73,25 +73,25 @@ public final class DeliveryTariffsCommentRedirectionsExperiment implements Local
     /** One popup: what it offers, how often, for which words, and its text keys. */
     @KotlinGsonModel
     public static final class Rule {
-        @r9r("type")
+        @KotlinJsonName("type")
         private RuleType type;
 
-        @r9r("max_shows")
+        @KotlinJsonName("max_shows")
         private int maxShows;
 
-        @r9r("keywords")
+        @KotlinJsonName("keywords")
         private List<String> keywords = Collections.emptyList();
 
-        @r9r("title")
+        @KotlinJsonName("title")
         private String title = "";
 
-        @r9r("text")
+        @KotlinJsonName("text")
         private String text = "";
 
-        @r9r("positive_button")
+        @KotlinJsonName("positive_button")
         private String positiveButton = "";
 
-        @r9r("negative_button")
+        @KotlinJsonName("negative_button")
         private String negativeButton = "";
 
         /** What the popup offers; {@link RuleType.Unknown} when the payload names no known type. */

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "delivery_pvz_map_filters" experiment: the filters offered on the pickup-point map, one set
@@ -17,13 +17,13 @@ public final class DeliveryPvzMapFiltersExperiment {
 
     public static final DeliveryPvzMapFiltersExperiment DEFAULT = new DeliveryPvzMapFiltersExperiment();
 
-    @r9r("source_filters")
+    @KotlinJsonName("source_filters")
     private FiltersList sourceFilters;
 
-    @r9r("destination_filters")
+    @KotlinJsonName("destination_filters")
     private FiltersList destinationFilters;
 
-    @r9r("l10n")
+    @KotlinJsonName("l10n")
     private Map<String, String> values = Collections.emptyMap();
 
     /** Filters for choosing the source point, or null when the experiment gives none. */
@@ -44,11 +44,11 @@ public final class DeliveryPvzMapFiltersExperiment {
     /** One filter screen: its title and header keys and its sections. */
     @KotlinGsonModel
     public static final class FiltersList {
-        @r9r("title")
+        @KotlinJsonName("title")
         private String title = "";
-        @r9r("header")
+        @KotlinJsonName("header")
         private String header = "";
-        @r9r("sections")
+        @KotlinJsonName("sections")
         private List<FiltersSection> sections = Collections.emptyList();
 
         /** An empty screen: empty keys and no sections. */
@@ -71,9 +71,9 @@ public final class DeliveryPvzMapFiltersExperiment {
     /** A titled group of filters. */
     @KotlinGsonModel
     public static final class FiltersSection {
-        @r9r("title")
+        @KotlinJsonName("title")
         private String title = "";
-        @r9r("filters")
+        @KotlinJsonName("filters")
         private List<FilterObject> filters = Collections.emptyList();
 
         public String getTitle() {
@@ -88,11 +88,11 @@ public final class DeliveryPvzMapFiltersExperiment {
     /** One filter: its title key, the action it applies and extra data, both as given. */
     @KotlinGsonModel
     public static final class FilterObject {
-        @r9r("title")
+        @KotlinJsonName("title")
         private String title = "";
-        @r9r("action")
+        @KotlinJsonName("action")
         private Map<String, Object> action = Collections.emptyMap();
-        @r9r("extra")
+        @KotlinJsonName("extra")
         private Map<String, Object> extra = Collections.emptyMap();
 
         public String getTitle() {

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "multiorder_car_colorized" experiment: whether the car icon on the map is tinted with the
@@ -15,10 +15,10 @@ public final class ColorizedCarIconExperiment {
 
     public static final ColorizedCarIconExperiment DEFAULT = new ColorizedCarIconExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
-    @r9r("tariffs")
+    @KotlinJsonName("tariffs")
     private List<String> tariffs = Collections.emptyList();
 
     public boolean isEnabled() {

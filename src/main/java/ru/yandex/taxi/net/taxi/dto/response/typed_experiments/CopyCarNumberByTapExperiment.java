@@ -3,7 +3,7 @@ package ru.yandex.taxi.net.taxi.dto.response.typed_experiments;
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
 import unnamed.ExperimentConfig;
 import unnamed.ExperimentGroup;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "copy_plate_on_order" experiment: whether tapping the car's plate number on the order card
@@ -17,7 +17,7 @@ public final class CopyCarNumberByTapExperiment {
 
     public static final CopyCarNumberByTapExperiment DEFAULT = new CopyCarNumberByTapExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

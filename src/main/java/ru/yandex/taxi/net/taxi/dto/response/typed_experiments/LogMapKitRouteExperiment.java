@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "log_mapkit_route" experiment: the order statuses in which the route the map builds is
@@ -15,7 +15,7 @@ public final class LogMapKitRouteExperiment {
 
     public static final LogMapKitRouteExperiment DEFAULT = new LogMapKitRouteExperiment();
 
-    @r9r("states")
+    @KotlinJsonName("states")
     private List<String> states = Collections.emptyList();
 
     /** The order statuses whose routes are logged; never null. */

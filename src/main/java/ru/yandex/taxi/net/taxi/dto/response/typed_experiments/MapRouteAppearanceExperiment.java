@@ -1,7 +1,7 @@
 package ru.yandex.taxi.net.taxi.dto.response.typed_experiments;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "tariff_map_route_appearance" experiment: whether the route on the map takes the selected
@@ -12,7 +12,7 @@ public final class MapRouteAppearanceExperiment {
 
     public static final MapRouteAppearanceExperiment DEFAULT = new MapRouteAppearanceExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

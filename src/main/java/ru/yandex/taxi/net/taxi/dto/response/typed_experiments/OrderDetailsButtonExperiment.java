@@ -5,7 +5,7 @@ import java.util.List;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
 import ru.yandex.taxi.object.DriveState;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "show_order_details" experiment: the drive states in which the order card shows its order
@@ -16,10 +16,10 @@ public final class OrderDetailsButtonExperiment {
 
     public static final OrderDetailsButtonExperiment DEFAULT = new OrderDetailsButtonExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
-    @r9r("states")
+    @KotlinJsonName("states")
     private List<DriveState> states = Collections.emptyList();
 
     public boolean isEnabled() {

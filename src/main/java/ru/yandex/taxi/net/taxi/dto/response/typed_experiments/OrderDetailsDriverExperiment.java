@@ -1,7 +1,7 @@
 package ru.yandex.taxi.net.taxi.dto.response.typed_experiments;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "order_details_driver" experiment: whether the order details offer ways to reach the driver
@@ -12,10 +12,10 @@ public final class OrderDetailsDriverExperiment {
 
     public static final OrderDetailsDriverExperiment DEFAULT = new OrderDetailsDriverExperiment();
 
-    @r9r("communication_enabled")
+    @KotlinJsonName("communication_enabled")
     private boolean communicationEnabled;
 
-    @r9r("call_settings")
+    @KotlinJsonName("call_settings")
     private CallSettings callSettings;
 
     public boolean isCommunicationEnabled() {
@@ -33,7 +33,7 @@ public final class OrderDetailsDriverExperiment {
 
         static final CallSettings DEFAULT = new CallSettings();
 
-        @r9r("preferred")
+        @KotlinJsonName("preferred")
         private boolean preferred;
 
         /** Whether calling the driver is offered ahead of the chat. */

@@ -1,7 +1,7 @@
 package ru.yandex.taxi.net.taxi.dto.response.typed_experiments;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "paid_waiting_timer_in_card" experiment: whether the order card shows the driver's waiting
@@ -14,16 +14,16 @@ public final class PaidWaitingTimerInCardExperiment {
 
     public static final PaidWaitingTimerInCardExperiment DEFAULT = new PaidWaitingTimerInCardExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
-    @r9r("free_waiting")
+    @KotlinJsonName("free_waiting")
     private FreeWaiting freeWaiting;
 
-    @r9r("paid_waiting")
+    @KotlinJsonName("paid_waiting")
     private PaidWaiting paidWaiting;
 
-    @r9r("free_waiting_in_title")
+    @KotlinJsonName("free_waiting_in_title")
     private FreeWaitingInTitle freeWaitingInTitle;
 
     public boolean isEnabled() {
@@ -49,22 +49,22 @@ public final class PaidWaitingTimerInCardExperiment {
     @KotlinGsonModel
     public static final class FreeWaiting {
 
-        @r9r("enabled")
+        @KotlinJsonName("enabled")
         private boolean enabled;
 
-        @r9r("free_seconds")
+        @KotlinJsonName("free_seconds")
         private long freeSeconds;
 
-        @r9r("title_color")
+        @KotlinJsonName("title_color")
         private String titleColor;
 
-        @r9r("expired_title_color")
+        @KotlinJsonName("expired_title_color")
         private String expiredTitleColor;
 
-        @r9r("button_color")
+        @KotlinJsonName("button_color")
         private String buttonColor;
 
-        @r9r("expired_button_color")
+        @KotlinJsonName("expired_button_color")
         private String expiredButtonColor;
 
         public boolean isEnabled() {
@@ -97,19 +97,19 @@ public final class PaidWaitingTimerInCardExperiment {
     @KotlinGsonModel
     public static final class PaidWaiting {
 
-        @r9r("enabled")
+        @KotlinJsonName("enabled")
         private boolean enabled;
 
-        @r9r("step")
+        @KotlinJsonName("step")
         private int step;
 
-        @r9r("unit")
+        @KotlinJsonName("unit")
         private String unit;
 
-        @r9r("text_color")
+        @KotlinJsonName("text_color")
         private String textColor;
 
-        @r9r("background_color")
+        @KotlinJsonName("background_color")
         private String backgroundColor;
 
         public boolean isEnabled() {
@@ -139,7 +139,7 @@ public final class PaidWaitingTimerInCardExperiment {
     @KotlinGsonModel
     public static final class FreeWaitingInTitle {
 
-        @r9r("use_formatted_time")
+        @KotlinJsonName("use_formatted_time")
         private boolean useFormattedTime;
 
         /** Whether the title shows formatted time ("5 min") instead of a clock ("05:00"). */

@@ -1,7 +1,7 @@
 package ru.yandex.taxi.orderbutton.summary.base.entities.network;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "order_button_loading" experiment (zone info group): whether the
@@ -12,7 +12,7 @@ public final class LoadingOrderButtonExperiment {
 
     public static final LoadingOrderButtonExperiment DEFAULT = new LoadingOrderButtonExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

@@ -5,7 +5,7 @@ import java.util.List;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
 import unnamed.AllowedTimeRange;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * When a scheduled order may be placed: the spans of allowed time, the step between offered times
@@ -19,13 +19,13 @@ public final class AllowedTimeInfo {
 
     public static final AllowedTimeInfo DEFAULT = new AllowedTimeInfo();
 
-    @r9r("key")
+    @KotlinJsonName("key")
     private String key = "";
 
-    @r9r("step")
+    @KotlinJsonName("step")
     private int step = DEFAULT_STEP_MINUTES;
 
-    @r9r("ranges")
+    @KotlinJsonName("ranges")
     private List<AllowedTimeRange> ranges = Collections.emptyList();
 
     public String getKey() {

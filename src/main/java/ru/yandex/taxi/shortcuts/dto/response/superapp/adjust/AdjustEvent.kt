@@ -2,7 +2,7 @@ package ru.yandex.taxi.shortcuts.dto.response.superapp.adjust
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.IncludeAnnotation
-import unnamed.r9r as JsonField
+import unnamed.KotlinJsonName as JsonField
 
 /**
  * Id and name default to empty strings.

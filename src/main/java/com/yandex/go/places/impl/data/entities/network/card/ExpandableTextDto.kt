@@ -3,7 +3,7 @@ package com.yandex.go.places.impl.data.entities.network.card
 import ru.yandex.taxi.common_models.net.FormattedText
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.IncludeAnnotation
-import unnamed.r9r
+import unnamed.KotlinJsonName
 
 /**
  * A text shown cut after [hideLinesFrom] lines, with the ellipsis and the "show more" button
@@ -13,7 +13,7 @@ import unnamed.r9r
 data class ExpandableTextDto(
     @IncludeAnnotation("text")
     val text: FormattedText? = null,
-    @r9r("hide_lines_from")
+    @KotlinJsonName("hide_lines_from")
     val hideLinesFrom: Int = 0,
     @IncludeAnnotation("ellipsis_text")
     val ellipsisText: FormattedText? = null,

@@ -8,7 +8,7 @@ import ru.yandex.taxi.common_models.net.annotations.BaseGsonModelTypeField
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonInstance
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.Typed
-import unnamed.r9r
+import unnamed.KotlinJsonName
 
 /**
  * One block of an organization card's body. The "type" field picks the subclass through
@@ -18,7 +18,7 @@ import unnamed.r9r
 @KotlinGsonModel
 @BaseGsonModel(typeFieldInParent = false, defaultClass = OrganizationBodyDto.Unknown::class)
 abstract class OrganizationBodyDto(
-    @r9r("type")
+    @KotlinJsonName("type")
     @BaseGsonModelTypeField
     private val type: BodyType,
 ) {
@@ -46,14 +46,14 @@ abstract class OrganizationBodyDto(
     /** A row of buttons; an absent list reads as empty. */
     @KotlinGsonModel
     data class ButtonsBlockDto(
-        @r9r("buttons")
+        @KotlinJsonName("buttons")
         val buttons: List<ButtonDto> = emptyList(),
     ) : OrganizationBodyDto(BodyType.BUTTONS)
 
     /** A showcase of items; an absent list reads as empty, and an empty one shows no block. */
     @KotlinGsonModel
     data class ShowcaseBlockDto(
-        @r9r("items")
+        @KotlinJsonName("items")
         val items: List<ShowcaseItemDto> = emptyList(),
     ) : OrganizationBodyDto(BodyType.SHOWCASE)
 }

@@ -3,7 +3,7 @@ package com.yandex.go.places.impl.data.entities.network.card
 import com.yandex.go.places.impl.data.entities.network.organizations.map.MapObjectItemDto
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.IncludeAnnotation
-import unnamed.r9r
+import unnamed.KotlinJsonName
 
 /**
  * Gallery and card always hold a value, empty by default. Only mapObject and showTrackingLink can
@@ -11,9 +11,9 @@ import unnamed.r9r
  */
 @KotlinGsonModel
 internal data class OrganizationDto(
-    @r9r("gallery")
+    @KotlinJsonName("gallery")
     val gallery: OrganizationGalleryDto = OrganizationGalleryDto(),
-    @r9r("card")
+    @KotlinJsonName("card")
     val card: List<OrganizationBodyDto> = emptyList(),
     @IncludeAnnotation("map_object")
     val mapObject: MapObjectItemDto? = null,

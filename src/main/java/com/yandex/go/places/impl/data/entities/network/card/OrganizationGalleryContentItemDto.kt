@@ -8,7 +8,7 @@ import ru.yandex.taxi.common_models.net.annotations.KotlinGsonInstance
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.IncludeAnnotation
 import unnamed.Typed
-import unnamed.r9r
+import unnamed.KotlinJsonName
 
 /**
  * If an item's type matches no ContentType, it falls back to the Unknown singleton named as
@@ -19,16 +19,16 @@ import unnamed.r9r
 internal sealed class OrganizationGalleryContentItemDto(
 
     @BaseGsonModelTypeField
-    @r9r("type")
+    @KotlinJsonName("type")
     private val type: ContentType,
 
     ) {
 
     @KotlinGsonModel
     data class OrganizationImagePlaceholderDto(
-        @r9r("title")
+        @KotlinJsonName("title")
         val title: FormattedText = FormattedText.EMPTY,
-        @r9r("background_color")
+        @KotlinJsonName("background_color")
         val backgroundColor: String = "",
         @IncludeAnnotation("image")
         val image: ImageDto? = null,
@@ -37,7 +37,7 @@ internal sealed class OrganizationGalleryContentItemDto(
 
     @KotlinGsonModel
     data class OrganizationImageDto(
-        @r9r("image")
+        @KotlinJsonName("image")
         val image: ImageDto = ImageDto()
     ) : OrganizationGalleryContentItemDto(ContentType.IMAGE)
 

@@ -1,7 +1,7 @@
 package com.yandex.go.places.impl.data.entities.network.card
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
-import unnamed.r9r
+import unnamed.KotlinJsonName
 
 /**
  * Both fields default to empty values, so a gallery never lacks items or a badge, though the item
@@ -9,8 +9,8 @@ import unnamed.r9r
  */
 @KotlinGsonModel
 internal data class OrganizationGalleryDto(
-    @r9r("gallery_items")
+    @KotlinJsonName("gallery_items")
     val galleryItems : List<OrganizationGalleryItemDto> = emptyList(),
-    @r9r("badge")
+    @KotlinJsonName("badge")
     val badge: BadgeDto = BadgeDto(),
 )

@@ -3,7 +3,7 @@ package com.yandex.go.places.impl.data.entities.network.card
 import com.yandex.go.places.impl.data.entities.network.ActionDto
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.IncludeAnnotation
-import unnamed.r9r
+import unnamed.KotlinJsonName
 
 /**
  * Content defaults to Unknown rather than null, so callers must handle Unknown. Action is
@@ -11,7 +11,7 @@ import unnamed.r9r
  */
 @KotlinGsonModel
 internal data class OrganizationGalleryItemDto(
-    @r9r("content")
+    @KotlinJsonName("content")
     val content : OrganizationGalleryContentItemDto = OrganizationGalleryContentItemDto.Unknown,
     @IncludeAnnotation("action")
     val action: ActionDto? = null,

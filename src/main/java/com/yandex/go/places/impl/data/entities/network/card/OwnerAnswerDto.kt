@@ -5,7 +5,7 @@ import com.yandex.go.places.impl.data.entities.network.ImageDto
 import ru.yandex.taxi.common_models.net.FormattedText
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.IncludeAnnotation
-import unnamed.r9r
+import unnamed.KotlinJsonName
 
 /**
  * Title and avatar always hold a value, empty by default. The other four fields stay null when not
@@ -13,11 +13,11 @@ import unnamed.r9r
  */
 @KotlinGsonModel
 internal data class OwnerAnswerDto(
-    @r9r("title")
+    @KotlinJsonName("title")
     val title: FormattedText = FormattedText.EMPTY,
     @IncludeAnnotation("subtitle")
     val subtitle: FormattedText? = null,
-    @r9r("avatar")
+    @KotlinJsonName("avatar")
     val avatar: ImageDto = ImageDto(),
     @IncludeAnnotation("additional_info")
     val additionalInfo: CompressionResistantAttributedTextContainerDto? = null,

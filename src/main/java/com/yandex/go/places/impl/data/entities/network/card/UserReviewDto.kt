@@ -7,7 +7,7 @@ import com.yandex.go.places.impl.data.entities.network.ImageDto
 import ru.yandex.taxi.common_models.net.FormattedText
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.IncludeAnnotation
-import unnamed.r9r
+import unnamed.KotlinJsonName
 
 /**
  * When reviewText is not given, it takes title's value, so title must stay declared before it.
@@ -15,20 +15,20 @@ import unnamed.r9r
  */
 @KotlinGsonModel
 internal data class UserReviewDto(
-    @r9r("avatar")
+    @KotlinJsonName("avatar")
     val avatar: ImageDto = ImageDto(),
-    @r9r("title")
+    @KotlinJsonName("title")
     val title: FormattedText = FormattedText.EMPTY,
     @IncludeAnnotation("subtitle")
     val subtitle: FormattedText? = null,
     @IncludeAnnotation("additional_info")
     val additionalInfo: CompressionResistantAttributedTextContainerDto? = null,
 
-    @r9r("review_text")
+    @KotlinJsonName("review_text")
     val reviewText: FormattedText = title,
     @IncludeAnnotation("review_expandable_text")
     val reviewExpandableText: ExpandableTextDto? = null,
-    @r9r("rating")
+    @KotlinJsonName("rating")
     val rating: RatingDto = RatingDto(),
     @IncludeAnnotation("action")
     val action: ActionDto? = null,

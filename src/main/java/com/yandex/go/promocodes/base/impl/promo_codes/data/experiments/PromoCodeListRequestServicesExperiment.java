@@ -1,7 +1,7 @@
 package com.yandex.go.promocodes.base.impl.promo_codes.data.experiments;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "couponlist_request_services" experiment of the products group: whether the promo code list
@@ -13,7 +13,7 @@ public final class PromoCodeListRequestServicesExperiment {
 
     public static final PromoCodeListRequestServicesExperiment DEFAULT = new PromoCodeListRequestServicesExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

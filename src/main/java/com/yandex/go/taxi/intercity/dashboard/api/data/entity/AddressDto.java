@@ -9,7 +9,7 @@ import ru.yandex.taxi.common_models.net.annotations.BaseGsonModelTypeField;
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonInstance;
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
 import unnamed.Typed;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * One end of an intercity route (JSON), its subclass picked by "type": a point given as two
@@ -20,7 +20,7 @@ import unnamed.r9r;
 @BaseGsonModel(defaultClass = AddressDto.Unsupported.class, typeFieldInParent = false)
 public abstract class AddressDto {
 
-    @r9r("type")
+    @KotlinJsonName("type")
     @BaseGsonModelTypeField
     private final Type type;
 
@@ -35,7 +35,7 @@ public abstract class AddressDto {
     /** A point as a list of two numbers, read in order as items 0 and 1. */
     @KotlinGsonModel
     public static final class Coordinates extends AddressDto {
-        @r9r("coordinates")
+        @KotlinJsonName("coordinates")
         private final List<Double> coordinates;
 
         public Coordinates(List<Double> coordinates) {
@@ -67,7 +67,7 @@ public abstract class AddressDto {
     /** A free-text address that still has to be resolved to a point. */
     @KotlinGsonModel
     public static final class Clarification extends AddressDto {
-        @r9r("value")
+        @KotlinJsonName("value")
         private final String value;
 
         public Clarification(String value) {

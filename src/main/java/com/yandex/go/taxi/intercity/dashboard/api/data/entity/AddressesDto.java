@@ -2,14 +2,14 @@ package com.yandex.go.taxi.intercity.dashboard.api.data.entity;
 
 import java.util.Objects;
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /** The two ends of an intercity route (JSON); a missing end reads as {@link AddressDto.Unsupported}. */
 @KotlinGsonModel
 public final class AddressesDto {
-    @r9r("from")
+    @KotlinJsonName("from")
     private final AddressDto from;
-    @r9r("to")
+    @KotlinJsonName("to")
     private final AddressDto to;
 
     public AddressesDto(AddressDto from, AddressDto to) {

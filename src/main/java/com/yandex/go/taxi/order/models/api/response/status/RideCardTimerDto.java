@@ -2,7 +2,7 @@ package com.yandex.go.taxi.order.models.api.response.status;
 
 import com.google.gson.annotations.SerializedName;
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * A timer shown on a ride-card item (JSON): whether it counts down to its moment or up from it,
@@ -11,10 +11,10 @@ import unnamed.r9r;
 @KotlinGsonModel
 public final class RideCardTimerDto {
 
-    @r9r(value = "type")
+    @KotlinJsonName(value = "type")
     private Type type;
 
-    @r9r(value = "timestamp", alternate = {"deadline"})
+    @KotlinJsonName(value = "timestamp", alternate = {"deadline"})
     private String timestamp;
 
     public RideCardTimerDto() {

@@ -1,7 +1,7 @@
 package com.yandex.go.taxi.order.models.api.response.typed_experiments;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "lootbox_promoblocks" experiment an order carries: whether loot-box promo blocks are shown
@@ -12,7 +12,7 @@ public final class LootBoxExperiment {
 
     public static final LootBoxExperiment DEFAULT = new LootBoxExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public LootBoxExperiment() {

@@ -1,7 +1,7 @@
 package com.yandex.go.taxi.order.models.api.response.typed_experiments;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "order_share_settings" experiment an order carries: whether a screenshot taken during the
@@ -13,13 +13,13 @@ public final class OrderShareSettingsExperiment {
 
     public static final OrderShareSettingsExperiment DEFAULT = new OrderShareSettingsExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
-    @r9r("share_title")
+    @KotlinJsonName("share_title")
     private String shareTitle = "";
 
-    @r9r("share_text")
+    @KotlinJsonName("share_text")
     private String shareText = "";
 
     public boolean isEnabled() {

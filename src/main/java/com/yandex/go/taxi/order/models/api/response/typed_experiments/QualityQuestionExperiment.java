@@ -1,7 +1,7 @@
 package com.yandex.go.taxi.order.models.api.response.typed_experiments;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "quality_question" experiment an order carries: whether a question about the ride's quality
@@ -12,10 +12,10 @@ public final class QualityQuestionExperiment {
 
     public static final QualityQuestionExperiment DEFAULT = new QualityQuestionExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
-    @r9r("url")
+    @KotlinJsonName("url")
     private String url;
 
     public boolean isEnabled() {

@@ -1,7 +1,7 @@
 package com.yandex.go.taxi.order.models.api.response.typed_experiments;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "show_order_details_on_search" experiment: whether the order details can be opened while
@@ -12,10 +12,10 @@ public final class SearchOrderDetailsExperiment {
 
     public static final SearchOrderDetailsExperiment DEFAULT = new SearchOrderDetailsExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
-    @r9r("search_details")
+    @KotlinJsonName("search_details")
     private SearchDetails searchDetails;
 
     public boolean isEnabled() {
@@ -32,7 +32,7 @@ public final class SearchOrderDetailsExperiment {
     public static final class SearchDetails {
         static final SearchDetails OFF = new SearchDetails();
 
-        @r9r("enabled")
+        @KotlinJsonName("enabled")
         private boolean enabled;
 
         public boolean isEnabled() {

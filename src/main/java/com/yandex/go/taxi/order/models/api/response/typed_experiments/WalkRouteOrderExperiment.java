@@ -5,7 +5,7 @@ import java.util.List;
 import com.google.gson.annotations.SerializedName;
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
 import ru.yandex.taxi.object.DriveState;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "walk_route_order" experiment: for each order status, which point the walking route on the
@@ -17,7 +17,7 @@ public final class WalkRouteOrderExperiment {
 
     public static final WalkRouteOrderExperiment DEFAULT = new WalkRouteOrderExperiment();
 
-    @r9r("order_status_rules")
+    @KotlinJsonName("order_status_rules")
     private List<OrderStatusRule> orderStatusRules;
 
     /** The rules, never null. */
@@ -28,13 +28,13 @@ public final class WalkRouteOrderExperiment {
     /** For one order status: the point the user is at now and the point they walk to next. */
     @KotlinGsonModel
     public static final class OrderStatusRule {
-        @r9r("status")
+        @KotlinJsonName("status")
         private DriveState status;
 
-        @r9r("current_point")
+        @KotlinJsonName("current_point")
         private Target currentPointType;
 
-        @r9r("next_point")
+        @KotlinJsonName("next_point")
         private Target nextPointType;
 
         /** The order status the rule is for; null matches none. */

@@ -1,7 +1,7 @@
 package ru.yandex.taxi.eats_orders.data.dto.order.card.header;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The header of an order card: title, subtitle, image and style.
@@ -9,13 +9,13 @@ import unnamed.r9r;
 @KotlinGsonModel
 public final class EatsOrderCardHeaderDto {
 
-    @r9r("title")
+    @KotlinJsonName("title")
     private String title = "";
-    @r9r("subtitle")
+    @KotlinJsonName("subtitle")
     private String subtitle;
-    @r9r("image_url")
+    @KotlinJsonName("image_url")
     private String imageUrl;
-    @r9r("style")
+    @KotlinJsonName("style")
     private Style style;
 
     public String getTitle() {
@@ -40,7 +40,7 @@ public final class EatsOrderCardHeaderDto {
     @KotlinGsonModel
     public static final class Style {
 
-        @r9r("color")
+        @KotlinJsonName("color")
         private String color;
 
         public String getColor() {

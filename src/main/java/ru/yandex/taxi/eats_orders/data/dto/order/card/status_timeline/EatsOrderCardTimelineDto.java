@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The status timeline of an order card: title, steps, how many steps are done and the colour of
@@ -13,13 +13,13 @@ import unnamed.r9r;
 @KotlinGsonModel
 public final class EatsOrderCardTimelineDto {
 
-    @r9r("title")
+    @KotlinJsonName("title")
     private String title;
-    @r9r("items")
+    @KotlinJsonName("items")
     private List<EatsOrderCardTimelineItemDto> items = Collections.emptyList();
-    @r9r("completed_count")
+    @KotlinJsonName("completed_count")
     private int completedCount;
-    @r9r("inactive_color")
+    @KotlinJsonName("inactive_color")
     private String inactiveColor;
 
     public String getTitle() {

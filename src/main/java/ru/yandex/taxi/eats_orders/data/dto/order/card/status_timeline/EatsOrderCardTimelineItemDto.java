@@ -1,7 +1,7 @@
 package ru.yandex.taxi.eats_orders.data.dto.order.card.status_timeline;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * One timeline step: title and colour once done.
@@ -9,9 +9,9 @@ import unnamed.r9r;
 @KotlinGsonModel
 public final class EatsOrderCardTimelineItemDto {
 
-    @r9r("title")
+    @KotlinJsonName("title")
     private String title;
-    @r9r("color")
+    @KotlinJsonName("color")
     private String color;
 
     public String getTitle() {

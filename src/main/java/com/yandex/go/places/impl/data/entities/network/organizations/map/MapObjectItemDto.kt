@@ -1,6 +1,6 @@
 package com.yandex.go.places.impl.data.entities.network.organizations.map
 
-import unnamed.r9r as SerializedName
+import unnamed.KotlinJsonName as SerializedName
 
 import com.yandex.go.places.impl.data.entities.network.ActionDto
 

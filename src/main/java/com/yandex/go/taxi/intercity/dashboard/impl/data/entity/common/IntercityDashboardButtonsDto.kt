@@ -2,7 +2,7 @@ package com.yandex.go.taxi.intercity.dashboard.impl.data.entity.common
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.IncludeAnnotation
-import unnamed.r9r as JsonName
+import unnamed.KotlinJsonName as JsonName
 
 @KotlinGsonModel
 class IntercityDashboardButtonsDto {

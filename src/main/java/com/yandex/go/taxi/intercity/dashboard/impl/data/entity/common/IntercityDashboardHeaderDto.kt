@@ -1,7 +1,7 @@
 package com.yandex.go.taxi.intercity.dashboard.impl.data.entity.common
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
-import unnamed.r9r as JsonName
+import unnamed.KotlinJsonName as JsonName
 
 /**
  * Both fields default to empty strings and are never null.

@@ -1,7 +1,7 @@
 package com.yandex.go.taxi.order.details.v1.elements.support.experiment;
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel;
-import unnamed.r9r;
+import unnamed.KotlinJsonName;
 
 /**
  * The "show_support_on_complete" experiment: whether the support entry is shown on the completed-order details. DEFAULT is off.
@@ -11,7 +11,7 @@ public final class SupportOnCompleteExperiment {
 
     public static final SupportOnCompleteExperiment DEFAULT = new SupportOnCompleteExperiment();
 
-    @r9r("enabled")
+    @KotlinJsonName("enabled")
     private boolean enabled;
 
     public boolean isEnabled() {

@@ -1,7 +1,7 @@
 package com.yandex.go.places.impl.data.entities.network.organizations.filters_and_sorts.request
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
-import unnamed.r9r as SerializedName
+import unnamed.KotlinJsonName as SerializedName
 
 /**
  * One selected filter option of a request, under the filter's id: a toggle filter or a

@@ -4,7 +4,7 @@ import com.yandex.go.places.impl.data.entities.network.ActionDto
 import ru.yandex.taxi.common_models.net.FormattedText
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.IncludeAnnotation
-import unnamed.r9r as SerializedName
+import unnamed.KotlinJsonName as SerializedName
 
 /**
  * How a filter or sort chip looks: title and optional subtitle, background and accent colour

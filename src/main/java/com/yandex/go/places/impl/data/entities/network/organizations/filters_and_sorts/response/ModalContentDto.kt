@@ -8,7 +8,7 @@ import ru.yandex.taxi.common_models.net.annotations.KotlinGsonInstance
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.IncludeAnnotation
 import unnamed.Typed
-import unnamed.r9r as SerializedName
+import unnamed.KotlinJsonName as SerializedName
 
 /**
  * What a modal chip opens: a filters modal (blocks of filter chips and buttons) or a sorting

@@ -1,6 +1,6 @@
 package com.yandex.go.places.impl.data.entities.network.organizations.filters_and_sorts.response
 
-import unnamed.r9r as SerializedName
+import unnamed.KotlinJsonName as SerializedName
 
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 

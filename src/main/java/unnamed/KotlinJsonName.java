@@ -11,7 +11,7 @@ import java.lang.annotation.Target;
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.FIELD)
-public @interface r9r {
+public @interface KotlinJsonName {
     String value();
 
     String[] alternate() default {};
