@@ -28,6 +28,6 @@ public abstract class AbstractMapEntry implements Map.Entry {
 
     @Override
     public final String toString() {
-        return ((Object) getKey()) + "=" + ((Object) getValue());
+        return getKey() + "=" + getValue();
     }
 }

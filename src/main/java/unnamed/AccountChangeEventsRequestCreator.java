@@ -31,7 +31,7 @@ public final class AccountChangeEventsRequestCreator implements Parcelable.Creat
                     str = ParcelReader.createString(parcel, i3);
                     break;
                 case 4:
-                    account = (Account) ParcelReader.createParcelable(parcel, i3, Account.CREATOR);
+                    account = ParcelReader.createParcelable(parcel, i3, Account.CREATOR);
                     break;
                 default:
                     ParcelReader.skipUnknownField(parcel, i3);

@@ -4,7 +4,6 @@ import kotlin.collections.MapsKt;
 import com.google.gson.JsonObject;
 import android.app.Application;
 
-import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -110,7 +109,7 @@ public final class AnalyticsTracker6 implements AnalyticsTracker9, Pollable {
         // The event name is "view." plus the normalized screen name, while Crashlytics gets the
         // raw name as screen_name.
         reportEvent("view." + StringUtils.normalize(screenName), screen, null);
-        ((FirebaseCrashlytics) this.crashlytics.crashlytics.getValue()).setCustomKey("screen_name", screenName);
+        this.crashlytics.crashlytics.getValue().setCustomKey("screen_name", screenName);
     }
 
     public final void reportPermissions() {

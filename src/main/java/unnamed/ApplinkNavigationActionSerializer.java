@@ -48,7 +48,7 @@ public final class ApplinkNavigationActionSerializer implements GeneratedSeriali
                 applink = compositeDecoder.decodeStringElement(descriptor, 0);
                 seenMask |= 1;
             } else if (index == 1) {
-                fallbackAction = (ScenarioBase) compositeDecoder.decodeSerializableElement(descriptor, 1, children[1], fallbackAction);
+                fallbackAction = compositeDecoder.decodeSerializableElement(descriptor, 1, children[1], fallbackAction);
                 seenMask |= 2;
             } else {
                 throw new UnknownFieldException(index);

@@ -19,7 +19,7 @@ public final class BarcodeScrollStateSerializer extends JsonTreeDeserializer {
 
     @Override
     public final Object a(Json json, kotlinx.serialization.json.JsonElement element) {
-        ScrollToItemActionDto dto = (ScrollToItemActionDto) json.decodeFromJsonElement(ScrollToItemActionDto.Companion.serializer(), element);
+        ScrollToItemActionDto dto = json.decodeFromJsonElement(ScrollToItemActionDto.Companion.serializer(), element);
         // Either of the two position fields may carry the value.
         ScrollPositionSurrogate scrollDirection = dto.scrollPosition;
         if (scrollDirection == null) {

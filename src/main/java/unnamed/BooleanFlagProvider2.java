@@ -9,7 +9,7 @@ public final class BooleanFlagProvider2 implements ConfigSupplier {
         List keys = ConfigKeys.KEYS;
         // Called only for its side effect; the result is discarded before the flag is read.
         FlagDefaults.supplier.get();
-        Boolean flag = (Boolean) MeasurementConfigFlags.flag.getValue();
+        Boolean flag = MeasurementConfigFlags.flag.getValue();
         return flag;
     }
 }

@@ -24,7 +24,7 @@ public final class CameraPositionCreator implements Parcelable.Creator {
             // The low 16 bits of the header hold the field id
             switch ((char) header) {
                 case 2:
-                    latLng = (LatLng) ParcelReader.readParcelable(parcel, header, LatLng.CREATOR);
+                    latLng = ParcelReader.readParcelable(parcel, header, LatLng.CREATOR);
                     break;
                 case 3:
                     zoom = ParcelReader.readFloat(parcel, header);

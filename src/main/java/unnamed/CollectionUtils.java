@@ -225,7 +225,7 @@ public class CollectionUtils {
      * searchedValue gives null.
      */
     public static <T extends Enum<T>> T enumValueIgnoreCase(Class<T> enumType, String searchedValue) {
-        T[] values = (T[]) enumType.getEnumConstants();
+        T[] values = enumType.getEnumConstants();
         if (values == null) {
             return null;
         }
@@ -256,7 +256,7 @@ public class CollectionUtils {
             throw new IllegalStateException("List must not be empty");
         }
         T result = list.get(0);
-        return (T) Objects.requireNonNull(result, "The head in list is null");
+        return Objects.requireNonNull(result, "The head in list is null");
     }
 
     public static boolean isNullOrEmpty(Collection<?> collection) {

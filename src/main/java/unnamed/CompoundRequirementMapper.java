@@ -73,7 +73,7 @@ public final class CompoundRequirementMapper {
             // A single-use option taken by another slot shows that slot's busy text. With
             // duplicates, the last slot holding it is used.
             if (candidate.getMaxCount() == 1 && selectedIndex >= 0) {
-                disabledReason = ((CompoundSelectItemDto) supportedRequirement.getCompoundSelect().getItems().get(selectedIndex)).getBusyText();
+                disabledReason = supportedRequirement.getCompoundSelect().getItems().get(selectedIndex).getBusyText();
             } else {
                 Integer count = (Integer) counts.get(candidate.getId());
                 if ((count != null ? count.intValue() : 0) >= candidate.getMaxCount()) {

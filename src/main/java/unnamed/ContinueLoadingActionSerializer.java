@@ -38,7 +38,7 @@ public final class ContinueLoadingActionSerializer implements GeneratedSerialize
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                s = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, s);
+                s = composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, s);
                 // Bit 0x1 records that forcedPageToken was present. If it never appears, s stays
                 // null and i stays 0.
                 i |= 0x1;

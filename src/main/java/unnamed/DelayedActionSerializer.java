@@ -47,7 +47,7 @@ public final class DelayedActionSerializer implements GeneratedSerializer {
                 millis = compositeDecoder.decodeLongElement(descriptor, 0);
                 seenMask |= 1;
             } else if (index == 1) {
-                action = (ScenarioBase) compositeDecoder.decodeSerializableElement(descriptor, 1, children[1], action);
+                action = compositeDecoder.decodeSerializableElement(descriptor, 1, children[1], action);
                 seenMask |= 2;
             } else {
                 throw new UnknownFieldException(index);

@@ -22,7 +22,7 @@ public final class DependencyGraphSorter {
             throw new RuntimeException("This graph contains cyclic dependencies");
         }
         inProgress.add(node);
-        ArrayList edges = (ArrayList) this.graph.get(node);
+        ArrayList edges = this.graph.get(node);
         if (edges != null) {
             int size = edges.size();
             for (int i = 0; i < size; i++) {

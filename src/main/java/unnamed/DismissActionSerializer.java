@@ -45,7 +45,7 @@ public final class DismissActionSerializer implements GeneratedSerializer {
             if (index != 0) {
                 throw new UnknownFieldException(index);
             }
-            animated = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, ANIMATED, animated);
+            animated = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, ANIMATED, animated);
             seenMask |= 1;
         }
         compositeDecoder.endStructure(descriptor);

@@ -24,10 +24,10 @@ public abstract class ErrorMessageUtils {
             if (JsonElement.class.equals(kotlin.Unit.class)) {
                 element = (JsonElement) (Object) Unit.INSTANCE;
             } else {
-                element = (JsonElement) json.decodeFromString(JsonElement.Companion.serializer(), jsonString);
+                element = json.decodeFromString(JsonElement.Companion.serializer(), jsonString);
             }
 
-            JsonElement msgElement = (JsonElement) JsonElements.asObject(element).get("message");
+            JsonElement msgElement = JsonElements.asObject(element).get("message");
 
             if (msgElement != null) {
                 String msgString = JsonElements.asPrimitive(msgElement).getContent();

@@ -38,7 +38,7 @@ public final class ErrorReportingLogTree extends LogTree {
             dropTo++;
             // With no match, or a match on the last frame, the trace stays whole.
             if (dropTo < originalTrace.length) {
-                StackTraceElement[] callerTrace = (StackTraceElement[]) ArrayUtils.copyOfRange(dropTo, originalTrace.length, originalTrace);
+                StackTraceElement[] callerTrace = ArrayUtils.copyOfRange(dropTo, originalTrace.length, originalTrace);
                 exception.setStackTrace(callerTrace);
             }
         }

@@ -59,7 +59,7 @@ public abstract class ExperimentUtilsKt {
      * A missing key yields "" instead of null.
      */
     public static final String getStringOrEmpty(final ExperimentValues values, final String s) {
-        final String s2 = (String) values.getValues().get(s);
+        final String s2 = values.getValues().get(s);
         String s3;
         if ((s3 = s2) == null) {
             s3 = "";

@@ -8,6 +8,6 @@ public final class FeatureFlagSource implements ConfigSupplier {
         List list = ConfigKeys.keys;
         ConfigLock.current.get();
         // The stored Long is narrowed to int, so any bits above 32 are dropped.
-        return (int) ((Long) MeasurementConfigFlags.VALUE_FLAG.read()).longValue();
+        return (int) MeasurementConfigFlags.VALUE_FLAG.read().longValue();
     }
 }

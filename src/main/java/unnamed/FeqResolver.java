@@ -6,7 +6,7 @@ public final class FeqResolver {
     public static FeqKind fromName(String name) {
         // Locale.ROOT keeps lowercasing independent of the device locale. A null name throws, and
         // an unknown name yields UNKNOWN, never null.
-        FeqKind kind = (FeqKind) FeqKind.map.get(name.toLowerCase(Locale.ROOT));
+        FeqKind kind = FeqKind.map.get(name.toLowerCase(Locale.ROOT));
         return kind == null ? FeqKind.UNKNOWN : kind;
     }
 }

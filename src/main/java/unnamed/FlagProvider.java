@@ -8,6 +8,6 @@ public final class FlagProvider implements ConfigSupplier {
         // Touches the keys and cache supplier first; the flag is then read.
         List list = ConfigKeys.keys;
         FeatureFlagCache.supplier.get();
-        return (Boolean) ValueProvider2.enabledFlag.getValue();
+        return ValueProvider2.enabledFlag.getValue();
     }
 }

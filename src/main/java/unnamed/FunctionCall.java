@@ -50,7 +50,7 @@ extends CallContext {
 
     @Override
     public Object evaluate(NodeEvaluator orderDetailsActions) {
-        EvaluationContext stateKey = (EvaluationContext)orderDetailsActions.state;
+        EvaluationContext stateKey = orderDetailsActions.state;
         FunctionToken function = this.function;
         ArrayList values = new ArrayList();
         // All arguments are evaluated in order before lookup, and each one's cacheable flag is

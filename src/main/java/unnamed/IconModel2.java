@@ -26,7 +26,7 @@ public final class IconModel2 {
 
         String iconTag1 = ((IconModel2) o).iconTag;
 
-        if (!ObjectsUtils.isEqual((String) iconTag, (String) iconTag1)) {
+        if (!ObjectsUtils.isEqual(iconTag, iconTag1)) {
             return equal;
         }
 

@@ -8,6 +8,6 @@ public final class LimitProvider implements ConfigSupplier {
         List list = ConfigKeys.ALL;
         ConfigLock.supplier.get();
         // The stored Long is narrowed to int. Values beyond the int range wrap.
-        return Integer.valueOf((int) ((Long) MeasurementConfigFlags.maxCount.read()).longValue());
+        return Integer.valueOf((int) MeasurementConfigFlags.maxCount.read().longValue());
     }
 }

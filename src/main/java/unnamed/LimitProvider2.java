@@ -8,6 +8,6 @@ public final class LimitProvider2 implements ConfigSupplier {
         List entries = ConfigStore.ENTRIES;
         ConfigLock.SUPPLIER.get();
         // The long value is narrowed to int, so values outside the int range wrap.
-        return (int) ((Long) ConfigKeys.LIMIT.getValue()).longValue();
+        return (int) ConfigKeys.LIMIT.getValue().longValue();
     }
 }

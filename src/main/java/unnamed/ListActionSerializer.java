@@ -59,7 +59,7 @@ public final class ListActionSerializer implements GeneratedSerializer {
                 }
                 // The list decoded so far is passed back in, so a repeated element is decoded with
                 // it as the old value.
-                list = (List) beginStructure.decodeSerializableElement(serialDescr, 0, kSerializerArr[0], list);
+                list = beginStructure.decodeSerializableElement(serialDescr, 0, kSerializerArr[0], list);
                 // Bit 0 records that actions was read, and ListActionTarget receives this mask.
                 i |= 1;
             }

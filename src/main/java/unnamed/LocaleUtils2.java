@@ -47,7 +47,7 @@ public abstract class LocaleUtils2 {
             str2 = "";
         }
         if (!str2.equals("es-la")) {
-            if (str == null || StringUtils2.isBlank(str) || !((ParserRegistry) ParserRegistries.registryLazy.getValue()).isSupported(str)) {
+            if (str == null || StringUtils2.isBlank(str) || !ParserRegistries.registryLazy.getValue().isSupported(str)) {
                 return "und";
             }
             // Legacy ISO 639 codes are mapped to their current forms: iw to he, in to id, ji to

@@ -37,7 +37,7 @@ public final class LocationRequestCreator implements Parcelable.Creator {
                secondBinder = ParcelReader.readBinder(parcel, header);
                break;
             case 4:
-               pendingIntent = (PendingIntent) ParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
+               pendingIntent = ParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                break;
             case 5:
                firstString = ParcelReader.createString(parcel, header);

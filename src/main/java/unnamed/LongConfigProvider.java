@@ -10,7 +10,7 @@ public final class LongConfigProvider implements ConfigSupplier {
     public final Object get() {
         List keys = ConfigKeys.keys;
         ConfigLock.lock.get();
-        Long value = (Long) MeasurementConfigFlags.entry.get();
+        Long value = MeasurementConfigFlags.entry.get();
         return value;
     }
 }

@@ -10,7 +10,7 @@ public final class LongFlagSupplier implements ConfigSupplier {
         ConfigLock.instance.get();
 
         // The cast throws if the flag holds anything other than a Long.
-        Long longValue = (Long) MeasurementConfigFlags.longFlag.getValue();
+        Long longValue = MeasurementConfigFlags.longFlag.getValue();
 
         return longValue;
     }

@@ -7,7 +7,7 @@ public final class LongValueProvider implements ConfigSupplier {
     public final Object get() {
         List entries = ConfigKeys.allEntries;
         FlagHolder.supplier.get();
-        Long value = (Long) MeasurementConfigFlags.longFlag.value();
+        Long value = MeasurementConfigFlags.longFlag.value();
         // Throws NullPointerException when the flag holds null, so get never returns null.
         value.getClass();
         return value;

@@ -9,7 +9,7 @@ public final class LongValueProvider2 implements Supplier2 {
         // The result is discarded; the call is made only before the read.
         ConfigLock.current.get();
         // The read is cast to Long, so any other stored type throws ClassCastException.
-        Long value = (Long) MeasurementConfigFlags.longEntry.read();
+        Long value = MeasurementConfigFlags.longEntry.read();
         return value;
     }
 }

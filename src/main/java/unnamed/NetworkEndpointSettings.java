@@ -26,7 +26,7 @@ public final class NetworkEndpointSettings implements NetworkConfigProvider {
 
     @Override
     public final String getLegalUrl(){
-        LegalUrlSource uRLStorage = (LegalUrlSource)this.legalUrlSource;
+        LegalUrlSource uRLStorage = this.legalUrlSource;
         uRLStorage.getClass();
         PreferencesStore store = this.prefs;
         String key = "ru.yandex.taxi.net.LEGAL";
@@ -58,7 +58,7 @@ public final class NetworkEndpointSettings implements NetworkConfigProvider {
         value = "https://billing-international.example/api/";
         changed |= storeEndpointOrDefault("ru.yandex.taxi.net.BILLING_INTERNATIONAL", endpointUrl, value);
         endpointUrl = sectionsModel.getSection("LEGAL");
-        LegalUrlSource uRLStorage = (LegalUrlSource)this.legalUrlSource;
+        LegalUrlSource uRLStorage = this.legalUrlSource;
         uRLStorage.getClass();
         String legalValue = "https://legal.example/legal/";
         changed |= storeEndpointOrDefault("ru.yandex.taxi.net.LEGAL", endpointUrl, legalValue);
@@ -136,7 +136,7 @@ public final class NetworkEndpointSettings implements NetworkConfigProvider {
 
     @Override
     public final void setLegalUrl(EndpointUrl url){
-        LegalUrlSource uRLStorage = (LegalUrlSource)this.legalUrlSource;
+        LegalUrlSource uRLStorage = this.legalUrlSource;
         uRLStorage.getClass();
         this.storeEndpointOrDefault("ru.yandex.taxi.net.LEGAL", url, "https://legal.example/legal/");
     }

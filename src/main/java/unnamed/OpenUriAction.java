@@ -49,7 +49,7 @@ public final class OpenUriAction extends CoroutineLambda implements SuspendFunct
         Object value;
 
         if (isEmpty == 0) {
-            String key = (String) ArraysKt.first(arguments);
+            String key = ArraysKt.first(arguments);
             try {
                 IllegalArgumentException exception = WebViewListener.MISSING_ARGUMENT;
                 value = context.jsonProvider.get().decode(String.class, key);

@@ -90,7 +90,7 @@ public abstract class OrderDetailsDeepLink {
             if (screenTypes != null) {
                 for (ScreenType screenType : screenTypes) {
                     String name = screenType.name();
-                    IncludeAnnotation includeAnnotation = (IncludeAnnotation) ScreenType.class.getField(name).getAnnotation(IncludeAnnotation.class);
+                    IncludeAnnotation includeAnnotation = ScreenType.class.getField(name).getAnnotation(IncludeAnnotation.class);
                     if (includeAnnotation != null) {
                         name = includeAnnotation.value();
                         for (String str : includeAnnotation.alternate()) {

@@ -16,7 +16,7 @@ public final class PersonalStateStore {
 
     public final PersonalStateResponse getPersonalState() {
         // A missing "state" entry passes null to the decoder.
-        return (PersonalStateResponse) storage.parser()
+        return storage.parser()
                 .decode(PersonalStateResponse.class, store.getString2("state", null));
     }
 }

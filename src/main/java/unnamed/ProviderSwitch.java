@@ -83,7 +83,7 @@ public final class ProviderSwitch implements InstanceFactory {
             case 12 :
                 // Returns the host's current screen controller as it is at call time, so later
                 // calls may return a different controller.
-                return (ScreenController) ((ScreenHost) this.provider.get()).screen.controller;
+                return ((ScreenHost) this.provider.get()).screen.controller;
             case 13 : {
                 PromoSource promoSource = (PromoSource) this.provider.get();
                 return new PromoInteractor(promoSource);

@@ -41,16 +41,16 @@ public final class PublicKeyCredentialCreator implements Parcelable.Creator {
                     rawBytes = ParcelReader.readByteArray(parcel, header);
                     break;
                 case 4:
-                    authenticatorAttestationResponse = (AuthenticatorAttestationResponse) ParcelReader.readParcelable(parcel, header, AuthenticatorAttestationResponse.CREATOR);
+                    authenticatorAttestationResponse = ParcelReader.readParcelable(parcel, header, AuthenticatorAttestationResponse.CREATOR);
                     break;
                 case 5:
-                    authenticatorAssertionResponse = (AuthenticatorAssertionResponse) ParcelReader.readParcelable(parcel, header, AuthenticatorAssertionResponse.CREATOR);
+                    authenticatorAssertionResponse = ParcelReader.readParcelable(parcel, header, AuthenticatorAssertionResponse.CREATOR);
                     break;
                 case 6:
-                    authenticatorErrorResponse = (AuthenticatorErrorResponse) ParcelReader.readParcelable(parcel, header, AuthenticatorErrorResponse.CREATOR);
+                    authenticatorErrorResponse = ParcelReader.readParcelable(parcel, header, AuthenticatorErrorResponse.CREATOR);
                     break;
                 case 7:
-                    authenticationExtensionsClientOutputs = (AuthenticationExtensionsClientOutputs) ParcelReader.readParcelable(parcel, header, AuthenticationExtensionsClientOutputs.CREATOR);
+                    authenticationExtensionsClientOutputs = ParcelReader.readParcelable(parcel, header, AuthenticationExtensionsClientOutputs.CREATOR);
                     break;
                 case 8:
                     thirdText = ParcelReader.readString(parcel, header);

@@ -52,7 +52,7 @@ public final class ReloadLabeledSectionsActionSerializer implements GeneratedSer
                 }
 
                 // A repeated "labels" entry receives the earlier value as its previous value.
-                labels = (List)compositeDecoder.decodeSerializableElement(generatedDescriptor, 0, serializers[0], labels);
+                labels = compositeDecoder.decodeSerializableElement(generatedDescriptor, 0, serializers[0], labels);
                 // Bit 0 records that labels was read; an empty object leaves the mask at 0. The
                 // mask goes to the target constructor.
                 seenMask = 1;

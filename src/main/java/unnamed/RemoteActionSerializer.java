@@ -44,10 +44,10 @@ public final class RemoteActionSerializer implements GeneratedSerializer {
                 break;
             }
             if (index == 0) {
-                query = (ActionQuery) compositeDecoder.decodeSerializableElement(descriptor, 0, serializers[0], query);
+                query = compositeDecoder.decodeSerializableElement(descriptor, 0, serializers[0], query);
                 seenMask |= 1;
             } else if (index == 1) {
-                fallback = (ScenarioBase) compositeDecoder.decodeSerializableElement(descriptor, 1, serializers[1], fallback);
+                fallback = compositeDecoder.decodeSerializableElement(descriptor, 1, serializers[1], fallback);
                 seenMask |= 2;
             } else {
                 throw new UnknownFieldException(index);

@@ -44,7 +44,7 @@ public final class RemoveSectionsActionSerializer implements GeneratedSerializer
             if (index != 0) {
                 throw new UnknownFieldException(index);
             }
-            sectionIds = (List) compositeDecoder.decodeSerializableElement(descriptor, 0, RemoveSectionsAction.childSerializers[0], sectionIds);
+            sectionIds = compositeDecoder.decodeSerializableElement(descriptor, 0, RemoveSectionsAction.childSerializers[0], sectionIds);
             seenMask |= 1;
         }
         compositeDecoder.endStructure(descriptor);

@@ -53,10 +53,10 @@ public final class ReplaceSectionActionSerializer implements GeneratedSerializer
                 sectionId = compositeDecoder.decodeStringElement(descriptor, 0);
                 seenMask |= 1;
             } else if (index == 1) {
-                targetId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, TARGET_ID, targetId);
+                targetId = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, TARGET_ID, targetId);
                 seenMask |= 2;
             } else if (index == 2) {
-                params = (JsonObject) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, PARAMS, params);
+                params = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, PARAMS, params);
                 seenMask |= 4;
             } else {
                 throw new UnknownFieldException(index);

@@ -43,7 +43,7 @@ public final class RequirementMerger {
         }
         // If no name matched, including when the set is empty, every profile's requirements are
         // merged instead.
-        Iterable iterable = (Iterable) (List) (!arrayList.isEmpty() ? arrayList : list);
+        Iterable iterable = (Iterable) (!arrayList.isEmpty() ? arrayList : list);
         ArrayList arrayList3 = new ArrayList(CollectionUtils2.sizeOrDefault(iterable, 10));
         for (ProfileData requirements : (Iterable<ProfileData>) iterable) {
             arrayList3.add(requirements.requirements);

@@ -18,7 +18,7 @@ public final class SavePasswordResultCreator implements Parcelable.Creator {
             if (((char) header) != 1) {
                 ParcelReader.skipUnknownField(parcel, header);
             } else {
-                pendingIntent = (PendingIntent) ParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
+                pendingIntent = ParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
             }
         }
         ParcelReader.ensureAtEnd(parcel, end);

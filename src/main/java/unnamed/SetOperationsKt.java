@@ -17,7 +17,7 @@ public class SetOperationsKt extends SetOperationsBase {
         // With nothing to remove, the receiver is just converted through toSet and no filtering is
         // done.
         if (elements.isEmpty()) {
-            return IterableConversions.toSet((Iterable) source);
+            return IterableConversions.toSet(source);
         }
         // For a non-set collection, copy once and let removeAll do the matching.
         if (!isSet) {

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.res.Resources;
 
-import com.yandex.go.shortcuts.dto.request.ProductsParam;
 
 public final class ShortcutSizeScaler {
 
@@ -30,7 +29,7 @@ public final class ShortcutSizeScaler {
         );
         // Grid size converted to dp and divided by 48. A 96 dp grid gives gridScale 2.0.
         this.gridScale = DimensionUtils.pxToDp(
-                ((ProductsParam.SupportedGrid) gridHolder.grid.getValue()).getSize()
+                gridHolder.grid.getValue().getSize()
         ) / 48.0F;
         Resources systemResources = Resources.getSystem();
         // Read once. Later changes to the system font scale are not seen by this instance.

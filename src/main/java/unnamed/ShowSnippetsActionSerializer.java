@@ -53,10 +53,10 @@ public final class ShowSnippetsActionSerializer implements GeneratedSerializer {
                 sectionId = compositeDecoder.decodeStringElement(descriptor, 0);
                 seenMask |= 1;
             } else if (index == 1) {
-                ids = (Set) compositeDecoder.decodeSerializableElement(descriptor, 1, serializers[1], ids);
+                ids = compositeDecoder.decodeSerializableElement(descriptor, 1, serializers[1], ids);
                 seenMask |= 2;
             } else if (index == 2) {
-                tags = (Set) compositeDecoder.decodeSerializableElement(descriptor, 2, serializers[2], tags);
+                tags = compositeDecoder.decodeSerializableElement(descriptor, 2, serializers[2], tags);
                 seenMask |= 4;
             } else {
                 throw new UnknownFieldException(index);

@@ -8,6 +8,6 @@ public final class StringValueProvider implements ConfigSupplier {
         List list = ConfigKeys.ALL;
         // ConfigLock is fetched before the value is read. The value must be a String for the cast.
         ConfigLock.INSTANCE.get();
-        return (String) MeasurementConfigFlags.VALUE.getValue();
+        return MeasurementConfigFlags.VALUE.getValue();
     }
 }

@@ -325,7 +325,7 @@ public final class TariffBuilder {
                                         } else {
                                             summaryModel = null;
                                         }
-                                        EstimatedWaitingInfo waitingInfo = ((WaitingTimeMapper) tariffContext.waitingMapper)
+                                        EstimatedWaitingInfo waitingInfo = tariffContext.waitingMapper
                                                 .toUiModel(tariffConfig.estimatedWaiting);
                                         TariffStyle style = primaryProfileData.appearance.style;
                                         boolean hideTabBar = tariffConfig.hideTabBar;

@@ -93,7 +93,7 @@ public final class o57 {
 
     /** {@code minOrNull}: the smallest element, or null when there is none. */
     public static Comparable V(Iterable iterable) {
-        return (Comparable) CollectionsKt.minOrNull((Iterable<Comparable>) iterable);
+        return CollectionsKt.minOrNull((Iterable<Comparable>) iterable);
     }
 
     /** {@code plus}: a new list with the elements of {@code first}, then those of {@code second}. */

@@ -60,8 +60,8 @@ public class WebContentView extends TaxiWebView {
                 if (!FeatureFlags.DOCUMENT_START_SCRIPT.isSupported()) {
                     throw new UnsupportedOperationException("This method is not supported by the current version of the framework and the current WebView APK");
                 }
-                ScriptHandlerBoundaryInterface scriptHandler = (ScriptHandlerBoundaryInterface) BoundaryCaster.cast(ScriptHandlerBoundaryInterface.class,
-                        WebViewProviderHolder.FACTORY.createWebView(this).addDocumentStartJavaScript(script, (String[]) allowedOriginRules.toArray(new String[0])));
+                ScriptHandlerBoundaryInterface scriptHandler = BoundaryCaster.cast(ScriptHandlerBoundaryInterface.class,
+                        WebViewProviderHolder.FACTORY.createWebView(this).addDocumentStartJavaScript(script, allowedOriginRules.toArray(new String[0])));
                 LogTree logger = AppLog.tree;
                 logger.tag("TestJsNativeApi");
                 logger.log("DOCUMENT_START_SCRIPT enabled");

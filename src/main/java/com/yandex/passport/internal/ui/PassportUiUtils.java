@@ -287,7 +287,7 @@ public abstract class PassportUiUtils {
      * the returned scope keeps the rest of that context.
      */
     public static CoroutineScopeHolder createCoroutineScope(CoroutineScope2 coroutineScope) {
-        return CoroutineScopeHolder.of(ActionStorage.scopeOf(coroutineScope.getCoroutineContext().plus(SupervisorKt.SupervisorJob((Job) coroutineScope.getCoroutineContext().get(Job.Key)))));
+        return CoroutineScopeHolder.of(ActionStorage.scopeOf(coroutineScope.getCoroutineContext().plus(SupervisorKt.SupervisorJob(coroutineScope.getCoroutineContext().get(Job.Key)))));
     }
 
     public static String additionalActionToString(String str) {
@@ -683,7 +683,7 @@ public abstract class PassportUiUtils {
             // keeps the caller's stack trace, without this frame, for errors reported by the callback
             th = new IOException();
             StackTraceElement[] stackTrace = th.getStackTrace();
-            th.setStackTrace((StackTraceElement[]) ArrayUtils.copyOfRange(1, th.getStackTrace().length, stackTrace));
+            th.setStackTrace(ArrayUtils.copyOfRange(1, th.getStackTrace().length, stackTrace));
         } else {
             th = null;
         }

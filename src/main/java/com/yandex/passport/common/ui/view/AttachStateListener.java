@@ -72,7 +72,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 return;
             }
             case 1: {
-                ((View) this.view).removeOnAttachStateChangeListener(this);
+                this.view.removeOnAttachStateChangeListener(this);
                 DeferredRunnable runnable = new DeferredRunnable(2, (Function0) this.data);
                 ((View) this.target).removeCallbacks(runnable);
                 return;

@@ -13,7 +13,7 @@ public final class ExperimentReporter extends ReportingUseCase {
         FeatureFlags flags = this.features;
         // Index 25 must point at the property that backs experimentReporterFlag. The flag is read
         // on every call, and a null value fails on unboxing.
-        return (Boolean) flags.experimentReporterFlag.getValue(flags, FeatureFlags.delegatedProperties[25]);
+        return flags.experimentReporterFlag.getValue(flags, FeatureFlags.delegatedProperties[25]);
     }
 
     public ExperimentReporter(ReportSink reporter, FeatureFlags flags) {

@@ -13,7 +13,7 @@ public final class FeatureReporter extends ReportingUseCase {
         FeatureFlags flags = this.features;
         // Index 20 must match the property behind featureReporterFlag. The flag is read on each
         // call, so a changed flag applies at once; null fails on unboxing.
-        return (Boolean) flags.featureReporterFlag.getValue(flags, FeatureFlags.delegatedProperties[20]);
+        return flags.featureReporterFlag.getValue(flags, FeatureFlags.delegatedProperties[20]);
     }
 
     public FeatureReporter(ReportSink reporter, FeatureFlags flags) {

@@ -73,7 +73,7 @@ public final class LogoutSheetLayout extends LayoutUi {
         ViewExtensions.setFontResource(2131296285, titleText);
         titleText.setGravity(Gravity.CENTER_HORIZONTAL);
         this.titleView = titleText;
-        View spacer = (View) SpacerViewFactory.INSTANCE.create(ThemedContexts.wrap(activity, 0), noStyle, noStyle);
+        View spacer = SpacerViewFactory.INSTANCE.create(ThemedContexts.wrap(activity, 0), noStyle, noStyle);
         if (addsToParent) {
             ((ViewCallback) (Object) this).bindView(spacer);
         }
