@@ -292,7 +292,7 @@ public final class ActionDispatcher5 implements Function1 {
                 Context context = (Context) obj;
                 ComposeView composeView = new ComposeView(context);
                 // Layer type 2 is View.LAYER_TYPE_HARDWARE.
-                composeView.setLayerType(2, new Paint());
+                composeView.setLayerType(View.LAYER_TYPE_HARDWARE, new Paint());
                 composeView.setContent((Content) payload);
                 return composeView;
             case 19:

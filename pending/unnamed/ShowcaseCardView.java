@@ -221,7 +221,7 @@ public final class ShowcaseCardView extends CardBottomSheetLayout implements Sho
                 ) == true
         ) {
             // 2 is View.LAYER_TYPE_HARDWARE.
-            getWebViewFacade().getView().setLayerType(2, null);
+            getWebViewFacade().getView().setLayerType(View.LAYER_TYPE_HARDWARE, null);
         }
 
         // Content stays invisible until the slide offset raises its alpha.

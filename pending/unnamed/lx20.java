@@ -10,6 +10,7 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.FrameLayout;
 
 /**
@@ -80,9 +81,9 @@ public class lx20 extends FrameLayout {
         shimmerDrawable.invalidateSelf();
         // A hardware layer is used when n is set. A null config or an unset n removes the layer.
         if (shimmer == null || !shimmer.n) {
-            setLayerType(0, null);
+            setLayerType(View.LAYER_TYPE_NONE, null);
         } else {
-            setLayerType(2, this.paint);
+            setLayerType(View.LAYER_TYPE_HARDWARE, this.paint);
         }
     }
 
