@@ -57,7 +57,7 @@ public final class PaymentSdkFacade implements LambdaInvoker, LineOffsetProvider
                 case 1:
                     ((DefaultFontSource) (FontSource) repository.fontSource).getClass();
 
-                    created = Typeface.create(FontLoader.getTypeface(3, 0), 2);
+                    created = Typeface.create(FontLoader.getTypeface(3, 0), Typeface.ITALIC);
                     break;
                 default:
                     throw new UnreachableBranchException();
@@ -158,7 +158,7 @@ public final class PaymentSdkFacade implements LambdaInvoker, LineOffsetProvider
             // For example, BOLD italic becomes create(getTypeface(5, 0), 2), while REGULAR italic
             // asks the loader directly with getTypeface(0, 2).
             if (styleFlag == 2 && weightIndex != 0) {
-                typeface = Typeface.create(FontLoader.getTypeface(weightIndex, 0), 2);
+                typeface = Typeface.create(FontLoader.getTypeface(weightIndex, 0), Typeface.ITALIC);
             } else {
                 typeface = FontLoader.getTypeface(weightIndex, styleFlag);
             }
