@@ -72,7 +72,7 @@ public final class ActionRunner3 implements Supplier2 {
             case 1: {
                 PreferenceStoreFactory preferenceStoreFactory = (PreferenceStoreFactory) obj3;
                 String str2 = (String) obj2;
-                return preferenceStoreFactory.context.getSharedPreferences(str2, 0);
+                return preferenceStoreFactory.context.getSharedPreferences(str2, Context.MODE_PRIVATE);
             }
             case 2: {
                 ScreenParams params = ((NavigationComposeParam) (ComposeParam) obj2).toParams();

@@ -37,7 +37,7 @@ public final class ComponentFactory11 implements Function0 {
         switch (this.$r8$classId) {
             case 0:
                 // Mode 0 opens the private preferences file for this app.
-                return this.f$0.getSharedPreferences("ru.yandex.taxi.blockbypass.PREFERENCES", 0);
+                return this.f$0.getSharedPreferences("ru.yandex.taxi.blockbypass.PREFERENCES", Context.MODE_PRIVATE);
             case 1:
                 int i = BackButtonHost.$stable;
                 return new BackButtonIconComponent(this.f$0, null, 0, 2132017526, 6, null);
@@ -51,7 +51,7 @@ public final class ComponentFactory11 implements Function0 {
                 int i4 = CircleLoadingImageView.$stable;
                 return new ImageRequestBuilder(this.f$0, null, 6);
             case 5:
-                return this.f$0.getSharedPreferences("logistics_hidden_deliveries_data", 0);
+                return this.f$0.getSharedPreferences("logistics_hidden_deliveries_data", Context.MODE_PRIVATE);
             case 6:
                 Context context = this.f$0;
                 // The stubs JSON file is kept under the path of the deliveries database.

@@ -25,14 +25,14 @@ public final class InstanceIdStore {
      * a different id on first use.
      */
     public final synchronized String getOrCreateInstanceId() {
-        String stringId = this.context.getSharedPreferences("com.google.mlkit.internal", 0).getString("ml_sdk_instance_id", null);
+        String stringId = this.context.getSharedPreferences("com.google.mlkit.internal", Context.MODE_PRIVATE).getString("ml_sdk_instance_id", null);
         if (stringId != null) {
             return stringId;
         }
         // On a miss a random UUID is stored with apply(), which updates the in-memory preferences
         // at once, so later calls read back this id.
         String uuid = UUID.randomUUID().toString();
-        this.context.getSharedPreferences("com.google.mlkit.internal", 0).edit().putString("ml_sdk_instance_id", uuid).apply();
+        this.context.getSharedPreferences("com.google.mlkit.internal", Context.MODE_PRIVATE).edit().putString("ml_sdk_instance_id", uuid).apply();
         return uuid;
     }
 }

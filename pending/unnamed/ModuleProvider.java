@@ -63,7 +63,7 @@ public final class ModuleProvider implements Provider2 {
                 Context context = ((Context) this.holder.value);
                 // Opens the "antirobot_prefs" file with mode 0, which is private to the app. A new
                 // wrapper is built on every call.
-                return new PrefsStorage(context.getSharedPreferences("antirobot_prefs", 0));
+                return new PrefsStorage(context.getSharedPreferences("antirobot_prefs", Context.MODE_PRIVATE));
             case 11:
                 Context context2 = (Context) this.holder.value;
                 return new GlideRequests(context2);

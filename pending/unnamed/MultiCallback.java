@@ -397,7 +397,7 @@ public final class MultiCallback implements ViewBinder3, ValueHandler, ActionSub
      */
     public MultiCallback(Context context) {
         type = 0;
-        target = context.getSharedPreferences("com.google.android.gms.appid", 0);
+        target = context.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE);
         File noBackupFilesDir = context.getNoBackupFilesDir();
         File file = new File(noBackupFilesDir, "com.google.android.gms.appid-no-backup");
         if (!file.exists()) {

@@ -133,7 +133,7 @@ class PaymentIconsLoader : SuggestSearchListener, StackTraceTrimmer, FrameReader
         secondary = prefName
         // The prefs file name is fixed; prefName only picks the key inside it, and mode 0 is
         // MODE_PRIVATE.
-        primary = context.getApplicationContext().getSharedPreferences("quarantine_master_token_shared_pref", 0)
+        primary = context.getApplicationContext().getSharedPreferences("quarantine_master_token_shared_pref", Context.MODE_PRIVATE)
     }
 
     constructor(primary: Any?, kind: Int, secondary: Any?) {

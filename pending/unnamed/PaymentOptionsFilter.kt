@@ -113,7 +113,7 @@ class PaymentOptionsFilter {
         app.ensureNotDeleted()
         val context = app.applicationContext
         config = app
-        source = context.getSharedPreferences("com.google.firebase.crashlytics", 0)
+        source = context.getSharedPreferences("com.google.firebase.crashlytics", Context.MODE_PRIVATE)
         val stored: Boolean? =
             if ((source as SharedPreferences).contains("firebase_crashlytics_collection_enabled")) {
                 (source as SharedPreferences).getBoolean("firebase_crashlytics_collection_enabled", true)

@@ -58,7 +58,7 @@ public final class SplitInstallComponentProvider implements n7j {
         synchronized (SplitInstallComponentProvider.class) {
             try {
                 // Mode 0 is private mode, and a missing key returns the empty default set.
-                set = this.context.getSharedPreferences("playcore_split_install_internal", 0).getStringSet("modules_to_uninstall_if_emulated", new HashSet());
+                set = this.context.getSharedPreferences("playcore_split_install_internal", Context.MODE_PRIVATE).getStringSet("modules_to_uninstall_if_emulated", new HashSet());
                 if (set == null) {
                     set = new HashSet();
                 }

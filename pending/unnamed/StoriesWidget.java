@@ -787,7 +787,7 @@ public final class StoriesWidget implements FlowListener, ViewCreatedListener, L
      * means nothing has been viewed.
      */
     public void markViewed(List stories) {
-        SharedPreferences sharedPreferences = ((ContextHolder) third).context.getSharedPreferences("stories", 0);
+        SharedPreferences sharedPreferences = ((ContextHolder) third).context.getSharedPreferences("stories", Context.MODE_PRIVATE);
         Set viewedIds = EmptyCollections.EMPTY_SET;
         Set<String> stringSet = sharedPreferences.getStringSet("viewed_ids", viewedIds);
         if (stringSet != null) {

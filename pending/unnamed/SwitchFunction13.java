@@ -377,7 +377,7 @@ public final class SwitchFunction13 extends Lambda implements Function1 {
             default:
                 String key = (String) obj;
                 // Mode 0 is Context.MODE_PRIVATE.
-                return ((Context) ((ComponentHolder7) obj2).primary).getSharedPreferences(key, 0);
+                return ((Context) ((ComponentHolder7) obj2).primary).getSharedPreferences(key, Context.MODE_PRIVATE);
         }
     }
 }

@@ -153,7 +153,7 @@ public final class ProviderSwitch implements InstanceFactory {
             case 24 :
                 // Mode 0 is MODE_PRIVATE. The file name must stay exactly as written, or flags
                 // stored earlier under it are no longer found.
-                return ((Context) this.provider.get()).getSharedPreferences("flags_preferencese", 0);
+                return ((Context) this.provider.get()).getSharedPreferences("flags_preferencese", Context.MODE_PRIVATE);
             case 25 : {
                 // The storage's store provider is resolved on every call, and its result is
                 // checked before it is returned.
