@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 
 /**
  * Binds CardData to the title, subtitle and background, then starts the animation task.
@@ -18,7 +19,7 @@ public final class AnimatedMessageBinder extends BarrierHolder {
         // The animation view is made visible once, when the binder is created.
         animationView.setVisibility(View.VISIBLE);
         // repeat forever
-        animationView.setRepeatCount(-1);
+        animationView.setRepeatCount(LottieDrawable.INFINITE);
     }
 
     @Override

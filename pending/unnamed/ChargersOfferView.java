@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieDrawable;
 import ru.yandex.taxi.R;
 
 import android.app.Activity;
@@ -451,7 +452,7 @@ public final class ChargersOfferView extends CardModalView implements OfferView 
                         throw (FileNotFoundException) null;
                     }
                     // -1 repeats forever; 0 plays once.
-                    lottieView.setRepeatCount(animationFile.isLooped() ? -1 : 0);
+                    lottieView.setRepeatCount(animationFile.isLooped() ? LottieDrawable.INFINITE : 0);
                     File animFile = new File(animationFile.getPath());
                     AnimationSource animationSource = LottieCompositions.source(animFile);
                     CompositionHolder composition = new CompositionHolder(animationSource);

@@ -273,7 +273,7 @@ class ComponentBinder : ObserverBase {
                 // repeats, and -1 repeats forever.
                 animator.setDuration(4000L)
                 animator.setInterpolator(LinearInterpolator())
-                animator.setRepeatCount(-1)
+                animator.setRepeatCount(ValueAnimator.INFINITE)
                 animator.addUpdateListener(AnimationUpdateListener(icon, 8))
                 animator.start()
                 // Kept so the next bind can cancel it.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieDrawable;
 import kotlin.Unit;
 import android.animation.ValueAnimator;
 import android.content.Context;
@@ -183,7 +184,7 @@ public final class DeferredAction3 implements Supplier2 {
                         animator.started = true;
                         LottieAnimationView sourceIcon = (LottieAnimationView) arg3;
                         // In Lottie, a repeat count of -1 loops the icon forever.
-                        sourceIcon.setRepeatCount(-1);
+                        sourceIcon.setRepeatCount(LottieDrawable.INFINITE);
                         animator.onUnlock.invoke(descriptor.payload);
                         LockOverlayView overlayView = (LockOverlayView) arg4;
                         UpdateListenerAction frameListener = new UpdateListenerAction(15, overlayView);

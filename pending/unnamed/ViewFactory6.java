@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 
 /**
  * Kind 0 builds a hidden Lottie view; any other kind builds a plain ImageView. Both are square,
@@ -30,7 +31,7 @@ public final class ViewFactory6 implements Supplier2 {
 				LottieAnimationView lottieAnimationView = new LottieAnimationView(context);
 				lottieAnimationView.setLayoutParams(new ResourceLayoutParams(owner.resourceSize, owner.resourceSize));
 				// 1 is ValueAnimator.RESTART: each repeat starts again from the first frame.
-				lottieAnimationView.setRepeatMode(1);
+				lottieAnimationView.setRepeatMode(LottieDrawable.RESTART);
 				lottieAnimationView.setScaleType(ImageView.ScaleType.FIT_XY);
 				// 8 is View.GONE, so the view takes no space until it is shown.
 				lottieAnimationView.setVisibility(View.GONE);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieDrawable;
 import ru.yandex.taxi.R;
 
 import android.app.Activity;
@@ -74,7 +75,7 @@ public abstract class ViewHelper {
         worker.setVisibility(View.GONE);
         if (preloadedJson != null) {
             // -1 makes Lottie loop forever.
-            worker.setRepeatCount(-1);
+            worker.setRepeatCount(LottieDrawable.INFINITE);
             worker.setAnimation(preloadedJson, null);
             worker.setVisibility(View.VISIBLE);
             worker.setProgress(0f);

@@ -6,6 +6,7 @@ import android.view.Gravity;
 import android.widget.FrameLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 
 /**
  * A progress placeholder that plays a looping Lottie animation in its centre while something
@@ -26,7 +27,7 @@ public class AnimationProgressView extends FrameLayout {
     public AnimationProgressView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         animationView = new LottieAnimationView(context);
-        animationView.setRepeatCount(-1);
+        animationView.setRepeatCount(LottieDrawable.INFINITE);
         addView(animationView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
     }
 
