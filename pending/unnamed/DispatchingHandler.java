@@ -219,7 +219,7 @@ public final class DispatchingHandler implements ActionSubscriber, Callback3, Ac
 					// and request code 0 are identical. Extras do not take part in PendingIntent
 					// matching.
 					alarmManager.cancel( PendingIntent.getBroadcast( context, 0,
-							new Intent( context, NotificationBroadcastReceiver.class ).setAction( orderId + type ), 335544320 ) );
+							new Intent( context, NotificationBroadcastReceiver.class ).setAction( orderId + type ), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_CANCEL_CURRENT ) );
 				}
 				for ( RegistryItem notification : (List<RegistryItem>) notifications ) {
 					String orderId = order.getOrderId();
@@ -295,7 +295,7 @@ public final class DispatchingHandler implements ActionSubscriber, Callback3, Ac
 										new Intent( context, NotificationBroadcastReceiver.class ).setAction( id + notificationType )
 										.putExtra( "PARAM_ORDER_ID", id ).putExtra( "PARAM_NOTIFICATION_TYPE", notificationType )
 										.putExtra( "PARAM_TITLE", title ).putExtra( "PARAM_MESSAGE", message )
-										.putExtra( "PARAM_NOTIFICATION_GROUP", group ), 335544320 ) );
+										.putExtra( "PARAM_NOTIFICATION_GROUP", group ), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_CANCEL_CURRENT ) );
 								order.getOrderId();
 								DateFormat.getDateTimeInstance().format( Long.valueOf( triggerAt ) );
 							}
