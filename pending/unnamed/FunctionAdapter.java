@@ -335,7 +335,7 @@ public final class FunctionAdapter extends FunctionReferenceBase implements Func
                         // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. Android requires it when
                         // starting an activity from a context that is not an Activity.
                         if (!(context instanceof Activity)) {
-                            intentCreateChooser.addFlags(268435456);
+                            intentCreateChooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         }
                         context.startActivity(intentCreateChooser);
                     }

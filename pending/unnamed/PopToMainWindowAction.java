@@ -41,7 +41,7 @@ public final class PopToMainWindowAction extends r270 implements Function2 {
         // A null activity throws here, before the router is popped or any result is sent.
         final Activity mActivity = nativeActivityHolder.activity;
         // Relaunches the current activity with FLAG_ACTIVITY_CLEAR_TOP, dropping everything above it
-        mActivity.startActivity(new Intent(mActivity, (Class)mActivity.getClass()).addFlags(67108864));
+        mActivity.startActivity(new Intent(mActivity, (Class)mActivity.getClass()).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
         ((AppRouter) (Router)nativeActivityHolder.routerProvider.invoke()).popToRoot();
         // The result goes out with a null payload only after the relaunch and popToRoot have both
         // run. The request id ties it to the caller's request.

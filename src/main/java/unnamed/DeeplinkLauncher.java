@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
 
 public final class DeeplinkLauncher {
@@ -20,7 +21,7 @@ public final class DeeplinkLauncher {
     public final boolean openUri(Uri uri) {
         Context context = this.context;
         try {
-            context.startActivity(this.intentFactory.createIntent(context, uri, null).setFlags(268435456));
+            context.startActivity(this.intentFactory.createIntent(context, uri, null).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             return true;
         } catch (Exception exception) {
             AppLog.INSTANCE.error(exception, "Error to start activity with deeplink %s", uri.toString());
