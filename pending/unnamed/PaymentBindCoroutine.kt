@@ -1,5 +1,6 @@
 package unnamed
 
+import android.view.WindowManager
 import com.yandex.go.platform.js_api.JsNativeApi
 import com.yandex.go.platform.js_api.models.JsBindingResponse
 import kotlinx.coroutines.CoroutineScope
@@ -13,7 +14,7 @@ class PaymentBindCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         // FLAG_SECURE keeps the screen from being captured while the card is being bound
         val window = nativeApi.activityProvider.activity.window
-        window.setFlags(8192, 8192)
+        window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE)
         val response = nativeApi.paymentsBinder.bind(arguments)
         if (response.isSuccess) {
             val serializer = JsonProvider.default.serializersModule.serializer<JsBindingResponse>()
@@ -31,6 +32,6 @@ class PaymentBindCoroutine(
             // A failure with no message is sent as an empty string.
             nativeApi.sendError("goplatform.private.payments.bind", callbackId, exceptionOrNull.message ?: "")
         }
-        nativeApi.activityProvider.activity.window.clearFlags(8192)
+        nativeApi.activityProvider.activity.window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
     }
 }

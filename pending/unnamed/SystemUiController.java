@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 public final class SystemUiController extends SystemUiControllerBase {
     public final AppSessionHolder uiHost;
@@ -64,7 +65,7 @@ public final class SystemUiController extends SystemUiControllerBase {
                     }
                 } else {
                     removeSystemUiFlags(4);
-                    this.window.clearFlags(1024);
+                    this.window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
                 }
             }
             flag <<= 1;
@@ -77,8 +78,8 @@ public final class SystemUiController extends SystemUiControllerBase {
             Window window = this.window;
             // Clears FLAG_TRANSLUCENT_NAVIGATION, sets FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS, then
             // adds the light navigation bar flag.
-            window.clearFlags(134217728);
-            window.addFlags(Integer.MIN_VALUE);
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             addSystemUiFlags(16);
             return;
         }
@@ -91,8 +92,8 @@ public final class SystemUiController extends SystemUiControllerBase {
             Window window = this.window;
             // Clears FLAG_TRANSLUCENT_STATUS, sets FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS, then adds
             // the light status bar flag.
-            window.clearFlags(67108864);
-            window.addFlags(Integer.MIN_VALUE);
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             addSystemUiFlags(8192);
             return;
         }
