@@ -206,7 +206,7 @@ public final class AutoSizeTextHelper {
                 } else {
                     minSize = size;
                 }
-                textView.setTextSize(0, minSize);
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, minSize);
             }
         }
         ArrayList list = this.addressFields;
@@ -286,7 +286,7 @@ public final class AutoSizeTextHelper {
             }
             textView.removeTextChangedListener(switchingTextWatcher);
             textView.removeOnLayoutChangeListener(layoutChangeDispatcher);
-            textView.setTextSize(0, this.initialTextSize);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.initialTextSize);
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import android.util.TypedValue;
 import android.widget.LinearLayout;
 
 import java.util.ArrayList;
@@ -60,7 +61,7 @@ public final class ButtonBinder implements toi {
                 buttonComponent.setRoundedCornersRadius(itemScreen.dpToPx(10));
                 buttonComponent.setText(actionButton.getTitle());
                 buttonComponent.setButtonTitleColor(resourceProvider.getColor(actionButton.getTitleColor(), new DefaultButtonBackground(2130970534)));
-                buttonComponent.setTextSize(0, itemScreen.getDimensionPx(2131165506));
+                buttonComponent.setTextSize(TypedValue.COMPLEX_UNIT_PX, itemScreen.getDimensionPx(2131165506));
                 // -2 is LayoutParams.WRAP_CONTENT for width and height; only an end margin
                 // separates neighbouring buttons.
                 LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -80,12 +81,12 @@ extends RecyclerView.a {
             buttonComponent.setButtonTitleColor(new DefaultButtonBackground(2130970537));
         }
         ButtonListAdapter adapter = holder.adapter;
-        buttonComponent.setTextSize(0, adapter.buttonPadding);
+        buttonComponent.setTextSize(TypedValue.COMPLEX_UNIT_PX, adapter.buttonPadding);
         buttonComponent.setText(item.title);
         buttonComponent.setContentDescription(item.getContentDescription());
         TextSizeSpec textSize = item.textSize;
         // FixedTextSize sets its own size; any other spec falls back to the dimension resource.
-        buttonComponent.setTextSize(0, textSize instanceof FixedTextSize ? ((FixedTextSize)textSize).size : buttonComponent.resolveDimension(2131165504));
+        buttonComponent.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize instanceof FixedTextSize ? ((FixedTextSize)textSize).size : buttonComponent.resolveDimension(2131165504));
         if (adapter.selectable) {
             buttonComponent.getViewTreeObserver().addOnGlobalLayoutListener(new TextFitLayoutListener(holder, adapter));
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.animation.ValueAnimator;
 import android.content.Context;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -72,7 +73,7 @@ public final class CancelReasonAdapter extends BaseAdapter
                 measureView.setPadding(shimmeringrobototextview.getPaddingLeft(), shimmeringrobototextview.getPaddingTop(), shimmeringrobototextview.getPaddingRight(), shimmeringrobototextview.getPaddingBottom());
                 measureView.setTypeface(shimmeringrobototextview.getTypeface());
                 measureView.setLineSpacing(shimmeringrobototextview.getLineSpacingExtra(), shimmeringrobototextview.getLineSpacingMultiplier());
-                measureView.setTextSize(0, shimmeringrobototextview.getTextSize());
+                measureView.setTextSize(TypedValue.COMPLEX_UNIT_PX, shimmeringrobototextview.getTextSize());
                 measureView.setText(subtitle);
                 measureView.setTextAlignment(shimmeringrobototextview.getTextAlignment());
                 measureView.setEllipsize(shimmeringrobototextview.getEllipsize());

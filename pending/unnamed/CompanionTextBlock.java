@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -54,7 +55,7 @@ public final class CompanionTextBlock implements ItemScreen {
         textView.setTag("COMPANION_TEXT_TAG");
         // Unit 0 is pixels, so textSize must already be in px, as the dimension resources supply.
         // Gravity 16 is center vertical.
-        textView.setTextSize(0, (float) textSize);
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float) textSize);
         textView.setGravity(Gravity.CENTER_VERTICAL);
         textView.setTextColorAttr(2130970535);
         // Starts GONE (8), so callers must make it visible. It is attached to the container at

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -268,7 +269,7 @@ public final class ContactsViewImpl implements ContactsView {
         buttonComponent.setText(itemDetailsLayout.stringById(2131951888));
         buttonComponent.setAccent(true);
         // Unit 2 is scaled pixels, giving 13sp text.
-        buttonComponent.setTextSize(2, 13.0f);
+        buttonComponent.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13.0f);
         buttonComponent.setOnClickListener(new ItemActionListener2(itemDetailsLayout, 1));
         AnimatedListItemInputComponent animatedListItemInputComponent = itemDetailsLayout.mainInput;
         animatedListItemInputComponent.setTrailView(buttonComponent);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.TypedValue;
 import com.yandex.go.zone.model.Zone;
 import ru.yandex.taxi.R;
 
@@ -146,7 +147,7 @@ public final class DeliveryAddressStep extends ModalSheetController {
                 buttonComponent.setRoundedCornersRadius(buttonComponent.dpToPx(100));
                 buttonComponent.setButtonBackground(buttonComponent.resolveColor(R.attr.colorAlphaBlack10));
                 buttonComponent.setButtonTitleColor(buttonComponent.resolveColor(R.attr.colorTextColor));
-                buttonComponent.setTextSize(0, buttonComponent.getDimensionPx(R.dimen.design_text_size_content_placeholder));
+                buttonComponent.setTextSize(TypedValue.COMPLEX_UNIT_PX, buttonComponent.getDimensionPx(R.dimen.design_text_size_content_placeholder));
                 buttonComponent.setText(buttonComponent.getStringRes(R.string.delivery_address_skip_button));
                 buttonComponent.setOnClickListener(new ClickActionListener(18, this));
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.TypedValue;
 import android.widget.FrameLayout;
 
 import com.yandex.go.design.view.GoFrameLayout;
@@ -60,7 +61,7 @@ public final class ListItemViewHolder7 extends BarrierHolder implements LeadSlot
                 rtv.setMinWidth(dp(20));
                 // Unit 0 is TypedValue.COMPLEX_UNIT_PX, so the pixel value from dimenPx is not
                 // scaled a second time.
-                rtv.setTextSize(0, dimenPx(2131165506));
+                rtv.setTextSize(TypedValue.COMPLEX_UNIT_PX, dimenPx(2131165506));
                 rtv.setTextTypeface(3);
                 TextAndPartUtils.applyVerticalPadding(rtv);
                 rtv.setLayoutParams(params);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.TypedValue;
 import android.view.ViewTreeObserver;
 
 import ru.yandex.taxi.widget.RobotoTextView;
@@ -49,7 +50,7 @@ public final class OnPreDrawAction implements ViewTreeObserver.OnPreDrawListener
                 // A size of 0 means there is no target size. Returning false when the size changed
                 // cancels this frame, so it is redrawn with the new size.
                 if (size != 0.0f && robotoTextView.getTextSize() != size) {
-                    robotoTextView.setTextSize(0, size);
+                    robotoTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, size);
                     z = false;
                 }
                 robotoTextView.setText(((TextEllipsizer) ((j670) textFitter.ellipsizer).getValue()).ellipsize(robotoTextView.getText(), EllipsizeMode.MIDDLE_ELLIPSE));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.TypedValue;
 import androidx.lifecycle.Lifecycle;
 import ru.yandex.taxi.R;
 
@@ -284,7 +285,7 @@ public abstract class OrderCardHolder extends BaseViewHolder implements ItemBind
             trailButton.setRippleColor(holder.getColor(R.attr.colorBgMain));
             trailButton.setButtonBackground(holder.getColor(R.attr.colorControlMain));
             trailButton.setButtonSize(0);
-            trailButton.setTextSize(0, holder.getDimensionPixelSize(R.dimen.too_body_text_size));
+            trailButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, holder.getDimensionPixelSize(R.dimen.too_body_text_size));
             trailListItem.clearLeadView();
             trailListItem.setTrailView(trailButton);
             trailListItem.setTitleAlignment(0);

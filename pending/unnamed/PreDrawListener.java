@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.TypedValue;
 import android.view.ViewTreeObserver;
 
 import ru.yandex.taxi.widget.PaddedWidget;
@@ -83,7 +84,7 @@ public final class PreDrawListener implements ViewTreeObserver.OnPreDrawListener
                     // A computed size of 0 leaves the text unchanged. Unit 0 is
                     // TypedValue.COMPLEX_UNIT_PX, so the size is in pixels.
                     if (computeSize != 0.0f && robotoTextView.getTextSize() != computeSize) {
-                        robotoTextView.setTextSize(0, computeSize);
+                        robotoTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, computeSize);
                         return false;
                     }
                 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Typeface;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -35,7 +36,7 @@ public final class ServiceItem extends LinearLayoutCompat implements ServiceHead
         robotoTextView.setLayoutParams(textParams);
         int paddingRight = DimenUtils.dpToPx(robotoTextView.getContext(), 8);
         robotoTextView.setPadding(robotoTextView.getPaddingLeft(), robotoTextView.getPaddingTop(), paddingRight, robotoTextView.getPaddingBottom());
-        robotoTextView.setTextSize(1, 56.0f);
+        robotoTextView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 56.0f);
         robotoTextView.setTextColor(icVar);
         robotoTextView.setTypeface(typeface);
         robotoTextView.setText(title);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -87,7 +88,7 @@ public final class UserProfileBinder implements ActionSubscriber {
                         // -2 is WRAP_CONTENT for both width and height.
                         buttonComponent.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT));
                         buttonComponent.setText(buttonItemState.buttonText);
-                        buttonComponent.setTextSize(0, userProfileMainMenuView3.getDimen(2131165506));
+                        buttonComponent.setTextSize(TypedValue.COMPLEX_UNIT_PX, userProfileMainMenuView3.getDimen(2131165506));
                         buttonComponent.setButtonTitleColor(buttonItemState.buttonTitleColor);
                         buttonComponent.setButtonBackground(buttonItemState.buttonBackground);
                         // Corner radius is 10 dp converted to pixels.

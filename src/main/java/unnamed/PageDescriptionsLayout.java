@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.TypedValue;
 import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.view.View;
@@ -23,7 +24,7 @@ public final class PageDescriptionsLayout extends FrameLayout implements Descrip
             robotoTextView.setTypeface(TypefaceProvider.typeface(5, 0));
             // Every description starts fully transparent, so none shows until its alpha is raised.
             robotoTextView.setAlpha(0.0f);
-            robotoTextView.setTextSize(1, 31.0f);
+            robotoTextView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 31.0f);
             robotoTextView.setTextColor(new DefaultButtonBackground(2130969227));
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
             layoutParams.gravity = 8388611;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -105,7 +106,7 @@ public class RideBanner extends AccessibilityButtonFrameLayout implements ItemSc
     public final void updateDiscountTextSize(float f) {
         RobotoTextView robotoTextView = this.discountText;
         // Unit 0 is pixels, and the text is set to 97% of the computed size.
-        robotoTextView.setTextSize(0, f * 0.97f);
+        robotoTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, f * 0.97f);
         float descent = robotoTextView.getPaint().getFontMetrics().descent;
         int textBottom = robotoTextView.getBottom();
         int contentBottom = this.contentView.getBottom();
