@@ -8,6 +8,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import android.widget.LinearLayout;
 import com.yandex.go.design.view.GoImageView;
 import com.yandex.go.design.view.GoLinearLayout;
 import com.yandex.go.design.view.GoView;
@@ -70,7 +71,7 @@ public final class BannerView extends PaddedWidget {
         this.titleView = title;
         GoLinearLayout content = new GoLinearLayout(context, null, 0, 0, 14, null);
         content.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        content.setOrientation(0);
+        content.setOrientation(LinearLayout.HORIZONTAL);
         RtlUtils.apply(content, this.padding, this.padding, null);
         content.setGravity(Gravity.CENTER_VERTICAL);
         content.setVisibility(View.GONE);

@@ -26,7 +26,7 @@ class ButtonListView(
 
     init {
         // 0 is LinearLayout.HORIZONTAL.
-        setOrientation(0)
+        setOrientation(LinearLayout.HORIZONTAL)
         // 6 dp horizontal and 8 dp vertical padding.
         val padding = DimenUtils.dpToPx(getContext(), 6)
         val paddingVertical = DimenUtils.dpToPx(getContext(), 8)

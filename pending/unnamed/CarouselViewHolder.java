@@ -64,7 +64,7 @@ public final class CarouselViewHolder extends BarrierHolder {
         final InterceptBlockingLayout berter = (InterceptBlockingLayout)this.rootView;
         berter.setLayoutParams((ViewGroup.LayoutParams)new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 0 is horizontal and 16 is centre-vertical, so the recycler and indicator sit in one row.
-        berter.setOrientation(0);
+        berter.setOrientation(LinearLayout.HORIZONTAL);
         berter.setGravity(Gravity.CENTER_VERTICAL);
         berter.addView((View)this.recyclerView);
         berter.addView((View)this.pageIndicator);

@@ -44,7 +44,7 @@ public abstract class CashbackTrailHelper {
                     boolean clipChildren = false;
                     // 0 is LinearLayout.HORIZONTAL; the badge is added first, so it comes before
                     // the old trail.
-                    viewTreeObserver.setOrientation(0);
+                    viewTreeObserver.setOrientation(LinearLayout.HORIZONTAL);
                     viewTreeObserver.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
                     final LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                     // Both children are vertically centred in the row.

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 
 import android.view.View;
+import android.widget.LinearLayout;
 import com.yandex.go.design.view.GoImageView;
 import com.yandex.go.design.view.GoLinearLayout;
 
@@ -24,7 +25,7 @@ public final class DualIconView extends GoLinearLayout {
             if (secondIcon != null) {
                 this.binding = new SharedStateHolder(this, firstIcon, secondIcon, 24);
                 // 0 is horizontal orientation. The view starts in the inactive state.
-                setOrientation(0);
+                setOrientation(LinearLayout.HORIZONTAL);
                 setActiveIcon(false);
                 return;
             }

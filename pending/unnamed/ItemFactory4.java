@@ -42,7 +42,7 @@ public final class ItemFactory4 implements Function1 {
                 int padding = Dimens.dpToPx(view, 12);
                 LinearLayout layout = new LinearLayout(view.getContext());
                 layout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
-                layout.setOrientation(0);
+                layout.setOrientation(LinearLayout.HORIZONTAL);
                 layout.setPadding(padding, 0, padding, 0);
                 return layout;
             }

@@ -107,7 +107,7 @@ public final class MappedFunction implements Function1 {
                 // 17 is Gravity.CENTER and 0 is LinearLayout.HORIZONTAL. Padding is applied only
                 // on the left and right.
                 linearLayout.setGravity(Gravity.CENTER);
-                linearLayout.setOrientation(0);
+                linearLayout.setOrientation(LinearLayout.HORIZONTAL);
                 linearLayout.setPadding(padding, 0, padding, 0);
                 return linearLayout;
             case 12:

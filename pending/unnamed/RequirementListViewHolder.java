@@ -89,7 +89,7 @@ public final class RequirementListViewHolder extends BarrierHolder {
     private static LinearLayout createLayout(AuthCallback authCallback) {
         LinearLayout linearLayout = new LinearLayout(((ContextHolder) authCallback.owner).context);
         // 1 is LinearLayout.VERTICAL, so the header sits above the body.
-        linearLayout.setOrientation(1);
+        linearLayout.setOrientation(LinearLayout.VERTICAL);
         SimilarOrdersDiffer similarOrdersDiffer = (SimilarOrdersDiffer) authCallback.components;
         linearLayout.addView((HeaderSectionView) ((DependencyRef2) similarOrdersDiffer.viewPool).get());
         linearLayout.addView((BodySectionView) ((DependencyRef2) similarOrdersDiffer.dataSource).get());

@@ -100,7 +100,7 @@ public final class RequirementsListItemView extends LinearLayout implements Cont
             // this view.
             this.diffAdapter = new DiffListBinder(list, new ActionDispatcher3(2, this, RequirementsListItemView.class, "calculateDiff", "calculateDiff(Ljava/util/List;Ljava/util/List;)Landroidx/recyclerview/widget/DiffUtil$DiffResult;", 0, 7), new BindingFunction(1, this, RequirementsListItemView.class, "createView", "createView(Lru/yandex/taxi/summary/requirements/list/models/RequirementsListItem;)Lru/yandex/taxi/design/ListItemComponent;", 0, 4), new ActionDispatcher3(2, this, RequirementsListItemView.class, "bindItem", "bindItem(Lru/yandex/taxi/design/ListItemComponent;Lru/yandex/taxi/summary/requirements/list/models/RequirementsListItem;)V", 0, 8), new BindingFunction(1, this, RequirementsListItemView.class, "removeView", "removeView(Lru/yandex/taxi/design/ListItemComponent;)V", 0, 5));
             // 1 is LinearLayout.VERTICAL.
-            this.setOrientation(1);
+            this.setOrientation(LinearLayout.VERTICAL);
             return;
          }
       }
@@ -131,7 +131,7 @@ public final class RequirementsListItemView extends LinearLayout implements Cont
    public static LinearLayout createCounterLayout(Context context, RequirementsListItemView listView) {
       LinearLayout layout = new LinearLayout(context);
       // 0 is horizontal; -2 below is WRAP_CONTENT and 17 is Gravity.CENTER.
-      layout.setOrientation(0);
+      layout.setOrientation(LinearLayout.HORIZONTAL);
       ViewGroup.MarginLayoutParams params = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
       int margin = DimenUtils.dimenPx(layout.getContext(), 2131165847);
       params.setMarginStart(margin);

@@ -80,7 +80,7 @@ public final class SourceDestinationPresenter {
     public final void addAddressSelector() {
         FrameLayout container = this.container;
         LinearLayout wrapper = new LinearLayout(container.getContext());
-        wrapper.setOrientation(1);
+        wrapper.setOrientation(LinearLayout.VERTICAL);
 
         AddressFields addressSelector = new AddressFields(container.getContext(), imageLoader);
         // The method name and its descriptor "()V" (no arguments, void) are strings, so renaming

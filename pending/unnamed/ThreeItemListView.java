@@ -29,7 +29,7 @@ public final class ThreeItemListView extends LinearLayout implements ThemeAware 
                 if (listItemComponent3 != null) {
                     this.binding = new MultiStateHolder(this, listItemComponent, listItemComponent2, listItemComponent3, 11);
                     // 1 is LinearLayout.VERTICAL.
-                    this.setOrientation(1);
+                    this.setOrientation(LinearLayout.VERTICAL);
                     return;
                 }
             }

@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
+import android.widget.LinearLayout
 import com.yandex.go.design.view.GoImageView
 import com.yandex.go.design.view.GoLinearLayout
 import ru.yandex.taxi.widget.RobotoTextView
@@ -38,7 +39,7 @@ class MtSnippetView @JvmOverloads constructor(
         // 16 is Gravity.CENTER_VERTICAL and 0 is horizontal orientation, so the snippets form one
         // vertically centred row.
         setGravity(Gravity.CENTER_VERTICAL)
-        setOrientation(0)
+        setOrientation(LinearLayout.HORIZONTAL)
     }
 
     /**

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Checkable;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
@@ -106,7 +107,7 @@ public final class LogoutSheetLayout extends LayoutUi {
         if (addsToParent) {
             ((ViewCallback) (Object) this).bindView(deleteRowLayout);
         }
-        deleteRowLayout.setOrientation(0);
+        deleteRowLayout.setOrientation(LinearLayout.HORIZONTAL);
         deleteRowLayout.setGravity(Gravity.CENTER);
         // The delete row puts the link text and then the trailing icon on one centered horizontal
         // line.
@@ -148,7 +149,7 @@ public final class LogoutSheetLayout extends LayoutUi {
         if (addsToParent) {
             ((ViewCallback) (Object) this).bindView(optionsLayout);
         }
-        optionsLayout.setOrientation(1);
+        optionsLayout.setOrientation(LinearLayout.VERTICAL);
         // Row order matters. ContinueClickAction reads child 0 as the this-app option and child 1
         // as the all-apps option, so adding or reordering rows changes what Continue does.
         UiLinearLayout thisAppOption = createOptionRow(this.thisAppTitleView, this.thisAppHintView, R.id.passport_logout_option_logout_this);
@@ -202,7 +203,7 @@ public final class LogoutSheetLayout extends LayoutUi {
         if ((Object) this instanceof ViewCallback) {
             ((ViewCallback) (Object) this).bindView(row);
         }
-        row.setOrientation(0);
+        row.setOrientation(LinearLayout.HORIZONTAL);
         DisplayMetrics displayMetrics = DisplayInfo.metrics;
         // 10dp of vertical padding, e.g. 20px at density 2.0; the int cast truncates toward zero.
         int verticalPadding = (int) (10 * displayMetrics.density);
@@ -259,7 +260,7 @@ public final class LogoutSheetLayout extends LayoutUi {
         Context textContext = ThemedContexts.wrap(row.getCtx(), 0);
         UiLinearLayout textColumn = new UiLinearLayout(textContext, 0, 0);
         rowChildren.bindView(textColumn);
-        textColumn.setOrientation(1);
+        textColumn.setOrientation(LinearLayout.VERTICAL);
         // Match-parent width and wrap-content height for the title and hint column.
         textColumn.setLayoutParams(textColumn.createLayoutParams(-1, -2));
         textColumn.addChild(optionTitle, SheetLayoutParamsLambda.TEXT);
@@ -347,7 +348,7 @@ public final class LogoutSheetLayout extends LayoutUi {
         if (ui instanceof ViewCallback) {
             ((ViewCallback) ui).bindView(layout);
         }
-        layout.setOrientation(1);
+        layout.setOrientation(LinearLayout.VERTICAL);
         // 44dp top padding, e.g. 132px at density 3.0; the other three paddings keep their current
         // values.
         int topPadding = (int) (44 * DisplayInfo.metrics.density);
