@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Paint
+import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
@@ -53,7 +54,7 @@ class ButtonListView(
         // Full width and wrapped height. Gravity 80 is Gravity.BOTTOM, which pins the row to the
         // bottom.
         val layoutParams = CoordinatorLayout.LayoutParams(CoordinatorLayout.LayoutParams.MATCH_PARENT, CoordinatorLayout.LayoutParams.WRAP_CONTENT)
-        layoutParams.gravity = 80
+        layoutParams.gravity = Gravity.BOTTOM
         coordinatorLayout.addView(this, layoutParams)
     }
 

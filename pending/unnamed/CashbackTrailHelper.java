@@ -48,7 +48,7 @@ public abstract class CashbackTrailHelper {
                     viewTreeObserver.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
                     final LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                     // Both children are vertically centred in the row.
-                    layoutParams.gravity = 16;
+                    layoutParams.gravity = Gravity.CENTER_VERTICAL;
                     viewTreeObserver.addView(cashbackHorizontalView, -1, layoutParams);
                     viewTreeObserver.addView(existingTrail, -1, layoutParams);
                     itemComponent.setTrailView(viewTreeObserver);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -31,7 +32,7 @@ public final class ListItemFactory2 implements Supplier2 {
                 // The icon view is 56dp wide and as tall as the slot.
                 FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(DimenUtils.dpToPx(view.getContext(), 56), component.slotHeight);
                 // 17 is Gravity.CENTER, which centres the icon both ways.
-                params.gravity = 17;
+                params.gravity = Gravity.CENTER;
                 view.setLayoutParams(params);
                 return view;
             }

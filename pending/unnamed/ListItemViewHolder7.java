@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.widget.FrameLayout;
 
 import com.yandex.go.design.view.GoFrameLayout;
@@ -56,7 +57,7 @@ public final class ListItemViewHolder7 extends BarrierHolder implements LeadSlot
                 // -2 is WRAP_CONTENT for both width and height.
                 final FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
                 // 17 is Gravity.CENTER, so the text is centred in its frame.
-                params.gravity = 17;
+                params.gravity = Gravity.CENTER;
                 // The frame keeps at least 20 dp of width, even for one-character or empty text.
                 rtv.setMinWidth(dp(20));
                 // Unit 0 is TypedValue.COMPLEX_UNIT_PX, so the pixel value from dimenPx is not

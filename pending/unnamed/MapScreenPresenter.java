@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.Gravity;
 import ru.yandex.taxi.R;
 
 import android.animation.ValueAnimator;
@@ -722,7 +723,7 @@ public final class MapScreenPresenter implements Lifecycle {
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
             int margin = diagnosticsButton.dpToPx(8);
             layoutParams.setMargins(margin, margin, margin, margin);
-            layoutParams.gravity = 17;
+            layoutParams.gravity = Gravity.CENTER;
             rootLayout.addView(diagnosticsButton, layoutParams);
             diagnosticsButton.setDebounceClickListener(new DiagnosticClickListener(diagnosticsFlag, diagnosticsButton, diagnosticUrl, 4));
         }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -32,7 +33,7 @@ public final class ServiceItem extends LinearLayoutCompat implements ServiceHead
         String title = qk.title;
         RobotoTextView robotoTextView = new RobotoTextView(getContext(), null, 0, 6, null);
         LinearLayout.LayoutParams textParams = new CompatLayoutParams(-2, -2);
-        textParams.gravity = 16;
+        textParams.gravity = Gravity.CENTER_VERTICAL;
         robotoTextView.setLayoutParams(textParams);
         int paddingRight = DimenUtils.dpToPx(robotoTextView.getContext(), 8);
         robotoTextView.setPadding(robotoTextView.getPaddingLeft(), robotoTextView.getPaddingTop(), paddingRight, robotoTextView.getPaddingBottom());
@@ -46,7 +47,7 @@ public final class ServiceItem extends LinearLayoutCompat implements ServiceHead
         if ((qk).category != ProductCategory.Undefined) {
             AppCompatImageView appCompatImageView = new AppCompatImageView(getContext());
             LinearLayout.LayoutParams iconParams = new CompatLayoutParams(-2, -2);
-            iconParams.gravity = 16;
+            iconParams.gravity = Gravity.CENTER_VERTICAL;
             appCompatImageView.setLayoutParams(iconParams);
             switch ((qk).category) {
                 case Pin:

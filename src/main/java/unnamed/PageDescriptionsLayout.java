@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.TypedValue;
+import android.view.Gravity;
 import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.view.View;
@@ -27,7 +28,7 @@ public final class PageDescriptionsLayout extends FrameLayout implements Descrip
             robotoTextView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 31.0f);
             robotoTextView.setTextColor(new DefaultButtonBackground(2130969227));
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
-            layoutParams.gravity = 8388611;
+            layoutParams.gravity = Gravity.START;
             robotoTextView.setLayoutParams(layoutParams);
             addView(robotoTextView);
         }
