@@ -62,15 +62,15 @@ public final class AlertStripDecoration extends RecyclerView.e {
             this.labelPadding = tagRadius;
 
             // Flag 1 is Paint.ANTI_ALIAS_FLAG.
-            Paint fillPaint = new Paint(1);
+            Paint fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
             fillPaint.setColor(COLOR_ERROR);
             this.fillPaint = fillPaint;
 
-            Paint strokePaint = new Paint(1);
+            Paint strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
             strokePaint.setColor(COLOR_ACCENT);
             this.strokePaint = strokePaint;
 
-            TextPaint labelPaint = new TextPaint(1);
+            TextPaint labelPaint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
             labelPaint.setColor(COLOR_BACKGROUND);
             labelPaint.setTextSize(13f * density);
             labelPaint.setTypeface(Typeface.MONOSPACE);

@@ -123,7 +123,7 @@ public final class ComponentFactory11 implements Function0 {
                 KPropertyRef[] properties = PlaceholderView.$$delegatedProperties;
                 Paint paint = new ContextPaint(this.f$0);
                 // Flag 1 is Paint.ANTI_ALIAS_FLAG; setFlags replaces any existing flags.
-                paint.setFlags(1);
+                paint.setFlags(Paint.ANTI_ALIAS_FLAG);
                 return paint;
             case 27:
                 int i11 = ColoredView.$stable;

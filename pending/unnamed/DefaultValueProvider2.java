@@ -46,7 +46,7 @@ public final class DefaultValueProvider2 implements Function0 {
                 int clipFlags = ShaderClipFrameLayout.DEFAULT_FLAGS;
                 // Flag 1 is ANTI_ALIAS_FLAG. SRC_IN keeps drawn pixels only where the destination
                 // already has content.
-                Paint paint = new Paint(1);
+                Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
                 paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
                 return paint;
             case 5:

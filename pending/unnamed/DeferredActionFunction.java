@@ -54,7 +54,7 @@ public final class DeferredActionFunction implements Supplier2 {
             case 1:
                 // Flag 1 is anti-aliasing. SRC_IN draws the shader only where the destination
                 // already has pixels.
-                Paint paint = new Paint(1);
+                Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
                 ViewHolderState viewHolderState = ((ShaderPaintProvider) obj).shaderState;
                 ViewHolderState shaderSource = viewHolderState != null ? viewHolderState : null;
                 paint.setShader(shaderSource.createShader());

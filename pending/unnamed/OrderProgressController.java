@@ -406,7 +406,7 @@ public final class OrderProgressController implements PaymentStateListener, Cach
                     float bubbleHeight = layout.dp(48.0F);
                     float textSize = bubbleHeight / layout.scale;
                     int textColor = bubble.textColor;
-                    Paint textPaint = new Paint(1);
+                    Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
                     textPaint.setTextSize(textSize);
                     textPaint.setStyle(Paint.Style.FILL);
                     Context layoutContext = layout.context;
@@ -507,7 +507,7 @@ public final class OrderProgressController implements PaymentStateListener, Cach
                     Matrix matrix = new Matrix();
                     matrix.setTranslate(originX, originY);
                     path.transform(matrix);
-                    Paint backgroundPaint = new Paint(1);
+                    Paint backgroundPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
                     backgroundPaint.setColor(layoutContext.getResources().getColor(bubble.backgroundColor));
                     backgroundPaint.setAlpha(0);
                     float speed = bubble.speed;

@@ -83,7 +83,7 @@ public final class PositionedCropTransformation extends PooledBitmapTransformati
         try {
             Canvas canvas = new Canvas(outBitmap);
             // filtered and dithered drawing
-            canvas.drawBitmap(source, matrix, new Paint(6));
+            canvas.drawBitmap(source, matrix, new Paint(Paint.FILTER_BITMAP_FLAG | Paint.DITHER_FLAG));
             // Detaches the canvas from the output before it is returned.
             canvas.setBitmap(null);
         } finally {

@@ -17,13 +17,13 @@ public final class SvgRendererState {
     public SvgRendererState() {
         Paint paint = new Paint();
         this.fillPaint = paint;
-        paint.setFlags(193);
+        paint.setFlags(Paint.ANTI_ALIAS_FLAG | Paint.LINEAR_TEXT_FLAG | Paint.SUBPIXEL_TEXT_FLAG);
         paint.setHinting(0);
         paint.setStyle(Paint.Style.FILL);
         paint.setTypeface(Typeface.DEFAULT);
         Paint paint2 = new Paint();
         this.strokePaint = paint2;
-        paint2.setFlags(193);
+        paint2.setFlags(Paint.ANTI_ALIAS_FLAG | Paint.LINEAR_TEXT_FLAG | Paint.SUBPIXEL_TEXT_FLAG);
         paint2.setHinting(0);
         paint2.setStyle(Paint.Style.STROKE);
         paint2.setTypeface(Typeface.DEFAULT);

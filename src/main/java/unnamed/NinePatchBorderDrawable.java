@@ -21,7 +21,7 @@ public final class NinePatchBorderDrawable extends Drawable {
 
     public NinePatchBorderDrawable() {
         // Flags 3 combine ANTI_ALIAS_FLAG (1) and FILTER_BITMAP_FLAG (2) for smooth scaling.
-        paint = new Paint(3);
+        paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
     }
 
     @Override

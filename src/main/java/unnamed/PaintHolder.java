@@ -7,5 +7,5 @@ import android.graphics.Paint;
  */
 public abstract class PaintHolder {
     // anti-aliasing and bitmap filtering
-    public static final Paint sharedPaint = new Paint(3);
+    public static final Paint sharedPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
 }

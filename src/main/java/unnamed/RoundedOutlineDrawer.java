@@ -24,7 +24,7 @@ public final class RoundedOutlineDrawer {
     /**
      * Flag 1 turns on anti-aliasing for the stroke.
      */
-    public final Paint strokePaint = new Paint(1);
+    public final Paint strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public final int strokeColor;
 
