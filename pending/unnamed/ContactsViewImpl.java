@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import android.view.accessibility.AccessibilityEvent;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -113,7 +114,7 @@ public final class ContactsViewImpl implements ContactsView {
             listItemComponent2.setTrailContainerClickListener(new ViewModelActionListener(12, itemViewModel2));
             itemDetailsLayout.contactsHeader.setTrailContentDescription(itemDetailsLayout.stringById(2131951912));
             // Sends the accessibility focus event so the new trail description is picked up.
-            itemDetailsLayout.contactsHeader.trailFrame.sendAccessibilityEvent(32768);
+            itemDetailsLayout.contactsHeader.trailFrame.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUSED);
             mode = Mode.NORMAL;
         } else if (ordinal == 1) {
             itemDetailsLayout.contactsHeader.setTrailView(null);
@@ -123,7 +124,7 @@ public final class ContactsViewImpl implements ContactsView {
             Objects.requireNonNull(itemViewModel);
             listItemComponent.setTrailContainerClickListener(new ViewModelActionListener(12, itemViewModel));
             itemDetailsLayout.contactsHeader.setTrailContentDescription(itemDetailsLayout.stringById(2131951911));
-            itemDetailsLayout.contactsHeader.trailFrame.sendAccessibilityEvent(32768);
+            itemDetailsLayout.contactsHeader.trailFrame.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUSED);
             mode = Mode.EDIT;
         } else if (ordinal != 2) {
             return;

@@ -12,6 +12,7 @@ import android.util.Log;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityEvent;
 import android.view.animation.AnimationUtils;
 
 import androidx.fragment.app.Fragment;
@@ -302,7 +303,7 @@ public final class DispatchRunnable2 implements Runnable {
                 AccessibleInputFragment fragment = (AccessibleInputFragment) this.target;
                 ((AccessibleInputBinding) fragment.getBinding()).inputLayout.inputField.requestFocus();
                 ((AccessibleInputBinding) fragment.getBinding()).inputLayout.inputField.performAccessibilityAction(64, null);
-                ((AccessibleInputBinding) fragment.getBinding()).inputLayout.inputField.sendAccessibilityEvent(8);
+                ((AccessibleInputBinding) fragment.getBinding()).inputLayout.inputField.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
                 return;
             }
             case 13:

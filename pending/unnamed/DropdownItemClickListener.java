@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
 import android.widget.AdapterView;
 
 import kotlin.jvm.functions.Function1;
@@ -19,7 +20,7 @@ public final class DropdownItemClickListener implements AdapterView.OnItemClickL
         int defaultStyle = DropdownPopup.DEFAULT_STYLE;
         DropdownPopup dropdownPopup = this.popup;
         // 4 is AccessibilityEvent.TYPE_VIEW_SELECTED
-        dropdownPopup.sendAccessibilityEvent(4);
+        dropdownPopup.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_SELECTED);
         // The callback is read into a local once, so the null check and the call see the same
         // value.
         Function1 onItemSelected = dropdownPopup.onItemSelected;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityEvent;
 import android.widget.FrameLayout;
 
 import com.yandex.go.trusted_contacts.data.entities.network.EditContactNameConfigDto;
@@ -94,7 +95,7 @@ public final class EditContactNameCardView extends BaseBindingFragment {
         // Focus is requested before the keyboard is shown, so the keyboard opens for this input.
         nameInput.requestFocus();
         nameInput.performAccessibilityAction(1, null);
-        nameInput.sendAccessibilityEvent(8);
+        nameInput.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
         KeyboardUtils.showKeyboard(nameInput);
     }
 

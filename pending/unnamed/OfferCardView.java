@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.accessibility.AccessibilityEvent;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -242,7 +243,7 @@ public final class OfferCardView extends BaseBindingFragment implements StatusVi
             ((RobotoTextView) viewHolderState.titleView).setText(mapStatus2.title);
             ((RobotoTextView) viewHolderState.subtitleView).setText(mapStatus2.subtitle);
             ((ButtonComponent) viewHolderState.button).setText(mapStatus2.buttonText);
-            ((RobotoTextView) viewHolderState.titleView).sendAccessibilityEvent(8);
+            ((RobotoTextView) viewHolderState.titleView).sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
             ((StatusBinding) this.getBinding()).root.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
         } else if (status instanceof ListContentState) {
             ((StatusBinding) this.getBinding()).root.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);

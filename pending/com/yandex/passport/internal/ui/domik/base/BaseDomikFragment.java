@@ -1,5 +1,6 @@
 package com.yandex.passport.internal.ui.domik.base;
 
+import android.view.accessibility.AccessibilityEvent;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import android.app.Dialog;
 import android.content.Context;
@@ -303,7 +304,7 @@ public abstract class BaseDomikFragment<V extends BaseDomikViewModel, T extends 
             errorView.performAccessibilityAction(AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS, null);
         }
         if (errorView != null) {
-            errorView.sendAccessibilityEvent(32768);
+            errorView.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUSED);
         }
         if (scrollView != null) {
             // Runs later on the UI thread, after the text and visibility changes above.
