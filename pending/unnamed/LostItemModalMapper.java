@@ -29,7 +29,7 @@ public final class LostItemModalMapper extends BaseRouter {
     }
     // 11 and 12 are Calendar.HOUR_OF_DAY and MINUTE. Only minutes are zero-padded, so 9:05 gives
     // "9:05" and 21:30 gives "21:30".
-    String timeText = calendar.get(11) + ":" + String.format(Locale.ROOT, "%02d", calendar.get(12));
+    String timeText = calendar.get(Calendar.HOUR_OF_DAY) + ":" + String.format(Locale.ROOT, "%02d", calendar.get(Calendar.MINUTE));
     return TextJoiner.join(" · ", formattedDate, timeText);
   }
 

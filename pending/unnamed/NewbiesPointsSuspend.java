@@ -226,7 +226,7 @@ public final class NewbiesPointsSuspend extends SuspendLambda implements Suspend
                                         String replacedList = MoneyUtils.replaceTemplate(destinationTitle1.travelTimeWithArrival, "$TRAVEL_TIME$", routeTime, false);
                                         Calendar instance = Calendar.getInstance();
                                         // arrival time: now plus travel time plus the extra minutes
-                                        instance.add(12, routeDuration + addMin);
+                                        instance.add(Calendar.MINUTE, routeDuration + addMin);
                                         Pattern pattern = TimePatterns.TIME_PATTERN;
                                         // Flag 1 is DateUtils.FORMAT_SHOW_TIME. Spaces become
                                         // no-break spaces so a time such as "10:45 PM" never

@@ -48,7 +48,7 @@ public final class ScheduledOrderDescriptionMapper {
             // end of the interval is the start shifted by i minutes
             Calendar endTime = CalendarUtils.copyWithTimeZone(calendar, calendar.getTimeZone());
             // 12 is Calendar.MINUTE. A 23:50 start with i = 20 gives "23:50-00:10".
-            endTime.add(12, i);
+            endTime.add(Calendar.MINUTE, i);
             dueTime = TextBuilders.concat(String.format("%1$tH:%1$tM", Arrays.copyOf(new Object[]{calendar}, 1)), "-", String.format("%1$tH:%1$tM", Arrays.copyOf(new Object[]{endTime}, 1)));
         }
         return ErrorBodyParser.replace(withDay, "$DUE_TIME$", dueTime, false);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
 
@@ -31,7 +32,7 @@ public final class GetHoursFunction extends BaseFunction {
    @Override
    public final Object evaluate(EvaluationContext context, CallContext callContext, List args) {
       // 11 is Calendar.HOUR_OF_DAY
-      return (long) DateTimeUtils.toCalendar((DateTimeValue) args.get(0)).get(11);
+      return (long) DateTimeUtils.toCalendar((DateTimeValue) args.get(0)).get(Calendar.HOUR_OF_DAY);
    }
 
    @Override

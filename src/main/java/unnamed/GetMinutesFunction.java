@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
 
@@ -22,7 +23,7 @@ public final class GetMinutesFunction extends BaseFunction {
     @Override
     public final Object evaluate(EvaluationContext evaluationContext, CallContext callContext, List list) {
         // field 12 is Calendar.MINUTE
-        return Long.valueOf((long) DateTimeUtils.toCalendar((DateTimeValue) list.get(0)).get(12));
+        return Long.valueOf((long) DateTimeUtils.toCalendar((DateTimeValue) list.get(0)).get(Calendar.MINUTE));
     }
 
     @Override

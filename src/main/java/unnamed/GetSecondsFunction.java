@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
 
@@ -17,7 +18,7 @@ public final class GetSecondsFunction extends BaseFunction {
     public Object execute(EvaluationContext evaluationContext, CallContext callContext, List list) {
         // Calendar field 13 is SECOND, so the result is the seconds part of the datetime. For
         // example, 12:34:56 gives 56.
-        return Long.valueOf((long) DateTimeUtils.toCalendar((DateTimeValue) list.get(0)).get(13));
+        return Long.valueOf((long) DateTimeUtils.toCalendar((DateTimeValue) list.get(0)).get(Calendar.SECOND));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.Locale;
 import java.util.regex.Matcher;
@@ -77,13 +78,13 @@ public abstract class HttpDateParser {
     gregorianCalendar.setLenient(false);
     // Calendar fields: 1 YEAR, 2 MONTH (zero-based), 5 DAY_OF_MONTH, 11 HOUR_OF_DAY, 12 MINUTE, 13
     // SECOND, 14 MILLISECOND.
-    gregorianCalendar.set(1, i);
-    gregorianCalendar.set(2, monthSubIndex - 1);
-    gregorianCalendar.set(5, daySubIndex);
-    gregorianCalendar.set(11, subIndex);
-    gregorianCalendar.set(12, subIndex2);
-    gregorianCalendar.set(13, yearSubIndex);
-    gregorianCalendar.set(14, 0);
+    gregorianCalendar.set(Calendar.YEAR, i);
+    gregorianCalendar.set(Calendar.MONTH, monthSubIndex - 1);
+    gregorianCalendar.set(Calendar.DAY_OF_MONTH, daySubIndex);
+    gregorianCalendar.set(Calendar.HOUR_OF_DAY, subIndex);
+    gregorianCalendar.set(Calendar.MINUTE, subIndex2);
+    gregorianCalendar.set(Calendar.SECOND, yearSubIndex);
+    gregorianCalendar.set(Calendar.MILLISECOND, 0);
     return gregorianCalendar.getTimeInMillis();
   }
 

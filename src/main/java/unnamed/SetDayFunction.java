@@ -40,7 +40,7 @@ public final class SetDayFunction extends BaseFunction {
             FunctionErrors.throwEvaluationError(NAME, args, str, null);
             throw null;
         }
-        calendar.set(5, newDay);
+        calendar.set(Calendar.DAY_OF_MONTH, newDay);
         // The input's timezone is carried over unchanged.
         return new DateTimeValue(calendar.getTimeInMillis(), dateTimeObject.timezone);
     }

@@ -35,7 +35,7 @@ public final class SetMonthFunction extends BaseFunction {
         }
         Calendar calendar = DateTimeUtils.toCalendar(valueObject2);
         // Field 2 is Calendar.MONTH, which is 0-based: an input of 3 becomes 2, which is March.
-        calendar.set(2, (int) (longValue - 1L));
+        calendar.set(Calendar.MONTH, (int) (longValue - 1L));
         return new DateTimeValue(calendar.getTimeInMillis(), valueObject2.timezone);
     }
 

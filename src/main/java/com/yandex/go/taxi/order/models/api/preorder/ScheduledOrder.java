@@ -81,7 +81,7 @@ public class ScheduledOrder implements Gsonable {
         this.additionalMinutes = i;
         // Field 12 is Calendar.MINUTE. The caller's calendar is shifted in place (10:00 plus 15
         // gives 10:15), and that same object is then stored in both fields.
-        calendar.add(12, i);
+        calendar.add(Calendar.MINUTE, i);
         this.due = calendar;
         this.lastSelectedDue = calendar;
     }
