@@ -644,7 +644,7 @@ public final class DispatchAdapter2 implements as3, ActionSubscriber, Callback3,
         gmsBankCardRecognitionActivity.getClass();
         // -1 is Activity.RESULT_OK. The extras carry the number plus the month and year, each -1
         // when it was not read.
-        gmsBankCardRecognitionActivity.setResult(-1, new Intent().putExtra("ru.yandex.taxi.bcr.gms.PAN", card.pan).putExtra("ru.yandex.taxi.bcr.gms.EXPIRY_MONTH", card.expiryMonth).putExtra("ru.yandex.taxi.bcr.gms.EXPIRY_YEAR", card.expiryYear));
+        gmsBankCardRecognitionActivity.setResult(Activity.RESULT_OK, new Intent().putExtra("ru.yandex.taxi.bcr.gms.PAN", card.pan).putExtra("ru.yandex.taxi.bcr.gms.EXPIRY_MONTH", card.expiryMonth).putExtra("ru.yandex.taxi.bcr.gms.EXPIRY_YEAR", card.expiryYear));
         gmsBankCardRecognitionActivity.finish();
     }
 

@@ -1,5 +1,6 @@
 package com.yandex.passport.common.ui.view;
 
+import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.widget.FrameLayout;
 
@@ -124,7 +125,7 @@ public final class ActionRunnable implements Runnable {
                 // The cancel is reported with the activity's task id before the activity closes.
                 analyticsTracker2.report(AnalyticsEvent.BROWSER_CANCEL, new Pair2[]{new Pair2("task_id", String.valueOf(socialBrowserActivity.getTaskId()))});
                 // 0 is Activity.RESULT_CANCELED, so the caller sees a cancelled result.
-                socialBrowserActivity.setResult(0);
+                socialBrowserActivity.setResult(Activity.RESULT_CANCELED);
                 socialBrowserActivity.finish();
                 return;
             case 8:

@@ -1,5 +1,6 @@
 package com.yandex.passport.internal.ui.sloth.plusdevices;
 
+import android.app.Activity;
 import android.os.Handler;
 import android.view.View;
 
@@ -39,7 +40,7 @@ public final class PlusDevicesEventCollector implements t1i {
                 if (((Boolean) value).booleanValue()) {
                     ((PlusDevicesViewModel) this.activity.viewModel.getValue()).tryAddPlusDevice(new TryAddPlusDevice(false, this.properties));
                 } else {
-                    this.activity.setResult(0);
+                    this.activity.setResult(Activity.RESULT_CANCELED);
                     this.activity.finish();
                 }
                 return result;

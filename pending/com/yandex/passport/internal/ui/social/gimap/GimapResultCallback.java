@@ -1,5 +1,6 @@
 package com.yandex.passport.internal.ui.social.gimap;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -48,7 +49,7 @@ public final class GimapResultCallback implements ResultListener {
                 // A GIMAP login reports no registration types, so the set is empty.
                 EnumSet registrationTypes = EnumSet.noneOf(RegistrationType.class);
                 intent.putExtras(PassportUtils.toBundle(new DomikResultImpl(masterAccount, null, loginAction, null, null, registrationTypes)));
-                mailGIMAPActivity.setResult(-1, intent);
+                mailGIMAPActivity.setResult(Activity.RESULT_OK, intent);
                 mailGIMAPActivity.finish();
                 return;
             // Every other type means relogin: obj must be a ConfigPair that holds the account name
@@ -69,7 +70,7 @@ public final class GimapResultCallback implements ResultListener {
                 // "configuration_to_relogin_with" next to the account name.
                 bundle.putSerializable("configuration_to_relogin_with", configuration);
                 reloginIntent.putExtras(bundle);
-                mailGIMAPActivity.setResult(-1, reloginIntent);
+                mailGIMAPActivity.setResult(Activity.RESULT_OK, reloginIntent);
                 mailGIMAPActivity.finish();
                 return;
         }
