@@ -35,7 +35,7 @@ public final class IntercityDashboardBottomSheet extends BaseBindingFragment {
     public boolean isFirstLaunch;
     public final IntercityDashboardViewModel viewModel;
     public final SectionFactory sectionFactory;
-    public final ActionButtonsView2 footerView;
+    public final IntercityDashboardButtonsView footerView;
     public final SectionsAdapter sectionsAdapter;
     public final DrawableProvider dashboardRouter;
     public final RouterFactory visibilityFlow;
@@ -100,7 +100,7 @@ public final class IntercityDashboardBottomSheet extends BaseBindingFragment {
         ButtonCoordinator coordinator = (ButtonCoordinator) ((InstanceHolder) viewDeps.coordinatorProvider).instance;
         this.dividerViewFactory = new DividerViewFactory(context4, viewModel, coordinator);
         Context context5 = (Context) ((ActionViewFactoryHolder) actionBindingProvider).deps.contextProvider.get();
-        this.footerView = new ActionButtonsView2(context5, viewModel);
+        this.footerView = new IntercityDashboardButtonsView(context5, viewModel);
         ProviderTriple footerProviders = ((FooterFactoryProviderImpl) navigationFacadeProvider).providers;
         Context context6 = (Context) footerProviders.first.get();
         ImageLoaderProvider footerImageLoader = (ImageLoaderProvider) footerProviders.second.get();

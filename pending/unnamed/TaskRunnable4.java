@@ -315,7 +315,7 @@ public final class TaskRunnable4 implements Runnable {
                 return;
             case 16:
                 {
-                    IntercityDashboardViewModel screenController = ((ActionButtonsView2) first).controller;
+                    IntercityDashboardViewModel screenController = ((IntercityDashboardButtonsView) first).controller;
                     MainButtonInfo mainButton = ((StatusInfo) second).mainButton;
                     IntercityState state = screenController.state;
                     OrderInfo2 orderInfo = ((SelectedTariffHolder) state.tariffs.source).current();

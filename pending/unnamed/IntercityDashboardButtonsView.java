@@ -11,7 +11,7 @@ import ru.yandex.taxi.design.ButtonComponent;
 /**
  * Custom view displaying two action buttons.
  */
-public final class ActionButtonsView2 extends LinearLayout {
+public final class IntercityDashboardButtonsView extends LinearLayout {
 
     public final PendingRunnable binding;
     public final ButtonAction onPrimaryClick;
@@ -19,7 +19,7 @@ public final class ActionButtonsView2 extends LinearLayout {
     public final ButtonAction onTertiaryClick;
     public final IntercityDashboardViewModel listener;
 
-    public ActionButtonsView2(Context context, IntercityDashboardViewModel listener) {
+    public IntercityDashboardButtonsView(Context context, IntercityDashboardViewModel listener) {
         super(context);
         this.listener = listener;
         LayoutInflater.from(context).inflate((int) R.layout.view_buttons, this);
