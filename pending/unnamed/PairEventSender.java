@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class AnalyticsEventSender2 implements EventSender {
+public final class PairEventSender implements EventSender {
     public final CombinedListener analytics;
 
-    public AnalyticsEventSender2(CombinedListener combinedListener) {
+    public PairEventSender(CombinedListener combinedListener) {
         this.analytics = combinedListener;
     }
 
