@@ -3,11 +3,11 @@ package unnamed;
 /**
  * FlowSource bound to one key: every read delegates to the repository with that same key.
  */
-public final class CachedFlowSource2 implements FlowSource {
+public final class KeyedFlowSource implements FlowSource {
   public final FlowRepository repository;
   public final RepositoryKey key;
 
-  public CachedFlowSource2(FlowRepository repository, RepositoryKey key) {
+  public KeyedFlowSource(FlowRepository repository, RepositoryKey key) {
     this.repository = repository;
     this.key = key;
   }
