@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class CallbackHolder2 extends ListenerBase implements ScreenCallback2 {
+public final class ItemSelectedCallbackAdapter extends ListenerBase implements ScreenCallback2 {
 
     public Function1 callback;
 
