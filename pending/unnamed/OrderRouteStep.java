@@ -77,7 +77,7 @@ public final class OrderRouteStep extends AbstractRouter {
         || order instanceof ReadyChargersOrder) {
       String orderId = order.getOrderId();
       OrderDetailsRequest rqst = new OrderDetailsRequest(orderId);
-      CompletionHandler2 handler = new CompletionHandler2(this, orderId);
+      RouteStepCloser handler = new RouteStepCloser(this, orderId);
       this.execute(this.tracker, rqst, handler);
 
     } else if (order instanceof ErrorOrder) {

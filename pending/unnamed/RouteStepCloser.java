@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class CompletionHandler2 implements ActionSink {
+public final class RouteStepCloser implements ActionSink {
     public final OrderRouteStep owner;
     public final String tag;
 
-    public CompletionHandler2(OrderRouteStep orderRouteStep, String str) {
+    public RouteStepCloser(OrderRouteStep orderRouteStep, String str) {
         this.owner = orderRouteStep;
         this.tag = str;
     }
