@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds one SharedConfig, created once when the class initialises.
  */
-public abstract class ConfigHolder16
+public abstract class SharedConfigHolder
 {
     public static final SharedConfig INSTANCE;
     
