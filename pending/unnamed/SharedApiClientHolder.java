@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ConfigHolder18 {
+public abstract class SharedApiClientHolder {
    /**
     * A single ApiClient is built once at class initialization and shared by every access.
     */
