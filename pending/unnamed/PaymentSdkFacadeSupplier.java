@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConstantSupplier2 implements ValueSupplier {
+public final class PaymentSdkFacadeSupplier implements ValueSupplier {
     @Override
     public final Object get() {
         // Every call returns the same shared instance.
