@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class Constants7 {
+public abstract class SharedDefaultsHolder {
     /**
      * One SharedDefaults instance, created when the class loads and shared by every user.
      */
