@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Holds one coordinator reference, set in the constructor and never replaced.
  */
-public final class DataHolder6 {
+public final class OrderFlowCoordinatorHolder {
     public final OrderFlowCoordinator data;
 
-    public DataHolder6(OrderFlowCoordinator orderFlowCoordinator) {
+    public OrderFlowCoordinatorHolder(OrderFlowCoordinator orderFlowCoordinator) {
         this.data = orderFlowCoordinator;
     }
 }
