@@ -2,10 +2,10 @@ package unnamed;
 
 import android.widget.AutoCompleteTextView;
 
-public final class DismissListener2 implements AutoCompleteTextView.OnDismissListener {
+public final class SuggestionDismissListener implements AutoCompleteTextView.OnDismissListener {
     public final SuggestionView view;
 
-    public DismissListener2(SuggestionView suggestionView) {
+    public SuggestionDismissListener(SuggestionView suggestionView) {
         this.view = suggestionView;
     }
 
