@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class FlagSetter2 implements Function1 {
+public final class ReadOnlyFlagSetter implements Function1 {
     public FlagHolder target;
 
     @Override
