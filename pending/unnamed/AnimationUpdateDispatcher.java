@@ -106,7 +106,7 @@ public final class AnimationUpdateDispatcher implements ValueAnimator.AnimatorUp
                 }
                 return;
             case 5:
-                TaxiMapView taxiMapView = ((MapFocusController2) this.target).mapView;
+                TaxiMapView taxiMapView = ((MapFocusRectController) this.target).mapView;
                 // With no map view the frame is dropped.
                 if (taxiMapView != null) {
                     Rect focusRect = (Rect) valueAnimator.getAnimatedValue();

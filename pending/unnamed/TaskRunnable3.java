@@ -5,7 +5,7 @@ import ru.yandex.taxi.widget.ModalView;
 
 /**
  * One Runnable for several small actions; kind selects the action and target is what it acts on.
- * 2: a map focus animation has ended (target: the MapFocusController2), so the focus rect
+ * 2: a map focus animation has ended (target: the MapFocusRectController), so the focus rect
  * listeners are told and the finished animator is dropped; 5: the keyboard of a text input was
  * closed (target: the input), so the input gives up its focus; 26: a sheet's back button was
  * tapped (target: the sheet), which is handled as the back key. The other kinds that callers use
@@ -24,7 +24,7 @@ public final class TaskRunnable3 implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 2: {
-                MapFocusController2 controller = (MapFocusController2) this.target;
+                MapFocusRectController controller = (MapFocusRectController) this.target;
                 controller.focusAnimator = null;
                 ((FocusRectListener) controller.mapHolder.proxy).onFocusRectChanged();
                 return;

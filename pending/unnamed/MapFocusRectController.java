@@ -14,7 +14,7 @@ import ru.yandex.taxi.map_common.map.TaxiMapView;
  * Keeps the map view's focus rect in step with a single current target. Calls for any other target
  * are refused, so only the owner of the focus can move it.
  */
-public final class MapFocusController2 {
+public final class MapFocusRectController {
 
     public final ListenerProxy mapHolder;
     public TaxiMapView mapView;
@@ -22,7 +22,7 @@ public final class MapFocusController2 {
     public FocusTarget currentTarget;
     public ValueAnimator focusAnimator;
 
-    public MapFocusController2() {
+    public MapFocusRectController() {
         ConcurrentHashMap cache = ListenerProxies.cache;
         this.mapHolder = new ListenerProxy(FocusRectListener.class);
     }
