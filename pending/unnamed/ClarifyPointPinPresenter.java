@@ -10,7 +10,7 @@ import ru.yandex.taxi.widget.map.PinSlot;
  * Supplies pin styles and state flows for the clarify-point map. The source map and the other side
  * differ only in the title icon and the loading style.
  */
-public final class MapPinPresenter2 extends AnalyticsScreen {
+public final class ClarifyPointPinPresenter extends AnalyticsScreen {
     public final MapCameraObserver host;
     public final PickupPointLoadingState callbacks;
     public final PinAppearance.Style titleStyle;
@@ -18,7 +18,7 @@ public final class MapPinPresenter2 extends AnalyticsScreen {
     public final PinAppearance.Style iconStyle;
     public final FixedSourceFlow loadingState;
 
-    public MapPinPresenter2(final ClarifyPointSide side, final MapStyleFactory factory, final PickupPointLoadingState callbacks, final MapCameraObserver host) {
+    public ClarifyPointPinPresenter(final ClarifyPointSide side, final MapStyleFactory factory, final PickupPointLoadingState callbacks, final MapCameraObserver host) {
         super();
         this.callbacks = callbacks;
         this.host = host;
