@@ -2,7 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
-public final class MeasurementFlags2 implements FlagsSource {
+public final class ParamLengthsFlags implements FlagsSource {
     public static final Flag increaseParamLengthsFlag;
 
     static {
