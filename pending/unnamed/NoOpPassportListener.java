@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Listener that ignores primary, secondary and list events; every callback is empty.
  */
-public final class NoOpCallbacks2 implements PassportListener {
+public final class NoOpPassportListener implements PassportListener {
     @Override
     public final void onPrimary(final Events.Primary event) {
 
