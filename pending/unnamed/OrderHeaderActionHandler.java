@@ -7,7 +7,7 @@ import com.yandex.go.taxi.order.models.api.TaxiOrder;
  * Dispatches by the first matching instanceof branch, so branch order matters if action types
  * overlap; unmatched actions do nothing.
  */
-public final class OrderActionHandler2 implements OrderActionHandler {
+public final class OrderHeaderActionHandler implements OrderActionHandler {
 
     public final ActivityRouter router;
     public final OfferMarker orderScreen;
@@ -18,7 +18,7 @@ public final class OrderActionHandler2 implements OrderActionHandler {
     public final OrderWillOpenReporter analytics;
     public final ChargersDeeplinkFactory deeplinkLauncher;
 
-    public OrderActionHandler2(ActivityRouter router, OfferMarker orderScreen, CardScreen cardScreen, InformerStore linkedOrders, MicromobilityHolder micromobilityHolder, DeeplinkRouter deeplinkRouter, Provider2 micromobilityProvider, Provider2 chargersProvider, Provider2 glingProvider, OrderWillOpenReporter analytics, ChargersDeeplinkFactory deeplinkLauncher) {
+    public OrderHeaderActionHandler(ActivityRouter router, OfferMarker orderScreen, CardScreen cardScreen, InformerStore linkedOrders, MicromobilityHolder micromobilityHolder, DeeplinkRouter deeplinkRouter, Provider2 micromobilityProvider, Provider2 chargersProvider, Provider2 glingProvider, OrderWillOpenReporter analytics, ChargersDeeplinkFactory deeplinkLauncher) {
         this.router = router;
         this.orderScreen = orderScreen;
         this.cardScreen = cardScreen;
