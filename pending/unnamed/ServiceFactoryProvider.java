@@ -152,7 +152,7 @@ public final class ServiceFactoryProvider implements pjg {
                 // The second provider is read before the first here and in cases 25 and 27, so
                 // keep this order if either get() has side effects.
                 ResourceProvider resourceProvider = (ResourceProvider) this.secondProvider.get();
-                PayloadHolder3 payloadHolder3 = (PayloadHolder3) ((PayloadModule) this.firstProvider).get();
+                FocusRequesterHolder payloadHolder3 = (FocusRequesterHolder) ((PayloadModule) this.firstProvider).get();
                 return new PayloadPresenter(resourceProvider, payloadHolder3);
             case 24:
                 // Roles are swapped here: the second provider supplies the factory and the first

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Carries one focus requester. The reference is final and never replaced.
  */
-public final class PayloadHolder3 {
+public final class FocusRequesterHolder {
     public final FocusRequestHandle requester;
 
-    public PayloadHolder3(FocusRequestHandle focusRequester) {
+    public FocusRequesterHolder(FocusRequestHandle focusRequester) {
         this.requester = focusRequester;
     }
 }
