@@ -18,7 +18,7 @@ public class CurrentLocationPresenter extends BaseSuggestPresenter {
     public Subscription2 suggestsSubscription;
     public final ComponentDeps componentDeps;
     public final LocationResolver locationResolver;
-    public final PaymentFlowController2 paymentFlowController;
+    public final AddressCorrectionFlowController paymentFlowController;
     public final ConditionalActionFilter zoneConditionsFilter;
     public final ParentRouter parentRouter;
     public final SuggestsTracker suggestsTracker;
@@ -61,7 +61,7 @@ public class CurrentLocationPresenter extends BaseSuggestPresenter {
                                     final PickupPointsResolver pointAStylingEnabled,
                                     final MapCarouselHelper mapCarouselHelper,
                                     final ProviderHolder12 smartRouteRequester,
-                                    final PaymentFlowController2 pointAManager,
+                                    final AddressCorrectionFlowController pointAManager,
                                     final SuggestsTracker currentLocationConfig,
                                     final RouteBundle suggestInteractor,
                                     final PointSelector pointSelector,

@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class NoOpCallback3 implements ActionSink {
 
-    public final PaymentFlowController2 source;
+    public final AddressCorrectionFlowController source;
     public final PaymentStep target;
 
-    public NoOpCallback3(PaymentFlowController2 source, PaymentStep target) {
+    public NoOpCallback3(AddressCorrectionFlowController source, PaymentStep target) {
         this.source = source;
         this.target = target;
     }

@@ -298,7 +298,7 @@ public final class RoutePointsPresenter extends BaseTypedPresenter {
             // A pending result whose label equals the trimmed text is removed from the registry.
             // The destination block repeats the same rule.
             if (e != null && ObjectUtils.areEqual(e.label, StringUtils2.trim(s).toString())) {
-                final PaymentFlowController2 store = sourceSearch.pointStore;
+                final AddressCorrectionFlowController store = sourceSearch.pointStore;
                 final LocationKey e2 = store.pendingResult;
                 if (e2 != null) {
                     store.manager.registry.remove(e2);
@@ -309,7 +309,7 @@ public final class RoutePointsPresenter extends BaseTypedPresenter {
             final DestinationPresenter destinationSearch = this.destinationSearch;
             final LocationKey e3 = destinationSearch.pointStore.pendingResult;
             if (e3 != null && ObjectUtils.areEqual(e3.label, StringUtils2.trim(s).toString())) {
-                final PaymentFlowController2 store = destinationSearch.pointStore;
+                final AddressCorrectionFlowController store = destinationSearch.pointStore;
                 final LocationKey e4 = store.pendingResult;
                 if (e4 != null) {
                     store.manager.registry.remove(e4);

@@ -112,7 +112,7 @@ public final class ScreenProviderFactory implements Provider2 {
                 // This reads the held value directly, with no get call, so it is the same object
                 // on every call.
                 final RouteState interactions = (RouteState) this.routeProvider.value;
-                final PaymentFlowController2 uploader = (PaymentFlowController2) this.orderProvider.get();
+                final AddressCorrectionFlowController uploader = (AddressCorrectionFlowController) this.orderProvider.get();
                 final OrderBundle orderId = (OrderBundle) this.zoneProvider.get();
                 final PaymentBundle skipLocationRequest = (PaymentBundle) this.userProvider.get();
                 final MapCarouselHelper mapProvider = (MapCarouselHelper) this.addressProvider.get();
@@ -144,7 +144,7 @@ public final class ScreenProviderFactory implements Provider2 {
                 final StateStore stateStore2 = new StateStore();
                 final AddressSearchLogger modeHelper2 = (AddressSearchLogger) this.analyticsProvider.get();
                 final RouteState interactions2 = (RouteState) this.routeProvider.value;
-                final PaymentFlowController2 uploader2 = (PaymentFlowController2) this.orderProvider.get();
+                final AddressCorrectionFlowController uploader2 = (AddressCorrectionFlowController) this.orderProvider.get();
                 final OrderBundle orderId2 = (OrderBundle) this.zoneProvider.get();
                 final PaymentBundle skipLocationRequest2 = (PaymentBundle) this.userProvider.get();
                 final MapCarouselHelper mapProvider2 = (MapCarouselHelper) this.addressProvider.get();

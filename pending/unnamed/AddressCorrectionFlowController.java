@@ -6,14 +6,14 @@ import kotlin.Unit;
  * Drives the address-correction flow. It records the last LocationKey state and its style as
  * currentState.
  */
-public final class PaymentFlowController2 {
+public final class AddressCorrectionFlowController {
     public SuggestsPresenter currentState;
     public LocationKey pendingResult;
     public final PaymentManager manager;
     public final RequestModel resources;
     public final PaymentRouter router;
 
-    public PaymentFlowController2(final PaymentManager manager, final RequestModel resources, final PaymentRouter router) {
+    public AddressCorrectionFlowController(final PaymentManager manager, final RequestModel resources, final PaymentRouter router) {
         this.manager = manager;
         this.resources = resources;
         this.router = router;
