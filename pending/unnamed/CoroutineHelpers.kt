@@ -25,7 +25,7 @@ object CoroutineHelpers {
     /**
      * Hands the caller's own coroutine context to the awaited block.
      */
-    suspend fun runInContext(mod: PositionTracker2, block: SuspendFunction22) {
+    suspend fun runInContext(mod: SuspendingPointerInputNode, block: SuspendFunction22) {
         val context = coroutineContext
         mod.awaitSuspend(ContextBlock(context, block, null))
     }

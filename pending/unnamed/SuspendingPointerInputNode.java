@@ -7,7 +7,7 @@ import java.util.List;
  * Pointer input node that hands each event to suspended waiters, pass by pass, and keeps the last
  * unreleased event so a cancellation can be replayed.
  */
-public final class PositionTracker2 extends UiNodeBase implements Request2, PointerHandlerNode {
+public final class SuspendingPointerInputNode extends UiNodeBase implements Request2, PointerHandlerNode {
     public Object key;
     public Object owner;
     public Object[] args;
@@ -19,7 +19,7 @@ public final class PositionTracker2 extends UiNodeBase implements Request2, Poin
     public InputEvent pendingState;
     public long timestamp;
 
-    public PositionTracker2(Object key, Object owner, Object[] args, SuspendFunction22 block) {
+    public SuspendingPointerInputNode(Object key, Object owner, Object[] args, SuspendFunction22 block) {
         this.key = key;
         this.owner = owner;
         this.args = args;
