@@ -2,13 +2,13 @@ package unnamed;
 
 import java.util.List;
 
-public final class RadialGradient2 extends ShaderSpec {
+public final class RadialGradientSpec extends ShaderSpec {
     public final CoordinateValue centerX;
     public final CoordinateValue centerY;
     public final List<ColorValue> colors;
     public final PointMapper radius;
 
-    public RadialGradient2(CoordinateValue centerX, CoordinateValue centerY, List<ColorValue> colors, PointMapper radius) {
+    public RadialGradientSpec(CoordinateValue centerX, CoordinateValue centerY, List<ColorValue> colors, PointMapper radius) {
         this.centerX = centerX;
         this.centerY = centerY;
         this.colors = colors;
@@ -20,10 +20,10 @@ public final class RadialGradient2 extends ShaderSpec {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof RadialGradient2)) {
+        if (!(obj instanceof RadialGradientSpec)) {
             return false;
         }
-        RadialGradient2 radialGradient2 = (RadialGradient2) obj;
+        RadialGradientSpec radialGradient2 = (RadialGradientSpec) obj;
         // Equal only when all four fields match; hashCode uses the same four.
         return ObjectUtils.equal(this.centerX, radialGradient2.centerX) && ObjectUtils.equal(this.centerY, radialGradient2.centerY) && ObjectUtils.equal(this.colors, radialGradient2.colors) && ObjectUtils.equal(this.radius, radialGradient2.radius);
     }
