@@ -196,7 +196,7 @@ public final class DeferredActionFunction implements Supplier2 {
                 return unit;
             case 23:
                 ProviderHolder4 providerHolder = new ProviderHolder4(RequirementKind.REQUIREMENT);
-                ((ScreenDependencies4) obj).renderer.show(providerHolder, ActionSink.NONE);
+                ((PaidInsuranceScreenDependencies) obj).renderer.show(providerHolder, ActionSink.NONE);
                 return unit;
             case 24:
                 RentalDurationExperimentHolder rentalDurationExperimentHolder = ((CompositeFeature) obj).router;

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class FlowTransformer implements FlowMapper {
     public final ScreenParams params;
-    public final ScreenDependencies4 fetcher;
+    public final PaidInsuranceScreenDependencies fetcher;
     public final DeliveryPaidInsuranceStore source;
 
-    public FlowTransformer(DeliveryPaidInsuranceStore source, ScreenDependencies4 fetcher, ScreenParams params) {
+    public FlowTransformer(DeliveryPaidInsuranceStore source, PaidInsuranceScreenDependencies fetcher, ScreenParams params) {
         this.source = source;
         this.fetcher = fetcher;
         this.params = params;

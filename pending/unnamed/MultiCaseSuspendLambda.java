@@ -252,7 +252,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                 if (itemState == null || !itemState.visible) {
                     return nothing;
                 }
-                ScreenDependencies4 params = transformer.params;
+                PaidInsuranceScreenDependencies params = transformer.params;
                 DeliveryPaidInsuranceSummaryListItem item = itemState.item;
                 String suffix = item.suffix;
                 String suffixText;
