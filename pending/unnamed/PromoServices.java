@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ServiceBundle18 {
+public final class PromoServices {
     public final PromoSource source;
     public final PromoRepository repository;
     /**
@@ -8,7 +8,7 @@ public final class ServiceBundle18 {
      */
     public final PromoTapTracker options;
 
-    public ServiceBundle18(PromoSource first, PromoRepository second, PromoTapTracker third) {
+    public PromoServices(PromoSource first, PromoRepository second, PromoTapTracker third) {
         this.source = first;
         this.repository = second;
         this.options = third;
