@@ -13,14 +13,14 @@ public final class ProviderFactory17 implements pjg {
     @Override
     public final Object get() {
         // Every get builds a fresh Environment2, so results never share one. Kind 0 yields
-        // ServiceHolder12; any other kind yields StoreHolder3.
+        // EnvironmentHolder; any other kind yields StoreHolder3.
         switch (this.kind) {
             case 0: {
                 // Throws if source is null.
                 this.source.getClass();
                 final Environment2 environment = new Environment2();
 
-                return new ServiceHolder12(environment);
+                return new EnvironmentHolder(environment);
             }
             default: {
                 this.source.getClass();

@@ -124,7 +124,7 @@ public final class ServiceFactory9 implements pjg {
             case 8:
                 return new ChipPanelMapper((ChipActionMapper) ((ChipActionMapperFactory) this.dependencyProvider).get(), (ButtonsAndActionMapper) ((ButtonsAndActionMapperFactory) this.provider1).get(), (ChipStyleProvider) ((ChipStyleProviderFactory) this.provider3).get(), (FormattedTextStyler) ((ComponentProvider) this.provider2).get());
             case 9:
-                return new ServiceCardMapper((ServiceLocator) this.dependencyProvider.get(), (ServiceHolder12) ((ServiceHolderFactory) this.provider3).get(), (OrderFlowState) ((DependencyRef2) this.provider2).get(), (ServiceBadgeMapper) this.provider1.get());
+                return new ServiceCardMapper((ServiceLocator) this.dependencyProvider.get(), (EnvironmentHolder) ((ServiceHolderFactory) this.provider3).get(), (OrderFlowState) ((DependencyRef2) this.provider2).get(), (ServiceBadgeMapper) this.provider1.get());
             case 10:
                 return new ScreenPresenter((ScreenConfig) ((ScreenConfigFactory) this.dependencyProvider).get(), (ScreenArguments) ((ReadyInstanceFactory) this.provider1).value, (ObservableOrder) ((ReadyInstanceFactory) this.provider3).value, (ScreenAnalytics) ((ScreenAnalyticsFactory) this.provider2).get());
             case 11:
