@@ -164,7 +164,7 @@ public final class ProviderSwitchFactory implements InstanceProvider {
                 BoundsConfig boundsConfig = (BoundsConfig)((ContextHolder10)this.dependency4).value;
                 return new BoundsCoordinator(serviceHolder, mapCameraController, boundsFilter, boundsState, boundsConfig);
             case 16:
-                ServicePair2 servicePair = (ServicePair2)((ServicePairProvider)this.dependency0).get();
+                AnalyticsPerfPair servicePair = (AnalyticsPerfPair)((ServicePairProvider)this.dependency0).get();
                 SearchHistory searchHistory = (SearchHistory)this.dependency1.get();
                 SettingsHolder searchSettings = (SettingsHolder)this.dependency2.get();
                 SearchSuggestions searchSuggestions = (SearchSuggestions)this.dependency3.get();
