@@ -3,10 +3,10 @@ package unnamed;
 import com.yandex.go.shortcuts.dto.response.ProductsBaseResponse;
 
 public final class ProductsStateResolver {
-   public final StateHolder23 responseSource;
+   public final KeyedStateStore responseSource;
    public final ProductsCache stateCache;
 
-   public ProductsStateResolver(StateHolder23 responseSource, ProductsCache stateCache) {
+   public ProductsStateResolver(KeyedStateStore responseSource, ProductsCache stateCache) {
       this.responseSource = responseSource;
       this.stateCache = stateCache;
    }

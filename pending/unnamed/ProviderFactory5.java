@@ -92,7 +92,7 @@ public final class ProviderFactory5 implements InstanceFactory {
                 ServiceShortcutsPresenter shortcutsPresenter = (ServiceShortcutsPresenter) firstProvider.get();
                 SettingsHolder settingsHolder = (SettingsHolder) secondProvider.get();
                 Coordinator coordinator = (Coordinator) thirdProvider.get();
-                StateHolder23 stateHolder = (StateHolder23) fourthProvider.get();
+                KeyedStateStore stateHolder = (KeyedStateStore) fourthProvider.get();
                 EventObserver eventObserver = (EventObserver) fifthProvider.get();
                 RxSchedulers rxSchedulers = (RxSchedulers) sixthProvider.get();
                 Validator validator = (Validator) seventhProvider.get();

@@ -4,11 +4,11 @@ package unnamed;
  * Holds the current KeyedState in keyHolder, plus at most one pending state kept aside for a key
  * that may become current later.
  */
-public final class StateHolder23 {
+public final class KeyedStateStore {
     public KeyedState pending;
     public final MutableStateCell keyHolder;
 
-    public StateHolder23() {
+    public KeyedStateStore() {
         super();
         this.keyHolder = StateFlowFactory.create(new KeyedState(null));
     }
