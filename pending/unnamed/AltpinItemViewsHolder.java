@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Mutable holder for one AltpinItemViews; it stays null until assigned.
  */
-public final class StateHolder6 {
+public final class AltpinItemViewsHolder {
 
     public AltpinItemViews state;
 }
