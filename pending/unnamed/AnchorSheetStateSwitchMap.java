@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class StateSwitchMap2 {
+public abstract class AnchorSheetStateSwitchMap {
 
     public static final int[] $SwitchMap$unnamed$AnchorSheet$State;
 
