@@ -5,7 +5,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-public final class SubscriptionManager2 {
+public final class EtaSubscriptionManager {
     public final ServiceShortcutsPresenter appServices;
     public final DataRepository repository;
     public final ClientProvider clientProvider;
@@ -14,7 +14,7 @@ public final class SubscriptionManager2 {
     public Subscription2 store;
     public final HashMap subscriptions;
 
-    public SubscriptionManager2(ServiceShortcutsPresenter servicesProvider, DataRepository repository, ClientProvider clientProvider, CameraDragHandler settings, EtaSubscriptionStore executor) {
+    public EtaSubscriptionManager(ServiceShortcutsPresenter servicesProvider, DataRepository repository, ClientProvider clientProvider, CameraDragHandler settings, EtaSubscriptionStore executor) {
         this.appServices = servicesProvider;
         this.repository = repository;
         this.clientProvider = clientProvider;
