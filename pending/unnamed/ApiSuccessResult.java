@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Success result. Body and extras may both be null and are compared null-safely.
  */
-public final class SuccessResult2 implements ApiResult {
+public final class ApiSuccessResult implements ApiResult {
 
     public final Object body;
 
     public final ResponseExtras extras;
 
-    public SuccessResult2(Object body, ResponseExtras extras) {
+    public ApiSuccessResult(Object body, ResponseExtras extras) {
         this.body = body;
         this.extras = extras;
     }
@@ -18,10 +18,10 @@ public final class SuccessResult2 implements ApiResult {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof SuccessResult2)) {
+        if (!(obj instanceof ApiSuccessResult)) {
             return false;
         }
-        SuccessResult2 successResult2 = (SuccessResult2) obj;
+        ApiSuccessResult successResult2 = (ApiSuccessResult) obj;
         return ObjectUtils.areEqual(this.body, successResult2.body) && ObjectUtils.areEqual(this.extras, successResult2.extras);
     }
 
