@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Holds the state of a suspended ItemsRepository.load call between resumptions.
  */
-public final class SuspendCallState4 extends ContinuationBase2 {
+public final class ItemsLoadContinuation extends ContinuationBase2 {
 
     public Object result;
     public int label;
@@ -14,7 +14,7 @@ public final class SuspendCallState4 extends ContinuationBase2 {
     public List items;
     public final ItemsRepository owner;
 
-    public SuspendCallState4(ItemsRepository repository, ContinuationBase2 continuation) {
+    public ItemsLoadContinuation(ItemsRepository repository, ContinuationBase2 continuation) {
         super(continuation);
         this.owner = repository;
     }
