@@ -1,7 +1,7 @@
 package unnamed;
 
 // Continuation state for SourcePinResolver.resolveSourcePin.
-public final class SuspendStateMachine9 extends wa8 {
+public final class ResolveSourcePinContinuation extends wa8 {
     public PinSource L$2;
     public final SourcePinResolver this$0;
     public Object result;
@@ -9,7 +9,7 @@ public final class SuspendStateMachine9 extends wa8 {
     public Object L$1;
     public SourcePinResolver L$0;
 
-    public SuspendStateMachine9(SourcePinResolver resolver, wa8 continuation) {
+    public ResolveSourcePinContinuation(SourcePinResolver resolver, wa8 continuation) {
         super(continuation);
         this.this$0 = resolver;
     }
