@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Maps enum ordinals to 1-based switch case numbers. Any constant not listed keeps slot 0.
  */
-public abstract class SwitchMapHolder8 {
+public abstract class ChainLayoutSwitchMaps {
     public static final int[] $SwitchMap$unnamed$ChainAlignment;
     public static final int[] $SwitchMap$unnamed$LayoutOrientation;
 
