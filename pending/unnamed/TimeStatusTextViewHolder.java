@@ -6,11 +6,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-public final class TextViewHolder2 extends TimeStatusViewHolder {
+public final class TimeStatusTextViewHolder extends TimeStatusViewHolder {
     public final int maxWidth;
     public final TextView titleView;
 
-    public TextViewHolder2(View view, int i) {
+    public TimeStatusTextViewHolder(View view, int i) {
         super(view);
         this.maxWidth = i;
         this.titleView = (TextView) wgb0.d(view, R.id.time_status_title);
