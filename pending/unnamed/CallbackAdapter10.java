@@ -160,8 +160,8 @@ public final class CallbackAdapter10 implements EventCallback2, FunctionSource {
                 RequirementEvent event2 = (RequirementEvent) obj;
                 SectionContext section = (SectionContext) obj2;
                 RequirementsNavigator navigator = section.navigator;
-                if (event2 instanceof ToggleState6) {
-                    ToggleState6 toggleState6 = (ToggleState6) event2;
+                if (event2 instanceof RequirementToggleEntry) {
+                    RequirementToggleEntry toggleState6 = (RequirementToggleEntry) event2;
                     RequirementsListItem requirementsListItem = toggleState6.item;
                     // Only badged items update the usage count and the selection handler. Every
                     // toggle event still opens the requirement.

@@ -169,10 +169,10 @@ public final class DispatchingFunction1 implements Function1 {
                     DividerPosition dividerPosition = DividerPosition.NONE;
                     return new RequirementsState(requirementsState.item, dividerPosition);
                 }
-                if (base instanceof ToggleState6) {
+                if (base instanceof RequirementToggleEntry) {
                     // Mask 5 (binary 101) keeps the first and third properties from base, so only
                     // the divider argument replaces a value.
-                    return ToggleState6.copy$default((ToggleState6) base, DividerPosition.NONE, null, 5);
+                    return RequirementToggleEntry.copy$default((RequirementToggleEntry) base, DividerPosition.NONE, null, 5);
                 }
                 if (base instanceof FirstSecondState) {
                     FirstSecondState firstSecondState = (FirstSecondState) base;

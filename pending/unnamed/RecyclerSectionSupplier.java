@@ -69,7 +69,7 @@ public final class RecyclerSectionSupplier implements Supplier2 {
                     // fetched once per invoke.
                     ViewTypeRegistration labelRegistration = new ViewTypeRegistration(ReflectionHelper.getOrCreateKotlinClass(LabelItem.class).getJavaClass(), 0, new ListItemMapper(23), EmptyList.INSTANCE, new CallbackWrapper(4, new ItemViewFactory4(imageLoaderProvider, 3)), null);
                     int toggleKind = TitleBadgeViewHolder.DEFAULT_FLAGS;
-                    ViewTypeRegistration toggleRegistration = new ViewTypeRegistration(ReflectionHelper.getOrCreateKotlinClass(ToggleState6.class).getJavaClass(), 0, new StateFactory(24), ListUtils.asList(new SwitchTarget[]{new SwitchTarget(ToggleBindingFunction.INSTANCE, ToggleStateHolder.INSTANCE, 1), new SwitchTarget(ToggleBinder.INSTANCE, ToggleBinderHolder.INSTANCE, 1)}), new CallbackWrapper(4, new ItemViewFactory4(imageLoaderProvider, 2)), null);
+                    ViewTypeRegistration toggleRegistration = new ViewTypeRegistration(ReflectionHelper.getOrCreateKotlinClass(RequirementToggleEntry.class).getJavaClass(), 0, new StateFactory(24), ListUtils.asList(new SwitchTarget[]{new SwitchTarget(ToggleBindingFunction.INSTANCE, ToggleStateHolder.INSTANCE, 1), new SwitchTarget(ToggleBinder.INSTANCE, ToggleBinderHolder.INSTANCE, 1)}), new CallbackWrapper(4, new ItemViewFactory4(imageLoaderProvider, 2)), null);
                     int arrivalKind = ComponentBinderFactory.INSTANCE;
                     // The config cast is checked at run time, so a config of another type throws
                     // ClassCastException.

@@ -23,7 +23,7 @@ public final class SettingsItemPresenter extends BarrierHolder {
      * The badge shows whenever item.badge is set. If either color is missing, the text is updated
      * but colors and stroke keep their previous values.
      */
-    public final void bindBadge(ToggleState6 item) {
+    public final void bindBadge(RequirementToggleEntry item) {
         PickerClickListener pickerClickListener = item.badge;
         SwitchListItem v = (SwitchListItem) (View) this.itemView;
         if (pickerClickListener != null) {
@@ -45,7 +45,7 @@ public final class SettingsItemPresenter extends BarrierHolder {
 
     @Override
     public final void bind(Object object0) {
-        ToggleState6 item = (ToggleState6) object0;
+        RequirementToggleEntry item = (RequirementToggleEntry) object0;
         View v = (View) this.itemView;
         SwitchListItem listItem = (SwitchListItem) v;
         listItem.setTitle(item.model.title);

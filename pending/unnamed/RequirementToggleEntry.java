@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ToggleState6 extends ListEntry implements Identifiable {
+public final class RequirementToggleEntry extends ListEntry implements Identifiable {
 
     public final RequirementsListItem item;
     public final DividerPosition dividerPosition;
 
     public final PickerClickListener badge;
 
-    public ToggleState6(RequirementsListItem item, DividerPosition dividerPosition, PickerClickListener badge) {
+    public RequirementToggleEntry(RequirementsListItem item, DividerPosition dividerPosition, PickerClickListener badge) {
         this.item = item;
         this.dividerPosition = dividerPosition;
         this.badge = badge;
@@ -18,7 +18,7 @@ public final class ToggleState6 extends ListEntry implements Identifiable {
      * the passed values. With mask 6 both are kept, and with 0 both come from the arguments. The
      * item always comes from the source.
      */
-    public static ToggleState6 copy(ToggleState6 source, DividerPosition dividerPosition, PickerClickListener badge, int mask) {
+    public static RequirementToggleEntry copy(RequirementToggleEntry source, DividerPosition dividerPosition, PickerClickListener badge, int mask) {
         RequirementsListItem item = source.item;
         if ((mask & 2) != 0) {
             dividerPosition = source.dividerPosition;
@@ -26,7 +26,7 @@ public final class ToggleState6 extends ListEntry implements Identifiable {
         if ((mask & 4) != 0) {
             badge = source.badge;
         }
-        return new ToggleState6(item, dividerPosition, badge);
+        return new RequirementToggleEntry(item, dividerPosition, badge);
     }
 
     @Override
@@ -34,10 +34,10 @@ public final class ToggleState6 extends ListEntry implements Identifiable {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ToggleState6)) {
+        if (!(obj instanceof RequirementToggleEntry)) {
             return false;
         }
-        ToggleState6 other = (ToggleState6) obj;
+        RequirementToggleEntry other = (RequirementToggleEntry) obj;
         // The divider position is compared by reference.
         return EqualityChecks.areEqual(this.item, other.item) && this.dividerPosition == other.dividerPosition && EqualityChecks.areEqual(this.badge, other.badge);
     }
