@@ -121,7 +121,7 @@ public final class ModalScreenProvider extends ModalSheetController {
                 PinActionDispatcher dispatcher2 = (PinActionDispatcher) inputObject;
                 PinActionType inflate2 = PinActionType.Inflate;
                 PinActionDispatcher.traceStart(dispatcher2, "Card3dsModalView", inflate2, 4);
-                ValueHolder18 valueHolder18 = (ValueHolder18) getParams();
+                Card3dsModalParams valueHolder18 = (Card3dsModalParams) getParams();
                 ViewAdapterHolder viewAdapterHolder = new ViewAdapterHolder(15, this);
                 Card3dsViewDependencies viewBinder22 = ((Card3dsViewFactory) dependencyObject).binder;
                 Context context3 = (Context) ((ValueSupplier) viewBinder22.contextProvider).get();

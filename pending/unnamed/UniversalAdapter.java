@@ -98,7 +98,7 @@ public class UniversalAdapter implements ResultListener, CallBridge, DismissBeha
         modal.popScreen();
         if (sink != null) {
             Presenter2 presenter = ((ForwardingCallback2) sink).presenter;
-            presenter.navigate((Dismissible2) presenter.resultScreen.get(), new ValueHolder18(cacheIndex), new ResultCloseListener(presenter));
+            presenter.navigate((Dismissible2) presenter.resultScreen.get(), new Card3dsModalParams(cacheIndex), new ResultCloseListener(presenter));
         }
         // activeScreen is cleared only when the pop leaves the router no longer launched.
         if (!modal.isLaunched()) {

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Holds a single DatabaseCacheIndex, set once at construction.
  */
-public final class ValueHolder18 {
+public final class Card3dsModalParams {
     public final DatabaseCacheIndex holder;
 
-    public ValueHolder18(DatabaseCacheIndex holder) {
+    public Card3dsModalParams(DatabaseCacheIndex holder) {
         this.holder = holder;
     }
 }
