@@ -49,10 +49,10 @@ public final class OrderSummaryInteractor extends BaseViewModel {
         common.repositoryProvider = ReadyInstanceFactory.of(new SummaryRepository(new EvaluationContext(provider33, dataSourceFactory, indexedFactory)));
         // Analytics and the auth callback share the same schedulerProvider as the data source.
         AnalyticsModule analyticsModule = new AnalyticsModule(appComponent2.analyticsProvider, serviceGraph5.experimentsProvider, appComponent2.userProvider, appComponent2.sessionProvider, 10);
-        common.valueProvider = ReadyInstanceFactory.of(new ValueHolder21(new AuthCallback(analyticsModule, 22, schedulerProvider)));
+        common.valueProvider = ReadyInstanceFactory.of(new AuthCallbackHolder(new AuthCallback(analyticsModule, 22, schedulerProvider)));
         common.idProvider = ReadyInstanceFactory.of(state.id);
         common.defaultProvider = ReadyInstanceFactory.of(defaultInstance);
-        final SummaryLoader loader = new SummaryLoader((ParentRouter) appComponent4.locationProvider.get(), (SummaryRepository) ((ReadyInstanceFactory) common.repositoryProvider).value, (ValueHolder21) ((ReadyInstanceFactory) common.valueProvider).value, 0);
+        final SummaryLoader loader = new SummaryLoader((ParentRouter) appComponent4.locationProvider.get(), (SummaryRepository) ((ReadyInstanceFactory) common.repositoryProvider).value, (AuthCallbackHolder) ((ReadyInstanceFactory) common.valueProvider).value, 0);
         final TaggedAction action = new TaggedAction(11, this);
         // The loader runs with an action bound to this interactor.
         launch(loader, action);

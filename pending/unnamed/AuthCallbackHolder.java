@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Holds one AuthCallback. With no equals, instances compare by identity.
  */
-public final class ValueHolder21 {
+public final class AuthCallbackHolder {
    public final AuthCallback value;
 
-   public ValueHolder21(AuthCallback value) {
+   public AuthCallbackHolder(AuthCallback value) {
       super();
       this.value = value;
    }
