@@ -7,14 +7,14 @@ import com.yandex.div.core.view2.Div2View;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ViewBindingAction2 extends LambdaBase implements Function1 {
+public final class AccessibilityModeChangeAction extends LambdaBase implements Function1 {
     public final SizeSpecHelper binder;
     public final View view;
     public final Div2View divView;
     public final ItemModel divItem;
     public final ContextResolver path;
 
-    public ViewBindingAction2(SizeSpecHelper binder, View view, Div2View divView, ItemModel divItem, ContextResolver path) {
+    public AccessibilityModeChangeAction(SizeSpecHelper binder, View view, Div2View divView, ItemModel divItem, ContextResolver path) {
         super(1);
         this.binder = binder;
         this.view = view;
