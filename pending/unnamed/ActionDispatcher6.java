@@ -39,7 +39,7 @@ public final class ActionDispatcher6 implements FutureFactory, Callback3, Surfac
     @Override
     public void call(Object value) {
         Throwable throwable = (Throwable) value;
-        WebViewPresenter2 presenter = (WebViewPresenter2) this.target;
+        WebScreenPresenter presenter = (WebScreenPresenter) this.target;
         presenter.setLoadState(LoadState.ERROR);
         WebPageView view = (WebPageView) presenter.getWebView();
         Map headers = presenter.buildHeaders();

@@ -364,7 +364,7 @@ public final class MultiActionFunction2 implements Function1 {
          }
          case 21: {
             String url = (String) value;
-            WebViewPresenter2 presenter = (WebViewPresenter2) first;
+            WebScreenPresenter presenter = (WebScreenPresenter) first;
             ((WebView2) presenter.getTarget()).clearHistory();
             ((WebView2) presenter.getTarget()).openPage((String) second, url);
             return unit;

@@ -557,7 +557,7 @@ public final class MultiCallback implements ViewBinder3, ValueHandler, ActionSub
 
     @Override
     public void onStart() {
-        ((WebViewScreen) ((WebViewPresenter2) target).getView()).reload();
+        ((WebViewScreen) ((WebScreenPresenter) target).getView()).reload();
     }
 
     @Override
@@ -635,7 +635,7 @@ public final class MultiCallback implements ViewBinder3, ValueHandler, ActionSub
 
     @Override
     public void onClose() {
-        WebViewPresenter2 presenter = (WebViewPresenter2) this.target;
+        WebScreenPresenter presenter = (WebScreenPresenter) this.target;
         // Close is dispatched only once the page has finished loading.
         if (presenter.state.status == LoadStatus.LOADED) {
             presenter.dispatch(WebViewAction.CLOSE);
@@ -664,7 +664,7 @@ public final class MultiCallback implements ViewBinder3, ValueHandler, ActionSub
 
     @Override
     public void onMessage(String url) {
-        WebViewPresenter2.openUrl((WebViewPresenter2) target, url, true);
+        WebScreenPresenter.openUrl((WebScreenPresenter) target, url, true);
     }
 
     @Override
@@ -686,7 +686,7 @@ public final class MultiCallback implements ViewBinder3, ValueHandler, ActionSub
 
     @Override
     public void onRefresh() {
-        WebViewPresenter2 presenter = (WebViewPresenter2) this.target;
+        WebScreenPresenter presenter = (WebScreenPresenter) this.target;
         // Refresh is dispatched in every state except ERROR.
         if (presenter.state.status != LoadStatus.ERROR) {
             presenter.dispatch(WebViewAction.REFRESH);

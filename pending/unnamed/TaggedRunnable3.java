@@ -21,7 +21,7 @@ public final class TaggedRunnable3 implements Runnable {
             case 0:
                 // The config is applied before the load state is set and the loading view is
                 // shown.
-                WebViewPresenter2 webViewPresenter2 = (WebViewPresenter2) obj;
+                WebScreenPresenter webViewPresenter2 = (WebScreenPresenter) obj;
                 ((WebViewConfig) webViewPresenter2.configProvider.get()).apply();
                 webViewPresenter2.setLoadState(LoadState.loading);
                 ((WebViewScreen) webViewPresenter2.getView()).showLoading();

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import ru.yandex.taxi.web.CoreWebViewConfig;
 import ru.yandex.taxi.web.UiWebViewConfig;
 
-public final class WebViewPresenter2 extends ClassBackedAdapter {
+public final class WebScreenPresenter extends ClassBackedAdapter {
     public final Provider2 configProvider;
     public String currentUrl;
     public final Provider2 cookieProvider;
@@ -23,7 +23,7 @@ public final class WebViewPresenter2 extends ClassBackedAdapter {
     /**
      * The providers are stored as given; nothing is read from them until headers are built.
      */
-    public WebViewPresenter2(Provider2 configProvider, Provider2 dataProvider, Provider2 eventProvider, Provider2 headerProvider, Provider2 cookieProvider, Provider2 sessionProvider, Provider2 localeProvider) {
+    public WebScreenPresenter(Provider2 configProvider, Provider2 dataProvider, Provider2 eventProvider, Provider2 headerProvider, Provider2 cookieProvider, Provider2 sessionProvider, Provider2 localeProvider) {
         super(WebScreenView.class);
         this.configProvider = configProvider;
         this.dataProvider = dataProvider;
@@ -45,7 +45,7 @@ public final class WebViewPresenter2 extends ClassBackedAdapter {
      * otherwise the call does nothing. When notifyView is set, the view is redrawn with the
      * unchanged load state.
      */
-    public static final void setUrlIfAllowed(WebViewPresenter2 presenter, String url, boolean notifyView) {
+    public static final void setUrlIfAllowed(WebScreenPresenter presenter, String url, boolean notifyView) {
         if (presenter.webViewConfig.hideToolbar && presenter.loadState.kind != LoadStatus.ERROR) {
             presenter.currentUrl = url;
             if (notifyView) {
