@@ -98,7 +98,7 @@ sealed class IntercityDashboardSectionDto(
      * Singleton with no fields of its own.
      */
     @KotlinGsonInstance
-    object HeaderSectionDtoIntercity : IntercityDashboardSectionDto(SectionType.UNKNOWN)
+    object HeaderSectionDtoIntercity : IntercityDashboardSectionDto(SectionType.HEADER)
 
     @KotlinGsonModel
     class TariffSelectorSectionDtoIntercity : IntercityDashboardSectionDto(SectionType.TARIFF_SELECTOR) {

@@ -57,6 +57,13 @@ public class IntercityDashboardSectionDtoTest {
     }
 
     @Test
+    public void writtenHeaderReadsBackAsHeader() {
+        String json = gson.toJson(IntercityDashboardSectionDto.HeaderSectionDtoIntercity.INSTANCE, IntercityDashboardSectionDto.class);
+
+        assertSame(IntercityDashboardSectionDto.HeaderSectionDtoIntercity.INSTANCE, sections("[" + json + "]").get(0));
+    }
+
+    @Test
     public void unknownKindAndUnsaidSwitches() {
         List<IntercityDashboardSectionDto> sections = sections("[{\"type\":\"weather\"},{\"type\":\"due_selector\"}]");
 
