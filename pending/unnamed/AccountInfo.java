@@ -71,11 +71,11 @@ public class AccountInfo {
     }
 
     public final boolean canSetLimits() {
-        return AccountSettings.getCanSetName(settings != null ? settings : AccountSettings.EMPTY);
+        return AccountSettings.getCanSetLimits(settings != null ? settings : AccountSettings.EMPTY);
     }
 
     public final boolean canSetName() {
-        return AccountSettings.getCanSetLimits(settings != null ? settings : AccountSettings.EMPTY);
+        return AccountSettings.getCanSetName(settings != null ? settings : AccountSettings.EMPTY);
     }
 
     /**
