@@ -506,7 +506,7 @@ class ActionHandler4(val action: Int, val target: Any) : SuspendAction {
                     val adapter = presenter.adapter
                     if (adapter != null) {
                         val items = event.items as Collection<*>
-                        ArrayList(items)
+                        adapter.submitItems(ArrayList(items))
                     } else {
                         (presenter.v4() as MapScreenView).showItems(event.items)
                     }
