@@ -38,10 +38,10 @@ implements View.OnClickListener {
                 CheckedTextView defaultView = selectionView.defaultView;
                 HashMap overrides = selectionView.overrides;
                 if (view == defaultView) {
-                    selectionView.isDisabled = true;
+                    selectionView.isDisabled = false;
                     overrides.clear();
                 } else if (view == selectionView.disableView) {
-                    selectionView.isDisabled = false;
+                    selectionView.isDisabled = true;
                     overrides.clear();
                 } else {
                     selectionView.isDisabled = false;
