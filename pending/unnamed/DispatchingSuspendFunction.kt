@@ -377,14 +377,14 @@ class DispatchingSuspendFunction(
                     val granted = holder.notificationState.permission.isGranted()
                     val reporter = holder.reporter
                     val model: PushPopupModel
-                    // If permission is already granted, the disabled model is shown; otherwise the
-                    // enabled one is.
+                    // If permission is already granted, the enabled model is shown; otherwise the
+                    // disabled one is.
                     if (granted) {
                         reporter.reportShown(experiment.enabledModel().popupId)
-                        model = experiment.disabledModel()
+                        model = experiment.enabledModel()
                     } else {
                         reporter.reportShown(experiment.disabledModel().popupId)
-                        model = experiment.enabledModel()
+                        model = experiment.disabledModel()
                     }
                     holder.showPopup(model)
                 }
