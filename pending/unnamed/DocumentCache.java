@@ -143,11 +143,6 @@ public final class DocumentCache implements CacheProvider {
                 evict(cacheKey);
                 return null;
             }
-            // Eviction also clears the dependent list and the part content, so a single-use hit
-            // returns no parts.
-            if (cacheMetadata.singleUse) {
-                evict(cacheKey);
-            }
             List list2 = this.keyIndex.getList(cacheKey);
             if (list2 == null) {
                 list2 = CollectionsKt.emptyList();
@@ -164,6 +159,11 @@ public final class DocumentCache implements CacheProvider {
                 if (partParsed != null && patchParams != null) {
                     arrayList.add(new PartCacheResult(partParsed, patchParams, str));
                 }
+            }
+            // Eviction also clears the dependent list and the part content, so a single-use hit
+            // is evicted only once its parts have been read.
+            if (cacheMetadata.singleUse) {
+                evict(cacheKey);
             }
             Long l2 = cacheMetadata.createdAt;
             // Lifetime ends at createdAt + maxAge, e.g. 1000 + 60 = 1060, and is null without
