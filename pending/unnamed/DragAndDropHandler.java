@@ -4,17 +4,21 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Drag-and-drop traversal callbacks, with kind choosing the event type. The first constructor
- * ignores scope and dragEvent and always uses kind 1.
+ * keeps scope and the session's start event and always uses kind 1.
  */
 public final class DragAndDropHandler extends LambdaBase implements Function1
 {
     public final int kind;
     public final AttemptCounter counter;
+    public DragAndDropScope scope;
+    public DragEvent startEvent;
 
     public DragAndDropHandler(final DragAndDropScope scope, final DragEvent dragEvent, final AttemptCounter attemptCounter) {
         super(1);
         this.kind = 1;
         this.counter = attemptCounter;
+        this.scope = scope;
+        this.startEvent = dragEvent;
     }
 
     public DragAndDropHandler(final AttemptCounter attemptCounter, final int kind) {
@@ -66,8 +70,14 @@ public final class DragAndDropHandler extends LambdaBase implements Function1
                         Preconditions.throwIllegalState("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                         throw null;
                     }
-                    dragEvent.target = null;
-                    counter.flag = counter.flag;
+                    // The node's target is what its start callback returns; a non-null target
+                    // accepts the session and registers the node's interest.
+                    dragEvent.target = dragEvent.onDragAndDropStart(this.startEvent);
+                    final boolean accepted = dragEvent.target != null;
+                    if (accepted) {
+                        this.scope.registerNodeInterest(dragEvent);
+                    }
+                    counter.flag = counter.flag || accepted;
                     traversalResult2 = TraversalResult.ContinueTraversal;
                 }
                 return traversalResult2;
