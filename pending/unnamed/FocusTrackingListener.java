@@ -38,8 +38,8 @@ public final class FocusTrackingListener implements View.OnFocusChangeListener {
             }
         } else {
             // The blur border is applied only when a focus border is also set, so a blurTarget on
-            // its own is never drawn.
-            if (focusTarget != null && blurTarget != null) {
+            // its own is never drawn; a null blurTarget resets the focus border.
+            if (focusTarget != null) {
                 TypedDelegate.applyBorder(analyticsContext, blurTarget, v);
             }
             if (blurListeners != null) {
