@@ -246,7 +246,7 @@ public class LegacyBarcodeDetector implements Storage, BarcodeScannerDelegate, c
                 if (format != -1) {
                     WrappedObject wrapped;
                     if (format == 17) { // NV21
-                        wrapped = ObjectWrapper.wrap(null);
+                        wrapped = ObjectWrapper.wrap(frameInput.byteBuffer);
                     } else if (format == 35) { // YUV_420_888
                         Image.Plane[] planes = frameInput.getPlanes();
                         ArgumentChecker2.checkNotNull(planes);
