@@ -37,7 +37,7 @@ public final class ListMapFunction implements Function1 {
                 boolean hasLinked = !mapped.isEmpty();
                 PreferencesStore preferencesStore = store.prefs;
                 preferencesStore.putBoolean2("linked_order", hasLinked);
-                preferencesStore.putString2("linked_order_statuses", ListUtils.join(mapped, "linked_order"));
+                preferencesStore.putString2("linked_order_statuses", ListUtils2.joinToString(mapped, ";", null, null, null, 62));
                 return Unit.INSTANCE;
             case 1:
                 s7c0 states = (s7c0) it;
