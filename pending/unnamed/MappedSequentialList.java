@@ -28,10 +28,8 @@ public final class MappedSequentialList extends AbstractSequentialList implement
 
     @Override
     public final void removeRange(int fromIndex, int toIndex) {
-        // The delegate is cleared before the throw, so the removal still takes effect.
+        // Removes the range straight from the delegate rather than element by element.
         this.delegate.subList(fromIndex, toIndex).clear();
-        // Always ends with a NullPointerException after clearing the range.
-        throw null;
     }
 
     @Override
