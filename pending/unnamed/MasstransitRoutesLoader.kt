@@ -314,7 +314,8 @@ class MasstransitRoutesLoader(
                                                     }
                                                     TrainSectionItem(
                                                         trainItems,
-                                                        recommendedIndex,
+                                                        // After the reordering the recommended train is first.
+                                                        0,
                                                         recommendedTrain.train.color,
                                                         mapper.sectionTitle(section),
                                                         RouteSectionsMapper.waitingTime(section),
