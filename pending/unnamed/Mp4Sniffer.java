@@ -4,7 +4,37 @@ import java.util.Arrays;
 import kotlin.NoWhenBranchMatchedException;
 
 public abstract class Mp4Sniffer {
-    public static final int[] knownBrands = {};
+    public static final int[] knownBrands = {
+        1769172845, // "isom"
+        1769172786, // "iso2"
+        1769172787, // "iso3"
+        1769172788, // "iso4"
+        1769172789, // "iso5"
+        1769172790, // "iso6"
+        1769172793, // "iso9"
+        1635148593, // "avc1"
+        1752589105, // "hvc1"
+        1751479857, // "hev1"
+        1635135537, // "av01"
+        1836069937, // "mp41"
+        1836069938, // "mp42"
+        862401121, // "3g2a"
+        862401122, // "3g2b"
+        862417462, // "3gr6"
+        862417718, // "3gs6"
+        862414134, // "3ge6"
+        862414646, // "3gg6"
+        1295275552, // "M4V "
+        1295270176, // "M4A "
+        1714714144, // "f4v "
+        1801741417, // "kddi"
+        1295275600, // "M4VP"
+        1903435808, // "qt  "
+        1297305174, // "MSNV"
+        1684175153, // "dby1"
+        1769172332, // "isml"
+        1885955686, // "piff"
+    };
 
     public static final String toTypeName(SourceType consent) {
         if (consent == null) return "unknown";
