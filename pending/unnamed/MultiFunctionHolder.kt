@@ -503,7 +503,7 @@ open class MultiFunctionHolder : fre, zn1, b5u, tt4, kq9, ep40, pz10, ViewBindin
         val height = bottom - top
         val matrix = Matrix().apply {
             setScale(width * density / width.toFloat(), height * density / height.toFloat())
-            setRotate(rotation)
+            postRotate(rotation)
         }
         val bitmap = Bitmap.createBitmap(
             primary as Bitmap,
