@@ -97,8 +97,8 @@ public final class PlayerAdapter implements PlayerCallbacks, ValueConverter2, It
         synchronized ((ByteBuffer) delegate) {
             ByteBuffer source = (ByteBuffer) delegate;
             int start = (int) offset;
-            ((Buffer) source).position(start);
             ((Buffer) ((ByteBuffer) delegate)).limit(start + length);
+            ((Buffer) source).position(start);
             slice = ((ByteBuffer) delegate).slice();
         }
         for (MessageDigest digest : digests) {
