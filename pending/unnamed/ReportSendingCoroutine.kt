@@ -3,10 +3,9 @@ package unnamed
 import ru.yandex.taxi.common_models.net.FormattedText
 
 suspend fun ReportPresenter.sendReport(
-    request: ReportRequest
+    request: ReportPayload
 ) {
-    // Throws ClassCastException unless the request is a ReportPayload.
-    val msg: FormattedText = (request as ReportPayload).message
+    val msg: FormattedText = request.message
     showMessage(msg)
     updateContent(request.content)
 
