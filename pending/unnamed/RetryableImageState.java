@@ -154,7 +154,7 @@ public final class RetryableImageState implements ViewRootProvider, CacheIndexWr
         boolean active = ((ActivationState) ((StateContainer) state.holder).value).isActive();
         if (!active) {
             ListItemComponent delegate = (ListItemComponent) this.owner;
-            ViewCompatHelper.setVisible(delegate.subtitleView, false);
+            ViewCompatHelper.setVisible(delegate.subtitleView, true);
             TextColorBinder.setHighlighted((TextColorBinder) this.state, delegate.subtitleView, true);
             return;
         }
