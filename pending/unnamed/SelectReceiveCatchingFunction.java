@@ -10,7 +10,7 @@ public final class SelectReceiveCatchingFunction extends FunctionReferenceBase i
         EventChannel eventChannel = (EventChannel) obj;
         AtomicLongFieldUpdater atomicLongFieldUpdater = EventChannel.updater;
         eventChannel.getClass();
-        if (obj3 == SelectMarkers.NO_RESULT) {
+        if (obj3 == ChannelMarkers.CHANNEL_CLOSED) {
             ClosedMarker closedMarker = ReceiveResult.CLOSED;
             obj3 = new ClosedResult(eventChannel.getCloseCause());
         } else {
