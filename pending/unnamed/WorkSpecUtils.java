@@ -37,15 +37,16 @@ public abstract class WorkSpecUtils {
 
     /**
      * Throws when specs already counted in the database plus the new trigger specs exceed
-     * registry.limit. Only the starting node's dependents are counted, because nothing is pushed
-     * back on the stack.
+     * registry.limit. The starting node's dependents are counted, then those of each parent
+     * pushed on the stack.
      */
     public static final void checkContentUriTriggerLimit(WorkDatabase database, SchedulerRegistry registry, WorkSpecNode node) {
         ArrayList stack = ArrayLists.arrayListOf(new WorkSpecNode[]{node});
         int scheduledCount = 0;
         int triggerCount = 0;
         while (!stack.isEmpty()) {
-            Iterable iterable = (Iterable) ((WorkSpecNode) MutableCollectionUtils.removeLast(stack)).dependents;
+            WorkSpecNode current = (WorkSpecNode) MutableCollectionUtils.removeLast(stack);
+            Iterable iterable = (Iterable) current.dependents;
             int triggerSpecs;
             if ((iterable instanceof Collection) && ((Collection) iterable).isEmpty()) {
                 triggerSpecs = 0;
@@ -60,6 +61,9 @@ public abstract class WorkSpecUtils {
                 }
             }
             triggerCount += triggerSpecs;
+            if (current.parents != null) {
+                stack.addAll(current.parents);
+            }
         }
         // No database query is made when nothing new has triggers.
         if (triggerCount == 0) {
