@@ -5,6 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ViewInflater {
     public final Context context;
     public ViewInflater(Context context) {
@@ -38,7 +40,20 @@ public final class ViewInflater {
         IterationCollector collector = new IterationCollector(this, view1, null);
         ProducerBlock block = new ProducerBlock(state, collector, 1);
         DefaultDispatcher dispatcher = Dispatchers2.DEFAULT;
-        FlowUtils.launchIn(block, ActionStorage.create(IoDispatchers.DISPATCHER));
+        CoroutineScope scope = ActionStorage.create(IoDispatchers.DISPATCHER);
+        FlowUtils.launchIn(block, scope);
+        // The collection holds the views, so it ends when the layout leaves the window.
+        layout.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                v.removeOnAttachStateChangeListener(this);
+                ActionStorage.cancel(scope, null);
+            }
+        });
         // Returns null when the child is missing or is not a SplashAnimatable.
         if (view instanceof SplashAnimatable) {
             return (SplashAnimatable)view;
