@@ -138,7 +138,7 @@ public abstract class ComposeUtils {
 
     public static void removeIfInRange(List list, Matcher2 test, int from, int to) {
 
-        for (int i = list.size() - 1; i > to; i--) {
+        for (int i = list.size() - 1; i >= to; i--) {
 
             if (test.apply(list.get(i))) {
                 list.remove(i);
