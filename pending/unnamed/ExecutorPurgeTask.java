@@ -5,8 +5,7 @@ import java.util.Iterator;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 
 /**
- * The shared PURGE_TASK and SHUTDOWN_TASK use modes 0 and 1, which run() treats as no-ops. Only
- * other modes sweep the registry.
+ * The shared PURGE_TASK (mode 0) sweeps the registry; SHUTDOWN_TASK (mode 1) is a no-op in run().
  */
 public final class ExecutorPurgeTask implements Runnable {
 
@@ -35,9 +34,9 @@ public final class ExecutorPurgeTask implements Runnable {
     @Override
     public final void run() {
         switch (this.mode) {
-            case 0:
             case 1:
                 break;
+            case 0:
             default:
                 try {
                     // Drops executors that were shut down and purges cancelled tasks from the rest.
