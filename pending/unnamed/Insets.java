@@ -7,19 +7,19 @@ import org.json.JSONObject;
  */
 public final class Insets implements JsonSerializable, Component {
 
-    public final IndexedFlag timeSource;
+    public final IndexedFlag bottom;
 
-    public final IndexedFlag idGenerator;
+    public final IndexedFlag end;
 
-    public final IndexedFlag sessionStore;
+    public final IndexedFlag left;
 
-    public final IndexedFlag eventQueue;
+    public final IndexedFlag right;
 
-    public final IndexedFlag deviceInfo;
+    public final IndexedFlag start;
 
-    public final IndexedFlag appState;
+    public final IndexedFlag top;
 
-    public final IndexedFlag userState;
+    public final IndexedFlag unit;
 
     static {
         // Runs once when the class loads, before any instance exists. The check results are not
@@ -31,16 +31,16 @@ public final class Insets implements JsonSerializable, Component {
         Preconditions2.check(DensityUnit.DP);
     }
 
-    public Insets(IndexedFlag timeSource, IndexedFlag idGenerator, IndexedFlag sessionStore,
-            IndexedFlag eventQueue, IndexedFlag deviceInfo, IndexedFlag appState,
-            IndexedFlag userState) {
-        this.timeSource = timeSource;
-        this.idGenerator = idGenerator;
-        this.sessionStore = sessionStore;
-        this.eventQueue = eventQueue;
-        this.deviceInfo = deviceInfo;
-        this.appState = appState;
-        this.userState = userState;
+    public Insets(IndexedFlag bottom, IndexedFlag end, IndexedFlag left,
+            IndexedFlag right, IndexedFlag start, IndexedFlag top,
+            IndexedFlag unit) {
+        this.bottom = bottom;
+        this.end = end;
+        this.left = left;
+        this.right = right;
+        this.start = start;
+        this.top = top;
+        this.unit = unit;
     }
 
     @Override
