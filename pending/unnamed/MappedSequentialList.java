@@ -23,7 +23,7 @@ public final class MappedSequentialList extends AbstractSequentialList implement
     @Override
     public final ListIterator listIterator(int index) {
         // Index bounds are the delegate's. The view adds no checks of its own.
-        return new MappingListIterator(this, this.delegate.listIterator(index), 1);
+        return new MappingListIterator(this, this.delegate.listIterator(index), 0);
     }
 
     @Override

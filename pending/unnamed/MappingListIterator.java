@@ -19,11 +19,11 @@ public final class MappingListIterator extends TransformingIterator implements L
 
     @Override
     public final Object mapElement(Object element) {
-        // Mode 0 needs a MappedSequenceList source and any other mode a TransformedSequenceList. A
+        // Mode 0 needs a MappedSequentialList source and any other mode a TransformedSequenceList. A
         // mismatch fails on the first mapped element.
         switch (mode) {
             case 0:
-                return ((MappedSequenceList) source).transform.apply(element);
+                return ((MappedSequentialList) source).transform.apply(element);
             default:
                 return ((TransformedSequenceList) source).transform.apply(element);
         }
