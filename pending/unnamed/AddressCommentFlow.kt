@@ -81,7 +81,7 @@ class AddressCommentFlow(
             return
         }
 
-        val config = routeHolder.resolve()
+        val config = routeHolder.findConfig()
         val prompt = config?.commentPrompt
 
         if (config == null || prompt == null) {
@@ -147,7 +147,7 @@ class AddressCommentFlow(
 
     fun showPointDetails(index: Int, selection: PointSelection, onResult: Function1<*, *>, force: Boolean) {
         // Index 0 is the source point, every other index a destination.
-        val config = routeHolder.resolve()
+        val config = routeHolder.findConfig()
         // Hints come from the source point config at index 0 and from the destination config
         // otherwise.
         val hints = if (index == 0) {
@@ -155,7 +155,7 @@ class AddressCommentFlow(
         } else {
             config?.destinationPoint?.hints
         }
-        val currentConfig = routeHolder.resolve()
+        val currentConfig = routeHolder.findConfig()
         val skipDetails = if (index == 0) {
             currentConfig?.sourcePoint?.skipDetails
         } else {
