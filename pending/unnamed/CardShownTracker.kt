@@ -18,6 +18,6 @@ class CardShownTracker(
         event.params.put("battery_info", BatteryAnalytics.toParams(batteryAnalytics.batteryInfo()))
         event.send()
         // collect suspends this call for as long as the card flow keeps emitting.
-        host.gameState.cardFlow.collect(CardStateCollector(24, card))
+        host.gameState.cardFlow.collect(CoroutineAdapter(24, card))
     }
 }
