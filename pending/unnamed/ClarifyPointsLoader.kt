@@ -2,7 +2,7 @@ package unnamed
 
 import com.yandex.go.taxi.summary.map.clarify_source_point.experiments.ClarifyPointsOnMapExperiment
 
-class ClarifyPointsLoader(private val owner: PinIconLoader, private val orderId: String) {
+internal class ClarifyPointsLoader(private val owner: PinIconLoader, private val orderId: String) {
 
     suspend fun load(): ClarifyPointsParams? {
         // Null when the experiment is disabled; the cast throws if the current value is another
