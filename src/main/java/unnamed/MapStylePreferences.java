@@ -38,9 +38,8 @@ public final class MapStylePreferences implements MapStyleStore {
             // whatever key it is given.
             string2 = this.lightPreferences.getString2("default", null);
             if (string2 == null) {
-                // When nothing is saved, a resource string is returned. That value is never
-                // checked against the title lists.
-                string2 = ResourceStrings.getString(this.context, 2131886095);
+                // When nothing is saved, the theme's first title is returned.
+                string2 = ResourceStrings.getString(this.context, 2131886085);
             }
         } else {
             if (i != 1) {
@@ -48,7 +47,7 @@ public final class MapStylePreferences implements MapStyleStore {
             }
             string2 = this.darkPreferences.getString2("default", null);
             if (string2 == null) {
-                string2 = ResourceStrings.getString(this.context, 2131886085);
+                string2 = ResourceStrings.getString(this.context, 2131886095);
             }
         }
         return string2;
