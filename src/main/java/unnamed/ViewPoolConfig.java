@@ -12,12 +12,12 @@ public final class ViewPoolConfig {
         ViewRecyclePool recyclePool = new ViewRecyclePool();
         // Each switch mode gets its own pool, keyed by enum ordinal and sized 10.
         recyclePool.setPoolSize(
-                SwitchMode.USUAL.ordinal(),
-                10
+                10,
+                SwitchMode.USUAL.ordinal()
         );
         recyclePool.setPoolSize(
-                SwitchMode.TOGGLE.ordinal(),
-                10
+                10,
+                SwitchMode.TOGGLE.ordinal()
         );
         this.pool = recyclePool;
     }
