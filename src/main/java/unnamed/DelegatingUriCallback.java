@@ -4,19 +4,19 @@ import android.net.Uri;
 
 /**
  * Forwards every callback to delegate when one is set. While delegate is null, calls are dropped,
- * except that onUriSelected still records the uri.
+ * except that onUriSelected still records the uri for the next delegate.
  */
 public final class DelegatingUriCallback implements PhotoPickerCallbacks {
     public PhotoPickerCallbacks delegate;
     public Uri uri;
 
     /**
-     * Swapping the delegate clears any uri recorded earlier, so a uri selected before the swap is
-     * not kept.
+     * A uri recorded earlier is handed to the new delegate, then cleared.
      */
     public static void setDelegate(DelegatingUriCallback delegatingUriCallback, PhotoPickerCallbacks photoPickerCallbacks) {
         delegatingUriCallback.delegate = photoPickerCallbacks;
         if (delegatingUriCallback.uri != null) {
+            photoPickerCallbacks.onUriSelected(delegatingUriCallback.uri);
             delegatingUriCallback.uri = null;
         }
     }
