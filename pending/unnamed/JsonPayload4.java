@@ -11,7 +11,7 @@ public final class JsonPayload4 implements JsonSerializable {
     }
 
     @Override
-    public final JSONObject writeToJson() {
+    public final JSONObject toJson() {
         ((ExpressionSerializer) SerializerRegistry.INSTANCE.expressionSerializer.getValue()).getClass();
         return ExpressionSerializer.serialize(this);
     }
