@@ -5,12 +5,12 @@ import kotlinx.coroutines.CoroutineScope
 import ru.yandex.taxi.design.ListItemComponent
 
 class ListItemLeadImageLoader(
-    val holder: ListItemViewHolder,
+    val holder: BlockViewHolder,
     val imageUrl: String?,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val imageRequestBuilder = (holder.imageLoader as DefaultImageLoader).newRequest()
+        val imageRequestBuilder = (holder.configuration as DefaultImageLoader).newRequest()
         imageRequestBuilder.url = imageUrl
         val bitmap: Bitmap? = imageRequestBuilder.loadBitmap()
         (holder.view as ListItemComponent).clearLeadView()
