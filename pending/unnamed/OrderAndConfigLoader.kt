@@ -1,6 +1,6 @@
 package unnamed
 
-class OrderLoader(
+class OrderAndConfigLoader(
     val source: OrderSource,
     val target: OrderTarget,
     val dispatchers: DispatcherProvider
