@@ -7,5 +7,5 @@ import ru.yandex.taxi.common_models.net.FormattedText
 public suspend fun QueueScreenMapper.notifyQueue(notification: SearchInfoResponse.QueueSearch.QueueInfo.QueueNotification): CharSequence {
     val formattedText: FormattedText = notification.text
     // Converts the server's formatted text into a displayable CharSequence.
-    return translator.format(formattedText)
+    return textFormatter.format(formattedText)
 }
