@@ -2,7 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 
-class OrderSubmitter(private val owner: OrderEditor) {
+class NameEditSubmitter(private val owner: OrderEditor) {
     suspend fun submit() {
         val f = owner
         val j = f.orderStore
