@@ -49,7 +49,7 @@ public final class ListMapperSuspend extends SuspendLambda implements SuspendFun
         for (TrustedContact contact : (Iterable<TrustedContact>) items2) {
             mapped2.add(TrustedContact.withState(contact, ContactState.DEFAULT));
         }
-        return TrustedContactsData.copy(data, mode, fullContacts, TrustedContactList.copyWith(list2, mapped2), new DeleteWarningState(0), 50);
+        return TrustedContactsData.copy$default(data, mode, fullContacts, TrustedContactList.copyWith(list2, mapped2), new DeleteWarningState(0), 50);
     }
 
     public ListMapperSuspend(int i, Continuation continuation) {

@@ -45,6 +45,6 @@ public final class TrustedContactsFilter {
         }
         // Mode returns to DEFAULT and the delete warning is rebuilt with 0. withItems keeps each
         // list's other fields and only swaps its items.
-        return TrustedContactsData.copy(vw, TrustedContactsMode.DEFAULT, TrustedContactList.withItems(trustedContacts, keptTrusted), TrustedContactList.withItems(trustingContacts, keptTrusting), new DeleteWarningState(0), 50);
+        return TrustedContactsData.copy$default(vw, TrustedContactsMode.DEFAULT, TrustedContactList.withItems(trustedContacts, keptTrusted), TrustedContactList.withItems(trustingContacts, keptTrusting), new DeleteWarningState(0), 50);
     }
 }
