@@ -8,7 +8,7 @@ class RequestExecutor(
     private val scope: Lazy<RequestRunner>,
     private val request: RequestSpec,
     private val options: RequestOptions,
-    private val callback: RequestCallback
+    private val callback: SuccessFailureCallback
 ) {
     suspend operator fun invoke(coroutineScope: CoroutineScope) {
         try {
