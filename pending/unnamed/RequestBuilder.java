@@ -19,11 +19,11 @@ public final class RequestBuilder {
     }
 
     /**
-     * Every call builds and executes a new request.
+     * Every call builds a new request; each subscriber executes it and gets its bitmap.
      */
     public final fir createRequestForUrl(String url) {
-        PagedFlowLoader request = ((ImageRequestBuilder) client).newRequest();
+        ImageRequest request = ((ImageRequestBuilder) client).newRequest();
         request.url = url;
-        return ObservableAdapter.from(RequestExecutor.execute(request));
+        return RxStream.fromCallable((java.util.concurrent.Callable<android.graphics.Bitmap>) () -> request.submitBitmap().get());
     }
 }
