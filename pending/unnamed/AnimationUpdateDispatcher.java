@@ -152,7 +152,7 @@ public final class AnimationUpdateDispatcher implements ValueAnimator.AnimatorUp
                 CashbackAmountView cashbackView = (CashbackAmountView) this.target;
                 cashbackView.getClass();
                 float amountFraction = (Float) valueAnimator.getAnimatedValue();
-                Double amount = cashbackView.displayedAmount = (int) (amountFraction * 0.0 + 0.0);
+                Double amount = cashbackView.displayedAmount = (int) (amountFraction * cashbackView.amount);
                 cashbackView.amountText = ((DecimalFormat) cashbackView.amountFormat.value).format(amount);
                 ((CashbackProgress) cashbackView.progressHolder.state).fraction = amountFraction;
                 cashbackView.postInvalidateOnAnimation();
