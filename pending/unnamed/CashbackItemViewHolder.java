@@ -39,11 +39,9 @@ public final class CashbackItemViewHolder extends BindingViewHolder {
         final SuggestTariffIconUiState suggestTariffIcon = viewState.suggestTariffIcon;
         final ScreenBinding binding = this.binding;
         final RobotoTextView badgeView = (RobotoTextView) binding.keyStore;
-        // Returning here also skips the cashback view below.
         if (suggestTariffIcon.estimatedTimeText == null) {
             // 8 is View.GONE and 0 is View.VISIBLE.
             badgeView.setVisibility(View.GONE);
-            return;
         } else {
             final Context context = badgeView.getContext();
             final int radiusSize = dimenPx(6);
