@@ -65,9 +65,9 @@ class ComponentBinder : ObserverBase {
             val titleVisibility = if (title.length > 0) 0 else 8
             titleTextView.setVisibility(titleVisibility)
 
-            // Lowered before the text writes below and raised again after refreshLayout; keep
+            // Raised before the text writes below and lowered again after refreshLayout; keep
             // those writes between the two assignments.
-            qd.suppressWatcher = false
+            qd.suppressWatcher = true
 
             val inputView = addressViewHolder.c as KeyboardAwareRobotoEditText
             val editable: Editable? = inputView.getText()
@@ -114,7 +114,7 @@ class ComponentBinder : ObserverBase {
             shortTextView.setGradientColors(AddressComponent.startColor(qd), AddressComponent.endColor(qd), 1)
             shortTextView.setHint(hint)
             qd.refreshLayout()
-            qd.suppressWatcher = true
+            qd.suppressWatcher = false
 
             val oldIcon = arg3.icon
             val newIcon = addressBinder.icon
