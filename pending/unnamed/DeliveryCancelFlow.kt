@@ -28,12 +28,14 @@ internal class DeliveryCancelFlow(
         // Retries the cancel request until it succeeds or fails terminally.
         while (true) {
             when (result) {
-                is SuccessResult -> return
+                is SuccessResult -> {
+                    action.execute(DeliveryCancelled())
+                    return
+                }
                 is ErrorResult -> {
-                    // A terminal error stops retrying and emits DeliveryCancelled; success returns
-                    // without emitting anything.
+                    // A terminal error stops retrying without emitting anything; success emits
+                    // DeliveryCancelled.
                     if (ErrorChecks.isTerminal(result.error)) {
-                        action.execute(DeliveryCancelled())
                         return
                     }
                     result.meta.retryDelay?.let { delayMillis = it.toLong() }
