@@ -44,11 +44,10 @@ public final class FilterPredicate implements Predicate {
         }
         switch (this.kind) {
             case 0: {
-                // Kind 0 hands the looked-up value to the owner's EntryPredicate and then accepts
-                // the item whatever that call returns. A missing key passes null.
+                // Kind 0 hands the looked-up value to the owner's EntryPredicate and accepts the
+                // item only if that call does. A missing key passes null.
                 Object value = ((HashMap) this.argument).get(item);
-                ((EntryPredicate) this.owner).test(value);
-                return true;
+                return ((EntryPredicate) this.owner).test(value);
             }
             case 1: {
                 KeyedValue keyed = (KeyedValue) item;
