@@ -127,7 +127,7 @@ public final class MainMenuNavigator extends BaseNavigationFragment {
         Object presenterHelper = this.attachedView;
         // Does nothing when no view is attached.
         if (presenterHelper != null) {
-            ((LifecycleCallbacks) presenterHelper).onHide();
+            ((LifecycleCallbacks) presenterHelper).onShow();
         }
     }
 
