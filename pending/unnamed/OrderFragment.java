@@ -698,7 +698,6 @@ public class OrderFragment extends NewMapFragment<Void, Object> implements BackP
         orderDetailsSubscription.cancel();
         appStateSubscription.cancel();
         orderMapController = null;
-        orderPresenter = null;
         sessionTracker = null;
         chatController = null;
         appComponent = null;
@@ -987,7 +986,7 @@ public class OrderFragment extends NewMapFragment<Void, Object> implements BackP
     }
 
     /**
-     * Dismisses both dialogs without clearing their fields, detaches the presenter view and
+     * Dismisses both dialogs without clearing their fields, detaches and clears the presenter and
      * removes the popup shown in onAttach.
      */
     @Override
@@ -1002,6 +1001,7 @@ public class OrderFragment extends NewMapFragment<Void, Object> implements BackP
             bottom.dismiss();
         }
         orderPresenter.detachView();
+        orderPresenter = null;
         popupController.dismiss();
     }
 
