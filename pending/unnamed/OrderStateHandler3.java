@@ -79,11 +79,9 @@ public final class OrderStateHandler3 implements ActionSubscriber {
                         AppLog.logger.log("Cannot show top object as modal view is null");
                     } else {
                         List list2 = state.topObjects;
-                        // Existing top objects are removed only when the new list is empty.
-                        // Otherwise new views are added on top of the current ones.
-                        if (list2.isEmpty()) {
-                            topController.removeAll();
-                        }
+                        // Existing top objects are removed before the new list is bound, so
+                        // repeated renders do not add them twice.
+                        topController.removeAll();
                         TopObjectsBinder binder = new TopObjectsBinder(topController, actionConsumer);
                         int size = ((Collection) list2).size();
                         for (int i4 = 0; i4 < size; i4++) {
