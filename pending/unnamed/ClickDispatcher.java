@@ -76,7 +76,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 int i3 = SearchModalView.DEFAULT_CODE;
                 SearchModalView searchModalView = (SearchModalView) obj;
                 SearchPresenter presenter = searchModalView.getPresenter();
-                String searchText = String.valueOf(((SearchBinding) searchModalView.getBinding()).searchField.getInput().getText());
+                String searchText = String.valueOf(((SearchModalViewBinding) searchModalView.getBinding()).searchInput.getInput().getText());
                 PresenterAnalytics presenterAnalytics = presenter.analytics;
                 String normalized = Strings.normalize(searchText);
                 AnalyticsReporter reporter = (AnalyticsReporter) (AnalyticsApi) presenterAnalytics.tracker;

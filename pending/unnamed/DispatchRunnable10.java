@@ -63,7 +63,7 @@ public final class DispatchRunnable10 implements Runnable {
                 SearchPresenter searchPresenter = view.getPresenter();
                 // The query is read from the search field when the task runs, not when it was
                 // posted.
-                String query = String.valueOf(((SearchBinding) view.getBinding()).searchField.getInput().getText());
+                String query = String.valueOf(((SearchModalViewBinding) view.getBinding()).searchInput.getInput().getText());
                 SearchTracker tracker = searchPresenter.tracker;
                 tracker.getClass();
                 SearchItem item = (SearchItem) this.argument;

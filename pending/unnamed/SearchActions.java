@@ -25,7 +25,7 @@ public final class SearchActions implements Action2 {
             case 1:
                 SearchPresenter presenter = fragment1.getPresenter();
                 // String.valueOf on a null text yields the string "null", not an empty query.
-                String query = String.valueOf(((SearchBinding) fragment1.getBinding()).searchField.getInput().getText());
+                String query = String.valueOf(((SearchModalViewBinding) fragment1.getBinding()).searchInput.getInput().getText());
                 // The previous search state is released before the new search starts.
                 BaseViewModel.release((SearchViewState) presenter.searchState.value);
                 presenter.performSearch(query);
