@@ -494,7 +494,7 @@ public final class ServiceGraph2 implements RootDependenciesFactory {
         HomeController secondHomeController = (HomeController) graph.homeControllerProvider.get();
         ScreenModeHolder screenMode = (ScreenModeHolder) graph.screenModeProvider.get();
         OrderRouteMapper routeMapper = (OrderRouteMapper) component.routeMapperProvider.get();
-        return new WidgetBuilder(homeController, schedulers, deeplinkLauncher, priceZone, streamOwner, widgetData, widgetStyle, imageLoaderConfig, screenMode, routeMapper);
+        return new WidgetBuilder(homeController, schedulers, deeplinkLauncher, priceZone, streamOwner, widgetData, widgetStyle, imageLoaderConfig, providerHolder, secondHomeController, screenMode, routeMapper);
     }
 
     /**
