@@ -495,16 +495,16 @@ public final class SwitchedAction implements Invokable {
                                 Bitmap bitmap = imageElement.image.bitmap;
                                 float scaleWidth = width / bitmap.getWidth();
                                 float scaleHeight = (float) size.height / bitmap.getHeight();
-                                // Here the bounds scale is applied last, after the move to the
-                                // center, so it scales the center position as well: center x 100
-                                // with scaleX 2 lands at 200.
+                                // As for layer images, the bounds scale is applied about the
+                                // bitmap center, before the move to the bounds center, so the
+                                // center position itself is not scaled.
                                 matrix.postTranslate(-bitmap.getWidth() / 2.0F, -bitmap.getHeight() / 2.0F);
+                                Scale2D scale = bounds.scale;
+                                matrix.postScale(scale.scaleX, scale.scaleY);
                                 matrix.postScale(scaleWidth, scaleHeight);
                                 matrix.postRotate(bounds.rotation.degrees);
                                 Point2D center = (Point2D) bounds.position.point;
                                 matrix.postTranslate(center.x, center.y);
-                                Scale2D scale = bounds.scale;
-                                matrix.postScale(scale.scaleX, scale.scaleY);
                                 canvas.drawBitmap(bitmap, matrix, imageElement.paint);
                             } else if (element instanceof AnimatableProperty) {
                                 AnimatableProperty progressElement = (AnimatableProperty) element;
