@@ -63,14 +63,14 @@ public final class TaxiOrderStore {
     }
 
     /**
-     * Returns false whenever the order is still cached. Otherwise it gives the same check as
+     * Returns false whenever the order is still cached. Otherwise it gives the opposite of
      * hasNoAskFeedback.
      */
     public final synchronized boolean canAskFeedback(String orderId) {
         if (findOrder(orderId) != null) {
             return false;
         }
-        return o57.A(getCache().c(), orderId);
+        return !o57.A(getCache().c(), orderId);
     }
 
     public final synchronized void addNoAskFeedbackForOrder(TaxiOrder taxiOrder) {
