@@ -197,9 +197,9 @@ public final class ValueMapper3 extends LambdaBase implements Function1 {
             return unit;
          }
          case 18:
-            return ((LinearLayoutManager) value).findLastVisibleItemPosition();
-         case 19:
             return ((LinearLayoutManager) value).findFirstVisibleItemPosition();
+         case 19:
+            return ((LinearLayoutManager) value).findLastVisibleItemPosition();
          case 20:
             // Always throws; the message lists the ids from the given list, joined with
             // joinToString defaults.
