@@ -352,21 +352,21 @@ public final class SwitchedAction implements Invokable {
                         float halfWidth = size.width / 2;
                         Scale2D scale = bounds.scale;
                         float scaleX = scale.scaleX;
-                        // Position and size are both scaled about the canvas origin. Center x 100,
-                        // width 40 and scaleX 2 give left 160 and right 240.
-                        rectF.left = (centerX - halfWidth) * scaleX;
+                        // The size is scaled about the center, which stays in place. Center x 100,
+                        // width 40 and scaleX 2 give left 60 and right 140.
+                        rectF.left = centerX - halfWidth * scaleX;
                         float halfHeight = size.height / 2;
                         float centerY = center.y;
                         float scaleY = scale.scaleY;
-                        rectF.top = (centerY - halfHeight) * scaleY;
-                        rectF.right = (centerX + halfWidth) * scaleX;
-                        rectF.bottom = (centerY + halfHeight) * scaleY;
+                        rectF.top = centerY - halfHeight * scaleY;
+                        rectF.right = centerX + halfWidth * scaleX;
+                        rectF.bottom = centerY + halfHeight * scaleY;
                         // Each rotation is wrapped in save and restore so it does not carry over
                         // to the next component or layer.
                         canvas.save();
                         float degrees = bounds.rotation.degrees;
                         Point2D pivot = (Point2D) position.point;
-                        // The pivot is the unscaled center, while the rect itself was scaled.
+                        // The pivot is the rect's center.
                         canvas.rotate(degrees, pivot.x, pivot.y);
                         canvas.drawRect(rectF, rectComponent.paint);
                         canvas.restore();
