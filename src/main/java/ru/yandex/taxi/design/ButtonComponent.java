@@ -123,8 +123,8 @@ public class ButtonComponent extends FrameLayout {
     }
 
     public void setMaxLines(int maxLines) {
-        titleView.setMaxLines(maxLines);
         titleView.setSingleLine(maxLines == 1);
+        titleView.setMaxLines(maxLines);
     }
 
     public void setButtonTitleColor(int color) {
